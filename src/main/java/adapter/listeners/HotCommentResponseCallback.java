@@ -1,0 +1,74 @@
+package adapter.listeners;
+
+import com.lanbetec.tools.app.event.EventHelper;
+import com.lanbetec.tools.mvp.ui.adapter.CommentChildAdapter;
+import com.lanbetec.tools.mvp.ui.adapter.HotCommentAdapter;
+
+import java.io.IOException;
+
+import app.base2.AppLog;
+import app.eventbus.MessageBus;
+import app.model.CommentBean2;
+import app.model.CommentDetailBean;
+
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+import org.json.JSONObject;
+
+/**
+ * OkHttp callback for a page of second-level replies. onResponse runs on an OkHttp worker thread,
+ * not the main thread.
+ */
+public final class HotCommentResponseCallback implements Callback {
+
+    public final HotCommentAdapter adapter;
+    public final CommentDetailBean comment;
+
+    public HotCommentResponseCallback(HotCommentAdapter adapter, CommentDetailBean comment, CommentChildAdapter childAdapter) {
+        this.adapter = adapter;
+        this.comment = comment;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+    }
+
+    @Override
+    public void onResponse(Call call, Response res) throws IOException {
+        // The body can be read only once, and string() also closes it.
+        String body = res.body().string();
+        String payload = "";
+        try {
+            JSONObject obj = new JSONObject(body);
+            // A missing "data" key throws, and the catch then skips the page increment and the
+            // loading dismissal.
+            payload = obj.getString("data");
+            if (!com.google.gson.internal.e_2.j(body)) {
+                com.google.gson.h gson = new com.google.gson.h();
+                CommentBean2 detail = (CommentBean2) gson.d(CommentBean2.class, payload);
+                if (detail != null && detail.getReplies() != null &&
+                        detail.getReplies().size() > 0) {
+                    // fewer than a full page means there is nothing more to load
+                    if (detail.getReplies().size() < 5) {
+                        comment.setLoadFinish(true);
+                    }
+                    comment.replies.addAll(detail.getReplies());
+                } else {
+                    // An empty or absent reply list also ends loading.
+                    comment.setLoadFinish(true);
+                }
+                // The event bus tells the UI to redraw, since this runs off the main thread.
+                MessageBus.getInstance().post(new EventHelper(), "comment_set_msg");
+            }
+            // The page advances after every parsed response, whether or not replies were added.
+            comment.setPageNum(comment.getPageNum() + 1);
+            PopLoadingHelper.dismissLoadingOnMain();
+        } catch (Exception e) {
+            AppLog.errorTagged("err", "e");
+        }
+    }
+}

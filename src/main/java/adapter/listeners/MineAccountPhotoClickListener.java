@@ -1,0 +1,32 @@
+package adapter.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.lanbetec.tools.mvp.ui.activity.PhotoViewActivity;
+import com.lanbetec.tools.mvp.ui.adapter.MineAccountAdapter;
+
+import app.model.WithdrawList;
+
+/**
+ * Opens PhotoViewActivity showing the transfer image of a withdrawal record.
+ */
+public final class MineAccountPhotoClickListener implements View.OnClickListener {
+
+    public final MineAccountAdapter adapter;
+    public final WithdrawList.WithdrawItem photo;
+
+    public MineAccountPhotoClickListener(MineAccountAdapter adapter, WithdrawList.WithdrawItem photo) {
+        this.adapter = adapter;
+        this.photo = photo;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(MineAccountAdapter.resolveContext(adapter), PhotoViewActivity.class);
+        // getTransferImg must not be null. A null URL arrives as the text "null" because of the
+        // concatenation.
+        intent.putExtra("url", "" + photo.getTransferImg().getUrl());
+        MineAccountAdapter.resolveContextAlt(adapter).startActivity(intent);
+    }
+}

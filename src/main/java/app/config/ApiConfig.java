@@ -1,0 +1,42 @@
+package app.config;
+
+import com.lanbetec.tools.app.AppConfig;
+import com.lanbetec.tools.app.utils.SpUtils;
+
+import asset.crypto.XorStrings;
+
+/**
+ * All fields are static and are set once, when the class is first loaded.
+ */
+public final class ApiConfig {
+    public static boolean enabled = true;
+
+    public static String primaryHost = XorStrings.decodeKeyedString(XorStrings.xorKey1);
+    public static String prefix = "";
+    public static String defaultBaseUrl =
+            "https://localhost/gallerynew/";
+
+    public static String[] hostList;
+    public static String currentHost;
+    public static final String defaultHost;
+
+    static {
+        String[] hosts = new String[2];
+        String firstHost = hosts[0] = XorStrings.decodeKeyedString(XorStrings.xorKey6);
+        hosts[1] = XorStrings.decodeKeyedString(XorStrings.xorKey7);
+        hostList = hosts;
+        // Hosts stored in preferences take precedence over the decoded defaults.
+        SpUtils currentPrefs = SpUtils.getInstance("");
+        String currentKey = AppConfig.currentHostKey;
+        // With no stored value under currentHostKey, currentHost falls back to hostList[0].
+        currentHost = currentPrefs.preferences.getString(currentKey, firstHost);
+        String fallbackHost = XorStrings.decodeKeyedString(XorStrings.xorKey8);
+        XorStrings.decodeKeyedString(XorStrings.xorKey9);
+        SpUtils defaultPrefs = SpUtils.getInstance("");
+        String defaultKey = AppConfig.defaultHostKey;
+        // With no stored value under defaultHostKey, defaultHost falls back to the separately
+        // decoded fallbackHost.
+        defaultHost = defaultPrefs.preferences.getString(defaultKey, fallbackHost);
+        XorStrings.decodeKeyedString(XorStrings.xorKey10);
+    }
+}

@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.Article;
+
+/**
+ * The detail and list callbacks both take the same Article type.
+ */
+public interface AddressView2 extends RootView {
+    void showAddressDetail(Article response);
+    void showAddressList(Article response);
+    void showAddressEmpty();
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.AgentBrokerageInfo;
+
+/**
+ * View that shows agent brokerage info returned by a single response.
+ */
+public interface AgentAgentDetailsView extends RootView {
+    void showLink(AgentBrokerageInfo response);
+}

@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.AdvertResponse;
+import app.model.ArticleResult;
+
+/**
+ * View that shows an advert response and an article result through separate callbacks.
+ */
+public interface ArticleListView extends RootView {
+    void showComments(AdvertResponse response);
+    void showCommentResult(ArticleResult response);
+}

@@ -1,0 +1,14 @@
+package app.contract;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import mvp.RepositoryManager;
+
+/**
+ * Repository contract with one map-based balance query.
+ */
+public interface ArticleQueryModel2 extends RepositoryManager {
+    Observable queryBalance(HashMap map);
+}

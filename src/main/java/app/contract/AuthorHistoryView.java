@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.DiscoveryList;
+
+/**
+ * View that shows a discovery list through the showCoupon callback.
+ */
+public interface AuthorHistoryView extends RootView {
+    void showCoupon(DiscoveryList model);
+}

@@ -1,0 +1,10 @@
+package app.contract;
+
+import mvp.RepositoryManager;
+
+/**
+ * Marker repository contract with no methods of its own beyond RepositoryManager.
+ */
+public interface AuxApi extends RepositoryManager 
+{
+}

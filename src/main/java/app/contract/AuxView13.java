@@ -1,0 +1,10 @@
+package app.contract;
+
+import mvp.RootView;
+
+/**
+ * Marker view contract that adds nothing to RootView.
+ */
+public interface AuxView13 extends RootView 
+{
+}

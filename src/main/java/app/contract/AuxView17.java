@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.model.RedEnvelopeSummary;
+
+import mvp.RootView;
+
+/**
+ * View contract that receives one summary item.
+ */
+public interface AuxView17 extends RootView {
+    void showItemDetail(RedEnvelopeSummary item);
+}

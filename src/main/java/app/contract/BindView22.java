@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.model.ArticleTypeListBean;
+
+import mvp.RootView;
+
+/**
+ * View contract that receives a bind result.
+ */
+public interface BindView22 extends RootView {
+    void showBindResult(ArticleTypeListBean commentBean);
+}

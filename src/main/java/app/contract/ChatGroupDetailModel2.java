@@ -1,0 +1,20 @@
+package app.contract;
+
+import com.lanbetec.tools.app.BaseResponse;
+
+import app.model.ChatRoomDetail;
+
+import io.reactivex.Observable;
+
+import mvp.RepositoryManager;
+
+/**
+ * Repository contract for group details; both calls need the group id and its numeric type.
+ */
+public interface ChatGroupDetailModel2 extends RepositoryManager {
+    Observable<BaseResponse<ChatRoomDetail>> getGroupDetailInfo(String groupId, int groupType);
+    /**
+     * One call covers both leaving and dismissing; the server decides which from the id and type.
+     */
+    Observable<BaseResponse> exitOrDismissGroup(String groupId, int groupType);
+}

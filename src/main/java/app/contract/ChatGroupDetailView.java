@@ -1,0 +1,13 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.ChatRoomDetail;
+
+/**
+ * View callbacks for group detail: either the empty state or the loaded detail.
+ */
+public interface ChatGroupDetailView extends RootView {
+    void showEmpty();
+    void showDetail(ChatRoomDetail detail);
+}

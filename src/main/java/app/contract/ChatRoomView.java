@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.ChatRoomDetail;
+
+/**
+ * Shows chat room detail, with separate calls to show and hide loading.
+ */
+public interface ChatRoomView extends RootView {
+    void showLoading();
+    void hideLoading();
+    void showChatRoom(ChatRoomDetail detail);
+}

@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RootView;
+
+import com.lanbetec.tools.mvp.model.bean.CorporateIncomeBean;
+
+import java.util.List;
+
+/**
+ * View that receives the full list of corporate income in one call.
+ */
+public interface CorporateIncomeView extends RootView {
+    void showIncome(List<CorporateIncomeBean> list);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.model.ArticleTypeListBean;
+
+import mvp.RootView;
+
+/**
+ * View contract for a detail screen, filled from an ArticleTypeListBean.
+ */
+public interface DetailView2 extends RootView {
+    void showDetail(ArticleTypeListBean orderBean);
+}

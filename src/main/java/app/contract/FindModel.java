@@ -1,0 +1,8 @@
+package app.contract;
+
+import mvp.RepositoryManager;
+
+/**
+ * Marker repository contract with no methods.
+ */
+public interface FindModel extends RepositoryManager {}

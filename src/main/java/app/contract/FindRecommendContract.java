@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RepositoryManager;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Model contract that fetches orders from a raw parameter map, as an untyped Observable.
+ */
+public interface FindRecommendContract extends RepositoryManager {
+    Observable queryOrders(HashMap params);
+}

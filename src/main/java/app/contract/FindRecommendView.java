@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.DiscoveryList;
+
+/**
+ * View that shows one discovery list of coupons.
+ */
+public interface FindRecommendView extends RootView {
+    void showCouponList(DiscoveryList list);
+}

@@ -1,0 +1,19 @@
+package app.contract;
+
+import app.base.RepositoryManager;
+
+import com.lanbetec.tools.app.BaseResponse;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Model contract where fetchStats takes any Map and fetchStatsDetail takes a HashMap.
+ */
+public interface ForgetContract extends RepositoryManager {
+    Observable<BaseResponse> fetchStats(Map files);
+
+    Observable fetchStatsDetail(HashMap data);
+}

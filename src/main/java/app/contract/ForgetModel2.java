@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+/**
+ * View callbacks for toast messages, warnings and hiding the soft keyboard.
+ */
+public interface ForgetModel2 extends RootView {
+    void showToast(String msg);
+    void hideKeyboard();
+    void showWarning(String msg);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.model.HomeBean;
+
+import mvp.RootView;
+
+/**
+ * View contract that receives image content as a HomeBean.
+ */
+public interface ImageView2 extends RootView {
+    void showImage(HomeBean homeBean);
+}

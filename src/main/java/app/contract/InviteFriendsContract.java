@@ -1,0 +1,22 @@
+package app.contract;
+
+import app.base.RepositoryManager;
+
+import com.lanbetec.tools.app.BaseResponse;
+
+import app.model.InviteSummary2;
+import app.model.MyQrCode;
+import app.model.ShareData;
+
+import io.reactivex.Observable;
+
+/**
+ * Model contract with four string-keyed calls. Only fetchSettings returns an untyped BaseResponse,
+ * and the other three carry typed payloads.
+ */
+public interface InviteFriendsContract extends RepositoryManager {
+    Observable<BaseResponse> fetchSettings(String type);
+    Observable<BaseResponse<ShareData>> fetchLimits(String orderItem);
+    Observable<BaseResponse<MyQrCode>> fetchAccount(String accountItem);
+    Observable<BaseResponse<InviteSummary2>> fetchWallet(String code);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.ChatGroupInfo;
+
+/**
+ * View that displays a single chat group info response.
+ */
+public interface ItemView extends RootView {
+    void showItem(ChatGroupInfo response);
+}

@@ -1,0 +1,15 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.LineInfo;
+
+import java.util.List;
+
+/**
+ * View that shows line members and, separately, a single member name.
+ */
+public interface LineListView extends RootView {
+    void showMembers(List<LineInfo> list);
+    void showMemberName(String str);
+}

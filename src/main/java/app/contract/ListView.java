@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.CustomerServiceBean;
+
+import java.util.List;
+
+/**
+ * View that receives the whole customer service list in one call.
+ */
+public interface ListView extends RootView {
+    void showList(List<CustomerServiceBean> beanList);
+}

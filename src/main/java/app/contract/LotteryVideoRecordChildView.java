@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.VideoItem;
+
+import java.util.List;
+
+/**
+ * View that receives a list of video items plus a boolean next flag.
+ */
+public interface LotteryVideoRecordChildView extends RootView {
+    void showFeed(List<VideoItem> itemList, boolean next);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.LotteryResult2;
+
+/**
+ * View that draws a chart from a single lottery result response.
+ */
+public interface LotteryVideoRecordPlayView extends RootView {
+    void showChart(LotteryResult2 response);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.ArticleTypeListBean;
+
+/**
+ * View that shows a single article type list bean as a message.
+ */
+public interface MessageView2 extends RootView {
+    void showMessage(ArticleTypeListBean bean);
+}

@@ -1,0 +1,15 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.AdvertList3;
+
+import invite.ActivityCenterItem;
+
+/**
+ * View that shows an activity center item and separately its advert detail.
+ */
+public interface MyActivityCenterView extends RootView {
+    void showNotice(ActivityCenterItem bean);
+    void showNoticeDetail(AdvertList3 response);
+}

@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.AccountBalanceBean;
+
+/**
+ * View that receives either a share link string or an account balance.
+ */
+public interface MyAmountTransferView extends RootView {
+    void showShareLink(String url);
+
+    void showShare( AccountBalanceBean response);
+}

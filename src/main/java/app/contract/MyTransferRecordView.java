@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.model.TransactionRecord;
+
+import java.util.List;
+
+import mvp.RootView;
+
+/**
+ * View contract that gets transaction records; isRefresh decides replace or append.
+ */
+public interface MyTransferRecordView extends RootView {
+    void onListLoaded(List<TransactionRecord> data, boolean isRefresh);
+}

@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.model.UserInfo;
+
+import mvp.RootView;
+
+/**
+ * View contract for a nickname, with an error message callback.
+ */
+public interface NicknameView2 extends RootView {
+   void showNickname(UserInfo dream);
+   
+   void onNicknameError(String temp);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.MessageListResponse;
+
+/**
+ * View that receives a message list response together with a reload flag.
+ */
+public interface NoticeListModel2 extends RootView {
+    void showStatus(MessageListResponse listResponse, boolean reload);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.model.ActivityPage;
+
+import mvp.RootView;
+
+/**
+ * View contract for activity pages; isRefresh decides replace or append.
+ */
+public interface NoticeView2 extends RootView {
+    void onListLoaded(ActivityPage data,boolean isRefresh);
+}

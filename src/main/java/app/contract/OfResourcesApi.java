@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RepositoryManager;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Model contract that submits a raw map and returns an untyped Observable.
+ */
+public interface OfResourcesApi extends RepositoryManager {
+    Observable submitCart(HashMap shopObj);
+}

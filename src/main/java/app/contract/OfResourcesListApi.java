@@ -1,0 +1,15 @@
+package app.contract;
+
+import app.base.RepositoryManager;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Model contract where sign-in and sign-out both take raw HashMap parameters.
+ */
+public interface OfResourcesListApi extends RepositoryManager {
+    Observable signIn(HashMap map);
+    Observable signOut(HashMap map);
+}

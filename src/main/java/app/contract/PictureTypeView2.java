@@ -1,0 +1,13 @@
+package app.contract;
+
+import com.lanbetec.tools.mvp.model.bean.ListPictureTypeBean;
+
+import mvp.RootView;
+
+/**
+ * View contract that receives the picture type list.
+ */
+public interface PictureTypeView2 extends RootView {
+
+    void showTypeList(ListPictureTypeBean listFat4);
+}

@@ -1,0 +1,9 @@
+package app.contract;
+
+import mvp.RootView;
+
+/**
+ * Marker view contract with no callbacks of its own.
+ */
+public interface PlaceholderView extends RootView {
+}

@@ -1,0 +1,9 @@
+package app.contract;
+
+import mvp.RepositoryManager;
+
+/**
+ * Marker repository contract with no methods of its own.
+ */
+public interface PurchaseOfColourWebApi extends RepositoryManager {
+}

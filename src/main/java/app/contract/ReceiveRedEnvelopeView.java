@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.RedEnvelopeSummary;
+
+/**
+ * View that shows the red envelope summary as a banner.
+ */
+public interface ReceiveRedEnvelopeView extends RootView {
+    void showBanner(RedEnvelopeSummary response);
+}

@@ -1,0 +1,17 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.AppInfo;
+import app.model.BannerList;
+
+import java.util.List;
+
+/**
+ * View that receives a ranking list, its title and single banner items.
+ */
+public interface RechargeCentreView extends RootView {
+    void showRanking(List<AppInfo> dataList);
+    void showRankingTitle(String title);
+    void showRankingItem(BannerList item);
+}

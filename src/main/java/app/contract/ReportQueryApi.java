@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RepositoryManager;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Model contract for report queries. Results come back as an untyped Observable.
+ */
+public interface ReportQueryApi extends RepositoryManager {
+    Observable queryReport(HashMap params);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.RankingInfo;
+
+/**
+ * View that renders a single ranking info response.
+ */
+public interface ResultView extends RootView {
+    void showResult(RankingInfo response);
+}

@@ -1,0 +1,16 @@
+package app.contract;
+
+import app.model.CommentBean2;
+
+import mvp.RootView;
+
+/**
+ * View contract for reviews; the count and the empty state have their own callbacks.
+ */
+public interface ReviewView extends RootView {
+    void showReview(CommentBean2 commentBean);
+
+    void onReviewCount(int likesBean);
+
+    void onReviewEmpty();
+}

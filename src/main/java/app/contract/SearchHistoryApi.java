@@ -1,0 +1,16 @@
+package app.contract;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import mvp.RepositoryManager;
+
+/**
+ * Repository contract for search history; fetching and clearing both take a raw HashMap.
+ */
+public interface SearchHistoryApi extends RepositoryManager {
+   Observable fetchSearchHistory(HashMap map);
+   
+   Observable clearSearchHistory(HashMap map);
+}

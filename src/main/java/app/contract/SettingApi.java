@@ -1,0 +1,19 @@
+package app.contract;
+
+import com.lanbetec.tools.app.BaseResponse;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import mvp.RepositoryManager;
+
+/**
+ * Repository contract whose upload takes a raw Map and whose two queries are untyped.
+ */
+public interface SettingApi extends RepositoryManager {
+    Observable<BaseResponse> uploadData(Map prams);
+    Observable queryPage(HashMap map);
+    Observable queryList(HashMap map);
+}

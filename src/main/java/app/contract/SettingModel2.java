@@ -1,0 +1,18 @@
+package app.contract;
+
+import com.lanbetec.tools.app.BaseResponse;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+
+import mvp.RepositoryManager;
+
+/**
+ * Repository contract that uploads files as OkHttp multipart parts and returns a raw BaseResponse.
+ */
+public interface SettingModel2 extends RepositoryManager {
+    Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> prams);
+}

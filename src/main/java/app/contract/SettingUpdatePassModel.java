@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RepositoryManager;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Model contract where searchItems takes a raw map and returns an untyped Observable.
+ */
+public interface SettingUpdatePassModel extends RepositoryManager {
+    Observable searchItems(HashMap params);
+}

@@ -1,0 +1,18 @@
+package app.contract;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import mvp.RepositoryManager;
+
+/**
+ * Repository contract for shares; fetch, create and delete all take a raw HashMap.
+ */
+public interface ShareApi extends RepositoryManager {
+   Observable fetchShares(HashMap map);
+
+  Observable createShare(HashMap map);
+   
+   Observable deleteShare(HashMap map);
+}

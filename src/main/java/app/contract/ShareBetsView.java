@@ -1,0 +1,15 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.BetOrder;
+
+import java.util.List;
+
+/**
+ * View that gets a refreshed order list and a separate callback for an empty list.
+ */
+public interface ShareBetsView extends RootView {
+    void showRefreshedList(List<BetOrder> orders);
+    void onListEmpty();
+}

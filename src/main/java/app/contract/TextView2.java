@@ -1,0 +1,16 @@
+package app.contract;
+
+import app.model.MediaItem;
+
+import java.util.List;
+
+import mvp.RootView;
+
+/**
+ * View contract for text; a single string and a media list arrive separately.
+ */
+public interface TextView2 extends RootView {
+    void showText(String mediaBean);
+
+    void showTextList(List<MediaItem> mediaItems);
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import app.model.ArticleCommentListBean;
+
+import mvp.RootView;
+
+/**
+ * View contract for a toggle result with a success flag.
+ */
+public interface ToggleView extends RootView {
+    void showToggleResult(ArticleCommentListBean infoBean, boolean sucess);
+}

@@ -1,0 +1,18 @@
+package app.contract;
+
+import app.model.TableData;
+import app.model.TableRecords;
+
+import mvp.RootView;
+
+/**
+ * View contract for transfers; progress and completion share TableData, while errors get
+ * TableRecords.
+ */
+public interface TransferView extends RootView {
+   void showTransfer(TableData transfer);
+   
+   void showTransferDone(TableData transfer);
+   
+   void showTransferError(TableRecords records);
+}

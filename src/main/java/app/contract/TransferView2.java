@@ -1,0 +1,13 @@
+package app.contract;
+
+import app.model.TransferQuota;
+
+import mvp.RootView;
+
+/**
+ * View contract that is told to refresh and gets transfer quota details.
+ */
+public interface TransferView2 extends RootView {
+    void onRefresh();
+    void onDetailLoaded(TransferQuota data);
+}

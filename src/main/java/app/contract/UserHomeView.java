@@ -1,0 +1,14 @@
+package app.contract;
+
+import app.base.RootView;
+
+import app.model.UserInfoBean;
+
+/**
+ * Editor view with separate callbacks for a save in progress and a finished save.
+ */
+public interface UserHomeView extends RootView {
+    void showEditor(UserInfoBean bean);
+    void showSaving();
+    void showSaved();
+}

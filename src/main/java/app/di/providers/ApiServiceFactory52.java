@@ -1,0 +1,24 @@
+package app.di.providers;
+
+import component.AppComponent;
+import data.CacheManager;
+import app.helpers.NetworkViewUtils;
+import inject.Provider;
+
+/**
+ * Supplies the component's CacheManager as a raw Provider, so callers cast it. requireNotNull
+ * checks the value before it is returned.
+ */
+public final class ApiServiceFactory52 implements Provider {
+    public final AppComponent component;
+    public ApiServiceFactory52(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      CacheManager cacheManager = component.cacheManager();
+      NetworkViewUtils.requireNotNull(cacheManager, "Cannot return null from a non-@Nullable component method");
+      return cacheManager;
+    }
+  }

@@ -1,0 +1,23 @@
+package app.di.providers;
+
+import component.AppComponent;
+import app.helpers.NetworkViewUtils;
+import inject.Provider;
+
+/**
+ * Supplies component.gson() as a raw Provider. requireNotNull checks the value before it is
+ * returned to callers.
+ */
+public final class ClientFactory implements Provider {
+    public final AppComponent component;
+    public ClientFactory(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      com.google.gson.h gson = component.gson();
+      NetworkViewUtils.requireNotNull(gson, "Cannot return null from a non-@Nullable component method");
+      return gson;
+    }
+  }

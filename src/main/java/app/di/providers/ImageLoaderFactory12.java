@@ -1,0 +1,24 @@
+package app.di.providers;
+
+import component.AppComponent;
+import app.helpers.NetworkViewUtils;
+import imageloader.ImageLoader2;
+import inject.Provider;
+
+/**
+ * Supplies the component's ImageLoader2 as a raw Provider, so callers cast it. requireNotNull
+ * checks the value before it is returned.
+ */
+public final class ImageLoaderFactory12 implements Provider {
+    public final AppComponent component;
+    public ImageLoaderFactory12(AppComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      ImageLoader2 imageLoader = component.imageLoader();
+      NetworkViewUtils.requireNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
+      return imageLoader;
+    }
+  }

@@ -1,0 +1,78 @@
+package app.function
+
+import com.lanbetec.tools.app.utils.AppUtils2
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import kotlinx.coroutines.d
+import kotlinx.coroutines.f
+import kotlinx.coroutines.internal.t
+import kotlinx.coroutines.s1_2
+import kotlinx.coroutines.selects.SelectKt
+
+class SelectBuilder<R> : d(), PairEquality, s1_2 {
+
+    @Volatile
+    private var state: Any? = null
+
+    override fun test(a: Any?, b: Any?): Boolean = tryRegister(a) == 0
+
+    override fun c(clause: t<*>, index: Int) = Unit
+
+    override fun invoke(p1: Any?) = e(p1 as Throwable?)
+
+    override fun e(cause: Throwable?) {
+        while (true) {
+            val current = stateUpdater.get(this)
+            if (current === SelectKt.b) {
+                return
+            }
+            val replacement = SelectKt.c
+            if (stateUpdater.compareAndSet(this, current, replacement)) {
+                return
+            }
+            if (stateUpdater.get(this) !== current) {
+                continue
+            }
+        }
+    }
+
+    fun tryRegister(token: Any?): Int {
+        while (true) {
+            val current = stateUpdater.get(this)
+            when {
+                current is f -> continue
+                current == SelectKt.a -> {
+                    val replacement = AppUtils2.listOfOne(token)
+                    if (stateUpdater.compareAndSet(this, current, replacement)) {
+                        return 1
+                    }
+                    if (stateUpdater.get(this) !== current) {
+                        continue
+                    }
+                }
+                current == SelectKt.b || current is SelectBuilder<*>.Detached -> return 3
+                current == SelectKt.c -> return 2
+                current is List<*> -> {
+                    val replacement = current + token
+                    if (stateUpdater.compareAndSet(this, current, replacement)) {
+                        return 1
+                    }
+                    if (stateUpdater.get(this) !== current) {
+                        continue
+                    }
+                }
+                else -> error("Unexpected state: $current")
+            }
+        }
+    }
+
+    inner class Detached
+
+    companion object {
+        @JvmField
+        val stateUpdater = AtomicReferenceFieldUpdater.newUpdater(
+            SelectBuilder::class.java,
+            Any::class.java,
+            "state",
+        )
+    }
+}

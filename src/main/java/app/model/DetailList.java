@@ -1,0 +1,43 @@
+package app.model;
+
+import java.util.List;
+
+import json.JsonKey;
+
+/**
+ * List of detail entries mapped from snake_case keys.
+ */
+public final class DetailList {
+    @JsonKey("list")
+    private List<DetailItem> list;
+
+    public DetailList() {
+
+    }
+
+    /**
+     * Inner, not static, class reading "detail_bg" and "detail_title".
+     */
+    public final class DetailItem {
+        @JsonKey("detail_bg")
+        private String detailBg;
+        @JsonKey("detail_title")
+        private String detailTitle;
+
+        public DetailItem() {
+
+        }
+
+        public final String getDetailBg() {
+            return this.detailBg;
+        }
+
+        public final String getDetailTitle() {
+            return this.detailTitle;
+        }
+    }
+
+    public final List<DetailItem> getList() {
+        return this.list;
+    }
+}

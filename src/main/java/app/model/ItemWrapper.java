@@ -1,0 +1,17 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Same "list" key as ItemPage but without maxId.
+ */
+public final class ItemWrapper {
+    @SerializedName("list")
+    private List<PagedItem> items;
+
+    public List<PagedItem> getItems() {
+        return items;
+    }
+}

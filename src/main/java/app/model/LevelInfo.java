@@ -1,0 +1,45 @@
+package app.model;
+
+import java.util.List;
+
+/**
+ * score is the user's own score, and levels lists each level with the score tied to it.
+ */
+public final class LevelInfo {
+    @u6.b_2("score")
+    private int score;
+    @u6.b_2("levelName")
+    private String levelName;
+    /**
+     * May be null, and the order of levels is whatever order the list was given.
+     */
+    @u6.b_2("list")
+    private List<LevelItem> levels;
+
+    public String getLevelName() {
+        return levelName;
+    }
+
+    public List<LevelItem> getLevels() {
+        return levels;
+    }
+
+    public int getScore() {
+        return score;
+    }
+
+    public static final class LevelItem {
+        @u6.b_2("score")
+        private int score;
+        @u6.b_2("levelName")
+        private String levelName;
+
+        public String getLevelName() {
+            return levelName;
+        }
+
+        public int getScore() {
+            return score;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.model;
+
+import java.util.List;
+import u6.b_2;
+
+/**
+ * Holds four grouped attribute lists. Each getter returns the stored list itself, or null when it
+ * was never set.
+ */
+public final class LotteryAttributes {
+    @b_2("animalTypeList")
+    private List<AnimalGroup> animalTypeList;
+    @b_2("colorList")
+    private List<ColorGroup> colorList;
+    @b_2("shengxiaoList")
+    private List<ShengxiaoGroup> shengxiaoList;
+    @b_2("wuxingList")
+    private List<WuxingGroup> wuxingList;
+
+    public final List<AnimalGroup> getAnimalTypeList() {
+        return this.animalTypeList;
+    }
+
+    public final List<ColorGroup> getColorList() {
+        return this.colorList;
+    }
+
+    public final List<ShengxiaoGroup> getShengxiaoList() {
+        return this.shengxiaoList;
+    }
+
+    public final List<WuxingGroup> getWuxingList() {
+        return this.wuxingList;
+    }
+
+    /**
+     * A non-static inner class: every AnimalGroup holds a reference to its enclosing
+     * LotteryAttributes and cannot be created without one.
+     */
+    public final class AnimalGroup {
+        @b_2("list")
+        private List<String> list;
+        @b_2("name")
+        private String name;
+
+        /**
+         * Plain strings, unlike the other groups, which carry ColorNumber entries.
+         */
+        public final List<String> getList() {
+            return this.list;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+    }
+
+    /**
+     * Non-static inner class, so an instance needs an enclosing LotteryAttributes.
+     */
+    public final class ColorGroup {
+        @b_2("list")
+        private List<ColorNumber> list;
+        @b_2("name")
+        private String name;
+
+        public final List<ColorNumber> getList() {
+            return this.list;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+    }
+
+    /**
+     * Shared entry type for the color, shengxiao and wuxing groups. It is non-static, so each
+     * entry is tied to a LotteryAttributes instance.
+     */
+    public final class ColorNumber {
+        @b_2("color")
+        private int color;
+        @b_2("number")
+        private String number;
+
+        /**
+         * An int that stays 0 when never set, so 0 cannot be told apart from a missing value.
+         */
+        public final int getColor() {
+            return this.color;
+        }
+
+        public final String getNumber() {
+            return this.number;
+        }
+    }
+
+    /**
+     * Same shape as ColorGroup, with its own name and entry list.
+     */
+    public final class ShengxiaoGroup {
+        @b_2("list")
+        private List<ColorNumber> list;
+        @b_2("name")
+        private String name;
+
+        public final List<ColorNumber> getList() {
+            return this.list;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+    }
+
+    /**
+     * Same shape as ColorGroup, with its own name and entry list.
+     */
+    public final class WuxingGroup {
+        @b_2("list")
+        private List<ColorNumber> list;
+        @b_2("name")
+        private String name;
+
+        public final List<ColorNumber> getList() {
+            return this.list;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.model;
+
+import java.util.List;
+import u6.b_2;
+
+/**
+ * Draw snapshot. The lists are returned as stored and are null when never set.
+ */
+public final class LotteryDraw {
+    @b_2("display")
+    private int display;
+    /**
+     * Has a getter but no setter; it stays 0 when unset.
+     */
+    @b_2("interval")
+    private int interval;
+    @b_2("lotteryButtonList")
+    private List<DrawButton> lotteryButtonList;
+    @b_2("lotteryTime")
+    private String lotteryTime;
+    @b_2("lotteryType")
+    private int lotteryType;
+    /**
+     * Has no getter on this class; only DrawButton exposes its own nextLotteryTime.
+     */
+    @b_2("nextLotteryTime")
+    private String nextLotteryTime;
+    @b_2("numberList")
+    private List<DrawNumber> numberList;
+    @b_2("originalDataList")
+    private List<String> originalDataList;
+    @b_2("period")
+    private String period;
+    @b_2("recommendList")
+    private List<RecommendGroup> recommendList;
+    @b_2("title")
+    private String title;
+    @b_2("videoUrl")
+    private String videoUrl;
+    @b_2("year")
+    private int year;
+
+    public final int getDisplay() {
+        return this.display;
+    }
+
+    /**
+     * Returned as a raw int, with no unit conversion here.
+     */
+    public final int getInterval() {
+        return this.interval;
+    }
+
+    public final List<DrawButton> getLotteryButtonList() {
+        return this.lotteryButtonList;
+    }
+
+    public final String getLotteryTime() {
+        return this.lotteryTime;
+    }
+
+    public final int getLotteryType() {
+        return this.lotteryType;
+    }
+
+    public final List<DrawNumber> getNumberList() {
+        return this.numberList;
+    }
+
+    public final List<String> getOriginalDataList() {
+        return this.originalDataList;
+    }
+
+    public final String getPeriod() {
+        return this.period;
+    }
+
+    public final List<RecommendGroup> getRecommendList() {
+        return this.recommendList;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getVideoUrl() {
+        return this.videoUrl;
+    }
+
+    /**
+     * The only type in this file with setters, so a caller can rename a button or retarget its
+     * lottery type after it is built.
+     */
+    public final static class DrawButton {
+        @b_2("lotteryType")
+        private int lotteryType;
+        @b_2("name")
+        private String name;
+        @b_2("nextLotteryTime")
+        private String nextLotteryTime;
+
+        public final int getLotteryType() {
+            return this.lotteryType;
+        }
+
+        public final String getName() {
+            return this.name;
+        }
+
+        public final String getNextLotteryTime() {
+            return this.nextLotteryTime;
+        }
+
+        /**
+         * Setting this does not touch name or nextLotteryTime, so the caller must keep them
+         * consistent.
+         */
+        public final void setLotteryType(int v) {
+            this.lotteryType = v;
+        }
+
+        public final void setName(String v) {
+            this.name = v;
+        }
+    }
+
+    /**
+     * Same fields as LotteryDetail2.NumberBall, but a separate type; the two cannot be assigned to
+     * each other.
+     */
+    public final static class DrawNumber {
+        @b_2("color")
+        private int color;
+        @b_2("number")
+        private String number;
+        @b_2("shengXiao")
+        private String shengXiao;
+        @b_2("wuXing")
+        private String wuXing;
+
+        public final int getColor() {
+            return this.color;
+        }
+
+        public final String getNumber() {
+            return this.number;
+        }
+
+        public final String getShengXiao() {
+            return this.shengXiao;
+        }
+
+        public final String getWuXing() {
+            return this.wuXing;
+        }
+    }
+
+    /**
+     * Recommendations for one period. Here period and year are ints, while the enclosing draw
+     * stores period as a String.
+     */
+    public final static class RecommendGroup {
+        @b_2("detailList")
+        private List<RecommendDetail> detailList;
+        @b_2("period")
+        private int period;
+        @b_2("year")
+        private int year;
+
+        public final List<RecommendDetail> getDetailList() {
+            return this.detailList;
+        }
+
+        public final int getPeriod() {
+            return this.period;
+        }
+
+        public final int getYear() {
+            return this.year;
+        }
+
+        public final static class RecommendDetail {
+            @b_2("name")
+            private String name;
+            /**
+             * An int flag or count returned as stored; it is 0 when unset.
+             */
+            @b_2("right")
+            private int right;
+            @b_2("valueList")
+            private List<String> valueList;
+
+            public final String getName() {
+                return this.name;
+            }
+
+            public final int getRight() {
+                return this.right;
+            }
+
+            public final List<String> getValueList() {
+                return this.valueList;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * Notice lines arrive as plain strings, and the list may be null.
+ */
+public final class NoticeList2 {
+    @SerializedName("noticeList")
+    private List<String> noticeList;
+
+    public final List<String> getNoticeList() {
+        return noticeList;
+    }
+}

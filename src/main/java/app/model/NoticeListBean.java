@@ -1,0 +1,18 @@
+package app.model;
+
+import java.util.List;
+
+import json.JsonKey;
+
+/**
+ * Response wrapper for a list of notice strings. The list is null when the key is absent.
+ */
+public final class NoticeListBean {
+    @JsonKey("noticeList")
+    private List<String> noticeList;
+
+
+    public final List<String> getNoticeList() {
+        return this.noticeList;
+    }
+}

@@ -1,0 +1,24 @@
+package app.model;
+
+import u6.b_2;
+
+/**
+ * Read-only quota snapshot. The balance is kept as a String, exactly as stored, and is not parsed.
+ */
+public final class TransferQuota {
+    @b_2("availableBalance")
+    private String availableBalance;
+    @b_2("todayRestTransferOutCount")
+    private int todayRestTransferOutCount;
+
+    public final String getAvailableBalance() {
+        return this.availableBalance;
+    }
+
+    /**
+     * Stays 0 when unset, so an unset count looks the same as "none left".
+     */
+    public final int getTodayRestTransferOutCount() {
+        return this.todayRestTransferOutCount;
+    }
+}

@@ -1,0 +1,109 @@
+package app.model;
+
+public final class UserBean {
+    @u6.b_2("userId")
+    private int userId;
+    @u6.b_2("headPic")
+    private String headPic;
+    @u6.b_2("nickname")
+    private String nickname;
+    @u6.b_2("letter")
+    private String letter;
+    @u6.b_2("owner")
+    private int owner;
+    @u6.b_2("token")
+    private String token;
+    @u6.b_2("status")
+    private int status;
+    @u6.b_2("actionCode")
+    private int actionCode;
+    @u6.b_2("checked")
+    private int checked;
+
+    /**
+     * Sets only actionCode. Every other field stays 0 or null.
+     */
+    public UserBean(int actionCode) {
+        this.actionCode = actionCode;
+    }
+
+    public int getActionCode() {
+        return actionCode;
+    }
+
+    public int getChecked() {
+        return checked;
+    }
+
+    public String getHeadPic() {
+        return headPic;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public int getOwner() {
+        return owner;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    /**
+     * checked and status are the only fields that change after construction.
+     */
+    public void setChecked(int checked) {
+        this.checked = checked;
+    }
+
+    /**
+     * Sets status back to 0 and leaves every other field as it was.
+     */
+    public void resetStatus() {
+        status = 0;
+    }
+
+    /**
+     * The output includes token and headPic verbatim, along with a fixed serialVersionUID=0 text
+     * that reflects no real field.
+     */
+    @Override
+    public String toString() {
+        return "UserBean{" +
+                "userId=" +
+                userId +
+                ", headPic='" +
+                headPic +
+                '\'' +
+                ", nickname='" +
+                nickname +
+                '\'' +
+                ", letter='" +
+                letter +
+                '\'' +
+                ", owner=" +
+                owner +
+                ", serialVersionUID=0, token='" +
+                token +
+                '\'' +
+                ", status=" +
+                status +
+                ", actionCode=" +
+                actionCode +
+                ", checked=" +
+                checked +
+                '}';
+    }
+
+    /**
+     * No-argument constructor. actionCode stays 0 here.
+     */
+    public UserBean() {
+    }
+}

@@ -1,0 +1,75 @@
+package app.model.factory;
+
+import android.app.Application;
+
+import com.lanbetec.tools.mvp.model.ActivityListModel;
+import com.lanbetec.tools.mvp.model.BindingTransCardModel;
+import com.lanbetec.tools.mvp.model.ChatGroupListModel;
+import com.lanbetec.tools.mvp.model.DailyHelpDetailModel;
+import com.google.gson.h;
+
+import repository.ApiRepository;
+import di.Factory;
+import inject.Provider;
+
+/**
+ * One factory class serves four model types, picked by the int passed at construction; the same
+ * instance always builds the same model type.
+ */
+public final class ActivityChatListModelProvider implements Factory {
+
+    public final Provider<ApiRepository> repositoryProvider;
+
+    public final Provider<h> gsonProvider;
+
+    public final Provider<Application> applicationProvider;
+
+    /**
+     * Selects which model get() builds: 0, 1 or 2 pick a named case, and every other value,
+     * negative ones included, falls to the default case.
+     */
+    public final int type;
+
+
+    public ActivityChatListModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+        this.type = type;
+        this.repositoryProvider = repositoryProvider;
+        this.gsonProvider = gsonProvider;
+        this.applicationProvider = applicationProvider;
+    }
+
+    // Builds the model for this type; the gson and application providers are still queried but unused.
+    @Override
+    public Object get() {
+        // Each call builds a new model, so callers that need one shared instance must cache it
+        // themselves.
+        switch (this.type) {
+            case 0: {
+                 ActivityListModel model = new ActivityListModel(this.repositoryProvider.get());
+                 h gson = gsonProvider.get();
+                 Application application = applicationProvider.get();
+                 return model;
+            }
+            case 1 :{
+                BindingTransCardModel model = new BindingTransCardModel(this.repositoryProvider.get());
+                h gson = gsonProvider.get();
+                Application application = applicationProvider.get();
+                return model;
+            }
+
+            case 2 :{
+                ChatGroupListModel model = new ChatGroupListModel(this.repositoryProvider.get());
+                h gson = gsonProvider.get();
+                Application application = applicationProvider.get();
+                return model;
+            }
+            // The default takes every type above 2, so an unknown type builds a
+            // DailyHelpDetailModel and raises no error.
+            default:
+                DailyHelpDetailModel model = new DailyHelpDetailModel(this.repositoryProvider.get());
+                h gson = gsonProvider.get();
+                Application application = applicationProvider.get();
+                return model;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.mvp.binding;
+
+import app.model.CommentBean2;
+import app.observer.ResponseObserver;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.AllCommentPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Passes the comments of a successful response to the view, otherwise shows the response message.
+ */
+public final class AllCommentResponseHandler extends ResponseObserver {
+
+    public final AllCommentPresenter presenter;
+
+    public AllCommentResponseHandler(AllCommentPresenter presenter, RxErrorHandler errorHandler,
+                                     AllCommentPresenter basePresenter) {
+        super(errorHandler, basePresenter);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onResponse(Object o) {
+        // The cast assumes the observed stream emits BaseResponse.
+        BaseResponse response = (BaseResponse) o;
+        if (!response.isSuccess()) {
+            // On failure the server message is shown and nothing else happens.
+            presenter.c.showToast(response.getMessage());
+            return;
+        }
+        // The data is cast to CommentBean2 without a null check.
+        presenter.c.showReview((CommentBean2) response.getData());
+    }
+}

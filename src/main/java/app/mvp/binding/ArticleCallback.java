@@ -1,0 +1,36 @@
+package app.mvp.binding;
+
+import app.contract.ArticleView;
+import app.model.ArticleResult;
+import app.rx.ResponseObserver;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.ArticlePresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Delivers an article result to the view, always flagged for reload, because reloadOnSuccess is
+ * fixed to true.
+ */
+public final class ArticleCallback extends ResponseObserver {
+    public final ArticlePresenter presenter;
+    public final boolean reloadOnSuccess;
+
+    public ArticleCallback(ArticlePresenter presenter, RxErrorHandler errorHandler, ArticlePresenter view) {
+        super(errorHandler, view);
+        this.presenter = presenter;
+        this.reloadOnSuccess = true;
+    }
+
+    @Override
+    public final void onResult(Object baseResponse) {
+        BaseResponse response = (BaseResponse) baseResponse;
+        // On success the data is cast to ArticleResult without a null check.
+        if (response.isSuccess()) {
+            ((ArticleView) presenter.c).onPageResult((ArticleResult) response.getData(), reloadOnSuccess);
+        } else {
+            ((ArticleView) presenter.c).showErrorMessage(response.getMessage());
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.mvp.binding;
+
+import app.model.ArticleResult;
+import app.observer.ResponseObserver;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.ArticlePresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Passes the article of a successful response to the view, otherwise shows the response message.
+ */
+public final class ArticleResponseHandler extends ResponseObserver {
+
+    public final ArticlePresenter presenter;
+
+    public ArticleResponseHandler(ArticlePresenter presenter, RxErrorHandler errorHandler,
+                                  ArticlePresenter basePresenter) {
+        super(errorHandler, basePresenter);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onResponse(Object o) {
+        // The cast assumes the observed stream emits BaseResponse; any other type throws
+        // ClassCastException here.
+        BaseResponse response = (BaseResponse) o;
+        // On failure the view gets only the message, and the data is never read.
+        if (!response.isSuccess()) {
+            presenter.c.showToast(response.getMessage());
+            return;
+        }
+        // The data is cast without a null check, so a successful response with no data passes null
+        // on.
+        presenter.c.onItemResult((ArticleResult) response.getData());
+    }
+}

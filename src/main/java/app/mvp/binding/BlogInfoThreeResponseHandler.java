@@ -1,0 +1,37 @@
+package app.mvp.binding;
+
+import app.observer.ResponseObserver;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.BlogInformationThreePresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Tells the view about the handled position on success, otherwise shows the response message.
+ */
+public final class BlogInfoThreeResponseHandler extends ResponseObserver {
+
+    public final BlogInformationThreePresenter presenter;
+    public final int position;
+
+    public BlogInfoThreeResponseHandler(BlogInformationThreePresenter presenter, RxErrorHandler errorHandler,
+                                        BlogInformationThreePresenter basePresenter, int position) {
+        super(errorHandler, basePresenter);
+        this.presenter = presenter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onResponse(Object o) {
+        // The cast assumes the observed stream emits BaseResponse.
+        BaseResponse response = (BaseResponse) o;
+        if (!response.isSuccess()) {
+            // This handler shows getMsg(), while some sibling handlers show getMessage().
+            presenter.c.showToast(response.getMsg());
+            return;
+        }
+        // The position comes from construction, not from the response, so the response data is
+        // never read.
+        presenter.c.onPageFirst(position);
+    }
+}

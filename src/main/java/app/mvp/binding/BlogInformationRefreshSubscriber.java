@@ -1,0 +1,31 @@
+package app.mvp.binding;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.BlogInformationFourDetailPresenter;
+
+import app.contract.ScrollView2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import observer.ResponseObserver;
+
+/**
+ * Observer whose success carries no data; it only calls onScrollBottom.
+ */
+public final class BlogInformationRefreshSubscriber extends ResponseObserver {
+    public final BlogInformationFourDetailPresenter presenter;
+
+    public BlogInformationRefreshSubscriber(BlogInformationFourDetailPresenter presenter, RxErrorHandler errorHandler, BlogInformationFourDetailPresenter basePresenter) {
+        super(errorHandler, basePresenter);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        // Failures show getErrorMessage.
+        if (baseResponse.isSuccess()) {
+            ((ScrollView2) presenter.c).onScrollBottom();
+        } else {
+            ((ScrollView2) presenter.c).showError(baseResponse.getErrorMessage());
+        }
+    }
+}

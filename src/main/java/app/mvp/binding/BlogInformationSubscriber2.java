@@ -1,0 +1,33 @@
+package app.mvp.binding;
+
+import app.contract.ScrollView2;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.BlogInformationFourDetailPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import observer.ResponseObserver;
+
+/**
+ * Only success matters here; the reply data is never read.
+ */
+public final class BlogInformationSubscriber2 extends ResponseObserver<BaseResponse<Object>> {
+	public final BlogInformationFourDetailPresenter presenter;
+
+	public BlogInformationSubscriber2(BlogInformationFourDetailPresenter presenter, RxErrorHandler rxErrorHandler,
+                                      BlogInformationFourDetailPresenter fourDetailPresenter) {
+		super(rxErrorHandler, fourDetailPresenter);
+		this.presenter = presenter;
+	}
+
+	@Override
+	public void onResult(BaseResponse<Object> baseResponse) {
+		// The view is told the load finished without any payload.
+		if (baseResponse.isSuccess()) {
+			((ScrollView2) presenter.mRootView).onDataLoaded();
+		} else {
+			((ScrollView2) presenter.mRootView).showError(baseResponse.getMessage());
+		}
+	}
+}

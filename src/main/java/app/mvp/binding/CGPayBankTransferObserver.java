@@ -1,0 +1,38 @@
+package app.mvp.binding;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.CGPayBankPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import observer.ResponseObserver;
+
+/**
+ * Shows the title returned by a transfer request.
+ */
+public final class CGPayBankTransferObserver extends ResponseObserver {
+  public final CGPayBankPresenter presenter;
+
+
+  public CGPayBankTransferObserver(CGPayBankPresenter presenter,
+                                   RxErrorHandler rxErrorHandler,
+                                   CGPayBankPresenter presenter1) {
+    super(rxErrorHandler,presenter1);
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final void onResponse(Object model) {
+		
+		BaseResponse<String> info = (BaseResponse<String>) model;
+		
+		// A successful response still takes the failure branch when its data string fails the
+		// e_2.j check.
+		if (info.isSuccess() && !com.google.gson.internal.e_2.j(info.getData())) {
+			presenter.c.showMessageTitle(info.getData());
+		} else {
+			presenter.c.showErrorMessage(info.getMessage());
+		}
+	}
+
+	
+}

@@ -1,0 +1,38 @@
+package app.mvp.binding;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.CGWalletPresenter;
+import com.jess.arms.mvp.BasePresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import app.observer.ResponseObserver;
+
+/**
+ * Passes the returned string to the view as a saved token, else the error message.
+ */
+public final class CGWalletDetailObserver extends ResponseObserver {
+
+	public final CGWalletPresenter presenter;
+
+	public CGWalletDetailObserver(CGWalletPresenter presenter, RxErrorHandler errorHandler, BasePresenter basePresenter2) {
+		super(errorHandler, basePresenter2);
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final void onResponse(Object o) {
+		BaseResponse data = (BaseResponse) o;
+		if (data.isSuccess()) {
+			presenter.mRootView.onTokenSaved((String) data.getData());
+		} else {
+			presenter.mRootView.showError(data.getErrorMessage());
+		}
+	}
+
+	@Override
+	public final void onError(Throwable t) {
+		// Only delegates to the base error handling.
+		super.onError(t);
+	}
+
+}

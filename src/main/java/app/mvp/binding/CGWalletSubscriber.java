@@ -1,0 +1,45 @@
+package app.mvp.binding;
+
+import app.contract.CGWalletView;
+import app.observer.ResponseObserver;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.CGWalletPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Wallet response: a non-blank data string goes to showError, and anything else shows the error
+ * message.
+ */
+public final class CGWalletSubscriber extends ResponseObserver {
+
+    public final CGWalletPresenter presenter;
+
+    public CGWalletSubscriber(CGWalletPresenter presenter, RxErrorHandler handler, CGWalletPresenter presenter2) {
+        super(handler, presenter2);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        boolean success = baseResponse.isSuccess();
+        CGWalletPresenter cGWalletPresenter = this.presenter;
+        // The data must be a String. A successful response whose data the helper j accepts still
+        // goes to the else branch.
+        if (success && !com.google.gson.internal.e_2.j((String) baseResponse.getData())) {
+            ((CGWalletView) cGWalletPresenter.c).showError((String) baseResponse.getData());
+        } else {
+            ((CGWalletView) cGWalletPresenter.c).showMessage(baseResponse.getErrorMessage());
+        }
+    }
+
+    /**
+     * Only delegates to the parent. Error handling is the same as in ResponseObserver.
+     */
+    @Override
+    public final void onError(Throwable e) {
+        super.onError(e);
+    }
+}

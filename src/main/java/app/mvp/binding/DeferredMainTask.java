@@ -1,0 +1,53 @@
+package app.mvp.binding;
+
+import app.model.VersionInfo;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.contract.MainContract$Model;
+import com.lanbetec.tools.mvp.presenter.MainPresenter;
+
+import io.reactivex.Observable;
+
+/**
+ * One Runnable type covers two deferred jobs; kind decides how target and argument are cast.
+ */
+public final class DeferredMainTask implements Runnable {
+
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * The types of target and argument must match the kind, or run() throws ClassCastException.
+     */
+    public DeferredMainTask(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        // Kind 0 checks the app version; any other kind takes the default branch.
+        switch (kind) {
+            case 0: {
+                MainPresenter presenter = (MainPresenter) target;
+                String version = (String) argument;
+                // The model is read from presenter.b and cast; the argument is the version string
+                // to check.
+                Observable<BaseResponse<VersionInfo>> modelObservable = ((MainContract$Model) presenter.b).checkVersion(version);
+                androidx.fragment.app.i.f(presenter.c, modelObservable)
+                        .subscribe(new MainResponseHandler(presenter, presenter.errorHandler, presenter));
+                return;
+            }
+            default: {
+                l5.o_2.a_2 caster = (l5.o_2.a_2) target;
+                q3.e_2 info = (q3.e_2) argument;
+				// This value is read and never used.
+				int retry = k5.h0_2.a;
+                caster.b.onVideoEnabled(info);
+                return;
+            }
+        }
+    }
+}

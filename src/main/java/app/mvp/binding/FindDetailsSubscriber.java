@@ -1,0 +1,31 @@
+package app.mvp.binding;
+
+import app.observer.ResponseObserver;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.FindDetailsPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * On success only tells the view to load more; the response data is not read.
+ */
+public final class FindDetailsSubscriber extends ResponseObserver {
+
+    public final FindDetailsPresenter presenter;
+
+    public FindDetailsSubscriber(FindDetailsPresenter presenter, RxErrorHandler mErrorHandler, FindDetailsPresenter presenter1) {
+        super(mErrorHandler,presenter1);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public void handleResponse(Object o) {
+        BaseResponse response = (BaseResponse) o;
+        if(response.isSuccess()){
+            presenter.c.onLoadMore();
+        }else {
+            presenter.c.showMessage(response.getMsg());
+        }
+    }
+}

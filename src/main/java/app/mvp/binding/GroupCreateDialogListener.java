@@ -1,0 +1,40 @@
+package app.mvp.binding;
+
+import app.dialog.ImageSelectDialog;
+import app.view.ActivityView;
+import com.lanbetec.tools.ext.PicUtilsKt;
+import com.lanbetec.tools.mvp.presenter.ChatCreateGroupPresenter;
+
+/**
+ * Image select dialog callback: the first action opens the camera,
+ * the second picks one image from the gallery.
+ */
+public final class GroupCreateDialogListener implements ImageSelectDialog.PermissionCallback {
+
+    public final ChatCreateGroupPresenter presenter;
+    public final ActivityView dialog;
+
+    public GroupCreateDialogListener(ChatCreateGroupPresenter presenter, ActivityView dialog) {
+        this.presenter = presenter;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onFirstAction() {
+        // The activity is read from the presenter at click time, not when the listener is built.
+        PicUtilsKt.openCamera(presenter.c.getActivity(), dialog);
+    }
+
+    @Override
+    public final void onSecondAction() {
+        // The first argument 1 limits gallery selection to a single image.
+        PicUtilsKt.openGallery(1, dialog, presenter.c.getActivity());
+    }
+
+    /**
+     * Cancelling the dialog does nothing.
+     */
+    @Override
+    public final void onCancel() {
+    }
+}

@@ -1,0 +1,37 @@
+package app.mvp.binding;
+
+import app.contract.NicknameView2;
+import app.model.UserInfo;
+import app.rx.ResponseObserver;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.LoginDialogPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Routes a user-info response to the presenter's NicknameView2.
+ */
+public final class LoginDialogSubscriber extends ResponseObserver {
+    public final LoginDialogPresenter presenter;
+
+    public LoginDialogSubscriber(LoginDialogPresenter loginDialogPresenter, RxErrorHandler rxErrorHandler, LoginDialogPresenter basePresenter) {
+        super(rxErrorHandler, basePresenter);
+        this.presenter = loginDialogPresenter;
+    }
+
+    @Override
+    public final void onResult(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        // On success the UserInfo payload is passed on without a null check.
+        if (baseResponse.isSuccess()) {
+            LoginDialogPresenter loginDialogPresenter = this.presenter;
+            NicknameView2 loginDialogContract = (NicknameView2) loginDialogPresenter.mRootView;
+            loginDialogContract.showNickname((UserInfo) baseResponse.getData());
+            return;
+        }
+        LoginDialogPresenter loginDialogPresenter2 = this.presenter;
+        NicknameView2 loginDialogContract2 = (NicknameView2) loginDialogPresenter2.mRootView;
+        // Failures go to onNicknameError with the server text, not to a generic showMessage.
+        loginDialogContract2.onNicknameError(baseResponse.getMsg());
+    }
+}

@@ -1,0 +1,140 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import com.lanbetec.tools.mvp.contract.AgentAgentDetailsContract$Model;
+import com.lanbetec.tools.mvp.contract.BlogInformationFourDetailContract$Model;
+import com.lanbetec.tools.mvp.contract.LotteryVideoZBContract$Model;
+import com.lanbetec.tools.mvp.contract.WithdrawalOptionContract$Model;
+import com.lanbetec.tools.mvp.presenter.AgentAgentDetailsPresenter;
+import com.lanbetec.tools.mvp.presenter.BlogInformationFourDetailPresenter;
+import com.lanbetec.tools.mvp.presenter.ChatCreateGroupPresenter;
+import com.lanbetec.tools.mvp.presenter.JlPublishPresenter;
+import com.lanbetec.tools.mvp.presenter.LotteryVideoZBPresenter;
+import com.lanbetec.tools.mvp.presenter.QRCodePayOnePresenter;
+import com.lanbetec.tools.mvp.presenter.SettingMoneyCodePresenter;
+import com.lanbetec.tools.mvp.presenter.WithdrawalOptionPresenter;
+
+import app.contract.AgentAgentDetailsView;
+import app.contract.ChatCreateGroupModel2;
+import app.contract.ChatCreateGroupView;
+import app.contract.JlPublishContract;
+import app.contract.JlPublishView;
+import app.contract.LotteryVideoView2;
+import app.contract.QRCodePayOneApi;
+import app.contract.QRCodePayOneView;
+import app.contract.ScrollView2;
+import app.contract.SettingMoneyCodeModel2;
+import app.contract.SettingMoneyCodeView;
+import app.contract.TextView2;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds one of several presenters, chosen by caseIndex; each case takes the model and view from
+ * their providers and sets the error handler on the presenter.
+ */
+public final class LotteryVideoPresenterFactory implements vf.b_2 {
+    public final xf.a_2 applicationProvider;
+    public final xf.a_2 extraProvider;
+    public final xf.a_2 helperProvider;
+    public final xf.a_2 modelProvider;
+    public final xf.a_2 viewProvider;
+    public final xf.a_2 errorHandlerProvider;
+    /**
+     * Selects the presenter built by get: 0 through 6 pick a specific case, and any other value
+     * falls through to WithdrawalOptionPresenter.
+     */
+    public final int caseIndex;
+
+    /**
+     * The first argument supplies the model, the third the error handler and the fourth the
+     * Application; the order of arguments differs from the order of the fields.
+     */
+    public LotteryVideoPresenterFactory(xf.a_2 provider, vf.c_2 viewProvider, xf.a_2 provider3, xf.a_2 provider4, xf.a_2 helperProvider, xf.a_2 extraProvider, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.modelProvider = provider;
+        this.viewProvider = viewProvider;
+        this.errorHandlerProvider = provider3;
+        this.applicationProvider = provider4;
+        this.helperProvider = helperProvider;
+        this.extraProvider = extraProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every case also calls get on the application, helper and extra providers and discards
+        // the results, so each provider is still asked for its value on every call.
+        switch (this.caseIndex) {
+            // The model and view casts must match the presenter's constructor, or a
+            // ClassCastException is thrown when get runs.
+            case 0: {
+                AgentAgentDetailsPresenter presenter = new AgentAgentDetailsPresenter((AgentAgentDetailsContract$Model) this.modelProvider.get(), (AgentAgentDetailsView) this.viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application unused = (Application) this.applicationProvider.get();
+                h8.b_2 unused2 = (h8.b_2) this.helperProvider.get();
+                k8.d unused3 = (k8.d) this.extraProvider.get();
+                return presenter;
+            }
+            case 1: {
+                BlogInformationFourDetailPresenter presenter = new BlogInformationFourDetailPresenter((BlogInformationFourDetailContract$Model) this.modelProvider.get(), (ScrollView2) this.viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application unused = (Application) this.applicationProvider.get();
+                h8.b_2 unused2 = (h8.b_2) this.helperProvider.get();
+                k8.d unused3 = (k8.d) this.extraProvider.get();
+                return presenter;
+            }
+            case 2: {
+                ChatCreateGroupPresenter presenter = new ChatCreateGroupPresenter((ChatCreateGroupModel2) this.modelProvider.get(), (ChatCreateGroupView) this.viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application unused = (Application) this.applicationProvider.get();
+                h8.b_2 unused2 = (h8.b_2) this.helperProvider.get();
+                k8.d unused3 = (k8.d) this.extraProvider.get();
+                return presenter;
+            }
+            case 3: {
+                JlPublishPresenter presenter = new JlPublishPresenter((JlPublishContract) this.modelProvider.get(), (JlPublishView) this.viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application unused4 = (Application) this.applicationProvider.get();
+                h8.b_2 unused5 = (h8.b_2) this.helperProvider.get();
+                k8.d unused6 = (k8.d) this.extraProvider.get();
+                return presenter;
+            }
+            case 4: {
+                // This case alone sets count to 1 before returning.
+                LotteryVideoZBPresenter presenter = new LotteryVideoZBPresenter((LotteryVideoZBContract$Model) this.modelProvider.get(), (LotteryVideoView2) this.viewProvider.get());
+                // count is assigned before the error handler and left at 1 for every presenter
+                // this case builds.
+                presenter.count = 1;
+                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application unused7 = (Application) this.applicationProvider.get();
+                h8.b_2 unused8 = (h8.b_2) this.helperProvider.get();
+                k8.d unused9 = (k8.d) this.extraProvider.get();
+                return presenter;
+            }
+            case 5: {
+                QRCodePayOnePresenter presenter = new QRCodePayOnePresenter((QRCodePayOneApi) this.modelProvider.get(), (QRCodePayOneView) this.viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application unused10 = (Application) this.applicationProvider.get();
+                h8.b_2 unused11 = (h8.b_2) this.helperProvider.get();
+                k8.d unused12 = (k8.d) this.extraProvider.get();
+                return presenter;
+            }
+            case 6: {
+                SettingMoneyCodePresenter presenter = new SettingMoneyCodePresenter((SettingMoneyCodeModel2) this.modelProvider.get(), (SettingMoneyCodeView) this.viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application unused13 = (Application) this.applicationProvider.get();
+                h8.b_2 unused14 = (h8.b_2) this.helperProvider.get();
+                k8.d unused15 = (k8.d) this.extraProvider.get();
+                return presenter;
+            }
+            // Reached for caseIndex values outside 0 to 6, including negative ones.
+            default:
+                WithdrawalOptionPresenter withdrawalOptionPresenter = new WithdrawalOptionPresenter((WithdrawalOptionContract$Model) this.modelProvider.get(), (TextView2) this.viewProvider.get());
+                withdrawalOptionPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application unused16 = (Application) this.applicationProvider.get();
+                h8.b_2 unused17 = (h8.b_2) this.helperProvider.get();
+                k8.d unused18 = (k8.d) this.extraProvider.get();
+                return withdrawalOptionPresenter;
+        }
+    }
+}

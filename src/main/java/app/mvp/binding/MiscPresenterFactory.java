@@ -1,0 +1,90 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import app.contract.CommonWebContract;
+import app.contract.CommonWebView;
+import app.contract.FindContract;
+import app.contract.FindView;
+import app.contract.InviteFriendsContract;
+import app.contract.InviteFriendsView;
+import app.contract.NewSetTransPwdView;
+
+import com.lanbetec.tools.mvp.contract.NewSetTransPwdContract$Model;
+import com.lanbetec.tools.mvp.presenter.CommonWebPresenter;
+import com.lanbetec.tools.mvp.presenter.FindPresenter;
+import com.lanbetec.tools.mvp.presenter.InviteFriendsPresenter;
+import com.lanbetec.tools.mvp.presenter.NewSetTransPwdPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Same switching pattern as PresenterSwitchFactory, covering four presenters, with the highest id
+ * as the default.
+ */
+public final class MiscPresenterFactory implements vf.b_2 {
+  public final int switchingId;
+
+  public final xf.a_2 modelProvider;
+  public final xf.a_2 viewProvider;
+  public final xf.a_2 handlerProvider;
+  public final xf.a_2 applicationProvider;
+  public final xf.a_2 dataProvider;
+  public final xf.a_2 managerProvider;
+
+  public MiscPresenterFactory(xf.a_2 modelProvider, vf.c_2 viewProvider,
+                              xf.a_2 handlerProvider,
+                              xf.a_2 applicationProvider, xf.a_2 dataProvider, xf.a_2 managerProvider, int switchingId) {
+    this.switchingId = switchingId;
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.handlerProvider = handlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.dataProvider = dataProvider;
+    this.managerProvider = managerProvider;
+  }
+
+  // Builds the presenter chosen by switchingId; the remaining providers are still resolved.
+  @Override
+  public final Object get() {
+    // Ids other than 0 to 2 all build NewSetTransPwdPresenter.
+    switch (switchingId) {
+      case 0: {
+        CommonWebPresenter presenter = new CommonWebPresenter((CommonWebContract) modelProvider.get(),(CommonWebView)viewProvider.get());
+        // Here the handler is fetched into a local but never assigned to the presenter, so this
+        // presenter has no errorHandler set by this factory.
+        RxErrorHandler handler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+      case 1: {
+        FindPresenter presenter = new FindPresenter((FindContract) modelProvider.get(),(FindView)viewProvider.get());
+        // As in case 0, the handler is only fetched and not attached to the presenter.
+        RxErrorHandler handler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+      case 2: {
+        InviteFriendsPresenter presenter = new InviteFriendsPresenter((InviteFriendsContract)modelProvider.get(),((InviteFriendsView) viewProvider.get()));
+        // From this case on the handler is stored on the presenter.
+        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+      default: {
+        NewSetTransPwdPresenter presenter = new NewSetTransPwdPresenter((NewSetTransPwdContract$Model)modelProvider.get(), (NewSetTransPwdView)viewProvider.get());
+        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+    }
+  }
+}

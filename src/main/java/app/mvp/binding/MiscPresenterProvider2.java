@@ -1,0 +1,140 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import app.cache.CacheManager;
+import app.contract.AuxApi7;
+import app.contract.AuxView11;
+import app.contract.AuxView2;
+import app.contract.CommanderListModel;
+import app.contract.CommanderListView;
+import app.contract.FanChartsModel;
+import app.contract.FanChartsView;
+import app.contract.HandselContract;
+import app.contract.HandselView;
+import app.contract.MediaApi;
+import app.contract.MemberView;
+import app.contract.RecommendApi;
+import app.contract.ShareView;
+import app.contract.WebModel;
+import app.image.ImageLoader2;
+import com.lanbetec.tools.mvp.presenter.CommanderListPresenter;
+import com.lanbetec.tools.mvp.presenter.FanChartsPresenter;
+import com.lanbetec.tools.mvp.presenter.HandselPresenter;
+import com.lanbetec.tools.mvp.presenter.MasterColumnPresenter;
+import com.lanbetec.tools.mvp.presenter.MyPromotePresenter;
+import com.lanbetec.tools.mvp.presenter.PromotionalRecordsPresenter;
+import com.lanbetec.tools.mvp.presenter.WebPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Creates the presenter selected by {@code type} from its model and view providers,
+ * sets its error handler where it has one and reads the remaining shared dependencies.
+ */
+public final class MiscPresenterProvider2 implements vf.b_2 {
+    public final xf.a_2 applicationProvider;
+    public final xf.a_2 imageLoaderProvider;
+    public final xf.a_2 viewProvider;
+    public final xf.a_2 modelProvider;
+    public final xf.a_2 errorHandlerProvider;
+    public final int type;
+
+    /**
+     * The view provider has type vf.c_2 but is stored in a field of type xf.a_2.
+     */
+    public MiscPresenterProvider2(xf.a_2 model, vf.c_2 view, xf.a_2 errorHandler, xf.a_2 application, xf.a_2 imageLoader, xf.a_2 cacheManager, int type) {
+        this.type = type;
+        this.modelProvider = model;
+        this.viewProvider = view;
+        this.errorHandlerProvider = errorHandler;
+        this.applicationProvider = application;
+        this.imageLoaderProvider = imageLoader;
+        this.cacheProvider = cacheManager;
+    }
+    public final xf.a_2 cacheProvider;
+
+    @Override
+    public final Object get() {
+        // Any type other than 0 to 5 builds a WebPresenter.
+        switch (this.type) {
+            case 0: {
+                CommanderListModel commanderListModel = (CommanderListModel) this.modelProvider.get();
+                CommanderListView commanderListView = (CommanderListView) this.viewProvider.get();
+                CommanderListPresenter obj2 = new CommanderListPresenter(commanderListModel, commanderListView);
+                // The error handler is set after construction, so the constructor cannot use it.
+                obj2.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                // These three providers are read on every get() call, but their values are not
+                // passed to the presenter.
+                Application application = (Application) this.applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                return obj2;
+            }
+            case 1: {
+                FanChartsModel fanChartsModel = (FanChartsModel) this.modelProvider.get();
+                FanChartsView fanChartsView = (FanChartsView) this.viewProvider.get();
+                FanChartsPresenter obj8 = new FanChartsPresenter(fanChartsModel, fanChartsView);
+                obj8.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application application = (Application) this.applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                return obj8;
+            }
+            case 2: {
+                HandselContract handselContract = (HandselContract) this.modelProvider.get();
+                HandselView handselView = (HandselView) this.viewProvider.get();
+                HandselPresenter obj = new HandselPresenter(handselContract, handselView);
+                obj.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application application = (Application) this.applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                return obj;
+            }
+            case 3: {
+                MediaApi presenter = (MediaApi) this.modelProvider.get();
+                ShareView presenter2 = (ShareView) this.viewProvider.get();
+                MasterColumnPresenter obj3 = new MasterColumnPresenter((MediaApi) presenter, (ShareView) presenter2);
+                // This branch starts page at 1, which no other presenter built here does.
+                obj3.page = 1;
+                obj3.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application application = (Application) this.applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                return obj3;
+            }
+            case 4: {
+                RecommendApi recommendApi = (RecommendApi) this.modelProvider.get();
+                MemberView memberView = (MemberView) this.viewProvider.get();
+                MyPromotePresenter obj4 = new MyPromotePresenter(recommendApi, memberView);
+                obj4.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application application = (Application) this.applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                return obj4;
+            }
+            case 5: {
+                AuxApi7 auxApi7 = (AuxApi7) this.modelProvider.get();
+                AuxView11 auxView11 = (AuxView11) this.viewProvider.get();
+                PromotionalRecordsPresenter obj5 = new PromotionalRecordsPresenter(auxApi7, auxView11);
+                // In this branch the error handler is fetched but never assigned to the presenter.
+                RxErrorHandler rxErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application application = (Application) this.applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                return obj5;
+            }
+            default: {
+                WebModel webModel = (WebModel) this.modelProvider.get();
+                AuxView2 auxView2 = (AuxView2) this.viewProvider.get();
+                WebPresenter obj6 = new WebPresenter(webModel, auxView2);
+                // The WebPresenter also never has its error handler assigned.
+                RxErrorHandler rxErrorHandler2 = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application application = (Application) this.applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                return obj6;
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.contract.BlogInformationThreeContract;
+import com.lanbetec.tools.mvp.contract.ShaiXuanContract;
+import com.lanbetec.tools.mvp.contract.YuEBaoTransferContract;
+import com.lanbetec.tools.mvp.presenter.AnotherBarPresenter;
+import com.lanbetec.tools.mvp.presenter.BlogInformationThreePresenter;
+import com.lanbetec.tools.mvp.presenter.LiuheGalleryVoteRecordPresenter;
+import com.lanbetec.tools.mvp.presenter.MaHuYuLeBgPresenter;
+import com.lanbetec.tools.mvp.presenter.ShaiXuanPresenter;
+import com.lanbetec.tools.mvp.presenter.YuEBaoTransferPresenter;
+
+import app.contract.AlbumView;
+import app.contract.CategoryView;
+import app.contract.CommunityApi;
+import app.contract.CounterApi;
+import app.contract.MaHuYuLeBgModel;
+import app.contract.MaHuYuLeBgView;
+import app.contract.PageListView2;
+import app.contract.ShaiXuanView;
+import app.contract.TransferView2;
+import app.di.Factory;
+import app.di.InstanceFactory;
+import app.imageloader.ImageLoader2;
+import app.inject.Provider;
+import app.integration.CacheManager;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * One factory class builds six presenter types, and caseIndex picks which one. Every value other
+ * than 0 to 4 builds a YuEBaoTransferPresenter.
+ */
+public final class PresenterFactory implements Factory {
+    public final int caseIndex;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider applicationProvider;
+    public final Provider sdkProvider;
+    public final Provider serviceProvider;
+
+    public PresenterFactory(Provider modelProvider, InstanceFactory viewProvider,
+                            Provider errorHandlerProvider,
+                            Provider applicationProvider,
+                            Provider sdkProvider,
+                            Provider serviceProvider,
+                            int caseIndex) {
+        // caseIndex is fixed at construction, so each factory instance always returns the same
+        // presenter type.
+        this.caseIndex = caseIndex;
+        this.modelProvider = modelProvider;
+        this.viewProvider = viewProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.sdkProvider = sdkProvider;
+        this.serviceProvider = serviceProvider;
+    }
+
+    @Override
+    public Object get() {
+        switch (caseIndex) {
+            case 0: {
+                // Each get() call builds a new presenter; nothing is cached between calls.
+                AnotherBarPresenter presenter = new AnotherBarPresenter((CounterApi) modelProvider.get(),
+                        (CategoryView) viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                // Every branch calls the application, sdk and service providers even though their
+                // results are not kept. Any side effects of those providers still happen on each
+                // get().
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
+                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                return presenter;
+            }
+            case 1: {
+                BlogInformationThreePresenter presenter = new BlogInformationThreePresenter(
+                        (BlogInformationThreeContract.Model) modelProvider.get(),
+                        (PageListView2) viewProvider.get());
+                // This presenter's page counter starts at 1.
+                presenter.page = 1;
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
+                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                return presenter;
+            }
+            case 2: {
+                LiuheGalleryVoteRecordPresenter presenter = new LiuheGalleryVoteRecordPresenter(
+                        (CommunityApi) modelProvider.get(),
+                        (AlbumView) viewProvider.get());
+                // The token is read from the "" SharedPreferences file once, when the presenter is
+                // built. A token changed later is not seen by this instance.
+                presenter.token = SpUtils.getInstance("").getString("token");
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
+                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                return presenter;
+            }
+            case 3: {
+                MaHuYuLeBgPresenter presenter = new MaHuYuLeBgPresenter((MaHuYuLeBgModel) modelProvider.get(),
+                        (MaHuYuLeBgView) viewProvider.get());
+                // In this branch the error handler is only fetched, never assigned to the
+                // presenter, unlike the other branches.
+                RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
+                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                return presenter;
+            }
+            case 4: {
+                ShaiXuanPresenter presenter = new ShaiXuanPresenter((ShaiXuanContract.Model) modelProvider.get(),
+                        (ShaiXuanView) viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
+                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                return presenter;
+            }
+            // The default branch also catches negative or unexpected indexes, so a wrong index
+            // silently yields this presenter type.
+            default: {
+                YuEBaoTransferPresenter presenter = new YuEBaoTransferPresenter(
+                        (YuEBaoTransferContract.Model) modelProvider.get(),
+                        (TransferView2) viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
+                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                return presenter;
+            }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import com.lanbetec.tools.mvp.contract.UserHomeItemPageContract$Model;
+import com.lanbetec.tools.mvp.presenter.DetailsRedEnvelopePresenter;
+import com.lanbetec.tools.mvp.presenter.GameLobbyTwoPresenter;
+import com.lanbetec.tools.mvp.presenter.MyConcernBrowsePresenter;
+import com.lanbetec.tools.mvp.presenter.OnlineRechargePresenter;
+import com.lanbetec.tools.mvp.presenter.UserHomeItemPagePresenter;
+
+import app.contract.AccountView;
+import contract.GameLobbyTwoModel;
+import contract.GameLobbyTwoView;
+import contract.MyConcernBrowseModel;
+import contract.MyConcernBrowseView;
+import app.contract.OnlineRechargeApi;
+import contract.OnlineRechargeView;
+import app.contract.OrderApi;
+import contract.UserHomeItemView;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds one of five presenters, chosen by providerIndex, each time get() is called. The same
+ * seven providers feed every case, so each provider must yield the type the chosen case casts to.
+ */
+public final class PresenterProvider implements vf.b_2 {
+    public final xf.a_2 cacheProvider;
+    public final xf.a_2 extraProvider;
+    public final xf.a_2 applicationProvider;
+    public final xf.a_2 errorHandlerProvider;
+    public final int providerIndex;
+    public final xf.a_2 modelProvider;
+    public final xf.a_2 viewProvider;
+
+    public PresenterProvider(xf.a_2 modelProvider, vf.c_2 viewProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 cacheProvider, xf.a_2 extraProvider, int providerIndex) {
+        // providerIndex is fixed at construction, so one instance always builds the same presenter
+        // type.
+        this.providerIndex = providerIndex;
+        this.modelProvider = modelProvider;
+        this.viewProvider = viewProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.cacheProvider = cacheProvider;
+        this.extraProvider = extraProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // every provider is queried, even where the presenter keeps no field for the value
+        switch (providerIndex) {
+            // Index 0 is the only case besides the default branch that stores the error handler on
+            // the presenter.
+            case 0: {
+                DetailsRedEnvelopePresenter result = new DetailsRedEnvelopePresenter((OrderApi)modelProvider.get(),(AccountView)viewProvider.get());
+                result.errorHandler = (RxErrorHandler)errorHandlerProvider.get();
+                Application application = (Application)applicationProvider.get();
+                h8.b_2 imageLoader = (h8.b_2)cacheProvider.get();
+                k8.d appManager = (k8.d)extraProvider.get();
+                return result;
+            }
+            case 1: {
+                // Cases 1 to 3 read the error handler but never store it. The built presenter has
+                // no handler set from here.
+                GameLobbyTwoPresenter result = new GameLobbyTwoPresenter(
+                        (GameLobbyTwoModel) modelProvider.get() , (GameLobbyTwoView) viewProvider.get());
+                RxErrorHandler handler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                h8.b_2 imageLoader = (h8.b_2) cacheProvider.get();
+                k8.d appManager = (k8.d) extraProvider.get();
+                return result;
+            }
+            case 2: {
+                MyConcernBrowsePresenter result = new MyConcernBrowsePresenter((MyConcernBrowseModel)modelProvider.get(),(MyConcernBrowseView)viewProvider.get());
+                RxErrorHandler handler = (RxErrorHandler)errorHandlerProvider.get();
+                Application application = (Application)applicationProvider.get();
+                h8.b_2 imageLoader = (h8.b_2)cacheProvider.get();
+                k8.d appManager = (k8.d)extraProvider.get();
+                return result;
+            }
+            case 3: {
+                OnlineRechargePresenter result = new OnlineRechargePresenter((OnlineRechargeApi) this.modelProvider.get() , (OnlineRechargeView) this.viewProvider.get());
+                RxErrorHandler handler = (RxErrorHandler) this.errorHandlerProvider.get();
+                Application application = (Application) this.applicationProvider.get();
+                h8.b_2 imageLoader = (h8.b_2) this.cacheProvider.get();
+                k8.d appManager = (k8.d) this.extraProvider.get();
+                return result;
+            }
+            // Any index outside 0 to 3, negative ones included, falls through to this branch and
+            // builds a UserHomeItemPagePresenter.
+            case 4:
+            default: {
+                // A model or view of the wrong type fails here with a ClassCastException, not at
+                // construction.
+                UserHomeItemPagePresenter result = new UserHomeItemPagePresenter((UserHomeItemPageContract$Model)modelProvider.get(),(UserHomeItemView)viewProvider.get());
+                result.errorHandler = (RxErrorHandler)errorHandlerProvider.get();
+                Application application = (Application)applicationProvider.get();
+                h8.b_2 imageLoader = (h8.b_2)cacheProvider.get();
+                k8.d appManager = (k8.d)extraProvider.get();
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import app.cache.CacheManager;
+import app.contract.AuxApi4;
+import app.contract.AuxView7;
+import app.contract.CommentListView;
+import app.contract.FeedbackView;
+import app.contract.FollowView2;
+import app.contract.HomeContract;
+import app.contract.HomeView;
+import app.contract.MasterColumnsContract;
+import app.contract.MasterColumnsView;
+import app.contract.SearchApi7;
+import app.contract.SearchApi8;
+import app.contract.ToggleView;
+import app.contract.UploadApi3;
+import app.factory.Factory;
+import app.factory.InstanceFactory;
+import app.image.ImageLoader2;
+import app.provider.Provider;
+
+import com.lanbetec.tools.mvp.contract.ProvideHelpDetailContract;
+import com.lanbetec.tools.mvp.presenter.CommonCommentsPresenter;
+import com.lanbetec.tools.mvp.presenter.FeedbackPresenter;
+import com.lanbetec.tools.mvp.presenter.HomePresenter;
+import com.lanbetec.tools.mvp.presenter.MasterColumnsPresenter;
+import com.lanbetec.tools.mvp.presenter.MyPromoteTwoPresenter;
+import com.lanbetec.tools.mvp.presenter.ProvideHelpDetailPresenter;
+import com.lanbetec.tools.mvp.presenter.WebViewActivityPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+// Providers whose values a presenter does not store are still resolved, in the same order for every kind.
+public final class PresenterProvider implements Factory {
+    public final int presenterKind;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider applicationProvider;
+    public final Provider loaderProvider;
+    public final Provider sharedProvider;
+
+    public PresenterProvider(Provider modelProvider, InstanceFactory viewProvider,
+                             Provider errorHandlerProvider, Provider applicationProvider,
+                             Provider loaderProvider, Provider sharedProvider, int presenterKind) {
+        this.presenterKind = presenterKind;
+        this.modelProvider = modelProvider;
+        this.viewProvider = viewProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.loaderProvider = loaderProvider;
+        this.sharedProvider = sharedProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch (presenterKind) {
+            // Each case calls get() on all six providers in the same order. The reason is that
+            // reordering or dropping a call changes when each dependency is first created.
+            case 0: {
+                CommonCommentsPresenter presenter = new CommonCommentsPresenter((SearchApi7) modelProvider.get(), (ToggleView) viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
+                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                return presenter;
+            }
+            case 1: {
+                FeedbackPresenter presenter = new FeedbackPresenter((UploadApi3) modelProvider.get(), (FeedbackView) viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
+                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                return presenter;
+            }
+            case 2: {
+                HomePresenter presenter = new HomePresenter((HomeContract) modelProvider.get(), (HomeView) viewProvider.get());
+                // Only the home presenter gets these fixed starting values and the application.
+                presenter.latestVersion = 1;
+                presenter.retryCount = 3;
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter.application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
+                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                return presenter;
+            }
+            case 3: {
+                MasterColumnsPresenter presenter = new MasterColumnsPresenter((MasterColumnsContract) modelProvider.get(), (MasterColumnsView) viewProvider.get());
+                // This presenter does not keep the error handler; it is fetched and dropped.
+                RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
+                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                return presenter;
+            }
+            case 4: {
+                MyPromoteTwoPresenter presenter = new MyPromoteTwoPresenter((SearchApi8) modelProvider.get(), (FollowView2) viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
+                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                return presenter;
+            }
+            case 5: {
+                ProvideHelpDetailPresenter presenter = new ProvideHelpDetailPresenter((ProvideHelpDetailContract.Model) modelProvider.get(), (CommentListView) viewProvider.get());
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
+                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                return presenter;
+            }
+            default: {
+                WebViewActivityPresenter presenter = new WebViewActivityPresenter((AuxApi4) modelProvider.get(), (AuxView7) viewProvider.get());
+                // Like kind 3, the error handler is fetched but not stored.
+                RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
+                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                return presenter;
+            }
+        }
+    }
+}

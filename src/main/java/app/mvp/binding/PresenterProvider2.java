@@ -1,0 +1,102 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import com.lanbetec.tools.mvp.contract.AboutUsContract$Model;
+import com.lanbetec.tools.mvp.presenter.AboutUsPresenter;
+import com.lanbetec.tools.mvp.presenter.AttributeReferenceBeanPresent;
+import com.lanbetec.tools.mvp.presenter.LotteryRecordPresenter;
+import com.lanbetec.tools.mvp.presenter.RegistPresenter;
+
+import app.contract.AboutUsView;
+import app.contract.ActivityView;
+import app.contract.AttributeReferenceModel;
+import app.contract.AttributeReferenceView;
+import app.contract.LotteryRecordContract;
+import app.contract.LotteryRecordView;
+import app.contract.UploadApi;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds one of four presenters, chosen by providerIndex. 0 builds AboutUsPresenter, 1 builds
+ * AttributeReferenceBeanPresent, 2 builds LotteryRecordPresenter, and any other value builds
+ * RegistPresenter.
+ */
+public final class PresenterProvider2 implements vf.b_2 {
+
+    public final xf.a_2 modelProvider;
+    public final xf.a_2 serviceProvider;
+    public final xf.a_2 errorHandlerProvider;
+    public final xf.a_2 applicationProvider;
+    public final xf.a_2 loaderProvider;
+    public final xf.a_2 cacheProvider;
+    public final int providerIndex;
+
+    /**
+     * The serviceProvider parameter is a vf.c_2 but is kept in an xf.a_2 field. Each get call
+     * produces a new presenter from whatever the model and service providers return.
+     */
+    public PresenterProvider2(xf.a_2 modelProvider, vf.c_2 serviceProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 loaderProvider, xf.a_2 cacheProvider, int providerIndex) {
+        this.providerIndex = providerIndex;
+        this.modelProvider = modelProvider;
+        this.serviceProvider = serviceProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.applicationProvider = applicationProvider;
+        this.loaderProvider = loaderProvider;
+        this.cacheProvider = cacheProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Any value other than 0, 1 or 2, negative ones included, falls to the default branch.
+        int index = this.providerIndex;
+        xf.a_2 cacheManager = this.cacheProvider;
+
+        // the application, loader and cache are fetched but not stored
+        switch (index) {
+            case 0: {
+                AboutUsPresenter presenter = new AboutUsPresenter((AboutUsContract$Model)this.modelProvider.get(), (AboutUsView)this.serviceProvider.get());
+                // The error handler is set after construction, so the presenter constructor cannot
+                // use it.
+                presenter.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                // This get call is kept because the provider may have side effects, even though
+                // the result is never used.
+                Application application = (Application)this.applicationProvider.get();
+                h8.b_2 loader = (h8.b_2)this.loaderProvider.get();
+                k8.d cache = (k8.d)cacheManager.get();
+
+                return presenter;
+            }
+            case 1: {
+                // The model and service providers must yield the types cast here, so each
+                // providerIndex is tied to particular providers.
+                AttributeReferenceBeanPresent presenter2 = new AttributeReferenceBeanPresent((AttributeReferenceModel)this.modelProvider.get(), (AttributeReferenceView)this.serviceProvider.get());
+                presenter2.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                Application application = (Application)this.applicationProvider.get();
+                h8.b_2 loader = (h8.b_2)this.loaderProvider.get();
+                k8.d cache = (k8.d)cacheManager.get();
+                return presenter2;
+            }
+            case 2: {
+                LotteryRecordPresenter presenter3 = new LotteryRecordPresenter((LotteryRecordContract)this.modelProvider.get(), (LotteryRecordView)this.serviceProvider.get());
+                presenter3.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                Application application = (Application)this.applicationProvider.get();
+                h8.b_2 loader = (h8.b_2)this.loaderProvider.get();
+                k8.d cache = (k8.d)cacheManager.get();
+                return presenter3;
+            }
+            default: {
+                // This branch expects an UploadApi model and an ActivityView. Providers wired for
+                // another branch fail at this cast.
+                RegistPresenter presenter4 = new RegistPresenter((UploadApi)this.modelProvider.get(), (ActivityView)this.serviceProvider.get());
+                presenter4.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                Application application = (Application)this.applicationProvider.get();
+                h8.b_2 loader = (h8.b_2)this.loaderProvider.get();
+                k8.d cache = (k8.d)cacheManager.get();
+                return presenter4;
+            }
+
+
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import com.lanbetec.tools.mvp.contract.MonthlyStatContract$Model;
+import com.lanbetec.tools.mvp.presenter.CorporateIncomePresenter;
+import com.lanbetec.tools.mvp.presenter.ForgetPresenter;
+import com.lanbetec.tools.mvp.presenter.MonthlyStatPresenter;
+import com.lanbetec.tools.mvp.presenter.NoticeListPresenter;
+import com.lanbetec.tools.mvp.presenter.ToolChestsPresenter;
+import contract.CorporateIncomeModel;
+import app.contract.CorporateIncomeView;
+import contract.ForgetModel;
+import app.contract.ForgetModel2;
+import app.contract.MonthlyStatView;
+import app.contract.NoticeListApi;
+import app.contract.NoticeListModel2;
+import app.contract.ToolChestsModel2;
+import app.contract.ToolChestsView;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds one of five presenters, chosen by index, from injected providers. The model and view
+ * providers are cast to types that depend on index, so they must match that index.
+ */
+public final class PresenterProviderFactory implements vf.b_2 {
+    // selects which presenter get() builds
+    public final int index;
+    public final xf.a_2 corporateIncomeModel;
+    public final xf.a_2 corporateIncomeView;
+    public final xf.a_2 errorHandler;
+    public final xf.a_2 application;
+    public final xf.a_2 appDataSource;
+    public final xf.a_2 appScheduler;
+    /**
+     * The view argument, though typed vf.c_2, is stored in an xf.a_2 field. Argument order must
+     * match the field order used by get().
+     */
+    public PresenterProviderFactory(xf.a_2 model, vf.c_2 view, xf.a_2 errorHandler, xf.a_2 application, xf.a_2 imageLoader, xf.a_2 appManager, int index) {
+        this.index = index;
+        this.corporateIncomeModel = model;
+        this.corporateIncomeView = view;
+        this.errorHandler = errorHandler;
+        this.application = application;
+        this.appDataSource = imageLoader;
+        this.appScheduler = appManager;
+    }
+    @Override
+    public final Object get() {
+        switch (index) {
+            case 0: {
+                CorporateIncomePresenter p = new CorporateIncomePresenter((CorporateIncomeModel) this.corporateIncomeModel.get(), (CorporateIncomeView) this.corporateIncomeView.get());
+                p.errorHandler = (RxErrorHandler) errorHandler.get();
+                // Only the error handler is assigned to the presenter. The application, h8.b_2 and
+                // k8.d values are fetched but not stored, so each of those providers is still
+                // called once per get().
+                Application app = (Application) application.get();
+                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
+                k8.d appManager = (k8.d) appScheduler.get();
+                return p;
+            }
+            case 1: {
+                ForgetPresenter p1 = new ForgetPresenter((ForgetModel) this.corporateIncomeModel.get(), (ForgetModel2) this.corporateIncomeView.get());
+                p1.errorHandler = (RxErrorHandler) errorHandler.get();
+                Application app = (Application) application.get();
+                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
+                k8.d appManager = (k8.d) appScheduler.get();
+                return p1;
+            }
+            case 2: {
+                MonthlyStatPresenter p2 = new MonthlyStatPresenter((MonthlyStatContract$Model) this.corporateIncomeModel.get(), (MonthlyStatView) this.corporateIncomeView.get());
+                p2.errorHandler = (RxErrorHandler) errorHandler.get();
+                Application app = (Application) application.get();
+                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
+                k8.d appManager = (k8.d) appScheduler.get();
+                return p2;
+            }
+            case 3: {
+                NoticeListPresenter p3 = new NoticeListPresenter((NoticeListApi) this.corporateIncomeModel.get(), (NoticeListModel2) this.corporateIncomeView.get());
+                p3.errorHandler = (RxErrorHandler) errorHandler.get();
+                Application app = (Application) application.get();
+                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
+                k8.d appManager = (k8.d) appScheduler.get();
+                return p3;
+            }
+            default: {
+                ToolChestsPresenter p4 = new ToolChestsPresenter((ToolChestsModel2) this.corporateIncomeModel.get(), (ToolChestsView) this.corporateIncomeView.get());
+                // Paging for this presenter starts at 1, set before the presenter is returned.
+                p4.pageNum = 1;
+                p4.errorHandler = (RxErrorHandler) errorHandler.get();
+                Application app = (Application) application.get();
+                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
+                k8.d appManager = (k8.d) appScheduler.get();
+                return p4;
+            }
+        }
+    }
+}

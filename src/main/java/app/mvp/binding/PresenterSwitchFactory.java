@@ -1,0 +1,124 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import app.contract.ArivleAllModel;
+import app.contract.ArivleAllView;
+import app.contract.BlogInformationTwoDetailView;
+import app.contract.LoginDialogModel;
+import app.contract.LoginDialogView;
+import app.contract.MaHuYuLeView;
+import app.contract.RechargeCentreView;
+import app.contract.ShareBetsView;
+
+import com.lanbetec.tools.mvp.contract.BlogInformationTwoDetailContract$Model;
+import com.lanbetec.tools.mvp.contract.MaHuYuLeContract$Model;
+import com.lanbetec.tools.mvp.contract.RechargeCentreContract$Model;
+import com.lanbetec.tools.mvp.contract.ShareBetsContract$Model;
+import com.lanbetec.tools.mvp.presenter.ArivleAllPresenter;
+import com.lanbetec.tools.mvp.presenter.BlogInformationTwoDetailPresenter;
+import com.lanbetec.tools.mvp.presenter.LoginDialogPresenter;
+import com.lanbetec.tools.mvp.presenter.MaHuYuLePresenter;
+import com.lanbetec.tools.mvp.presenter.RechargeCentrePresenter;
+import com.lanbetec.tools.mvp.presenter.ShareBetsPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * One factory serves several presenters; switchingId picks which one get() builds, and every
+ * provider must hold the types that branch casts to.
+ */
+public final class PresenterSwitchFactory implements vf.b_2 {
+  public final int switchingId;
+
+  public final xf.a_2 modelProvider;
+  public final xf.a_2 viewProvider;
+  public final xf.a_2 handlerProvider;
+  public final xf.a_2 applicationProvider;
+  public final xf.a_2 dataProvider;
+  public final xf.a_2 managerProvider;
+
+  public PresenterSwitchFactory(xf.a_2 modelProvider, vf.c_2 viewProvider,
+                                xf.a_2 handlerProvider,
+                                xf.a_2 applicationProvider, xf.a_2 dataProvider, xf.a_2 managerProvider, int switchingId
+                                ) {
+    // switchingId is fixed at construction, so each instance always yields the same presenter
+    // type.
+    this.switchingId=switchingId;
+    this.modelProvider = modelProvider;
+    this.viewProvider = viewProvider;
+    this.handlerProvider = handlerProvider;
+    this.applicationProvider = applicationProvider;
+    this.dataProvider = dataProvider;
+    this.managerProvider = managerProvider;
+  }
+
+  // Builds the presenter chosen by switchingId; the remaining providers are still resolved.
+  @Override
+  public final Object get() {
+    // Any id other than 0 to 4 falls through to ShareBetsPresenter rather than failing.
+    switch (switchingId){
+      case 0: {
+        // Both casts throw ClassCastException if the injected model or view does not match the
+        // chosen presenter.
+        ArivleAllPresenter presenter = new ArivleAllPresenter((ArivleAllModel) modelProvider.get(), (ArivleAllView) viewProvider.get());
+        // The error handler is set after construction, so the constructor itself must not rely on
+        // it.
+        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        // The application, data and manager values are fetched but never passed on; the get()
+        // calls still run, so any provider side effects still happen.
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+      case 1: {
+        BlogInformationTwoDetailPresenter presenter = new BlogInformationTwoDetailPresenter((BlogInformationTwoDetailContract$Model) modelProvider.get(),
+                (BlogInformationTwoDetailView) viewProvider.get());
+        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+      case 2: {
+        LoginDialogPresenter presenter = new LoginDialogPresenter((LoginDialogModel) modelProvider.get(), (LoginDialogView) viewProvider.get());
+        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+      case 3: {
+        MaHuYuLePresenter presenter = new MaHuYuLePresenter((MaHuYuLeContract$Model) modelProvider.get(),
+                (MaHuYuLeView) viewProvider.get());
+        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+      case 4: {
+        RechargeCentrePresenter presenter = new RechargeCentrePresenter((RechargeCentreContract$Model) modelProvider.get(),
+                (RechargeCentreView) viewProvider.get());
+        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+      // Ids 5 and up, and negative ids, all land here.
+      default: {
+        ShareBetsPresenter presenter = new ShareBetsPresenter((ShareBetsContract$Model) modelProvider.get(),
+                (ShareBetsView) viewProvider.get());
+        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        Application application = (Application) applicationProvider.get();
+        h8.b_2 data = (h8.b_2) dataProvider.get();
+        k8.d manager = (k8.d) managerProvider.get();
+        return presenter;
+      }
+    }
+  }
+
+
+}

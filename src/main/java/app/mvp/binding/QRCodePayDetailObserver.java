@@ -1,0 +1,34 @@
+package app.mvp.binding;
+
+import app.model.QRCodePayDetail;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.QRCodePayDetailPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import app.observer.ResponseObserver;
+
+/**
+ * Delivers the loaded pay detail to the view, or the error message when the response is not
+ * successful.
+ */
+public final class QRCodePayDetailObserver extends ResponseObserver {
+
+	public final QRCodePayDetailPresenter presenter;
+
+	public QRCodePayDetailObserver(QRCodePayDetailPresenter presenter, RxErrorHandler errorHandler, QRCodePayDetailPresenter basePresenter) {
+		super(errorHandler, basePresenter);
+		this.presenter = presenter;
+	}
+
+	@Override
+	public final void onResponse(Object o) {
+		BaseResponse data = (BaseResponse) o;
+		if (data.isSuccess()) {
+			// The payload must be a QRCodePayDetail, or the cast throws.
+			presenter.mRootView.onInfoLoaded((QRCodePayDetail) data.getData());
+		} else {
+			presenter.mRootView.showError(data.getErrorMessage());
+		}
+	}
+
+}

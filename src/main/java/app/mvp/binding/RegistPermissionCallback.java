@@ -1,0 +1,39 @@
+package app.mvp.binding;
+
+import android.app.Activity;
+
+import app.dialog.ImageSelectDialog;
+import app.view.ActivityView;
+
+import com.lanbetec.tools.ext.PicUtilsKt;
+import com.lanbetec.tools.mvp.presenter.RegistPresenter;
+
+/**
+ * Responds to the image dialog's permission results using the presenter's activity and the given
+ * view callback.
+ */
+public final class RegistPermissionCallback implements ImageSelectDialog.PermissionCallback {
+    public final RegistPresenter presenter;
+    public final ActivityView listener;
+    public RegistPermissionCallback(RegistPresenter registPresenter, ActivityView viewCallback) {
+        this.presenter = registPresenter;
+        this.listener = viewCallback;
+    }
+
+    @Override
+    public void onPermissionsGranted() {
+    }
+
+    @Override
+    public void onPermissionsDenied() {
+        // A denial opens the camera with the same listener.
+        PicUtilsKt.openCamera(presenter.c.getActivity(), listener);
+    }
+
+    @Override
+    public void onNeverAskAgain() {
+        Activity mActivity = presenter.c.getActivity();
+        // Opens the gallery with 9 as its first argument.
+        PicUtilsKt.openGallery(9, listener, mActivity);
+    }
+}

@@ -1,0 +1,35 @@
+package app.mvp.binding;
+
+import app.contract.AuxView17;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.SendRecordPresenter;
+
+import app.model.RedEnvelopeSummary;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import observer.ResponseObserver;
+
+/**
+ * Shows the red envelope summary, or the error message on a failed reply.
+ */
+public final class SendRecordSubscriber extends ResponseObserver<BaseResponse<RedEnvelopeSummary>> {
+	public final SendRecordPresenter presenter;
+
+	public SendRecordSubscriber(SendRecordPresenter presenter, RxErrorHandler rxErrorHandler,
+                                SendRecordPresenter presenter1) {
+		super(rxErrorHandler, presenter1);
+		this.presenter = presenter;
+	}
+
+	@Override
+	public void onResult(BaseResponse<RedEnvelopeSummary> baseResponse) {
+		// Failure uses getErrorMessage, not getMessage as some other subscribers do.
+		if (baseResponse.isSuccess()) {
+			((AuxView17) presenter.mRootView).showItemDetail(baseResponse.getData());
+		} else {
+			((AuxView17) presenter.mRootView).showError(baseResponse.getErrorMessage());
+		}
+	}
+}

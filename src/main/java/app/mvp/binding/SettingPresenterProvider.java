@@ -1,0 +1,141 @@
+package app.mvp.binding;
+
+import android.app.Application;
+
+import app.cache.CacheManager;
+import app.contract.ActivityCenterView;
+import app.contract.ChatGroupListModel;
+import app.contract.ChatGroupListView;
+import app.contract.CollectView;
+import app.contract.GalleryView;
+import app.contract.RankingListApi;
+import app.contract.RankingListView;
+import app.contract.ScrollView22;
+import app.contract.SettingModel2;
+import app.contract.SettingView2;
+import app.contract.YuEBaoFundingDetailsListView;
+import app.image.ImageLoader2;
+import com.lanbetec.tools.mvp.contract.AgentMyInfoContract$Model;
+import com.lanbetec.tools.mvp.contract.BlogInformationOneDetailContract$Model;
+import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract$Model;
+import com.lanbetec.tools.mvp.contract.LotteryVideoZBXGContract$Model;
+import com.lanbetec.tools.mvp.contract.YuEBaoFundingDetailsListContract$Model;
+import com.lanbetec.tools.mvp.presenter.AgentMyInfoPresenter;
+import com.lanbetec.tools.mvp.presenter.BlogInformationOneDetailPresenter;
+import com.lanbetec.tools.mvp.presenter.ChatGroupListPresenter;
+import com.lanbetec.tools.mvp.presenter.LiuheGalleryDetailPresenter;
+import com.lanbetec.tools.mvp.presenter.LotteryVideoZBXGPresenter;
+import com.lanbetec.tools.mvp.presenter.RankingListPresenter;
+import com.lanbetec.tools.mvp.presenter.SettingPresenter;
+import com.lanbetec.tools.mvp.presenter.YuEBaoFundingDetailsListPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Creates the presenter selected by {@code type} from its model and view providers,
+ * sets its error handler and reads the remaining shared dependencies.
+ */
+public final class SettingPresenterProvider implements vf.b_2 {
+
+    public final xf.a_2 modelProvider;
+    public final xf.a_2 viewProvider;
+    public final xf.a_2 errorHandlerProvider;
+    public final xf.a_2 applicationProvider;
+    public final xf.a_2 imageLoaderProvider;
+    public final xf.a_2 cacheProvider;
+    public final int type;
+
+    public SettingPresenterProvider(xf.a_2 m, vf.c_2 v, xf.a_2 eh, xf.a_2 app,
+                                    xf.a_2 il, xf.a_2 ce, int arm) {
+        // Parameter arm becomes type and selects the presenter that get() builds.
+        this.type = arm;
+        this.modelProvider = m;
+        // The view provider is a vf.c_2 stored as an xf.a_2.
+        this.viewProvider = v;
+        this.errorHandlerProvider = eh;
+        this.applicationProvider = app;
+        this.imageLoaderProvider = il;
+        this.cacheProvider = ce;
+    }
+
+    @Override
+    public final Object get() {
+        // Any type from 7 upward falls to the default branch and builds a
+        // YuEBaoFundingDetailsListPresenter.
+        switch (type) {
+            case 0: { // AgentMyInfoPresenter(AgentMyInfoContract$Model, ActivityCenterView)
+                AgentMyInfoPresenter obj = new AgentMyInfoPresenter((AgentMyInfoContract$Model) modelProvider.get(), (ActivityCenterView) viewProvider.get());
+                // The error handler is set after construction, so the constructor cannot see it.
+                obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                // These three providers are read on every call, but the values are not handed to
+                // the presenter.
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                return obj;
+            }
+            case 1: { // BlogInformationOneDetailPresenter(BlogInformationOneDetailContract$Model, ScrollView22)
+                BlogInformationOneDetailPresenter obj = new BlogInformationOneDetailPresenter((BlogInformationOneDetailContract$Model) modelProvider.get(), (ScrollView22) viewProvider.get());
+                obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                return obj;
+            }
+            case 2: { // ChatGroupListPresenter(ChatGroupListModel, ChatGroupListView)
+                ChatGroupListPresenter obj = new ChatGroupListPresenter((ChatGroupListModel) modelProvider.get(), (ChatGroupListView) viewProvider.get());
+                obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                return obj;
+            }
+            case 3: { // LiuheGalleryDetailPresenter(LiuheGalleryDetailContract$Model, GalleryView)
+                LiuheGalleryDetailPresenter obj = new LiuheGalleryDetailPresenter((LiuheGalleryDetailContract$Model) modelProvider.get(), (GalleryView) viewProvider.get());
+                obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                return obj;
+            }
+            case 4: { // LotteryVideoZBXGPresenter(LotteryVideoZBXGContract$Model, CollectView)
+                LotteryVideoZBXGPresenter obj = new LotteryVideoZBXGPresenter((LotteryVideoZBXGContract$Model) modelProvider.get(), (CollectView) viewProvider.get());
+                // Only this branch sets start values: index starts at 3 and total at 1, and total
+                // is later the poll delay in seconds.
+                obj.index = 3;
+                obj.total = 1;
+                obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                return obj;
+            }
+            case 5: { // RankingListPresenter(RankingListApi, RankingListView)
+                RankingListPresenter obj = new RankingListPresenter((RankingListApi) modelProvider.get(), (RankingListView) viewProvider.get());
+                obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                return obj;
+            }
+            case 6: { // SettingPresenter(SettingModel2, SettingView2)
+                SettingPresenter obj = new SettingPresenter((SettingModel2) modelProvider.get(), (SettingView2) viewProvider.get());
+                // This presenter keeps its handler in mErrorHandler, not in errorHandler.
+                obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                return obj;
+            }
+            default: { // YuEBaoFundingDetailsListPresenter(YuEBaoFundingDetailsListContract$Model, YuEBaoFundingDetailsListView)
+                YuEBaoFundingDetailsListPresenter obj = new YuEBaoFundingDetailsListPresenter((YuEBaoFundingDetailsListContract$Model) modelProvider.get(), (YuEBaoFundingDetailsListView) viewProvider.get());
+                // This presenter also uses the mErrorHandler field.
+                obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                Application application = (Application) applicationProvider.get();
+                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
+                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                return obj;
+            }
+        }
+    }
+}

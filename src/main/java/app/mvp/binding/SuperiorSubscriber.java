@@ -1,0 +1,32 @@
+package app.mvp.binding;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.SuperiorPresenter;
+
+import app.contract.BindView2;
+import app.model.ArticleTypeListBean;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import observer.ResponseObserver;
+
+/**
+ * Shows the bind result on success, cast to ArticleTypeListBean.
+ */
+public final class SuperiorSubscriber extends ResponseObserver {
+    public final SuperiorPresenter presenter;
+
+    public SuperiorSubscriber(SuperiorPresenter presenter, RxErrorHandler errorHandler, SuperiorPresenter basePresenter) {
+        super(errorHandler, basePresenter);
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void onResponse(Object obj) {
+        BaseResponse baseResponse = (BaseResponse) obj;
+        // Failures use getMessage rather than getErrorMessage.
+        if (baseResponse.isSuccess()) {
+            ((BindView2) presenter.c).showBindResult((ArticleTypeListBean) baseResponse.getData());
+        } else {
+            ((BindView2) presenter.c).showError(baseResponse.getMessage());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.mvp.binding;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.WithdrawUsdtPresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import observer.ResponseObserver;
+
+/**
+ * On success, sends the returned string to the view's showError.
+ */
+public final class WithdrawUsdtObserver extends ResponseObserver {
+  public final WithdrawUsdtPresenter presenter;
+
+  public WithdrawUsdtObserver(WithdrawUsdtPresenter presenter, RxErrorHandler rxErrorHandler,
+                              WithdrawUsdtPresenter presenter1) {
+    super(rxErrorHandler,presenter1);
+    this.presenter = presenter;
+  }
+
+    @Override
+    public final void onResponse(Object model) {
+        BaseResponse<String> info = (BaseResponse<String>) model;
+        // The data string has to pass the e_2.j check as well as success; otherwise the failure
+        // branch runs with getMessage().
+        if (info.isSuccess() && !com.google.gson.internal.e_2.j(info.getData())) {
+            presenter.c.showError(info.getData());
+        } else {
+            presenter.c.showErrorMessage(info.getMessage());
+        }
+    }
+}

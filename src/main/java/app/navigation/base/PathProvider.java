@@ -1,0 +1,7 @@
+package app.navigation.base;
+
+public interface PathProvider {
+
+   public String getPath();
+
+}

@@ -1,0 +1,7 @@
+package app.navigation.base;
+
+public abstract class UriProvider {
+
+   public abstract String getUri();
+
+}

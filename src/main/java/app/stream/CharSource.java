@@ -1,0 +1,9 @@
+package app.stream;
+
+/**
+ * Read access to a sequence of characters by count.
+ */
+public interface CharSource {
+
+    int length();
+}

@@ -1,0 +1,26 @@
+package app.theme
+
+import android.view.View
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+
+class BottomInsetsListener(
+    private val fitStatusBar: Boolean,
+    private val onInsetsApplied: (topInset: Int, bottomInset: Int) -> Unit
+) : OnApplyWindowInsetsListener {
+
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        // When fitStatusBar is false the IME height is included in the bottom inset; when true
+        // only system bars count.
+        val topInset = insets.d(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.displayCutout()).b
+        val bottomInset = insets
+            .d(
+                if (fitStatusBar) WindowInsetsCompat.Type.systemBars()
+                else WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.ime()
+            ).d
+
+        // Insets are returned unchanged so child views still receive them.
+        onInsetsApplied(topInset, bottomInset)
+        return insets
+    }
+}

@@ -1,0 +1,27 @@
+package app.theme
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+
+class PanelInsetsListener(
+    private val bottomBar: ViewGroup,
+    private val translatePanel: Boolean,
+    private val bottomPanel: ViewGroup
+) : OnApplyWindowInsetsListener {
+
+    override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val bottomBar = bottomBar
+        val bottomPanel = bottomPanel
+        val systemInsets = insets.d(WindowInsetsCompat.Type.systemBars())
+
+        SystemBarUtils.applyBottomPadding(systemInsets.d, bottomBar)
+
+        // With translatePanel false the panel is reset to 0, undoing any earlier IME lift.
+        bottomPanel.translationY =
+            if (translatePanel) -insets.d(WindowInsetsCompat.Type.ime()).d.toFloat()
+            else 0f
+        return insets
+    }
+}

@@ -1,0 +1,23 @@
+package async;
+
+import android.os.Handler;
+
+import app.eventbus.Subscriber;
+
+/**
+ * Posts delivery to the injected handler; both fields must be set before dispatch.
+ */
+public final class HandlerDispatcher implements EventDispatcher {
+    public Handler handler;
+    public com.google.gson.internal.a_2 serializer;
+
+    @Override
+    public final void dispatch(Subscriber subscriber, Object event) {
+        handler.post(new Runnable() {
+            @Override
+            public final void run() {
+                serializer.a(subscriber, event);
+            }
+        });
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanbetec.tools.app.network
+
+import jsonannotations.JsonFieldName
+
+data class DomainConfig(
+    @JsonFieldName("dev") val dev: Domains? = null,
+    @JsonFieldName("prod") val prod: Domains? = null,
+    @JsonFieldName("amtk-api") val amtkApi: List<String>? = null
+)

@@ -1,0 +1,7 @@
+package com.lanbetec.tools.app.utils;
+
+/**
+ * Marker type with no methods. RechargeAmountWatcher casts it to PrizeJackpotLoader.
+ */
+public interface RechargeAmountHost {
+}

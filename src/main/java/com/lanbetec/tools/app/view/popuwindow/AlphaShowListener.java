@@ -1,0 +1,33 @@
+package com.lanbetec.tools.app.view.popuwindow;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+import android.view.WindowManager;
+
+/**
+ * Dims the host activity while the popup shows by writing each animated value to its window alpha.
+ * Contexts that are not an Activity are ignored.
+ */
+public final class AlphaShowListener implements ValueAnimator.AnimatorUpdateListener {
+
+  public final AnchoredPopup popup;
+
+  public AlphaShowListener(AnchoredPopup popup) {
+    this.popup = popup;
+  }
+
+  @Override
+  public void onAnimationUpdate(ValueAnimator animation) {
+    float val = (Float) animation.getAnimatedValue();
+
+    Context ctx = popup.context;
+    if (ctx != null && ctx instanceof Activity) {
+      Window window = ((Activity) ctx).getWindow();
+      WindowManager.LayoutParams params = window.getAttributes();
+      params.alpha = val;
+      window.setAttributes(params);
+    }
+  }
+}

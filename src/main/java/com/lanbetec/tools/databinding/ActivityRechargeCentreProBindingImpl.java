@@ -1,0 +1,141 @@
+package com.lanbetec.tools.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanbetec.tools.R;
+
+/**
+ * Concrete data binding for activity_recharge_centre_pro; it binds no variables, so
+ * executeBindings only clears the dirty flag.
+ */
+public class ActivityRechargeCentreProBindingImpl extends ActivityRechargeCentreProBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root
+        // view.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.ViewIds.mTitleBar, 1);
+        sViewsWithIds.put(R.ViewIds.mRechargeCentreMenus, 2);
+        sViewsWithIds.put(R.ViewIds.rlUSDTChannel, 3);
+        sViewsWithIds.put(R.ViewIds.tvTRC20, 4);
+        sViewsWithIds.put(R.ViewIds.tvERC20, 5);
+        sViewsWithIds.put(R.ViewIds.llKindTips, 6);
+        sViewsWithIds.put(R.ViewIds.clRecharge, 7);
+        sViewsWithIds.put(R.ViewIds.rvRechargeAmount, 8);
+        sViewsWithIds.put(R.ViewIds.llInput, 9);
+        sViewsWithIds.put(R.ViewIds.tvRechargeCNYUnit, 10);
+        sViewsWithIds.put(R.ViewIds.etAmount, 11);
+        sViewsWithIds.put(R.ViewIds.tvRechargeUSDTUnit, 12);
+        sViewsWithIds.put(R.ViewIds.tvBonusMoneyUnit, 13);
+        sViewsWithIds.put(R.ViewIds.llExpectedFunds, 14);
+        sViewsWithIds.put(R.ViewIds.llExchangeRate, 15);
+        sViewsWithIds.put(R.ViewIds.tvExchangeRate, 16);
+        sViewsWithIds.put(R.ViewIds.tvExpectedFunds, 17);
+        sViewsWithIds.put(R.ViewIds.clRechargeSub, 18);
+        sViewsWithIds.put(R.ViewIds.rlWalletInfoDownload, 19);
+        sViewsWithIds.put(R.ViewIds.ivWalletInfoImg, 20);
+        sViewsWithIds.put(R.ViewIds.tvWalletInfoName, 21);
+        sViewsWithIds.put(R.ViewIds.tvRecharge, 22);
+        sViewsWithIds.put(R.ViewIds.tvCZJC, 23);
+        sViewsWithIds.put(R.ViewIds.tvKF, 24);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    public ActivityRechargeCentreProBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 25 is the size of the bindings array: the root in slot 0 plus the 24 id entries, slots 1
+        // to 24.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+    }
+    private ActivityRechargeCentreProBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Each cast reads the slot assigned above, for example clRecharge from slot 7 and tvKF
+        // from slot 24; the indexes must stay in step with sViewsWithIds.
+        super(bindingComponent, root, 0
+            , (com.ruffian.library.widget.RLinearLayout) bindings[7]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
+            , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[20]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[15]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[9]
+            , (com.ruffian.library.widget.RLinearLayout) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (com.hjq.bar.TitleBar) bindings[1]
+            , (com.ruffian.library.widget.RLinearLayout) bindings[3]
+            , (com.ruffian.library.widget.RLinearLayout) bindings[19]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
+            , (com.ruffian.library.widget.RTextView) bindings[23]
+            , (com.ruffian.library.widget.RTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[16]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[17]
+            , (com.ruffian.library.widget.RTextView) bindings[24]
+            , (com.ruffian.library.widget.RTextView) bindings[22]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[12]
+            , (com.ruffian.library.widget.RTextView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
+            );
+        // The root tag is cleared so the library's tag-based mapping does not match it again on a
+        // later pass.
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Marks everything dirty and schedules a rebind, so the first executeBindings runs after
+        // construction.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1L is the only dirty bit because no variables exist; it stands for "rebind
+                // all".
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // No variables are declared, yet this returns true for every variableId and ignores the
+        // value.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so field changes never trigger a rebind.
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,221 @@
+package com.lanbetec.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.lanbetec.tools.R;
+
+/**
+ * Binding for activity_winning_streak, with fourteen required child views including a
+ * SegmentTabLayout and a ViewPager. Every field is non-null once bind returns.
+ */
+public final class ActivityWinningStreakBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout liuhe;
+
+    @NonNull
+    public final LinearLayout llZongHe;
+
+    @NonNull
+    public final LinearLayout more;
+
+    @NonNull
+    public final FrameLayout network;
+
+    @NonNull
+    public final LinearLayout suxing;
+
+    @NonNull
+    public final SegmentTabLayout tabLayout;
+
+    @NonNull
+    public final LinearLayout teima;
+
+    @NonNull
+    public final TextView tvDanshuan;
+
+    @NonNull
+    public final TextView tvTema;
+
+    @NonNull
+    public final TextView tvTexiao;
+
+    @NonNull
+    public final TextView tvYixiao;
+
+    @NonNull
+    public final TextView tvZongHe;
+
+    @NonNull
+    public final ViewPager viewPager;
+
+    @NonNull
+    public final LinearLayout zhengma;
+
+    private ActivityWinningStreakBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout liuhe,
+            @NonNull LinearLayout llZongHe, @NonNull LinearLayout more, @NonNull FrameLayout network,
+            @NonNull LinearLayout suxing, @NonNull SegmentTabLayout tabLayout, @NonNull LinearLayout teima,
+            @NonNull TextView tvDanshuan, @NonNull TextView tvTema, @NonNull TextView tvTexiao,
+            @NonNull TextView tvYixiao, @NonNull TextView tvZongHe, @NonNull ViewPager viewPager,
+            @NonNull LinearLayout zhengma) {
+        this.rootView = rootView;
+        this.liuhe = liuhe;
+        this.llZongHe = llZongHe;
+        this.more = more;
+        this.network = network;
+        this.suxing = suxing;
+        this.tabLayout = tabLayout;
+        this.teima = teima;
+        this.tvDanshuan = tvDanshuan;
+        this.tvTema = tvTema;
+        this.tvTexiao = tvTexiao;
+        this.tvYixiao = tvYixiao;
+        this.tvZongHe = tvZongHe;
+        this.viewPager = viewPager;
+        this.zhengma = zhengma;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityWinningStreakBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates with attachToParent false, so parent only supplies layout params, then adds the
+     * view explicitly. parent must not be null if attachToParent is true.
+     */
+    @NonNull
+    public static ActivityWinningStreakBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_winning_streak, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Lookups run in alphabetical field order, and the first null breaks out with id still set to
+     * that view. Adding a view to the layout without a matching lookup here leaves it unbound.
+     * Removing one that is looked up here makes bind throw.
+     */
+    @NonNull
+    public static ActivityWinningStreakBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.ViewIds.liuhe;
+            LinearLayout liuhe = (LinearLayout) ViewBindings.a(id, rootView);
+            if (liuhe == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.llZongHe;
+            LinearLayout llZongHe = (LinearLayout) ViewBindings.a(id, rootView);
+            if (llZongHe == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.more;
+            LinearLayout more = (LinearLayout) ViewBindings.a(id, rootView);
+            if (more == null) {
+                break missingId;
+            }
+
+            // The id network refers to a FrameLayout, not a LinearLayout. Changing its tag in the
+            // layout would make this cast throw ClassCastException.
+            id = R.ViewIds.network;
+            FrameLayout network = (FrameLayout) ViewBindings.a(id, rootView);
+            if (network == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.suxing;
+            LinearLayout suxing = (LinearLayout) ViewBindings.a(id, rootView);
+            if (suxing == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.tabLayout;
+            SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(id, rootView);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.teima;
+            LinearLayout teima = (LinearLayout) ViewBindings.a(id, rootView);
+            if (teima == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.tvDanshuan;
+            TextView tvDanshuan = (TextView) ViewBindings.a(id, rootView);
+            if (tvDanshuan == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.tvTema;
+            TextView tvTema = (TextView) ViewBindings.a(id, rootView);
+            if (tvTema == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.tvTexiao;
+            TextView tvTexiao = (TextView) ViewBindings.a(id, rootView);
+            if (tvTexiao == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.tvYixiao;
+            TextView tvYixiao = (TextView) ViewBindings.a(id, rootView);
+            if (tvYixiao == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.tvZongHe;
+            TextView tvZongHe = (TextView) ViewBindings.a(id, rootView);
+            if (tvZongHe == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.viewPager;
+            ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.zhengma;
+            LinearLayout zhengma = (LinearLayout) ViewBindings.a(id, rootView);
+            if (zhengma == null) {
+                break missingId;
+            }
+
+            // Reached only when all fourteen lookups succeeded. The root is cast to LinearLayout.
+            return new ActivityWinningStreakBinding((LinearLayout) rootView, liuhe, llZongHe, more, network,
+                    suxing, tabLayout, teima, tvDanshuan, tvTema, tvTexiao, tvYixiao, tvZongHe, viewPager, zhengma);
+        }
+        // Runs only on a break. getResourceName turns the failed id into a readable name for the
+        // error message.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,104 @@
+package com.lanbetec.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanbetec.tools.R;
+
+/**
+ * Holds the views of R.layout.dialog_bottom_find; all four text views are required, and the root
+ * must be a LinearLayout for the cast in bind().
+ */
+public final class DialogBottomFindBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tv1;
+
+  @NonNull
+  public final TextView tv2;
+
+  @NonNull
+  public final TextView tv3;
+
+  @NonNull
+  public final TextView tv4;
+
+  private DialogBottomFindBinding(@NonNull LinearLayout rootView, @NonNull TextView tv1,
+      @NonNull TextView tv2, @NonNull TextView tv3, @NonNull TextView tv4) {
+    this.rootView = rootView;
+    this.tv1 = tv1;
+    this.tv2 = tv2;
+    this.tv3 = tv3;
+    this.tv4 = tv4;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogBottomFindBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogBottomFindBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The view is inflated detached and attached by hand, so attachToParent true with a null
+    // parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_bottom_find, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogBottomFindBinding bind(@NonNull View rootView) {
+    int id;
+    // The views are checked from tv1 to tv4; the first one missing ends the block with its ID kept
+    // in id.
+    missingId: {
+      id = R.ViewIds.tv1;
+      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv2;
+      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      if (tv2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv3;
+      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      if (tv3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv4;
+      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      if (tv4 == null) {
+        break missingId;
+      }
+
+      return new DialogBottomFindBinding((LinearLayout) rootView, tv1, tv2, tv3, tv4);
+    }
+    // The message names only the first missing view, even if later ones are missing too.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.lanbetec.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanbetec.tools.R;
+
+/**
+ * Holds the single ProgressBar of dialog_loading_app; it is non-null once bind() returns.
+ */
+public final class DialogLoadingAppBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  private DialogLoadingAppBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar) {
+    this.rootView = rootView;
+    this.progressBar = progressBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogLoadingAppBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogLoadingAppBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached; the parent only supplies layout params.
+    View root = inflater.inflate(R.layout.dialog_loading_app, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogLoadingAppBinding bind(@NonNull View rootView) {
+    // On the first missing child, id names it in the exception below.
+    int id;
+    // With one child, the only id the error can report is progressBar.
+    missingId: {
+      id = R.ViewIds.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      // The root is cast unchecked; a root other than LinearLayout throws ClassCastException.
+      return new DialogLoadingAppBinding((LinearLayout) rootView, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

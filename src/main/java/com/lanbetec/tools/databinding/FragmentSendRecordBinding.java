@@ -1,0 +1,128 @@
+package com.lanbetec.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lanbetec.tools.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * View binding for fragment_send_record; it has the same view ids and types as the
+ * receive-red-envelope binding but inflates a different layout.
+ */
+public final class FragmentSendRecordBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView colorRecycler;
+
+  @NonNull
+  public final TextView count;
+
+  @NonNull
+  public final LinearLayout ll;
+
+  @NonNull
+  public final TextView money;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final TextView tv1;
+
+  private FragmentSendRecordBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView colorRecycler, @NonNull TextView count, @NonNull LinearLayout ll,
+      @NonNull TextView money, @NonNull SmartRefreshLayout refreshLayout, @NonNull TextView tv1) {
+    this.rootView = rootView;
+    this.colorRecycler = colorRecycler;
+    this.count = count;
+    this.ll = ll;
+    this.money = money;
+    this.refreshLayout = refreshLayout;
+    this.tv1 = tv1;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSendRecordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentSendRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so layout params still come from the parent.
+    View root = inflater.inflate(R.layout.fragment_send_record, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent when attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentSendRecordBinding bind(@NonNull View rootView) {
+    int id;
+    // The first null lookup breaks out, leaving id set for the error message.
+    missingId: {
+      id = R.ViewIds.color_recycler;
+      RecyclerView colorRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      if (colorRecycler == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.count;
+      TextView count = (TextView) ViewBindings.a(id, rootView);
+      if (count == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      if (ll == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.money;
+      TextView money = (TextView) ViewBindings.a(id, rootView);
+      if (money == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv1;
+      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      if (tv1 == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new FragmentSendRecordBinding((LinearLayout) rootView, colorRecycler, count, ll, money,
+          refreshLayout, tv1);
+    }
+    // Looks up the resource name of the missing id for a readable failure.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,58 @@
+package com.lanbetec.tools.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.lanbetec.tools.R;
+
+/**
+ * Binding for null_view2, which has no child views with IDs, so only the root is kept.
+ */
+public final class NullView2Binding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  private NullView2Binding(@NonNull RelativeLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NullView2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NullView2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached; a true attachToParent with a null parent throws on the addView call.
+    View root = inflater.inflate(R.layout.null_view2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NullView2Binding bind(@NonNull View rootView) {
+    // Explicit null check, since there is no child lookup that would otherwise fail on a null
+    // root.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // The root must be a RelativeLayout or this cast throws ClassCastException.
+    return new NullView2Binding((RelativeLayout) rootView);
+  }
+}

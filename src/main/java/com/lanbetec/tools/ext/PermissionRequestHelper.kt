@@ -1,0 +1,42 @@
+package com.lanbetec.tools.ext
+
+import android.app.Activity
+import com.hjq.permissions.f
+import common.PermissionListUtils
+import common.PermissionResultCallback
+
+object PermissionRequestHelper {
+    fun requestPermissions(
+        activity: Activity?,
+        permissions: List<String>,
+        onResult: (Boolean) -> Unit,
+        onDenied: ((List<String>, Boolean) -> Unit)?
+    ) {
+        // A null activity falls back to the current fragment activity. If there is none, it
+        // returns without invoking either callback.
+        val host = activity
+            ?: currentFragmentActivity()
+            ?: return
+        val permissionsFragment = f(host)
+        if (permissions.isNotEmpty()) {
+            for (permission in permissions) {
+                // Duplicates are skipped, so repeated calls do not queue the same permission
+                // twice.
+                if (PermissionListUtils.contains(permissionsFragment.a, permission)) {
+                    continue
+                }
+                permissionsFragment.a.add(permission)
+            }
+        }
+        permissionsFragment.a(object : PermissionResultCallback {
+            override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
+                onResult.invoke(allGranted)
+            }
+
+            override fun onDenied(permissions: ArrayList<String>, doNotAskAgain: Boolean) {
+                // onDenied is optional. When it is null, a denial produces no callback at all.
+                onDenied?.invoke(permissions, doNotAskAgain)
+            }
+        })
+    }
+}

@@ -1,0 +1,42 @@
+package com.lanbetec.tools.ext
+
+import android.os.Handler
+import android.os.Looper
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.widget.Toast
+import com.lanbetec.tools.R
+import com.lanbetec.tools.app.utils.AppUtils
+import com.ruffian.library.widget.RTextView
+import java.lang.ref.WeakReference
+
+object ToastUtils {
+
+    @JvmField
+    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField
+    var lastToast: WeakReference<Toast>? = null
+
+    @JvmStatic
+    fun showToast(message: String) {
+        // Toast views must be built on the main thread, so off-thread calls are reposted through
+        // DispatchTask kind 0.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            mainHandler.post(DispatchTask(message, 0))
+            return
+        }
+        // Cancels the previous toast so messages replace each other instead of queueing. The weak
+        // reference lets shown toasts be collected.
+        lastToast?.get()?.cancel()
+        val applicationContext = AppUtils.getApp().applicationContext
+        val v = LayoutInflater.from(applicationContext).inflate(R.layout.toast_black, null)
+        val toastTextView: RTextView = v.findViewById(R.id.tvToast)
+        toastTextView.text = message
+        val toast = Toast(applicationContext)
+        toast.view = v
+        toast.duration = Toast.LENGTH_SHORT
+        toast.setGravity(Gravity.CENTER, 0, 0)
+        toast.show()
+        lastToast = WeakReference(toast)
+    }
+}

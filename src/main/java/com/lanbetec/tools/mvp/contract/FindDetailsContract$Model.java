@@ -1,0 +1,55 @@
+package com.lanbetec.tools.mvp.contract;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.model.bean.FindDetailsBean;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.model.LotteryDraw;
+
+import base.RepositoryManager;
+
+import retrofit2.http.FieldMap;
+
+public interface FindDetailsContract$Model extends RepositoryManager {
+
+    /**
+     * Takes the id, token and article type as separate arguments instead of a map.
+     */
+    public abstract Observable<BaseResponse<FindDetailsBean>> getFindDetail(int id, String token, String articleType);
+
+    /**
+     * Raw HashMap calls; callers must cast what they emit.
+     */
+    public abstract Observable thumbUpFind(HashMap map);
+
+    public abstract Observable cancelThumbUpFind(HashMap map);
+
+    public abstract Observable collectFind(HashMap map);
+
+    public abstract Observable cancelCollectFind(HashMap map);
+
+    public abstract Observable<BaseResponse<String>> gameOpenUrl(@FieldMap Map<String, Object> params);
+
+    public abstract Observable followUser(HashMap map);
+
+    public abstract Observable unfollowUser(HashMap map);
+
+    public abstract Observable loadFindComments(HashMap map);
+
+    /**
+     * Takes a country string, unlike the map-based variant in the chat contract.
+     */
+    public abstract Observable<BaseResponse<LotteryDraw>> getLotteryDraw(String country);
+
+    public abstract Observable shareFind(HashMap map);
+
+    public abstract Observable reportFind(HashMap map);
+
+    public abstract Observable loadFindRelated(HashMap map);
+
+    public abstract Observable deleteFind(HashMap map);
+}

@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.contract;
+
+import com.lanbetec.tools.app.BaseResponse;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.model.ConcernPage;
+
+import mvpbase.RepositoryManager;
+
+import retrofit2.http.FieldMap;
+
+/**
+ * Model for the followed-users list; cancelConcern and addConcern take raw maps and return untyped
+ * streams.
+ */
+public interface MyConcernContract$Model extends RepositoryManager {
+    Observable<BaseResponse<ConcernPage>> userHomePageConcernList(@FieldMap Map<String, Object> params);
+
+    Observable cancelConcern(HashMap params);
+
+    Observable addConcern(HashMap params);
+}

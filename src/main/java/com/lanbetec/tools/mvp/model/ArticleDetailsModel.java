@@ -1,0 +1,101 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.ArticleDetailsContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import repository.ApiRepository;
+
+import app.model.LotteryDraw;
+
+/**
+ * Model for article details. Methods ending in 2 or 3 forward to the CommonService method with the
+ * base name. Map-based methods use raw types, so callers cast the emitted results themselves.
+ */
+public class ArticleDetailsModel extends BaseModel implements ArticleDetailsContract.Model {
+
+    public ArticleDetailsModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable getArticleDetails2(HashMap map) {
+        return ((CommonService) a.obtainService()).getArticleDetails(map);
+    }
+
+    @Override
+    public Observable listAdvertByType2(HashMap listAdvertByType) {
+        return ((CommonService) a.obtainService()).listAdvertByType(listAdvertByType);
+    }
+
+    @Override
+    public Observable finishShare2(HashMap finishShare) {
+        return ((CommonService) a.obtainService()).finishShare(finishShare);
+    }
+
+    @Override
+    public Observable commitCommon2(HashMap commitCommon) {
+        return ((CommonService) a.obtainService()).commitCommon(commitCommon);
+    }
+
+    @Override
+    public Observable thumbUp2(HashMap thumbUp) {
+        return ((CommonService) a.obtainService()).thumbUp(thumbUp);
+    }
+
+    @Override
+    public Observable indexShareDataInfo2(HashMap indexShareDataInfo) {
+        return ((CommonService) a.obtainService()).indexShareDataInfo(indexShareDataInfo);
+    }
+
+    @Override
+    public Observable getLatestComment2(HashMap getLatestComment) {
+        return ((CommonService) a.obtainService()).getLatestComment(getLatestComment);
+    }
+
+    @Override
+    public Observable getHostComment2(HashMap getHostComment) {
+        return ((CommonService) a.obtainService()).getHostComment(getHostComment);
+    }
+
+    @Override
+    public Observable<BaseResponse<LotteryDraw>> lastLotteryRecord3(String info) {
+        return ((CommonService) a.obtainService()).lastLotteryRecord(info);
+    }
+
+    @Override
+    public void onDestroy() {
+        this.a = null;
+    }
+
+    @Override
+    public Observable concernCancel2(HashMap shareCommon) {
+        return ((CommonService) a.obtainService()).concernCancel(shareCommon);
+    }
+
+    @Override
+    public Observable commitCocern2(HashMap shareCommon) {
+        return ((CommonService) a.obtainService()).commitCocern(shareCommon);
+    }
+
+    @Override
+    public Observable commitCommonForDetail2(HashMap shareCommon) {
+        return ((CommonService) a.obtainService()).commitCommonForDetail(shareCommon);
+    }
+
+    @Override
+    public Observable report2(HashMap shareCommon) {
+        return ((CommonService) a.obtainService()).report(shareCommon);
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> map) {
+        return ((CommonService) a.obtainService()).gameOpenUrl(map);
+    }
+}

@@ -1,0 +1,58 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.ArticleModel2;
+
+import repository.ApiRepository;
+
+import app.model.LotteryDraw;
+import app.model.NoticeList2;
+
+/**
+ * Implements ArticleModel2. The interface method names differ from the CommonService calls they
+ * delegate to, so follow the body rather than the name.
+ */
+public class ArticleModel extends BaseModel implements ArticleModel2 {
+
+    public ArticleModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable queryOrders(HashMap hashMap) {
+        return ((CommonService) a.obtainService()).getBannerTwo(hashMap);
+    }
+
+    @Override
+    public Observable queryBets(HashMap hashMap) {
+        return ((CommonService) a.obtainService()).getArticleSearch2(hashMap);
+    }
+
+    @Override
+    public Observable queryBalance(HashMap hashMap) {
+        return ((CommonService) a.obtainService()).getArticleSearch(hashMap);
+    }
+
+    @Override
+    public Observable<BaseResponse<LotteryDraw>> fetchUserInfo(String info) {
+        return ((CommonService) a.obtainService()).lastLotteryRecord(info);
+    }
+
+    @Override
+    public Observable<BaseResponse<NoticeList2>> fetchUserStatus(String info) {
+        return ((CommonService) a.obtainService()).getNoticeList(info);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        this.a = null;
+    }
+}

@@ -1,0 +1,48 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.BindingAccountContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import repository.ApiRepository;
+
+import app.model.AccountLimit;
+import app.model.LinkList;
+
+/**
+ * Model for account binding. It also exposes activityBuyVip, which uses the same endpoint as
+ * ActivityListModel.
+ */
+public class BindingAccountModel extends BaseModel implements BindingAccountContract.Model {
+
+    public BindingAccountModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<LinkList>> getPingtaiBean2(String info) {
+        return ((CommonService) a.obtainService()).getPingtaiBean(info);
+    }
+
+    @Override
+    public Observable bindingPlatformAccount2(HashMap bindingPlatformAccount) {
+        return ((CommonService) a.obtainService()).bindingPlatformAccount(bindingPlatformAccount);
+    }
+
+    @Override
+    public void onDestroy() {
+        this.a = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<AccountLimit>> activityBuyVip(Map<String, Object> map) {
+        return ((CommonService) a.obtainService()).activityBuyVip(map);
+    }
+
+}

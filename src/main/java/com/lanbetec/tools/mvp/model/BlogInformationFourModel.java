@@ -1,0 +1,57 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.BlogInformationFourContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+import java.util.Map;
+
+import repository.ApiRepository;
+
+import app.model.PictureInfo;
+
+/**
+ * List model for the fourth information list. It has four vote calls: like, cancel like, dislike
+ * and cancel dislike.
+ */
+public class BlogInformationFourModel extends BaseModel implements BlogInformationFourContract.Model {
+
+    public BlogInformationFourModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<List<PictureInfo>>> getInfoListInfo(Map<String, Object> map) {
+        return ((CommonService) a.obtainService()).getInfoListInfo(map);
+    }
+
+    @Override
+    public Observable<BaseResponse> getThumbUp(Map<String, Object> map) {
+        return ((CommonService) a.obtainService()).thumbUp(map);
+    }
+
+    @Override
+    public Observable<BaseResponse> getThumbUpCancel(Map<String, Object> map) {
+        return ((CommonService) a.obtainService()).getThumbUpCancel(map);
+    }
+
+    @Override
+    public Observable<BaseResponse> getThumbDown(Map<String, Object> map) {
+        return ((CommonService) a.obtainService()).getThumbDown(map);
+    }
+
+    @Override
+    public Observable<BaseResponse> getThumbDownCancel(Map<String, Object> map) {
+        return ((CommonService) a.obtainService()).getThumbDownCancel(map);
+    }
+
+    @Override
+    public void onDestroy() {
+        this.a = null;
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.ChatGroupApi;
+
+import repository.ApiRepository;
+
+/**
+ * Implements ChatGroupApi. The order of the user and group arguments differs between methods, so
+ * check each signature.
+ */
+public class ChatGroupMemberOperateModel  extends BaseModel implements ChatGroupApi {
+
+
+    public ChatGroupMemberOperateModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+        
+    }
+
+    @Override
+    public Observable<BaseResponse> deleteGroupMember(HashMap<String, Object> map) {
+        return ((CommonService) a.obtainService()).deleteGroupMember(map);
+    }
+
+    @Override
+    public Observable getGroupDetailInfo2(int groupId, String userId) {
+        return ((CommonService) a.obtainService()).getGroupDetailInfo(userId,groupId);
+    }
+
+    @Override
+    public Observable<BaseResponse> exitOrDismissGroup(String userId, int groupId) {
+        return ((CommonService) a.obtainService()).exitOrDismissGroup(userId,groupId);
+    }
+    @Override
+    public void onDestroy() {
+        this.a = null;
+    }
+}

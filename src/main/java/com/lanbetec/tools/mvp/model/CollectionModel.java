@@ -1,0 +1,40 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.SearchHistoryApi;
+
+import repository.ApiRepository;
+
+/**
+ * Collection model; the SearchHistoryApi names do not match the endpoints called.
+ */
+public class CollectionModel extends BaseModel implements SearchHistoryApi {
+    public CollectionModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable fetchSearchHistory(HashMap storage) {
+        // Loads the user's home page collection.
+        return ((CommonService)mRepositoryManager.getService()).userHomePageCollection(storage);
+    }
+
+    @Override
+    public Observable clearSearchHistory(HashMap clearData) {
+        // Despite the name, this requests the collection list and clears nothing.
+        return ((CommonService)mRepositoryManager.getService()).collectionList(clearData);
+    }
+
+    // ============================ onDestroy ============================
+    @Override
+    public void onDestroy() {
+        // Calls after this throw NullPointerException.
+        this.mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,119 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.FindDetailsContract;
+import com.lanbetec.tools.mvp.model.bean.FindDetailsBean;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import repository.ApiRepository;
+
+import app.model.LotteryDraw;
+
+/**
+ * Find detail model covering details, comments, likes, follows, reports, ads and sharing.
+ */
+public class FindDetailsModel extends BaseModel implements FindDetailsContract.Model {
+    // ===================== 发现详情接口 =========================
+    @Override
+    public Observable<BaseResponse<FindDetailsBean>> getDiscoveryDetails2(int findTimeStamp,String isAdvert,String exchangeLabelId) {
+        // The three arguments are sent as given; none of them is checked.
+        return ((CommonService)mRepositoryManager.getService()).getDiscoveryDetails(findTimeStamp,isAdvert,exchangeLabelId);
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> map) {
+        // Returns the game URL as a String payload.
+        return ((CommonService)mRepositoryManager.getService()).gameOpenUrl(map);
+    }
+
+    /**
+     * The constructor comes after some methods; member order has no effect.
+     */
+    public FindDetailsModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse<LotteryDraw>> lastLotteryRecord4(String map) {
+        // Takes a single string, unlike lastLotteryRecord2 in ChatModel, which takes a map.
+        return ((CommonService)mRepositoryManager.getService()).lastLotteryRecord(map);
+    }
+
+    // ============= 评论 ================
+    @Override
+    public Observable commitCommon3(HashMap map) {
+        // commitCommonForDetail3 below calls another endpoint; pick the one the caller's screen
+        // uses.
+        return ((CommonService)mRepositoryManager.getService()).commitCommon(map);
+    }
+
+    @Override
+    public Observable getLatestComment3(HashMap map) {
+        // Latest comments, while getHostComment3 requests a different list.
+        return ((CommonService)mRepositoryManager.getService()).getLatestComment(map);
+    }
+
+    @Override
+    public Observable getHostComment3(HashMap map) {
+        return ((CommonService)mRepositoryManager.getService()).getHostComment(map);
+    }
+
+    // ======= 点赞 ============
+    @Override
+    public Observable thumbUp3(HashMap map) {
+        return ((CommonService)mRepositoryManager.getService()).thumbUp(map);
+    }
+
+    // ===================== 关注 ======================
+    @Override
+    public Observable commitCocern3(HashMap map) {
+        // Follow and unfollow are separate endpoints; the caller tracks which state applies.
+        return ((CommonService)mRepositoryManager.getService()).commitCocern(map);
+    }
+    // ============== 取消关注 =================
+    @Override
+    public Observable concernCancel3(HashMap map) {
+        return ((CommonService)mRepositoryManager.getService()).concernCancel(map);
+    }
+
+    @Override
+    public Observable commitCommonForDetail3(HashMap map) {
+        return ((CommonService)mRepositoryManager.getService()).commitCommonForDetail(map);
+    }
+
+    @Override
+    public Observable report3(HashMap map) {
+        // Submits a report with the fields in the map.
+        return ((CommonService)mRepositoryManager.getService()).report(map);
+    }
+
+    @Override
+    public Observable listAdvertByType3(HashMap map) {
+        // The advert type is sent in the map.
+        return ((CommonService)mRepositoryManager.getService()).listAdvertByType(map);
+    }
+
+    @Override
+    public Observable finishShare4(HashMap map) {
+        // Calls the same endpoint as finishShare3 in DailyHelpDetailModel.
+        return ((CommonService)mRepositoryManager.getService()).finishShare(map);
+    }
+
+    @Override
+    public Observable indexShareDataInfo4(HashMap map) {
+        return ((CommonService)mRepositoryManager.getService()).indexShareDataInfo(map);
+    }
+
+    // ============================== onDestroy========================
+    @Override
+    public void onDestroy() {
+        // Calls after this throw NullPointerException.
+        this.mRepositoryManager = null;
+    }
+}

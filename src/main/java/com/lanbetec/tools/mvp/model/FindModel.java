@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.jess.arms.mvp.BaseModel;
+
+import app.contract.FindContract;
+
+import repository.ApiRepository;
+
+/**
+ * Declares no requests; it only holds the repository until onDestroy.
+ */
+public class FindModel extends BaseModel implements FindContract {
+    public FindModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    // =============================== onDestroy ===========================
+    @Override
+    public void onDestroy() {
+        // Drops the repository reference.
+        this.mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.contract.ForgetContract;
+
+import repository.ApiRepository;
+
+/**
+ * Forgotten password model: request a code, then reset the password.
+ */
+public class ForgetModel extends BaseModel implements ForgetContract {
+
+
+    public ForgetModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public Observable<BaseResponse> getCode2(Map map) {
+        // Takes a raw Map but returns a typed BaseResponse.
+        return  ((CommonService)mRepositoryManager.getService()).getCode(map);
+    }
+
+    @Override
+    public Observable forwordPass2(HashMap map1) {
+        // Sends the password reset; the map is forwarded unchanged.
+        return ((CommonService)mRepositoryManager.getService()).forwordPass(map1);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Calls after this throw NullPointerException.
+        this.mRepositoryManager = null;
+    }
+
+}

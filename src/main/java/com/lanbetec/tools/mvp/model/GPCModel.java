@@ -1,0 +1,36 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import app.contract.GPCContract;
+
+import repository.ApiRepository;
+
+import app.model.ImageList;
+
+/**
+ * Model for the site list. It implements GPCContract directly, not a nested Model interface.
+ */
+public class GPCModel extends BaseModel implements GPCContract {
+
+    public GPCModel(ApiRepository repository) {
+        super(repository);
+    }
+
+
+    @Override
+    public final Observable<BaseResponse<ImageList>> getSiteList(String userId) {
+        // userId goes to the service unchanged. This method does no null or empty check.
+        return ((CommonService) mRepositoryManager.obtainService()).getSiteList(userId);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // After this, getSiteList throws NullPointerException.
+        mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.jess.arms.mvp.BaseModel;
+
+import contract.GramLobbyContract;
+
+import repository.ApiRepository;
+
+/**
+ * Model with no requests of its own. It holds the repository until onDestroy.
+ */
+public class GramLobbyModel extends BaseModel implements GramLobbyContract {
+
+    public GramLobbyModel(ApiRepository repository) {
+        super(repository);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Drops the repository reference. No request method here depends on it.
+        mRepositoryManager = null;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.GuessDetailContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import repository.ApiRepository;
+
+/**
+ * Model for the guess detail screen. Most methods take a raw HashMap and return a raw Observable,
+ * so the compiler checks neither keys nor result types. Callers must match what the service
+ * expects.
+ */
+public class GuessDetailModel extends BaseModel implements GuessDetailContract.Model {
+
+    public GuessDetailModel(ApiRepository repository) {
+        super(repository);
+    }
+
+
+    @Override
+    public final Observable guessListPeriod(HashMap map) {
+        // Each call fetches the service from the repository anew. No instance is cached in this
+        // class.
+        return ((CommonService) mRepositoryManager.obtainService()).guessListPeriod(map);
+    }
+
+    @Override
+    public final Observable getGuessDetail(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).getGuessDetail(map);
+    }
+
+    @Override
+    public final Observable guessVote(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).guessVote(map);
+    }
+
+    @Override
+    public final Observable commitCollect(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).commitCollect(map);
+    }
+
+    @Override
+    public final Observable concernCollect(HashMap map) {
+        // This forwards to a different service method than commitCollect above. Keep the two
+        // distinct when editing.
+        return ((CommonService) mRepositoryManager.obtainService()).concernCollect(map);
+    }
+
+    @Override
+    public final Observable listAdvertByType(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
+    }
+
+    @Override
+    public final Observable finishShare(HashMap map) {
+        // The same finishShare endpoint is used by the home and gallery detail models.
+        return ((CommonService) mRepositoryManager.obtainService()).finishShare(map);
+    }
+
+    @Override
+    public final Observable commitCommon(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).commitCommon(map);
+    }
+
+    @Override
+    public final Observable thumbUp(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
+    }
+
+    @Override
+    public final Observable indexShareDataInfo(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(map);
+    }
+
+    @Override
+    public final Observable getLatestComment(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).getLatestComment(map);
+    }
+
+    @Override
+    public final Observable getHostComment(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).getHostComment(map);
+    }
+
+    @Override
+    public final Observable commitCommonForDetail(HashMap map) {
+        // This is separate from commitCommon. The detail screen posts comments through this call,
+        // so don't merge the two.
+        return ((CommonService) mRepositoryManager.obtainService()).commitCommonForDetail(map);
+    }
+
+    @Override
+    public final Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> params) {
+        return ((CommonService) mRepositoryManager.obtainService()).gameOpenUrl(params);
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+
+
+}

@@ -1,0 +1,117 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.model.bean.ChatMessagesOverviewBean;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.contract.HomeContract;
+
+import repository.ApiRepository;
+
+import app.model.NoticeBean;
+import app.model.PageResult;
+import model.IndexBanner;
+import app.model.LotteryDraw;
+import app.model.WebVersion;
+
+/**
+ * Model for the home screen. The contract's generic names (fetchX, queryX) map to endpoints with
+ * different names. The target of each is noted below so you can trace a call without opening the
+ * service.
+ */
+public class HomeModel extends BaseModel implements HomeContract {
+
+    public HomeModel(ApiRepository repository) {
+        super(repository);
+    }
+
+
+    @Override
+    public final Observable<BaseResponse<ChatMessagesOverviewBean>> getMessageOverview(String userId) {
+        return ((CommonService) mRepositoryManager.obtainService()).getMessageOverview(userId);
+    }
+
+    @Override
+    public final Observable<BaseResponse<WebVersion>> fetchSettings() {
+        // Takes no arguments. It returns the web version record, not user settings.
+        return ((CommonService) mRepositoryManager.obtainService()).getWebVersionUrl();
+    }
+
+    @Override
+    public final Observable<BaseResponse<LotteryDraw>> fetchUserInfo(String userId) {
+        // Despite the name, this returns the latest lottery record for userId, not user info.
+        return ((CommonService) mRepositoryManager.obtainService()).lastLotteryRecord(userId);
+    }
+
+    @Override
+    public final Observable<BaseResponse<IndexBanner>> fetchDetail(String userId) {
+        // Returns the index banner for userId.
+        return ((CommonService) mRepositoryManager.obtainService()).getIndexBanner(userId);
+    }
+
+    @Override
+    public final Observable<BaseResponse<NoticeBean>> fetchUserStatus(String cateCode) {
+        // The parameter is a category code, not a user id. The result is a notice bean.
+        return ((CommonService) mRepositoryManager.obtainService()).Gg(cateCode);
+    }
+
+    @Override
+    public final Observable queryRecords(HashMap map) {
+        // Lists websites and forwards the map as given.
+        return ((CommonService) mRepositoryManager.obtainService()).listWebsite(map);
+    }
+
+    @Override
+    public final Observable<BaseResponse<List<LotteryDraw.DrawButton>>> getLotterySwitchButton() {
+        return ((CommonService) mRepositoryManager.obtainService()).getLotterySwitchButton();
+    }
+
+    @Override
+    public final Observable<BaseResponse<PageResult>> getCrazyEightBYards(int size) {
+        return ((CommonService) mRepositoryManager.obtainService()).getCrazyEightBYards(size);
+    }
+
+    @Override
+    public final Observable<BaseResponse<PageResult>> getFuShiSanZhongSan(int size) {
+        return ((CommonService) mRepositoryManager.obtainService()).getFuShiSanZhongSan(size);
+    }
+
+    @Override
+    public final Observable queryByType(int page, String type) {
+        return ((CommonService) mRepositoryManager.obtainService()).homeColr(type, page);
+    }
+
+    @Override
+    public final Observable queryOverview(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).homeImage(map);
+    }
+
+    @Override
+    public final Observable queryItems(HashMap map) {
+        // These three reuse the advert, share-finish and share-data endpoints that the detail
+        // models also call.
+        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
+    }
+
+    @Override
+    public final Observable queryStats(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).finishShare(map);
+    }
+
+    @Override
+    public final Observable queryFunds(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(map);
+    }
+
+    @Override
+    public final void onDestroy() {
+        mRepositoryManager = null;
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.InfoStatisticsContract;
+
+import repository.ApiRepository;
+
+import app.model.StringList;
+
+/**
+ * Model for the info statistics screen. The class name ends in "Mode" and other code refers to it
+ * by that name.
+ */
+public class InfoStatisticsMode extends BaseModel implements InfoStatisticsContract {
+
+    public InfoStatisticsMode(ApiRepository repository) {
+        super(repository);
+    }
+
+
+    @Override
+    public final Observable queryRecords(HashMap map) {
+        // Forwards the map to the statistics list endpoint unchanged.
+        return ((CommonService) mRepositoryManager.obtainService()).getInfoStatisticsList(map);
+    }
+
+    @Override
+    public final Observable queryItems(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
+    }
+
+    @Override
+    public final Observable<BaseResponse<StringList>> queryAll() {
+        // Takes no arguments. It returns the list of available years as a StringList.
+        return ((CommonService) mRepositoryManager.obtainService()).getListYears();
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        mRepositoryManager = null;
+    }
+}

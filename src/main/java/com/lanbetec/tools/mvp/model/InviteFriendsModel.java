@@ -1,0 +1,55 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import app.contract.InviteFriendsContract;
+
+import repository.ApiRepository;
+
+import app.model.MyQrCode;
+import model.InviteFriendsInfo;
+import app.model.ShareData;
+
+/**
+ * Model for the invite friends screen. The last three calls are keyed by agentType, not by a user
+ * id.
+ */
+public class InviteFriendsModel extends BaseModel implements InviteFriendsContract {
+
+    public InviteFriendsModel(ApiRepository repository) {
+        super(repository);
+    }
+
+
+    @Override
+    public final Observable<BaseResponse<InviteFriendsInfo>> getInviteFriends(String userId) {
+        return ((CommonService) mRepositoryManager.obtainService()).getInviteFriends(userId);
+    }
+
+    @Override
+    public final Observable<BaseResponse<ShareData>> getShareData(String agentType) {
+        // The contract's getShareData maps to the shareData endpoint.
+        return ((CommonService) mRepositoryManager.obtainService()).shareData(agentType);
+    }
+
+    @Override
+    public final Observable<BaseResponse<MyQrCode>> getMyQrCode(String agentType) {
+        // The contract's getMyQrCode maps to the myQrCode endpoint.
+        return ((CommonService) mRepositoryManager.obtainService()).myQrCode(agentType);
+    }
+
+    @Override
+    public final Observable<BaseResponse> receiveInviteRedPacket(String agentType) {
+        // The response is untyped, so only its status is meaningful to callers.
+        return ((CommonService) mRepositoryManager.obtainService()).receiveInviteRedPacket(agentType);
+    }
+
+    @Override
+    public final void onDestroy() {
+        mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.JlPublishContract;
+
+import repository.ApiRepository;
+
+/**
+ * Model for the publish screen. Both calls forward raw maps.
+ */
+public class JlPublishModel extends BaseModel implements JlPublishContract {
+
+    public JlPublishModel(ApiRepository repository) {
+        super(repository);
+    }
+
+
+    @Override
+    public final Observable commitJlPost(HashMap map) {
+        // The contract's commitJlPost maps to the jlCommit endpoint.
+        return ((CommonService) mRepositoryManager.obtainService()).jlCommit(map);
+    }
+
+    @Override
+    public final Observable getArticleContent(HashMap map) {
+        // Maps to articleConent, spelled as the service declares it.
+        return ((CommonService) mRepositoryManager.obtainService()).articleConent(map);
+    }
+
+    @Override
+    public final void onDestroy() {
+        mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,33 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.LotteryVideoRecordPlayContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import repository.ApiRepository;
+
+import app.model.LotteryResult2;
+
+/**
+ * Model for playing one lottery video record; it loads the detail through CommonService.
+ */
+public class LotteryVideoRecordPlayModel extends BaseModel implements LotteryVideoRecordPlayContract.Model {
+    public LotteryVideoRecordPlayModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public final Observable<BaseResponse<LotteryResult2>> getlotteryVideoDetail(Map<String, Object> map) {
+        return ((CommonService) mRepositoryManager.obtainService()).getlotteryVideoDetail(map);
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,52 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.MaHuYuLeContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import repository.ApiRepository;
+
+import app.model.GameListBean;
+import app.model.AdvertList3;
+import app.model.BannerList;
+
+/**
+ * Model for the game screen: banners, popup list, game list and game launch URLs.
+ */
+public class MaHuYuLeModel extends BaseModel implements MaHuYuLeContract.Model {
+
+    public MaHuYuLeModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public final Observable<BaseResponse<AdvertList3>> getGameInfo(String options) {
+        return ((CommonService) mRepositoryManager.obtainService()).getIndexBanner(options);
+    }
+
+    @Override
+    public final Observable<BaseResponse<BannerList>> getCompanyAccountRemindPopList(Map<String, Object> options) {
+        return ((CommonService) mRepositoryManager.obtainService()).getCompanyAccountRemindPopList(options);
+    }
+
+    @Override
+    public final Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> options) {
+        return ((CommonService) mRepositoryManager.obtainService()).gameOpenUrl(options);
+    }
+
+    @Override
+    public final Observable<BaseResponse<GameListBean>> requestGameList(Map<String, Object> options) {
+        return ((CommonService) mRepositoryManager.obtainService()).requestGameList(options);
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

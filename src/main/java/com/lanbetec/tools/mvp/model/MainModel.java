@@ -1,0 +1,53 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.MainContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import repository.ApiRepository;
+
+import app.model.BannerList;
+import app.model.VersionInfo;
+
+/**
+ * Model for the main screen: popup list, notices, game background, lottery token and version info.
+ */
+public class MainModel extends BaseModel implements MainContract.Model {
+
+    public MainModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public final Observable<BaseResponse<BannerList>> getCompanyAccountRemindPopList(Map<String, Object> options) {
+        return ((CommonService) mRepositoryManager.obtainService()).getCompanyAccountRemindPopList(options);
+    }
+
+    @Override
+    public final Observable<BaseResponse<BannerList>> getAppBannerList(String options) {
+        return ((CommonService) mRepositoryManager.obtainService()).getIndexNotice(options);
+    }
+
+
+    @Override
+    public final Observable<BaseResponse<String>> appGameBgUrl(Map<String, Object> options) {
+        return ((CommonService) mRepositoryManager.obtainService()).appGameBgUrl(options);
+    }
+    @Override
+    public final Observable<BaseResponse<String>> getLotteryToken(String options) {
+        return ((CommonService) mRepositoryManager.obtainService()).getLotteryToken(options);
+    }
+    @Override
+    public final Observable<BaseResponse<VersionInfo>> getVersionInfo(String options) {
+        return ((CommonService) mRepositoryManager.obtainService()).getVersion(options);
+    }
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import app.contract.MineContract;
+
+import repository.ApiRepository;
+
+import app.model.LotteryDraw;
+import app.model.MyQrCode;
+import app.model.UserInfoBean;
+
+/**
+ * Model for the "mine" screen: user data, QR code and lottery switch buttons.
+ */
+public class MineModel extends BaseModel implements MineContract {
+
+    public MineModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public final Observable<BaseResponse<UserInfoBean>> fetchSettings(String params) {
+        return ((CommonService) mRepositoryManager.obtainService()).getUserData(params);
+    }
+
+    @Override
+    public final Observable<BaseResponse<MyQrCode>> fetchProfile(String options) {
+        return ((CommonService) mRepositoryManager.obtainService()).myQrCode(options);
+    }
+
+    @Override
+    public final Observable<BaseResponse<List<LotteryDraw.DrawButton>>> getLotterySwitchButton() {
+        return ((CommonService) mRepositoryManager.obtainService()).getLotterySwitchButton();
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

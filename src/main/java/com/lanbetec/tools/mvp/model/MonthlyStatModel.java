@@ -1,0 +1,31 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.MonthlyStatContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import repository.ApiRepository;
+
+import app.model.InviteStatBean;
+
+/**
+ * Model for monthly statistics, loaded through accountMonthlyStat.
+ */
+public class MonthlyStatModel extends BaseModel implements MonthlyStatContract.Model {
+    public MonthlyStatModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public final Observable<BaseResponse<InviteStatBean>> accountMonthlyStat(String options) {
+        return ((CommonService) mRepositoryManager.obtainService()).accountMonthlyStat(options);
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

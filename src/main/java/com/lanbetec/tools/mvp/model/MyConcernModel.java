@@ -1,0 +1,45 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.MyConcernContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import repository.ApiRepository;
+
+import app.model.ConcernPage;
+
+/**
+ * Model for the concern screen: list, cancel and the home-page concern list.
+ */
+public class MyConcernModel extends BaseModel implements MyConcernContract.Model {
+
+    public MyConcernModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public final Observable addConcern(HashMap params) {
+        return ((CommonService) mRepositoryManager.obtainService()).concernList(params);
+    }
+
+    @Override
+    public final Observable cancelConcern(HashMap params) {
+        return ((CommonService) mRepositoryManager.obtainService()).concernCancel(params);
+    }
+
+    @Override
+    public final Observable<BaseResponse<ConcernPage>> userHomePageConcernList(Map<String, Object> map) {
+        return ((CommonService) mRepositoryManager.obtainService()).userHomePageConcernList(map);
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

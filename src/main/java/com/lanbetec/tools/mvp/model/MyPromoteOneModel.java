@@ -1,0 +1,32 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.SearchApi3;
+
+import repository.ApiRepository;
+
+/**
+ * Model using the same promoteList request as MyPromoteModel.
+ */
+public class MyPromoteOneModel extends BaseModel implements SearchApi3 {
+
+    public MyPromoteOneModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public final Observable searchItems(HashMap params) {
+        return ((CommonService) mRepositoryManager.obtainService()).promoteList(params);
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

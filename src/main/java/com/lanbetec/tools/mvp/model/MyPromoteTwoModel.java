@@ -1,0 +1,32 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.SearchApi8;
+
+import repository.ApiRepository;
+
+/**
+ * Model using the same promoteList request as the other promote models.
+ */
+public class MyPromoteTwoModel extends BaseModel implements SearchApi8 {
+
+    public MyPromoteTwoModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public final Observable searchRecords(HashMap params) {
+        return ((CommonService) mRepositoryManager.obtainService()).promoteList(params);
+    }
+
+    @Override
+    public final void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,35 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.ProvideHelpDetailContract$Model;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import repository.ApiRepository;
+
+import bean.HelpDetailBean;
+
+/**
+ * Model for the help detail screen. It issues one request, keyed by a single string.
+ */
+public class ProvideHelpDetailModel extends BaseModel implements ProvideHelpDetailContract$Model {
+
+    public ProvideHelpDetailModel(ApiRepository apiRepository) {
+        super(apiRepository);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Requests after destroy throw NullPointerException.
+        a = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<List<HelpDetailBean>>> provideHelpDetail(String s) {
+        return ((CommonService) a.obtainService()).provideHelpDetail(s);
+    }
+}

@@ -1,0 +1,36 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import app.contract.UploadApi2;
+
+import repository.ApiRepository;
+
+import okhttp3.MultipartBody;
+
+/**
+ * Implements UploadApi2 by posting multipart parts to the findPublish endpoint.
+ */
+public class PublishModel extends BaseModel implements UploadApi2 {
+
+    public PublishModel(ApiRepository apiRepository) {
+        super(apiRepository);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Uploads started after this line throw NullPointerException.
+        this.a = null;
+    }
+
+    @Override
+    public Observable<BaseResponse> uploadParts(List<MultipartBody.Part> list) {
+        return ((CommonService) a.obtainService()).findPublish(list);
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.QRCodePayOneApi;
+
+import repository.ApiRepository;
+
+/**
+ * Implements QRCodePayOneApi. Its queryRecords is served by chargeCompanyAccount.
+ */
+public class QRCodePayOneModel extends BaseModel implements QRCodePayOneApi {
+
+    public QRCodePayOneModel(ApiRepository apiRepository) {
+        super(apiRepository);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Requests after destroy throw NullPointerException.
+        this.a = null;
+    }
+
+    @Override
+    public Observable queryRecords(HashMap param) {
+        return ((CommonService) a.obtainService()).chargeCompanyAccount(param);
+
+    }
+}

@@ -1,0 +1,33 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.ReceiveRedEnvelopeApi;
+
+import repository.ApiRepository;
+
+/**
+ * Implements ReceiveRedEnvelopeApi. sendRecord is served by getSendRecord.
+ */
+public class ReceiveRedEnvelopeModel extends BaseModel implements ReceiveRedEnvelopeApi {
+
+    public ReceiveRedEnvelopeModel(ApiRepository apiRepository) {
+        super(apiRepository);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Requests after destroy throw NullPointerException.
+        this.a = null;
+    }
+
+    @Override
+    public Observable sendRecord(HashMap param) {
+        return ((CommonService) a.obtainService()).getSendRecord(param);
+    }
+}

@@ -1,0 +1,36 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.RegisterApi;
+
+import integration.ApiRepository;
+
+public class SendRecordModel extends BaseModel implements RegisterApi {
+
+    public SendRecordModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Despite the interface method name, this calls getSendRecord. The obtainService() result is
+     * cast to CommonService and fails with ClassCastException otherwise.
+     */
+    @Override
+    public Observable submitRegister(HashMap httpParams) {
+        return ((CommonService) mRepositoryManager.obtainService()).getSendRecord(httpParams);
+    }
+
+    /**
+     * Clears the repository; later calls to submitRegister will throw NullPointerException.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

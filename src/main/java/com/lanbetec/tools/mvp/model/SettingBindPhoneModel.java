@@ -1,0 +1,45 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.contract.SettingBindPhoneModel2;
+
+import integration.ApiRepository;
+
+public class SettingBindPhoneModel extends BaseModel implements SettingBindPhoneModel2 {
+
+    public SettingBindPhoneModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Asks for a verification code via getCode, the same endpoint RegistModel uses.
+     */
+    @Override
+    public Observable<BaseResponse> uploadData(Map map) {
+        return ((CommonService) mRepositoryManager.obtainService()).getCode(map);
+    }
+
+    /**
+     * Despite the name queryList, this performs the bindPhone request with the given params.
+     */
+    @Override
+    public Observable queryList(HashMap httpParams) {
+        return ((CommonService) mRepositoryManager.obtainService()).bindPhone(httpParams);
+    }
+
+    /**
+     * Clears the repository; later requests from this model throw NullPointerException.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,43 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import app.contract.SettingModel2;
+
+import integration.ApiRepository;
+
+import okhttp3.MultipartBody;
+
+/**
+ * 更换头像
+ */
+
+public class SettingModel extends BaseModel implements SettingModel2 {
+
+    public SettingModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Uploads the multipart parts to updateHeader. The response has no typed body.
+     */
+    @Override
+    public Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> parts) {
+        return ((CommonService) mRepositoryManager.obtainService()).updateHeader(parts);
+    }
+
+    /**
+     * Clears the repository; a later uploadFiles call throws NullPointerException instead of
+     * sending.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import contract.ShareRankingModel2;
+
+import app.model.InviteRankingBean;
+
+import integration.ApiRepository;
+
+/**
+ * 用户推荐排行榜
+ */
+
+public class ShareRankingModel extends BaseModel implements ShareRankingModel2 {
+
+    public ShareRankingModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Only the user id is sent. The reply body is InviteRankingBean.
+     */
+    @Override
+    public Observable<BaseResponse<InviteRankingBean>> getShareRanking(String userId) {
+        return ((CommonService) mRepositoryManager.obtainService()).getShareRankingBeanData(userId);
+    }
+
+    /**
+     * Clears the repository; getShareRanking will then throw NullPointerException.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.HomeApi;
+
+import app.model.StringList;
+
+import integration.ApiRepository;
+
+/**
+ * 锦囊
+ */
+
+public class SilkBagMode extends BaseModel implements HomeApi {
+    public SilkBagMode(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Despite the name fetchHomeBanners, this requests getTodaySlikBag.
+     */
+    @Override
+    public Observable fetchHomeBanners(HashMap params) {
+        return ((CommonService) mRepositoryManager.obtainService()).getTodaySlikBag(params);
+    }
+
+    /**
+     * Despite the name fetchHomeItems, this requests the getSlikBagList list.
+     */
+    @Override
+    public Observable fetchHomeItems(HashMap params) {
+        return ((CommonService) mRepositoryManager.obtainService()).getSlikBagList(params);
+    }
+
+    /**
+     * Clears the repository; all three fetches then throw NullPointerException.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+
+    /**
+     * Takes no parameters. Returns the year list as StringList from getListYears.
+     */
+    @Override
+    public Observable<BaseResponse<StringList>> fetchHomeTypes() {
+        return ((CommonService) mRepositoryManager.obtainService()).getListYears();
+    }
+}

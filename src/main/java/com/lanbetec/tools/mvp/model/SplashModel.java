@@ -1,0 +1,37 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.FollowApi;
+
+import integration.ApiRepository;
+
+/**
+ * 启动首页
+ */
+public class SplashModel extends BaseModel implements FollowApi {
+    public SplashModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Clears the repository; fetchFollows afterwards throws NullPointerException.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+
+    /**
+     * Despite the name fetchFollows, the map is sent to startPicture.
+     */
+    @Override
+    public Observable fetchFollows(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).startPicture(map);
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.SearchApi2;
+
+import integration.ApiRepository;
+
+public class SuperiorModel extends BaseModel implements SearchApi2 {
+
+    public SuperiorModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Clears the repository; a later search throws NullPointerException.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+    /**
+     * Despite the name searchContent, this sends the map to getTypeList.
+     */
+    @Override
+    public Observable searchContent(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).getTypeList(map);
+    }
+}

@@ -1,0 +1,40 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.SearchApi4;
+
+import integration.ApiRepository;
+
+/**
+ * 选择主题
+ */
+
+public class ThemeSelectModel extends BaseModel implements SearchApi4 {
+
+    public ThemeSelectModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Clears the repository; searchAll afterwards throws NullPointerException.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+
+
+    /**
+     * Despite the name searchAll, this calls getTypeList, as SuperiorModel does.
+     */
+    @Override
+    public Observable searchAll(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).getTypeList(map);
+    }
+}

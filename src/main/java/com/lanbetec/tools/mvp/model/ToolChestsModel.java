@@ -1,0 +1,34 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.ToolChestsModel2;
+
+import integration.ApiRepository;
+
+public class ToolChestsModel extends BaseModel implements ToolChestsModel2 {
+    public ToolChestsModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Clears the repository; queryRecords afterwards throws NullPointerException.
+     */
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+
+    /**
+     * Despite the name queryRecords, the map is sent to getArticleSearch2.
+     */
+    @Override
+    public Observable queryRecords(HashMap map) {
+        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch2(map);
+    }
+}

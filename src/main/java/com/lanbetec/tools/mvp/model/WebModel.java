@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.jess.arms.mvp.BaseModel;
+
+import contract.TabSelectListener3;
+
+import integration.ApiRepository;
+
+/**
+ * This model issues no requests itself.
+ */
+public class WebModel extends BaseModel implements TabSelectListener3 {
+
+
+    public WebModel(ApiRepository repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+}

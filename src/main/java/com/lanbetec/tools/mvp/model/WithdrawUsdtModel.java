@@ -1,0 +1,38 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.lanbetec.tools.mvp.contract.WithdrawUsdtContract;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import k8.i;
+
+/**
+ * Model for the USDT withdrawal screen. Both requests pass the caller's map straight to
+ * CommonService.
+ */
+public class WithdrawUsdtModel extends BaseModel implements WithdrawUsdtContract.Model {
+    public WithdrawUsdtModel(i repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> getBandUsdtPay(Map<String, Object> map) {
+        return ((CommonService)mRepositoryManager.a()).getBandUsdtPay(map);
+    }
+
+    @Override
+    public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
+        return ((CommonService)mRepositoryManager.a()).getPayDownloadUrl(map);
+    }
+}

@@ -1,0 +1,33 @@
+package com.lanbetec.tools.mvp.model;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+import com.jess.arms.mvp.BaseModel;
+
+import io.reactivex.Observable;
+
+import app.contract.CodeApi;
+
+import k8.i;
+
+/**
+ * Implements CodeApi. Its requestCode method is routed to the WeChat unbinding request, not to a
+ * code request.
+ */
+public class WxBindModel extends BaseModel implements CodeApi {
+    public WxBindModel(i repositoryManager) {
+        super(repositoryManager);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        this.mRepositoryManager = null;
+    }
+
+    @Override
+    public Observable<BaseResponse> requestCode(String s) {
+        return ((CommonService)mRepositoryManager.a()).getDeBindingWechat(s);
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.lanbetec.tools.mvp.model.bean;
+
+import androidx.activity.result.a_2;
+
+import com.lanbetec.tools.app.utils.SpUtils;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+/**
+ * Response whose data is a plain string, with success, code and subCode fields.
+ */
+public class GCUrlBean implements Serializable {
+    @JsonName("code")
+    private int code;
+    @JsonName("data")
+    private String data;
+    @JsonName("msg")
+    private String msg;
+    @JsonName("serverTime")
+    private long serverTime;
+    @JsonName("subCode")
+    private int subCode;
+    /**
+     * Starts as an empty string so toString and callers see "" rather than null when the key is
+     * absent.
+     */
+    @JsonName("subMsg")
+    private String subMsg = "";
+    @JsonName("success")
+    public boolean success;
+
+    public final String getData() {
+        return this.data;
+    }
+
+    // A failed response with subCode 40001 clears the stored login state.
+    public final boolean checkSuccessOrLogout() {
+        if (!this.success && this.subCode == 40001) {
+            SpUtils.getDefault().remove("token");
+            SpUtils.getDefault().remove("is_wx_login");
+            SpUtils.getDefault().remove("phone");
+            SpUtils.getDefault().remove("moneyBalance");
+            SpUtils.getDefault().putBoolean("wx_login", false);
+        }
+        return this.success;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("BaseResponse{data=");
+        sb2.append(this.data);
+        sb2.append(", code=");
+        sb2.append(this.code);
+        sb2.append(", msg='");
+        sb2.append(this.msg);
+        sb2.append("', serverTime=");
+        sb2.append(this.serverTime);
+        sb2.append(", subCode=");
+        sb2.append(this.subCode);
+        sb2.append(", subMsg='");
+        sb2.append(this.subMsg);
+        sb2.append("', success=");
+        return a_2.b(sb2, this.success, '}');
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.AmountTransferModel;
+import contract.AmountTransferView;
+
+import core.RepositoryManager;
+import core.RootView;
+
+/**
+ * Has no error handler field, so onDestroy only runs the base teardown.
+ */
+public class AmountTransferPresenter extends BasePresenter<AmountTransferModel, AmountTransferView> {
+    public AmountTransferPresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.ArticleQueryModel;
+import app.contract.ArticleQueryView;
+
+import core.RepositoryManager;
+import core.RootView;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Presenter with no requests of its own; it holds the error handler and drops it on destroy.
+ */
+public class ArticleQueryPresenter extends BasePresenter<ArticleQueryModel, ArticleQueryView> {
+    public RxErrorHandler errorHandler;
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+
+    public ArticleQueryPresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+}

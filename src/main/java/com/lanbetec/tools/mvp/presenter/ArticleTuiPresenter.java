@@ -1,0 +1,29 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.ArticleTuiView;
+import contract.BetBottomLayout;
+
+import mvp.RootView;
+import mvp.RepositoryManager;
+
+/**
+ * Presenter with no logic of its own; model and view wiring and lifecycle handling all come from
+ * BasePresenter.
+ */
+public class ArticleTuiPresenter extends BasePresenter<BetBottomLayout, ArticleTuiView> {
+
+    public ArticleTuiPresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+
+
+    /**
+     * Only delegates to BasePresenter; extra teardown belongs after the super call.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,33 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.ChatGroupDetailView;
+import app.contract.ChatGroupDetailModel2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import mvp.RootView;
+import mvp.RepositoryManager;
+
+/**
+ * Presenter with no requests; its only state is the error handler cleared on destroy.
+ */
+public class ChatGroupDetailPresenter extends BasePresenter<ChatGroupDetailModel2, ChatGroupDetailView> {
+    public RxErrorHandler errorHandler;
+
+
+    public ChatGroupDetailPresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+
+
+    /**
+     * Base teardown first, then the handler is cleared so it is not held after destroy.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+}

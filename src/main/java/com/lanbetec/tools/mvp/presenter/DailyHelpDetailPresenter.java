@@ -1,0 +1,57 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import androidx.fragment.app.i;
+
+import app.arch.RepositoryManager;
+import app.arch.RootView;
+import app.bean.DailyHelpDetailBean;
+import app.contract.HelpDetailView;
+import app.observer.ResponseObserver;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.contract.DailyHelpDetailContract;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.Observable;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Loads the daily help detail and hands it to the view, or shows the server message on failure.
+ */
+public class DailyHelpDetailPresenter extends BasePresenter<DailyHelpDetailContract.Model, HelpDetailView> {
+    public RxErrorHandler errorHandler;
+
+
+    public DailyHelpDetailPresenter(RepositoryManager model, RootView rootView) {
+        super((DailyHelpDetailContract.Model) model, (HelpDetailView) rootView);
+    }
+
+    public final void loadDailyHelpDetail() {
+        // Reads the preferences field directly with an empty default, so a missing token is sent
+        // as "".
+        String token = SpUtils.getDefault().preferences.getString("token", "");
+        Observable<BaseResponse<DailyHelpDetailBean>> observable = mModel.dailyHelpDetail(token);
+        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+            @Override
+            public void onResponse(Object response) {
+                // A raw BaseResponse, so the data is cast to DailyHelpDetailBean when it is passed
+                // to the view.
+                BaseResponse res = (BaseResponse) response;
+                if (res.isSuccess()) {
+                    mRootView.showDailyHelpDetail((DailyHelpDetailBean) res.getData());
+                } else {
+                    mRootView.showToast(res.getMsg());
+                }
+            }
+        });
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+}

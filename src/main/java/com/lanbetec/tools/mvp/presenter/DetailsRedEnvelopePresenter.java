@@ -1,0 +1,29 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import app.arch.RepositoryManager;
+import app.arch.RootView;
+import app.contract.RedEnvelopeDetailModel;
+import app.contract.RedEnvelopeDetailView;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Presenter for red envelope details; it only holds the error handler and releases it on destroy.
+ */
+public class DetailsRedEnvelopePresenter extends BasePresenter<RedEnvelopeDetailModel, RedEnvelopeDetailView> {
+    public RxErrorHandler errorHandler;
+
+
+    public DetailsRedEnvelopePresenter(RepositoryManager model, RootView rootView) {
+        super((RedEnvelopeDetailModel) model, (RedEnvelopeDetailView) rootView);
+    }
+
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.GameLobbyKaiYuContract;
+import contract.GameLobbyKaiYuView;
+
+import base.RepositoryManager;
+import base.RootView;
+
+/**
+ * Presenter for the KaiYu game lobby. It holds no state beyond the base class.
+ */
+public class GameLobbyKaiYuPresenter extends BasePresenter<GameLobbyKaiYuContract, GameLobbyKaiYuView> {
+    public GameLobbyKaiYuPresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Only the base teardown is needed, because this class keeps no extra references.
+        super.onDestroy();
+    }
+
+
+}

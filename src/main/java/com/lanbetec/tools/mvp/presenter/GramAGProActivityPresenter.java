@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.GramAGProContract;
+import contract.GramAGProView;
+
+import base.RepositoryManager;
+import base.RootView;
+
+/**
+ * Presenter for GramAGPro. It holds no state beyond the base class.
+ */
+public class GramAGProActivityPresenter extends BasePresenter<GramAGProContract, GramAGProView> {
+    public GramAGProActivityPresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Only the base teardown is needed, because this class keeps no extra references.
+        super.onDestroy();
+    }
+
+
+}

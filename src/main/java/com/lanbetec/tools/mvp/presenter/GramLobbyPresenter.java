@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.GramLobbyContract;
+import contract.GramLobbyView;
+
+import base.RepositoryManager;
+import base.RootView;
+
+/**
+ * Presenter for the Gram lobby. It holds no state beyond the base class.
+ */
+public class GramLobbyPresenter extends BasePresenter<GramLobbyContract, GramLobbyView> {
+    public GramLobbyPresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Only the base teardown is needed, because this class keeps no extra references.
+        super.onDestroy();
+    }
+
+
+}

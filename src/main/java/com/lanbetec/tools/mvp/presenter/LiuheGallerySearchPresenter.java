@@ -1,0 +1,56 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import androidx.fragment.app.i;
+import androidx.viewpager.widget.a_2;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.UserApi;
+import app.contract.PictureTypeView2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import core.RootView;
+
+import core.RepositoryManager;
+
+import app.mvp.binding.LiuheGallerySearchObserver;
+
+/**
+ * Presenter for gallery search; results go to LiuheGallerySearchObserver.
+ */
+public class LiuheGallerySearchPresenter extends BasePresenter<UserApi, PictureTypeView2> {
+
+    public RxErrorHandler errorHandler;
+
+    public LiuheGallerySearchPresenter(RepositoryManager modelManager, RootView rootView) {
+        super(modelManager, rootView);
+    }
+
+    /**
+     * The caller's map is passed on and may be changed by the helper call below before fetchUser
+     * is called.
+     */
+    public void search(HashMap hashMap) {
+        a_2.c("", "token", hashMap, "token");
+        //读数据
+        Observable fetchFeed = mModel.fetchUser(hashMap);
+        i.f(mRootView, fetchFeed)
+                .subscribe(new LiuheGallerySearchObserver(this, errorHandler, this));
+    }
+
+
+    /**
+     * Clears the error handler once the base presenter has been destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.LotteryApi2;
+import app.contract.NicknameView2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import core.RootView;
+
+import core.RepositoryManager;
+
+/**
+ * No requests here; the presenter only holds the error handler and clears it on destroy.
+ */
+public class LoginDialogPresenter extends BasePresenter<LotteryApi2, NicknameView2> {
+    public RxErrorHandler errorHandler;
+
+    public LoginDialogPresenter(RepositoryManager modelManager, RootView rootView) {
+        super(modelManager, rootView);
+    }
+
+    /**
+     * Releases the error handler after the base class is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+
+}

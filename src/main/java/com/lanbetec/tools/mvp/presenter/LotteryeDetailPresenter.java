@@ -1,0 +1,34 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.MessageSearchApi;
+import app.contract.ImageView2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import core.RootView;
+
+import core.RepositoryManager;
+
+/**
+ * No request methods; only an error handler that is cleared on destroy.
+ */
+public class LotteryeDetailPresenter extends BasePresenter<MessageSearchApi, ImageView2> {
+
+    public RxErrorHandler errorHandler;
+
+    public LotteryeDetailPresenter(RepositoryManager modelManager, RootView rootView) {
+        super(modelManager, rootView);
+    }
+
+    /**
+     * Nulls errorHandler after the base presenter is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+
+}

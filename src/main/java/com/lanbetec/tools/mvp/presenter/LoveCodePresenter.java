@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.AuxApi6;
+import app.contract.AuxView10;
+
+import core.RootView;
+
+import core.RepositoryManager;
+
+/**
+ * Has no state of its own; it relies only on the base presenter.
+ */
+public class LoveCodePresenter extends BasePresenter<AuxApi6, AuxView10> {
+
+    public LoveCodePresenter(RepositoryManager modelManager, RootView rootView) {
+        super(modelManager, rootView);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

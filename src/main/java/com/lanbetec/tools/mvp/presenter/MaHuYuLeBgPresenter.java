@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.AuxApi10;
+import app.contract.AuxView15;
+
+import core.RootView;
+
+import core.RepositoryManager;
+
+/**
+ * Has no state of its own; BasePresenter handles the lifecycle.
+ */
+public class MaHuYuLeBgPresenter extends BasePresenter<AuxApi10, AuxView15> {
+
+    public MaHuYuLeBgPresenter(RepositoryManager modelManager, RootView rootView) {
+        super(modelManager, rootView);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+}

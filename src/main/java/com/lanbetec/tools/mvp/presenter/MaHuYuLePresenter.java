@@ -1,0 +1,76 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import androidx.fragment.app.i;
+
+import cn.jiguang.commons.util.c0_2;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.contract.MaHuYuLeContract;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.LoginView;
+
+import app.model.GameListBean;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import core.RootView;
+
+import core.RepositoryManager;
+
+import net.ResponseObserver;
+
+public class MaHuYuLePresenter extends BasePresenter<MaHuYuLeContract.Model, LoginView> {
+
+    public RxErrorHandler errorHandler;
+    /**
+     * Current page, starting at 1. A refresh resets it and each load-more adds one.
+     */
+    public int pageNum;
+
+    public MaHuYuLePresenter(RepositoryManager modelManager, RootView rootView) {
+        super(modelManager, rootView);
+    }
+
+    /**
+     * refresh = true reloads from page 1; false requests the next page.
+     */
+    public void loadGames(final boolean refresh) {
+        HashMap<String, Object> map = new HashMap<>();
+        /*
+         *根据页码请求数据 ,从1开始
+         * 默认 true刷新 or false 加载更多
+         */
+        if (refresh) {
+            pageNum = 1;
+        } else {
+            pageNum++;
+        }
+        // The page size is fixed at 18.
+        c0_2.g(pageNum, map, "pageNum", 18, "pageSize");
+        Observable<BaseResponse<GameListBean>> observable = mModel.requestGameList(map);
+        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+            @Override
+            public void onResponse(Object response) {
+                BaseResponse gameListBeanBaseResp = (BaseResponse) response;
+                if (gameListBeanBaseResp.isSuccess()) {
+                    // refresh is passed to the view so it can replace or append the list.
+                    mRootView.showLoginResult((GameListBean) gameListBeanBaseResp.getData(), refresh);
+                } else {
+                    mRootView.showError(gameListBeanBaseResp.getMessage());
+                }
+            }
+
+        });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+}

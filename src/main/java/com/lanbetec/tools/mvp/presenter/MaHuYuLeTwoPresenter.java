@@ -1,0 +1,71 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import androidx.fragment.app.i;
+
+import cn.jiguang.commons.util.c0_2;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.contract.MaHuYuLeTwoContract;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.contract.TopicView;
+
+import app.model.GameItemBean;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import core.RootView;
+
+import core.RepositoryManager;
+
+import app.mvp.binding.MaHuYuLeTwoObserver;
+
+/**
+ * 游戏列表
+ */
+public class MaHuYuLeTwoPresenter extends BasePresenter<MaHuYuLeTwoContract.Model, TopicView> {
+
+    public RxErrorHandler errorHandler;
+    /**
+     * Page counter shared by refresh and load-more calls; it starts again at 1 on refresh.
+     */
+    public int pageNum;
+
+    public MaHuYuLeTwoPresenter(RepositoryManager modelManager, RootView rootView) {
+        super(modelManager, rootView);
+    }
+
+    /**
+     * 二级游戏列表
+     */
+    public void loadSecondMenu(int ownerUid, final boolean refresh) {
+        HashMap<String, Object> map = new HashMap<>();
+        /*
+         *根据页码请求数据 ,从1开始
+         * 默认 true刷新 or false 加载更多
+         */
+        if (refresh) {
+            pageNum = 1;
+        } else {
+            pageNum++;
+        }
+        c0_2.g(pageNum, map, "pageNum", 18, "pageSize");
+        /* 平台id */
+        map.put("platformCode", ownerUid);
+        Observable<BaseResponse<List<GameItemBean>>> observable = mModel.requestGameListSecondMenu(map);
+        // refresh is handed to MaHuYuLeTwoObserver so the view can replace or append the list.
+        i.f(mRootView, observable).subscribe(
+                new MaHuYuLeTwoObserver(this, errorHandler, this, refresh));
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+}

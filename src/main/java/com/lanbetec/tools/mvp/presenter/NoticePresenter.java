@@ -1,0 +1,72 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import androidx.fragment.app.i;
+import androidx.recyclerview.widget.a_2;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.jess.arms.mvp.BasePresenter;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import app.contract.NoticeApi;
+import app.contract.NoticeView2;
+
+import app.model.ActivityPage;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import observer.ResponseObserver;
+
+import mvp.RepositoryManager;
+import mvp.RootView;
+
+/**
+ * Presenter for the notice page; its paging works like the notice list but the data is read as
+ * ActivityPage.
+ */
+public class NoticePresenter extends BasePresenter<NoticeApi, NoticeView2> {
+
+    public RxErrorHandler errorHandler;
+    public int pageNum;
+
+    public NoticePresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.errorHandler = null;
+    }
+
+    /**
+     * The page counter moves before the call and stays there even if the call fails.
+     */
+    public final void loadData(boolean isLoadMore) {
+        String token = SpUtils.getInstance("").getString("token");
+        if (isLoadMore) {
+            pageNum++;
+        } else {
+            pageNum = 1;
+        }
+
+        HashMap params = a_2.c("token", token);
+        params.put("pageNum", pageNum);
+        Observable observable = mModel.queryRecords(params);
+        i.f(mRootView, observable)
+                .subscribe(new ResponseObserver(errorHandler, this) {
+                    @Override
+                    public final void onResult(Object response) {
+                        BaseResponse<ActivityPage> resData = (BaseResponse<ActivityPage>) response;
+                        if (resData.isSuccess()) {
+                            mRootView.onListLoaded(resData.getData(), isLoadMore);
+                        } else {
+                            mRootView.showError(resData.getMsg());
+                        }
+                    }
+                });
+    }
+}

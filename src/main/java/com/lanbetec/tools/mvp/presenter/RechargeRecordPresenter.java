@@ -1,0 +1,82 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import androidx.fragment.app.i;
+
+import cn.jiguang.commons.util.c0_2;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.contract.RechargeRecordContract;
+import com.google.android.exoplayer2.e_2;
+import com.jess.arms.mvp.BasePresenter;
+
+import app.mvp.binding.RechargeRecordObserver;
+import app.mvp.binding.RechargeRecordResponseHandler;
+import app.contract.RechargeRecordView;
+import app.base2.AppLog;
+import app.model.TradeRecordList;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import observer.ResponseObserver;
+
+import core.RepositoryManager;
+import core.RootView;
+
+public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContract.Model, RechargeRecordView> {
+  public int pageNum;
+
+  public RxErrorHandler mErrorHandler;
+
+  /**
+   * Loads one page of records. Type 1 queries the charge records and any other value queries the
+   * withdraw records. Passing z as true loads the next page, and false restarts at page 1.
+   */
+  public final void loadRecords(int type, boolean z) {
+    String message = e_2.b("thumbUpList: ====================={type}====", type);
+    AppLog.infoTagged(TAG, message);
+
+    // The stored token is read on every call, so a token changed between pages is picked up by the
+    // next request.
+    String string = SpUtils.getInstance("").getString("token");
+    // pageNum is shared by both record types. Switching type without z set to false carries the
+    // old page number over to the other list.
+    if (z) {
+      this.pageNum++;
+    } else {
+      this.pageNum = 1;
+    }
+    HashMap singleParam = androidx.recyclerview.widget.a_2.c("token", string);
+    // The page size is always 15, so the view can only tell whether more pages exist by how many
+    // rows come back.
+    c0_2.g(this.pageNum, singleParam, "pageNum", 15, "pageSize");
+    Observable observable;
+    ResponseObserver<BaseResponse<TradeRecordList>> observer;
+    if (type == 1) {
+      Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord = ((RechargeRecordContract.Model) this.mModel).myAccountChargeRecord(singleParam);
+      observable = i.f(this.mRootView, myAccountChargeRecord);
+      // z is handed to the observer so the view can tell an appended page from a fresh list.
+      observer = new RechargeRecordObserver(this, this.mErrorHandler, this, z);
+    } else {
+      Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord = ((RechargeRecordContract.Model) this.mModel).myAccountWithdrawRecord(singleParam);
+      observable = i.f(this.mRootView, myAccountWithdrawRecord);
+      observer = new RechargeRecordResponseHandler(this, this.mErrorHandler, this, z);
+    }
+    observable.subscribe(observer);
+  }
+
+  @Override // com.jess.arms.mvp.BasePresenter
+  public final void onDestroy() {
+    super.onDestroy();
+    // The handler is cleared after the base teardown so that no reference outlives the presenter.
+    this.mErrorHandler = null;
+  }
+
+  public RechargeRecordPresenter(RepositoryManager repositoryManager, RootView iView) {
+    super(repositoryManager, iView);
+  }
+}

@@ -1,0 +1,25 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.RedEnvelopeRecordModel;
+import contract.RedEnvelopeRecordView;
+
+import core.RepositoryManager;
+import core.RootView;
+
+/**
+ * Presenter with no error handler field and no requests. Teardown is left entirely to the base
+ * class.
+ */
+public class RedEnvelopeRecordPresenter extends BasePresenter<RedEnvelopeRecordModel, RedEnvelopeRecordView> {
+
+  @Override // com.jess.arms.mvp.BasePresenter
+  public final void onDestroy() {
+    super.onDestroy();
+  }
+
+  public RedEnvelopeRecordPresenter(RepositoryManager repositoryManager, RootView iView) {
+    super(repositoryManager, iView);
+  }
+}

@@ -1,0 +1,30 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.lanbetec.tools.mvp.contract.saveBankChargeContract;
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.SaveBankChargeView;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import core.RepositoryManager;
+import core.RootView;
+
+/**
+ * Presenter that only wires the model and view. The error handler is kept for subscribers.
+ */
+public class SaveBankChargePresenter extends BasePresenter<saveBankChargeContract.Model, SaveBankChargeView> {
+
+  public RxErrorHandler mErrorHandler;
+
+  @Override // com.jess.arms.mvp.BasePresenter
+  public final void onDestroy() {
+    super.onDestroy();
+    // Released after the base teardown so the handler does not outlive the screen.
+    this.mErrorHandler = null;
+  }
+
+  public SaveBankChargePresenter(RepositoryManager repositoryManager, RootView iView) {
+    super(repositoryManager, iView);
+  }
+}

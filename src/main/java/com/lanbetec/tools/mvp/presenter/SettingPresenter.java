@@ -1,0 +1,30 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.SettingModel2;
+import app.contract.SettingView2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import core.RepositoryManager;
+import core.RootView;
+
+/**
+ * Presenter that only wires the model and view and keeps the error handler.
+ */
+public class SettingPresenter extends BasePresenter<SettingModel2, SettingView2> {
+
+  public RxErrorHandler mErrorHandler;
+
+  @Override // com.jess.arms.mvp.BasePresenter
+  public final void onDestroy() {
+    super.onDestroy();
+    // Cleared on destroy so no handler reference outlives the screen.
+    this.mErrorHandler = null;
+  }
+
+  public SettingPresenter(RepositoryManager repositoryManager, RootView iView) {
+    super(repositoryManager, iView);
+  }
+}

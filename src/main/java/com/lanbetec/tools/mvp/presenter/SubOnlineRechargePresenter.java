@@ -1,0 +1,67 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import androidx.fragment.app.i;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.contract.SubOnlineRechargeContract;
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.GalleryEditView;
+import app.model.WithdrawRequest;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import observer.ResponseObserver;
+
+import core.RepositoryManager;
+import core.RootView;
+
+public class SubOnlineRechargePresenter extends BasePresenter<SubOnlineRechargeContract.Model, GalleryEditView> {
+
+  public RxErrorHandler mErrorHandler;
+
+  @Override // com.jess.arms.mvp.BasePresenter
+  public final void onDestroy() {
+    super.onDestroy();
+    this.mErrorHandler = null;
+  }
+
+  /**
+   * Requests the online recharge configuration for one payment type together with the stored
+   * token. On success the returned list is shown.
+   */
+  public final void loadRechargeConfig(int paymentType) {
+    HashMap hashMap = new HashMap();
+    hashMap.put("paymentType", Integer.valueOf(paymentType));
+    hashMap.put("token", SpUtils.getDefault().getString("token"));
+    Observable<BaseResponse<List<WithdrawRequest>>> listRechargeOnlineConfig = this.mModel.listRechargeOnlineConfig(hashMap);
+    i.f(this.mRootView, listRechargeOnlineConfig).subscribe(new ResponseObserver(this.mErrorHandler, this) {
+      // This override only defers to the base error handling and adds nothing of its own.
+      @Override // io.reactivex.Observer
+      public final void onError(Throwable th) {
+        super.onError(th);
+      }
+
+      @Override
+      public final void onResult(Object result) {
+        BaseResponse baseResponse = (BaseResponse) result;
+        // A response that is not a success shows its message instead of the list.
+        if (baseResponse.isSuccess()) {
+          ((GalleryEditView) SubOnlineRechargePresenter.this.mRootView).showEditedPhotos((List) baseResponse.getData());
+        } else {
+          ((GalleryEditView) SubOnlineRechargePresenter.this.mRootView).showError(baseResponse.getMessage());
+        }
+      }
+    });
+  }
+
+  public SubOnlineRechargePresenter(RepositoryManager repositoryManager, RootView iView) {
+    super(repositoryManager, iView);
+  }
+}

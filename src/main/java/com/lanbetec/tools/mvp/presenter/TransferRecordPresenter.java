@@ -1,0 +1,13 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+/**
+ * Presenter with untyped model and view, no constructor shown and no requests.
+ */
+public class TransferRecordPresenter extends BasePresenter<Object, Object> {
+  @Override // com.jess.arms.mvp.BasePresenter
+  public final void onDestroy() {
+    super.onDestroy();
+  }
+}

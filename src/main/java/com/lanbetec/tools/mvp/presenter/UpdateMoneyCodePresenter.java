@@ -1,0 +1,33 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.TabSelectListener8;
+import contract.UpdateMoneyCodeModel;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import mvp.RootView;
+import mvp.RepositoryManager;
+
+/**
+ * Presenter for the money-code page; it only wires the repository and view into the base class and
+ * clears its error handler on destroy.
+ */
+public class UpdateMoneyCodePresenter extends BasePresenter<UpdateMoneyCodeModel, TabSelectListener8> {
+    public RxErrorHandler mErrorHandler;
+
+    public UpdateMoneyCodePresenter(RepositoryManager repositoryManager,
+                                    RootView rootView) {
+        super(repositoryManager,rootView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Dropping the handler after the base teardown keeps a destroyed presenter from holding
+        // it.
+        this.mErrorHandler = null;
+
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.jess.arms.mvp.BasePresenter;
+
+import contract.WebModel;
+import app.contract.AuxView2;
+
+import mvp.RootView;
+import mvp.RepositoryManager;
+
+/**
+ * Presenter for a web page; it holds no fields, so destroy only runs the base teardown.
+ */
+public class WebPresenter extends BasePresenter<WebModel, AuxView2> {
+    public WebPresenter(RepositoryManager repositoryManager, RootView rootView) {
+        super(repositoryManager, rootView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+}

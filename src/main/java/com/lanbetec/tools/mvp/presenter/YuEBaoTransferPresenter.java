@@ -1,0 +1,31 @@
+package com.lanbetec.tools.mvp.presenter;
+
+import com.lanbetec.tools.mvp.contract.YuEBaoTransferContract;
+import com.jess.arms.mvp.BasePresenter;
+
+import app.contract.TransferView2;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+import mvp.RootView;
+import mvp.RepositoryManager;
+
+/**
+ * Presenter for transfers; it only wires the repository and view and clears its error handler on
+ * destroy.
+ */
+public class YuEBaoTransferPresenter extends BasePresenter<YuEBaoTransferContract.Model, TransferView2> {
+    public RxErrorHandler mErrorHandler;
+
+    public YuEBaoTransferPresenter(RepositoryManager repositoryManager,
+                                   RootView rootView) {
+        super(repositoryManager,rootView);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import banner.BannerListener;
+import app.model.AdvertListBean;
+
+import com.lanbetec.tools.app.utils.AppUtils;
+
+/**
+ * Handles top-banner clicks by passing the clicked advert's fields to AppUtils.jumpByType.
+ */
+public final class ArticleDetailsDownloadListener implements BannerListener {
+    public final ArticleDetailsActivity activity;
+
+    public ArticleDetailsDownloadListener(ArticleDetailsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onBannerClick(int position) {
+        // position must be a valid index into topBannerData's advert list. The same entry is
+        // looked up once per field.
+        String title = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getDisplayName();
+        String jumpUrl = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getUrl();
+        int isToBet = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getIsToBet();
+        Object gameCodeObj = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getGameCode();
+        AppUtils.jumpByType(this.activity, isToBet, gameCodeObj, title, jumpUrl);
+    }
+}

@@ -1,0 +1,43 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
+
+import app.model.ShareItem;
+
+public final class BetConfirmClickListener implements View.OnClickListener {
+    public final ChatActivity chatActivity;
+    public final ShareItem memberSource;
+    public final Dialog dialog;
+
+    public BetConfirmClickListener(ChatActivity chatActivity, ShareItem memberSource, Dialog dialog) {
+        this.chatActivity = chatActivity;
+        this.memberSource = memberSource;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // memberSource is dereferenced before its null check, so the else branch is reached only
+        // if the check is moved first.
+        ShareItem.ShareOrder shareOrderVO = memberSource.getShareOrderVO();
+        if (memberSource != null) {
+            dialog.dismiss();
+            // Copies the shared order into a chat bean; play type goes into the flag field.
+            ChatMessageListBean.ListBean.ShareOrderBean listBean = new ChatMessageListBean.ListBean.ShareOrderBean();
+            listBean.setBetAmount(shareOrderVO.getBetAmount());
+            listBean.setBuyCodeCase(shareOrderVO.getBuyCodeCase());
+            listBean.setLotteryName(shareOrderVO.getLotteryName());
+            listBean.setIssue(shareOrderVO.getIssue());
+            listBean.flag = shareOrderVO.getPlayType();
+            listBean.setOrderId(shareOrderVO.getOrderId());
+            listBean.setPlayTypeName(shareOrderVO.getPlayTypeName());
+            chatActivity.showBetDialog(listBean);
+        } else {
+            ToastUtils.showToast("投注失败，数据欠缺!");
+        }
+    }
+}

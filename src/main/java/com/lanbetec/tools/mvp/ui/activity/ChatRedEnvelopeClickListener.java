@@ -1,0 +1,57 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.view.View;
+
+import dialogs.DialogClickListener;
+import dialogs.DialogHolder;
+import observer.PresenterObserver;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.ChatPresenter;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+/**
+ * Handles the red-envelope dialog buttons. redEnvelopeId and position are fixed when the dialog is
+ * built.
+ */
+public final class ChatRedEnvelopeClickListener implements DialogClickListener {
+    public final ChatActivity activity;
+    public final int redEnvelopeId;
+    public final int position;
+
+    public ChatRedEnvelopeClickListener(ChatActivity activity, int redEnvelopeId, int position) {
+        this.activity = activity;
+        this.redEnvelopeId = redEnvelopeId;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(DialogHolder holder, View view) {
+        if (view.getId() == R.id.iv_kai) {
+            HashMap map = new HashMap<>();
+            androidx.viewpager.widget.a_2.c("", "token", map, "token");
+            // The map is filled under the keys token, chatRoomId and redEnvelopeId before it is
+            // sent.
+            cn.jiguang.commons.a.c0_2.g(this.activity.chatRoomId, map, "chatRoomId", this.redEnvelopeId, "redEnvelopeId");
+            ChatPresenter presenter = this.activity.presenter;
+            Observable observable = presenter.api.openRedEnvelope(map);
+            // The request is bound to the presenter's lifecycle. The dialog holder and row
+            // position go to the observer, so the dialog is not closed here.
+            androidx.fragment.app.i.f(presenter.lifecycle, observable).subscribe(new PresenterObserver(
+                    presenter, presenter.errorHandler, presenter, holder, this.position));
+        } else if (view.getId() == R.id.iv_close) {
+            DialogHolder bottomDialog = this.activity.bottomDialog;
+            if (bottomDialog != null) {
+                // bottomDialog is cleared after dismiss, so a second close tap finds null and does
+                // nothing.
+                bottomDialog.dismiss();
+                this.activity.bottomDialog = null;
+            }
+        } else if (view.getId() == R.id.tv_show_detail) {
+            // The detail screen takes the envelope id as a string.
+            this.activity.openRedEnvelopeDetail("" + this.redEnvelopeId);
+        }
+    }
+}

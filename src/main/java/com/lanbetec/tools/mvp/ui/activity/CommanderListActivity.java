@@ -1,0 +1,128 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.presenter.CommanderListPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.CommanderListAdapter;
+import app.contract.PhotoApi;
+import app.contract.UserInfoView;
+import app.di.providers.CommanderListAppManagerProvider;
+import app.di.providers.CommanderListApplicationProvider;
+import app.di.providers.CommanderListGsonProvider;
+import app.di.providers.CommanderListImageLoaderProvider;
+import app.di.providers.CommanderListRepositoryManagerProvider;
+import app.di.providers.CommanderListRxErrorHandlerProvider;
+import app.model.LevelBean;
+import app.model.factory.ArivleModelProvider;
+import app.mvp.binding.CommanderListSubscriber;
+import app.mvp.binding.MiscPresenterProvider2;
+import base.BaseMvpActivity;
+import component.AppComponent;
+import factory.DoubleCheck;
+import factory.InstanceFactory;
+import provider.Provider;
+import toast.ToastHelper;
+
+import io.reactivex.Observable;
+
+/**
+ * Shows the user's current level and the list of levels, loaded once when the views are set up.
+ */
+public class CommanderListActivity extends BaseMvpActivity<CommanderListPresenter> implements UserInfoView {
+
+    @BindView(R.id.title_back) ImageView titleBack;
+    @BindView(R.id.title_name) TextView titleName;
+    @BindView(R.id.title_right_text) TextView titleRightText;
+    @BindView(R.id.current_name_lever) TextView currentNameLever;
+    @BindView(R.id.recycler) RecyclerView recycler;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_commander_list;
+    }
+
+    @Override
+    public final void initViews() {
+        titleName.setText("司令榜");
+        // Sets up the recycler's layout with argument 1 before the adapter is attached.
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+
+        // The adapter is created empty; showUserInfo fills it when the response arrives.
+        adapter = new CommanderListAdapter(R.layout.item_commander_list);
+        recycler.setAdapter(adapter);
+
+        CommanderListPresenter listPresenter = presenter;
+        // The request is sent with the token stored under "token" in the preferences named by the
+        // empty string.
+        String token = SpUtils.getInstance("").getString("token");
+        Observable<BaseResponse<LevelBean>> observable = ((PhotoApi) listPresenter.model).userLeverList(token);
+        // The response comes back to showUserInfo through the presenter.
+        androidx.fragment.app.i.f(listPresenter.rootView, observable).subscribe(new CommanderListSubscriber(listPresenter, listPresenter.errorHandler, listPresenter));
+    }
+
+    @Override
+    public final void setupActivityComponent(AppComponent appComponent) {
+        CommanderListRepositoryManagerProvider repositoryManagerProvider = new CommanderListRepositoryManagerProvider(appComponent);
+        CommanderListGsonProvider gsonProvider = new CommanderListGsonProvider(appComponent);
+        CommanderListApplicationProvider applicationProvider = new CommanderListApplicationProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ArivleModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
+        InstanceFactory viewProvider = InstanceFactory.create(this);
+        CommanderListRxErrorHandlerProvider errorHandlerProvider = new CommanderListRxErrorHandlerProvider(appComponent);
+        CommanderListImageLoaderProvider imageLoaderProvider = new CommanderListImageLoaderProvider(appComponent);
+        CommanderListAppManagerProvider appManagerProvider = new CommanderListAppManagerProvider(appComponent);
+        presenter = (CommanderListPresenter) DoubleCheck.provider(new MiscPresenterProvider2(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    /**
+     * Assigned in initViews, so showUserInfo relies on initViews having run before any response
+     * arrives.
+     */
+    public CommanderListAdapter adapter;
+
+    @Override
+    public final void showLoading() {
+
+    }
+
+    @Override
+    public final void showToast(String message) {
+        ToastHelper.show(message);
+    }
+
+    @Override
+    public final void finishRefresh() {
+
+    }
+
+    /**
+     * Replaces the whole list with each response instead of appending to it.
+     */
+    @Override
+    public final void showUserInfo(LevelBean userF) {
+        currentNameLever.setText("当前等级："+userF.getLevelName());
+        adapter.setNewData(userF.getLevelList());
+    }
+
+    /**
+     * The title text is bound to this handler too, but only the back button does anything.
+     */
+    @OnClick({R.id.title_back, R.id.title_name})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                finish();
+                break;
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.ext.ToastExt;
+import com.lanbetec.tools.mvp.presenter.ContactCustomerServiceActivityPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.ContactCustomerV3ServiceAdapter;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import providers.ContactServiceAppManagerProvider;
+import providers.ContactServiceApplicationProvider;
+import providers.ContactServiceGsonProvider;
+import providers.ContactServiceImageLoaderProvider;
+import providers.ContactServiceRepositoryManagerProvider;
+import providers.ContactServiceRxErrorHandlerProvider;
+
+import base.BaseMvpActivity;
+import app.model.CustomerServiceBean;
+import binding.ContactCustomerServicePresenterFactory;
+import app.mvp.binding.ContactCustomerServiceResponseHandler;
+import contract.ContactCustomerServiceModel;
+import contract.ContactCustomerServiceView;
+import di.AppComponent;
+import factory.ContactCustomerServiceModelProvider;
+import loading.LoadingUtils;
+import util.ToastUtils;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+import internal.DoubleCheck;
+import internal.InstanceFactory;
+import inject.Provider;
+
+/**
+ * Screen that lists customer-service contacts fetched for the stored token and offers fixed
+ * contact rows that open a chat app.
+ */
+public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCustomerServiceActivityPresenter> implements ContactCustomerServiceView {
+
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+
+    public ContactCustomerV3ServiceAdapter serviceAdapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_contact_customer_service;
+    }
+
+    @Override
+    public void initImmersionBar() {
+        // Loading is shown here rather than in initView, so it is already up when the list request
+        // starts; hideLoading dismisses it.
+        LoadingUtils.show(ContactCustomerServiceActivity.this);
+    }
+
+    @Override
+    public void initView() {
+        titleName.setText("联系客服");
+
+        serviceAdapter = new ContactCustomerV3ServiceAdapter();
+        // Inflated against the recycler's parent with attachToRoot false so its layout params
+        // resolve without adding it twice; the adapter shows it while the list is empty.
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        serviceAdapter.setEmptyView(emptyView);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(serviceAdapter);
+
+        // The request is built directly from the presenter's model and results go back through
+        // ContactCustomerServiceResponseHandler, which receives the presenter as both target and
+        // view-side callback.
+        ContactCustomerServiceActivityPresenter servicePresenter = presenter;
+        // An absent token is passed on as whatever SpUtils returns; no check is made here before
+        // the request.
+        String token = SpUtils.getInstance("").getString("token");
+        Observable<BaseResponse<List<CustomerServiceBean>>> customerServiceDataV3 =
+                ((ContactCustomerServiceModel) servicePresenter.model).getCustomerServiceDataV3(token);
+        androidx.fragment.app.i.f(servicePresenter.rootView, customerServiceDataV3)
+                .subscribe(new ContactCustomerServiceResponseHandler(servicePresenter, servicePresenter.errorHandler, servicePresenter));
+    }
+
+    @Override
+    public void hideLoading() {
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public void showError(String msg) {
+        ToastUtils.showMessage(msg);
+    }
+
+    /**
+     * Bound through the generated ContactCustomerServiceActivity_ViewBinding, so every id listed
+     * here must also be wired there.
+     */
+    @OnClick({R.id.title_back, R.id.rl_service_1, R.id.rl_service_2, R.id.rl_service_3})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                finish();
+                break;
+            case R.id.rl_service_1:
+            case R.id.rl_service_2:
+                // startActivity throws when no app handles the mqqwpa scheme; the catch turns that
+                // into a toast instead of a crash.
+                try {
+                    String url = "mqqwpa://im/chat?chat_type=wpa&uin=";
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url + "")));
+                } catch (Exception e) {
+                    ToastExt.showToast("该设备未检测到QQ应用");
+                }
+                break;
+            // Clicks on the third row are received but do nothing.
+            case R.id.rl_service_3:
+
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Builds the presenter by hand; DoubleCheck makes the model provider return one shared
+     * instance, and the presenter is fetched once and kept in the field.
+     */
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        ContactServiceRepositoryManagerProvider repositoryManagerProvider = new ContactServiceRepositoryManagerProvider(appComponent);
+        ContactServiceGsonProvider gsonProvider = new ContactServiceGsonProvider(appComponent);
+        ContactServiceApplicationProvider applicationProvider = new ContactServiceApplicationProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(
+                new ContactCustomerServiceModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
+        InstanceFactory viewProvider = InstanceFactory.create(this);
+        ContactServiceRxErrorHandlerProvider errorHandlerProvider = new ContactServiceRxErrorHandlerProvider(appComponent);
+        ContactServiceImageLoaderProvider imageLoaderProvider = new ContactServiceImageLoaderProvider(appComponent);
+        ContactServiceAppManagerProvider appManagerProvider = new ContactServiceAppManagerProvider(appComponent);
+        presenter = (ContactCustomerServiceActivityPresenter) DoubleCheck.provider(
+                new ContactCustomerServicePresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+                        applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public void setServiceList(List<CustomerServiceBean> list) {
+        // An empty or null list leaves the adapter's current data, so the empty view stays until
+        // real data arrives.
+        if (list != null && list.size() > 0) {
+            serviceAdapter.setNewData(list);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Binding happens after super.onCreate; views used in initView must already be bound by
+        // then, which depends on the base class order.
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,67 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.lanbetec.tools.wavesidebar.WaveSideBarView;
+
+import events.FlagSet;
+import events.ListenerGroup;
+import app.model.UserBean;
+import playback.PlayerEventCollector;
+import playback.VideoCodecListener;
+import text.LetterUtils;
+
+import java.util.List;
+
+/**
+ * One class serving two roles; owner and data are cast per callback, so each instance must be
+ * built with the types that callback expects.
+ */
+public final class ContactSideBarListener implements WaveSideBarView.OnSelectIndexItemListener, ListenerGroup.SelectListener {
+
+    public final Object owner;
+    public final Object data;
+
+    public ContactSideBarListener(Object owner, Object data) {
+        this.owner = owner;
+        this.data = data;
+    }
+
+    /**
+     * Here owner must be a PlayerEventCollector and data the player.
+     */
+    @Override
+    public final void onIterationFinished(Object target, FlagSet flagSet) {
+        PlayerEventCollector collector = (PlayerEventCollector) owner;
+        com.google.android.exoplayer2.f2 player = (com.google.android.exoplayer2.f2) data;
+        ((VideoCodecListener) target).onEvents(player, new VideoCodecListener.EventFlags(flagSet, collector.eventStore));
+    }
+
+    /**
+     * Here owner must be ChatGroupMemberOperateActivity and data a list of UserBean.
+     */
+    @Override
+    public final void onSelectIndexItem(String letter) {
+        ChatGroupMemberOperateActivity activity = (ChatGroupMemberOperateActivity) owner;
+        List list = (List) data;
+        int DEFAULT_FLAG = ChatGroupMemberOperateActivity.DEFAULT_FLAG;
+        // "#" is mapped to "{", the character compared against for names outside A to Z.
+        if ("#".equals(letter)) {
+            letter = "{";
+        }
+        // Scrolls to the first member whose initial matches and stops; if none match nothing
+        // moves.
+        for (int i = 0; i < list.size(); i++) {
+            // Nickname is upper-cased first so the match ignores case; a null nickname throws
+            // here.
+            String firstString = LetterUtils.getFirstLetter(((UserBean) (list.get(i))).getNickname().toUpperCase());
+            if (firstString.equals(letter)) {
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) activity.rv_member_list.getLayoutManager();
+                if (linearLayoutManager != null) {
+                    linearLayoutManager.f1(i, 0);
+                }
+                return;
+            }
+        }
+    }
+}

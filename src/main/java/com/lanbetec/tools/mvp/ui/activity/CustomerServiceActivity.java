@@ -1,0 +1,238 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.ValueCallback;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.CustomerServicePresenter;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.DefaultWebClient;
+
+import base.BaseMvpActivity;
+import binding.CustomerServicePresenterFactory;
+import contract.CustomerServiceView;
+import di.AppComponent;
+import app.model.factory.AccountChatDetailModelProvider;
+import app.base2.AppLog;
+
+import providers.CustomerServiceAppManagerProvider;
+import providers.CustomerServiceApplicationProvider;
+import providers.CustomerServiceGsonProvider;
+import providers.CustomerServiceImageLoaderProvider;
+import providers.CustomerServiceRepositoryManagerProvider;
+import providers.CustomerServiceRxErrorHandlerProvider;
+
+import internal.DoubleCheck;
+import internal.InstanceFactory;
+import inject.Provider;
+
+/**
+ * Shows a web page passed in the "url" extra, with an optional "title" extra; files picked for the
+ * page come back through onActivityResult.
+ */
+public class CustomerServiceActivity extends BaseMvpActivity<CustomerServicePresenter> implements CustomerServiceView {
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.title_img)
+    ImageView titleImg;
+    @BindView(R.id.title_right_text)
+    TextView titleRightText;
+    @BindView(R.id.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.id.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.id.rlTitleLayout)
+    RelativeLayout rlTitleLayout;
+    @BindView(R.id.ll)
+    LinearLayout webLl;
+    public AgentWeb agentWeb;
+    public WebView webView;
+    public WebSettings webSettings;
+    public ValueCallback<Uri[]> filePathCallback;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_customer_service;
+    }
+
+    @Override
+    public void initImmersionBar() {
+
+    }
+
+    @Override
+    public void initView() {
+        String url = getIntent().getStringExtra("url");
+        String title = getIntent().getStringExtra("title");
+        // Without a title the whole title bar is hidden, including the back button.
+        if (TextUtils.isEmpty(title)) {
+            rlTitleLayout.setVisibility(View.GONE);
+        } else {
+            titleName.setText(title);
+        }
+        AgentWeb.b_2 commonBuilder = AgentWeb.c(this)
+                .a(webLl, new LinearLayout.LayoutParams(-1, -1))
+                .a();
+        AgentWeb.a_2 agentBuilder = commonBuilder.a;
+        // Strict checking and ASK mean links that leave the page prompt the user before another
+        // app opens.
+        agentBuilder.g = AgentWeb.SecurityType.STRICT_CHECK;
+        agentBuilder.h = DefaultWebClient.OpenOtherPageWays.ASK;
+        agentBuilder.i = true;
+        AgentWeb.d preAgentWeb = commonBuilder.a();
+        preAgentWeb.b();
+        agentWeb = preAgentWeb.a(url);
+        // The underlying WebView is kept so its settings can be changed and it can be torn down in
+        // onDestroy.
+        webView = agentWeb.b.j;
+        webSettings = webView.getSettings();
+        webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setAllowContentAccess(true); // 是否可访问Content Provider的资源，默认值 true
+        webSettings.setSupportZoom(true);//是否可缩放，默认值true
+        webSettings.setBuiltInZoomControls(false);
+        webSettings.setUseWideViewPort(true);//设置此属性，可任意比例缩放。大视图模式
+        webSettings.setLoadWithOverviewMode(true);// 缩放至屏幕的大小。加载页面至概览模式
+        // File access is turned off, including from file URLs, while JavaScript and DOM storage
+        // stay on for the page's own scripts.
+        webSettings.setAllowFileAccess(false);//设置WebView是否可以访问文件，默认true
+        webSettings.setAllowFileAccessFromFileURLs(false);
+        webSettings.setAllowUniversalAccessFromFileURLs(false);
+        webSettings.setDomStorageEnabled(true); //DOM Storage
+        webSettings.setLoadsImagesAutomatically(true); //加载图片
+        webSettings.setMediaPlaybackRequiresUserGesture(false);
+        // The chrome client is given this activity, so it can set filePathCallback and start the
+        // picker with request code 101.
+        webView.setWebChromeClient(new CustomerServiceChromeClient(this));
+        webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
+    }
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        CustomerServiceRepositoryManagerProvider repositoryManagerProvider = new CustomerServiceRepositoryManagerProvider(appComponent);
+        CustomerServiceGsonProvider gsonProvider = new CustomerServiceGsonProvider(appComponent);
+        CustomerServiceApplicationProvider applicationProvider = new CustomerServiceApplicationProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(
+                new AccountChatDetailModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
+        InstanceFactory viewProvider = InstanceFactory.create(this);
+        CustomerServiceRxErrorHandlerProvider errorHandlerProvider = new CustomerServiceRxErrorHandlerProvider(appComponent);
+        CustomerServiceImageLoaderProvider imageLoaderProvider = new CustomerServiceImageLoaderProvider(appComponent);
+        CustomerServiceAppManagerProvider appManagerProvider = new CustomerServiceAppManagerProvider(appComponent);
+        this.presenter = (CustomerServicePresenter) DoubleCheck.provider(
+                new CustomerServicePresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+                        applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only the file-picker request code 101 is handled; other results are left to the base
+        // class.
+        if (requestCode != 101) {
+            return;
+        }
+        // No pending file chooser means there is nobody to deliver the result to.
+        if (filePathCallback == null) {//判断AgentWeb返回的确定要不现在做的。没有的话就return吧
+            return;
+        }
+        if (data != null && resultCode == Activity.RESULT_OK) {
+            data.getData();
+        }
+
+        if (this.filePathCallback != null) {
+            if (requestCode == 101) {
+                Uri[] resultUris = null;
+                if (resultCode == Activity.RESULT_OK && data != null) {
+                    String dataString = data.getDataString();
+                    ClipData clipData = data.getClipData();
+                    // A multi-select result fills one Uri per clip item; for example three picked
+                    // images give an array of length 3.
+                    if (clipData != null) {
+                        resultUris = new Uri[clipData.getItemCount()];
+                        for (int i = 0; i < clipData.getItemCount(); i++) {
+                            ClipData.Item item = clipData.getItemAt(i);
+                            resultUris[i] = item.getUri();
+                            AppLog.errorTagged(TAG, "onActivityResultAboveL: " + resultUris[i].getPath());
+                        }
+                    }
+                    // When a single data string is also present it replaces the multi-select array
+                    // with just that one Uri.
+                    if (dataString != null) {
+                        resultUris = new Uri[]{Uri.parse(dataString)};
+                    }
+                    AppLog.errorTagged(TAG, "onActivityResultAboveL: " + (resultUris != null ? resultUris.length : 0));
+                }
+                // Always answered, with null when the user cancelled, and then cleared; an
+                // unanswered callback can keep the page from opening the chooser again.
+                this.filePathCallback.onReceiveValue(resultUris);
+                this.filePathCallback = null;
+            }
+        }
+    }
+
+    @Override
+    public void onPause() {
+        // Web view work is paused before the activity pauses and resumed before the activity
+        // resumes.
+        agentWeb.n.b();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        agentWeb.n.c();
+        super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (webView != null) {
+            // Blank content and cleared history come first; the view is then detached from its
+            // parent before destroy so nothing still holds it in the layout.
+            webView.loadDataWithBaseURL(null, "", "text/html", "utf-8", null);
+            webView.clearHistory();
+            ((ViewGroup) webView.getParent()).removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @OnClick(R.id.title_back)
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.title_back) {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Click handler that only dismisses the dialog it was built with.
+ */
+public final class DialogDismissClickListener2 implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public DialogDismissClickListener2(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,58 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import analytics.PlaybackAnalyticsListener;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.security.captcha.CaptchaManager;
+import com.lanbetec.tools.mvp.presenter.ForgetPresenter;
+import com.google.android.exoplayer2.metadata.Metadata;
+
+import app.contract.ForgetContract;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import app.mvp.binding.ForgetCallback;
+
+import playerutil.ListenerEvents;
+
+/**
+ * 发送忘记密码的验证码请求；同时用作播放器元数据事件的分发。
+ */
+public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback, ListenerEvents.Event {
+    /**
+     * The fields mean different things per role. In invoke they are EventInfo and Metadata; in run
+     * they are the ForgetActivity and the request params.
+     */
+    public final Object target;
+    public final Object value;
+
+    public ForgetSubmitTask(Object target, Object value) {
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        PlaybackAnalyticsListener.EventInfo eventInfo = (PlaybackAnalyticsListener.EventInfo) target;
+        Metadata metadata = (Metadata) value;
+        ((PlaybackAnalyticsListener) listener).onMetadata(eventInfo, metadata);
+    }
+
+    @Override
+    public final void run() {
+        ForgetActivity activity = (ForgetActivity) target;
+        Map params = (Map) value;
+        int initialFlag = ForgetActivity.INITIAL_FLAG;
+        // Captcha data is added to params in place, for the forgotten-password send-code purpose,
+        // before sending.
+        CaptchaManager.attachParams(params, CaptchaManager.Purpose.SEND_CODE_FORGOT_PASSWORD);
+        ForgetPresenter presenter = (ForgetPresenter) activity.presenter;
+        Observable<BaseResponse> observable = ((ForgetContract) presenter.model).sendCode(params);
+        // The request is bound to the presenter's lifecycle, and its result goes to
+        // ForgetCallback.
+        androidx.fragment.app.i.f(presenter.lifecycle, observable)
+                .subscribe(new ForgetCallback(presenter, presenter.errorHandler, presenter));
+    }
+}

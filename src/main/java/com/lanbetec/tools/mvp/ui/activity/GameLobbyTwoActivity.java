@@ -1,0 +1,373 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.app.view.FreeView;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.presenter.GameLobbyTwoPresenter;
+import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeCentreProActivity;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.DefaultWebClient;
+
+import base.BaseMvpActivity;
+import app.contract.AuxView9;
+import di.AppComponent;
+import app.model.factory.PromotionRecordModelProvider;
+import app.mvp.binding.PresenterProvider5;
+import app.di.providers.ApplicationFactory5;
+import app.di.providers.ComponentDProvider10;
+import app.di.providers.GsonFactory10;
+import app.di.providers.KiProvider7;
+import app.di.providers.RxErrorHandlerProvider102;
+import app.di.providers.ServiceProvider10;
+import app.socket.WebSocketManager;
+import toast.MessageToast;
+
+import java.net.URISyntaxException;
+import java.util.List;
+
+/**
+ * 游戏页
+ */
+public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter> implements AuxView9 {
+
+    @BindView(R.ViewIds.title_back)
+    ImageView titleBack;
+    @BindView(R.ViewIds.title_name)
+    TextView titleName;
+    @BindView(R.ViewIds.title_img)
+    ImageView titleImg;
+    @BindView(R.ViewIds.title_right_text)
+    TextView titleRightText;
+    @BindView(R.ViewIds.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.ViewIds.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.ViewIds.rlTitleLayout)
+    RelativeLayout rlTitleLayout;
+    @BindView(R.ViewIds.ll)
+    LinearLayout webLl;
+    @BindView(R.ViewIds.tvBottomB)
+    LinearLayout tvBottomB;
+    @BindView(R.ViewIds.tvBottomC)
+    LinearLayout tvBottomC;
+    @BindView(R.ViewIds.tvBottomD)
+    LinearLayout tvBottomD;
+    @BindView(R.ViewIds.llKuaiJie)
+    LinearLayout llKuaiJie;
+    @BindView(R.ViewIds.title_back_2)
+    FreeView titleBack2;
+    @BindView(R.ViewIds.tvBottomA)
+    LinearLayout tvBottomA;
+
+
+    public AgentWeb agentWeb;
+    public final GameLobbyWebClient webClient = new GameLobbyWebClient();
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_game_lobby_two;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public final void initWebView() {
+        String url = getIntent().getStringExtra("url");
+        String title = getIntent().getStringExtra("title");
+        getIntent().getStringExtra("gameCode");
+        if (TextUtils.isEmpty(title)) {
+            rlTitleLayout.setVisibility(View.GONE);
+        } else {
+            titleName.setText(title);
+        }
+
+
+
+
+        // contentType 1 (also the default when the extra is absent) loads "url" as an address; any
+        // other value treats the same extra as raw HTML markup.
+        int contentType = getIntent().getIntExtra("contentType", 1);
+        DefaultWebClient.OpenOtherPageWays ways = DefaultWebClient.OpenOtherPageWays.ASK;
+        AgentWeb.SecurityType securityType = AgentWeb.SecurityType.STRICT_CHECK;
+        if (contentType == 1) {
+            AgentWeb.b_2 builder = AgentWeb.c(this)
+                    .a(webLl, new LinearLayout.LayoutParams(-1, -1))
+                    .a();
+            AgentWeb.a_2 agentBuilder = builder.a;
+            // The shared GameLobbyWebClient is used only for the address case; the markup case
+            // installs UrlInterceptClient so that non-http links inside the markup can open other
+            // apps.
+            agentBuilder.e = webClient;
+            agentBuilder.g = securityType;
+            agentBuilder.h = ways;
+            agentBuilder.i = true;
+            AgentWeb.d preAgentWeb = builder.a();
+            preAgentWeb.b();
+            agentWeb = preAgentWeb.a(url);
+        } else {
+            try {
+                AgentWeb.b_2 builder = AgentWeb.c(this)
+                        .a(webLl, new LinearLayout.LayoutParams(-1, -1))
+                        .a();
+                AgentWeb.a_2 agentBuilder = builder.a;
+                agentBuilder.g = securityType;
+                agentBuilder.h = ways;
+                agentBuilder.e = new UrlInterceptClient();
+                agentBuilder.i = true;
+                AgentWeb.d preAgentWeb = builder.a();
+                preAgentWeb.b();
+                // Nothing is loaded through the builder here; the markup is pushed directly into
+                // the underlying WebView on the next line.
+                agentWeb = preAgentWeb.a(null);
+                // the extra carries the page markup itself here, not an address
+                agentWeb.b.j.loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
+                WebView.setWebContentsDebuggingEnabled(false);
+                agentWeb.b.j.setLayerType(WebView.LAYER_TYPE_HARDWARE
+                        , null);
+                agentWeb.c.a.setCacheMode(WebSettings.LOAD_DEFAULT);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+        // These settings run for both branches, which is why agentWeb must be assigned in each of
+        // them; every lifecycle callback below dereferences it as well.
+        agentWeb.c.a.setJavaScriptEnabled(true);
+        agentWeb.c.a.setDomStorageEnabled(true);
+        agentWeb.c.a.setJavaScriptCanOpenWindowsAutomatically(true);
+        agentWeb.c.a.setMixedContentMode(0);
+
+        // Pages reach the native side as window.CallNative; only the methods of JsInterface marked
+        // @JavascriptInterface are visible to script.
+        agentWeb.b.j.addJavascriptInterface(new JsInterface(), "CallNative");
+
+    }
+
+    public final class UrlInterceptClient extends com.just.agentweb.i1_2 {
+        @Override
+        public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+            String url = request.getUrl().toString();
+            //特定url 进行intent启动
+            try {
+                if (url.startsWith("intent://")) {
+                    try {
+                        // The component and selector are cleared after parsing, so the parsed
+                        // intent resolves only through the BROWSABLE category instead of targeting
+                        // an explicit activity.
+                        Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                        intent.addCategory("android.intent.category.BROWSABLE");
+                        intent.setComponent(null);
+                        intent.setSelector(null);
+                        List<ResolveInfo> resolves = getPackageManager().queryIntentActivities(intent, 0);
+                        if (resolves.size() > 0) {
+                            startActivityIfNeeded(intent, -1);
+                        }
+                        return true;
+                    } catch (URISyntaxException e) {
+                        e.printStackTrace();
+                    }
+                }
+                // Anything not starting with "http", such as a custom app scheme, is sent to the
+                // system; if no app handles it, a toast asks the user to install the app first.
+                if (!url.startsWith("http")) {
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                        startActivity(intent);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        MessageToast.show("你还未安装，请先去下载哦！");
+                    }
+                    return true;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+
+            }
+            return super.shouldOverrideUrlLoading(view, request);
+        }
+    }
+
+    @Override
+    public final void hideLoading() {
+
+    }
+
+    @Override
+    public final void showLoading() {
+
+    }
+
+    @Override
+    public final void showMessage(String message) {
+        MessageToast.show(message);
+
+    }
+
+    /**
+     * Teardown happens after super.onDestroy(), while pause stops the web view before
+     * super.onPause() and resume restarts it before super.onResume().
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        agentWeb.n.a();
+    }
+
+    @Override
+    public final void onPause() {
+        agentWeb.n.b();
+        super.onPause();
+    }
+
+    @Override
+    public final void onResume() {
+        agentWeb.n.c();
+        super.onResume();
+    }
+
+    /**
+     * Shared by the hardware back key and the floating back button, so a press on one followed
+     * within 2 seconds by a press on the other also exits.
+     */
+    public long lastBackPressTime = 0L;
+
+    @Override
+    public final boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            long currentTime = System.currentTimeMillis();
+            // A first press, or any press more than 2000 ms after the last recorded one, only
+            // shows the hint and records the time; a second press within 2000 ms refreshes the
+            // socket and finishes.
+            if (currentTime - lastBackPressTime > 2000) { // 如果在2秒内没有按第二次返回键，则提示用户
+                ToastUtils.showToast("再点一次退出游戏");
+                lastBackPressTime = currentTime;
+                return true; // 阻止系统处理返回键事件
+            } else {
+                WebSocketManager.getInstance().refresh();
+                finish();
+            }
+        }
+        // On the confirming press, and for every non-back key, this falls through to super.onKeyUp
+        // rather than super.onKeyDown.
+        return super.onKeyUp(keyCode, event);
+    }
+
+    @Override
+    public final void initDaggerData(AppComponent appComponent) {
+        // Builds the presenter by hand from providers taken out of the app component, then assigns
+        // it to mPresenter.
+        ServiceProvider10 serviceProvider = new ServiceProvider10(appComponent);
+        GsonFactory10 gsonProvider = new GsonFactory10(appComponent);
+        ApplicationFactory5 applicationProvider = new ApplicationFactory5(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new PromotionRecordModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        RxErrorHandlerProvider102 errorHandlerProvider = new RxErrorHandlerProvider102(appComponent);
+        KiProvider7 kiProvider = new KiProvider7(appComponent);
+        ComponentDProvider10 componentProvider = new ComponentDProvider10(appComponent);
+        mPresenter = (GameLobbyTwoPresenter) vf.a_2.b(new PresenterProvider5(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, kiProvider, componentProvider, 1)).get();
+    }
+
+    /**
+     * The recharge and withdrawal buttons both require a cached "moneyBalance"; when it is empty
+     * they show the same toast, which points the user to the personal centre to recharge.
+     */
+    @OnClick({R.ViewIds.tvBottomB, R.ViewIds.tvBottomC, R.ViewIds.tvBottomD, R.ViewIds.title_back_2,
+            R.ViewIds.tvBottomA})
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.ViewIds.tvBottomB) {
+            //充值
+            String name = SpUtils.getDefault().getString("user_name");
+            String balance = SpUtils.getDefault().getString("moneyBalance");
+            String headPic = SpUtils.getDefault().getString("headPic");
+            if (!TextUtils.isEmpty(balance)) {
+                Intent intent = new Intent(this, RechargeCentreProActivity.class);
+                intent.putExtra("nickname", name);
+                intent.putExtra("moneyBalance", balance);
+                intent.putExtra("headPic", headPic);
+                startActivity(intent);
+            } else {
+                ToastUtils.showToast("未获取到信息，请返回个人中心充值");
+            }
+        } else if (id == R.ViewIds.tvBottomC) {
+            //提现
+            String balance = SpUtils.getDefault().getString("moneyBalance");
+            if (!TextUtils.isEmpty(balance)) {
+                Intent intent = new Intent(this, WithdrawalOptionActivity.class);
+                startActivity(intent);
+            } else {
+                ToastUtils.showToast("未获取到信息，请返回个人中心充值");
+            }
+
+        } else if (id == R.ViewIds.tvBottomD) {
+            //反馈
+            Intent intent = new Intent(this, ContactCustomerServiceActivity.class);
+            startActivity(intent);
+
+        } else if (id == R.ViewIds.title_back_2) {
+            // A release that ends a drag of the floating button is ignored, so moving the button
+            // never counts as a back press.
+            if (!titleBack2.isDragged) {
+                long currentTime = System.currentTimeMillis();
+                if (currentTime - lastBackPressTime > 2000) { // 如果在2秒内没有按第二次返回键，则提示用户
+                    lastBackPressTime = currentTime;
+                    ToastUtils.showToast("再点一次退出游戏");
+                } else {
+                    WebSocketManager.getInstance().refresh();
+                    finish();
+                }
+            }
+        } else if (id == R.ViewIds.tvBottomA) {
+            //转账
+            Intent intent = new Intent(this, NewAmountTransferActivity.class);
+            startActivity(intent);
+
+        }
+    }
+
+    /**
+     * Methods exposed to page script; finish() is called from the JavaScript bridge thread, not
+     * the UI thread.
+     */
+    public final class JsInterface {
+
+        @JavascriptInterface
+        public void closeGame() {
+            finish();
+        }
+
+        @JavascriptInterface
+        public boolean isWebView() {
+            // Lets the page detect that it is running inside the app's web view rather than a
+            // browser.
+            return true;
+        }
+
+    }
+}

@@ -1,0 +1,109 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.webkit.WebSettings;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.GramAGProActivityPresenter;
+import com.tencent.smtt.sdk.WebView;
+
+import base.BaseMvpActivity;
+import app.mvp.binding.DiscountPresenterFactory;
+import component.AppComponent;
+import app.contract.AuxView16;
+import app.model.factory.MainAccountModelProvider;
+import app.di.providers.ApplicationProvider95;
+import app.di.providers.ErrorHandlerProvider46;
+import app.di.providers.GsonProvider310;
+import app.di.providers.HelperProvider92;
+import app.di.providers.ServiceProvider93;
+import app.di.providers.StoreProvider92;
+import provision.ValueSource;
+import scope.CachedProvider;
+import scope.InstanceProvider;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivityPresenter> implements AuxView16 {
+
+    @BindView(R.id.forum_context)
+    WebView mWebView;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_gram_agpro;
+    }
+
+    @Override
+    public final void initData() {
+        String url = this.getIntent().getStringExtra("url");
+        String title = this.getIntent().getStringExtra("title");
+
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("use_speedy_classloader", true);
+        Map<String, Object> tbsSettings = com.tencent.smtt.sdk.c_2.r;
+        if (tbsSettings == null) {
+            com.tencent.smtt.sdk.c_2.r = map;
+        } else {
+            try {
+                tbsSettings.putAll(map);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        com.tencent.smtt.sdk.WebSettings webSetting = mWebView.getSettings();
+        webSetting.a();
+        webSetting.g();
+        // zoom is only applied to the system settings when the X5 core is not in use
+        if (!webSetting.b) {
+            WebSettings systemSettings = webSetting.a;
+            if (systemSettings != null) {
+                systemSettings.setSupportZoom(true);
+            }
+        }
+        if (!webSetting.b) {
+            WebSettings systemSettings = webSetting.a;
+            if (systemSettings != null) {
+                systemSettings.setBuiltInZoomControls(true);
+            }
+        }
+        webSetting.k();
+        webSetting.i();
+        webSetting.c();
+        webSetting.e();
+        mWebView.k(url);
+    }
+
+    @Override
+    public final void setupActivityComponent(AppComponent appComponent) {
+        appComponent.getClass();
+        ServiceProvider93 serviceProvider = new ServiceProvider93(appComponent);
+        GsonProvider310 gsonProvider = new GsonProvider310(appComponent);
+        ApplicationProvider95 applicationProvider = new ApplicationProvider95(appComponent);
+        ValueSource modelProvider = CachedProvider.of(new MainAccountModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        ErrorHandlerProvider46 errorHandlerProvider = new ErrorHandlerProvider46(appComponent);
+        HelperProvider92 helperProvider = new HelperProvider92(appComponent);
+        StoreProvider92 storeProvider = new StoreProvider92(appComponent);
+        mPresenter = (GramAGProActivityPresenter) CachedProvider.of(new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, helperProvider, storeProvider, 2)).get();
+    }
+
+    @Override
+    public final void hideLoading() {
+    }
+
+    @Override
+    public final void showLoading() {
+    }
+
+    @Override
+    public final void onCreate(Bundle arg1) {
+        super.onCreate(arg1);
+        ButterKnife.bind(this);
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.text.TextUtils;
+
+import banner.BannerListener;
+import com.lanbetec.tools.app.utils.AppUtils;
+import app.model.AdvertListBean;
+
+/**
+ * Opens the target of a tapped banner advert, but only when that advert has a non-empty URL.
+ */
+public final class GuessDetailShareListener implements BannerListener {
+    public final GuessDetailActivity activity;
+    public GuessDetailShareListener(GuessDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onShare(int position) {
+      GuessDetailActivity thisRef = activity;
+      // Adverts with an empty or null URL are ignored, so a tap on them does nothing.
+      if (!TextUtils.isEmpty(((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getUrl())) {
+        String displayName = ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getDisplayName();
+        String url = ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getUrl();
+        AppUtils.jumpByType(thisRef,
+                ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getGameId(),
+                ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getGameCode(),
+                displayName,
+                url);
+      }
+    }
+}

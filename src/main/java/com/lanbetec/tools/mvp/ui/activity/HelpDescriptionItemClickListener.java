@@ -1,0 +1,32 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.model.AdvertList2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+/**
+ * Opens DiscountsDetailsActivity for the tapped advert, passing its name and banner id.
+ */
+public final class HelpDescriptionItemClickListener implements BaseQuickAdapter.OnItemClickListener {
+
+    public final HelpDescriptionActivity activity;
+
+    public HelpDescriptionItemClickListener(HelpDescriptionActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        Intent intent = new Intent(activity, DiscountsDetailsActivity.class);
+        // The item is fetched twice; both extras must come from the same position so the name and
+        // id match.
+        intent.putExtra("HelpDescription",
+                ((AdvertList2.Advert) activity.helpAdapter.getItem(position)).getName());
+        intent.putExtra("advertId",
+                ((AdvertList2.Advert) activity.helpAdapter.getItem(position)).getBannerId());
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import pager.OnPageSelectListener;
+
+/**
+ * Keeps the view pager in step with the selected login tab.
+ */
+public final class LoginPageChangeListener implements OnPageSelectListener {
+    public final LoginActivity activity;
+
+    public LoginPageChangeListener(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final void onPageSelected(int index) {
+        this.activity.viewPager.setCurrentItem(index);
+    }
+}

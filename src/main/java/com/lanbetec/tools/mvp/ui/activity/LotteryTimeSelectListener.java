@@ -1,0 +1,32 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.os.Message;
+
+import java.util.Date;
+
+import com.lanbetec.tools.app.utils.DateUtils;
+
+import app.base2.AppLog;
+import timepicker.TimeSelectListener;
+
+/**
+ * 时间选择器
+ */
+public final class LotteryTimeSelectListener implements TimeSelectListener {
+    public final LotteryHistoryActivity lotteryActivity;
+
+    public LotteryTimeSelectListener(LotteryHistoryActivity lotteryActivity) {
+        this.lotteryActivity = lotteryActivity;
+    }
+
+    @Override
+    public void onTimeSelect(Date date) {
+        AppLog.infoTagged("pvTime", "onTimeSelect------" + DateUtils.formatYear(date));
+        Message msg = new Message();
+        msg.what = 0;
+        // Year string must parse as an integer, or this throws.
+        msg.arg1 = Integer.parseInt(DateUtils.formatYear(date));
+        // Message with what 0 and the year in arg1 goes straight to the fragment's handler.
+        lotteryActivity.recordFragment.handleMessage(msg);
+    }
+}

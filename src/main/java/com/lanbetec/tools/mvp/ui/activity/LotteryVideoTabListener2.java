@@ -1,0 +1,17 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import listener.OnPageSelectListener;
+
+/**
+ * Keeps the pager in step with the tab strip by moving to the selected tab's page.
+ */
+public final class LotteryVideoTabListener2 implements OnPageSelectListener {
+    public final LotteryVideoRecordActivity activity;
+    public LotteryVideoTabListener2(LotteryVideoRecordActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public final void onTabSelected(int index) {
+      activity.viewPager.setCurrentItem(index);
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refreshlistener.OnRefreshListener;
+
+/**
+ * Pull-to-refresh for this list calls loadList(true), while load-more in MaHuYuLeLoadMoreListener
+ * passes false.
+ */
+public final class MaHuYuLeRefreshListener implements OnRefreshListener {
+
+    public final MaHuYuLeActivity activity;
+
+    public MaHuYuLeRefreshListener(MaHuYuLeActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
+        activity.presenter.loadList(true);
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import refreshapi.RefreshLayout;
+
+import refreshlistener.OnLoadMoreListener;
+
+public final class MyConcernLoadMoreListener implements OnLoadMoreListener {
+
+    public final MyConcernActivity activity;
+
+    public MyConcernLoadMoreListener(MyConcernActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        // With no userId the user's own concern list is paged; otherwise the list of the given
+        // user is paged.
+        if (com.google.gson.internal.e_2.j(activity.userId)) {
+            activity.presenter.loadList(true);
+        } else {
+            activity.presenter.loadUserList(activity.userId, true);
+        }
+    }
+}

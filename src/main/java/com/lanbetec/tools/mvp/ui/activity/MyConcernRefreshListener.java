@@ -1,0 +1,28 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refresh.RefreshCallback;
+
+/**
+ * Pull-to-refresh on the follow list, without appending to the current list (false).
+ */
+public final class MyConcernRefreshListener implements RefreshCallback {
+    public final MyConcernActivity activity;
+
+    public MyConcernRefreshListener(MyConcernActivity myConcernActivity) {
+        this.activity = myConcernActivity;
+    }
+
+    @Override
+    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+        MyConcernActivity myConcernActivity = this.activity;
+        // The check on userId picks which list to reload: the signed-in user's own follows or
+        // another user's.
+        if (com.google.gson.internal.e_2.j(myConcernActivity.userId)) {
+            myConcernActivity.presenter.loadMyConcerns(false);
+        } else {
+            myConcernActivity.presenter.loadUserConcerns(myConcernActivity.userId, false);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refresh.RefreshListener;
+
+/**
+ * Reloads fans on pull to refresh: the own list when userId passes the check below, otherwise that
+ * user's list.
+ */
+public final class MyFansRefreshListener implements RefreshListener
+{
+    public final MyFansActivity activity;
+
+    public MyFansRefreshListener(MyFansActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
+        if (com.google.gson.internal.e_2.j(activity.userId)) {
+            activity.presenter.getFansList(false);
+        } else {
+            activity.presenter.getUserFansList(activity.userId, false);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+public final class MyFansRefreshListener2 implements wa.b_2 {
+    public final MyFansActivity activity;
+
+    public MyFansRefreshListener2(MyFansActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void z4(ra.h refreshLayout) {
+        MyFansActivity fansActivity = activity;
+        // Without a userId, the current user's fans are reloaded; otherwise that user's fans are.
+        // true is passed in both cases.
+        if (com.google.gson.internal.e_2.j(fansActivity.userId)) {
+            fansActivity.presenter.loadFans(true);
+        } else {
+            fansActivity.presenter.loadUserFans(fansActivity.userId, true);
+        }
+    }
+}

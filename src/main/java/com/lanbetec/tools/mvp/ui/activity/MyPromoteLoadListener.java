@@ -1,0 +1,20 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import refresh.OnLoadMoreListener;
+import refreshlayout.RefreshLayout;
+
+public final class MyPromoteLoadListener implements OnLoadMoreListener {
+    public final MyPromoteTwoActivity activity;
+
+    public MyPromoteLoadListener(MyPromoteTwoActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Load-more passes true. MyPromoteRefreshListener passes false.
+     */
+    @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        this.activity.presenter.loadPromoteList(true);
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import refresh.OnLoadMoreListener;
+import refreshapi.RefreshLayout;
+
+/**
+ * Despite its name, this forwards load-more as loadPage(true).
+ */
+public final class MyPromoteOneRefreshListener implements OnLoadMoreListener {
+    public final MyPromoteOneActivity activity;
+
+    public MyPromoteOneRefreshListener(MyPromoteOneActivity myPromoteOneActivity) {
+        this.activity = myPromoteOneActivity;
+    }
+
+    @Override
+    public final void onLoadMore(RefreshLayout refreshLayout) {
+        // The local is never read.
+        int i = MyPromoteOneActivity.START_PAGE;
+        this.activity.presenter.loadPage(true);
+    }
+}

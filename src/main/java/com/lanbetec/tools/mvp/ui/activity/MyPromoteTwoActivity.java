@@ -1,0 +1,160 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.MyPromoteTwoPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.MyPromoteTwoAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import base.BaseMvpActivity;
+import app.mvp.binding.PresenterProvider;
+import app.contract.FollowView2;
+import di.AppComponent;
+import app.model.factory.LobbyMasterModelProvider;
+import inject.Provider;
+import internal.DoubleCheck;
+import internal.InstanceFactory;
+import app.model.AgentInfo;
+import app.di.providers.ClientFactory;
+import app.di.providers.DataProvider26;
+import app.di.providers.DataSourceFactory;
+import app.di.providers.ErrorHandlerProvider;
+import app.di.providers.ImageLoaderProvider14;
+import app.di.providers.LocalStoreProvider7;
+import util.ToastUtils;
+
+/**
+ * Lists second-level promoted users in a pull-to-refresh list backed by MyPromoteTwoPresenter.
+ */
+public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter> implements FollowView2 {
+    public static final int INITIAL_PAGE = 0;
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.title_img)
+    ImageView titleImg;
+    @BindView(R.id.title_right_text)
+    TextView titleRightText;
+    @BindView(R.id.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.id.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    public MyPromoteTwoAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_my_promote_two;
+    }
+
+    @Override
+    public final void initView() {
+        adapter = new MyPromoteTwoAdapter();
+        // The empty view is inflated against the refresh layout's parent so its layout params
+        // resolve, but it is not attached there; the adapter owns it.
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) refreshLayout.getParent(), false);
+        adapter.setEmptyView(emptyView);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        // Fixed size lets the RecyclerView skip relayout of itself when adapter contents change.
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        refreshLayout.U = new RefreshListener(this);
+        refreshLayout.w(new LoadMoreListener(this));
+        titleName.setText("二级拉新用户列表");
+        // The first load passes false, so its result replaces the adapter data instead of
+        // appending.
+        presenter.loadPromoteLevelTwo(false);
+    }
+
+    @Override
+    public final void inject(AppComponent appComponent) {
+        DataSourceFactory dataSourceFactory = new DataSourceFactory(appComponent);
+        DataProvider26 dataProvider = new DataProvider26(appComponent);
+        ClientFactory clientFactory = new ClientFactory(appComponent);
+        // DoubleCheck wraps the model provider so one model instance is shared for the presenter's
+        // lifetime.
+        Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(dataSourceFactory, dataProvider, clientFactory, 3));
+        InstanceFactory viewFactory = InstanceFactory.create(this);
+        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
+        ImageLoaderProvider14 imageLoaderProvider = new ImageLoaderProvider14(appComponent);
+        LocalStoreProvider7 localStoreProvider = new LocalStoreProvider7(appComponent);
+        // The presenter is built directly from these providers; inject must run before initView,
+        // which calls presenter.
+        presenter = (MyPromoteTwoPresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewFactory,
+                errorHandlerProvider, clientFactory, imageLoaderProvider, localStoreProvider, 4)).get();
+    }
+
+    @Override
+    public final void showFollowResult(AgentInfo homeInfo, boolean isMore) {
+        // A load-more result appends only when the member list is non-null; a null page leaves
+        // existing rows untouched.
+        if (isMore) {
+            if (homeInfo.getSecondLevelMembers() != null) {
+                adapter.addData(homeInfo.getSecondLevelMembers());
+            }
+        } else {
+            // A fresh load replaces all rows; a null list here clears the adapter and shows the
+            // empty view.
+            adapter.setNewData(homeInfo.getSecondLevelMembers());
+        }
+    }
+
+    @Override
+    public final void showError(String errorMsg) {
+        ToastUtils.show(errorMsg);
+    }
+
+    @Override
+    public final void stopRefreshing() {
+        // Exceptions are swallowed so a failure finishing the refresh animation still lets the
+        // loading popup be dismissed below.
+        try {
+            if (refreshLayout != null) {
+                // Only the animation matching the current state is finished; in any other state
+                // nothing is stopped.
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public final void hideLoading() {
+    }
+
+    @OnClick(R.id.title_back)
+    public void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Binding happens after super.onCreate, which is expected to set the content view that the
+        // binder searches.
+        ButterKnife.bind(this);
+    }
+}

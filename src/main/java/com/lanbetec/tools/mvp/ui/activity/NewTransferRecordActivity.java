@@ -1,0 +1,182 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.NewTransferRecordPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.TransferRecordAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+import toast.ToastUtils;
+import loading.LoadingUtils;
+import di.AppComponent;
+import base.BaseMvpActivity;
+import contract.NewTransferRecordView;
+import app.di.providers.KdProvider10;
+import app.di.providers.ApplicationProvider44;
+import app.di.providers.GsonProvider142;
+import app.di.providers.DependencyProvider12;
+import app.di.providers.ModelProvider6;
+import app.di.providers.RxErrorHandlerProvider142;
+import app.model.factory.RecordModelFactory;
+import app.mvp.binding.PresenterFactory22;
+import app.model.TransactionRecord;
+
+import java.util.List;
+
+/**
+ * 转换记录
+ */
+public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecordPresenter> implements NewTransferRecordView {
+
+    @BindView(R.ResourceIds.title_back)
+    ImageView titleBack;
+    @BindView(R.ResourceIds.title_name)
+    TextView titleName;
+    @BindView(R.ResourceIds.title_img)
+    ImageView titleImg;
+    @BindView(R.ResourceIds.title_right_text)
+    TextView titleRightText;
+    @BindView(R.ResourceIds.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.ResourceIds.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.ResourceIds.rlTitleLayout)
+    RelativeLayout rlTitleLayout;
+    @BindView(R.ResourceIds.recycler)
+    RecyclerView recycler;
+    @BindView(R.ResourceIds.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public static final int initialOffset = 0;
+    public TransferRecordAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_new_transfer_record;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public void initView() {
+        // The title is set here instead of in the shared title layout, because that layout is
+        // reused by other screens.
+        titleName.setText("转换记录");
+        adapter = new TransferRecordAdapter();
+        // Inflated against the recycler's parent with attachToRoot false, so the layout params
+        // come from that parent while the adapter stays the owner of the view.
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) (recycler.getParent()), false);
+        adapter.setEmptyView(emptyView);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        // Fixed size lets the list skip relayout when items change; this assumes item changes
+        // never alter the RecyclerView's own bounds.
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+
+        //下拉刷新
+        NewTransferRecordRefreshListener refreshListener = new NewTransferRecordRefreshListener(this);
+        //上拉加载
+        NewTransferRecordLoadMoreListener loadMoreListener = new NewTransferRecordLoadMoreListener(this);
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+        // false requests the first page, which replaces the adapter's data instead of appending to
+        // it.
+        presenter.requestData(false);
+    }
+
+    @Override
+    public void loadData() {
+        // The full-screen loader is shown only for the first load; during pull-to-refresh or
+        // load-more the refresh header or footer already shows progress, so a second indicator
+        // would be redundant.
+        if(refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading){
+            LoadingUtils.show(this);
+        }
+    }
+
+    @OnClick({R.ResourceIds.title_back,})
+    public void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    public void onListLoaded(List<TransactionRecord> list, boolean isLoadMore) {
+        // A null list leaves the current rows untouched for both refresh and load-more, so a
+        // failed page does not wipe the rows already shown.
+        if (list != null) {
+            if (isLoadMore) {
+                adapter.addData(list);
+            } else {
+                adapter.setNewData(list);
+            }
+        }
+    }
+
+    @Override
+    public void initComponent(AppComponent appComponent) {
+        // The application provider is shared by the model and the presenter
+        ModelProvider6 modelProvider6 = new ModelProvider6(appComponent);
+        // The application provider is passed both to the model factory here and to the presenter
+        // factory below.
+        GsonProvider142 gsonProvider = new GsonProvider142(appComponent);
+        ApplicationProvider44 applicationProvider = new ApplicationProvider44(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new RecordModelFactory(modelProvider6, gsonProvider, applicationProvider, 4));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        RxErrorHandlerProvider142 errorHandlerProvider = new RxErrorHandlerProvider142(appComponent);
+        DependencyProvider12 dependencyProvider = new DependencyProvider12(appComponent);
+        KdProvider10 kdProvider = new KdProvider10(appComponent);
+        // Both the model and the presenter factories are wrapped by the same vf.a_2.b call before
+        // use; the presenter is obtained once here and assigned to the base field.
+        presenter = (NewTransferRecordPresenter) vf.a_2.b(new PresenterFactory22(
+                modelProvider,
+                viewProvider,
+                errorHandlerProvider,
+                applicationProvider,
+                dependencyProvider,
+                kdProvider,
+                3
+        )).get();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public void stopRefreshing() {
+        // Exceptions are caught so that dismissing the loading popup below still runs.
+        try {
+            if (refreshLayout != null) {
+                // Only the indicator that is actually active is finished; if neither refresh nor
+                // load-more is running, nothing is called on the layout.
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Runs on every path so the popup never stays on screen after a request ends.
+        PopLoadingHelper.dismiss();
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import refreshapi.RefreshLayout;
+
+import refreshlistener.OnLoadMoreListener;
+
+/**
+ * Load-more calls loadList(true), unlike refresh in NewTransferRecordRefreshListener, which passes
+ * false.
+ */
+public final class NewTransferRecordLoadMoreListener implements OnLoadMoreListener {
+
+    public final NewTransferRecordActivity activity;
+
+    public NewTransferRecordLoadMoreListener(NewTransferRecordActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        activity.presenter.loadList(true);
+    }
+}

@@ -1,0 +1,161 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.NoticeListPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.NoticeListAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+import toast.ToastUtils;
+import loading.LoadingUtils;
+import di.AppComponent;
+import base.BaseMvpActivity;
+import app.contract.NoticeListModel2;
+import app.di.providers.RepositoryProvider14;
+import app.di.providers.ApplicationProvider89;
+import app.di.providers.GsonProvider40;
+import app.di.providers.ImageLoaderProvider29;
+import app.di.providers.InfoProvider28;
+import providers.ErrorHandlerProvider;
+import app.model.MessageListResponse;
+import app.model.factory.StatModelFactory;
+import app.mvp.binding.PresenterProviderFactory;
+
+public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> implements NoticeListModel2 {
+
+
+    @BindView(R.ResourceIds.title_back)
+    ImageView titleBack;
+    @BindView(R.ResourceIds.title_name)
+    TextView titleName;
+    @BindView(R.ResourceIds.title_right_text)
+    TextView titleRightText;
+    @BindView(R.ResourceIds.recycler)
+    RecyclerView recycler;
+    @BindView(R.ResourceIds.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public static final int initialOffset = 0;
+    public NoticeListAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_notice_list;
+    }
+
+    @OnClick({R.ResourceIds.title_back,})
+    public void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    public void initView() {
+
+        adapter = new NoticeListAdapter();
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+
+        // The divider takes its colour from R.color.dividerColor; it is added before the adapter
+        // is set.
+        com.yqritc.recyclerviewflexibledivider.e_2.a_2 dividerBuilder = new com.yqritc.recyclerviewflexibledivider.e_2.a_2(this);
+        dividerBuilder.c = new com.yqritc.recyclerviewflexibledivider.c_2(getResources().getColor(R.color.dividerColor));
+        dividerBuilder.a();
+        dividerBuilder.c();
+        recycler.addItemDecoration(dividerBuilder.b());
+
+        recycler.setAdapter(adapter);
+
+
+        //下拉刷新
+        NoticeListRefreshListener refreshListener = new NoticeListRefreshListener(this);
+        //上拉加载
+        NoticeListLoadMoreListener loadMoreListener = new NoticeListLoadMoreListener(this);
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+
+        adapter.setOnItemClickListener(new NoticeListItemClickListener(this));
+
+        // The title is set after the list setup; nothing above reads it.
+        titleName.setText("站内消息");
+
+        // false asks for the first page, which replaces the adapter contents.
+        presenter.requestData(false);
+    }
+
+    @Override
+    public void loadData() {
+        // The blocking loader appears only for the initial load; a refresh or load-more already
+        // shows its own progress.
+        if(refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading){
+            LoadingUtils.show(this);
+        }
+    }
+
+    @Override
+    public void initComponent(AppComponent appComponent) {
+        // The application provider is shared by the model and the presenter
+        InfoProvider28 infoProvider = new InfoProvider28(appComponent);
+        GsonProvider40 gsonProvider = new GsonProvider40(appComponent);
+        ApplicationProvider89 applicationProvider = new ApplicationProvider89(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new StatModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
+        ImageLoaderProvider29 imageLoaderProvider = new ImageLoaderProvider29(appComponent);
+        RepositoryProvider14 repositoryProvider = new RepositoryProvider14(appComponent);
+        presenter = (NoticeListPresenter) vf.a_2.b(new PresenterProviderFactory(
+                modelProvider,
+                viewProvider,
+                errorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                repositoryProvider,
+                3
+        )).get();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public void showNotices(MessageListResponse response, boolean isLoadMore) {
+        // On load-more, a null response or list is ignored so the existing rows stay.
+        if (isLoadMore) {
+            if (response != null && response.getList() != null) {
+                adapter.addData(response.getList());
+            }
+        } else {
+            // On a refresh, response is dereferenced without a check, so this path expects a
+            // non-null response.
+            adapter.setNewData(response.getList());
+        }
+    }
+
+    @Override
+    public void stopRefreshing() {
+        try {
+            // The layout may already be null if the bindings were cleared before a late callback
+            // arrives.
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Always dismissed, even if finishing the refresh throws.
+        PopLoadingHelper.dismiss();
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Dialog;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+import com.lanbetec.tools.app.utils.KeyboardUtils;
+import com.lanbetec.tools.ext.ToastUtils;
+
+/**
+ * Applies the period number typed into the dialog and passes it to the current fragment as message
+ * 1.
+ */
+public final class PeriodInputConfirmListener implements View.OnClickListener {
+    public final Dialog dialog;
+    public final EditText input;
+    public final NativeStatisticalInformationActivity activity;
+    public PeriodInputConfirmListener(NativeStatisticalInformationActivity activity, EditText input, Dialog dialog) {
+        this.activity = activity;
+        this.input = input;
+        this.dialog = dialog;
+    }
+    @Override
+    public final void onClick(View _view) {
+      if (!TextUtils.isEmpty(this.input.getText())) {
+        KeyboardUtils.hideSoftInput(this.activity);
+        this.activity.et_period.setText(this.input.getText());
+        Message message = new Message();
+        message.what = 1;
+        // Text that is not empty but is not a valid int, such as "12a" or a number too large for
+        // an int, throws here.
+        message.arg1 = Integer.parseInt(this.input.getText().toString());
+        // With no current fragment the field still updates and the dialog still closes, but
+        // nothing reloads.
+        if (activity.currentFragment != null) {
+          activity.currentFragment.handleMessage(message);
+        }
+        this.dialog.dismiss();
+      } else {
+        ToastUtils.showToast("请填写正确的期数");
+      } 
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refresh.RefreshListener;
+
+/**
+ * Pull to refresh reloads the detail records for the current type and selected date.
+ */
+public final class PromotionalRecordsRefreshListener implements RefreshListener {
+    public final PromotionalRecordsDateilActivity activity;
+
+    public PromotionalRecordsRefreshListener(PromotionalRecordsDateilActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
+        activity.presenter.getRecordsDetail(activity.type,activity.selectedDate,false);
+    }
+}

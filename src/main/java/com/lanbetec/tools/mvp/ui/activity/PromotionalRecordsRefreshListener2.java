@@ -1,0 +1,18 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+public final class PromotionalRecordsRefreshListener2 implements wa.b_2 {
+    public final PromotionalRecordsDateilActivity activity;
+
+    public PromotionalRecordsRefreshListener2(PromotionalRecordsDateilActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void z4(ra.h refreshLayout) {
+        int initialFlag = PromotionalRecordsDateilActivity.INITIAL_FLAG;
+        PromotionalRecordsDateilActivity recordsActivity = activity;
+        // Reloads with the activity's current type and selectedDate, so a refresh keeps the active
+        // filter.
+        recordsActivity.presenter.loadRecords(recordsActivity.type, recordsActivity.selectedDate, true);
+    }
+}

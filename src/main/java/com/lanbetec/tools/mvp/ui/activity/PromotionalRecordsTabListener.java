@@ -1,0 +1,19 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import widget.OnPageSelectListener;
+
+/**
+ * Moves the pager when a tab is picked.
+ */
+public final class PromotionalRecordsTabListener implements OnPageSelectListener {
+    public final PromotionalRecordsActivity activity;
+
+    public PromotionalRecordsTabListener(PromotionalRecordsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPageSelect(int position) {
+        activity.viewPager.setCurrentItem(position);
+    }
+}

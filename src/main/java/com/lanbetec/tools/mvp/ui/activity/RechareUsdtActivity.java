@@ -1,0 +1,227 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.contract.RechareUsdtContract$Model;
+import com.lanbetec.tools.mvp.presenter.RechareUsdtPresenter;
+
+import base.BaseMvpActivity;
+import component.AppComponent;
+import contracts.RechargeUsdtContract;
+import di.DoubleCheck;
+import di.InstanceFactory;
+import dialog.DialogBuilder;
+import dialog.DialogView;
+import factories.ModelFactory;
+import inject.Provider;
+import presenters.PayDownloadSubscriber;
+import presenters.PresenterFactory;
+import app.mvp.binding.RechargeUsdtSubscriber;
+import providers.AppManagerProvider;
+import providers.ApplicationProvider;
+import providers.ErrorHandlerProvider;
+import providers.GsonProvider;
+import providers.ImageLoaderProvider;
+import providers.RepositoryManagerProvider;
+
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+
+import loading.LoadingUtils;
+
+/**
+ * Recharge screen that submits a USDT amount with a chosen channel and opens the returned pay
+ * link; wired through the presenter's model.
+ */
+public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> implements RechargeUsdtContract {
+
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.title_img)
+    ImageView titleImg;
+    @BindView(R.id.title_right_text)
+    TextView titleRightText;
+    @BindView(R.id.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.id.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.id.rlTitleLayout)
+    RelativeLayout rlTitleLayout;
+    @BindView(R.id.edInputMonry)
+    EditText edInputMonry;
+    @BindView(R.id.tvChannelSelect)
+    TextView tvChannelSelect;
+    @BindView(R.id.btSumbitOrder)
+    Button btSumbitOrder;
+    @Override
+    public final void showToast(String toast) {
+        ToastUtils.showToast(toast);
+    }
+
+    /**
+     * Zero means no channel picked yet; submit refuses to proceed while it stays 0, so the channel
+     * dialog's listener must set it.
+     */
+    public int selectedChannel  = 0;
+    @Override
+    public final void initStatusBar() {
+        LoadingUtils.showLoading(this);
+    }
+
+    @Override
+    public final void setTitleText() {
+        titleName.setText("USDT支付");
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_rechare_usdt;
+    }
+
+    // Builds the model and presenter providers and injects the presenter
+    @Override
+    public final void setupComponent(AppComponent appComponent) {
+        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
+        GsonProvider gsonProvider = new GsonProvider(appComponent);
+        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(
+                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+        InstanceFactory viewFactory = InstanceFactory.create(this);
+        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
+        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (RechareUsdtPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewFactory,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    @OnClick({R.id.btSumbitOrder, R.id.tvZXKF, R.id.title_back,R.id.tvCGPayJC,R.id.tvChannelSelect})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btSumbitOrder:
+                // Raw text of the amount field; it is checked for emptiness before parsing so an
+                // empty field shows a toast instead of failing.
+                String strMony = cn.jiguang.commons.a.c0_2.d(edInputMonry);
+                if (com.google.gson.internal.e_2.j(strMony)){
+                    ToastUtils.showToast("请输入充值金额");
+                }else if (selectedChannel == 0){
+                    ToastUtils.showToast("请选择通道");
+                }else {
+                    // Integer.parseInt throws NumberFormatException on decimals such as "10.5" or
+                    // values past Integer.MAX_VALUE, and nothing here catches it.
+                    int amount = Integer.parseInt(strMony);
+                    // Zero and negative amounts are rejected locally before any request is built.
+                    if (amount > 0) {
+                        HashMap<String, Object> maps = new HashMap<>();
+                        maps.put("amount", cn.jiguang.a.c_2.e("","token",maps,"token",amount));
+                        maps.put("channelCode",selectedChannel);
+                        RechareUsdtPresenter usdtPresenter = presenter;
+                        Observable<BaseResponse<String>> rechargeByUsdtUrl =
+                                ((RechareUsdtContract$Model) usdtPresenter.model).getRechargeByUsdtUrl(maps);
+                        androidx.fragment.app.i.f(usdtPresenter.rootView, rechargeByUsdtUrl)
+                                .subscribe(new RechargeUsdtSubscriber(usdtPresenter, usdtPresenter.errorHandler, usdtPresenter));
+                    } else {
+                        ToastUtils.showToast("金额必须大于0");
+                    }
+                }
+                //唤起第三方充值流程
+                break;
+            case R.id.tvChannelSelect:
+                // Hides the keyboard first so the bottom channel dialog is not covered by it.
+                InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                if (imm != null) {
+                    imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
+                }
+                DialogBuilder dialog = new DialogBuilder(this);
+                dialog.contentHolder = new DialogView(R.layout.dialog_bottom_channel);
+                FrameLayout.LayoutParams params = dialog.params;
+                params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+                params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                dialog.backgroundResource = android.R.color.white;
+                // The listener receives this activity so the picked channel can be written back to
+                // selectedChannel.
+                dialog.listener = new RechargeUsdtChannelListener(this);
+                dialog.build().show();
+                break;
+            case R.id.tvZXKF:
+                HashMap<String, Object> maps = new HashMap<>();
+                // Type 5 selects which download link the server returns for the support entry.
+                maps.put("type",5);
+                RechareUsdtPresenter downloadPresenter = presenter;
+                Observable<BaseResponse<String>> payDownloadUrl =
+                        ((RechareUsdtContract$Model) downloadPresenter.model).getPayDownloadUrl(maps);
+                androidx.fragment.app.i.f(downloadPresenter.rootView, payDownloadUrl)
+                        .subscribe(new PayDownloadSubscriber(downloadPresenter, downloadPresenter.errorHandler, downloadPresenter));
+                break;
+            case R.id.tvCGPayJC: {
+
+                Intent in = new Intent(this, DiscountsDetailsActivity.class);
+                // The extra's key and value tell the details screen which guide to show; the new
+                // USDT screen passes a different key.
+                in.putExtra("USDTPay", "USDTPay");
+                startActivity(in);
+                break;
+            }
+            case R.id.title_back:
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+
+
+    @Override
+    public final void openUrl(String url) {
+        // An empty url shows a contact-support toast instead of launching a view intent with no
+        // target.
+        if (!com.google.gson.internal.e_2.j(url)) {
+            Intent in = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+            in.setData(Uri.parse(url));
+            startActivity(in);
+        } else {
+            ToastUtils.showToast("获取地址失败,请联系客服");
+        }
+    }
+
+    @Override
+    public final void openPayUrl(String url) {
+        Intent in = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+        in.setData(Uri.parse(url));
+        startActivity(in);
+    }
+
+    @Override
+    public final void hideLoading() {
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+}

@@ -1,0 +1,53 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.bumptech.glide.Glide;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.network.exception.ApiException;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import app.model.WalletBean;
+import callback.ApiCallback;
+
+import java.util.List;
+
+/**
+ * Handles the wallet lookup: fills the QR code, address and rate fields from the response.
+ */
+public final class RechareUsdtNewActivity$1 extends ApiCallback<String> {
+    public final RechareUsdtNewActivity activity;
+
+    @Override
+    public final void onError(ApiException error) {
+        PopLoadingHelper.dismissLoadingOnMain();
+        cn.jiguang.commons.a.e0_2.c(error, new StringBuilder("异常"));
+    }
+
+    @Override
+    public final void onSuccess(String data) {
+        // Loading is dismissed before parsing so it closes even when parsing throws.
+        PopLoadingHelper.dismissLoadingOnMain();
+        try {
+            Gson gson = new Gson();
+            TypeToken<BaseResponse<List<WalletBean>>> tpy = new RechareUsdtNewActivity$1$1();
+            BaseResponse<List<WalletBean>> listBaseResponse = gson.fromJson(data, tpy.getType());
+            if (listBaseResponse.isSuccess()) {
+                // Only the first wallet is used; an empty or null list leaves the previous
+                // walletInfo untouched.
+                if (listBaseResponse.getData() != null && listBaseResponse.getData().size() > 0) {
+                    this.activity.walletInfo = listBaseResponse.getData().get(0);
+                    Glide.with(this.activity).load(this.activity.walletInfo.getQrCodePath()).into(this.activity.qr_code);
+                    this.activity.tvUSDTPath.setText(this.activity.walletInfo.getWalletAddress());
+                    this.activity.tvSumCNY.setText(this.activity.walletInfo.getExchangeRate() + "");
+                }
+            }
+        } catch (Exception e) {
+            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+        }
+    }
+
+    public RechareUsdtNewActivity$1(RechareUsdtNewActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.network.exception.ApiException;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import app.model.WalletBean;
+import callback.ApiCallback;
+
+import java.util.List;
+
+/**
+ * Handles the recharge record submission; only a success response shows a confirmation toast.
+ */
+public final class RechareUsdtNewActivity$2 extends ApiCallback<String> {
+    public final RechareUsdtNewActivity activity;
+
+    @Override
+    public final void onError(ApiException error) {
+        PopLoadingHelper.dismissLoadingOnMain();
+        cn.jiguang.commons.a.e0_2.c(error, new StringBuilder("异常"));
+    }
+
+    @Override
+    public final void onSuccess(String data) {
+        PopLoadingHelper.dismissLoadingOnMain();
+        try {
+            Gson gson = new Gson();
+            TypeToken<BaseResponse<List<WalletBean>>> tpy = new RechareUsdtNewActivity$2$1();
+            // A failed response shows nothing; only the dismissed loading indicates completion.
+            if (((BaseResponse<?>) gson.fromJson(data, tpy.getType())).isSuccess()) {
+                ToastUtils.showToast("提交成功");
+            }
+        } catch (Exception e) {
+            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+        }
+    }
+
+    public RechareUsdtNewActivity$2(RechareUsdtNewActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,245 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.RechargeRecordPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.RechargeWithdrawAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import base.BaseMvpActivity;
+import component.AppComponent;
+import app.contract.RechargeRecordView;
+import app.model.TradeRecordList;
+import app.model.TransactionRecord2;
+import loading.LoadingUtils;
+import models.RechargeRecordModelFactory;
+import presenters.RechargeRecordPresenterFactory;
+import providers.RecordAppManagerProvider;
+import providers.RecordApplicationProvider;
+import providers.RecordErrorHandlerProvider;
+import providers.RecordGsonProvider;
+import providers.RecordImageLoaderProvider;
+import providers.RecordRepositoryManagerProvider;
+import toast.ToastUtils;
+
+import di.DoubleCheck;
+import di.InstanceFactory;
+import inject.Provider;
+
+import dialog.DialogBuilder;
+import dialog.DialogView;
+
+/**
+ * Paged list of recharge or withdrawal records. recordType picks which kind, and tapping a record
+ * shows its details in a dialog.
+ */
+public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresenter> implements RechargeRecordView {
+
+    @BindView(R.ViewIds.title_back)
+    ImageView titleBack;
+    @BindView(R.ViewIds.title_img)
+    ImageView titleImg;
+    @BindView(R.ViewIds.title_name)
+    TextView titleName;
+    @BindView(R.ViewIds.title_right_text)
+    TextView titleRightText;
+    @BindView(R.ViewIds.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.ViewIds.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.ViewIds.rlTitleLayout)
+    RelativeLayout rlTitleLayout;
+
+    /**
+     * Never read here; initData reads the type with getInt, which returns 0 when the key is
+     * missing.
+     */
+    public static final int DEFAULT_RECORD_TYPE = 0;
+    @BindView(R.ViewIds.recycler)
+    RecyclerView recycler;
+    @BindView(R.ViewIds.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    public int recordType;
+    public RechargeWithdrawAdapter adapter;
+
+    @OnClick({R.ViewIds.title_back})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.ViewIds.title_back:
+                finish();
+                break;
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_recharge_record;
+    }
+
+    @Override
+    public void initData() {
+        // Requires extras: a launch with no extras throws here. Any value other than 1 is shown as
+        // withdrawal records.
+        recordType = getIntent().getExtras().getInt("recordType");
+        if (recordType == 1) {
+            titleName.setText("充值记录");
+        } else {
+            titleName.setText("提款记录");
+        }
+        // The adapter gets the same type, so the rows match the title.
+        adapter = new RechargeWithdrawAdapter(recordType);
+
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+
+        adapter.setEmptyView(emptyView);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+
+        adapter.setOnItemClickListener(new RechargeRecordItemClickListener(this));
+
+        // Separate listeners for pull refresh and load more; their paging logic lives in those
+        // classes.
+        refreshLayout.U = new RechargeRecordRefreshListener(this);
+        refreshLayout.w(new RechargeRecordRefreshListener2(this));
+
+        // false requests the first page rather than the next one
+        presenter.loadRecords(recordType, false);
+    }
+
+    @Override
+    public void showRecordList(TradeRecordList tradeRecordList, boolean isLoadMore) {
+        // A null page is ignored. A load-more page is appended, while a first page replaces the
+        // list, so a refresh drops the pages loaded earlier.
+        if (tradeRecordList.getList() != null) {
+            if (isLoadMore) {
+                adapter.addData(tradeRecordList.getList());
+            } else {
+                adapter.setNewData(tradeRecordList.getList());
+            }
+        }
+    }
+
+
+    /**
+     * Does the same as showRecordList; both view callbacks are implemented identically.
+     */
+    @Override
+    public void showRecords(TradeRecordList tradeRecordList, boolean isLoadMore) {
+        if (tradeRecordList.getList() != null) {
+            if (isLoadMore) {
+                adapter.addData(tradeRecordList.getList());
+            } else {
+                adapter.setNewData(tradeRecordList.getList());
+            }
+        }
+    }
+
+    @Override
+    public void showRecordDetail(TransactionRecord2 transactionRecord) {
+        // The details dialog fills seven fields in a fixed order: order no., created, updated,
+        // amount, channel, account, status.
+        if (transactionRecord != null) {
+            LayoutInflater layoutInflater = LayoutInflater.from(this);
+            View inflate = layoutInflater.inflate(R.layout.dialog_charge_hint_gg3, null, false);
+            TextView tvConent1 = (TextView) inflate.findViewById(R.ViewIds.tvConent1);
+            TextView tvConent2 = (TextView) inflate.findViewById(R.ViewIds.tvConent2);
+            TextView tvConent3 = (TextView) inflate.findViewById(R.ViewIds.tvConent3);
+            TextView tvConent4 = (TextView) inflate.findViewById(R.ViewIds.tvConent4);
+            TextView tvConent5 = (TextView) inflate.findViewById(R.ViewIds.tvConent5);
+            TextView tvConent6 = (TextView) inflate.findViewById(R.ViewIds.tvConent6);
+            TextView tvConent7 = (TextView) inflate.findViewById(R.ViewIds.tvConent7);
+
+            tvConent1.setText(transactionRecord.getOrderNo());
+            tvConent2.setText(transactionRecord.getCreateTime());
+            tvConent3.setText(transactionRecord.getUpdateTime());
+            tvConent4.setText(transactionRecord.getAmount());
+            tvConent5.setText(transactionRecord.getChannel());
+            tvConent6.setText(transactionRecord.getAccountNumber());
+            tvConent7.setText(transactionRecord.getStatusName());
+
+            final DialogBuilder builder = new DialogBuilder(this);
+            builder.dialogView = new DialogView(inflate);
+            builder.setButtonRadius();
+            builder.backgroundResource = R.drawable.shape_dialog_quit;
+            // Cannot be dismissed by back or an outside tap; only the close icon handled by
+            // RechargeRecordDialogClickListener closes it.
+            builder.cancelable = false;
+            builder.clickListener = new RechargeRecordDialogClickListener();
+            builder.create().show();
+        }
+    }
+
+    @Override
+    public void showMessage(String msg) {
+        ToastUtils.show(msg);
+    }
+
+    @Override
+    public void showLoading() {
+        // The refresh layout shows its own indicator during refresh or load-more, so the
+        // full-screen loader is skipped then.
+        if (refreshLayout.getState() == RefreshState.Refreshing || refreshLayout.getState() == RefreshState.Loading) {
+
+        } else {
+            LoadingUtils.show(this);
+        }
+
+    }
+
+    @Override
+    public void hideLoading() {
+        try {
+            // Ends whichever gesture is active: g() for a refresh, f() for load more. Errors are
+            // logged so the loading dialog is still dismissed.
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        RecordRepositoryManagerProvider repositoryManagerProvider = new RecordRepositoryManagerProvider(appComponent);
+        RecordGsonProvider gsonProvider = new RecordGsonProvider(appComponent);
+        RecordApplicationProvider applicationProvider = new RecordApplicationProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(
+                new RechargeRecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+        InstanceFactory viewProvider = InstanceFactory.create(this);
+        RecordErrorHandlerProvider errorHandlerProvider = new RecordErrorHandlerProvider(appComponent);
+        RecordImageLoaderProvider imageLoaderProvider = new RecordImageLoaderProvider(appComponent);
+        RecordAppManagerProvider appManagerProvider = new RecordAppManagerProvider(appComponent);
+        presenter = (RechargeRecordPresenter) DoubleCheck.provider(new RechargeRecordPresenterFactory(modelProvider,
+                viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+}

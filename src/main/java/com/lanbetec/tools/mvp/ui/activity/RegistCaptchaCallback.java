@@ -1,0 +1,58 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.security.captcha.CaptchaManager;
+import com.lanbetec.tools.mvp.presenter.RegistPresenter;
+
+import app.mvp.binding.RegistSubscriber2;
+import app.contract.UploadApi;
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Runs after the captcha passes, then starts the countdown and sends the registration code
+ * request.
+ */
+public final class RegistCaptchaCallback implements CaptchaManager.CaptchaCallback {
+
+    public final RegistActivity activity;
+    public final Map params;
+
+    public RegistCaptchaCallback(RegistActivity activity, HashMap params) {
+        this.activity = activity;
+        this.params = params;
+    }
+
+    @Override
+    public void run() {
+        int zeroValue = RegistActivity.ZERO_VALUE;
+
+        Map params = this.params;
+        // Tags the shared params map in place, so the caller's map is changed too.
+        CaptchaManager.addPurpose(params, CaptchaManager.Purpose.SEND_CODE_REGISTER);
+        CodeCountdown countdownTimer = this.activity.countdownTimer;
+        // Reuses one countdown per activity, so repeated requests restart the same timer instead
+        // of stacking several.
+        if (countdownTimer == null) {
+            countdownTimer = new CodeCountdown(this.activity);
+            this.activity.countdownTimer = countdownTimer;
+        }
+
+        // The countdown starts before the request is sent, so the button locks even if the request
+        // later fails.
+        countdownTimer.start();
+        RegistPresenter presenter = this.activity.presenter;
+        UploadApi model = (UploadApi) presenter.model;
+        Observable uploadData = model.uploadData(params);
+
+        final Observable<BaseResponse> observable = uploadData;
+
+        // Wraps the request with the presenter's view before subscribing.
+        uploadData = androidx.fragment.app.i.f(presenter.view, observable);
+        RegistSubscriber2 subscriber = new RegistSubscriber2(presenter, presenter.mErrorHandler, presenter);
+
+        uploadData.subscribe(subscriber);
+    }
+}

@@ -1,0 +1,52 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.security.captcha.CaptchaManager;
+import com.lanbetec.tools.mvp.presenter.SettingBindPhonePresenter;
+import com.google.android.exoplayer2.PlaybackException;
+
+import contract.SettingBindPhoneModel;
+import events.ListenerNotifier;
+import io.reactivex.Observable;
+import app.mvp.binding.SettingBindPhoneObserver;
+import playback.VideoCodecListener;
+
+import java.io.Serializable;
+import java.util.Map;
+
+/** Setting bind phone run. */
+public final class SettingBindPhoneCallback implements CaptchaManager.CaptchaCallback, ListenerNotifier.Event {
+    /**
+     * Fields are untyped because each interface method casts them to different types.
+     */
+    public final Object first;
+    public final Object second;
+
+    public SettingBindPhoneCallback(Object first, Serializable second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        // Here first must be the activity and second the request params, or the casts throw.
+        SettingBindPhoneActivity activity = (SettingBindPhoneActivity) this.first;
+        Map<String, Object> params = (Map<String, Object>) this.second;
+        // The captcha is attached before upload, so the request carries it.
+        CaptchaManager.attachCaptcha(params, CaptchaManager.Purpose.SEND_CODE_BIND_PHONE);
+        SettingBindPhonePresenter presenter = (SettingBindPhonePresenter) activity.mPresenter;
+        Observable<BaseResponse> response = ((SettingBindPhoneModel) presenter.mModel).uploadData(params);
+        androidx.fragment.app.i.f(presenter.mRootView, response)
+                .subscribe(new SettingBindPhoneObserver(
+                        presenter, presenter.mErrorHandler, presenter));
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        // Here first must be the codec event and second the playback error.
+        VideoCodecListener.VideoCodecEvent event = (VideoCodecListener.VideoCodecEvent) this.first;
+        PlaybackException error = (PlaybackException) this.second;
+        ((VideoCodecListener) obj)
+                .onPlayerErrorChanged(event, (com.google.android.exoplayer2.PlaybackException) error);
+    }
+}

@@ -1,0 +1,218 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import base.BaseMvpActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.AppUtils;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.contract.SettingNameContract$Model;
+import com.lanbetec.tools.mvp.presenter.SettingNamePresenter;
+
+import component.SettingNameAppManagerProvider;
+import component.SettingNameApplicationProvider;
+import component.SettingNameErrorHandlerProvider;
+import component.SettingNameGsonProvider;
+import component.SettingNameImageLoaderProvider;
+import component.SettingNameInfoProvider;
+
+import app.contract.SettingNameView;
+
+import di.AppComponent;
+
+import dialog.LoadingUtils;
+
+import app.model.AccountLimit;
+
+import io.reactivex.Observable;
+
+import app.model.factory.RecordModelFactory;
+
+import app.mvp.binding.SettingNameResponseHandler;
+import app.mvp.binding.ToolsPresenterProvider;
+
+import toast.ToastHelper;
+
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+/**
+ * Screen for changing the nickname. It uses the remaining change count and filters input as the
+ * user types.
+ */
+public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> implements SettingNameView, TextWatcher {
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.title_img)
+    ImageView titleImg;
+    @BindView(R.id.title_right_text)
+    TextView titleRightText;
+    @BindView(R.id.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.id.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.id.username)
+    EditText username;
+    @BindView(R.id.commit)
+    Button commit;
+    @BindView(R.id.tv_gmk_count)
+    TextView tvGmkCount;
+    @BindView(R.id.tvBuyVip)
+    TextView tvBuyVip;
+    public int count;
+    public Dialog dialog;
+    /**
+     * Remaining nickname changes. It starts from the intent extra (default 0), is refreshed by
+     * onResultLoaded, and is lowered by one after each successful update.
+     */
+    public int nicknameChangeCount;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // ButterKnife.bind is called here explicitly, after super.onCreate.
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_setting_name;
+    }
+
+    @Override
+    public final void onResultLoaded(BaseResponse<AccountLimit> baseResponse) {
+        showMessage(baseResponse.getMessage());
+        // Even when the data is null the message is still shown, but the count is left unchanged.
+        if (baseResponse.getData() != null) {
+            this.nicknameChangeCount = baseResponse.getData().getChangeNicknameCount();
+            TextView textView = this.tvGmkCount;
+            textView.setText("" + this.nicknameChangeCount);
+            // The payload is sent as "count,username" under the "updateNikeName" key; the name
+            // comes from the intent, not from the field.
+            lh.a_2.a().b(this.nicknameChangeCount + "," + getIntent().getStringExtra("username"), "updateNikeName");
+        }
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+        String text = this.username.getText().toString();
+        String filtered = AppUtils.stripSpecialChars(text.toString());
+        // Only calls setText when filtering changed something. This stops the listener from
+        // calling itself again without end, and the cursor is moved to the end.
+        if (!text.equals(filtered)) {
+            this.username.setText(filtered);
+            this.username.setSelection(filtered.length());
+        }
+    }
+
+    @Override
+    public final void showText(String str) {
+        ToastUtils.showToast("更新成功");
+        // Pre-decrement: the count is lowered before it is sent. For example, with 3 left, the
+        // payload is "2,newName".
+        lh.a_2.a().b(--this.nicknameChangeCount + "," + str, "updateNikeName");
+        finish();
+    }
+
+    @Override
+    public final void setupActivityComponent(AppComponent appComponent) {
+        appComponent.getClass();
+        SettingNameInfoProvider infoProvider = new SettingNameInfoProvider(appComponent);
+        SettingNameGsonProvider gsonProvider = new SettingNameGsonProvider(appComponent);
+        SettingNameApplicationProvider applicationProvider = new SettingNameApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new RecordModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
+        vf.c_2 viewInstance = vf.c_2.a(this);
+        SettingNameErrorHandlerProvider errorHandlerProvider = new SettingNameErrorHandlerProvider(appComponent);
+        SettingNameImageLoaderProvider imageLoaderProvider = new SettingNameImageLoaderProvider(appComponent);
+        SettingNameAppManagerProvider appManagerProvider = new SettingNameAppManagerProvider(appComponent);
+        presenter = (SettingNamePresenter) vf.a_2.b(new ToolsPresenterProvider(modelProvider, viewInstance,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider
+                , appManagerProvider, 5)).get();
+    }
+
+    @Override
+    public final void showMessage(String str) {
+        // Fails right away on a null message.
+        str.getClass();
+        ToastHelper.show(str);
+    }
+
+    @OnClick({R.id.title_back, R.id.commit, R.id.tvBuyVip})
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.commit) {
+            String name = cn.jiguang.commons.a.c0_2.d(this.username);
+            // Names shorter than 2 characters are rejected. The toast says 2 to 10, but no upper
+            // limit is checked here.
+            if (!TextUtils.isEmpty(name) && name.length() >= 2) {
+                // A request is sent only when at least one change remains; at zero the user is
+                // asked to buy VIP instead.
+                if (this.nicknameChangeCount > 0) {
+                    SettingNamePresenter presenter = this.presenter;
+                    Observable<BaseResponse> observable = ((SettingNameContract$Model) presenter.model)
+                            .updateNickname(SpUtils.getInstance("").getString("token"), name);
+                    androidx.fragment.app.i.f(presenter.view, observable)
+                            .subscribe(new SettingNameResponseHandler(presenter, presenter.mErrorHandler, presenter, name));
+                    return;
+                } else {
+                    ToastHelper.show("没有改名卡,请先购买年度vip");
+                    return;
+                }
+            }
+            ToastUtils.showToast("请设置2至10位长度的昵称");
+        } else if (id != R.id.title_back) {
+            if (id == R.id.tvBuyVip) {
+                this.dialog = LoadingUtils.showChoiceDialog(this, new SettingNameTypeOneClickListener(this), new SettingNameTypeTwoClickListener(this));
+            }
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public final void showLoading() {
+        LoadingUtils.showLoading(this);
+    }
+
+    @Override
+    public final void initData() {
+        this.titleName.setText("修改昵称");
+        // Prefixing an empty string turns a missing extra into the text "null".
+        this.username.setText("" + getIntent().getStringExtra("username"));
+        // The watcher is added after the first setText, so the initial value is not filtered.
+        this.username.addTextChangedListener(this);
+        this.nicknameChangeCount = getIntent().getIntExtra("changeNicknameCount", 0);
+        TextView textView = this.tvGmkCount;
+        textView.setText("" + this.nicknameChangeCount);
+    }
+
+    @Override
+    public final void hideLoading() {
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+}

@@ -1,0 +1,36 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.view.View;
+
+import com.lanbetec.tools.mvp.contract.SettingNameContract$Model;
+import com.lanbetec.tools.mvp.presenter.SettingNamePresenter;
+
+import java.util.HashMap;
+
+import subscriber.BuyVipSubscriber;
+
+/**
+ * Picks option type 1, closes the dialog and sends the VIP purchase request with the token and
+ * type.
+ */
+public final class SettingNameTypeOneClickListener implements View.OnClickListener {
+    public final SettingNameActivity activity;
+
+    public SettingNameTypeOneClickListener(SettingNameActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        SettingNameActivity settingNameActivity = this.activity;
+        settingNameActivity.dialog.dismiss();
+        // Set before building the request, since the map reads the type back from the activity.
+        settingNameActivity.type = 1;
+        HashMap<String, Object> hashMap = new HashMap<>();
+        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        hashMap.put("type", Integer.valueOf(settingNameActivity.type));
+        SettingNamePresenter settingNamePresenter = settingNameActivity.presenter;
+        // BuyVipSubscriber gets the presenter twice, with the error handler between them.
+        androidx.fragment.app.i.f(settingNamePresenter.mRootView, ((SettingNameContract$Model) settingNamePresenter.model).activityBuyVip(hashMap)).subscribe(new BuyVipSubscriber(settingNamePresenter, settingNamePresenter.mErrorHandler, settingNamePresenter));
+    }
+}

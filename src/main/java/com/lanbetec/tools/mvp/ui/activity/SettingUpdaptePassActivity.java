@@ -1,0 +1,209 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import base.BaseMvpActivity;
+
+import app.mvp.binding.AmountPresenterProvider;
+import app.mvp.binding.SettingUpdatePassObserver;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.presenter.SettingUpdaptePassPresenter;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import component.AppComponent;
+
+import app.contract.SettingUpdatePassView;
+
+import app.model.factory.ActivityModelFactory;
+
+import inject.InstanceProvider;
+import inject.ScopedProviders;
+
+import io.reactivex.Observable;
+
+import loading.LoadingDialog;
+
+import manager.CacheManager;
+
+import notice.MessageUtils;
+
+import provide.LazyValue;
+
+import providers.PassAppManagerProvider;
+import providers.PassApplicationProvider;
+import providers.PassErrorHandlerProvider;
+import providers.PassGsonProvider;
+import providers.PassImageLoaderProvider;
+import providers.PassRepositoryProvider;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Screen for changing the account password. On success it logs the user out.
+ */
+public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePassPresenter> implements SettingUpdatePassView {
+
+
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.old_pass)
+    EditText oldPass;
+    @BindView(R.id.new_pass)
+    EditText newPass;
+    @BindView(R.id.next_new_pass)
+    EditText nextNewPass;
+    @BindView(R.id.commit)
+    Button commit;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    /**
+     * After a successful change the stored token, login flag and phone are removed, so the old
+     * session cannot be reused. Login starts before the other activities finish, which means the
+     * task always has a screen left.
+     */
+    @Override
+    public void onPasswordChanged() {
+        ToastUtils.showToast("更改成功");
+        SpUtils.getDefault().remove2("token");
+        SpUtils.getDefault().remove2("is_wx_login");
+        SpUtils.getDefault().remove2("phone");
+        startActivity(new Intent(this, LoginActivity.class));
+        CacheManager cacheManager = CacheManager.getInstance();
+        Class<?>[] keptClasses = {LoginActivity.class};
+        List<Class<?>> keptList = Arrays.asList(keptClasses);
+        // Finish every open activity except the login screen.
+        synchronized (CacheManager.class) {
+            Iterator<Activity> iterator = cacheManager.getActivityList().iterator();
+            while (iterator.hasNext()) {
+                Activity activity = iterator.next();
+                // The check matches the exact class, so a subclass of LoginActivity would still be
+                // finished.
+                if (keptList.contains(activity.getClass())) {
+                    continue;
+                }
+                iterator.remove();
+                activity.finish();
+            }
+        }
+    }
+
+    @Override
+    public void setupViewPager() {
+        titleName.setText("修改密码");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_setting_updapte_pass;
+
+    }
+
+    @OnClick({R.id.title_back, R.id.commit})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                finish();
+                break;
+            case R.id.commit:
+                // The keyboard is hidden before validation so that the toast messages are not
+                // covered.
+                View v = getCurrentFocus();
+                if (v != null) {
+                    InputMethodManager inputMethodManager = (InputMethodManager) this.getSystemService(INPUT_METHOD_SERVICE);
+                    inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);//隐藏键盘。
+
+                }
+                String old = cn.jiguang.commons.a.c0_2.d(oldPass);
+                String newPa = cn.jiguang.commons.a.c0_2.d(newPass);
+                String nextPa = cn.jiguang.commons.a.c0_2.d(nextNewPass);
+                // Checks run in a fixed order, and only the first failure is reported. For
+                // example, if the old password is empty and the two new ones differ, only "请输入旧密码"
+                // appears.
+                if (TextUtils.isEmpty(old)) {
+                    ToastUtils.showToast("请输入旧密码");
+                    return;
+                } else if (TextUtils.isEmpty(newPa)) {
+                    ToastUtils.showToast("请输入新密码");
+                    return;
+                } else if (TextUtils.isEmpty(nextPa)) {
+                    ToastUtils.showToast("请再输入一次新密码");
+                    return;
+                } else if (!newPa.equals(nextPa)) {
+                    ToastUtils.showToast("新密码两次输入不一致");
+                    return;
+                } else {
+                    Map<String, String> params = new HashMap<>();
+                    params.put("token", SpUtils.getInstance("").getString("token"));
+                    // The old password goes in "password" and the new one in "newPassword". The
+                    // confirmation copy is only checked locally.
+                    params.put("password", old);//旧密码
+                    params.put("newPassword", newPa);//新密码
+                    Observable observable = presenter.model.changePassword(params);
+                    androidx.fragment.app.i.f(presenter.rootView, observable)
+                            .subscribe(new SettingUpdatePassObserver(presenter, presenter.errorHandler, presenter));
+                }
+                break;
+            default:
+                break;
+        }
+
+
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Objects.requireNonNull(message);
+        MessageUtils.show(message);
+    }
+
+    @Override
+    public void showLoading() {
+        LoadingDialog.show(this);
+    }
+
+    @Override
+    public void hideLoading() {
+        PopLoadingHelper.dismiss();
+    }
+
+    /**
+     * Builds the model and presenter from the app component. It must finish before commit uses
+     * presenter.model.
+     */
+    @Override
+    public void setupActivityComponent(AppComponent appComponent) {
+        Objects.requireNonNull(appComponent);
+        PassRepositoryProvider repositoryProvider = new PassRepositoryProvider(appComponent);
+        PassGsonProvider gsonProvider = new PassGsonProvider(appComponent);
+        PassApplicationProvider applicationProvider = new PassApplicationProvider(appComponent);
+        LazyValue modelProvider = ScopedProviders.cache(
+                new ActivityModelFactory(repositoryProvider, gsonProvider, applicationProvider, 6));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        PassErrorHandlerProvider errorHandlerProvider = new PassErrorHandlerProvider(appComponent);
+        PassImageLoaderProvider imageLoaderProvider = new PassImageLoaderProvider(appComponent);
+        PassAppManagerProvider appManagerProvider = new PassAppManagerProvider(appComponent);
+        presenter = (SettingUpdaptePassPresenter) ScopedProviders.cache(new AmountPresenterProvider(modelProvider,
+                viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6))
+                .get();
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseMvpActivity;
+
+import app.mvp.binding.PresenterProvider4;
+import app.mvp.binding.ThemeSelectSubscriber;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.ThemeSelectPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.TypeListAdapter;
+
+import component.AppComponent;
+
+import app.contract.BindView22;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+
+import app.model.factory.LobbyMasterModelProvider;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+import javax.inject.Provider;
+
+import app.model.ArticleTypeListBean;
+import model.SuccessEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+import providers.ThemeSelectAppManagerProvider;
+import providers.ThemeSelectApplicationProvider;
+import providers.ThemeSelectGsonProvider;
+import providers.ThemeSelectImageLoaderProvider;
+import providers.ThemeSelectRepositoryManagerProvider;
+import providers.ThemeSelectRxErrorHandlerProvider;
+
+import utils.ToastUtils;
+
+/**
+ * Theme picker showing types in a three-column grid; choosing one posts the type on EventBus and
+ * closes the screen.
+ */
+public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> implements BindView22 {
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.title_right_text)
+    TextView titleRightText;
+    @BindView(R.id.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    public TypeListAdapter adapter;
+
+    /**
+     * Binding must follow super.onCreate so the layout from getLayoutId is present.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+    }
+
+    /**
+     * The model is shared through DoubleCheck, and the presenter gets this activity as its view;
+     * initData depends on presenter being set here.
+     */
+    @Override
+    public final void setupComponent(AppComponent appComponent) {
+        Objects.requireNonNull(appComponent);
+        ThemeSelectRepositoryManagerProvider repositoryManagerProvider = new ThemeSelectRepositoryManagerProvider(appComponent);
+        ThemeSelectGsonProvider gsonProvider = new ThemeSelectGsonProvider(appComponent);
+        ThemeSelectApplicationProvider applicationProvider = new ThemeSelectApplicationProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(
+                new LobbyMasterModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
+        Factory<ThemeSelectActivity> viewProvider = InstanceFactory.create(this);
+        ThemeSelectRxErrorHandlerProvider rxErrorHandlerProvider = new ThemeSelectRxErrorHandlerProvider(appComponent);
+        ThemeSelectImageLoaderProvider imageLoaderProvider = new ThemeSelectImageLoaderProvider(appComponent);
+        ThemeSelectAppManagerProvider appManagerProvider = new ThemeSelectAppManagerProvider(appComponent);
+        presenter = (ThemeSelectPresenter) DoubleCheck.provider(new PresenterProvider4(modelProvider, viewProvider,
+                rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6)).get();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_theme_select;
+    }
+
+    /**
+     * Runs only after binding and setupComponent; presenter and views must be non-null.
+     */
+    @Override
+    public final void initData() {
+        // Title is written as Unicode escapes; edit with care not to break them.
+        titleName.setText("\u9009\u62e9\u4e3b\u9898");
+        recycler.setLayoutManager(new GridLayoutManager(this, 3));
+        recycler.setHasFixedSize(true);
+        adapter = new TypeListAdapter("cc");
+        recycler.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.null_view, recycler);
+        // Child clicks on but_buy are ignored; any other child click selects the theme.
+        adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
+            if (view.getId() != R.id.but_buy){
+                SuccessEvent successEvent = new SuccessEvent();
+                // Subscribers match on the event string "updata_theme" exactly, so renaming it
+                // stops delivery.
+                successEvent.setEvent("updata_theme");
+                successEvent.setObject(adapter.getItem(position).getMtype());
+                EventBus.getDefault().post(successEvent);
+                // The event is posted before finish, so subscribers receive it while this screen
+                // is still closing.
+                finish();
+            }
+        });
+
+        HashMap map = new HashMap<>();
+        // Same request shape as the article list, differing only in the last numeric argument.
+        map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", 3));
+        Observable observable = presenter.model.getArticleTypeInfo(map);
+        androidx.fragment.app.i.f(presenter.rootView, observable)
+                .subscribe(new ThemeSelectSubscriber(presenter, presenter.errorHandler, presenter));
+    }
+
+    @Override
+    public final void showToast(String msg) {
+        Objects.requireNonNull(msg);
+        ToastUtils.show(msg);
+    }
+
+
+    @OnClick(R.id.title_back)
+    public void onViewClicked() {
+        finish();
+    }
+
+    @Override
+    public final void hideLoading() {
+
+    }
+
+    /**
+     * Replaces the adapter's list; an empty list shows null_view.
+     */
+    @Override
+    public final void showBindResult(ArticleTypeListBean data) {
+        adapter.setNewData(data.getArticleTypeList());
+    }
+
+    @Override
+    public final void onRefreshComplete() {
+
+    }
+}

@@ -1,0 +1,521 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import base.BaseMvpActivity;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.contrarywind.view.WheelView;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.presenter.TixianPresenter;
+
+import component.AppComponent;
+
+import contract.TixianModel;
+import app.contract.TixianView;
+
+import factory.ModelFactory;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.model.LinkList;
+
+import presenters.LinkListSubscriber;
+import presenters.PresenterFactory;
+
+import provider.AppManagerProvider;
+import provider.ApplicationProvider;
+import provider.GsonProvider;
+import provider.ImageLoaderProvider;
+import provider.RepositoryManagerProvider;
+import provider.RxErrorHandlerProvider;
+
+import util.MessageBar;
+
+public class TixianActivity extends BaseMvpActivity<TixianPresenter>
+        implements TixianView, TextWatcher {
+
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.title_right_text)
+    TextView titleRightText;
+    @BindView(R.id.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.id.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.id.money)
+    TextView money;
+    @BindView(R.id.in_money)
+    EditText inMoney;
+    @BindView(R.id.pingtai)
+    TextView pingtai;
+    @BindView(R.id.zhanghao)
+    EditText zhanghao;
+    @BindView(R.id.commit)
+    TextView commit;
+    @BindView(R.id.regist)
+    TextView regist;
+    @BindView(R.id.tvTixianHintText)
+    TextView tvTixianHintText;
+
+    public String amount;  // 当前余额
+
+    public LinkList exchangeData;
+    public String platformUrl;
+    public k0.d pickerView;
+    public final ArrayList<String> options = new ArrayList<>();
+    public boolean pickerPending = false;
+
+    // 兑换比例：exchangeRatio 个彩金兑换 1 现金
+    public int exchangeRatio;
+
+    // 可兑换的整数现金金额
+    public int cashAmount = 0;
+
+    public final void updateCommitButton() {
+        // Only the amount field controls the button. The account field also triggers this method,
+        // but its content is never checked.
+        boolean hasMoney = !TextUtils.isEmpty(inMoney.getText().toString().trim());
+        if (hasMoney) {
+            commit.setBackgroundResource(R.drawable.shape_common_round_button_blue);
+            commit.setClickable(true);
+            commit.setEnabled(true);
+        } else {
+            commit.setBackgroundResource(R.drawable.shape_common_round_button_blue_20);
+            commit.setClickable(false);
+            commit.setEnabled(false);
+        }
+    }
+
+    @Override
+    public final void initData() {
+        titleName.setText("兑换余额");
+        titleRightText.setText("我的账户");
+        titleRightText.setVisibility(View.VISIBLE);
+
+        amount = getIntent().getStringExtra("amount");
+        getIntent().getDoubleExtra("exchangeMinAmount", 0);
+        // The default of 1 keeps the division in refreshAmountDisplay defined when the extra is
+        // absent.
+        exchangeRatio = getIntent().getIntExtra("exchangeRatio", 1);
+        // This runs after amount and exchangeRatio are read, because both the hint and cashAmount
+        // are derived from them.
+        refreshAmountDisplay();
+
+        if (!TextUtils.isEmpty(getIntent().getStringExtra("platformAccountNo"))) {
+            zhanghao.setText("" + getIntent().getStringExtra("platformAccountNo"));
+            pingtai.setText("" + getIntent().getStringExtra("platformName"));
+            getIntent().getIntExtra("platformId", 0);
+            platformUrl = getIntent().getStringExtra("platformUrl");
+        }
+
+        inMoney.addTextChangedListener(this);
+        zhanghao.addTextChangedListener(this);
+
+        // 拉取平台链接列表
+        TixianPresenter tixianPresenter = presenter;
+        String token = SpUtils.getInstance("").getString("token");
+        Observable<BaseResponse<LinkList>> observable = ((TixianModel) tixianPresenter.model).getLinkList(token);
+        // The subscriber receives the presenter twice, as both the view-side and the callback
+        // argument, and presumably reports to onDetailLoaded.
+        androidx.fragment.app.i.f(tixianPresenter.rootView, observable)
+                .subscribe(new LinkListSubscriber(tixianPresenter, tixianPresenter.errorHandler, tixianPresenter));
+        updateCommitButton();
+    }
+
+
+    @OnClick({R.id.pingtai, R.id.title_right_text, R.id.regist, R.id.title_back, R.id.commit})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                finish();
+                break;
+            case R.id.regist:
+                // A non-empty platformUrl opens the browser, but only when the URI has a scheme. A
+                // relative URI is silently ignored.
+                if (platformUrl != null && platformUrl.length() > 0) {
+                    Uri uri = Uri.parse(platformUrl);
+                    if (uri.isAbsolute()) {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                        startActivity(intent);
+                    }
+                } else {
+                    // pickerPending records that the picker was opened from the register link
+                    // rather than the platform field. It is reset to false when the picker is
+                    // opened from the platform field.
+                    pickerPending = true;
+                    // pickerView is assigned only in onDetailLoaded. Until the link list has
+                    // loaded, this call hits a null field.
+                    pickerView.d();
+                }
+                break;
+            case R.id.pingtai:
+                hideInput();
+                pickerPending = false;
+                // This depends on the link list having loaded first, the same as the register
+                // path.
+                pickerView.d();
+                break;
+            case R.id.title_right_text:
+                hideInput();
+                finish();
+                break;
+            case R.id.commit:
+                hideInput();
+                try {
+                    // Parsing happens before the empty check, so an empty field throws here and
+                    // shows the "金额有误" toast. In practice the empty-amount branch below is reached
+                    // only if parsing succeeds.
+                    double in_money = Double.parseDouble(inMoney.getText().toString().trim());
+                    // This parse is used only to throw when amount is null or non-numeric, which
+                    // routes those cases to the same error toast.
+                    Double.parseDouble(amount);
+                    zhanghao.getText().toString();
+
+                    if (TextUtils.isEmpty(inMoney.getText().toString().trim())) {
+                        ToastUtils.showToast("兑换金额不能为空");
+                    } else {
+                        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+                        params.put("token", SpUtils.getInstance("").getString("token"));
+                        // The amount is sent as the parsed double and is never compared against
+                        // cashAmount or the balance on this side.
+                        params.put("amount", in_money);
+
+                        presenter.submitWithdraw(params);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    ToastUtils.showToast("金额有误");
+                }
+                break;
+        }
+    }
+
+
+    @Override
+    public final void setupActivityComponent(AppComponent appComponent) {
+        Objects.requireNonNull(appComponent);
+        RepositoryManagerProvider repositoryManager = new RepositoryManagerProvider(appComponent);
+        GsonProvider gson = new GsonProvider(appComponent);
+        ApplicationProvider application = new ApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManager, gson, application, 7));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        RxErrorHandlerProvider errorHandler = new RxErrorHandlerProvider(appComponent);
+        ImageLoaderProvider imageLoader = new ImageLoaderProvider(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
+        presenter = (TixianPresenter) vf.a_2.b(new PresenterFactory(modelProvider, viewProvider, errorHandler,
+                application, imageLoader, appManager, 4)).get();
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_tixian;
+    }
+
+
+    @Override
+    public final void showMessage(String message) {
+        ToastUtils.showToast(message);
+    }
+
+    @Override
+    public final void showMessageBar(String message) {
+        Objects.requireNonNull(message);
+        MessageBar.show(message);
+    }
+
+    @Override
+    public final void showLoading() {
+    }
+
+    @Override
+    public final void hideLoading() {
+    }
+
+    /**
+     * This does nothing when no view has focus, so it is safe to call from any click.
+     */
+    private void hideInput() {
+        InputMethodManager imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (this.getCurrentFocus() != null && this.getCurrentFocus().getWindowToken() != null) {
+            imm.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),
+                    InputMethodManager.HIDE_NOT_ALWAYS);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Views are bound right after super.onCreate. initData reads the bound fields, so it is
+        // expected to run after this point.
+        ButterKnife.bind(this);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        InputMethodManager mInputMethodManager = (InputMethodManager) this
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+        // Only ACTION_DOWN dismisses the keyboard, and the event is still passed on to super.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            if (this.getCurrentFocus() != null && this.getCurrentFocus().getWindowToken() != null) {
+                mInputMethodManager.hideSoftInputFromWindow(this.getCurrentFocus().getWindowToken(),
+                        InputMethodManager.HIDE_NOT_ALWAYS);
+            }
+        }
+        return super.onTouchEvent(event);
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        updateCommitButton();
+    }
+
+    public final void refreshAmountDisplay() {
+        money.setText(amount);
+        // Clearing the input also fires afterTextChanged, which disables the commit button again.
+        inMoney.setText("");
+        tvTixianHintText.setText("可兑换彩金比例按照" + exchangeRatio + ":1比例进行兑换，兑换金额必须为整数");
+        // Integer division truncates toward zero. For example, an amount of "250.5" with
+        // exchangeRatio 100 gives 2.505, which is cast to 2. A null or non-numeric amount makes
+        // parseDouble throw here, and nothing in this method catches it. A ratio of 0 gives
+        // Infinity or NaN, which the int cast turns into Integer.MAX_VALUE or 0.
+        cashAmount = (int) (Double.parseDouble(amount) / exchangeRatio);
+
+        String cashAmountTip = "可兑换成现金" + cashAmount + "元";
+        SpannableString ss = new SpannableString(cashAmountTip);
+        inMoney.setHint(ss);
+    }
+
+    @Override
+    public final void onDetailLoaded(LinkList data) {
+        exchangeData = data;
+        // Options are appended, not replaced, so a second load adds duplicate names to the list.
+        for (int i = 0; i < data.getLinks().size(); i++) {
+            options.add(data.getLinks().get(i).getName());
+        }
+
+        // 构建平台选择器
+        PlatformSelectListener listener = new PlatformSelectListener(this);
+        // A new picker is built on every load and replaces pickerView.
+        h0.a_2 pickerOptions = new h0.a_2(1);
+        pickerOptions.j = this;
+        pickerOptions.a = listener;
+        k0.d picker = new k0.d<>(this);
+        picker.e = pickerOptions;
+        Context context = pickerOptions.j;
+        Dialog dialog = picker.j;
+        if (dialog != null) {
+            // picker.j is read before picker.b() runs, so this applies only if the dialog already
+            // exists.
+            dialog.setCancelable(true);
+        }
+        picker.b();
+        Context pickerContext = picker.a;
+        picker.h = AnimationUtils.loadAnimation(pickerContext, R.anim.pickerview_slide_in_bottom);
+        picker.g = AnimationUtils.loadAnimation(pickerContext, R.anim.pickerview_slide_out_bottom);
+        // This inflates the layout named in picker.e.h into picker.b. The findViewById calls below
+        // depend on that layout supplying these ids.
+        LayoutInflater.from(context).inflate(picker.e.h, picker.b);
+
+        // 顶部栏：标题与确定、取消按钮
+        TextView titleView = (TextView) picker.b.findViewById(R.id.tvTitle);
+        RelativeLayout topBar = (RelativeLayout) picker.b.findViewById(R.id.rv_topbar);
+        Button submitButton = (Button) picker.b.findViewById(R.id.btnSubmit);
+        Button cancelButton = (Button) picker.b.findViewById(R.id.btnCancel);
+        submitButton.setTag("submit");
+        cancelButton.setTag("cancel");
+        submitButton.setOnClickListener(picker);
+        cancelButton.setOnClickListener(picker);
+        submitButton.setText(TextUtils.isEmpty(picker.e.k)
+                ? context.getResources().getString(R.string.pickerview_submit) : picker.e.k);
+        cancelButton.setText(context.getResources().getString(R.string.pickerview_cancel));
+        titleView.setText(TextUtils.isEmpty(picker.e.l) ? "" : picker.e.l);
+        submitButton.setTextColor(picker.e.m);
+        cancelButton.setTextColor(picker.e.n);
+        titleView.setTextColor(picker.e.o);
+        topBar.setBackgroundColor(picker.e.p);
+        float buttonTextSize = 17;
+        submitButton.setTextSize(buttonTextSize);
+        cancelButton.setTextSize(buttonTextSize);
+        float titleTextSize = 18;
+        titleView.setTextSize(titleTextSize);
+
+        // 三级滚轮
+        LinearLayout optionsLayout = (LinearLayout) picker.b.findViewById(R.id.optionspicker);
+        // -1 is the ARGB int for opaque white.
+        optionsLayout.setBackgroundColor(-1);
+        k0.h wheelOptions = new k0.h<>();
+        wheelOptions.g = false;
+        wheelOptions.a = (WheelView) optionsLayout.findViewById(R.id.options1);
+        wheelOptions.b = (WheelView) optionsLayout.findViewById(R.id.options2);
+        wheelOptions.c = (WheelView) optionsLayout.findViewById(R.id.options3);
+        picker.m = wheelOptions;
+        wheelOptions.a.setTextSize(titleTextSize);
+        wheelOptions.b.setTextSize(titleTextSize);
+        wheelOptions.c.setTextSize(titleTextSize);
+        wheelOptions.a.setTextXOffset(0);
+        wheelOptions.b.setTextXOffset(0);
+        wheelOptions.c.setTextXOffset(0);
+        wheelOptions.a.setCyclic(false);
+        wheelOptions.b.setCyclic(false);
+        wheelOptions.c.setCyclic(false);
+        Typeface typeface = picker.e.t;
+        wheelOptions.a.setTypeface(typeface);
+        wheelOptions.b.setTypeface(typeface);
+        wheelOptions.c.setTypeface(typeface);
+        View container = picker.c;
+        if (container != null) {
+            container.findViewById(R.id.outmost_container).setOnTouchListener(picker.l);
+        }
+        // The divider color is stored on wheelOptions.k and then copied to the other two wheels,
+        // so all three match.
+        wheelOptions.k = -2763307;
+        wheelOptions.a.setDividerColor(-2763307);
+        wheelOptions.b.setDividerColor(wheelOptions.k);
+        wheelOptions.c.setDividerColor(wheelOptions.k);
+        WheelView.DividerType dividerType = wheelOptions.l = picker.e.u;
+        wheelOptions.a.setDividerType(dividerType);
+        wheelOptions.b.setDividerType(wheelOptions.l);
+        wheelOptions.c.setDividerType(wheelOptions.l);
+        float lineSpacing = wheelOptions.m = picker.e.r;
+        wheelOptions.a.setLineSpacingMultiplier(lineSpacing);
+        wheelOptions.b.setLineSpacingMultiplier(wheelOptions.m);
+        wheelOptions.c.setLineSpacingMultiplier(wheelOptions.m);
+        // The outer text color is stored the same way and shared by all three wheels.
+        wheelOptions.i = -5723992;
+        wheelOptions.a.setTextColorOut(-5723992);
+        wheelOptions.b.setTextColorOut(wheelOptions.i);
+        wheelOptions.c.setTextColorOut(wheelOptions.i);
+        int centerColor = wheelOptions.j = picker.e.q;
+        wheelOptions.a.setTextColorCenter(centerColor);
+        wheelOptions.b.setTextColorCenter(wheelOptions.j);
+        wheelOptions.c.setTextColorCenter(wheelOptions.j);
+        wheelOptions.a.g = false;
+        wheelOptions.b.g = false;
+        wheelOptions.c.g = false;
+        pickerView = picker;
+
+        // 只有一级数据：平台名称
+        wheelOptions.d = options;
+        wheelOptions.e = null;
+        wheelOptions.f = null;
+        f0.a_2 firstAdapter = new f0.a_2(options);
+        WheelView firstWheel = wheelOptions.a;
+        firstWheel.setAdapter(firstAdapter);
+        // An empty link list still sets item 0 on an empty adapter.
+        firstWheel.setCurrentItem(0);
+        List secondItems = wheelOptions.e;
+        WheelView secondWheel = wheelOptions.b;
+        if (secondItems != null) {
+            List list = (List) secondItems.get(0);
+            secondWheel.setAdapter(new f0.a_2(list));
+        }
+        secondWheel.setCurrentItem(secondWheel.getCurrentItem());
+        List thirdItems = wheelOptions.f;
+        WheelView thirdWheel = wheelOptions.c;
+        if (thirdItems != null) {
+            List list = (List) ((List) thirdItems.get(0)).get(0);
+            thirdWheel.setAdapter(new f0.a_2(list));
+        }
+        thirdWheel.setCurrentItem(thirdWheel.getCurrentItem());
+        firstWheel.setIsOptions(true);
+        secondWheel.setIsOptions(true);
+        thirdWheel.setIsOptions(true);
+        if (wheelOptions.e == null) {
+            // 8 and 0 are View.GONE and View.VISIBLE.
+            secondWheel.setVisibility(8);
+        } else {
+            secondWheel.setVisibility(0);
+        }
+        if (wheelOptions.f == null) {
+            thirdWheel.setVisibility(8);
+        } else {
+            thirdWheel.setVisibility(0);
+        }
+        k0.f firstSelectedListener = new k0.f(wheelOptions);
+        wheelOptions.h = new k0.g(wheelOptions);
+        // options is a final field that is initialized at declaration, so this check always
+        // passes.
+        if (options != null) {
+            firstWheel.setOnItemSelectedListener(firstSelectedListener);
+        }
+
+        // 默认选中第一项
+        k0.h selectedOptions = picker.m;
+        if (selectedOptions != null) {
+            if (selectedOptions.d != null) {
+                selectedOptions.a.setCurrentItem(0);
+            }
+            List second = selectedOptions.e;
+            if (second != null) {
+                List list = (List) second.get(0);
+                f0.a_2 adapter = new f0.a_2(list);
+                WheelView wheel = selectedOptions.b;
+                wheel.setAdapter(adapter);
+                wheel.setCurrentItem(0);
+            }
+            List third = selectedOptions.f;
+            if (third != null) {
+                List list = (List) ((List) third.get(0)).get(0);
+                f0.a_2 adapter = new f0.a_2(list);
+                WheelView wheel = selectedOptions.c;
+                wheel.setAdapter(adapter);
+                wheel.setCurrentItem(0);
+            }
+        }
+    }
+
+    @Override
+    public final void onResultLoaded(BaseResponse<String> data) {
+        ToastUtils.showToast(data.getMessage());
+        // An empty result leaves the displayed balance and the input unchanged, and only the toast
+        // is shown.
+        if (!TextUtils.isEmpty(data.getData())) {
+            amount = data.getData();
+            refreshAmountDisplay();
+        }
+    }
+
+}

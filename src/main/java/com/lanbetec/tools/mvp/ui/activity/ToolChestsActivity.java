@@ -1,0 +1,431 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.media.SoundPool;
+import android.net.Uri;
+import android.os.Vibrator;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebSettings;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import base.BaseMvpActivity;
+
+import app.model.ArticleResult;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import cn.jpush.android.api.JPushInterface;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.AppConfig;
+import com.lanbetec.tools.app.utils.ShakeListener;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.presenter.ToolChestsPresenter;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.r_2;
+import com.tencent.smtt.sdk.s_2;
+import com.tencent.smtt.sdk.u_2;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import component.AppComponent;
+
+import app.contract.ToolChestsView;
+
+import app.mvp.binding.PresenterProviderFactory;
+
+import loading.LoadingUtils;
+
+import app.base2.AppLog;
+
+import message.MessageUtils;
+
+import app.model.factory.FanChartsModelProvider;
+
+import provider.AppManagerProvider;
+import provider.ApplicationProvider;
+import provider.GsonProvider;
+import provider.ImageLoaderProvider;
+import provider.RepositoryManagerProvider;
+import provider.RxErrorHandlerProvider;
+
+import java.util.Calendar;
+
+/**
+ * 工具宝箱
+ */
+public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> implements ToolChestsView {
+    @BindView(R.id.data)
+    ImageView data;
+    @BindView(R.id.ll)
+    LinearLayout ll;
+    @BindView(R.id.ll2)
+    FrameLayout ll2;
+    @BindView(R.id.rl)
+    RelativeLayout rl;
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+
+    /**
+     * Created in code in initView rather than bound, so it stays null until then; the back
+     * handlers check for null.
+     */
+    public WebView webView;
+    public k0.e_2 pickerView;
+    /**
+     * Kept as a default year; the picker's end date below is fixed at the end of that same year.
+     */
+    public String currentYear = "2019";
+    public Vibrator vibrator;
+    public ShakeListener shakeListener;
+    public  SoundPool soundPool;
+    public String token;
+    public String registrationId;
+    public boolean isToday;
+
+    /**
+     * True only if the instant falls in today in the device's default time zone: from local
+     * midnight inclusive up to 24 hours later exclusive. For example, with midnight at T,
+     * T+86_399_999 counts as today and T+86_400_000 does not. On days with a clock change the day
+     * is not 24 hours long, so the bound shifts by that amount.
+     */
+    public static boolean isSameDay(long milliSeconds) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        long startTime = calendar.getTimeInMillis();
+        long endTime = startTime + 24 * 60 * 60 * 1000;
+        return milliSeconds >= startTime && milliSeconds < endTime;
+    }
+
+    @Override
+    public void onPageResult(final ArticleResult articleResult, boolean isRefresh) {
+
+    }
+
+    @Override
+    public void injectDependencies(AppComponent appComponent) {
+        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
+        GsonProvider gsonProvider = new GsonProvider(appComponent);
+        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
+        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        this.presenter = (ToolChestsPresenter) vf.a_2.b(new PresenterProviderFactory(modelProvider, viewProvider,
+                rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
+    }
+
+    @Override
+    public void showMessage(String message) {
+        MessageUtils.show(message);
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void initView() {
+        // isToday is computed once per activity; if the stored time later moves to today, the
+        // shake handler can still be attached until the activity is recreated.
+        isToday = isSameDay(SpUtils.getInstance("").getLong("todayTimeMillis"));
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+
+        shakeListener = new ShakeListener();
+        SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        shakeListener.sensorManager = sensorManager;
+        // Devices without a sensor service or an accelerometer get no registration, so shaking
+        // then does nothing.
+        if (sensorManager != null) {
+            shakeListener.sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        }
+        Sensor sensor = shakeListener.sensor;
+        if (sensor != null) {
+            shakeListener.sensorManager.registerListener(shakeListener, sensor, SensorManager.SENSOR_DELAY_GAME);
+        }
+
+        Calendar selectedDate = Calendar.getInstance();
+
+        Calendar startDate = Calendar.getInstance();
+        Calendar endDate = Calendar.getInstance();
+        startDate.set(1900, 0, 1);
+        endDate.set(2019, 11, 31);
+        //时间选择器
+        g0.a_2 picker = new g0.a_2(this, new ToolChestsTimeSelectListener(this));
+        h0.a_2 options = picker.a;
+        // Only the first flag is set, so the picker shows only the year column.
+        options.d = new boolean[]{true, false, false, false, false, false};
+        options.e = selectedDate;
+        // Range runs from Jan 1 1900 to Dec 31 2019; Calendar months are zero-based, so 11 is
+        // December.
+        picker.b(startDate, endDate);
+        options.s = true;
+        options.c = new PvTimeDialogCancelListener();
+        pickerView = picker.a();
+        Dialog dialog = pickerView.j;
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            // Full screen width with zero margins makes the picker span the bottom edge of its
+            // dialog.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                    getResources().getDisplayMetrics().widthPixels,
+                    ViewGroup.LayoutParams.WRAP_CONTENT,
+                    Gravity.BOTTOM
+            );
+            params.leftMargin = 0;
+            params.rightMargin = 0;
+            pickerView.b.setLayoutParams(params);
+            if (window != null) {
+                window.setWindowAnimations(R.style.picker_view_slide_anim);
+                window.setGravity(Gravity.BOTTOM);
+                window.setDimAmount(0.1f);
+            }
+        }
+
+        webView = new WebView(this, null);
+        ll2.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        webView.setWebViewClient(webViewClient);
+        webView.setWebChromeClient(chromeClient);
+        final s_2 webSettings = webView.getSettings();
+
+        if (!webSettings.b && webSettings.a != null) {
+            WebSettings webSettings1 = webSettings.a;
+            qb.s_2.b(webSettings1, "setMixedContentMode", new Class[]{int.class}, 2);
+        }
+        webSettings.a();
+        webSettings.g();
+        webSettings.k();
+        webSettings.i();
+        webSettings.c();
+        webSettings.f();
+        webSettings.e();
+        // The geolocation database goes in an app-private directory, not readable by other apps.
+        String dir = this.getDir("geolocation", MODE_PRIVATE).getPath();
+        webSettings.d(dir);
+        webSettings.h();
+
+
+        String url = buildH5Url();
+        AppLog.debugTagged(tag, "initData: " + url);
+        // The first page load carries the token and push id in the URL query.
+        webView.k(url);
+    }
+
+    /**
+     * The token and push registration id are added unencoded, so characters such as '&' or '#' in
+     * them would change how the page reads the query. An empty push id gives "jpushId=" with no
+     * value.
+     */
+    public String buildH5Url() {
+        token = SpUtils.getDefault().getString("token");
+        registrationId = JPushInterface.getRegistrationID(this);
+
+        String url = AppConfig.H5_BASE_URL + "/index.html#/toolbox?"
+                + "token=" + token + "&" + "jpushId=" + registrationId;
+        AppLog.debug("=======url====================" + url);
+        return url;
+    }
+
+    @OnClick({R.id.data, R.id.title_back})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                // Steps back in the web history first and closes the screen only when there is
+                // nothing to go back to; onKeyDown uses the same rule for the hardware back key.
+                if (webView != null && webView.d()) {
+                    webView.i();
+                } else {
+                    this.finish();
+                }
+                break;
+            case R.id.data:
+                pickerView.d();
+                break;
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_tool_chests;
+    }
+
+    public final r_2 chromeClient = new r_2() {
+        @Override
+        public final void b(String title) {
+            String extrString = "";
+            // Titles over 10 characters are cut to 10 plus "...". A null title skips the check and
+            // is set as is, but titleName itself is not guarded when it is null.
+            if ((titleName != null) && (!TextUtils.isEmpty(title)) && title.length() > 10) {
+                extrString = title.substring(0, 10) + "...";
+            } else {
+                extrString = title;
+            }
+            titleName.setText(extrString);
+
+        }
+
+    };
+
+    public final u_2 webViewClient = new u_2() {
+        @Override
+        public final void a(String url) {
+            // The year button is shown only for pages whose URL carries a year query parameter.
+            if (url.contains("?year") || url.contains("&year")) {
+                data.setVisibility(View.VISIBLE);
+            } else {
+                data.setVisibility(View.GONE);
+            }
+            PopLoadingHelper.dismiss();
+            // The shake action is armed only on the shake page and only if the stored time is not
+            // today.
+            if (url.contains("toolbox/shake") && !isToday) {
+                shakeListener.listener = new ToolChestsItemListener(this);
+            }
+        }
+
+        @Override
+        public final void b(WebView webView, String s, Bitmap bitmap) {
+            super.b(webView, s, bitmap);
+            LoadingUtils.show(ToolChestsActivity.this);
+        }
+
+        @Override
+        public final void c(WebView webView, com.tencent.smtt.sdk.g.c_2 sslErrorHandler, com.tencent.smtt.sdk.g.d sslError) {
+            // Any certificate error cancels the load instead of proceeding.
+            sslErrorHandler.a.cancel();
+            super.c(webView, sslErrorHandler, sslError);
+        }
+
+        @Override
+        public final boolean f(WebView webView, com.tencent.smtt.sdk.g.e_2 webResourceRequest) {
+            return super.f(webView, webResourceRequest);
+        }
+
+        @Override
+        public final boolean g(WebView webView, String url) {
+            // Returning false lets the web view load the URL itself; URLs without a scheme are
+            // handled that way.
+            if (TextUtils.isEmpty(url) || Uri.parse(url).getScheme() == null) {
+                return false;
+            } else {
+                // Messaging schemes are handed to the system, since the web view cannot open them.
+                if (!url.startsWith("sms:") && !url.startsWith("smsto:") && !url.startsWith("mms:") && !url.startsWith("mmsto:")) {//处理短信
+                    String scheme = Uri.parse(url).getScheme().trim();
+                    if (scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https")) {//处理http协议
+                        if (url.contains(AppConfig.H5_BASE_URL + "/index.html#/")) {
+                            if (!url.contains("token") && !url.contains("jpushId")) {
+                                url.contains("?");
+                            }
+                        }
+                        AppLog.errorTagged(tag, "shouldOverrideUrlLoading: " + url);
+                        return f(webView, null);
+                    } else {
+                        // Other non-web schemes are left to the web view rather than sent to
+                        // external apps.
+                        return false;
+                    }
+
+                } else {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
+            }
+        }
+
+    };
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.webView != null) {
+            this.webView.g();
+        }
+        // Unregistering unconditionally assumes initView ran and a sensor service existed;
+        // unregistering a listener that was never registered has no effect.
+        shakeListener.sensorManager.unregisterListener(shakeListener);
+    }
+
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (webView != null && webView.d()) {
+                webView.i();
+                return true;
+            } else {
+                return super.onKeyDown(keyCode, event);
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        if (intent != null && this.webView != null) {
+            Uri data = intent.getData();
+            // Only URLs whose scheme, host and port match the H5 base are loaded; anything else in
+            // the intent is ignored.
+            if (data != null && isH5Url(data)) {
+                webView.k(data.toString());
+            }
+        }
+    }
+
+    private static boolean isH5Url(Uri uri) {
+        Uri base = Uri.parse(AppConfig.H5_BASE_URL);
+        // Ports compare as given, so an explicit default port such as 443 does not match a URL
+        // that omits it, where getPort returns -1.
+        return base.getScheme() != null && base.getScheme().equalsIgnoreCase(uri.getScheme())
+                && base.getHost() != null && base.getHost().equalsIgnoreCase(uri.getHost())
+                && base.getPort() == uri.getPort();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void onStop() {
+        // Stops any ongoing vibration when the screen is no longer visible.
+        if (this.vibrator != null) {
+            this.vibrator.cancel();
+        }
+        super.onStop();
+    }
+
+
+
+
+}

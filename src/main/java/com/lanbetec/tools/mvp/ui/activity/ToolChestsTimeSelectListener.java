@@ -1,0 +1,24 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import com.lanbetec.tools.app.AppConfig;
+import com.lanbetec.tools.app.utils.JsonUtils;
+import app.base2.AppLog;
+import picker.TimeSelectListener;
+
+import java.util.Date;
+
+public final class ToolChestsTimeSelectListener implements TimeSelectListener {
+    public final ToolChestsActivity activity;
+    public ToolChestsTimeSelectListener(ToolChestsActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public final void onTimeSelect(Date date) {
+      AppLog.infoTagged("pvTime", "onTimeSelect------" + JsonUtils.formatYear(date));
+      activity.currentYear = JsonUtils.formatYear(date);
+      // The token and push id are put into the URL without encoding, and they are read at the
+      // moment the year is picked.
+      String loadUrl = AppConfig.baseUrl + "/index.html#/silkbag?token=" + activity.token + "&jpushId=" + activity.registrationId + "&year=" + activity.currentYear;
+      activity.webView.loadUrl(loadUrl);
+    }
+}

@@ -1,0 +1,19 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import widget.OnPageSelectListener;
+
+/**
+ * Moves the pager when a tab is picked.
+ */
+public final class UserKingLiuheTabListener implements OnPageSelectListener {
+    public final UserKingLiuheActivity activity;
+
+    public UserKingLiuheTabListener(UserKingLiuheActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPageSelect(int position) {
+        activity.viewPager.setCurrentItem(position);
+    }
+}

@@ -1,0 +1,144 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import base.BaseMvpActivity;
+import app.mvp.binding.MiscPresenterFactory2;
+import app.mvp.binding.UserLevelObserver;
+import component.AppComponent;
+import contract.UserLevelModel;
+import contract.UserLevelView;
+import app.model.factory.UserModelFactory;
+import inject.Provider;
+import internal.DoubleCheck;
+import internal.InstanceFactory;
+import loading.LoadingUtils;
+import app.model.LevelInfo;
+import providers.AppManagerProvider;
+import providers.ApplicationProvider;
+import providers.ErrorHandlerProvider;
+import providers.GsonProvider;
+import providers.ImageLoaderProvider;
+import providers.RepositoryManagerProvider;
+import toast.ToastHelper;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.presenter.UserLevelPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.UserLevelAdapter;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import io.reactivex.Observable;
+
+/**
+ * 用户等级
+ */
+public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> implements UserLevelView {
+
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.title_right_text)
+    TextView titleRightText;
+    @BindView(R.id.current_level)
+    TextView currentLevel;
+    @BindView(R.id.current_score)
+    TextView currentScore;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+
+    public UserLevelAdapter adapter;
+
+    @Override
+    public void showLoading() {
+        LoadingUtils.show(this);
+    }
+
+    @Override
+    public void hideLoading() {
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public void showError(String message) {
+        ToastHelper.showToast(message);
+    }
+
+    @Override
+    public void initView() {
+        titleName.setText("用户等级");
+        titleRightText.setVisibility(View.VISIBLE);
+        titleRightText.setText("我的成长值");
+        UserLevelPresenter userLevelPresenter = presenter;
+        String token = SpUtils.getInstance("").getString("token");
+        // 请求用户等级数据
+        Observable<BaseResponse<LevelInfo>> observable = ((UserLevelModel) userLevelPresenter.model).getUserLevel(token);
+        androidx.fragment.app.i.f(userLevelPresenter.rootView, observable)
+                .subscribe(new UserLevelObserver(userLevelPresenter, userLevelPresenter.errorHandler, userLevelPresenter));
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        adapter = new UserLevelAdapter();
+        recycler.setAdapter(adapter);
+    }
+
+
+    @Override
+    public void injectDependencies(AppComponent appComponent) {
+        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
+        GsonProvider gsonProvider = new GsonProvider(appComponent);
+        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(
+                new UserModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
+        InstanceFactory viewFactory = InstanceFactory.create(this);
+        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
+        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (UserLevelPresenter) DoubleCheck.provider(new MiscPresenterFactory2(modelProvider, viewFactory,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
+    }
+
+
+    @Override
+    public void showUserLevel(LevelInfo levelInfo) {
+        currentLevel.setText(levelInfo.getLevelName());
+        currentScore.setText("成长值：" + levelInfo.getScore());
+        adapter.setNewData(levelInfo.getLevels());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_user_level;
+    }
+
+
+    @OnClick({R.id.title_back, R.id.title_right_text})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                UserLevelActivity.this.finish();
+                break;
+            case R.id.title_right_text:
+                if (TextUtils.isEmpty(SpUtils.getDefault().getString("token")))
+                    startActivity(new Intent(UserLevelActivity.this, LoginDialogActivity.class));
+                else {
+                    Intent intentHandsel = new Intent(UserLevelActivity.this, HandselActivity.class);
+                    intentHandsel.putExtra("form", "level");
+                    UserLevelActivity.this.startActivity(intentHandsel);
+                }
+
+                break;
+        }
+    }
+
+}

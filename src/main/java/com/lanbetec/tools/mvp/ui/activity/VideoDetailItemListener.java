@@ -1,0 +1,31 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import banner.BannerListener;
+import com.lanbetec.tools.app.utils.AppUtils;
+import app.model.AdvertListBean;
+
+/**
+ * Opens the tapped banner advert through the shared jump helper.
+ */
+public final class VideoDetailItemListener implements BannerListener {
+
+    public final com.lanbetec.tools.mvp.ui.activity.VideoExplanationDetailActivity activity;
+
+    public VideoDetailItemListener(com.lanbetec.tools.mvp.ui.activity.VideoExplanationDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onDetailSelected(int index) {
+        // Every field is read from the same index, so an index outside the advert list throws
+        // before any jump.
+        String displayName = ((AdvertListBean.AdvertItemBean) this.activity.lotteryInfo.getAdvertList().get(index)).getDisplayName();
+        String url = ((AdvertListBean.AdvertItemBean) this.activity.lotteryInfo.getAdvertList().get(index)).getUrl();
+
+        AppUtils.jumpByType(activity,
+                ((AdvertListBean.AdvertItemBean) this.activity.lotteryInfo.getAdvertList().get(index)).getIsToBet(),
+                ((AdvertListBean.AdvertItemBean) activity.lotteryInfo.getAdvertList().get(index)).getGameCode(),
+                displayName,
+                url);
+    }
+}

@@ -1,0 +1,104 @@
+package com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager.widget.a_2;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.base.MVBaseFragment;
+import com.lanbetec.tools.databinding.FragmentMyJackpotBinding;
+import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.adapter.BigPrizeRecordAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import java.util.HashMap;
+
+import network.ApiClient;
+
+import app.prizepool.PrizeDetailsViewModel;
+import app.prizepool.PrizeSecondPageCallback;
+
+import app.adapter.JackpotListObserver;
+
+import refresh.RefreshLayout;
+
+import refreshlistener.OnLoadMoreListener;
+
+import transformer.ResponseTransformer;
+
+/**
+ * 我的大奖
+ */
+public class MyJackpotFragment extends MVBaseFragment<PrizeDetailsViewModel, FragmentMyJackpotBinding> {
+
+    public static final int INITIAL_VALUE = 0;
+
+    public int pageNum = 1;
+
+    public BigPrizeRecordAdapter recordAdapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_my_jackpot;
+    }
+
+    @Override
+    public final void initListener() {
+        // Both refresh and load-more finish the layout's indicator first and then request data.
+        // Results arrive through secondPageLive.
+        binding.srl.x(new OnLoadMoreListener() {
+            @Override
+            public final void L3(SmartRefreshLayout refreshLayout) {// 刷新
+                refreshLayout.f();
+                // Pull-to-refresh always restarts from page 1.
+                loadRecords(true);
+            }
+
+            @Override
+            public final void z4(RefreshLayout refreshLayout) {// 加载更多
+                ((SmartRefreshLayout) refreshLayout).g();
+                loadRecords(false);
+            }
+        });
+    }
+
+    @Override
+    public final void lazyInit() {
+        loadRecords(true);
+    }
+
+    @Override
+    public final void initView() {
+        recordAdapter = new BigPrizeRecordAdapter();
+        binding.mRecyclerView.setItemAnimator(null);
+        binding.mRecyclerView.setAdapter(recordAdapter);
+    }
+
+    @Override
+    public final AndroidViewModel createViewModel() {
+        return new ViewModelProvider(this,
+                new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(PrizeDetailsViewModel.class);
+    }
+
+    @Override
+    public final void onPostInit() {
+        viewModel.secondPageLive.d(this, new JackpotListObserver(this));
+    }
+
+    /**
+     * 加载数据列表
+     */
+    public final void loadRecords(boolean isTop) {
+        // Paging follows the same rules as the record list: the counter advances before the
+        // request, 20 rows per page, and no sort parameter.
+        HashMap<String, Object> map = new HashMap<>();
+        int pageNum = isTop ? INITIAL_VALUE + 1 : this.pageNum + 1;
+        this.pageNum = pageNum;
+        map.put("pageNum", pageNum);
+        map.put("pageSize", 20);
+        // This adds a request field before sending.
+        a_2.c("", "game_token", map, "token");
+        ApiClient apiClient = ApiClient.getInstance();
+        PrizeSecondPageCallback callback = new PrizeSecondPageCallback(viewModel, binding.srl);
+        apiClient.apiService.getListMyLotteryPrizeRecord(map).compose(new ResponseTransformer<>()).subscribe(callback);
+    }
+}

@@ -1,0 +1,120 @@
+package com.lanbetec.tools.mvp.ui.adapter;
+
+import android.os.CountDownTimer;
+import android.text.TextUtils;
+import android.widget.ProgressBar;
+
+import cn.jiguang.commons.util.e0_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanbetec.tools.R;
+
+import app.bean.ActivityItem;
+
+public class ActivityListAdapter extends BaseQuickAdapter<ActivityItem, BaseViewHolder> {
+
+    public CountDownTimer countDownTimer;
+    public ItemCallback callback;
+    public ActivityListAdapter(int layoutResId) {
+        super(layoutResId);
+    }
+
+
+    @Override
+    public final void convert(BaseViewHolder helper, ActivityItem items) {
+        helper.setText(R.id.tvTitle, items.getTitle());
+        helper.setText(R.id.tvDescription, items.getDescription());
+        helper.setText(R.id.tvRequestSubmit, items.getButtonText());
+        ProgressBar progressBar = helper.getView(R.id.llJDTProBar);
+        if (TextUtils.isEmpty(items.getReward())) {
+            helper.setVisible(R.id.llJLLayout, false);
+        } else {
+            helper.setVisible(R.id.llJLLayout, true);
+            helper.setText(R.id.llJLMonry, "+" + items.getReward());
+        }
+
+
+        // The button colour depends on the item only when e0_2.e("", "token") is false; otherwise
+        // every row gets the 4aa7fe background.
+        if (!e0_2.e("", "token")) {
+            // Status 1 or 6 forces the ff4909 background, whatever the button status is.
+            if (items.getStatus() == 1 || items.getStatus() == 6) {
+                helper.setBackgroundRes(R.id.tvRequestSubmit, R.drawable.bac_solid_ff4909_13);
+            } else {
+                // Button status 3 gives the ff4909 background, 4 gives c2bfc2, and any other value
+                // gives 4aa7fe.
+                switch (items.getButtonStatus()) {
+                    case 3:
+                        helper.setBackgroundRes(R.id.tvRequestSubmit, R.drawable.bac_solid_ff4909_13);
+                        break;
+                    case 4:
+                        helper.setBackgroundRes(R.id.tvRequestSubmit, R.drawable.bac_solid_c2bfc2_13);
+                        break;
+                    default:
+                        helper.setBackgroundRes(R.id.tvRequestSubmit, R.drawable.bac_solid_4aa7fe_13);
+                        break;
+                }
+            }
+
+        } else {
+
+            helper.setBackgroundRes(R.id.tvRequestSubmit, R.drawable.bac_solid_4aa7fe_13);
+        }
+        switch (items.getStatus()) {
+            case 1:
+                helper.setVisible(R.id.llJDTLayout, false);
+                if (items.getButtonStatus() == 4) {
+
+                    long countDownTime = items.getCountDownTime();
+
+                    // The adapter holds one timer for all rows. Binding another countdown row
+                    // cancels the previous row's timer, so only the most recently bound row keeps
+                    // counting.
+                    if (countDownTime>=0){
+                        if (countDownTimer!=null){
+                            countDownTimer.cancel();
+                            countDownTimer=null;
+                        }
+                        //初始化定时器
+                        countDownTimer=new ActivityCountDownTimer(this, countDownTime,helper).start();
+                    }
+                    helper.setVisible(R.id.llDzsLayout,true);
+                } else {
+                    helper.setVisible(R.id.llDzsLayout,false);
+                }
+                break;
+            // Only the first progress entry is shown. Values are parsed as doubles and truncated,
+            // so "12.7" becomes 12. Text that is not numeric throws NumberFormatException.
+            case 100: //进度条
+                helper.setVisible(R.id.llDzsLayout, false);
+                if (items.getProgressList() != null && items.getProgressList().size() > 0) {
+                    helper.setVisible(R.id.llJDTLayout, true);
+                    progressBar.setMax((int) Double.parseDouble(items.getProgressList().get(0).getMax()));
+                    progressBar.setProgress((int) Double.parseDouble(items.getProgressList().get(0).getProgress()));
+                    // The label uses the raw strings, so "12.7/30" can appear while the bar itself
+                    // shows 12.
+                    helper.setText(R.id.llJDTNumber, items.getProgressList().get(0).getProgress() + "/" + items.getProgressList().get(0).getMax());
+                } else {
+                    helper.setVisible(R.id.llJDTLayout, false);
+                }
+                break;
+            // Status 101 hides both the countdown block and the progress block.
+            case 101:
+                helper.setVisible(R.id.llDzsLayout, false);
+                helper.setVisible(R.id.llJDTLayout, false);
+                break;
+            default:
+                helper.setVisible(R.id.llJDTLayout, false);
+                helper.setVisible(R.id.llDzsLayout, false);
+                break;
+        }
+        // Registers the submit button so the adapter's child-click listener receives it.
+        helper.addOnClickListener(R.id.tvRequestSubmit);
+
+    }
+
+    public interface ItemCallback{
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.lanbetec.tools.mvp.ui.adapter;
+
+import android.view.View;
+
+import com.lanbetec.tools.mvp.ui.activity.NewAmountTransferItemListener;
+
+import app.model.WalletBalance;
+
+/**
+ * Same as the first action listener, but reports option 2 for the bound platform balance to the
+ * NewAmountTransferItemListener callback.
+ */
+public final class AmountTransferSecondClickListener implements View.OnClickListener {
+    public final NewAmountTransferAdapter adapter;
+    public final WalletBalance.PlatformBalance item;
+
+    public AmountTransferSecondClickListener(NewAmountTransferAdapter adapter, WalletBalance.PlatformBalance item) {
+        super();
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ((NewAmountTransferItemListener) adapter.callback).onTransferOption(item, 2);
+    }
+}

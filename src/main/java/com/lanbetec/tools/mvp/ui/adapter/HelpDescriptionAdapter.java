@@ -1,0 +1,22 @@
+package com.lanbetec.tools.mvp.ui.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanbetec.tools.R;
+
+import app.model.AdvertList2;
+
+/**
+ * Lists help entries by their advert name as the title.
+ */
+public class HelpDescriptionAdapter extends BaseQuickAdapter<AdvertList2.Advert, BaseViewHolder> {
+
+    public HelpDescriptionAdapter() {
+        super(R.layout.item_help_description);
+    }
+
+    @Override
+    public final void convert(BaseViewHolder baseViewHolder, AdvertList2.Advert advert) {
+        baseViewHolder.setText(R.ViewIds.tvTitle, advert.getName());
+    }
+}

@@ -1,0 +1,38 @@
+package com.lanbetec.tools.mvp.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.R.ResourceIds;
+
+import app.model.LotteryRecord2;
+
+public class PurchaseHistoryAdapter extends BaseQuickAdapter {
+    public PurchaseHistoryAdapter() {
+        super(R.layout.item_purchase_history_adapter);
+    }
+
+    @Override
+    public final void convert(final BaseViewHolder helper, Object o) {
+        LotteryRecord2 item = (LotteryRecord2) o;
+        ImageView ivLotteryStatus = helper.getView(ResourceIds.ivLotteryStatus);
+        helper.setText(ResourceIds.tvGoShow, item.getAmount()+"");
+        helper.setText(ResourceIds.tvTitle, item.getTitle());
+        helper.setText(ResourceIds.tvTypeName, item.getTypeName());
+        helper.setText(ResourceIds.tvCreateTime, item.getCreateTime());
+
+        // Result 0 hides the status icon; 1 shows status_1, and any other non-zero value shows
+        // status_2.
+        if (item.getResult() == 0) {
+            // GONE is set explicitly because recycled holders may still show the icon from a
+            // previous row.
+            ivLotteryStatus.setVisibility(View.GONE);
+        } else {
+            ivLotteryStatus.setVisibility(View.VISIBLE);
+            ivLotteryStatus.setImageResource(item.getResult() == 1 ? R.mipmap.taoliao_lottery_status_1 : R.mipmap.taoliao_lottery_status_2);
+        }
+    }
+}

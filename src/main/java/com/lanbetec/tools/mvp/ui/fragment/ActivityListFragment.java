@@ -1,0 +1,239 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.AppConfig;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.presenter.ActivityListPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.ActivityListAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import binding.ActivityHandleSubscriber;
+import binding.ActivityListPresenterFactory;
+import binding.MineActivityListSubscriber;
+import app.contract.ActivityListView;
+import di.ActivityListAppManagerProvider;
+import di.ActivityListApplicationProvider;
+import di.ActivityListErrorHandlerProvider;
+import di.ActivityListGsonProvider;
+import di.ActivityListImageLoaderProvider;
+import di.ActivityListRepositoryManagerProvider;
+import entity.ActivityItem;
+import app.eventbus.EventBus;
+import factory.ActivityListModelFactory;
+import loading.LoadingUtils;
+import app.model.AccountLimit;
+import toast.ToastUtils;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Lists activities of the selected type and sends per-item actions, reloading the list whenever
+ * the fragment resumes or an action completes.
+ */
+public class ActivityListFragment extends BaseFragment<ActivityListPresenter> implements ActivityListView, ActivityListAdapter.OnChildClickListener {
+
+
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public Activity activity;
+
+    public ActivityListAdapter adapter;
+    /**
+     * Value for type when none is set; type is sent unchanged as the "type" request field.
+     */
+    public static final int DEFAULT_TYPE = 0;
+    public int type;
+
+    /**
+     * Loading and dismissal here go through LoadingUtils and PopLoadingHelper rather than this
+     * field.
+     */
+    public Dialog loadingDialog;
+
+    @Override
+    public View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_activity_list, container, false);
+    }
+
+    /**
+     * Builds the presenter by hand from the app component; each provider wraps the same component,
+     * so a null component fails at once instead of on first use.
+     */
+    @Override
+    public void F1(e8.a_2 appComponent) {
+        Objects.requireNonNull(appComponent);
+        ActivityListRepositoryManagerProvider repositoryManagerProvider = new ActivityListRepositoryManagerProvider(appComponent);
+        ActivityListGsonProvider gsonProvider = new ActivityListGsonProvider(appComponent);
+        ActivityListApplicationProvider applicationProvider = new ActivityListApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new ActivityListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        ActivityListErrorHandlerProvider errorHandlerProvider = new ActivityListErrorHandlerProvider(appComponent);
+        ActivityListImageLoaderProvider imageLoaderProvider = new ActivityListImageLoaderProvider(appComponent);
+        ActivityListAppManagerProvider appManagerProvider = new ActivityListAppManagerProvider(appComponent);
+        mPresenter = (ActivityListPresenter) vf.a_2.b(new ActivityListPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public void t4(Message message) {
+
+    }
+
+    @Override
+    public void P() {
+
+        adapter = new ActivityListAdapter(R.layout.adapter_activity_list_item);
+        adapter.callback = this;
+        // The empty view is parented to the RecyclerView's parent so its layout params match the
+        // list's container without being attached yet.
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(emptyView);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+
+        refreshLayout.U = new ActivityListRefreshListener(this);
+
+        adapter.setOnItemChildClickListener(new ActivityListItemChildClickListener(this));
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Throws ClassCastException if the host context is not an Activity; O1 needs this
+        // reference to dismiss the loading indicator.
+        this.activity = (Activity) context;
+    }
+
+    @Override
+    public void setActivityList(List<ActivityItem> activityItems) {
+
+        // An empty or null result leaves the previous rows shown, so a type that becomes empty
+        // keeps its old data on screen.
+        if (activityItems != null && activityItems.size() > 0) {
+
+            adapter.setNewData(activityItems);
+        }
+    }
+
+    @Override
+    public void showMessage(String message) {
+        // A null server message fails here with a NullPointerException rather than showing an
+        // empty toast.
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Runs on every resume, including return from another screen, so the list always reflects
+        // the latest server state.
+        loadActivityList();
+    }
+
+    public void loadActivityList() {
+
+        HashMap<String, Object> map = new HashMap<>();
+        SpUtils instance = SpUtils.getInstance("");
+        // A missing token is sent as an empty string, not omitted.
+        String token = instance.preferences.getString("token", "");
+        map.put("token", token);
+        map.put("type", type);
+
+        ActivityListPresenter presenter = mPresenter;
+        Observable<BaseResponse<List<ActivityItem>>> observable = presenter.mModel.mineActivityList(map);
+        androidx.fragment.app.i.f(presenter.mRootView, observable)
+                .subscribe(new MineActivityListSubscriber(presenter, presenter.mErrorHandler, presenter));
+    }
+
+    /**
+     * While a pull-to-refresh or load-more is running, the refresh header shows progress, so the
+     * separate loading indicator is left for t1 to close.
+     */
+    @Override
+    public void O1() {
+        if (refreshLayout.getState() != RefreshState.Refreshing &&
+                refreshLayout.getState() != RefreshState.Loading) {
+            LoadingUtils.dismiss(activity);
+        }
+    }
+
+    @Override
+    public void onHandleSuccess(BaseResponse baseResponse) {
+
+        showMessage(baseResponse.getMessage());
+        loadActivityList();
+        // Set before posting so that receivers of the event can read which fragment to show.
+        AppConfig.pendingFragment = "showActivityCenterFragment";
+        EventBus.getInstance().post(true, AppConfig.pendingFragment);
+    }
+
+
+    @Override
+    public void onResponseLoaded(BaseResponse<AccountLimit> accountLimitBaseResponse) {
+
+        showMessage(accountLimitBaseResponse.getMessage());
+        loadActivityList();
+    }
+
+
+    /**
+     * Sends buttonStatus as the "status" field with the stored token, then lets the subscriber
+     * report back through onHandleSuccess.
+     */
+    public void handleActivity(ActivityItem activityItem, int buttonStatus) {
+
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("status", cn.jiguang.a.c_2.e("", "token", map, "token", buttonStatus));
+        map.put("activityId", activityItem.getId());
+
+        ActivityListPresenter presenter = mPresenter;
+        Observable<BaseResponse> observable = presenter.mModel.activityHandle(map);
+        androidx.fragment.app.i.f(presenter.mRootView, observable)
+                .subscribe(new ActivityHandleSubscriber(presenter, presenter.mErrorHandler, presenter));
+    }
+
+    @Override
+    public void t1() {
+
+        // The layout may already be unbound when a late response arrives; failures here are logged
+        // so the loading popup below is still dismissed.
+        try {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.finishRefresh();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.finishLoadMore();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+}

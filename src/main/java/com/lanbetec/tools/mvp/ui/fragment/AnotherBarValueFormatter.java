@@ -1,0 +1,20 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import chart.AxisLabelFormatter;
+
+/**
+ * 按索引返回柱状图 X 轴的标签文字。
+ */
+public final class AnotherBarValueFormatter extends AxisLabelFormatter {
+
+    public final AnotherBarFragment fragment;
+
+    public AnotherBarValueFormatter(AnotherBarFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final String getFormattedValue(float value) {
+        return (String) fragment.data.getBarData().getLabels().get((int) value);
+    }
+}

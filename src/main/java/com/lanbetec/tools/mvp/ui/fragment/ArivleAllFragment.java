@@ -1,0 +1,163 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Unbinder;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.presenter.ArivleAllPresenter;
+import com.lanbetec.tools.mvp.ui.activity.ArticleActivity;
+import com.lanbetec.tools.mvp.ui.adapter.TypeListAdapter;
+import com.jess.arms.base.BaseFragment;
+
+import binding.ArivleAllPresenterFactory;
+import app.mvp.binding.ArticleAllSubscriber;
+import contract.ArticleTypeListView;
+import di.ArivleAllAppManagerProvider;
+import di.ArivleAllApplicationProvider;
+import di.ArivleAllErrorHandlerProvider;
+import di.ArivleAllGsonProvider;
+import di.ArivleAllImageLoaderProvider;
+import di.ArivleAllRepositoryManagerProvider;
+import factory.ArivleAllModelFactory;
+import app.model.ArticleTypeListBean;
+import toast.ToastUtils;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Objects;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Grid of article types with an "all topics" entry first; the host must be an ArticleActivity.
+ */
+public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implements ArticleTypeListView {
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    public Unbinder unbinder;
+    @BindView(R.id.ll)
+    LinearLayout ll;
+
+    public TypeListAdapter adapter;
+
+    @Override
+    public View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_arivle_all, container, false);
+    }
+
+    @Override
+    public void F1(e8.a_2 appComponent) {
+        Objects.requireNonNull(appComponent);
+        ArivleAllRepositoryManagerProvider repositoryManagerProvider = new ArivleAllRepositoryManagerProvider(appComponent);
+        ArivleAllGsonProvider gsonProvider = new ArivleAllGsonProvider(appComponent);
+        ArivleAllApplicationProvider applicationProvider = new ArivleAllApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new ArivleAllModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        ArivleAllErrorHandlerProvider errorHandlerProvider = new ArivleAllErrorHandlerProvider(appComponent);
+        ArivleAllImageLoaderProvider imageLoaderProvider = new ArivleAllImageLoaderProvider(appComponent);
+        ArivleAllAppManagerProvider appManagerProvider = new ArivleAllAppManagerProvider(appComponent);
+        mPresenter = (ArivleAllPresenter) vf.a_2.b(new ArivleAllPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public void t4(Message message) {
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Binds here because the unbinder must be kept for onDestroyView.
+        View v = e1(inflater, container);
+        unbinder = ButterKnife.bind(this, v);
+        return v;
+
+    }
+
+    @Override
+    public void P() {
+
+        recycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        recycler.setHasFixedSize(true);
+        // Cast throws ClassCastException if the fragment is hosted by any other activity.
+        String articleTitle = ((ArticleActivity) getActivity()).articleTitle;
+        adapter = new TypeListAdapter(articleTitle);
+        recycler.setAdapter(adapter);
+        adapter.setEmptyView(R.layout.null_view, recycler);
+        adapter.setOnItemChildClickListener(new ArivleAllItemChildClickListener(this));
+
+        HashMap<String, Object> map = new HashMap<>();
+        SpUtils instance = SpUtils.getInstance("");
+        String token = instance.getString("token");
+        map.put("token", token);
+        map.put("type", ((ArticleActivity) getActivity()).type);
+
+        ArivleAllPresenter presenter = mPresenter;
+        Observable observable = presenter.mModel.getArticleList(map);
+        Observable scheduled = androidx.fragment.app.i.f(presenter.mRootView, observable);
+        RxErrorHandler errorHandler = presenter.mErrorHandler;
+        scheduled.subscribe(new ArticleAllSubscriber(presenter, errorHandler, presenter));
+    }
+
+    @Override
+    public void showDetail(ArticleTypeListBean articleTypeListBean) {
+
+
+        List<ArticleTypeListBean.ArticleTypeBean> articleTypeList = articleTypeListBean.getArticleTypeList();
+        ArticleTypeListBean.ArticleTypeBean articleTypeBean = new ArticleTypeListBean.ArticleTypeBean();
+        articleTypeBean.resetNameToAllTopics();
+        // Mutates the returned list in place, so the list must be modifiable and the added entry
+        // is always at position 0.
+        articleTypeList.add(0, articleTypeBean);
+        adapter.setNewData(articleTypeListBean.getArticleTypeList());
+
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public void O1() {
+    }
+
+    @Override
+    public void t1() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Throws if bindings were already cleared, so onCreateView and onDestroyView must stay
+        // paired.
+        unbinder.unbind();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+    }
+
+    @OnClick(R.id.ll)
+    public void onViewClicked() {
+        ((ArticleActivity) getActivity()).hideFragmentContainer();
+    }
+
+}

@@ -1,0 +1,272 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.view.MyFlowLayout;
+import com.lanbetec.tools.mvp.presenter.AttributeReferenceBeanPresent;
+import com.jess.arms.base.BaseFragment;
+
+import binding.PresenterObserver;
+import app.mvp.binding.PresenterProvider2;
+import component.ApplicationComponent;
+import app.contract.AttributeReferenceView;
+import factory.AttributeReferenceModelProvider;
+import inject.InstanceProvider;
+import inject.SingletonProvider;
+import io.reactivex.Observable;
+import lazy.ValueProvider;
+import app.model.LotteryAttributes;
+import providers.AttributeReferenceAppManagerProvider;
+import providers.AttributeReferenceApplicationProvider;
+import providers.AttributeReferenceErrorHandlerProvider;
+import providers.AttributeReferenceGsonProvider;
+import providers.AttributeReferenceImageLoaderProvider;
+import providers.AttributeReferenceRepositoryProvider;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * 属性参考
+ */
+public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceBeanPresent> implements AttributeReferenceView {
+    /**
+     * The container rebuilt by every section method; each one clears it before adding its rows.
+     */
+    @BindView(R.ViewIds.group)
+    LinearLayout group;
+    @BindView(R.ViewIds.radio_group)
+    RadioGroup radioGroup;
+    @BindView(R.ViewIds.tl_1)
+    SegmentTabLayout tabLayout_1;
+
+    /**
+     * Tab titles in display order; the tab and check listeners rely on these indices.
+     */
+    public final String[] tabTitles = new String[] { "波色", "生肖", "五行", "家禽野兽"};
+    /**
+     * Null until onInfoLoaded runs; addAnimalTypeSection dereferences it, so the tab switch must
+     * not run before data arrives.
+     */
+    public LotteryAttributes data;
+
+    // 组装 presenter 及其依赖
+    @Override
+    public void F1(ApplicationComponent appComponent) {
+        AttributeReferenceRepositoryProvider repositoryProvider = new AttributeReferenceRepositoryProvider(appComponent);
+        AttributeReferenceGsonProvider gsonProvider = new AttributeReferenceGsonProvider(appComponent);
+        AttributeReferenceApplicationProvider applicationProvider = new AttributeReferenceApplicationProvider(appComponent);
+        ValueProvider modelProvider = SingletonProvider.wrap(
+                new AttributeReferenceModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        AttributeReferenceErrorHandlerProvider errorHandlerProvider = new AttributeReferenceErrorHandlerProvider(appComponent);
+        AttributeReferenceImageLoaderProvider imageLoaderProvider = new AttributeReferenceImageLoaderProvider(appComponent);
+        AttributeReferenceAppManagerProvider appManagerProvider = new AttributeReferenceAppManagerProvider(appComponent);
+        d_3 = (AttributeReferenceBeanPresent) SingletonProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
+    }
+
+    @Override
+    public void P() {
+        HashMap map = new HashMap<>();
+        // Fills the request map before the presenter sends it.
+        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        AttributeReferenceBeanPresent presenter = this.d_3;
+        Observable observable = presenter.b.getAttributeReference(map);
+        // Subscribes to the request; on success the result reaches onInfoLoaded through the view
+        // interface.
+        androidx.fragment.app.i.f(presenter.c, observable)
+                .subscribe(new PresenterObserver(presenter, presenter.errorHandler, presenter));
+        // Tab data is set here but the tab strip is only made visible once data is loaded.
+        tabLayout_1.setTabData(tabTitles);
+        tabLayout_1.setOnTabSelectListener(new AttributeReferenceTabListener(this));
+        radioGroup.setOnCheckedChangeListener(new AttributeReferenceCheckListener(this));
+    }
+
+    @Override
+    public void onInfoLoaded(LotteryAttributes data) {
+        this.data = data;
+        // The color section is the default view shown after loading.
+        addColorSection(data.getColorList());
+        tabLayout_1.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.attribute_reference_layout, container, false);
+    }
+
+    @Override
+    public void O1() {
+
+    }
+
+    @Override
+    public void t1() {
+
+    }
+
+    @Override
+    public void M1(String message) {
+
+    }
+
+    @Override
+    public void t4(Message message) {
+
+    }
+
+    /**
+     * Builds one row per color group with a circle for each number; a null or empty list leaves
+     * the current content untouched instead of clearing it.
+     */
+    public void addColorSection(List<LotteryAttributes.ColorGroup> colorGroupList) {
+        if (colorGroupList == null || colorGroupList.size() == 0) return;
+        group.removeAllViews();
+        for (int i = 0; i < colorGroupList.size(); i++) {
+            View view = LayoutInflater.from(c).inflate(R.layout.color_layout_item, null);
+            TextView title = view.findViewById(R.ViewIds.title);
+            MyFlowLayout flowHead = view.findViewById(R.ViewIds.flow_layout);
+            View arrow_line= view.findViewById(R.ViewIds.arrow_line);
+            title.setText(colorGroupList.get(i).getName());
+
+            // The last row hides its connector line, leaving its space so row heights stay the
+            // same.
+            if(i==colorGroupList.size()-1)
+                arrow_line.setVisibility(View.INVISIBLE);
+
+            for (int j = 0; j < colorGroupList.get(i).getList().size(); j++) {
+                LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) colorGroupList.get(i).getList().get(j);
+                TextView tv = new TextView(c);
+                tv.setText(colorNumber.getNumber());
+
+                tv.setTextSize(12);
+                tv.setTextColor(c.getResources().getColor(R.color.color_16));
+                // Color code 1 maps to bg1 and 2 to bg2; any other value, including unexpected
+                // ones, falls back to bg3.
+                int ico = colorNumber.getColor() == 1 ? R.mipmap.bg1 : colorNumber.getColor() == 2 ? R.mipmap.bg2 : R.mipmap.bg3;
+                tv.setBackgroundResource(ico);
+                tv.setPadding(getResources().getDimensionPixelOffset(R.dimen.dp_4), getResources().getDimensionPixelOffset(R.dimen.dp_3), 0, 0);
+                ViewGroup.MarginLayoutParams mlp = new ViewGroup.MarginLayoutParams(getResources().getDimensionPixelOffset(R.dimen.dp_26), getResources().getDimensionPixelOffset(R.dimen.dp_26));
+                // Margins here are raw pixels, not dp, so spacing varies with screen density,
+                // unlike the 26dp size.
+                mlp.setMargins(30, 16, 0, 0);
+                tv.setLayoutParams(mlp);
+                flowHead.addView(tv);
+            }
+            group.addView(view);
+        }
+    }
+
+    /**
+     * Splits the animal list into two comma-joined lines: groups named 家禽 go to the first, all
+     * others to the second.
+     */
+    public static void addAnimalTypeSection(AttributeReferenceFragment fragment) {
+        fragment.group.removeAllViews();
+        View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_animaltype_layout, null);
+        TextView tvJC = view.findViewById(R.ViewIds.tvJC);
+        TextView tvYS =view.findViewById(R.ViewIds.tvYS);
+        tvJC.setText("");
+        tvYS.setText("");
+        List<LotteryAttributes.AnimalGroup> list = fragment.data.getAnimalTypeList();
+        for (int i=0;i<list.size();i++){
+            LotteryAttributes.AnimalGroup animalGroup = list.get(i);
+            for(String ani:animalGroup.getList()){
+                if ("家禽".equals(animalGroup.getName())){
+                    // Each item is added with a leading comma, so for items A and B the text
+                    // becomes ",A,B" and the first character is removed below.
+                    tvJC.setText(tvJC.getText().toString()+","+ani);
+                }else{
+                    tvYS.setText(tvYS.getText().toString()+","+ani);
+                }
+            }
+        }
+        // 去掉开头的逗号
+        String txtJC=tvJC.getText().toString().trim();
+        String txtYS=tvYS.getText().toString().trim();
+        // substring(1) throws if a category had no items, because the text would then be empty.
+        tvJC.setText(txtJC.substring(1));
+        tvYS.setText(txtYS.substring(1));
+        fragment.group.addView(view);
+    }
+
+    /**
+     * Same row layout as the color section, but the circles use dark text and right-hand spacing.
+     */
+    public static void addWuxingSection(AttributeReferenceFragment fragment, List wuxingGroupList) {
+        if (wuxingGroupList == null || wuxingGroupList.size() == 0) return;
+        fragment.group.removeAllViews();
+        for (int i = 0; i < wuxingGroupList.size(); i++) {
+            View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_wuxing_layout, null);
+            TextView title = view.findViewById(R.ViewIds.title);
+            MyFlowLayout flowHead = view.findViewById(R.ViewIds.flow_layout);
+            View arrow_line= view.findViewById(R.ViewIds.arrow_line);
+            title.setText(((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getName());
+            if(i==wuxingGroupList.size()-1)
+                arrow_line.setVisibility(View.INVISIBLE);
+
+            for (int j = 0; j < ((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getList().size(); j++) {
+                LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) ((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getList().get(j);
+                TextView tv = new TextView(fragment.c);
+                tv.setText(colorNumber.getNumber());
+
+                tv.setTextSize(12);
+                tv.setTextColor(fragment.c.getResources().getColor(R.color.black_text_33));
+                int ico = colorNumber.getColor() == 1 ? R.mipmap.bg1 : colorNumber.getColor() == 2 ? R.mipmap.bg2 : R.mipmap.bg3;
+                tv.setBackgroundResource(ico);
+                tv.setPadding(fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4), fragment.getResources().getDimensionPixelOffset(R.dimen.dp_3), 0, 0);
+                ViewGroup.MarginLayoutParams mlp = new ViewGroup.MarginLayoutParams(fragment.getResources().getDimensionPixelOffset(R.dimen.dp_26), fragment.getResources().getDimensionPixelOffset(R.dimen.dp_26));
+                mlp.setMargins(0, 18, 30, 0);
+                tv.setLayoutParams(mlp);
+                flowHead.addView(tv);
+            }
+            fragment.group.addView(view);
+        }
+    }
+
+    /**
+     * Each circle sits in a plain LinearLayout, so a row does not wrap the way the flow layouts
+     * do.
+     */
+    public static void addZodiacSection(AttributeReferenceFragment fragment, List zodiacGroupList) {
+        if (zodiacGroupList == null || zodiacGroupList.size() == 0) return;
+        fragment.group.removeAllViews();
+        for (int i = 0; i < zodiacGroupList.size(); i++) {
+            View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_shengxiao_layout, null);
+            TextView title = view.findViewById(R.ViewIds.name);
+            LinearLayout flowHead = view.findViewById(R.ViewIds.flow_layout);
+            View arrow_line= view.findViewById(R.ViewIds.arrow_line);
+            title.setText(((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getName());
+            if(i==zodiacGroupList.size()-1)
+                arrow_line.setVisibility(View.INVISIBLE);
+
+            for (int j = 0; j < ((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getList().size(); j++) {
+                LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) ((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getList().get(j);
+                TextView tv = new TextView(fragment.c);
+                tv.setText(colorNumber.getNumber());
+
+                tv.setTextSize(12);
+                tv.setTextColor(fragment.c.getResources().getColor(R.color.black_text_33));
+                int ico = colorNumber.getColor() == 1 ? R.mipmap.bg1 : colorNumber.getColor() == 2 ? R.mipmap.bg2 : R.mipmap.bg3;
+                tv.setBackgroundResource(ico);
+                tv.setPadding(fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4), fragment.getResources().getDimensionPixelOffset(R.dimen.dp_3), 0, 0);
+                ViewGroup.MarginLayoutParams mlp = new ViewGroup.MarginLayoutParams(fragment.getResources().getDimensionPixelOffset(R.dimen.dp_26), fragment.getResources().getDimensionPixelOffset(R.dimen.dp_26));
+                mlp.setMargins(0, 0, 30, 0);
+                tv.setLayoutParams(mlp);
+                flowHead.addView(tv);
+            }
+            fragment.group.addView(view);
+        }
+    }
+}

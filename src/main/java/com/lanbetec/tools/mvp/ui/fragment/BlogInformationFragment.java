@@ -1,0 +1,129 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.BlogInformationPresenter;
+import com.jess.arms.base.BaseFragment;
+
+import app.adapter.TabPagerAdapter;
+import app.contract.AuxView3;
+import app.di.providers.BlogInformationAppManagerProvider;
+import app.di.providers.BlogInformationApplicationProvider;
+import app.di.providers.BlogInformationErrorHandlerProvider;
+import app.di.providers.BlogInformationGsonProvider;
+import app.di.providers.BlogInformationImageLoaderProvider;
+import app.di.providers.BlogInformationRepositoryManagerProvider;
+import app.model.factory.AgentInfoModelProvider;
+import app.mvp.binding.AmountPresenterProvider;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * 资讯
+ */
+public class BlogInformationFragment extends BaseFragment<BlogInformationPresenter> implements AuxView3 {
+
+
+    @BindView(R.id.tabLayout)
+    SegmentTabLayout tabLayout;
+    @BindView(R.id.viewPager)
+    ViewPager viewPager;
+
+    /**
+     * Tab titles, used both for the pager adapter and the segment tabs, so they must stay in the
+     * same order and count as the four pages built in P().
+     */
+    public final String[] titles = new String[]{"美女", "博事件", "六合彩", "图片"};
+
+    @Override
+    public final void F1(e8.a_2 appComponent) {
+        // Fails fast on a null component before any provider is built from it.
+        Objects.requireNonNull(appComponent);
+        // Wires the presenter and its model from the app component's providers
+        BlogInformationRepositoryManagerProvider repositoryManagerProvider = new BlogInformationRepositoryManagerProvider(appComponent);
+        BlogInformationGsonProvider gsonProvider = new BlogInformationGsonProvider(appComponent);
+        BlogInformationApplicationProvider applicationProvider = new BlogInformationApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new AgentInfoModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        BlogInformationErrorHandlerProvider errorHandlerProvider = new BlogInformationErrorHandlerProvider(appComponent);
+        BlogInformationImageLoaderProvider imageLoaderProvider = new BlogInformationImageLoaderProvider(appComponent);
+        BlogInformationAppManagerProvider appManagerProvider = new BlogInformationAppManagerProvider(appComponent);
+        // The presenter is created once per fragment instance through the provider chain; its
+        // model, error handler, image loader and app manager all come from the same app component.
+        d_3 = (BlogInformationPresenter) vf.a_2.b(new AmountPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
+                applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
+    }
+
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_blog_information, container, false);
+    }
+
+    @Override
+    public final void t1() {
+
+    }
+
+    @Override
+    public final void P() {
+        // Page order must match titles: index 0 is the One list, 1 and 2 are Two lists with types
+        // 2 and 5, and 3 is the Four page.
+        ArrayList<Fragment> frameList = new ArrayList<>();
+
+        BlogInformationOneFragment fragment1 = new BlogInformationOneFragment();
+        frameList.add(fragment1);
+
+        BlogInformationTwoFragment fragment2 = new BlogInformationTwoFragment();
+        // The type is set before the fragment is added and used later as the presenter's list
+        // argument, so each Two page loads a different list.
+        fragment2.type = 2;
+        frameList.add(fragment2);
+
+
+        BlogInformationTwoFragment fragment5 = new BlogInformationTwoFragment();
+        fragment5.type = 5;
+        frameList.add(fragment5);
+
+        BlogInformationFourFragment fragment4 = new BlogInformationFourFragment();
+        frameList.add(fragment4);
+
+
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(getChildFragmentManager(), frameList, titles);
+        viewPager.setAdapter(pagerAdapter);
+        // Keeps one neighbouring page alive on each side, so swiping back to an adjacent tab does
+        // not rebuild its list.
+        viewPager.setOffscreenPageLimit(1);
+
+
+        tabLayout.setTabData(titles);
+        // Tab clicks and page swipes each get their own listener so the segment tabs and the pager
+        // stay in step whichever one the user drives.
+        tabLayout.setOnTabSelectListener(new BlogInformationPageChangeListener(this));
+        viewPager.addOnPageChangeListener(new BlogInformationPageChangeListener2(this));
+
+        // Always opens on the first tab.
+        viewPager.setCurrentItem(0);
+
+    }
+
+    @Override
+    public final void O1() {
+
+    }
+
+    @Override
+    public final void t4(Message message) {
+    }
+}

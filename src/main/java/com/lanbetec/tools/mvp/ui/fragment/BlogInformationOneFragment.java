@@ -1,0 +1,161 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.BlogInformationOnePresenter;
+import com.lanbetec.tools.mvp.ui.adapter.BlogInformationOneAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.LoadingExt;
+
+import app.contract.ListRefreshView;
+import app.di.providers.BlogInformationOneAppManagerProvider;
+import app.di.providers.BlogInformationOneApplicationProvider;
+import app.di.providers.BlogInformationOneErrorHandlerProvider;
+import app.di.providers.BlogInformationOneGsonProvider;
+import app.di.providers.BlogInformationOneImageLoaderProvider;
+import app.di.providers.BlogInformationOneRepositoryManagerProvider;
+import app.dialog.LoadingUtils;
+import app.model.PictureInfo;
+import app.model.factory.AmountTransferModelProvider;
+import app.mvp.binding.MainPresenterFactory;
+import app.util.ToastUtils;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Two-column staggered picture list with pull-to-refresh and load-more, filled page by page from
+ * its presenter.
+ */
+public class BlogInformationOneFragment extends BaseFragment<BlogInformationOnePresenter> implements ListRefreshView, wa.c_2, wa.b_2 {
+
+
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public BlogInformationOneAdapter adapter;
+
+    @Override
+    public final void F1(e8.a_2 appComponent) {
+        Objects.requireNonNull(appComponent);
+        // Wires the presenter and its model from the app component's providers
+        BlogInformationOneRepositoryManagerProvider repositoryManagerProvider = new BlogInformationOneRepositoryManagerProvider(appComponent);
+        BlogInformationOneGsonProvider gsonProvider = new BlogInformationOneGsonProvider(appComponent);
+        BlogInformationOneApplicationProvider applicationProvider = new BlogInformationOneApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new AmountTransferModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        BlogInformationOneErrorHandlerProvider errorHandlerProvider = new BlogInformationOneErrorHandlerProvider(appComponent);
+        BlogInformationOneImageLoaderProvider imageLoaderProvider = new BlogInformationOneImageLoaderProvider(appComponent);
+        BlogInformationOneAppManagerProvider appManagerProvider = new BlogInformationOneAppManagerProvider(appComponent);
+        d_3 = (BlogInformationOnePresenter) vf.a_2.b(new MainPresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+                applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
+    }
+
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_blog_information_one, container, false);
+    }
+
+    @Override
+    public final void t1() {
+
+        // Ends whichever refresh or load-more animation is running; exceptions are only logged so
+        // the loading dialog below is still dismissed.
+        try {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Runs even when the refresh layout is already gone, so a dialog shown from O1 cannot be
+        // left on screen.
+        LoadingExt.dismissLoadingOnMain();
+    }
+
+    @Override
+    public final void M1(String message) {
+        // A null message throws here instead of being shown as a toast.
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public final void z4(ra.h refreshLayout) {
+        // The true flag marks a load-more request; the next page is appended in showRefreshedList.
+        d_3.loadList(true);
+    }
+
+    @Override
+    public final void L3(SmartRefreshLayout refreshLayout) {
+        // Pull-to-refresh reloads from the start with the false flag, replacing the current data.
+        d_3.loadList(false);
+    }
+
+    @Override
+    public final void P() {
+        // The fragment listens for both refresh and load-more events, so both listeners are
+        // registered before the first load.
+        refreshLayout.U = this;
+        refreshLayout.w(this);
+        recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
+        recycler.setHasFixedSize(true);
+
+        adapter = new BlogInformationOneAdapter(R.layout.item_blog_information_one);
+        // The empty view is attached before the adapter is set, so an empty first page shows the
+        // placeholder.
+        adapter.setEmptyView(R.layout.null_view, recycler);
+        recycler.setAdapter(adapter);
+        adapter.setOnItemClickListener(new BlogInformationOneItemClickListener(this));
+
+        // The first page is requested with the same false flag used for a refresh.
+        d_3.loadList(false);
+
+    }
+    @Override
+    public final void O1() {
+
+        // The modal loading dialog is only shown when no pull or load-more animation is already
+        // indicating progress.
+        if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
+            LoadingUtils.show(getActivity());
+        }
+    }
+    @Override
+    public final void t4(Message message) {
+    }
+
+    @Override
+    public final void showRefreshedList(List<PictureInfo> result, boolean isNext) {
+
+
+        // A null result leaves the list unchanged; isNext false replaces the data and true appends
+        // it.
+        if (result != null) {
+            if (!isNext) {
+                adapter.setNewData(result);
+            } else {
+                adapter.addData(result);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,164 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.BlogInformationTwoPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.BlogInformationTwoAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.LoadingExt;
+
+import app.contract.ListRefreshView2;
+import app.di.providers.BlogInformationTwoAppManagerProvider;
+import app.di.providers.BlogInformationTwoApplicationProvider;
+import app.di.providers.BlogInformationTwoErrorHandlerProvider;
+import app.di.providers.BlogInformationTwoGsonProvider;
+import app.di.providers.BlogInformationTwoImageLoaderProvider;
+import app.di.providers.BlogInformationTwoRepositoryManagerProvider;
+import app.dialog.LoadingUtils;
+import app.model.PictureInfo;
+import app.model.factory.ArticleDetailsModelProvider;
+import app.mvp.binding.MiscPresenterProvider;
+import app.util.ToastUtils;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Vertical article list whose content is chosen by type, set by the host before the fragment is
+ * attached.
+ */
+public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoPresenter> implements wa.c_2, wa.b_2, ListRefreshView2 {
+
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public BlogInformationTwoAdapter adapter;
+
+    /**
+     * List type passed to every load; the host creates pages with 2 and 5, and it stays 0 if never
+     * set.
+     */
+    public int type;
+
+
+    @Override
+    public final void F1(e8.a_2 appComponent) {
+        Objects.requireNonNull(appComponent);
+        // Wires the presenter and its model from the app component's providers
+        BlogInformationTwoRepositoryManagerProvider repositoryManagerProvider = new BlogInformationTwoRepositoryManagerProvider(appComponent);
+        BlogInformationTwoGsonProvider gsonProvider = new BlogInformationTwoGsonProvider(appComponent);
+        BlogInformationTwoApplicationProvider applicationProvider = new BlogInformationTwoApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new ArticleDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        BlogInformationTwoErrorHandlerProvider errorHandlerProvider = new BlogInformationTwoErrorHandlerProvider(appComponent);
+        BlogInformationTwoImageLoaderProvider imageLoaderProvider = new BlogInformationTwoImageLoaderProvider(appComponent);
+        BlogInformationTwoAppManagerProvider appManagerProvider = new BlogInformationTwoAppManagerProvider(appComponent);
+        d_3 = (BlogInformationTwoPresenter) vf.a_2.b(new MiscPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
+                applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
+    }
+
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_blog_information_two, container, false);
+    }
+
+
+    @Override
+    public final void M1(String message) {
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public final void z4(ra.h refreshLayout) {
+        // Load-more for this type; the result is appended.
+        d_3.loadList(type,true);
+
+    }
+
+    @Override
+    public final void L3(SmartRefreshLayout refreshLayout) {
+        // Refresh for this type; the result replaces the current list.
+        d_3.loadList(type,false);
+    }
+
+    @Override
+    public final void P() {
+
+        refreshLayout.U = this;
+        refreshLayout.w(this);
+
+        adapter = new BlogInformationTwoAdapter();
+        // The empty view is inflated against the recycler's parent without being attached, so it
+        // takes that parent's layout params.
+        View emptyView = getLayoutInflater().inflate(R.layout.null_view, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(emptyView);
+
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        adapter.setOnItemClickListener(new BlogInformationTwoItemClickListener(this));
+        // Initial load uses the refresh flag, so the first page replaces any data.
+        d_3.loadList(type,false);
+    }
+
+    @Override
+    public final void O1() {
+        // The dialog only appears when the refresh layout is idle, so it never doubles the pull or
+        // load-more animation.
+        if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
+            LoadingUtils.show(getActivity());
+        }
+    }
+
+    @Override
+    public final void t4(Message message) {
+    }
+
+    @Override
+    public final void showRefreshedList(List<PictureInfo> data, boolean isNext) {
+
+
+        // A null result keeps what is shown; isNext false replaces it and true appends.
+        if (data != null) {
+            if (!isNext) {
+                adapter.setNewData(data);
+            } else {
+                adapter.addData(data);
+            }
+        }
+
+    }
+
+    @Override
+    public final void t1() {
+        // Ends the running animation; a failure is only logged so the dismissal below still runs.
+        try {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        LoadingExt.dismissLoadingOnMain();
+    }
+
+}

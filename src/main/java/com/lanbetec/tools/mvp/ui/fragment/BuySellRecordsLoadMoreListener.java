@@ -1,0 +1,21 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+/**
+ * On load-more, moves to the next page of buy and sell records and requests it.
+ */
+public final class BuySellRecordsLoadMoreListener implements wa.b_2 {
+
+    public final BuySellRecordsFragment fragment;
+
+    public BuySellRecordsLoadMoreListener(BuySellRecordsFragment buySellRecordsFragment) {
+        this.fragment = buySellRecordsFragment;
+    }
+
+    @Override
+    public final void z4(ra.h refreshLayout) {
+        BuySellRecordsFragment fragment = this.fragment;
+        // The page number rises before the request, since requestData reads it.
+        fragment.page++;
+        fragment.requestData();
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * On pull-to-refresh, reloads buy and sell records from the first page.
+ */
+public final class BuySellRecordsRefreshListener implements wa.c_2 {
+
+    public final BuySellRecordsFragment fragment;
+
+    public BuySellRecordsRefreshListener(BuySellRecordsFragment buySellRecordsFragment) {
+        this.fragment = buySellRecordsFragment;
+    }
+
+    @Override
+    public final void L3(SmartRefreshLayout smartRefreshLayout) {
+        BuySellRecordsFragment fragment = this.fragment;
+        // The page resets before the request, because requestData reads the page number.
+        fragment.page = 1;
+        fragment.requestData();
+    }
+}

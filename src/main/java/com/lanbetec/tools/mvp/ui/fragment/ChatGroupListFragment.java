@@ -1,0 +1,215 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ExpandableListView;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.DensityUtils;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.presenter.ChatGroupListPresenter;
+import com.jess.arms.base.BaseFragment;
+
+import adapter.ChatGroupListAdapter;
+import binding.ChatGroupListPresenterFactory;
+import app.mvp.binding.ChatGroupListSubscriber;
+import component.ApplicationComponent;
+import contract.ChatGroupListModel;
+import contract.ChatGroupListView;
+import di.CachingProvider;
+import di.InstanceProvider;
+import events.EventHub;
+import factory.ChatGroupListModelFactory;
+import inject.ObjectProvider;
+import app.model.ChatGroupInfo;
+import app.model.ChatRoom;
+import providers.ChatGroupListAppManagerProvider;
+import providers.ChatGroupListApplicationProvider;
+import providers.ChatGroupListErrorHandlerProvider;
+import providers.ChatGroupListGsonProvider;
+import providers.ChatGroupListImageLoaderProvider;
+import providers.ChatGroupListRepositoryProvider;
+import utils.ToastUtils;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists chat rooms and chat groups in an expandable list with two fixed sections; the view is
+ * built once and then only its data is swapped on each load.
+ */
+public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> implements ChatGroupListView {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Section titles for the adapter; the order set in P() is the order of the sections, so index
+     * 0 is the first title added.
+     */
+    public final ArrayList<String> groupNames = new ArrayList<>();
+
+    @BindView(R.id.elv_chat_group)
+    ExpandableListView elvChatGroup;
+    public ChatGroupListAdapter adapter;
+    public ChatGroupInfo groupData;
+    /**
+     * loading stops overlapping requests; destroyed stops any new request once the fragment has
+     * gone through onDestroy or onDetach.
+     */
+    public boolean           loading, destroyed;
+
+    @Override
+    public final void P() {
+        // Each call appends two titles, so calling P() a second time on the same instance would
+        // give four section names.
+        groupNames.add("聊天室");
+        groupNames.add("群组");
+        loadChatGroups();
+    }
+
+    /**
+     * Starts a fetch only when a presenter exists, the fragment is alive and no fetch is running;
+     * otherwise it returns silently.
+     */
+    public final void loadChatGroups() {
+        ChatGroupListPresenter presenter = this.d_3;
+        if (presenter == null) return;
+        if (destroyed) return;
+        if (loading) return;
+        // Set before subscribing and cleared only in showChatGroups, so a request that ends
+        // without data leaves loading true and blocks every later call.
+        loading = true;
+        // The token is read fresh on each load, so a changed stored token takes effect on the next
+        // request.
+        String token = SpUtils.getInstance("").getString("token");
+        Observable<BaseResponse<ChatGroupInfo>> observable = ((ChatGroupListModel) presenter.model).getChatGroups(token);
+        androidx.fragment.app.i.f(presenter.rootView, observable)
+                .subscribe(new ChatGroupListSubscriber(presenter, presenter.errorHandler, presenter));
+    }
+
+    @Override
+    public final void showChatGroups(ChatGroupInfo info) {
+        // The incoming info must be non-null; its two lists go to the adapter as they are.
+        groupData = info;
+        List<ChatRoom> groups = info.getChatGroupList();
+        List<ChatRoom> chatRooms = info.getChatRoomList();
+        // On the first result the adapter and list wiring are built; on later results only the two
+        // data lists are replaced.
+        if (adapter == null) {
+            // Uses the fragment's stored context; it must be set before the first result arrives
+            // or the inflater and Glide calls fail.
+            Context context = c;
+            ChatGroupListAdapter listAdapter = new ChatGroupListAdapter();
+            listAdapter.groupNames = groupNames;
+            listAdapter.chatRooms = chatRooms;
+            listAdapter.chatGroups = groups;
+            listAdapter.inflater = LayoutInflater.from(context);
+            listAdapter.requestManager = Glide.with(context);
+            listAdapter.requestOptions = ((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_user_normal))
+                    .error(R.mipmap.ic_user_normal);
+            Drawable microphone = context.getResources().getDrawable(R.mipmap.icon_micro_phone_blue);
+            listAdapter.microphoneDrawable = microphone;
+            Drawable selected = listAdapter.selectedDrawable = context.getResources().getDrawable(R.mipmap.icon_chat_group_selected);
+            // Bounds must be set before the drawables are drawn as compound drawables, otherwise
+            // they show with zero size.
+            microphone.setBounds(0, 0, microphone.getIntrinsicWidth(), microphone.getIntrinsicHeight());
+            // both icons are sized after the microphone icon
+            selected.setBounds(0, 0, microphone.getIntrinsicWidth(), microphone.getIntrinsicHeight());
+            listAdapter.iconPadding = DensityUtils.dpToPx(2.0F);
+            // The second assignment overrides the first, so iconPadding ends up as 6 dp.
+            listAdapter.iconPadding = DensityUtils.dpToPx(6.0F);
+            listAdapter.itemPadding = DensityUtils.dpToPx(10.0F);
+            this.adapter = listAdapter;
+            elvChatGroup.setAdapter(listAdapter);
+            // Passing null removes the default expand arrow from the section headers.
+            elvChatGroup.setGroupIndicator(null);
+            // Both sections, index 0 and 1, start expanded; this matches the two names in
+            // groupNames.
+            elvChatGroup.expandGroup(DEFAULT_INDEX);
+            elvChatGroup.expandGroup(DEFAULT_INDEX + 1);
+            elvChatGroup.setOnGroupClickListener(new ChatGroupGroupClickListener());
+            elvChatGroup.setOnChildClickListener(new ChatGroupChildClickListener(this));
+        } else {
+            adapter.chatRooms = chatRooms;
+            adapter.chatGroups = groups;
+            adapter.notifyDataSetChanged();
+        }
+        // Cleared only after the view has been updated, which lets the next loadChatGroups call
+        // through.
+        loading = false;
+    }
+
+    @Override
+    public final void M1(String msg) {
+        ToastUtils.show(msg);
+    }
+
+    @Override
+    public final void O1() {
+
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_chat_group_list, container, false);
+    }
+
+    @Override
+    public final void t4(Message message) {
+
+    }
+
+    // Builds the presenter together with its model and dependencies.
+    @Override
+    public final void F1(ApplicationComponent appComponent) {
+        ChatGroupListRepositoryProvider repositoryProvider = new ChatGroupListRepositoryProvider(appComponent);
+        ChatGroupListGsonProvider gsonProvider = new ChatGroupListGsonProvider(appComponent);
+        ChatGroupListApplicationProvider applicationProvider = new ChatGroupListApplicationProvider(appComponent);
+        ObjectProvider modelProvider = CachingProvider.wrap(
+                new ChatGroupListModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        ChatGroupListErrorHandlerProvider errorHandlerProvider = new ChatGroupListErrorHandlerProvider(appComponent);
+        ChatGroupListImageLoaderProvider imageLoaderProvider = new ChatGroupListImageLoaderProvider(appComponent);
+        ChatGroupListAppManagerProvider appManagerProvider = new ChatGroupListAppManagerProvider(appComponent);
+        d_3 = (ChatGroupListPresenter) CachingProvider.wrap(new ChatGroupListPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Registration here pairs with the unregister in onDetach, so the fragment receives events
+        // only while it is attached.
+        EventHub.getInstance().register(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        destroyed = true;
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        // Set again here because the fragment can be detached without onDestroy having run first.
+        destroyed = true;
+        EventHub.getInstance().unregister(this);
+    }
+
+    @Override
+    public final void t1() {
+
+    }
+}

@@ -1,0 +1,170 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.content.Context;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.CollectionPresenter;
+import com.lanbetec.tools.mvp.ui.activity.MyCollectionActivity;
+import com.lanbetec.tools.mvp.ui.adapter.MyCollectionAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import binding.CollectionPresenterFactory;
+import component.ApplicationComponent;
+import app.contract.SettingView;
+import di.CachingProvider;
+import di.InstanceProvider;
+import factory.CollectionModelFactory;
+import inject.ObjectProvider;
+import app.model.PictureCollection;
+import progress.LoadingUtils;
+import providers.CollectionAppManagerProvider;
+import providers.CollectionApplicationProvider;
+import providers.CollectionErrorHandlerProvider;
+import providers.CollectionGsonProvider;
+import providers.CollectionImageLoaderProvider;
+import providers.CollectionRepositoryProvider;
+import utils.ToastUtils;
+
+/**
+ * 我的收藏/某个用户的收藏
+ */
+public class CollectionFragment extends BaseFragment<CollectionPresenter> implements SettingView {
+
+
+    /**
+     * Bound by the view binding; null before binding and after unbind.
+     */
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    /**
+     * Set in onAttach by a cast, so the host must be a MyCollectionActivity or attaching fails
+     * with ClassCastException.
+     */
+    public MyCollectionActivity activity;
+    public MyCollectionAdapter adapter;
+    /**
+     * page and keyword are passed as they stand to the first load; nothing in this class changes
+     * them.
+     */
+    public int page;
+    public String keyword;
+
+    @Override
+    public final void P() {
+        adapter = new MyCollectionAdapter();
+        // Inflated against the list's parent without attaching it, so it gets proper layout params
+        // but is shown only by the adapter.
+        View viewEmpty = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_enshrine, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(viewEmpty);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        CollectionRefreshListener refreshListener = new CollectionRefreshListener(this);
+        CollectionRefreshListener2 loadMoreListener = new CollectionRefreshListener2(this);
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+        CollectionItemClickListener itemClickListener = new CollectionItemClickListener(this);
+        adapter.setOnItemClickListener(itemClickListener);
+        // The result of this check picks the presenter call: loadCollection when it is true,
+        // loadUserCollection with keyword when it is false.
+        if (com.google.gson.internal.e_2.j(keyword)) {
+            d_3.loadCollection(page, false);
+        } else {
+            d_3.loadUserCollection(page, keyword, false);
+        }
+    }
+
+    @Override
+    public final void M1(String msg) {
+        ToastUtils.show(msg);
+    }
+
+    @Override
+    public final void O1() {
+        // The loading dialog is skipped when the view is gone or the fragment is detached, and
+        // during a pull refresh or load-more, which show their own indicator.
+        if (getView() == null || refreshLayout == null) return;
+        if (!isAdded()) return;
+        if (refreshLayout.getState() == RefreshState.Refreshing) return;
+        if (refreshLayout.getState() == RefreshState.Loading) return;
+        if(activity != null) {
+            LoadingUtils.show(activity);
+        }
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_collection, container, false);
+    }
+
+    @Override
+    public final void t4(Message message) {
+
+    }
+
+    // Builds the presenter together with its model and dependencies.
+    @Override
+    public final void F1(ApplicationComponent appComponent) {
+        CollectionRepositoryProvider repositoryProvider = new CollectionRepositoryProvider(appComponent);
+        CollectionGsonProvider gsonProvider = new CollectionGsonProvider(appComponent);
+        CollectionApplicationProvider applicationProvider = new CollectionApplicationProvider(appComponent);
+        ObjectProvider modelProvider = CachingProvider.wrap(
+                new CollectionModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        CollectionErrorHandlerProvider errorHandlerProvider = new CollectionErrorHandlerProvider(appComponent);
+        CollectionImageLoaderProvider imageLoaderProvider = new CollectionImageLoaderProvider(appComponent);
+        CollectionAppManagerProvider appManagerProvider = new CollectionAppManagerProvider(appComponent);
+        d_3 = (CollectionPresenter) CachingProvider.wrap(new CollectionPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.activity = (MyCollectionActivity) context;
+    }
+
+    @Override
+    public final void showSetting(PictureCollection settingData, boolean loadMore) {
+        // A response with no picture list leaves the adapter unchanged, on both refresh and
+        // load-more.
+        if (settingData.getPictures() != null) {
+            if (loadMore) {
+                adapter.addData(settingData.getPictures());
+            } else {
+                adapter.setNewData(settingData.getPictures());
+            }
+        }
+    }
+
+    @Override
+    public final void t1() {
+        // Ends only the refresh or load-more that is running; errors are caught so the loading
+        // dialog below is still dismissed.
+        try {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+}

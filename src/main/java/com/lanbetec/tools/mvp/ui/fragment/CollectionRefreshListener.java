@@ -1,0 +1,24 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+    /**
+     * On refresh, it reloads collections when the keyword is empty and otherwise repeats the
+     * search with the current page.
+     */
+    public final class CollectionRefreshListener implements wa.c_2 {
+        public CollectionRefreshListener(CollectionFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        @Override
+        public final void L3(SmartRefreshLayout it) {
+            if (com.google.gson.internal.e_2.j(fragment.keyword)) {
+                fragment.mPresenter.loadCollections(fragment.page,false);
+            } else {
+                fragment.mPresenter.searchCollections(fragment.page,fragment.keyword,false);
+            }
+        }
+
+        public final CollectionFragment fragment;
+    }

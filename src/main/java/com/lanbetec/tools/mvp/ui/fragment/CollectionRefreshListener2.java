@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+/**
+ * Load-more handler for collections; it chooses between the plain list and the search list
+ * depending on the keyword.
+ */
+public final class CollectionRefreshListener2 implements listener.OnLoadMoreListener {
+    public final CollectionFragment fragment;
+
+    public CollectionRefreshListener2(CollectionFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onLoadMore(api.RefreshLayout refreshLayout) {
+        CollectionFragment fragment = this.fragment;
+
+        // An empty keyword means no search is active, so the next page comes from the unfiltered
+        // collection list.
+        if (com.google.gson.internal.e_2.j(fragment.keyword)) {
+            fragment.mPresenter.loadCollections(fragment.page, true);
+        } else {
+            fragment.mPresenter.searchCollections(fragment.page, fragment.keyword, true);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.content.Context;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.CommonCommentsPresenter;
+import com.lanbetec.tools.mvp.ui.activity.MyCommentsActivity;
+import com.lanbetec.tools.mvp.ui.adapter.CommonCommentsAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import binding.CommonCommentsPresenterFactory;
+import component.ApplicationComponent;
+import app.contract.ToggleView;
+import di.CachingProvider;
+import di.InstanceProvider;
+import factory.CommonCommentsModelFactory;
+import inject.ObjectProvider;
+import app.model.ArticleCommentListBean;
+import progress.LoadingUtils;
+import providers.CommonCommentsAppManagerProvider;
+import providers.CommonCommentsApplicationProvider;
+import providers.CommonCommentsErrorHandlerProvider;
+import providers.CommonCommentsGsonProvider;
+import providers.CommonCommentsImageLoaderProvider;
+import providers.CommonCommentsRepositoryProvider;
+import utils.ToastUtils;
+
+/**
+ * Paged list of comments with pull-to-refresh, load-more, an empty view and a divider between
+ * items.
+ */
+public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter> implements ToggleView {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    public MyCommentsActivity activity;
+    public CommonCommentsAdapter adapter;
+    public int page;
+
+    @Override
+    public final void P() {
+        // page is read once here when the adapter is created; changing it later does not affect
+        // the adapter.
+        adapter = new CommonCommentsAdapter(page);
+        View viewEmpty = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_comment, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(viewEmpty);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        // Divider color comes from resources; the builder uses activity, so onAttach must already
+        // have run.
+        com.yqritc.recyclerviewflexibledivider.e_2.a_2 builder = new com.yqritc.recyclerviewflexibledivider.e_2.a_2(activity);
+        int color = getResources().getColor(R.color.dividerColor);
+        builder.c = new com.yqritc.recyclerviewflexibledivider.c_2(color);
+        builder.a();
+        builder.c();
+        recycler.addItemDecoration(builder.b());
+        CommonCommentsRefreshListener refreshListener = new CommonCommentsRefreshListener(this);
+        CommonCommentsLoadMoreListener loadMoreListener = new CommonCommentsLoadMoreListener(this);
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+        adapter.setOnItemClickListener(new CommonCommentsItemClickListener(this));
+        // Uses d_3 with no null check, so F1 must already have built the presenter before P()
+        // runs.
+        d_3.loadComments(page, false);
+    }
+
+    @Override
+    public final void M1(String msg) {
+        ToastUtils.show(msg);
+    }
+
+    @Override
+    public final void O1() {
+        // Unlike in CollectionFragment there is no check for a view or attachment here, so this
+        // must run only while the view is bound.
+        if (refreshLayout.getState() == RefreshState.Refreshing) return;
+        if (refreshLayout.getState() == RefreshState.Loading) return;
+        LoadingUtils.show(activity);
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_common_comments, container, false);
+    }
+
+    @Override
+    public final void t4(Message message) {
+
+    }
+
+    // Builds the presenter together with its model and dependencies.
+    @Override
+    public final void F1(ApplicationComponent appComponent) {
+        CommonCommentsRepositoryProvider repositoryProvider = new CommonCommentsRepositoryProvider(appComponent);
+        CommonCommentsGsonProvider gsonProvider = new CommonCommentsGsonProvider(appComponent);
+        CommonCommentsApplicationProvider applicationProvider = new CommonCommentsApplicationProvider(appComponent);
+        ObjectProvider modelProvider = CachingProvider.wrap(
+                new CommonCommentsModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        CommonCommentsErrorHandlerProvider errorHandlerProvider = new CommonCommentsErrorHandlerProvider(appComponent);
+        CommonCommentsImageLoaderProvider imageLoaderProvider = new CommonCommentsImageLoaderProvider(appComponent);
+        CommonCommentsAppManagerProvider appManagerProvider = new CommonCommentsAppManagerProvider(appComponent);
+        d_3 = (CommonCommentsPresenter) CachingProvider.wrap(new CommonCommentsPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The host must be a MyCommentsActivity; any other activity makes the cast fail.
+        this.activity = (MyCommentsActivity) context;
+    }
+
+    @Override
+    public final void t1() {
+        try {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public final void showToggleResult(ArticleCommentListBean toggleData, boolean loadMore) {
+        // Load-more appends the new page; otherwise the whole list is replaced, including with a
+        // null article list.
+        if (loadMore) {
+            adapter.addData(toggleData.getArticleList());
+        } else {
+            adapter.setNewData(toggleData.getArticleList());
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.CommonConcernBrowsePresenter;
+import com.lanbetec.tools.mvp.ui.adapter.CommonConcernBrowseAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.model.FeedResponse;
+import contracts.CommonConcernBrowseView;
+import di.CoreComponent;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import models.ConcernBrowseModelFactory;
+import presenters.ConcernBrowsePresenterFactory;
+import provision.ObjectProvider;
+import providers.ConcernBrowseAppManagerProvider;
+import providers.ConcernBrowseApplicationProvider;
+import providers.ConcernBrowseErrorHandlerProvider;
+import providers.ConcernBrowseGsonProvider;
+import providers.ConcernBrowseImageLoaderProvider;
+import providers.ConcernBrowseRepositoryProvider;
+import toast.ToastUtils;
+
+import java.util.Objects;
+
+/**
+ * Paged list of concern entries filtered by a keyword, with pull-to-refresh and load-more.
+ */
+public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrowsePresenter> implements CommonConcernBrowseView {
+    public static final int FIRST_PAGE = 0;
+    public int pageIndex;
+    public String keyword;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    public CommonConcernBrowseAdapter adapter;
+
+    @Override
+    public final void t4(Message msg) {
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_common_concern_browse, container, false);
+    }
+
+    @Override
+    public final void F1(CoreComponent appComponent) {
+        Objects.requireNonNull(appComponent);
+        // Builds the model and presenter for this screen from the component's dependencies.
+        ConcernBrowseRepositoryProvider repositoryProvider = new ConcernBrowseRepositoryProvider(appComponent);
+        ConcernBrowseGsonProvider gsonProvider = new ConcernBrowseGsonProvider(appComponent);
+        ConcernBrowseApplicationProvider applicationProvider = new ConcernBrowseApplicationProvider(appComponent);
+        // The model is cached so every presenter lookup through this provider shares one instance.
+        ObjectProvider modelProvider = CachingProvider.of(new ConcernBrowseModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        ConcernBrowseErrorHandlerProvider errorHandlerProvider = new ConcernBrowseErrorHandlerProvider(appComponent);
+        ConcernBrowseImageLoaderProvider imageLoaderProvider = new ConcernBrowseImageLoaderProvider(appComponent);
+        ConcernBrowseAppManagerProvider appManagerProvider = new ConcernBrowseAppManagerProvider(appComponent);
+        // The presenter is built once here and stored in d_3; P() relies on it being set before it
+        // runs.
+        d_3 = (CommonConcernBrowsePresenter) CachingProvider.of(new ConcernBrowsePresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public final void onItemsLoaded(FeedResponse datas, boolean isRefresh) {
+        if (isRefresh) {
+            adapter.addData(datas.getList());
+        } else {
+            adapter.setNewData(datas.getList());
+        }
+    }
+
+    @Override
+    public final void M1(String message) {
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public final void O1() {
+    }
+
+    @Override
+    public final void P() {
+        adapter = new CommonConcernBrowseAdapter();
+        // The empty view is inflated against the list's parent without attaching, so its layout
+        // params come from that parent.
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(emptyView);
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        com.yqritc.recyclerviewflexibledivider.e_2.a_2 dividerBuilder = new com.yqritc.recyclerviewflexibledivider.e_2.a_2(getActivity());
+        int color = getResources().getColor(R.color.dividerColor);
+        dividerBuilder.c = new com.yqritc.recyclerviewflexibledivider.c_2(color);
+        dividerBuilder.a();
+        dividerBuilder.c();
+        recycler.addItemDecoration(dividerBuilder.b());
+        CommonConcernRefreshListener listener = new CommonConcernRefreshListener(this);
+        CommonConcernLoadListener loadListener = new CommonConcernLoadListener(this);
+        SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
+        // The refresh listener is set by field and the load listener by method; both must be in
+        // place before the first load below.
+        smartRefreshLayout.U = listener;
+        smartRefreshLayout.w(loadListener);
+        this.adapter.setOnItemClickListener(new CommonConcernBrowseItemClickListener(this));
+        // Initial load starts at pageIndex, which is FIRST_PAGE (0) unless changed before the view
+        // is built.
+        d_3.loadConcernBrowse(pageIndex, keyword, false);
+    }
+
+    @Override
+    public final void t1() {
+        try {
+            SmartRefreshLayout refreshLayout = this.refreshLayout;
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    this.refreshLayout.g();
+                } else if (this.refreshLayout.getState() == RefreshState.Loading) {
+                    this.refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+}

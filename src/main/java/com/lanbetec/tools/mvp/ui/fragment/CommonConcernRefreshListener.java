@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refreshlistener.RefreshListener;
+
+/**
+ * Refresh handler: passes the current page index and params with false, where load-more passes
+ * true.
+ */
+public final class CommonConcernRefreshListener implements RefreshListener {
+    public final CommonConcernBrowseFragment fragment;
+
+    public CommonConcernRefreshListener(CommonConcernBrowseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onRefresh(SmartRefreshLayout RefreshLayout) {
+        CommonConcernBrowseFragment fragment = this.fragment;
+        fragment.presenter.getConcernList(fragment.pageIndex, fragment.requestParam, false);
+    }
+}

@@ -1,0 +1,153 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.content.Context;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.CommonReleasePresenter;
+import com.lanbetec.tools.mvp.ui.activity.MyReleaseActivity;
+import com.lanbetec.tools.mvp.ui.adapter.CommonReleaseAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.model.MarketArticleList;
+import contracts.CommonReleaseView;
+import di.CoreComponent;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import loading.LoadingUtils;
+import models.ReleaseModelFactory;
+import presenters.ReleasePresenterFactory;
+import provision.ObjectProvider;
+import providers.ReleaseAppManagerProvider;
+import providers.ReleaseApplicationProvider;
+import providers.ReleaseErrorHandlerProvider;
+import providers.ReleaseGsonProvider;
+import providers.ReleaseImageLoaderProvider;
+import providers.ReleaseRepositoryProvider;
+import toast.ToastUtils;
+
+import java.util.Objects;
+
+/**
+ * Paged list of the user's releases, hosted only inside MyReleaseActivity.
+ */
+public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> implements CommonReleaseView {
+    public static final int FIRST_PAGE = 0;
+    public int pageIndex;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    public CommonReleaseAdapter adapter;
+    public MyReleaseActivity activity;
+
+    @Override
+    public final void t4(Message msg) {
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_common_release, container, false);
+    }
+
+    @Override
+    public final void F1(CoreComponent appComponent) {
+        Objects.requireNonNull(appComponent);
+        // Builds the model and presenter for this screen from the component's dependencies.
+        ReleaseRepositoryProvider repositoryProvider = new ReleaseRepositoryProvider(appComponent);
+        ReleaseGsonProvider gsonProvider = new ReleaseGsonProvider(appComponent);
+        ReleaseApplicationProvider applicationProvider = new ReleaseApplicationProvider(appComponent);
+        // Shared cached model for this screen's presenter.
+        ObjectProvider modelProvider = CachingProvider.of(new ReleaseModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        ReleaseErrorHandlerProvider errorHandlerProvider = new ReleaseErrorHandlerProvider(appComponent);
+        ReleaseImageLoaderProvider imageLoaderProvider = new ReleaseImageLoaderProvider(appComponent);
+        ReleaseAppManagerProvider appManagerProvider = new ReleaseAppManagerProvider(appComponent);
+        d_3 = (CommonReleasePresenter) CachingProvider.of(new ReleasePresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public final void onListLoaded(MarketArticleList datas, boolean isRefresh) {
+        if (isRefresh) {
+            adapter.addData(datas.getList());
+        } else {
+            adapter.setNewData(datas.getList());
+        }
+    }
+
+    @Override
+    public final void M1(String message) {
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public final void O1() {
+        if (isAdded() && getView() != null) {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() != RefreshState.Refreshing
+                        && refreshLayout.getState() != RefreshState.Loading) {
+                    if (activity != null) LoadingUtils.showLoading(activity);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void P() {
+        adapter = new CommonReleaseAdapter();
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(emptyView);
+        // Sets up the list's layout manager before the adapter is attached.
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        CommonReleaseRefreshListener listener = new CommonReleaseRefreshListener(this);
+        CommonReleaseLoadMoreListener loadMoreListener = new CommonReleaseLoadMoreListener(this);
+        SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
+        // Both listeners must be registered before the first request so later pages can be
+        // requested.
+        smartRefreshLayout.U = listener;
+        smartRefreshLayout.w(loadMoreListener);
+        adapter.setOnItemClickListener(new CommonReleaseItemClickListener(this));
+        adapter.setOnItemChildClickListener(new CommonReleaseItemChildClickListener(this));
+        // First request uses pageIndex, initially FIRST_PAGE (0).
+        d_3.loadReleases(pageIndex, false);
+    }
+
+    @Override
+    public final void t1() {
+        try {
+            SmartRefreshLayout refreshLayout = this.refreshLayout;
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    this.refreshLayout.g();
+                } else if (this.refreshLayout.getState() == RefreshState.Loading) {
+                    this.refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The cast throws ClassCastException if this fragment is attached to any host other than
+        // MyReleaseActivity.
+        activity = (MyReleaseActivity) context;
+    }
+}

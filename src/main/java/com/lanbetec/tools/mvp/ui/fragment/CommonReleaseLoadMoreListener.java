@@ -1,0 +1,19 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import refresh.OnLoadMoreListener;
+import refreshapi.RefreshLayout;
+
+// 上拉加载更多：调用 presenter.c(pageIndex, true)
+public final class CommonReleaseLoadMoreListener implements OnLoadMoreListener {
+    public final CommonReleaseFragment fragment;
+
+    public CommonReleaseLoadMoreListener(CommonReleaseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onLoadMore(RefreshLayout refreshLayout) {
+        // true asks the presenter for the next page of the current tab; refresh passes false.
+        fragment.presenter.c(fragment.pageIndex, true);
+    }
+}

@@ -1,0 +1,20 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refresh.OnRefreshListener;
+
+// 下拉刷新：调用 presenter.c(pageIndex, false)
+public final class CommonReleaseRefreshListener implements OnRefreshListener {
+    public final CommonReleaseFragment fragment;
+
+    public CommonReleaseRefreshListener(CommonReleaseFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
+        // false marks a fresh reload of the current tab; load-more passes true.
+        fragment.presenter.c(fragment.pageIndex, false);
+    }
+}

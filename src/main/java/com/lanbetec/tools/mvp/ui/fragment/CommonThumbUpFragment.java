@@ -1,0 +1,143 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.content.Context;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.CommonThumbUpPresenter;
+import com.lanbetec.tools.mvp.ui.activity.MyThumbUpActivity;
+import com.lanbetec.tools.mvp.ui.adapter.CommonThumbUpAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.model.NoticeList;
+import app.contract.CommonThumbUpView;
+import di.CoreComponent;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import loading.LoadingUtils;
+import models.ThumbUpModelFactory;
+import presenters.ThumbUpPresenterFactory;
+import provision.ObjectProvider;
+import providers.ThumbUpAppManagerProvider;
+import providers.ThumbUpApplicationProvider;
+import providers.ThumbUpErrorHandlerProvider;
+import providers.ThumbUpGsonProvider;
+import providers.ThumbUpImageLoaderProvider;
+import providers.ThumbUpRepositoryProvider;
+import toast.ToastUtils;
+
+import java.util.Objects;
+
+/**
+ * Paged list of thumb-up notices, hosted only inside MyThumbUpActivity.
+ */
+public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> implements CommonThumbUpView {
+    public static final int FIRST_PAGE = 0;
+    public int pageIndex;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    public CommonThumbUpAdapter adapter;
+    public MyThumbUpActivity activity;
+
+    @Override
+    public final void t4(Message msg) {
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_common_thumb_up, container, false);
+    }
+
+    @Override
+    public final void F1(CoreComponent appComponent) {
+        Objects.requireNonNull(appComponent);
+        // Builds the model and presenter for this screen from the component's dependencies.
+        ThumbUpRepositoryProvider repositoryProvider = new ThumbUpRepositoryProvider(appComponent);
+        ThumbUpGsonProvider gsonProvider = new ThumbUpGsonProvider(appComponent);
+        ThumbUpApplicationProvider applicationProvider = new ThumbUpApplicationProvider(appComponent);
+        ObjectProvider modelProvider = CachingProvider.of(new ThumbUpModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        ThumbUpErrorHandlerProvider errorHandlerProvider = new ThumbUpErrorHandlerProvider(appComponent);
+        ThumbUpImageLoaderProvider imageLoaderProvider = new ThumbUpImageLoaderProvider(appComponent);
+        ThumbUpAppManagerProvider appManagerProvider = new ThumbUpAppManagerProvider(appComponent);
+        d_3 = (CommonThumbUpPresenter) CachingProvider.of(new ThumbUpPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public final void onListLoaded(NoticeList datas, boolean isRefresh) {
+        if (isRefresh) {
+            adapter.addData(datas.getNotices());
+        } else {
+            adapter.setNewData(datas.getNotices());
+        }
+    }
+
+    @Override
+    public final void M1(String message) {
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public final void O1() {
+        if (this.refreshLayout.getState() != RefreshState.Refreshing && this.refreshLayout.getState() != RefreshState.Loading) {
+            LoadingUtils.showLoading(activity);
+        }
+    }
+
+    @Override
+    public final void P() {
+        adapter = new CommonThumbUpAdapter();
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(emptyView);
+        // Sets up the list's layout manager before the adapter is attached.
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        CommonThumbUpRefreshListener listener = new CommonThumbUpRefreshListener(this);
+        CommonThumbUpLoadMoreListener loadMoreListener = new CommonThumbUpLoadMoreListener(this);
+        SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
+        smartRefreshLayout.U = listener;
+        smartRefreshLayout.w(loadMoreListener);
+        adapter.setOnItemClickListener(new CommonThumbUpItemClickListener(this));
+        // First request uses pageIndex, initially FIRST_PAGE (0).
+        d_3.loadThumbUps(pageIndex, false);
+    }
+
+    @Override
+    public final void t1() {
+        try {
+            SmartRefreshLayout refreshLayout = this.refreshLayout;
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    this.refreshLayout.g();
+                } else if (this.refreshLayout.getState() == RefreshState.Loading) {
+                    this.refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // Attaching to any other host than MyThumbUpActivity throws ClassCastException.
+        activity = (MyThumbUpActivity) context;
+    }
+}

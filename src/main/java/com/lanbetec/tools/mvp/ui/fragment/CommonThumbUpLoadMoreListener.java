@@ -1,0 +1,29 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import listener.OnLoadMoreListener;
+import refresh.RefreshLayout;
+
+/**
+ * Load-more handler for the thumb-up list.
+ */
+public final class CommonThumbUpLoadMoreListener implements OnLoadMoreListener{
+
+
+  private final CommonThumbUpFragment fragment;
+
+  public CommonThumbUpLoadMoreListener(CommonThumbUpFragment fragment) {
+    this.fragment=fragment;
+  }
+
+
+
+  @Override
+  public final void onLoadMore(RefreshLayout refreshLayout){
+    int firstPage = CommonThumbUpFragment.FIRST_PAGE;
+    CommonThumbUpFragment fragment = this.fragment;
+    // Requests the page in pageIndex with true, which marks load-more.
+    fragment.presenter.requestList(fragment.pageIndex,true);
+  }
+
+
+}

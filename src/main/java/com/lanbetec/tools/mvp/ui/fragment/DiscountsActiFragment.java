@@ -1,0 +1,152 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.contract.DiscountsActiContract$Model;
+import com.lanbetec.tools.mvp.presenter.DiscountsActiPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.MyDiscountsListAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.model.BannerResult;
+import app.contract.DetailView;
+import di.CoreComponent;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import listeners.PullToRefreshListener;
+import models.DiscountsModelFactory;
+import presenters.DiscountListObserver;
+import presenters.DiscountsPresenterFactory;
+import provision.ObjectProvider;
+import providers.DiscountsAppManagerProvider;
+import providers.DiscountsApplicationProvider;
+import providers.DiscountsErrorHandlerProvider;
+import providers.DiscountsGsonProvider;
+import providers.DiscountsImageLoaderProvider;
+import providers.DiscountsRepositoryProvider;
+import toast.ToastUtils;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Discount list of one discountType; it is not paged and reloads in full on each refresh and
+ * resume.
+ */
+public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> implements DetailView, PullToRefreshListener {
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    public MyDiscountsListAdapter adapter;
+    public int discountType;
+
+    @Override
+    public final void t4(Message msg) {
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_discounts, container, false);
+    }
+
+    @Override
+    public final void F1(CoreComponent appComponent) {
+        Objects.requireNonNull(appComponent);
+        // Builds the model and presenter for this screen from the component's dependencies.
+        DiscountsRepositoryProvider repositoryProvider = new DiscountsRepositoryProvider(appComponent);
+        DiscountsGsonProvider gsonProvider = new DiscountsGsonProvider(appComponent);
+        DiscountsApplicationProvider applicationProvider = new DiscountsApplicationProvider(appComponent);
+        // Shared cached model for the presenter.
+        ObjectProvider modelProvider = CachingProvider.of(new DiscountsModelFactory(repositoryProvider, gsonProvider, applicationProvider, 3));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DiscountsErrorHandlerProvider errorHandlerProvider = new DiscountsErrorHandlerProvider(appComponent);
+        DiscountsImageLoaderProvider imageLoaderProvider = new DiscountsImageLoaderProvider(appComponent);
+        DiscountsAppManagerProvider appManagerProvider = new DiscountsAppManagerProvider(appComponent);
+        d_3 = (DiscountsActiPresenter) CachingProvider.of(new DiscountsPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
+    }
+
+    @Override
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
+        loadDiscounts();
+    }
+
+    @Override
+    public final void M1(String message) {
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public final void O1() {
+    }
+
+    @Override
+    public final void P() {
+        // The fragment itself handles refresh, so this must be set before the user can pull.
+        refreshLayout.U = this;
+        adapter = new MyDiscountsListAdapter();
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(emptyView);
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        adapter.setOnItemClickListener(new DiscountsItemClickListener(this));
+    }
+
+    @Override
+    public final void showDetail(BannerResult data) {
+        if (data != null && data.getAdvertList() != null) {
+            adapter.setNewData(data.getAdvertList());
+        }
+    }
+
+    @Override
+    public final void t1() {
+        try {
+            SmartRefreshLayout refreshLayout = this.refreshLayout;
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    this.refreshLayout.g();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    /**
+     * Builds the request with the token and discountType, then calls the model directly and
+     * subscribes through the presenter's error handler.
+     */
+    public final void loadDiscounts() {
+        HashMap<String, Object> params = new HashMap<>();
+        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        cn.jiguang.commons.a.c0_2.g(discountType, params, "discountType", 19, "type");
+        DiscountsActiPresenter presenter = this.d_3;
+        Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.b).myDiscountList(params);
+        androidx.fragment.app.i.f(presenter.c, observable).subscribe(new DiscountListObserver(presenter, presenter.errorHandler, presenter));
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        loadDiscounts();
+    }
+}

@@ -1,0 +1,257 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Bundle;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.aspsine.irecyclerview.IRecyclerView;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.ExcelListPresent;
+import com.lanbetec.tools.mvp.ui.adapter.ExcelCodeTrendAdapter;
+import com.lanbetec.tools.mvp.ui.adapter.ExcelTailAnimalAdapter;
+import com.jess.arms.base.BaseFragment;
+
+import app.mvp.binding.ExcelListObserver;
+import app.mvp.binding.ExcelListPageSubscriber;
+import app.mvp.binding.ExcelListSubscriber;
+import app.mvp.binding.MainPresenterProvider;
+import app.contract.TransferView;
+import di.AppComponent;
+import app.model.factory.ExcelModelProvider;
+import inject.Provider;
+import app.model.TableData;
+import app.model.TableRecords;
+import providers.ExcelListAppManagerProvider;
+import providers.ExcelListApplicationProvider;
+import providers.ExcelListGsonProvider;
+import providers.ExcelListImageLoaderProvider;
+import providers.ExcelListRepositoryManagerProvider;
+import providers.ExcelListRxErrorHandlerProvider;
+import scope.CachingProvider;
+import scope.InstanceProvider;
+
+import io.reactivex.Observable;
+
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * One table page; its type (from arguments) decides which request is made and which adapter shows
+ * the rows.
+ */
+public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements TransferView {
+    @BindView(R.id.list)
+    IRecyclerView recyclerView;
+
+    @BindView(R.id.no_data)
+    LinearLayout no_data;
+
+    /**
+     * Defaults to the current calendar year until a message supplies another year.
+     */
+    public int year = Calendar.getInstance().get(Calendar.YEAR);
+    public int type = 1;
+    public ExcelTailAnimalAdapter tailAdapter;
+    public ExcelCodeTrendAdapter codeTrendAdapter;
+    /**
+     * Set after the first load in P().
+     */
+    public boolean loaded = false;
+
+    public TextView special, number1, number2, number3, number4, number5, number6, label;
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.excel_list_layout, container, false);
+    }
+
+    /**
+     * Reads the page type, builds both adapters, inflates the header row into the list's header,
+     * then loads data.
+     */
+    @Override
+    public final void P() {
+        Bundle bundle = getArguments();
+        // The arguments must hold "type"; with no arguments bundle is null and this throws, and a
+        // missing key reads as 0, which matches no case in loadData.
+        type = bundle.getInt("type");
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        tailAdapter = new ExcelTailAnimalAdapter();
+        codeTrendAdapter = new ExcelCodeTrendAdapter();
+
+        // Inflated without a parent, so the layout's own root layout params are not applied here.
+        View view = LayoutInflater.from(c).inflate(R.layout.excel_head_view, null);
+        label = view.findViewById(R.id.label);
+        number1 = view.findViewById(R.id.number1);
+        number2 = view.findViewById(R.id.number2);
+        number3 = view.findViewById(R.id.number3);
+        number4 = view.findViewById(R.id.number4);
+        number5 = view.findViewById(R.id.number5);
+        number6 = view.findViewById(R.id.number6);
+        special = view.findViewById(R.id.special);
+
+        // put the head view into the list's header container
+        recyclerView.e();
+        // The header container g must exist before this, which the preceding call on the list is
+        // relied on to arrange.
+        recyclerView.g.addView(view);
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        if (adapter != null) {
+            // Refreshes position 1 so the newly added header is shown if an adapter is already
+            // attached.
+            adapter.notifyItemChanged(1);
+        }
+        loadData();
+        loaded = true;
+    }
+
+
+
+    /**
+     * Message 2 changes the year and reloads; message 3 only stores the year for the next load.
+     */
+    @Override
+    public final void t4(Message message) {
+        switch (message.what) {
+            case 2:
+                year = message.arg1;
+                loadData();
+                break;
+            case 3:
+                year = message.arg1;
+                break;
+        }
+    }
+
+    /**
+     * Sends the request for the current year and type; types 1 and 2 also send the type and use
+     * the trend adapter, types 3 and 4 use the tail adapter, and any other type sends nothing.
+     */
+    public final void loadData() {
+        HashMap<String, Object> params = new HashMap<>();
+        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        params.put("year", year);
+        switch (type) {
+            case 1:
+            case 2:
+                // Sent as a string, e.g. type 2 becomes "2".
+                params.put("type", type + "");
+                Observable pageObservable = d_3.b.getPagePeriod(params);
+                androidx.fragment.app.i.f(d_3.c, pageObservable)
+                        .subscribe(new ExcelListPageSubscriber(d_3, d_3.errorHandler, d_3));
+                recyclerView.setIAdapter(codeTrendAdapter);
+                break;
+            case 3:
+                Observable latestObservable = d_3.b.getLatestPeriod(params);
+                androidx.fragment.app.i.f(d_3.c, latestObservable)
+                        .subscribe(new ExcelListSubscriber(d_3, d_3.errorHandler, d_3));
+                recyclerView.setIAdapter(tailAdapter);
+                break;
+            case 4:
+                Observable historyObservable = d_3.b.getHistoryCharts(params);
+                androidx.fragment.app.i.f(d_3.c, historyObservable)
+                        .subscribe(new ExcelListObserver(d_3, d_3.errorHandler, d_3));
+                recyclerView.setIAdapter(tailAdapter);
+                break;
+        }
+    }
+
+    /**
+     * Shows the list only when there is at least one column; null or empty data switches to the
+     * no-data view.
+     */
+    @Override
+    public final void showCodeTrend(TableRecords records) {
+        if (records != null && records.getColumns() != null && records.getColumns().size() > 0) {
+            recyclerView.setVisibility(View.VISIBLE);
+            no_data.setVisibility(View.GONE);
+            showHeader(records.getRows());
+            codeTrendAdapter.setNewData(records.getColumns());
+        } else {
+            recyclerView.setVisibility(View.GONE);
+            no_data.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * Unlike showTailData, leaves visibility alone and skips only null data, so an empty column
+     * list still replaces the rows.
+     */
+    @Override
+    public final void updateTailData(TableData tableData) {
+        if (tableData != null && tableData.getColumns() != null) {
+            showHeader(tableData.getRows());
+            tailAdapter.setNewData(tableData.getColumns());
+        }
+    }
+
+    @Override
+    public final void showTailData(TableData records) {
+        if (records != null && records.getColumns() != null && records.getColumns().size() > 0) {
+            recyclerView.setVisibility(View.VISIBLE);
+            no_data.setVisibility(View.GONE);
+            showHeader(records.getRows());
+            tailAdapter.setNewData(records.getColumns());
+        } else {
+            recyclerView.setVisibility(View.GONE);
+            no_data.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * The header needs at least 8 entries: label at 0, six numbers at 1 to 6 and special at 7;
+     * shorter lists leave the header unchanged.
+     */
+    public final void showHeader(List<TableData.TableHeader> rows) {
+        if (rows != null && rows.size() >= 8) {
+            label.setText(rows.get(0).getLabel());
+            number1.setText(rows.get(1).getLabel());
+            number2.setText(rows.get(2).getLabel());
+            number3.setText(rows.get(3).getLabel());
+            number4.setText(rows.get(4).getLabel());
+            number5.setText(rows.get(5).getLabel());
+            number6.setText(rows.get(6).getLabel());
+            special.setText(rows.get(7).getLabel());
+        }
+    }
+
+    @Override
+    public final void O1() {
+    }
+
+    @Override
+    public final void M1(String message) {
+    }
+
+    @Override
+    public final void F1(AppComponent appComponent) {
+        // builds the model and the presenter from the app component's providers
+        ExcelListRepositoryManagerProvider repositoryManagerProvider = new ExcelListRepositoryManagerProvider(appComponent);
+        ExcelListGsonProvider gsonProvider = new ExcelListGsonProvider(appComponent);
+        ExcelListApplicationProvider applicationProvider = new ExcelListApplicationProvider(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
+                new ExcelModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        ExcelListRxErrorHandlerProvider rxErrorHandlerProvider = new ExcelListRxErrorHandlerProvider(appComponent);
+        ExcelListImageLoaderProvider imageLoaderProvider = new ExcelListImageLoaderProvider(appComponent);
+        ExcelListAppManagerProvider appManagerProvider = new ExcelListAppManagerProvider(appComponent);
+        d_3 = (ExcelListPresent) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
+                rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
+    }
+
+    @Override
+    public final void t1() {
+
+    }
+}

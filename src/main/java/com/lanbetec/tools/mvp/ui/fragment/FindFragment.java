@@ -1,0 +1,144 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.FindPresenter;
+import com.google.android.material.tabs.TabLayout;
+import com.jess.arms.base.BaseFragment;
+
+import app.mvp.binding.MiscPresenterFactory;
+import contract.FindView;
+import di.AppComponent;
+import app.model.factory.ActivityModelFactory;
+import inject.Provider;
+import pager.TabPagerAdapterss;
+import providers.FindAppManagerProvider;
+import providers.FindApplicationProvider;
+import providers.FindGsonProvider;
+import providers.FindImageLoaderProvider;
+import providers.FindRepositoryManagerProvider;
+import providers.FindRxErrorHandlerProvider;
+import scope.CachingProvider;
+import scope.InstanceProvider;
+
+import java.util.ArrayList;
+
+/**
+ * 发现
+ */
+public class FindFragment extends BaseFragment<FindPresenter> implements FindView {
+
+    @BindView(R.id.tabLayout)
+    TabLayout tabLayout;
+
+    @BindView(R.id.viewPager)
+    ViewPager viewPager;
+
+
+    public final ArrayList<Fragment> fragments = new ArrayList<>();
+    /**
+     * Fixed at three; filled in P() in the same order as fragments.
+     */
+    public final CharSequence[] titles = new CharSequence[3];
+
+
+    public FindAllFragment findAllFragment;
+
+    public BlogInformationFragment blogInformationFragment;
+    public MasterColumnFragment masterColumnFragment;
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_find, container, false);
+    }
+
+    @Override
+    public final void t4(Message message) {
+
+    }
+
+    /**
+     * Creates the three pages, adds dividers between tabs, then links the tab strip to the pager.
+     */
+    @Override
+    public final void P() {
+        titles[0] = "发现散料";
+        titles[1] = "博文资讯";
+        titles[2] = "高手栏目";
+        blogInformationFragment = new BlogInformationFragment();
+        masterColumnFragment = new MasterColumnFragment();
+        findAllFragment = new FindAllFragment();
+
+        fragments.add(findAllFragment);
+        fragments.add(blogInformationFragment);
+        fragments.add(masterColumnFragment);
+
+        // Assumes the first child of the TabLayout is a LinearLayout holding the tabs, as the cast
+        // requires.
+        LinearLayout linearLayout = (LinearLayout) tabLayout.getChildAt(0);
+        linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        linearLayout.setDividerDrawable(ContextCompat.d(getActivity_2(), R.drawable.tablayout_divider_vertical));
+
+        TabPagerAdapterss adapter = new TabPagerAdapterss(getChildFragmentManager(), fragments, titles);
+
+        viewPager.setAdapter(adapter);
+
+        tabLayout.o(viewPager, false);
+
+        // Keeps every page alive so switching tabs does not rebuild them.
+        viewPager.setOffscreenPageLimit(fragments.size());
+    }
+
+    @Override
+    public final void F1(AppComponent appComponent) {
+        // builds the model and the presenter from the app component's providers
+        FindRepositoryManagerProvider repositoryManagerProvider = new FindRepositoryManagerProvider(appComponent);
+        FindGsonProvider gsonProvider = new FindGsonProvider(appComponent);
+        FindApplicationProvider applicationProvider = new FindApplicationProvider(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
+                new ActivityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        FindRxErrorHandlerProvider rxErrorHandlerProvider = new FindRxErrorHandlerProvider(appComponent);
+        FindImageLoaderProvider imageLoaderProvider = new FindImageLoaderProvider(appComponent);
+        FindAppManagerProvider appManagerProvider = new FindAppManagerProvider(appComponent);
+        d_3 = (FindPresenter) CachingProvider.wrap(new MiscPresenterFactory(modelProvider, viewProvider,
+                rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
+    }
+
+    @Override
+    public final void t1() {
+
+    }
+
+    @Override
+    public final void O1() {
+
+    }
+
+    /**
+     * Forwards onResume to two pages and reloads the first one unless a single skip was requested
+     * by clearing the flag, which is then reset.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        blogInformationFragment.onResume();
+        masterColumnFragment.onResume();
+        if (FindAllFragment.shouldRefresh) {
+            findAllFragment.loadData(false);
+        } else {
+            FindAllFragment.shouldRefresh = true;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.graphics.drawable.Drawable;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.presenter.GPCPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.GPCAdapter;
+import com.jess.arms.base.BaseFragment;
+
+import app.contract.GPCContract;
+import app.contract.OrderView;
+import di.AppManagerProvider;
+import di.ApplicationProvider;
+import di.GsonProvider;
+import di.ImageLoaderProvider;
+import di.RepositoryManagerProvider;
+import di.RxErrorHandlerProvider;
+import app.model.ImageList;
+import model.ModelFactory;
+import presenter.GPCPresenterFactory;
+import app.mvp.binding.GpcPresenterObserver;
+
+import io.reactivex.Observable;
+
+/**
+ * Screen that shows the image list in a four-column grid and reloads it from the presenter each
+ * time the fragment resumes.
+ */
+public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView {
+
+    @BindView(R.id.web_ll)
+    LinearLayout webLl;
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+
+    public GPCAdapter adapter;
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_gpc, container, false);
+    }
+
+    @Override
+    public final void F1(e8.a_2 appComponent) {
+        // fails fast on a missing component
+        appComponent.getClass();
+        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
+        GsonProvider gsonProvider = new GsonProvider(appComponent);
+        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        // The model provider is built before the presenter because the presenter factory takes it
+        // as its first dependency.
+        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
+        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        // The presenter is created once per component injection, and every later call to the
+        // presenter goes through mPresenter.
+        mPresenter = (GPCPresenter) vf.a_2.b(new GPCPresenterFactory(modelProvider, viewProvider,
+                rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
+    }
+
+    @Override
+    public final void O1() {
+    }
+
+    @Override
+    public final void t1() {
+    }
+
+    @Override
+    public final void t4(Message message) {
+    }
+
+    @Override
+    public final void P() {
+        titleBack.setVisibility(View.GONE);
+        titleName.setText("网站大全");
+
+        adapter = new GPCAdapter(R.layout.item_gpc);
+        getContext();
+        // Four columns per row, so twelve items fill three rows.
+        recycler.setLayoutManager(new GridLayoutManager(4));
+        recycler.setHasFixedSize(true);
+        DividerItemDecoration did = new DividerItemDecoration(getContext());
+        Drawable dd = ContextCompat.getDrawable(getContext(), R.drawable.shape_line);
+        // The divider drawable is required, so a missing resource fails here instead of later
+        // while the list is drawn.
+        if (dd == null) {
+            throw new IllegalArgumentException("Drawable cannot be null.");
+        }
+        did.mDivider = (dd);
+        recycler.addItemDecoration(did);
+        recycler.setAdapter(adapter);
+
+        adapter.setOnItemClickListener(new GPCItemClickListener(this));
+    }
+
+    @Override
+    public final void showOrderResult(ImageList info) {
+        // The whole adapter list is replaced with the new images rather than appended to.
+        adapter.setNewData(info.getImages());
+    }
+
+    /**
+     * The list is fetched on every resume, so returning to this screen always requests fresh data
+     * with the current token.
+     */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        GPCPresenter presenter = mPresenter;
+        // The token is read at the moment of the request, so a token saved while the screen was
+        // paused is used on the next resume.
+        String token = SpUtils.getInstance("").getString("token");
+        Observable<BaseResponse<ImageList>> observable = ((GPCContract) presenter.mModel).getImageInfoList(token);
+        androidx.fragment.app.i.f(presenter.mRootView, observable)
+                .subscribe(new GpcPresenterObserver(presenter, presenter.mErrorHandler, presenter));
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.view.View;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.presenter.HomePresenter;
+
+import contract.HomeContractModel;
+import app.model.WebVersion;
+import app.mvp.binding.HomeSubscriber3;
+
+import io.reactivex.Observable;
+
+/**
+ * Closes the menu and then fetches settings from the server.
+ */
+public final class HomeRefreshButtonClickListener implements View.OnClickListener {
+    public final HomeFragment fragment;
+
+    public HomeRefreshButtonClickListener(HomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HomeFragment.removeMenuView(fragment);
+
+        final HomePresenter presenter = fragment.mPresenter;
+        Observable<BaseResponse<WebVersion>> observable = ((HomeContractModel) presenter.model).fetchSettings();
+
+        // The fetch is bound to the presenter lifecycle and HomeSubscriber3 handles the result.
+        cn.jiguang.commons.a.a0_2.b(presenter.lifecycle, observable).subscribe(new HomeSubscriber3(presenter, presenter.errorHandler, presenter));
+    }
+}

@@ -1,0 +1,61 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import analytics.VideoCodecListener;
+import app.contract.LotteryApi;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.security.captcha.CaptchaManager;
+import com.lanbetec.tools.mvp.presenter.LoginPresenter;
+import com.lanbetec.tools.mvp.ui.activity.LoginActivity;
+import decoder.DecoderCounters;
+import media.event.BetTitleListener;
+import app.model.UserInfo;
+import app.mvp.binding.LoginObserver;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+// 两个回调共用一个类，两个捕获参数的含义随所用回调而定
+public final class LoginCaptchaTask implements CaptchaManager.CaptchaCallback, BetTitleListener {
+
+    public final Object firstArg;
+    public final Object secondArg;
+
+    /**
+     * The meaning of the arguments depends on the entry point. invoke expects an event and
+     * DecoderCounters. run expects a LoginSubmoduleFragment and the login parameter map. A
+     * mismatched pairing throws ClassCastException.
+     */
+    public LoginCaptchaTask(Object firstArg, Object secondArg) {
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        ((VideoCodecListener) listener).onVideoDisabled(
+                (VideoCodecListener.VideoCodecEvent) firstArg,
+                (DecoderCounters) secondArg);
+        ((VideoCodecListener) listener).onDecoderDisabled(
+                (VideoCodecListener.VideoCodecEvent) firstArg,
+                2,
+                (DecoderCounters) secondArg);
+    }
+
+    // 验证通过后附加验证参数并提交登录请求
+    @Override
+    public void run() {
+        LoginSubmoduleFragment fragment = (LoginSubmoduleFragment) firstArg;
+        Map loginParams = (Map) secondArg;
+        // Captcha fields must be added to the map before it is sent, because the same map object
+        // is posted.
+        CaptchaManager.fillParams(loginParams, CaptchaManager.Purpose.LOGIN);
+        LoginPresenter presenter =
+                ((LoginActivity) fragment.listener).presenter;
+        Observable<BaseResponse<UserInfo>> observable =
+                ((LotteryApi) presenter.model).fetchLottery(loginParams);
+        // The request is tied to the presenter lifecycle, and LoginObserver handles the result.
+        androidx.fragment.app.i.f(presenter.lifecycle, observable)
+                .subscribe(new LoginObserver(presenter, presenter.errorHandler, presenter));
+    }
+}

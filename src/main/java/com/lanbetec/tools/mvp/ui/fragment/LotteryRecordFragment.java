@@ -1,0 +1,181 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.LotteryRecordPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.LotteryRecordAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.di.providers.LotteryRecordAppManagerProvider;
+import app.di.providers.LotteryRecordApplicationProvider;
+import app.di.providers.LotteryRecordErrorHandlerProvider;
+import app.di.providers.LotteryRecordGsonProvider;
+import app.di.providers.LotteryRecordImageLoaderProvider;
+import app.di.providers.LotteryRecordRepositoryManagerProvider;
+
+import app.contract.LotteryRecordView;
+import app.model.RecordPage;
+import app.model.factory.FeedbackModelProvider;
+import app.mvp.binding.PresenterProvider2;
+
+import java.util.Calendar;
+import java.util.Objects;
+
+/**
+ * Lists one year's draw records with pull-to-refresh and load-more; the year can be changed
+ * through a message.
+ */
+public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> implements LotteryRecordView {
+    @BindView(R.ViewIds.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    @BindView(R.ViewIds.recycler)
+    RecyclerView recycler;
+
+    public static final int MSG_YEAR = 0;
+    public LotteryRecordAdapter recordAdapter;
+    public TextView titleView;
+    /**
+     * This is only a placeholder; P() replaces it with the device's current year before the first
+     * load.
+     */
+    public int year = 2021;
+    public int lotteryType = -1;
+    /**
+     * Set at the end of P(), so a year message that arrives earlier only stores the year and does
+     * not load anything.
+     */
+    public volatile boolean isReady;
+
+    @Override
+    public void F1(e8.a_2 appComponent) {
+        Objects.requireNonNull(appComponent);
+        LotteryRecordRepositoryManagerProvider repositoryManagerProvider = new LotteryRecordRepositoryManagerProvider(appComponent);
+        LotteryRecordGsonProvider gsonProvider = new LotteryRecordGsonProvider(appComponent);
+        LotteryRecordApplicationProvider applicationProvider = new LotteryRecordApplicationProvider(appComponent);
+        // the last argument selects which model the shared factory builds
+        xf.a_2 modelProvider = vf.a_2.b(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        LotteryRecordErrorHandlerProvider errorHandlerProvider = new LotteryRecordErrorHandlerProvider(appComponent);
+        LotteryRecordImageLoaderProvider imageLoaderProvider = new LotteryRecordImageLoaderProvider(appComponent);
+        LotteryRecordAppManagerProvider appManagerProvider = new LotteryRecordAppManagerProvider(appComponent);
+        d_3 = (LotteryRecordPresenter) vf.a_2.b(new PresenterProvider2(modelProvider, viewProvider, errorHandlerProvider,
+                applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
+    }
+
+
+    @Override
+    public View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_lottery_record, container, false);
+    }
+
+    @Override
+    public void M1(String message) {
+        Objects.requireNonNull(message);
+        o8.a_2.e(message);
+    }
+
+    @Override
+    public void O1() {
+    }
+
+    /**
+     * Ends whichever refresh or load-more animation is running and always dismisses the loading
+     * popup, even if finishing it throws.
+     */
+    @Override
+    public void t1() {
+        try {
+            if (null != refreshLayout) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+
+    @Override
+    public void t4(Message message) {
+        // Any other message value is ignored.
+        switch (message.what) {
+            case MSG_YEAR:
+                // a year was picked; arg1 holds it
+                year = message.arg1;
+                if (isReady) {
+                    d_3.loadRecords(year, lotteryType, false);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public void P() {
+
+        recordAdapter = new LotteryRecordAdapter();
+        // The header is inflated against the recycler's parent for layout parameters but not
+        // attached there; the adapter owns it.
+        View header = getLayoutInflater().inflate(R.layout.head_lottery_record, (ViewGroup) recycler.getParent(), false);
+        titleView = (TextView) header.findViewById(R.ViewIds.title);
+        titleView.setText(year + "年历史开奖记录");
+        TextView sortView = (TextView) header.findViewById(R.ViewIds.sort);
+        TextView wuxingView = (TextView) header.findViewById(R.ViewIds.wuxing);
+        // One listener serves both header buttons and is given both views, so it can update them
+        // together.
+        LotteryRecordSortClickListener sortClickListener = new LotteryRecordSortClickListener(this,sortView,wuxingView);
+        sortView.setOnClickListener(sortClickListener);
+        wuxingView.setOnClickListener(sortClickListener);
+        recordAdapter.addHeaderView(header);
+        recordAdapter.setOnItemClickListener(new LotteryRecordItemClickListener(this));
+
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recycler.setHasFixedSize(true);
+        com.yqritc.recyclerviewflexibledivider.e_2.a_2 dividerBuilder =
+                new com.yqritc.recyclerviewflexibledivider.e_2.a_2(getActivity());
+        dividerBuilder.c = new com.yqritc.recyclerviewflexibledivider.c_2(getResources().getColor(R.color.dividerColor));
+        dividerBuilder.a();
+        recycler.addItemDecoration(dividerBuilder.b());
+        recycler.setAdapter(recordAdapter);
+        LotteryRecordRefreshListener refreshListener = new LotteryRecordRefreshListener(this);
+        LotteryRecordRefreshListener2 loadMoreListener = new LotteryRecordRefreshListener2(this);
+        // the refresh listener is stored straight in the layout's field
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+        // Overwrites whatever year a message may have set earlier, so the first load always uses
+        // the current year.
+        year = Calendar.getInstance().get(Calendar.YEAR);
+        isReady = true;
+        d_3.loadRecords(year, lotteryType, false);
+    }
+
+    /**
+     * Load-more appends to the list, while a fresh load replaces it; the title is redrawn to match
+     * the year just loaded.
+     */
+    @Override
+    public void onListLoaded(RecordPage page, boolean isLoadMore) {
+        if(isLoadMore){
+            recordAdapter.addData(page.getRecordList());
+        }else {
+            recordAdapter.setNewData(page.getRecordList());
+        }
+        titleView.setText(year+"年历史开奖记录");
+    }
+}

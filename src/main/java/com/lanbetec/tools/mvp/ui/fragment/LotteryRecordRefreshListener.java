@@ -1,0 +1,30 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import listener.OnRefreshListener;
+
+/**
+ * Pull-to-refresh handler reloading draw records for the current year and lottery type.
+ */
+public final class LotteryRecordRefreshListener implements OnRefreshListener{
+
+
+  private final LotteryRecordFragment fragment;
+
+  public LotteryRecordRefreshListener(LotteryRecordFragment fragment) {
+    this.fragment=fragment;
+  }
+
+
+
+  @Override
+  public final void onRefresh(SmartRefreshLayout refreshLayout){
+    int msgYear = LotteryRecordFragment.MSG_YEAR;
+    LotteryRecordFragment fragment = this.fragment;
+    // false marks a refresh of the current year and type.
+    fragment.presenter.requestRecords(fragment.year,fragment.lotteryType,false);
+  }
+
+
+}

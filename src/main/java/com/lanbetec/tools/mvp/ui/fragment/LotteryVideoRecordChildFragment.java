@@ -1,0 +1,183 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.contract.LotteryVideoRecordChildContract$Model;
+import com.lanbetec.tools.mvp.presenter.LotteryVideoRecordChildPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.LotteryVideoRecordAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.mvp.binding.LotteryVideoRecordChildSubscriber;
+import app.mvp.binding.PresenterFactory2;
+
+import app.contract.LotteryVideoRecordChildView;
+
+import app.model.factory.RecordModelFactory;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.List;
+
+import app.model.VideoItem;
+
+import app.di.providers.ApplicationProvider135;
+import app.di.providers.ConfigProvider7;
+import app.di.providers.DataSourceProvider13;
+import app.di.providers.ErrorHandlerProvider49;
+import app.di.providers.GsonProvider135;
+import app.di.providers.ValueProvider6;
+
+import util.ToastUtils;
+
+public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoRecordChildPresenter> implements LotteryVideoRecordChildView, wa.c_2, wa.b_2  {
+
+    @BindView(R.ViewIds.lotteryViedeoRecycler)
+    RecyclerView lotteryViedeoRecycler;
+    @BindView(R.ViewIds.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public int lotteryType;
+
+    public LotteryVideoRecordAdapter adapter;
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_lottery_video_record_child, container, false);
+    }
+
+    @Override
+    public final void F1(e8.a_2 appComponent) {
+        // builds the presenter and its dependencies from the app component
+        DataSourceProvider13 dataSourceProvider = new DataSourceProvider13(appComponent);
+        GsonProvider135 gsonProvider = new GsonProvider135(appComponent);
+        ApplicationProvider135 applicationProvider = new ApplicationProvider135(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new RecordModelFactory(dataSourceProvider, gsonProvider, applicationProvider, 2));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        ErrorHandlerProvider49 errorHandlerProvider = new ErrorHandlerProvider49(appComponent);
+        ConfigProvider7 configProvider = new ConfigProvider7(appComponent);
+        ValueProvider6 valueProvider = new ValueProvider6(appComponent);
+        mPresenter = (LotteryVideoRecordChildPresenter) vf.a_2.b(new PresenterFactory2(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, configProvider, valueProvider, 3)).get();
+    }
+
+    @Override
+    public final void t4(Message msg) {
+
+    }
+
+    @Override
+    public final void showMessage(String info) {
+        ToastUtils.show(info);
+    }
+
+    @Override
+    public final void L3(SmartRefreshLayout refreshlayout) {
+        loadPage(false);
+    }
+
+    @Override
+    public final void checkRefreshState() {
+        if(refreshLayout.getState() == RefreshState.Refreshing){
+
+        }else if(refreshLayout.getState() == RefreshState.Loading){
+        }
+    }
+
+    public final void loadPage(boolean isLoadMore) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("lotteryType", lotteryType);
+        LotteryVideoRecordChildPresenter presenter = this.mPresenter;
+        if (isLoadMore) {
+            // Load-more advances the page the presenter already holds, while a refresh restarts at
+            // page 1, so the two must not race on pageNum.
+            presenter.pageNum++;
+        } else {
+            presenter.pageNum = 1;
+        }
+        // paging parameters
+        cn.jiguang.commons.a.c0_2.g(presenter.pageNum, params, "pageNum", 12, "pageSize");
+        Observable<BaseResponse<List<VideoItem>>> observable = ((LotteryVideoRecordChildContract$Model) presenter.mModel)
+                .listLotteryVideo(params);
+        // The subscriber gets isLoadMore so the result reaches setRecords in the same mode it was
+        // requested in.
+        androidx.fragment.app.i.f(presenter.mRootView, observable)
+                .subscribe(new LotteryVideoRecordChildSubscriber(presenter, presenter.mErrorHandler, presenter, isLoadMore));
+    }
+
+    @Override
+    public final void P() {
+        // The fragment is registered twice on the refresh layout, once through the field and once
+        // through w(), covering both the refresh and load-more callbacks (L3 and z4).
+        refreshLayout.U = this;
+        refreshLayout.w(this);
+
+        // Two staggered columns.
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2);
+        lotteryViedeoRecycler.setLayoutManager(staggeredGridLayoutManager); //设置布局管理器
+
+        // The adapter is built with lotteryType as it stands at this point, so the type must be
+        // set before the view is created.
+        adapter = new LotteryVideoRecordAdapter(lotteryType);
+        lotteryViedeoRecycler.setAdapter(adapter);
+        // The empty view is attached after setAdapter so the adapter has the recycler to inflate
+        // it into.
+        adapter.setEmptyView(R.layout.empty_liuhe_gallery_search, lotteryViedeoRecycler);
+        adapter.setOnItemClickListener(new LotteryVideoRecordItemClickListener(this));
+
+        // The first page loads as soon as the views are set up, with no wait for a pull gesture.
+        loadPage(false);
+    }
+
+    @Override
+    public final void setRecords(List<VideoItem> records, boolean isLoadMore) {
+        // Empty or null results are ignored in both modes, so a refresh that returns nothing
+        // leaves the old list on screen.
+        if(!isLoadMore){
+            if(records!=null && records.size()>0){
+                adapter.setNewData(records);
+            }
+        }else{
+            if(records!=null && records.size()>0){
+                adapter.addData(records);
+            }
+        }
+    }
+
+    @Override
+    public final void hideLoading() {
+        // Only the running animation is finished: g() ends a refresh and f() ends a load-more. The
+        // null check covers calls after the views are unbound.
+        try {
+            if(refreshLayout!=null){
+                if(refreshLayout.getState() == RefreshState.Refreshing){
+                    refreshLayout.g();
+                }else if(refreshLayout.getState() == RefreshState.Loading){
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Runs even when finishing the refresh throws, so the loading popup is always dismissed.
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public final void z4(ra.h layout) {
+        loadPage(true);
+    }
+}

@@ -1,0 +1,127 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.MaHuYuLeBgPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.MaHuYuLeAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+import e8.AppComponent;
+import app.di.providers.ApplicationProvider24;
+import app.di.providers.DependencyProvider10;
+import app.di.providers.GsonProvider122;
+import app.di.providers.KdProvider8;
+import app.di.providers.ModelProvider4;
+import app.di.providers.RxErrorHandlerProvider123;
+import app.contract.AuxView15;
+import ke.BannerListener;
+import app.model.factory.ModelFactory;
+import app.mvp.binding.PresenterFactory;
+import vf.DoubleCheck;
+import vf.InstanceFactory;
+import xf.Provider;
+
+/**
+ * Grid screen with a banner; the presenter is built by hand in F1 and the list is set up in P.
+ */
+public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implements AuxView15, BannerListener {
+    public MaHuYuLeAdapter adapter;
+    @BindView(R.id.banner)
+    Banner banner;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+
+    /**
+     * Throws a NullPointerException whenever it is called, so nothing may call C4 on this
+     * fragment.
+     */
+    @Override
+    public final void C4(int i) {
+        throw null;
+    }
+
+    @Override
+    public final void F1(AppComponent appComponent) {
+        ModelProvider4 modelProvider = new ModelProvider4(appComponent);
+        GsonProvider122 gsonProvider = new GsonProvider122(appComponent);
+        ApplicationProvider24 applicationProvider = new ApplicationProvider24(appComponent);
+        // DoubleCheck wraps each factory so get() builds one instance per provider and returns
+        // that same one after.
+        ModelFactory modelFactory = new ModelFactory(modelProvider, gsonProvider, applicationProvider, 2);
+        Provider modelFactoryProvider = DoubleCheck.b(modelFactory);
+
+        InstanceFactory instanceFactory = InstanceFactory.a(this);
+
+        PresenterFactory presenterFactory = new PresenterFactory(
+                modelFactoryProvider,
+                instanceFactory,
+                new RxErrorHandlerProvider123(appComponent),
+                applicationProvider,
+                new DependencyProvider10(appComponent),
+                new KdProvider8(appComponent), 3);
+
+        Provider presenterFactoryProvider = DoubleCheck.b(presenterFactory);
+
+        // Assigned here so P() and later callbacks can use the presenter; F1 has to run before
+        // them.
+        d_3 = (MaHuYuLeBgPresenter) presenterFactoryProvider.get();
+    }
+
+    @Override
+    public final void O1() {
+    }
+
+    @Override
+    public final void P() {
+        adapter = new MaHuYuLeAdapter();
+        // Parent passed with attach=false so the empty view gets the RecyclerView parent's layout
+        // params but is not added to it; the adapter shows it when the list is empty.
+        View layoutEmpty = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(layoutEmpty);
+        // Three columns per row.
+        recycler.setLayoutManager(new GridLayoutManager(getActivity_2(), 3));
+        recycler.setHasFixedSize(true);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        // The listener holds this fragment, so it stays reachable for as long as the adapter
+        // lives.
+        adapter.clickListener = new GameCodeSelectListener(this);
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_ma_hu_yu_le_bg, container, false);
+    }
+
+    @Override
+    public final void t1() {
+    }
+
+    @Override
+    public final void t4(Message message) {
+    }
+
+    @OnClick({2131363972})
+    public void onViewClicked() {
+    }
+}

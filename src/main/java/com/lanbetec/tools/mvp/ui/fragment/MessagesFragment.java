@@ -1,0 +1,161 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.MessagesPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.NoticeListAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.model.MessageListResponse;
+import component.AppComponent;
+import app.contract.MessagesView;
+import inject.Provider;
+import internal.DoubleCheck;
+import internal.InstanceFactory;
+import models.MessageModelFactory;
+import presenters.MessagePresenterFactory;
+import providers.MessagesAppManagerProvider;
+import providers.MessagesApplicationProvider;
+import providers.MessagesErrorHandlerProvider;
+import providers.MessagesGsonProvider;
+import providers.MessagesImageLoaderProvider;
+import providers.MessagesRepositoryManagerProvider;
+import toast.ToastUtils;
+
+/**
+ * Message list screen: a refreshable list of notices loaded through the presenter, with pull to
+ * refresh and load more.
+ */
+public class MessagesFragment extends BaseFragment<MessagesPresenter> implements MessagesView {
+
+    /**
+     * Not read anywhere in this class.
+     */
+    public static final int DEFAULT_VALUE = 0;
+    @BindView(R.ResourceIds.recycler)
+    RecyclerView recycler;
+    @BindView(R.ResourceIds.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public NoticeListAdapter adapter;
+
+
+    /**
+     * Builds the presenter by hand; DoubleCheck caches each provider, so the model is created once
+     * and shared with the presenter.
+     */
+    @Override
+    public final void F1(AppComponent appComponent) {
+        MessagesRepositoryManagerProvider repositoryManagerProvider = new MessagesRepositoryManagerProvider(appComponent);
+        MessagesGsonProvider gsonProvider = new MessagesGsonProvider(appComponent);
+        MessagesApplicationProvider applicationProvider = new MessagesApplicationProvider(appComponent);
+        // the last argument selects which model the shared factory builds
+        Provider modelProvider = DoubleCheck.provider(
+                new MessageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
+        InstanceFactory viewFactory = InstanceFactory.create(this);
+        MessagesErrorHandlerProvider errorHandlerProvider = new MessagesErrorHandlerProvider(appComponent);
+        MessagesImageLoaderProvider imageLoaderProvider = new MessagesImageLoaderProvider(appComponent);
+        MessagesAppManagerProvider appManagerProvider = new MessagesAppManagerProvider(appComponent);
+        d_3 = (MessagesPresenter) DoubleCheck.provider(new MessagePresenterFactory(modelProvider, viewFactory,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
+    }
+
+    @Override
+    public final void M1(String s) {
+        ToastUtils.show(s);
+    }
+
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_messages, container, false);
+    }
+
+    @Override
+    public final void O1() {
+
+    }
+
+    /**
+     * Runs after the views are bound, so recycler and refreshLayout are set here; the first
+     * request replaces the list rather than appending.
+     */
+    @Override
+    public final void P() {
+        adapter = new NoticeListAdapter();
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity_2()));
+        recycler.setHasFixedSize(true);
+        com.yqritc.recyclerviewflexibledivider.e_2.a_2 dividerBuilder =
+                new com.yqritc.recyclerviewflexibledivider.e_2.a_2(getActivity_2());
+        dividerBuilder.c = new com.yqritc.recyclerviewflexibledivider.c_2(getResources().getColor(R.color.dividerColor));
+        // The builder calls are kept in this order, and b() is called last to build the decoration
+        // that is added to the list.
+        dividerBuilder.a();
+        dividerBuilder.c();
+        recycler.addItemDecoration(dividerBuilder.b());
+        recycler.setAdapter(adapter);
+
+        MessagesRefreshListener refreshListener = new MessagesRefreshListener(this);
+        MessagesLoadListener loadListener = new MessagesLoadListener(this);
+        // Refresh and load-more listeners are attached before the first request, so gestures
+        // during loading already reach the presenter.
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadListener);
+
+        d_3.requestMessages(false);
+    }
+
+    /**
+     * When appending, a null response or list is ignored; when replacing, data must not be null or
+     * this throws.
+     */
+    @Override
+    public final void onListLoaded(MessageListResponse data, boolean append) {
+        if (append) {
+            if (data != null && data.getList() != null) {
+                adapter.addData(data.getList());
+            }
+        } else {
+            adapter.setNewData(data.getList());
+        }
+    }
+
+
+    /**
+     * Ends whichever gesture is running, refresh or load more, and always hides the loading popup
+     * even if finishing the gesture throws.
+     */
+    @Override
+    public final void t1() {
+        try {
+            if (null != refreshLayout) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismiss();
+    }
+
+
+    @Override
+    public final void t4(Message message) {
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import refreshlistener.RefreshListener;
+
+/**
+ * Pull-to-refresh handler: passes false to getMessageList, where the load-more listener passes
+ * true.
+ */
+public final class MessagesRefreshListener implements RefreshListener {
+    public final MessagesFragment fragment;
+
+    public MessagesRefreshListener(MessagesFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onRefresh(SmartRefreshLayout RefreshLayout) {
+        this.fragment.presenter.getMessageList(false);
+    }
+}

@@ -1,0 +1,365 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.view.library.view.ScrollPickerView;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.presenter.MyAmountTransferPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.AmountTransferAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.model.AccountBalanceBean;
+import component.AppComponent;
+import app.contract.MyAmountTransferView;
+import formatter.PlatformItemFormatter;
+import inject.Provider;
+import internal.DoubleCheck;
+import internal.InstanceFactory;
+import loading.LoadingUtils;
+import models.TransferModelFactory;
+import picker.ScrollPickerAdapter;
+import presenters.TransferPresenterFactory;
+import providers.AmountTransferAppManagerProvider;
+import providers.AmountTransferApplicationProvider;
+import providers.AmountTransferErrorHandlerProvider;
+import providers.AmountTransferGsonProvider;
+import providers.AmountTransferImageLoaderProvider;
+import providers.AmountTransferRepositoryManagerProvider;
+
+import java.util.ArrayList;
+
+/**
+ * 类描述：额度转换界面
+ */
+public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPresenter> implements MyAmountTransferView {
+
+
+    @BindView(R.ResourceIds.tvRollOutPlatform)
+    TextView tvRollOutPlatform;
+    @BindView(R.ResourceIds.llRollOutPlatform)
+    LinearLayout llRollOutPlatform;
+    @BindView(R.ResourceIds.tvRollInPlatform)
+    TextView tvRollInPlatform;
+    @BindView(R.ResourceIds.llRollInPlatform)
+    LinearLayout llRollInPlatform;
+    @BindView(R.ResourceIds.etInputMonry)
+    EditText etInputMonry;
+    @BindView(R.ResourceIds.btSubmitRequest)
+    Button btSubmitRequest;
+    @BindView(R.ResourceIds.recycler)
+    RecyclerView recycler;
+
+    @BindView(R.ResourceIds.btAllRollIn)
+    Button btAllRollIn;
+
+    @BindView(R.ResourceIds.scroll_picker_view)
+    ScrollPickerView mScrollPickerView;
+    @BindView(R.ResourceIds.tvPlatformBlank)
+    TextView tvPlatformBlank;
+    @BindView(R.ResourceIds.tvCancel)
+    TextView tvCancel;
+    @BindView(R.ResourceIds.tvSubmit)
+    TextView tvSubmit;
+    @BindView(R.ResourceIds.llPlatform)
+    LinearLayout llPlatform;
+
+
+    public AmountTransferAdapter adapter;
+
+    public Context context;
+
+    /**
+     * The context is kept for the loading popup, dialogs and the picker's layout manager; casts to
+     * Activity assume an Activity host.
+     */
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+    }
+
+    /**
+     * The model and presenter factories are passed different selector values here, 3 and 2.
+     */
+    @Override
+    public final void F1(AppComponent appComponent) {
+        AmountTransferRepositoryManagerProvider repositoryManagerProvider = new AmountTransferRepositoryManagerProvider(appComponent);
+        AmountTransferGsonProvider gsonProvider = new AmountTransferGsonProvider(appComponent);
+        AmountTransferApplicationProvider applicationProvider = new AmountTransferApplicationProvider(appComponent);
+        // the last argument selects which model the shared factory builds
+        Provider modelProvider = DoubleCheck.provider(
+                new TransferModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
+        InstanceFactory viewFactory = InstanceFactory.create(this);
+        AmountTransferErrorHandlerProvider errorHandlerProvider = new AmountTransferErrorHandlerProvider(appComponent);
+        AmountTransferImageLoaderProvider imageLoaderProvider = new AmountTransferImageLoaderProvider(appComponent);
+        AmountTransferAppManagerProvider appManagerProvider = new AmountTransferAppManagerProvider(appComponent);
+        d_3 = (MyAmountTransferPresenter) DoubleCheck.provider(new TransferPresenterFactory(modelProvider, viewFactory,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
+    }
+
+    @Override
+    public final void M1(String s) {
+        ToastUtils.show(s);
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_my_amount_transfer, container, false);
+    }
+
+    @Override
+    public final void O1() {
+        LoadingUtils.showLoading((Activity) context);
+    }
+
+    /**
+     * The empty view is inflated against the list's parent so its layout parameters match, without
+     * attaching it.
+     */
+    @Override
+    public final void P() {
+        adapter = new AmountTransferAdapter();
+        View root = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(root);
+
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+
+        mScrollPickerView.setLayoutManager(new LinearLayoutManager(context));
+        mScrollPickerView.addOnScrollListener(new MyAmountTransferScrollListener(this));
+
+        d_3.requestTransferInfo();
+    }
+
+    /**
+     * Null lists leave the current data in place; the platform list is replaced as a whole so the
+     * picker sees no duplicates.
+     */
+    @Override
+    public final void onTransferInfoLoaded(AccountBalanceBean data) {
+
+        if (data.getAccountBalanceList() != null) {
+            adapter.setNewData(data.getAccountBalanceList());
+        }
+
+        if (data.getPlatformList() != null) {
+            platforms.clear();
+            platforms.addAll(data.getPlatformList());
+        }
+
+    }
+
+    /**
+     * Clears the amount and reloads balances so the list shows the amounts after the transfer.
+     */
+    @Override
+    public final void onTransferSuccess(String message) {
+        ToastUtils.show("" + message);
+        etInputMonry.setText("");
+        d_3.requestTransferInfo();
+    }
+
+    @Override
+    public final void t1() {
+        PopLoadingHelper.dismiss();
+    }
+
+    /**
+     * The picker opens with row 2 chosen; with 5 visible rows, that puts the chosen row in the
+     * middle.
+     */
+    public final int defaultIndex = 2;
+    public final int visibleCount = 5;
+
+    /**
+     * -1 means no row has been picked yet; it also tells showPlatformPicker that the adapter has
+     * not been built.
+     */
+    public int selectedIndex = -1;
+
+    public final ArrayList<AccountBalanceBean.PlatformBean> platforms = new ArrayList<>();
+
+    public AccountBalanceBean.PlatformBean rollOutItem;
+    public AccountBalanceBean.PlatformBean rollInItem;
+
+    /**
+     * 1 selects the roll-out side; any other value is treated as roll-in when confirming.
+     */
+    public int rollDirection;
+
+    /**
+     * 展示平台信息
+     */
+    public final void showPlatformPicker(int direction) {
+        // Shows a toast and returns when no platforms are loaded. The picker adapter is built only
+        // once, so platforms loaded later do not reach it while selectedIndex is no longer -1.
+        rollDirection = direction;
+        int size = platforms.size();
+        if (size <= 0) {
+            ToastUtils.show("没有获取到平台信息");
+            return;
+        }
+
+        if (selectedIndex == -1) {
+            ScrollPickerAdapter pickerAdapter = new ScrollPickerAdapter<>();
+            pickerAdapter.visibleCount = 3;
+            pickerAdapter.lineColor = 0;
+            pickerAdapter.itemHeight = 0;
+            pickerAdapter.context = context;
+            ArrayList data = new ArrayList<>();
+            pickerAdapter.dataList = data;
+            data.clear();
+            data.addAll(platforms);
+            pickerAdapter.chooseIndex = defaultIndex;
+            // This overwrites the visibleCount of 3 set above; only 5 takes effect.
+            pickerAdapter.visibleCount = visibleCount;
+
+            pickerAdapter.normalTextColor = Color.parseColor("#B2B2B2");
+
+            pickerAdapter.formatter = new PlatformItemFormatter();
+
+            pickerAdapter.selectListener = new MyAmountTransferPlatformSelectListener(this);
+
+            int count = pickerAdapter.visibleCount;
+            int chooseIndex = pickerAdapter.chooseIndex;
+            // pad with empty rows so the first and last platforms can reach the selection slot
+            for (int index = 0; index < pickerAdapter.chooseIndex; index++) {
+                data.add(0, null);
+            }
+            for (int index = 0; index < count - chooseIndex - 1; index++) {
+                data.add(null);
+            }
+            pickerAdapter.notifyDataSetChanged();
+
+            mScrollPickerView.setAdapter(pickerAdapter);
+        }
+
+        llPlatform.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void t4(Message message) {
+
+    }
+
+
+
+    @OnClick({R.ResourceIds.llRollOutPlatform, R.ResourceIds.llRollInPlatform, R.ResourceIds.btSubmitRequest, R.ResourceIds.btAllRollIn, R.ResourceIds.tvPlatformBlank, R.ResourceIds.tvCancel, R.ResourceIds.tvSubmit})
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+
+            case R.ResourceIds.llRollOutPlatform:
+
+                showPlatformPicker(1);
+
+                break;
+            case R.ResourceIds.llRollInPlatform:
+
+                showPlatformPicker(2);
+                break;
+            case R.ResourceIds.btSubmitRequest:
+            {
+                // The checks run in order, so only the first problem is shown: empty amount, then
+                // a missing side, then the same platform on both sides.
+                String amount = cn.jiguang.commons.a.c0_2.d(etInputMonry);
+
+                String errorMsg;
+
+                if (com.google.gson.internal.e_2.j(amount)) {
+                    errorMsg = "请输入转换金额";
+                } else if (rollOutItem == null) {
+                    errorMsg = "请选择转出平台";
+                } else if (rollInItem == null) {
+                    errorMsg = "请选择转入平台";
+                } else if (rollOutItem.getPlatformId() == rollInItem.getPlatformId()) {
+                    errorMsg = "转出平台不能与转入平台相同";
+                } else {
+                    try {
+                        // A non-numeric or out-of-int-range amount throws here and ends in the
+                        // invalid-amount toast. break leaves the switch before that toast when the
+                        // dialog opens.
+                        int amountValue = Integer.parseInt(amount);
+
+                        String rollOutName = rollOutItem.getPlatformName();
+                        String rollInName = rollInItem.getPlatformName();
+
+                        Dialog dialog = LoadingUtils.showTransferConfirmDialog((Activity) context, rollOutName, rollInName, amount);
+
+                        // The parsed amount goes to the confirm listener; the transfer starts only
+                        // when the dialog's confirm button is pressed.
+                        dialog.findViewById(R.ResourceIds.confirm).setOnClickListener(new MyAmountTransferConfirmListener(this, dialog, amountValue));
+                        break;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        errorMsg = "您输入的金额不合法";
+                    }
+                }
+
+                ToastUtils.show(errorMsg);
+
+                break;
+            }
+
+            case R.ResourceIds.tvPlatformBlank:
+            case R.ResourceIds.tvCancel:
+                llPlatform.setVisibility(View.GONE);
+                break;
+            case R.ResourceIds.tvSubmit:
+            {
+                // Confirming without scrolling uses defaultIndex 2, the third platform.
+                if (selectedIndex == -1) selectedIndex = defaultIndex;// 没选中时默认选中第三个
+
+                // An index past the end, for example 2 with only two platforms, falls back to the
+                // last platform.
+                if (selectedIndex > platforms.size() - 1) {
+                    if (rollDirection != 1) {
+                        tvRollInPlatform.setText(((AccountBalanceBean.PlatformBean) androidx.fragment.app.a_2.a(platforms, 1)).getPlatformName());
+                        rollInItem = platforms.get(platforms.size() - 1);
+
+                    } else {
+                        tvRollOutPlatform.setText(((AccountBalanceBean.PlatformBean) androidx.fragment.app.a_2.a(platforms, 1)).getPlatformName());
+                        rollOutItem = platforms.get(platforms.size() - 1);
+                    }
+
+                } else {
+
+                    if (rollDirection != 1) {
+                        tvRollInPlatform.setText(platforms.get(selectedIndex).getPlatformName());
+                        rollInItem = platforms.get(selectedIndex);
+                    } else {
+                        tvRollOutPlatform.setText(platforms.get(selectedIndex).getPlatformName());
+                        rollOutItem = platforms.get(selectedIndex);
+                    }
+                }
+
+                llPlatform.setVisibility(View.GONE);
+            }
+            break;
+            default:
+                break;
+
+        }
+    }
+
+
+}

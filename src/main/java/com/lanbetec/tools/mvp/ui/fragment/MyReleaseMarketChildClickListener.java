@@ -1,0 +1,25 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import loading.LoadingUtils;
+import app.model.MarketArticleList.MarketArticle;
+
+/**
+ * A child-view tap shows the item's reason as a message; the "" prefix turns a null reason into
+ * the text "null".
+ */
+public final class MyReleaseMarketChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
+    public final MyReleaseMarketFragment fragment;
+
+    public MyReleaseMarketChildClickListener(MyReleaseMarketFragment myReleaseMarketFragment) {
+        this.fragment = myReleaseMarketFragment;
+    }
+
+    @Override
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        MyReleaseMarketFragment myReleaseMarketFragment = this.fragment;
+        LoadingUtils.showMessage(myReleaseMarketFragment.activity, "" + ((MarketArticle) myReleaseMarketFragment.adapter.getData().get(position)).getReason());
+    }
+}

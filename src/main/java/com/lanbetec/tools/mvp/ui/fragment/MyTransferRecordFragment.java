@@ -1,0 +1,165 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.MyTransferRecordPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.TransferRecordAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import component.AppComponent;
+import app.contract.MyTransferRecordView;
+import app.model.TransactionRecord;
+import factory.CachedProvider;
+import factory.InstanceProvider;
+import inject.Provider;
+import loading.LoadingUtils;
+import models.TransferRecordModelFactory;
+import presenters.TransferRecordPresenterFactory;
+import providers.TransferAppManagerProvider;
+import providers.TransferApplicationProvider;
+import providers.TransferErrorHandlerProvider;
+import providers.TransferGsonProvider;
+import providers.TransferImageLoaderProvider;
+import providers.TransferRepositoryManagerProvider;
+import util.Toasts;
+
+import java.util.List;
+
+/**
+ * Transfer record list whose loading is driven by MyTransferRecordPresenter; this fragment only
+ * shows the results and the indicators.
+ */
+public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPresenter> implements MyTransferRecordView {
+
+    public static final int DEFAULT_PAGE = 0;
+
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public TransferRecordAdapter adapter;
+
+    public Activity activity;
+
+    // 组装 Model、View 及其依赖，创建 Presenter
+    @Override
+    public final void F1(AppComponent appComponent) {
+        TransferRepositoryManagerProvider repositoryManagerProvider = new TransferRepositoryManagerProvider(appComponent);
+        TransferGsonProvider gsonProvider = new TransferGsonProvider(appComponent);
+        TransferApplicationProvider applicationProvider = new TransferApplicationProvider(appComponent);
+        // The model provider is cached, so the presenter's dependencies share one model instance.
+        Provider modelProvider = CachedProvider.of(
+                new TransferRecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        TransferErrorHandlerProvider errorHandlerProvider = new TransferErrorHandlerProvider(appComponent);
+        TransferImageLoaderProvider imageLoaderProvider = new TransferImageLoaderProvider(appComponent);
+        TransferAppManagerProvider appManagerProvider = new TransferAppManagerProvider(appComponent);
+        // The presenter is assigned to the base class field d_3, which P() uses to start the first
+        // load.
+        d_3 = (MyTransferRecordPresenter) CachedProvider.of(new TransferRecordPresenterFactory(modelProvider,
+                viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
+    }
+
+    @Override
+    public final void M1(String message) {
+        Toasts.show(message);
+    }
+
+    @Override
+    public final void t4(Message message) {
+
+    }
+
+    /**
+     * 显示正在加载数据的进度条（下拉刷新或加载更多时除外）
+     */
+    @Override
+    public final void O1() {
+        // The blocking loading dialog shows only when no refresh or load-more is already in
+        // progress, so two indicators never show at once.
+        if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
+            LoadingUtils.show(activity);
+        }
+    }
+
+    /**
+     * 结束刷新或加载更多，并隐藏正在加载数据的进度条
+     */
+    @Override
+    public final void t1() {
+        // Ends the active refresh or load-more state; the dialog is dismissed even when finishing
+        // the layout throws.
+        try {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public final void P() {
+        adapter = new TransferRecordAdapter();
+        // Inflated against the recycler's parent for layout params only; the adapter is what shows
+        // it when the list is empty.
+        View empyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(empyView);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+
+        MyTransferRefreshListener refreshListener = new MyTransferRefreshListener(this);
+        MyTransferLoadMoreListener loadMoreListener = new MyTransferLoadMoreListener(this);
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+        // false asks for the first page rather than the next one.
+        d_3.loadTransferRecords(false);
+    }
+
+    @Override
+    public final View e1(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(R.layout.fragment_my_transfer_record, viewGroup, false);
+    }
+
+    /**
+     * A null list is ignored, so the items already shown stay in place. loadMore appends, and
+     * otherwise the list is replaced.
+     */
+    @Override public final void onListLoaded(List<TransactionRecord> t, boolean loadMore) {
+        if (t != null) {
+            if (loadMore) {
+                adapter.addData(t);
+            } else {
+                adapter.setNewData(t);
+            }
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // The host is kept as an Activity because LoadingUtils.show needs one to display its
+        // dialog.
+        activity = (Activity) context;
+    }
+}

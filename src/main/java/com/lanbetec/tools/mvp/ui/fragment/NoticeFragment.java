@@ -1,0 +1,137 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.NoticePresenter;
+import com.lanbetec.tools.mvp.ui.adapter.MessageListAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import component.AppComponent;
+import app.contract.NoticeView2;
+import app.model.ActivityPage;
+import factory.CachedProvider;
+import factory.InstanceProvider;
+import inject.Provider;
+import models.NoticeModelFactory;
+import presenters.NoticePresenterFactory;
+import providers.NoticeAppManagerProvider;
+import providers.NoticeApplicationProvider;
+import providers.NoticeErrorHandlerProvider;
+import providers.NoticeGsonProvider;
+import providers.NoticeImageLoaderProvider;
+import providers.NoticeRepositoryManagerProvider;
+import util.Toasts;
+
+/**
+ * Notice list whose loading is driven by NoticePresenter. It never shows a blocking dialog,
+ * because O1 is empty.
+ */
+public class NoticeFragment extends BaseFragment<NoticePresenter> implements NoticeView2 {
+    public static final int DEFAULT_PAGE = 0;
+
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+
+    public MessageListAdapter adapter;
+
+    // 组装 Model、View 及其依赖，创建 Presenter
+    @Override
+    public final void F1(AppComponent appComponent) {
+        NoticeRepositoryManagerProvider repositoryManagerProvider = new NoticeRepositoryManagerProvider(appComponent);
+        NoticeGsonProvider gsonProvider = new NoticeGsonProvider(appComponent);
+        NoticeApplicationProvider applicationProvider = new NoticeApplicationProvider(appComponent);
+        Provider modelProvider = CachedProvider.of(
+                new NoticeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        NoticeErrorHandlerProvider errorHandlerProvider = new NoticeErrorHandlerProvider(appComponent);
+        NoticeImageLoaderProvider imageLoaderProvider = new NoticeImageLoaderProvider(appComponent);
+        NoticeAppManagerProvider appManagerProvider = new NoticeAppManagerProvider(appComponent);
+        // The presenter is assigned to d_3, which P() relies on to start the first request.
+        d_3 = (NoticePresenter) CachedProvider.of(new NoticePresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
+    }
+
+    
+    @Override
+    public final void M1(String message) {
+        Toasts.show(message);
+    }
+
+    
+    @Override
+    public final void O1() {
+    }
+
+    
+    @Override
+    public final void t1() {
+        try {
+            // Ends whichever of refresh or load-more is active, then always dismisses the loading
+            // dialog.
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+
+    @Override
+    public final void P() {
+        adapter = new MessageListAdapter();
+        // Unlike the other lists, this one sets an explicit vertical LinearLayoutManager and has
+        // no empty view.
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+
+        NoticeRefreshListener refreshListener = new NoticeRefreshListener(this);
+        NoticeLoadMoreListener loadMoreListener = new NoticeLoadMoreListener(this);
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+        // false requests the first page rather than the next one.
+        d_3.requestNotices(false);
+    }
+
+    @Override
+    public final void t4(Message message) {
+    }
+
+    @Override
+    public final View e1(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(R.layout.fragment_notice, viewGroup, false);
+    }
+
+    @Override
+    public final void onListLoaded(ActivityPage noticeList, boolean loadMore) {
+        // Load-more appends only when a page with a non-null list arrives.
+        if (loadMore) {
+            if (noticeList != null && noticeList.getList() != null) {
+                adapter.addData(noticeList.getList());
+            }
+        } else {
+            // On a refresh noticeList is dereferenced without a check, so a null page throws here.
+            // A null inner list is passed through to setNewData unchanged.
+            adapter.setNewData(noticeList.getList());
+        }
+    }
+}

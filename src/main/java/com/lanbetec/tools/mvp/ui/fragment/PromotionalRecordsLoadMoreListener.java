@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import pullrefresh.RefreshContainer;
+import refresh.LoadMoreListener;
+
+/**
+ * Load-more sends the current pageIndex with true to request appending; this listener does not
+ * advance pageIndex.
+ */
+public final class PromotionalRecordsLoadMoreListener implements LoadMoreListener {
+    public final PromotionalRecordsListFragment fragment;
+
+    public PromotionalRecordsLoadMoreListener(PromotionalRecordsListFragment promotionalRecordsListFragment) {
+        this.fragment = promotionalRecordsListFragment;
+    }
+
+    @Override
+    public final void onLoadMore(RefreshContainer refreshContainer) {
+        PromotionalRecordsListFragment fragment = this.fragment;
+        if (fragment.listType == 0) {
+            fragment.presenter.loadRecordsType0(fragment.pageIndex, true);
+        } else {
+            fragment.presenter.loadRecordsOther(fragment.pageIndex, true);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import refresh.RefreshListener;
+
+/**
+ * Refresh reloads the current pageIndex without resetting it; false marks a refresh rather than an
+ * append.
+ */
+public final class PromotionalRecordsRefreshListener implements RefreshListener {
+    public final PromotionalRecordsListFragment fragment;
+
+    public PromotionalRecordsRefreshListener(PromotionalRecordsListFragment promotionalRecordsListFragment) {
+        this.fragment = promotionalRecordsListFragment;
+    }
+
+    @Override
+    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+        PromotionalRecordsListFragment fragment = this.fragment;
+        // listType 0 uses its own loader and every other type shares the other loader.
+        if (fragment.listType == 0) {
+            fragment.presenter.loadRecordsType0(fragment.pageIndex, false);
+        } else {
+            fragment.presenter.loadRecordsOther(fragment.pageIndex, false);
+        }
+    }
+}

@@ -1,0 +1,215 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.presenter.SendRecordPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.SendRecordAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import di.SendAppManagerProvider;
+import di.SendApplicationProvider;
+import di.SendErrorHandlerProvider;
+import di.SendGsonProvider;
+import di.SendImageLoaderProvider;
+import di.SendRepositoryProvider;
+
+import app.model.RedEnvelopeSummary;
+import app.model.factory.LobbyMasterModelProvider;
+import contract.SendRecordView;
+import binding.RecordPresenterFactory;
+import app.mvp.binding.SendRecordSubscriber;
+
+import util.ToastUtils;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Same paging flow as ReceiveRedEnvelopeFragment, differing only in layout, adapter, presenter
+ * wiring and the record type sent.
+ */
+public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
+        implements SendRecordView, wa.c_2, wa.b_2 {
+    /**
+     * Filled by SendRecordFragment_ViewBinding; null before binding and after unbind.
+     */
+    @BindView(R.id.color_recycler)
+    RecyclerView colorRecycler;
+
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    @BindView(R.id.money)
+    TextView money;
+    @BindView(R.id.count)
+    TextView count;
+
+    @BindView(R.id.tv1)
+    TextView tv1;
+    @BindView(R.id.ll)
+    LinearLayout ll;
+
+    /**
+     * 页码
+     */
+    public int pageNum = 1;
+
+    /**
+     * 一页的条数
+     */
+    public final int pageSize = 10;
+
+    /**
+     * 最近一次返回的记录数据
+     */
+    public RedEnvelopeSummary pageData;
+
+    /**
+     * 适配器
+     */
+    public SendRecordAdapter adapter;
+
+
+    @Override
+    public void checkRefreshState() {
+        // Both branches are empty, so the refresh state is read but nothing changes.
+        if (refreshLayout.getState() != RefreshState.Refreshing) {
+            if (refreshLayout.getState() == RefreshState.Loading) {
+            }
+        }
+    }
+
+    @Override
+    public void F1(e8.a_2 appComponent) {
+        Objects.requireNonNull(appComponent);
+        // 组装 Model 与 Presenter 的依赖并注入 Presenter
+        SendRepositoryProvider repositoryProvider = new SendRepositoryProvider(appComponent);
+        SendGsonProvider gsonProvider = new SendGsonProvider(appComponent);
+        SendApplicationProvider applicationProvider = new SendApplicationProvider(appComponent);
+        // The model provider is built first because the presenter factory below depends on it.
+        xf.a_2 modelProvider = vf.a_2.b(new LobbyMasterModelProvider(repositoryProvider, gsonProvider,
+                applicationProvider, 5));
+        vf.c_2 viewFactory = vf.c_2.a(this);
+        SendErrorHandlerProvider errorHandlerProvider = new SendErrorHandlerProvider(appComponent);
+        SendImageLoaderProvider imageLoaderProvider = new SendImageLoaderProvider(appComponent);
+        SendAppManagerProvider appManagerProvider = new SendAppManagerProvider(appComponent);
+        // d_3 must be set here before P calls loadRecords, which dereferences it.
+        d_3 = (SendRecordPresenter) vf.a_2.b(new RecordPresenterFactory(modelProvider, viewFactory,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
+    }
+
+    @Override
+    public View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_send_record, container, false);
+    }
+
+    @Override
+    public void t4(Message message) {
+    }
+
+    @Override
+    public void P() {
+        // Registers this fragment for both refresh and load-more callbacks handled by L3 and z4.
+        refreshLayout.U = this;
+        refreshLayout.w(this);
+
+        getActivity_2();
+        colorRecycler.setLayoutManager(new LinearLayoutManager(1));
+        colorRecycler.setHasFixedSize(true);
+        adapter = new SendRecordAdapter(R.layout.item_send_record);
+        adapter.setEmptyView(R.layout.null_view, colorRecycler);
+        colorRecycler.setAdapter(adapter);
+
+        //加载具体数据
+        loadRecords();
+    }
+
+    @Override
+    public void showToast(String message) {
+        Objects.requireNonNull(message);
+        ToastUtils.show(message);
+    }
+
+    @Override
+    public void L3(SmartRefreshLayout refreshLayout) {
+        // Refresh resets paging so the next result replaces the list.
+        pageNum = 1;
+        loadRecords();
+    }
+
+    @Override
+    public void z4(ra.h refreshLayout) {
+        // Requires a prior successful load, since pageData stays null until showRecords runs.
+        // Loading stops once the shown count reaches the server total.
+        if (adapter.getData().size() >= pageData.getTotalCount()) {
+            ((SmartRefreshLayout) refreshLayout).f();
+            ToastUtils.show("没有更多数据了");
+        } else {
+            loadRecords();
+        }
+    }
+
+    @Override
+    public void hideLoading() {
+        // Errors finishing the animation are logged only, so the loading popup is still dismissed.
+        try {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismiss();
+    }
+
+    public void loadRecords() {
+        HashMap<String, Object> smsLoginParams = new HashMap<>();
+        androidx.viewpager.widget.a_2.c("", "token", smsLoginParams, "token");
+        smsLoginParams.put("pageSize", pageSize);
+        smsLoginParams.put("pageNum", pageNum);
+        // Type "18" selects sent records; the received page uses "19".
+        smsLoginParams.put("type", "18");
+
+        SendRecordPresenter presenter = this.d_3;
+        Observable observable = presenter.mModel.getRecords(smsLoginParams);
+        androidx.fragment.app.i.f(presenter.mRootView, observable)
+                .subscribe(new SendRecordSubscriber(presenter, presenter.mErrorHandler, presenter));
+    }
+
+    @Override
+    public void showRecords(RedEnvelopeSummary summary) {
+        pageData = summary;
+
+        count.setText(summary.getTotalCount() + "");
+        money.setText(summary.getTotalAmount() + "");
+
+        // Replace on the first page, append afterwards.
+        if (pageNum == 1) {
+            adapter.setNewData(summary.getList());
+        } else {
+            adapter.addData(summary.getList());
+        }
+        // Advances only after a result is shown, so a failed request repeats the same page number.
+        pageNum++;
+    }
+}

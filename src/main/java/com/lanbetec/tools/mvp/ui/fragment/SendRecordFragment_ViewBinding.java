@@ -1,0 +1,48 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lanbetec.tools.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the six views of a SendRecordFragment; a missing id or wrong type throws during
+ * construction.
+ */
+public class SendRecordFragment_ViewBinding implements Unbinder {
+  private SendRecordFragment target;
+
+  public SendRecordFragment_ViewBinding(SendRecordFragment target, View source) {
+    this.target = target;
+
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.money = Utils.findRequiredViewAsType(source, R.id.money, "field 'money'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.colorRecycler = Utils.findRequiredViewAsType(source, R.id.color_recycler, "field 'colorRecycler'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.count = Utils.findRequiredViewAsType(source, R.id.count, "field 'count'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SendRecordFragment target = this.target;
+    // unbind is single use; a repeated call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Clearing fields drops references to the destroyed views.
+    target.tv1 = null;
+    target.money = null;
+    target.ll = null;
+    target.colorRecycler = null;
+    target.refreshLayout = null;
+    target.count = null;
+  }
+}

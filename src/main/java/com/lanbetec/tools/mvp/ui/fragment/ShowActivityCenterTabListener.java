@@ -1,0 +1,17 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+/**
+ * Keeps the activity-center pager in step with the selected tab.
+ */
+public final class ShowActivityCenterTabListener implements tab.TabSelectListener {
+    public final ShowActivityCenterFragment fragment;
+
+    public ShowActivityCenterTabListener(ShowActivityCenterFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void selectPage(int i) {
+        fragment.viewPager.setCurrentItem(i);
+    }
+}

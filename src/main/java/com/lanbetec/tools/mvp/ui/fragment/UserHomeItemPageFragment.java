@@ -1,0 +1,193 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.content.Context;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.mvp.contract.UserHomeItemPageContract$Model;
+import com.lanbetec.tools.mvp.presenter.UserHomeItemPagePresenter;
+import com.lanbetec.tools.mvp.ui.activity.UserHomePageActivity;
+import com.lanbetec.tools.mvp.ui.adapter.UserHomePageAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import app.di.providers.ItemPageAppManagerProvider;
+import app.di.providers.ItemPageApplicationProvider;
+import app.di.providers.ItemPageGsonProvider;
+import app.di.providers.ItemPageImageLoaderProvider;
+import app.di.providers.ItemPageRepositoryManagerProvider;
+import app.di.providers.ItemPageRxErrorHandlerProvider;
+
+import app.contract.UserHomeItemPageView;
+import app.model.SummaryList;
+import app.model.factory.StatModelFactory;
+import app.mvp.binding.PresenterProvider5;
+import app.mvp.binding.UserHomeItemPageCallback;
+
+import app.loading.LoadingUtils;
+import app.toast.ToastHelper;
+
+import io.reactivex.Observable;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Paged list of one user's published items, requested with type 2 and filled in by onDetailLoaded.
+ */
+public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePresenter> implements UserHomeItemPageView {
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+
+    public UserHomePageAdapter adapter;
+
+    /**
+     * Sent as "type" in every request and handed to the adapter, so the server query and the row
+     * layout stay in step.
+     */
+    public final int type = DEFAULT_INDEX + 2;
+
+    public UserHomePageActivity activity;
+
+    public int pageNum;
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        // Throws ClassCastException if this fragment is attached to any activity other than
+        // UserHomePageActivity.
+        activity = (UserHomePageActivity) context;
+    }
+
+    /**
+     * A refresh resets to page 1; load-more advances one page, so onDetailLoaded can tell a
+     * replace from an append by pageNum alone.
+     */
+    public final void loadData(boolean isRefresh) {
+        if (isRefresh) {
+            pageNum = 1;
+        } else {
+            // The page is advanced before the request, and a failed load-more does not step it
+            // back.
+            pageNum++;
+        }
+        HashMap<String, Object> map = new HashMap<>();
+        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        // The user id is read from a static on the activity, so it must be set before this
+        // fragment loads.
+        map.put("userId", UserHomePageActivity.concernedUserId);
+        map.put("type", type);
+        map.put("pageNum", pageNum);
+        UserHomeItemPagePresenter presenter = d_3;
+        Observable<BaseResponse<SummaryList>> observable =
+                ((UserHomeItemPageContract$Model) presenter.b).userPublish(map);
+        // The callback takes the presenter both as the view and as the source of the error
+        // handler.
+        androidx.fragment.app.i.f(presenter.c, observable)
+                .subscribe(new UserHomeItemPageCallback(presenter, presenter.errorHandler, presenter));
+    }
+
+    @Override
+    public final void F1(e8.a_2 appComponent) {
+        Objects.requireNonNull(appComponent);
+        // model and presenter are built directly from the component's providers
+        ItemPageRepositoryManagerProvider repositoryManagerProvider = new ItemPageRepositoryManagerProvider(appComponent);
+        ItemPageGsonProvider gsonProvider = new ItemPageGsonProvider(appComponent);
+        ItemPageApplicationProvider applicationProvider = new ItemPageApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(
+                new StatModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        ItemPageRxErrorHandlerProvider rxErrorHandlerProvider = new ItemPageRxErrorHandlerProvider(appComponent);
+        ItemPageImageLoaderProvider imageLoaderProvider = new ItemPageImageLoaderProvider(appComponent);
+        ItemPageAppManagerProvider appManagerProvider = new ItemPageAppManagerProvider(appComponent);
+        d_3 = (UserHomeItemPagePresenter) vf.a_2.b(new PresenterProvider5(modelProvider, viewProvider,
+                rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
+    }
+
+    @Override
+    public final void M1(String message) {
+        Objects.requireNonNull(message);
+        ToastHelper.show(message);
+    }
+
+    @Override
+    public final void O1() {
+        // The blocking loading popup is shown only when the refresh layout is not already showing
+        // its own refresh or load-more indicator.
+        if (refreshLayout != null && refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
+            LoadingUtils.show(activity);
+        }
+    }
+
+    @Override
+    public final void P() {
+        adapter = new UserHomePageAdapter(type);
+        // The empty view is inflated against the recycler's parent without being attached, so the
+        // adapter alone decides when it shows.
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(emptyView);
+        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        UserHomeItemPageRefreshListener refreshListener = new UserHomeItemPageRefreshListener(this);
+        UserHomeItemPageLoadMoreListener loadMoreListener = new UserHomeItemPageLoadMoreListener(this);
+        // the refresh listener is assigned to the layout's field directly
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+        UserHomeItemPageChildClickListener childClickListener = new UserHomeItemPageChildClickListener(this);
+        adapter.setOnItemChildClickListener(childClickListener);
+        loadData(true);
+    }
+
+    @Override
+    public final View e1(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return layoutInflater.inflate(R.layout.fragment_user_home_item_page, viewGroup, false);
+    }
+
+    @Override
+    public final void t4(Message msg) {
+
+    }
+
+    @Override
+    public final void onDetailLoaded(SummaryList response) {
+        if (response.getList() != null) {
+            if (pageNum != 1) {
+                adapter.addData(response.getList());
+            } else {
+                adapter.setNewData(response.getList());
+            }
+        }
+    }
+
+    @Override
+    public final void t1() {
+        try {
+            if (refreshLayout != null) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+}

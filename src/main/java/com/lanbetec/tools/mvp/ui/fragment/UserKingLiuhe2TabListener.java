@@ -1,0 +1,17 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+/**
+ * Forwards a tab selection to the fragment's pager so the pager page follows the tab index.
+ */
+public final class UserKingLiuhe2TabListener implements tab.TabSelectListener {
+    public final UserKingLiuhe2Fragment fragment;
+
+    public UserKingLiuhe2TabListener(UserKingLiuhe2Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void selectPage(int index) {
+        fragment.viewPager.setCurrentItem(index);
+    }
+}

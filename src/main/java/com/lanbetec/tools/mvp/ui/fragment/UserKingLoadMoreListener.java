@@ -1,0 +1,21 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+/**
+ * On load-more, moves to the next page and requests it.
+ */
+public final class UserKingLoadMoreListener implements wa.b_2 {
+
+    public final UserKingLiuhe1Fragment fragment;
+
+    public UserKingLoadMoreListener(UserKingLiuhe1Fragment userKingLiuhe1Fragment) {
+        this.fragment = userKingLiuhe1Fragment;
+    }
+
+    @Override
+    public final void z4(ra.h refreshLayout) {
+        UserKingLiuhe1Fragment fragment = this.fragment;
+        // The page number rises before the request, since requestData reads it.
+        fragment.page++;
+        fragment.requestData();
+    }
+}

@@ -1,0 +1,23 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * On pull-to-refresh, reloads the list from its first page.
+ */
+public final class UserKingRefreshListener implements wa.c_2 {
+
+    public final UserKingLiuhe1Fragment fragment;
+
+    public UserKingRefreshListener(UserKingLiuhe1Fragment userKingLiuhe1Fragment) {
+        this.fragment = userKingLiuhe1Fragment;
+    }
+
+    @Override
+    public final void L3(SmartRefreshLayout smartRefreshLayout) {
+        UserKingLiuhe1Fragment fragment = this.fragment;
+        // The page resets before the request, because requestData reads the page number.
+        fragment.page = 1;
+        fragment.requestData();
+    }
+}

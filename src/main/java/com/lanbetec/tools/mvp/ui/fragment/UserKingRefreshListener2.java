@@ -1,0 +1,24 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import refresh.RefreshListener;
+
+/**
+ * Pull-to-refresh for the list, which always restarts from the first page.
+ */
+public final class UserKingRefreshListener2 implements RefreshListener {
+    public final UserKingLiuhe21Fragment fragment;
+
+    public UserKingRefreshListener2(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {
+        this.fragment = userKingLiuhe21Fragment;
+    }
+
+    @Override
+    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+        UserKingLiuhe21Fragment fragment = this.fragment;
+        // The page number must be reset before loadList reads it, or a refresh would reload the
+        // current page.
+        fragment.pageNum = 1;
+        fragment.loadList();
+    }
+}

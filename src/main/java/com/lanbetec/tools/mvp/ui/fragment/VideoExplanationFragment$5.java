@@ -1,0 +1,48 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.network.exception.ApiException;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.google.gson.Gson;
+
+import callback.ApiCallback;
+import app.model.LotteryDraw;
+
+/**
+ * Callback for the latest draw record. A success response hands its data to showLastRecord.
+ */
+public final class VideoExplanationFragment$5 extends ApiCallback<String> {
+
+    @Override
+    public final void onSuccess(String result) {
+        VideoExplanationFragment fragment = this.fragment;
+        fragment.hideLoading();
+
+        try {
+            BaseResponse response = (BaseResponse) new Gson()
+                    .fromJson(result, new VideoExplanationFragment$5$1().getType());
+            if (response.isSuccess()) {
+                // showLastRecord dereferences the draw immediately. A null data field therefore
+                // throws, and the catch below handles it.
+                fragment.showLastRecord((LotteryDraw) response.getData());
+            } else {
+                ToastUtils.showToast(response.getMessage());
+            }
+        } catch (Exception e) {
+            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+        }
+
+    }
+
+    @Override
+    public final void onFailure(ApiException e) {
+        this.fragment.hideLoading();
+        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+    }
+
+    public VideoExplanationFragment$5(VideoExplanationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    public final VideoExplanationFragment fragment;
+}

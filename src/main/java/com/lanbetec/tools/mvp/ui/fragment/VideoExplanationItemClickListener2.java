@@ -1,0 +1,26 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lanbetec.tools.mvp.ui.activity.VideoExplanationDetailActivity;
+
+/**
+ * Opens the detail page for the tapped record and passes along the fragment's lottery type.
+ */
+public final class VideoExplanationItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+    public final VideoExplanationRecordListFragment fragment;
+
+    public VideoExplanationItemClickListener2(VideoExplanationRecordListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        Intent intent = new Intent(this.fragment.getActivity(), VideoExplanationDetailActivity.class);
+        intent.putExtra("lotteryType", this.fragment.lotteryType);
+        intent.putExtra("id", this.fragment.lotteryAdapter.getData().get(position).getId());
+        this.fragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import com.lanbetec.tools.app.utils.AppUtils;
+
+import app.model.AdvertListBean.AdvertItemBean;
+
+/**
+ * Banner click handler that jumps to the tapped advert using its bet flag, game code, name and
+ * URL.
+ */
+public final class VideoExplanationShareListener implements banner.BannerListener {
+    public final VideoExplanationFragment fragment;
+
+    public VideoExplanationShareListener(VideoExplanationFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onAdvertClick(int i) {
+        VideoExplanationFragment fragment = this.fragment;
+
+        AdvertItemBean advertItemBean = (AdvertItemBean) fragment.advertData.getAdvertList().get(i);
+        String displayName = advertItemBean.getDisplayName();
+        String url = ((AdvertItemBean) fragment.advertData.getAdvertList().get(i)).getUrl();
+        ((AdvertItemBean) fragment.advertData.getAdvertList().get(i)).getClass();
+        AppUtils.jumpByType(fragment.activity, advertItemBean.getIsToBet(), ((AdvertItemBean) fragment.advertData.getAdvertList().get(i)).getGameCode(), displayName, url);
+    }
+}

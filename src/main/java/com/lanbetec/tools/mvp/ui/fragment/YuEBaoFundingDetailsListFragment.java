@@ -1,0 +1,208 @@
+package com.lanbetec.tools.mvp.ui.fragment;
+
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.contract.YuEBaoFundingDetailsListContract$Model;
+import com.lanbetec.tools.mvp.presenter.YuEBaoFundingDetailsListPresenter;
+import com.lanbetec.tools.mvp.ui.activity.YuEBaoFundingDetailsActivity;
+import com.lanbetec.tools.mvp.ui.adapter.YuEBaoFundingDetailsAdapter;
+import com.jess.arms.base.BaseFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import contract.YuEBaoFundingDetailsListView;
+
+import di.AppManagerProvider;
+import di.ApplicationProvider;
+import di.GsonProvider;
+import di.ImageLoaderProvider;
+import di.RepositoryManagerProvider;
+import di.RxErrorHandlerProvider;
+
+import factory.ModelFactory;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import loading.LoadingUtils;
+import app.base2.AppLog;
+import app.model.YuEBaoFundingDetails;
+import presenter.FundingDetailsSubscriber;
+import presenter.PresenterFactory;
+import util.MessageUtils;
+
+/**
+ * One page of the YuEBao funding history for a single tradeType. It loads only while it is the
+ * visible page in a pager.
+ */
+public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFundingDetailsListPresenter> implements YuEBaoFundingDetailsListView {
+    @BindView(R.id.recycler)
+    RecyclerView recycler;
+    @BindView(R.id.refreshLayout)
+    SmartRefreshLayout refreshLayout;
+    public YuEBaoFundingDetailsAdapter adapter;
+    public int tradeType;
+    public boolean visibleToUser;
+    @Override
+    public final void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        AppLog.log("LoZB","dadada+setUserVisibleHint"+tradeType);
+        if (isVisibleToUser) {
+            visibleToUser = true;
+            // The mPresenter check skips reloading before F1 has injected it. Calling onResume
+            // here reuses its visible-only load path.
+            if (mPresenter != null) onResume();
+        } else {
+            visibleToUser = false;
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Only the visible tab loads, which avoids every page in the pager firing a request at
+        // once.
+        if(visibleToUser){
+            AppLog.debug("ddddfffff","刷新当前资金界面"+tradeType);
+            loadDetails(false);
+        }
+    }
+
+    //加载详情
+    public final void loadDetails(boolean loadMore) {
+        // The host must be a YuEBaoFundingDetailsActivity, which supplies selectedDate.
+        YuEBaoFundingDetailsActivity activity = (YuEBaoFundingDetailsActivity) getActivity();
+        YuEBaoFundingDetailsListPresenter presenter = this.mPresenter;
+        String date = activity.selectedDate;
+        int tradeType = this.tradeType;
+        if (loadMore) {
+            // The page counter lives on the presenter. load-more increments it and a refresh
+            // resets it to 1.
+            presenter.pageNum++;
+        } else {
+            presenter.pageNum = 1;
+        }
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", SpUtils.INSTANCE("").getString("token"));
+        // The date is sent only when it is set.
+        if (!com.google.gson.internal.e_2.j(date)) {
+            map.put("date", date);
+        }
+        cn.jiguang.commons.a.c0_2.g(presenter.pageNum, map, "pageNum", 12, "pageSize");
+        // tradeType 34 sends no tradeType filter at all.
+        if (tradeType != 34) {
+            map.put("tradeType", tradeType);
+        }
+        Observable<BaseResponse<List<YuEBaoFundingDetails>>> depositAccountDetail = ((YuEBaoFundingDetailsListContract$Model) presenter.mModel)
+                .getDepositAccountDetail(map);
+        androidx.fragment.app.i.f(presenter.mRootView, depositAccountDetail)
+                .subscribe(new FundingDetailsSubscriber(presenter, presenter.errorHandler, presenter, loadMore));
+    }
+
+
+    /**
+     * Builds the model and presenter from the app component. mPresenter stays null until this
+     * runs.
+     */
+    @Override
+    public final void F1(e8.a_2 appComponent) {
+        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
+        GsonProvider gsonProvider = new GsonProvider(appComponent);
+        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
+        vf.c_2 viewProvider = vf.c_2.a(this);
+        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
+        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (YuEBaoFundingDetailsListPresenter) vf.a_2.b(new PresenterFactory(modelProvider, viewProvider,
+                rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 7)).get();
+    }
+
+    @Override
+    public final void M1(String message) {
+        MessageUtils.show(message);
+    }
+
+    @Override
+    public final void O1() {
+        // The blocking loader is skipped while a pull gesture already shows its own spinner.
+        if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
+            LoadingUtils.show(getActivity());
+        }
+    }
+
+    @Override
+    public final View e1(LayoutInflater inflater, ViewGroup container) {
+        return inflater.inflate(R.layout.fragment_yu_ebao_funding_details_list, container, false);
+    }
+
+    @Override
+    public final void P() {
+        adapter = new YuEBaoFundingDetailsAdapter();
+        View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) refreshLayout.getParent(), false);
+        adapter.setEmptyView(emptyView);
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        recycler.setHasFixedSize(true);
+        recycler.setAdapter(adapter);
+        // 刷新
+        YuEBaoFundingRefreshListener refreshListener = new YuEBaoFundingRefreshListener(this);
+        // 加载更多
+        YuEBaoFundingLoadMoreListener loadMoreListener = new YuEBaoFundingLoadMoreListener(this);
+        refreshLayout.U = refreshListener;
+        refreshLayout.w(loadMoreListener);
+    }
+
+    @Override
+    public final void t1() {
+
+        //多列表刷新动效
+        try {
+            if (null != refreshLayout) {
+                if (refreshLayout.getState() == RefreshState.Refreshing) {
+                    refreshLayout.g();
+                } else if (refreshLayout.getState() == RefreshState.Loading) {
+                    refreshLayout.f();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        PopLoadingHelper.dismiss();
+    }
+
+    @Override
+    public final void t4(Message message) {
+
+    }
+
+    @Override
+    public final void onListLoaded(List<YuEBaoFundingDetails> data, boolean loadMore) {
+
+        if (!loadMore) {
+            if (data != null) {
+                adapter.setNewData(data);
+            } else {
+                adapter.setNewData(new ArrayList<YuEBaoFundingDetails>());
+            }
+        } else {
+            if (data != null) {
+                adapter.addData(data);
+            }
+        }
+    }
+}

@@ -1,0 +1,137 @@
+package com.lanbetec.tools.mvp.ui.fragment.finance;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.base.MVBaseFragment;
+import com.lanbetec.tools.databinding.FragmentFinanceCreditLimitConversionBinding;
+import com.lanbetec.tools.mvp.ui.adapter.finance.FinanceCreditLimitConversionAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import java.util.HashMap;
+
+import app.finance.FinanceViewModel;
+import app.finance.ItemListObserver;
+
+import finance.FinanceListClickListener;
+
+import helpers.LoadingUtils;
+
+import listeners.CreditDetailObserver;
+
+import loading.LoadingView;
+import loading.ResponseTransformer;
+
+import network.ApiClient2;
+
+import ra.h;
+
+import wa.d;
+
+/**
+ * desc : 额度转化记录
+ */
+public class FinanceCreditLimitConversionFragment extends MVBaseFragment implements LoadingView {
+
+    /**
+     * Page index is 1-based; refresh sets it back to 1 and load-more increments it before the
+     * request.
+     */
+    public int pageNum = 1;
+    public static final int initialTradeType = 0;
+    public FinanceCreditLimitConversionAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_finance_credit_limit_conversion;
+    }
+
+    @Override
+    public final void initData() {
+    }
+
+    @Override
+    public final void initListener() {
+        ((FragmentFinanceCreditLimitConversionBinding) binding).mSmartRefreshLayout.x(new d() {
+            @Override
+            public final void L3(SmartRefreshLayout smartRefreshLayout) {
+                // The refresh indicator is finished at once, without waiting for the response.
+                smartRefreshLayout.g();
+                pageNum = 1;
+                loadRecords();
+            }
+
+            @Override
+            public final void z4(h refreshLayout) {
+                ((SmartRefreshLayout) refreshLayout).f();
+                // Advanced before the request, so a failed load-more is not retried on the same
+                // page.
+                pageNum++;
+                loadRecords();
+            }
+        });
+
+        // Relies on initView having created the adapter before this listener is attached.
+        adapter.setOnItemClickListener(new FinanceListClickListener(this, 1));
+    }
+
+    @Override
+    public final void initView() {
+        adapter = new FinanceCreditLimitConversionAdapter();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
+        // Repeats the orientation passed to the constructor; both must agree.
+        layoutManager.g1(LinearLayoutManager.VERTICAL);
+        ((FragmentFinanceCreditLimitConversionBinding) binding).mRecyclerView.setLayoutManager(layoutManager);
+        ((FragmentFinanceCreditLimitConversionBinding) binding).mRecyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public final AndroidViewModel createViewModel() {
+        // Scoped to this fragment, so the LiveData observed in onPostInit belongs to this instance
+        // only.
+        return new ViewModelProvider(this,
+                new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(FinanceViewModel.class);
+    }
+
+    @Override
+    public final void lazyLoad() {
+        // The first page is loaded only when the fragment first becomes visible.
+        loadRecords();
+    }
+
+    @Override
+    public final void onPostInit() {
+        ((FinanceViewModel) viewModel).detailLiveData.d(this, new CreditDetailObserver(this));
+    }
+
+    /**
+     * Sends pageNum, pageSize 20 and the stored token; results reach the UI through the view
+     * model's LiveData.
+     */
+    public final void loadRecords() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("pageNum", pageNum);
+        params.put("pageSize", 20);
+        params.put("token", SpUtils.getDefault().getString("token"));
+        FinanceViewModel financeViewModel = (FinanceViewModel) viewModel;
+        ApiClient2 client = ApiClient2.getInstance();
+        ItemListObserver observer = new ItemListObserver(financeViewModel);
+        // The fragment is passed as the LoadingView so the loading dialog is shown and hidden
+        // around this call.
+        client.api.getAmountTransferRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+    }
+
+    @Override
+    public final void showLoading() {
+        LoadingUtils.show(this.getActivity());
+    }
+
+    @Override
+    public final void hideLoading() {
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+}

@@ -1,0 +1,136 @@
+package com.lanbetec.tools.mvp.ui.fragment.finance;
+
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.NetworkHolder;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.base.MVBaseFragment;
+import com.lanbetec.tools.databinding.FragmentFinanceFiltertBinding;
+import com.lanbetec.tools.mvp.ui.adapter.finance.FinanceFilterAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
+
+import java.util.HashMap;
+
+import app.finance.FinanceViewModel;
+import app.finance.RecordListObserver;
+
+import helpers.LoadingUtils;
+
+import listeners.FilterAccountObserver;
+import listeners.FilterItemClickListener;
+import listeners.FilterRecordObserver;
+
+import loading.LoadingView;
+import loading.ResponseTransformer;
+
+import network.ApiClient2;
+
+import ra.h;
+
+import wa.d;
+
+/**
+ * Account detail list filtered by trade type and an optional time range, paged 20 at a time.
+ */
+public class FinanceFilterFragment extends MVBaseFragment implements LoadingView {
+
+    public int pageNum = 1;
+    public static final int defaultFilter = 0;
+    /**
+     * Starts at defaultFilter (0) and is sent as tradeType on every request.
+     */
+    public int tradeType = defaultFilter;
+    public String beginTime;
+    /**
+     * beginTime and endTime start as null and are put into the request map unchanged while unset.
+     */
+    public String endTime;
+    public FinanceFilterAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_finance_filtert;
+    }
+
+    @Override
+    public final void initData() {
+
+    }
+
+    @Override
+    public final void initView() {
+        // No layout manager is set here, so the RecyclerView must receive one from its layout.
+        adapter = new FinanceFilterAdapter();
+        ((FragmentFinanceFiltertBinding) binding).mRecyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public final void initListener() {
+        ((FragmentFinanceFiltertBinding) binding).mSmartRefreshLayout.x(new d() {
+            @Override
+            public final void L3(SmartRefreshLayout smartRefreshLayout) {
+                smartRefreshLayout.g();
+                // Resetting to 1 makes a refresh reload the first page with the current filter
+                // values.
+                pageNum = 1;
+                loadRecords();
+            }
+
+            @Override
+            public final void z4(h refreshLayout) {
+                ((SmartRefreshLayout) refreshLayout).f();
+                // Incremented before sending, so a failed load-more skips to the next page on
+                // retry.
+                pageNum++;
+                loadRecords();
+            }
+        });
+
+        adapter.setOnItemClickListener(new FilterItemClickListener(this));
+    }
+
+    @Override
+    public final AndroidViewModel createViewModel() {
+        return new ViewModelProvider(this,
+                new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(FinanceViewModel.class);
+    }
+
+    @Override
+    public final void onPostInit() {
+        // Observes shared network state as well as this fragment's own view model.
+        NetworkHolder.requests.d(this, new FilterAccountObserver(this));
+
+        ((FinanceViewModel) viewModel).recordLiveData.d(this, new FilterRecordObserver(this));
+    }
+
+    /**
+     * Builds the request from the current fields, so filters changed before a refresh or load-more
+     * apply to it.
+     */
+    public final void loadRecords() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("pageNum", pageNum);
+        params.put("tradeType", tradeType);
+        params.put("beginTime", beginTime);
+        params.put("endTime", endTime);
+        params.put("pageSize", 20);
+        params.put("token", SpUtils.getDefault().getString("token"));
+        FinanceViewModel financeViewModel = (FinanceViewModel) viewModel;
+        ApiClient2 client = ApiClient2.getInstance();
+        RecordListObserver observer = new RecordListObserver(financeViewModel);
+        client.api.getMyListAccountDetail(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+    }
+
+    @Override
+    public final void showLoading() {
+        LoadingUtils.show(this.getActivity());
+    }
+
+    @Override
+    public final void hideLoading() {
+        PopLoadingHelper.dismissLoadingOnMain();
+    }
+}

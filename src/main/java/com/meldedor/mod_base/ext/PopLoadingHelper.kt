@@ -1,0 +1,53 @@
+package com.meldedor.mod_base.ext
+
+import android.os.Handler
+import android.os.Looper
+import com.lxj.xpopup.core.BasePopupView
+
+object PopLoadingHelper {
+    fun dismissLoadingView(dialog: BasePopupView) {
+        try {
+            DismissLoadingViewTask(dialog)()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // 只清空当前记录的弹窗引用
+        if (PopExt.currentPopup === dialog) {
+            PopExt.currentPopup = null
+        }
+    }
+
+    fun dismissLoading() {
+        val dialog = PopExt.currentPopup
+        // Cleared before dismissing, so a second call returns early.
+        PopExt.currentPopup = null
+        if (dialog == null) return
+
+        try {
+            DismissLoadingTask(dialog)()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        // The view is released on a later main-loop pass, after the dismiss task runs.
+        PopExt.mainHandler.post { dismissLoadingView(dialog) }
+    }
+
+    fun dismissLoadingOnMain() {
+        runOnMain(ResetPopCountTask())
+    }
+
+    fun dismissLoadingDelayed() {
+        runOnMain(HideLoadingTask(0L))
+    }
+
+    /**
+     * Runs immediately on the main thread, otherwise posts to it.
+     */
+    fun runOnMain(runnable: Runnable) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            runnable.run()
+        } else {
+            PopExt.mainHandler.post(runnable)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.meldedor.mod_base.ext;
+
+import lazy.LazyValue;
+
+/**
+ * Forces the show/hide counter to zero and closes any popup, whatever the count was.
+ */
+public final class ResetPopCountTask implements Runnable {
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        LazyValue resetTask = PopExt.resetLoadingDelayTask;
+        PopExt.loadingCount = 0;
+        LoadingControl.dismissLoading();
+    }
+}

@@ -1,0 +1,41 @@
+package com.tv.lib.game.adapter.hall;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import app.util.DebounceCache;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.HashMap;
+
+public final class MoreRoadItemTwoClickListener implements View.OnClickListener {
+    public final View view;
+    public final LinearLayout layout;
+    public final com.alibaba.fastjson.JSONObject json;
+
+    public MoreRoadItemTwoClickListener(LinearLayout textView, LinearLayout layout, com.alibaba.fastjson.JSONObject json) {
+        this.view = textView;
+        this.layout = layout;
+        this.json = json;
+    }
+    
+    @Override
+    public final void onClick(android.view.View v) {
+        HashMap cache = DebounceCache.cache;
+        if (!DebounceCache.AntiShakeKt.isRapidClick(this.view)) {
+            // Toggle, then mirror into json: sel2 is "1" while selected and the key is absent
+            // otherwise, never "0".
+            this.layout.setSelected(!this.layout.isSelected());
+            android.view.View layoutView = this.layout;
+            if (layoutView.isSelected()) {
+                this.json.put("sel2", "1");
+            }
+            else {
+                this.json.remove("sel2");
+            }
+            // This runs after every accepted click, whether selection turned on or off.
+            cn.jpush.android.ab.e_2.c("LOTTERY_MORE_ROAD_SEL");
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package com.tv.lib.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.drake.statelayout.StateLayout;
+import com.lanbetec.tools.R;
+
+/**
+ * Binding for fragment_normal_qxc. It uses the same ids as the kuai3 binding but has only tvMenu1
+ * to tvMenu3, so a layout may lack tv_menu_4 and tv_menu_5 without failing bind().
+ */
+public final class FragmentNormalQxcBinding implements ViewBinding {
+  @NonNull
+  private final StateLayout rootView;
+
+  @NonNull
+  public final GridLayout glItems;
+
+  @NonNull
+  public final HorizontalScrollView hsvTop;
+
+  @NonNull
+  public final ImageView ivActionMenu;
+
+  @NonNull
+  public final ImageView ivHelp;
+
+  @NonNull
+  public final LinearLayout llActionMenu;
+
+  @NonNull
+  public final LinearLayout llLengreSum;
+
+  @NonNull
+  public final LinearLayout llRightMenu;
+
+  @NonNull
+  public final LinearLayout llTopScorll;
+
+  @NonNull
+  public final ConstraintLayout main;
+
+  @NonNull
+  public final StateLayout msv;
+
+  @NonNull
+  public final RelativeLayout rlRightMenu;
+
+  @NonNull
+  public final RecyclerView rvInfo;
+
+  @NonNull
+  public final TextView tvLengre;
+
+  @NonNull
+  public final TextView tvLengre1;
+
+  @NonNull
+  public final TextView tvLengre2;
+
+  @NonNull
+  public final TextView tvLengre3;
+
+  @NonNull
+  public final TextView tvMenu1;
+
+  @NonNull
+  public final TextView tvMenu2;
+
+  @NonNull
+  public final TextView tvMenu3;
+
+  @NonNull
+  public final TextView tvOdds;
+
+  @NonNull
+  public final TextView tvYilou;
+
+  @NonNull
+  public final View vLeft;
+
+  /**
+   * Arguments are positional with several same-typed TextViews in a row. Reordering them compiles
+   * silently, so match the call at the end of bind().
+   */
+  private FragmentNormalQxcBinding(@NonNull StateLayout rootView, @NonNull GridLayout glItems,
+      @NonNull HorizontalScrollView hsvTop, @NonNull ImageView ivActionMenu,
+      @NonNull ImageView ivHelp, @NonNull LinearLayout llActionMenu,
+      @NonNull LinearLayout llLengreSum, @NonNull LinearLayout llRightMenu,
+      @NonNull LinearLayout llTopScorll, @NonNull ConstraintLayout main, @NonNull StateLayout msv,
+      @NonNull RelativeLayout rlRightMenu, @NonNull RecyclerView rvInfo, @NonNull TextView tvLengre,
+      @NonNull TextView tvLengre1, @NonNull TextView tvLengre2, @NonNull TextView tvLengre3,
+      @NonNull TextView tvMenu1, @NonNull TextView tvMenu2, @NonNull TextView tvMenu3,
+      @NonNull TextView tvOdds, @NonNull TextView tvYilou, @NonNull View vLeft) {
+    this.rootView = rootView;
+    this.glItems = glItems;
+    this.hsvTop = hsvTop;
+    this.ivActionMenu = ivActionMenu;
+    this.ivHelp = ivHelp;
+    this.llActionMenu = llActionMenu;
+    this.llLengreSum = llLengreSum;
+    this.llRightMenu = llRightMenu;
+    this.llTopScorll = llTopScorll;
+    this.main = main;
+    this.msv = msv;
+    this.rlRightMenu = rlRightMenu;
+    this.rvInfo = rvInfo;
+    this.tvLengre = tvLengre;
+    this.tvLengre1 = tvLengre1;
+    this.tvLengre2 = tvLengre2;
+    this.tvLengre3 = tvLengre3;
+    this.tvMenu1 = tvMenu1;
+    this.tvMenu2 = tvMenu2;
+    this.tvMenu3 = tvMenu3;
+    this.tvOdds = tvOdds;
+    this.tvYilou = tvYilou;
+    this.vLeft = vLeft;
+  }
+
+  /**
+   * Same instance as msv, since bind() uses the root for both.
+   */
+  @Override
+  @NonNull
+  public StateLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentNormalQxcBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent only provides layout params at inflate time, and attaching happens afterward via
+   * addView. The binding root is therefore always the inflated view. Passing a null parent with
+   * attachToParent true throws from addView.
+   */
+  @NonNull
+  public static FragmentNormalQxcBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_normal_qxc, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Every listed child must exist under rootView with the cast type, and rootView must be a
+   * StateLayout. A missing id gives the NullPointerException below, while a wrong type gives
+   * ClassCastException.
+   */
+  @NonNull
+  public static FragmentNormalQxcBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its id.
+    int id;
+    missingId: {
+      // Recording id before the lookup is what lets the error after the block name the view that
+      // was absent.
+      id = R.ViewIds.gl_items;
+      GridLayout glItems = (GridLayout) ViewBindings.a(R.ViewIds.gl_items, rootView);
+      if (glItems == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.hsv_top;
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(R.ViewIds.hsv_top, rootView);
+      if (hsvTop == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_action_menu;
+      ImageView ivActionMenu = (ImageView) ViewBindings.a(R.ViewIds.iv_action_menu, rootView);
+      if (ivActionMenu == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.iv_help;
+      ImageView ivHelp = (ImageView) ViewBindings.a(R.ViewIds.iv_help, rootView);
+      if (ivHelp == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_action_menu;
+      LinearLayout llActionMenu = (LinearLayout) ViewBindings.a(R.ViewIds.ll_action_menu, rootView);
+      if (llActionMenu == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_lengre_sum;
+      LinearLayout llLengreSum = (LinearLayout) ViewBindings.a(R.ViewIds.ll_lengre_sum, rootView);
+      if (llLengreSum == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_right_menu;
+      LinearLayout llRightMenu = (LinearLayout) ViewBindings.a(R.ViewIds.ll_right_menu, rootView);
+      if (llRightMenu == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.ll_top_scorll;
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(R.ViewIds.ll_top_scorll, rootView);
+      if (llTopScorll == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.main;
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(R.ViewIds.main, rootView);
+      if (main == null) {
+        break missingId;
+      }
+
+      // msv is the root itself rather than a child lookup, so it is never null. A non-StateLayout
+      // root fails here with ClassCastException.
+      StateLayout msv = (StateLayout) rootView;
+
+      id = R.ViewIds.rl_right_menu;
+      RelativeLayout rlRightMenu = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_right_menu, rootView);
+      if (rlRightMenu == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.rv_info;
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.a(R.ViewIds.rv_info, rootView);
+      if (rvInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_lengre;
+      TextView tvLengre = (TextView) ViewBindings.a(R.ViewIds.tv_lengre, rootView);
+      if (tvLengre == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_lengre_1;
+      TextView tvLengre1 = (TextView) ViewBindings.a(R.ViewIds.tv_lengre_1, rootView);
+      if (tvLengre1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_lengre_2;
+      TextView tvLengre2 = (TextView) ViewBindings.a(R.ViewIds.tv_lengre_2, rootView);
+      if (tvLengre2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_lengre_3;
+      TextView tvLengre3 = (TextView) ViewBindings.a(R.ViewIds.tv_lengre_3, rootView);
+      if (tvLengre3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_menu_1;
+      TextView tvMenu1 = (TextView) ViewBindings.a(R.ViewIds.tv_menu_1, rootView);
+      if (tvMenu1 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_menu_2;
+      TextView tvMenu2 = (TextView) ViewBindings.a(R.ViewIds.tv_menu_2, rootView);
+      if (tvMenu2 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_menu_3;
+      TextView tvMenu3 = (TextView) ViewBindings.a(R.ViewIds.tv_menu_3, rootView);
+      if (tvMenu3 == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_odds;
+      TextView tvOdds = (TextView) ViewBindings.a(R.ViewIds.tv_odds, rootView);
+      if (tvOdds == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tv_yilou;
+      TextView tvYilou = (TextView) ViewBindings.a(R.ViewIds.tv_yilou, rootView);
+      if (tvYilou == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.v_left;
+      View vLeft = ViewBindings.a(R.ViewIds.v_left, rootView);
+      if (vLeft == null) {
+        break missingId;
+      }
+
+      return new FragmentNormalQxcBinding((StateLayout) rootView, glItems, hsvTop, ivActionMenu,
+          ivHelp, llActionMenu, llLengreSum, llRightMenu, llTopScorll, main, msv, rlRightMenu,
+          rvInfo, tvLengre, tvLengre1, tvLengre2, tvLengre3, tvMenu1, tvMenu2, tvMenu3, tvOdds,
+          tvYilou, vLeft);
+    }
+    // Only reached by breaking out of the block. id names the first view that was not found, and
+    // later views are not checked.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,134 @@
+package com.tv.lib.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.drake.statelayout.StateLayout;
+import com.lanbetec.tools.R;
+import com.meldedor.mod_base.widget.refresh.MyRefreshLayout;
+
+/**
+ * View binding for the fragment_number_5 layout; the root must be a StateLayout and every child
+ * field is required, none nullable.
+ */
+public final class FragmentNumber5Binding implements ViewBinding {
+    private final StateLayout rootView;
+
+    public final LinearLayout llLeft;
+
+    public final ConstraintLayout main;
+
+    public final StateLayout msv;
+
+    public final RecyclerView rvInfo;
+
+    public final RecyclerView rvInfoNumber;
+
+    public final MyRefreshLayout srl;
+
+    public final TextView tvNumber;
+
+    public final View vSpaceLine;
+
+    public static FragmentNumber5Binding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentNumber5Binding inflate(LayoutInflater inflater, ViewGroup parent,
+                                                 boolean attachToParent) {
+        // Inflating without attaching keeps the parent's layout params; the caller's flag then
+        // decides on addView, which needs a non-null parent.
+        View view = inflater.inflate(R.layout.fragment_number_5, parent, false);
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return bind(view);
+    }
+
+    @Override
+    public StateLayout getRoot() {
+        return rootView;
+    }
+
+    private FragmentNumber5Binding(StateLayout rootView, LinearLayout llLeft,
+                                   ConstraintLayout main, StateLayout msv, RecyclerView rvInfo,
+                                   RecyclerView rvInfoNumber, MyRefreshLayout srl, TextView tvNumber,
+                                   View vSpaceLine) {
+        this.rootView = rootView;
+        this.llLeft = llLeft;
+        this.main = main;
+        this.msv = msv;
+        this.rvInfo = rvInfo;
+        this.rvInfoNumber = rvInfoNumber;
+        this.srl = srl;
+        this.tvNumber = tvNumber;
+        this.vSpaceLine = vSpaceLine;
+    }
+
+    public static FragmentNumber5Binding bind(View rootView) {
+        int id;
+        // Lookups run in a fixed order and stop at the first miss; id keeps that miss for the
+        // message below.
+        missingId: {
+            id = R.ViewIds.ll_left;
+            LinearLayout llLeft = (LinearLayout) ViewBindings.a(id, rootView);
+            if (llLeft == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.main;
+            ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+            if (main == null) {
+                break missingId;
+            }
+
+            // The root serves as msv, so getRoot() and msv return the same object; a
+            // non-StateLayout root throws ClassCastException.
+            StateLayout msv = (StateLayout) rootView;
+
+            id = R.ViewIds.rv_info;
+            RecyclerView rvInfo = (RecyclerView) ViewBindings.a(id, rootView);
+            if (rvInfo == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.rv_info_number;
+            RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.a(id, rootView);
+            if (rvInfoNumber == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.srl;
+            MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.a(id, rootView);
+            if (srl == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.tv_number;
+            TextView tvNumber = (TextView) ViewBindings.a(id, rootView);
+            if (tvNumber == null) {
+                break missingId;
+            }
+
+            id = R.ViewIds.v_space_line;
+            View vSpaceLine = ViewBindings.a(id, rootView);
+            if (vSpaceLine == null) {
+                break missingId;
+            }
+
+            return new FragmentNumber5Binding((StateLayout) rootView, llLeft, main,
+                    msv, rvInfo, rvInfoNumber, srl, tvNumber, vSpaceLine);
+        }
+        // Runs only after a break; the message names the first required view that was missing.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

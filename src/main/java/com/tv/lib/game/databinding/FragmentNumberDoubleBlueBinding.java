@@ -1,0 +1,154 @@
+package com.tv.lib.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.drake.statelayout.StateLayout;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.R.ResourceIds;
+import com.meldedor.mod_base.widget.refresh.MyRefreshLayout;
+
+/**
+ * Holds the views of fragment_number_double_blue; every field is non-null once bind returns.
+ */
+public final class FragmentNumberDoubleBlueBinding implements ViewBinding {
+  @NonNull
+  private final StateLayout rootView;
+
+  @NonNull
+  public final LinearLayout llLeft;
+
+  @NonNull
+  public final ConstraintLayout main;
+
+  @NonNull
+  public final StateLayout msv;
+
+  @NonNull
+  public final RecyclerView rvInfo;
+
+  @NonNull
+  public final RecyclerView rvInfoNumber;
+
+  @NonNull
+  public final MyRefreshLayout srl;
+
+  @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
+  public final View vSpaceLine;
+
+  private FragmentNumberDoubleBlueBinding(@NonNull StateLayout rootView,
+      @NonNull LinearLayout llLeft, @NonNull ConstraintLayout main, @NonNull StateLayout msv,
+      @NonNull RecyclerView rvInfo, @NonNull RecyclerView rvInfoNumber,
+      @NonNull MyRefreshLayout srl, @NonNull TextView tvNumber, @NonNull View vSpaceLine) {
+    this.rootView = rootView;
+    this.llLeft = llLeft;
+    this.main = main;
+    this.msv = msv;
+    this.rvInfo = rvInfo;
+    this.rvInfoNumber = rvInfoNumber;
+    this.srl = srl;
+    this.tvNumber = tvNumber;
+    this.vSpaceLine = vSpaceLine;
+  }
+
+  @Override
+  @NonNull
+  public StateLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentNumberDoubleBlueBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentNumberDoubleBlueBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so root is the layout's own top view rather than parent, and
+    // bind can cast it.
+    View root = inflater.inflate(R.layout.fragment_number_double_blue, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentNumberDoubleBlueBinding bind(@NonNull View rootView) {
+    // Each lookup records its ID first so a missing view can be reported by name.
+    int id;
+    // The first lookup that comes back null leaves this block with id still naming that view, and
+    // no later view is looked up.
+    missingId:
+    {
+      id = ResourceIds.ll_left;
+      LinearLayout llLeft = ViewBindings.a(ResourceIds.ll_left, rootView);
+      if (llLeft == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.main;
+      ConstraintLayout main = ViewBindings.a(ResourceIds.main, rootView);
+      if (main == null) {
+        break missingId;
+      }
+
+      // msv is the root itself, not a child, so the layout's top element must be a StateLayout or
+      // this cast throws ClassCastException.
+      StateLayout msv = (StateLayout) rootView;
+
+      id = ResourceIds.rv_info;
+      RecyclerView rvInfo = ViewBindings.a(ResourceIds.rv_info, rootView);
+      if (rvInfo == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.rv_info_number;
+      RecyclerView rvInfoNumber = ViewBindings.a(ResourceIds.rv_info_number, rootView);
+      if (rvInfoNumber == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.srl;
+      MyRefreshLayout srl = ViewBindings.a(ResourceIds.srl, rootView);
+      if (srl == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_number;
+      TextView tvNumber = ViewBindings.a(ResourceIds.tv_number, rootView);
+      if (tvNumber == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.v_space_line;
+      View vSpaceLine = ViewBindings.a(ResourceIds.v_space_line, rootView);
+      if (vSpaceLine == null) {
+        break missingId;
+      }
+
+      return new FragmentNumberDoubleBlueBinding((StateLayout) rootView, llLeft, main, msv,
+          rvInfo, rvInfoNumber, srl, tvNumber, vSpaceLine);
+    }
+    // Only reached after a break, so id is always assigned here; the error carries the resource
+    // name rather than the raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

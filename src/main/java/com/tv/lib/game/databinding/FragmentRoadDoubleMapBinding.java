@@ -1,0 +1,513 @@
+package com.tv.lib.game.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.drake.statelayout.StateLayout;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.R.ResourceIds;
+import com.tv.lib.game.ui.view.GridItemInfoView;
+import com.tv.lib.game.ui.view.RoundRightLayout;
+
+/**
+ * Holds direct references to every child of fragment_road_double_map that carries an id, so
+ * callers avoid repeated lookups; every field is non-null once construction succeeds.
+ */
+public final class FragmentRoadDoubleMapBinding implements ViewBinding {
+  @NonNull
+  private final StateLayout rootView;
+
+  @NonNull
+  public final GridItemInfoView gifvInfo0;
+
+  @NonNull
+  public final GridItemInfoView gifvInfo1;
+
+  @NonNull
+  public final GridItemInfoView gifvInfo2;
+
+  @NonNull
+  public final GridItemInfoView gifvInfo3;
+
+  @NonNull
+  public final HorizontalScrollView hsvTop;
+
+  @NonNull
+  public final ImageView ivActionMenu;
+
+  @NonNull
+  public final View ivNext1Eye;
+
+  @NonNull
+  public final View ivNext1Fill;
+
+  @NonNull
+  public final View ivNext1Slash;
+
+  @NonNull
+  public final View ivNext2Eye;
+
+  @NonNull
+  public final View ivNext2Fill;
+
+  @NonNull
+  public final View ivNext2Slash;
+
+  @NonNull
+  public final LinearLayout llNext1;
+
+  @NonNull
+  public final LinearLayout llNext2;
+
+  @NonNull
+  public final LinearLayout llTopAction;
+
+  @NonNull
+  public final LinearLayout llTopScorll;
+
+  @NonNull
+  public final ConstraintLayout main;
+
+  @NonNull
+  public final StateLayout msv;
+
+  @NonNull
+  public final RoundRightLayout rrlMenu;
+
+  @NonNull
+  public final ScrollView svLeft;
+
+  @NonNull
+  public final TextView tvM0;
+
+  @NonNull
+  public final TextView tvM1;
+
+  @NonNull
+  public final TextView tvM2;
+
+  @NonNull
+  public final TextView tvM3;
+
+  @NonNull
+  public final TextView tvM4;
+
+  @NonNull
+  public final TextView tvM5;
+
+  @NonNull
+  public final TextView tvM6;
+
+  @NonNull
+  public final TextView tvName1;
+
+  @NonNull
+  public final TextView tvName2;
+
+  @NonNull
+  public final TextView tvNext1;
+
+  @NonNull
+  public final TextView tvNext2;
+
+  @NonNull
+  public final TextView tvPercent1;
+
+  @NonNull
+  public final TextView tvPercent2;
+
+  @NonNull
+  public final View vSelect0;
+
+  @NonNull
+  public final View vSelect1;
+
+  @NonNull
+  public final View vSelect2;
+
+  @NonNull
+  public final View vSelect3;
+
+  @NonNull
+  public final View vSelect4;
+
+  @NonNull
+  public final View vSelect5;
+
+  @NonNull
+  public final View vSelect6;
+
+  /**
+   * Private so instances come only from bind or inflate, which guarantee every argument was found.
+   */
+  private FragmentRoadDoubleMapBinding(@NonNull StateLayout rootView,
+      @NonNull GridItemInfoView gifvInfo0, @NonNull GridItemInfoView gifvInfo1,
+      @NonNull GridItemInfoView gifvInfo2, @NonNull GridItemInfoView gifvInfo3,
+      @NonNull HorizontalScrollView hsvTop, @NonNull ImageView ivActionMenu,
+      @NonNull View ivNext1Eye, @NonNull View ivNext1Fill, @NonNull View ivNext1Slash,
+      @NonNull View ivNext2Eye, @NonNull View ivNext2Fill, @NonNull View ivNext2Slash,
+      @NonNull LinearLayout llNext1, @NonNull LinearLayout llNext2,
+      @NonNull LinearLayout llTopAction, @NonNull LinearLayout llTopScorll,
+      @NonNull ConstraintLayout main, @NonNull StateLayout msv, @NonNull RoundRightLayout rrlMenu,
+      @NonNull ScrollView svLeft, @NonNull TextView tvM0, @NonNull TextView tvM1,
+      @NonNull TextView tvM2, @NonNull TextView tvM3, @NonNull TextView tvM4,
+      @NonNull TextView tvM5, @NonNull TextView tvM6, @NonNull TextView tvName1,
+      @NonNull TextView tvName2, @NonNull TextView tvNext1, @NonNull TextView tvNext2,
+      @NonNull TextView tvPercent1, @NonNull TextView tvPercent2, @NonNull View vSelect0,
+      @NonNull View vSelect1, @NonNull View vSelect2, @NonNull View vSelect3,
+      @NonNull View vSelect4, @NonNull View vSelect5, @NonNull View vSelect6) {
+    this.rootView = rootView;
+    this.gifvInfo0 = gifvInfo0;
+    this.gifvInfo1 = gifvInfo1;
+    this.gifvInfo2 = gifvInfo2;
+    this.gifvInfo3 = gifvInfo3;
+    this.hsvTop = hsvTop;
+    this.ivActionMenu = ivActionMenu;
+    this.ivNext1Eye = ivNext1Eye;
+    this.ivNext1Fill = ivNext1Fill;
+    this.ivNext1Slash = ivNext1Slash;
+    this.ivNext2Eye = ivNext2Eye;
+    this.ivNext2Fill = ivNext2Fill;
+    this.ivNext2Slash = ivNext2Slash;
+    this.llNext1 = llNext1;
+    this.llNext2 = llNext2;
+    this.llTopAction = llTopAction;
+    this.llTopScorll = llTopScorll;
+    this.main = main;
+    this.msv = msv;
+    this.rrlMenu = rrlMenu;
+    this.svLeft = svLeft;
+    this.tvM0 = tvM0;
+    this.tvM1 = tvM1;
+    this.tvM2 = tvM2;
+    this.tvM3 = tvM3;
+    this.tvM4 = tvM4;
+    this.tvM5 = tvM5;
+    this.tvM6 = tvM6;
+    this.tvName1 = tvName1;
+    this.tvName2 = tvName2;
+    this.tvNext1 = tvNext1;
+    this.tvNext2 = tvNext2;
+    this.tvPercent1 = tvPercent1;
+    this.tvPercent2 = tvPercent2;
+    this.vSelect0 = vSelect0;
+    this.vSelect1 = vSelect1;
+    this.vSelect2 = vSelect2;
+    this.vSelect3 = vSelect3;
+    this.vSelect4 = vSelect4;
+    this.vSelect5 = vSelect5;
+    this.vSelect6 = vSelect6;
+  }
+
+  /**
+   * Returns the StateLayout at the top of the layout, the same object as msv.
+   */
+  @Override
+  @NonNull
+  public StateLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the root receives no parent layout params until it is added
+   * somewhere.
+   */
+  @NonNull
+  public static FragmentRoadDoubleMapBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null.
+   */
+  @NonNull
+  public static FragmentRoadDoubleMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated with attachToParent false so the root's layout params come
+    // from parent while the binding decides about attaching; a null parent with attachToParent
+    // true throws a NullPointerException at the addView call.
+    View root = inflater.inflate(R.layout.fragment_road_double_map, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child under rootView in a fixed order and stops at the first one
+   * missing; the casts assume each id maps to the declared view type, and a mismatch raises
+   * ClassCastException.
+   */
+  @NonNull
+  public static FragmentRoadDoubleMapBinding bind(@NonNull View rootView) {
+    int id;
+    // Each lookup stores its resource id in id before searching, so a break out of this block
+    // leaves id naming the first view that could not be found, and the message below reports that
+    // exact view.
+    missingId: {
+      id = ResourceIds.gifv_info_0;
+      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      if (gifvInfo0 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.gifv_info_1;
+      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      if (gifvInfo1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.gifv_info_2;
+      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      if (gifvInfo2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.gifv_info_3;
+      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      if (gifvInfo3 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.hsv_top;
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      if (hsvTop == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.iv_action_menu;
+      ImageView ivActionMenu = (ImageView) ViewBindings.a(id, rootView);
+      if (ivActionMenu == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.iv_next1_eye;
+      View ivNext1Eye = ViewBindings.a(id, rootView);
+      if (ivNext1Eye == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.iv_next1_fill;
+      View ivNext1Fill = ViewBindings.a(id, rootView);
+      if (ivNext1Fill == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.iv_next1_slash;
+      View ivNext1Slash = ViewBindings.a(id, rootView);
+      if (ivNext1Slash == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.iv_next2_eye;
+      View ivNext2Eye = ViewBindings.a(id, rootView);
+      if (ivNext2Eye == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.iv_next2_fill;
+      View ivNext2Fill = ViewBindings.a(id, rootView);
+      if (ivNext2Fill == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.iv_next2_slash;
+      View ivNext2Slash = ViewBindings.a(id, rootView);
+      if (ivNext2Slash == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ll_next_1;
+      LinearLayout llNext1 = (LinearLayout) ViewBindings.a(id, rootView);
+      if (llNext1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ll_next_2;
+      LinearLayout llNext2 = (LinearLayout) ViewBindings.a(id, rootView);
+      if (llNext2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ll_top_action;
+      LinearLayout llTopAction = (LinearLayout) ViewBindings.a(id, rootView);
+      if (llTopAction == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.ll_top_scorll;
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(id, rootView);
+      if (llTopScorll == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.main;
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+      if (main == null) {
+        break missingId;
+      }
+
+      // The root view itself serves as msv, so the root of the layout must be a StateLayout; any
+      // other root type fails this cast with a ClassCastException rather than the missing-view
+      // message.
+      StateLayout msv = (StateLayout) rootView;
+
+      id = ResourceIds.rrl_menu;
+      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(id, rootView);
+      if (rrlMenu == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.sv_left;
+      ScrollView svLeft = (ScrollView) ViewBindings.a(id, rootView);
+      if (svLeft == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_m_0;
+      TextView tvM0 = (TextView) ViewBindings.a(id, rootView);
+      if (tvM0 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_m_1;
+      TextView tvM1 = (TextView) ViewBindings.a(id, rootView);
+      if (tvM1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_m_2;
+      TextView tvM2 = (TextView) ViewBindings.a(id, rootView);
+      if (tvM2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_m_3;
+      TextView tvM3 = (TextView) ViewBindings.a(id, rootView);
+      if (tvM3 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_m_4;
+      TextView tvM4 = (TextView) ViewBindings.a(id, rootView);
+      if (tvM4 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_m_5;
+      TextView tvM5 = (TextView) ViewBindings.a(id, rootView);
+      if (tvM5 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_m_6;
+      TextView tvM6 = (TextView) ViewBindings.a(id, rootView);
+      if (tvM6 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_name1;
+      TextView tvName1 = (TextView) ViewBindings.a(id, rootView);
+      if (tvName1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_name2;
+      TextView tvName2 = (TextView) ViewBindings.a(id, rootView);
+      if (tvName2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_next1;
+      TextView tvNext1 = (TextView) ViewBindings.a(id, rootView);
+      if (tvNext1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_next2;
+      TextView tvNext2 = (TextView) ViewBindings.a(id, rootView);
+      if (tvNext2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_percent1;
+      TextView tvPercent1 = (TextView) ViewBindings.a(id, rootView);
+      if (tvPercent1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.tv_percent2;
+      TextView tvPercent2 = (TextView) ViewBindings.a(id, rootView);
+      if (tvPercent2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.v_select_0;
+      View vSelect0 = ViewBindings.a(id, rootView);
+      if (vSelect0 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.v_select_1;
+      View vSelect1 = ViewBindings.a(id, rootView);
+      if (vSelect1 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.v_select_2;
+      View vSelect2 = ViewBindings.a(id, rootView);
+      if (vSelect2 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.v_select_3;
+      View vSelect3 = ViewBindings.a(id, rootView);
+      if (vSelect3 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.v_select_4;
+      View vSelect4 = ViewBindings.a(id, rootView);
+      if (vSelect4 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.v_select_5;
+      View vSelect5 = ViewBindings.a(id, rootView);
+      if (vSelect5 == null) {
+        break missingId;
+      }
+
+      id = ResourceIds.v_select_6;
+      View vSelect6 = ViewBindings.a(id, rootView);
+      if (vSelect6 == null) {
+        break missingId;
+      }
+
+      // rootView is passed both as the root and as msv, so getRoot() and msv refer to the same
+      // StateLayout.
+      return new FragmentRoadDoubleMapBinding((StateLayout) rootView, gifvInfo0, gifvInfo1,
+          gifvInfo2, gifvInfo3, hsvTop, ivActionMenu, ivNext1Eye, ivNext1Fill, ivNext1Slash,
+          ivNext2Eye, ivNext2Fill, ivNext2Slash, llNext1, llNext2, llTopAction, llTopScorll, main,
+          msv, rrlMenu, svLeft, tvM0, tvM1, tvM2, tvM3, tvM4, tvM5, tvM6, tvName1, tvName2, tvNext1,
+          tvNext2, tvPercent1, tvPercent2, vSelect0, vSelect1, vSelect2, vSelect3, vSelect4,
+          vSelect5, vSelect6);
+    }
+    // Reached only through a break, when a required child was absent; getResourceName turns the
+    // last stored id into its full resource name for the error text.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,44 @@
+package com.tv.lib.game.ui.lottery.activity
+
+import androidx.annotation.Keep
+import com.therouter.TheRouter
+
+@Keep
+object CommonImageActivity__TheRouter__Autowired {
+    @JvmStatic
+    val THEROUTER_APT_VERSION: String = "1.3.2"
+    @JvmStatic
+    val TAG: String = "Created by demo-author, and KSP Version is 1.3.2."
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun autowiredInject(obj: Any) {
+        // Injection applies only to CommonImageActivity; any other object is ignored.
+        if (obj is CommonImageActivity) {
+            val instance = obj
+            // write fields 'imageName' and 'title' to instance from interceptors
+            TheRouter.a_5.forEach { interceptor ->
+                try {
+                    val param = com.therouter.router.a_2()
+                    param.a = "kotlin.String"
+                    param.b = "name"
+                    interceptor.a("kotlin.String", instance, param)?.also {
+                        //set value to field 'imageName'
+                        instance.imageName = it as String
+                    }
+                } catch (t: Exception) {
+                }
+                try {
+                    val param = com.therouter.router.a_2()
+                    param.a = "kotlin.String"
+                    param.b = "title"
+                    interceptor.a("kotlin.String", instance, param)?.also {
+                        //set value to field 'title'
+                        instance.title = it as String
+                    }
+                } catch (t: Exception) {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.tv.lib.game.ui.lottery.activity
+
+import androidx.annotation.Keep
+import com.therouter.TheRouter
+import app.navigation.base.RouterInterceptor
+import java.util.LinkedList
+
+@Keep
+public object CrazySearchActivity__TheRouter__Autowired {
+  @JvmStatic
+  public val TAG: String = "Created by kymjs, and KSP Version is 1.3.2."
+
+  @JvmStatic
+  public val THEROUTER_APT_VERSION: String = "1.3.2"
+
+  @JvmStatic
+  public fun autowiredInject(obj: Any) {
+    // Any object that is not a CrazySearchActivity is ignored without error.
+    val host: CrazySearchActivity = (obj as? CrazySearchActivity) ?: return
+    var interceptor: RouterInterceptor
+
+    val iterator: LinkedList<RouterInterceptor> = TheRouter.a_5
+    // Each interceptor is asked in turn, and a later one that returns an Int overwrites the value
+    // from an earlier one.
+    for (thing: RouterInterceptor in iterator) {
+      interceptor = thing
+      run {
+        try {
+          val routerName: String = "kotlin.Int"
+          val param = com.therouter.router.a_2()
+          param.a = "kotlin.Int"
+          param.b = "type"
+          // A null or non-Int result leaves themeMode unchanged.
+          val value: Int? = interceptor.parse(routerName, host, param) as? Int
+          if (value != null) {
+            host.themeMode = value
+          }
+        } catch (interceptorError: Exception) {
+        }
+        return@run
+      }
+    }
+  }
+}

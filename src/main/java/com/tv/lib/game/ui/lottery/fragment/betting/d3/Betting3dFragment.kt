@@ -1,0 +1,162 @@
+package com.tv.lib.game.ui.lottery.fragment.betting.d3
+
+import betting3d.BettingItemBinder
+import lottery.bet.plate.BettingPlateBuilder
+import betting3d.BettingSlotProvider
+import com.lanbetec.tools.R
+import com.google.android.exoplayer2.e_2
+import com.google.android.exoplayer2.u0_2
+import com.tv.lib.game.adapter.betting.Betting3dInfoAdapter
+import com.tv.lib.game.databinding.FragmentBetting3dBinding
+import com.tv.lib.game.model.lottery.BettingInfoModel
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingCommandListener
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlayContentHost
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
+import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
+import configurator.BettingModelConfigurator
+import leftmenu.buildItemHolders
+import app.betting.route.Betting3dRouteProvider
+import app.lottery.rule.LotteryNumberParser
+
+class Betting3dFragment : BaseBettingFragment(R.layout.fragment_betting_3d) {
+
+    private val binding by viewBinding(FragmentBetting3dBinding::bind)
+
+    override fun createBettingConfig(): BettingConfig = BettingConfig(
+        lotteryCode = "",
+        itemColumn = 2,
+        adapterFactory = { Betting3dInfoAdapter() },
+        leftMenuHandler = LeftMenuSelectionHandler(BettingPlateBuilder),
+        playHandler = PlaySelectionHandler(BettingPlateBuilder),
+        modelFactory = Betting3dRouteProvider(),
+        itemBinder = BettingItemBinder,
+        slotProvider = BettingSlotProvider,
+    )
+
+    override fun buildViews(): BettingViews = binding.run {
+        BettingViews(
+            root = root,
+            contentView = main,
+            leftBar = rrlMenu,
+            leftScroll = svLeft,
+            leftMenuItems = buildItemHolders(
+                tvs = listOf(tvM0, tvM1, tvM2, tvM3, tvM4, tvM5, tvM6),
+                selectors = listOf(vSelect0, vSelect1, vSelect2, vSelect3, vSelect4, vSelect5, vSelect6),
+                lines = listOf(vDashed0, vDashed1, vDashed2, vDashed3, vDashed4, vDashed5, vDashed6),
+            ),
+            topContainer = llHsvTop,
+            topScroll = hsvTop,
+            topItems = llTopScorll,
+            footerBar = llActionArea,
+            betTypeButton = ivActionMenu,
+            infoList = rvInfo,
+            helpButton = ivHelp,
+            helpText = tvHelp,
+            statsContainer = llLengreSum,
+            statsHot = tvLengre1,
+            statsCold = tvLengre2,
+            statsMiss = tvLengre3,
+            statsCount = tvLengre,
+            statsRate = tvYilou,
+        )
+    }
+
+    private class LeftMenuSelectionHandler(
+        private val plate: BettingPlateBuilder
+    ) : BettingSelectionListener {
+
+        override fun onSelect(type: Int, host: BettingPlayContentHost) {
+            when (type) {
+                1 -> {
+                    host.updateItems(0, listOf(""))
+                    host.setTitle("")
+                    BettingPlateBuilder.placeThreeDigit(host)
+                }
+                2 -> {
+                    host.updateItems(0, listOf("", "", "", "", ""))
+                    host.setTitle("")
+                    BettingPlateBuilder.placeSpecialBet(host, "")
+                }
+                3 -> {
+                    val playNames = LotteryNumberParser.playNames
+                    host.updateItems(0, playNames)
+                    host.setTitle(playNames.first())
+                    val preData = host.getIssueNumber()
+                    BettingPlateBuilder.placeDirectOrLookup(host, preData)
+                }
+                4 -> {
+                    host.updateItems(0, listOf("", "", "", ""))
+                    host.setTitle("")
+                    BettingPlateBuilder.placeTwoDigit(host, "")
+                }
+                5 -> {
+                    host.updateItems(0, listOf("", ""))
+                    host.setTitle("")
+                    LotteryNumberParser.parse("")?.let { num ->
+                        BettingPlateBuilder.fillPlate(num, host)
+                    }
+                }
+                6 -> {
+                    host.updateItems(0, listOf("前二大小单双", "后二大小单双"))
+                    host.setTitle("前二大小单双")
+                    BettingPlateBuilder.placeDxdsByPosition(host, "前二大小单双")
+                }
+                else -> {
+                    host.reloadData()
+                    // Default menu: the play sections are built and added one after another
+                    val model = BettingInfoModel()
+                    model.title = "大小单双--百位,十位,个位"
+                    model.titleColumn = 5
+                    model.itemColumn = 4
+                    model.isBlue = true
+                    model.maxSel = 0
+                    BettingInfoModel.addDxds(model, "27", 1444)
+                    val model1 = e_2.a(model, 1444, host, model, "")
+                    BettingModelConfigurator.configure(model1, 1, 5, true, 0)
+                    BettingInfoModel.add3Lian(model1, "27", 1456)
+                    val model2 = e_2.a(model1, 1456, host, model1, "")
+                    BettingModelConfigurator.configure(model2, 1, 5, true, 0)
+                    BettingInfoModel.addKd(model2, "27", 1461)
+                    val model3 = e_2.a(model2, 1461, host, model2, "")
+                    BettingModelConfigurator.configure(model3, 1, 3, true, 0)
+                    BettingInfoModel.addZh(model3, "27", 1471)
+                    val model4 = e_2.a(model3, 1471, host, model3, "")
+                    BettingModelConfigurator.configure(model4, 1, 4, true, 0)
+                    BettingInfoModel.addLh(model4, "27", 1477)
+                    u0_2.b(model4, 1477, host, model4)
+                    host.showToast("27")
+                }
+            }
+            host.dismissDialog()
+        }
+    }
+
+    private class PlaySelectionHandler(
+        private val plate: BettingPlateBuilder
+    ) : BettingCommandListener {
+
+        override fun onCommand(host: BettingPlayContentHost, cmd: String) {
+            when (host.getBetType()) {
+                1 -> {
+                    BettingPlateBuilder.placeThreeDigit(host)
+                    host.setButtonsEnabled(true, true)
+                }
+                2 -> {
+                    BettingPlateBuilder.placeSpecialBet(host, cmd)
+                    if (host.getIssueNumber() != "") {
+                        host.setButtonsEnabled(true, false)
+                    }
+                }
+                3 -> BettingPlateBuilder.placeDirectOrLookup(host, cmd)
+                4 -> BettingPlateBuilder.placeTwoDigit(host, cmd)
+                5 -> LotteryNumberParser.parse(cmd)?.let { BettingPlateBuilder.fillPlate(it, host) }
+                6 -> BettingPlateBuilder.placeDxdsByPosition(host, cmd)
+                else -> {}
+            }
+            host.dismissDialog()
+        }
+    }
+}

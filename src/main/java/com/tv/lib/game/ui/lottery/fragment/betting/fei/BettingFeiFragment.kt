@@ -1,0 +1,92 @@
+package com.tv.lib.game.ui.lottery.fragment.betting.fei
+
+import lottery.betting.fei.FeiNormalBetHandler
+import com.lanbetec.tools.R
+import com.lanbetec.tools.app.utils.AppUtils2
+import com.tv.lib.game.adapter.betting.BettingFeiInfoAdapter
+import com.tv.lib.game.databinding.FragmentBettingFeiBinding
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
+import com.tv.lib.game.ui.lottery.menu.manager.viewBindingOf
+import lottery.betting.fei.FeiBettingHandler
+import feibetting.FeiEventHandler
+import lottery.betting.fei.FeiPlayDispatcher
+import lottery.betting.fei.FeiPlayTypeSelector
+import lottery.LotteryTimeUtil
+
+/**
+ * 飞艇投注区。
+ */
+class BettingFeiFragment : BaseBettingFragment(R.layout.fragment_betting_fei) {
+
+    /**
+     * The binding comes from viewBindingOf and is bound to the fragment's view, so it can only be
+     * read while that view exists, as in createBettingViews.
+     */
+    private val binding by viewBindingOf(FragmentBettingFeiBinding::bind)
+
+    /**
+     * The info grid has 5 columns. Every handler here is a new instance, so each time this config
+     * is built it gets its own handlers.
+     */
+    override fun createBettingConfig(): BettingConfig =
+        BettingConfig(
+            typeName = "飞艇投注区",
+            infoSpanCount = 5,
+            infoAdapterFactory = { BettingFeiInfoAdapter() },
+            playTypeSelector = FeiPlayTypeSelector(),
+            playDispatcher = FeiPlayDispatcher(),
+            betButtonHandler = FeiNormalBetHandler(),
+            bettingHandler = FeiBettingHandler(),
+            eventHandler = FeiEventHandler(),
+        )
+
+    /**
+     * The three lists passed to buildItemHolders are read side by side by index, so each must hold
+     * six views, row 0 to 5, in the same order. Adding a menu row means extending all three lists.
+     */
+    override fun createBettingViews(): BettingViews =
+        BettingViews(
+            contentContainer = binding.root,
+            main = binding.main,
+            menuContainer = binding.rrlMenu,
+            leftScrollView = binding.svLeft,
+            itemHolders =
+                LotteryTimeUtil.buildItemHolders(
+                    rows = AppUtils2.listOf(binding.tvM0, binding.tvM1, binding.tvM2, binding.tvM3, binding.tvM4, binding.tvM5),
+                    selectBackgrounds =
+                        AppUtils2.listOf(
+                            binding.vSelect0,
+                            binding.vSelect1,
+                            binding.vSelect2,
+                            binding.vSelect3,
+                            binding.vSelect4,
+                            binding.vSelect5,
+                        ),
+                    dashedBorders =
+                        AppUtils2.listOf(
+                            binding.vDashed0,
+                            binding.vDashed1,
+                            binding.vDashed2,
+                            binding.vDashed3,
+                            binding.vDashed4,
+                            binding.vDashed5,
+                        ),
+                ),
+            topInfoContainer = binding.llHsvTop,
+            topInfoScrollView = binding.hsvTop,
+            topInfoRowContainer = binding.llTopScorll,
+            actionArea = binding.llActionArea,
+            actionMenuButton = binding.ivActionMenu,
+            infoList = binding.rvInfo,
+            historyHelpIcon = binding.ivHelp,
+            historyHelpText = binding.tvHelp,
+            lengreSummaryContainer = binding.llLengreSum,
+            lengreRedText = binding.tvLengre1,
+            lengreBlueText = binding.tvLengre2,
+            lengreGreenText = binding.tvLengre3,
+            lengreNumberText = binding.tvLengre,
+            yilouText = binding.tvYilou,
+        )
+}

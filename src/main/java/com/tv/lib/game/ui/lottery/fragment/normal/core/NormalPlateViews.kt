@@ -1,0 +1,38 @@
+package com.tv.lib.game.ui.lottery.fragment.normal.core
+
+import android.view.View
+import android.widget.GridLayout
+import android.widget.HorizontalScrollView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Holds the plate's views in one place so helpers such as IdleScrollNudger reach them through the
+ * fragment.
+ */
+data class NormalPlateViews(
+    val stateRoot: View,
+    val root: View,
+    val main: View,
+    val hsvTop: HorizontalScrollView,
+    val llTopScorll: LinearLayout,
+    val ivActionMenu: ImageView,
+    val llActionMenu: LinearLayout,
+    val vLeft: View,
+    val rlRightMenu: RelativeLayout,
+    val glItems: GridLayout,
+    val llRightMenu: LinearLayout,
+    val tvOdds: TextView,
+    val ivHelp: ImageView,
+    val llLengreSum: LinearLayout,
+    val tvLengre1: TextView,
+    val tvLengre2: TextView,
+    val tvLengre3: TextView,
+    val tvLengre: TextView,
+    val tvYilou: TextView,
+    val rvInfo: RecyclerView,
+    val actionMenuItems: List<TextView>,
+)

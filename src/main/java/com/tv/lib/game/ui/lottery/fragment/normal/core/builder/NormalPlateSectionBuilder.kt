@@ -1,0 +1,189 @@
+package com.tv.lib.game.ui.lottery.fragment.normal.core.builder
+
+import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.GridCallback
+
+internal object NormalPlateSectionBuilder {
+
+    /** 生成连续号码的号码网格区，号码与投注编码均随序号递增。 */
+    fun addNumberRangeSection(
+        playTypeCode: String,
+        codeStart: Int,
+        numberStart: Int,
+        count: Int,
+        columnCount: Int,
+        leftTip: String? = null,
+        labelProvider: ((Int, Int) -> String)? = null
+    ) {
+        // Number and code both rise with the index: codeStart 100, numberStart 1 gives codes
+        // "100", "101" for numbers 1, 2.
+        val items = (0 until count).map { index ->
+            val number = numberStart + index
+            NormalStandardBetNumberItem(
+                number = number,
+                code = (codeStart + index).toString(),
+                playTypeCode = playTypeCode,
+                name = labelProvider?.invoke(index, number)
+            )
+        }.toMutableList()
+        BetListCache.addItem(
+            NormalStandardBetSection(
+                leftTip = leftTip?.takeIf { it.isNotBlank() },
+                columnCount = columnCount,
+                betItemStyle = NormalStandardBetItemStyle.NUMBER,
+                layoutMode = NormalStandardBetLayoutMode.NUMBER_GRID,
+                numberItems = items
+            )
+        )
+    }
+
+    /**
+     * Unlike the range section, the label is the plain number and the bet code comes from labelOf.
+     */
+    fun addMappedNumberSection(
+        playTypeCode: String,
+        numbers: List<Int>,
+        labelOf: (Int) -> String,
+        columnCount: Int
+    ) {
+        BetListCache.addItem(
+            NormalStandardBetSection(
+                leftTip = null,
+                columnCount = columnCount,
+                betItemStyle = NormalStandardBetItemStyle.NUMBER,
+                layoutMode = NormalStandardBetLayoutMode.NUMBER_GRID,
+                numberItems = numbers.map { number ->
+                    NormalStandardBetNumberItem(
+                        name = number.toString(),
+                        code = labelOf(number),
+                        playTypeCode = playTypeCode,
+                        number = number
+                    )
+                }.toMutableList()
+            )
+        )
+    }
+
+    fun addPositionNumberSection(
+        leftTip: String,
+        playTypeCode: String,
+        codeStart: Int
+    ) {
+        // Always ten digits 0 to 9 in two rows of five, with codes codeStart to codeStart + 9.
+        addNumberRangeSection(
+            playTypeCode = playTypeCode,
+            codeStart = codeStart,
+            numberStart = 0,
+            count = 10,
+            columnCount = 5,
+            leftTip = leftTip,
+            labelProvider = { _, number -> number.toString() }
+        )
+    }
+
+    fun addTripleSameNumberSection() {
+        // Six items with codes 2932 to 2937, labelled "111" to "666".
+        addNumberRangeSection(
+            playTypeCode = "51",
+            codeStart = 2932,
+            numberStart = 1,
+            count = 6,
+            columnCount = 3,
+            labelProvider = { _, number -> "$number$number$number" }
+        )
+    }
+
+    fun addBigSmallOddEvenSection(codeStart: Int, leftTip: String, playTypeCode: String) {
+        // Codes run codeStart to codeStart + 3 in the order big, small, odd, even, in a two-column
+        // grid.
+        addPairOptionSection(
+            options = listOf(
+                "大" to codeStart.toString(),
+                "小" to (codeStart + 1).toString(),
+                "单" to (codeStart + 2).toString(),
+                "双" to (codeStart + 3).toString()
+            ),
+            playTypeCode = playTypeCode,
+            columnCount = 2,
+            leftTip = leftTip
+        )
+    }
+
+    fun addDragonTigerTieSection(codeStart: Int) {
+        // Uses codes codeStart to codeStart + 2 in a single column.
+        addPairOptionSection(
+            options = listOf(
+                "龙" to codeStart.toString(),
+                "虎" to (codeStart + 1).toString(),
+                "和" to (codeStart + 2).toString()
+            ),
+            playTypeCode = "34",
+            columnCount = 1
+        )
+    }
+
+    /**
+     * One full-width option: two width columns and divisor 1.
+     */
+    fun addSingleOptionSection(name: String, code: String, playTypeCode: String) {
+        BetListCache.addItem(
+            NormalStandardBetSection(
+                columnCount = 1,
+                itemWidthColumns = 2,
+                widthDivisor = 1,
+                layoutMode = NormalStandardBetLayoutMode.OPTION_ONE_COLUMN,
+                items = arrayListOf(
+                    NormalStandardBetListItem(name = name, code = code, playTypeCode = playTypeCode)
+                )
+            )
+        )
+    }
+
+    /** 按“名称 to 编码”选项生成选项区，列数决定布局模式与宽度划分。 */
+    fun addPairOptionSection(
+        options: List<Pair<String, String>>,
+        playTypeCode: String,
+        columnCount: Int,
+        compact: Boolean = false,
+        leftTip: String? = null,
+        topTip: String? = null,
+        itemWidthColumns: Int? = null
+    ) {
+        // Three columns always map to the compact three-column mode, even when compact is false;
+        // compact only changes two-column sections.
+        val layoutMode = when {
+            columnCount == 1 -> NormalStandardBetLayoutMode.OPTION_ONE_COLUMN
+            columnCount == 3 -> NormalStandardBetLayoutMode.OPTION_THREE_COLUMN_COMPACT
+            compact -> NormalStandardBetLayoutMode.OPTION_TWO_COLUMN_COMPACT
+            else -> NormalStandardBetLayoutMode.OPTION_TWO_COLUMN
+        }
+        BetListCache.addItem(
+            NormalStandardBetSection(
+                leftTip = leftTip,
+                topTip = topTip,
+                columnCount = columnCount,
+                itemWidthColumns = itemWidthColumns ?: if (columnCount == 1) 2 else 4,
+                widthDivisor = when (columnCount) {
+                    1 -> 1
+                    3 -> 3
+                    else -> 2
+                },
+                compactHeight = compact,
+                layoutMode = layoutMode,
+                items = options.map { (name, code) ->
+                    NormalStandardBetListItem(name = name, code = code, playTypeCode = playTypeCode)
+                }.toMutableList()
+            )
+        )
+    }
+
+    fun dispatchToHost(
+        host: GridCallback,
+        firstName: String,
+        secondName: String
+    ) {
+        // The cache is cleared before the host is told of the new title, so the next sections
+        // start from an empty list.
+        BetListCache.clearItems()
+        host.onTitleChanged(firstName, secondName)
+    }
+}

@@ -1,0 +1,20 @@
+package com.tv.lib.game.ui.lottery.fragment.normal.core.manager
+
+import android.widget.GridLayout
+
+import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment
+
+/**
+ * Numbers grid for the hit variant, keyed by the prefix the caller supplies.
+ */
+internal class LinkedTailHitGrid(
+    fragment: BaseNormalPlateFragment,
+    private val hitPrefix: String,
+) : (GridLayout) -> Unit {
+    private val host: GridCallback = fragment
+
+    override fun invoke(gridLayout: GridLayout) {
+        // Only delegates; the grid contents come from the host.
+        host.onNumbersGrid(hitPrefix, gridLayout)
+    }
+}

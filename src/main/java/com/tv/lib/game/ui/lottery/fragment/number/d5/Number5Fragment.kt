@@ -1,0 +1,40 @@
+package com.tv.lib.game.ui.lottery.fragment.number.d5
+
+import com.lanbetec.tools.R
+import com.tv.lib.game.adapter.number.Number5Adapter
+import com.tv.lib.game.adapter.number.NumberLeftAdapter
+import com.tv.lib.game.databinding.FragmentNumber5Binding
+import com.tv.lib.game.ui.lottery.fragment.number.core.BaseNumberFragment
+import com.tv.lib.game.ui.lottery.fragment.number.core.NumberConfig
+import com.tv.lib.game.ui.lottery.fragment.number.core.NumberViews
+import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
+import com.meldedor.mod_base.widget.refresh.IRefreshView
+
+/**
+ * The layout passed here must contain the views that FragmentNumber5Binding binds, since the
+ * binding is built from this fragment's view.
+ */
+class Number5Fragment : BaseNumberFragment(R.layout.fragment_number_5) {
+
+    private val binding: FragmentNumber5Binding by viewBinding(FragmentNumber5Binding::bind)
+
+    override fun createNumberConfig(): NumberConfig {
+        return NumberConfig(
+            title = "5D开奖号码",
+            isRightList = true,
+            rightAdapterProvider = { Number5Adapter() },
+            leftAdapterProvider = { NumberLeftAdapter() }
+        )
+    }
+
+    override fun createNumberViews(): NumberViews {
+        return NumberViews(
+            srl = binding.srl,
+            msv = binding.msv,
+            srl1 = binding.srl as IRefreshView,
+            main = binding.main,
+            rvInfo = binding.rvInfo,
+            rvInfoNumber = binding.rvInfoNumber
+        )
+    }
+}

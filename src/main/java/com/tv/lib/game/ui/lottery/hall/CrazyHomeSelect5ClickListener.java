@@ -1,0 +1,34 @@
+package com.tv.lib.game.ui.lottery.hall;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import app.util.DebounceCache;
+
+import java.util.HashMap;
+
+/**
+ * Selects game type 5 on the home fragment. It ignores rapid repeat taps and re-selections of the
+ * current type.
+ */
+public final class CrazyHomeSelect5ClickListener implements View.OnClickListener {
+    public final View view;
+    public final CrazyHomeFragment fragment;
+
+    public CrazyHomeSelect5ClickListener(RelativeLayout view, CrazyHomeFragment fragment) {
+        this.view = view;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        HashMap cache = DebounceCache.cache;
+        if (!DebounceCache.Debounce.isRapidClick(this.view)) {
+            CrazyHomeFragment fragment = this.fragment;
+            // Only calls setGameType when the type actually changes.
+            if (fragment.gameType != 5) {
+                fragment.setGameType(5);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.tv.lib.game.ui.lottery.hall;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.DebounceCache;
+
+public final class Last30DaysClickListener implements View.OnClickListener {
+
+    public final View guardView;
+
+    public final CrazyRecordFragment fragment;
+
+    public Last30DaysClickListener(TextView textView, CrazyRecordFragment fragment) {
+        this.guardView = textView;
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public final void onClick(View it) {
+        if (DebounceCache.Debounce.isRapidClick(guardView)) {
+            return;
+        }
+        // Same rule as the shorter filters: 30 days in the label, 29 passed.
+        CrazyRecordFragment.applyTimeFilter(fragment, "近30日", 29);
+    }
+}

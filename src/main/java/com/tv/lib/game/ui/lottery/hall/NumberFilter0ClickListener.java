@@ -1,0 +1,28 @@
+package com.tv.lib.game.ui.lottery.hall;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.util.DebounceCache;
+
+public final class NumberFilter0ClickListener implements View.OnClickListener {
+
+    public final View guardView;
+
+    public final CrazyRecordFragment fragment;
+
+    public NumberFilter0ClickListener(TextView textView, CrazyRecordFragment fragment) {
+        this.guardView = textView;
+        this.fragment = fragment;
+    }
+
+
+    @Override
+    public final void onClick(View it) {
+        if (DebounceCache.Debounce.isRapidClick(guardView)) {
+            return;
+        }
+        // Result 0; the listeners for 1 and 2 differ only in this argument.
+        CrazyRecordFragment.applyResultFilter(fragment,0);
+    }
+}

@@ -1,0 +1,39 @@
+package com.tv.lib.game.ui.lottery.menu.binder;
+
+import android.widget.EditText;
+
+import com.tv.lib.game.databinding.ActivityLotteryBinding;
+import com.tv.lib.game.model.lottery.ReqBettingItem;
+
+import callback.ActionCallback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import config.AppConfig;
+
+/**
+ * Bet-related operations that click listeners call on the lottery screen, kept separate from the
+ * full host type.
+ */
+public interface LotteryBetActions {
+  void resetView();
+
+  void refreshBets();
+
+  String translateText(String value);
+
+  ArrayList getCartItems();
+
+  void refreshBetTotal();
+
+  void bindInput(EditText messageView);
+
+  ArrayList getSelectedItems();
+
+  String getChannelName();
+
+  void submitBets(List<ReqBettingItem> items, ActionCallback<AppConfig> callback);
+
+  ActivityLotteryBinding getBinding();
+}

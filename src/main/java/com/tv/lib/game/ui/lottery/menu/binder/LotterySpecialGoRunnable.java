@@ -1,0 +1,14 @@
+package com.tv.lib.game.ui.lottery.menu.binder;
+
+/**
+ * Stateless, so the single shared INSTANCE can be posted any number of times.
+ */
+public final class LotterySpecialGoRunnable implements Runnable {
+    public static final LotterySpecialGoRunnable INSTANCE = new LotterySpecialGoRunnable();
+
+    @Override
+    public final void run() {
+        // Passes the fixed key "LOTTERY_SPECIAL_GO".
+        cn.jpush.android.ab.e_2.c("LOTTERY_SPECIAL_GO");
+    }
+}

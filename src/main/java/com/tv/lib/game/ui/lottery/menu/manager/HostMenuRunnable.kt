@@ -1,0 +1,12 @@
+package com.tv.lib.game.ui.lottery.menu.manager
+
+/**
+ * Posts a bet refresh on the host when run.
+ */
+class HostMenuRunnable(host: LotteryMenuHost) : Runnable {
+    val host: LotteryRefreshable = host
+
+    override fun run() {
+        host.refreshBets()
+    }
+}

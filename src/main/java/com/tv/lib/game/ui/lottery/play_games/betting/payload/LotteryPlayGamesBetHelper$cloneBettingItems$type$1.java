@@ -1,0 +1,12 @@
+package com.tv.lib.game.ui.lottery.play_games.betting.payload;
+
+import com.google.gson.reflect.TypeToken;
+import com.tv.lib.game.model.lottery.ReqBettingItem;
+
+import java.util.List;
+
+/**
+ * Type token for cloning bet items.
+ */
+public final class LotteryPlayGamesBetHelper$cloneBettingItems$type$1 extends TypeToken<List<ReqBettingItem>> {
+}

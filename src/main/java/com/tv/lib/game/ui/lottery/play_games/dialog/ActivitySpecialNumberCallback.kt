@@ -1,0 +1,46 @@
+package com.tv.lib.game.ui.lottery.play_games.dialog
+
+import android.view.View
+import binding.BindingFactory
+import cn.jpush.android.ab.e_2
+import com.tv.lib.game.model.SpecialNumberOdds
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
+import kotlin.jvm.internal.FunctionReferenceImpl
+import specialodds.SpecialOddsUtil
+
+internal class ActivitySpecialNumberCallback(
+    receiver: Any?, name: String, arity: Int, signature: String,
+    flags: Int, owner: java.lang.Class<*>,
+) : FunctionReferenceImpl(receiver, name, arity, signature, flags, owner), BindingFactory {
+    /**
+     * Every path that does not bind odds hides the special-odds panel, so a stale panel from an
+     * earlier value never stays visible.
+     */
+    override fun invoke(p0: Any?): Any {
+        val odds = p0 as SpecialNumberOdds?
+        val fragment = receiver as LotteryPlayGamesDialogFragment
+        if (odds != null) {
+            val specialNumber = odds.specialNumber
+            // Only show the odds panel when a special number exists and the fragment allows it
+            if (specialNumber != null && !specialNumber.isBlank() && fragment.canShowSpecialNumber()) {
+                // The odds are stored before the broadcast so listeners of LOTTERY_SPECIAL_ODDS
+                // read the new value.
+                LotteryMenuUtils.activityOdds = odds
+                e_2.c("LOTTERY_SPECIAL_ODDS")
+                val key = LotteryMenuUtils.selectedKey
+                if (SpecialOddsUtil.shouldShow(odds, key)) {
+                    // shouldShow is trusted to reject a null key here, since key is
+                    // force-unwrapped.
+                    SpecialOddsUtil.bind(fragment.specialOddsViews(), key!!, odds)
+                } else {
+                    fragment.specialOddsViews().root.visibility = View.GONE
+                }
+            } else {
+                fragment.specialOddsViews().root.visibility = View.GONE
+            }
+        } else {
+            fragment.specialOddsViews().root.visibility = View.GONE
+        }
+        return Unit
+    }
+}

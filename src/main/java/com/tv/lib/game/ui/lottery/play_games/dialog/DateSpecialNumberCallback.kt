@@ -1,0 +1,22 @@
+package com.tv.lib.game.ui.lottery.play_games.dialog
+
+import binding.BindingFactory
+import cn.jpush.android.ab.e_2
+import com.tv.lib.game.model.SpecialNumberOdds
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
+import kotlin.jvm.internal.Lambda
+
+internal object DateSpecialNumberCallback : Lambda<Any>(1), BindingFactory {
+    /**
+     * A null list is ignored: the stored list and the broadcast keep their previous state.
+     */
+    override fun invoke(odds: Any?): Any {
+        val oddsList = odds as List<SpecialNumberOdds>?
+        if (oddsList != null) {
+            // The list is stored before the broadcast so listeners read the new value.
+            LotteryMenuUtils.oddsList = oddsList
+            e_2.c("LOTTERY_SPECIAL_ODDS")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package com.tv.lib.game.ui.lottery.play_games.dialog
+
+// Default error callback that ignores the message.
+internal val jackpotEmptyCallback: (String?) -> Unit = {}

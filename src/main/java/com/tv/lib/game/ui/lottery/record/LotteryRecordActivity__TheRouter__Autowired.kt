@@ -1,0 +1,52 @@
+package com.tv.lib.game.ui.lottery.record
+
+import androidx.annotation.Keep
+import com.therouter.TheRouter
+import com.therouter.router.a_2
+
+@Keep
+public object LotteryRecordActivity__TheRouter__Autowired {
+  @JvmStatic
+  public val TAG: String = "Created by devtool, and KSP Version is 1.3.2."
+
+  @JvmStatic
+  public val THEROUTER_APT_VERSION: String = "1.3.2"
+
+  @JvmStatic
+  public fun autowiredInject(obj: Any): Unit {
+    if(obj is LotteryRecordActivity) {
+      // Every resolver in this list is asked in turn, so a later resolver that returns a value
+      // overwrites what an earlier one set.
+      TheRouter.a_5.forEach {
+        var value0: Int? = null
+        try {
+          val result0 = it.a("kotlin.Int", obj, a_2().apply {
+              a = "kotlin.Int"
+              b = "countdownDisplayStyle"
+            })
+          // A missing or non-Int result, or an exception, leaves the field unchanged rather than
+          // clearing it.
+          value0 = (result0 as? Int)
+        } catch(e: Exception) {
+        }
+        value0?.let {
+          // The key "countdownDisplayStyle" fills the property countdownStyle, so renaming either
+          // side breaks the link silently.
+          obj.countdownStyle = it
+        }
+        var value1: String? = null
+        try {
+          val result1 = it.a("kotlin.String", obj, a_2().apply {
+              a = "kotlin.String"
+              b = "lotteryId"
+            })
+          value1 = (result1 as? String)
+        } catch(e: Exception) {
+        }
+        value1?.let {
+          obj.lotteryId = it
+        }
+      }
+    }
+  }
+}

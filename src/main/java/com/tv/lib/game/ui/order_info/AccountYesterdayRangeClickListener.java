@@ -1,0 +1,47 @@
+package com.tv.lib.game.ui.order_info;
+
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.Calendar;
+import java.util.HashMap;
+
+import app.lottery.util.LotteryCommonUtils;
+import app.util.DebounceCache;
+import com.lanbetec.tools.mvp.ui.activity.PlaybackHelper;
+import kotlin.Pair;
+
+/**
+ * Applies yesterday's full day to the account filter.
+ */
+public final class AccountYesterdayRangeClickListener implements View.OnClickListener {
+
+    public final View view;
+
+    public final AccountFilterController accountFilter;
+
+    public AccountYesterdayRangeClickListener(TextView textView, AccountFilterController accountFilterController) {
+        this.view = textView;
+        this.accountFilter = accountFilterController;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HashMap hashMap = DebounceCache.lastClickTimes;
+        if (!DebounceCache.Debounce.isRapidClick(this.view)) {
+            AccountFilterController accountFilterController = this.accountFilter;
+            accountFilterController.getClass();
+            String concat = PlaybackHelper.concat(LotteryCommonUtils.formatTime(System.currentTimeMillis(), "yyyy-MM-dd"), " 23:59:59");
+            Calendar instance = Calendar.getInstance();
+            // Starts from today 23:59:59; field 5 is Calendar.DATE.
+            instance.setTime(LotteryCommonUtils.parseDate(concat));
+            instance.add(5, -1);
+            // One day back gives yesterday 23:59:59, the end of the range.
+            String formatTime = LotteryCommonUtils.formatTime(instance.getTimeInMillis(), "yyyy-MM-dd HH:mm:ss");
+            instance.add(5, -1);
+            // Two days back plus one second gives yesterday 00:00:00. For example, today 01-05
+            // gives 01-04 00:00:00 to 01-04 23:59:59.
+            AccountFilterController.onTimeFilterChosen(accountFilterController, "昨日", new Pair(LotteryCommonUtils.formatTime(instance.getTimeInMillis() + 1000, "yyyy-MM-dd HH:mm:ss"), formatTime));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.tv.lib.game.ui.view.lottery
+
+import com.tv.lib.game.model.MessageEvent
+import binding.BindingFactory
+import kotlin.jvm.internal.FunctionReferenceImpl
+import config.AppConfig
+
+/**
+ * Function-reference wrapper whose receiver is expected to be a LongDragonTypeDialog. The receiver
+ * cast fails fast on any other type.
+ */
+internal class LongDragonTypeDialogOnStart1(receiver: Any?, owner: String, arity: Int, name: String, flags: Int, klass: Class<*>) : FunctionReferenceImpl(receiver, owner, arity, name, flags, klass),
+    BindingFactory<MessageEvent, AppConfig> {
+        override fun invoke(messageEvent: MessageEvent): AppConfig {
+            receiver as LongDragonTypeDialog
+            // A removed bet needs no further handling in this dialog
+            messageEvent.action == "LOTTERY_BET_REMOVE"
+            // Every event maps to AppConfig.INSTANCE; the action check does not change the result.
+            return AppConfig.INSTANCE
+        }
+        }

@@ -1,0 +1,17 @@
+package com.tv.lib.game.ui.view.lottery
+
+import android.view.View
+import android.widget.TextView
+import app.util.Debounce
+
+class Type6Listener(
+    private val view: TextView,
+    private val dialog: LongDragonTypeDialog
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Debounces on the constructor's view rather than the clicked v.
+        if (!Debounce.isRapidClick(view)) {
+            dialog.onTypeToggled(dialog.binding.tvType6)
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.tv.lib.game.ui.web
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.LinearLayout
+import android.widget.ProgressBar
+import com.just.agentweb.AgentWeb
+import com.just.agentweb.DefaultWebClient
+import com.just.agentweb.v0_2
+
+/**
+ * AgentWeb 组装：挂载容器、客户端配置与释放。
+ * 业务侧通过 [attach] 传入挂载容器与进度条，拿到 [AgentWeb]。
+ */
+object GameWebAgentHelper {
+
+    /**
+     * 把 AgentWeb 挂到 [target]，加载 [webUrl]（若不是 http 地址，则按 HTML 加载并用 [baseUrl] 作为 baseURL）。
+     * @param onReady 配置完成后以创建好的 [AgentWeb] 回调一次。
+     */
+    fun attach(
+        activity: Activity,
+        target: ViewGroup,
+        webUrl: String,
+        progressBar: ProgressBar,
+        baseUrl: String? = null,
+        onReady: (AgentWeb) -> Unit = {},
+        onFinished: ((WebView, String) -> Unit)? = null,
+    ): AgentWeb {
+        val commonBuilder = AgentWeb.c(activity)
+            .a(target, LinearLayout.LayoutParams(-1, -1))
+            .a()
+        val config = commonBuilder.a
+        config.e = WebProgressClient(progressBar, onFinished, false)
+        config.f = WebPageClient()
+        config.g = AgentWeb.SecurityType.DEFAULT_CHECK
+        config.h = DefaultWebClient.OpenOtherPageWays.ASK
+        config.i = true
+        val preAgentWeb = commonBuilder.a()
+        preAgentWeb.b()
+        // A non-http webUrl is treated as HTML markup, so the loader first opens about:blank and
+        // the markup is loaded separately below.
+        val agentWeb = preAgentWeb.a(if (webUrl.startsWith("http")) webUrl else "about:blank")
+
+        // The same startsWith("http") test as above decides both branches, so "https" URLs also
+        // load directly.
+        if (!webUrl.startsWith("http")) {
+            val urlLoader = agentWeb.m
+            // 非主线程时切回主线程加载 HTML
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                urlLoader.b.loadDataWithBaseURL(baseUrl, webUrl, "text/html", "UTF-8", null)
+            } else {
+                // loadDataWithBaseURL must run on the main thread, so off-main callers post the
+                // load to the loader's handler instead.
+                urlLoader.a.post(v0_2(urlLoader, baseUrl, webUrl, "text/html", "UTF-8", null))
+            }
+        }
+
+        val settings = agentWeb.c.a
+        settings.useWideViewPort = true
+        settings.loadWithOverviewMode = true
+        settings.textZoom = 100
+        settings.javaScriptEnabled = true
+        settings.domStorageEnabled = true
+        settings.javaScriptCanOpenWindowsAutomatically = true
+        // Mode 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, so http subresources load inside https
+        // pages.
+        settings.mixedContentMode = 0
+        // onReady runs after the settings are applied, so the callback sees the final
+        // configuration.
+        onReady(agentWeb)
+
+        return agentWeb
+    }
+
+    /** 安全释放，忽略过程中抛出的异常。 */
+    fun release(web: AgentWeb?) {
+        if (web == null) return
+        // Any exception thrown during destroy is swallowed, so release can be called on a
+        // half-built or already released instance.
+        runCatching { web.n?.a() }
+    }
+
+    /** [web] 为空或调用失败时返回 false。 */
+    fun isReady(web: AgentWeb?): Boolean = web != null && runCatching { web.a() }.getOrDefault(false)
+}

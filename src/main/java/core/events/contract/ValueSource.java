@@ -1,0 +1,8 @@
+package core.events.contract;
+
+/**
+ * Base contract for sources of V, adding nothing to CallableMember.
+ */
+public interface ValueSource<V> extends CallableMember<V> {
+
+}

@@ -1,0 +1,47 @@
+package invite;
+
+import json.JsonKey;
+
+import java.util.List;
+
+/**
+ * Name lists; each list is null when its key is absent from the payload.
+ */
+public final class DomainConfig {
+    /**
+     * The payload key carries a luoBo prefix that the field name drops.
+     */
+    @JsonKey("luoBoCustomerServiceNameList")
+    private List<String> customerServiceNameList;
+    @JsonKey("officialPermanentDomainNameList")
+    private List<String> officialPermanentDomainNameList;
+    @JsonKey("officialSpareDomainNameList")
+    private List<String> officialSpareDomainNameList;
+    /**
+     * A single string, not a list.
+     */
+    @JsonKey("officialSpareDomainNameListGifUrl")
+    private String officialSpareDomainNameListGifUrl;
+    @JsonKey("onlineServiceDomainNameList")
+    private List<String> onlineServiceDomainNameList;
+
+    public final List<String> getCustomerServiceNameList() {
+        return this.customerServiceNameList;
+    }
+
+    public final List<String> getOfficialPermanentDomainNameList() {
+        return this.officialPermanentDomainNameList;
+    }
+
+    public final List<String> getOfficialSpareDomainNameList() {
+        return this.officialSpareDomainNameList;
+    }
+
+    public final String getOfficialSpareDomainNameListGifUrl() {
+        return this.officialSpareDomainNameListGifUrl;
+    }
+
+    public final List<String> getOnlineServiceDomainNameList() {
+        return this.onlineServiceDomainNameList;
+    }
+}

@@ -1,0 +1,111 @@
+package lottery.bet
+
+object LotteryNumberParser {
+    private const val CODE_LIANXIAO = "16"
+    private const val CODE_SPECIAL_CHAIN = "5"
+
+    @JvmField
+    val ZODIAC_CODES = setOf("5", "8", "11", "12", "13", "16", "18")
+
+    /**
+     * Takes a digit run or a Chinese numeral only when one of the listed suffixes follows it.
+     * Multi-char numerals come first so "十二" is not matched as "十".
+     */
+    @JvmField
+    val CHINESE_NUMBER_REGEX =
+        Regex("([0-9]+|十二|十一|十|九|八|七|六|五|四|三|二)(?=合肖|连肖|连尾|不中|肖中|肖不中|中二|全中|中特)")
+
+    @JvmField
+    val CHINESE_NUMERALS = mapOf(
+        "二" to 2,
+        "三" to 3,
+        "四" to 4,
+        "五" to 5,
+        "六" to 6,
+        "七" to 7,
+        "八" to 8,
+        "九" to 9,
+        "十" to 10,
+        "十一" to 11,
+        "十二" to 12
+    )
+
+    @JvmStatic
+    fun parseMonthSuffix(name: String): Int? {
+        // The month-style suffix is read only from names that contain a dash.
+        if (!name.contains('-')) return null
+        // Values outside 1..12 and non-numeric suffixes both give null.
+        return name.substringAfter("-").toIntOrNull()?.takeIf { it in 1..12 }
+    }
+
+    @JvmStatic
+    fun resolveZodiacNumber(code: String?, name: String?, title: String?): Int? {
+        val safeName = name.orEmpty()
+        val fromName = when (code) {
+            "5" -> {
+                if (safeName.startsWith("TeChuan")) {
+                    2
+                } else {
+                    parseMonthSuffix(safeName)
+                }
+            }
+            "18" -> {
+                if (safeName.startsWith("HeXiao")) {
+                    2
+                } else {
+                    // Each range covers 12 consecutive values, and the count rises by one per
+                    // block. For example, 3501 gives 3 and 3608 gives 11. Values from 3609 up give
+                    // null.
+                    when (safeName.toIntOrNull()) {
+                        in 3501 until 3513 -> 3
+                        in 3513 until 3525 -> 4
+                        in 3525 until 3537 -> 5
+                        in 3537 until 3549 -> 6
+                        in 3549 until 3561 -> 7
+                        in 3561 until 3573 -> 8
+                        in 3573 until 3585 -> 9
+                        in 3585 until 3597 -> 10
+                        in 3597 until 3609 -> 11
+                        else -> null
+                    }
+                }
+            }
+            "8", "11", "12", "13" -> parseMonthSuffix(safeName)
+            CODE_LIANXIAO -> {
+                if (safeName.contains("-LianXiao-")) {
+                    parseMonthSuffix(safeName)
+                } else {
+                    null
+                }
+            }
+            "46" -> 1
+            "72" -> 3
+            else -> null
+        }
+        // The title is consulted only when the name yields nothing.
+        return fromName ?: fromTitle(code, title)
+    }
+
+    private fun fromTitle(code: String?, title: String?): Int? {
+        if (title.isNullOrBlank()) return null
+        return when (code) {
+            CODE_SPECIAL_CHAIN -> {
+                if (title.contains("特串")) {
+                    2
+                } else {
+                    // A numeric match is used directly, otherwise the numeral table is used. For
+                    // example, "五连肖" gives 5.
+                    CHINESE_NUMBER_REGEX.find(title)?.groupValues?.getOrNull(1)?.let { raw ->
+                        raw.toIntOrNull() ?: CHINESE_NUMERALS[raw]
+                    }
+                }
+            }
+            in ZODIAC_CODES -> {
+                CHINESE_NUMBER_REGEX.find(title)?.groupValues?.getOrNull(1)?.let { raw ->
+                    raw.toIntOrNull() ?: CHINESE_NUMERALS[raw]
+                }
+            }
+            else -> null
+        }
+    }
+}

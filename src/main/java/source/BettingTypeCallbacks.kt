@@ -1,0 +1,38 @@
+package source
+
+import android.content.Context
+import android.os.Bundle
+
+import com.google.android.exoplayer2.Bundleable
+import com.google.android.exoplayer2.Format
+import com.google.common.collect.ImmutableList
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener
+import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
+
+import util.BundleListUtils
+
+/**
+ * Pairs the betting-type panel opener with the bundle creator that restores a TrackGroupArray.
+ */
+class BettingTypeCallbacks : Bundleable.Creator<Bundleable>, BettingPanelOpener {
+
+    override fun open(context: Context, host: BettingPanelListener, id: Int) {
+        var subtitle = host.subtitle
+        // These position combinations are all shown under the same entry
+        when (subtitle) {
+            "十个位", "千个位", "百个位", "百十位" -> subtitle = "千十位"
+        }
+        kotlinx.coroutines.x.c(context, subtitle)
+    }
+
+    override fun fromBundle(bundle: Bundle): Bundleable {
+        var trackGroups = bundle.getParcelableArrayList<Bundle>(TrackGroupArray.KEY_FORMATS)
+        // A missing format list yields an empty group array instead of failing.
+        val groups: List<Format> = (if (trackGroups == null) ImmutableList.of() else BundleListUtils.fromBundleList(
+            Format.CREATOR, trackGroups
+        ))
+        // A missing id becomes the empty string.
+        val id = bundle.getString(TrackGroupArray.KEY_ID, "")
+        return TrackGroupArray(id, groups.toTypedArray())
+    }
+}

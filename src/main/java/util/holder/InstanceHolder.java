@@ -1,0 +1,7 @@
+package util.holder;
+
+public final class InstanceHolder {
+
+   public static final InstanceHolder INSTANCE = new InstanceHolder();
+
+}
