@@ -2,11 +2,11 @@ package a;
 
 import androidx.annotation.Keep;
 
-import com.therouter.router.c_2;
-import com.therouter.router.g;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 @Keep
-public final class RouterMap__TheRouter__738177267 implements c_2 {
+public final class RouterMap__TheRouter__738177267 implements IRouterMapAPT {
     public static final String TAG = "Created by routeruser, and KSP Version is 1.3.2.";
     /**
      * Each entry has path, className, action, description and params. Every action is an empty
@@ -41,65 +41,65 @@ public final class RouterMap__TheRouter__738177267 implements c_2 {
         public static void registerRoutes() {
             // The first three routes and CommonImageActivity use "/app/..." paths. The rest use
             // "gameapp/...". Keep each path exactly as callers spell it.
-            g.a(new com.therouter.router.RouteItem("/app/home/OrderInfoBetFragment", "com.tv.lib.game.ui.order_info.fragment.OrderInfoBetFragment", "", "投注记录"));
-            g.a(new com.therouter.router.RouteItem("/app/home/OrderInfoAccountFragment", "com.tv.lib.game.ui.order_info.fragment.OrderInfoAccountFragment", "", "资金记录"));
-            g.a(new com.therouter.router.RouteItem("/app/home/OrderInfoActivity", "com.tv.lib.game.ui.order_info.OrderInfoActivity", "", "投注/账变记录"));
-            g.a(new com.therouter.router.RouteItem("gameapp/LotteryTutorialActivity", "com.tv.lib.game.ui.lottery.tutorial.LotteryTutorialActivity", "", "投注教程"));
-            g.a(new com.therouter.router.RouteItem("gameapp/LotteryRecordActivity", "com.tv.lib.game.ui.lottery.record.LotteryRecordActivity", "", "开奖记录"));
-            g.a(new com.therouter.router.RouteItem("gameapp/LotteryPlayGamesDialogFragment", "com.tv.lib.game.ui.lottery.play_games.dialog.LotteryPlayGamesDialogFragment", "", "玩法弹窗(投注盘)"));
-            g.a(new com.therouter.router.RouteItem("gameapp/LotteryGameBettingDialogFragment", "com.tv.lib.game.ui.lottery.play_games.betting.confirm.LotteryGameBettingDialogFragment", "", "跟投确认弹窗"));
-            g.a(new com.therouter.router.RouteItem("gameapp/LotteryGameSelectQuickAmountDialogFragment", "com.tv.lib.game.ui.lottery.play_games.betting.chip.LotteryGameSelectQuickAmountDialogFragment", "", "筹码快捷金额选择"));
-            g.a(new com.therouter.router.RouteItem("gameapp/LotteryGameAmountEditDialogFragment", "com.tv.lib.game.ui.lottery.play_games.betting.chip.LotteryGameAmountEditDialogFragment", "", "筹码金额编辑"));
-            g.a(new com.therouter.router.RouteItem("gameapp/BettingListDialogFragment", "com.tv.lib.game.ui.lottery.menu.bettinglist.BettingListDialogFragment", "", "近期投注弹窗"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("/app/home/OrderInfoBetFragment", "com.tv.lib.game.ui.order_info.fragment.OrderInfoBetFragment", "", "投注记录"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("/app/home/OrderInfoAccountFragment", "com.tv.lib.game.ui.order_info.fragment.OrderInfoAccountFragment", "", "资金记录"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("/app/home/OrderInfoActivity", "com.tv.lib.game.ui.order_info.OrderInfoActivity", "", "投注/账变记录"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/LotteryTutorialActivity", "com.tv.lib.game.ui.lottery.tutorial.LotteryTutorialActivity", "", "投注教程"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/LotteryRecordActivity", "com.tv.lib.game.ui.lottery.record.LotteryRecordActivity", "", "开奖记录"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/LotteryPlayGamesDialogFragment", "com.tv.lib.game.ui.lottery.play_games.dialog.LotteryPlayGamesDialogFragment", "", "玩法弹窗(投注盘)"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/LotteryGameBettingDialogFragment", "com.tv.lib.game.ui.lottery.play_games.betting.confirm.LotteryGameBettingDialogFragment", "", "跟投确认弹窗"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/LotteryGameSelectQuickAmountDialogFragment", "com.tv.lib.game.ui.lottery.play_games.betting.chip.LotteryGameSelectQuickAmountDialogFragment", "", "筹码快捷金额选择"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/LotteryGameAmountEditDialogFragment", "com.tv.lib.game.ui.lottery.play_games.betting.chip.LotteryGameAmountEditDialogFragment", "", "筹码金额编辑"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/BettingListDialogFragment", "com.tv.lib.game.ui.lottery.menu.bettinglist.BettingListDialogFragment", "", "近期投注弹窗"));
             // The description here repeats the simple class name instead of giving a label, unlike
             // the entries around it.
-            g.a(new com.therouter.router.RouteItem("gameapp/LotteryActivity", "com.tv.lib.game.ui.lottery.menu.LotteryActivity", "", "LotteryActivity"));
-            g.a(new com.therouter.router.RouteItem("gameapp/LongDragonFragment", "com.tv.lib.game.ui.lottery.fragment.trend.longdragon.LongDragonFragment", "", "长龙"));
-            g.a(new com.therouter.router.RouteItem("gameapp/GoodRoadFragment", "com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadFragment", "", "好路"));
-            g.a(new com.therouter.router.RouteItem("gameapp/RoadMapQxcFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.qxc.RoadMapQxcFragment", "", "七星彩路子图"));
-            g.a(new com.therouter.router.RouteItem("gameapp/RoadMapFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.normal.RoadMapFragment", "", "六合彩路子图"));
-            g.a(new com.therouter.router.RouteItem("gameapp/RoadMapKuai3Fragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.kuai3.RoadMapKuai3Fragment", "", "快3路子图"));
-            g.a(new com.therouter.router.RouteItem("gameapp/RoadMapFeiFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.fei.RoadMapFeiFragment", "", "飞艇路子图"));
-            g.a(new com.therouter.router.RouteItem("gameapp/RoadMapDoubleFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.doublecolor.RoadMapDoubleFragment", "", "双色球路子图"));
-            g.a(new com.therouter.router.RouteItem("gameapp/RoadMap5dFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.d5.RoadMap5dFragment", "", "5D路子图"));
-            g.a(new com.therouter.router.RouteItem("gameapp/RoadMap3dFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.d3.RoadMap3dFragment", "", "3D路子图"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Number4Fragment", "com.tv.lib.game.ui.lottery.fragment.number.qxc.Number4Fragment", "", "七星彩开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NumberTotalFragment", "com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberTotalFragment", "", "总计开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NumberAllFragment", "com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment", "", "六合彩开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Number7Fragment", "com.tv.lib.game.ui.lottery.fragment.number.lhc.Number7Fragment", "", "特码开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NumberKuai3Fragment", "com.tv.lib.game.ui.lottery.fragment.number.kuai3.NumberKuai3Fragment", "", "快3开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NumberFeiFragment", "com.tv.lib.game.ui.lottery.fragment.number.fei.NumberFeiFragment", "", "飞艇开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NumberDoubleRedFragment", "com.tv.lib.game.ui.lottery.fragment.number.doublecolor.NumberDoubleRedFragment", "", "红球形态开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NumberDoubleFragment", "com.tv.lib.game.ui.lottery.fragment.number.doublecolor.NumberDoubleFragment", "", "双色球开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NumberDoubleBlueFragment", "com.tv.lib.game.ui.lottery.fragment.number.doublecolor.NumberDoubleBlueFragment", "", "蓝球形态开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Number5Fragment", "com.tv.lib.game.ui.lottery.fragment.number.d5.Number5Fragment", "", "5D开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Number3Fragment", "com.tv.lib.game.ui.lottery.fragment.number.d3.Number3Fragment", "", "3D开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Number28Fragment", "com.tv.lib.game.ui.lottery.fragment.number.d28.Number28Fragment", "", "PC28开奖号码"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NormalQxcFragment", "com.tv.lib.game.ui.lottery.fragment.normal.qxc.NormalQxcFragment", "", "七星彩标准盘"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NormalFragment", "com.tv.lib.game.ui.lottery.fragment.normal.lhc.NormalFragment", "", "六合彩标准盘"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NormalKuai3Fragment", "com.tv.lib.game.ui.lottery.fragment.normal.kuai3.NormalKuai3Fragment", "", "快3标准盘"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NormalFeiFragment", "com.tv.lib.game.ui.lottery.fragment.normal.fei.NormalFeiFragment", "", "飞艇标准盘"));
-            g.a(new com.therouter.router.RouteItem("gameapp/NormalDoubleFragment", "com.tv.lib.game.ui.lottery.fragment.normal.doublecolor.NormalDoubleFragment", "", "双色球标准盘"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Normal5dFragment", "com.tv.lib.game.ui.lottery.fragment.normal.d5.Normal5dFragment", "", "5D标准盘"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Normal3dFragment", "com.tv.lib.game.ui.lottery.fragment.normal.d3.Normal3dFragment", "", "3D标准盘"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Normal28Fragment", "com.tv.lib.game.ui.lottery.fragment.normal.d28.Normal28Fragment", "", "PC28标准盘"));
-            g.a(new com.therouter.router.RouteItem("gameapp/BettingQxcFragment", "com.tv.lib.game.ui.lottery.fragment.betting.qxc.BettingQxcFragment", "", "七星彩投注区"));
-            g.a(new com.therouter.router.RouteItem("gameapp/BettingFragment", "com.tv.lib.game.ui.lottery.fragment.betting.lhc.BettingFragment", "", "六合彩投注区"));
-            g.a(new com.therouter.router.RouteItem("gameapp/BettingKuai3Fragment", "com.tv.lib.game.ui.lottery.fragment.betting.kuai3.BettingKuai3Fragment", "", "快3投注区"));
-            g.a(new com.therouter.router.RouteItem("gameapp/BettingFeiFragment", "com.tv.lib.game.ui.lottery.fragment.betting.fei.BettingFeiFragment", "", "飞艇投注区"));
-            g.a(new com.therouter.router.RouteItem("gameapp/BettingDoubleFragment", "com.tv.lib.game.ui.lottery.fragment.betting.doublecolor.BettingDoubleFragment", "", "双色球投注区"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Betting5dFragment", "com.tv.lib.game.ui.lottery.fragment.betting.d5.Betting5dFragment", "", "5D投注区"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Betting3dFragment", "com.tv.lib.game.ui.lottery.fragment.betting.d3.Betting3dFragment", "", "3D投注区"));
-            g.a(new com.therouter.router.RouteItem("gameapp/Betting28Fragment", "com.tv.lib.game.ui.lottery.fragment.betting.d28.Betting28Fragment", "", "PC28投注区"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/LotteryActivity", "com.tv.lib.game.ui.lottery.menu.LotteryActivity", "", "LotteryActivity"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/LongDragonFragment", "com.tv.lib.game.ui.lottery.fragment.trend.longdragon.LongDragonFragment", "", "长龙"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/GoodRoadFragment", "com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadFragment", "", "好路"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/RoadMapQxcFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.qxc.RoadMapQxcFragment", "", "七星彩路子图"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/RoadMapFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.normal.RoadMapFragment", "", "六合彩路子图"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/RoadMapKuai3Fragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.kuai3.RoadMapKuai3Fragment", "", "快3路子图"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/RoadMapFeiFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.fei.RoadMapFeiFragment", "", "飞艇路子图"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/RoadMapDoubleFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.doublecolor.RoadMapDoubleFragment", "", "双色球路子图"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/RoadMap5dFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.d5.RoadMap5dFragment", "", "5D路子图"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/RoadMap3dFragment", "com.tv.lib.game.ui.lottery.fragment.roadmap.d3.RoadMap3dFragment", "", "3D路子图"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Number4Fragment", "com.tv.lib.game.ui.lottery.fragment.number.qxc.Number4Fragment", "", "七星彩开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NumberTotalFragment", "com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberTotalFragment", "", "总计开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NumberAllFragment", "com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment", "", "六合彩开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Number7Fragment", "com.tv.lib.game.ui.lottery.fragment.number.lhc.Number7Fragment", "", "特码开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NumberKuai3Fragment", "com.tv.lib.game.ui.lottery.fragment.number.kuai3.NumberKuai3Fragment", "", "快3开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NumberFeiFragment", "com.tv.lib.game.ui.lottery.fragment.number.fei.NumberFeiFragment", "", "飞艇开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NumberDoubleRedFragment", "com.tv.lib.game.ui.lottery.fragment.number.doublecolor.NumberDoubleRedFragment", "", "红球形态开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NumberDoubleFragment", "com.tv.lib.game.ui.lottery.fragment.number.doublecolor.NumberDoubleFragment", "", "双色球开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NumberDoubleBlueFragment", "com.tv.lib.game.ui.lottery.fragment.number.doublecolor.NumberDoubleBlueFragment", "", "蓝球形态开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Number5Fragment", "com.tv.lib.game.ui.lottery.fragment.number.d5.Number5Fragment", "", "5D开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Number3Fragment", "com.tv.lib.game.ui.lottery.fragment.number.d3.Number3Fragment", "", "3D开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Number28Fragment", "com.tv.lib.game.ui.lottery.fragment.number.d28.Number28Fragment", "", "PC28开奖号码"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NormalQxcFragment", "com.tv.lib.game.ui.lottery.fragment.normal.qxc.NormalQxcFragment", "", "七星彩标准盘"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NormalFragment", "com.tv.lib.game.ui.lottery.fragment.normal.lhc.NormalFragment", "", "六合彩标准盘"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NormalKuai3Fragment", "com.tv.lib.game.ui.lottery.fragment.normal.kuai3.NormalKuai3Fragment", "", "快3标准盘"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NormalFeiFragment", "com.tv.lib.game.ui.lottery.fragment.normal.fei.NormalFeiFragment", "", "飞艇标准盘"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/NormalDoubleFragment", "com.tv.lib.game.ui.lottery.fragment.normal.doublecolor.NormalDoubleFragment", "", "双色球标准盘"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Normal5dFragment", "com.tv.lib.game.ui.lottery.fragment.normal.d5.Normal5dFragment", "", "5D标准盘"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Normal3dFragment", "com.tv.lib.game.ui.lottery.fragment.normal.d3.Normal3dFragment", "", "3D标准盘"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Normal28Fragment", "com.tv.lib.game.ui.lottery.fragment.normal.d28.Normal28Fragment", "", "PC28标准盘"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/BettingQxcFragment", "com.tv.lib.game.ui.lottery.fragment.betting.qxc.BettingQxcFragment", "", "七星彩投注区"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/BettingFragment", "com.tv.lib.game.ui.lottery.fragment.betting.lhc.BettingFragment", "", "六合彩投注区"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/BettingKuai3Fragment", "com.tv.lib.game.ui.lottery.fragment.betting.kuai3.BettingKuai3Fragment", "", "快3投注区"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/BettingFeiFragment", "com.tv.lib.game.ui.lottery.fragment.betting.fei.BettingFeiFragment", "", "飞艇投注区"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/BettingDoubleFragment", "com.tv.lib.game.ui.lottery.fragment.betting.doublecolor.BettingDoubleFragment", "", "双色球投注区"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Betting5dFragment", "com.tv.lib.game.ui.lottery.fragment.betting.d5.Betting5dFragment", "", "5D投注区"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Betting3dFragment", "com.tv.lib.game.ui.lottery.fragment.betting.d3.Betting3dFragment", "", "3D投注区"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/Betting28Fragment", "com.tv.lib.game.ui.lottery.fragment.betting.d28.Betting28Fragment", "", "PC28投注区"));
             // The description is a Latin-script label, not a Chinese one like most entries. It is
             // text only and plays no part in matching the path.
-            g.a(new com.therouter.router.RouteItem("gameapp/GameWebActivity", "com.tv.lib.game.ui.lottery.activity.GameWebActivity", "", "CrazyLottery"));
-            g.a(new com.therouter.router.RouteItem("gameapp/CrazySearchActivity", "com.tv.lib.game.ui.lottery.activity.CrazySearchActivity", "", "疯狂彩票搜索"));
-            g.a(new com.therouter.router.RouteItem("gameapp/CrazyLotteryActivity", "com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity", "", "疯狂彩票大厅"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/GameWebActivity", "com.tv.lib.game.ui.lottery.activity.GameWebActivity", "", "CrazyLottery"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/CrazySearchActivity", "com.tv.lib.game.ui.lottery.activity.CrazySearchActivity", "", "疯狂彩票搜索"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/CrazyLotteryActivity", "com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity", "", "疯狂彩票大厅"));
             // This path sits under "/app/common/" even though the class is in the lottery activity
             // package. Routing depends on the path string, not on the package.
-            g.a(new com.therouter.router.RouteItem("/app/common/CommonImageActivity", "com.tv.lib.game.ui.lottery.activity.CommonImageActivity", "", "本地图片教程"));
-            g.a(new com.therouter.router.RouteItem("gameapp/BetDetailActivity", "com.tv.lib.game.ui.bet_detail.BetDetailActivity", "", "投注详情"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("/app/common/CommonImageActivity", "com.tv.lib.game.ui.lottery.activity.CommonImageActivity", "", "本地图片教程"));
+            RouteMapKt.addRouteItem(new com.therouter.router.RouteItem("gameapp/BetDetailActivity", "com.tv.lib.game.ui.bet_detail.BetDetailActivity", "", "投注详情"));
         }
     }
 

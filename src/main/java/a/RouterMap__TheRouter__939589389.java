@@ -3,11 +3,11 @@ package a;
 import androidx.annotation.Keep;
 
 import com.therouter.router.RouteItem;
-import com.therouter.router.c_2;
-import com.therouter.router.g;
+import com.therouter.router.IRouterMapAPT;
+import com.therouter.router.RouteMapKt;
 
 @Keep
-public class RouterMap__TheRouter__939589389 implements c_2 {
+public class RouterMap__TheRouter__939589389 implements IRouterMapAPT {
 
 
     public static final String COUNT = "1";
@@ -29,9 +29,9 @@ public class RouterMap__TheRouter__939589389 implements c_2 {
      * interface.
      */
     public static void addRoute() {
-        g.a(new RouteItem(/*path*/"tiktokapp/PrizePoolDetailsActivity",/*className*/"com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity",/*action*/"",/*description*/"奖池详情"));
+        RouteMapKt.addRouteItem(new RouteItem(/*path*/"tiktokapp/PrizePoolDetailsActivity",/*className*/"com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity",/*action*/"",/*description*/"奖池详情"));
 
-        g.a(new RouteItem(/*path*/"gallery/tools/app/CommentProActivity",/*className*/"com.lanbetec.tools.kotlin.comment.CommentProActivity",/*action*/"",/*description*/"新版的评论界面"));
+        RouteMapKt.addRouteItem(new RouteItem(/*path*/"gallery/tools/app/CommentProActivity",/*className*/"com.lanbetec.tools.kotlin.comment.CommentProActivity",/*action*/"",/*description*/"新版的评论界面"));
     }
     @Override
     public void init() {

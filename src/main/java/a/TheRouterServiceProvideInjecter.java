@@ -11,9 +11,9 @@ final public class TheRouterServiceProvideInjecter {
      * Each addRoute call is wrapped on its own, so a failure in one map still lets the next map
      * register.
      */
-    public static final void a() {
+    public static final void initDefaultRouteMap() {
         try {
-            RouterMap__TheRouter__1325314024.addRoute();
+            RouterMap__TheRouter__939589389.addRoute();
         } catch (Throwable t) {
             t.printStackTrace();
         }

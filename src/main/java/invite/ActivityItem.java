@@ -1,32 +1,32 @@
 package invite;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class ActivityItem {
-    @JsonKey("activitySubType")
+    @SerializedName("activitySubType")
     private int activitySubType;
-    @JsonKey("activityType")
+    @SerializedName("activityType")
     private int activityType;
-    @JsonKey("buttonName")
+    @SerializedName("buttonName")
     private String buttonName;
-    @JsonKey("conditionList")
+    @SerializedName("conditionList")
     private List<ProgressItem> conditionList;
-    @JsonKey("countdown")
+    @SerializedName("countdown")
     private long countdown;
-    @JsonKey("description")
+    @SerializedName("description")
     private String description;
     /**
      * The payload key "id" maps to activityId.
      */
-    @JsonKey("id")
+    @SerializedName("id")
     private int activityId;
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
-    @JsonKey("reward")
+    @SerializedName("reward")
     private String reward;
-    @JsonKey("status")
+    @SerializedName("status")
     private int status;
 
     /**
@@ -34,11 +34,11 @@ public final class ActivityItem {
      * after parsing.
      */
     public static final class ProgressItem {
-        @JsonKey("acquired")
+        @SerializedName("acquired")
         private String acquired;
-        @JsonKey("conditionName")
+        @SerializedName("conditionName")
         private String conditionName;
-        @JsonKey("require")
+        @SerializedName("require")
         private String require;
 
         public final String getAcquired() {

@@ -1,67 +1,67 @@
 package invite;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Money amounts stay as the strings received; nothing here parses or sums them.
  */
 public final class DailyHelpDetailBean {
-    @JsonKey("acquiredMoney")
+    @SerializedName("acquiredMoney")
     private String acquiredMoney;
-    @JsonKey("activityId")
+    @SerializedName("activityId")
     private int activityId;
     /**
      * The payload key is advertVO, not advert.
      */
-    @JsonKey("advertVO")
+    @SerializedName("advertVO")
     private AdvertInfo advert;
-    @JsonKey("buttonDisabled")
+    @SerializedName("buttonDisabled")
     private boolean buttonDisabled;
-    @JsonKey("buttonName")
+    @SerializedName("buttonName")
     private String buttonName;
     /**
      * Mapped as a single String, not a list, despite the key name.
      */
-    @JsonKey("helpRecordList")
+    @SerializedName("helpRecordList")
     private String helpRecordList;
-    @JsonKey("inviteCode")
+    @SerializedName("inviteCode")
     private String inviteCode;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @JsonKey("status")
+    @SerializedName("status")
     private int status;
-    @JsonKey("title")
+    @SerializedName("title")
     private String title;
-    @JsonKey("totalMoney")
+    @SerializedName("totalMoney")
     private String totalMoney;
-    @JsonKey("userId")
+    @SerializedName("userId")
     private String userId;
 
     /**
      * Advert block; height and width are ints while countdown, sort and status are strings.
      */
     public static final class AdvertInfo {
-        @JsonKey("countdown")
+        @SerializedName("countdown")
         private String countdown;
-        @JsonKey("height")
+        @SerializedName("height")
         private int height;
-        @JsonKey("id")
+        @SerializedName("id")
         private String id;
-        @JsonKey("imgPath")
+        @SerializedName("imgPath")
         private String imgPath;
-        @JsonKey("name")
+        @SerializedName("name")
         private String name;
-        @JsonKey("remark")
+        @SerializedName("remark")
         private String remark;
-        @JsonKey("sort")
+        @SerializedName("sort")
         private String sort;
-        @JsonKey("status")
+        @SerializedName("status")
         private String status;
-        @JsonKey("subType")
+        @SerializedName("subType")
         private String subType;
-        @JsonKey("url")
+        @SerializedName("url")
         private String url;
-        @JsonKey("width")
+        @SerializedName("width")
         private int width;
 
         public final int getHeight() {

@@ -1,6 +1,6 @@
 package invite;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,18 +11,18 @@ public final class DomainConfig {
     /**
      * The payload key carries a luoBo prefix that the field name drops.
      */
-    @JsonKey("luoBoCustomerServiceNameList")
+    @SerializedName("luoBoCustomerServiceNameList")
     private List<String> customerServiceNameList;
-    @JsonKey("officialPermanentDomainNameList")
+    @SerializedName("officialPermanentDomainNameList")
     private List<String> officialPermanentDomainNameList;
-    @JsonKey("officialSpareDomainNameList")
+    @SerializedName("officialSpareDomainNameList")
     private List<String> officialSpareDomainNameList;
     /**
      * A single string, not a list.
      */
-    @JsonKey("officialSpareDomainNameListGifUrl")
+    @SerializedName("officialSpareDomainNameListGifUrl")
     private String officialSpareDomainNameListGifUrl;
-    @JsonKey("onlineServiceDomainNameList")
+    @SerializedName("onlineServiceDomainNameList")
     private List<String> onlineServiceDomainNameList;
 
     public final List<String> getCustomerServiceNameList() {

@@ -1,31 +1,31 @@
 package invite;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One help record; counts and money are raw strings from the payload, so parse before comparing or
  * adding.
  */
 public final class HelpDetailBean {
-    @JsonKey("acquiredMoney")
+    @SerializedName("acquiredMoney")
     private String acquiredMoney;
-    @JsonKey("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @JsonKey("helpCount")
+    @SerializedName("helpCount")
     private String helpCount;
-    @JsonKey("helpNickName")
+    @SerializedName("helpNickName")
     private String helpNickName;
-    @JsonKey("helpUserId")
+    @SerializedName("helpUserId")
     private String helpUserId;
-    @JsonKey("helpedNickName")
+    @SerializedName("helpedNickName")
     private String helpedNickName;
-    @JsonKey("helpedUserId")
+    @SerializedName("helpedUserId")
     private String helpedUserId;
-    @JsonKey("inviteCode")
+    @SerializedName("inviteCode")
     private String inviteCode;
-    @JsonKey("money")
+    @SerializedName("money")
     private String money;
-    @JsonKey("restHelpCount")
+    @SerializedName("restHelpCount")
     private String restHelpCount;
 
     public final String getAcquiredMoney() {

@@ -1,22 +1,22 @@
 package invite;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Invite counters; the amounts are ints while the matching ratios stay strings as received.
  */
 public final class InviteStats {
-    @JsonKey("inviteCount")
+    @SerializedName("inviteCount")
     private int inviteCount;
-    @JsonKey("marketArticleRewardAmount")
+    @SerializedName("marketArticleRewardAmount")
     private int marketArticleRewardAmount;
-    @JsonKey("marketArticleRewardRatio")
+    @SerializedName("marketArticleRewardRatio")
     private String marketArticleRewardRatio;
-    @JsonKey("professionalStatus")
+    @SerializedName("professionalStatus")
     private int professionalStatus;
-    @JsonKey("purchaseMarketArticleAmount")
+    @SerializedName("purchaseMarketArticleAmount")
     private int purchaseMarketArticleAmount;
-    @JsonKey("purchaseMarketArticleRatio")
+    @SerializedName("purchaseMarketArticleRatio")
     private String purchaseMarketArticleRatio;
 
     public final int getInviteCount() {

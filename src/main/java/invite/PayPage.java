@@ -1,44 +1,44 @@
 package invite;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a url with a map of request parameters.
  */
 public final class PayPage {
-    @JsonKey("paramsMap")
+    @SerializedName("paramsMap")
     private ParamsMap paramsMap;
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
 
     /**
      * Every parameter value is a String kept exactly as received.
      */
     public static final class ParamsMap {
-        @JsonKey("amount")
+        @SerializedName("amount")
         private String amount;
-        @JsonKey("apiVersion")
+        @SerializedName("apiVersion")
         private String apiVersion;
-        @JsonKey("asyncUrl")
+        @SerializedName("asyncUrl")
         private String asyncUrl;
-        @JsonKey("attach")
+        @SerializedName("attach")
         private String attach;
-        @JsonKey("merchno")
+        @SerializedName("merchno")
         private String merchno;
-        @JsonKey("orderId")
+        @SerializedName("orderId")
         private String orderId;
-        @JsonKey("payType")
+        @SerializedName("payType")
         private String payType;
-        @JsonKey("requestCurrency")
+        @SerializedName("requestCurrency")
         private String requestCurrency;
-        @JsonKey("requestTime")
+        @SerializedName("requestTime")
         private String requestTime;
         /**
          * Stored as received; nothing here computes or checks it.
          */
-        @JsonKey("sign")
+        @SerializedName("sign")
         private String sign;
-        @JsonKey("syncUrl")
+        @SerializedName("syncUrl")
         private String syncUrl;
 
         public final String getAmount() {

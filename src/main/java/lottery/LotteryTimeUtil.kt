@@ -11,7 +11,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BeijingTimeHelpe
 import cz.msebera.android.httpclient.HeaderElement
 import cz.msebera.android.httpclient.ParseException
 import cz.msebera.android.httpclient.ProtocolException
-import cz.msebera.android.httpclient.l_2
+import cz.msebera.android.httpclient.HttpMessage as l_2
 import ff.ContentLengthStrategy
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -234,7 +234,7 @@ object LotteryTimeUtil : ContentLengthStrategy {
         NetworkViewUtils.requireNonNullArg(ctg, "HTTP message")
 
         // Check for a "Transfer-Encoding" header.
-        val transferEncHeader = ctg.r("Transfer-Encoding")
+        val transferEncHeader = ctg.getFirstHeader("Transfer-Encoding")
         // Transfer-Encoding takes precedence: when present, Content-Length is never consulted.
         if (transferEncHeader != null) {
             // If parsing the header fails, the content is undefined.
@@ -267,8 +267,8 @@ object LotteryTimeUtil : ContentLengthStrategy {
         }
 
         // Check for a "Content-Length" header.
-        if (ctg.r("Content-Length") != null) {
-            val contentLengthHeaders = ctg.i("Content-Length")
+        if (ctg.getFirstHeader("Content-Length") != null) {
+            val contentLengthHeaders = ctg.getHeaders("Content-Length")
             // Use the last header whose value parses as a number.
             var contentLengthValue = -1L
             // Scans from the last header backwards; the first numeric value met wins and earlier

@@ -5,7 +5,7 @@ import com.jess.arms.mvp.BasePresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import me.jessyan.rxerrorhandler.handler.ErrorHandleSubscriber;
 
-import view.RootView;
+import mvp.RootView;
 
 /**
  * Forwards results and errors only while presenter is non-null and presenter.a() returns true;
@@ -28,7 +28,7 @@ public abstract class ResponseObserver<T> extends ErrorHandleSubscriber<T> {
     }
 
     @Override
-    public final void onNext(T result) {
+    public void onNext(T result) {
         BasePresenter<?, ? extends RootView> basePresenter = this.presenter;
         if (basePresenter != null && basePresenter.a()) {
             onSuccess(result);

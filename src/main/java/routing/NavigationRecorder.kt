@@ -14,7 +14,7 @@ class NavigationRecorder(
 ) : NavigatorCallback() {
     override fun onPush(navigator: Navigator, activity: Activity) {
         // The push is recorded before next runs, so the record exists even if next throws.
-        RouterHelper.recordPush(navigator.d(), activity.javaClass.name)
+        RouterHelper.recordPush(navigator.simpleUrl, activity.javaClass.name)
         next?.onPush(navigator, activity)
     }
 

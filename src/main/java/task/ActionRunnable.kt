@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.fragment.app.strictmode.Violation
 import com.google.android.exoplayer2.ExoPlaybackException
 import com.google.android.exoplayer2.PlayerMessage
-import playerutil.LogUtil
+import com.google.android.exoplayer2.util.Log as LogUtil
 
 class ActionRunnable(
     private val action: Int,
@@ -35,7 +35,7 @@ class ActionRunnable(
                         c.markAsProcessed(true)
                     }
                 } catch (e: ExoPlaybackException) {
-                    LogUtil.error("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e)
+                    LogUtil.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e)
                     // Wrapped because run cannot throw a checked exception.
                     throw RuntimeException(e)
                 }

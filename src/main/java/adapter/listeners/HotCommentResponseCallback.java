@@ -48,8 +48,8 @@ public final class HotCommentResponseCallback implements Callback {
             // loading dismissal.
             payload = obj.getString("data");
             if (!com.google.gson.internal.e_2.j(body)) {
-                com.google.gson.h gson = new com.google.gson.h();
-                CommentBean2 detail = (CommentBean2) gson.d(CommentBean2.class, payload);
+                com.google.gson.Gson gson = new com.google.gson.Gson();
+                CommentBean2 detail = (CommentBean2) gson.fromJson(payload, CommentBean2.class);
                 if (detail != null && detail.getReplies() != null &&
                         detail.getReplies().size() > 0) {
                     // fewer than a full page means there is nothing more to load

@@ -16,7 +16,7 @@ import k5.n
  * 返回：实现多个回调接口
  */
 class DelegatingCallback(@JvmField val target: Any) :
-    wa.b_2,
+    com.scwang.smartrefresh.layout.listener.OnLoadMoreListener,
     m.a_2<Any>,
     l5.h.b_2.a_2,
     TextConsumer {
@@ -54,7 +54,7 @@ class DelegatingCallback(@JvmField val target: Any) :
         listener.onPlayerErrorChanged(t.f)
     }
 
-    override fun z4(refreshLayout: ra.h) {
+    override fun onLoadMore(refreshLayout: com.scwang.smartrefresh.layout.api.RefreshLayout) {
         val t = target as BigPrizeRecordFragment
         val l = refreshLayout as SmartRefreshLayout
         // Calls f() on the layout before reloading the records.

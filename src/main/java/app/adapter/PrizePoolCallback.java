@@ -8,7 +8,7 @@ import app.api.ApiClient;
 import app.lottery.LotteryGlobalState;
 import app.prizepool.PrizeDetailsViewModel;
 import app.prizepool.PrizeLinkCallback;
-import app.transformer.ResponseTransformer;
+import loading.ResponseTransformer;
 import app.video.VideoCodecListener;
 
 /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 import app.eventbus.EventBus;
-import app.loading.LoadingUtils;
+import loading.LoadingUtils;
 import app.model.PrizePoolBean;
 import app.task2.TaskRunnable;
 import com.lanbetec.tools.app.event.BundleUtils;

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.api.ApiClient2;
-import app.transformer.ResponseTransformer;
+import loading.ResponseTransformer;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.databinding.ActivityRechargeUsdtProBinding;
 import com.lanbetec.tools.ext.ToastUtils;

@@ -57,7 +57,7 @@ public final class HybridBarcodeReader implements CodeReader {
       int[] rightBottomBlack = bits.getBottomRightOnBit();
       // An image with no set pixel has no corners to work from.
       if (leftTopBlack == null || rightBottomBlack == null) {
-        throw NotFoundException.a;
+        throw NotFoundException.getNotFoundInstance();
       }
 
       // Walk down the diagonal from the top-left corner until the fifth color change
@@ -86,7 +86,7 @@ public final class HybridBarcodeReader implements CodeReader {
         y++;
       }
       if (x == width || y == height) {
-        throw NotFoundException.a;
+        throw NotFoundException.getNotFoundInstance();
       }
 
       int left = leftTopBlack[0];
@@ -96,7 +96,7 @@ public final class HybridBarcodeReader implements CodeReader {
       int bottom = rightBottomBlack[1];
       int right = rightBottomBlack[0];
       if (left >= right || top >= bottom) {
-        throw NotFoundException.a;
+        throw NotFoundException.getNotFoundInstance();
       }
       int span = bottom - top;
       // The sides differ only when the image is not quite square. The height wins, so right may
@@ -111,11 +111,11 @@ public final class HybridBarcodeReader implements CodeReader {
       int matrixWidth = Math.round((right - left + 1) / moduleSize);
       int matrixHeight = Math.round((span + 1) / moduleSize);
       if (matrixWidth <= 0 || matrixHeight <= 0) {
-        throw NotFoundException.a;
+        throw NotFoundException.getNotFoundInstance();
       }
       if (matrixHeight != matrixWidth) {
         // Only possibly decode square regions
-        throw NotFoundException.a;
+        throw NotFoundException.getNotFoundInstance();
       }
 
       // Push in the "border" by half the module width so that we start
@@ -134,7 +134,7 @@ public final class HybridBarcodeReader implements CodeReader {
         // Pulling back more than the nudge would sample left of the code's first pixel.
         if (nudgedTooFarRight > nudge) {
           // Neither way fits; abort
-          throw NotFoundException.a;
+          throw NotFoundException.getNotFoundInstance();
         }
         left -= nudgedTooFarRight;
       }
@@ -143,7 +143,7 @@ public final class HybridBarcodeReader implements CodeReader {
       if (nudgedTooFarDown > 0) {
         if (nudgedTooFarDown > nudge) {
           // Neither way fits; abort
-          throw NotFoundException.a;
+          throw NotFoundException.getNotFoundInstance();
         }
         top -= nudgedTooFarDown;
       }

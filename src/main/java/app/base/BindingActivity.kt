@@ -75,19 +75,14 @@ abstract class BindingActivity<VB : ViewBinding, VM : VBBaseViewModel> : AppComp
         )
         if (immersiveBarEnabled) {
             val immersionBar = ImmersionBar.with(this)
-            immersionBar.k(false)
-            immersionBar.h.a = ContextCompat.getColor(immersionBar.a, getStatusBarColorRes())
+            immersionBar.statusBarDarkFont(false)
+            immersionBar.statusBarColor(getStatusBarColorRes())
             val titleBar = getTitleBar()
             if (titleBar != null) {
-                // Fit the status bar to the title bar unless a fit mode is already set
-                if (immersionBar.l == 0) {
-                    immersionBar.l = 1
-                }
-                val barParams = immersionBar.h
-                barParams.k = titleBar
-                barParams.g = true
+                // Fit the status bar to the title bar
+                immersionBar.titleBar(titleBar)
             }
-            immersionBar.e()
+            immersionBar.init()
         }
         // setupContent runs after the binding, view model and status bar are ready. onContentReady
         // always follows it.

@@ -139,13 +139,13 @@ public final class FolderPopupWindow extends PopupWindow {
         // or when a is -1L. With no selected items f stays false, even for a == -1L.
         for (int j = 0; j < folders.size(); j++) {
             LocalMediaFolder folder = folders.get(j);
-            folder.f = false;
+            folder.setSelectTag(false);
             adapter.notifyItemChanged(j);
             for (int j2 = 0; j2 < dataModel.selectedResult.size(); j2++) {
                 LocalMedia media = dataModel.getSelectedResult().get(j2);
-                if (TextUtils.equals(folder.d(), media.C)
-                        || folder.a == -1L) {
-                    folder.f = true;
+                if (TextUtils.equals(folder.getFolderName(), media.getParentFolderName())
+                        || folder.getBucketId() == -1L) {
+                    folder.setSelectTag(true);
                     adapter.notifyItemChanged(j);
                     break;
                 }

@@ -3,7 +3,7 @@ package app.init
 import android.app.Application
 import android.content.Context
 import com.therouter.TheRouter
-import com.therouter.c_2
+import com.therouter.TheRouterLifecycleCallback
 import com.meldedor.mod_base.ext.ToastHelper
 import router.inject.ExtraInjector
 import router.inject.FallbackInjector
@@ -34,13 +34,13 @@ class InitTask(
                 (target as Context?).let {
                     // Each addFirst goes to the front, so after these calls the order is Primary,
                     // Extra, Secondary, Fallback.
-                    val management = TheRouter.a_5
+                    val management = TheRouter.parserList
 
                     // A null context skips lifecycle registration, but the injectors are still
                     // added.
                     if (it != null) {
                         (it.applicationContext as Application)
-                            .registerActivityLifecycleCallbacks(c_2.a)
+                            .registerActivityLifecycleCallbacks(TheRouterLifecycleCallback)
                     }
 
                     management.addFirst(FallbackInjector())

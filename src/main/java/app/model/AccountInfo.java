@@ -1,27 +1,29 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class AccountInfo {
-    @u6.b_2("id")
+    @SerializedName("id")
     private int id;
     /**
      * amount and displayAmount are both Strings. Neither is derived from the other here.
      */
-    @u6.b_2("amount")
+    @SerializedName("amount")
     private String amount;
-    @u6.b_2("displayAmount")
+    @SerializedName("displayAmount")
     private String displayAmount;
-    @u6.b_2("accountName")
+    @SerializedName("accountName")
     private String accountName;
-    @u6.b_2("imgPath")
+    @SerializedName("imgPath")
     private String imgPath;
     /**
      * width and height have no getters.
      */
-    @u6.b_2("width")
+    @SerializedName("width")
     private int width;
-    @u6.b_2("height")
+    @SerializedName("height")
     private int height;
-    @u6.b_2("accountNo")
+    @SerializedName("accountNo")
     private String accountNo;
 
     public String getAccountName() {

@@ -1,14 +1,14 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two remaining-action counters, 0 when unset.
  */
 public final class AccountLimit {
-    @b_2("changeNicknameCount")
+    @SerializedName("changeNicknameCount")
     private int changeNicknameCount;
-    @b_2("deBindingAccountCount")
+    @SerializedName("deBindingAccountCount")
     private int deBindingAccountCount;
 
     public final int getChangeNicknameCount() {

@@ -1,12 +1,14 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * The wrapper exposes only its list. The list may be null and is not copied.
  */
 public final class AdvertList2 {
-    @u6.b_2("advertList")
+    @SerializedName("advertList")
     private List<Advert> adverts;
 
     public List<Advert> getAdverts() {
@@ -14,31 +16,31 @@ public final class AdvertList2 {
     }
 
     public static final class Advert {
-        @u6.b_2("id")
+        @SerializedName("id")
         private int id;
         /**
          * The Java field is named bannerId even though the annotation reads bannerID. Keep the two
          * distinct when renaming.
          */
-        @u6.b_2("bannerID")
+        @SerializedName("bannerID")
         private int bannerId;
-        @u6.b_2("name")
+        @SerializedName("name")
         private String name;
-        @u6.b_2("sort")
+        @SerializedName("sort")
         private int sort;
-        @u6.b_2("isToBet")
+        @SerializedName("isToBet")
         private int isToBet;
-        @u6.b_2("description")
+        @SerializedName("description")
         private String description;
-        @u6.b_2("url")
+        @SerializedName("url")
         private String url;
-        @u6.b_2("width")
+        @SerializedName("width")
         private int width;
-        @u6.b_2("height")
+        @SerializedName("height")
         private int height;
-        @u6.b_2("remark")
+        @SerializedName("remark")
         private String remark;
-        @u6.b_2("contentType")
+        @SerializedName("contentType")
         private int contentType;
 
         /**

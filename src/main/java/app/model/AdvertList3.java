@@ -2,48 +2,48 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class AdvertList3 {
-    @b_2("advertList")
+    @SerializedName("advertList")
     private List<Advert> advertList;
 
     @Getter
     public static final class Advert {
-        @b_2("id")
+        @SerializedName("id")
         private int id;
-        @b_2("imgPath")
+        @SerializedName("imgPath")
         private String imgPath;
-        @b_2("remark")
+        @SerializedName("remark")
         private String remark;
-        @b_2("sort")
+        @SerializedName("sort")
         private int sort;
-        @b_2("height")
+        @SerializedName("height")
         private int height;
-        @b_2("width")
+        @SerializedName("width")
         private int width;
         /**
          * Both flags start as "0", so an untouched Advert takes the name branch in getDisplayName.
          */
-        @b_2("webBrowser")
+        @SerializedName("webBrowser")
         private String webBrowser = "0";
-        @b_2("isToBet")
+        @SerializedName("isToBet")
         private String isToBet = "0";
-        @b_2("subType")
+        @SerializedName("subType")
         private int subType;
-        @b_2("url")
+        @SerializedName("url")
         private String url;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
-        @b_2("display")
+        @SerializedName("display")
         private int display;
-        @b_2("countdown")
+        @SerializedName("countdown")
         private long countdown;
         /**
          * This initial value stays unless something overwrites it.
          */
-        @b_2("gameCode")
+        @SerializedName("gameCode")
         private String gameCode = "TASSPTA";
 
         /**

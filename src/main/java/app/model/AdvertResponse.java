@@ -1,13 +1,13 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the advert list. getAdvertList returns null when the list was never set.
  */
 public final class AdvertResponse {
-    @b_2("advertList")
+    @SerializedName("advertList")
     private List<Advert> advertList;
 
     public final List<Advert> getAdvertList() {
@@ -19,23 +19,23 @@ public final class AdvertResponse {
      * them.
      */
     public final static class Advert {
-        @b_2("display")
+        @SerializedName("display")
         private int display;
-        @b_2("gameCode")
+        @SerializedName("gameCode")
         private String gameCode = "TASSPTA";
-        @b_2("id")
+        @SerializedName("id")
         private int advertId;
-        @b_2("imgPath")
+        @SerializedName("imgPath")
         private String imgPath;
-        @b_2("isToBet")
+        @SerializedName("isToBet")
         private String isToBet = "0";
-        @b_2("name")
+        @SerializedName("name")
         private String advertName;
-        @b_2("sort")
+        @SerializedName("sort")
         private int sort;
-        @b_2("url")
+        @SerializedName("url")
         private String url;
-        @b_2("webBrowser")
+        @SerializedName("webBrowser")
         private String webBrowser = "1";
 
         public final String getGameCode() {

@@ -1,37 +1,39 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Summary for an agent. The totals and counts are Strings, while agentStatus is an int.
  */
 public final class AgentInfo {
-    @u6.b_2("advertVO")
+    @SerializedName("advertVO")
     private List<AgentAdvert> advertVO;
-    @u6.b_2("firstLevelList")
+    @SerializedName("firstLevelList")
     private List<FirstLevelMember> firstLevelList;
-    @u6.b_2("secondLevelList")
+    @SerializedName("secondLevelList")
     private List<SecondLevelMember> secondLevelList;
     /**
      * newMemberCountToday, totalBetAmount, totalMemberCount and totalPromoteAmount are Strings.
      * Parse them before doing arithmetic.
      */
-    @u6.b_2("newMemberCountToday")
+    @SerializedName("newMemberCountToday")
     private String newMemberCountToday;
-    @u6.b_2("myPromoteUrl")
+    @SerializedName("myPromoteUrl")
     private String myPromoteUrl;
-    @u6.b_2("promoteRule")
+    @SerializedName("promoteRule")
     private String promoteRule;
-    @u6.b_2("totalBetAmount")
+    @SerializedName("totalBetAmount")
     private String totalBetAmount;
-    @u6.b_2("totalMemberCount")
+    @SerializedName("totalMemberCount")
     private String totalMemberCount;
-    @u6.b_2("totalPromoteAmount")
+    @SerializedName("totalPromoteAmount")
     private String totalPromoteAmount;
     /**
      * agentStatus is 0 when never assigned.
      */
-    @u6.b_2("agentStatus")
+    @SerializedName("agentStatus")
     private int agentStatus;
 
     /**
@@ -85,27 +87,27 @@ public final class AgentInfo {
      * Only imgPath is readable. The other advert fields have no getters.
      */
     public final static class AgentAdvert {
-        @u6.b_2("id")
+        @SerializedName("id")
         private int id;
-        @u6.b_2("contentType")
+        @SerializedName("contentType")
         private int contentType;
-        @u6.b_2("sort")
+        @SerializedName("sort")
         private int sort;
-        @u6.b_2("isToBet")
+        @SerializedName("isToBet")
         private int isToBet;
-        @u6.b_2("width")
+        @SerializedName("width")
         private int width;
-        @u6.b_2("height")
+        @SerializedName("height")
         private int height;
-        @u6.b_2("url")
+        @SerializedName("url")
         private String url;
-        @u6.b_2("name")
+        @SerializedName("name")
         private String name;
-        @u6.b_2("imgPath")
+        @SerializedName("imgPath")
         private String imgPath;
-        @u6.b_2("description")
+        @SerializedName("description")
         private String description;
-        @u6.b_2("remark")
+        @SerializedName("remark")
         private String remark;
 
         public String getImgPath() {
@@ -117,15 +119,15 @@ public final class AgentInfo {
      * Exposes createTime, nickname and statusName. status and userId have no getters.
      */
     public final static class FirstLevelMember {
-        @u6.b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @u6.b_2("nickname")
+        @SerializedName("nickname")
         private String nickname;
-        @u6.b_2("status")
+        @SerializedName("status")
         private int status;
-        @u6.b_2("statusName")
+        @SerializedName("statusName")
         private String statusName;
-        @u6.b_2("userId")
+        @SerializedName("userId")
         private int userId;
 
         public String getCreateTime() {
@@ -145,20 +147,20 @@ public final class AgentInfo {
      * Adds firstNickname to the first-level fields. status and userId stay unreadable here too.
      */
     public final static class SecondLevelMember {
-        @u6.b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @u6.b_2("firstNickname")
+        @SerializedName("firstNickname")
         private String firstNickname;
-        @u6.b_2("nickname")
+        @SerializedName("nickname")
         private String nickname;
-        @u6.b_2("status")
+        @SerializedName("status")
         private int status;
         /**
          * statusName is text for display, separate from the int status.
          */
-        @u6.b_2("statusName")
+        @SerializedName("statusName")
         private String statusName;
-        @u6.b_2("userId")
+        @SerializedName("userId")
         private int userId;
 
         public String getCreateTime() {

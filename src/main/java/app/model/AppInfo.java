@@ -1,7 +1,7 @@
 package app.model;
 
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class AppInfo {
@@ -9,20 +9,20 @@ public final class AppInfo {
      * Reward ratio is text while the size and code fields are ints. Parse rewardRatio before
      * comparing it.
      */
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("imgPath")
+    @SerializedName("imgPath")
     private String imgPath;
-    @b_2("rewardRatio")
+    @SerializedName("rewardRatio")
     private String rewardRatio;
-    @b_2("downloadUrl")
+    @SerializedName("downloadUrl")
     private String downloadUrl;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("code")
+    @SerializedName("code")
     private int code;
-    @b_2("height")
+    @SerializedName("height")
     private int height;
-    @b_2("width")
+    @SerializedName("width")
     private int width;
 }

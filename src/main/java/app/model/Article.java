@@ -1,61 +1,63 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Almost every field is a String, including the counts and flags. Only articleTypeId and
  * clickCount are ints.
  */
 public final class Article {
-    @u6.b_2("articleId")
+    @SerializedName("articleId")
     private String articleId;
-    @u6.b_2("articleTypeId")
+    @SerializedName("articleTypeId")
     private int articleTypeId;
-    @u6.b_2("clickCount")
+    @SerializedName("clickCount")
     private int clickCount;
-    @u6.b_2("comment")
+    @SerializedName("comment")
     private String comment;
     /**
      * commentCount, concernCount and thumbUpCount are Strings, so comparing or summing them needs
      * parsing first.
      */
-    @u6.b_2("commentCount")
+    @SerializedName("commentCount")
     private String commentCount;
-    @u6.b_2("concern")
+    @SerializedName("concern")
     private String concern;
-    @u6.b_2("concernCount")
+    @SerializedName("concernCount")
     private String concernCount;
-    @u6.b_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @u6.b_2("description")
+    @SerializedName("description")
     private String description;
-    @u6.b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @u6.b_2("highQuality")
+    @SerializedName("highQuality")
     private String highQuality;
-    @u6.b_2("period")
+    @SerializedName("period")
     private String period;
-    @u6.b_2("reason")
+    @SerializedName("reason")
     private String reason;
-    @u6.b_2("thumbUp")
+    @SerializedName("thumbUp")
     private String thumbUp;
-    @u6.b_2("thumbUpCount")
+    @SerializedName("thumbUpCount")
     private String thumbUpCount;
-    @u6.b_2("title")
+    @SerializedName("title")
     private String title;
-    @u6.b_2("top")
+    @SerializedName("top")
     private String top;
-    @u6.b_2("type")
+    @SerializedName("type")
     private String type;
-    @u6.b_2("userId")
+    @SerializedName("userId")
     private String userId;
-    @u6.b_2("username")
+    @SerializedName("username")
     private String username;
-    @u6.b_2("verifyStatus")
+    @SerializedName("verifyStatus")
     private String verifyStatus;
-    @u6.b_2("verifyStatusName")
+    @SerializedName("verifyStatusName")
     private String verifyStatusName;
-    @u6.b_2("year")
+    @SerializedName("year")
     private String year;
-    @u6.b_2("articleTypeName")
+    @SerializedName("articleTypeName")
     private String articleTypeName;
 
     /**

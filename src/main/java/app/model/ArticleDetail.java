@@ -1,57 +1,59 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Unlike Article, articleId, userId and the flags here are ints. Only the counts and createTime
  * stay Strings.
  */
 public final class ArticleDetail {
-    @u6.b_2("articleId")
+    @SerializedName("articleId")
     private int articleId;
-    @u6.b_2("title")
+    @SerializedName("title")
     private String title;
-    @u6.b_2("description")
+    @SerializedName("description")
     private String description;
-    @u6.b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @u6.b_2("userId")
+    @SerializedName("userId")
     private int userId;
-    @u6.b_2("username")
+    @SerializedName("username")
     private String username;
-    @u6.b_2("articleTypeId")
+    @SerializedName("articleTypeId")
     private int articleTypeId;
     /**
      * clickCount, commentCount, thumbUpCount and concernCount are Strings. Parse them before doing
      * arithmetic.
      */
-    @u6.b_2("clickCount")
+    @SerializedName("clickCount")
     private String clickCount;
-    @u6.b_2("commentCount")
+    @SerializedName("commentCount")
     private String commentCount;
-    @u6.b_2("thumbUpCount")
+    @SerializedName("thumbUpCount")
     private String thumbUpCount;
-    @u6.b_2("concernCount")
+    @SerializedName("concernCount")
     private String concernCount;
     /**
      * top, highQuality and verifyStatus are stored but have no getters.
      */
-    @u6.b_2("top")
+    @SerializedName("top")
     private int top;
-    @u6.b_2("highQuality")
+    @SerializedName("highQuality")
     private int highQuality;
-    @u6.b_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @u6.b_2("thumbUp")
+    @SerializedName("thumbUp")
     private int thumbUp;
-    @u6.b_2("comment")
+    @SerializedName("comment")
     private int comment;
-    @u6.b_2("concern")
+    @SerializedName("concern")
     private int concern;
-    @u6.b_2("verifyStatus")
+    @SerializedName("verifyStatus")
     private int verifyStatus;
     /**
      * userVip is an int level or flag, and it is 0 when never assigned.
      */
-    @u6.b_2("userVip")
+    @SerializedName("userVip")
     private int userVip;
 
     public int getArticleId() {

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class ArticleResult {
@@ -10,7 +10,7 @@ public final class ArticleResult {
      * Every count field in ArticleEntry is a string, not a number. Sorting them as text puts "10"
      * before "9".
      */
-    @b_2("list")
+    @SerializedName("list")
     private List<ArticleEntry> list;
 
     @Getter
@@ -19,55 +19,55 @@ public final class ArticleResult {
          * IDs are strings here, while other models use int ids. Convert explicitly when joining
          * them.
          */
-        @b_2("articleId")
+        @SerializedName("articleId")
         private String articleId;
-        @b_2("headPic")
+        @SerializedName("headPic")
         private String headPic;
-        @b_2("period")
+        @SerializedName("period")
         private String period;
-        @b_2("commentCount")
+        @SerializedName("commentCount")
         private String commentCount;
-        @b_2("articleTypeName")
+        @SerializedName("articleTypeName")
         private String articleTypeName;
-        @b_2("articleTypeId")
+        @SerializedName("articleTypeId")
         private String articleTypeId;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
-        @b_2("userId")
+        @SerializedName("userId")
         private String userId;
-        @b_2("description")
+        @SerializedName("description")
         private String description;
-        @b_2("username")
+        @SerializedName("username")
         private String username;
-        @b_2("clickCount")
+        @SerializedName("clickCount")
         private String clickCount;
-        @b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @b_2("thumbUpCount")
+        @SerializedName("thumbUpCount")
         private String thumbUpCount;
         /**
          * editable, userVip, userType, highQuality and top are ints, unlike the string counts
          * around them. Code that tests them compares numbers, not text.
          */
-        @b_2("editable")
+        @SerializedName("editable")
         private int editable;
-        @b_2("year")
+        @SerializedName("year")
         private String year;
-        @b_2("userVip")
+        @SerializedName("userVip")
         private int userVip;
-        @b_2("userType")
+        @SerializedName("userType")
         private int userType;
-        @b_2("highQuality")
+        @SerializedName("highQuality")
         private int highQuality;
-        @b_2("lotteryWinRate")
+        @SerializedName("lotteryWinRate")
         private String lotteryWinRate;
-        @b_2("top")
+        @SerializedName("top")
         private int top;
-        @b_2("lotteryWinCount")
+        @SerializedName("lotteryWinCount")
         private String lotteryWinCount;
-        @b_2("consecutiveCount")
+        @SerializedName("consecutiveCount")
         private String consecutiveCount;
-        @b_2("fansCount")
+        @SerializedName("fansCount")
         private String fansCount;
     }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class BannerList {
@@ -10,34 +10,34 @@ public final class BannerList {
      * Each banner carries its own start and end times as strings. Parse them before any
      * time-window check.
      */
-    @b_2("list")
+    @SerializedName("list")
     private List<Banner2> list;
 
     @Getter
     public static final class Banner2 {
-        @b_2("bgFilePath")
+        @SerializedName("bgFilePath")
         private String bgFilePath;
-        @b_2("endTime")
+        @SerializedName("endTime")
         private String endTime;
         /**
          * contentType and type are separate ints. Reading one as the other changes how the banner
          * is handled.
          */
-        @b_2("contentType")
+        @SerializedName("contentType")
         private int contentType;
-        @b_2("id")
+        @SerializedName("id")
         private int id;
-        @b_2("content")
+        @SerializedName("content")
         private String content;
-        @b_2("startTime")
+        @SerializedName("startTime")
         private String startTime;
-        @b_2("type")
+        @SerializedName("type")
         private int type;
-        @b_2("status")
+        @SerializedName("status")
         private int status;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
-        @b_2("url")
+        @SerializedName("url")
         private String url;
     }
 }

@@ -1,12 +1,14 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Banner list wrapper. It may return null and does not copy the list.
  */
 public final class BannerResult {
-    @u6.b_2("advertList")
+    @SerializedName("advertList")
     private List<Banner2> advertList;
 
     public List<Banner2> getAdvertList() {
@@ -18,30 +20,30 @@ public final class BannerResult {
      * not exposed.
      */
     public final static class Banner2 {
-        @u6.b_2("id")
+        @SerializedName("id")
         private int id;
-        @u6.b_2("imgPath")
+        @SerializedName("imgPath")
         private String imgPath;
-        @u6.b_2("description")
+        @SerializedName("description")
         private String description;
-        @u6.b_2("name")
+        @SerializedName("name")
         private String name;
-        @u6.b_2("url")
+        @SerializedName("url")
         private String url;
         /**
          * webBrowser and isToBet are int flags.
          */
-        @u6.b_2("webBrowser")
+        @SerializedName("webBrowser")
         private int webBrowser;
-        @u6.b_2("isToBet")
+        @SerializedName("isToBet")
         private int isToBet;
-        @u6.b_2("width")
+        @SerializedName("width")
         private int width;
-        @u6.b_2("height")
+        @SerializedName("height")
         private int height;
-        @u6.b_2("sort")
+        @SerializedName("sort")
         private int sort;
-        @u6.b_2("remark")
+        @SerializedName("remark")
         private String remark;
 
         public int getId() {

@@ -1,16 +1,16 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bet bounds as doubles. Nothing here checks that minAmount is at most maxAmount.
  */
 public final class BetLimit {
-    @b_2("maxAmount")
+    @SerializedName("maxAmount")
     private double maxAmount;
-    @b_2("maxCount")
+    @SerializedName("maxCount")
     private int maxCount;
-    @b_2("minAmount")
+    @SerializedName("minAmount")
     private double minAmount;
 
     public final double getMaxAmount() {

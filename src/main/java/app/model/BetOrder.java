@@ -1,22 +1,22 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bet order. The id is a long so values beyond the int range still fit; the amount is a String.
  */
 public final class BetOrder {
-    @b_2("betAmount")
+    @SerializedName("betAmount")
     private String betAmount;
-    @b_2("buyCodeCase")
+    @SerializedName("buyCodeCase")
     private String buyCodeCase;
-    @b_2("issue")
+    @SerializedName("issue")
     private String issue;
-    @b_2("lotteryName")
+    @SerializedName("lotteryName")
     private String lotteryName;
-    @b_2("orderId")
+    @SerializedName("orderId")
     private long orderId;
-    @b_2("playTypeName")
+    @SerializedName("playTypeName")
     private String playTypeName;
 
     /**

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  */
 public final class ConcernPage {
 
-    @u6.b_2("list")
+    @SerializedName("list")
     private List<ConcernUser> concerns;
-    @u6.b_2("pager")
+    @SerializedName("pager")
     private Pager pager;
 
     public List<ConcernUser> getConcerns() {
@@ -21,15 +23,15 @@ public final class ConcernPage {
      * them through Pager.
      */
     public static final class Pager {
-        @u6.b_2("pageNum")
+        @SerializedName("pageNum")
         private int pageNum;
-        @u6.b_2("pageSize")
+        @SerializedName("pageSize")
         private int pageSize;
-        @u6.b_2("start")
+        @SerializedName("start")
         private int start;
-        @u6.b_2("totalCount")
+        @SerializedName("totalCount")
         private int totalCount;
-        @u6.b_2("totalPageCount")
+        @SerializedName("totalPageCount")
         private int totalPageCount;
     }
 
@@ -38,26 +40,26 @@ public final class ConcernPage {
          * concern is an int flag. markConcerned() writes 1 to it, and no method in this class
          * writes any other value.
          */
-        @u6.b_2("concern")
+        @SerializedName("concern")
         private int concern;
         /**
          * concernId and userId are Strings, even though other models use int user ids.
          */
-        @u6.b_2("concernId")
+        @SerializedName("concernId")
         private String concernId;
-        @u6.b_2("fansCount")
+        @SerializedName("fansCount")
         private int fansCount;
-        @u6.b_2("headPic")
+        @SerializedName("headPic")
         private String headPic;
-        @u6.b_2("professionalStatus")
+        @SerializedName("professionalStatus")
         private int professionalStatus;
-        @u6.b_2("publishCount")
+        @SerializedName("publishCount")
         private int publishCount;
-        @u6.b_2("thumbUpCount")
+        @SerializedName("thumbUpCount")
         private int thumbUpCount;
-        @u6.b_2("userId")
+        @SerializedName("userId")
         private String userId;
-        @u6.b_2("username")
+        @SerializedName("username")
         private String username;
 
         public int getConcern() {

@@ -1,18 +1,20 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class FanInfo {
     /**
      * concern is an int flag, not a boolean.
      */
-    @u6.b_2("concern")
+    @SerializedName("concern")
     private int concern;
-    @u6.b_2("fansCount")
+    @SerializedName("fansCount")
     private int fansCount;
-    @u6.b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @u6.b_2("title")
+    @SerializedName("title")
     private String title;
-    @u6.b_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
 
     public int getConcern() {

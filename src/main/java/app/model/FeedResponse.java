@@ -1,13 +1,13 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feed page. getList returns null when the list was never set.
  */
 public final class FeedResponse {
-    @b_2("list")
+    @SerializedName("list")
     private List<FeedItem> list;
 
     public final List<FeedItem> getList() {
@@ -15,20 +15,20 @@ public final class FeedResponse {
     }
 
     public final static class FeedItem {
-        @b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @b_2("headPic")
+        @SerializedName("headPic")
         private String headPic;
-        @b_2("relatedId")
+        @SerializedName("relatedId")
         private String relatedId;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
         /**
          * Stored without a getter, so this class never exposes the item type.
          */
-        @b_2("type")
+        @SerializedName("type")
         private String type;
-        @b_2("username")
+        @SerializedName("username")
         private String username;
 
         public final String getCreateTime() {

@@ -1,42 +1,44 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Response model for one game entry. Flags such as isFirst, hasChild and status are kept as ints,
  * not booleans. Only collection has a setter, so it is the one field callers change after the
  * object is built.
  */
 public final class GameItem {
-    @u6.b_2("gameItem")
+    @SerializedName("gameItem")
     private int gameItem;
-    @u6.b_2("code")
+    @SerializedName("code")
     private String code;
-    @u6.b_2("display")
+    @SerializedName("display")
     private int display;
-    @u6.b_2("icon")
+    @SerializedName("icon")
     private String icon;
-    @u6.b_2("collection")
+    @SerializedName("collection")
     private int collection;
-    @u6.b_2("type")
+    @SerializedName("type")
     private int type;
-    @u6.b_2("isFirst")
+    @SerializedName("isFirst")
     private int isFirst;
-    @u6.b_2("hasChild")
+    @SerializedName("hasChild")
     private int hasChild;
-    @u6.b_2("name")
+    @SerializedName("name")
     private String name;
-    @u6.b_2("width")
+    @SerializedName("width")
     private int width;
-    @u6.b_2("id")
+    @SerializedName("id")
     private int id;
-    @u6.b_2("platformCode")
+    @SerializedName("platformCode")
     private int platformCode;
-    @u6.b_2("height")
+    @SerializedName("height")
     private int height;
-    @u6.b_2("status")
+    @SerializedName("status")
     private int status;
-    @u6.b_2("contentType")
+    @SerializedName("contentType")
     private int contentType;
-    @u6.b_2("gameType")
+    @SerializedName("gameType")
     private String gameType;
 
 

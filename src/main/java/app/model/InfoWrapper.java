@@ -3,11 +3,11 @@ package app.model;
 import event.Event;
 import lombok.AllArgsConstructor;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @AllArgsConstructor
 @Getter
 public final class InfoWrapper implements Event {
-    @b_2("info")
+    @SerializedName("info")
     private String info;
 }

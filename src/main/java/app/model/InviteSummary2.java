@@ -1,26 +1,26 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Invite summary. Money fields are doubles here, unlike the String amounts in other models.
  */
 public final class InviteSummary2 {
-    @b_2("inviteCode")
+    @SerializedName("inviteCode")
     private String inviteCode;
-    @b_2("inviteCount")
+    @SerializedName("inviteCount")
     private int inviteCount;
-    @b_2("list")
+    @SerializedName("list")
     private List<String> list;
     /**
      * Stored without a getter, so this class never exposes it.
      */
-    @b_2("status")
+    @SerializedName("status")
     private int status;
-    @b_2("toReceiveAmount")
+    @SerializedName("toReceiveAmount")
     private double toReceiveAmount;
-    @b_2("totalAmount")
+    @SerializedName("totalAmount")
     private double totalAmount;
 
     public final String getInviteCode() {

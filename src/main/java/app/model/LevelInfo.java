@@ -1,19 +1,21 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * score is the user's own score, and levels lists each level with the score tied to it.
  */
 public final class LevelInfo {
-    @u6.b_2("score")
+    @SerializedName("score")
     private int score;
-    @u6.b_2("levelName")
+    @SerializedName("levelName")
     private String levelName;
     /**
      * May be null, and the order of levels is whatever order the list was given.
      */
-    @u6.b_2("list")
+    @SerializedName("list")
     private List<LevelItem> levels;
 
     public String getLevelName() {
@@ -29,9 +31,9 @@ public final class LevelInfo {
     }
 
     public static final class LevelItem {
-        @u6.b_2("score")
+        @SerializedName("score")
         private int score;
-        @u6.b_2("levelName")
+        @SerializedName("levelName")
         private String levelName;
 
         public String getLevelName() {

@@ -1,14 +1,14 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Line id and name, both Strings.
  */
 public final class LineInfo {
-    @b_2("lineId")
+    @SerializedName("lineId")
     private String lineId;
-    @b_2("lineName")
+    @SerializedName("lineName")
     private String lineName;
 
     public final String getLineId() {

@@ -1,20 +1,20 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds four grouped attribute lists. Each getter returns the stored list itself, or null when it
  * was never set.
  */
 public final class LotteryAttributes {
-    @b_2("animalTypeList")
+    @SerializedName("animalTypeList")
     private List<AnimalGroup> animalTypeList;
-    @b_2("colorList")
+    @SerializedName("colorList")
     private List<ColorGroup> colorList;
-    @b_2("shengxiaoList")
+    @SerializedName("shengxiaoList")
     private List<ShengxiaoGroup> shengxiaoList;
-    @b_2("wuxingList")
+    @SerializedName("wuxingList")
     private List<WuxingGroup> wuxingList;
 
     public final List<AnimalGroup> getAnimalTypeList() {
@@ -38,9 +38,9 @@ public final class LotteryAttributes {
      * LotteryAttributes and cannot be created without one.
      */
     public final class AnimalGroup {
-        @b_2("list")
+        @SerializedName("list")
         private List<String> list;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
 
         /**
@@ -59,9 +59,9 @@ public final class LotteryAttributes {
      * Non-static inner class, so an instance needs an enclosing LotteryAttributes.
      */
     public final class ColorGroup {
-        @b_2("list")
+        @SerializedName("list")
         private List<ColorNumber> list;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
 
         public final List<ColorNumber> getList() {
@@ -78,9 +78,9 @@ public final class LotteryAttributes {
      * entry is tied to a LotteryAttributes instance.
      */
     public final class ColorNumber {
-        @b_2("color")
+        @SerializedName("color")
         private int color;
-        @b_2("number")
+        @SerializedName("number")
         private String number;
 
         /**
@@ -99,9 +99,9 @@ public final class LotteryAttributes {
      * Same shape as ColorGroup, with its own name and entry list.
      */
     public final class ShengxiaoGroup {
-        @b_2("list")
+        @SerializedName("list")
         private List<ColorNumber> list;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
 
         public final List<ColorNumber> getList() {
@@ -117,9 +117,9 @@ public final class LotteryAttributes {
      * Same shape as ColorGroup, with its own name and entry list.
      */
     public final class WuxingGroup {
-        @b_2("list")
+        @SerializedName("list")
         private List<ColorNumber> list;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
 
         public final List<ColorNumber> getList() {

@@ -1,73 +1,73 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Picture detail. Counts are Strings while the per-user flags are ints, so updating a count means
  * writing text.
  */
 public final class LotteryDetail2 {
-    @b_2("clickCount")
+    @SerializedName("clickCount")
     private String clickCount;
     /**
      * Per-user flag. setCollect changes only this flag, because collectCount has no setter.
      */
-    @b_2("collect")
+    @SerializedName("collect")
     private int collect;
-    @b_2("collectCount")
+    @SerializedName("collectCount")
     private String collectCount;
-    @b_2("comment")
+    @SerializedName("comment")
     private int comment;
     /**
      * The only count with a setter. A caller bumping it must parse the String, add to it and
      * format it back, for example "9" to "10".
      */
-    @b_2("commentCount")
+    @SerializedName("commentCount")
     private String commentCount;
     /**
      * Height and width have no getters.
      */
-    @b_2("height")
+    @SerializedName("height")
     private int height;
-    @b_2("lotteryPeriod")
+    @SerializedName("lotteryPeriod")
     private String lotteryPeriod;
-    @b_2("numberList")
+    @SerializedName("numberList")
     private List<NumberBall> numberList;
-    @b_2("period")
+    @SerializedName("period")
     private String period;
-    @b_2("periodList")
+    @SerializedName("periodList")
     private List<PeriodItem> periodList;
-    @b_2("pictureId")
+    @SerializedName("pictureId")
     private String pictureId;
-    @b_2("pictureName")
+    @SerializedName("pictureName")
     private String pictureName;
     /**
      * Returned as an int, 0 when unset.
      */
-    @b_2("pictureTypeId")
+    @SerializedName("pictureTypeId")
     private int pictureTypeId;
-    @b_2("pictureUrl")
+    @SerializedName("pictureUrl")
     private String pictureUrl;
-    @b_2("thumbUp")
+    @SerializedName("thumbUp")
     private int thumbUp;
     /**
      * A String, while the related flag thumbUp is an int.
      */
-    @b_2("thumbUpCount")
+    @SerializedName("thumbUpCount")
     private String thumbUpCount;
     /**
      * Stored without a getter.
      */
-    @b_2("vote")
+    @SerializedName("vote")
     private int vote;
-    @b_2("voteResult")
+    @SerializedName("voteResult")
     private VoteResult voteResult;
-    @b_2("width")
+    @SerializedName("width")
     private int width;
-    @b_2("year")
+    @SerializedName("year")
     private String year;
-    @b_2("yearList")
+    @SerializedName("yearList")
     private List<YearItem> yearList;
 
     public final String getClickCount() {
@@ -154,13 +154,13 @@ public final class LotteryDetail2 {
      * Same fields as LotteryDraw.DrawNumber but a separate type.
      */
     public final static class NumberBall {
-        @b_2("color")
+        @SerializedName("color")
         private int color;
-        @b_2("number")
+        @SerializedName("number")
         private String number;
-        @b_2("shengXiao")
+        @SerializedName("shengXiao")
         private String shengXiao;
-        @b_2("wuXing")
+        @SerializedName("wuXing")
         private String wuXing;
 
         public final int getColor() {
@@ -184,11 +184,11 @@ public final class LotteryDetail2 {
      * Selectable period entry.
      */
     public final static class PeriodItem {
-        @b_2("id")
+        @SerializedName("id")
         private int periodId;
-        @b_2("name")
+        @SerializedName("name")
         private String periodName;
-        @b_2("selected")
+        @SerializedName("selected")
         private boolean selected;
 
         public final int getPeriodId() {
@@ -216,9 +216,9 @@ public final class LotteryDetail2 {
      * Vote options with a vote id.
      */
     public final static class VoteResult {
-        @b_2("list")
+        @SerializedName("list")
         private List<VoteOption> list;
-        @b_2("voteId")
+        @SerializedName("voteId")
         private int voteId;
 
         public final List<VoteOption> getList() {
@@ -230,18 +230,18 @@ public final class LotteryDetail2 {
         }
 
         public final static class VoteOption {
-            @b_2("animalId")
+            @SerializedName("animalId")
             private int animalId;
-            @b_2("animalName")
+            @SerializedName("animalName")
             private String animalName;
             /**
              * Public and not annotated like the other fields, so it holds local selection state
              * only.
              */
             public boolean selected;
-            @b_2("rate")
+            @SerializedName("rate")
             private double rate;
-            @b_2("voteCount")
+            @SerializedName("voteCount")
             private int voteCount;
 
             public final int getAnimalId() {
@@ -269,11 +269,11 @@ public final class LotteryDetail2 {
      * Selectable year entry.
      */
     public final static class YearItem {
-        @b_2("id")
+        @SerializedName("id")
         private int yearId;
-        @b_2("name")
+        @SerializedName("name")
         private String yearName;
-        @b_2("selected")
+        @SerializedName("selected")
         private boolean selected;
 
         public final int getYearId() {

@@ -1,43 +1,43 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Draw snapshot. The lists are returned as stored and are null when never set.
  */
 public final class LotteryDraw {
-    @b_2("display")
+    @SerializedName("display")
     private int display;
     /**
      * Has a getter but no setter; it stays 0 when unset.
      */
-    @b_2("interval")
+    @SerializedName("interval")
     private int interval;
-    @b_2("lotteryButtonList")
+    @SerializedName("lotteryButtonList")
     private List<DrawButton> lotteryButtonList;
-    @b_2("lotteryTime")
+    @SerializedName("lotteryTime")
     private String lotteryTime;
-    @b_2("lotteryType")
+    @SerializedName("lotteryType")
     private int lotteryType;
     /**
      * Has no getter on this class; only DrawButton exposes its own nextLotteryTime.
      */
-    @b_2("nextLotteryTime")
+    @SerializedName("nextLotteryTime")
     private String nextLotteryTime;
-    @b_2("numberList")
+    @SerializedName("numberList")
     private List<DrawNumber> numberList;
-    @b_2("originalDataList")
+    @SerializedName("originalDataList")
     private List<String> originalDataList;
-    @b_2("period")
+    @SerializedName("period")
     private String period;
-    @b_2("recommendList")
+    @SerializedName("recommendList")
     private List<RecommendGroup> recommendList;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("videoUrl")
+    @SerializedName("videoUrl")
     private String videoUrl;
-    @b_2("year")
+    @SerializedName("year")
     private int year;
 
     public final int getDisplay() {
@@ -92,11 +92,11 @@ public final class LotteryDraw {
      * lottery type after it is built.
      */
     public final static class DrawButton {
-        @b_2("lotteryType")
+        @SerializedName("lotteryType")
         private int lotteryType;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
-        @b_2("nextLotteryTime")
+        @SerializedName("nextLotteryTime")
         private String nextLotteryTime;
 
         public final int getLotteryType() {
@@ -129,13 +129,13 @@ public final class LotteryDraw {
      * each other.
      */
     public final static class DrawNumber {
-        @b_2("color")
+        @SerializedName("color")
         private int color;
-        @b_2("number")
+        @SerializedName("number")
         private String number;
-        @b_2("shengXiao")
+        @SerializedName("shengXiao")
         private String shengXiao;
-        @b_2("wuXing")
+        @SerializedName("wuXing")
         private String wuXing;
 
         public final int getColor() {
@@ -160,11 +160,11 @@ public final class LotteryDraw {
      * stores period as a String.
      */
     public final static class RecommendGroup {
-        @b_2("detailList")
+        @SerializedName("detailList")
         private List<RecommendDetail> detailList;
-        @b_2("period")
+        @SerializedName("period")
         private int period;
-        @b_2("year")
+        @SerializedName("year")
         private int year;
 
         public final List<RecommendDetail> getDetailList() {
@@ -180,14 +180,14 @@ public final class LotteryDraw {
         }
 
         public final static class RecommendDetail {
-            @b_2("name")
+            @SerializedName("name")
             private String name;
             /**
              * An int flag or count returned as stored; it is 0 when unset.
              */
-            @b_2("right")
+            @SerializedName("right")
             private int right;
-            @b_2("valueList")
+            @SerializedName("valueList")
             private List<String> valueList;
 
             public final String getName() {

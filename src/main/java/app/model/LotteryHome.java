@@ -1,15 +1,15 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The type list is stored under the "list" key but exposed as typeList.
  */
 public final class LotteryHome {
-    @b_2("advertList")
+    @SerializedName("advertList")
     private List<HomeAdvert> advertList;
-    @b_2("list")
+    @SerializedName("list")
     private List<HomeType> typeList;
 
     public final List<HomeAdvert> getAdvertList() {
@@ -24,9 +24,9 @@ public final class LotteryHome {
      * An advert with only a name and a URL, unlike AdvertResponse.Advert.
      */
     public final static class HomeAdvert {
-        @b_2("name")
+        @SerializedName("name")
         private String advertName;
-        @b_2("url")
+        @SerializedName("url")
         private String advertUrl;
 
         public final String getAdvertName() {
@@ -42,9 +42,9 @@ public final class LotteryHome {
      * A type entry; typeId is 0 when unset.
      */
     public final static class HomeType {
-        @b_2("name")
+        @SerializedName("name")
         private String typeName;
-        @b_2("typeId")
+        @SerializedName("typeId")
         private int typeId;
 
         public final String getTypeName() {

@@ -1,34 +1,36 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Every draw field except id is a String, including the number fields and the times.
  */
 public final class LotteryIssue {
-    @u6.b_2("id")
+    @SerializedName("id")
     private int id;
-    @u6.b_2("title")
+    @SerializedName("title")
     private String title;
     /**
      * haoma and tema are kept as raw strings. Split or parse them at the point of use.
      */
-    @u6.b_2("haoma")
+    @SerializedName("haoma")
     private String haoma;
-    @u6.b_2("issueNo")
+    @SerializedName("issueNo")
     private String issueNo;
-    @u6.b_2("nextLotteryIssueNo")
+    @SerializedName("nextLotteryIssueNo")
     private String nextLotteryIssueNo;
-    @u6.b_2("tema")
+    @SerializedName("tema")
     private String tema;
-    @u6.b_2("temashengxiao")
+    @SerializedName("temashengxiao")
     private String temashengxiao;
-    @u6.b_2("kjtime")
+    @SerializedName("kjtime")
     private String kjtime;
     /**
      * addtime, nextLotteryIssueNo, title and id have no getters.
      */
-    @u6.b_2("addtime")
+    @SerializedName("addtime")
     private String addtime;
-    @u6.b_2("number")
+    @SerializedName("number")
     private String number;
 
     public String getHaoma() {

@@ -1,30 +1,30 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One lottery entry. The type is kept both as an int code and as a display name.
  */
 public final class LotteryRecord {
-    @b_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
     /**
      * The int code and lotteryTypeName are separate fields, and nothing here keeps them
      * consistent.
      */
-    @b_2("lotteryType")
+    @SerializedName("lotteryType")
     private int lotteryType;
-    @b_2("lotteryTypeName")
+    @SerializedName("lotteryTypeName")
     private String lotteryTypeName;
-    @b_2("marketArticleId")
+    @SerializedName("marketArticleId")
     private int marketArticleId;
-    @b_2("result")
+    @SerializedName("result")
     private String result;
-    @b_2("status")
+    @SerializedName("status")
     private int status;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getCreateTime() {

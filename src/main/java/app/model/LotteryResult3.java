@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -8,84 +10,84 @@ import java.util.List;
  * collect, comment and thumbUp are ints.
  */
 public final class LotteryResult3 {
-    @u6.b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @u6.b_2("year")
+    @SerializedName("year")
     private int year;
 
-    @u6.b_2("lotteryPeriod")
+    @SerializedName("lotteryPeriod")
     private String lotteryPeriod;
 
     /**
      * Stored but exposed by no getter, as are number, title, lotteryType and vote.
      */
-    @u6.b_2("nextPeriodId")
+    @SerializedName("nextPeriodId")
     private int nextPeriodId;
 
-    @u6.b_2("number")
+    @SerializedName("number")
     private int number;
 
-    @u6.b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @u6.b_2("videoContent")
+    @SerializedName("videoContent")
     private String videoContent;
 
-    @u6.b_2("videoTitle")
+    @SerializedName("videoTitle")
     private String videoTitle;
 
-    @u6.b_2("videoUrl")
+    @SerializedName("videoUrl")
     private String videoUrl;
 
-    @u6.b_2("pictureContent")
+    @SerializedName("pictureContent")
     private String pictureContent;
 
-    @u6.b_2("pictureTitle")
+    @SerializedName("pictureTitle")
     private String pictureTitle;
 
-    @u6.b_2("clickCount")
+    @SerializedName("clickCount")
     private String clickCount;
 
-    @u6.b_2("collectCount")
+    @SerializedName("collectCount")
     private String collectCount;
 
-    @u6.b_2("commentCount")
+    @SerializedName("commentCount")
     private String commentCount;
 
-    @u6.b_2("thumbUpCount")
+    @SerializedName("thumbUpCount")
     private String thumbUpCount;
-    @u6.b_2("lotteryType")
+    @SerializedName("lotteryType")
     private int lotteryType;
     /**
      * The four list fields may each be null. Their getters return the same list objects, so
      * changes made through them alter this model.
      */
-    @u6.b_2("yearList")
+    @SerializedName("yearList")
     private List<LotteryYear> yearList;
 
-    @u6.b_2("periodList")
+    @SerializedName("periodList")
     private List<LotteryPeriod> periodList;
 
-    @u6.b_2("pictureList")
+    @SerializedName("pictureList")
     private List<LotteryPicture> pictureList;
 
-    @u6.b_2("numberList")
+    @SerializedName("numberList")
     private List<LotteryNumber> numberList;
 
-    @u6.b_2("collect")
+    @SerializedName("collect")
     private int collect;
 
-    @u6.b_2("comment")
+    @SerializedName("comment")
     private int comment;
 
-    @u6.b_2("thumbUp")
+    @SerializedName("thumbUp")
     private int thumbUp;
 
-    @u6.b_2("vote")
+    @SerializedName("vote")
     private int vote;
 
-    @u6.b_2("voteResult")
+    @SerializedName("voteResult")
     private VoteResult voteResult;
 
     public String getClickCount() {
@@ -178,11 +180,11 @@ public final class LotteryResult3 {
     }
 
     public static final class LotteryYear {
-        @u6.b_2("id")
+        @SerializedName("id")
         private int id;
-        @u6.b_2("name")
+        @SerializedName("name")
         private String name;
-        @u6.b_2("selected")
+        @SerializedName("selected")
         private boolean selected;
 
         public int getId() {
@@ -207,16 +209,16 @@ public final class LotteryResult3 {
     }
 
     public static final class LotteryPeriod {
-        @u6.b_2("guessId")
+        @SerializedName("guessId")
         private int guessId;
-        @u6.b_2("name")
+        @SerializedName("name")
         private String name;
         /**
          * number has no getter. Only guessId, name and selected are readable.
          */
-        @u6.b_2("number")
+        @SerializedName("number")
         private int number;
-        @u6.b_2("selected")
+        @SerializedName("selected")
         private boolean selected;
 
         public int getGuessId() {
@@ -241,17 +243,17 @@ public final class LotteryResult3 {
     }
 
     public static final class LotteryPicture {
-        @u6.b_2("height")
+        @SerializedName("height")
         private int height;
         /**
          * This id is a long while the size fields are ints. Keep it a long so large values are not
          * truncated.
          */
-        @u6.b_2("id")
+        @SerializedName("id")
         private long id;
-        @u6.b_2("imageUrl")
+        @SerializedName("imageUrl")
         private String imageUrl;
-        @u6.b_2("width")
+        @SerializedName("width")
         private int width;
 
         public int getHeight() {
@@ -272,13 +274,13 @@ public final class LotteryResult3 {
          * color is an int code, while number, shengXiao and wuXing are Strings. The number may
          * carry leading zeros, which parsing it to an int would drop.
          */
-        @u6.b_2("color")
+        @SerializedName("color")
         private int color;
-        @u6.b_2("number")
+        @SerializedName("number")
         private String number;
-        @u6.b_2("shengXiao")
+        @SerializedName("shengXiao")
         private String shengXiao;
-        @u6.b_2("wuXing")
+        @SerializedName("wuXing")
         private String wuXing;
 
         public int getColor() {
@@ -299,9 +301,9 @@ public final class LotteryResult3 {
     }
 
     public static final class VoteResult {
-        @u6.b_2("list")
+        @SerializedName("list")
         private List<VoteAnimal> animals;
-        @u6.b_2("voteId")
+        @SerializedName("voteId")
         private int voteId;
 
         public List<VoteAnimal> getAnimals() {
@@ -313,18 +315,18 @@ public final class LotteryResult3 {
         }
 
         public static final class VoteAnimal {
-            @u6.b_2("animalId")
+            @SerializedName("animalId")
             private int animalId;
-            @u6.b_2("animalName")
+            @SerializedName("animalName")
             private String animalName;
             /**
              * rate is a double and is not rounded here. Format it before display.
              */
-            @u6.b_2("rate")
+            @SerializedName("rate")
             private double rate;
-            @u6.b_2("voteCount")
+            @SerializedName("voteCount")
             private int voteCount;
-            @u6.b_2("selected")
+            @SerializedName("selected")
             private boolean selected;
 
             public int getAnimalId() {

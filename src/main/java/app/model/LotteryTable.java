@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,9 +9,9 @@ import java.util.List;
  * refactoring.
  */
 public final class LotteryTable {
-    @u6.b_2("rows")
+    @SerializedName("rows")
     private List<TableData.TableHeader> rows;
-    @u6.b_2("rols")
+    @SerializedName("rols")
     private List<LotteryRow> rolls;
 
     public List<LotteryRow> getRolls() {
@@ -26,24 +28,24 @@ public final class LotteryTable {
      * enclosing LotteryTable to be created.
      */
     public final class LotteryRow {
-        @u6.b_2("normal1")
+        @SerializedName("normal1")
         private LotteryCell normal1;
-        @u6.b_2("normal2")
+        @SerializedName("normal2")
         private LotteryCell normal2;
-        @u6.b_2("normal3")
+        @SerializedName("normal3")
         private LotteryCell normal3;
-        @u6.b_2("normal4")
+        @SerializedName("normal4")
         private LotteryCell normal4;
-        @u6.b_2("normal5")
+        @SerializedName("normal5")
         private LotteryCell normal5;
-        @u6.b_2("normal6")
+        @SerializedName("normal6")
         private LotteryCell normal6;
         /**
          * Holds six normal cells and one special cell, and any of the seven may be null.
          */
-        @u6.b_2("special")
+        @SerializedName("special")
         private LotteryCell special;
-        @u6.b_2("yearAndTerm")
+        @SerializedName("yearAndTerm")
         private String yearAndTerm;
 
         public LotteryCell getNormal1() {
@@ -83,9 +85,9 @@ public final class LotteryTable {
         /**
          * right is an int flag, and value is the cell's display text.
          */
-        @u6.b_2("right")
+        @SerializedName("right")
         private int right;
-        @u6.b_2("value")
+        @SerializedName("value")
         private String value;
 
         public int getRight() {

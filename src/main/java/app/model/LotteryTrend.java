@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class LotteryTrend {
@@ -10,37 +10,37 @@ public final class LotteryTrend {
      * The normal tail lists are List<Object>, while the special tail lists are typed. Code
      * handling both must cast the normal ones.
      */
-    @b_2("normalHotTailList")
+    @SerializedName("normalHotTailList")
     private List<Object> normalHotTailList;
-    @b_2("normalHotAnimalList")
+    @SerializedName("normalHotAnimalList")
     private List<NormalHotAnimalItem> normalHotAnimalList;
-    @b_2("normalHotColorList")
+    @SerializedName("normalHotColorList")
     private List<NormalHotColorItem> normalHotColorList;
-    @b_2("normalHotNumberList")
+    @SerializedName("normalHotNumberList")
     private List<NormalHotNumberItem> normalHotNumberList;
-    @b_2("specialHotTailList")
+    @SerializedName("specialHotTailList")
     private List<SpecialHotTailItem> specialHotTailList;
-    @b_2("specialHotAnimalList")
+    @SerializedName("specialHotAnimalList")
     private List<SpecialHotAnimalItem> specialHotAnimalList;
-    @b_2("specialHotColorList")
+    @SerializedName("specialHotColorList")
     private List<SpecialHotColorItem> specialHotColorList;
-    @b_2("specialHotNumberList")
+    @SerializedName("specialHotNumberList")
     private List<SpecialHotNumberItem> specialHotNumberList;
-    @b_2("normalColdTailList")
+    @SerializedName("normalColdTailList")
     private List<Object> normalColdTailList;
-    @b_2("normalColdAnimalList")
+    @SerializedName("normalColdAnimalList")
     private List<NormalColdAnimalItem> normalColdAnimalList;
-    @b_2("normalColdColorList")
+    @SerializedName("normalColdColorList")
     private List<NormalColdColorItem> normalColdColorList;
-    @b_2("normalColdNumberList")
+    @SerializedName("normalColdNumberList")
     private List<NormalColdNumberItem> normalColdNumberList;
-    @b_2("specialColdTailList")
+    @SerializedName("specialColdTailList")
     private List<SpecialColdTailItem> specialColdTailList;
-    @b_2("specialColdAnimalList")
+    @SerializedName("specialColdAnimalList")
     private List<SpecialColdAnimalItem> specialColdAnimalList;
-    @b_2("specialColdColorList")
+    @SerializedName("specialColdColorList")
     private List<SpecialColdColorItem> specialColdColorList;
-    @b_2("specialColdNumberList")
+    @SerializedName("specialColdNumberList")
     private List<SpecialColdNumberItem> specialColdNumberList;
 
     /**
@@ -50,9 +50,9 @@ public final class LotteryTrend {
      */
     @Getter
     public final class NormalHotAnimalItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
     }
 
@@ -62,11 +62,11 @@ public final class LotteryTrend {
      */
     @Getter
     public final class NormalHotColorItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("key")
+        @SerializedName("key")
         private int key;
-        @b_2("value")
+        @SerializedName("value")
         private String value;
     }
 
@@ -76,11 +76,11 @@ public final class LotteryTrend {
      */
     @Getter
     public final class NormalHotNumberItem {
-        @b_2("color")
+        @SerializedName("color")
         private int color;
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("number")
+        @SerializedName("number")
         private String number;
     }
 
@@ -90,37 +90,37 @@ public final class LotteryTrend {
      */
     @Getter
     public final class SpecialHotTailItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
     }
 
     @Getter
     public final class SpecialHotAnimalItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
     }
 
     @Getter
     public final class SpecialHotColorItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("key")
+        @SerializedName("key")
         private int key;
-        @b_2("value")
+        @SerializedName("value")
         private String value;
     }
 
     @Getter
     public final class SpecialHotNumberItem {
-        @b_2("color")
+        @SerializedName("color")
         private int color;
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("number")
+        @SerializedName("number")
         private String number;
     }
 
@@ -130,65 +130,65 @@ public final class LotteryTrend {
      */
     @Getter
     public final class NormalColdAnimalItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
     }
 
     @Getter
     public final class NormalColdColorItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("key")
+        @SerializedName("key")
         private int key;
-        @b_2("value")
+        @SerializedName("value")
         private String value;
     }
 
     @Getter
     public final class NormalColdNumberItem {
-        @b_2("color")
+        @SerializedName("color")
         private int color;
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("number")
+        @SerializedName("number")
         private String number;
     }
 
     @Getter
     public final class SpecialColdTailItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
     }
 
     @Getter
     public final class SpecialColdAnimalItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
     }
 
     @Getter
     public final class SpecialColdColorItem {
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("key")
+        @SerializedName("key")
         private int key;
-        @b_2("value")
+        @SerializedName("value")
         private String value;
     }
 
     @Getter
     public final class SpecialColdNumberItem {
-        @b_2("color")
+        @SerializedName("color")
         private int color;
-        @b_2("count")
+        @SerializedName("count")
         private int count;
-        @b_2("number")
+        @SerializedName("number")
         private String number;
     }
 }

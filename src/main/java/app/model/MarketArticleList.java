@@ -2,52 +2,52 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class MarketArticleList {
-    @b_2("list")
+    @SerializedName("list")
     private List<MarketArticle> list;
 
     @Getter
     public static final class MarketArticle {
-        @b_2("title")
+        @SerializedName("title")
         private String title;
-        @b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @b_2("id")
+        @SerializedName("id")
         private String id;
-        @b_2("marketArticleType")
+        @SerializedName("marketArticleType")
         private int marketArticleType;
-        @b_2("marketArticleTypeName")
+        @SerializedName("marketArticleTypeName")
         private String marketArticleTypeName;
         /**
          * Elements are untyped, so callers must cast or inspect each entry.
          */
-        @b_2("pictureList")
+        @SerializedName("pictureList")
         private List<Object> pictureList;
-        @b_2("publishTime")
+        @SerializedName("publishTime")
         private String publishTime;
-        @b_2("amount")
+        @SerializedName("amount")
         private String amount;
-        @b_2("description")
+        @SerializedName("description")
         private String description;
-        @b_2("imageUrl")
+        @SerializedName("imageUrl")
         private String imageUrl;
-        @b_2("verifyStatus")
+        @SerializedName("verifyStatus")
         private String verifyStatus;
-        @b_2("reason")
+        @SerializedName("reason")
         private String reason;
-        @b_2("width")
+        @SerializedName("width")
         private String width;
-        @b_2("height")
+        @SerializedName("height")
         private String height;
-        @b_2("clickCount")
+        @SerializedName("clickCount")
         private String clickCount;
         /**
          * Starts at 1 rather than 0, so an unset record still reports a lottery type.
          */
-        @b_2("lotteryType")
+        @SerializedName("lotteryType")
         private int lotteryType = 1;
     }
 }

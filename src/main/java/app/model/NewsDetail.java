@@ -2,19 +2,19 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class NewsDetail {
     /**
      * recommendList holds only strings, and it may be null when unset.
      */
-    @b_2("recommendList")
+    @SerializedName("recommendList")
     private List<String> recommendList;
-    @b_2("content")
+    @SerializedName("content")
     private String content;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 }

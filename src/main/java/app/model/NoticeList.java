@@ -1,9 +1,11 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class NoticeList {
-    @u6.b_2("list")
+    @SerializedName("list")
     private List<Notice> notices;
 
     /**
@@ -14,22 +16,22 @@ public final class NoticeList {
     }
 
     public static final class Notice {
-        @u6.b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @u6.b_2("headPic")
+        @SerializedName("headPic")
         private String headPic;
         /**
          * Starts as 1, so a notice keeps lottery type 1 unless the field is overwritten.
          */
-        @u6.b_2("lotteryType")
+        @SerializedName("lotteryType")
         private int lotteryType = 1;
-        @u6.b_2("relatedId")
+        @SerializedName("relatedId")
         private String relatedId;
-        @u6.b_2("title")
+        @SerializedName("title")
         private String title;
-        @u6.b_2("type")
+        @SerializedName("type")
         private String type;
-        @u6.b_2("username")
+        @SerializedName("username")
         private String username;
 
         public String getCreateTime() {

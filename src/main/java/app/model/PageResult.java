@@ -1,20 +1,22 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * total and limit are held but exposed by no getter.
  */
 public final class PageResult {
-    @u6.b_2("pages")
+    @SerializedName("pages")
     private int pages;
-    @u6.b_2("total")
+    @SerializedName("total")
     private int total;
-    @u6.b_2("limit")
+    @SerializedName("limit")
     private int limit;
-    @u6.b_2("page")
+    @SerializedName("page")
     private int page;
-    @u6.b_2("data")
+    @SerializedName("data")
     private List<LotteryIssue> items;
 
     /**

@@ -2,33 +2,33 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class PictureArticle {
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("publishTime")
+    @SerializedName("publishTime")
     private String publishTime;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("pictureList")
+    @SerializedName("pictureList")
     private List<PictureItem> pictureList;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
-    @b_2("verifyStatus")
+    @SerializedName("verifyStatus")
     private String verifyStatus;
-    @b_2("reason")
+    @SerializedName("reason")
     private String reason;
     /**
      * The outer width and height are strings, while PictureItem uses doubles. Parse before mixing
      * the two in layout math.
      */
-    @b_2("width")
+    @SerializedName("width")
     private String width;
-    @b_2("height")
+    @SerializedName("height")
     private String height;
 
     @Getter
@@ -36,13 +36,13 @@ public final class PictureArticle {
         /**
          * Fractional sizes are allowed here, so round before using them as pixel counts.
          */
-        @b_2("width")
+        @SerializedName("width")
         private double width;
-        @b_2("height")
+        @SerializedName("height")
         private double height;
-        @b_2("id")
+        @SerializedName("id")
         private String id;
-        @b_2("imageUrl")
+        @SerializedName("imageUrl")
         private String imageUrl;
     }
 }

@@ -1,9 +1,11 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class PictureCollection {
-    @u6.b_2("list")
+    @SerializedName("list")
     private List<PictureInfo> pictures;
 
     /**
@@ -18,29 +20,29 @@ public final class PictureCollection {
      * parsing to fail on null or non-numeric text.
      */
     public static final class PictureInfo {
-        @u6.b_2("collectionId")
+        @SerializedName("collectionId")
         private String collectionId;
-        @u6.b_2("pictureHeight")
+        @SerializedName("pictureHeight")
         private String pictureHeight;
-        @u6.b_2("pictureTypeId")
+        @SerializedName("pictureTypeId")
         private String pictureTypeId;
-        @u6.b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
         /**
          * Starts as 1, so an instance built through the constructor reports lottery type 1 unless
          * the field is overwritten.
          */
-        @u6.b_2("lotteryType")
+        @SerializedName("lotteryType")
         private int lotteryType = 1;
-        @u6.b_2("pictureId")
+        @SerializedName("pictureId")
         private String pictureId;
-        @u6.b_2("userId")
+        @SerializedName("userId")
         private String userId;
-        @u6.b_2("pictureName")
+        @SerializedName("pictureName")
         private String pictureName;
-        @u6.b_2("pictureUrl")
+        @SerializedName("pictureUrl")
         private String pictureUrl;
-        @u6.b_2("pictureWidth")
+        @SerializedName("pictureWidth")
         private String pictureWidth;
 
         public String getCreateTime() {

@@ -1,32 +1,32 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Picture with vote state. Each direction keeps both a per-user flag and a total count.
  */
 public final class PictureInfo {
-    @b_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @b_2("height")
+    @SerializedName("height")
     private int height;
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
-    @b_2("infoId")
+    @SerializedName("infoId")
     private int infoId;
-    @b_2("thumbDown")
+    @SerializedName("thumbDown")
     private int thumbDown;
-    @b_2("thumbDownCount")
+    @SerializedName("thumbDownCount")
     private int thumbDownCount;
-    @b_2("thumbUp")
+    @SerializedName("thumbUp")
     private int thumbUp;
-    @b_2("thumbUpCount")
+    @SerializedName("thumbUpCount")
     private int thumbUpCount;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("type")
+    @SerializedName("type")
     private int type;
-    @b_2("width")
+    @SerializedName("width")
     private int width;
 
     public final String getCreateTime() {

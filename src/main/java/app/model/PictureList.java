@@ -1,9 +1,11 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class PictureList {
-    @u6.b_2("list")
+    @SerializedName("list")
     private List<PictureEntry> pictures;
 
     public List<PictureEntry> getPictures() {
@@ -14,26 +16,26 @@ public final class PictureList {
         /**
          * pictureId is a long, so large ids are not truncated.
          */
-        @u6.b_2("pictureId")
+        @SerializedName("pictureId")
         private long pictureId;
-        @u6.b_2("pictureName")
+        @SerializedName("pictureName")
         private String pictureName;
         /**
          * pictureTypeId is an int here but a String in PictureCollection. Convert when moving
          * values between the two models.
          */
-        @u6.b_2("pictureTypeId")
+        @SerializedName("pictureTypeId")
         private int pictureTypeId;
-        @u6.b_2("pictureUrl")
+        @SerializedName("pictureUrl")
         private String pictureUrl;
-        @u6.b_2("width")
+        @SerializedName("width")
         private int width;
-        @u6.b_2("height")
+        @SerializedName("height")
         private int height;
         /**
          * hostType has no getter.
          */
-        @u6.b_2("hostType")
+        @SerializedName("hostType")
         private int hostType;
 
         public int getHeight() {

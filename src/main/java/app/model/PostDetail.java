@@ -1,36 +1,36 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Post with pictures. Only the thumb-up pair can be changed after construction.
  */
 public final class PostDetail {
-    @b_2("content")
+    @SerializedName("content")
     private String content;
-    @b_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @b_2("id")
+    @SerializedName("id")
     private String postId;
     /**
      * Null when never set; callers iterating it must check for null first.
      */
-    @b_2("pictureList")
+    @SerializedName("pictureList")
     private List<PostPicture> pictureList;
     /**
      * The thumb-down fields have no getters, so only the thumb-up pair is visible outside this
      * class.
      */
-    @b_2("thumbDown")
+    @SerializedName("thumbDown")
     private int thumbDown;
-    @b_2("thumbDownCount")
+    @SerializedName("thumbDownCount")
     private int thumbDownCount;
-    @b_2("thumbUp")
+    @SerializedName("thumbUp")
     private int thumbUp;
-    @b_2("thumbUpCount")
+    @SerializedName("thumbUpCount")
     private int thumbUpCount;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getContent() {
@@ -72,11 +72,11 @@ public final class PostDetail {
      * Picture size as ints, 0 when unset, so any ratio computed from them needs a zero check.
      */
     public final static class PostPicture {
-        @b_2("height")
+        @SerializedName("height")
         private int height;
-        @b_2("imageUrl")
+        @SerializedName("imageUrl")
         private String imageUrl;
-        @b_2("width")
+        @SerializedName("width")
         private int width;
 
         public final int getHeight() {

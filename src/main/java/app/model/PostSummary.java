@@ -1,7 +1,7 @@
 package app.model;
 
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counts are strings, but width, height, id and userVip are ints. Parse the counts before ordering
@@ -9,36 +9,36 @@ import u6.b_2;
  */
 @Getter
 public final class PostSummary {
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("pictureUrl")
+    @SerializedName("pictureUrl")
     private String pictureUrl;
-    @b_2("commentCount")
+    @SerializedName("commentCount")
     private String commentCount;
-    @b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @b_2("clickCount")
+    @SerializedName("clickCount")
     private String clickCount;
-    @b_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("thumbUpCount")
+    @SerializedName("thumbUpCount")
     private String thumbUpCount;
-    @b_2("width")
+    @SerializedName("width")
     private int width;
-    @b_2("height")
+    @SerializedName("height")
     private int height;
-    @b_2("id")
+    @SerializedName("id")
     private int id;
-    @b_2("userVip")
+    @SerializedName("userVip")
     private int userVip;
     /**
      * Starts at 1 rather than 0, the same as MarketArticle.lotteryType, so an unset post still has
      * a lottery type.
      */
-    @b_2("lotteryType")
+    @SerializedName("lotteryType")
     private int lotteryType = 1;
-    @b_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
 }

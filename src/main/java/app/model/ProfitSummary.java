@@ -1,24 +1,24 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profit figures are Strings and are passed through unparsed. Only the status is an int.
  */
 public final class ProfitSummary {
-    @b_2("depositMoneyAmount")
+    @SerializedName("depositMoneyAmount")
     private String depositMoneyAmount;
-    @b_2("depositMoneyProfitStatus")
+    @SerializedName("depositMoneyProfitStatus")
     private int depositMoneyProfitStatus;
-    @b_2("forbidSendProfitMessage")
+    @SerializedName("forbidSendProfitMessage")
     private String forbidSendProfitMessage;
-    @b_2("remark")
+    @SerializedName("remark")
     private String remark;
-    @b_2("returnRatePerYear")
+    @SerializedName("returnRatePerYear")
     private String returnRatePerYear;
-    @b_2("sevenDaysProfitAmount")
+    @SerializedName("sevenDaysProfitAmount")
     private String sevenDaysProfitAmount;
-    @b_2("todayProfitAmount")
+    @SerializedName("todayProfitAmount")
     private String todayProfitAmount;
 
     public final String getDepositMoneyAmount() {

@@ -1,33 +1,33 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The current user's rank header plus the full ranking list; both carry the same per-user fields.
  */
 public final class RankingInfo {
-    @b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
     /**
      * Returned as stored. This class does not say whether it counts from 0 or 1.
      */
-    @b_2("index")
+    @SerializedName("index")
     private int index;
     /**
      * Stored without a getter; only levelName is exposed.
      */
-    @b_2("level")
+    @SerializedName("level")
     private int level;
-    @b_2("levelName")
+    @SerializedName("levelName")
     private String levelName;
-    @b_2("list")
+    @SerializedName("list")
     private List<RankEntry> list;
-    @b_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @b_2("pictureUrl")
+    @SerializedName("pictureUrl")
     private String pictureUrl;
-    @b_2("score")
+    @SerializedName("score")
     private int score;
 
     public final String getHeadPic() {
@@ -65,24 +65,24 @@ public final class RankingInfo {
      * One ranking row. Unlike the header, it carries a userId for telling users apart.
      */
     public final static class RankEntry {
-        @b_2("headPic")
+        @SerializedName("headPic")
         private String headPic;
-        @b_2("index")
+        @SerializedName("index")
         private int index;
         /**
          * Stored without a getter, like the header's level field.
          */
-        @b_2("level")
+        @SerializedName("level")
         private int level;
-        @b_2("levelName")
+        @SerializedName("levelName")
         private String levelName;
-        @b_2("nickname")
+        @SerializedName("nickname")
         private String nickname;
-        @b_2("pictureUrl")
+        @SerializedName("pictureUrl")
         private String pictureUrl;
-        @b_2("score")
+        @SerializedName("score")
         private int score;
-        @b_2("userId")
+        @SerializedName("userId")
         private int userId;
 
         public final String getHeadPic() {

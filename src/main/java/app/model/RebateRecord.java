@@ -1,7 +1,7 @@
 package app.model;
 
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 返点记录
@@ -12,25 +12,25 @@ public final class RebateRecord {
      * Monetary amounts and dates are held as strings, so any arithmetic or sorting needs explicit
      * parsing first.
      */
-    @b_2("date")
+    @SerializedName("date")
     private String date;
-    @b_2("totalCashRebateAmount")
+    @SerializedName("totalCashRebateAmount")
     private String totalCashRebateAmount;
-    @b_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @b_2("videoCashRebateAmount")
+    @SerializedName("videoCashRebateAmount")
     private String videoCashRebateAmount;
-    @b_2("slotGameCashRebateAmount")
+    @SerializedName("slotGameCashRebateAmount")
     private String slotGameCashRebateAmount;
-    @b_2("fishingGameCashRebateAmount")
+    @SerializedName("fishingGameCashRebateAmount")
     private String fishingGameCashRebateAmount;
-    @b_2("issueNo")
+    @SerializedName("issueNo")
     private String issueNo;
-    @b_2("verifyResult")
+    @SerializedName("verifyResult")
     private String verifyResult;
-    @b_2("chessAndCardCashRebateAmount")
+    @SerializedName("chessAndCardCashRebateAmount")
     private String chessAndCardCashRebateAmount;
-    @b_2("status")
+    @SerializedName("status")
     private int status;
 
     /**

@@ -1,47 +1,47 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Envelope state, with its amounts stored as doubles.
  */
 public final class RedEnvelope {
-    @b_2("finishTime")
+    @SerializedName("finishTime")
     private String finishTime;
-    @b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @b_2("list")
+    @SerializedName("list")
     private List<RedEnvelopeReceiver> list;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
     /**
      * Stored without a getter, as is redEnvelopeId.
      */
-    @b_2("openedAmount")
+    @SerializedName("openedAmount")
     private double openedAmount;
     /**
      * Nothing checks that openedCount stays at or below totalCount, or that the opened amount
      * stays within totalAmount.
      */
-    @b_2("openedCount")
+    @SerializedName("openedCount")
     private int openedCount;
-    @b_2("receiveAmount")
+    @SerializedName("receiveAmount")
     private double receiveAmount;
-    @b_2("redEnvelopeId")
+    @SerializedName("redEnvelopeId")
     private int redEnvelopeId;
-    @b_2("status")
+    @SerializedName("status")
     private int status;
     /**
      * Kept as an int rather than a boolean, and returned as stored.
      */
-    @b_2("success")
+    @SerializedName("success")
     private int success;
-    @b_2("totalAmount")
+    @SerializedName("totalAmount")
     private double totalAmount;
-    @b_2("totalCount")
+    @SerializedName("totalCount")
     private int totalCount;
-    @b_2("username")
+    @SerializedName("username")
     private String username;
 
     public final String getFinishTime() {
@@ -88,13 +88,13 @@ public final class RedEnvelope {
      * One receiver; the amount is a double, so summing several can pick up binary rounding error.
      */
     public final static class RedEnvelopeReceiver {
-        @b_2("amount")
+        @SerializedName("amount")
         private double amount;
-        @b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @b_2("headPic")
+        @SerializedName("headPic")
         private String headPic;
-        @b_2("username")
+        @SerializedName("username")
         private String username;
 
         public final double getAmount() {

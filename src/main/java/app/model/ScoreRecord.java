@@ -1,18 +1,18 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Score total plus its history items.
  */
 public final class ScoreRecord {
-    @b_2("list")
+    @SerializedName("list")
     private List<ScoreItem> list;
     /**
      * Kept separately from the items; nothing here checks that it equals their sum.
      */
-    @b_2("score")
+    @SerializedName("score")
     private int score;
 
     public final List<ScoreItem> getList() {
@@ -24,14 +24,14 @@ public final class ScoreRecord {
     }
 
     public final static class ScoreItem {
-        @b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @b_2("operation")
+        @SerializedName("operation")
         private String operation;
         /**
          * May be negative or positive, exactly as stored; the sign is not changed here.
          */
-        @b_2("score")
+        @SerializedName("score")
         private int score;
 
         public final String getCreateTime() {

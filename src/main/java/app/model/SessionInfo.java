@@ -1,21 +1,21 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Session credentials. The token is kept as a plain String field.
  */
 public final class SessionInfo {
-    @b_2("appId")
+    @SerializedName("appId")
     private String appId;
     /**
      * Stored without a getter.
      */
-    @b_2("channel")
+    @SerializedName("channel")
     private String channel;
-    @b_2("token")
+    @SerializedName("token")
     private String token;
-    @b_2("userId")
+    @SerializedName("userId")
     private int userId;
 
     public final String getAppId() {

@@ -1,7 +1,7 @@
 package app.model;
 
 import lombok.AllArgsConstructor;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The generated constructor takes arguments in field order (sort, type, name, group, date,
@@ -9,18 +9,18 @@ import u6.b_2;
  */
 @AllArgsConstructor
 public final class SortOption {
-    @b_2("sort")
+    @SerializedName("sort")
     public String sort;
-    @b_2("type")
+    @SerializedName("type")
     public String type;
-    @b_2("name")
+    @SerializedName("name")
     public String name;
-    @b_2("group")
+    @SerializedName("group")
     public String group;
-    @b_2("date")
+    @SerializedName("date")
     public String date;
-    @b_2("position")
+    @SerializedName("position")
     public int position;
-    @b_2("collection")
+    @SerializedName("collection")
     public int collection;
 }

@@ -2,37 +2,37 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class TradeRecordList {
-    @b_2("list")
+    @SerializedName("list")
     private List<TradeRecord> list;
 
     @Getter
     public static final class TradeRecord {
-        @b_2("statusName")
+        @SerializedName("statusName")
         private String statusName;
-        @b_2("status")
+        @SerializedName("status")
         private int status;
         /**
          * Starts at 4 rather than 0, so a record whose color is never set still has a non-zero
          * color.
          */
-        @b_2("statusColor")
+        @SerializedName("statusColor")
         private int statusColor = 4;
-        @b_2("tradeTypeName")
+        @SerializedName("tradeTypeName")
         private String tradeTypeName;
-        @b_2("createTime")
+        @SerializedName("createTime")
         private String createTime;
         /**
          * Amount stays text. Parse before summing or comparing it.
          */
-        @b_2("amount")
+        @SerializedName("amount")
         private String amount;
-        @b_2("orderNo")
+        @SerializedName("orderNo")
         private String orderNo;
-        @b_2("channel")
+        @SerializedName("channel")
         private String channel;
     }
 }

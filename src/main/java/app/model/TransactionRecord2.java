@@ -1,25 +1,25 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Transaction row. Every field is a String, including amount and both timestamps, and none is
  * parsed or validated here.
  */
 public final class TransactionRecord2 {
-    @b_2("accountNumber")
+    @SerializedName("accountNumber")
     private String accountNumber;
-    @b_2("amount")
+    @SerializedName("amount")
     private String amount;
-    @b_2("channel")
+    @SerializedName("channel")
     private String channel;
-    @b_2("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @b_2("orderNo")
+    @SerializedName("orderNo")
     private String orderNo;
-    @b_2("statusName")
+    @SerializedName("statusName")
     private String statusName;
-    @b_2("updateTime")
+    @SerializedName("updateTime")
     private String updateTime;
 
     public final String getAccountNumber() {

@@ -1,14 +1,14 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only quota snapshot. The balance is kept as a String, exactly as stored, and is not parsed.
  */
 public final class TransferQuota {
-    @b_2("availableBalance")
+    @SerializedName("availableBalance")
     private String availableBalance;
-    @b_2("todayRestTransferOutCount")
+    @SerializedName("todayRestTransferOutCount")
     private int todayRestTransferOutCount;
 
     public final String getAvailableBalance() {

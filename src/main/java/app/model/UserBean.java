@@ -1,23 +1,25 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public final class UserBean {
-    @u6.b_2("userId")
+    @SerializedName("userId")
     private int userId;
-    @u6.b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @u6.b_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @u6.b_2("letter")
+    @SerializedName("letter")
     private String letter;
-    @u6.b_2("owner")
+    @SerializedName("owner")
     private int owner;
-    @u6.b_2("token")
+    @SerializedName("token")
     private String token;
-    @u6.b_2("status")
+    @SerializedName("status")
     private int status;
-    @u6.b_2("actionCode")
+    @SerializedName("actionCode")
     private int actionCode;
-    @u6.b_2("checked")
+    @SerializedName("checked")
     private int checked;
 
     /**

@@ -2,14 +2,14 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class UserList {
     /**
      * May be null if never assigned, so callers should check before iterating.
      */
-    @b_2("list")
+    @SerializedName("list")
     private List<UserBean> list;
 
     public String toString() {

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class UserProfile2 {
@@ -10,43 +10,43 @@ public final class UserProfile2 {
      * Nested objects and lists may be null, so check lotteryRecord and each list before walking
      * into them.
      */
-    @b_2("recommendDetailList")
+    @SerializedName("recommendDetailList")
     private List<RecommendDetail> recommendDetailList;
-    @b_2("concern")
+    @SerializedName("concern")
     private int concern;
-    @b_2("type")
+    @SerializedName("type")
     private int type;
-    @b_2("fansCount")
+    @SerializedName("fansCount")
     private int fansCount;
-    @b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @b_2("numberType")
+    @SerializedName("numberType")
     private int numberType;
-    @b_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @b_2("userId")
+    @SerializedName("userId")
     private int userId;
-    @b_2("numberTypeName")
+    @SerializedName("numberTypeName")
     private String numberTypeName;
     /**
      * Holds one draw, with its id, period and numberList of LotteryNumber.
      */
-    @b_2("lotteryRecord")
+    @SerializedName("lotteryRecord")
     private LotteryRecord lotteryRecord;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("remark")
+    @SerializedName("remark")
     private String remark;
 
     @Getter
     public static final class LotteryRecord {
-        @b_2("lotteryTime")
+        @SerializedName("lotteryTime")
         private String lotteryTime;
-        @b_2("numberList")
+        @SerializedName("numberList")
         private List<LotteryNumber> numberList;
-        @b_2("id")
+        @SerializedName("id")
         private int id;
-        @b_2("period")
+        @SerializedName("period")
         private int period;
 
         /**
@@ -54,17 +54,17 @@ public final class UserProfile2 {
          */
         @Getter
         public static final class LotteryNumber {
-            @b_2("daXiao")
+            @SerializedName("daXiao")
             private String daXiao;
-            @b_2("danShuang")
+            @SerializedName("danShuang")
             private String danShuang;
-            @b_2("number")
+            @SerializedName("number")
             private String number;
-            @b_2("shengXiao")
+            @SerializedName("shengXiao")
             private String shengXiao;
-            @b_2("color")
+            @SerializedName("color")
             private int color;
-            @b_2("wuXing")
+            @SerializedName("wuXing")
             private String wuXing;
         }
     }
@@ -74,9 +74,9 @@ public final class UserProfile2 {
      */
     @Getter
     public static final class RecommendDetail {
-        @b_2("result")
+        @SerializedName("result")
         private int result;
-        @b_2("value")
+        @SerializedName("value")
         private String value;
     }
 }

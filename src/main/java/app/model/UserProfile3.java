@@ -1,21 +1,21 @@
 package app.model;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Public profile fields; the counts are 0 when unset.
  */
 public final class UserProfile3 {
-    @b_2("fansCount")
+    @SerializedName("fansCount")
     private int fansCount;
-    @b_2("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @b_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
     /**
      * An int user id, matching SessionInfo.userId.
      */
-    @b_2("userId")
+    @SerializedName("userId")
     private int userId;
 
     public final int getFansCount() {

@@ -1,46 +1,46 @@
 package app.model;
 
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class UserStat {
-    @b_2("clickCount")
+    @SerializedName("clickCount")
     private int clickCount;
-    @b_2("winCount")
+    @SerializedName("winCount")
     private int winCount;
-    @b_2("type")
+    @SerializedName("type")
     private int type;
-    @b_2("lotteryConsecutiveCount")
+    @SerializedName("lotteryConsecutiveCount")
     private int lotteryConsecutiveCount;
-    @b_2("maxLotteryConsecutiveCount")
+    @SerializedName("maxLotteryConsecutiveCount")
     private int maxLotteryConsecutiveCount;
     /**
      * An int here, unlike the string winRate in WinStats. Any fractional part can't be held.
      */
-    @b_2("winRate")
+    @SerializedName("winRate")
     private int winRate;
-    @b_2("totalCount")
+    @SerializedName("totalCount")
     private int totalCount;
-    @b_2("loseCount")
+    @SerializedName("loseCount")
     private int loseCount;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("userId")
+    @SerializedName("userId")
     private int userId;
-    @b_2("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl;
     /**
      * A double, so exact currency comparisons can be off by rounding.
      */
-    @b_2("amount")
+    @SerializedName("amount")
     private double amount;
-    @b_2("needPurchase")
+    @SerializedName("needPurchase")
     private int needPurchase;
-    @b_2("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @b_2("marketArticleId")
+    @SerializedName("marketArticleId")
     private int marketArticleId;
-    @b_2("marketArticlePurchaseGuaranteedAmountRatio")
+    @SerializedName("marketArticlePurchaseGuaranteedAmountRatio")
     private int marketArticlePurchaseGuaranteedAmountRatio;
 }

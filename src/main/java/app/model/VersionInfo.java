@@ -1,28 +1,28 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Update info. Force is returned as a raw int and not turned into a boolean here.
  */
 public final class VersionInfo {
-    @b_2("downloadUrl")
+    @SerializedName("downloadUrl")
     private String downloadUrl;
-    @b_2("force")
+    @SerializedName("force")
     private int force;
-    @b_2("forceTip")
+    @SerializedName("forceTip")
     private String forceTip;
     /**
      * Stored without a getter.
      */
-    @b_2("osType")
+    @SerializedName("osType")
     private int osType;
-    @b_2("updateInfo")
+    @SerializedName("updateInfo")
     private List<String> updateInfo;
-    @b_2("versionCode")
+    @SerializedName("versionCode")
     private int versionCode;
-    @b_2("versionName")
+    @SerializedName("versionName")
     private String versionName;
 
     public final String getDownloadUrl() {

@@ -1,17 +1,17 @@
 package app.model;
 
 import java.util.List;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wallet balances as Strings, passed through unparsed.
  */
 public final class WalletBalance {
-    @b_2("platformList")
+    @SerializedName("platformList")
     private List<PlatformBalance> platformList;
-    @b_2("totalBalance")
+    @SerializedName("totalBalance")
     private String totalBalance;
-    @b_2("walletBalance")
+    @SerializedName("walletBalance")
     private String walletBalance;
 
     public final List<PlatformBalance> getPlatformList() {
@@ -34,19 +34,19 @@ public final class WalletBalance {
      * Per-platform balance. Height, width and sort have no getters.
      */
     public final static class PlatformBalance {
-        @b_2("availableBalance")
+        @SerializedName("availableBalance")
         private String availableBalance;
-        @b_2("code")
+        @SerializedName("code")
         private int code;
-        @b_2("height")
+        @SerializedName("height")
         private int height;
-        @b_2("imgPath")
+        @SerializedName("imgPath")
         private String imgPath;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
-        @b_2("sort")
+        @SerializedName("sort")
         private int sort;
-        @b_2("width")
+        @SerializedName("width")
         private int width;
 
         public final String getAvailableBalance() {

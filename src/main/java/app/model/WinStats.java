@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 import lombok.Getter;
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 @Getter
 public final class WinStats {
@@ -10,15 +10,15 @@ public final class WinStats {
      * winRate is a string here, while UserStat keeps it as an int. Values can't be compared across
      * the two without conversion.
      */
-    @b_2("winRate")
+    @SerializedName("winRate")
     private String winRate;
-    @b_2("loseCount")
+    @SerializedName("loseCount")
     private int loseCount;
-    @b_2("totalCount")
+    @SerializedName("totalCount")
     private int totalCount;
-    @b_2("winCount")
+    @SerializedName("winCount")
     private int winCount;
-    @b_2("list")
+    @SerializedName("list")
     private List<WinStatsItem> list;
 
     /**
@@ -27,43 +27,43 @@ public final class WinStats {
      */
     @Getter
     public static final class WinStatsItem {
-        @b_2("loseCount")
+        @SerializedName("loseCount")
         private int loseCount;
-        @b_2("lotteryConsecutiveCount")
+        @SerializedName("lotteryConsecutiveCount")
         private int lotteryConsecutiveCount;
-        @b_2("lotteryConsecutiveType")
+        @SerializedName("lotteryConsecutiveType")
         private int lotteryConsecutiveType;
-        @b_2("totalCount")
+        @SerializedName("totalCount")
         private int totalCount;
-        @b_2("needPurchase")
+        @SerializedName("needPurchase")
         private int needPurchase;
-        @b_2("title")
+        @SerializedName("title")
         private String title;
-        @b_2("marketArticlePurchaseGuaranteedAmountRatio")
+        @SerializedName("marketArticlePurchaseGuaranteedAmountRatio")
         private int marketArticlePurchaseGuaranteedAmountRatio;
-        @b_2("lotteryTime")
+        @SerializedName("lotteryTime")
         private String lotteryTime;
-        @b_2("winCount")
+        @SerializedName("winCount")
         private int winCount;
         /**
          * A double, so summed amounts can pick up binary rounding error, for example 0.1 + 0.2
          * giving 0.30000000000000004.
          */
-        @b_2("amount")
+        @SerializedName("amount")
         private double amount;
-        @b_2("type")
+        @SerializedName("type")
         private int type;
-        @b_2("result")
+        @SerializedName("result")
         private int result;
-        @b_2("winRate")
+        @SerializedName("winRate")
         private String winRate;
-        @b_2("guaranteedAmount")
+        @SerializedName("guaranteedAmount")
         private int guaranteedAmount;
-        @b_2("clickCount")
+        @SerializedName("clickCount")
         private int clickCount;
-        @b_2("typeName")
+        @SerializedName("typeName")
         private String typeName;
-        @b_2("marketArticleId")
+        @SerializedName("marketArticleId")
         private int marketArticleId;
     }
 }

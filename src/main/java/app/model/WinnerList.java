@@ -1,9 +1,11 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class WinnerList {
-    @u6.b_2("list")
+    @SerializedName("list")
     private List<Winner> winners;
 
     /**
@@ -14,14 +16,14 @@ public final class WinnerList {
     }
 
     public static final class Winner {
-        @u6.b_2("userId")
+        @SerializedName("userId")
         private String userId;
-        @u6.b_2("nickname")
+        @SerializedName("nickname")
         private String nickname;
         /**
          * The amount is kept as a String, so no rounding or numeric formatting is applied here.
          */
-        @u6.b_2("amount")
+        @SerializedName("amount")
         private String amount;
 
         public String getAmount() {

@@ -1,9 +1,11 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class YearColorList {
-    @u6.b_2("list")
+    @SerializedName("list")
     private List<YearColor> colors;
 
     public List<YearColor> getColors() {
@@ -14,15 +16,15 @@ public final class YearColorList {
      * isJump is read through getJumpFlag(), an int flag rather than a boolean.
      */
     public static final class YearColor {
-        @u6.b_2("color")
+        @SerializedName("color")
         private int color;
-        @u6.b_2("isJump")
+        @SerializedName("isJump")
         private int isJump;
-        @u6.b_2("name")
+        @SerializedName("name")
         private String name;
-        @u6.b_2("url")
+        @SerializedName("url")
         private String url;
-        @u6.b_2("year")
+        @SerializedName("year")
         private int year;
 
         public int getColor() {

@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.p0_2;
 import app.api.ApiClient;
 import app.prizepool.PrizeDetailsViewModel;
 import app.prizepool.PrizeWinnerCallback;
-import app.rx.ResponseTransformer;
+import loading.ResponseTransformer;
 
 /**
  * Shared callback holder; owner must be a PrizePoolFragment for onTick and an i1_2 for invoke, or

@@ -13,7 +13,7 @@ import io.reactivex.internal.observers.BlockingBaseObserver;
 import java.util.List;
 
 import api.ApiClient;
-import transform.ResponseTransformer;
+import loading.ResponseTransformer;
 import app.model.PrizePoolBean;
 import app.model.PrizeRecordBean;
 import app.model.PrizeWinnersRankingBean;

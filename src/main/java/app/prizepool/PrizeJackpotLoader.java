@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.Player;
 
 import api.ApiClient;
 import event.Listeners.BetTitleListener;
-import transform.ResponseTransformer;
+import loading.ResponseTransformer;
 
 /**
  * One adapter class serving two callback roles: onTick uses target as a PrizePoolDetailsActivity,

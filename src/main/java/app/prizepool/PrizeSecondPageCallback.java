@@ -42,7 +42,7 @@ public final class PrizeSecondPageCallback extends BlockingBaseObserver {
             this.viewModel.secondPageRecordsLive.post((List) baseResponse.getData());
             boolean empty = ((List) baseResponse.getData()).isEmpty();
             // A full page means more records may follow
-            this.refreshLayout.u(!empty && ((List) baseResponse.getData()).size() >= this.pageSize);
+            this.refreshLayout.setEnableLoadMore(!empty && ((List) baseResponse.getData()).size() >= this.pageSize);
             return;
         }
         Application application = this.viewModel.application;

@@ -99,7 +99,7 @@ class WebSocketManager {
                 // messages.
                 if (text.isNotEmpty()) {
                     try {
-                        message = JsonCodec.gson.d(PushMessage::class.java, text)
+                        message = JsonCodec.gson.fromJson(text, PushMessage::class.java)
                     } catch (e: JsonSyntaxException) {
                         e.printStackTrace()
                     }

@@ -17,7 +17,7 @@ public final class ChartMarkerView extends e3.f {
 
     public ChartMarkerView(Context context) {
         super(context);
-        this.valueView = (TextView) findViewById(R.ResourceIds.tvContent);
+        this.valueView = (TextView) findViewById(R.id.tvContent);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.x;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 import base.ActivityUtils;
 import base.BaseMvpFragment;
 import base.CompletionCallback;

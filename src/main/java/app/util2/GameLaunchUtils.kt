@@ -14,8 +14,8 @@ import com.tv.lib.game.ui.lottery.play_games.model.LotteryBetFollowLocation
 import com.tv.lib.game.ui.lottery.play_games.model.LotteryBetFromType
 import cz.msebera.android.httpclient.HttpVersion
 import cz.msebera.android.httpclient.ProtocolException
-import cz.msebera.android.httpclient.l_2
-import d7.b_2
+import cz.msebera.android.httpclient.HttpMessage as l_2
+import com.google.zxing.common.BitMatrix as b_2
 import errors.ErrorLog
 import ff.d
 import app.helpers.NetworkViewUtils
@@ -36,7 +36,7 @@ public class GameLaunchUtils : d {
      */
     override fun a(message: l_2): Long {
         NetworkViewUtils.requireNonNullArg(message, "HTTP message")
-        val transferEncodingHeader = message.r("Transfer-Encoding")
+        val transferEncodingHeader = message.getFirstHeader("Transfer-Encoding")
 
 
         // Transfer-Encoding is checked first, so it wins over Content-Length when both are sent;
@@ -45,9 +45,9 @@ public class GameLaunchUtils : d {
             val s = transferEncodingHeader.getValue()
             if ("chunked".equals(s, ignoreCase = true)) {
                 // Chunked is refused when the message's protocol version passes the
-                // e(HttpVersion.b) check.
-                if (message.a().e(HttpVersion.b)) {
-                    throw ProtocolException("Chunked transfer encoding not allowed for ${message.a()}")
+                // HTTP/1.0-or-older check.
+                if (message.protocolVersion.lessEquals(HttpVersion.HTTP_1_0)) {
+                    throw ProtocolException("Chunked transfer encoding not allowed for ${message.protocolVersion}")
                 }
                 return -2L
             } else {
@@ -55,7 +55,7 @@ public class GameLaunchUtils : d {
                 else throw ProtocolException("Unsupported transfer encoding: $s")
             }
         }
-        val contentLengthHeader = message.r("Content-Length")
+        val contentLengthHeader = message.getFirstHeader("Content-Length")
         if (contentLengthHeader != null) {
             val s = contentLengthHeader.getValue()
             // A non-numeric value such as "12a" and a negative one such as "-5" both become
@@ -198,17 +198,17 @@ public class GameLaunchUtils : d {
                     // A null lotteryId or token is left out of the arguments rather than stored as
                     // null.
                     if (lotteryId != null) {
-                        navigator.h("lotteryId", lotteryId)
+                        navigator.withString("lotteryId", lotteryId)
                     }
                     if (token != null) {
-                        navigator.h("gameToken", token)
+                        navigator.withString("gameToken", token)
                     }
-                    navigator.c.putBoolean("showPopup", true)
-                    navigator.g(backgroundStyle, "backgroundStyle")
-                    navigator.g(betFromType, "betFromType")
-                    navigator.g(followLocation, "followLocation")
+                    navigator.extras.putBoolean("showPopup", true)
+                    navigator.withInt("backgroundStyle", backgroundStyle)
+                    navigator.withInt("betFromType", betFromType)
+                    navigator.withInt("followLocation", followLocation)
                     // A null result or a fragment of another type throws on the next line.
-                    val fragment: Fragment? = navigator.c()
+                    val fragment: Fragment? = navigator.createFragment()
                     (fragment!! as LotteryPlayGamesDialogFragment).showDialog(fragmentManager, tag)
                 } else {
                     // context may be null on this path and is passed on as is.
@@ -221,17 +221,17 @@ public class GameLaunchUtils : d {
             fun sampleGrid(
                 image: b_2,
                 dimensionX: Int, dimensionY: Int,
-                transform: d7.h
+                transform: com.google.zxing.common.PerspectiveTransform
             ): b_2 {
                 // Non-positive dimensions are rejected before anything is allocated.
                 if (dimensionX <= 0 || dimensionY <= 0) {
-                    throw NotFoundException.a
+                    throw NotFoundException.getNotFoundInstance()
                 }
                 val bits = b_2(dimensionX, dimensionY)
                 // points holds x,y pairs, so its length is twice dimensionX.
                 val max = 2 * dimensionX
                 val points = FloatArray(max)
-                val maxX = image.a
+                val maxX = image.width
                 for (y in 0 until dimensionY) {
                     val iValue = y + 0.5f
                     for (x in 0 until max step 2) {
@@ -241,15 +241,7 @@ public class GameLaunchUtils : d {
                         points[x + 1] = iValue
                     }
                     // Map the sample points through the perspective transform
-                    for (x in 0 until max step 2) {
-                        val px = points[x]
-                        val py = points[x + 1]
-                        // Projective mapping: both coordinates are divided by the same
-                        // denominator.
-                        val denominator = transform.c * px + transform.f * py + transform.i
-                        points[x] = (transform.a * px + transform.d * py + transform.g) / denominator
-                        points[x + 1] = (transform.b * px + transform.e * py + transform.h) / denominator
-                    }
+                    transform.transformPoints(points)
                     // Pull points lying one pixel outside the image back onto its edge, from the start
                     var nudged = true
                     var offset = 0
@@ -260,8 +252,8 @@ public class GameLaunchUtils : d {
                         // -1 and is nudged to 0, and -2.1 throws.
                         var x = points[offset].toInt()
                         var y = points[offset + 1].toInt()
-                        if (x < -1 || x > maxX || y < -1 || y > image.b) {
-                            throw NotFoundException.a
+                        if (x < -1 || x > maxX || y < -1 || y > image.height) {
+                            throw NotFoundException.getNotFoundInstance()
                         }
                         nudged = false
                         if (x == -1) {
@@ -274,8 +266,8 @@ public class GameLaunchUtils : d {
                         if (y == -1) {
                             points[offset + 1] = 0.0f
                             nudged = true
-                        } else if (y == image.b) {
-                            points[offset + 1] = (image.b - 1).toFloat()
+                        } else if (y == image.height) {
+                            points[offset + 1] = (image.height - 1).toFloat()
                             nudged = true
                         }
                         offset += 2
@@ -288,8 +280,8 @@ public class GameLaunchUtils : d {
                     while (offsetRear >= 0 && nudged) {
                         var x = points[offsetRear].toInt()
                         var y = points[offsetRear + 1].toInt()
-                        if (x < -1 || x > maxX || y < -1 || y > image.b) {
-                            throw NotFoundException.a
+                        if (x < -1 || x > maxX || y < -1 || y > image.height) {
+                            throw NotFoundException.getNotFoundInstance()
                         }
                         nudged = false
                         if (x == -1) {
@@ -302,8 +294,8 @@ public class GameLaunchUtils : d {
                         if (y == -1) {
                             points[offsetRear + 1] = 0.0f
                             nudged = true
-                        } else if (y == image.b) {
-                            points[offsetRear + 1] = (image.b - 1).toFloat()
+                        } else if (y == image.height) {
+                            points[offsetRear + 1] = (image.height - 1).toFloat()
                             nudged = true
                         }
                         offsetRear -= 2
@@ -313,14 +305,14 @@ public class GameLaunchUtils : d {
                     try {
                         var x = 0
                         while (x < max) {
-                            if (image.b(points[x].toInt(), points[x + 1].toInt())) {
+                            if (image.get(points[x].toInt(), points[x + 1].toInt())) {
                                 // x / 2 turns the pair offset back into the column index.
-                                bits.f(x / 2, y)
+                                bits.set(x / 2, y)
                             }
                             x += 2
                         }
                     } catch (aioobe: ArrayIndexOutOfBoundsException) {
-                        throw NotFoundException.a
+                        throw NotFoundException.getNotFoundInstance()
                     }
                 }
                 return bits

@@ -1,7 +1,7 @@
 package net.garvevia;
 
 import context.ClientContext;
-import cz.msebera.android.httpclient.m;
+import cz.msebera.android.httpclient.HttpRequest;
 import app.helpers.NetworkViewUtils;
 import params.HttpParameters;
 
@@ -22,8 +22,8 @@ public final class CookieSpecProviderImpl
     public final CookieSpec create(ClientContext context) {
         // The request must be stored under "http.request", or the next line throws
         // NullPointerException.
-        m request = (m)context.httpContext.getAttribute("http.request");
-        HttpParameters params = request.n();
+        HttpRequest request = (HttpRequest)context.httpContext.getAttribute("http.request");
+        HttpParameters params = request.getParams();
         CookieSpecRegistry registry = this.registry;
         String name = this.name;
         NetworkViewUtils.requireNonNullArg(name, "Name");

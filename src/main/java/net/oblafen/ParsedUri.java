@@ -1,6 +1,6 @@
 package net.oblafen;
 
-import cz.msebera.android.httpclient.b_2;
+import cz.msebera.android.httpclient.Consts;
 import cz.msebera.android.httpclient.message.BasicNameValuePair;
 import cz.msebera.android.httpclient.util.CharArrayBuffer;
 
@@ -8,9 +8,9 @@ import java.net.URI;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import inet.AddressChecks;
-import parsing.NameValueParser;
-import parsing.TextCursor;
+import cz.msebera.android.httpclient.conn.util.InetAddressUtils;
+import cz.msebera.android.httpclient.message.BasicHeaderValueParser;
+import cz.msebera.android.httpclient.message.ParserCursor;
 
 public final class ParsedUri {
    
@@ -64,15 +64,15 @@ public final class ParsedUri {
       // query params
       ArrayList<BasicNameValuePair> queryParseResult = null;
       final String uriQuery = uri.getRawQuery();
-      final Charset charset = b_2.a;
+      final Charset charset = Consts.UTF_8;
       if (uriQuery != null && uriQuery.length() > 0) {
          final char[] EMPTY_CHARS = UrlEncoding.EMPTY_CHARS;
          final CharArrayBuffer query = new CharArrayBuffer(uriQuery.length());
-         query.d(uriQuery);
-         final TextCursor cursor = new TextCursor(0, query.l());
+         query.append(uriQuery);
+         final ParserCursor cursor = new ParserCursor(0, query.length());
          queryParseResult = new ArrayList<BasicNameValuePair>();
          while (!cursor.atEnd()) {
-            final BasicNameValuePair nvp = NameValueParser.parseNameValuePair(query, cursor, EMPTY_CHARS);
+            final cz.msebera.android.httpclient.NameValuePair nvp = BasicHeaderValueParser.INSTANCE.parseNameValuePair(query, cursor, EMPTY_CHARS);
             if (nvp.getName().length() > 0) {
                queryParseResult.add(new BasicNameValuePair(UrlEncoding.decode(nvp.getName(), charset),
                      UrlEncoding.decode(nvp.getValue(), charset)));
@@ -101,9 +101,9 @@ public final class ParsedUri {
             if (rawUserInfo != null) {
                url.append(rawUserInfo).append("@");
             } else if (userInfo != null) {
-               url.append(UrlEncoding.encode(userInfo, b_2.a, UrlEncoding.USERINFO, false)).append("@");
+               url.append(UrlEncoding.encode(userInfo, Consts.UTF_8, UrlEncoding.USERINFO, false)).append("@");
             }
-            if (AddressChecks.isIPv6Address(host)) {
+            if (InetAddressUtils.isIPv6Address(host)) {
                url.append("[").append(host).append("]");
             } else {
                url.append(host);
@@ -115,18 +115,18 @@ public final class ParsedUri {
          if (rawPath != null) {
             url.append(stripLeadingSlashes(rawPath));
          } else if (path != null) {
-            url.append(UrlEncoding.encode(stripLeadingSlashes(path), b_2.a, UrlEncoding.PATH, false));
+            url.append(UrlEncoding.encode(stripLeadingSlashes(path), Consts.UTF_8, UrlEncoding.PATH, false));
          }
          if (rawQuery != null) {
             url.append("?").append(rawQuery);
          } else if (queryParams != null) {
-            url.append("?").append(UrlEncoding.formEncode(queryParams, b_2.a));
+            url.append("?").append(UrlEncoding.formEncode(queryParams, Consts.UTF_8));
          }
       }
       if (rawFragment != null) {
          url.append("#").append(rawFragment);
       } else if (fragment != null) {
-         url.append("#").append(UrlEncoding.encode(fragment, b_2.a, UrlEncoding.FRAGMENT, false));
+         url.append("#").append(UrlEncoding.encode(fragment, Consts.UTF_8, UrlEncoding.FRAGMENT, false));
       }
 
       return url.toString();

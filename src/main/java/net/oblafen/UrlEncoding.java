@@ -1,7 +1,7 @@
 package net.oblafen;
 
-import cz.msebera.android.httpclient.b_2;
-import cz.msebera.android.httpclient.r_2;
+import cz.msebera.android.httpclient.Consts;
+import cz.msebera.android.httpclient.NameValuePair;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -113,7 +113,7 @@ public final class UrlEncoding {
       }
 
       if (charset == null)
-         charset = b_2.a;
+         charset = Consts.UTF_8;
       ByteBuffer buffer = ByteBuffer.allocate(content.length());
       CharBuffer src = CharBuffer.wrap(content);
       while (src.hasRemaining()) {
@@ -147,12 +147,12 @@ public final class UrlEncoding {
     * @param charset The character set to use
     * @return the encoded URI
     */
-   public static String formEncode(List<? extends r_2> parameters, Charset charset) {
+   public static String formEncode(List<? extends NameValuePair> parameters, Charset charset) {
       final StringBuilder result = new StringBuilder();
-      for (r_2 parameter : parameters) {
-         final String encodedName = encode(parameter.getName(), charset != null ? charset : b_2.a, FORM_SAFE, true);
+      for (NameValuePair parameter : parameters) {
+         final String encodedName = encode(parameter.getName(), charset != null ? charset : Consts.UTF_8, FORM_SAFE, true);
          final String encodedValue = parameter.getValue() != null
-               ? encode(parameter.getValue(), charset != null ? charset : b_2.a, FORM_SAFE, true)
+               ? encode(parameter.getValue(), charset != null ? charset : Consts.UTF_8, FORM_SAFE, true)
                : null;
          if (result.length() > 0) {
             result.append('&');

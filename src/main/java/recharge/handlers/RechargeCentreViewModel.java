@@ -20,8 +20,8 @@ import app.model.ExchangeInfoBean;
 import app.model.WalletBean;
 import app.model.WithdrawRequest;
 import api.ApiClient2;
-import http.LoadingView;
-import http.ResponseTransformer;
+import loading.LoadingView;
+import loading.ResponseTransformer;
 import bean.PayPage;
 
 /**

@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.ui.dialog.RebateInquiryTimeDialogFragment;
 import java.util.HashMap;
 
 import api.ApiClient2;
-import http.ResponseTransformer;
+import loading.ResponseTransformer;
 
 /**
  * Submit handler picked by type: 0 starts a recharge on the recharge screen for the current pay

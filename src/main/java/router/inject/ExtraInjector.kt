@@ -4,8 +4,8 @@ import android.app.Activity
 import android.app.Fragment
 import android.os.Parcelable
 import com.google.gson.internal.e_2
-import com.therouter.router.a_2
-import app.navigation.base.RouterInterceptor
+import com.therouter.router.AutowiredItem as a_2
+import com.therouter.router.interceptor.AutowiredParser as RouterInterceptor
 import java.io.Serializable
 
 /**
@@ -14,21 +14,21 @@ import java.io.Serializable
 class ExtraInjector : RouterInterceptor {
 
     /**
-     * Reads the extra named by fieldConfig.b from the activity intent or the fragment arguments.
+     * Reads the extra named by fieldConfig.key from the activity intent or the fragment arguments.
      * Any other host type yields null, and the cast to T is unchecked.
      */
-    override fun  <T> inject(fieldType: String, instance: Any, fieldConfig: a_2): T? {
+    override fun  <T> parse(fieldType: String, instance: Any, fieldConfig: a_2): T? {
         return when (instance) {
             is Activity -> {
-                matchOrConvert(instance.intent?.extras?.get(fieldConfig.b), fieldType)
+                matchOrConvert(instance.intent?.extras?.get(fieldConfig.key), fieldType)
             }
             is Fragment -> {
-                matchOrConvert(instance.arguments?.get(fieldConfig.b), fieldType)
+                matchOrConvert(instance.arguments?.get(fieldConfig.key), fieldType)
             }
             is androidx.fragment.app.Fragment -> {
                 // A missing argument skips matchOrConvert here, while the other branches pass null
                 // into it. The result is null either way.
-                instance.arguments?.get(fieldConfig.b)?.let {
+                instance.arguments?.get(fieldConfig.key)?.let {
                     matchOrConvert(it, fieldType)
                 }
             }

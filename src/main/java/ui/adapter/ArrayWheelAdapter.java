@@ -1,7 +1,7 @@
 package ui.adapter;
 
 import common.EmptyData;
-import wheel.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 import java.util.List;
 

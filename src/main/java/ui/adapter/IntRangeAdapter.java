@@ -1,6 +1,6 @@
 package ui.adapter;
 
-import wheel.WheelAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
 public final class IntRangeAdapter implements WheelAdapter {
     public final int start;

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.google.gson.h;
-import com.gyf.immersionbar.k_2;
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
 
 import pager.OptionItem;
@@ -28,7 +28,7 @@ import pager.OptionItem;
 public abstract class BaseActivity<DB extends ViewDataBinding, VM extends AndroidViewModel> extends AppCompatActivity {
     public DB binding;
     public VM viewModel;
-    public final h gson = new h();
+    public final Gson gson = new Gson();
     /**
      * Bound to the looper of the thread that constructs the activity.
      */
@@ -104,21 +104,21 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends Androi
         // Runs after binding and view model exist but before the status bar is styled.
         initParams();
         initViews();
-        k_2 immersionBar = k_2.m(this);
-        immersionBar.k(this.isStatusBarDarkFont());
-        int statusBarColor = ContextCompat.b(immersionBar.a, this.getStatusBarColor());
-        immersionBar.h.a = statusBarColor;
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(this.isStatusBarDarkFont());
+        int statusBarColor = ContextCompat.getColor(this, this.getStatusBarColor());
+        immersionBar.statusBarColorInt(statusBarColor);
         View[] titleBarViews = {this.getTitleBar()};
-        k_2.j(this, new com.gyf.immersionbar.a_2(this).a, titleBarViews);
-        immersionBar.e();
+        ImmersionBar.setTitleBar(this, ImmersionBar.getStatusBarHeight(this), titleBarViews);
+        immersionBar.init();
         initListeners();
         initData();
         // getTitleBar must return a non-null bar; it is used above for the status bar and here for
         // click wiring.
         TitleBar titleBar = this.getTitleBar();
-        titleBar.b = new TitleBarListener(this);
-        titleBar.d.setOnClickListener(titleBar);
-        titleBar.c.setOnClickListener(titleBar);
-        titleBar.e.setOnClickListener(titleBar);
+        titleBar.setOnTitleBarListener(new TitleBarListener(this));
+        titleBar.getTitleView().setOnClickListener(titleBar);
+        titleBar.getLeftView().setOnClickListener(titleBar);
+        titleBar.getRightView().setOnClickListener(titleBar);
     }
 }

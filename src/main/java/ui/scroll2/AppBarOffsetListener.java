@@ -5,7 +5,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import content.ScrollContent;
 import contract.AppBarStateTarget;
 
-public final class AppBarOffsetListener implements AppBarLayout.f {
+public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
    public final AppBarStateTarget state;
 
@@ -14,7 +14,7 @@ public final class AppBarOffsetListener implements AppBarLayout.f {
    }
 
    @Override
-   public final void a(AppBarLayout appBar, int scroll) {
+   public final void onOffsetChanged(AppBarLayout appBar, int scroll) {
       boolean expanded = scroll >= 0;
       boolean collapsed = appBar.getTotalScrollRange() + scroll <= 0;
       ScrollContent content = (ScrollContent) state;

@@ -16,7 +16,7 @@ public final class GsonFactory22 implements Provider {
 
     @Override
     public final Object get() {
-      com.google.gson.h gson = component.gson();
+      com.google.gson.Gson gson = component.gson();
       NetworkViewUtils.requireNotNull(gson, "Cannot return null from a non-@Nullable component method");
       return gson;
     }

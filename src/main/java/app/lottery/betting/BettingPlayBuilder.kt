@@ -841,14 +841,14 @@ object BettingPlayBuilder {
             .inflate(R.layout.layout_betting_top, null)
 
         val useDarkBack = LotteryMenuUtils.pendingPage == 1
-        view.findViewById<View>(R.ViewIds.rl_back).setBackground(
+        view.findViewById<View>(R.id.rl_back).setBackground(
             if (useDarkBack) ResourceUtils.getDrawable(R.drawable.select_button_blue_back_hei)
             else ResourceUtils.getDrawable(R.drawable.select_button_blue_back)
         )
 
         view.setOnClickListener {
             if (!DebounceCache.isRapidClick(view)) {
-                val tv = view.findViewById<TextView>(R.ViewIds.tv_name)
+                val tv = view.findViewById<TextView>(R.id.tv_name)
                 fragment.showError(tv.text.toString())
             }
         }

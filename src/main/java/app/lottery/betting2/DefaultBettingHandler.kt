@@ -4,7 +4,7 @@ import app.betting.route.BettingModelFactory
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingValidator
-import config.AppConfig
+import kotlin.Unit as AppConfig
 
 /**
  * 默认的投注数据处理器
@@ -30,7 +30,7 @@ object DefaultBettingHandler : BettingValidator {
                 fragment.handleTopTitleClick()
                 // The menu only switches to "号码" when there is no AppConfig instance; the key is
                 // consumed either way.
-                return if (AppConfig.instance == null) {
+                return if (AppConfig == null) {
                     BettingOptions.selectMenu(1, fragment, "号码")
                     fragment.applyPendingPlayCodes()
                     true

@@ -7,7 +7,7 @@ import com.lanbetec.tools.app.utils.SpUtils
 import com.lanbetec.tools.ext.getCurrentFragmentActivity
 import com.lanbetec.tools.mvp.ui.activity.LoginDialogActivity
 import com.therouter.TheRouter
-import config.ApiConfig
+import app.config.ApiConfig
 import app.base2.AppLog
 import permission.PermissionActionCallback
 
@@ -16,7 +16,7 @@ class BetRecordQuery : LotteryRecordRequests, PermissionActionCallback {
     companion object {
         @JvmStatic
         fun requireFragment(routePath: String): Fragment {
-            val result = TheRouter.a(routePath).c()
+            val result = TheRouter.build(routePath).createFragment<Fragment>()
             // Throws IllegalStateException when the route resolves to no fragment.
             return checkNotNull(result) { "Required value was null." }
         }

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.model.ActivityCenterModel;
 import com.lanbetec.tools.mvp.model.BindingAccountModel;
 import com.lanbetec.tools.mvp.model.ChatGroupDetailModel;
 import com.lanbetec.tools.mvp.model.CustomerServiceModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -20,7 +20,7 @@ public final class AccountChatDetailModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -31,7 +31,7 @@ public final class AccountChatDetailModelProvider implements Factory {
     public final int type;
 
 
-    public AccountChatDetailModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public AccountChatDetailModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -46,19 +46,19 @@ public final class AccountChatDetailModelProvider implements Factory {
         switch (this.type) {
             case 0: {
                  ActivityCenterModel model = new ActivityCenterModel(this.repositoryProvider.get());
-                 h gson = gsonProvider.get();
+                 Gson gson = gsonProvider.get();
                  Application application = applicationProvider.get();
                  return model;
             }
             case 1 :{
                 BindingAccountModel model = new BindingAccountModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 2: {
                 ChatGroupDetailModel model = new ChatGroupDetailModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -66,7 +66,7 @@ public final class AccountChatDetailModelProvider implements Factory {
             // CustomerServiceModel and raises no error.
             default:
                 CustomerServiceModel model = new CustomerServiceModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.model.ActivityListModel;
 import com.lanbetec.tools.mvp.model.BindingTransCardModel;
 import com.lanbetec.tools.mvp.model.ChatGroupListModel;
 import com.lanbetec.tools.mvp.model.DailyHelpDetailModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -20,7 +20,7 @@ public final class ActivityChatListModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -31,7 +31,7 @@ public final class ActivityChatListModelProvider implements Factory {
     public final int type;
 
 
-    public ActivityChatListModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public ActivityChatListModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -46,20 +46,20 @@ public final class ActivityChatListModelProvider implements Factory {
         switch (this.type) {
             case 0: {
                  ActivityListModel model = new ActivityListModel(this.repositoryProvider.get());
-                 h gson = gsonProvider.get();
+                 Gson gson = gsonProvider.get();
                  Application application = applicationProvider.get();
                  return model;
             }
             case 1 :{
                 BindingTransCardModel model = new BindingTransCardModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 2 :{
                 ChatGroupListModel model = new ChatGroupListModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -67,7 +67,7 @@ public final class ActivityChatListModelProvider implements Factory {
             // DailyHelpDetailModel and raises no error.
             default:
                 DailyHelpDetailModel model = new DailyHelpDetailModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.model.AgentDescModel;
 import com.lanbetec.tools.mvp.model.BlogInformationFourModel;
 import com.lanbetec.tools.mvp.model.ChatModel;
 import com.lanbetec.tools.mvp.model.DetailsRedEnvelopeModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -20,7 +20,7 @@ public final class AgentBlogModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -30,7 +30,7 @@ public final class AgentBlogModelProvider implements Factory {
      */
     public final int type;
 
-    public AgentBlogModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public AgentBlogModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -45,21 +45,21 @@ public final class AgentBlogModelProvider implements Factory {
         switch (this.type) {
             case 0: {
                 AgentDescModel model = new AgentDescModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 1 :{
                 BlogInformationFourModel model = new BlogInformationFourModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 2 :{
                 ChatModel model = new ChatModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -67,7 +67,7 @@ public final class AgentBlogModelProvider implements Factory {
             // DetailsRedEnvelopeModel and raises no error.
             default:
                 DetailsRedEnvelopeModel model = new DetailsRedEnvelopeModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.model.AgentAgentDetailsModel;
 import com.lanbetec.tools.mvp.model.BlogInformationFourDetailModel;
 import com.lanbetec.tools.mvp.model.ChatGroupMemberOperateModel;
 import com.lanbetec.tools.mvp.model.DailyRedPacketModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -20,7 +20,7 @@ public final class AgentDetailModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -30,7 +30,7 @@ public final class AgentDetailModelProvider implements Factory {
      */
     public final int type;
 
-    public AgentDetailModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public AgentDetailModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -45,21 +45,21 @@ public final class AgentDetailModelProvider implements Factory {
         switch (this.type) {
             case 0: {
                  AgentAgentDetailsModel model = new AgentAgentDetailsModel(this.repositoryProvider.get());
-                 h gson = gsonProvider.get();
+                 Gson gson = gsonProvider.get();
                  Application application = applicationProvider.get();
                 return model;
         }
 
             case 1: {
                 BlogInformationFourDetailModel model = new BlogInformationFourDetailModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 2: {
                 ChatGroupMemberOperateModel model = new ChatGroupMemberOperateModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -67,7 +67,7 @@ public final class AgentDetailModelProvider implements Factory {
             // DailyRedPacketModel and raises no error.
             default:
                 DailyRedPacketModel model = new DailyRedPacketModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.model.AgentMyInfoModel;
 import com.lanbetec.tools.mvp.model.BlogInformationModel;
 import com.lanbetec.tools.mvp.model.ChatPartModel;
 import com.lanbetec.tools.mvp.model.DiscountsActiModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -20,7 +20,7 @@ public final class AgentInfoModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -30,7 +30,7 @@ public final class AgentInfoModelProvider implements Factory {
      */
     public final int type;
 
-    public AgentInfoModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public AgentInfoModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -45,19 +45,19 @@ public final class AgentInfoModelProvider implements Factory {
         switch (this.type){
             case 0 :{
                 AgentMyInfoModel model = new AgentMyInfoModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 1 :{
                 BlogInformationModel model = new BlogInformationModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 2: {
                 ChatPartModel model = new ChatPartModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -66,7 +66,7 @@ public final class AgentInfoModelProvider implements Factory {
             default:
                 // 优惠活动
                 DiscountsActiModel model = new DiscountsActiModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

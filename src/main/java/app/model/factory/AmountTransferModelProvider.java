@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.model.AmountTransferModel;
 import com.lanbetec.tools.mvp.model.BlogInformationOneModel;
 import com.lanbetec.tools.mvp.model.ChattingPageModel;
 import com.lanbetec.tools.mvp.model.DiscountsSumModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -44,19 +44,19 @@ public final class AmountTransferModelProvider implements Factory {
       // sum model.
       default: {
         DiscountsSumModel model = new DiscountsSumModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 2: {
         ChattingPageModel model = new ChattingPageModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         BlogInformationOneModel model = new BlogInformationOneModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -66,7 +66,7 @@ public final class AmountTransferModelProvider implements Factory {
     } 
     AmountTransferModel model = new AmountTransferModel((ApiRepository)repositoryProvider.get());
     // Resolved only for side effects; a failure in either provider still aborts the call.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.lanbetec.tools.mvp.model.AnotherBarModel;
 import com.lanbetec.tools.mvp.model.BlogInformationThreeModel;
 import com.lanbetec.tools.mvp.model.CollectionModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -41,13 +41,13 @@ public final class AnotherBarModelProvider implements Factory {
       // Covers every index other than 0 and 1, so 2, 5 or -1 all produce the collection model.
       default: {
         CollectionModel model = new CollectionModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         BlogInformationThreeModel model = new BlogInformationThreeModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -57,7 +57,7 @@ public final class AnotherBarModelProvider implements Factory {
     } 
     AnotherBarModel model = new AnotherBarModel((ApiRepository)repositoryProvider.get());
     // Both values are fetched and discarded, but a throwing provider still stops the call.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

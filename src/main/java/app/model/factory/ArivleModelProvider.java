@@ -5,7 +5,7 @@ import android.app.Application;
 import com.lanbetec.tools.mvp.model.ArivleAllModel;
 import com.lanbetec.tools.mvp.model.BlogInformationTwoDetailModel;
 import com.lanbetec.tools.mvp.model.CommanderListModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -41,13 +41,13 @@ public final class ArivleModelProvider implements Factory {
       // Any index except 0 and 1 ends here, with no error for unexpected values.
       default: {
         CommanderListModel model = new CommanderListModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         BlogInformationTwoDetailModel model = new BlogInformationTwoDetailModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -57,7 +57,7 @@ public final class ArivleModelProvider implements Factory {
     } 
     ArivleAllModel model = new ArivleAllModel((ApiRepository)repositoryProvider.get());
     // Fetched values are unused, yet each get still runs and can throw.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.lanbetec.tools.mvp.model.ArticleDetailsModel;
 import com.lanbetec.tools.mvp.model.BlogInformationTwoModel;
 import com.lanbetec.tools.mvp.model.CommonCommentsModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -41,13 +41,13 @@ public final class ArticleDetailsModelProvider implements Factory {
       // Every index other than 0 and 1 reaches this branch, negatives included.
       default: {
         CommonCommentsModel model = new CommonCommentsModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         BlogInformationTwoModel model = new BlogInformationTwoModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -57,7 +57,7 @@ public final class ArticleDetailsModelProvider implements Factory {
     } 
     ArticleDetailsModel model = new ArticleDetailsModel((ApiRepository)repositoryProvider.get());
     // These results are dropped, but a failing provider still makes get throw.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

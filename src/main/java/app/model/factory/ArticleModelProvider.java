@@ -5,7 +5,7 @@ import android.app.Application;
 import com.lanbetec.tools.mvp.model.ArticleModel;
 import com.lanbetec.tools.mvp.model.BrokenLineModel;
 import com.lanbetec.tools.mvp.model.CommonConcernBrowseModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -41,13 +41,13 @@ public final class ArticleModelProvider implements Factory {
       // All indexes except 0 and 1 fall here, so a wrong index is never reported.
       default: {
         CommonConcernBrowseModel model = new CommonConcernBrowseModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         BrokenLineModel model = new BrokenLineModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -57,7 +57,7 @@ public final class ArticleModelProvider implements Factory {
     } 
     ArticleModel model = new ArticleModel((ApiRepository)repositoryProvider.get());
     // Resolved and discarded; an exception from either provider still ends the call.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

@@ -5,7 +5,7 @@ import android.app.Application;
 import com.lanbetec.tools.mvp.model.ArticleQueryModel;
 import com.lanbetec.tools.mvp.model.CGPayBankModel;
 import com.lanbetec.tools.mvp.model.CommonReleaseModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -41,13 +41,13 @@ public final class ArticleQueryModelProvider implements Factory {
       // Reached by every index but 0 and 1, so out-of-range values pass silently.
       default: {
         CommonReleaseModel model = new CommonReleaseModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         CGPayBankModel model = new CGPayBankModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -57,7 +57,7 @@ public final class ArticleQueryModelProvider implements Factory {
     } 
     ArticleQueryModel model = new ArticleQueryModel((ApiRepository)repositoryProvider.get());
     // Neither value is used, but both gets still execute and may throw.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

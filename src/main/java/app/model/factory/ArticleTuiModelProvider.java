@@ -5,7 +5,7 @@ import android.app.Application;
 import com.lanbetec.tools.mvp.model.ArticleTuiModel;
 import com.lanbetec.tools.mvp.model.CGWalletModel;
 import com.lanbetec.tools.mvp.model.CommonThumbUpModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -41,13 +41,13 @@ public final class ArticleTuiModelProvider implements Factory {
       // Any index other than 0 and 1, such as 2 or -1, builds this model.
       default: {
         CommonThumbUpModel model = new CommonThumbUpModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         CGWalletModel model = new CGWalletModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -57,7 +57,7 @@ public final class ArticleTuiModelProvider implements Factory {
     } 
     ArticleTuiModel model = new ArticleTuiModel((ApiRepository)repositoryProvider.get());
     // These lookups are discarded yet still run, so a throwing provider fails the call.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

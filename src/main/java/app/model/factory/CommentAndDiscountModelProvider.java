@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.model.AllCommentModel;
 import com.lanbetec.tools.mvp.model.BlogInformationOneDetailModel;
 import com.lanbetec.tools.mvp.model.ChatSearchMemberActivityModel;
 import com.lanbetec.tools.mvp.model.DiscountsDetailsModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -45,19 +45,19 @@ public final class CommentAndDiscountModelProvider implements Factory {
       // Any index outside 0 to 2, including negatives and 3, lands here rather than failing.
       default: {
         DiscountsDetailsModel model = new DiscountsDetailsModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 2: {
         ChatSearchMemberActivityModel model = new ChatSearchMemberActivityModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         BlogInformationOneDetailModel model = new BlogInformationOneDetailModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -68,7 +68,7 @@ public final class CommentAndDiscountModelProvider implements Factory {
     AllCommentModel model = new AllCommentModel((ApiRepository)repositoryProvider.get());
     // These lookups still run, so a provider that throws here makes get fail even though its value
     // is dropped.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

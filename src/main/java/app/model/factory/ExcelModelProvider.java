@@ -11,7 +11,7 @@ import com.lanbetec.tools.mvp.model.ProvideHelpModel;
 import com.lanbetec.tools.mvp.model.SendRecordsModel;
 import com.lanbetec.tools.mvp.model.TixianModel;
 import com.lanbetec.tools.mvp.model.YuEBaoFundingDetailsListModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -49,7 +49,7 @@ public final class ExcelModelProvider implements Factory {
       // would otherwise take.
       default: {
         YuEBaoFundingDetailsListModel model = new YuEBaoFundingDetailsListModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -57,43 +57,43 @@ public final class ExcelModelProvider implements Factory {
       // has no effect.
       case 7: {
         TixianModel model = new TixianModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 6: {
         SendRecordsModel model = new SendRecordsModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 5: {
         ProvideHelpModel model = new ProvideHelpModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 4: {
         MyReleaseDetailModel model = new MyReleaseDetailModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 3: {
         MasterColumnsModel model = new MasterColumnsModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 2: {
         LoginSubmoduleModel model = new LoginSubmoduleModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         GuessDetailModel model = new GuessDetailModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -103,7 +103,7 @@ public final class ExcelModelProvider implements Factory {
     } 
     ExcelListModel model = new ExcelListModel((ApiRepository)repositoryProvider.get());
     // Fetched only to be dropped, yet a failure in either provider still aborts the call.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

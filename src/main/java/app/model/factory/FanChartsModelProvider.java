@@ -11,7 +11,7 @@ import com.lanbetec.tools.mvp.model.PublishModel;
 import com.lanbetec.tools.mvp.model.SettingBindPhoneModel;
 import com.lanbetec.tools.mvp.model.ToolChestsModel;
 import com.lanbetec.tools.mvp.model.YuEBaoFundingDetailsModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -48,50 +48,50 @@ public final class FanChartsModelProvider implements Factory {
       // unintended model.
       default: {
         YuEBaoFundingDetailsModel model = new YuEBaoFundingDetailsModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       // Matching is by value, so the descending layout of the cases changes nothing.
       case 7: {
         ToolChestsModel model = new ToolChestsModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 6: {
         SettingBindPhoneModel model = new SettingBindPhoneModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 5: {
         PublishModel model = new PublishModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 4: {
         MyTransferRecordModel model = new MyTransferRecordModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 3: {
         MessageListModel model = new MessageListModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 2: {
         LotteryDateModel model = new LotteryDateModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         HandselModel model = new HandselModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -101,7 +101,7 @@ public final class FanChartsModelProvider implements Factory {
     } 
     FanChartsModel model = new FanChartsModel((ApiRepository)repositoryProvider.get());
     // Both values are discarded, though each get still runs and can throw.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

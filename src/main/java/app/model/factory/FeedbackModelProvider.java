@@ -11,7 +11,7 @@ import com.lanbetec.tools.mvp.model.PurchaseOfColourWebModel;
 import com.lanbetec.tools.mvp.model.SettingModel;
 import com.lanbetec.tools.mvp.model.UnbindAccountModel;
 import com.lanbetec.tools.mvp.model.YuEBaoModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 import repository.ApiRepository;
 import inject.Factory;
 import provider.Provider;
@@ -48,50 +48,50 @@ public final class FeedbackModelProvider implements Factory {
       // caught.
       default: {
         YuEBaoModel model = new YuEBaoModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       // The descending order of cases is cosmetic; the switch picks by value alone.
       case 7: {
         UnbindAccountModel model = new UnbindAccountModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 6: {
         SettingModel model = new SettingModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 5: {
         PurchaseOfColourWebModel model = new PurchaseOfColourWebModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 4: {
         NewAmountTransferModel model = new NewAmountTransferModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 3: {
         MessagesModel model = new MessagesModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 2: {
         LotteryRecordModel model = new LotteryRecordModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
       case 1: {
         HomeModel model = new HomeModel((ApiRepository)repositoryProvider.get());
-        h gson = (h)gsonProvider.get();
+        Gson gson = (Gson)gsonProvider.get();
         Application application = (Application)applicationProvider.get();
         return model;
       }
@@ -101,7 +101,7 @@ public final class FeedbackModelProvider implements Factory {
     } 
     FeedbackModel model = new FeedbackModel((ApiRepository)repositoryProvider.get());
     // Values are dropped, but a throwing provider still makes get fail.
-    h gson = (h)gsonProvider.get();
+    Gson gson = (Gson)gsonProvider.get();
     Application application = (Application)applicationProvider.get();
     return model;
   }

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.model.AccountRegistModel;
 import com.lanbetec.tools.mvp.model.BGPayBankModel;
 import com.lanbetec.tools.mvp.model.ChatCreateGroupModel;
 import com.lanbetec.tools.mvp.model.CorporateIncomeModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -19,7 +19,7 @@ import inject.Provider;
 public final class FinanceChatModelProvider implements Factory {
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -31,7 +31,7 @@ public final class FinanceChatModelProvider implements Factory {
 
 
 
-    public FinanceChatModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public FinanceChatModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -46,19 +46,19 @@ public final class FinanceChatModelProvider implements Factory {
         switch (this.type) {
             case 0: {
                  AccountRegistModel model = new AccountRegistModel(this.repositoryProvider.get());
-                 h gson = gsonProvider.get();
+                 Gson gson = gsonProvider.get();
                  Application application = applicationProvider.get();
                  return model;
             }
             case 1 :{
                 BGPayBankModel model = new BGPayBankModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 2 : {
                 ChatCreateGroupModel model = new ChatCreateGroupModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -66,7 +66,7 @@ public final class FinanceChatModelProvider implements Factory {
             // CorporateIncomeModel and raises no error.
             default:
                  CorporateIncomeModel model = new CorporateIncomeModel(this.repositoryProvider.get());
-                 h gson = gsonProvider.get();
+                 Gson gson = gsonProvider.get();
                  Application application = applicationProvider.get();
                  return model;
         }

@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.model.ProvideHelpDetailModel;
 import com.lanbetec.tools.mvp.model.SendRecordModel;
 import com.lanbetec.tools.mvp.model.ThemeSelectModel;
 import com.lanbetec.tools.mvp.model.WxBindModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -24,7 +24,7 @@ public final class LobbyMasterModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -36,7 +36,7 @@ public final class LobbyMasterModelProvider implements Factory {
 
 
 
-    public LobbyMasterModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public LobbyMasterModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -52,46 +52,46 @@ public final class LobbyMasterModelProvider implements Factory {
         switch (this.type) {
             case 0: {
                  GramLobbyModel model = new GramLobbyModel(this.repositoryProvider.get());
-                 h gson = gsonProvider.get();
+                 Gson gson = gsonProvider.get();
                  Application application = applicationProvider.get();
                  return model;
             }
             case 1 :{
                 LoginSubmoduleDialogModel model = new LoginSubmoduleDialogModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 2 :{
                 MasterColumnModel model = new MasterColumnModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 3 :{
                 MyPromoteTwoModel model = new MyPromoteTwoModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 4 :{
                 ProvideHelpDetailModel model = new ProvideHelpDetailModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 5:{
                 SendRecordModel model = new SendRecordModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 6 :{
                 ThemeSelectModel model = new ThemeSelectModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -99,7 +99,7 @@ public final class LobbyMasterModelProvider implements Factory {
             // raises no error.
             default:
                 WxBindModel model = new WxBindModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

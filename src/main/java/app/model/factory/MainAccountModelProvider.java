@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.model.PromotionalRecordsModel;
 import com.lanbetec.tools.mvp.model.RegistModel;
 import com.lanbetec.tools.mvp.model.SuperiorModel;
 import com.lanbetec.tools.mvp.model.WithdrawalOptionModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -24,7 +24,7 @@ public final class MainAccountModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -34,7 +34,7 @@ public final class MainAccountModelProvider implements Factory {
      */
     public final int type;
 
-    public MainAccountModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public MainAccountModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -50,48 +50,48 @@ public final class MainAccountModelProvider implements Factory {
         switch (this.type){
             case 0 :{
                 GramAGProActivityModel model = new GramAGProActivityModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 1: {
                 LoginModel model = new LoginModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 2 : {
                 MainModel model = new MainModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 3 :{
                 MyPromoteOneModel model = new MyPromoteOneModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 4 :{
                 PromotionalRecordsModel model = new PromotionalRecordsModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 5 :{
                 RegistModel model = new RegistModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 6 :{
                 SuperiorModel model = new SuperiorModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -100,7 +100,7 @@ public final class MainAccountModelProvider implements Factory {
             // WithdrawalOptionModel and raises no error.
             default:
                 WithdrawalOptionModel model = new WithdrawalOptionModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.model.PromotionalRecordsDateilModel;
 import com.lanbetec.tools.mvp.model.RedEnvelopeRecordModel;
 import com.lanbetec.tools.mvp.model.SplashModel;
 import com.lanbetec.tools.mvp.model.WithdrawMonryModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -24,7 +24,7 @@ public final class PromotionRecordModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -35,7 +35,7 @@ public final class PromotionRecordModelProvider implements Factory {
     public final int type;
 
 
-    public PromotionRecordModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public PromotionRecordModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -51,45 +51,45 @@ public final class PromotionRecordModelProvider implements Factory {
         switch (this.type) {
             case 0: {
                  GameLobbyTwoModel model = new GameLobbyTwoModel(this.repositoryProvider.get());
-                 h gson = gsonProvider.get();
+                 Gson gson = gsonProvider.get();
                  Application application = applicationProvider.get();
                  return model;
             }
             case 1 :{
                 LiuheGalleryVoteRecordModel model = new LiuheGalleryVoteRecordModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 2 :{
                 MaHuYuLeModel model = new MaHuYuLeModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 3 :{
                 MyFansModel model = new MyFansModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 4: {
                 PromotionalRecordsDateilModel model = new PromotionalRecordsDateilModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 5: {
                 RedEnvelopeRecordModel model = new RedEnvelopeRecordModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
             case 6: {
                 SplashModel model = new SplashModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -97,7 +97,7 @@ public final class PromotionRecordModelProvider implements Factory {
             // and raises no error.
             default:
                 WithdrawMonryModel model = new WithdrawMonryModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

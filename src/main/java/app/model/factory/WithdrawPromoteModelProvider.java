@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.model.PromotionalRecordsListModel;
 import com.lanbetec.tools.mvp.model.RedPacketModel;
 import com.lanbetec.tools.mvp.model.SubOnlineRechargeModel;
 import com.lanbetec.tools.mvp.model.WithdrawUsdtModel;
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 import repository.ApiRepository;
 import di.Factory;
@@ -24,7 +24,7 @@ public final class WithdrawPromoteModelProvider implements Factory {
 
     public final Provider<ApiRepository> repositoryProvider;
 
-    public final Provider<h> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
     public final Provider<Application> applicationProvider;
 
@@ -36,7 +36,7 @@ public final class WithdrawPromoteModelProvider implements Factory {
 
 
 
-    public WithdrawPromoteModelProvider(Provider<ApiRepository> repositoryProvider, Provider<h> gsonProvider, Provider<Application> applicationProvider, int type) {
+    public WithdrawPromoteModelProvider(Provider<ApiRepository> repositoryProvider, Provider<Gson> gsonProvider, Provider<Application> applicationProvider, int type) {
         this.type = type;
         this.repositoryProvider = repositoryProvider;
         this.gsonProvider = gsonProvider;
@@ -52,48 +52,48 @@ public final class WithdrawPromoteModelProvider implements Factory {
         switch (this.type) {
             case 0: {
                  GoPlayWebModel model = new GoPlayWebModel(this.repositoryProvider.get());
-                 h gson = gsonProvider.get();
+                 Gson gson = gsonProvider.get();
                  Application application = applicationProvider.get();
                  return model;
             }
             case 1 :{
                 LoginDialogModel model = new LoginDialogModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 2 :{
                 MaHuYuLeTwoModel model = new MaHuYuLeTwoModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 3:{
                 MyPromoteModel model = new MyPromoteModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 4 :{
                 PromotionalRecordsListModel model = new PromotionalRecordsListModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 5:{
                 RedPacketModel model = new RedPacketModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
 
             case 6:{
                 SubOnlineRechargeModel model = new SubOnlineRechargeModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
             }
@@ -102,7 +102,7 @@ public final class WithdrawPromoteModelProvider implements Factory {
             // and raises no error.
             default:
                 WithdrawUsdtModel model = new WithdrawUsdtModel(this.repositoryProvider.get());
-                h gson = gsonProvider.get();
+                Gson gson = gsonProvider.get();
                 Application application = applicationProvider.get();
                 return model;
         }

@@ -5,7 +5,7 @@ import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.mvp.presenter.AccountRegistPresenter;
 
 import app.model.UserInfo;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

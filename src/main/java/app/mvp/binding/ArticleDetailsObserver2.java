@@ -6,7 +6,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.ArticleDetailsPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * On failure this reports through a toast, not through the view.

@@ -5,7 +5,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ArticleDetailsPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * The three ints are always -1 and the last argument is always null, so the view gets no data from

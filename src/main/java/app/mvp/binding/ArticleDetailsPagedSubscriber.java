@@ -1,7 +1,7 @@
 package app.mvp.binding;
 
 import app.model.LotteryDraw;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ArticleDetailsPresenter;

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ArticleDetailsPresenter;

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.BindingAccountView;
 import app.model.LinkList;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BindingAccountPresenter;
 import com.jess.arms.mvp.BasePresenter;

@@ -1,7 +1,7 @@
 package app.mvp.binding;
 
 import app.contract.PageListView2;
-import app.rx.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationThreePresenter;

@@ -4,7 +4,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationFourPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Carries the position given at construction so the view knows where a page was added.

@@ -6,7 +6,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import java.util.List;
 
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -5,7 +5,7 @@ import com.lanbetec.tools.mvp.presenter.CGWalletPresenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Passes the returned string to the view on success, else the error message.

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.ChatGroupDetailView;
 import app.model.ChatRoomDetail;
-import app.rx.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatGroupDetailPresenter;

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatGroupMemberOperatePresenter;
 
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

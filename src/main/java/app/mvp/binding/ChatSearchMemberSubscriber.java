@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.RankView;
 import app.model.UserList;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatSearchMemberActivityPresenter;

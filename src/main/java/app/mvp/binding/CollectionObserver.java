@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.presenter.CollectionPresenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Keeps the collected flag given at construction and hands it to the view alongside the result.

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.presenter.CollectionPresenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Keeps the collected flag given at construction; on success the view gets it together with the

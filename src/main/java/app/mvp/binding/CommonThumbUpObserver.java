@@ -5,7 +5,7 @@ import com.lanbetec.tools.mvp.presenter.CommonThumbUpPresenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.model.NoticeList;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.LikeView;
 import app.model.CategoryItem;
-import app.rx.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.DiscountsDetailsPresenter;

@@ -7,7 +7,7 @@ import com.lanbetec.tools.mvp.presenter.FindDetailsPresenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Failures are reported through a toast rather than the view.

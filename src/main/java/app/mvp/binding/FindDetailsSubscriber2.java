@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.FindDetailsView;
 import app.model.LotteryDraw;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import app.view.RootView;
 
 import com.lanbetec.tools.app.BaseResponse;

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.EditorView;
 import app.model.AnimalVote;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.GuessDetailPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

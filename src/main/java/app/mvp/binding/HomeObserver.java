@@ -5,7 +5,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.HomePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Failed responses still reach the view; only transport errors are dropped.

@@ -4,7 +4,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.InfoStatisticsPresent;
 
 import app.model.LotteryTrend;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

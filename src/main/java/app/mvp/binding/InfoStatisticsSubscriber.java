@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.InfoStatisticsView;
 import app.model.AdvertListBean;
-import app.rx.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.InfoStatisticsPresent;
 

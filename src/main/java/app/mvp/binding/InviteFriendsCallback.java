@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.InviteFriendsView;
 import app.model.MyQrCode;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.InviteFriendsPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.JlPublishView;
 import app.model.Article;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.JlPublishPresenter;

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.GalleryView;
 import app.model.LotteryDetail2;
-import app.rx.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.LiuheGalleryDetailPresenter;

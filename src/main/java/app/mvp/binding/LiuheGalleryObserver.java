@@ -5,7 +5,7 @@ import com.lanbetec.tools.mvp.model.bean.ListPictureTypeBean;
 import com.lanbetec.tools.mvp.presenter.LiuheGalleryPresenter;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.LotteryDateView;
 import app.model.CalendarResponse;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.LotteryDatePresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

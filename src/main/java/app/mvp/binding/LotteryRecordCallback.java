@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.LotteryRecordView;
 import app.model.RecordPage;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.LotteryRecordPresenter;
 import com.jess.arms.mvp.BasePresenter;

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.presenter.LotteryVideoZBPresenter;
 import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Routes the list response to the view; a successful response shows the list, any other shows the

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.ShareView;
 import app.model.ArticleResult;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.MasterColumnPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.presenter.MinePresenter;
 import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Shows the returned list on success and the error message otherwise.

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.OrderStatusView;
 import app.model.ChartData;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.PieChartPresent;
 import com.jess.arms.mvp.BasePresenter;

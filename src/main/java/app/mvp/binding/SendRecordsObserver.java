@@ -5,7 +5,7 @@ import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 import com.lanbetec.tools.mvp.presenter.SendRecordsPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Confirms the send on success; the payload itself is not passed on.

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.presenter.SettingUpadtePhonePresenter;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

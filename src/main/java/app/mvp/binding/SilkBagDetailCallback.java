@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.CommentView;
 import app.model.StringList;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SilkBagPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

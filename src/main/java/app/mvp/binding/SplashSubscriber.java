@@ -3,7 +3,7 @@ package app.mvp.binding;
 import android.text.TextUtils;
 
 import app.model.StartupConfig;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SplashPresenter;

@@ -1,7 +1,7 @@
 package app.mvp.binding;
 
 import app.contract.GalleryEditView;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import app.pay.PayPage;
 
 import com.lanbetec.tools.app.BaseResponse;

@@ -5,7 +5,7 @@ import com.lanbetec.tools.mvp.presenter.TixianPresenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * On success the whole response, not just its payload, goes to the view.

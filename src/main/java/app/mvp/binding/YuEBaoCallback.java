@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.AddressView;
 import app.model.ProfitSummary;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.YuEBaoPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

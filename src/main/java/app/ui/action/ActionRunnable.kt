@@ -16,7 +16,7 @@ class ActionRunnable(val payload: Any, val kind: Int) : Runnable {
             0 -> {
                 val bar = payload as TitleBar
                 // Kind 0 registers the bar's own listener for layout changes.
-                bar.addOnLayoutChangeListener(bar.w)
+                bar.addOnLayoutChangeListener(bar)
             }
             1 -> {
                 val event = payload as HistoryEvent

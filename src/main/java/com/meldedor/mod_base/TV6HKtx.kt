@@ -41,7 +41,7 @@ class TV6HKtx:ContentProvider() {
             }
             application.registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
             context.registerActivityLifecycleCallbacks(LifecycleTracker())
-            ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserver)
+            ProcessLifecycleOwner.get().lifecycle.addObserver(KtxAppLifeObserver.INSTANCE)
         }
         return true
     }

@@ -5,7 +5,7 @@ import android.app.Application
 /**
  * 全局 Application（context）.
  */
-private val appContext by lazy { TV6HKtx.application }
+@get:JvmName("lazyAppContext") private val appContext by lazy { TV6HKtx.application }
 
 /**
  * lazy reads TV6HKtx.application once. This throws if it is called before the provider's onCreate

@@ -8,7 +8,7 @@ public final class GsonConfigurer implements GsonCustomizer {
      * Changes the shared Gson builder in place and adds nothing else.
      */
     @Override
-    public void customize(com.google.gson.i builder) {
+    public void customize(com.google.gson.GsonBuilder builder) {
         builder.g = true;
         builder.j = true;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.AndroidViewModel;
 
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 public abstract class MVBaseFragment<DB extends ViewDataBinding, VM extends AndroidViewModel> extends Fragment {
 
@@ -41,7 +41,7 @@ public abstract class MVBaseFragment<DB extends ViewDataBinding, VM extends Andr
      */
     public MVBaseFragment() {
         // created but not kept
-        new h();
+        new Gson();
         className = getClass().getSimpleName();
         new Handler(Looper.getMainLooper());
         dataLoaded = false;

@@ -55,19 +55,19 @@ public final class ActivityAboutUsBinding implements ViewBinding {
     // field order.
     missingId: {
       id = R.id.rl_url;
-      RelativeLayout rlUrl = ViewBindings.a(R.id.rl_url, rootView);
+      RelativeLayout rlUrl = ViewBindings.findChildViewById(rootView, R.id.rl_url);
       if (rlUrl == null) {
         break missingId;
       }
 
       id = R.id.tv_qq;
-      TextView tvQq = ViewBindings.a(R.id.tv_qq, rootView);
+      TextView tvQq = ViewBindings.findChildViewById(rootView, R.id.tv_qq);
       if (tvQq == null) {
         break missingId;
       }
 
       id = R.id.tv_url;
-      TextView tvUrl = ViewBindings.a(R.id.tv_url, rootView);
+      TextView tvUrl = ViewBindings.findChildViewById(rootView, R.id.tv_url);
       if (tvUrl == null) {
         break missingId;
       }

@@ -71,49 +71,49 @@ public final class ActivityAcInviteFriendBinding implements ViewBinding {
     // the error names the first view absent.
     missingId: {
       id = R.id.gg;
-      MarqueTextView gg = ViewBindings.a(R.id.gg, rootView);
+      MarqueTextView gg = ViewBindings.findChildViewById(rootView, R.id.gg);
       if (gg == null) {
         break missingId;
       }
 
       id = R.id.ivDatailAvdverImg;
-      ImageView ivDatailAvdverImg = ViewBindings.a(R.id.ivDatailAvdverImg, rootView);
+      ImageView ivDatailAvdverImg = ViewBindings.findChildViewById(rootView, R.id.ivDatailAvdverImg);
       if (ivDatailAvdverImg == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = ViewBindings.a(R.id.recycler, rootView);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.tvDayEarningsMonry;
-      TextView tvDayEarningsMonry = ViewBindings.a(R.id.tvDayEarningsMonry, rootView);
+      TextView tvDayEarningsMonry = ViewBindings.findChildViewById(rootView, R.id.tvDayEarningsMonry);
       if (tvDayEarningsMonry == null) {
         break missingId;
       }
 
       id = R.id.tvDayFriendCount;
-      TextView tvDayFriendCount = ViewBindings.a(R.id.tvDayFriendCount, rootView);
+      TextView tvDayFriendCount = ViewBindings.findChildViewById(rootView, R.id.tvDayFriendCount);
       if (tvDayFriendCount == null) {
         break missingId;
       }
 
       id = R.id.tvDayGetMonry;
-      TextView tvDayGetMonry = ViewBindings.a(R.id.tvDayGetMonry, rootView);
+      TextView tvDayGetMonry = ViewBindings.findChildViewById(rootView, R.id.tvDayGetMonry);
       if (tvDayGetMonry == null) {
         break missingId;
       }
 
       id = R.id.tvInviteFriend;
-      TextView tvInviteFriend = ViewBindings.a(R.id.tvInviteFriend, rootView);
+      TextView tvInviteFriend = ViewBindings.findChildViewById(rootView, R.id.tvInviteFriend);
       if (tvInviteFriend == null) {
         break missingId;
       }
 
       id = R.id.tvRequestHelp;
-      TextView tvRequestHelp = ViewBindings.a(R.id.tvRequestHelp, rootView);
+      TextView tvRequestHelp = ViewBindings.findChildViewById(rootView, R.id.tvRequestHelp);
       if (tvRequestHelp == null) {
         break missingId;
       }

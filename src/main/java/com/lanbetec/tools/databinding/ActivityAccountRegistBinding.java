@@ -97,31 +97,31 @@ public final class ActivityAccountRegistBinding implements ViewBinding {
     // that view and later ones are never checked.
     missingId: {
       id = R.id.back;
-      ImageView back = ViewBindings.a(R.id.back, rootView);
+      ImageView back = ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.edValidateCode;
-      EditText edValidateCode = ViewBindings.a(R.id.edValidateCode, rootView);
+      EditText edValidateCode = ViewBindings.findChildViewById(rootView, R.id.edValidateCode);
       if (edValidateCode == null) {
         break missingId;
       }
 
       id = R.id.etRegistUserName;
-      EditText etRegistUserName = ViewBindings.a(R.id.etRegistUserName, rootView);
+      EditText etRegistUserName = ViewBindings.findChildViewById(rootView, R.id.etRegistUserName);
       if (etRegistUserName == null) {
         break missingId;
       }
 
       id = R.id.header;
-      ImageView header = ViewBindings.a(R.id.header, rootView);
+      ImageView header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.ivValidateCodeImg;
-      ImageView ivValidateCodeImg = ViewBindings.a(R.id.ivValidateCodeImg, rootView);
+      ImageView ivValidateCodeImg = ViewBindings.findChildViewById(rootView, R.id.ivValidateCodeImg);
       if (ivValidateCodeImg == null) {
         break missingId;
       }
@@ -129,67 +129,67 @@ public final class ActivityAccountRegistBinding implements ViewBinding {
       // Layout ids use underscores here while the fields use camel case; the id, not the field
       // name, must match the layout.
       id = R.id.linear_input_info;
-      LinearLayout linearInputInfo = ViewBindings.a(R.id.linear_input_info, rootView);
+      LinearLayout linearInputInfo = ViewBindings.findChildViewById(rootView, R.id.linear_input_info);
       if (linearInputInfo == null) {
         break missingId;
       }
 
       id = R.id.linear_input_pass;
-      LinearLayout linearInputPass = ViewBindings.a(R.id.linear_input_pass, rootView);
+      LinearLayout linearInputPass = ViewBindings.findChildViewById(rootView, R.id.linear_input_pass);
       if (linearInputPass == null) {
         break missingId;
       }
 
       id = R.id.llIntiveCode;
-      LinearLayout llIntiveCode = ViewBindings.a(R.id.llIntiveCode, rootView);
+      LinearLayout llIntiveCode = ViewBindings.findChildViewById(rootView, R.id.llIntiveCode);
       if (llIntiveCode == null) {
         break missingId;
       }
 
       id = R.id.regist;
-      Button regist = ViewBindings.a(R.id.regist, rootView);
+      Button regist = ViewBindings.findChildViewById(rootView, R.id.regist);
       if (regist == null) {
         break missingId;
       }
 
       id = R.id.regist_ed_pass;
-      EditText registEdPass = ViewBindings.a(R.id.regist_ed_pass, rootView);
+      EditText registEdPass = ViewBindings.findChildViewById(rootView, R.id.regist_ed_pass);
       if (registEdPass == null) {
         break missingId;
       }
 
       id = R.id.regist_ed_phone;
-      EditText registEdPhone = ViewBindings.a(R.id.regist_ed_phone, rootView);
+      EditText registEdPhone = ViewBindings.findChildViewById(rootView, R.id.regist_ed_phone);
       if (registEdPhone == null) {
         break missingId;
       }
 
       id = R.id.regist_invitation_code;
-      EditText registInvitationCode = ViewBindings.a(R.id.regist_invitation_code, rootView);
+      EditText registInvitationCode = ViewBindings.findChildViewById(rootView, R.id.regist_invitation_code);
       if (registInvitationCode == null) {
         break missingId;
       }
 
       id = R.id.regist_name;
-      EditText registName = ViewBindings.a(R.id.regist_name, rootView);
+      EditText registName = ViewBindings.findChildViewById(rootView, R.id.regist_name);
       if (registName == null) {
         break missingId;
       }
 
       id = R.id.regist_next_pass;
-      EditText registNextPass = ViewBindings.a(R.id.regist_next_pass, rootView);
+      EditText registNextPass = ViewBindings.findChildViewById(rootView, R.id.regist_next_pass);
       if (registNextPass == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      TextView skip = ViewBindings.a(R.id.skip, rootView);
+      TextView skip = ViewBindings.findChildViewById(rootView, R.id.skip);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(R.id.title, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

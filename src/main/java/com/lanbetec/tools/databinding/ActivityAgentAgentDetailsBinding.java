@@ -71,49 +71,49 @@ public final class ActivityAgentAgentDetailsBinding implements ViewBinding {
     // one is the one reported.
     missingId: {
       id = R.id.iv_user_img;
-      ImageView ivUserImg = ViewBindings.a(R.id.iv_user_img, rootView);
+      ImageView ivUserImg = ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
       id = R.id.llLoginShowTwo;
-      LinearLayout llLoginShowTwo = ViewBindings.a(R.id.llLoginShowTwo, rootView);
+      LinearLayout llLoginShowTwo = ViewBindings.findChildViewById(rootView, R.id.llLoginShowTwo);
       if (llLoginShowTwo == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewOne;
-      RecyclerView recyclerViewOne = ViewBindings.a(R.id.recyclerViewOne, rootView);
+      RecyclerView recyclerViewOne = ViewBindings.findChildViewById(rootView, R.id.recyclerViewOne);
       if (recyclerViewOne == null) {
         break missingId;
       }
 
       id = R.id.tvCJMonry;
-      TextView tvCJMonry = ViewBindings.a(R.id.tvCJMonry, rootView);
+      TextView tvCJMonry = ViewBindings.findChildViewById(rootView, R.id.tvCJMonry);
       if (tvCJMonry == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_code;
-      TextView tvInviteCode = ViewBindings.a(R.id.tv_invite_code, rootView);
+      TextView tvInviteCode = ViewBindings.findChildViewById(rootView, R.id.tv_invite_code);
       if (tvInviteCode == null) {
         break missingId;
       }
 
       id = R.id.tv_invite_code_copy;
-      TextView tvInviteCodeCopy = ViewBindings.a(R.id.tv_invite_code_copy, rootView);
+      TextView tvInviteCodeCopy = ViewBindings.findChildViewById(rootView, R.id.tv_invite_code_copy);
       if (tvInviteCodeCopy == null) {
         break missingId;
       }
 
       id = R.id.tv_membership_grade;
-      TextView tvMembershipGrade = ViewBindings.a(R.id.tv_membership_grade, rootView);
+      TextView tvMembershipGrade = ViewBindings.findChildViewById(rootView, R.id.tv_membership_grade);
       if (tvMembershipGrade == null) {
         break missingId;
       }
 
       id = R.id.tv_user_nick_name;
-      TextView tvUserNickName = ViewBindings.a(R.id.tv_user_nick_name, rootView);
+      TextView tvUserNickName = ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }

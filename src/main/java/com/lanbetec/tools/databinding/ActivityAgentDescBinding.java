@@ -105,50 +105,50 @@ public final class ActivityAgentDescBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, on a break, it names the view that was just found
       // missing.
-      id = R.ViewIds.llNotData;
-      LinearLayout llNotData = ViewBindings.a(R.ViewIds.llNotData, rootView);
+      id = R.id.llNotData;
+      LinearLayout llNotData = ViewBindings.findChildViewById(rootView, R.id.llNotData);
       if (llNotData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvApplyConditionList;
-      TextView tvApplyConditionList = ViewBindings.a(R.ViewIds.tvApplyConditionList, rootView);
+      id = R.id.tvApplyConditionList;
+      TextView tvApplyConditionList = ViewBindings.findChildViewById(rootView, R.id.tvApplyConditionList);
       if (tvApplyConditionList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAvailableNewUserList;
-      TextView tvAvailableNewUserList = ViewBindings.a(R.ViewIds.tvAvailableNewUserList, rootView);
+      id = R.id.tvAvailableNewUserList;
+      TextView tvAvailableNewUserList = ViewBindings.findChildViewById(rootView, R.id.tvAvailableNewUserList);
       if (tvAvailableNewUserList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBaseStandardList;
-      TextView tvBaseStandardList = ViewBindings.a(R.ViewIds.tvBaseStandardList, rootView);
+      id = R.id.tvBaseStandardList;
+      TextView tvBaseStandardList = ViewBindings.findChildViewById(rootView, R.id.tvBaseStandardList);
       if (tvBaseStandardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBrokerageList;
-      TextView tvBrokerageList = ViewBindings.a(R.ViewIds.tvBrokerageList, rootView);
+      id = R.id.tvBrokerageList;
+      TextView tvBrokerageList = ViewBindings.findChildViewById(rootView, R.id.tvBrokerageList);
       if (tvBrokerageList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRewardList;
-      TextView tvRewardList = ViewBindings.a(R.ViewIds.tvRewardList, rootView);
+      id = R.id.tvRewardList;
+      TextView tvRewardList = ViewBindings.findChildViewById(rootView, R.id.tvRewardList);
       if (tvRewardList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSalaryList;
-      TextView tvSalaryList = ViewBindings.a(R.ViewIds.tvSalaryList, rootView);
+      id = R.id.tvSalaryList;
+      TextView tvSalaryList = ViewBindings.findChildViewById(rootView, R.id.tvSalaryList);
       if (tvSalaryList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmitRequest;
-      TextView tvSubmitRequest = ViewBindings.a(R.ViewIds.tvSubmitRequest, rootView);
+      id = R.id.tvSubmitRequest;
+      TextView tvSubmitRequest = ViewBindings.findChildViewById(rootView, R.id.tvSubmitRequest);
       if (tvSubmitRequest == null) {
         break missingId;
       }

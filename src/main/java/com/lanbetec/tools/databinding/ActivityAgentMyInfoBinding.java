@@ -145,106 +145,106 @@ public final class ActivityAgentMyInfoBinding implements ViewBinding {
       // The field names differ from some resource names (iv_user_img, tvFTSL_1 and others).
       // Lookups use the resource ID, and id tracks the current one so an error report names the
       // right view.
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = ViewBindings.a(R.ViewIds.iv_user_img, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoginShowTwo;
-      LinearLayout llLoginShowTwo = ViewBindings.a(R.ViewIds.llLoginShowTwo, rootView);
+      id = R.id.llLoginShowTwo;
+      LinearLayout llLoginShowTwo = ViewBindings.findChildViewById(rootView, R.id.llLoginShowTwo);
       if (llLoginShowTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBaseMonry;
-      TextView tvBaseMonry = ViewBindings.a(R.ViewIds.tvBaseMonry, rootView);
+      id = R.id.tvBaseMonry;
+      TextView tvBaseMonry = ViewBindings.findChildViewById(rootView, R.id.tvBaseMonry);
       if (tvBaseMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCJMonry;
-      TextView tvCJMonry = ViewBindings.a(R.ViewIds.tvCJMonry, rootView);
+      id = R.id.tvCJMonry;
+      TextView tvCJMonry = ViewBindings.findChildViewById(rootView, R.id.tvCJMonry);
       if (tvCJMonry == null) {
         break missingId;
       }
 
       // The lookups run in a fixed order, so only the first missing view is reported, even if
       // several are absent.
-      id = R.ViewIds.tvFTSL_1;
-      TextView tvFTSL1 = ViewBindings.a(R.ViewIds.tvFTSL_1, rootView);
+      id = R.id.tvFTSL_1;
+      TextView tvFTSL1 = ViewBindings.findChildViewById(rootView, R.id.tvFTSL_1);
       if (tvFTSL1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFTSL_2;
-      TextView tvFTSL2 = ViewBindings.a(R.ViewIds.tvFTSL_2, rootView);
+      id = R.id.tvFTSL_2;
+      TextView tvFTSL2 = ViewBindings.findChildViewById(rootView, R.id.tvFTSL_2);
       if (tvFTSL2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFXCS_1;
-      TextView tvFXCS1 = ViewBindings.a(R.ViewIds.tvFXCS_1, rootView);
+      id = R.id.tvFXCS_1;
+      TextView tvFXCS1 = ViewBindings.findChildViewById(rootView, R.id.tvFXCS_1);
       if (tvFXCS1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFXCS_2;
-      TextView tvFXCS2 = ViewBindings.a(R.ViewIds.tvFXCS_2, rootView);
+      id = R.id.tvFXCS_2;
+      TextView tvFXCS2 = ViewBindings.findChildViewById(rootView, R.id.tvFXCS_2);
       if (tvFXCS2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_code;
-      TextView tvInviteCode = ViewBindings.a(R.ViewIds.tv_invite_code, rootView);
+      id = R.id.tv_invite_code;
+      TextView tvInviteCode = ViewBindings.findChildViewById(rootView, R.id.tv_invite_code);
       if (tvInviteCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_invite_code_copy;
-      TextView tvInviteCodeCopy = ViewBindings.a(R.ViewIds.tv_invite_code_copy, rootView);
+      id = R.id.tv_invite_code_copy;
+      TextView tvInviteCodeCopy = ViewBindings.findChildViewById(rootView, R.id.tv_invite_code_copy);
       if (tvInviteCodeCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_membership_grade;
-      TextView tvMembershipGrade = ViewBindings.a(R.ViewIds.tv_membership_grade, rootView);
+      id = R.id.tv_membership_grade;
+      TextView tvMembershipGrade = ViewBindings.findChildViewById(rootView, R.id.tv_membership_grade);
       if (tvMembershipGrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTextHint;
-      TextView tvTextHint = ViewBindings.a(R.ViewIds.tvTextHint, rootView);
+      id = R.id.tvTextHint;
+      TextView tvTextHint = ViewBindings.findChildViewById(rootView, R.id.tvTextHint);
       if (tvTextHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = ViewBindings.a(R.ViewIds.tv_user_nick_name, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvXZFS_1;
-      TextView tvXZFS1 = ViewBindings.a(R.ViewIds.tvXZFS_1, rootView);
+      id = R.id.tvXZFS_1;
+      TextView tvXZFS1 = ViewBindings.findChildViewById(rootView, R.id.tvXZFS_1);
       if (tvXZFS1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvXZFS_2;
-      TextView tvXZFS2 = ViewBindings.a(R.ViewIds.tvXZFS_2, rootView);
+      id = R.id.tvXZFS_2;
+      TextView tvXZFS2 = ViewBindings.findChildViewById(rootView, R.id.tvXZFS_2);
       if (tvXZFS2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYXLX_1;
-      TextView tvYXLX1 = ViewBindings.a(R.ViewIds.tvYXLX_1, rootView);
+      id = R.id.tvYXLX_1;
+      TextView tvYXLX1 = ViewBindings.findChildViewById(rootView, R.id.tvYXLX_1);
       if (tvYXLX1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYXLX_2;
-      TextView tvYXLX2 = ViewBindings.a(R.ViewIds.tvYXLX_2, rootView);
+      id = R.id.tvYXLX_2;
+      TextView tvYXLX2 = ViewBindings.findChildViewById(rootView, R.id.tvYXLX_2);
       if (tvYXLX2 == null) {
         break missingId;
       }

@@ -120,68 +120,68 @@ public final class ActivityAllCommentBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup. A break then leaves it holding the ID of the view that
       // was not found.
-      id = R.ViewIds.comment_content;
-      ExpandableTextView commentContent = ViewBindings.a(R.ViewIds.comment_content, rootView);
+      id = R.id.comment_content;
+      ExpandableTextView commentContent = ViewBindings.findChildViewById(rootView, R.id.comment_content);
       if (commentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_ed;
-      TextView commentEd = ViewBindings.a(R.ViewIds.comment_ed, rootView);
+      id = R.id.comment_ed;
+      TextView commentEd = ViewBindings.findChildViewById(rootView, R.id.comment_ed);
       if (commentEd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_reply;
-      TextView commentReply = ViewBindings.a(R.ViewIds.comment_reply, rootView);
+      id = R.id.comment_reply;
+      TextView commentReply = ViewBindings.findChildViewById(rootView, R.id.comment_reply);
       if (commentReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_zan;
-      ImageView ivZan = ViewBindings.a(R.ViewIds.iv_zan, rootView);
+      id = R.id.iv_zan;
+      ImageView ivZan = ViewBindings.findChildViewById(rootView, R.id.iv_zan);
       if (ivZan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_comment;
-      LinearLayout llComment = ViewBindings.a(R.ViewIds.ll_comment, rootView);
+      id = R.id.ll_comment;
+      LinearLayout llComment = ViewBindings.findChildViewById(rootView, R.id.ll_comment);
       if (llComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = ViewBindings.a(R.ViewIds.time, rootView);
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_iv1;
-      ImageView titleIv1 = ViewBindings.a(R.ViewIds.title_iv1, rootView);
+      id = R.id.title_iv1;
+      ImageView titleIv1 = ViewBindings.findChildViewById(rootView, R.id.title_iv1);
       if (titleIv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
-      TextView userName = ViewBindings.a(R.ViewIds.user_name, rootView);
+      id = R.id.user_name;
+      TextView userName = ViewBindings.findChildViewById(rootView, R.id.user_name);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zan_num;
-      TextView zanNum = ViewBindings.a(R.ViewIds.zan_num, rootView);
+      id = R.id.zan_num;
+      TextView zanNum = ViewBindings.findChildViewById(rootView, R.id.zan_num);
       if (zanNum == null) {
         break missingId;
       }

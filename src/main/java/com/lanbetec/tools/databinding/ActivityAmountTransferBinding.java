@@ -79,20 +79,20 @@ public final class ActivityAmountTransferBinding implements ViewBinding {
     int id;
     missingId: {
       // id is kept in step with each lookup so the error below names the failing view.
-      id = R.ViewIds.network;
-      FrameLayout network = ViewBindings.a(R.ViewIds.network, rootView);
+      id = R.id.network;
+      FrameLayout network = ViewBindings.findChildViewById(rootView, R.id.network);
       if (network == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      SegmentTabLayout tabLayout = ViewBindings.a(R.ViewIds.tabLayout, rootView);
+      id = R.id.tabLayout;
+      SegmentTabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = ViewBindings.a(R.ViewIds.viewPager, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -87,32 +87,32 @@ public final class ActivityApplyTranslateBinding implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before each lookup so that a break leaves it pointing at the missing view.
-      id = R.ViewIds.llNotData;
-      LinearLayout llNotData = ViewBindings.a(R.ViewIds.llNotData, rootView);
+      id = R.id.llNotData;
+      LinearLayout llNotData = ViewBindings.findChildViewById(rootView, R.id.llNotData);
       if (llNotData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
-      TextView tv1 = ViewBindings.a(R.ViewIds.tv1, rootView);
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = ViewBindings.a(R.ViewIds.tv2, rootView);
+      id = R.id.tv2;
+      TextView tv2 = ViewBindings.findChildViewById(rootView, R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
-      TextView tv3 = ViewBindings.a(R.ViewIds.tv3, rootView);
+      id = R.id.tv3;
+      TextView tv3 = ViewBindings.findChildViewById(rootView, R.id.tv3);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmitRequest;
-      TextView tvSubmitRequest = ViewBindings.a(R.ViewIds.tvSubmitRequest, rootView);
+      id = R.id.tvSubmitRequest;
+      TextView tvSubmitRequest = ViewBindings.findChildViewById(rootView, R.id.tvSubmitRequest);
       if (tvSubmitRequest == null) {
         break missingId;
       }

@@ -265,170 +265,170 @@ public final class ActivityArticleBinding implements ViewBinding {
     missingId: {
       // Each id assignment comes before its lookup so that, if the lookup returns null, the
       // exception names exactly that view. Keep the pair together when adding or moving entries.
-      id = R.ViewIds.article_one;
-      RadioButton articleOne = ViewBindings.a(R.ViewIds.article_one, rootView);
+      id = R.id.article_one;
+      RadioButton articleOne = ViewBindings.findChildViewById(rootView, R.id.article_one);
       if (articleOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_two;
-      RadioButton articleTwo = ViewBindings.a(R.ViewIds.article_two, rootView);
+      id = R.id.article_two;
+      RadioButton articleTwo = ViewBindings.findChildViewById(rootView, R.id.article_two);
       if (articleTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.banner;
-      Banner banner = ViewBindings.a(R.ViewIds.banner, rootView);
+      id = R.id.banner;
+      Banner banner = ViewBindings.findChildViewById(rootView, R.id.banner);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close;
-      ImageView close = ViewBindings.a(R.ViewIds.close, rootView);
+      id = R.id.close;
+      ImageView close = ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_notice;
-      ImageView closeNotice = ViewBindings.a(R.ViewIds.close_notice, rootView);
+      id = R.id.close_notice;
+      ImageView closeNotice = ViewBindings.findChildViewById(rootView, R.id.close_notice);
       if (closeNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_contain;
-      FrameLayout fragmentContain = ViewBindings.a(R.ViewIds.fragment_contain, rootView);
+      id = R.id.fragment_contain;
+      FrameLayout fragmentContain = ViewBindings.findChildViewById(rootView, R.id.fragment_contain);
       if (fragmentContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gg;
-      TextView gg = ViewBindings.a(R.ViewIds.gg, rootView);
+      id = R.id.gg;
+      TextView gg = ViewBindings.findChildViewById(rootView, R.id.gg);
       if (gg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv1;
-      ImageView iv1 = ViewBindings.a(R.ViewIds.iv1, rootView);
+      id = R.id.iv1;
+      ImageView iv1 = ViewBindings.findChildViewById(rootView, R.id.iv1);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jiahao;
-      ImageView jiahao = ViewBindings.a(R.ViewIds.jiahao, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = ViewBindings.findChildViewById(rootView, R.id.jiahao);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = ViewBindings.a(R.ViewIds.ll, rootView);
+      id = R.id.ll;
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, R.id.ll);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_1;
-      RelativeLayout ll1 = ViewBindings.a(R.ViewIds.ll_1, rootView);
+      id = R.id.ll_1;
+      RelativeLayout ll1 = ViewBindings.findChildViewById(rootView, R.id.ll_1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.look_history;
-      TextView lookHistory = ViewBindings.a(R.ViewIds.look_history, rootView);
+      id = R.id.look_history;
+      TextView lookHistory = ViewBindings.findChildViewById(rootView, R.id.look_history);
       if (lookHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
-      TextView next = ViewBindings.a(R.ViewIds.next, rootView);
+      id = R.id.next;
+      TextView next = ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pack_up;
-      TextView packUp = ViewBindings.a(R.ViewIds.pack_up, rootView);
+      id = R.id.pack_up;
+      TextView packUp = ViewBindings.findChildViewById(rootView, R.id.pack_up);
       if (packUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.period;
-      TextView period = ViewBindings.a(R.ViewIds.period, rootView);
+      id = R.id.period;
+      TextView period = ViewBindings.findChildViewById(rootView, R.id.period);
       if (period == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroup;
-      RadioGroup radioGroup = ViewBindings.a(R.ViewIds.radioGroup, rootView);
+      id = R.id.radioGroup;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.radioGroup);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_11;
-      RelativeLayout rl11 = ViewBindings.a(R.ViewIds.rl_11, rootView);
+      id = R.id.rl_11;
+      RelativeLayout rl11 = ViewBindings.findChildViewById(rootView, R.id.rl_11);
       if (rl11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_banner;
-      RelativeLayout rlBanner = ViewBindings.a(R.ViewIds.rl_banner, rootView);
+      id = R.id.rl_banner;
+      RelativeLayout rlBanner = ViewBindings.findChildViewById(rootView, R.id.rl_banner);
       if (rlBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_number;
-      LinearLayout rlNumber = ViewBindings.a(R.ViewIds.rl_number, rootView);
+      id = R.id.rl_number;
+      LinearLayout rlNumber = ViewBindings.findChildViewById(rootView, R.id.rl_number);
       if (rlNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img;
-      TextView titleRightImg = ViewBindings.a(R.ViewIds.title_right_img, rootView);
+      id = R.id.title_right_img;
+      TextView titleRightImg = ViewBindings.findChildViewById(rootView, R.id.title_right_img);
       if (titleRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img2;
-      TextView titleRightImg2 = ViewBindings.a(R.ViewIds.title_right_img2, rootView);
+      id = R.id.title_right_img2;
+      TextView titleRightImg2 = ViewBindings.findChildViewById(rootView, R.id.title_right_img2);
       if (titleRightImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_text;
-      TextView titleRightText = ViewBindings.a(R.ViewIds.title_right_text, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = ViewBindings.findChildViewById(rootView, R.id.title_right_text);
       if (titleRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
-      TextView tv1 = ViewBindings.a(R.ViewIds.tv1, rootView);
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv11;
-      TextView tv11 = ViewBindings.a(R.ViewIds.tv11, rootView);
+      id = R.id.tv11;
+      TextView tv11 = ViewBindings.findChildViewById(rootView, R.id.tv11);
       if (tv11 == null) {
         break missingId;
       }
@@ -436,80 +436,80 @@ public final class ActivityArticleBinding implements ViewBinding {
       // Field names do not follow the IDs one to one. tv12 is bound from tv_1, tv21 from tv_2, tv3
       // from tv_3 and tv31 from tv3. Check the ID here before renaming either a field or a layout
       // ID.
-      id = R.ViewIds.tv_1;
-      TextView tv12 = ViewBindings.a(R.ViewIds.tv_1, rootView);
+      id = R.id.tv_1;
+      TextView tv12 = ViewBindings.findChildViewById(rootView, R.id.tv_1);
       if (tv12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = ViewBindings.a(R.ViewIds.tv2, rootView);
+      id = R.id.tv2;
+      TextView tv2 = ViewBindings.findChildViewById(rootView, R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_2;
-      TextView tv21 = ViewBindings.a(R.ViewIds.tv_2, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = ViewBindings.findChildViewById(rootView, R.id.tv_2);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_3;
-      TextView tv3 = ViewBindings.a(R.ViewIds.tv_3, rootView);
+      id = R.id.tv_3;
+      TextView tv3 = ViewBindings.findChildViewById(rootView, R.id.tv_3);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
-      TextView tv31 = ViewBindings.a(R.ViewIds.tv3, rootView);
+      id = R.id.tv3;
+      TextView tv31 = ViewBindings.findChildViewById(rootView, R.id.tv3);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
-      TextView tv4 = ViewBindings.a(R.ViewIds.tv4, rootView);
+      id = R.id.tv4;
+      TextView tv4 = ViewBindings.findChildViewById(rootView, R.id.tv4);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_4;
-      TextView tv41 = ViewBindings.a(R.ViewIds.tv_4, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = ViewBindings.findChildViewById(rootView, R.id.tv_4);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv5;
-      TextView tv5 = ViewBindings.a(R.ViewIds.tv5, rootView);
+      id = R.id.tv5;
+      TextView tv5 = ViewBindings.findChildViewById(rootView, R.id.tv5);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_5;
-      TextView tv51 = ViewBindings.a(R.ViewIds.tv_5, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = ViewBindings.findChildViewById(rootView, R.id.tv_5);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
-      TextView tv6 = ViewBindings.a(R.ViewIds.tv6, rootView);
+      id = R.id.tv6;
+      TextView tv6 = ViewBindings.findChildViewById(rootView, R.id.tv6);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_6;
-      TextView tv61 = ViewBindings.a(R.ViewIds.tv_6, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = ViewBindings.findChildViewById(rootView, R.id.tv_6);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv7;
-      TextView tv7 = ViewBindings.a(R.ViewIds.tv7, rootView);
+      id = R.id.tv7;
+      TextView tv7 = ViewBindings.findChildViewById(rootView, R.id.tv7);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_7;
-      TextView tv71 = ViewBindings.a(R.ViewIds.tv_7, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = ViewBindings.findChildViewById(rootView, R.id.tv_7);
       if (tv71 == null) {
         break missingId;
       }

@@ -397,277 +397,277 @@ public final class ActivityArticleDetailsBinding implements ViewBinding {
       id = R.id.banner;
       // A null result for any required ID aborts the whole bind. No partial binding is ever
       // returned.
-      Banner banner = ViewBindings.a(id, rootView);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.bianji;
-      TextView bianji = ViewBindings.a(id, rootView);
+      TextView bianji = ViewBindings.findChildViewById(rootView, id);
       if (bianji == null) {
         break missingId;
       }
 
       id = R.id.btTouZhu;
-      Button btTouZhu = ViewBindings.a(id, rootView);
+      Button btTouZhu = ViewBindings.findChildViewById(rootView, id);
       if (btTouZhu == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = ViewBindings.a(id, rootView);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.ed_comment;
-      TextView edComment = ViewBindings.a(id, rootView);
+      TextView edComment = ViewBindings.findChildViewById(rootView, id);
       if (edComment == null) {
         break missingId;
       }
 
       id = R.id.hot_recycler;
-      RecyclerView hotRecycler = ViewBindings.a(id, rootView);
+      RecyclerView hotRecycler = ViewBindings.findChildViewById(rootView, id);
       if (hotRecycler == null) {
         break missingId;
       }
 
       id = R.id.iv_attention;
-      ImageView ivAttention = ViewBindings.a(id, rootView);
+      ImageView ivAttention = ViewBindings.findChildViewById(rootView, id);
       if (ivAttention == null) {
         break missingId;
       }
 
       id = R.id.iv_detail_read;
-      ImageView ivDetailRead = ViewBindings.a(id, rootView);
+      ImageView ivDetailRead = ViewBindings.findChildViewById(rootView, id);
       if (ivDetailRead == null) {
         break missingId;
       }
 
       id = R.id.iv_detail_share;
-      ImageView ivDetailShare = ViewBindings.a(id, rootView);
+      ImageView ivDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (ivDetailShare == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = ViewBindings.a(id, rootView);
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_zan;
-      ImageView ivZan = ViewBindings.a(id, rootView);
+      ImageView ivZan = ViewBindings.findChildViewById(rootView, id);
       if (ivZan == null) {
         break missingId;
       }
 
       id = R.id.jiahao;
-      ImageView jiahao = ViewBindings.a(id, rootView);
+      ImageView jiahao = ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
       id = R.id.latest_recycler;
-      RecyclerView latestRecycler = ViewBindings.a(id, rootView);
+      RecyclerView latestRecycler = ViewBindings.findChildViewById(rootView, id);
       if (latestRecycler == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = ViewBindings.a(id, rootView);
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.ll_has;
-      LinearLayout llHas = ViewBindings.a(id, rootView);
+      LinearLayout llHas = ViewBindings.findChildViewById(rootView, id);
       if (llHas == null) {
         break missingId;
       }
 
       id = R.id.ll_hot;
-      LinearLayout llHot = ViewBindings.a(id, rootView);
+      LinearLayout llHot = ViewBindings.findChildViewById(rootView, id);
       if (llHot == null) {
         break missingId;
       }
 
       id = R.id.ll_new;
-      LinearLayout llNew = ViewBindings.a(id, rootView);
+      LinearLayout llNew = ViewBindings.findChildViewById(rootView, id);
       if (llNew == null) {
         break missingId;
       }
 
       id = R.id.ll_share;
-      LinearLayout llShare = ViewBindings.a(id, rootView);
+      LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.ll_shoucan;
-      LinearLayout llShoucan = ViewBindings.a(id, rootView);
+      LinearLayout llShoucan = ViewBindings.findChildViewById(rootView, id);
       if (llShoucan == null) {
         break missingId;
       }
 
       id = R.id.ll_zan;
-      LinearLayout llZan = ViewBindings.a(id, rootView);
+      LinearLayout llZan = ViewBindings.findChildViewById(rootView, id);
       if (llZan == null) {
         break missingId;
       }
 
       id = R.id.look_history;
-      TextView lookHistory = ViewBindings.a(id, rootView);
+      TextView lookHistory = ViewBindings.findChildViewById(rootView, id);
       if (lookHistory == null) {
         break missingId;
       }
 
       id = R.id.nested;
-      NestedScrollView nested = ViewBindings.a(id, rootView);
+      NestedScrollView nested = ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
       id = R.id.next;
-      TextView next = ViewBindings.a(id, rootView);
+      TextView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.period;
-      TextView period = ViewBindings.a(id, rootView);
+      TextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
       id = R.id.pl_contnt;
-      EditText plContnt = ViewBindings.a(id, rootView);
+      EditText plContnt = ViewBindings.findChildViewById(rootView, id);
       if (plContnt == null) {
         break missingId;
       }
 
       id = R.id.pl_submit;
-      TextView plSubmit = ViewBindings.a(id, rootView);
+      TextView plSubmit = ViewBindings.findChildViewById(rootView, id);
       if (plSubmit == null) {
         break missingId;
       }
 
       id = R.id.read_num;
-      TextView readNum = ViewBindings.a(id, rootView);
+      TextView readNum = ViewBindings.findChildViewById(rootView, id);
       if (readNum == null) {
         break missingId;
       }
 
       id = R.id.refreshLayouts;
-      SmartRefreshLayout refreshLayouts = ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayouts = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayouts == null) {
         break missingId;
       }
 
       id = R.id.rl_11;
-      RelativeLayout rl11 = ViewBindings.a(id, rootView);
+      RelativeLayout rl11 = ViewBindings.findChildViewById(rootView, id);
       if (rl11 == null) {
         break missingId;
       }
 
       id = R.id.rl_banner;
-      RelativeLayout rlBanner = ViewBindings.a(id, rootView);
+      RelativeLayout rlBanner = ViewBindings.findChildViewById(rootView, id);
       if (rlBanner == null) {
         break missingId;
       }
 
       id = R.id.rl_bottom;
-      RelativeLayout rlBottom = ViewBindings.a(id, rootView);
+      RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       id = R.id.rl_bottom1;
-      LinearLayout rlBottom1 = ViewBindings.a(id, rootView);
+      LinearLayout rlBottom1 = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom1 == null) {
         break missingId;
       }
 
       id = R.id.rl_rmpl;
-      TextView rlRmpl = ViewBindings.a(id, rootView);
+      TextView rlRmpl = ViewBindings.findChildViewById(rootView, id);
       if (rlRmpl == null) {
         break missingId;
       }
 
       id = R.id.rl_zxpl;
-      TextView rlZxpl = ViewBindings.a(id, rootView);
+      TextView rlZxpl = ViewBindings.findChildViewById(rootView, id);
       if (rlZxpl == null) {
         break missingId;
       }
 
       id = R.id.screenshot;
-      LinearLayout screenshot = ViewBindings.a(id, rootView);
+      LinearLayout screenshot = ViewBindings.findChildViewById(rootView, id);
       if (screenshot == null) {
         break missingId;
       }
 
       id = R.id.textListAdvertRecycler;
-      RecyclerView textListAdvertRecycler = ViewBindings.a(id, rootView);
+      RecyclerView textListAdvertRecycler = ViewBindings.findChildViewById(rootView, id);
       if (textListAdvertRecycler == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = ViewBindings.a(id, rootView);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title_comment_iv;
-      ImageView titleCommentIv = ViewBindings.a(id, rootView);
+      ImageView titleCommentIv = ViewBindings.findChildViewById(rootView, id);
       if (titleCommentIv == null) {
         break missingId;
       }
 
       id = R.id.title_comment_tv;
-      TextView titleCommentTv = ViewBindings.a(id, rootView);
+      TextView titleCommentTv = ViewBindings.findChildViewById(rootView, id);
       if (titleCommentTv == null) {
         break missingId;
       }
 
       id = R.id.title_heart_iv;
-      ImageView titleHeartIv = ViewBindings.a(id, rootView);
+      ImageView titleHeartIv = ViewBindings.findChildViewById(rootView, id);
       if (titleHeartIv == null) {
         break missingId;
       }
 
       id = R.id.title_heart_tv;
-      TextView titleHeartTv = ViewBindings.a(id, rootView);
+      TextView titleHeartTv = ViewBindings.findChildViewById(rootView, id);
       if (titleHeartTv == null) {
         break missingId;
       }
 
       id = R.id.title_iv1;
-      ImageView titleIv1 = ViewBindings.a(id, rootView);
+      ImageView titleIv1 = ViewBindings.findChildViewById(rootView, id);
       if (titleIv1 == null) {
         break missingId;
       }
 
       id = R.id.title_mrjx;
-      TextView titleMrjx = ViewBindings.a(id, rootView);
+      TextView titleMrjx = ViewBindings.findChildViewById(rootView, id);
       if (titleMrjx == null) {
         break missingId;
       }
 
       id = R.id.title_zan_iv;
-      ImageView titleZanIv = ViewBindings.a(id, rootView);
+      ImageView titleZanIv = ViewBindings.findChildViewById(rootView, id);
       if (titleZanIv == null) {
         break missingId;
       }
 
       id = R.id.title_zan_tv;
-      TextView titleZanTv = ViewBindings.a(id, rootView);
+      TextView titleZanTv = ViewBindings.findChildViewById(rootView, id);
       if (titleZanTv == null) {
         break missingId;
       }
 
       id = R.id.top_banner;
-      Banner topBanner = ViewBindings.a(id, rootView);
+      Banner topBanner = ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }
@@ -676,14 +676,14 @@ public final class ActivityArticleDetailsBinding implements ViewBinding {
       // R.id.tv1 feeds field tv12 further down. Keep this pairing when editing the layout or the
       // fields.
       id = R.id.tv_1;
-      TextView tv1 = ViewBindings.a(id, rootView);
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       // tv11 reads R.id.tv11, an ID distinct from both tv_1 and tv1.
       id = R.id.tv11;
-      TextView tv11 = ViewBindings.a(id, rootView);
+      TextView tv11 = ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
@@ -691,13 +691,13 @@ public final class ActivityArticleDetailsBinding implements ViewBinding {
       // Field tv12 is bound to R.id.tv1, not R.id.tv12. Renaming either the field or the ID breaks
       // this link without any compile error.
       id = R.id.tv1;
-      TextView tv12 = ViewBindings.a(id, rootView);
+      TextView tv12 = ViewBindings.findChildViewById(rootView, id);
       if (tv12 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = ViewBindings.a(id, rootView);
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
@@ -705,103 +705,103 @@ public final class ActivityArticleDetailsBinding implements ViewBinding {
       // From here the pattern is fixed: fields tvN read R.id.tvN, and fields tvN1 read R.id.tv_N,
       // for N from 2 to 7.
       id = R.id.tv_2;
-      TextView tv21 = ViewBindings.a(id, rootView);
+      TextView tv21 = ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = ViewBindings.a(id, rootView);
+      TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv31 = ViewBindings.a(id, rootView);
+      TextView tv31 = ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = ViewBindings.a(id, rootView);
+      TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tv41 = ViewBindings.a(id, rootView);
+      TextView tv41 = ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
 
       id = R.id.tv5;
-      TextView tv5 = ViewBindings.a(id, rootView);
+      TextView tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv_5;
-      TextView tv51 = ViewBindings.a(id, rootView);
+      TextView tv51 = ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
       id = R.id.tv6;
-      TextView tv6 = ViewBindings.a(id, rootView);
+      TextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
       id = R.id.tv_6;
-      TextView tv61 = ViewBindings.a(id, rootView);
+      TextView tv61 = ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
       id = R.id.tv7;
-      TextView tv7 = ViewBindings.a(id, rootView);
+      TextView tv7 = ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
       id = R.id.tv_7;
-      TextView tv71 = ViewBindings.a(id, rootView);
+      TextView tv71 = ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }
 
       id = R.id.tv_attention;
-      TextView tvAttention = ViewBindings.a(id, rootView);
+      TextView tvAttention = ViewBindings.findChildViewById(rootView, id);
       if (tvAttention == null) {
         break missingId;
       }
 
       id = R.id.tv_detail_share;
-      TextView tvDetailShare = ViewBindings.a(id, rootView);
+      TextView tvDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailShare == null) {
         break missingId;
       }
 
       id = R.id.tv_no;
-      LinearLayout tvNo = ViewBindings.a(id, rootView);
+      LinearLayout tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tv_no_attention;
-      TextView tvNoAttention = ViewBindings.a(id, rootView);
+      TextView tvNoAttention = ViewBindings.findChildViewById(rootView, id);
       if (tvNoAttention == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = ViewBindings.a(id, rootView);
+      TextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.web_bannertext;
-      WebView webBannertext = ViewBindings.a(id, rootView);
+      WebView webBannertext = ViewBindings.findChildViewById(rootView, id);
       if (webBannertext == null) {
         break missingId;
       }
@@ -809,13 +809,13 @@ public final class ActivityArticleDetailsBinding implements ViewBinding {
       id = R.id.web_below_line;
       // Typed only as View, so any widget type may carry this ID in the layout without a cast
       // failure.
-      View webBelowLine = ViewBindings.a(id, rootView);
+      View webBelowLine = ViewBindings.findChildViewById(rootView, id);
       if (webBelowLine == null) {
         break missingId;
       }
 
       id = R.id.web_ll;
-      WebView webLl = ViewBindings.a(id, rootView);
+      WebView webLl = ViewBindings.findChildViewById(rootView, id);
       if (webLl == null) {
         break missingId;
       }

@@ -25,7 +25,7 @@ public final class ActivityArticleQueryBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
-   * Search and search are two different views, from R.ViewIds._search and R.ViewIds.search. Only
+   * Search and search are two different views, from R.id._search and R.id.search. Only
    * the case of the field name tells them apart.
    */
   @NonNull
@@ -91,38 +91,38 @@ public final class ActivityArticleQueryBinding implements ViewBinding {
     // Each failed lookup breaks out while id still holds the ID it just tried. The message below
     // therefore names the first missing view, in the order checked here.
     missingId: {
-      id = R.ViewIds._search;
-      ClearableEditText Search = (ClearableEditText) ViewBindings.a(id, rootView);
+      id = R.id._search;
+      ClearableEditText Search = (ClearableEditText) ViewBindings.findChildViewById(rootView, id);
       if (Search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
-      TextView search = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.search;
+      TextView search = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_ll;
-      LinearLayout searchLl = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.search_ll;
+      LinearLayout searchLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_color;
-      TextView tvColor = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_color;
+      TextView tvColor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }

@@ -66,14 +66,14 @@ public final class ActivityAuthorHistoryBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the view that was missing.
     // recycler is checked before refreshLayout.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class ActivityBgpayBankBinding implements ViewBinding {
     int id;
     // If both views are absent, the message names ivPlayCode's ID, because it is checked first.
     missingId: {
-      id = R.ViewIds.ivPlayCode;
-      ImageView ivPlayCode = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPlayCode;
+      ImageView ivPlayCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLJXZ;
-      TextView tvLJXZ = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLJXZ;
+      TextView tvLJXZ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLJXZ == null) {
         break missingId;
       }

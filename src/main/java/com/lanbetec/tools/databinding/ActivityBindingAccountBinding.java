@@ -118,84 +118,84 @@ public final class ActivityBindingAccountBinding implements ViewBinding {
     // identifies exactly the missing view. Reordering these steps changes which view is reported
     // when several are missing.
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.back;
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPlatform;
-      LinearLayout llPlatform = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llPlatform;
+      LinearLayout llPlatform = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login;
-      Button login = (Button) ViewBindings.a(id, rootView);
+      id = R.id.login;
+      Button login = (Button) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       // The field scrollPickerView is read from ID scroll_picker_view. Renaming that ID in the
       // layout changes this constant.
-      id = R.ViewIds.scroll_picker_view;
-      ScrollPickerView scrollPickerView = (ScrollPickerView) ViewBindings.a(id, rootView);
+      id = R.id.scroll_picker_view;
+      ScrollPickerView scrollPickerView = (ScrollPickerView) ViewBindings.findChildViewById(rootView, id);
       if (scrollPickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvApplyNo;
-      TextView tvApplyNo = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvApplyNo;
+      TextView tvApplyNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBindingNo;
-      TextView tvBindingNo = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvBindingNo;
+      TextView tvBindingNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBindingNo == null) {
         break missingId;
       }
 
-      // The view at R.ViewIds.tvBindingPhone must be an EditText or a subclass of it. A plain
+      // The view at R.id.tvBindingPhone must be an EditText or a subclass of it. A plain
       // TextView there throws ClassCastException.
-      id = R.ViewIds.tvBindingPhone;
-      EditText tvBindingPhone = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.tvBindingPhone;
+      EditText tvBindingPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvBindingPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBuyVIP;
-      TextView tvBuyVIP = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvBuyVIP;
+      TextView tvBuyVIP = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyVIP == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvCancel;
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLoginHintPhone;
-      TextView tvLoginHintPhone = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLoginHintPhone;
+      TextView tvLoginHintPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHintPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlatformBlank;
-      TextView tvPlatformBlank = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvPlatformBlank;
+      TextView tvPlatformBlank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlatformBlank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
-      TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvSubmit;
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

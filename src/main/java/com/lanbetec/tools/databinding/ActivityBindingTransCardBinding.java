@@ -84,40 +84,40 @@ public final class ActivityBindingTransCardBinding implements ViewBinding {
     // Each null result breaks out with id naming the view just tried. Views are checked from
     // btSubmitRequest down to tvSetBankName, so the earliest absent one is reported.
     missingId: {
-      id = R.ViewIds.btSubmitRequest;
-      Button btSubmitRequest = (Button) ViewBindings.a(id, rootView);
+      id = R.id.btSubmitRequest;
+      Button btSubmitRequest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSubmitRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSetBankBelongPath;
-      EditText etSetBankBelongPath = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.etSetBankBelongPath;
+      EditText etSetBankBelongPath = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSetBankBelongPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSetTransCardNo;
-      EditText etSetTransCardNo = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.etSetTransCardNo;
+      EditText etSetTransCardNo = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSetTransCardNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSetTransName;
-      EditText etSetTransName = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.etSetTransName;
+      EditText etSetTransName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSetTransName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInputPwdHintText;
-      TextView tvInputPwdHintText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvInputPwdHintText;
+      TextView tvInputPwdHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPwdHintText == null) {
         break missingId;
       }
 
-      // The view at R.ViewIds.tvSetBankName must be an EditText or a subclass of it. A TextView
+      // The view at R.id.tvSetBankName must be an EditText or a subclass of it. A TextView
       // there fails this cast with ClassCastException.
-      id = R.ViewIds.tvSetBankName;
-      EditText tvSetBankName = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.tvSetBankName;
+      EditText tvSetBankName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (tvSetBankName == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class ActivityBindingWeChatBinding implements ViewBinding {
     int id;
     // There is only one lookup, so any failure here reports the commit ID.
     missingId: {
-      id = R.ViewIds.commit;
-      Button commit = (Button) ViewBindings.a(id, rootView);
+      id = R.id.commit;
+      Button commit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }

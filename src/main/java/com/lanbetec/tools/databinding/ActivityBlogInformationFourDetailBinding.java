@@ -75,28 +75,28 @@ public final class ActivityBlogInformationFourDetailBinding implements ViewBindi
     // id tracks each lookup, so a break reports the first missing view in the order banner,
     // tvLikeCount, tvTime, tvTitle.
     missingId: {
-      id = R.ViewIds.banner;
-      // The view at R.ViewIds.banner must be a Banner or a subclass of it, otherwise this throws
+      id = R.id.banner;
+      // The view at R.id.banner must be a Banner or a subclass of it, otherwise this throws
       // ClassCastException.
-      Banner banner = (Banner) ViewBindings.a(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLikeCount;
-      TextView tvLikeCount = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLikeCount;
+      TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

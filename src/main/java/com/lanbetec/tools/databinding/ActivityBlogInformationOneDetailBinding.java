@@ -64,14 +64,14 @@ public final class ActivityBlogInformationOneDetailBinding implements ViewBindin
     int id;
     // banner is checked before tvTitle. If both are absent, the message names banner's ID.
     missingId: {
-      id = R.ViewIds.banner;
-      Banner banner = (Banner) ViewBindings.a(id, rootView);
+      id = R.id.banner;
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

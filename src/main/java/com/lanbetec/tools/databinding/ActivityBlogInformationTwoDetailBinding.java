@@ -75,28 +75,28 @@ public final class ActivityBlogInformationTwoDetailBinding implements ViewBindin
     // A break leaves id at the first missing view, checked in the order tvLikeCount, tvTime,
     // tvTitle, web_bannertext.
     missingId: {
-      id = R.ViewIds.tvLikeCount;
-      TextView tvLikeCount = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLikeCount;
+      TextView tvLikeCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLikeCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // The field webBannertext is read from ID web_bannertext. That view must be a WebView or a
       // subclass of it, or the cast throws ClassCastException.
-      id = R.ViewIds.web_bannertext;
-      WebView webBannertext = (WebView) ViewBindings.a(id, rootView);
+      id = R.id.web_bannertext;
+      WebView webBannertext = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webBannertext == null) {
         break missingId;
       }

@@ -175,25 +175,25 @@ public final class ActivityCashFlowSearchBinding implements ViewBinding {
     // found; later views are not looked up.
     missingId: {
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.etInputSearchID;
-      EditText etInputSearchID = (EditText) ViewBindings.a(id, rootView);
+      EditText etInputSearchID = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputSearchID == null) {
         break missingId;
       }
 
       id = R.id.ivBeginTimeInit;
-      ImageView ivBeginTimeInit = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivBeginTimeInit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBeginTimeInit == null) {
         break missingId;
       }
 
       id = R.id.ivEndTimeInit;
-      ImageView ivEndTimeInit = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivEndTimeInit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivEndTimeInit == null) {
         break missingId;
       }
@@ -201,115 +201,115 @@ public final class ActivityCashFlowSearchBinding implements ViewBinding {
       // Both ids use snake case in the layout while the others use camel case; renaming either id
       // in the XML needs the matching change here.
       id = R.id.iv_letf;
-      LinearLayout ivLetf = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ivLetf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLetf == null) {
         break missingId;
       }
 
       id = R.id.iv_right;
-      LinearLayout ivRight = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ivRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
       id = R.id.llBeginTime;
-      LinearLayout llBeginTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llBeginTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBeginTime == null) {
         break missingId;
       }
 
       id = R.id.llEndTime;
-      LinearLayout llEndTime = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llEndTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEndTime == null) {
         break missingId;
       }
 
       id = R.id.llShowDateView;
-      LinearLayout llShowDateView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShowDateView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShowDateView == null) {
         break missingId;
       }
 
       id = R.id.llSubmitSearch;
-      LinearLayout llSubmitSearch = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSubmitSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubmitSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rlDateTopView;
-      RelativeLayout rlDateTopView = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlDateTopView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDateTopView == null) {
         break missingId;
       }
 
       id = R.id.tvBeginTime;
-      TextView tvBeginTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBeginTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeginTime == null) {
         break missingId;
       }
 
       id = R.id.tvBeginTimeInit;
-      TextView tvBeginTimeInit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBeginTimeInit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBeginTimeInit == null) {
         break missingId;
       }
 
       id = R.id.tvEndTime;
-      TextView tvEndTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
       id = R.id.tvEndTimeInit;
-      TextView tvEndTimeInit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEndTimeInit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEndTimeInit == null) {
         break missingId;
       }
 
       id = R.id.tvTradeType1;
-      TextView tvTradeType1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTradeType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTradeType1 == null) {
         break missingId;
       }
 
       id = R.id.tvTradeType2;
-      TextView tvTradeType2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTradeType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTradeType2 == null) {
         break missingId;
       }
 
       id = R.id.tvTradeType3;
-      TextView tvTradeType3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTradeType3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTradeType3 == null) {
         break missingId;
       }
 
       id = R.id.tvTradeType4;
-      TextView tvTradeType4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTradeType4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTradeType4 == null) {
         break missingId;
       }
 
       id = R.id.tvTradeType5;
-      TextView tvTradeType5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTradeType5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTradeType5 == null) {
         break missingId;
       }
 
       id = R.id.year;
-      TextView year = (TextView) ViewBindings.a(id, rootView);
+      TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

@@ -183,73 +183,73 @@ public final class ActivityCenterBinding implements ViewBinding {
     // complete set of views reaches the return.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewBindings.a(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.btyqm;
-      TextView btyqm = (TextView) ViewBindings.a(id, rootView);
+      TextView btyqm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btyqm == null) {
         break missingId;
       }
 
       id = R.id.btyqm_money;
-      TextView btyqmMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView btyqmMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btyqmMoney == null) {
         break missingId;
       }
 
       id = R.id.fxhy;
-      TextView fxhy = (TextView) ViewBindings.a(id, rootView);
+      TextView fxhy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fxhy == null) {
         break missingId;
       }
 
       id = R.id.fxhy_money;
-      TextView fxhyMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView fxhyMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fxhyMoney == null) {
         break missingId;
       }
 
       id = R.id.jdbzzyh_money;
-      TextView jdbzzyhMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView jdbzzyhMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jdbzzyhMoney == null) {
         break missingId;
       }
 
       id = R.id.ljzc;
-      TextView ljzc = (TextView) ViewBindings.a(id, rootView);
+      TextView ljzc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ljzc == null) {
         break missingId;
       }
 
       id = R.id.myjt_money;
-      TextView myjtMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView myjtMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (myjtMoney == null) {
         break missingId;
       }
 
       id = R.id.qkb;
-      TextView qkb = (TextView) ViewBindings.a(id, rootView);
+      TextView qkb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qkb == null) {
         break missingId;
       }
 
       id = R.id.rl_fxhy;
-      RelativeLayout rlFxhy = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlFxhy = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlFxhy == null) {
         break missingId;
       }
 
       id = R.id.rl_ll_1;
-      LinearLayout rlLl1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlLl1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl1 == null) {
         break missingId;
       }
 
       id = R.id.rl_ll_2;
-      LinearLayout rlLl2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlLl2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl2 == null) {
         break missingId;
       }
@@ -257,98 +257,98 @@ public final class ActivityCenterBinding implements ViewBinding {
       // Snake-case ids like rl_ll2_1 map to camel-case fields like rlLl21; a layout rename must
       // keep the two in step.
       id = R.id.rl_ll2_1;
-      LinearLayout rlLl21 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlLl21 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl21 == null) {
         break missingId;
       }
 
       id = R.id.rl_ll2_2;
-      LinearLayout rlLl22 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlLl22 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl22 == null) {
         break missingId;
       }
 
       id = R.id.rl_ll2_3;
-      LinearLayout rlLl23 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlLl23 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl23 == null) {
         break missingId;
       }
 
       id = R.id.rl_ll_3;
-      LinearLayout rlLl3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlLl3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl3 == null) {
         break missingId;
       }
 
       id = R.id.rl_ll_4;
-      LinearLayout rlLl4 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlLl4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlLl4 == null) {
         break missingId;
       }
 
       id = R.id.ttlhb;
-      TextView ttlhb = (TextView) ViewBindings.a(id, rootView);
+      TextView ttlhb = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttlhb == null) {
         break missingId;
       }
 
       id = R.id.ttlhb_money;
-      TextView ttlhbMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView ttlhbMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ttlhbMoney == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_remain_time;
-      TextView tvRemainTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRemainTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRemainTime == null) {
         break missingId;
       }
 
       id = R.id.tv_tonggao;
-      TextView tvTonggao = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTonggao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTonggao == null) {
         break missingId;
       }
 
       id = R.id.v_fxhy;
       // No cast is applied here, unlike the other lookups, because the field type is View.
-      View vFxhy = ViewBindings.a(id, rootView);
+      View vFxhy = ViewBindings.findChildViewById(rootView, id);
       if (vFxhy == null) {
         break missingId;
       }
 
       id = R.id.xszc_money;
-      TextView xszcMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView xszcMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (xszcMoney == null) {
         break missingId;
       }
 
       id = R.id.yqhy;
-      TextView yqhy = (TextView) ViewBindings.a(id, rootView);
+      TextView yqhy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yqhy == null) {
         break missingId;
       }
 
       id = R.id.yqhy_money;
-      TextView yqhyMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView yqhyMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yqhyMoney == null) {
         break missingId;
       }
 
       id = R.id.zzyh;
-      TextView zzyh = (TextView) ViewBindings.a(id, rootView);
+      TextView zzyh = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zzyh == null) {
         break missingId;
       }

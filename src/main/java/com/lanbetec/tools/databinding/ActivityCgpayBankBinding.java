@@ -114,40 +114,40 @@ public final class ActivityCgpayBankBinding implements ViewBinding {
     // Every lookup breaks out of this block on null, so reaching the constructor call means all
     // six views were found.
     missingId: {
-      id = R.ViewIds.btSumbitBank;
+      id = R.id.btSumbitBank;
       // The cast fails with ClassCastException, not the named exception below, if the layout gives
       // this ID a view that is not a Button.
-      Button btSumbitBank = (Button) ViewBindings.a(R.ViewIds.btSumbitBank, rootView);
+      Button btSumbitBank = (Button) ViewBindings.findChildViewById(rootView, R.id.btSumbitBank);
       if (btSumbitBank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edInputAccount;
-      EditText edInputAccount = (EditText) ViewBindings.a(R.ViewIds.edInputAccount, rootView);
+      id = R.id.edInputAccount;
+      EditText edInputAccount = (EditText) ViewBindings.findChildViewById(rootView, R.id.edInputAccount);
       if (edInputAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeHint;
-      TextView tvTypeHint = (TextView) ViewBindings.a(R.ViewIds.tvTypeHint, rootView);
+      id = R.id.tvTypeHint;
+      TextView tvTypeHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTypeHint);
       if (tvTypeHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeHint2;
-      TextView tvTypeHint2 = (TextView) ViewBindings.a(R.ViewIds.tvTypeHint2, rootView);
+      id = R.id.tvTypeHint2;
+      TextView tvTypeHint2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTypeHint2);
       if (tvTypeHint2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeName;
-      TextView tvTypeName = (TextView) ViewBindings.a(R.ViewIds.tvTypeName, rootView);
+      id = R.id.tvTypeName;
+      TextView tvTypeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTypeName);
       if (tvTypeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZXKF;
-      TextView tvZXKF = (TextView) ViewBindings.a(R.ViewIds.tvZXKF, rootView);
+      id = R.id.tvZXKF;
+      TextView tvZXKF = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvZXKF);
       if (tvZXKF == null) {
         break missingId;
       }

@@ -116,40 +116,40 @@ public final class ActivityCgwalletLayoutBinding implements ViewBinding {
     // Views are looked up in field order and the first missing one ends the block, so only one
     // missing ID is ever reported even if several are absent.
     missingId: {
-      id = R.ViewIds.btSumbitOrder;
-      Button btSumbitOrder = (Button) ViewBindings.a(R.ViewIds.btSumbitOrder, rootView);
+      id = R.id.btSumbitOrder;
+      Button btSumbitOrder = (Button) ViewBindings.findChildViewById(rootView, R.id.btSumbitOrder);
       if (btSumbitOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edInputMonry;
-      EditText edInputMonry = (EditText) ViewBindings.a(R.ViewIds.edInputMonry, rootView);
+      id = R.id.edInputMonry;
+      EditText edInputMonry = (EditText) ViewBindings.findChildViewById(rootView, R.id.edInputMonry);
       if (edInputMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLJZCView;
+      id = R.id.llLJZCView;
       // A view with this ID that is not a LinearLayout fails here with ClassCastException rather
       // than the missing-view exception.
-      LinearLayout llLJZCView = (LinearLayout) ViewBindings.a(R.ViewIds.llLJZCView, rootView);
+      LinearLayout llLJZCView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLJZCView);
       if (llLJZCView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCGPayJC;
-      TextView tvCGPayJC = (TextView) ViewBindings.a(R.ViewIds.tvCGPayJC, rootView);
+      id = R.id.tvCGPayJC;
+      TextView tvCGPayJC = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCGPayJC);
       if (tvCGPayJC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeHint;
-      TextView tvTypeHint = (TextView) ViewBindings.a(R.ViewIds.tvTypeHint, rootView);
+      id = R.id.tvTypeHint;
+      TextView tvTypeHint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTypeHint);
       if (tvTypeHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZXKF;
-      TextView tvZXKF = (TextView) ViewBindings.a(R.ViewIds.tvZXKF, rootView);
+      id = R.id.tvZXKF;
+      TextView tvZXKF = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvZXKF);
       if (tvZXKF == null) {
         break missingId;
       }

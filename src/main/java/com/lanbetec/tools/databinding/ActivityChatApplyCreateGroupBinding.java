@@ -96,28 +96,28 @@ public final class ActivityChatApplyCreateGroupBinding implements ViewBinding {
     int id;
     // Each break leaves id set to the ID that was just looked up and not found.
     missingId: {
-      id = R.ViewIds.bt_apply;
-      Button btApply = (Button) ViewBindings.a(R.ViewIds.bt_apply, rootView);
+      id = R.id.bt_apply;
+      Button btApply = (Button) ViewBindings.findChildViewById(rootView, R.id.bt_apply);
       if (btApply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_group_picture;
+      id = R.id.iv_group_picture;
       // Each field type must match the view type declared in the layout, or the cast throws
       // ClassCastException.
-      ImageView ivGroupPicture = (ImageView) ViewBindings.a(R.ViewIds.iv_group_picture, rootView);
+      ImageView ivGroupPicture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_group_picture);
       if (ivGroupPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create_group;
-      TextView tvCreateGroup = (TextView) ViewBindings.a(R.ViewIds.tv_create_group, rootView);
+      id = R.id.tv_create_group;
+      TextView tvCreateGroup = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_create_group);
       if (tvCreateGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_create_group_desc;
-      TextView tvCreateGroupDesc = (TextView) ViewBindings.a(R.ViewIds.tv_create_group_desc, rootView);
+      id = R.id.tv_create_group_desc;
+      TextView tvCreateGroupDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_create_group_desc);
       if (tvCreateGroupDesc == null) {
         break missingId;
       }

@@ -84,7 +84,7 @@ public final class ActivityChatBinding implements ViewBinding {
   public final RelativeLayout rlContactYouContainer;
 
   /**
-   * The field name rll matches its id, R.ViewIds.rll. Its type is the app's ChatMsgRootLayout, so
+   * The field name rll matches its id, R.id.rll. Its type is the app's ChatMsgRootLayout, so
    * that view in the layout must be of that class for the assignment to succeed.
    */
   @NonNull
@@ -363,62 +363,62 @@ public final class ActivityChatBinding implements ViewBinding {
     // Every null check breaks out of this labeled block, which skips the constructor and falls
     // through to the throw below. The block exits normally only through its return statement.
     missingId: {
-      id = R.ViewIds.color_recycler;
-      RecyclerView colorRecycler = ViewBindings.a(R.ViewIds.color_recycler, rootView);
+      id = R.id.color_recycler;
+      RecyclerView colorRecycler = ViewBindings.findChildViewById(rootView, R.id.color_recycler);
       if (colorRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gg;
-      TextView gg = ViewBindings.a(R.ViewIds.gg, rootView);
+      id = R.id.gg;
+      TextView gg = ViewBindings.findChildViewById(rootView, R.id.gg);
       if (gg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_hongbao;
-      ImageView icHongbao = ViewBindings.a(R.ViewIds.ic_hongbao, rootView);
+      id = R.id.ic_hongbao;
+      ImageView icHongbao = ViewBindings.findChildViewById(rootView, R.id.ic_hongbao);
       if (icHongbao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_jilu;
-      ImageView icJilu = ViewBindings.a(R.ViewIds.ic_jilu, rootView);
+      id = R.id.ic_jilu;
+      ImageView icJilu = ViewBindings.findChildViewById(rootView, R.id.ic_jilu);
       if (icJilu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_kaijia;
-      ImageView icKaijia = ViewBindings.a(R.ViewIds.ic_kaijia, rootView);
+      id = R.id.ic_kaijia;
+      ImageView icKaijia = ViewBindings.findChildViewById(rootView, R.id.ic_kaijia);
       if (icKaijia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input_layout;
-      ChatInputLayout inputLayout = ViewBindings.a(R.ViewIds.input_layout, rootView);
+      id = R.id.input_layout;
+      ChatInputLayout inputLayout = ViewBindings.findChildViewById(rootView, R.id.input_layout);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jiahao;
-      ImageView jiahao = ViewBindings.a(R.ViewIds.jiahao, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = ViewBindings.findChildViewById(rootView, R.id.jiahao);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = ViewBindings.a(R.ViewIds.ll, rootView);
+      id = R.id.ll;
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, R.id.ll);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gg;
-      LinearLayout llGg = ViewBindings.a(R.ViewIds.ll_gg, rootView);
+      id = R.id.ll_gg;
+      LinearLayout llGg = ViewBindings.findChildViewById(rootView, R.id.ll_gg);
       if (llGg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lottery;
-      LinearLayout llLottery = ViewBindings.a(R.ViewIds.ll_lottery, rootView);
+      id = R.id.ll_lottery;
+      LinearLayout llLottery = ViewBindings.findChildViewById(rootView, R.id.ll_lottery);
       if (llLottery == null) {
         break missingId;
       }
@@ -427,305 +427,305 @@ public final class ActivityChatBinding implements ViewBinding {
       // this throws a ClassCastException rather than the missing-view error.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_website_region;
-      LinearLayout llWebsiteRegion = ViewBindings.a(R.ViewIds.ll_website_region, rootView);
+      id = R.id.ll_website_region;
+      LinearLayout llWebsiteRegion = ViewBindings.findChildViewById(rootView, R.id.ll_website_region);
       if (llWebsiteRegion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.look_history;
-      TextView lookHistory = ViewBindings.a(R.ViewIds.look_history, rootView);
+      id = R.id.look_history;
+      TextView lookHistory = ViewBindings.findChildViewById(rootView, R.id.look_history);
       if (lookHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.period;
-      TextView period = ViewBindings.a(R.ViewIds.period, rootView);
+      id = R.id.period;
+      TextView period = ViewBindings.findChildViewById(rootView, R.id.period);
       if (period == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_11;
-      RelativeLayout rl11 = ViewBindings.a(R.ViewIds.rl_11, rootView);
+      id = R.id.rl_11;
+      RelativeLayout rl11 = ViewBindings.findChildViewById(rootView, R.id.rl_11);
       if (rl11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_contact_you_container;
-      RelativeLayout rlContactYouContainer = ViewBindings.a(R.ViewIds.rl_contact_you_container, rootView);
+      id = R.id.rl_contact_you_container;
+      RelativeLayout rlContactYouContainer = ViewBindings.findChildViewById(rootView, R.id.rl_contact_you_container);
       if (rlContactYouContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rll;
-      ChatMsgRootLayout rll = ViewBindings.a(R.ViewIds.rll, rootView);
+      id = R.id.rll;
+      ChatMsgRootLayout rll = ViewBindings.findChildViewById(rootView, R.id.rll);
       if (rll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_ll1;
-      LinearLayout timeLl1 = ViewBindings.a(R.ViewIds.time_ll1, rootView);
+      id = R.id.time_ll1;
+      LinearLayout timeLl1 = ViewBindings.findChildViewById(rootView, R.id.time_ll1);
       if (timeLl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_ll2;
-      LinearLayout timeLl2 = ViewBindings.a(R.ViewIds.time_ll2, rootView);
+      id = R.id.time_ll2;
+      LinearLayout timeLl2 = ViewBindings.findChildViewById(rootView, R.id.time_ll2);
       if (timeLl2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_ll3;
-      LinearLayout timeLl3 = ViewBindings.a(R.ViewIds.time_ll3, rootView);
+      id = R.id.time_ll3;
+      LinearLayout timeLl3 = ViewBindings.findChildViewById(rootView, R.id.time_ll3);
       if (timeLl3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_ll4;
-      LinearLayout timeLl4 = ViewBindings.a(R.ViewIds.time_ll4, rootView);
+      id = R.id.time_ll4;
+      LinearLayout timeLl4 = ViewBindings.findChildViewById(rootView, R.id.time_ll4);
       if (timeLl4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_ll6;
-      LinearLayout timeLl6 = ViewBindings.a(R.ViewIds.time_ll6, rootView);
+      id = R.id.time_ll6;
+      LinearLayout timeLl6 = ViewBindings.findChildViewById(rootView, R.id.time_ll6);
       if (timeLl6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_ll8;
-      LinearLayout timeLl8 = ViewBindings.a(R.ViewIds.time_ll8, rootView);
+      id = R.id.time_ll8;
+      LinearLayout timeLl8 = ViewBindings.findChildViewById(rootView, R.id.time_ll8);
       if (timeLl8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_title1;
-      TextView timeTitle1 = ViewBindings.a(R.ViewIds.time_title1, rootView);
+      id = R.id.time_title1;
+      TextView timeTitle1 = ViewBindings.findChildViewById(rootView, R.id.time_title1);
       if (timeTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_title2;
-      TextView timeTitle2 = ViewBindings.a(R.ViewIds.time_title2, rootView);
+      id = R.id.time_title2;
+      TextView timeTitle2 = ViewBindings.findChildViewById(rootView, R.id.time_title2);
       if (timeTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_title3;
-      TextView timeTitle3 = ViewBindings.a(R.ViewIds.time_title3, rootView);
+      id = R.id.time_title3;
+      TextView timeTitle3 = ViewBindings.findChildViewById(rootView, R.id.time_title3);
       if (timeTitle3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_title4;
-      TextView timeTitle4 = ViewBindings.a(R.ViewIds.time_title4, rootView);
+      id = R.id.time_title4;
+      TextView timeTitle4 = ViewBindings.findChildViewById(rootView, R.id.time_title4);
       if (timeTitle4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_title6;
-      TextView timeTitle6 = ViewBindings.a(R.ViewIds.time_title6, rootView);
+      id = R.id.time_title6;
+      TextView timeTitle6 = ViewBindings.findChildViewById(rootView, R.id.time_title6);
       if (timeTitle6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_title8;
-      TextView timeTitle8 = ViewBindings.a(R.ViewIds.time_title8, rootView);
+      id = R.id.time_title8;
+      TextView timeTitle8 = ViewBindings.findChildViewById(rootView, R.id.time_title8);
       if (timeTitle8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv1;
-      TextView timeTv1 = ViewBindings.a(R.ViewIds.time_tv1, rootView);
+      id = R.id.time_tv1;
+      TextView timeTv1 = ViewBindings.findChildViewById(rootView, R.id.time_tv1);
       if (timeTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv2;
-      TextView timeTv2 = ViewBindings.a(R.ViewIds.time_tv2, rootView);
+      id = R.id.time_tv2;
+      TextView timeTv2 = ViewBindings.findChildViewById(rootView, R.id.time_tv2);
       if (timeTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv3;
-      TextView timeTv3 = ViewBindings.a(R.ViewIds.time_tv3, rootView);
+      id = R.id.time_tv3;
+      TextView timeTv3 = ViewBindings.findChildViewById(rootView, R.id.time_tv3);
       if (timeTv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv4;
-      TextView timeTv4 = ViewBindings.a(R.ViewIds.time_tv4, rootView);
+      id = R.id.time_tv4;
+      TextView timeTv4 = ViewBindings.findChildViewById(rootView, R.id.time_tv4);
       if (timeTv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv6;
-      TextView timeTv6 = ViewBindings.a(R.ViewIds.time_tv6, rootView);
+      id = R.id.time_tv6;
+      TextView timeTv6 = ViewBindings.findChildViewById(rootView, R.id.time_tv6);
       if (timeTv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv8;
-      TextView timeTv8 = ViewBindings.a(R.ViewIds.time_tv8, rootView);
+      id = R.id.time_tv8;
+      TextView timeTv8 = ViewBindings.findChildViewById(rootView, R.id.time_tv8);
       if (timeTv8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_text;
-      TextView titleRightText = ViewBindings.a(R.ViewIds.title_right_text, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = ViewBindings.findChildViewById(rootView, R.id.title_right_text);
       if (titleRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
-      TextView tv1 = ViewBindings.a(R.ViewIds.tv1, rootView);
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv11;
-      TextView tv11 = ViewBindings.a(R.ViewIds.tv11, rootView);
+      id = R.id.tv11;
+      TextView tv11 = ViewBindings.findChildViewById(rootView, R.id.tv11);
       if (tv11 == null) {
         break missingId;
       }
 
       // Field tv12 is filled from id tv_1, not tv12. The lookups here and in the next few blocks
       // pair fields with ids as listed on the fields.
-      id = R.ViewIds.tv_1;
-      TextView tv12 = ViewBindings.a(R.ViewIds.tv_1, rootView);
+      id = R.id.tv_1;
+      TextView tv12 = ViewBindings.findChildViewById(rootView, R.id.tv_1);
       if (tv12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = ViewBindings.a(R.ViewIds.tv2, rootView);
+      id = R.id.tv2;
+      TextView tv2 = ViewBindings.findChildViewById(rootView, R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_2;
-      TextView tv21 = ViewBindings.a(R.ViewIds.tv_2, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = ViewBindings.findChildViewById(rootView, R.id.tv_2);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_3;
-      TextView tv3 = ViewBindings.a(R.ViewIds.tv_3, rootView);
+      id = R.id.tv_3;
+      TextView tv3 = ViewBindings.findChildViewById(rootView, R.id.tv_3);
       if (tv3 == null) {
         break missingId;
       }
 
       // tv31 binds id tv3, while tv3 above bound tv_3.
-      id = R.ViewIds.tv3;
-      TextView tv31 = ViewBindings.a(R.ViewIds.tv3, rootView);
+      id = R.id.tv3;
+      TextView tv31 = ViewBindings.findChildViewById(rootView, R.id.tv3);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
-      TextView tv4 = ViewBindings.a(R.ViewIds.tv4, rootView);
+      id = R.id.tv4;
+      TextView tv4 = ViewBindings.findChildViewById(rootView, R.id.tv4);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_4;
-      TextView tv41 = ViewBindings.a(R.ViewIds.tv_4, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = ViewBindings.findChildViewById(rootView, R.id.tv_4);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv5;
-      TextView tv5 = ViewBindings.a(R.ViewIds.tv5, rootView);
+      id = R.id.tv5;
+      TextView tv5 = ViewBindings.findChildViewById(rootView, R.id.tv5);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_5;
-      TextView tv51 = ViewBindings.a(R.ViewIds.tv_5, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = ViewBindings.findChildViewById(rootView, R.id.tv_5);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
-      TextView tv6 = ViewBindings.a(R.ViewIds.tv6, rootView);
+      id = R.id.tv6;
+      TextView tv6 = ViewBindings.findChildViewById(rootView, R.id.tv6);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_6;
-      TextView tv61 = ViewBindings.a(R.ViewIds.tv_6, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = ViewBindings.findChildViewById(rootView, R.id.tv_6);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv7;
-      TextView tv7 = ViewBindings.a(R.ViewIds.tv7, rootView);
+      id = R.id.tv7;
+      TextView tv7 = ViewBindings.findChildViewById(rootView, R.id.tv7);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_7;
-      TextView tv71 = ViewBindings.a(R.ViewIds.tv_7, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = ViewBindings.findChildViewById(rootView, R.id.tv_7);
       if (tv71 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCloseKaiJia;
-      TextView tvCloseKaiJia = ViewBindings.a(R.ViewIds.tvCloseKaiJia, rootView);
+      id = R.id.tvCloseKaiJia;
+      TextView tvCloseKaiJia = ViewBindings.findChildViewById(rootView, R.id.tvCloseKaiJia);
       if (tvCloseKaiJia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contact_left;
-      TextView tvContactLeft = ViewBindings.a(R.ViewIds.tv_contact_left, rootView);
+      id = R.id.tv_contact_left;
+      TextView tvContactLeft = ViewBindings.findChildViewById(rootView, R.id.tv_contact_left);
       if (tvContactLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_contact_you_msg;
-      TextView tvContactYouMsg = ViewBindings.a(R.ViewIds.tv_contact_you_msg, rootView);
+      id = R.id.tv_contact_you_msg;
+      TextView tvContactYouMsg = ViewBindings.findChildViewById(rootView, R.id.tv_contact_you_msg);
       if (tvContactYouMsg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_website_1;
-      TextView tvWebsite1 = ViewBindings.a(R.ViewIds.tv_website_1, rootView);
+      id = R.id.tv_website_1;
+      TextView tvWebsite1 = ViewBindings.findChildViewById(rootView, R.id.tv_website_1);
       if (tvWebsite1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_website_2;
-      TextView tvWebsite2 = ViewBindings.a(R.ViewIds.tv_website_2, rootView);
+      id = R.id.tv_website_2;
+      TextView tvWebsite2 = ViewBindings.findChildViewById(rootView, R.id.tv_website_2);
       if (tvWebsite2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_wensite_3;
-      TextView tvWensite3 = ViewBindings.a(R.ViewIds.tv_wensite_3, rootView);
+      id = R.id.tv_wensite_3;
+      TextView tvWensite3 = ViewBindings.findChildViewById(rootView, R.id.tv_wensite_3);
       if (tvWensite3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line_1;
-      View vLine1 = ViewBindings.a(R.ViewIds.v_line_1, rootView);
+      id = R.id.v_line_1;
+      View vLine1 = ViewBindings.findChildViewById(rootView, R.id.v_line_1);
       if (vLine1 == null) {
         break missingId;
       }

@@ -79,26 +79,26 @@ public final class ActivityChatCreateGroupBinding implements ViewBinding {
     int id;
     // A null result breaks out of this block to the throw below, skipping the constructor.
     missingId: {
-      id = R.ViewIds.bt_confirm;
-      Button btConfirm = ViewBindings.a(R.ViewIds.bt_confirm, rootView);
+      id = R.id.bt_confirm;
+      Button btConfirm = ViewBindings.findChildViewById(rootView, R.id.bt_confirm);
       if (btConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_group_desc;
-      EditText etGroupDesc = ViewBindings.a(R.ViewIds.et_group_desc, rootView);
+      id = R.id.et_group_desc;
+      EditText etGroupDesc = ViewBindings.findChildViewById(rootView, R.id.et_group_desc);
       if (etGroupDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_group_name;
-      EditText etGroupName = ViewBindings.a(R.ViewIds.et_group_name, rootView);
+      id = R.id.et_group_name;
+      EditText etGroupName = ViewBindings.findChildViewById(rootView, R.id.et_group_name);
       if (etGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_group_avatar;
-      ImageView ivGroupAvatar = ViewBindings.a(R.ViewIds.iv_group_avatar, rootView);
+      id = R.id.iv_group_avatar;
+      ImageView ivGroupAvatar = ViewBindings.findChildViewById(rootView, R.id.iv_group_avatar);
       if (ivGroupAvatar == null) {
         break missingId;
       }

@@ -120,74 +120,74 @@ public final class ActivityChatGroupDetailBinding implements ViewBinding {
     // Children are looked up in a fixed order and the first one not found wins; id then names that
     // view in the exception.
     missingId: {
-      id = R.ViewIds.bt_dismiss_group;
-      Button btDismissGroup = ViewBindings.a(id, rootView);
+      id = R.id.bt_dismiss_group;
+      Button btDismissGroup = ViewBindings.findChildViewById(rootView, id);
       if (btDismissGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_invite_member;
-      Button btInviteMember = ViewBindings.a(id, rootView);
+      id = R.id.bt_invite_member;
+      Button btInviteMember = ViewBindings.findChildViewById(rootView, id);
       if (btInviteMember == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bt_quit_from_group;
-      Button btQuitFromGroup = ViewBindings.a(id, rootView);
+      id = R.id.bt_quit_from_group;
+      Button btQuitFromGroup = ViewBindings.findChildViewById(rootView, id);
       if (btQuitFromGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.riv_group_avatar;
-      RoundAngleImageView rivGroupAvatar = ViewBindings.a(id, rootView);
+      id = R.id.riv_group_avatar;
+      RoundAngleImageView rivGroupAvatar = ViewBindings.findChildViewById(rootView, id);
       if (rivGroupAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_group_master_action;
-      RelativeLayout rlGroupMasterAction = ViewBindings.a(id, rootView);
+      id = R.id.rl_group_master_action;
+      RelativeLayout rlGroupMasterAction = ViewBindings.findChildViewById(rootView, id);
       if (rlGroupMasterAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_group_members;
-      RecyclerView rvGroupMembers = ViewBindings.a(id, rootView);
+      id = R.id.rv_group_members;
+      RecyclerView rvGroupMembers = ViewBindings.findChildViewById(rootView, id);
       if (rvGroupMembers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.space;
-      Space space = ViewBindings.a(id, rootView);
+      id = R.id.space;
+      Space space = ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_born_time;
-      TextView tvGroupBornTime = ViewBindings.a(id, rootView);
+      id = R.id.tv_group_born_time;
+      TextView tvGroupBornTime = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupBornTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_desc;
-      TextView tvGroupDesc = ViewBindings.a(id, rootView);
+      id = R.id.tv_group_desc;
+      TextView tvGroupDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_name;
-      TextView tvGroupName = ViewBindings.a(id, rootView);
+      id = R.id.tv_group_name;
+      TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_all;
-      TextView tvShowAll = ViewBindings.a(id, rootView);
+      id = R.id.tv_show_all;
+      TextView tvShowAll = ViewBindings.findChildViewById(rootView, id);
       if (tvShowAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line_1;
-      View vLine1 = ViewBindings.a(id, rootView);
+      id = R.id.v_line_1;
+      View vLine1 = ViewBindings.findChildViewById(rootView, id);
       if (vLine1 == null) {
         break missingId;
       }

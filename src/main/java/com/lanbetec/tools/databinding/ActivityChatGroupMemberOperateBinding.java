@@ -70,22 +70,22 @@ public final class ActivityChatGroupMemberOperateBinding implements ViewBinding 
     int id;
     // Lookups run in order; on the first null the loop exits with id set to that view's id.
     missingId: {
-      id = R.ViewIds.rv_member_list;
-      RecyclerView rvMemberList = ViewBindings.a(id, rootView);
+      id = R.id.rv_member_list;
+      RecyclerView rvMemberList = ViewBindings.findChildViewById(rootView, id);
       if (rvMemberList == null) {
         break missingId;
       }
 
       // The stub is found only while it has not yet been inflated; once it replaces itself the id
       // no longer resolves, so bind must run before the stub is inflated.
-      id = R.ViewIds.vs_empty_stub;
-      ViewStub vsEmptyStub = ViewBindings.a(id, rootView);
+      id = R.id.vs_empty_stub;
+      ViewStub vsEmptyStub = ViewBindings.findChildViewById(rootView, id);
       if (vsEmptyStub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wsbv_side_bar;
-      WaveSideBarView wsbvSideBar = ViewBindings.a(id, rootView);
+      id = R.id.wsbv_side_bar;
+      WaveSideBarView wsbvSideBar = ViewBindings.findChildViewById(rootView, id);
       if (wsbvSideBar == null) {
         break missingId;
       }

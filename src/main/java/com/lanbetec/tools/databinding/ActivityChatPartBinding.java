@@ -107,70 +107,70 @@ public final class ActivityChatPartBinding implements ViewBinding {
     // Each lookup sets id before it searches, so a break always reports the view that was being
     // looked for.
     missingId: {
-      id = R.ViewIds.ic_hongbao;
-      ImageView icHongbao = ViewBindings.a(id, rootView);
+      id = R.id.ic_hongbao;
+      ImageView icHongbao = ViewBindings.findChildViewById(rootView, id);
       if (icHongbao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ic_jilu;
-      ImageView icJilu = ViewBindings.a(id, rootView);
+      id = R.id.ic_jilu;
+      ImageView icJilu = ViewBindings.findChildViewById(rootView, id);
       if (icJilu == null) {
         break missingId;
       }
 
       // include_title must be a RelativeLayout; a different root type in the included layout fails
       // with a ClassCastException, not this null check.
-      id = R.ViewIds.include_title;
-      RelativeLayout includeTitle = ViewBindings.a(id, rootView);
+      id = R.id.include_title;
+      RelativeLayout includeTitle = ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_chat_group;
-      RadioButton rbChatGroup = ViewBindings.a(id, rootView);
+      id = R.id.rb_chat_group;
+      RadioButton rbChatGroup = ViewBindings.findChildViewById(rootView, id);
       if (rbChatGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_chat_page;
-      RadioButton rbChatPage = ViewBindings.a(id, rootView);
+      id = R.id.rb_chat_page;
+      RadioButton rbChatPage = ViewBindings.findChildViewById(rootView, id);
       if (rbChatPage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_bottom_action;
-      RadioGroup rgBottomAction = ViewBindings.a(id, rootView);
+      id = R.id.rg_bottom_action;
+      RadioGroup rgBottomAction = ViewBindings.findChildViewById(rootView, id);
       if (rgBottomAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(id, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = ViewBindings.a(id, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_text;
-      TextView titleRightText = ViewBindings.a(id, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = ViewBindings.findChildViewById(rootView, id);
       if (titleRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_bottom_line;
-      View vBottomLine = ViewBindings.a(id, rootView);
+      id = R.id.v_bottom_line;
+      View vBottomLine = ViewBindings.findChildViewById(rootView, id);
       if (vBottomLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vp_chat_container;
-      ViewPager vpChatContainer = ViewBindings.a(id, rootView);
+      id = R.id.vp_chat_container;
+      ViewPager vpChatContainer = ViewBindings.findChildViewById(rootView, id);
       if (vpChatContainer == null) {
         break missingId;
       }

@@ -81,34 +81,34 @@ public final class ActivityChatSearchMemberBinding implements ViewBinding {
     // The first null lookup exits the block, and the code after it turns id into a resource name
     // for the error.
     missingId: {
-      id = R.ViewIds.et_member_input;
-      EditText etMemberInput = ViewBindings.a(id, rootView);
+      id = R.id.et_member_input;
+      EditText etMemberInput = ViewBindings.findChildViewById(rootView, id);
       if (etMemberInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_search_icon;
-      ImageView ivSearchIcon = ViewBindings.a(id, rootView);
+      id = R.id.iv_search_icon;
+      ImageView ivSearchIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_member_recycler_view;
-      RecyclerView rvMemberRecyclerView = ViewBindings.a(id, rootView);
+      id = R.id.rv_member_recycler_view;
+      RecyclerView rvMemberRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (rvMemberRecyclerView == null) {
         break missingId;
       }
 
       // The stub is only found before it has been inflated, so bind must not run on a tree where
       // it has already been replaced.
-      id = R.ViewIds.vs_empty_stub;
-      ViewStub vsEmptyStub = ViewBindings.a(id, rootView);
+      id = R.id.vs_empty_stub;
+      ViewStub vsEmptyStub = ViewBindings.findChildViewById(rootView, id);
       if (vsEmptyStub == null) {
         break missingId;
       }

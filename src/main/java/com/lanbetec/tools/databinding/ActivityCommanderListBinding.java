@@ -63,14 +63,14 @@ public final class ActivityCommanderListBinding implements ViewBinding {
     // Checks the two children in order; whichever is missing first is the one named in the
     // exception.
     missingId: {
-      id = R.ViewIds.current_name_lever;
-      TextView currentNameLever = ViewBindings.a(id, rootView);
+      id = R.id.current_name_lever;
+      TextView currentNameLever = ViewBindings.findChildViewById(rootView, id);
       if (currentNameLever == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -24,11 +24,11 @@ public class ActivityCommentProBindingImpl extends ActivityCommentProBinding {
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so 5 ids plus
         // the root need an array of 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.etCommonContent, 2);
-        sViewsWithIds.put(R.ViewIds.tvCommonCount, 3);
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 4);
-        sViewsWithIds.put(R.ViewIds.tvSendCommon, 5);
+        sViewsWithIds.put(R.id.mTitleBar, 1);
+        sViewsWithIds.put(R.id.etCommonContent, 2);
+        sViewsWithIds.put(R.id.tvCommonCount, 3);
+        sViewsWithIds.put(R.id.mRecyclerView, 4);
+        sViewsWithIds.put(R.id.tvSendCommon, 5);
     }
     // views
     @NonNull

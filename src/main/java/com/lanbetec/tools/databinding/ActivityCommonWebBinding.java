@@ -56,8 +56,8 @@ public final class ActivityCommonWebBinding implements ViewBinding {
     int id;
     // Only one child is required; if it is missing, its name goes into the exception.
     missingId: {
-      id = R.ViewIds.ll2;
-      FrameLayout ll2 = ViewBindings.a(id, rootView);
+      id = R.id.ll2;
+      FrameLayout ll2 = ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }

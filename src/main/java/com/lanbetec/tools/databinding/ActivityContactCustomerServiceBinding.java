@@ -89,38 +89,38 @@ public final class ActivityContactCustomerServiceBinding implements ViewBinding 
     // Each lookup sets id first, so after a break the id of the first missing view is still in id
     // for the error message.
     missingId: {
-      id = R.ResourceIds.iv_children;
-      ImageView ivChildren = ViewBindings.a(id, rootView);
+      id = R.id.iv_children;
+      ImageView ivChildren = ViewBindings.findChildViewById(rootView, id);
       if (ivChildren == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_service_1;
-      RelativeLayout rlService1 = ViewBindings.a(id, rootView);
+      id = R.id.rl_service_1;
+      RelativeLayout rlService1 = ViewBindings.findChildViewById(rootView, id);
       if (rlService1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_service_2;
-      RelativeLayout rlService2 = ViewBindings.a(id, rootView);
+      id = R.id.rl_service_2;
+      RelativeLayout rlService2 = ViewBindings.findChildViewById(rootView, id);
       if (rlService2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_service_3;
-      RelativeLayout rlService3 = ViewBindings.a(id, rootView);
+      id = R.id.rl_service_3;
+      RelativeLayout rlService3 = ViewBindings.findChildViewById(rootView, id);
       if (rlService3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_customer_service;
-      TextView tvCustomerService = ViewBindings.a(id, rootView);
+      id = R.id.tv_customer_service;
+      TextView tvCustomerService = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomerService == null) {
         break missingId;
       }

@@ -67,14 +67,14 @@ public final class ActivityCorporateIncomeBinding implements ViewBinding {
     int id;
     // The order of the lookups decides which id is reported when several views are missing.
     missingId: {
-      id = R.ResourceIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvZXKF;
-      TextView tvZXKF = ViewBindings.a(id, rootView);
+      id = R.id.tvZXKF;
+      TextView tvZXKF = ViewBindings.findChildViewById(rootView, id);
       if (tvZXKF == null) {
         break missingId;
       }

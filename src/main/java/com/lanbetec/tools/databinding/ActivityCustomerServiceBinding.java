@@ -58,8 +58,8 @@ public final class ActivityCustomerServiceBinding implements ViewBinding {
   public static ActivityCustomerServiceBinding bind(@NonNull View rootView) {
     // With a single view there is nothing to fall through, so the check throws directly instead of
     // breaking out of a labelled block.
-    int id = R.ResourceIds.ll;
-    LinearLayout ll = ViewBindings.a(id, rootView);
+    int id = R.id.ll;
+    LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
     if (ll == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -99,58 +99,58 @@ public final class ActivityDailyHelpDetailBinding implements ViewBinding {
     // id always holds the view being looked up, so a break carries the id of the first missing
     // view out of the block.
     missingId: {
-      id = R.ResourceIds.back;
-      ImageView back = ViewBindings.a(id, rootView);
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.gg;
+      id = R.id.gg;
       // The lookup result is typed by the declared variable, so a view with this id of a type
       // other than MarqueTextView fails with ClassCastException instead of returning null.
-      MarqueTextView gg = ViewBindings.a(id, rootView);
+      MarqueTextView gg = ViewBindings.findChildViewById(rootView, id);
       if (gg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivDatailAvdverImg;
-      ImageView ivDatailAvdverImg = ViewBindings.a(id, rootView);
+      id = R.id.ivDatailAvdverImg;
+      ImageView ivDatailAvdverImg = ViewBindings.findChildViewById(rootView, id);
       if (ivDatailAvdverImg == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llDatailHelpMonry;
-      LinearLayout llDatailHelpMonry = ViewBindings.a(id, rootView);
+      id = R.id.llDatailHelpMonry;
+      LinearLayout llDatailHelpMonry = ViewBindings.findChildViewById(rootView, id);
       if (llDatailHelpMonry == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.skip;
-      TextView skip = ViewBindings.a(id, rootView);
+      id = R.id.skip;
+      TextView skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
-      TextView title = ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvDatailHelpMonry;
-      TextView tvDatailHelpMonry = ViewBindings.a(id, rootView);
+      id = R.id.tvDatailHelpMonry;
+      TextView tvDatailHelpMonry = ViewBindings.findChildViewById(rootView, id);
       if (tvDatailHelpMonry == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvHelpShare;
-      TextView tvHelpShare = ViewBindings.a(id, rootView);
+      id = R.id.tvHelpShare;
+      TextView tvHelpShare = ViewBindings.findChildViewById(rootView, id);
       if (tvHelpShare == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvRequestHelp;
-      TextView tvRequestHelp = ViewBindings.a(id, rootView);
+      id = R.id.tvRequestHelp;
+      TextView tvRequestHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestHelp == null) {
         break missingId;
       }

@@ -87,46 +87,46 @@ public final class ActivityDailyRedPacketBinding implements ViewBinding {
     int id;
     // The first view not found stops the chain; later views are never looked up.
     missingId: {
-      id = R.ResourceIds.llDialogRedPacketLayout;
-      LinearLayout llDialogRedPacketLayout = ViewBindings.a(id, rootView);
+      id = R.id.llDialogRedPacketLayout;
+      LinearLayout llDialogRedPacketLayout = ViewBindings.findChildViewById(rootView, id);
       if (llDialogRedPacketLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llGetPacketBack;
+      id = R.id.llGetPacketBack;
       // Declared as FrameLayout, so a layout that changes this view's type breaks at this
       // assignment.
-      FrameLayout llGetPacketBack = ViewBindings.a(id, rootView);
+      FrameLayout llGetPacketBack = ViewBindings.findChildViewById(rootView, id);
       if (llGetPacketBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llGetPacketLayout;
-      LinearLayout llGetPacketLayout = ViewBindings.a(id, rootView);
+      id = R.id.llGetPacketLayout;
+      LinearLayout llGetPacketLayout = ViewBindings.findChildViewById(rootView, id);
       if (llGetPacketLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvClose;
-      TextView tvClose = ViewBindings.a(id, rootView);
+      id = R.id.tvClose;
+      TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvGetPacketMonry;
-      TextView tvGetPacketMonry = ViewBindings.a(id, rootView);
+      id = R.id.tvGetPacketMonry;
+      TextView tvGetPacketMonry = ViewBindings.findChildViewById(rootView, id);
       if (tvGetPacketMonry == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvGetPacketMonry2;
-      TextView tvGetPacketMonry2 = ViewBindings.a(id, rootView);
+      id = R.id.tvGetPacketMonry2;
+      TextView tvGetPacketMonry2 = ViewBindings.findChildViewById(rootView, id);
       if (tvGetPacketMonry2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvRedPacketNum;
-      TextView tvRedPacketNum = ViewBindings.a(id, rootView);
+      id = R.id.tvRedPacketNum;
+      TextView tvRedPacketNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRedPacketNum == null) {
         break missingId;
       }

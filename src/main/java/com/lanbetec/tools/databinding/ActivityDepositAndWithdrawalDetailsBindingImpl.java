@@ -22,13 +22,13 @@ public class ActivityDepositAndWithdrawalDetailsBindingImpl extends ActivityDepo
         // Maps each view id to its slot in the bindings array; slot 0 is the root, which is why
         // the mapping starts at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ResourceIds.mTitleBar, 1);
-        sViewsWithIds.put(R.ResourceIds.tvIssueNo, 2);
-        sViewsWithIds.put(R.ResourceIds.tvCreateTime, 3);
-        sViewsWithIds.put(R.ResourceIds.tvTradeTypeName, 4);
-        sViewsWithIds.put(R.ResourceIds.tvAmount, 5);
-        sViewsWithIds.put(R.ResourceIds.tvStatusName, 6);
-        sViewsWithIds.put(R.ResourceIds.tvRemark, 7);
+        sViewsWithIds.put(R.id.mTitleBar, 1);
+        sViewsWithIds.put(R.id.tvIssueNo, 2);
+        sViewsWithIds.put(R.id.tvCreateTime, 3);
+        sViewsWithIds.put(R.id.tvTradeTypeName, 4);
+        sViewsWithIds.put(R.id.tvAmount, 5);
+        sViewsWithIds.put(R.id.tvStatusName, 6);
+        sViewsWithIds.put(R.id.tvRemark, 7);
     }
     // views
     @NonNull

@@ -158,103 +158,103 @@ public final class ActivityDetailsRedEnvelopeBinding implements ViewBinding {
     // return inside it.
     missingId: {
       id = R.id.iv1;
-      ImageView iv1 = (ImageView) ViewBindings.a(R.id.iv1, rootView);
+      ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv1);
       if (iv1 == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(R.id.iv_back, rootView);
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_header;
-      ImageView ivHeader = (ImageView) ViewBindings.a(R.id.iv_header, rootView);
+      ImageView ivHeader = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_header);
       if (ivHeader == null) {
         break missingId;
       }
 
       id = R.id.ll_tv_count;
-      TextView llTvCount = (TextView) ViewBindings.a(R.id.ll_tv_count, rootView);
+      TextView llTvCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_tv_count);
       if (llTvCount == null) {
         break missingId;
       }
 
       id = R.id.ll_tv_money;
-      TextView llTvMoney = (TextView) ViewBindings.a(R.id.ll_tv_money, rootView);
+      TextView llTvMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_tv_money);
       if (llTvMoney == null) {
         break missingId;
       }
 
       id = R.id.ll_tv_time;
-      TextView llTvTime = (TextView) ViewBindings.a(R.id.ll_tv_time, rootView);
+      TextView llTvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.ll_tv_time);
       if (llTvTime == null) {
         break missingId;
       }
 
       id = R.id.ll_user;
-      LinearLayout llUser = (LinearLayout) ViewBindings.a(R.id.ll_user, rootView);
+      LinearLayout llUser = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_user);
       if (llUser == null) {
         break missingId;
       }
 
       id = R.id.ll_yes;
-      LinearLayout llYes = (LinearLayout) ViewBindings.a(R.id.ll_yes, rootView);
+      LinearLayout llYes = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_yes);
       if (llYes == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.id.recycler, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.title;
-      RelativeLayout title = (RelativeLayout) ViewBindings.a(R.id.title, rootView);
+      RelativeLayout title = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewBindings.a(R.id.title_name, rootView);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.tv_amount_append_symbol;
-      TextView tvAmountAppendSymbol = (TextView) ViewBindings.a(R.id.tv_amount_append_symbol, rootView);
+      TextView tvAmountAppendSymbol = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_amount_append_symbol);
       if (tvAmountAppendSymbol == null) {
         break missingId;
       }
 
       id = R.id.tv_jilu;
-      TextView tvJilu = (TextView) ViewBindings.a(R.id.tv_jilu, rootView);
+      TextView tvJilu = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_jilu);
       if (tvJilu == null) {
         break missingId;
       }
 
       id = R.id.tv_money;
-      TextView tvMoney = (TextView) ViewBindings.a(R.id.tv_money, rootView);
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money);
       if (tvMoney == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(R.id.tv_name, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_no;
-      TextView tvNo = (TextView) ViewBindings.a(R.id.tv_no, rootView);
+      TextView tvNo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_no);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tv_red_envelope_status;
-      TextView tvRedEnvelopeStatus = (TextView) ViewBindings.a(R.id.tv_red_envelope_status, rootView);
+      TextView tvRedEnvelopeStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_red_envelope_status);
       if (tvRedEnvelopeStatus == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class ActivityDiscountsDetailsBinding implements ViewBinding {
     // ID.
     missingId: {
       id = R.id.ivDiscountsImg;
-      ImageView ivDiscountsImg = (ImageView) ViewBindings.a(R.id.ivDiscountsImg, rootView);
+      ImageView ivDiscountsImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDiscountsImg);
       if (ivDiscountsImg == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(R.id.scroll_view, rootView);
+      NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.web_bannertext;
-      WebView webBannertext = (WebView) ViewBindings.a(R.id.web_bannertext, rootView);
+      WebView webBannertext = (WebView) ViewBindings.findChildViewById(rootView, R.id.web_bannertext);
       if (webBannertext == null) {
         break missingId;
       }

@@ -130,73 +130,73 @@ public final class ActivityFanChartsBinding implements ViewBinding {
     // the earliest in this order.
     missingId: {
       id = R.id.card;
-      CardView card = (CardView) ViewBindings.a(R.id.card, rootView);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.iv_user_img;
-      ImageView ivUserImg = (ImageView) ViewBindings.a(R.id.iv_user_img, rootView);
+      ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.id.recycler, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(R.id.title_back, rootView);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_img;
-      ImageView titleImg = (ImageView) ViewBindings.a(R.id.title_img, rootView);
+      ImageView titleImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_img);
       if (titleImg == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewBindings.a(R.id.title_name, rootView);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.title_right_img;
-      ImageView titleRightImg = (ImageView) ViewBindings.a(R.id.title_right_img, rootView);
+      ImageView titleRightImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_right_img);
       if (titleRightImg == null) {
         break missingId;
       }
 
       id = R.id.title_right_img2;
-      ImageView titleRightImg2 = (ImageView) ViewBindings.a(R.id.title_right_img2, rootView);
+      ImageView titleRightImg2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_right_img2);
       if (titleRightImg2 == null) {
         break missingId;
       }
 
       id = R.id.title_right_text;
-      TextView titleRightText = (TextView) ViewBindings.a(R.id.title_right_text, rootView);
+      TextView titleRightText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_right_text);
       if (titleRightText == null) {
         break missingId;
       }
 
       id = R.id.tv_fs_count;
-      TextView tvFsCount = (TextView) ViewBindings.a(R.id.tv_fs_count, rootView);
+      TextView tvFsCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_fs_count);
       if (tvFsCount == null) {
         break missingId;
       }
 
       id = R.id.tv_user_nick_name;
-      TextView tvUserNickName = (TextView) ViewBindings.a(R.id.tv_user_nick_name, rootView);
+      TextView tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }
 
       id = R.id.tv_user_ranking;
-      TextView tvUserRanking = (TextView) ViewBindings.a(R.id.tv_user_ranking, rootView);
+      TextView tvUserRanking = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_ranking);
       if (tvUserRanking == null) {
         break missingId;
       }

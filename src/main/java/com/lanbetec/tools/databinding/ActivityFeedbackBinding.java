@@ -78,19 +78,19 @@ public final class ActivityFeedbackBinding implements ViewBinding {
     // The first missing view breaks out here, with id holding its ID for the error below.
     missingId: {
       id = R.id.commit;
-      TextView commit = (TextView) ViewBindings.a(R.id.commit, rootView);
+      TextView commit = (TextView) ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      EditText etContent = (EditText) ViewBindings.a(R.id.et_content, rootView);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_content);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.et_title;
-      EditText etTitle = (EditText) ViewBindings.a(R.id.et_title, rootView);
+      EditText etTitle = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_title);
       if (etTitle == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
       id = R.id.ninegridview;
       // The cast requires the layout element with this ID to be a NineGridView or a subclass of
       // it.
-      NineGridView ninegridview = (NineGridView) ViewBindings.a(R.id.ninegridview, rootView);
+      NineGridView ninegridview = (NineGridView) ViewBindings.findChildViewById(rootView, R.id.ninegridview);
       if (ninegridview == null) {
         break missingId;
       }

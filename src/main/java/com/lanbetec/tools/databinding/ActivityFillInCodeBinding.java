@@ -67,13 +67,13 @@ public final class ActivityFillInCodeBinding implements ViewBinding {
     // Two lookups in order; whichever comes back null first is named in the exception.
     missingId: {
       id = R.id.code;
-      EditText code = (EditText) ViewBindings.a(R.id.code, rootView);
+      EditText code = (EditText) ViewBindings.findChildViewById(rootView, R.id.code);
       if (code == null) {
         break missingId;
       }
 
       id = R.id.commit;
-      TextView commit = (TextView) ViewBindings.a(R.id.commit, rootView);
+      TextView commit = (TextView) ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }

@@ -64,25 +64,25 @@ public final class ActivityFindBulkBinding implements ViewBinding {
     // the view that was missing.
     missingId: {
       id = R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.tab_linear;
-      FrameLayout tabLinear = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout tabLinear = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLinear == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

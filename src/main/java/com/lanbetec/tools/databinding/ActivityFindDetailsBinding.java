@@ -382,25 +382,25 @@ public final class ActivityFindDetailsBinding implements ViewBinding {
     // missing: only the first one met is named.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewBindings.a(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.bianji;
-      TextView bianji = (TextView) ViewBindings.a(id, rootView);
+      TextView bianji = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bianji == null) {
         break missingId;
       }
 
       id = R.id.btTouZhu;
-      Button btTouZhu = (Button) ViewBindings.a(id, rootView);
+      Button btTouZhu = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btTouZhu == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) ViewBindings.a(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
@@ -408,121 +408,121 @@ public final class ActivityFindDetailsBinding implements ViewBinding {
       // The cast is to TextView, so the view with id ed_comment may be a TextView or any subclass
       // of it. By contrast, pl_contnt further down must be an EditText or the cast fails.
       id = R.id.ed_comment;
-      TextView edComment = (TextView) ViewBindings.a(id, rootView);
+      TextView edComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (edComment == null) {
         break missingId;
       }
 
       id = R.id.findbanner;
-      Banner findbanner = (Banner) ViewBindings.a(id, rootView);
+      Banner findbanner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (findbanner == null) {
         break missingId;
       }
 
       id = R.id.hot_recycler;
-      RecyclerView hotRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView hotRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (hotRecycler == null) {
         break missingId;
       }
 
       id = R.id.iv_attention;
-      ImageView ivAttention = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivAttention = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAttention == null) {
         break missingId;
       }
 
       id = R.id.iv_detail_read;
-      ImageView ivDetailRead = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivDetailRead = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetailRead == null) {
         break missingId;
       }
 
       id = R.id.iv_detail_share;
-      ImageView ivDetailShare = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivDetailShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDetailShare == null) {
         break missingId;
       }
 
       id = R.id.iv_share;
-      ImageView ivShare = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
       id = R.id.iv_zan;
-      ImageView ivZan = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivZan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivZan == null) {
         break missingId;
       }
 
       id = R.id.jiahao;
-      ImageView jiahao = (ImageView) ViewBindings.a(id, rootView);
+      ImageView jiahao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
       id = R.id.latest_recycler;
-      RecyclerView latestRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView latestRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (latestRecycler == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.ll_has;
-      LinearLayout llHas = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHas = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHas == null) {
         break missingId;
       }
 
       id = R.id.ll_hot;
-      LinearLayout llHot = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHot == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery;
-      LinearLayout llLottery = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLottery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLottery == null) {
         break missingId;
       }
 
       id = R.id.ll_new;
-      LinearLayout llNew = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNew == null) {
         break missingId;
       }
 
       id = R.id.ll_share;
-      LinearLayout llShare = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
       id = R.id.ll_shoucan;
-      LinearLayout llShoucan = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShoucan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShoucan == null) {
         break missingId;
       }
 
       id = R.id.ll_video;
-      LinearLayout llVideo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llVideo == null) {
         break missingId;
       }
 
       id = R.id.ll_zan;
-      LinearLayout llZan = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llZan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llZan == null) {
         break missingId;
       }
 
       id = R.id.look_history;
-      TextView lookHistory = (TextView) ViewBindings.a(id, rootView);
+      TextView lookHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lookHistory == null) {
         break missingId;
       }
@@ -531,55 +531,55 @@ public final class ActivityFindDetailsBinding implements ViewBinding {
       // A view in the layout with this id whose class is not MyStandardGSYVideoPlayer, or a
       // subclass of it, fails here with ClassCastException rather than with the missing-view
       // error.
-      MyStandardGSYVideoPlayer mVideoView = (MyStandardGSYVideoPlayer) ViewBindings.a(id, rootView);
+      MyStandardGSYVideoPlayer mVideoView = (MyStandardGSYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (mVideoView == null) {
         break missingId;
       }
 
       id = R.id.period;
-      TextView period = (TextView) ViewBindings.a(id, rootView);
+      TextView period = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
       id = R.id.pl_contnt;
-      EditText plContnt = (EditText) ViewBindings.a(id, rootView);
+      EditText plContnt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (plContnt == null) {
         break missingId;
       }
 
       id = R.id.pl_submit;
-      TextView plSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView plSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plSubmit == null) {
         break missingId;
       }
 
       id = R.id.read_num;
-      TextView readNum = (TextView) ViewBindings.a(id, rootView);
+      TextView readNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (readNum == null) {
         break missingId;
       }
 
       id = R.id.refreshLayouts;
-      SmartRefreshLayout refreshLayouts = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayouts = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayouts == null) {
         break missingId;
       }
 
       id = R.id.rl_11;
-      RelativeLayout rl11 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl11 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl11 == null) {
         break missingId;
       }
 
       id = R.id.rl_banner;
-      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBanner == null) {
         break missingId;
       }
 
       id = R.id.rl_bottom;
-      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
@@ -587,97 +587,97 @@ public final class ActivityFindDetailsBinding implements ViewBinding {
       // rl_bottom1 is a LinearLayout while rl_bottom above is a RelativeLayout. The prefix does
       // not tell you the type.
       id = R.id.rl_bottom1;
-      LinearLayout rlBottom1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlBottom1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom1 == null) {
         break missingId;
       }
 
       id = R.id.rl_rmpl;
-      TextView rlRmpl = (TextView) ViewBindings.a(id, rootView);
+      TextView rlRmpl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rlRmpl == null) {
         break missingId;
       }
 
       id = R.id.rl_zxpl;
-      TextView rlZxpl = (TextView) ViewBindings.a(id, rootView);
+      TextView rlZxpl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rlZxpl == null) {
         break missingId;
       }
 
       id = R.id.textListAdvertRecycler;
-      RecyclerView textListAdvertRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView textListAdvertRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (textListAdvertRecycler == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title_comment_iv;
-      ImageView titleCommentIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleCommentIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleCommentIv == null) {
         break missingId;
       }
 
       id = R.id.title_comment_tv;
-      TextView titleCommentTv = (TextView) ViewBindings.a(id, rootView);
+      TextView titleCommentTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCommentTv == null) {
         break missingId;
       }
 
       id = R.id.title_heart_iv;
-      ImageView titleHeartIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleHeartIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleHeartIv == null) {
         break missingId;
       }
 
       id = R.id.title_heart_tv;
-      TextView titleHeartTv = (TextView) ViewBindings.a(id, rootView);
+      TextView titleHeartTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleHeartTv == null) {
         break missingId;
       }
 
       id = R.id.title_iv1;
-      ImageView titleIv1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleIv1 == null) {
         break missingId;
       }
 
       id = R.id.title_mrjx;
-      TextView titleMrjx = (TextView) ViewBindings.a(id, rootView);
+      TextView titleMrjx = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleMrjx == null) {
         break missingId;
       }
 
       id = R.id.title_zan_iv;
-      ImageView titleZanIv = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleZanIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleZanIv == null) {
         break missingId;
       }
 
       id = R.id.title_zan_tv;
-      TextView titleZanTv = (TextView) ViewBindings.a(id, rootView);
+      TextView titleZanTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleZanTv == null) {
         break missingId;
       }
 
       id = R.id.top_banner;
-      Banner topBanner = (Banner) ViewBindings.a(id, rootView);
+      Banner topBanner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv11;
-      TextView tv11 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
@@ -685,13 +685,13 @@ public final class ActivityFindDetailsBinding implements ViewBinding {
       // The field is tv12 but the id is tv_1; the id tv1 is already used above for field tv1. Keep
       // this pairing when renaming, or two fields will point at the same view.
       id = R.id.tv_1;
-      TextView tv12 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv12 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
@@ -699,79 +699,79 @@ public final class ActivityFindDetailsBinding implements ViewBinding {
       // Field tv21 maps to id tv_2, following the same pattern as tv12: underscore ids get a "1"
       // suffix on the field name to avoid clashing with tv2.
       id = R.id.tv_2;
-      TextView tv21 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv31 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tv41 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
 
       id = R.id.tv5;
-      TextView tv5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv_5;
-      TextView tv51 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
       id = R.id.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
       id = R.id.tv_6;
-      TextView tv61 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
       id = R.id.tv7;
-      TextView tv7 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
       id = R.id.tv_7;
-      TextView tv71 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }
 
       id = R.id.tv_attention;
-      TextView tvAttention = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAttention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttention == null) {
         break missingId;
       }
 
       id = R.id.tv_detail_share;
-      TextView tvDetailShare = (TextView) ViewBindings.a(id, rootView);
+      TextView tvDetailShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDetailShare == null) {
         break missingId;
       }
@@ -780,19 +780,19 @@ public final class ActivityFindDetailsBinding implements ViewBinding {
       // element type, not the name, so changing the XML element type means changing this cast as
       // well.
       id = R.id.tv_no;
-      LinearLayout tvNo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout tvNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tv_no_attention;
-      TextView tvNoAttention = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNoAttention = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoAttention == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) ViewBindings.a(id, rootView);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
@@ -800,7 +800,7 @@ public final class ActivityFindDetailsBinding implements ViewBinding {
       // Last lookup. Adding a view to the layout means adding a lookup here, a constructor
       // parameter, a field and an argument in the return statement, all in matching positions.
       id = R.id.web_bannertext;
-      WebView webBannertext = (WebView) ViewBindings.a(id, rootView);
+      WebView webBannertext = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webBannertext == null) {
         break missingId;
       }

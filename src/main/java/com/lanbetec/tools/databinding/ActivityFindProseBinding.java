@@ -67,26 +67,26 @@ public final class ActivityFindProseBinding implements ViewBinding {
       // throws ClassCastException before any id check.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.loading;
-      ProgressBar loading = (ProgressBar) ViewBindings.a(id, rootView);
+      id = R.id.loading;
+      ProgressBar loading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login;
-      Button login = (Button) ViewBindings.a(id, rootView);
+      id = R.id.login;
+      Button login = (Button) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = R.ViewIds.password;
-      EditText password = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.password;
+      EditText password = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }
 
-      id = R.ViewIds.username;
-      EditText username = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.username;
+      EditText username = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (username == null) {
         break missingId;
       }

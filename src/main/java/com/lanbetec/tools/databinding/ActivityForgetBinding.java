@@ -83,70 +83,70 @@ public final class ActivityForgetBinding implements ViewBinding {
     // Views are looked up in declaration order; only the first missing id in that order is
     // reported, even if several are absent.
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.back;
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_next_pass;
-      EditText etNextPass = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.et_next_pass;
+      EditText etNextPass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNextPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_pass;
-      EditText etPass = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.et_pass;
+      EditText etPass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_phome;
-      EditText etPhome = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.et_phome;
+      EditText etPhome = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login;
-      Button login = (Button) ViewBindings.a(id, rootView);
+      id = R.id.login;
+      Button login = (Button) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = R.ViewIds.regist_ed_code;
-      EditText registEdCode = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.regist_ed_code;
+      EditText registEdCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registEdCode == null) {
         break missingId;
       }
 
       // This id mixes case (regist_getCode) unlike its neighbours; the field name follows it as
       // registGetCode, so a rename must change both.
-      id = R.ViewIds.regist_getCode;
-      TextView registGetCode = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.regist_getCode;
+      TextView registGetCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (registGetCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip;
-      TextView skip = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.skip;
+      TextView skip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInputPwdHintText;
-      TextView tvInputPwdHintText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvInputPwdHintText;
+      TextView tvInputPwdHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPwdHintText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLoginHintPhone;
-      TextView tvLoginHintPhone = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLoginHintPhone;
+      TextView tvLoginHintPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHintPhone == null) {
         break missingId;
       }

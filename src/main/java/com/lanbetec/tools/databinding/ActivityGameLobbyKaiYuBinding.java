@@ -66,48 +66,48 @@ public final class ActivityGameLobbyKaiYuBinding implements ViewBinding {
     // The first null lookup breaks out with id still set to that view, giving the error message
     // its name.
     missingId: {
-      id = R.ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llKuaiJie;
-      LinearLayout llKuaiJie = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llKuaiJie;
+      LinearLayout llKuaiJie = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKuaiJie == null) {
         break missingId;
       }
 
       // The resource id is title_back_2 while the field is titleBack2; searching by one name will
       // not find the other.
-      id = R.ViewIds.title_back_2;
+      id = R.id.title_back_2;
       // The cast requires the view under this id to be a FreeView; any other type fails with
       // ClassCastException rather than the missing-view error.
-      FreeView titleBack2 = (FreeView) ViewBindings.a(id, rootView);
+      FreeView titleBack2 = (FreeView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomA;
-      LinearLayout tvBottomA = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tvBottomA;
+      LinearLayout tvBottomA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomB;
-      LinearLayout tvBottomB = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tvBottomB;
+      LinearLayout tvBottomB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomC;
-      LinearLayout tvBottomC = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tvBottomC;
+      LinearLayout tvBottomC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomD;
-      LinearLayout tvBottomD = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tvBottomD;
+      LinearLayout tvBottomD = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomD == null) {
         break missingId;
       }

@@ -66,46 +66,46 @@ public final class ActivityGameLobbyTwoBinding implements ViewBinding {
     int id;
     // Order of checks decides which id is reported when more than one view is missing.
     missingId: {
-      id = R.ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llKuaiJie;
-      LinearLayout llKuaiJie = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llKuaiJie;
+      LinearLayout llKuaiJie = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKuaiJie == null) {
         break missingId;
       }
 
       // The view must be a FreeView; a different widget under this id fails on the cast, not on
       // the null check.
-      id = R.ViewIds.title_back_2;
-      FreeView titleBack2 = (FreeView) ViewBindings.a(id, rootView);
+      id = R.id.title_back_2;
+      FreeView titleBack2 = (FreeView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomA;
-      LinearLayout tvBottomA = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tvBottomA;
+      LinearLayout tvBottomA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomB;
-      LinearLayout tvBottomB = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tvBottomB;
+      LinearLayout tvBottomB = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomC;
-      LinearLayout tvBottomC = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tvBottomC;
+      LinearLayout tvBottomC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomD;
-      LinearLayout tvBottomD = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tvBottomD;
+      LinearLayout tvBottomD = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomD == null) {
         break missingId;
       }

@@ -59,26 +59,26 @@ public final class ActivityGbwalletBinding implements ViewBinding {
     // Lookups stop at the first missing view; later views are not checked, so only one id is ever
     // reported.
     missingId: {
-      id = R.ViewIds.ivPayTypeImg;
-      ImageView ivPayTypeImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPayTypeImg;
+      ImageView ivPayTypeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayTypeImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPlayCode;
-      ImageView ivPlayCode = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPlayCode;
+      ImageView ivPlayCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlayCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPayHint;
-      TextView tvPayHint = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvPayHint;
+      TextView tvPayHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPayHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlayMonry;
-      TextView tvPlayMonry = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvPlayMonry;
+      TextView tvPlayMonry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayMonry == null) {
         break missingId;
       }

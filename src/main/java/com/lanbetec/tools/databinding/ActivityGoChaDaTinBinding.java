@@ -182,142 +182,142 @@ public final class ActivityGoChaDaTinBinding implements ViewBinding {
     // Any failed lookup breaks out of this block, skipping the return and falling through to the
     // throw below.
     missingId: {
-      id = R.ViewIds.banner;
-      Banner banner = (Banner) ViewBindings.a(R.ViewIds.banner, rootView);
+      id = R.id.banner;
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, R.id.banner);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gg;
-      TextView gg = (TextView) ViewBindings.a(R.ViewIds.gg, rootView);
+      id = R.id.gg;
+      TextView gg = (TextView) ViewBindings.findChildViewById(rootView, R.id.gg);
       if (gg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = (ImageView) ViewBindings.a(R.ViewIds.iv_user_img, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gg;
-      LinearLayout llGg = (LinearLayout) ViewBindings.a(R.ViewIds.ll_gg, rootView);
+      id = R.id.ll_gg;
+      LinearLayout llGg = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_gg);
       if (llGg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoginShowLayout;
-      LinearLayout llLoginShowLayout = (LinearLayout) ViewBindings.a(R.ViewIds.llLoginShowLayout, rootView);
+      id = R.id.llLoginShowLayout;
+      LinearLayout llLoginShowLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLoginShowLayout);
       if (llLoginShowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainCZ;
-      LinearLayout llMainCZ = (LinearLayout) ViewBindings.a(R.ViewIds.llMainCZ, rootView);
+      id = R.id.llMainCZ;
+      LinearLayout llMainCZ = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMainCZ);
       if (llMainCZ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainKF;
-      LinearLayout llMainKF = (LinearLayout) ViewBindings.a(R.ViewIds.llMainKF, rootView);
+      id = R.id.llMainKF;
+      LinearLayout llMainKF = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMainKF);
       if (llMainKF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainSX;
-      LinearLayout llMainSX = (LinearLayout) ViewBindings.a(R.ViewIds.llMainSX, rootView);
+      id = R.id.llMainSX;
+      LinearLayout llMainSX = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMainSX);
       if (llMainSX == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainTX;
-      LinearLayout llMainTX = (LinearLayout) ViewBindings.a(R.ViewIds.llMainTX, rootView);
+      id = R.id.llMainTX;
+      LinearLayout llMainTX = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMainTX);
       if (llMainTX == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainYH;
-      LinearLayout llMainYH = (LinearLayout) ViewBindings.a(R.ViewIds.llMainYH, rootView);
+      id = R.id.llMainYH;
+      LinearLayout llMainYH = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llMainYH);
       if (llMainYH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerLeft;
-      RecyclerView recyclerLeft = (RecyclerView) ViewBindings.a(R.ViewIds.recyclerLeft, rootView);
+      id = R.id.recyclerLeft;
+      RecyclerView recyclerLeft = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerLeft);
       if (recyclerLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerRight;
-      RecyclerView recyclerRight = (RecyclerView) ViewBindings.a(R.ViewIds.recyclerRight, rootView);
+      id = R.id.recyclerRight;
+      RecyclerView recyclerRight = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerRight);
       if (recyclerRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAllSelect;
-      TextView tvAllSelect = (TextView) ViewBindings.a(R.ViewIds.tvAllSelect, rootView);
+      id = R.id.tvAllSelect;
+      TextView tvAllSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvAllSelect);
       if (tvAllSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCollectSelect;
-      TextView tvCollectSelect = (TextView) ViewBindings.a(R.ViewIds.tvCollectSelect, rootView);
+      id = R.id.tvCollectSelect;
+      TextView tvCollectSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCollectSelect);
       if (tvCollectSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoneyBalance;
-      TextView tvMoneyBalance = (TextView) ViewBindings.a(R.ViewIds.tvMoneyBalance, rootView);
+      id = R.id.tvMoneyBalance;
+      TextView tvMoneyBalance = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMoneyBalance);
       if (tvMoneyBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNotLoginShow;
-      TextView tvNotLoginShow = (TextView) ViewBindings.a(R.ViewIds.tvNotLoginShow, rootView);
+      id = R.id.tvNotLoginShow;
+      TextView tvNotLoginShow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNotLoginShow);
       if (tvNotLoginShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNotLoginShowLayout;
-      LinearLayout tvNotLoginShowLayout = (LinearLayout) ViewBindings.a(R.ViewIds.tvNotLoginShowLayout, rootView);
+      id = R.id.tvNotLoginShowLayout;
+      LinearLayout tvNotLoginShowLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tvNotLoginShowLayout);
       if (tvNotLoginShowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecentSelect;
-      TextView tvRecentSelect = (TextView) ViewBindings.a(R.ViewIds.tvRecentSelect, rootView);
+      id = R.id.tvRecentSelect;
+      TextView tvRecentSelect = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRecentSelect);
       if (tvRecentSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRegister;
-      TextView tvRegister = (TextView) ViewBindings.a(R.ViewIds.tvRegister, rootView);
+      id = R.id.tvRegister;
+      TextView tvRegister = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRegister);
       if (tvRegister == null) {
         break missingId;
       }
 
       // This id is snake_case while most ids in this layout are camelCase; the field name is the
       // camelCase form, so a rename in the layout must keep this id.
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = (TextView) ViewBindings.a(R.ViewIds.tv_user_nick_name, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }

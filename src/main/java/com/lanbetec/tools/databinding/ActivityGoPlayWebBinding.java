@@ -71,14 +71,14 @@ public final class ActivityGoPlayWebBinding implements ViewBinding {
     // id holds the view currently being looked up, so a missing one can be reported by name
     int id;
     missingId: {
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(R.ViewIds.progressBar, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web;
-      WebView web = (WebView) ViewBindings.a(R.ViewIds.web, rootView);
+      id = R.id.web;
+      WebView web = (WebView) ViewBindings.findChildViewById(rootView, R.id.web);
       if (web == null) {
         break missingId;
       }

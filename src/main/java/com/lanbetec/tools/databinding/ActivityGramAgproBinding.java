@@ -63,8 +63,8 @@ public final class ActivityGramAgproBinding implements ViewBinding {
     // id holds the view currently being looked up, so a missing one can be reported by name
     int id;
     missingId: {
-      id = R.ViewIds.forum_context;
-      WebView forumContext = (WebView) ViewBindings.a(R.ViewIds.forum_context, rootView);
+      id = R.id.forum_context;
+      WebView forumContext = (WebView) ViewBindings.findChildViewById(rootView, R.id.forum_context);
       if (forumContext == null) {
         break missingId;
       }

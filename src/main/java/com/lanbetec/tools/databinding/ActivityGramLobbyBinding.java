@@ -97,46 +97,46 @@ public final class ActivityGramLobbyBinding implements ViewBinding {
     // id holds the view currently being looked up, so a missing one can be reported by name
     int id;
     missingId: {
-      id = R.ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(R.ViewIds.ll, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llKuaiJie;
-      LinearLayout llKuaiJie = (LinearLayout) ViewBindings.a(R.ViewIds.llKuaiJie, rootView);
+      id = R.id.llKuaiJie;
+      LinearLayout llKuaiJie = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llKuaiJie);
       if (llKuaiJie == null) {
         break missingId;
       }
 
       // The id is title_back_2 while the field is titleBack2; renaming either side breaks the
       // lookup.
-      id = R.ViewIds.title_back_2;
-      FreeView titleBack2 = (FreeView) ViewBindings.a(R.ViewIds.title_back_2, rootView);
+      id = R.id.title_back_2;
+      FreeView titleBack2 = (FreeView) ViewBindings.findChildViewById(rootView, R.id.title_back_2);
       if (titleBack2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomA;
-      TextView tvBottomA = (TextView) ViewBindings.a(R.ViewIds.tvBottomA, rootView);
+      id = R.id.tvBottomA;
+      TextView tvBottomA = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBottomA);
       if (tvBottomA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomB;
-      TextView tvBottomB = (TextView) ViewBindings.a(R.ViewIds.tvBottomB, rootView);
+      id = R.id.tvBottomB;
+      TextView tvBottomB = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBottomB);
       if (tvBottomB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomC;
-      TextView tvBottomC = (TextView) ViewBindings.a(R.ViewIds.tvBottomC, rootView);
+      id = R.id.tvBottomC;
+      TextView tvBottomC = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBottomC);
       if (tvBottomC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBottomD;
-      TextView tvBottomD = (TextView) ViewBindings.a(R.ViewIds.tvBottomD, rootView);
+      id = R.id.tvBottomD;
+      TextView tvBottomD = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBottomD);
       if (tvBottomD == null) {
         break missingId;
       }

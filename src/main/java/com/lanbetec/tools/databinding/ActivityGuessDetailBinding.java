@@ -453,333 +453,333 @@ public final class ActivityGuessDetailBinding implements ViewBinding {
     // still holds the ID that failed, so the code after the block can name the missing view.
     // Reaching the return inside the block means every view was found.
     missingId: {
-      id = R.ids.banner;
+      id = R.id.banner;
       // Each lookup pairs an ID with the field's declared type. If the layout changes a view's
       // class, the type here must change with it, or the assignment fails when the layout is
       // bound.
-      Banner banner = ViewBindings.a(id, rootView);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ids.before;
-      TextView before = ViewBindings.a(id, rootView);
+      id = R.id.before;
+      TextView before = ViewBindings.findChildViewById(rootView, id);
       if (before == null) {
         break missingId;
       }
 
-      id = R.ids.btTouZhu;
-      Button btTouZhu = ViewBindings.a(id, rootView);
+      id = R.id.btTouZhu;
+      Button btTouZhu = ViewBindings.findChildViewById(rootView, id);
       if (btTouZhu == null) {
         break missingId;
       }
 
-      id = R.ids.close;
-      ImageView close = ViewBindings.a(id, rootView);
+      id = R.id.close;
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ids.content_title;
-      TextView contentTitle = ViewBindings.a(id, rootView);
+      id = R.id.content_title;
+      TextView contentTitle = ViewBindings.findChildViewById(rootView, id);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = R.ids.dianzan;
-      TextView dianzan = ViewBindings.a(id, rootView);
+      id = R.id.dianzan;
+      TextView dianzan = ViewBindings.findChildViewById(rootView, id);
       if (dianzan == null) {
         break missingId;
       }
 
-      id = R.ids.download;
-      LinearLayout download = ViewBindings.a(id, rootView);
+      id = R.id.download;
+      LinearLayout download = ViewBindings.findChildViewById(rootView, id);
       if (download == null) {
         break missingId;
       }
 
       // ed_comment is bound as a TextView. The editable comment field is pl_contnt, bound as an
       // EditText.
-      id = R.ids.ed_comment;
-      TextView edComment = ViewBindings.a(id, rootView);
+      id = R.id.ed_comment;
+      TextView edComment = ViewBindings.findChildViewById(rootView, id);
       if (edComment == null) {
         break missingId;
       }
 
-      id = R.ids.fail_video;
-      RelativeLayout failVideo = ViewBindings.a(id, rootView);
+      id = R.id.fail_video;
+      RelativeLayout failVideo = ViewBindings.findChildViewById(rootView, id);
       if (failVideo == null) {
         break missingId;
       }
 
-      id = R.ids.guess_banner;
-      Banner guessBanner = ViewBindings.a(id, rootView);
+      id = R.id.guess_banner;
+      Banner guessBanner = ViewBindings.findChildViewById(rootView, id);
       if (guessBanner == null) {
         break missingId;
       }
 
-      id = R.ids.hot_recycler;
-      RecyclerView hotRecycler = ViewBindings.a(id, rootView);
+      id = R.id.hot_recycler;
+      RecyclerView hotRecycler = ViewBindings.findChildViewById(rootView, id);
       if (hotRecycler == null) {
         break missingId;
       }
 
-      id = R.ids.image;
-      MyImage image = ViewBindings.a(id, rootView);
+      id = R.id.image;
+      MyImage image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ids.iv_attention;
-      ImageView ivAttention = ViewBindings.a(id, rootView);
+      id = R.id.iv_attention;
+      ImageView ivAttention = ViewBindings.findChildViewById(rootView, id);
       if (ivAttention == null) {
         break missingId;
       }
 
-      id = R.ids.iv_detail_read;
-      ImageView ivDetailRead = ViewBindings.a(id, rootView);
+      id = R.id.iv_detail_read;
+      ImageView ivDetailRead = ViewBindings.findChildViewById(rootView, id);
       if (ivDetailRead == null) {
         break missingId;
       }
 
-      id = R.ids.iv_detail_share;
-      ImageView ivDetailShare = ViewBindings.a(id, rootView);
+      id = R.id.iv_detail_share;
+      ImageView ivDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (ivDetailShare == null) {
         break missingId;
       }
 
-      id = R.ids.iv_dianzan;
-      ImageView ivDianzan = ViewBindings.a(id, rootView);
+      id = R.id.iv_dianzan;
+      ImageView ivDianzan = ViewBindings.findChildViewById(rootView, id);
       if (ivDianzan == null) {
         break missingId;
       }
 
-      id = R.ids.iv_pinglun;
-      ImageView ivPinglun = ViewBindings.a(id, rootView);
+      id = R.id.iv_pinglun;
+      ImageView ivPinglun = ViewBindings.findChildViewById(rootView, id);
       if (ivPinglun == null) {
         break missingId;
       }
 
-      id = R.ids.iv_share;
-      ImageView ivShare = ViewBindings.a(id, rootView);
+      id = R.id.iv_share;
+      ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ids.iv_shoucang;
-      ImageView ivShoucang = ViewBindings.a(id, rootView);
+      id = R.id.iv_shoucang;
+      ImageView ivShoucang = ViewBindings.findChildViewById(rootView, id);
       if (ivShoucang == null) {
         break missingId;
       }
 
-      id = R.ids.iv_zan;
-      ImageView ivZan = ViewBindings.a(id, rootView);
+      id = R.id.iv_zan;
+      ImageView ivZan = ViewBindings.findChildViewById(rootView, id);
       if (ivZan == null) {
         break missingId;
       }
 
-      id = R.ids.jiahao;
-      ImageView jiahao = ViewBindings.a(id, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = R.ids.jilu;
-      TextView jilu = ViewBindings.a(id, rootView);
+      id = R.id.jilu;
+      TextView jilu = ViewBindings.findChildViewById(rootView, id);
       if (jilu == null) {
         break missingId;
       }
 
-      id = R.ids.latest_recycler;
-      RecyclerView latestRecycler = ViewBindings.a(id, rootView);
+      id = R.id.latest_recycler;
+      RecyclerView latestRecycler = ViewBindings.findChildViewById(rootView, id);
       if (latestRecycler == null) {
         break missingId;
       }
 
-      id = R.ids.ll;
-      LinearLayout ll = ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ids.ll_hot;
-      LinearLayout llHot = ViewBindings.a(id, rootView);
+      id = R.id.ll_hot;
+      LinearLayout llHot = ViewBindings.findChildViewById(rootView, id);
       if (llHot == null) {
         break missingId;
       }
 
-      id = R.ids.ll_lottery;
-      LinearLayout llLottery = ViewBindings.a(id, rootView);
+      id = R.id.ll_lottery;
+      LinearLayout llLottery = ViewBindings.findChildViewById(rootView, id);
       if (llLottery == null) {
         break missingId;
       }
 
-      id = R.ids.ll_new;
-      LinearLayout llNew = ViewBindings.a(id, rootView);
+      id = R.id.ll_new;
+      LinearLayout llNew = ViewBindings.findChildViewById(rootView, id);
       if (llNew == null) {
         break missingId;
       }
 
-      id = R.ids.ll_share;
-      LinearLayout llShare = ViewBindings.a(id, rootView);
+      id = R.id.ll_share;
+      LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = R.ids.ll_shoucan;
-      LinearLayout llShoucan = ViewBindings.a(id, rootView);
+      id = R.id.ll_shoucan;
+      LinearLayout llShoucan = ViewBindings.findChildViewById(rootView, id);
       if (llShoucan == null) {
         break missingId;
       }
 
-      id = R.ids.ll_video;
-      LinearLayout llVideo = ViewBindings.a(id, rootView);
+      id = R.id.ll_video;
+      LinearLayout llVideo = ViewBindings.findChildViewById(rootView, id);
       if (llVideo == null) {
         break missingId;
       }
 
-      id = R.ids.ll_zan;
-      LinearLayout llZan = ViewBindings.a(id, rootView);
+      id = R.id.ll_zan;
+      LinearLayout llZan = ViewBindings.findChildViewById(rootView, id);
       if (llZan == null) {
         break missingId;
       }
 
-      id = R.ids.look_history;
-      TextView lookHistory = ViewBindings.a(id, rootView);
+      id = R.id.look_history;
+      TextView lookHistory = ViewBindings.findChildViewById(rootView, id);
       if (lookHistory == null) {
         break missingId;
       }
 
       // The ID keeps the mVideoView spelling from the layout, unlike the snake_case IDs around it.
       // Renaming either side alone makes this lookup fail.
-      id = R.ids.mVideoView;
-      MyStandardGSYVideoPlayer mVideoView = ViewBindings.a(id, rootView);
+      id = R.id.mVideoView;
+      MyStandardGSYVideoPlayer mVideoView = ViewBindings.findChildViewById(rootView, id);
       if (mVideoView == null) {
         break missingId;
       }
 
-      id = R.ids.next;
-      TextView next = ViewBindings.a(id, rootView);
+      id = R.id.next;
+      TextView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ids.period;
-      TextView period = ViewBindings.a(id, rootView);
+      id = R.id.period;
+      TextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
-      id = R.ids.period_recycler;
-      RecyclerView periodRecycler = ViewBindings.a(id, rootView);
+      id = R.id.period_recycler;
+      RecyclerView periodRecycler = ViewBindings.findChildViewById(rootView, id);
       if (periodRecycler == null) {
         break missingId;
       }
 
-      id = R.ids.pinglun;
-      TextView pinglun = ViewBindings.a(id, rootView);
+      id = R.id.pinglun;
+      TextView pinglun = ViewBindings.findChildViewById(rootView, id);
       if (pinglun == null) {
         break missingId;
       }
 
-      id = R.ids.pl_contnt;
-      EditText plContnt = ViewBindings.a(id, rootView);
+      id = R.id.pl_contnt;
+      EditText plContnt = ViewBindings.findChildViewById(rootView, id);
       if (plContnt == null) {
         break missingId;
       }
 
-      id = R.ids.pl_submit;
-      TextView plSubmit = ViewBindings.a(id, rootView);
+      id = R.id.pl_submit;
+      TextView plSubmit = ViewBindings.findChildViewById(rootView, id);
       if (plSubmit == null) {
         break missingId;
       }
 
-      id = R.ids.pre_video;
-      RelativeLayout preVideo = ViewBindings.a(id, rootView);
+      id = R.id.pre_video;
+      RelativeLayout preVideo = ViewBindings.findChildViewById(rootView, id);
       if (preVideo == null) {
         break missingId;
       }
 
       // refreshLayouts is also used as written in the layout, with camelCase and a trailing s. It
       // must match the layout exactly.
-      id = R.ids.refreshLayouts;
-      SmartRefreshLayout refreshLayouts = ViewBindings.a(id, rootView);
+      id = R.id.refreshLayouts;
+      SmartRefreshLayout refreshLayouts = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayouts == null) {
         break missingId;
       }
 
-      id = R.ids.rl_11;
-      RelativeLayout rl11 = ViewBindings.a(id, rootView);
+      id = R.id.rl_11;
+      RelativeLayout rl11 = ViewBindings.findChildViewById(rootView, id);
       if (rl11 == null) {
         break missingId;
       }
 
-      id = R.ids.rl_banner;
-      RelativeLayout rlBanner = ViewBindings.a(id, rootView);
+      id = R.id.rl_banner;
+      RelativeLayout rlBanner = ViewBindings.findChildViewById(rootView, id);
       if (rlBanner == null) {
         break missingId;
       }
 
-      id = R.ids.rl_bottom;
-      RelativeLayout rlBottom = ViewBindings.a(id, rootView);
+      id = R.id.rl_bottom;
+      RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
       // rl_bottom1 is a LinearLayout, while rl_bottom is a RelativeLayout. The rl prefix does not
       // decide the type.
-      id = R.ids.rl_bottom1;
-      LinearLayout rlBottom1 = ViewBindings.a(id, rootView);
+      id = R.id.rl_bottom1;
+      LinearLayout rlBottom1 = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom1 == null) {
         break missingId;
       }
 
-      id = R.ids.rl_rmpl;
-      TextView rlRmpl = ViewBindings.a(id, rootView);
+      id = R.id.rl_rmpl;
+      TextView rlRmpl = ViewBindings.findChildViewById(rootView, id);
       if (rlRmpl == null) {
         break missingId;
       }
 
-      id = R.ids.rl_zxpl;
-      TextView rlZxpl = ViewBindings.a(id, rootView);
+      id = R.id.rl_zxpl;
+      TextView rlZxpl = ViewBindings.findChildViewById(rootView, id);
       if (rlZxpl == null) {
         break missingId;
       }
 
-      id = R.ids.scroll_view;
-      NestedScrollView scrollView = ViewBindings.a(id, rootView);
+      id = R.id.scroll_view;
+      NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ids.select_rl;
-      RelativeLayout selectRl = ViewBindings.a(id, rootView);
+      id = R.id.select_rl;
+      RelativeLayout selectRl = ViewBindings.findChildViewById(rootView, id);
       if (selectRl == null) {
         break missingId;
       }
 
-      id = R.ids.select_tv;
-      TextView selectTv = ViewBindings.a(id, rootView);
+      id = R.id.select_tv;
+      TextView selectTv = ViewBindings.findChildViewById(rootView, id);
       if (selectTv == null) {
         break missingId;
       }
 
-      id = R.ids.shoucang;
-      TextView shoucang = ViewBindings.a(id, rootView);
+      id = R.id.shoucang;
+      TextView shoucang = ViewBindings.findChildViewById(rootView, id);
       if (shoucang == null) {
         break missingId;
       }
 
-      id = R.ids.start_video;
-      ImageView startVideo = ViewBindings.a(id, rootView);
+      id = R.id.start_video;
+      ImageView startVideo = ViewBindings.findChildViewById(rootView, id);
       if (startVideo == null) {
         break missingId;
       }
 
       // textListAdvertRecycler keeps camelCase in the layout as well. Like the other lookups here,
       // it must match the layout ID exactly.
-      id = R.ids.textListAdvertRecycler;
-      RecyclerView textListAdvertRecycler = ViewBindings.a(id, rootView);
+      id = R.id.textListAdvertRecycler;
+      RecyclerView textListAdvertRecycler = ViewBindings.findChildViewById(rootView, id);
       if (textListAdvertRecycler == null) {
         break missingId;
       }
@@ -787,8 +787,8 @@ public final class ActivityGuessDetailBinding implements ViewBinding {
       // The title entry is an included layout. It is looked up as a plain View and then wrapped by
       // IncludeTitleBinding.bind. That nested bind applies its own checks, so a view missing
       // inside the include fails there rather than through this method's missingId path.
-      id = R.ids.title;
-      View title = ViewBindings.a(id, rootView);
+      id = R.id.title;
+      View title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -796,52 +796,52 @@ public final class ActivityGuessDetailBinding implements ViewBinding {
       // surfaces before any later missing view in this layout is reported.
       IncludeTitleBinding binding_title = IncludeTitleBinding.bind(title);
 
-      id = R.ids.tl_1;
-      SegmentTabLayout tl1 = ViewBindings.a(id, rootView);
+      id = R.id.tl_1;
+      SegmentTabLayout tl1 = ViewBindings.findChildViewById(rootView, id);
       if (tl1 == null) {
         break missingId;
       }
 
-      id = R.ids.toggle_img;
-      ImageView toggleImg = ViewBindings.a(id, rootView);
+      id = R.id.toggle_img;
+      ImageView toggleImg = ViewBindings.findChildViewById(rootView, id);
       if (toggleImg == null) {
         break missingId;
       }
 
-      id = R.ids.toggle_linear;
-      LinearLayout toggleLinear = ViewBindings.a(id, rootView);
+      id = R.id.toggle_linear;
+      LinearLayout toggleLinear = ViewBindings.findChildViewById(rootView, id);
       if (toggleLinear == null) {
         break missingId;
       }
 
-      id = R.ids.toggle_text;
-      TextView toggleText = ViewBindings.a(id, rootView);
+      id = R.id.toggle_text;
+      TextView toggleText = ViewBindings.findChildViewById(rootView, id);
       if (toggleText == null) {
         break missingId;
       }
 
-      id = R.ids.top_banner;
-      Banner topBanner = ViewBindings.a(id, rootView);
+      id = R.id.top_banner;
+      Banner topBanner = ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }
 
-      id = R.ids.toupiao;
-      TextView toupiao = ViewBindings.a(id, rootView);
+      id = R.id.toupiao;
+      TextView toupiao = ViewBindings.findChildViewById(rootView, id);
       if (toupiao == null) {
         break missingId;
       }
 
       // This is tv1, without the underscore, and it is a different ID from tv_1 further down. The
       // same applies to tv11 versus tv12.
-      id = R.ids.tv1;
-      TextView tv1 = ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ids.tv11;
-      TextView tv11 = ViewBindings.a(id, rootView);
+      id = R.id.tv11;
+      TextView tv11 = ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
@@ -849,130 +849,130 @@ public final class ActivityGuessDetailBinding implements ViewBinding {
       // Two ID families exist side by side: tv1..tv7 and tv_1..tv_7. The underscored IDs land in
       // fields with a trailing 1 or 2: tv_1 goes to tv12, and tv_2..tv_7 go to tv21..tv71. Mixing
       // up the two families binds the wrong TextView without any error.
-      id = R.ids.tv_1;
-      TextView tv12 = ViewBindings.a(id, rootView);
+      id = R.id.tv_1;
+      TextView tv12 = ViewBindings.findChildViewById(rootView, id);
       if (tv12 == null) {
         break missingId;
       }
 
-      id = R.ids.tv2;
-      TextView tv2 = ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ids.tv_2;
-      TextView tv21 = ViewBindings.a(id, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R.ids.tv3;
-      TextView tv3 = ViewBindings.a(id, rootView);
+      id = R.id.tv3;
+      TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ids.tv_3;
-      TextView tv31 = ViewBindings.a(id, rootView);
+      id = R.id.tv_3;
+      TextView tv31 = ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = R.ids.tv4;
-      TextView tv4 = ViewBindings.a(id, rootView);
+      id = R.id.tv4;
+      TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ids.tv_4;
-      TextView tv41 = ViewBindings.a(id, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = R.ids.tv5;
-      TextView tv5 = ViewBindings.a(id, rootView);
+      id = R.id.tv5;
+      TextView tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ids.tv_5;
-      TextView tv51 = ViewBindings.a(id, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = R.ids.tv6;
-      TextView tv6 = ViewBindings.a(id, rootView);
+      id = R.id.tv6;
+      TextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ids.tv_6;
-      TextView tv61 = ViewBindings.a(id, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = R.ids.tv7;
-      TextView tv7 = ViewBindings.a(id, rootView);
+      id = R.id.tv7;
+      TextView tv7 = ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = R.ids.tv_7;
-      TextView tv71 = ViewBindings.a(id, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }
 
-      id = R.ids.tv_detail_share;
-      TextView tvDetailShare = ViewBindings.a(id, rootView);
+      id = R.id.tv_detail_share;
+      TextView tvDetailShare = ViewBindings.findChildViewById(rootView, id);
       if (tvDetailShare == null) {
         break missingId;
       }
 
       // tv_no is bound as a LinearLayout, not a TextView, despite the tv prefix. A TextView in the
       // layout under this ID would fail to bind.
-      id = R.ids.tv_no;
-      LinearLayout tvNo = ViewBindings.a(id, rootView);
+      id = R.id.tv_no;
+      LinearLayout tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
-      id = R.ids.vote_btn_linear;
-      LinearLayout voteBtnLinear = ViewBindings.a(id, rootView);
+      id = R.id.vote_btn_linear;
+      LinearLayout voteBtnLinear = ViewBindings.findChildViewById(rootView, id);
       if (voteBtnLinear == null) {
         break missingId;
       }
 
-      id = R.ids.vote_recycler;
-      RecyclerView voteRecycler = ViewBindings.a(id, rootView);
+      id = R.id.vote_recycler;
+      RecyclerView voteRecycler = ViewBindings.findChildViewById(rootView, id);
       if (voteRecycler == null) {
         break missingId;
       }
 
-      id = R.ids.web_bannertext;
-      WebView webBannertext = ViewBindings.a(id, rootView);
+      id = R.id.web_bannertext;
+      WebView webBannertext = ViewBindings.findChildViewById(rootView, id);
       if (webBannertext == null) {
         break missingId;
       }
 
-      id = R.ids.web_ll;
-      WebView webLl = ViewBindings.a(id, rootView);
+      id = R.id.web_ll;
+      WebView webLl = ViewBindings.findChildViewById(rootView, id);
       if (webLl == null) {
         break missingId;
       }
 
-      id = R.ids.year_recycler;
-      RecyclerView yearRecycler = ViewBindings.a(id, rootView);
+      id = R.id.year_recycler;
+      RecyclerView yearRecycler = ViewBindings.findChildViewById(rootView, id);
       if (yearRecycler == null) {
         break missingId;
       }
 
-      id = R.ids.yuedu;
-      TextView yuedu = ViewBindings.a(id, rootView);
+      id = R.id.yuedu;
+      TextView yuedu = ViewBindings.findChildViewById(rootView, id);
       if (yuedu == null) {
         break missingId;
       }

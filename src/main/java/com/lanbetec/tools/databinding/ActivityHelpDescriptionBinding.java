@@ -71,14 +71,14 @@ public final class ActivityHelpDescriptionBinding implements ViewBinding {
     // id holds the view currently being looked up, so a missing one can be reported by name
     int id;
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }

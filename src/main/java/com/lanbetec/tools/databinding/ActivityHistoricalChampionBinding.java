@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -90,38 +90,38 @@ public final class ActivityHistoricalChampionBinding implements ViewBinding {
     // The views are looked up in field order; the first one not found breaks out with id still
     // holding its resource ID.
     missingId: {
-      id = ViewIds.llListLayout;
-      LinearLayout llListLayout = ViewBindings.a(ViewIds.llListLayout, rootView);
+      id = R.id.llListLayout;
+      LinearLayout llListLayout = ViewBindings.findChildViewById(rootView, R.id.llListLayout);
       if (llListLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(ViewIds.refreshLayout, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tvPeriod;
-      TextView tvPeriod = ViewBindings.a(ViewIds.tvPeriod, rootView);
+      id = R.id.tvPeriod;
+      TextView tvPeriod = ViewBindings.findChildViewById(rootView, R.id.tvPeriod);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSelect;
-      ImageView tvSelect = ViewBindings.a(ViewIds.tvSelect, rootView);
+      id = R.id.tvSelect;
+      ImageView tvSelect = ViewBindings.findChildViewById(rootView, R.id.tvSelect);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSelectPeriod;
-      TextView tvSelectPeriod = ViewBindings.a(ViewIds.tvSelectPeriod, rootView);
+      id = R.id.tvSelectPeriod;
+      TextView tvSelectPeriod = ViewBindings.findChildViewById(rootView, R.id.tvSelectPeriod);
       if (tvSelectPeriod == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binding for R.layout.activity_historical_record; bind either returns a fully populated binding
@@ -76,26 +76,26 @@ public final class ActivityHistoricalRecordBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so after a break the id names exactly the view that was absent.
     missingId: {
-      id = ViewIds.data;
-      ImageView data = ViewBindings.a(ViewIds.data, rootView);
+      id = R.id.data;
+      ImageView data = ViewBindings.findChildViewById(rootView, R.id.data);
       if (data == null) {
         break missingId;
       }
 
-      id = ViewIds.fragment_container;
-      FrameLayout fragmentContainer = ViewBindings.a(ViewIds.fragment_container, rootView);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragment_container);
       if (fragmentContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = ViewIds.title_name;
-      TextView titleName = ViewBindings.a(ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binding for R.layout.activity_input_invitation_code; all three child views are required and
@@ -72,20 +72,20 @@ public final class ActivityInputInvitationCodeBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view; id then holds that view's ID for the error message.
     missingId: {
-      id = ViewIds.btSubmit;
-      Button btSubmit = ViewBindings.a(ViewIds.btSubmit, rootView);
+      id = R.id.btSubmit;
+      Button btSubmit = ViewBindings.findChildViewById(rootView, R.id.btSubmit);
       if (btSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.login_ed_phone;
-      EditText loginEdPhone = ViewBindings.a(ViewIds.login_ed_phone, rootView);
+      id = R.id.login_ed_phone;
+      EditText loginEdPhone = ViewBindings.findChildViewById(rootView, R.id.login_ed_phone);
       if (loginEdPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLoginHintPhone;
-      TextView tvLoginHintPhone = ViewBindings.a(ViewIds.tvLoginHintPhone, rootView);
+      id = R.id.tvLoginHintPhone;
+      TextView tvLoginHintPhone = ViewBindings.findChildViewById(rootView, R.id.tvLoginHintPhone);
       if (tvLoginHintPhone == null) {
         break missingId;
       }

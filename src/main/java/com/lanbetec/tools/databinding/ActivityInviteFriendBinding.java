@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binding for R.layout.activity_invite_friend; bind fails fast if any of the three views is
@@ -69,20 +69,20 @@ public final class ActivityInviteFriendBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so the thrown message names the first view not found.
     missingId: {
-      id = ViewIds.llPYQInvite;
-      LinearLayout llPYQInvite = ViewBindings.a(ViewIds.llPYQInvite, rootView);
+      id = R.id.llPYQInvite;
+      LinearLayout llPYQInvite = ViewBindings.findChildViewById(rootView, R.id.llPYQInvite);
       if (llPYQInvite == null) {
         break missingId;
       }
 
-      id = ViewIds.llWeiXiInvite;
-      LinearLayout llWeiXiInvite = ViewBindings.a(ViewIds.llWeiXiInvite, rootView);
+      id = R.id.llWeiXiInvite;
+      LinearLayout llWeiXiInvite = ViewBindings.findChildViewById(rootView, R.id.llWeiXiInvite);
       if (llWeiXiInvite == null) {
         break missingId;
       }
 
-      id = ViewIds.tvInviteCode;
-      TextView tvInviteCode = ViewBindings.a(ViewIds.tvInviteCode, rootView);
+      id = R.id.tvInviteCode;
+      TextView tvInviteCode = ViewBindings.findChildViewById(rootView, R.id.tvInviteCode);
       if (tvInviteCode == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binding for R.layout.activity_invite_friends with a RelativeLayout root and a nested
@@ -131,57 +131,57 @@ public final class ActivityInviteFriendsBinding implements ViewBinding {
     int id;
     // The first missing view ends the lookups, leaving its ID in id for the exception.
     missingId: {
-      id = ViewIds.gg;
-      TextView gg = ViewBindings.a(ViewIds.gg, rootView);
+      id = R.id.gg;
+      TextView gg = ViewBindings.findChildViewById(rootView, R.id.gg);
       if (gg == null) {
         break missingId;
       }
 
-      id = ViewIds.invite_code;
-      TextView inviteCode = ViewBindings.a(ViewIds.invite_code, rootView);
+      id = R.id.invite_code;
+      TextView inviteCode = ViewBindings.findChildViewById(rootView, R.id.invite_code);
       if (inviteCode == null) {
         break missingId;
       }
 
-      id = ViewIds.invite_friends;
-      RelativeLayout inviteFriends = ViewBindings.a(ViewIds.invite_friends, rootView);
+      id = R.id.invite_friends;
+      RelativeLayout inviteFriends = ViewBindings.findChildViewById(rootView, R.id.invite_friends);
       if (inviteFriends == null) {
         break missingId;
       }
 
-      id = ViewIds.iv1;
-      ImageView iv1 = ViewBindings.a(ViewIds.iv1, rootView);
+      id = R.id.iv1;
+      ImageView iv1 = ViewBindings.findChildViewById(rootView, R.id.iv1);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_1;
-      LinearLayout ll1 = ViewBindings.a(ViewIds.ll_1, rootView);
+      id = R.id.ll_1;
+      LinearLayout ll1 = ViewBindings.findChildViewById(rootView, R.id.ll_1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_2;
-      LinearLayout ll2 = ViewBindings.a(ViewIds.ll_2, rootView);
+      id = R.id.ll_2;
+      LinearLayout ll2 = ViewBindings.findChildViewById(rootView, R.id.ll_2);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = ViewIds.receive_award;
-      RelativeLayout receiveAward = ViewBindings.a(ViewIds.receive_award, rootView);
+      id = R.id.receive_award;
+      RelativeLayout receiveAward = ViewBindings.findChildViewById(rootView, R.id.receive_award);
       if (receiveAward == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
       // The included title is first found as a plain View, then bound with its own binding class.
-      id = ViewIds.title;
-      View title = ViewBindings.a(ViewIds.title, rootView);
+      id = R.id.title;
+      View title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
@@ -189,45 +189,45 @@ public final class ActivityInviteFriendsBinding implements ViewBinding {
       // remaining views here are checked.
       IncludeTitleBinding binding_title = IncludeTitleBinding.bind(title);
 
-      id = ViewIds.tv1;
-      TextView tv1 = ViewBindings.a(ViewIds.tv1, rootView);
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv2;
-      TextView tv2 = ViewBindings.a(ViewIds.tv2, rootView);
+      id = R.id.tv2;
+      TextView tv2 = ViewBindings.findChildViewById(rootView, R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3;
-      TextView tv3 = ViewBindings.a(ViewIds.tv3, rootView);
+      id = R.id.tv3;
+      TextView tv3 = ViewBindings.findChildViewById(rootView, R.id.tv3);
       if (tv3 == null) {
         break missingId;
       }
 
       // tv_3 maps to the field tv31 because tv3 is already taken by the view with ID tv3.
-      id = ViewIds.tv_3;
-      TextView tv31 = ViewBindings.a(ViewIds.tv_3, rootView);
+      id = R.id.tv_3;
+      TextView tv31 = ViewBindings.findChildViewById(rootView, R.id.tv_3);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_money;
-      TextView tvMoney = ViewBindings.a(ViewIds.tv_money, rootView);
+      id = R.id.tv_money;
+      TextView tvMoney = ViewBindings.findChildViewById(rootView, R.id.tv_money);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_money2;
-      TextView tvMoney2 = ViewBindings.a(ViewIds.tv_money2, rootView);
+      id = R.id.tv_money2;
+      TextView tvMoney2 = ViewBindings.findChildViewById(rootView, R.id.tv_money2);
       if (tvMoney2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_num;
-      TextView tvNum = ViewBindings.a(ViewIds.tv_num, rootView);
+      id = R.id.tv_num;
+      TextView tvNum = ViewBindings.findChildViewById(rootView, R.id.tv_num);
       if (tvNum == null) {
         break missingId;
       }

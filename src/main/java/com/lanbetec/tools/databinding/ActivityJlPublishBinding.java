@@ -172,86 +172,86 @@ public final class ActivityJlPublishBinding implements ViewBinding {
     // id is assigned before every lookup, so after a break it still names the view that failed.
     // This is what the error message below reports.
     missingId: {
-      id = R.ViewIds.commit;
-      TextView commit = (TextView) ViewBindings.a(R.ViewIds.commit, rootView);
+      id = R.id.commit;
+      TextView commit = (TextView) ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cp_name;
-      TextView cpName = (TextView) ViewBindings.a(R.ViewIds.cp_name, rootView);
+      id = R.id.cp_name;
+      TextView cpName = (TextView) ViewBindings.findChildViewById(rootView, R.id.cp_name);
       if (cpName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_content;
-      RichEditor etContent = (RichEditor) ViewBindings.a(R.ViewIds.et_content, rootView);
+      id = R.id.et_content;
+      RichEditor etContent = (RichEditor) ViewBindings.findChildViewById(rootView, R.id.et_content);
       if (etContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_title;
-      EditText etTitle = (EditText) ViewBindings.a(R.ViewIds.et_title, rootView);
+      id = R.id.et_title;
+      EditText etTitle = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_title);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame;
-      FrameLayout frame = (FrameLayout) ViewBindings.a(R.ViewIds.frame, rootView);
+      id = R.id.frame;
+      FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame);
       if (frame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_1;
-      RadioButton rb1 = (RadioButton) ViewBindings.a(R.ViewIds.rb_1, rootView);
+      id = R.id.rb_1;
+      RadioButton rb1 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_1);
       if (rb1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_2;
-      RadioButton rb2 = (RadioButton) ViewBindings.a(R.ViewIds.rb_2, rootView);
+      id = R.id.rb_2;
+      RadioButton rb2 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_2);
       if (rb2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_3;
-      RadioButton rb3 = (RadioButton) ViewBindings.a(R.ViewIds.rb_3, rootView);
+      id = R.id.rb_3;
+      RadioButton rb3 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_3);
       if (rb3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_4;
-      RadioButton rb4 = (RadioButton) ViewBindings.a(R.ViewIds.rb_4, rootView);
+      id = R.id.rb_4;
+      RadioButton rb4 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_4);
       if (rb4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_5;
-      RadioButton rb5 = (RadioButton) ViewBindings.a(R.ViewIds.rb_5, rootView);
+      id = R.id.rb_5;
+      RadioButton rb5 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_5);
       if (rb5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_6;
-      RadioButton rb6 = (RadioButton) ViewBindings.a(R.ViewIds.rb_6, rootView);
+      id = R.id.rb_6;
+      RadioButton rb6 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_6);
       if (rb6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_7;
-      RadioButton rb7 = (RadioButton) ViewBindings.a(R.ViewIds.rb_7, rootView);
+      id = R.id.rb_7;
+      RadioButton rb7 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_7);
       if (rb7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_8;
-      RadioButton rb8 = (RadioButton) ViewBindings.a(R.ViewIds.rb_8, rootView);
+      id = R.id.rb_8;
+      RadioButton rb8 = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.rb_8);
       if (rb8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_color_group;
-      RadioGroup rgColorGroup = (RadioGroup) ViewBindings.a(R.ViewIds.rg_color_group, rootView);
+      id = R.id.rg_color_group;
+      RadioGroup rgColorGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, R.id.rg_color_group);
       if (rgColorGroup == null) {
         break missingId;
       }
@@ -261,51 +261,51 @@ public final class ActivityJlPublishBinding implements ViewBinding {
       // error.
       LinearLayout rlRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.rl_select_caipiao;
-      RelativeLayout rlSelectCaipiao = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_select_caipiao, rootView);
+      id = R.id.rl_select_caipiao;
+      RelativeLayout rlSelectCaipiao = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_select_caipiao);
       if (rlSelectCaipiao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_select_theme;
-      RelativeLayout rlSelectTheme = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_select_theme, rootView);
+      id = R.id.rl_select_theme;
+      RelativeLayout rlSelectTheme = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_select_theme);
       if (rlSelectTheme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_theme;
-      TextView selectTheme = (TextView) ViewBindings.a(R.ViewIds.select_theme, rootView);
+      id = R.id.select_theme;
+      TextView selectTheme = (TextView) ViewBindings.findChildViewById(rootView, R.id.select_theme);
       if (selectTheme == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_color;
-      TextView tvColor = (TextView) ViewBindings.a(R.ViewIds.tv_color, rootView);
+      id = R.id.tv_color;
+      TextView tvColor = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_color);
       if (tvColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(R.ViewIds.tv_content, rootView);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(R.ViewIds.tv_title, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_zw;
-      TextView tvZw = (TextView) ViewBindings.a(R.ViewIds.tv_zw, rootView);
+      id = R.id.tv_zw;
+      TextView tvZw = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_zw);
       if (tvZw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vi_tv;
+      id = R.id.vi_tv;
       // viTv is kept as a plain View with no cast, so any view type with this ID is accepted.
-      View viTv = ViewBindings.a(R.ViewIds.vi_tv, rootView);
+      View viTv = ViewBindings.findChildViewById(rootView, R.id.vi_tv);
       if (viTv == null) {
         break missingId;
       }

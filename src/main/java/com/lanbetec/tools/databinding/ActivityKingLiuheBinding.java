@@ -117,74 +117,74 @@ public final class ActivityKingLiuheBinding implements ViewBinding {
     int id;
     // id always holds the ID of the most recent lookup, which is the failing one after any break.
     missingId: {
-      id = R.ViewIds.liuhe;
-      LinearLayout liuhe = (LinearLayout) ViewBindings.a(R.ViewIds.liuhe, rootView);
+      id = R.id.liuhe;
+      LinearLayout liuhe = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.liuhe);
       if (liuhe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more;
-      LinearLayout more = (LinearLayout) ViewBindings.a(R.ViewIds.more, rootView);
+      id = R.id.more;
+      LinearLayout more = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.more);
       if (more == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network;
-      FrameLayout network = (FrameLayout) ViewBindings.a(R.ViewIds.network, rootView);
+      id = R.id.network;
+      FrameLayout network = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.network);
       if (network == null) {
         break missingId;
       }
 
-      id = R.ViewIds.suxing;
-      LinearLayout suxing = (LinearLayout) ViewBindings.a(R.ViewIds.suxing, rootView);
+      id = R.id.suxing;
+      LinearLayout suxing = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.suxing);
       if (suxing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(R.ViewIds.tabLayout, rootView);
+      id = R.id.tabLayout;
+      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.teima;
-      LinearLayout teima = (LinearLayout) ViewBindings.a(R.ViewIds.teima, rootView);
+      id = R.id.teima;
+      LinearLayout teima = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.teima);
       if (teima == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDanshuan;
-      TextView tvDanshuan = (TextView) ViewBindings.a(R.ViewIds.tvDanshuan, rootView);
+      id = R.id.tvDanshuan;
+      TextView tvDanshuan = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvDanshuan);
       if (tvDanshuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTema;
-      TextView tvTema = (TextView) ViewBindings.a(R.ViewIds.tvTema, rootView);
+      id = R.id.tvTema;
+      TextView tvTema = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTema);
       if (tvTema == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTexiao;
-      TextView tvTexiao = (TextView) ViewBindings.a(R.ViewIds.tvTexiao, rootView);
+      id = R.id.tvTexiao;
+      TextView tvTexiao = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTexiao);
       if (tvTexiao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYixiao;
-      TextView tvYixiao = (TextView) ViewBindings.a(R.ViewIds.tvYixiao, rootView);
+      id = R.id.tvYixiao;
+      TextView tvYixiao = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvYixiao);
       if (tvYixiao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(R.ViewIds.viewPager, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zhengma;
-      LinearLayout zhengma = (LinearLayout) ViewBindings.a(R.ViewIds.zhengma, rootView);
+      id = R.id.zhengma;
+      LinearLayout zhengma = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.zhengma);
       if (zhengma == null) {
         break missingId;
       }

@@ -60,8 +60,8 @@ public final class ActivityLineListBinding implements ViewBinding {
     // If the recycler is missing, control leaves the block with id set to its ID, and the
     // exception below names it.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }

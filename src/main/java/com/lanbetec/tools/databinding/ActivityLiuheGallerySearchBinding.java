@@ -88,40 +88,40 @@ public final class ActivityLiuheGallerySearchBinding implements ViewBinding {
   public static ActivityLiuheGallerySearchBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds._search;
+      id = R.id._search;
       // Only EditText is required for _search here, so any EditText subclass in the layout is
       // accepted.
-      EditText Search = (EditText) ViewBindings.a(R.ViewIds._search, rootView);
+      EditText Search = (EditText) ViewBindings.findChildViewById(rootView, R.id._search);
       if (Search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_side_bar;
-      WaveSideBarView mainSideBar = (WaveSideBarView) ViewBindings.a(R.ViewIds.main_side_bar, rootView);
+      id = R.id.main_side_bar;
+      WaveSideBarView mainSideBar = (WaveSideBarView) ViewBindings.findChildViewById(rootView, R.id.main_side_bar);
       if (mainSideBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
-      TextView search = (TextView) ViewBindings.a(R.ViewIds.search, rootView);
+      id = R.id.search;
+      TextView search = (TextView) ViewBindings.findChildViewById(rootView, R.id.search);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_ll;
-      LinearLayout searchLl = (LinearLayout) ViewBindings.a(R.ViewIds.search_ll, rootView);
+      id = R.id.search_ll;
+      LinearLayout searchLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.search_ll);
       if (searchLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_color;
-      TextView tvColor = (TextView) ViewBindings.a(R.ViewIds.tv_color, rootView);
+      id = R.id.tv_color;
+      TextView tvColor = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_color);
       if (tvColor == null) {
         break missingId;
       }

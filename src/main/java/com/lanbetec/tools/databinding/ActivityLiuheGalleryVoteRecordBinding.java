@@ -88,38 +88,38 @@ public final class ActivityLiuheGalleryVoteRecordBinding implements ViewBinding 
     // Lookups run in field order; the first absent view breaks out with id still holding its
     // resource id, so the error names exactly that view.
     missingId: {
-      id = R.ViewIds.parent_vote_recycler;
-      MyRelativeLayout parentVoteRecycler = (MyRelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.parent_vote_recycler;
+      MyRelativeLayout parentVoteRecycler = (MyRelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (parentVoteRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.period_recycler;
-      RecyclerView periodRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.period_recycler;
+      RecyclerView periodRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (periodRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_rl;
-      RelativeLayout selectRl = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.select_rl;
+      RelativeLayout selectRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_tv;
-      TextView selectTv = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.select_tv;
+      TextView selectTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vote_recycler;
-      RecyclerView voteRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.vote_recycler;
+      RecyclerView voteRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (voteRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.year_recycler;
-      RecyclerView yearRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.year_recycler;
+      RecyclerView yearRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (yearRecycler == null) {
         break missingId;
       }

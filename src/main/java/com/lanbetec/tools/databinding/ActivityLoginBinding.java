@@ -72,20 +72,20 @@ public final class ActivityLoginBinding implements ViewBinding {
     // The id is updated before each lookup, so on failure it identifies the first missing view in
     // order back, tabLayout, viewPager.
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.back;
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(id, rootView);
+      id = R.id.tabLayout;
+      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

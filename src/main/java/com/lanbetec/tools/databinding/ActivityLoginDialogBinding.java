@@ -73,20 +73,20 @@ public final class ActivityLoginDialogBinding implements ViewBinding {
     // Checks run as tabLayout, tvColseDialog, viewPager; the first missing one stops the rest and
     // its id is reported.
     missingId: {
-      id = R.ViewIds.tabLayout;
-      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(id, rootView);
+      id = R.id.tabLayout;
+      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvColseDialog;
-      TextView tvColseDialog = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvColseDialog;
+      TextView tvColseDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvColseDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -104,56 +104,56 @@ public final class ActivityLotteryHistoryBinding implements ViewBinding {
     // SegmentTabLayout, and a view of the wrong class under an id fails at the cast, not the null
     // check.
     missingId: {
-      id = R.ViewIds.btTouZhu;
-      Button btTouZhu = (Button) ViewBindings.a(id, rootView);
+      id = R.id.btTouZhu;
+      Button btTouZhu = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btTouZhu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data;
-      ImageView data = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.data;
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network;
-      FrameLayout network = (FrameLayout) ViewBindings.a(id, rootView);
+      id = R.id.network;
+      FrameLayout network = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (network == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.a(id, rootView);
+      id = R.id.tabLayout;
+      SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tl_1;
-      SegmentTabLayout tl1 = (SegmentTabLayout) ViewBindings.a(id, rootView);
+      id = R.id.tl_1;
+      SegmentTabLayout tl1 = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tl1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_banner;
-      Banner topBanner = (Banner) ViewBindings.a(id, rootView);
+      id = R.id.top_banner;
+      Banner topBanner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -66,14 +66,14 @@ public final class ActivityLotteryVideoRecordBinding implements ViewBinding {
     int id;
     // If both views are absent, the exception names tabLayout, since it is looked up first.
     missingId: {
-      id = R.ViewIds.tabLayout;
-      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(id, rootView);
+      id = R.id.tabLayout;
+      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.view.MyStandardGSYVideoPlayer;
 import com.youth.banner.Banner;
 
@@ -173,148 +173,148 @@ public final class ActivityLotteryVideoRecordPlayBinding implements ViewBinding 
     missingId: {
       // Set before each lookup so that, after a break, id names exactly the view that was not
       // found.
-      id = ViewIds.btTouZhu;
-      Button btTouZhu = ViewBindings.a(ViewIds.btTouZhu, rootView);
+      id = R.id.btTouZhu;
+      Button btTouZhu = ViewBindings.findChildViewById(rootView, R.id.btTouZhu);
       if (btTouZhu == null) {
         break missingId;
       }
 
-      id = ViewIds.history;
-      TextView history = ViewBindings.a(ViewIds.history, rootView);
+      id = R.id.history;
+      TextView history = ViewBindings.findChildViewById(rootView, R.id.history);
       if (history == null) {
         break missingId;
       }
 
-      id = ViewIds.jiahao;
-      ImageView jiahao = ViewBindings.a(ViewIds.jiahao, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = ViewBindings.findChildViewById(rootView, R.id.jiahao);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = ViewIds.linear;
-      LinearLayout linear = ViewBindings.a(ViewIds.linear, rootView);
+      id = R.id.linear;
+      LinearLayout linear = ViewBindings.findChildViewById(rootView, R.id.linear);
       if (linear == null) {
         break missingId;
       }
 
-      id = ViewIds.ll;
-      LinearLayout ll = ViewBindings.a(ViewIds.ll, rootView);
+      id = R.id.ll;
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, R.id.ll);
       if (ll == null) {
         break missingId;
       }
 
-      id = ViewIds.mVideoView;
-      MyStandardGSYVideoPlayer mVideoView = ViewBindings.a(ViewIds.mVideoView, rootView);
+      id = R.id.mVideoView;
+      MyStandardGSYVideoPlayer mVideoView = ViewBindings.findChildViewById(rootView, R.id.mVideoView);
       if (mVideoView == null) {
         break missingId;
       }
 
-      id = ViewIds.next;
-      TextView next = ViewBindings.a(ViewIds.next, rootView);
+      id = R.id.next;
+      TextView next = ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
         break missingId;
       }
 
-      id = ViewIds.period;
-      TextView period = ViewBindings.a(ViewIds.period, rootView);
+      id = R.id.period;
+      TextView period = ViewBindings.findChildViewById(rootView, R.id.period);
       if (period == null) {
         break missingId;
       }
 
-      id = ViewIds.top_banner;
-      Banner topBanner = ViewBindings.a(ViewIds.top_banner, rootView);
+      id = R.id.top_banner;
+      Banner topBanner = ViewBindings.findChildViewById(rootView, R.id.top_banner);
       if (topBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.tv1;
-      TextView tv1 = ViewBindings.a(ViewIds.tv1, rootView);
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
       // The XML id tv_1 maps to the field tv11, distinct from tv1 above; the same pattern holds
       // for tv_2 through tv_7.
-      id = ViewIds.tv_1;
-      TextView tv11 = ViewBindings.a(ViewIds.tv_1, rootView);
+      id = R.id.tv_1;
+      TextView tv11 = ViewBindings.findChildViewById(rootView, R.id.tv_1);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv2;
-      TextView tv2 = ViewBindings.a(ViewIds.tv2, rootView);
+      id = R.id.tv2;
+      TextView tv2 = ViewBindings.findChildViewById(rootView, R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_2;
-      TextView tv21 = ViewBindings.a(ViewIds.tv_2, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = ViewBindings.findChildViewById(rootView, R.id.tv_2);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3;
-      TextView tv3 = ViewBindings.a(ViewIds.tv3, rootView);
+      id = R.id.tv3;
+      TextView tv3 = ViewBindings.findChildViewById(rootView, R.id.tv3);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_3;
-      TextView tv31 = ViewBindings.a(ViewIds.tv_3, rootView);
+      id = R.id.tv_3;
+      TextView tv31 = ViewBindings.findChildViewById(rootView, R.id.tv_3);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv4;
-      TextView tv4 = ViewBindings.a(ViewIds.tv4, rootView);
+      id = R.id.tv4;
+      TextView tv4 = ViewBindings.findChildViewById(rootView, R.id.tv4);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_4;
-      TextView tv41 = ViewBindings.a(ViewIds.tv_4, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = ViewBindings.findChildViewById(rootView, R.id.tv_4);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv5;
-      TextView tv5 = ViewBindings.a(ViewIds.tv5, rootView);
+      id = R.id.tv5;
+      TextView tv5 = ViewBindings.findChildViewById(rootView, R.id.tv5);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_5;
-      TextView tv51 = ViewBindings.a(ViewIds.tv_5, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = ViewBindings.findChildViewById(rootView, R.id.tv_5);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv6;
-      TextView tv6 = ViewBindings.a(ViewIds.tv6, rootView);
+      id = R.id.tv6;
+      TextView tv6 = ViewBindings.findChildViewById(rootView, R.id.tv6);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_6;
-      TextView tv61 = ViewBindings.a(ViewIds.tv_6, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = ViewBindings.findChildViewById(rootView, R.id.tv_6);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv7;
-      TextView tv7 = ViewBindings.a(ViewIds.tv7, rootView);
+      id = R.id.tv7;
+      TextView tv7 = ViewBindings.findChildViewById(rootView, R.id.tv7);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_7;
-      TextView tv71 = ViewBindings.a(ViewIds.tv_7, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = ViewBindings.findChildViewById(rootView, R.id.tv_7);
       if (tv71 == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDetailTitle;
-      TextView tvDetailTitle = ViewBindings.a(ViewIds.tvDetailTitle, rootView);
+      id = R.id.tvDetailTitle;
+      TextView tvDetailTitle = ViewBindings.findChildViewById(rootView, R.id.tvDetailTitle);
       if (tvDetailTitle == null) {
         break missingId;
       }

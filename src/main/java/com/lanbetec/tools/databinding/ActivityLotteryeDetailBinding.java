@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds typed references to the views of R.layout.activity_lotterye_detail; bind() guarantees
@@ -179,162 +179,162 @@ public final class ActivityLotteryeDetailBinding implements ViewBinding {
     missingId: {
       // id is updated before every lookup; the order of these steps decides which missing view the
       // exception reports.
-      id = ViewIds.img;
-      ImageView img = ViewBindings.a(ViewIds.img, rootView);
+      id = R.id.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, R.id.img);
       if (img == null) {
         break missingId;
       }
 
-      id = ViewIds.jiahao;
-      ImageView jiahao = ViewBindings.a(ViewIds.jiahao, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = ViewBindings.findChildViewById(rootView, R.id.jiahao);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = ViewIds.ll;
-      LinearLayout ll = ViewBindings.a(ViewIds.ll, rootView);
+      id = R.id.ll;
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, R.id.ll);
       if (ll == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
       // Snake_case XML ids become camelCase fields, for example single_double becomes singleDouble
       // and tj_ll becomes tjLl.
-      id = ViewIds.single_double;
-      TextView singleDouble = ViewBindings.a(ViewIds.single_double, rootView);
+      id = R.id.single_double;
+      TextView singleDouble = ViewBindings.findChildViewById(rootView, R.id.single_double);
       if (singleDouble == null) {
         break missingId;
       }
 
-      id = ViewIds.size;
-      TextView size = ViewBindings.a(ViewIds.size, rootView);
+      id = R.id.size;
+      TextView size = ViewBindings.findChildViewById(rootView, R.id.size);
       if (size == null) {
         break missingId;
       }
 
-      id = ViewIds.sum_single_double;
-      TextView sumSingleDouble = ViewBindings.a(ViewIds.sum_single_double, rootView);
+      id = R.id.sum_single_double;
+      TextView sumSingleDouble = ViewBindings.findChildViewById(rootView, R.id.sum_single_double);
       if (sumSingleDouble == null) {
         break missingId;
       }
 
-      id = ViewIds.sum_size;
-      TextView sumSize = ViewBindings.a(ViewIds.sum_size, rootView);
+      id = R.id.sum_size;
+      TextView sumSize = ViewBindings.findChildViewById(rootView, R.id.sum_size);
       if (sumSize == null) {
         break missingId;
       }
 
-      id = ViewIds.time;
-      TextView time = ViewBindings.a(ViewIds.time, rootView);
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
-      TextView title = ViewBindings.a(ViewIds.title, rootView);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.tj_ll;
-      LinearLayout tjLl = ViewBindings.a(ViewIds.tj_ll, rootView);
+      id = R.id.tj_ll;
+      LinearLayout tjLl = ViewBindings.findChildViewById(rootView, R.id.tj_ll);
       if (tjLl == null) {
         break missingId;
       }
 
-      id = ViewIds.tuijian;
-      TextView tuijian = ViewBindings.a(ViewIds.tuijian, rootView);
+      id = R.id.tuijian;
+      TextView tuijian = ViewBindings.findChildViewById(rootView, R.id.tuijian);
       if (tuijian == null) {
         break missingId;
       }
 
-      id = ViewIds.tv1;
-      TextView tv1 = ViewBindings.a(ViewIds.tv1, rootView);
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
       // The XML id tv_1 becomes the field tv11, separate from tv1; tv_2 to tv_7 follow the same
       // rule.
-      id = ViewIds.tv_1;
-      TextView tv11 = ViewBindings.a(ViewIds.tv_1, rootView);
+      id = R.id.tv_1;
+      TextView tv11 = ViewBindings.findChildViewById(rootView, R.id.tv_1);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv2;
-      TextView tv2 = ViewBindings.a(ViewIds.tv2, rootView);
+      id = R.id.tv2;
+      TextView tv2 = ViewBindings.findChildViewById(rootView, R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_2;
-      TextView tv21 = ViewBindings.a(ViewIds.tv_2, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = ViewBindings.findChildViewById(rootView, R.id.tv_2);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3;
-      TextView tv3 = ViewBindings.a(ViewIds.tv3, rootView);
+      id = R.id.tv3;
+      TextView tv3 = ViewBindings.findChildViewById(rootView, R.id.tv3);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_3;
-      TextView tv31 = ViewBindings.a(ViewIds.tv_3, rootView);
+      id = R.id.tv_3;
+      TextView tv31 = ViewBindings.findChildViewById(rootView, R.id.tv_3);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv4;
-      TextView tv4 = ViewBindings.a(ViewIds.tv4, rootView);
+      id = R.id.tv4;
+      TextView tv4 = ViewBindings.findChildViewById(rootView, R.id.tv4);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_4;
-      TextView tv41 = ViewBindings.a(ViewIds.tv_4, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = ViewBindings.findChildViewById(rootView, R.id.tv_4);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv5;
-      TextView tv5 = ViewBindings.a(ViewIds.tv5, rootView);
+      id = R.id.tv5;
+      TextView tv5 = ViewBindings.findChildViewById(rootView, R.id.tv5);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_5;
-      TextView tv51 = ViewBindings.a(ViewIds.tv_5, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = ViewBindings.findChildViewById(rootView, R.id.tv_5);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv6;
-      TextView tv6 = ViewBindings.a(ViewIds.tv6, rootView);
+      id = R.id.tv6;
+      TextView tv6 = ViewBindings.findChildViewById(rootView, R.id.tv6);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_6;
-      TextView tv61 = ViewBindings.a(ViewIds.tv_6, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = ViewBindings.findChildViewById(rootView, R.id.tv_6);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv7;
-      TextView tv7 = ViewBindings.a(ViewIds.tv7, rootView);
+      id = R.id.tv7;
+      TextView tv7 = ViewBindings.findChildViewById(rootView, R.id.tv7);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_7;
-      TextView tv71 = ViewBindings.a(ViewIds.tv_7, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = ViewBindings.findChildViewById(rootView, R.id.tv_7);
       if (tv71 == null) {
         break missingId;
       }

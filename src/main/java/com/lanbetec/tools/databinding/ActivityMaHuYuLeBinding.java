@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -82,32 +82,32 @@ public final class ActivityMaHuYuLeBinding implements ViewBinding {
     int id;
     // Any null lookup breaks out to the exception below with id naming that view.
     missingId: {
-      id = ViewIds.banner;
-      Banner banner = ViewBindings.a(ViewIds.banner, rootView);
+      id = R.id.banner;
+      Banner banner = ViewBindings.findChildViewById(rootView, R.id.banner);
       if (banner == null) {
         break missingId;
       }
 
-      id = ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
-      id = ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(ViewIds.refreshLayout, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = ViewIds.title_name;
-      TextView titleName = ViewBindings.a(ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }

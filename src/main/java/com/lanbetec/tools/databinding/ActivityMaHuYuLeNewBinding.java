@@ -165,136 +165,136 @@ public final class ActivityMaHuYuLeNewBinding implements ViewBinding {
     // id is set before each lookup. When a lookup returns null, the break leaves id holding the
     // view that failed, and the message below names that view.
     missingId: {
-      id = R.ViewIds.banner;
+      id = R.id.banner;
       // Lookups run in a fixed order, and only the first missing view is reported. If two views
       // are missing, the later one shows up only after the first is restored.
-      Banner banner = ViewBindings.a(R.ViewIds.banner, rootView);
+      Banner banner = ViewBindings.findChildViewById(rootView, R.id.banner);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gg;
-      TextView gg = ViewBindings.a(R.ViewIds.gg, rootView);
+      id = R.id.gg;
+      TextView gg = ViewBindings.findChildViewById(rootView, R.id.gg);
       if (gg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = ViewBindings.a(R.ViewIds.iv_user_img, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linkage;
-      LinkageRecyclerView linkage = ViewBindings.a(R.ViewIds.linkage, rootView);
+      id = R.id.linkage;
+      LinkageRecyclerView linkage = ViewBindings.findChildViewById(rootView, R.id.linkage);
       if (linkage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_gg;
-      LinearLayout llGg = ViewBindings.a(R.ViewIds.ll_gg, rootView);
+      id = R.id.ll_gg;
+      LinearLayout llGg = ViewBindings.findChildViewById(rootView, R.id.ll_gg);
       if (llGg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLoginShowLayout;
-      LinearLayout llLoginShowLayout = ViewBindings.a(R.ViewIds.llLoginShowLayout, rootView);
+      id = R.id.llLoginShowLayout;
+      LinearLayout llLoginShowLayout = ViewBindings.findChildViewById(rootView, R.id.llLoginShowLayout);
       if (llLoginShowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainCZ;
-      LinearLayout llMainCZ = ViewBindings.a(R.ViewIds.llMainCZ, rootView);
+      id = R.id.llMainCZ;
+      LinearLayout llMainCZ = ViewBindings.findChildViewById(rootView, R.id.llMainCZ);
       if (llMainCZ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainKF;
-      LinearLayout llMainKF = ViewBindings.a(R.ViewIds.llMainKF, rootView);
+      id = R.id.llMainKF;
+      LinearLayout llMainKF = ViewBindings.findChildViewById(rootView, R.id.llMainKF);
       if (llMainKF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainSX;
-      LinearLayout llMainSX = ViewBindings.a(R.ViewIds.llMainSX, rootView);
+      id = R.id.llMainSX;
+      LinearLayout llMainSX = ViewBindings.findChildViewById(rootView, R.id.llMainSX);
       if (llMainSX == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainTX;
-      LinearLayout llMainTX = ViewBindings.a(R.ViewIds.llMainTX, rootView);
+      id = R.id.llMainTX;
+      LinearLayout llMainTX = ViewBindings.findChildViewById(rootView, R.id.llMainTX);
       if (llMainTX == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llMainYH;
-      LinearLayout llMainYH = ViewBindings.a(R.ViewIds.llMainYH, rootView);
+      id = R.id.llMainYH;
+      LinearLayout llMainYH = ViewBindings.findChildViewById(rootView, R.id.llMainYH);
       if (llMainYH == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNotData;
-      LinearLayout llNotData = ViewBindings.a(R.ViewIds.llNotData, rootView);
+      id = R.id.llNotData;
+      LinearLayout llNotData = ViewBindings.findChildViewById(rootView, R.id.llNotData);
       if (llNotData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTopSelectType;
-      LinearLayout llTopSelectType = ViewBindings.a(R.ViewIds.llTopSelectType, rootView);
+      id = R.id.llTopSelectType;
+      LinearLayout llTopSelectType = ViewBindings.findChildViewById(rootView, R.id.llTopSelectType);
       if (llTopSelectType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAllSelect;
-      TextView tvAllSelect = ViewBindings.a(R.ViewIds.tvAllSelect, rootView);
+      id = R.id.tvAllSelect;
+      TextView tvAllSelect = ViewBindings.findChildViewById(rootView, R.id.tvAllSelect);
       if (tvAllSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCollectSelect;
-      TextView tvCollectSelect = ViewBindings.a(R.ViewIds.tvCollectSelect, rootView);
+      id = R.id.tvCollectSelect;
+      TextView tvCollectSelect = ViewBindings.findChildViewById(rootView, R.id.tvCollectSelect);
       if (tvCollectSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoneyBalance;
-      TextView tvMoneyBalance = ViewBindings.a(R.ViewIds.tvMoneyBalance, rootView);
+      id = R.id.tvMoneyBalance;
+      TextView tvMoneyBalance = ViewBindings.findChildViewById(rootView, R.id.tvMoneyBalance);
       if (tvMoneyBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNotLoginShow;
-      TextView tvNotLoginShow = ViewBindings.a(R.ViewIds.tvNotLoginShow, rootView);
+      id = R.id.tvNotLoginShow;
+      TextView tvNotLoginShow = ViewBindings.findChildViewById(rootView, R.id.tvNotLoginShow);
       if (tvNotLoginShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecentSelect;
-      TextView tvRecentSelect = ViewBindings.a(R.ViewIds.tvRecentSelect, rootView);
+      id = R.id.tvRecentSelect;
+      TextView tvRecentSelect = ViewBindings.findChildViewById(rootView, R.id.tvRecentSelect);
       if (tvRecentSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = ViewBindings.a(R.ViewIds.tv_user_nick_name, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }

@@ -110,62 +110,62 @@ public final class ActivityMainBinding implements ViewBinding {
     // id always holds the view being looked up. On a null result, the break hands that id to the
     // error below, so the first view missing in this order is the one reported.
     missingId: {
-      id = R.ViewIds.fragment_contain;
-      FrameLayout fragmentContain = ViewBindings.a(R.ViewIds.fragment_contain, rootView);
+      id = R.id.fragment_contain;
+      FrameLayout fragmentContain = ViewBindings.findChildViewById(rootView, R.id.fragment_contain);
       if (fragmentContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_bottom;
-      FrameLayout frameBottom = ViewBindings.a(R.ViewIds.frame_bottom, rootView);
+      id = R.id.frame_bottom;
+      FrameLayout frameBottom = ViewBindings.findChildViewById(rootView, R.id.frame_bottom);
       if (frameBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRadioGroup;
-      RadioGroup mRadioGroup = ViewBindings.a(R.ViewIds.mRadioGroup, rootView);
+      id = R.id.mRadioGroup;
+      RadioGroup mRadioGroup = ViewBindings.findChildViewById(rootView, R.id.mRadioGroup);
       if (mRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network;
-      FrameLayout network = ViewBindings.a(R.ViewIds.network, rootView);
+      id = R.id.network;
+      FrameLayout network = ViewBindings.findChildViewById(rootView, R.id.network);
       if (network == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_camera;
-      TextView rbCamera = ViewBindings.a(R.ViewIds.rb_camera, rootView);
+      id = R.id.rb_camera;
+      TextView rbCamera = ViewBindings.findChildViewById(rootView, R.id.rb_camera);
       if (rbCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rbDiscountsActi;
-      RadioButton rbDiscountsActi = ViewBindings.a(R.ViewIds.rbDiscountsActi, rootView);
+      id = R.id.rbDiscountsActi;
+      RadioButton rbDiscountsActi = ViewBindings.findChildViewById(rootView, R.id.rbDiscountsActi);
       if (rbDiscountsActi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_find;
-      RadioButton rbFind = ViewBindings.a(R.ViewIds.rb_find, rootView);
+      id = R.id.rb_find;
+      RadioButton rbFind = ViewBindings.findChildViewById(rootView, R.id.rb_find);
       if (rbFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_gpc;
-      TextView rbGpc = ViewBindings.a(R.ViewIds.rb_gpc, rootView);
+      id = R.id.rb_gpc;
+      TextView rbGpc = ViewBindings.findChildViewById(rootView, R.id.rb_gpc);
       if (rbGpc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_home;
-      RadioButton rbHome = ViewBindings.a(R.ViewIds.rb_home, rootView);
+      id = R.id.rb_home;
+      RadioButton rbHome = ViewBindings.findChildViewById(rootView, R.id.rb_home);
       if (rbHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_mine;
-      RadioButton rbMine = ViewBindings.a(R.ViewIds.rb_mine, rootView);
+      id = R.id.rb_mine;
+      RadioButton rbMine = ViewBindings.findChildViewById(rootView, R.id.rb_mine);
       if (rbMine == null) {
         break missingId;
       }

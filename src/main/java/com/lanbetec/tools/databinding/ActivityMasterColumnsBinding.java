@@ -80,32 +80,32 @@ public final class ActivityMasterColumnsBinding implements ViewBinding {
     // id is updated before each lookup, so after a break, it identifies the first missing view in
     // the order below.
     missingId: {
-      id = R.ViewIds.data;
-      ImageView data = ViewBindings.a(R.ViewIds.data, rootView);
+      id = R.id.data;
+      ImageView data = ViewBindings.findChildViewById(rootView, R.id.data);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frame_layout;
-      FrameLayout frameLayout = ViewBindings.a(R.ViewIds.frame_layout, rootView);
+      id = R.id.frame_layout;
+      FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, R.id.frame_layout);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
-      RelativeLayout rl = ViewBindings.a(R.ViewIds.rl, rootView);
+      id = R.id.rl;
+      RelativeLayout rl = ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }

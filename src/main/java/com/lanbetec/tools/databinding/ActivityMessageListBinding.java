@@ -81,32 +81,32 @@ public final class ActivityMessageListBinding implements ViewBinding {
     // Setting id before each lookup lets the error below name exactly the first view that came
     // back null.
     missingId: {
-      id = R.ViewIds.fragment_contain;
-      FrameLayout fragmentContain = ViewBindings.a(R.ViewIds.fragment_contain, rootView);
+      id = R.id.fragment_contain;
+      FrameLayout fragmentContain = ViewBindings.findChildViewById(rootView, R.id.fragment_contain);
       if (fragmentContain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_find;
-      RadioButton rbFind = ViewBindings.a(R.ViewIds.rb_find, rootView);
+      id = R.id.rb_find;
+      RadioButton rbFind = ViewBindings.findChildViewById(rootView, R.id.rb_find);
       if (rbFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_home;
-      RadioButton rbHome = ViewBindings.a(R.ViewIds.rb_home, rootView);
+      id = R.id.rb_home;
+      RadioButton rbHome = ViewBindings.findChildViewById(rootView, R.id.rb_home);
       if (rbHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }

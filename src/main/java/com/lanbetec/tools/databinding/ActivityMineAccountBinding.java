@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -148,65 +148,65 @@ public final class ActivityMineAccountBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order, so when several views are absent, only the first missing
             // one in this order is reported.
-            id = ViewIds.back;
-            ImageView back = (ImageView) ViewBindings.a(ViewIds.back, rootView);
+            id = R.id.back;
+            ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
             if (back != null) {
-                id = ViewIds.commit;
-                TextView commit = (TextView) ViewBindings.a(ViewIds.commit, rootView);
+                id = R.id.commit;
+                TextView commit = (TextView) ViewBindings.findChildViewById(rootView, R.id.commit);
                 if (commit != null) {
-                    id = ViewIds.ivReceiptCode;
-                    ImageView ivReceiptCode = (ImageView) ViewBindings.a(ViewIds.ivReceiptCode, rootView);
+                    id = R.id.ivReceiptCode;
+                    ImageView ivReceiptCode = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivReceiptCode);
                     if (ivReceiptCode != null) {
                         // The XML id is ll_2 while the field is ll2, so search the layout for the
                         // underscore form.
-                        id = ViewIds.ll_2;
-                        LinearLayout ll2 = (LinearLayout) ViewBindings.a(ViewIds.ll_2, rootView);
+                        id = R.id.ll_2;
+                        LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_2);
                         if (ll2 != null) {
-                            id = ViewIds.llSubmitLayout;
-                            LinearLayout llSubmitLayout = (LinearLayout) ViewBindings.a(ViewIds.llSubmitLayout, rootView);
+                            id = R.id.llSubmitLayout;
+                            LinearLayout llSubmitLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSubmitLayout);
                             if (llSubmitLayout != null) {
-                                id = ViewIds.money;
-                                TextView money = (TextView) ViewBindings.a(ViewIds.money, rootView);
+                                id = R.id.money;
+                                TextView money = (TextView) ViewBindings.findChildViewById(rootView, R.id.money);
                                 if (money != null) {
-                                    id = ViewIds.old_money;
-                                    TextView oldMoney = (TextView) ViewBindings.a(ViewIds.old_money, rootView);
+                                    id = R.id.old_money;
+                                    TextView oldMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.old_money);
                                     if (oldMoney != null) {
-                                        id = ViewIds.recycler;
-                                        RecyclerView recycler = (RecyclerView) ViewBindings.a(ViewIds.recycler, rootView);
+                                        id = R.id.recycler;
+                                        RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
                                         if (recycler != null) {
-                                            id = ViewIds.refreshLayout;
-                                            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(ViewIds.refreshLayout, rootView);
+                                            id = R.id.refreshLayout;
+                                            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                                             if (refreshLayout != null) {
                                                 // The id is rl_setting_account, but the lookup is
                                                 // cast to LinearLayout, not a RelativeLayout.
                                                 // Changing the XML tag without changing this cast
                                                 // throws ClassCastException at bind time.
-                                                id = ViewIds.rl_setting_account;
-                                                LinearLayout rlSettingAccount = (LinearLayout) ViewBindings.a(ViewIds.rl_setting_account, rootView);
+                                                id = R.id.rl_setting_account;
+                                                LinearLayout rlSettingAccount = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl_setting_account);
                                                 if (rlSettingAccount != null) {
-                                                    id = ViewIds.tv1;
-                                                    TextView tv1 = (TextView) ViewBindings.a(ViewIds.tv1, rootView);
+                                                    id = R.id.tv1;
+                                                    TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv1);
                                                     if (tv1 != null) {
-                                                        id = ViewIds.tv2;
-                                                        TextView tv2 = (TextView) ViewBindings.a(ViewIds.tv2, rootView);
+                                                        id = R.id.tv2;
+                                                        TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv2);
                                                         if (tv2 != null) {
-                                                            id = ViewIds.tv3;
-                                                            TextView tv3 = (TextView) ViewBindings.a(ViewIds.tv3, rootView);
+                                                            id = R.id.tv3;
+                                                            TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv3);
                                                             if (tv3 != null) {
-                                                                id = ViewIds.tvConversionMoney;
-                                                                TextView tvConversionMoney = (TextView) ViewBindings.a(ViewIds.tvConversionMoney, rootView);
+                                                                id = R.id.tvConversionMoney;
+                                                                TextView tvConversionMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConversionMoney);
                                                                 if (tvConversionMoney != null) {
-                                                                    id = ViewIds.tv_set;
-                                                                    TextView tvSet = (TextView) ViewBindings.a(ViewIds.tv_set, rootView);
+                                                                    id = R.id.tv_set;
+                                                                    TextView tvSet = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_set);
                                                                     if (tvSet != null) {
-                                                                        id = ViewIds.tvSetBendCard_a;
-                                                                        TextView tvSetBendCardA = (TextView) ViewBindings.a(ViewIds.tvSetBendCard_a, rootView);
+                                                                        id = R.id.tvSetBendCard_a;
+                                                                        TextView tvSetBendCardA = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSetBendCard_a);
                                                                         if (tvSetBendCardA != null) {
-                                                                            id = ViewIds.tvSetBendCard_b;
-                                                                            TextView tvSetBendCardB = (TextView) ViewBindings.a(ViewIds.tvSetBendCard_b, rootView);
+                                                                            id = R.id.tvSetBendCard_b;
+                                                                            TextView tvSetBendCardB = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSetBendCard_b);
                                                                             if (tvSetBendCardB != null) {
-                                                                                id = ViewIds.tvWithdraw;
-                                                                                TextView tvWithdraw = (TextView) ViewBindings.a(ViewIds.tvWithdraw, rootView);
+                                                                                id = R.id.tvWithdraw;
+                                                                                TextView tvWithdraw = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvWithdraw);
                                                                                 if (tvWithdraw != null) {
                                                                                     return new ActivityMineAccountBinding((LinearLayout) rootView, back, commit,
                                                                                             ivReceiptCode, ll2, llSubmitLayout, money, oldMoney, recycler,

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.view.monthlystat.TrendView;
 
 /**
@@ -66,12 +66,12 @@ public final class ActivityMonthlyStatBinding implements ViewBinding {
         // Control falls out of this block only after a null lookup, and id then names the first
         // view that was missing.
         missingId: {
-            id = ViewIds.recyclerViewOne;
-            RecyclerView recyclerViewOne = (RecyclerView) ViewBindings.a(ViewIds.recyclerViewOne, rootView);
+            id = R.id.recyclerViewOne;
+            RecyclerView recyclerViewOne = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerViewOne);
             if (recyclerViewOne != null) {
-                id = ViewIds.trend;
+                id = R.id.trend;
                 // The cast requires the XML element to be TrendView or a subclass of it.
-                TrendView trend = (TrendView) ViewBindings.a(ViewIds.trend, rootView);
+                TrendView trend = (TrendView) ViewBindings.findChildViewById(rootView, R.id.trend);
                 if (trend != null) {
                     return new ActivityMonthlyStatBinding((LinearLayout) rootView, recyclerViewOne, trend);
                 }

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.shizhefei.view.indicator.FixedIndicatorView;
 
 /**
@@ -123,54 +123,54 @@ public final class ActivityMyCenterBinding implements ViewBinding {
         // This block is left only by falling through after a null lookup; success returns from
         // inside it.
         missingId: {
-            id = ViewIds.banner_indicator;
+            id = R.id.banner_indicator;
             // The cast requires banner_indicator to be a FixedIndicatorView in the XML, or
             // ClassCastException is thrown.
-            FixedIndicatorView bannerIndicator = (FixedIndicatorView) ViewBindings.a(ViewIds.banner_indicator, rootView);
+            FixedIndicatorView bannerIndicator = (FixedIndicatorView) ViewBindings.findChildViewById(rootView, R.id.banner_indicator);
             if (bannerIndicator != null) {
                 // banner_viewPager and viewPager are different ids. Swapping them would bind the
                 // banner pager to the content field.
-                id = ViewIds.banner_viewPager;
-                ViewPager bannerViewPager = (ViewPager) ViewBindings.a(ViewIds.banner_viewPager, rootView);
+                id = R.id.banner_viewPager;
+                ViewPager bannerViewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.banner_viewPager);
                 if (bannerViewPager != null) {
                     // Several fields with the iv prefix are cast to TextView, not ImageView. The
                     // XML tags must match these casts.
-                    id = ViewIds.ivDidNotAccept;
-                    TextView ivDidNotAccept = (TextView) ViewBindings.a(ViewIds.ivDidNotAccept, rootView);
+                    id = R.id.ivDidNotAccept;
+                    TextView ivDidNotAccept = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivDidNotAccept);
                     if (ivDidNotAccept != null) {
-                        id = ViewIds.ivGrowthValue;
-                        TextView ivGrowthValue = (TextView) ViewBindings.a(ViewIds.ivGrowthValue, rootView);
+                        id = R.id.ivGrowthValue;
+                        TextView ivGrowthValue = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivGrowthValue);
                         if (ivGrowthValue != null) {
-                            id = ViewIds.ivLeveImg;
-                            ImageView ivLeveImg = (ImageView) ViewBindings.a(ViewIds.ivLeveImg, rootView);
+                            id = R.id.ivLeveImg;
+                            ImageView ivLeveImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLeveImg);
                             if (ivLeveImg != null) {
-                                id = ViewIds.ivLeveName;
-                                TextView ivLeveName = (TextView) ViewBindings.a(ViewIds.ivLeveName, rootView);
+                                id = R.id.ivLeveName;
+                                TextView ivLeveName = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivLeveName);
                                 if (ivLeveName != null) {
-                                    id = ViewIds.ivMyHandsel;
-                                    TextView ivMyHandsel = (TextView) ViewBindings.a(ViewIds.ivMyHandsel, rootView);
+                                    id = R.id.ivMyHandsel;
+                                    TextView ivMyHandsel = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivMyHandsel);
                                     if (ivMyHandsel != null) {
-                                        id = ViewIds.ivUnderway;
-                                        TextView ivUnderway = (TextView) ViewBindings.a(ViewIds.ivUnderway, rootView);
+                                        id = R.id.ivUnderway;
+                                        TextView ivUnderway = (TextView) ViewBindings.findChildViewById(rootView, R.id.ivUnderway);
                                         if (ivUnderway != null) {
-                                            id = ViewIds.skip;
-                                            TextView skip = (TextView) ViewBindings.a(ViewIds.skip, rootView);
+                                            id = R.id.skip;
+                                            TextView skip = (TextView) ViewBindings.findChildViewById(rootView, R.id.skip);
                                             if (skip != null) {
-                                                id = ViewIds.tabLayout;
+                                                id = R.id.tabLayout;
                                                 // This cast expects a SegmentTabLayout. The same id,
                                                 // tabLayout, is cast to SlidingTabLayout in
                                                 // ActivityMyConcernBrowseBinding, so each layout
                                                 // must use the matching widget.
-                                                SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(ViewIds.tabLayout, rootView);
+                                                SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
                                                 if (tabLayout != null) {
-                                                    id = ViewIds.title;
-                                                    TextView title = (TextView) ViewBindings.a(ViewIds.title, rootView);
+                                                    id = R.id.title;
+                                                    TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
                                                     if (title != null) {
-                                                        id = ViewIds.title_back;
-                                                        ImageView titleBack = (ImageView) ViewBindings.a(ViewIds.title_back, rootView);
+                                                        id = R.id.title_back;
+                                                        ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
                                                         if (titleBack != null) {
-                                                            id = ViewIds.viewPager;
-                                                            ViewPager viewPager = (ViewPager) ViewBindings.a(ViewIds.viewPager, rootView);
+                                                            id = R.id.viewPager;
+                                                            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                                                             if (viewPager != null) {
                                                                 return new ActivityMyCenterBinding((LinearLayout) rootView,
                                                                         bannerIndicator, bannerViewPager, ivDidNotAccept, ivGrowthValue, ivLeveImg,

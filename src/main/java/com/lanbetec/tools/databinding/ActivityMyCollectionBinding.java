@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds R.layout.activity_my_collection: a LinearLayout root with a FrameLayout named network, a
@@ -72,15 +72,15 @@ public final class ActivityMyCollectionBinding implements ViewBinding {
         // Control falls out of this block only on a null lookup, with id still set to that view's
         // id.
         missingId: {
-            id = ViewIds.network;
+            id = R.id.network;
             // The cast requires network to be a FrameLayout or a subclass of it in the XML.
-            FrameLayout network = (FrameLayout) ViewBindings.a(ViewIds.network, rootView);
+            FrameLayout network = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.network);
             if (network != null) {
-                id = ViewIds.tabLayout;
-                SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(ViewIds.tabLayout, rootView);
+                id = R.id.tabLayout;
+                SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
                 if (tabLayout != null) {
-                    id = ViewIds.viewPager;
-                    ViewPager viewPager = (ViewPager) ViewBindings.a(ViewIds.viewPager, rootView);
+                    id = R.id.viewPager;
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                     if (viewPager != null) {
                         return new ActivityMyCollectionBinding((LinearLayout) rootView, network,
                                 tabLayout, viewPager);

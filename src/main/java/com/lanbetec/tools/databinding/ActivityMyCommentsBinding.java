@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds R.layout.activity_my_comments. It has the same three required children and types as
@@ -72,15 +72,15 @@ public final class ActivityMyCommentsBinding implements ViewBinding {
         // Control falls out of this block only after a null lookup, and id then names the first
         // view that was missing.
         missingId: {
-            id = ViewIds.network;
-            FrameLayout network = (FrameLayout) ViewBindings.a(ViewIds.network, rootView);
+            id = R.id.network;
+            FrameLayout network = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.network);
             if (network != null) {
-                id = ViewIds.tabLayout;
+                id = R.id.tabLayout;
                 // The cast requires tabLayout to be a SegmentTabLayout in this layout.
-                SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(ViewIds.tabLayout, rootView);
+                SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
                 if (tabLayout != null) {
-                    id = ViewIds.viewPager;
-                    ViewPager viewPager = (ViewPager) ViewBindings.a(ViewIds.viewPager, rootView);
+                    id = R.id.viewPager;
+                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                     if (viewPager != null) {
                         return new ActivityMyCommentsBinding((LinearLayout) rootView, network,
                                 tabLayout, viewPager);

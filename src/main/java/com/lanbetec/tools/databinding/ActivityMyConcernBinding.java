@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -66,12 +66,12 @@ public final class ActivityMyConcernBinding implements ViewBinding {
         // Control falls out of this block only on a null lookup, with id holding the missing
         // view's id.
         missingId: {
-            id = ViewIds.recycler;
-            RecyclerView recycler = (RecyclerView) ViewBindings.a(ViewIds.recycler, rootView);
+            id = R.id.recycler;
+            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
             if (recycler != null) {
-                id = ViewIds.refreshLayout;
+                id = R.id.refreshLayout;
                 // The cast requires refreshLayout to be a SmartRefreshLayout or a subclass of it.
-                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(ViewIds.refreshLayout, rootView);
+                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                 if (refreshLayout != null) {
                     return new ActivityMyConcernBinding((LinearLayout) rootView, recycler, refreshLayout);
                 }

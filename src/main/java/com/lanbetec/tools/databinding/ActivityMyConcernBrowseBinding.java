@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds R.layout.activity_my_concern_browse: a LinearLayout root with a SlidingTabLayout and a
@@ -66,13 +66,13 @@ public final class ActivityMyConcernBrowseBinding implements ViewBinding {
         // Control falls out of this block only after a null lookup, and id then names the first
         // missing view.
         missingId: {
-            id = ViewIds.tabLayout;
+            id = R.id.tabLayout;
             // The cast requires the tabLayout element to be a SlidingTabLayout here, unlike the
             // SegmentTabLayout used with the same id in other layouts.
-            SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.a(ViewIds.tabLayout, rootView);
+            SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
             if (tabLayout != null) {
-                id = ViewIds.viewPager;
-                ViewPager viewPager = (ViewPager) ViewBindings.a(ViewIds.viewPager, rootView);
+                id = R.id.viewPager;
+                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                 if (viewPager != null) {
                     return new ActivityMyConcernBrowseBinding((LinearLayout) rootView, tabLayout,
                             viewPager);

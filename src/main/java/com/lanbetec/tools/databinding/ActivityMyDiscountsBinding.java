@@ -69,13 +69,13 @@ public final class ActivityMyDiscountsBinding implements ViewBinding {
     // came back null.
     missingId: {
       id = R.id.tabLayout;
-      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(id, rootView);
+      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

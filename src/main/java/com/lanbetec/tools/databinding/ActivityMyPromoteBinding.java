@@ -119,73 +119,73 @@ public final class ActivityMyPromoteBinding implements ViewBinding {
       id = R.id.banner;
       // Each cast throws ClassCastException if the layout gives this ID a view of another type,
       // rather than reaching the null branch.
-      Banner banner = (Banner) ViewBindings.a(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.llCopyUrl;
-      TextView llCopyUrl = (TextView) ViewBindings.a(id, rootView);
+      TextView llCopyUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llCopyUrl == null) {
         break missingId;
       }
 
       id = R.id.llShowTZE;
-      LinearLayout llShowTZE = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShowTZE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShowTZE == null) {
         break missingId;
       }
 
       id = R.id.llShowZYJ;
-      LinearLayout llShowZYJ = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llShowZYJ = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShowZYJ == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewOne;
-      RecyclerView recyclerViewOne = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewOne = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOne == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewTwo;
-      RecyclerView recyclerViewTwo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewTwo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewTwo == null) {
         break missingId;
       }
 
       id = R.id.rlShowXJL;
-      RelativeLayout rlShowXJL = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlShowXJL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlShowXJL == null) {
         break missingId;
       }
 
       id = R.id.tvLSMonry;
-      TextView tvLSMonry = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLSMonry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLSMonry == null) {
         break missingId;
       }
 
       id = R.id.tvOne;
-      TextView tvOne = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOne = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;
       }
 
       id = R.id.tvTGMonry;
-      TextView tvTGMonry = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTGMonry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTGMonry == null) {
         break missingId;
       }
 
       id = R.id.tvTKLJ;
-      TextView tvTKLJ = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTKLJ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTKLJ == null) {
         break missingId;
       }
 
       id = R.id.tvTwo;
-      TextView tvTwo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwo == null) {
         break missingId;
       }

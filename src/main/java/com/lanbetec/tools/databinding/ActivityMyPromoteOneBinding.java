@@ -75,25 +75,25 @@ public final class ActivityMyPromoteOneBinding implements ViewBinding {
     // the exception.
     missingId: {
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tvHYZS;
-      TextView tvHYZS = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHYZS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHYZS == null) {
         break missingId;
       }
 
       id = R.id.tvJRXZ;
-      TextView tvJRXZ = (TextView) ViewBindings.a(id, rootView);
+      TextView tvJRXZ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJRXZ == null) {
         break missingId;
       }

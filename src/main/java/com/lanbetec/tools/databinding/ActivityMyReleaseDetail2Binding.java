@@ -83,7 +83,7 @@ public final class ActivityMyReleaseDetail2Binding implements ViewBinding {
     // Five views checked in field order; the first null one ends the chain and is reported.
     missingId: {
       id = R.id.llNumberList2;
-      TagContainerLayout llNumberList2 = (TagContainerLayout) ViewBindings.a(id, rootView);
+      TagContainerLayout llNumberList2 = (TagContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumberList2 == null) {
         break missingId;
       }
@@ -91,25 +91,25 @@ public final class ActivityMyReleaseDetail2Binding implements ViewBinding {
       // The resource ID is reasons_failure, so renaming it in the layout means changing this line
       // as well as the field.
       id = R.id.reasons_failure;
-      TextView reasonsFailure = (TextView) ViewBindings.a(id, rootView);
+      TextView reasonsFailure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reasonsFailure == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) ViewBindings.a(id, rootView);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.tvMaterialTitle;
-      TextView tvMaterialTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMaterialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialTitle == null) {
         break missingId;
       }

@@ -87,38 +87,38 @@ public final class ActivityMyReleaseDetailBinding implements ViewBinding {
     // Lookups follow field order; the first null view stops the chain and is the only one named.
     missingId: {
       id = R.id.description;
-      TextView description = (TextView) ViewBindings.a(id, rootView);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
       // The resource ID reasons_failure differs from the field name reasonsFailure.
       id = R.id.reasons_failure;
-      TextView reasonsFailure = (TextView) ViewBindings.a(id, rootView);
+      TextView reasonsFailure = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reasonsFailure == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) ViewBindings.a(id, rootView);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -74,19 +74,19 @@ public final class ActivityMyThumbUpBinding implements ViewBinding {
     // return and leaves id holding the id that failed.
     missingId: {
       id = R.id.network;
-      FrameLayout network = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout network = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (network == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(id, rootView);
+      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

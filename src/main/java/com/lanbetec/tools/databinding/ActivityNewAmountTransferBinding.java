@@ -83,31 +83,31 @@ public final class ActivityNewAmountTransferBinding implements ViewBinding {
     // tvWalletBalance. The first null stops the sequence with its id kept in id.
     missingId: {
       id = R.id.btAllRollIn;
-      Button btAllRollIn = (Button) ViewBindings.a(id, rootView);
+      Button btAllRollIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btAllRollIn == null) {
         break missingId;
       }
 
       id = R.id.ivReloadBalance;
-      ImageView ivReloadBalance = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivReloadBalance = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivReloadBalance == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.tvAllBalance;
-      TextView tvAllBalance = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAllBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllBalance == null) {
         break missingId;
       }
 
       id = R.id.tvWalletBalance;
-      TextView tvWalletBalance = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWalletBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWalletBalance == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import app.base2.AppLog;
 import app.model.ReviewImage;
 import presenter.CommentObserver;
 import ui.plate.task.ReviewViewModel;
-import transformer.ResponseTransformer;
+import loading.ResponseTransformer;
 
 import java.io.File;
 import java.util.List;

@@ -77,25 +77,25 @@ public final class ActivityNewSetTransPwdBinding implements ViewBinding {
     // id stored in id.
     missingId: {
       id = R.id.btSubmitRequest;
-      Button btSubmitRequest = (Button) ViewBindings.a(id, rootView);
+      Button btSubmitRequest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSubmitRequest == null) {
         break missingId;
       }
 
       id = R.id.etSetName;
-      EditText etSetName = (EditText) ViewBindings.a(id, rootView);
+      EditText etSetName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSetName == null) {
         break missingId;
       }
 
       id = R.id.etSetTransPwd;
-      EditText etSetTransPwd = (EditText) ViewBindings.a(id, rootView);
+      EditText etSetTransPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSetTransPwd == null) {
         break missingId;
       }
 
       id = R.id.tvInputPwdHintText;
-      TextView tvInputPwdHintText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInputPwdHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPwdHintText == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ActivityOfResourcesBinding implements ViewBinding {
     // Checks et_search, then recycler, then search. Only the first missing id is reported.
     missingId: {
       id = R.id.et_search;
-      ClearableEditText etSearch = (ClearableEditText) ViewBindings.a(id, rootView);
+      ClearableEditText etSearch = (ClearableEditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.search;
-      LinearLayout search = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout search = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }

@@ -103,55 +103,55 @@ public final class ActivityOfResourcesListBinding implements ViewBinding {
     // holding the id that failed.
     missingId: {
       id = R.id.banner;
-      Banner banner = ViewBindings.a(id, rootView);
+      Banner banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = ViewBindings.a(id, rootView);
+      ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_banner;
-      RelativeLayout rlBanner = ViewBindings.a(id, rootView);
+      RelativeLayout rlBanner = ViewBindings.findChildViewById(rootView, id);
       if (rlBanner == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = ViewBindings.a(id, rootView);
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = ViewBindings.a(id, rootView);
+      TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.title_right_img;
-      TextView titleRightImg = ViewBindings.a(id, rootView);
+      TextView titleRightImg = ViewBindings.findChildViewById(rootView, id);
       if (titleRightImg == null) {
         break missingId;
       }
 
       id = R.id.title_right_text;
-      TextView titleRightText = ViewBindings.a(id, rootView);
+      TextView titleRightText = ViewBindings.findChildViewById(rootView, id);
       if (titleRightText == null) {
         break missingId;
       }

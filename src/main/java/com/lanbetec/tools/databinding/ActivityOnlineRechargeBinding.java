@@ -72,19 +72,19 @@ public final class ActivityOnlineRechargeBinding implements ViewBinding {
     // Lookups stop at the first missing view; id then names that view in the exception.
     missingId: {
       id = R.id.network;
-      FrameLayout network = ViewBindings.a(id, rootView);
+      FrameLayout network = ViewBindings.findChildViewById(rootView, id);
       if (network == null) {
         break missingId;
       }
 
       id = R.id.tabLayout;
-      SegmentTabLayout tabLayout = ViewBindings.a(id, rootView);
+      SegmentTabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = ViewBindings.a(id, rootView);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

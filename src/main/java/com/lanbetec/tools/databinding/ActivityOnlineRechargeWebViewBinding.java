@@ -65,13 +65,13 @@ public final class ActivityOnlineRechargeWebViewBinding implements ViewBinding {
     // Stops at the first absent view, leaving its id for the error message.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.a(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.web;
-      WebView web = ViewBindings.a(id, rootView);
+      WebView web = ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class ActivityPayPassWebViewBinding implements ViewBinding {
     // The first missing view ends the lookups and its id is reported.
     missingId: {
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewBindings.a(id, rootView);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.web;
-      WebView web = ViewBindings.a(id, rootView);
+      WebView web = ViewBindings.findChildViewById(rootView, id);
       if (web == null) {
         break missingId;
       }

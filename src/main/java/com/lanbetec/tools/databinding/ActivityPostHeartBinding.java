@@ -145,13 +145,13 @@ public final class ActivityPostHeartBinding implements ViewBinding {
     // is reported even if several are gone.
     missingId: {
       id = R.id.etHeartTitle;
-      EditText etHeartTitle = ViewBindings.a(id, rootView);
+      EditText etHeartTitle = ViewBindings.findChildViewById(rootView, id);
       if (etHeartTitle == null) {
         break missingId;
       }
 
       id = R.id.etTwoInputMultiple;
-      EditText etTwoInputMultiple = ViewBindings.a(id, rootView);
+      EditText etTwoInputMultiple = ViewBindings.findChildViewById(rootView, id);
       if (etTwoInputMultiple == null) {
         break missingId;
       }
@@ -159,19 +159,19 @@ public final class ActivityPostHeartBinding implements ViewBinding {
       // The field gridView binds the id grid_view; renaming either side breaks this lookup and
       // bind throws.
       id = R.id.grid_view;
-      IRecyclerView gridView = ViewBindings.a(id, rootView);
+      IRecyclerView gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
 
       id = R.id.llFinish;
-      LinearLayout llFinish = ViewBindings.a(id, rootView);
+      LinearLayout llFinish = ViewBindings.findChildViewById(rootView, id);
       if (llFinish == null) {
         break missingId;
       }
 
       id = R.id.llJiaGeLayout;
-      LinearLayout llJiaGeLayout = ViewBindings.a(id, rootView);
+      LinearLayout llJiaGeLayout = ViewBindings.findChildViewById(rootView, id);
       if (llJiaGeLayout == null) {
         break missingId;
       }
@@ -179,85 +179,85 @@ public final class ActivityPostHeartBinding implements ViewBinding {
       id = R.id.llNumberList2;
       // The field llNumberList2 binds a TagContainerLayout, not a LinearLayout; the declared type
       // must match the view in the layout.
-      TagContainerLayout llNumberList2 = ViewBindings.a(id, rootView);
+      TagContainerLayout llNumberList2 = ViewBindings.findChildViewById(rootView, id);
       if (llNumberList2 == null) {
         break missingId;
       }
 
       id = R.id.llSelectType;
-      LinearLayout llSelectType = ViewBindings.a(id, rootView);
+      LinearLayout llSelectType = ViewBindings.findChildViewById(rootView, id);
       if (llSelectType == null) {
         break missingId;
       }
 
       id = R.id.llSubTypeSelect;
-      LinearLayout llSubTypeSelect = ViewBindings.a(id, rootView);
+      LinearLayout llSubTypeSelect = ViewBindings.findChildViewById(rootView, id);
       if (llSubTypeSelect == null) {
         break missingId;
       }
 
       id = R.id.llnumberType;
-      LinearLayout llnumberType = ViewBindings.a(id, rootView);
+      LinearLayout llnumberType = ViewBindings.findChildViewById(rootView, id);
       if (llnumberType == null) {
         break missingId;
       }
 
       id = R.id.tvHeartType;
-      TextView tvHeartType = ViewBindings.a(id, rootView);
+      TextView tvHeartType = ViewBindings.findChildViewById(rootView, id);
       if (tvHeartType == null) {
         break missingId;
       }
 
       id = R.id.tvNextStep;
-      TextView tvNextStep = ViewBindings.a(id, rootView);
+      TextView tvNextStep = ViewBindings.findChildViewById(rootView, id);
       if (tvNextStep == null) {
         break missingId;
       }
 
       id = R.id.tvShoFenNotSele1;
-      TextView tvShoFenNotSele1 = ViewBindings.a(id, rootView);
+      TextView tvShoFenNotSele1 = ViewBindings.findChildViewById(rootView, id);
       if (tvShoFenNotSele1 == null) {
         break missingId;
       }
 
       id = R.id.tvShoFenNotSele2;
-      TextView tvShoFenNotSele2 = ViewBindings.a(id, rootView);
+      TextView tvShoFenNotSele2 = ViewBindings.findChildViewById(rootView, id);
       if (tvShoFenNotSele2 == null) {
         break missingId;
       }
 
       id = R.id.tvShoFenSele1;
-      TextView tvShoFenSele1 = ViewBindings.a(id, rootView);
+      TextView tvShoFenSele1 = ViewBindings.findChildViewById(rootView, id);
       if (tvShoFenSele1 == null) {
         break missingId;
       }
 
       id = R.id.tvShoFenSele2;
-      TextView tvShoFenSele2 = ViewBindings.a(id, rootView);
+      TextView tvShoFenSele2 = ViewBindings.findChildViewById(rootView, id);
       if (tvShoFenSele2 == null) {
         break missingId;
       }
 
       id = R.id.tvSubTypeTxt;
-      TextView tvSubTypeTxt = ViewBindings.a(id, rootView);
+      TextView tvSubTypeTxt = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTypeTxt == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = ViewBindings.a(id, rootView);
+      TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvTowDoubleNumber;
-      TextView tvTowDoubleNumber = ViewBindings.a(id, rootView);
+      TextView tvTowDoubleNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTowDoubleNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTowLessNumber;
-      TextView tvTowLessNumber = ViewBindings.a(id, rootView);
+      TextView tvTowLessNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvTowLessNumber == null) {
         break missingId;
       }

@@ -18,20 +18,20 @@ public class ActivityPrizePoolDetailsBindingImpl extends ActivityPrizePoolDetail
         // Each view id maps to its slot in the bindings array; slot 0 is the root, so the array
         // passed to mapBindings must be 15 long to hold slots 0 to 14.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.appBar, 2);
-        sViewsWithIds.put(R.ViewIds.ivPrizePoolTop, 3);
-        sViewsWithIds.put(R.ViewIds.rlPrizePool, 4);
-        sViewsWithIds.put(R.ViewIds.mVelveRioView, 5);
-        sViewsWithIds.put(R.ViewIds.rlNotice, 6);
-        sViewsWithIds.put(R.ViewIds.tvNotice, 7);
-        sViewsWithIds.put(R.ViewIds.toolbar, 8);
-        sViewsWithIds.put(R.ViewIds.ivLeft, 9);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 10);
-        sViewsWithIds.put(R.ViewIds.tvRight, 11);
-        sViewsWithIds.put(R.ViewIds.mSlidingTabLayout, 12);
-        sViewsWithIds.put(R.ViewIds.viewPager, 13);
-        sViewsWithIds.put(R.ViewIds.tvRule, 14);
+        sViewsWithIds.put(R.id.mTitleBar, 1);
+        sViewsWithIds.put(R.id.appBar, 2);
+        sViewsWithIds.put(R.id.ivPrizePoolTop, 3);
+        sViewsWithIds.put(R.id.rlPrizePool, 4);
+        sViewsWithIds.put(R.id.mVelveRioView, 5);
+        sViewsWithIds.put(R.id.rlNotice, 6);
+        sViewsWithIds.put(R.id.tvNotice, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.ivLeft, 9);
+        sViewsWithIds.put(R.id.tvTitle, 10);
+        sViewsWithIds.put(R.id.tvRight, 11);
+        sViewsWithIds.put(R.id.mSlidingTabLayout, 12);
+        sViewsWithIds.put(R.id.viewPager, 13);
+        sViewsWithIds.put(R.id.tvRule, 14);
     }
     @NonNull
     private final com.ruffian.library.widget.RConstraintLayout rootView;

@@ -17,8 +17,8 @@ public class ActivityPrizePoolDetailsRuleBindingImpl extends ActivityPrizePoolDe
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root, so mapBindings below needs an array of 3 for slots 0 to 2.
-        sViewsWithIds.put(R.ViewIds.mTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.mWebView, 2);
+        sViewsWithIds.put(R.id.mTitleBar, 1);
+        sViewsWithIds.put(R.id.mWebView, 2);
     }
     @NonNull
     private final com.ruffian.library.widget.RLinearLayout rootView;

@@ -112,74 +112,74 @@ public final class ActivityPromotionRankingBinding implements ViewBinding {
     int id;
     // Each lookup breaks out at the first missing view; later views are not checked.
     missingId: {
-      id = R.ViewIds.card;
-      CardView card = (CardView) ViewBindings.a(id, rootView);
+      id = R.id.card;
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_img;
-      ImageView titleImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_img;
+      ImageView titleImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img;
-      ImageView titleRightImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_right_img;
+      ImageView titleRightImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img2;
-      ImageView titleRightImg2 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_right_img2;
+      ImageView titleRightImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_text;
-      TextView titleRightText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fx_count;
-      TextView tvFxCount = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_fx_count;
+      TextView tvFxCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFxCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_ranking;
-      TextView tvUserRanking = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_user_ranking;
+      TextView tvUserRanking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserRanking == null) {
         break missingId;
       }

@@ -94,50 +94,50 @@ public final class ActivityPromotionalRecordsDateilBinding implements ViewBindin
     int id;
     // Lookups run in field order and stop at the first missing one.
     missingId: {
-      id = R.ViewIds.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      id = R.id.calendarView;
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_letf;
-      LinearLayout ivLetf = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.iv_letf;
+      LinearLayout ivLetf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLetf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
-      LinearLayout ivRight = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.iv_right;
+      LinearLayout ivRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShowDateView;
-      LinearLayout llShowDateView = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llShowDateView;
+      LinearLayout llShowDateView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShowDateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDateTopView;
-      RelativeLayout rlDateTopView = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rlDateTopView;
+      RelativeLayout rlDateTopView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDateTopView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.year;
-      TextView year = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.year;
+      TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

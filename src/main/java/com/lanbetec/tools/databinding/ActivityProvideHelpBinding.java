@@ -119,79 +119,79 @@ public final class ActivityProvideHelpBinding implements ViewBinding {
       // Views are checked in field order, so the reported id is the earliest missing one in this
       // sequence, not every missing one.
       id = R.id.back;
-      ImageView back = (ImageView) ViewBindings.a(id, rootView);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.etInputInviteCode;
-      EditText etInputInviteCode = (EditText) ViewBindings.a(id, rootView);
+      EditText etInputInviteCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputInviteCode == null) {
         break missingId;
       }
 
       id = R.id.llUserInfoHelp;
-      TextView llUserInfoHelp = (TextView) ViewBindings.a(id, rootView);
+      TextView llUserInfoHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llUserInfoHelp == null) {
         break missingId;
       }
 
       id = R.id.llUserInfoImg;
-      ImageView llUserInfoImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView llUserInfoImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (llUserInfoImg == null) {
         break missingId;
       }
 
       id = R.id.llUserInfoLayout;
-      LinearLayout llUserInfoLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llUserInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.llUserInfoName;
-      TextView llUserInfoName = (TextView) ViewBindings.a(id, rootView);
+      TextView llUserInfoName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llUserInfoName == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvHelpDetail;
-      TextView tvHelpDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHelpDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelpDetail == null) {
         break missingId;
       }
 
       id = R.id.tvHelpMonry;
-      TextView tvHelpMonry = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHelpMonry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelpMonry == null) {
         break missingId;
       }
 
       id = R.id.tvHelpRemainSum;
-      TextView tvHelpRemainSum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHelpRemainSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelpRemainSum == null) {
         break missingId;
       }
 
       id = R.id.tvHelpUseSum;
-      TextView tvHelpUseSum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHelpUseSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelpUseSum == null) {
         break missingId;
       }
 
       id = R.id.tvRightAction;
-      TextView tvRightAction = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRightAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightAction == null) {
         break missingId;
       }
 
       id = R.id.tvSearchSubmit;
-      TextView tvSearchSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSearchSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchSubmit == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class ActivityProvideHelpDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llListHeadLayout;
-      LinearLayout llListHeadLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llListHeadLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llListHeadLayout == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewOne;
-      RecyclerView recyclerViewOne = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewOne = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOne == null) {
         break missingId;
       }
 
       id = R.id.tvLineView;
-      TextView tvLineView = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLineView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLineView == null) {
         break missingId;
       }
 
       id = R.id.tvLineView2;
-      TextView tvLineView2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLineView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLineView2 == null) {
         break missingId;
       }

@@ -84,25 +84,25 @@ public final class ActivityPublishBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.commit;
-      TextView commit = (TextView) ViewBindings.a(id, rootView);
+      TextView commit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
       id = R.id.cp_name;
-      TextView cpName = (TextView) ViewBindings.a(id, rootView);
+      TextView cpName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cpName == null) {
         break missingId;
       }
 
       id = R.id.et_content;
-      EditText etContent = (EditText) ViewBindings.a(id, rootView);
+      EditText etContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etContent == null) {
         break missingId;
       }
 
       id = R.id.et_title;
-      EditText etTitle = (EditText) ViewBindings.a(id, rootView);
+      EditText etTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTitle == null) {
         break missingId;
       }
@@ -110,13 +110,13 @@ public final class ActivityPublishBinding implements ViewBinding {
       id = R.id.ninegridview;
       // A view with this id that is not a NineGridView throws ClassCastException here rather than
       // the missing-view error.
-      NineGridView ninegridview = (NineGridView) ViewBindings.a(id, rootView);
+      NineGridView ninegridview = (NineGridView) ViewBindings.findChildViewById(rootView, id);
       if (ninegridview == null) {
         break missingId;
       }
 
       id = R.id.rl_select_caipiao;
-      RelativeLayout rlSelectCaipiao = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlSelectCaipiao = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlSelectCaipiao == null) {
         break missingId;
       }

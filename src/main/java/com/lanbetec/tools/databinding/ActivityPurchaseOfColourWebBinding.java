@@ -83,37 +83,37 @@ public final class ActivityPurchaseOfColourWebBinding implements ViewBinding {
     missingId: {
       // The id order sets which missing view is reported when several are absent.
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.title_back_2;
-      ImageView titleBack2 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBack2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack2 == null) {
         break missingId;
       }
 
       id = R.id.tvBottomA;
-      TextView tvBottomA = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBottomA = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomA == null) {
         break missingId;
       }
 
       id = R.id.tvBottomB;
-      TextView tvBottomB = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBottomB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomB == null) {
         break missingId;
       }
 
       id = R.id.tvBottomC;
-      TextView tvBottomC = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBottomC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomC == null) {
         break missingId;
       }
 
       id = R.id.tvBottomD;
-      TextView tvBottomD = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBottomD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomD == null) {
         break missingId;
       }

@@ -97,43 +97,43 @@ public final class ActivityQrcodePayDetailBinding implements ViewBinding {
       id = R.id.btSumbitOrder;
       // Both btSumbitOrder and save must really be Button views; a plain TextView with the same id
       // fails the cast.
-      Button btSumbitOrder = (Button) ViewBindings.a(id, rootView);
+      Button btSumbitOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSumbitOrder == null) {
         break missingId;
       }
 
       id = R.id.qr_code;
-      ImageView qrCode = (ImageView) ViewBindings.a(id, rootView);
+      ImageView qrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) ViewBindings.a(id, rootView);
+      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.tvCardInfo1;
-      TextView tvCardInfo1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCardInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardInfo1 == null) {
         break missingId;
       }
 
       id = R.id.tvCardInfo2;
-      TextView tvCardInfo2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCardInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardInfo2 == null) {
         break missingId;
       }
 
       id = R.id.tvCardInfo3;
-      TextView tvCardInfo3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCardInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardInfo3 == null) {
         break missingId;
       }
 
       id = R.id.tvCardInfo4;
-      TextView tvCardInfo4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCardInfo4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardInfo4 == null) {
         break missingId;
       }
@@ -141,13 +141,13 @@ public final class ActivityQrcodePayDetailBinding implements ViewBinding {
       // The copy views exist only for info 2 and 4, and both are still required; either missing
       // aborts the whole bind.
       id = R.id.tvCopyCardInfo2;
-      TextView tvCopyCardInfo2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCopyCardInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyCardInfo2 == null) {
         break missingId;
       }
 
       id = R.id.tvCopyCardInfo4;
-      TextView tvCopyCardInfo4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCopyCardInfo4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyCardInfo4 == null) {
         break missingId;
       }

@@ -121,76 +121,76 @@ public final class ActivityQrcodePayOneBinding implements ViewBinding {
     // Each step stores its ID before the lookup. When a step breaks out, id still names the view
     // that was null.
     missingId: {
-      id = R.ViewIds.btSumbitOrder;
-      Button btSumbitOrder = (Button) ViewBindings.a(id, rootView);
+      id = R.id.btSumbitOrder;
+      Button btSumbitOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSumbitOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edInputMonry;
-      EditText edInputMonry = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.edInputMonry;
+      EditText edInputMonry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edInputMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edInputName;
-      EditText edInputName = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.edInputName;
+      EditText edInputName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edInputName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPlatform;
-      LinearLayout llPlatform = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llPlatform;
+      LinearLayout llPlatform = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llZJTD;
-      LinearLayout llZJTD = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llZJTD;
+      LinearLayout llZJTD = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llZJTD == null) {
         break missingId;
       }
 
       // The resource name uses underscores while the field uses camel case. A rename in the layout
       // must keep both in step.
-      id = R.ViewIds.scroll_picker_view;
-      ScrollPickerView scrollPickerView = (ScrollPickerView) ViewBindings.a(id, rootView);
+      id = R.id.scroll_picker_view;
+      ScrollPickerView scrollPickerView = (ScrollPickerView) ViewBindings.findChildViewById(rootView, id);
       if (scrollPickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmountLimit;
-      TextView tvAmountLimit = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvAmountLimit;
+      TextView tvAmountLimit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmountLimit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvCancel;
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlatformBlank;
-      TextView tvPlatformBlank = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvPlatformBlank;
+      TextView tvPlatformBlank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlatformBlank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
-      TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvSubmit;
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZJTD;
-      TextView tvZJTD = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZJTD;
+      TextView tvZJTD = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZJTD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZXKF;
-      TextView tvZXKF = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZXKF;
+      TextView tvZXKF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZXKF == null) {
         break missingId;
       }

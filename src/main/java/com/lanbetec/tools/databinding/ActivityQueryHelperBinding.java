@@ -66,8 +66,8 @@ public final class ActivityQueryHelperBinding implements ViewBinding {
       // throws ClassCastException instead.
       LinearLayout ll = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll2;
-      FrameLayout ll2 = (FrameLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll2;
+      FrameLayout ll2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }

@@ -124,96 +124,96 @@ public final class ActivityRankingListBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. A layout missing several views
     // reports only the earliest one.
     missingId: {
-      id = R.ViewIds.card;
-      CardView card = (CardView) ViewBindings.a(id, rootView);
+      id = R.id.card;
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       // The resource is iv_user_img while the field is ivUserImg. Renaming either one breaks the
       // match between them.
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlRankIng;
-      LinearLayout rlRankIng = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.rlRankIng;
+      LinearLayout rlRankIng = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRankIng == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_img;
-      ImageView titleImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_img;
+      ImageView titleImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img;
-      ImageView titleRightImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_right_img;
+      ImageView titleRightImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img2;
-      ImageView titleRightImg2 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_right_img2;
+      ImageView titleRightImg2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_text;
-      TextView titleRightText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_czz;
-      TextView tvCzz = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_czz;
+      TextView tvCzz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCzz == null) {
         break missingId;
       }
 
       // The ID is tv_level_img but the lookup is cast to ImageView. Changing the view type in the
       // layout would throw ClassCastException here.
-      id = R.ViewIds.tv_level_img;
-      ImageView tvLevelImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.tv_level_img;
+      ImageView tvLevelImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level_name;
-      TextView tvLevelName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_level_name;
+      TextView tvLevelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLevelName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_ranking;
-      TextView tvUserRanking = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_user_ranking;
+      TextView tvUserRanking = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserRanking == null) {
         break missingId;
       }

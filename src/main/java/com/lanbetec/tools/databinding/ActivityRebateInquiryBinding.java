@@ -92,48 +92,48 @@ public final class ActivityRebateInquiryBinding implements ViewBinding {
     // Each lookup records its ID first, so a break leaves id pointing at the view that came back
     // null.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       // This cast needs the layout to declare a SmartRefreshLayout under this ID. A plain layout
       // there throws ClassCastException.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRebateInquiryAmount;
+      id = R.id.tvRebateInquiryAmount;
       // The three text fields are typed AppCompatTextView. A layout that uses a plain TextView for
       // them fails the cast.
-      AppCompatTextView tvRebateInquiryAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRebateInquiryAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRebateInquiryAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRebateInquiryNotData;
-      AppCompatTextView tvRebateInquiryNotData = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRebateInquiryNotData;
+      AppCompatTextView tvRebateInquiryNotData = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRebateInquiryNotData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRebateInquiryTime;
-      AppCompatTextView tvRebateInquiryTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRebateInquiryTime;
+      AppCompatTextView tvRebateInquiryTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRebateInquiryTime == null) {
         break missingId;
       }

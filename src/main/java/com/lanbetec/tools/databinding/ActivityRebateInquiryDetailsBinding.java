@@ -105,64 +105,64 @@ public final class ActivityRebateInquiryDetailsBinding implements ViewBinding {
     // Lookups stop at the first null. id is assigned before each lookup so the error below names
     // the right resource.
     missingId: {
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
       // All nine value views are cast to AppCompatTextView. A layout that declares one as another
       // type throws ClassCastException.
-      id = R.ViewIds.tvChessAndCardCashRebateAmount;
-      AppCompatTextView tvChessAndCardCashRebateAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvChessAndCardCashRebateAmount;
+      AppCompatTextView tvChessAndCardCashRebateAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChessAndCardCashRebateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreateTime;
-      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvCreateTime;
+      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFishingGameCashRebateAmount;
-      AppCompatTextView tvFishingGameCashRebateAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvFishingGameCashRebateAmount;
+      AppCompatTextView tvFishingGameCashRebateAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFishingGameCashRebateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIssueNo;
-      AppCompatTextView tvIssueNo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvIssueNo;
+      AppCompatTextView tvIssueNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssueNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSlotGameCashRebateAmount;
-      AppCompatTextView tvSlotGameCashRebateAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvSlotGameCashRebateAmount;
+      AppCompatTextView tvSlotGameCashRebateAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSlotGameCashRebateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
-      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvStatus;
+      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalCashRebateAmount;
-      AppCompatTextView tvTotalCashRebateAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTotalCashRebateAmount;
+      AppCompatTextView tvTotalCashRebateAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalCashRebateAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVideoCashRebateAmount;
-      AppCompatTextView tvVideoCashRebateAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvVideoCashRebateAmount;
+      AppCompatTextView tvVideoCashRebateAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoCashRebateAmount == null) {
         break missingId;
       }

@@ -91,44 +91,44 @@ public final class ActivityRechareUsdtBinding implements ViewBinding {
     // The first child not found leaves this block with id still holding its id, so the exception
     // names exactly that view.
     missingId: {
-      id = R.ViewIds.btSumbitOrder;
-      Button btSumbitOrder = (Button) ViewBindings.a(id, rootView);
+      id = R.id.btSumbitOrder;
+      Button btSumbitOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSumbitOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edInputMonry;
-      EditText edInputMonry = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.edInputMonry;
+      EditText edInputMonry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edInputMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLJZCView;
-      LinearLayout llLJZCView = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llLJZCView;
+      LinearLayout llLJZCView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLJZCView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCGPayJC;
-      TextView tvCGPayJC = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvCGPayJC;
+      TextView tvCGPayJC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCGPayJC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChannelSelect;
-      TextView tvChannelSelect = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvChannelSelect;
+      TextView tvChannelSelect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChannelSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeHint;
-      TextView tvTypeHint = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTypeHint;
+      TextView tvTypeHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZXKF;
-      TextView tvZXKF = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZXKF;
+      TextView tvZXKF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZXKF == null) {
         break missingId;
       }

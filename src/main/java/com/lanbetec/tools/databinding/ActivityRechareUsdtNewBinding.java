@@ -103,64 +103,64 @@ public final class ActivityRechareUsdtNewBinding implements ViewBinding {
     // Lookups run in field order; bind stops at the first missing view and reports only that one,
     // even if several are absent.
     missingId: {
-      id = R.ViewIds.btSumbitOrder;
-      Button btSumbitOrder = (Button) ViewBindings.a(id, rootView);
+      id = R.id.btSumbitOrder;
+      Button btSumbitOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSumbitOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edInputMonry;
-      EditText edInputMonry = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.edInputMonry;
+      EditText edInputMonry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edInputMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etUSDTRemark;
-      EditText etUSDTRemark = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.etUSDTRemark;
+      EditText etUSDTRemark = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etUSDTRemark == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llCGPayJC;
-      LinearLayout llCGPayJC = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llCGPayJC;
+      LinearLayout llCGPayJC = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llCGPayJC == null) {
         break missingId;
       }
 
       // The layout id is qr_code while the field is qrCode; renaming one without the other makes
       // this lookup fail.
-      id = R.ViewIds.qr_code;
-      ImageView qrCode = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.qr_code;
+      ImageView qrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCopy;
-      TextView tvCopy = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvCopy;
+      TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvERC20;
-      TextView tvERC20 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvERC20;
+      TextView tvERC20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvERC20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSumCNY;
-      TextView tvSumCNY = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvSumCNY;
+      TextView tvSumCNY = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSumCNY == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTRC20;
-      TextView tvTRC20 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTRC20;
+      TextView tvTRC20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTRC20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUSDTPath;
-      TextView tvUSDTPath = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvUSDTPath;
+      TextView tvUSDTPath = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUSDTPath == null) {
         break missingId;
       }

@@ -84,32 +84,32 @@ public final class ActivityRechargeCentreBinding implements ViewBinding {
     missingId: {
       // Layout ids here mix snake_case and camelCase; the field names are fixed while the ids must
       // match the layout file exactly.
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoneyBalance;
-      TextView tvMoneyBalance = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvMoneyBalance;
+      TextView tvMoneyBalance = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserNickName == null) {
         break missingId;
       }

@@ -23,30 +23,30 @@ public class ActivityRechargeCentreProBindingImpl extends ActivityRechargeCentre
         // Maps each view id to its slot in the bindings array; slot 0 is reserved for the root
         // view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mTitleBar, 1);
-        sViewsWithIds.put(R.ViewIds.mRechargeCentreMenus, 2);
-        sViewsWithIds.put(R.ViewIds.rlUSDTChannel, 3);
-        sViewsWithIds.put(R.ViewIds.tvTRC20, 4);
-        sViewsWithIds.put(R.ViewIds.tvERC20, 5);
-        sViewsWithIds.put(R.ViewIds.llKindTips, 6);
-        sViewsWithIds.put(R.ViewIds.clRecharge, 7);
-        sViewsWithIds.put(R.ViewIds.rvRechargeAmount, 8);
-        sViewsWithIds.put(R.ViewIds.llInput, 9);
-        sViewsWithIds.put(R.ViewIds.tvRechargeCNYUnit, 10);
-        sViewsWithIds.put(R.ViewIds.etAmount, 11);
-        sViewsWithIds.put(R.ViewIds.tvRechargeUSDTUnit, 12);
-        sViewsWithIds.put(R.ViewIds.tvBonusMoneyUnit, 13);
-        sViewsWithIds.put(R.ViewIds.llExpectedFunds, 14);
-        sViewsWithIds.put(R.ViewIds.llExchangeRate, 15);
-        sViewsWithIds.put(R.ViewIds.tvExchangeRate, 16);
-        sViewsWithIds.put(R.ViewIds.tvExpectedFunds, 17);
-        sViewsWithIds.put(R.ViewIds.clRechargeSub, 18);
-        sViewsWithIds.put(R.ViewIds.rlWalletInfoDownload, 19);
-        sViewsWithIds.put(R.ViewIds.ivWalletInfoImg, 20);
-        sViewsWithIds.put(R.ViewIds.tvWalletInfoName, 21);
-        sViewsWithIds.put(R.ViewIds.tvRecharge, 22);
-        sViewsWithIds.put(R.ViewIds.tvCZJC, 23);
-        sViewsWithIds.put(R.ViewIds.tvKF, 24);
+        sViewsWithIds.put(R.id.mTitleBar, 1);
+        sViewsWithIds.put(R.id.mRechargeCentreMenus, 2);
+        sViewsWithIds.put(R.id.rlUSDTChannel, 3);
+        sViewsWithIds.put(R.id.tvTRC20, 4);
+        sViewsWithIds.put(R.id.tvERC20, 5);
+        sViewsWithIds.put(R.id.llKindTips, 6);
+        sViewsWithIds.put(R.id.clRecharge, 7);
+        sViewsWithIds.put(R.id.rvRechargeAmount, 8);
+        sViewsWithIds.put(R.id.llInput, 9);
+        sViewsWithIds.put(R.id.tvRechargeCNYUnit, 10);
+        sViewsWithIds.put(R.id.etAmount, 11);
+        sViewsWithIds.put(R.id.tvRechargeUSDTUnit, 12);
+        sViewsWithIds.put(R.id.tvBonusMoneyUnit, 13);
+        sViewsWithIds.put(R.id.llExpectedFunds, 14);
+        sViewsWithIds.put(R.id.llExchangeRate, 15);
+        sViewsWithIds.put(R.id.tvExchangeRate, 16);
+        sViewsWithIds.put(R.id.tvExpectedFunds, 17);
+        sViewsWithIds.put(R.id.clRechargeSub, 18);
+        sViewsWithIds.put(R.id.rlWalletInfoDownload, 19);
+        sViewsWithIds.put(R.id.ivWalletInfoImg, 20);
+        sViewsWithIds.put(R.id.tvWalletInfoName, 21);
+        sViewsWithIds.put(R.id.tvRecharge, 22);
+        sViewsWithIds.put(R.id.tvCZJC, 23);
+        sViewsWithIds.put(R.id.tvKF, 24);
     }
     // views
     @NonNull

@@ -84,31 +84,31 @@ public final class ActivityRecommendHistoryBinding implements ViewBinding {
     // the ID that was not found.
     missingId: {
       id = R.id.ivRecommendHistoryImg;
-      ImageView ivRecommendHistoryImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRecommendHistoryImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecommendHistoryImg == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewHistory;
-      RecyclerView recyclerViewHistory = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recyclerViewHistory = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewHistory == null) {
         break missingId;
       }
 
       id = R.id.tvRecommendHistoryContent;
-      TextView tvRecommendHistoryContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecommendHistoryContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendHistoryContent == null) {
         break missingId;
       }
 
       id = R.id.tvRecommendHistoryLJGT;
-      TextView tvRecommendHistoryLJGT = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecommendHistoryLJGT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendHistoryLJGT == null) {
         break missingId;
       }
 
       id = R.id.tvRecommendHistoryName;
-      TextView tvRecommendHistoryName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRecommendHistoryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendHistoryName == null) {
         break missingId;
       }

@@ -79,31 +79,31 @@ public final class ActivityRedEnvelopeRecordBinding implements ViewBinding {
     // Lookups stop at the first absent view. id is left pointing at it for the error message.
     missingId: {
       id = R.id.tv_receive_event;
-      TextView tvReceiveEvent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReceiveEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceiveEvent == null) {
         break missingId;
       }
 
       id = R.id.tv_received;
-      TextView tvReceived = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReceived = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReceived == null) {
         break missingId;
       }
 
       id = R.id.tv_send;
-      TextView tvSend = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
       id = R.id.tv_send_event;
-      TextView tvSendEvent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSendEvent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSendEvent == null) {
         break missingId;
       }
 
       id = R.id.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -123,7 +123,7 @@ public final class ActivityRedPacketBinding implements ViewBinding {
     // not found.
     missingId: {
       id = R.id.iv_red_packet;
-      ImageView ivRedPacket = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRedPacket = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRedPacket == null) {
         break missingId;
       }
@@ -131,80 +131,80 @@ public final class ActivityRedPacketBinding implements ViewBinding {
       // The resource ID is ll_1 while the field is ll1. Renaming either side must keep the two in
       // step.
       id = R.id.ll_1;
-      LinearLayout ll1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
       id = R.id.money2;
-      TextView money2 = (TextView) ViewBindings.a(id, rootView);
+      TextView money2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (money2 == null) {
         break missingId;
       }
 
       id = R.id.red_num;
-      TextView redNum = (TextView) ViewBindings.a(id, rootView);
+      TextView redNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redNum == null) {
         break missingId;
       }
 
       id = R.id.red_record;
-      TextView redRecord = (TextView) ViewBindings.a(id, rootView);
+      TextView redRecord = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (redRecord == null) {
         break missingId;
       }
 
       id = R.id.rl_open;
-      RelativeLayout rlOpen = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlOpen = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOpen == null) {
         break missingId;
       }
 
       // rll_1 maps to the field rll1 in the same way.
       id = R.id.rll_1;
-      RelativeLayout rll1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rll1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rll1 == null) {
         break missingId;
       }
 
       id = R.id.temp_tv1;
-      TextView tempTv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tempTv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tempTv1 == null) {
         break missingId;
       }
 
       id = R.id.temp_tv2;
-      TextView tempTv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tempTv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tempTv2 == null) {
         break missingId;
       }
 
       id = R.id.temp_tv3;
-      TextView tempTv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tempTv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tempTv3 == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.tt1;
-      TextView tt1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tt1 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }

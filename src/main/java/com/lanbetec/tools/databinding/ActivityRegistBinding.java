@@ -149,115 +149,115 @@ public final class ActivityRegistBinding implements ViewBinding {
       id = R.id.back;
       // Each cast assumes the layout declares that id with this widget type; a different type
       // throws ClassCastException, not the missing-view error.
-      ImageView back = (ImageView) ViewBindings.a(id, rootView);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.header;
-      ImageView header = (ImageView) ViewBindings.a(id, rootView);
+      ImageView header = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.linear_input_info;
-      LinearLayout linearInputInfo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearInputInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearInputInfo == null) {
         break missingId;
       }
 
       id = R.id.linear_input_pass;
-      LinearLayout linearInputPass = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearInputPass = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearInputPass == null) {
         break missingId;
       }
 
       id = R.id.linear_input_phone;
-      LinearLayout linearInputPhone = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linearInputPhone = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearInputPhone == null) {
         break missingId;
       }
 
       id = R.id.llIntiveCode;
-      LinearLayout llIntiveCode = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llIntiveCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llIntiveCode == null) {
         break missingId;
       }
 
       id = R.id.regist;
-      Button regist = (Button) ViewBindings.a(id, rootView);
+      Button regist = (Button) ViewBindings.findChildViewById(rootView, id);
       if (regist == null) {
         break missingId;
       }
 
       id = R.id.regist_ed_code;
-      EditText registEdCode = (EditText) ViewBindings.a(id, rootView);
+      EditText registEdCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registEdCode == null) {
         break missingId;
       }
 
       id = R.id.regist_ed_pass;
-      EditText registEdPass = (EditText) ViewBindings.a(id, rootView);
+      EditText registEdPass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registEdPass == null) {
         break missingId;
       }
 
       id = R.id.regist_ed_phone;
-      EditText registEdPhone = (EditText) ViewBindings.a(id, rootView);
+      EditText registEdPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registEdPhone == null) {
         break missingId;
       }
 
       id = R.id.regist_getCode;
-      TextView registGetCode = (TextView) ViewBindings.a(id, rootView);
+      TextView registGetCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (registGetCode == null) {
         break missingId;
       }
 
       id = R.id.regist_invitation_code;
-      EditText registInvitationCode = (EditText) ViewBindings.a(id, rootView);
+      EditText registInvitationCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registInvitationCode == null) {
         break missingId;
       }
 
       id = R.id.regist_linear_code;
-      LinearLayout registLinearCode = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout registLinearCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (registLinearCode == null) {
         break missingId;
       }
 
       id = R.id.regist_name;
-      EditText registName = (EditText) ViewBindings.a(id, rootView);
+      EditText registName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registName == null) {
         break missingId;
       }
 
       id = R.id.regist_next_pass;
-      EditText registNextPass = (EditText) ViewBindings.a(id, rootView);
+      EditText registNextPass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registNextPass == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      TextView skip = (TextView) ViewBindings.a(id, rootView);
+      TextView skip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvInputPwdHintText;
-      TextView tvInputPwdHintText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInputPwdHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPwdHintText == null) {
         break missingId;
       }
 
       id = R.id.tvLoginHintPhone;
-      TextView tvLoginHintPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLoginHintPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHintPhone == null) {
         break missingId;
       }

@@ -114,73 +114,73 @@ public final class ActivitySaveBankChargeBinding implements ViewBinding {
     // example btSumbitOrder ahead of edInputCardInfo1.
     missingId: {
       id = R.id.btSumbitOrder;
-      Button btSumbitOrder = (Button) ViewBindings.a(id, rootView);
+      Button btSumbitOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSumbitOrder == null) {
         break missingId;
       }
 
       id = R.id.edInputCardInfo1;
-      EditText edInputCardInfo1 = (EditText) ViewBindings.a(id, rootView);
+      EditText edInputCardInfo1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edInputCardInfo1 == null) {
         break missingId;
       }
 
       id = R.id.edInputCardInfo2;
-      EditText edInputCardInfo2 = (EditText) ViewBindings.a(id, rootView);
+      EditText edInputCardInfo2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edInputCardInfo2 == null) {
         break missingId;
       }
 
       id = R.id.ivCardImage;
-      ImageView ivCardImage = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCardImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCardImage == null) {
         break missingId;
       }
 
       id = R.id.tvCardInfo1;
-      TextView tvCardInfo1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCardInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardInfo1 == null) {
         break missingId;
       }
 
       id = R.id.tvCardInfo2;
-      TextView tvCardInfo2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCardInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardInfo2 == null) {
         break missingId;
       }
 
       id = R.id.tvCardInfo3;
-      TextView tvCardInfo3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCardInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardInfo3 == null) {
         break missingId;
       }
 
       id = R.id.tvCardInfo4;
-      TextView tvCardInfo4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCardInfo4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCardInfo4 == null) {
         break missingId;
       }
 
       id = R.id.tvCopyCardInfo1;
-      TextView tvCopyCardInfo1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCopyCardInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyCardInfo1 == null) {
         break missingId;
       }
 
       id = R.id.tvCopyCardInfo2;
-      TextView tvCopyCardInfo2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCopyCardInfo2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyCardInfo2 == null) {
         break missingId;
       }
 
       id = R.id.tvCopyCardInfo3;
-      TextView tvCopyCardInfo3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCopyCardInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyCardInfo3 == null) {
         break missingId;
       }
 
       id = R.id.tvCopyCardInfo4;
-      TextView tvCopyCardInfo4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCopyCardInfo4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCopyCardInfo4 == null) {
         break missingId;
       }

@@ -81,13 +81,13 @@ public final class ActivitySearchUserBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.etSearchInput;
-      EditText etSearchInput = (EditText) ViewBindings.a(id, rootView);
+      EditText etSearchInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etSearchInput == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
@@ -95,19 +95,19 @@ public final class ActivitySearchUserBinding implements ViewBinding {
       id = R.id.refreshLayout;
       // The SmartRefreshLayout class must be on the classpath and used for this id in the layout,
       // or the cast fails.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.tvSearchSubmit;
-      TextView tvSearchSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSearchSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearchSubmit == null) {
         break missingId;
       }

@@ -101,61 +101,61 @@ public final class ActivitySendRecordsBinding implements ViewBinding {
     // count.
     missingId: {
       id = R.id.commit;
-      Button commit = (Button) ViewBindings.a(id, rootView);
+      Button commit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
       id = R.id.count;
-      TextView count = (TextView) ViewBindings.a(id, rootView);
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
       id = R.id.et_bless_msg;
-      EditText etBlessMsg = (EditText) ViewBindings.a(id, rootView);
+      EditText etBlessMsg = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etBlessMsg == null) {
         break missingId;
       }
 
       id = R.id.input_count;
-      EditText inputCount = (EditText) ViewBindings.a(id, rootView);
+      EditText inputCount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputCount == null) {
         break missingId;
       }
 
       id = R.id.input_money;
-      EditText inputMoney = (EditText) ViewBindings.a(id, rootView);
+      EditText inputMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputMoney == null) {
         break missingId;
       }
 
       id = R.id.max_money;
-      TextView maxMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView maxMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (maxMoney == null) {
         break missingId;
       }
 
       id = R.id.min_money;
-      TextView minMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView minMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (minMoney == null) {
         break missingId;
       }
 
       id = R.id.money;
-      TextView money = (TextView) ViewBindings.a(id, rootView);
+      TextView money = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
       id = R.id.tv_count_unit;
-      TextView tvCountUnit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCountUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountUnit == null) {
         break missingId;
       }
 
       id = R.id.tv_money_unit;
-      TextView tvMoneyUnit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMoneyUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyUnit == null) {
         break missingId;
       }

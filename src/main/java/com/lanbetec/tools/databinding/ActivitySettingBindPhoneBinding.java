@@ -108,67 +108,67 @@ public final class ActivitySettingBindPhoneBinding implements ViewBinding {
     // example ed_old_code before et_next_pass.
     missingId: {
       id = R.id.ed_old_code;
-      EditText edOldCode = (EditText) ViewBindings.a(id, rootView);
+      EditText edOldCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edOldCode == null) {
         break missingId;
       }
 
       id = R.id.et_next_pass;
-      EditText etNextPass = (EditText) ViewBindings.a(id, rootView);
+      EditText etNextPass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etNextPass == null) {
         break missingId;
       }
 
       id = R.id.get_code;
-      TextView getCode = (TextView) ViewBindings.a(id, rootView);
+      TextView getCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (getCode == null) {
         break missingId;
       }
 
       id = R.id.next_pass;
-      EditText nextPass = (EditText) ViewBindings.a(id, rootView);
+      EditText nextPass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (nextPass == null) {
         break missingId;
       }
 
       id = R.id.phone;
-      EditText phone = (EditText) ViewBindings.a(id, rootView);
+      EditText phone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
       id = R.id.save;
-      Button save = (Button) ViewBindings.a(id, rootView);
+      Button save = (Button) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      TextView skip = (TextView) ViewBindings.a(id, rootView);
+      TextView skip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.tvInputPwdHintText;
-      TextView tvInputPwdHintText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInputPwdHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputPwdHintText == null) {
         break missingId;
       }
 
       id = R.id.tvLoginHintPhone;
-      TextView tvLoginHintPhone = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLoginHintPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHintPhone == null) {
         break missingId;
       }

@@ -182,166 +182,166 @@ public final class ActivitySettingBinding implements ViewBinding {
     // Each failed lookup breaks out of this block and reaches the throw below; only a complete set
     // of views reaches the return.
     missingId: {
-      id = R.ResourceIds.bind_or_update;
+      id = R.id.bind_or_update;
       // The cast throws ClassCastException if the view with this id is not a TextView, which
       // differs from the missing-id error below.
-      TextView bindOrUpdate = (TextView) ViewBindings.a(R.ResourceIds.bind_or_update, rootView);
+      TextView bindOrUpdate = (TextView) ViewBindings.findChildViewById(rootView, R.id.bind_or_update);
       if (bindOrUpdate == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.header;
-      ImageView header = (ImageView) ViewBindings.a(R.ResourceIds.header, rootView);
+      id = R.id.header;
+      ImageView header = (ImageView) ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv1;
-      ImageView iv1 = (ImageView) ViewBindings.a(R.ResourceIds.iv1, rootView);
+      id = R.id.iv1;
+      ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv1);
       if (iv1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv2;
-      ImageView iv2 = (ImageView) ViewBindings.a(R.ResourceIds.iv2, rootView);
+      id = R.id.iv2;
+      ImageView iv2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv2);
       if (iv2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv3;
-      ImageView iv3 = (ImageView) ViewBindings.a(R.ResourceIds.iv3, rootView);
+      id = R.id.iv3;
+      ImageView iv3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv3);
       if (iv3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv4;
-      ImageView iv4 = (ImageView) ViewBindings.a(R.ResourceIds.iv4, rootView);
+      id = R.id.iv4;
+      ImageView iv4 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv4);
       if (iv4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_cgqb_dd;
-      ImageView ivCgqbDd = (ImageView) ViewBindings.a(R.ResourceIds.iv_cgqb_dd, rootView);
+      id = R.id.iv_cgqb_dd;
+      ImageView ivCgqbDd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_cgqb_dd);
       if (ivCgqbDd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_wx;
-      ImageView ivWx = (ImageView) ViewBindings.a(R.ResourceIds.iv_wx, rootView);
+      id = R.id.iv_wx;
+      ImageView ivWx = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_wx);
       if (ivWx == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_zfmm_dd;
-      ImageView ivZfmmDd = (ImageView) ViewBindings.a(R.ResourceIds.iv_zfmm_dd, rootView);
+      id = R.id.iv_zfmm_dd;
+      ImageView ivZfmmDd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_zfmm_dd);
       if (ivZfmmDd == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.quit;
-      TextView quit = (TextView) ViewBindings.a(R.ResourceIds.quit, rootView);
+      id = R.id.quit;
+      TextView quit = (TextView) ViewBindings.findChildViewById(rootView, R.id.quit);
       if (quit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_bdwx;
-      RelativeLayout rlBdwx = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_bdwx, rootView);
+      id = R.id.rl_bdwx;
+      RelativeLayout rlBdwx = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_bdwx);
       if (rlBdwx == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_cgqb;
-      RelativeLayout rlCgqb = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_cgqb, rootView);
+      id = R.id.rl_cgqb;
+      RelativeLayout rlCgqb = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_cgqb);
       if (rlCgqb == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_gywm;
-      RelativeLayout rlGywm = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_gywm, rootView);
+      id = R.id.rl_gywm;
+      RelativeLayout rlGywm = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_gywm);
       if (rlGywm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_header;
-      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_header, rootView);
+      id = R.id.rl_header;
+      RelativeLayout rlHeader = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_header);
       if (rlHeader == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_name;
-      RelativeLayout rlName = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_name, rootView);
+      id = R.id.rl_name;
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_name);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_pass;
-      RelativeLayout rlPass = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_pass, rootView);
+      id = R.id.rl_pass;
+      RelativeLayout rlPass = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_pass);
       if (rlPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_phone;
-      RelativeLayout rlPhone = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_phone, rootView);
+      id = R.id.rl_phone;
+      RelativeLayout rlPhone = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_phone);
       if (rlPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_yjfk;
-      RelativeLayout rlYjfk = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_yjfk, rootView);
+      id = R.id.rl_yjfk;
+      RelativeLayout rlYjfk = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_yjfk);
       if (rlYjfk == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_zfmm;
-      RelativeLayout rlZfmm = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_zfmm, rootView);
+      id = R.id.rl_zfmm;
+      RelativeLayout rlZfmm = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_zfmm);
       if (rlZfmm == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_cgqb_status;
-      TextView tvCgqbStatus = (TextView) ViewBindings.a(R.ResourceIds.tv_cgqb_status, rootView);
+      id = R.id.tv_cgqb_status;
+      TextView tvCgqbStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cgqb_status);
       if (tvCgqbStatus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_gmk_count;
-      TextView tvGmkCount = (TextView) ViewBindings.a(R.ResourceIds.tv_gmk_count, rootView);
+      id = R.id.tv_gmk_count;
+      TextView tvGmkCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_gmk_count);
       if (tvGmkCount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(R.ResourceIds.tv_name, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_phone;
-      TextView tvPhone = (TextView) ViewBindings.a(R.ResourceIds.tv_phone, rootView);
+      id = R.id.tv_phone;
+      TextView tvPhone = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_phone);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_wx;
-      TextView tvWx = (TextView) ViewBindings.a(R.ResourceIds.tv_wx, rootView);
+      id = R.id.tv_wx;
+      TextView tvWx = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wx);
       if (tvWx == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_wx_bind;
-      TextView tvWxBind = (TextView) ViewBindings.a(R.ResourceIds.tv_wx_bind, rootView);
+      id = R.id.tv_wx_bind;
+      TextView tvWxBind = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wx_bind);
       if (tvWxBind == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_zfmm_status;
-      TextView tvZfmmStatus = (TextView) ViewBindings.a(R.ResourceIds.tv_zfmm_status, rootView);
+      id = R.id.tv_zfmm_status;
+      TextView tvZfmmStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_zfmm_status);
       if (tvZfmmStatus == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_pss;
-      View vPss = ViewBindings.a(R.ResourceIds.v_pss, rootView);
+      id = R.id.v_pss;
+      View vPss = ViewBindings.findChildViewById(rootView, R.id.v_pss);
       if (vPss == null) {
         break missingId;
       }

@@ -104,62 +104,62 @@ public final class ActivitySettingMoneyCodeBinding implements ViewBinding {
     // Breaking out of this block skips the return and reaches the throw with id still set to the
     // failed lookup.
     missingId: {
-      id = R.ResourceIds.commit;
-      Button commit = (Button) ViewBindings.a(R.ResourceIds.commit, rootView);
+      id = R.id.commit;
+      Button commit = (Button) ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image_code;
-      ImageView imageCode = (ImageView) ViewBindings.a(R.ResourceIds.image_code, rootView);
+      id = R.id.image_code;
+      ImageView imageCode = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_code);
       if (imageCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_pass;
-      LinearLayout llPass = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_pass, rootView);
+      id = R.id.ll_pass;
+      LinearLayout llPass = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_pass);
       if (llPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llSelectedNotWeiXi;
-      LinearLayout llSelectedNotWeiXi = (LinearLayout) ViewBindings.a(R.ResourceIds.llSelectedNotWeiXi, rootView);
+      id = R.id.llSelectedNotWeiXi;
+      LinearLayout llSelectedNotWeiXi = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSelectedNotWeiXi);
       if (llSelectedNotWeiXi == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llSelectedNotZFB;
-      LinearLayout llSelectedNotZFB = (LinearLayout) ViewBindings.a(R.ResourceIds.llSelectedNotZFB, rootView);
+      id = R.id.llSelectedNotZFB;
+      LinearLayout llSelectedNotZFB = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSelectedNotZFB);
       if (llSelectedNotZFB == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llSelectedWeiXi;
-      LinearLayout llSelectedWeiXi = (LinearLayout) ViewBindings.a(R.ResourceIds.llSelectedWeiXi, rootView);
+      id = R.id.llSelectedWeiXi;
+      LinearLayout llSelectedWeiXi = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSelectedWeiXi);
       if (llSelectedWeiXi == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.llSelectedZFB;
-      LinearLayout llSelectedZFB = (LinearLayout) ViewBindings.a(R.ResourceIds.llSelectedZFB, rootView);
+      id = R.id.llSelectedZFB;
+      LinearLayout llSelectedZFB = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSelectedZFB);
       if (llSelectedZFB == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.next_new_pass;
-      EditText nextNewPass = (EditText) ViewBindings.a(R.ResourceIds.next_new_pass, rootView);
+      id = R.id.next_new_pass;
+      EditText nextNewPass = (EditText) ViewBindings.findChildViewById(rootView, R.id.next_new_pass);
       if (nextNewPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.pass;
-      EditText pass = (EditText) ViewBindings.a(R.ResourceIds.pass, rootView);
+      id = R.id.pass;
+      EditText pass = (EditText) ViewBindings.findChildViewById(rootView, R.id.pass);
       if (pass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_code;
-      RelativeLayout rlCode = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_code, rootView);
+      id = R.id.rl_code;
+      RelativeLayout rlCode = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_code);
       if (rlCode == null) {
         break missingId;
       }

@@ -73,26 +73,26 @@ public final class ActivitySettingNameBinding implements ViewBinding {
   public static ActivitySettingNameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.commit;
-      Button commit = (Button) ViewBindings.a(R.ResourceIds.commit, rootView);
+      id = R.id.commit;
+      Button commit = (Button) ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvBuyVip;
-      TextView tvBuyVip = (TextView) ViewBindings.a(R.ResourceIds.tvBuyVip, rootView);
+      id = R.id.tvBuyVip;
+      TextView tvBuyVip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBuyVip);
       if (tvBuyVip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_gmk_count;
-      TextView tvGmkCount = (TextView) ViewBindings.a(R.ResourceIds.tv_gmk_count, rootView);
+      id = R.id.tv_gmk_count;
+      TextView tvGmkCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_gmk_count);
       if (tvGmkCount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.username;
-      EditText username = (EditText) ViewBindings.a(R.ResourceIds.username, rootView);
+      id = R.id.username;
+      EditText username = (EditText) ViewBindings.findChildViewById(rootView, R.id.username);
       if (username == null) {
         break missingId;
       }

@@ -105,68 +105,68 @@ public final class ActivitySettingUpadtePhoneBinding implements ViewBinding {
     int id;
     // A break here leaves id pointing at the failed lookup for the error message below.
     missingId: {
-      id = R.ResourceIds.code;
-      LinearLayout code = (LinearLayout) ViewBindings.a(R.ResourceIds.code, rootView);
+      id = R.id.code;
+      LinearLayout code = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.code);
       if (code == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.commit;
-      Button commit = (Button) ViewBindings.a(R.ResourceIds.commit, rootView);
+      id = R.id.commit;
+      Button commit = (Button) ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ed_new_code;
-      EditText edNewCode = (EditText) ViewBindings.a(R.ResourceIds.ed_new_code, rootView);
+      id = R.id.ed_new_code;
+      EditText edNewCode = (EditText) ViewBindings.findChildViewById(rootView, R.id.ed_new_code);
       if (edNewCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ed_old_code;
-      EditText edOldCode = (EditText) ViewBindings.a(R.ResourceIds.ed_old_code, rootView);
+      id = R.id.ed_old_code;
+      EditText edOldCode = (EditText) ViewBindings.findChildViewById(rootView, R.id.ed_old_code);
       if (edOldCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.get_code;
-      TextView getCode = (TextView) ViewBindings.a(R.ResourceIds.get_code, rootView);
+      id = R.id.get_code;
+      TextView getCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.get_code);
       if (getCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.get_new_code;
-      TextView getNewCode = (TextView) ViewBindings.a(R.ResourceIds.get_new_code, rootView);
+      id = R.id.get_new_code;
+      TextView getNewCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.get_new_code);
       if (getNewCode == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_new;
-      LinearLayout llNew = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_new, rootView);
+      id = R.id.ll_new;
+      LinearLayout llNew = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_new);
       if (llNew == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_old;
-      LinearLayout llOld = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_old, rootView);
+      id = R.id.ll_old;
+      LinearLayout llOld = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_old);
       if (llOld == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.new_phone;
-      EditText newPhone = (EditText) ViewBindings.a(R.ResourceIds.new_phone, rootView);
+      id = R.id.new_phone;
+      EditText newPhone = (EditText) ViewBindings.findChildViewById(rootView, R.id.new_phone);
       if (newPhone == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.next;
-      Button next = (Button) ViewBindings.a(R.ResourceIds.next, rootView);
+      id = R.id.next;
+      Button next = (Button) ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.old_phone;
-      EditText oldPhone = (EditText) ViewBindings.a(R.ResourceIds.old_phone, rootView);
+      id = R.id.old_phone;
+      EditText oldPhone = (EditText) ViewBindings.findChildViewById(rootView, R.id.old_phone);
       if (oldPhone == null) {
         break missingId;
       }

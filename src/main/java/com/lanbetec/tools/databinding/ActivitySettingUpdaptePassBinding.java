@@ -78,32 +78,32 @@ public final class ActivitySettingUpdaptePassBinding implements ViewBinding {
   public static ActivitySettingUpdaptePassBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.commit;
-      Button commit = (Button) ViewBindings.a(R.ResourceIds.commit, rootView);
+      id = R.id.commit;
+      Button commit = (Button) ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.new_pass;
-      EditText newPass = (EditText) ViewBindings.a(R.ResourceIds.new_pass, rootView);
+      id = R.id.new_pass;
+      EditText newPass = (EditText) ViewBindings.findChildViewById(rootView, R.id.new_pass);
       if (newPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.next_new_pass;
-      EditText nextNewPass = (EditText) ViewBindings.a(R.ResourceIds.next_new_pass, rootView);
+      id = R.id.next_new_pass;
+      EditText nextNewPass = (EditText) ViewBindings.findChildViewById(rootView, R.id.next_new_pass);
       if (nextNewPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.old_pass;
-      EditText oldPass = (EditText) ViewBindings.a(R.ResourceIds.old_pass, rootView);
+      id = R.id.old_pass;
+      EditText oldPass = (EditText) ViewBindings.findChildViewById(rootView, R.id.old_pass);
       if (oldPass == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvInputPwdHintText;
-      TextView tvInputPwdHintText = (TextView) ViewBindings.a(R.ResourceIds.tvInputPwdHintText, rootView);
+      id = R.id.tvInputPwdHintText;
+      TextView tvInputPwdHintText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInputPwdHintText);
       if (tvInputPwdHintText == null) {
         break missingId;
       }

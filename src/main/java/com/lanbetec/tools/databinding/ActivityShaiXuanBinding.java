@@ -64,14 +64,14 @@ public final class ActivityShaiXuanBinding implements ViewBinding {
     int id;
     // id always names the view being looked up, so a break reports the first missing one.
     missingId: {
-      id = R.ViewIds.colosActivity;
-      View colosActivity = ViewBindings.a(R.ViewIds.colosActivity, rootView);
+      id = R.id.colosActivity;
+      View colosActivity = ViewBindings.findChildViewById(rootView, R.id.colosActivity);
       if (colosActivity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }

@@ -112,77 +112,77 @@ public final class ActivityShareRankingBinding implements ViewBinding {
     // Each step records its id before the lookup; breaking out leaves id at the first missing
     // view, so later views are not checked.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       // A view present under this id but of another type throws ClassCastException instead of the
       // missing-view error.
-      CardView card = (CardView) ViewBindings.a(R.ViewIds.card, rootView);
+      CardView card = (CardView) ViewBindings.findChildViewById(rootView, R.id.card);
       if (card == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = (ImageView) ViewBindings.a(R.ViewIds.iv_user_img, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_img;
-      ImageView titleImg = (ImageView) ViewBindings.a(R.ViewIds.title_img, rootView);
+      id = R.id.title_img;
+      ImageView titleImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_img);
       if (titleImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img;
-      ImageView titleRightImg = (ImageView) ViewBindings.a(R.ViewIds.title_right_img, rootView);
+      id = R.id.title_right_img;
+      ImageView titleRightImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_right_img);
       if (titleRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img2;
+      id = R.id.title_right_img2;
       // title_right_img2 is looked up separately from title_right_img; both must exist.
-      ImageView titleRightImg2 = (ImageView) ViewBindings.a(R.ViewIds.title_right_img2, rootView);
+      ImageView titleRightImg2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_right_img2);
       if (titleRightImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_text;
-      TextView titleRightText = (TextView) ViewBindings.a(R.ViewIds.title_right_text, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_right_text);
       if (titleRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fx_count;
-      TextView tvFxCount = (TextView) ViewBindings.a(R.ViewIds.tv_fx_count, rootView);
+      id = R.id.tv_fx_count;
+      TextView tvFxCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_fx_count);
       if (tvFxCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = (TextView) ViewBindings.a(R.ViewIds.tv_user_nick_name, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_ranking;
-      TextView tvUserRanking = (TextView) ViewBindings.a(R.ViewIds.tv_user_ranking, rootView);
+      id = R.id.tv_user_ranking;
+      TextView tvUserRanking = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_ranking);
       if (tvUserRanking == null) {
         break missingId;
       }

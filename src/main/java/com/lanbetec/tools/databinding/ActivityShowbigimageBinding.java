@@ -70,22 +70,22 @@ public final class ActivityShowbigimageBinding implements ViewBinding {
     int id;
     // id tracks the view being looked up, so the error names the first one absent.
     missingId: {
-      id = R.ViewIds.photo_view;
+      id = R.id.photo_view;
       // A photo_view of another class fails with ClassCastException rather than the missing-view
       // message.
-      PhotoViewPager photoView = (PhotoViewPager) ViewBindings.a(R.ViewIds.photo_view, rootView);
+      PhotoViewPager photoView = (PhotoViewPager) ViewBindings.findChildViewById(rootView, R.id.photo_view);
       if (photoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_titlecount;
-      TextView tvTitlecount = (TextView) ViewBindings.a(R.ViewIds.tv_titlecount, rootView);
+      id = R.id.tv_titlecount;
+      TextView tvTitlecount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_titlecount);
       if (tvTitlecount == null) {
         break missingId;
       }

@@ -73,14 +73,14 @@ public final class ActivitySplashBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so a break reports the first missing view.
     missingId: {
-      id = R.ViewIds.image;
-      ImageView image = (ImageView) ViewBindings.a(R.ViewIds.image, rootView);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network;
-      FrameLayout network = (FrameLayout) ViewBindings.a(R.ViewIds.network, rootView);
+      id = R.id.network;
+      FrameLayout network = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.network);
       if (network == null) {
         break missingId;
       }
@@ -88,9 +88,9 @@ public final class ActivitySplashBinding implements ViewBinding {
       // splashRoot is the root itself, so it needs no lookup and cannot be missing.
       FrameLayout splashRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.tv_count;
+      id = R.id.tv_count;
       // tv_count must be a CircleTextProgressbar or the cast throws ClassCastException.
-      CircleTextProgressbar tvCount = (CircleTextProgressbar) ViewBindings.a(R.ViewIds.tv_count, rootView);
+      CircleTextProgressbar tvCount = (CircleTextProgressbar) ViewBindings.findChildViewById(rootView, R.id.tv_count);
       if (tvCount == null) {
         break missingId;
       }

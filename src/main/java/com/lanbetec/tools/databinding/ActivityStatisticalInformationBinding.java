@@ -98,53 +98,53 @@ public final class ActivityStatisticalInformationBinding implements ViewBinding 
     // Lookups run in field order; id always holds the view being sought, so the thrown message
     // names the first missing one.
     missingId: {
-      id = R.ViewIds.data;
-      ImageView data = (ImageView) ViewBindings.a(R.ViewIds.data, rootView);
+      id = R.id.data;
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, R.id.data);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_period;
-      EditText etPeriod = (EditText) ViewBindings.a(R.ViewIds.et_period, rootView);
+      id = R.id.et_period;
+      EditText etPeriod = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_period);
       if (etPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(R.ViewIds.ll, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
+      id = R.id.ll2;
       // If the layout declares ll2 as any type other than FrameLayout, this cast throws
       // ClassCastException.
-      FrameLayout ll2 = (FrameLayout) ViewBindings.a(R.ViewIds.ll2, rootView);
+      FrameLayout ll2 = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.ll2);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_period;
-      LinearLayout llPeriod = (LinearLayout) ViewBindings.a(R.ViewIds.ll_period, rootView);
+      id = R.id.ll_period;
+      LinearLayout llPeriod = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_period);
       if (llPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       // rl is a child RelativeLayout looked up by id, distinct from the root RelativeLayout.
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(R.ViewIds.rl, rootView);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class ActivitySuperiorBinding implements ViewBinding {
     int id;
     // With one lookup, a break can only mean recycler is missing.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }

@@ -63,15 +63,15 @@ public final class ActivityTextBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the error names the first missing view.
     missingId: {
-      id = R.ViewIds.fab;
-      FloatingActionButton fab = (FloatingActionButton) ViewBindings.a(R.ViewIds.fab, rootView);
+      id = R.id.fab;
+      FloatingActionButton fab = (FloatingActionButton) ViewBindings.findChildViewById(rootView, R.id.fab);
       if (fab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // This is the androidx Toolbar; a platform Toolbar under this id fails the cast.
-      Toolbar toolbar = (Toolbar) ViewBindings.a(R.ViewIds.toolbar, rootView);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

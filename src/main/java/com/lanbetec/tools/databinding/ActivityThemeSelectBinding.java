@@ -59,8 +59,8 @@ public final class ActivityThemeSelectBinding implements ViewBinding {
     int id;
     // With only one lookup, a break always means recycler is missing.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }

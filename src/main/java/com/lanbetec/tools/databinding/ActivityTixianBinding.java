@@ -89,43 +89,43 @@ public final class ActivityTixianBinding implements ViewBinding {
     // so the error below names that exact view.
     missingId: {
       id = R.id.commit;
-      TextView commit = (TextView) ViewBindings.a(id, rootView);
+      TextView commit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
       id = R.id.in_money;
-      EditText inMoney = (EditText) ViewBindings.a(id, rootView);
+      EditText inMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inMoney == null) {
         break missingId;
       }
 
       id = R.id.money;
-      TextView money = (TextView) ViewBindings.a(id, rootView);
+      TextView money = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
       id = R.id.pingtai;
-      TextView pingtai = (TextView) ViewBindings.a(id, rootView);
+      TextView pingtai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pingtai == null) {
         break missingId;
       }
 
       id = R.id.regist;
-      TextView regist = (TextView) ViewBindings.a(id, rootView);
+      TextView regist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (regist == null) {
         break missingId;
       }
 
       id = R.id.tvTixianHintText;
-      TextView tvTixianHintText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTixianHintText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTixianHintText == null) {
         break missingId;
       }
 
       id = R.id.zhanghao;
-      EditText zhanghao = (EditText) ViewBindings.a(id, rootView);
+      EditText zhanghao = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (zhanghao == null) {
         break missingId;
       }

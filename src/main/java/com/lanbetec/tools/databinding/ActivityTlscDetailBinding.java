@@ -248,43 +248,43 @@ public final class ActivityTlscDetailBinding implements ViewBinding {
     // the code after the block reports.
     missingId: {
       id = R.id.iv_user_img;
-      ImageView ivUserImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivUserImg == null) {
         break missingId;
       }
 
       id = R.id.jiahao;
-      ImageView jiahao = (ImageView) ViewBindings.a(id, rootView);
+      ImageView jiahao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
       id = R.id.llAllNumberList;
-      LinearLayout llAllNumberList = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAllNumberList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAllNumberList == null) {
         break missingId;
       }
 
       id = R.id.llLotteryLayout;
-      LinearLayout llLotteryLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLotteryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryLayout == null) {
         break missingId;
       }
 
       id = R.id.llNumberList2;
-      TagContainerLayout llNumberList2 = (TagContainerLayout) ViewBindings.a(id, rootView);
+      TagContainerLayout llNumberList2 = (TagContainerLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNumberList2 == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
@@ -292,127 +292,127 @@ public final class ActivityTlscDetailBinding implements ViewBinding {
       // Field names do not follow ID names one to one: tv11 is bound to R.id.tv_1 here, and
       // similar pairs follow, so renaming a field or ID needs checking against this mapping.
       id = R.id.tv_1;
-      TextView tv11 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv21 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
       id = R.id.tv_21;
-      TextView tv211 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv211 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv211 == null) {
         break missingId;
       }
 
       id = R.id.tv_22;
-      TextView tv22 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv22 == null) {
         break missingId;
       }
 
       id = R.id.tv_23;
-      TextView tv23 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv23 == null) {
         break missingId;
       }
 
       id = R.id.tv_24;
-      TextView tv24 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24 == null) {
         break missingId;
       }
 
       id = R.id.tv_25;
-      TextView tv25 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv25 == null) {
         break missingId;
       }
 
       id = R.id.tv_26;
-      TextView tv26 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv26 == null) {
         break missingId;
       }
 
       id = R.id.tv_27;
-      TextView tv27 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv27 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv31 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
       id = R.id.tv_31;
-      TextView tv311 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv311 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv311 == null) {
         break missingId;
       }
 
       id = R.id.tv_32;
-      TextView tv32 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv32 == null) {
         break missingId;
       }
 
       id = R.id.tv_33;
-      TextView tv33 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv33 == null) {
         break missingId;
       }
 
       id = R.id.tv_34;
-      TextView tv34 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv34 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv34 == null) {
         break missingId;
       }
 
       id = R.id.tv_35;
-      TextView tv35 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv35 == null) {
         break missingId;
       }
 
       id = R.id.tv_36;
-      TextView tv36 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv36 == null) {
         break missingId;
       }
 
       id = R.id.tv_37;
-      TextView tv37 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv37 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tv41 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
@@ -420,91 +420,91 @@ public final class ActivityTlscDetailBinding implements ViewBinding {
       // This pair is swapped relative to its neighbours: the field tv5 takes R.id.tv_5 and tv51
       // takes R.id.tv5, unlike tv4 and tv41 just above.
       id = R.id.tv_5;
-      TextView tv5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv5;
-      TextView tv51 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
       id = R.id.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
       id = R.id.tv_6;
-      TextView tv61 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
       id = R.id.tv7;
-      TextView tv7 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
       id = R.id.tv_7;
-      TextView tv71 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }
 
       id = R.id.tvFollowed1;
-      TextView tvFollowed1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFollowed1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowed1 == null) {
         break missingId;
       }
 
       id = R.id.tvFollowed2;
-      TextView tvFollowed2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFollowed2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFollowed2 == null) {
         break missingId;
       }
 
       id = R.id.tvGoLottery;
-      TextView tvGoLottery = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGoLottery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoLottery == null) {
         break missingId;
       }
 
       id = R.id.tvLotteryDate;
-      TextView tvLotteryDate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLotteryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryDate == null) {
         break missingId;
       }
 
       id = R.id.tvLotteryPeriod;
-      TextView tvLotteryPeriod = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLotteryPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryPeriod == null) {
         break missingId;
       }
 
       id = R.id.tvMaterialTitle;
-      TextView tvMaterialTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMaterialTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMaterialTitle == null) {
         break missingId;
       }
 
       id = R.id.tvReward;
-      TextView tvReward = (TextView) ViewBindings.a(id, rootView);
+      TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
       id = R.id.tvUserFan;
-      TextView tvUserFan = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUserFan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserFan == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -86,13 +86,13 @@ public final class ActivityToolChestsBinding implements ViewBinding {
     // code after the block builds the error from it.
     missingId: {
       id = R.id.data;
-      ImageView data = (ImageView) ViewBindings.a(id, rootView);
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class ActivityToolChestsBinding implements ViewBinding {
       id = R.id.ll2;
       // The field ll2 is a FrameLayout even though ll is a LinearLayout; the cast has to match the
       // type declared in the layout or it throws ClassCastException.
-      FrameLayout ll2 = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout ll2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }

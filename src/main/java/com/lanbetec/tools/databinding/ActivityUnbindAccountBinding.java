@@ -114,56 +114,56 @@ public final class ActivityUnbindAccountBinding implements ViewBinding {
     // id is updated before each lookup, so on a break it names the view that failed. The order of
     // the checks only decides which missing view gets reported first.
     missingId: {
-      id = R.ViewIds.back;
-      ImageView back = ViewBindings.a(R.ViewIds.back, rootView);
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btUnbindSumbit;
-      Button btUnbindSumbit = ViewBindings.a(R.ViewIds.btUnbindSumbit, rootView);
+      id = R.id.btUnbindSumbit;
+      Button btUnbindSumbit = ViewBindings.findChildViewById(rootView, R.id.btUnbindSumbit);
       if (btUnbindSumbit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = ViewBindings.a(R.ViewIds.title, rootView);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvApplyNo;
-      TextView tvApplyNo = ViewBindings.a(R.ViewIds.tvApplyNo, rootView);
+      id = R.id.tvApplyNo;
+      TextView tvApplyNo = ViewBindings.findChildViewById(rootView, R.id.tvApplyNo);
       if (tvApplyNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBindingName;
-      TextView tvBindingName = ViewBindings.a(R.ViewIds.tvBindingName, rootView);
+      id = R.id.tvBindingName;
+      TextView tvBindingName = ViewBindings.findChildViewById(rootView, R.id.tvBindingName);
       if (tvBindingName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBindingNo;
-      TextView tvBindingNo = ViewBindings.a(R.ViewIds.tvBindingNo, rootView);
+      id = R.id.tvBindingNo;
+      TextView tvBindingNo = ViewBindings.findChildViewById(rootView, R.id.tvBindingNo);
       if (tvBindingNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBuyUnbindCard;
-      TextView tvBuyUnbindCard = ViewBindings.a(R.ViewIds.tvBuyUnbindCard, rootView);
+      id = R.id.tvBuyUnbindCard;
+      TextView tvBuyUnbindCard = ViewBindings.findChildViewById(rootView, R.id.tvBuyUnbindCard);
       if (tvBuyUnbindCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLoginHintPhone;
-      TextView tvLoginHintPhone = ViewBindings.a(R.ViewIds.tvLoginHintPhone, rootView);
+      id = R.id.tvLoginHintPhone;
+      TextView tvLoginHintPhone = ViewBindings.findChildViewById(rootView, R.id.tvLoginHintPhone);
       if (tvLoginHintPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUnbindCard;
-      TextView tvUnbindCard = ViewBindings.a(R.ViewIds.tvUnbindCard, rootView);
+      id = R.id.tvUnbindCard;
+      TextView tvUnbindCard = ViewBindings.findChildViewById(rootView, R.id.tvUnbindCard);
       if (tvUnbindCard == null) {
         break missingId;
       }

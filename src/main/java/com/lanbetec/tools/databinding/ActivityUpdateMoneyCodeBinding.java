@@ -114,58 +114,58 @@ public final class ActivityUpdateMoneyCodeBinding implements ViewBinding {
     // id always holds the ID being checked, so the message after the block names the first missing
     // view.
     missingId: {
-      id = R.ViewIds.commit;
-      Button commit = ViewBindings.a(R.ViewIds.commit, rootView);
+      id = R.id.commit;
+      Button commit = ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
       // The resource name uses underscores (image_code) while the field is camelCase. The lookup
       // depends on the resource ID, not on the field name.
-      id = R.ViewIds.image_code;
-      ImageView imageCode = ViewBindings.a(R.ViewIds.image_code, rootView);
+      id = R.id.image_code;
+      ImageView imageCode = ViewBindings.findChildViewById(rootView, R.id.image_code);
       if (imageCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pass;
-      LinearLayout llPass = ViewBindings.a(R.ViewIds.ll_pass, rootView);
+      id = R.id.ll_pass;
+      LinearLayout llPass = ViewBindings.findChildViewById(rootView, R.id.ll_pass);
       if (llPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectedNotWeiXi;
-      LinearLayout llSelectedNotWeiXi = ViewBindings.a(R.ViewIds.llSelectedNotWeiXi, rootView);
+      id = R.id.llSelectedNotWeiXi;
+      LinearLayout llSelectedNotWeiXi = ViewBindings.findChildViewById(rootView, R.id.llSelectedNotWeiXi);
       if (llSelectedNotWeiXi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectedNotZFB;
-      LinearLayout llSelectedNotZFB = ViewBindings.a(R.ViewIds.llSelectedNotZFB, rootView);
+      id = R.id.llSelectedNotZFB;
+      LinearLayout llSelectedNotZFB = ViewBindings.findChildViewById(rootView, R.id.llSelectedNotZFB);
       if (llSelectedNotZFB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectedWeiXi;
-      LinearLayout llSelectedWeiXi = ViewBindings.a(R.ViewIds.llSelectedWeiXi, rootView);
+      id = R.id.llSelectedWeiXi;
+      LinearLayout llSelectedWeiXi = ViewBindings.findChildViewById(rootView, R.id.llSelectedWeiXi);
       if (llSelectedWeiXi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSelectedZFB;
-      LinearLayout llSelectedZFB = ViewBindings.a(R.ViewIds.llSelectedZFB, rootView);
+      id = R.id.llSelectedZFB;
+      LinearLayout llSelectedZFB = ViewBindings.findChildViewById(rootView, R.id.llSelectedZFB);
       if (llSelectedZFB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pass;
-      EditText pass = ViewBindings.a(R.ViewIds.pass, rootView);
+      id = R.id.pass;
+      EditText pass = ViewBindings.findChildViewById(rootView, R.id.pass);
       if (pass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_code;
-      RelativeLayout rlCode = ViewBindings.a(R.ViewIds.rl_code, rootView);
+      id = R.id.rl_code;
+      RelativeLayout rlCode = ViewBindings.findChildViewById(rootView, R.id.rl_code);
       if (rlCode == null) {
         break missingId;
       }

@@ -91,32 +91,32 @@ public final class ActivityUpdateTransPwdBinding implements ViewBinding {
     int id;
     // id is set ahead of each check so the failure message reports the exact missing view.
     missingId: {
-      id = R.ViewIds.commit;
-      Button commit = ViewBindings.a(R.ViewIds.commit, rootView);
+      id = R.id.commit;
+      Button commit = ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.new_pass;
-      EditText newPass = ViewBindings.a(R.ViewIds.new_pass, rootView);
+      id = R.id.new_pass;
+      EditText newPass = ViewBindings.findChildViewById(rootView, R.id.new_pass);
       if (newPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_new_pass;
-      EditText nextNewPass = ViewBindings.a(R.ViewIds.next_new_pass, rootView);
+      id = R.id.next_new_pass;
+      EditText nextNewPass = ViewBindings.findChildViewById(rootView, R.id.next_new_pass);
       if (nextNewPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.old_pass;
-      EditText oldPass = ViewBindings.a(R.ViewIds.old_pass, rootView);
+      id = R.id.old_pass;
+      EditText oldPass = ViewBindings.findChildViewById(rootView, R.id.old_pass);
       if (oldPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInputPwdHintText;
-      TextView tvInputPwdHintText = ViewBindings.a(R.ViewIds.tvInputPwdHintText, rootView);
+      id = R.id.tvInputPwdHintText;
+      TextView tvInputPwdHintText = ViewBindings.findChildViewById(rootView, R.id.tvInputPwdHintText);
       if (tvInputPwdHintText == null) {
         break missingId;
       }

@@ -183,151 +183,151 @@ public final class ActivityUserHomePageBinding implements ViewBinding {
     // Each check first stores its ID in id, so that after a break the message names the first
     // missing view. Reordering the checks only changes which missing view gets reported.
     missingId: {
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = ViewBindings.a(R.ViewIds.iv_user_img, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network;
-      FrameLayout network = ViewBindings.a(R.ViewIds.network, rootView);
+      id = R.id.network;
+      FrameLayout network = ViewBindings.findChildViewById(rootView, R.id.network);
       if (network == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlAttention;
-      RelativeLayout rlAttention = ViewBindings.a(R.ViewIds.rlAttention, rootView);
+      id = R.id.rlAttention;
+      RelativeLayout rlAttention = ViewBindings.findChildViewById(rootView, R.id.rlAttention);
       if (rlAttention == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlFSLayout;
-      RelativeLayout rlFSLayout = ViewBindings.a(R.ViewIds.rlFSLayout, rootView);
+      id = R.id.rlFSLayout;
+      RelativeLayout rlFSLayout = ViewBindings.findChildViewById(rootView, R.id.rlFSLayout);
       if (rlFSLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlFTLayout;
-      RelativeLayout rlFTLayout = ViewBindings.a(R.ViewIds.rlFTLayout, rootView);
+      id = R.id.rlFTLayout;
+      RelativeLayout rlFTLayout = ViewBindings.findChildViewById(rootView, R.id.rlFTLayout);
       if (rlFTLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlGZLayout;
-      RelativeLayout rlGZLayout = ViewBindings.a(R.ViewIds.rlGZLayout, rootView);
+      id = R.id.rlGZLayout;
+      RelativeLayout rlGZLayout = ViewBindings.findChildViewById(rootView, R.id.rlGZLayout);
       if (rlGZLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlSCLayout;
-      RelativeLayout rlSCLayout = ViewBindings.a(R.ViewIds.rlSCLayout, rootView);
+      id = R.id.rlSCLayout;
+      RelativeLayout rlSCLayout = ViewBindings.findChildViewById(rootView, R.id.rlSCLayout);
       if (rlSCLayout == null) {
         break missingId;
       }
 
       // The lookup is typed as SegmentTabLayout, so the view with this ID in the layout has to be
       // that class or a subclass.
-      id = R.ViewIds.tabLayout;
-      SegmentTabLayout tabLayout = ViewBindings.a(R.ViewIds.tabLayout, rootView);
+      id = R.id.tabLayout;
+      SegmentTabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_img;
-      ImageView titleImg = ViewBindings.a(R.ViewIds.title_img, rootView);
+      id = R.id.title_img;
+      ImageView titleImg = ViewBindings.findChildViewById(rootView, R.id.title_img);
       if (titleImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img;
-      ImageView titleRightImg = ViewBindings.a(R.ViewIds.title_right_img, rootView);
+      id = R.id.title_right_img;
+      ImageView titleRightImg = ViewBindings.findChildViewById(rootView, R.id.title_right_img);
       if (titleRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_img2;
-      ImageView titleRightImg2 = ViewBindings.a(R.ViewIds.title_right_img2, rootView);
+      id = R.id.title_right_img2;
+      ImageView titleRightImg2 = ViewBindings.findChildViewById(rootView, R.id.title_right_img2);
       if (titleRightImg2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_right_text;
-      TextView titleRightText = ViewBindings.a(R.ViewIds.title_right_text, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = ViewBindings.findChildViewById(rootView, R.id.title_right_text);
       if (titleRightText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dz_count;
-      TextView tvDzCount = ViewBindings.a(R.ViewIds.tv_dz_count, rootView);
+      id = R.id.tv_dz_count;
+      TextView tvDzCount = ViewBindings.findChildViewById(rootView, R.id.tv_dz_count);
       if (tvDzCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fbtz_count;
-      TextView tvFbtzCount = ViewBindings.a(R.ViewIds.tv_fbtz_count, rootView);
+      id = R.id.tv_fbtz_count;
+      TextView tvFbtzCount = ViewBindings.findChildViewById(rootView, R.id.tv_fbtz_count);
       if (tvFbtzCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gzdr_count;
-      TextView tvGzdrCount = ViewBindings.a(R.ViewIds.tv_gzdr_count, rootView);
+      id = R.id.tv_gzdr_count;
+      TextView tvGzdrCount = ViewBindings.findChildViewById(rootView, R.id.tv_gzdr_count);
       if (tvGzdrCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_gzfs_count;
-      TextView tvGzfsCount = ViewBindings.a(R.ViewIds.tv_gzfs_count, rootView);
+      id = R.id.tv_gzfs_count;
+      TextView tvGzfsCount = ViewBindings.findChildViewById(rootView, R.id.tv_gzfs_count);
       if (tvGzfsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_membership_grade;
-      TextView tvMembershipGrade = ViewBindings.a(R.ViewIds.tv_membership_grade, rootView);
+      id = R.id.tv_membership_grade;
+      TextView tvMembershipGrade = ViewBindings.findChildViewById(rootView, R.id.tv_membership_grade);
       if (tvMembershipGrade == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sctp_count;
-      TextView tvSctpCount = ViewBindings.a(R.ViewIds.tv_sctp_count, rootView);
+      id = R.id.tv_sctp_count;
+      TextView tvSctpCount = ViewBindings.findChildViewById(rootView, R.id.tv_sctp_count);
       if (tvSctpCount == null) {
         break missingId;
       }
 
       // The field tvStatusImg is an ImageView despite its tv prefix. Its type comes from the
       // layout, not from the name.
-      id = R.ViewIds.tvStatusImg;
-      ImageView tvStatusImg = ViewBindings.a(R.ViewIds.tvStatusImg, rootView);
+      id = R.id.tvStatusImg;
+      ImageView tvStatusImg = ViewBindings.findChildViewById(rootView, R.id.tvStatusImg);
       if (tvStatusImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = ViewBindings.a(R.ViewIds.tv_user_nick_name, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_status;
-      TextView tvUserStatus = ViewBindings.a(R.ViewIds.tv_user_status, rootView);
+      id = R.id.tv_user_status;
+      TextView tvUserStatus = ViewBindings.findChildViewById(rootView, R.id.tv_user_status);
       if (tvUserStatus == null) {
         break missingId;
       }
 
       // The view with this ID must be an androidx ViewPager to match the declared field type.
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = ViewBindings.a(R.ViewIds.viewPager, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -105,56 +105,56 @@ public final class ActivityUserKingLiuheBinding implements ViewBinding {
     missingId: {
       // id is reassigned before every lookup so that, on a break, it holds the id of the view that
       // was missing.
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = (ImageView) ViewBindings.a(R.ViewIds.iv_user_img, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.network;
-      FrameLayout network = (FrameLayout) ViewBindings.a(R.ViewIds.network, rootView);
+      id = R.id.network;
+      FrameLayout network = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.network);
       if (network == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(R.ViewIds.tabLayout, rootView);
+      id = R.id.tabLayout;
+      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFollowed1;
-      TextView tvFollowed1 = (TextView) ViewBindings.a(R.ViewIds.tvFollowed1, rootView);
+      id = R.id.tvFollowed1;
+      TextView tvFollowed1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFollowed1);
       if (tvFollowed1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFollowed2;
-      TextView tvFollowed2 = (TextView) ViewBindings.a(R.ViewIds.tvFollowed2, rootView);
+      id = R.id.tvFollowed2;
+      TextView tvFollowed2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvFollowed2);
       if (tvFollowed2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReward;
-      TextView tvReward = (TextView) ViewBindings.a(R.ViewIds.tvReward, rootView);
+      id = R.id.tvReward;
+      TextView tvReward = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvReward);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserFan;
-      TextView tvUserFan = (TextView) ViewBindings.a(R.ViewIds.tvUserFan, rootView);
+      id = R.id.tvUserFan;
+      TextView tvUserFan = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserFan);
       if (tvUserFan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserName;
-      TextView tvUserName = (TextView) ViewBindings.a(R.ViewIds.tvUserName, rootView);
+      id = R.id.tvUserName;
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserName);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(R.ViewIds.viewPager, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
       if (viewPager == null) {
         break missingId;
       }

@@ -72,20 +72,20 @@ public final class ActivityUserLevelBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.current_level;
-      TextView currentLevel = (TextView) ViewBindings.a(R.ViewIds.current_level, rootView);
+      id = R.id.current_level;
+      TextView currentLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.current_level);
       if (currentLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.current_score;
-      TextView currentScore = (TextView) ViewBindings.a(R.ViewIds.current_score, rootView);
+      id = R.id.current_score;
+      TextView currentScore = (TextView) ViewBindings.findChildViewById(rootView, R.id.current_score);
       if (currentScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         break missingId;
       }

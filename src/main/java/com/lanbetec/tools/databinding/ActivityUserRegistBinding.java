@@ -97,50 +97,50 @@ public final class ActivityUserRegistBinding implements ViewBinding {
     int id;
     missingId: {
       // Recorded before the lookup so the failure path below can name this view if it is absent.
-      id = R.ViewIds.back;
-      ImageView back = (ImageView) ViewBindings.a(R.ViewIds.back, rootView);
+      id = R.id.back;
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPhoneNo1;
-      LinearLayout llPhoneNo1 = (LinearLayout) ViewBindings.a(R.ViewIds.llPhoneNo1, rootView);
+      id = R.id.llPhoneNo1;
+      LinearLayout llPhoneNo1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPhoneNo1);
       if (llPhoneNo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPhoneNo2;
-      LinearLayout llPhoneNo2 = (LinearLayout) ViewBindings.a(R.ViewIds.llPhoneNo2, rootView);
+      id = R.id.llPhoneNo2;
+      LinearLayout llPhoneNo2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llPhoneNo2);
       if (llPhoneNo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llUserName1;
-      LinearLayout llUserName1 = (LinearLayout) ViewBindings.a(R.ViewIds.llUserName1, rootView);
+      id = R.id.llUserName1;
+      LinearLayout llUserName1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llUserName1);
       if (llUserName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llUserName2;
-      LinearLayout llUserName2 = (LinearLayout) ViewBindings.a(R.ViewIds.llUserName2, rootView);
+      id = R.id.llUserName2;
+      LinearLayout llUserName2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llUserName2);
       if (llUserName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.regist;
-      Button regist = (Button) ViewBindings.a(R.ViewIds.regist, rootView);
+      id = R.id.regist;
+      Button regist = (Button) ViewBindings.findChildViewById(rootView, R.id.regist);
       if (regist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip;
-      TextView skip = (TextView) ViewBindings.a(R.ViewIds.skip, rootView);
+      id = R.id.skip;
+      TextView skip = (TextView) ViewBindings.findChildViewById(rootView, R.id.skip);
       if (skip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) ViewBindings.a(R.ViewIds.title, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

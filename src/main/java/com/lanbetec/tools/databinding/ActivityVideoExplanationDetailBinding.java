@@ -297,295 +297,295 @@ public final class ActivityVideoExplanationDetailBinding implements ViewBinding 
     missingId: {
       // Lookups run in field order, so when several views are missing only the first in this order
       // is reported.
-      id = R.ViewIds.banner;
-      Banner banner = (Banner) ViewBindings.a(id, rootView);
+      id = R.id.banner;
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detailPlayer;
-      MyStandardGSYVideoPlayer detailPlayer = (MyStandardGSYVideoPlayer) ViewBindings.a(id, rootView);
+      id = R.id.detailPlayer;
+      MyStandardGSYVideoPlayer detailPlayer = (MyStandardGSYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (detailPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hot_recycler;
-      RecyclerView hotRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.hot_recycler;
+      RecyclerView hotRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (hotRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jiahao;
-      ImageView jiahao = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.latest_recycler;
-      RecyclerView latestRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.latest_recycler;
+      RecyclerView latestRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (latestRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_has;
-      RelativeLayout llHas = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_has;
+      RelativeLayout llHas = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hot;
-      LinearLayout llHot = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_hot;
+      LinearLayout llHot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lottery;
-      LinearLayout llLottery = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_lottery;
+      LinearLayout llLottery = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLottery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_new;
-      LinearLayout llNew = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_new;
+      LinearLayout llNew = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNew == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llZXPL;
-      LinearLayout llZXPL = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llZXPL;
+      LinearLayout llZXPL = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llZXPL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.look_history;
-      TextView lookHistory = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.look_history;
+      TextView lookHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lookHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nested;
-      NestedScrollView nested = (NestedScrollView) ViewBindings.a(id, rootView);
+      id = R.id.nested;
+      NestedScrollView nested = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (nested == null) {
         break missingId;
       }
 
-      id = R.ViewIds.period;
-      TextView period = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.period;
+      TextView period = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pl_contnt;
-      TextView plContnt = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.pl_contnt;
+      TextView plContnt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plContnt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pl_submit;
-      TextView plSubmit = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.pl_submit;
+      TextView plSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (plSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_11;
-      RelativeLayout rl11 = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_11;
+      RelativeLayout rl11 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_banner;
-      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_banner;
+      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom1;
-      LinearLayout rlBottom1 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_bottom1;
+      LinearLayout rlBottom1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rmpl;
-      LinearLayout rlRmpl = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_rmpl;
+      LinearLayout rlRmpl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRmpl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sumLayout;
-      LinearLayout sumLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.sumLayout;
+      LinearLayout sumLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sumLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv11;
-      TextView tv11 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv11;
+      TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
       // Field names do not always follow the XML ID. tv_1 maps to tv12 here because tv1 is already
       // taken by the ID tv1. The same holds for tv_2 through tv_7, which map to tv21 through tv71.
-      id = R.ViewIds.tv_1;
-      TextView tv12 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_1;
+      TextView tv12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_2;
-      TextView tv21 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv3;
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_3;
-      TextView tv31 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_3;
+      TextView tv31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv4;
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_4;
-      TextView tv41 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv5;
-      TextView tv5 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv5;
+      TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_5;
-      TextView tv51 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv6;
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_6;
-      TextView tv61 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv7;
-      TextView tv7 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv7;
+      TextView tv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_7;
-      TextView tv71 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_tip;
-      TextView tvCommentTip = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_comment_tip;
+      TextView tvCommentTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dz_count;
-      TextView tvDzCount = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_dz_count;
+      TextView tvDzCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDzCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLS;
-      AppCompatTextView tvLS = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLS;
+      AppCompatTextView tvLS = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_no;
+      id = R.id.tv_no;
       // The ID tv_no is bound as a LinearLayout, not a TextView. Changing the XML element type
       // without changing this cast fails at bind time with ClassCastException.
-      LinearLayout tvNo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout tvNo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvShare;
-      TextView tvShare = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvShare;
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvVideoTitle;
-      TextView tvVideoTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvVideoTitle;
+      TextView tvVideoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWdgzll;
-      TextView tvWdgzll = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvWdgzll;
+      TextView tvWdgzll = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWdgzll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZxpl;
-      TextView tvZxpl = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZxpl;
+      TextView tvZxpl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZxpl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vZxpl;
+      id = R.id.vZxpl;
       // No cast, so any element type under this ID is accepted.
-      View vZxpl = ViewBindings.a(id, rootView);
+      View vZxpl = ViewBindings.findChildViewById(rootView, id);
       if (vZxpl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_bannertext;
-      WebView webBannertext = (WebView) ViewBindings.a(id, rootView);
+      id = R.id.web_bannertext;
+      WebView webBannertext = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webBannertext == null) {
         break missingId;
       }

@@ -116,70 +116,70 @@ public final class ActivityWanZhiBinding implements ViewBinding {
     public static ActivityWanZhiBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.llWanZhiLayout1;
-            LinearLayout llWanZhiLayout1 = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.llWanZhiLayout1;
+            LinearLayout llWanZhiLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llWanZhiLayout1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llWanZhiLayout2;
-            LinearLayout llWanZhiLayout2 = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.llWanZhiLayout2;
+            LinearLayout llWanZhiLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llWanZhiLayout2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llWanZhiLayout3;
-            LinearLayout llWanZhiLayout3 = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.llWanZhiLayout3;
+            LinearLayout llWanZhiLayout3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llWanZhiLayout3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llWanZhiLayout4;
-            LinearLayout llWanZhiLayout4 = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.llWanZhiLayout4;
+            LinearLayout llWanZhiLayout4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llWanZhiLayout4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerRight1;
-            RecyclerView recyclerRight1 = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.recyclerRight1;
+            RecyclerView recyclerRight1 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerRight1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerRight2;
-            RecyclerView recyclerRight2 = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.recyclerRight2;
+            RecyclerView recyclerRight2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerRight2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerRight3;
-            RecyclerView recyclerRight3 = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.recyclerRight3;
+            RecyclerView recyclerRight3 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerRight3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerRight4;
-            RecyclerView recyclerRight4 = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.recyclerRight4;
+            RecyclerView recyclerRight4 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerRight4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.refreshLayout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+            id = R.id.refreshLayout;
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             // The resource id is scroll_view, while the field is named scrollView. Renaming the id
             // in the layout means changing this line too.
-            id = R.ViewIds.scroll_view;
-            NestedScrollView scrollView = (NestedScrollView) ViewBindings.a(id, rootView);
+            id = R.id.scroll_view;
+            NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvSaveImg;
-            TextView tvSaveImg = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvSaveImg;
+            TextView tvSaveImg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSaveImg == null) {
                 break missingId;
             }

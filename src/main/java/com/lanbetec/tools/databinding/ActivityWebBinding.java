@@ -60,8 +60,8 @@ public final class ActivityWebBinding implements ViewBinding {
     public static ActivityWebBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.ll;
-            LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll;
+            LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ll == null) {
                 break missingId;
             }

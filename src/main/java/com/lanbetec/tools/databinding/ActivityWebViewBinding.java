@@ -62,8 +62,8 @@ public final class ActivityWebViewBinding implements ViewBinding {
     public static ActivityWebViewBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.web_page;
-            ProgressWebView webPage = (ProgressWebView) ViewBindings.a(id, rootView);
+            id = R.id.web_page;
+            ProgressWebView webPage = (ProgressWebView) ViewBindings.findChildViewById(rootView, id);
             if (webPage == null) {
                 break missingId;
             }

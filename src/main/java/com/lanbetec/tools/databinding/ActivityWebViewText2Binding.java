@@ -87,38 +87,38 @@ public final class ActivityWebViewText2Binding implements ViewBinding {
     public static ActivityWebViewText2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.fail_video;
-            RelativeLayout failVideo = (RelativeLayout) ViewBindings.a(id, rootView);
+            id = R.id.fail_video;
+            RelativeLayout failVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (failVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivVideoImage;
-            ImageView ivVideoImage = (ImageView) ViewBindings.a(id, rootView);
+            id = R.id.ivVideoImage;
+            ImageView ivVideoImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivVideoImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_video;
-            LinearLayout llVideo = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll_video;
+            LinearLayout llVideo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mVideoView;
-            MyStandardGSYVideoPlayer mVideoView = (MyStandardGSYVideoPlayer) ViewBindings.a(id, rootView);
+            id = R.id.mVideoView;
+            MyStandardGSYVideoPlayer mVideoView = (MyStandardGSYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
             if (mVideoView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.pre_video;
-            RelativeLayout preVideo = (RelativeLayout) ViewBindings.a(id, rootView);
+            id = R.id.pre_video;
+            RelativeLayout preVideo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (preVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.start_video;
-            ImageView startVideo = (ImageView) ViewBindings.a(id, rootView);
+            id = R.id.start_video;
+            ImageView startVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (startVideo == null) {
                 break missingId;
             }

@@ -61,8 +61,8 @@ public final class ActivityWebViewTextBinding implements ViewBinding {
     public static ActivityWebViewTextBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.ll;
-            LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll;
+            LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (ll == null) {
                 break missingId;
             }

@@ -123,88 +123,88 @@ public final class ActivityWinningStreakBinding implements ViewBinding {
     public static ActivityWinningStreakBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.liuhe;
-            LinearLayout liuhe = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.liuhe;
+            LinearLayout liuhe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (liuhe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llZongHe;
-            LinearLayout llZongHe = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.llZongHe;
+            LinearLayout llZongHe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llZongHe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.more;
-            LinearLayout more = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.more;
+            LinearLayout more = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (more == null) {
                 break missingId;
             }
 
             // The id network refers to a FrameLayout, not a LinearLayout. Changing its tag in the
             // layout would make this cast throw ClassCastException.
-            id = R.ViewIds.network;
-            FrameLayout network = (FrameLayout) ViewBindings.a(id, rootView);
+            id = R.id.network;
+            FrameLayout network = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (network == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.suxing;
-            LinearLayout suxing = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.suxing;
+            LinearLayout suxing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (suxing == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tabLayout;
-            SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(id, rootView);
+            id = R.id.tabLayout;
+            SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.teima;
-            LinearLayout teima = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.teima;
+            LinearLayout teima = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (teima == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDanshuan;
-            TextView tvDanshuan = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvDanshuan;
+            TextView tvDanshuan = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDanshuan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTema;
-            TextView tvTema = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvTema;
+            TextView tvTema = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTema == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTexiao;
-            TextView tvTexiao = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvTexiao;
+            TextView tvTexiao = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTexiao == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvYixiao;
-            TextView tvYixiao = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvYixiao;
+            TextView tvYixiao = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYixiao == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvZongHe;
-            TextView tvZongHe = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvZongHe;
+            TextView tvZongHe = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvZongHe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.viewPager;
-            ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+            id = R.id.viewPager;
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.zhengma;
-            LinearLayout zhengma = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.zhengma;
+            LinearLayout zhengma = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (zhengma == null) {
                 break missingId;
             }

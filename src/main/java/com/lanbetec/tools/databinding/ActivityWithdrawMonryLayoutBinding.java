@@ -106,62 +106,62 @@ public final class ActivityWithdrawMonryLayoutBinding implements ViewBinding {
     public static ActivityWithdrawMonryLayoutBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.btSubmitRequest;
-            Button btSubmitRequest = (Button) ViewBindings.a(id, rootView);
+            id = R.id.btSubmitRequest;
+            Button btSubmitRequest = (Button) ViewBindings.findChildViewById(rootView, id);
             if (btSubmitRequest == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etInputMonry;
-            EditText etInputMonry = (EditText) ViewBindings.a(id, rootView);
+            id = R.id.etInputMonry;
+            EditText etInputMonry = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInputMonry == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.etInputUSDT;
-            EditText etInputUSDT = (EditText) ViewBindings.a(id, rootView);
+            id = R.id.etInputUSDT;
+            EditText etInputUSDT = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (etInputUSDT == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivCardImg;
-            ImageView ivCardImg = (ImageView) ViewBindings.a(id, rootView);
+            id = R.id.ivCardImg;
+            ImageView ivCardImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivCardImg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.llUSDTMsg;
-            LinearLayout llUSDTMsg = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.llUSDTMsg;
+            LinearLayout llUSDTMsg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llUSDTMsg == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvAmount;
-            TextView tvAmount = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvAmount;
+            TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCardBankName;
-            TextView tvCardBankName = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvCardBankName;
+            TextView tvCardBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCardBankName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCardNo;
-            TextView tvCardNo = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvCardNo;
+            TextView tvCardNo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCardNo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvCardUserName;
-            TextView tvCardUserName = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvCardUserName;
+            TextView tvCardUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCardUserName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvUSDTMsg;
-            TextView tvUSDTMsg = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tvUSDTMsg;
+            TextView tvUSDTMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvUSDTMsg == null) {
                 break missingId;
             }

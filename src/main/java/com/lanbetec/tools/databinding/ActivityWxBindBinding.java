@@ -63,20 +63,20 @@ public final class ActivityWxBindBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.bt_bind;
-      Button btBind = (Button) ViewBindings.a(id, rootView);
+      id = R.id.bt_bind;
+      Button btBind = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btBind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header;
-      ImageView header = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.header;
+      ImageView header = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wx_bindname;
-      TextView wxBindname = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.wx_bindname;
+      TextView wxBindname = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (wxBindname == null) {
         break missingId;
       }

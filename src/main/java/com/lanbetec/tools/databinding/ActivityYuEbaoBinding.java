@@ -78,50 +78,50 @@ public final class ActivityYuEbaoBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.tvYueBao1;
-      TextView tvYueBao1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvYueBao1;
+      TextView tvYueBao1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYueBao1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYueBao2;
-      TextView tvYueBao2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvYueBao2;
+      TextView tvYueBao2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYueBao2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYueBao3;
-      TextView tvYueBao3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvYueBao3;
+      TextView tvYueBao3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYueBao3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYueBao4;
-      TextView tvYueBao4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvYueBao4;
+      TextView tvYueBao4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYueBao4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYueBao5;
-      TextView tvYueBao5 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvYueBao5;
+      TextView tvYueBao5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYueBao5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYueBao6;
-      TextView tvYueBao6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvYueBao6;
+      TextView tvYueBao6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYueBao6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYueBaoZC;
-      TextView tvYueBaoZC = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvYueBaoZC;
+      TextView tvYueBaoZC = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYueBaoZC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYueBaoZR;
-      TextView tvYueBaoZR = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvYueBaoZR;
+      TextView tvYueBaoZR = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYueBaoZR == null) {
         break missingId;
       }

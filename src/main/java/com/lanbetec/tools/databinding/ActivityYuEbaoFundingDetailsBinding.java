@@ -85,51 +85,51 @@ public final class ActivityYuEbaoFundingDetailsBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      id = R.id.calendarView;
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       // The id name is used as it stands, and the field ivLetf mirrors it.
-      id = R.ViewIds.iv_letf;
-      LinearLayout ivLetf = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.iv_letf;
+      LinearLayout ivLetf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLetf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
-      LinearLayout ivRight = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.iv_right;
+      LinearLayout ivRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llShowDateView;
-      LinearLayout llShowDateView = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llShowDateView;
+      LinearLayout llShowDateView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llShowDateView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlDateTopView;
-      RelativeLayout rlDateTopView = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rlDateTopView;
+      RelativeLayout rlDateTopView = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDateTopView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.a(id, rootView);
+      id = R.id.tabLayout;
+      SegmentTabLayout tabLayout = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = (ViewPager) ViewBindings.a(id, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.year;
-      TextView year = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.year;
+      TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

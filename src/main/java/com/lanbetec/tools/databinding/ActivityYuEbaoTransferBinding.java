@@ -100,82 +100,82 @@ public final class ActivityYuEbaoTransferBinding implements ViewBinding {
     missingId: {
       // The input field is checked first, so its absence is reported ahead of any of the text
       // views.
-      id = R.ViewIds.etInputMonry;
-      EditText etInputMonry = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.etInputMonry;
+      EditText etInputMonry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOneTypeMoney100;
-      TextView tvOneTypeMoney100 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvOneTypeMoney100;
+      TextView tvOneTypeMoney100 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney100 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOneTypeMoney1000;
-      TextView tvOneTypeMoney1000 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvOneTypeMoney1000;
+      TextView tvOneTypeMoney1000 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney1000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOneTypeMoney10000;
-      TextView tvOneTypeMoney10000 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvOneTypeMoney10000;
+      TextView tvOneTypeMoney10000 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney10000 == null) {
         break missingId;
       }
 
       // Lookups follow field order, not numeric order, so the 500 view is looked up after the
       // 10000 one.
-      id = R.ViewIds.tvOneTypeMoney500;
-      TextView tvOneTypeMoney500 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvOneTypeMoney500;
+      TextView tvOneTypeMoney500 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney500 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOneTypeMoney5000;
-      TextView tvOneTypeMoney5000 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvOneTypeMoney5000;
+      TextView tvOneTypeMoney5000 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney5000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOneTypeMoney50000;
-      TextView tvOneTypeMoney50000 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvOneTypeMoney50000;
+      TextView tvOneTypeMoney50000 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney50000 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
-      TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvSubmit;
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransFer1;
-      TextView tvTransFer1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransFer1;
+      TextView tvTransFer1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransFer1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransFer2;
-      TextView tvTransFer2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransFer2;
+      TextView tvTransFer2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransFer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransFer3;
-      TextView tvTransFer3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransFer3;
+      TextView tvTransFer3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransFer3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransFer4;
-      TextView tvTransFer4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransFer4;
+      TextView tvTransFer4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransFer4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransFer5;
-      TextView tvTransFer5 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransFer5;
+      TextView tvTransFer5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransFer5 == null) {
         break missingId;
       }

@@ -114,73 +114,73 @@ public final class AdapterActivityListItemBinding implements ViewBinding {
       // Each step writes the ID into id before the lookup, so that when the block is broken out
       // of, id names the view that was missing.
       id = R.id.llDzsHH;
-      TextView llDzsHH = ViewBindings.a(id, rootView);
+      TextView llDzsHH = ViewBindings.findChildViewById(rootView, id);
       if (llDzsHH == null) {
         break missingId;
       }
 
       id = R.id.llDzsLayout;
-      LinearLayout llDzsLayout = ViewBindings.a(id, rootView);
+      LinearLayout llDzsLayout = ViewBindings.findChildViewById(rootView, id);
       if (llDzsLayout == null) {
         break missingId;
       }
 
       id = R.id.llDzsMM;
-      TextView llDzsMM = ViewBindings.a(id, rootView);
+      TextView llDzsMM = ViewBindings.findChildViewById(rootView, id);
       if (llDzsMM == null) {
         break missingId;
       }
 
       id = R.id.llDzsSS;
-      TextView llDzsSS = ViewBindings.a(id, rootView);
+      TextView llDzsSS = ViewBindings.findChildViewById(rootView, id);
       if (llDzsSS == null) {
         break missingId;
       }
 
       id = R.id.llJDTLayout;
-      LinearLayout llJDTLayout = ViewBindings.a(id, rootView);
+      LinearLayout llJDTLayout = ViewBindings.findChildViewById(rootView, id);
       if (llJDTLayout == null) {
         break missingId;
       }
 
       id = R.id.llJDTNumber;
-      TextView llJDTNumber = ViewBindings.a(id, rootView);
+      TextView llJDTNumber = ViewBindings.findChildViewById(rootView, id);
       if (llJDTNumber == null) {
         break missingId;
       }
 
       id = R.id.llJDTProBar;
-      ProgressBar llJDTProBar = ViewBindings.a(id, rootView);
+      ProgressBar llJDTProBar = ViewBindings.findChildViewById(rootView, id);
       if (llJDTProBar == null) {
         break missingId;
       }
 
       id = R.id.llJLLayout;
-      LinearLayout llJLLayout = ViewBindings.a(id, rootView);
+      LinearLayout llJLLayout = ViewBindings.findChildViewById(rootView, id);
       if (llJLLayout == null) {
         break missingId;
       }
 
       id = R.id.llJLMonry;
-      TextView llJLMonry = ViewBindings.a(id, rootView);
+      TextView llJLMonry = ViewBindings.findChildViewById(rootView, id);
       if (llJLMonry == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = ViewBindings.a(id, rootView);
+      TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvRequestSubmit;
-      TextView tvRequestSubmit = ViewBindings.a(id, rootView);
+      TextView tvRequestSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestSubmit == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -84,25 +84,25 @@ public final class AdapterCustomJsonSecondaryLinearBinding implements ViewBindin
 
       // id is set before each lookup so that the error after the block names the failing child.
       id = R.id.llScView;
-      LinearLayout llScView = ViewBindings.a(id, rootView);
+      LinearLayout llScView = ViewBindings.findChildViewById(rootView, id);
       if (llScView == null) {
         break missingId;
       }
 
       id = R.id.llTopTypeLayout;
-      LinearLayout llTopTypeLayout = ViewBindings.a(id, rootView);
+      LinearLayout llTopTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (llTopTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.tvRightImg;
-      ImageView tvRightImg = ViewBindings.a(id, rootView);
+      ImageView tvRightImg = ViewBindings.findChildViewById(rootView, id);
       if (tvRightImg == null) {
         break missingId;
       }
 
       id = R.id.tvScView;
-      TextView tvScView = ViewBindings.a(id, rootView);
+      TextView tvScView = ViewBindings.findChildViewById(rootView, id);
       if (tvScView == null) {
         break missingId;
       }

@@ -107,67 +107,67 @@ public final class AdapterHomeItemLayoutBinding implements ViewBinding {
       // id always holds the ID of the view being looked up, so a break leaves it pointing at the
       // missing one.
       id = R.id.ivContentImg;
-      ImageView ivContentImg = ViewBindings.a(id, rootView);
+      ImageView ivContentImg = ViewBindings.findChildViewById(rootView, id);
       if (ivContentImg == null) {
         break missingId;
       }
 
       id = R.id.llCommentLayout;
-      LinearLayout llCommentLayout = ViewBindings.a(id, rootView);
+      LinearLayout llCommentLayout = ViewBindings.findChildViewById(rootView, id);
       if (llCommentLayout == null) {
         break missingId;
       }
 
       id = R.id.tvContent;
-      TextView tvContent = ViewBindings.a(id, rootView);
+      TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tvHeadImg;
-      ImageView tvHeadImg = ViewBindings.a(id, rootView);
+      ImageView tvHeadImg = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadImg == null) {
         break missingId;
       }
 
       id = R.id.tvLotteryType;
-      TextView tvLotteryType = ViewBindings.a(id, rootView);
+      TextView tvLotteryType = ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryType == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = ViewBindings.a(id, rootView);
+      TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tvWdgzdz;
-      TextView tvWdgzdz = ViewBindings.a(id, rootView);
+      TextView tvWdgzdz = ViewBindings.findChildViewById(rootView, id);
       if (tvWdgzdz == null) {
         break missingId;
       }
 
       id = R.id.tvWdgzft;
-      TextView tvWdgzft = ViewBindings.a(id, rootView);
+      TextView tvWdgzft = ViewBindings.findChildViewById(rootView, id);
       if (tvWdgzft == null) {
         break missingId;
       }
 
       id = R.id.tvWdgzll;
-      TextView tvWdgzll = ViewBindings.a(id, rootView);
+      TextView tvWdgzll = ViewBindings.findChildViewById(rootView, id);
       if (tvWdgzll == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class AdapterInviteFriedListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvCreateTime;
-      TextView tvCreateTime = ViewBindings.a(id, rootView);
+      TextView tvCreateTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = ViewBindings.a(id, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

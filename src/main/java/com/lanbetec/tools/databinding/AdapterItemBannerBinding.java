@@ -84,37 +84,37 @@ public final class AdapterItemBannerBinding implements ViewBinding {
     missingId: {
       // id is updated before every lookup so that the failure message names the exact child.
       id = R.id.bannerImg;
-      ImageView bannerImg = ViewBindings.a(id, rootView);
+      ImageView bannerImg = ViewBindings.findChildViewById(rootView, id);
       if (bannerImg == null) {
         break missingId;
       }
 
       id = R.id.bannerText;
-      TextView bannerText = ViewBindings.a(id, rootView);
+      TextView bannerText = ViewBindings.findChildViewById(rootView, id);
       if (bannerText == null) {
         break missingId;
       }
 
       id = R.id.llDzsHH;
-      TextView llDzsHH = ViewBindings.a(id, rootView);
+      TextView llDzsHH = ViewBindings.findChildViewById(rootView, id);
       if (llDzsHH == null) {
         break missingId;
       }
 
       id = R.id.llDzsLayout;
-      LinearLayout llDzsLayout = ViewBindings.a(id, rootView);
+      LinearLayout llDzsLayout = ViewBindings.findChildViewById(rootView, id);
       if (llDzsLayout == null) {
         break missingId;
       }
 
       id = R.id.llDzsMM;
-      TextView llDzsMM = ViewBindings.a(id, rootView);
+      TextView llDzsMM = ViewBindings.findChildViewById(rootView, id);
       if (llDzsMM == null) {
         break missingId;
       }
 
       id = R.id.llDzsSS;
-      TextView llDzsSS = ViewBindings.a(id, rootView);
+      TextView llDzsSS = ViewBindings.findChildViewById(rootView, id);
       if (llDzsSS == null) {
         break missingId;
       }

@@ -84,37 +84,37 @@ public final class AdapterItemNewAmountTransferBinding implements ViewBinding {
       // Assigning id before the lookup is what lets the code after the block report the right
       // view.
       id = R.id.ivIcon;
-      ImageView ivIcon = ViewBindings.a(id, rootView);
+      ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
       id = R.id.ivReload;
-      ImageView ivReload = ViewBindings.a(id, rootView);
+      ImageView ivReload = ViewBindings.findChildViewById(rootView, id);
       if (ivReload == null) {
         break missingId;
       }
 
       id = R.id.tvBalance;
-      TextView tvBalance = ViewBindings.a(id, rootView);
+      TextView tvBalance = ViewBindings.findChildViewById(rootView, id);
       if (tvBalance == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = ViewBindings.a(id, rootView);
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvShiftIn;
-      TextView tvShiftIn = ViewBindings.a(id, rootView);
+      TextView tvShiftIn = ViewBindings.findChildViewById(rootView, id);
       if (tvShiftIn == null) {
         break missingId;
       }
 
       id = R.id.tvShiftOut;
-      TextView tvShiftOut = ViewBindings.a(id, rootView);
+      TextView tvShiftOut = ViewBindings.findChildViewById(rootView, id);
       if (tvShiftOut == null) {
         break missingId;
       }

@@ -66,13 +66,13 @@ public final class AnotherBarLayoutBinding implements ViewBinding {
     missingId: {
       // id is set first so that a null lookup leaves it naming the missing child.
       id = R.id.chart;
-      BarChart chart = ViewBindings.a(id, rootView);
+      BarChart chart = ViewBindings.findChildViewById(rootView, id);
       if (chart == null) {
         break missingId;
       }
 
       id = R.id.number;
-      TextView number = ViewBindings.a(id, rootView);
+      TextView number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }

@@ -88,46 +88,46 @@ public final class AttributeReferenceLayoutBinding implements ViewBinding {
     // Each lookup sets id before checking, so on a break id names the first missing view and later
     // views are never looked up.
     missingId: {
-      id = R.ResourceIds.animal;
+      id = R.id.animal;
       // ViewBindings.a returns null when no view has this id under rootView; a view of another
       // type fails the cast with ClassCastException instead.
-      RadioButton animal = (RadioButton) ViewBindings.a(id, rootView);
+      RadioButton animal = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (animal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.animal_type;
-      RadioButton animalType = (RadioButton) ViewBindings.a(id, rootView);
+      id = R.id.animal_type;
+      RadioButton animalType = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (animalType == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.color;
-      RadioButton color = (RadioButton) ViewBindings.a(id, rootView);
+      id = R.id.color;
+      RadioButton color = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (color == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.group;
-      LinearLayout group = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.group;
+      LinearLayout group = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.radio_group;
-      RadioGroup radioGroup = (RadioGroup) ViewBindings.a(id, rootView);
+      id = R.id.radio_group;
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tl_1;
-      SegmentTabLayout tl1 = (SegmentTabLayout) ViewBindings.a(id, rootView);
+      id = R.id.tl_1;
+      SegmentTabLayout tl1 = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tl1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.wuxing;
-      RadioButton wuxing = (RadioButton) ViewBindings.a(id, rootView);
+      id = R.id.wuxing;
+      RadioButton wuxing = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (wuxing == null) {
         break missingId;
       }

@@ -95,57 +95,57 @@ public final class BrokenLineLayoutBinding implements ViewBinding {
     // Lookups run in field order; the first null stops the rest and leaves its id for the error
     // message.
     missingId: {
-      id = R.ResourceIds.cold_chart;
-      LineChart coldChart = (LineChart) ViewBindings.a(id, rootView);
+      id = R.id.cold_chart;
+      LineChart coldChart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (coldChart == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.cold_title;
-      TextView coldTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.cold_title;
+      TextView coldTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coldTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.data_layout;
-      RelativeLayout dataLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.data_layout;
+      RelativeLayout dataLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (dataLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.hot_chart;
-      LineChart hotChart = (LineChart) ViewBindings.a(id, rootView);
+      id = R.id.hot_chart;
+      LineChart hotChart = (LineChart) ViewBindings.findChildViewById(rootView, id);
       if (hotChart == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.hot_chart_layout;
-      RelativeLayout hotChartLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.hot_chart_layout;
+      RelativeLayout hotChartLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (hotChartLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.hot_title;
-      TextView hotTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.hot_title;
+      TextView hotTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hotTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.line;
+      id = R.id.line;
       // Kept as a plain View with no cast, so any widget type under this id is accepted.
-      View line = ViewBindings.a(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.no_data;
-      LinearLayout noData = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.no_data;
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.number;
-      TextView number = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.number;
+      TextView number = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }

@@ -55,8 +55,8 @@ public final class CardGridviewItemBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, a break can only mean this id is absent.
-      id = R.ResourceIds.card;
-      ImageView card = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.card;
+      ImageView card = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }

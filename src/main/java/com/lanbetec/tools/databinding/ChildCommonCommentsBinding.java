@@ -75,33 +75,33 @@ public final class ChildCommonCommentsBinding implements ViewBinding {
     int id;
     // Order matters only for the error: the first absent id in this sequence is the one reported.
     missingId: {
-      id = R.ResourceIds.content;
+      id = R.id.content;
       // content must be an ExpandableTextView; a plain TextView under this id fails the cast.
-      ExpandableTextView content = (ExpandableTextView) ViewBindings.a(id, rootView);
+      ExpandableTextView content = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.name;
-      TextView name = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.toName;
-      TextView toName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.toName;
+      TextView toName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvHintToText;
-      TextView tvHintToText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvHintToText;
+      TextView tvHintToText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHintToText == null) {
         break missingId;
       }

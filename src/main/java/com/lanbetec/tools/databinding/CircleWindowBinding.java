@@ -63,8 +63,8 @@ public final class CircleWindowBinding implements ViewBinding {
   public static CircleWindowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.aw_iv_image;
-      ImageView awIvImage = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.aw_iv_image;
+      ImageView awIvImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (awIvImage == null) {
         break missingId;
       }
@@ -73,8 +73,8 @@ public final class CircleWindowBinding implements ViewBinding {
       RelativeLayout awRlFloat = (RelativeLayout) rootView;
 
       // id is reassigned only now, so a missing ivDialogClose is reported by its own name.
-      id = R.ResourceIds.ivDialogClose;
-      ImageView ivDialogClose = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivDialogClose;
+      ImageView ivDialogClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDialogClose == null) {
         break missingId;
       }

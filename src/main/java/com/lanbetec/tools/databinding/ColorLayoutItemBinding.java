@@ -65,23 +65,23 @@ public final class ColorLayoutItemBinding implements ViewBinding {
   public static ColorLayoutItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.arrow_line;
+      id = R.id.arrow_line;
       // Plain View without a cast, so the divider may be any view type.
-      View arrowLine = ViewBindings.a(id, rootView);
+      View arrowLine = ViewBindings.findChildViewById(rootView, id);
       if (arrowLine == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.flow_layout;
+      id = R.id.flow_layout;
       // Cast fails with ClassCastException, not the missing-view error, if the id holds another
       // layout type.
-      MyFlowLayout flowLayout = (MyFlowLayout) ViewBindings.a(id, rootView);
+      MyFlowLayout flowLayout = (MyFlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -61,14 +61,14 @@ public final class DialogAccountQrCodeBinding implements ViewBinding {
     int id;
     // dismiss is checked before qr_code, so if both are missing only dismiss is reported.
     missingId: {
-      id = R.ResourceIds.dismiss;
-      ImageView dismiss = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.dismiss;
+      ImageView dismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dismiss == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.qr_code;
-      ImageView qrCode = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.qr_code;
+      ImageView qrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }

@@ -61,16 +61,16 @@ public final class DialogAddCardNoPayPwdBinding implements ViewBinding {
   public static DialogAddCardNoPayPwdBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ResourceIds.ivCloseDialog;
+      id = R.id.ivCloseDialog;
       // Needs a UIImageView under this id; a plain ImageView fails the cast rather than reaching
       // the missing-view error.
-      UIImageView ivCloseDialog = (UIImageView) ViewBindings.a(id, rootView);
+      UIImageView ivCloseDialog = (UIImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvZXKFIntent;
-      TextView tvZXKFIntent = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZXKFIntent;
+      TextView tvZXKFIntent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZXKFIntent == null) {
         break missingId;
       }

@@ -83,38 +83,38 @@ public final class DialogAmountGameBinding implements ViewBinding {
     // Views are looked up in field order, and the first one not found ends the block with id still
     // holding its resource ID, so the error names exactly that view.
     missingId: {
-      id = R.ViewIds.cancel;
-      ImageView cancel = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.cancel;
+      ImageView cancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
-      TextView content = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.content;
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
-      TextView tvAmount = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvAmount;
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoInGame;
-      TextView tvGoInGame = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvGoInGame;
+      TextView tvGoInGame = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGoInGame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransfer;
-      TextView tvTransfer = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransfer;
+      TextView tvTransfer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransfer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vline;
-      View vline = ViewBindings.a(id, rootView);
+      id = R.id.vline;
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

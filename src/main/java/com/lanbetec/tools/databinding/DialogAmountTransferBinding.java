@@ -87,46 +87,46 @@ public final class DialogAmountTransferBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss; id keeps that view's resource ID for
     // the error message.
     missingId: {
-      id = R.ViewIds.cancel;
-      TextView cancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.cancel;
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm;
-      TextView confirm = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.confirm;
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
-      TextView content = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.content;
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferIn;
-      TextView tvTransferIn = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransferIn;
+      TextView tvTransferIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransferIn == null) {
         break missingId;
       }
 
       // The ID name tvTransferMonry must match the layout exactly, spelling included; renaming
       // only one side makes bind() throw.
-      id = R.ViewIds.tvTransferMonry;
-      TextView tvTransferMonry = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransferMonry;
+      TextView tvTransferMonry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransferMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferOut;
-      TextView tvTransferOut = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTransferOut;
+      TextView tvTransferOut = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTransferOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vline;
-      View vline = ViewBindings.a(id, rootView);
+      id = R.id.vline;
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

@@ -70,20 +70,20 @@ public final class DialogAudioRecordButtonBinding implements ViewBinding {
     // names that view.
     missingId: {
       // Resource IDs here use snake_case names (iv_record), while the fields use camelCase.
-      id = R.ViewIds.iv_record;
-      ImageView ivRecord = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_record;
+      ImageView ivRecord = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_voice_level;
-      ImageView ivVoiceLevel = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_voice_level;
+      ImageView ivVoiceLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_tip;
-      TextView tvDialogTip = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_dialog_tip;
+      TextView tvDialogTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTip == null) {
         break missingId;
       }

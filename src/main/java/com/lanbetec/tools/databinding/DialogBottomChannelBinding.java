@@ -62,14 +62,14 @@ public final class DialogBottomChannelBinding implements ViewBinding {
     int id;
     // tv1 is checked before tv2; if both are missing, only tv1 is reported.
     missingId: {
-      id = R.ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }

@@ -75,34 +75,34 @@ public final class DialogBottomCzBinding implements ViewBinding {
     // The five lookups run in field order and stop at the first miss, whose resource ID stays in
     // id.
     missingId: {
-      id = R.ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv3;
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv4;
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       // tv6 is the last required view; a layout that lacks it fails here even if tv1 to tv4 are
       // present.
-      id = R.ViewIds.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv6;
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }

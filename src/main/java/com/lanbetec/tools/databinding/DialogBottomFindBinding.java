@@ -71,26 +71,26 @@ public final class DialogBottomFindBinding implements ViewBinding {
     // The views are checked from tv1 to tv4; the first one missing ends the block with its ID kept
     // in id.
     missingId: {
-      id = R.ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv3;
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv4;
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }

@@ -62,14 +62,14 @@ public final class DialogBottomPublishBinding implements ViewBinding {
     int id;
     // tv_find is checked first; a miss on either view breaks out with id naming it.
     missingId: {
-      id = R.ViewIds.tv_find;
-      TextView tvFind = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_find;
+      TextView tvFind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_jldt;
-      TextView tvJldt = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_jldt;
+      TextView tvJldt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJldt == null) {
         break missingId;
       }

@@ -24,13 +24,13 @@ public class DialogBoundsShowBindingImpl extends DialogBoundsShowBinding  {
         // Every ID the base fields need is listed here; an entry left out leaves its bindings[]
         // slot null.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_back, 1);
-        sViewsWithIds.put(R.ViewIds.iv_gxzj, 2);
-        sViewsWithIds.put(R.ViewIds.v_bounds_amount, 3);
-        sViewsWithIds.put(R.ViewIds.iv_logo, 4);
-        sViewsWithIds.put(R.ViewIds.v_conis, 5);
-        sViewsWithIds.put(R.ViewIds.tv_detail, 6);
-        sViewsWithIds.put(R.ViewIds.tv_close, 7);
+        sViewsWithIds.put(R.id.rl_back, 1);
+        sViewsWithIds.put(R.id.iv_gxzj, 2);
+        sViewsWithIds.put(R.id.v_bounds_amount, 3);
+        sViewsWithIds.put(R.id.iv_logo, 4);
+        sViewsWithIds.put(R.id.v_conis, 5);
+        sViewsWithIds.put(R.id.tv_detail, 6);
+        sViewsWithIds.put(R.id.tv_close, 7);
     }
     // views
     @NonNull

@@ -90,45 +90,45 @@ public final class DialogBuyJubaoBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.llDanbaoHintSelect1;
+      id = R.id.llDanbaoHintSelect1;
       // Each lookup breaks out of the block on null. After that, id still holds the id to report.
-      LinearLayout llDanbaoHintSelect1 = (LinearLayout) ViewBindings.a(R.ViewIds.llDanbaoHintSelect1, rootView);
+      LinearLayout llDanbaoHintSelect1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llDanbaoHintSelect1);
       if (llDanbaoHintSelect1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDanbaoHintSelect2;
-      LinearLayout llDanbaoHintSelect2 = (LinearLayout) ViewBindings.a(R.ViewIds.llDanbaoHintSelect2, rootView);
+      id = R.id.llDanbaoHintSelect2;
+      LinearLayout llDanbaoHintSelect2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llDanbaoHintSelect2);
       if (llDanbaoHintSelect2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
-      TextView tvCancel = (TextView) ViewBindings.a(R.ViewIds.tvCancel, rootView);
+      id = R.id.tvCancel;
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHint1;
-      TextView tvHint1 = (TextView) ViewBindings.a(R.ViewIds.tvHint1, rootView);
+      id = R.id.tvHint1;
+      TextView tvHint1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHint1);
       if (tvHint1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHint2;
-      TextView tvHint2 = (TextView) ViewBindings.a(R.ViewIds.tvHint2, rootView);
+      id = R.id.tvHint2;
+      TextView tvHint2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvHint2);
       if (tvHint2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoneyContent;
-      TextView tvMoneyContent = (TextView) ViewBindings.a(R.ViewIds.tvMoneyContent, rootView);
+      id = R.id.tvMoneyContent;
+      TextView tvMoneyContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMoneyContent);
       if (tvMoneyContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
-      TextView tvSubmit = (TextView) ViewBindings.a(R.ViewIds.tvSubmit, rootView);
+      id = R.id.tvSubmit;
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSubmit);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -72,27 +72,27 @@ public final class DialogChargeHintBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cancel;
-      TextView cancel = (TextView) ViewBindings.a(R.ViewIds.cancel, rootView);
+      id = R.id.cancel;
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
-      TextView content = (TextView) ViewBindings.a(R.ViewIds.content, rootView);
+      id = R.id.content;
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quit;
-      TextView quit = (TextView) ViewBindings.a(R.ViewIds.quit, rootView);
+      id = R.id.quit;
+      TextView quit = (TextView) ViewBindings.findChildViewById(rootView, R.id.quit);
       if (quit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vline;
+      id = R.id.vline;
       // This lookup has no cast, because the field only needs a View.
-      View vline = ViewBindings.a(R.ViewIds.vline, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, R.id.vline);
       if (vline == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class DialogChargeHintGg2Binding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(R.ViewIds.dialog_cancel, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_cancel);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTKSMContent;
-      TextView tvTKSMContent = (TextView) ViewBindings.a(R.ViewIds.tvTKSMContent, rootView);
+      id = R.id.tvTKSMContent;
+      TextView tvTKSMContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTKSMContent);
       if (tvTKSMContent == null) {
         break missingId;
       }

@@ -91,52 +91,52 @@ public final class DialogChargeHintGg3Binding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.ivCloseDialog;
+      id = R.id.ivCloseDialog;
       // The cast to ImageView throws a ClassCastException if the view with this id is some other
       // type.
-      ImageView ivCloseDialog = (ImageView) ViewBindings.a(R.ViewIds.ivCloseDialog, rootView);
+      ImageView ivCloseDialog = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivCloseDialog);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConent1;
-      TextView tvConent1 = (TextView) ViewBindings.a(R.ViewIds.tvConent1, rootView);
+      id = R.id.tvConent1;
+      TextView tvConent1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConent1);
       if (tvConent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConent2;
-      TextView tvConent2 = (TextView) ViewBindings.a(R.ViewIds.tvConent2, rootView);
+      id = R.id.tvConent2;
+      TextView tvConent2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConent2);
       if (tvConent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConent3;
-      TextView tvConent3 = (TextView) ViewBindings.a(R.ViewIds.tvConent3, rootView);
+      id = R.id.tvConent3;
+      TextView tvConent3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConent3);
       if (tvConent3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConent4;
-      TextView tvConent4 = (TextView) ViewBindings.a(R.ViewIds.tvConent4, rootView);
+      id = R.id.tvConent4;
+      TextView tvConent4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConent4);
       if (tvConent4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConent5;
-      TextView tvConent5 = (TextView) ViewBindings.a(R.ViewIds.tvConent5, rootView);
+      id = R.id.tvConent5;
+      TextView tvConent5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConent5);
       if (tvConent5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConent6;
-      TextView tvConent6 = (TextView) ViewBindings.a(R.ViewIds.tvConent6, rootView);
+      id = R.id.tvConent6;
+      TextView tvConent6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConent6);
       if (tvConent6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConent7;
-      TextView tvConent7 = (TextView) ViewBindings.a(R.ViewIds.tvConent7, rootView);
+      id = R.id.tvConent7;
+      TextView tvConent7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvConent7);
       if (tvConent7 == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class DialogChargeHintGgBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(R.ViewIds.dialog_cancel, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_cancel);
       if (dialogCancel == null) {
         break missingId;
       }

@@ -62,14 +62,14 @@ public final class DialogChargeHintTgBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(R.ViewIds.dialog_cancel, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_cancel);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTGKZ;
-      TextView tvTGKZ = (TextView) ViewBindings.a(R.ViewIds.tvTGKZ, rootView);
+      id = R.id.tvTGKZ;
+      TextView tvTGKZ = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTGKZ);
       if (tvTGKZ == null) {
         break missingId;
       }

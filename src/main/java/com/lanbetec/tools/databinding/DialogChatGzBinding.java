@@ -62,14 +62,14 @@ public final class DialogChatGzBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(R.ViewIds.dialog_cancel, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_cancel);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reason;
-      TextView tvReason = (TextView) ViewBindings.a(R.ViewIds.tv_reason, rootView);
+      id = R.id.tv_reason;
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_reason);
       if (tvReason == null) {
         break missingId;
       }

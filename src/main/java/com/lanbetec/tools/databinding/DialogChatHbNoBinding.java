@@ -86,45 +86,45 @@ public final class DialogChatHbNoBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.header;
-      ImageView header = (ImageView) ViewBindings.a(R.ViewIds.header, rootView);
+      id = R.id.header;
+      ImageView header = (ImageView) ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.a(R.ViewIds.iv_close, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
-      LinearLayout ll1 = (LinearLayout) ViewBindings.a(R.ViewIds.ll1, rootView);
+      id = R.id.ll1;
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       // rl must be a RelativeLayout, or the cast throws.
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(R.ViewIds.rl, rootView);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t1;
-      TextView t1 = (TextView) ViewBindings.a(R.ViewIds.t1, rootView);
+      id = R.id.t1;
+      TextView t1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t1);
       if (t1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(R.ViewIds.tv_name, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_show_detail;
-      TextView tvShowDetail = (TextView) ViewBindings.a(R.ViewIds.tv_show_detail, rootView);
+      id = R.id.tv_show_detail;
+      TextView tvShowDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_show_detail);
       if (tvShowDetail == null) {
         break missingId;
       }

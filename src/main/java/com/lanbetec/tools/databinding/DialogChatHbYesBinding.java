@@ -82,39 +82,39 @@ public final class DialogChatHbYesBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by resource name.
     int id;
     missingId: {
-      id = R.ViewIds.header;
-      ImageView header = (ImageView) ViewBindings.a(R.ViewIds.header, rootView);
+      id = R.id.header;
+      ImageView header = (ImageView) ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.a(R.ViewIds.iv_close, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_kai;
+      id = R.id.iv_kai;
       // Throws a ClassCastException if iv_kai is not an ImageView.
-      ImageView ivKai = (ImageView) ViewBindings.a(R.ViewIds.iv_kai, rootView);
+      ImageView ivKai = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_kai);
       if (ivKai == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
-      LinearLayout ll1 = (LinearLayout) ViewBindings.a(R.ViewIds.ll1, rootView);
+      id = R.id.ll1;
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(R.ViewIds.rl, rootView);
+      id = R.id.rl;
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(R.ViewIds.tv_name, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

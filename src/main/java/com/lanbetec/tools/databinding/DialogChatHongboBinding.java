@@ -61,26 +61,26 @@ public final class DialogChatHongboBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cancle;
-      TextView cancle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.cancle;
+      TextView cancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commit;
-      TextView commit = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.commit;
+      TextView commit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hb_count;
-      TextView hbCount = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.hb_count;
+      TextView hbCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hbCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hb_money;
-      TextView hbMoney = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.hb_money;
+      TextView hbMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hbMoney == null) {
         break missingId;
       }

@@ -72,46 +72,46 @@ public final class DialogChatRecommendDetailBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRecommendImg;
+      id = R.id.ivRecommendImg;
       // Each cast must match the view's type in the layout; a view found with the right id but a
       // different type throws ClassCastException instead of the missing-view error.
-      ImageView ivRecommendImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivRecommendImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivRecommendImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecommendCKLS;
-      TextView tvRecommendCKLS = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRecommendCKLS;
+      TextView tvRecommendCKLS = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendCKLS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecommendCode;
-      TextView tvRecommendCode = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRecommendCode;
+      TextView tvRecommendCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecommendLJGT;
-      TextView tvRecommendLJGT = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRecommendLJGT;
+      TextView tvRecommendLJGT = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendLJGT == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecommendName;
-      TextView tvRecommendName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRecommendName;
+      TextView tvRecommendName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRecommendTime;
-      TextView tvRecommendTime = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRecommendTime;
+      TextView tvRecommendTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRecommendTime == null) {
         break missingId;
       }

@@ -55,22 +55,22 @@ public final class DialogChoicePeriodBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.et_period;
-      EditText etPeriod = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.et_period;
+      EditText etPeriod = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_period;
+      id = R.id.ll_period;
       // The container is found by id inside the root, so it is a child LinearLayout distinct from
       // the root itself.
-      LinearLayout llPeriod = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llPeriod = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ns_sure;
-      Button nsSure = (Button) ViewBindings.a(id, rootView);
+      id = R.id.ns_sure;
+      Button nsSure = (Button) ViewBindings.findChildViewById(rootView, id);
       if (nsSure == null) {
         break missingId;
       }

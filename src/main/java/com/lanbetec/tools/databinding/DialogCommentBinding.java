@@ -47,8 +47,8 @@ public final class DialogCommentBinding implements ViewBinding {
    * through a labelled block.
    */
   public static DialogCommentBinding bind(View rootView) {
-    int id = R.ViewIds.comment_ed;
-    EditText commentEd = (EditText) ViewBindings.a(id, rootView);
+    int id = R.id.comment_ed;
+    EditText commentEd = (EditText) ViewBindings.findChildViewById(rootView, id);
     if (commentEd == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -65,33 +65,33 @@ public final class DialogCommonLayoutBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_cancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_cancel;
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_confirm;
-      TextView tvConfirm = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_confirm;
+      TextView tvConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dialog_message;
-      TextView tvDialogMessage = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_dialog_message;
+      TextView tvDialogMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDialogMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_line_2;
+      id = R.id.v_line_2;
       // No cast here because the field type is View itself; only a missing id can fail this step.
-      View vLine2 = ViewBindings.a(id, rootView);
+      View vLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vLine2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line_1;
-      View viewLine1 = ViewBindings.a(id, rootView);
+      id = R.id.view_line_1;
+      View viewLine1 = ViewBindings.findChildViewById(rootView, id);
       if (viewLine1 == null) {
         break missingId;
       }

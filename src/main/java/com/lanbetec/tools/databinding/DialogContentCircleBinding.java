@@ -63,34 +63,34 @@ public final class DialogContentCircleBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.album;
-      TextView album = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.album;
+      TextView album = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (album == null) {
         break missingId;
       }
 
-      id = R.ViewIds.camera;
-      TextView camera = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.camera;
+      TextView camera = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (camera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cancle;
-      TextView cancle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.cancle;
+      TextView cancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       // ll is a child container found by id; the cast fails if that id is on a view of another
       // type.
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video;
-      TextView video = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.video;
+      TextView video = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

@@ -59,27 +59,27 @@ public final class DialogContentSexBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cancle;
-      TextView cancle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.cancle;
+      TextView cancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       // The ll cast requires that id to be on a LinearLayout within this layout.
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.man;
-      TextView man = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.man;
+      TextView man = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (man == null) {
         break missingId;
       }
 
-      id = R.ViewIds.woman;
-      TextView woman = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.woman;
+      TextView woman = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (woman == null) {
         break missingId;
       }

@@ -71,46 +71,46 @@ public final class DialogContentShareBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.cancle;
-      TextView cancle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.cancle;
+      TextView cancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCloseDialog;
-      ImageView ivCloseDialog = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivCloseDialog;
+      ImageView ivCloseDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pengyouquan;
-      TextView pengyouquan = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.pengyouquan;
+      TextView pengyouquan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pengyouquan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qrcodeUrl;
+      id = R.id.qrcodeUrl;
       // Must be an ImageView in the layout; the same id on a text view throws ClassCastException
       // rather than the missing-view error.
-      ImageView qrcodeUrl = (ImageView) ViewBindings.a(id, rootView);
+      ImageView qrcodeUrl = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrcodeUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sms;
-      TextView sms = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.sms;
+      TextView sms = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvIntentUrl;
-      TextView tvIntentUrl = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvIntentUrl;
+      TextView tvIntentUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntentUrl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weixin;
-      TextView weixin = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.weixin;
+      TextView weixin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (weixin == null) {
         break missingId;
       }

@@ -137,114 +137,114 @@ public final class DialogHomeChangeBinding implements ViewBinding {
     // Each lookup breaks out on the first null, so later ids are never searched and the exception
     // names only the first missing view.
     missingId: {
-      id = R.ViewIds.ll1;
+      id = R.id.ll1;
       // The cast throws ClassCastException if a view with this id exists but is not a
       // LinearLayout.
-      LinearLayout ll1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
-      LinearLayout ll2 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll2;
+      LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
-      LinearLayout ll3 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll3;
+      LinearLayout ll3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll4;
-      LinearLayout ll4 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll4;
+      LinearLayout ll4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll6;
-      LinearLayout ll6 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll6;
+      LinearLayout ll6 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll8;
-      LinearLayout ll8 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll8;
+      LinearLayout ll8 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll8 == null) {
         break missingId;
       }
 
       // Title and tv lookups follow the same order as the fields; keep this order if fields are
       // added, so the first missing id reported is predictable.
-      id = R.ViewIds.title1;
-      TextView title1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title1;
+      TextView title1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title2;
-      TextView title2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title2;
+      TextView title2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title3;
-      TextView title3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title3;
+      TextView title3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title4;
-      TextView title4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title4;
+      TextView title4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title6;
-      TextView title6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title6;
+      TextView title6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title8;
-      TextView title8 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title8;
+      TextView title8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv3;
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv4;
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv6;
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv8;
-      TextView tv8 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv8;
+      TextView tv8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv8 == null) {
         break missingId;
       }

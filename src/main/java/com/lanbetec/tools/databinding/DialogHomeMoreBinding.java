@@ -78,33 +78,33 @@ public final class DialogHomeMoreBinding implements ViewBinding {
     // Stops at the first absent view; the order ic_dialog_menu, ll1, ll2, ll3, rl_contain decides
     // which id an error reports.
     missingId: {
-      id = R.ViewIds.ic_dialog_menu;
-      ImageView icDialogMenu = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ic_dialog_menu;
+      ImageView icDialogMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icDialogMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll1;
-      LinearLayout ll1 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll1;
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll2;
-      LinearLayout ll2 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll2;
+      LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll3;
-      LinearLayout ll3 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll3;
+      LinearLayout ll3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_contain;
+      id = R.id.rl_contain;
       // Throws ClassCastException if rl_contain is present but is not a RelativeLayout.
-      RelativeLayout rlContain = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlContain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlContain == null) {
         break missingId;
       }

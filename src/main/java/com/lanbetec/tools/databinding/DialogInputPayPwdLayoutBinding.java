@@ -90,47 +90,47 @@ public final class DialogInputPayPwdLayoutBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing id, so if several are absent only
     // the earliest is reported.
     missingId: {
-      id = R.ViewIds.etInputPayPwd;
+      id = R.id.etInputPayPwd;
       // Throws ClassCastException if etInputPayPwd exists with a type other than EditText.
-      EditText etInputPayPwd = (EditText) ViewBindings.a(id, rootView);
+      EditText etInputPayPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputPayPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPayPwd1;
-      ImageView ivPayPwd1 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPayPwd1;
+      ImageView ivPayPwd1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayPwd1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPayPwd2;
-      ImageView ivPayPwd2 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPayPwd2;
+      ImageView ivPayPwd2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayPwd2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPayPwd3;
-      ImageView ivPayPwd3 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPayPwd3;
+      ImageView ivPayPwd3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayPwd3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPayPwd4;
-      ImageView ivPayPwd4 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPayPwd4;
+      ImageView ivPayPwd4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayPwd4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivPayPwd5;
-      ImageView ivPayPwd5 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPayPwd5;
+      ImageView ivPayPwd5 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayPwd5 == null) {
         break missingId;
       }
 
       // All six ImageViews are required; removing one from the layout makes bind() throw rather
       // than return a partial binding.
-      id = R.ViewIds.ivPayPwd6;
-      ImageView ivPayPwd6 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivPayPwd6;
+      ImageView ivPayPwd6 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPayPwd6 == null) {
         break missingId;
       }

@@ -66,21 +66,21 @@ public final class DialogInviteFriendHintBinding implements ViewBinding {
     int id;
     // The order dialog_cancel, dialogDaiy, dialogLine fixes which id an error names first.
     missingId: {
-      id = R.ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogDaiy;
-      TextView dialogDaiy = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialogDaiy;
+      TextView dialogDaiy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDaiy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogLine;
+      id = R.id.dialogLine;
       // No cast, so dialogLine may be any View type.
-      View dialogLine = ViewBindings.a(id, rootView);
+      View dialogLine = ViewBindings.findChildViewById(rootView, id);
       if (dialogLine == null) {
         break missingId;
       }

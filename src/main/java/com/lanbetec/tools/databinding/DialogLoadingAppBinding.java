@@ -57,8 +57,8 @@ public final class DialogLoadingAppBinding implements ViewBinding {
     int id;
     // With one child, the only id the error can report is progressBar.
     missingId: {
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -65,14 +65,14 @@ public final class DialogLoadingAppTextBinding implements ViewBinding {
     // progressBar is checked before tvLoadingText, so if both are missing the error names
     // progressBar.
     missingId: {
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLoadingText;
-      TextView tvLoadingText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLoadingText;
+      TextView tvLoadingText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoadingText == null) {
         break missingId;
       }

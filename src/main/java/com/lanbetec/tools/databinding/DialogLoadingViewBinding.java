@@ -58,8 +58,8 @@ public final class DialogLoadingViewBinding implements ViewBinding {
     int id;
     // Fails with the progressBar id if that view is absent or the lookup returns null.
     missingId: {
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

@@ -115,104 +115,104 @@ public final class DialogLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close;
-      ImageView close = (ImageView) ViewBindings.a(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.forget;
-      TextView forget = (TextView) ViewBindings.a(id, rootView);
+      TextView forget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (forget == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.login;
-      Button login = (Button) ViewBindings.a(id, rootView);
+      Button login = (Button) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
       id = R.id.login_code;
-      TextView loginCode = (TextView) ViewBindings.a(id, rootView);
+      TextView loginCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginCode == null) {
         break missingId;
       }
 
       id = R.id.login_ed_code;
-      EditText loginEdCode = (EditText) ViewBindings.a(id, rootView);
+      EditText loginEdCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (loginEdCode == null) {
         break missingId;
       }
 
       id = R.id.login_ed_pass;
-      EditText loginEdPass = (EditText) ViewBindings.a(id, rootView);
+      EditText loginEdPass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (loginEdPass == null) {
         break missingId;
       }
 
       id = R.id.login_ed_phone;
-      EditText loginEdPhone = (EditText) ViewBindings.a(id, rootView);
+      EditText loginEdPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (loginEdPhone == null) {
         break missingId;
       }
 
       id = R.id.login_getCode;
-      TextView loginGetCode = (TextView) ViewBindings.a(id, rootView);
+      TextView loginGetCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginGetCode == null) {
         break missingId;
       }
 
       id = R.id.login_line;
       // Fetched as a plain View with no cast, so any widget type under this id is accepted.
-      View loginLine = ViewBindings.a(id, rootView);
+      View loginLine = ViewBindings.findChildViewById(rootView, id);
       if (loginLine == null) {
         break missingId;
       }
 
       id = R.id.login_linear_code;
-      LinearLayout loginLinearCode = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout loginLinearCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginLinearCode == null) {
         break missingId;
       }
 
       id = R.id.login_pass;
-      TextView loginPass = (TextView) ViewBindings.a(id, rootView);
+      TextView loginPass = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginPass == null) {
         break missingId;
       }
 
       id = R.id.login_wx;
-      ImageView loginWx = (ImageView) ViewBindings.a(id, rootView);
+      ImageView loginWx = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginWx == null) {
         break missingId;
       }
 
       id = R.id.regist;
-      TextView regist = (TextView) ViewBindings.a(id, rootView);
+      TextView regist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (regist == null) {
         break missingId;
       }
 
       id = R.id.v1;
-      View v1 = ViewBindings.a(id, rootView);
+      View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }
 
       id = R.id.v2;
-      View v2 = ViewBindings.a(id, rootView);
+      View v2 = ViewBindings.findChildViewById(rootView, id);
       if (v2 == null) {
         break missingId;
       }
 
       id = R.id.v3;
-      View v3 = ViewBindings.a(id, rootView);
+      View v3 = ViewBindings.findChildViewById(rootView, id);
       if (v3 == null) {
         break missingId;
       }

@@ -54,7 +54,7 @@ public final class DialogMarketSubtypeBinding implements ViewBinding {
   public static DialogMarketSubtypeBinding bind(View rootView) {
     int id;
     missingId: {
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(R.id.recycler, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler == null) {
         id = R.id.recycler;
         break missingId;

@@ -68,32 +68,32 @@ public final class DialogMessage2LayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_close_tv;
-      TextView dialogCloseTv = (TextView) ViewBindings.a(id, rootView);
+      TextView dialogCloseTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCloseTv == null) {
         break missingId;
       }
 
       id = R.id.dialog_commit_tv;
-      TextView dialogCommitTv = (TextView) ViewBindings.a(id, rootView);
+      TextView dialogCommitTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCommitTv == null) {
         break missingId;
       }
 
       id = R.id.dialog_message_content;
-      TextView dialogMessageContent = (TextView) ViewBindings.a(id, rootView);
+      TextView dialogMessageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogMessageContent == null) {
         break missingId;
       }
 
       id = R.id.dialog_message_tittle;
-      TextView dialogMessageTittle = (TextView) ViewBindings.a(id, rootView);
+      TextView dialogMessageTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogMessageTittle == null) {
         break missingId;
       }
 
       id = R.id.v1;
       // Kept as a plain View, so no type constraint is enforced for v1.
-      View v1 = ViewBindings.a(id, rootView);
+      View v1 = ViewBindings.findChildViewById(rootView, id);
       if (v1 == null) {
         break missingId;
       }

@@ -60,13 +60,13 @@ public final class DialogMonthlyStatRigthBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_cancel;
-      ImageView dialogCancel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView dialogCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

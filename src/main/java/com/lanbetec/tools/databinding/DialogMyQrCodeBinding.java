@@ -68,31 +68,31 @@ public final class DialogMyQrCodeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.copy;
-      TextView copy = (TextView) ViewBindings.a(id, rootView);
+      TextView copy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.dismiss;
-      ImageView dismiss = (ImageView) ViewBindings.a(id, rootView);
+      ImageView dismiss = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dismiss == null) {
         break missingId;
       }
 
       id = R.id.inviteCode;
-      TextView inviteCode = (TextView) ViewBindings.a(id, rootView);
+      TextView inviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteCode == null) {
         break missingId;
       }
 
       id = R.id.qr_code;
-      ImageView qrCode = (ImageView) ViewBindings.a(id, rootView);
+      ImageView qrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
       id = R.id.save;
-      TextView save = (TextView) ViewBindings.a(id, rootView);
+      TextView save = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }

@@ -49,7 +49,7 @@ public final class DialogNetworkBinding implements ViewBinding {
   public static DialogNetworkBinding bind(View rootView) {
     int id;
     missingId: {
-      ImageView image = (ImageView) ViewBindings.a(R.id.image, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         id = R.id.image;
         break missingId;

@@ -76,44 +76,44 @@ public final class DialogNewAmountTransferBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.cancel;
-      TextView cancel = (TextView) ViewBindings.a(id, rootView);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
       id = R.id.confirm;
-      TextView confirm = (TextView) ViewBindings.a(id, rootView);
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
       id = R.id.etInputMonry;
-      EditText etInputMonry = (EditText) ViewBindings.a(id, rootView);
+      EditText etInputMonry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputMonry == null) {
         break missingId;
       }
 
       id = R.id.tvFeeAmount;
-      TextView tvFeeAmount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFeeAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeeAmount == null) {
         break missingId;
       }
 
       id = R.id.tvInputTypeText;
-      TextView tvInputTypeText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvInputTypeText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvInputTypeText == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.vline;
       // Accepted as any View type, since no cast is applied.
-      View vline = ViewBindings.a(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

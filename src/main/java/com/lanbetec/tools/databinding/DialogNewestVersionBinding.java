@@ -62,19 +62,19 @@ public final class DialogNewestVersionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.dialog_confirm;
-      TextView dialogConfirm = (TextView) ViewBindings.a(id, rootView);
+      TextView dialogConfirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogConfirm == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
       id = R.id.tvVersionName;
-      TextView tvVersionName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVersionName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVersionName == null) {
         break missingId;
       }

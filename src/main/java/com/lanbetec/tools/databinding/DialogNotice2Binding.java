@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.stx.xhb.xbanner.XBanner;
 
 /**
@@ -77,50 +77,50 @@ public final class DialogNotice2Binding implements ViewBinding {
     // Each lookup stores its ID in id before it tests the result. On the first missing view the
     // block breaks out with id still naming that view, and that name goes into the exception.
     missingId: {
-      id = ViewIds.banner;
-      XBanner banner = (XBanner) ViewBindings.a(id, rootView);
+      id = R.id.banner;
+      XBanner banner = (XBanner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
-      LinearLayout close = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.close;
+      LinearLayout close = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIsShowSetting;
-      TextView tvIsShowSetting = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvIsShowSetting;
+      TextView tvIsShowSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsShowSetting == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNewMsg;
-      TextView tvNewMsg = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvNewMsg;
+      TextView tvNewMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewMsg == null) {
         break missingId;
       }
 
-      id = ViewIds.tvRunTime;
-      TextView tvRunTime = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRunTime;
+      TextView tvRunTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRunTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tvSanYiTiao;
-      TextView tvSanYiTiao = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvSanYiTiao;
+      TextView tvSanYiTiao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSanYiTiao == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvXiaYiTiao;
-      TextView tvXiaYiTiao = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvXiaYiTiao;
+      TextView tvXiaYiTiao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvXiaYiTiao == null) {
         break missingId;
       }

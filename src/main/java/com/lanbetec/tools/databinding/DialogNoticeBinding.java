@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the dialog_notice layout. The four child views are all required.
@@ -62,26 +62,26 @@ public final class DialogNoticeBinding implements ViewBinding {
     // Views are looked up in field order, and the first absent one decides which ID the exception
     // reports.
     missingId: {
-      id = ViewIds.close;
-      ImageView close = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.close;
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.ivNoticeImg;
-      ImageView ivNoticeImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivNoticeImg;
+      ImageView ivNoticeImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivNoticeImg == null) {
         break missingId;
       }
 
-      id = ViewIds.tvContent;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvContent;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tvIsShowSetting;
-      TextView tvIsShowSetting = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvIsShowSetting;
+      TextView tvIsShowSetting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsShowSetting == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the dialog_pingtai_circle layout. The field names follow the layout IDs as
@@ -58,20 +58,20 @@ public final class DialogPingtaiCircleBinding implements ViewBinding {
     // Whichever of album, cancle or ll is absent first is the one named in the exception. The ones
     // after it are never looked up.
     missingId: {
-      id = ViewIds.album;
-      TextView album = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.album;
+      TextView album = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (album == null) {
         break missingId;
       }
 
-      id = ViewIds.cancle;
-      TextView cancle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.cancle;
+      TextView cancle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancle == null) {
         break missingId;
       }
 
-      id = ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }

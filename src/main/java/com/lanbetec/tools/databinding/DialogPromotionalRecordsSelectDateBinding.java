@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the dialog_promotional_records_select_date layout. ivLetf and ivRight are
@@ -62,28 +62,28 @@ public final class DialogPromotionalRecordsSelectDateBinding implements ViewBind
     // The order of the lookups fixes which ID is reported when several are absent: dialog_cancel,
     // then iv_letf, iv_right and year.
     missingId: {
-      id = ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_letf;
+      id = R.id.iv_letf;
       // The lookup result is cast to LinearLayout. If the layout puts another view type under
       // iv_letf, the cast throws ClassCastException.
-      LinearLayout ivLetf = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ivLetf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLetf == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_right;
-      LinearLayout ivRight = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.iv_right;
+      LinearLayout ivRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = ViewIds.year;
-      TextView year = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.year;
+      TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the dialog_query_help layout. The only required child is dialog_cancel.
@@ -49,8 +49,8 @@ public final class DialogQueryHelpBinding implements ViewBinding {
     int id;
     // With a single lookup, the exception can only ever name dialog_cancel.
     missingId: {
-      id = ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }

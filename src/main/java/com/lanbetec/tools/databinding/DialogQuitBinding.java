@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the dialog_quit layout. vline is kept as a plain View, so no widget type is
@@ -61,28 +61,28 @@ public final class DialogQuitBinding implements ViewBinding {
     // The lookups run in order: cancel, content, quit, vline. The first one that is absent ends
     // the search.
     missingId: {
-      id = ViewIds.cancel;
-      TextView cancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.cancel;
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = ViewIds.content;
-      TextView content = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.content;
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = ViewIds.quit;
-      TextView quit = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.quit;
+      TextView quit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quit == null) {
         break missingId;
       }
 
-      id = ViewIds.vline;
+      id = R.id.vline;
       // There is no cast here, so any view type under vline is accepted. A null result still
       // counts as missing.
-      View vline = ViewBindings.a(id, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, id);
       if (vline == null) {
         break missingId;
       }

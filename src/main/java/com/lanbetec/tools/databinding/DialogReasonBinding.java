@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the dialog_reason layout. All three child views are required.
@@ -57,20 +57,20 @@ public final class DialogReasonBinding implements ViewBinding {
     // id records each ID before its lookup, so a break leaves it naming the view that was not
     // found.
     missingId: {
-      id = ViewIds.dialog_cancel;
-      TextView dialogCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_cancel;
+      TextView dialogCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.dialog_title;
-      TextView dialogTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.dialog_title;
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_reason;
-      TextView tvReason = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_reason;
+      TextView tvReason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReason == null) {
         break missingId;
       }

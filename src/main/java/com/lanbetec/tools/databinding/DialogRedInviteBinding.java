@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the dialog_red_invite layout. Its root is a RelativeLayout, unlike the
@@ -80,50 +80,50 @@ public final class DialogRedInviteBinding implements ViewBinding {
     // There are eight lookups in field order. If several views are absent, only the first in this
     // order, starting with bg_rl, is reported.
     missingId: {
-      id = ViewIds.bg_rl;
-      RelativeLayout bgRl = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.bg_rl;
+      RelativeLayout bgRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (bgRl == null) {
         break missingId;
       }
 
-      id = ViewIds.close;
-      ImageView close = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.close;
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.invite_code;
-      TextView inviteCode = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.invite_code;
+      TextView inviteCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (inviteCode == null) {
         break missingId;
       }
 
-      id = ViewIds.qr_code;
-      ImageView qrCode = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.qr_code;
+      ImageView qrCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCode == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_1;
-      RelativeLayout rl1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_1;
+      RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl1 == null) {
         break missingId;
       }
 
-      id = ViewIds.share_dx;
-      ImageView shareDx = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.share_dx;
+      ImageView shareDx = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareDx == null) {
         break missingId;
       }
 
-      id = ViewIds.share_pyq;
-      ImageView sharePyq = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.share_pyq;
+      ImageView sharePyq = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sharePyq == null) {
         break missingId;
       }
 
-      id = ViewIds.share_wx;
-      ImageView shareWx = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.share_wx;
+      ImageView shareWx = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareWx == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the dialog_red_open layout. Its root is a RelativeLayout, and the field names
@@ -75,51 +75,51 @@ public final class DialogRedOpenBinding implements ViewBinding {
     int id;
     // The lookups stop at the first absent ID, so the views after it are not checked.
     missingId: {
-      id = ViewIds.close;
-      ImageView close = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.close;
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.confirm;
-      TextView confirm = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.confirm;
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = ViewIds.money;
-      TextView money = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.money;
+      TextView money = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
-      id = ViewIds.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl;
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       // The ID is rll_1, and the field rll1 is the same name with the underscore dropped.
-      id = ViewIds.rll_1;
-      RelativeLayout rll1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rll_1;
+      RelativeLayout rll1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rll1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv3;
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }

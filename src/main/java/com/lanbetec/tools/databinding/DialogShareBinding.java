@@ -84,37 +84,37 @@ public final class DialogShareBinding implements ViewBinding {
     // view; lookups stop at that view.
     missingId: {
       id = R.id.ic_close;
-      ImageView icClose = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icClose == null) {
         break missingId;
       }
 
       id = R.id.ic_wx;
-      ImageView icWx = (ImageView) ViewBindings.a(id, rootView);
+      ImageView icWx = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icWx == null) {
         break missingId;
       }
 
       id = R.id.iv_code;
-      ImageView ivCode = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivCode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCode == null) {
         break missingId;
       }
 
       id = R.id.iv_qq;
-      ImageView ivQq = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivQq = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivQq == null) {
         break missingId;
       }
 
       id = R.id.rl_1;
-      RelativeLayout rl1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl1 == null) {
         break missingId;
       }
 
       id = R.id.tv_code;
-      TextView tvCode = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCode == null) {
         break missingId;
       }

@@ -171,7 +171,7 @@ public final class DialogShowShareBinding implements ViewBinding {
       id = R.id.dialog_cancel;
       // dialog_cancel is an ImageView in this layout but a TextView in dialog_version, so the cast
       // type depends on which layout is bound.
-      ImageView dialogCancel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView dialogCancel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancel == null) {
         break missingId;
       }
@@ -179,139 +179,139 @@ public final class DialogShowShareBinding implements ViewBinding {
       // The EditText casts throw ClassCastException if the layout declares a plain TextView under
       // these ids.
       id = R.id.etOneTypeMoney;
-      EditText etOneTypeMoney = (EditText) ViewBindings.a(id, rootView);
+      EditText etOneTypeMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etOneTypeMoney == null) {
         break missingId;
       }
 
       id = R.id.etTwoInputMultiple;
-      EditText etTwoInputMultiple = (EditText) ViewBindings.a(id, rootView);
+      EditText etTwoInputMultiple = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etTwoInputMultiple == null) {
         break missingId;
       }
 
       id = R.id.llGPCP;
-      LinearLayout llGPCP = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llGPCP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGPCP == null) {
         break missingId;
       }
 
       id = R.id.llGenTuoTa;
-      LinearLayout llGenTuoTa = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llGenTuoTa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGenTuoTa == null) {
         break missingId;
       }
 
       id = R.id.llPTCP;
-      LinearLayout llPTCP = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llPTCP = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPTCP == null) {
         break missingId;
       }
 
       id = R.id.tvOneTypeMoney100;
-      TextView tvOneTypeMoney100 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOneTypeMoney100 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney100 == null) {
         break missingId;
       }
 
       id = R.id.tvOneTypeMoney1000;
-      TextView tvOneTypeMoney1000 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOneTypeMoney1000 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney1000 == null) {
         break missingId;
       }
 
       id = R.id.tvOneTypeMoney10000;
-      TextView tvOneTypeMoney10000 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOneTypeMoney10000 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney10000 == null) {
         break missingId;
       }
 
       id = R.id.tvOneTypeMoney30000;
-      TextView tvOneTypeMoney30000 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOneTypeMoney30000 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney30000 == null) {
         break missingId;
       }
 
       id = R.id.tvOneTypeMoney500;
-      TextView tvOneTypeMoney500 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOneTypeMoney500 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney500 == null) {
         break missingId;
       }
 
       id = R.id.tvOneTypeMoney5000;
-      TextView tvOneTypeMoney5000 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOneTypeMoney5000 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOneTypeMoney5000 == null) {
         break missingId;
       }
 
       id = R.id.tvTCContent;
-      TextView tvTCContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCContent == null) {
         break missingId;
       }
 
       id = R.id.tvTCMonery;
-      TextView tvTCMonery = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCMonery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCMonery == null) {
         break missingId;
       }
 
       id = R.id.tvTCName;
-      TextView tvTCName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCName == null) {
         break missingId;
       }
 
       id = R.id.tvTCTime;
-      TextView tvTCTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCTime == null) {
         break missingId;
       }
 
       id = R.id.tvTowDoubleNumber;
-      TextView tvTowDoubleNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTowDoubleNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTowDoubleNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTowLessNumber;
-      TextView tvTowLessNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTowLessNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTowLessNumber == null) {
         break missingId;
       }
 
       id = R.id.tvTwoSumMoney;
-      TextView tvTwoSumMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTwoSumMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwoSumMoney == null) {
         break missingId;
       }
 
       id = R.id.tvTwoTypeMoney1J;
-      TextView tvTwoTypeMoney1J = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTwoTypeMoney1J = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwoTypeMoney1J == null) {
         break missingId;
       }
 
       id = R.id.tvTwoTypeMoney1Y;
-      TextView tvTwoTypeMoney1Y = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTwoTypeMoney1Y = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwoTypeMoney1Y == null) {
         break missingId;
       }
 
       id = R.id.tvTwoTypeMoney2F;
-      TextView tvTwoTypeMoney2F = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTwoTypeMoney2F = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwoTypeMoney2F == null) {
         break missingId;
       }
 
       id = R.id.tvTwoTypeMoney2J;
-      TextView tvTwoTypeMoney2J = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTwoTypeMoney2J = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwoTypeMoney2J == null) {
         break missingId;
       }
 
       id = R.id.tvTwoTypeMoney2Y;
-      TextView tvTwoTypeMoney2Y = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTwoTypeMoney2Y = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTwoTypeMoney2Y == null) {
         break missingId;
       }

@@ -74,25 +74,25 @@ public final class DialogTlscJubaoBinding implements ViewBinding {
     // A null lookup breaks out with id still set to that view, which is what the exception names.
     missingId: {
       id = R.id.etInputContent;
-      EditText etInputContent = (EditText) ViewBindings.a(id, rootView);
+      EditText etInputContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputContent == null) {
         break missingId;
       }
 
       id = R.id.llSubTypeSelect;
-      LinearLayout llSubTypeSelect = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llSubTypeSelect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubTypeSelect == null) {
         break missingId;
       }
 
       id = R.id.tvSubTypeTxt;
-      TextView tvSubTypeTxt = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubTypeTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubTypeTxt == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

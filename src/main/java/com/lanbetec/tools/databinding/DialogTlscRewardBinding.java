@@ -65,13 +65,13 @@ public final class DialogTlscRewardBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.etInputContent;
-      EditText etInputContent = (EditText) ViewBindings.a(id, rootView);
+      EditText etInputContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputContent == null) {
         break missingId;
       }
 
       id = R.id.tvSubmit;
-      TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -73,25 +73,25 @@ public final class DialogVipBuyHintBinding implements ViewBinding {
     // for the exception.
     missingId: {
       id = R.id.tvBuyVip10;
-      TextView tvBuyVip10 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBuyVip10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyVip10 == null) {
         break missingId;
       }
 
       id = R.id.tvBuyVip100;
-      TextView tvBuyVip100 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBuyVip100 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBuyVip100 == null) {
         break missingId;
       }
 
       id = R.id.tvCancelDai;
-      TextView tvCancelDai = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCancelDai = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancelDai == null) {
         break missingId;
       }
 
       id = R.id.tvRequestSubmit;
-      TextView tvRequestSubmit = (TextView) ViewBindings.a(id, rootView);
+      TextView tvRequestSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRequestSubmit == null) {
         break missingId;
       }

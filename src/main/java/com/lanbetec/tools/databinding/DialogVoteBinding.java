@@ -78,34 +78,34 @@ public final class DialogVoteBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_cancel;
+      id = R.id.dialog_cancel;
       // Each lookup sets id first, so on failure the exception names the first view that is
       // absent.
-      TextView dialogCancel = ViewBindings.a(R.ViewIds.dialog_cancel, rootView);
+      TextView dialogCancel = ViewBindings.findChildViewById(rootView, R.id.dialog_cancel);
       if (dialogCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_confirm;
-      TextView dialogConfirm = ViewBindings.a(R.ViewIds.dialog_confirm, rootView);
+      id = R.id.dialog_confirm;
+      TextView dialogConfirm = ViewBindings.findChildViewById(rootView, R.id.dialog_confirm);
       if (dialogConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_recycler;
-      RecyclerView dialogRecycler = ViewBindings.a(R.ViewIds.dialog_recycler, rootView);
+      id = R.id.dialog_recycler;
+      RecyclerView dialogRecycler = ViewBindings.findChildViewById(rootView, R.id.dialog_recycler);
       if (dialogRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_title;
-      TextView dialogTitle = ViewBindings.a(R.ViewIds.dialog_title, rootView);
+      id = R.id.dialog_title;
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, R.id.dialog_title);
       if (dialogTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = ViewBindings.a(R.ViewIds.iv_close, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }

@@ -70,27 +70,27 @@ public final class DialogWithdrawDepositBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       // Lookups run in field order and stop at the first missing view.
-      TextView cancel = ViewBindings.a(R.ViewIds.cancel, rootView);
+      TextView cancel = ViewBindings.findChildViewById(rootView, R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.commit;
-      TextView commit = ViewBindings.a(R.ViewIds.commit, rootView);
+      id = R.id.commit;
+      TextView commit = ViewBindings.findChildViewById(rootView, R.id.commit);
       if (commit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_money;
-      EditText etMoney = ViewBindings.a(R.ViewIds.et_money, rootView);
+      id = R.id.et_money;
+      EditText etMoney = ViewBindings.findChildViewById(rootView, R.id.et_money);
       if (etMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_pass;
-      EditText etPass = ViewBindings.a(R.ViewIds.et_pass, rootView);
+      id = R.id.et_pass;
+      EditText etPass = ViewBindings.findChildViewById(rootView, R.id.et_pass);
       if (etPass == null) {
         break missingId;
       }

@@ -73,28 +73,28 @@ public final class DialogWithdrawLayoutBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.etInputClose;
+      id = R.id.etInputClose;
       // Each step assigns id before the lookup so the exception below can report which view is
       // absent.
-      ImageView etInputClose = ViewBindings.a(R.ViewIds.etInputClose, rootView);
+      ImageView etInputClose = ViewBindings.findChildViewById(rootView, R.id.etInputClose);
       if (etInputClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etInputMonry;
-      EditText etInputMonry = ViewBindings.a(R.ViewIds.etInputMonry, rootView);
+      id = R.id.etInputMonry;
+      EditText etInputMonry = ViewBindings.findChildViewById(rootView, R.id.etInputMonry);
       if (etInputMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etInputSubmit;
-      TextView etInputSubmit = ViewBindings.a(R.ViewIds.etInputSubmit, rootView);
+      id = R.id.etInputSubmit;
+      TextView etInputSubmit = ViewBindings.findChildViewById(rootView, R.id.etInputSubmit);
       if (etInputSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etInputTransPwd;
-      EditText etInputTransPwd = ViewBindings.a(R.ViewIds.etInputTransPwd, rootView);
+      id = R.id.etInputTransPwd;
+      EditText etInputTransPwd = ViewBindings.findChildViewById(rootView, R.id.etInputTransPwd);
       if (etInputTransPwd == null) {
         break missingId;
       }

@@ -84,46 +84,46 @@ public final class DialogWithdrawVerifyBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.cancel;
+      id = R.id.cancel;
       // Seven views are required; the first one absent, in this order, ends the search.
-      TextView cancel = ViewBindings.a(R.ViewIds.cancel, rootView);
+      TextView cancel = ViewBindings.findChildViewById(rootView, R.id.cancel);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm;
-      TextView confirm = ViewBindings.a(R.ViewIds.confirm, rootView);
+      id = R.id.confirm;
+      TextView confirm = ViewBindings.findChildViewById(rootView, R.id.confirm);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvActualAmount;
-      TextView tvActualAmount = ViewBindings.a(R.ViewIds.tvActualAmount, rootView);
+      id = R.id.tvActualAmount;
+      TextView tvActualAmount = ViewBindings.findChildViewById(rootView, R.id.tvActualAmount);
       if (tvActualAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
-      TextView tvAmount = ViewBindings.a(R.ViewIds.tvAmount, rootView);
+      id = R.id.tvAmount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, R.id.tvAmount);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDamount;
-      TextView tvDamount = ViewBindings.a(R.ViewIds.tvDamount, rootView);
+      id = R.id.tvDamount;
+      TextView tvDamount = ViewBindings.findChildViewById(rootView, R.id.tvDamount);
       if (tvDamount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFeeAmount;
-      TextView tvFeeAmount = ViewBindings.a(R.ViewIds.tvFeeAmount, rootView);
+      id = R.id.tvFeeAmount;
+      TextView tvFeeAmount = ViewBindings.findChildViewById(rootView, R.id.tvFeeAmount);
       if (tvFeeAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vline;
+      id = R.id.vline;
       // Typed as View, so any view class with this ID satisfies the lookup.
-      View vline = ViewBindings.a(R.ViewIds.vline, rootView);
+      View vline = ViewBindings.findChildViewById(rootView, R.id.vline);
       if (vline == null) {
         break missingId;
       }

@@ -131,108 +131,108 @@ public final class DialogXianluSelectBinding implements ViewBinding {
     missingId: {
       // The lookups run in field order; eighteen views must all exist or binding fails at the
       // first gap.
-      id = R.ViewIds.close;
-      ImageView close = ViewBindings.a(R.ViewIds.close, rootView);
+      id = R.id.close;
+      ImageView close = ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llChatItem1;
+      id = R.id.llChatItem1;
       // A view with this ID that is not a LinearLayout is not reported as missing; the assignment
       // fails with ClassCastException instead.
-      LinearLayout llChatItem1 = ViewBindings.a(R.ViewIds.llChatItem1, rootView);
+      LinearLayout llChatItem1 = ViewBindings.findChildViewById(rootView, R.id.llChatItem1);
       if (llChatItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llChatItem2;
-      LinearLayout llChatItem2 = ViewBindings.a(R.ViewIds.llChatItem2, rootView);
+      id = R.id.llChatItem2;
+      LinearLayout llChatItem2 = ViewBindings.findChildViewById(rootView, R.id.llChatItem2);
       if (llChatItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSumChat;
-      LinearLayout llSumChat = ViewBindings.a(R.ViewIds.llSumChat, rootView);
+      id = R.id.llSumChat;
+      LinearLayout llSumChat = ViewBindings.findChildViewById(rootView, R.id.llSumChat);
       if (llSumChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSumXianLu;
-      LinearLayout llSumXianLu = ViewBindings.a(R.ViewIds.llSumXianLu, rootView);
+      id = R.id.llSumXianLu;
+      LinearLayout llSumXianLu = ViewBindings.findChildViewById(rootView, R.id.llSumXianLu);
       if (llSumXianLu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llXianLu1;
-      LinearLayout llXianLu1 = ViewBindings.a(R.ViewIds.llXianLu1, rootView);
+      id = R.id.llXianLu1;
+      LinearLayout llXianLu1 = ViewBindings.findChildViewById(rootView, R.id.llXianLu1);
       if (llXianLu1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llXianLu2;
-      LinearLayout llXianLu2 = ViewBindings.a(R.ViewIds.llXianLu2, rootView);
+      id = R.id.llXianLu2;
+      LinearLayout llXianLu2 = ViewBindings.findChildViewById(rootView, R.id.llXianLu2);
       if (llXianLu2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llXianLu3;
-      LinearLayout llXianLu3 = ViewBindings.a(R.ViewIds.llXianLu3, rootView);
+      id = R.id.llXianLu3;
+      LinearLayout llXianLu3 = ViewBindings.findChildViewById(rootView, R.id.llXianLu3);
       if (llXianLu3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChatItem1;
-      TextView tvChatItem1 = ViewBindings.a(R.ViewIds.tvChatItem1, rootView);
+      id = R.id.tvChatItem1;
+      TextView tvChatItem1 = ViewBindings.findChildViewById(rootView, R.id.tvChatItem1);
       if (tvChatItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChatItem2;
-      TextView tvChatItem2 = ViewBindings.a(R.ViewIds.tvChatItem2, rootView);
+      id = R.id.tvChatItem2;
+      TextView tvChatItem2 = ViewBindings.findChildViewById(rootView, R.id.tvChatItem2);
       if (tvChatItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvJSD;
-      TextView tvJSD = ViewBindings.a(R.ViewIds.tvJSD, rootView);
+      id = R.id.tvJSD;
+      TextView tvJSD = ViewBindings.findChildViewById(rootView, R.id.tvJSD);
       if (tvJSD == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLTS;
-      TextView tvLTS = ViewBindings.a(R.ViewIds.tvLTS, rootView);
+      id = R.id.tvLTS;
+      TextView tvLTS = ViewBindings.findChildViewById(rootView, R.id.tvLTS);
       if (tvLTS == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvXianLu1;
-      TextView tvXianLu1 = ViewBindings.a(R.ViewIds.tvXianLu1, rootView);
+      id = R.id.tvXianLu1;
+      TextView tvXianLu1 = ViewBindings.findChildViewById(rootView, R.id.tvXianLu1);
       if (tvXianLu1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvXianLu2;
-      TextView tvXianLu2 = ViewBindings.a(R.ViewIds.tvXianLu2, rootView);
+      id = R.id.tvXianLu2;
+      TextView tvXianLu2 = ViewBindings.findChildViewById(rootView, R.id.tvXianLu2);
       if (tvXianLu2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvXianLu3;
-      TextView tvXianLu3 = ViewBindings.a(R.ViewIds.tvXianLu3, rootView);
+      id = R.id.tvXianLu3;
+      TextView tvXianLu3 = ViewBindings.findChildViewById(rootView, R.id.tvXianLu3);
       if (tvXianLu3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vChatItem2;
+      id = R.id.vChatItem2;
       // vChatItem2 and vXianLuItem3 are typed as View, so any view class with those IDs is
       // accepted.
-      View vChatItem2 = ViewBindings.a(R.ViewIds.vChatItem2, rootView);
+      View vChatItem2 = ViewBindings.findChildViewById(rootView, R.id.vChatItem2);
       if (vChatItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vXianLuItem3;
-      View vXianLuItem3 = ViewBindings.a(R.ViewIds.vXianLuItem3, rootView);
+      id = R.id.vXianLuItem3;
+      View vXianLuItem3 = ViewBindings.findChildViewById(rootView, R.id.vXianLuItem3);
       if (vXianLuItem3 == null) {
         break missingId;
       }

@@ -57,9 +57,9 @@ public final class EmptyChatOverviewLayoutBinding implements ViewBinding {
     // Tracks the ID being looked up so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.tv_empty_title;
+      id = R.id.tv_empty_title;
       // The single required view; if absent, the exception names tv_empty_title.
-      TextView tvEmptyTitle = ViewBindings.a(R.ViewIds.tv_empty_title, rootView);
+      TextView tvEmptyTitle = ViewBindings.findChildViewById(rootView, R.id.tv_empty_title);
       if (tvEmptyTitle == null) {
         break missingId;
       }

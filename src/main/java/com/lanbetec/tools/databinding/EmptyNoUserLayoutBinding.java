@@ -56,7 +56,7 @@ public final class EmptyNoUserLayoutBinding implements ViewBinding {
     // Each lookup sets id before the check, so a break reports exactly the view that was absent.
     missingId: {
       id = R.id.tv_empty_desc;
-      TextView tvEmptyDesc = (TextView) ViewBindings.a(id, rootView);
+      TextView tvEmptyDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyDesc == null) {
         break missingId;
       }

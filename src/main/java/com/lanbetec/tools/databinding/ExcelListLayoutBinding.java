@@ -63,14 +63,14 @@ public final class ExcelListLayoutBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.list;
-      IRecyclerView list = (IRecyclerView) ViewBindings.a(id, rootView);
+      IRecyclerView list = (IRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.no_data;
       // Both list and noData are required; a layout lacking either cannot be bound.
-      LinearLayout noData = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }

@@ -93,55 +93,55 @@ public final class ExcelTailAnimalListItemBinding implements ViewBinding {
     missingId: {
       // Keep each id assignment ahead of its lookup so the failure message stays accurate.
       id = R.id.item_bg;
-      LinearLayout itemBg = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout itemBg = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemBg == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ViewBindings.a(id, rootView);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.number1;
-      TextView number1 = (TextView) ViewBindings.a(id, rootView);
+      TextView number1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number1 == null) {
         break missingId;
       }
 
       id = R.id.number2;
-      TextView number2 = (TextView) ViewBindings.a(id, rootView);
+      TextView number2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number2 == null) {
         break missingId;
       }
 
       id = R.id.number3;
-      TextView number3 = (TextView) ViewBindings.a(id, rootView);
+      TextView number3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number3 == null) {
         break missingId;
       }
 
       id = R.id.number4;
-      TextView number4 = (TextView) ViewBindings.a(id, rootView);
+      TextView number4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number4 == null) {
         break missingId;
       }
 
       id = R.id.number5;
-      TextView number5 = (TextView) ViewBindings.a(id, rootView);
+      TextView number5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number5 == null) {
         break missingId;
       }
 
       id = R.id.number6;
-      TextView number6 = (TextView) ViewBindings.a(id, rootView);
+      TextView number6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number6 == null) {
         break missingId;
       }
 
       id = R.id.special;
-      TextView special = (TextView) ViewBindings.a(id, rootView);
+      TextView special = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (special == null) {
         break missingId;
       }

@@ -75,31 +75,31 @@ public final class FootLiuheGalleryDetailBinding implements ViewBinding {
     missingId: {
       // id is set before every lookup so the message below names the exact missing view.
       id = R.id.jilu;
-      TextView jilu = (TextView) ViewBindings.a(id, rootView);
+      TextView jilu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jilu == null) {
         break missingId;
       }
 
       id = R.id.pinglun;
-      TextView pinglun = (TextView) ViewBindings.a(id, rootView);
+      TextView pinglun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pinglun == null) {
         break missingId;
       }
 
       id = R.id.shoucang;
-      TextView shoucang = (TextView) ViewBindings.a(id, rootView);
+      TextView shoucang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shoucang == null) {
         break missingId;
       }
 
       id = R.id.toupiao;
-      TextView toupiao = (TextView) ViewBindings.a(id, rootView);
+      TextView toupiao = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (toupiao == null) {
         break missingId;
       }
 
       id = R.id.yuedu;
-      TextView yuedu = (TextView) ViewBindings.a(id, rootView);
+      TextView yuedu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yuedu == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class FragmentActivityListBinding implements ViewBinding {
     // A missing recycler or refreshLayout breaks out with id naming that view.
     missingId: {
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class FragmentActivityListBinding implements ViewBinding {
       id = R.id.refreshLayout;
       // The cast requires the view with this ID to be a SmartRefreshLayout, else
       // ClassCastException.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class FragmentArivleAllBinding implements ViewBinding {
 
       id = R.id.recycler;
       // recycler is the only child that can be missing, so a failure always names it.
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

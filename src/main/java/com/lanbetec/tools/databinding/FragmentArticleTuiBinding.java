@@ -75,25 +75,25 @@ public final class FragmentArticleTuiBinding implements ViewBinding {
     missingId: {
       // Set id before each lookup so the error message names the right button.
       id = R.id.article_1;
-      RadioButton article1 = (RadioButton) ViewBindings.a(id, rootView);
+      RadioButton article1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (article1 == null) {
         break missingId;
       }
 
       id = R.id.article_2;
-      RadioButton article2 = (RadioButton) ViewBindings.a(id, rootView);
+      RadioButton article2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (article2 == null) {
         break missingId;
       }
 
       id = R.id.article_3;
-      RadioButton article3 = (RadioButton) ViewBindings.a(id, rootView);
+      RadioButton article3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (article3 == null) {
         break missingId;
       }
 
       id = R.id.article_4;
-      RadioButton article4 = (RadioButton) ViewBindings.a(id, rootView);
+      RadioButton article4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (article4 == null) {
         break missingId;
       }

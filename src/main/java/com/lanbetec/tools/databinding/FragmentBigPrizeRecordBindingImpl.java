@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Layout has no variables, so the binding only finds views and never writes values to them.
@@ -23,12 +23,12 @@ public class FragmentBigPrizeRecordBindingImpl extends FragmentBigPrizeRecordBin
         // The value is each view's index in the bindings array that mapBindings fills; index 0 is
         // kept for the root scroll view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.mVelveRioView, 1);
-        sViewsWithIds.put(ViewIds.btnJackpotTime, 2);
-        sViewsWithIds.put(ViewIds.btnJackpotAmount, 3);
-        sViewsWithIds.put(ViewIds.srl, 4);
-        sViewsWithIds.put(ViewIds.mRecyclerView, 5);
-        sViewsWithIds.put(ViewIds.tvNotData, 6);
+        sViewsWithIds.put(R.id.mVelveRioView, 1);
+        sViewsWithIds.put(R.id.btnJackpotTime, 2);
+        sViewsWithIds.put(R.id.btnJackpotAmount, 3);
+        sViewsWithIds.put(R.id.srl, 4);
+        sViewsWithIds.put(R.id.mRecyclerView, 5);
+        sViewsWithIds.put(R.id.tvNotData, 6);
     }
     /**
      * Starts with all bits set so a new binding counts as dirty until its first executeBindings.

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -70,22 +70,22 @@ public final class FragmentChattingPageBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and id names the first view found missing.
     missingId: {
-      id = ViewIds.rv_chatting_group_list;
-      RecyclerView rvChattingGroupList = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.rv_chatting_group_list;
+      RecyclerView rvChattingGroupList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvChattingGroupList == null) {
         break missingId;
       }
 
-      id = ViewIds.srl_layout;
-      SmartRefreshLayout srlLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      id = R.id.srl_layout;
+      SmartRefreshLayout srlLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (srlLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.vs_empty_stub;
+      id = R.id.vs_empty_stub;
       // Found only while the stub is still in the tree; once it is inflated it leaves the
       // hierarchy, so a rebind then fails here.
-      ViewStub vsEmptyStub = (ViewStub) ViewBindings.a(id, rootView);
+      ViewStub vsEmptyStub = (ViewStub) ViewBindings.findChildViewById(rootView, id);
       if (vsEmptyStub == null) {
         break missingId;
       }

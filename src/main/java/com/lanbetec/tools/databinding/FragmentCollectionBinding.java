@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -60,9 +60,9 @@ public final class FragmentCollectionBinding implements ViewBinding {
   @NonNull
   public static FragmentCollectionBinding bind(@NonNull View rootView) {
     // recycler is the only child looked up, so it is the only view that can be reported missing.
-    RecyclerView recycler = (RecyclerView) ViewBindings.a(ViewIds.recycler, rootView);
+    RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
     if (recycler == null) {
-      String missingId = rootView.getResources().getResourceName(ViewIds.recycler);
+      String missingId = rootView.getResources().getResourceName(R.id.recycler);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

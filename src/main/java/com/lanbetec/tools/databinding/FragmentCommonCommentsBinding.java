@@ -64,8 +64,8 @@ public final class FragmentCommonCommentsBinding implements ViewBinding {
     // Each missing view breaks out with id still holding its resource ID, so the error message
     // names the first view not found.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -63,8 +63,8 @@ public final class FragmentCommonConcernBrowseBinding implements ViewBinding {
     int id;
     // Leaving this block means a required view was missing; id then holds the ID reported below.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class FragmentCommonReleaseBinding implements ViewBinding {
     int id;
     // A missing view breaks out here with id still set, so the exception names it.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class FragmentCommonThumbUpBinding implements ViewBinding {
     int id;
     // Exiting this block early leaves id set to the ID of the view not found.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -22,8 +22,8 @@ public class FragmentFinanceChargeRecordBindingImpl extends FragmentFinanceCharg
         // Slots 1 and 2 hold the ID'd children. The root takes slot 0, so mapBindings fills three
         // entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.tvRebateInquiryNotData, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.tvRebateInquiryNotData, 2);
     }
 
     public FragmentFinanceChargeRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -21,8 +21,8 @@ public class FragmentFinanceCreditLimitConversionBindingImpl extends FragmentFin
         sIncludes = null;
         // Children take slots 1 and 2 and the root slot 0, three in total for mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.tvRebateInquiryNotData, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.tvRebateInquiryNotData, 2);
     }
 
     public FragmentFinanceCreditLimitConversionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,8 +20,8 @@ public class FragmentFinanceFiltertBindingImpl extends FragmentFinanceFiltertBin
         // Slot 0 is kept for the root, so the two tagged views take slots 1 and 2 and the bindings
         // array needs 3 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.tvRebateInquiryNotData, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.tvRebateInquiryNotData, 2);
     }
 
     public FragmentFinanceFiltertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,8 +19,8 @@ public class FragmentFinanceWithdrawRecordBindingImpl extends FragmentFinanceWit
         sIncludes = null;
         // Slot 0 belongs to the root, so the tagged views use slots 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.tvRebateInquiryNotData, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.tvRebateInquiryNotData, 2);
     }
 
     public FragmentFinanceWithdrawRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -63,14 +63,14 @@ public final class FragmentFindAllBinding implements ViewBinding {
     // id is set before each lookup so that the error below names the first view that was not
     // found.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

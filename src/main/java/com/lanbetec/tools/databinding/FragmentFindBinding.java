@@ -66,22 +66,22 @@ public final class FragmentFindBinding implements ViewBinding {
     int id;
     // The lookup order sets which id is named in the error when several views are missing.
     missingId: {
-      id = R.ViewIds.tabLayout;
-      TabLayout tabLayout = ViewBindings.a(id, rootView);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       // The resource name here is tab_linear, but the field is tabLinear. Renaming the id in the
       // layout breaks this lookup.
-      id = R.ViewIds.tab_linear;
-      LinearLayout tabLinear = ViewBindings.a(id, rootView);
+      id = R.id.tab_linear;
+      LinearLayout tabLinear = ViewBindings.findChildViewById(rootView, id);
       if (tabLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewPager;
-      ViewPager viewPager = ViewBindings.a(id, rootView);
+      id = R.id.viewPager;
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

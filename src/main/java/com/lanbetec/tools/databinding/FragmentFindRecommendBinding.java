@@ -63,14 +63,14 @@ public final class FragmentFindRecommendBinding implements ViewBinding {
     // Each id is assigned before its lookup so the error after the block names the view that
     // failed.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

@@ -63,14 +63,14 @@ public final class FragmentFindVideoBinding implements ViewBinding {
     int id;
     // id tracks the current lookup so the exception names the view that was missing.
     missingId: {
-      id = R.ViewIds.myWebView;
-      WebView myWebView = ViewBindings.a(id, rootView);
+      id = R.id.myWebView;
+      WebView myWebView = ViewBindings.findChildViewById(rootView, id);
       if (myWebView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webProgressBar;
-      ProgressBar webProgressBar = ViewBindings.a(id, rootView);
+      id = R.id.webProgressBar;
+      ProgressBar webProgressBar = ViewBindings.findChildViewById(rootView, id);
       if (webProgressBar == null) {
         break missingId;
       }

@@ -61,8 +61,8 @@ public final class FragmentGpcBinding implements ViewBinding {
     int id;
     // recycler is the only lookup that can fail, so it is the only id the error can name.
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

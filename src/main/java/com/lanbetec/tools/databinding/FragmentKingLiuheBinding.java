@@ -80,34 +80,34 @@ public final class FragmentKingLiuheBinding implements ViewBinding {
     // The checks run in field order, and the first missing id stops the search and is the one
     // reported.
     missingId: {
-      id = R.ViewIds.llListLayout;
-      LinearLayout llListLayout = ViewBindings.a(id, rootView);
+      id = R.id.llListLayout;
+      LinearLayout llListLayout = ViewBindings.findChildViewById(rootView, id);
       if (llListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPeriod;
-      TextView tvPeriod = ViewBindings.a(id, rootView);
+      id = R.id.tvPeriod;
+      TextView tvPeriod = ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSelect;
+      id = R.id.tvSelect;
       // tvSelect is looked up as an ImageView. Changing it to a text view in the layout would
       // break this typed lookup.
-      ImageView tvSelect = ViewBindings.a(id, rootView);
+      ImageView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }

@@ -111,76 +111,76 @@ public final class FragmentLoginSubmoduleBinding implements ViewBinding {
     // Any failed lookup breaks out of this block with id still holding the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.llLoginPwd;
+      id = R.id.llLoginPwd;
       // The lookups run in field order, so when several views are absent, the error names the
       // first one in that order.
-      LinearLayout llLoginPwd = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLoginPwd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLoginPwd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login;
-      TextView login = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.login;
+      TextView login = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (login == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_ed_code;
-      EditText loginEdCode = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.login_ed_code;
+      EditText loginEdCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (loginEdCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_ed_pass;
-      EditText loginEdPass = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.login_ed_pass;
+      EditText loginEdPass = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (loginEdPass == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_ed_phone;
-      EditText loginEdPhone = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.login_ed_phone;
+      EditText loginEdPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (loginEdPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_getCode;
-      TextView loginGetCode = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.login_getCode;
+      TextView loginGetCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginGetCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_linear_code;
-      LinearLayout loginLinearCode = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.login_linear_code;
+      LinearLayout loginLinearCode = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginLinearCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_wx;
-      ImageView loginWx = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.login_wx;
+      ImageView loginWx = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginWx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.regist;
-      TextView regist = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.regist;
+      TextView regist = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (regist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_forget;
-      TextView tvForget = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_forget;
+      TextView tvForget = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvForget == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLoginHintPhone;
-      TextView tvLoginHintPhone = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLoginHintPhone;
+      TextView tvLoginHintPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoginHintPhone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZXKF;
-      TextView tvZXKF = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZXKF;
+      TextView tvZXKF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZXKF == null) {
         break missingId;
       }

@@ -79,34 +79,34 @@ public final class FragmentLotteryDateBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks here; id is left naming the missing view for the error message.
     missingId: {
-      id = R.ViewIds.annotation;
-      TextView annotation = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.annotation;
+      TextView annotation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (annotation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calendarView;
-      CalendarView calendarView = (CalendarView) ViewBindings.a(id, rootView);
+      id = R.id.calendarView;
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       // The id really is spelled iv_letf; the field name ivLetf is derived from it, so renaming
       // one requires renaming the other.
-      id = R.ViewIds.iv_letf;
-      LinearLayout ivLetf = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.iv_letf;
+      LinearLayout ivLetf = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivLetf == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_right;
-      LinearLayout ivRight = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.iv_right;
+      LinearLayout ivRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.year;
-      TextView year = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.year;
+      TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

@@ -59,8 +59,8 @@ public final class FragmentLotteryRecordBinding implements ViewBinding {
     // The root view itself serves as the refresh layout.
     int id;
     missingId: {
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

@@ -64,15 +64,15 @@ public final class FragmentLotteryVideoRecordChildBinding implements ViewBinding
     // Recycler is checked before refresh layout; if both are absent, the recycler id is the one
     // reported.
     missingId: {
-      id = R.ViewIds.lotteryViedeoRecycler;
-      RecyclerView lotteryViedeoRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.lotteryViedeoRecycler;
+      RecyclerView lotteryViedeoRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lotteryViedeoRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
+      id = R.id.refreshLayout;
       // Looked up by id here because this layout's root is not the refresh layout.
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

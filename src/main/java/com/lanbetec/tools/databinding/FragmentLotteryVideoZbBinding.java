@@ -224,37 +224,37 @@ public final class FragmentLotteryVideoZbBinding implements ViewBinding {
     // block reports. Moving the assignment after the check would report the wrong ID.
     missingId: {
       id = R.id.btTouZhu;
-      Button btTouZhu = (Button) ViewBindings.a(id, rootView);
+      Button btTouZhu = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btTouZhu == null) {
         break missingId;
       }
 
       id = R.id.history;
-      TextView history = (TextView) ViewBindings.a(id, rootView);
+      TextView history = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (history == null) {
         break missingId;
       }
 
       id = R.id.ivLiveLottery;
-      RImageView ivLiveLottery = (RImageView) ViewBindings.a(id, rootView);
+      RImageView ivLiveLottery = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLiveLottery == null) {
         break missingId;
       }
 
       id = R.id.jiahao;
-      ImageView jiahao = (ImageView) ViewBindings.a(id, rootView);
+      ImageView jiahao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
       id = R.id.linear;
-      LinearLayout linear = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout linear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
@@ -262,67 +262,67 @@ public final class FragmentLotteryVideoZbBinding implements ViewBinding {
       // The layout ID ll_main_content maps to the field llMainContent, so searching for the field
       // name will not find the ID.
       id = R.id.ll_main_content;
-      LinearLayout llMainContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.llNotVideoView;
-      LinearLayout llNotVideoView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llNotVideoView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotVideoView == null) {
         break missingId;
       }
 
       id = R.id.lotteryViedeoRecycler;
-      RecyclerView lotteryViedeoRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView lotteryViedeoRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lotteryViedeoRecycler == null) {
         break missingId;
       }
 
       id = R.id.mVideoReportLayout;
-      VideoReportLayout mVideoReportLayout = (VideoReportLayout) ViewBindings.a(id, rootView);
+      VideoReportLayout mVideoReportLayout = (VideoReportLayout) ViewBindings.findChildViewById(rootView, id);
       if (mVideoReportLayout == null) {
         break missingId;
       }
 
       id = R.id.next;
-      TextView next = (TextView) ViewBindings.a(id, rootView);
+      TextView next = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.pbRtcLoading;
-      ProgressBar pbRtcLoading = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar pbRtcLoading = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (pbRtcLoading == null) {
         break missingId;
       }
 
       id = R.id.period;
-      TextView period = (TextView) ViewBindings.a(id, rootView);
+      TextView period = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rlKJJL;
-      RelativeLayout rlKJJL = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlKJJL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlKJJL == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
@@ -331,103 +331,103 @@ public final class FragmentLotteryVideoZbBinding implements ViewBinding {
       // pairing holds for tv_2 through tv_7, which map to tv21 through tv71. Renaming either ID in
       // the layout moves it to a different field.
       id = R.id.tv_1;
-      TextView tv11 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv21 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv_3;
-      TextView tv31 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tv41 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
 
       id = R.id.tv5;
-      TextView tv5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv_5;
-      TextView tv51 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
       id = R.id.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
       id = R.id.tv_6;
-      TextView tv61 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
       id = R.id.tv7;
-      TextView tv7 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
       id = R.id.tv_7;
-      TextView tv71 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }
 
       id = R.id.tvCoverZB;
-      TextView tvCoverZB = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCoverZB = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCoverZB == null) {
         break missingId;
       }
 
       id = R.id.tvGDKJHF;
-      TextView tvGDKJHF = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGDKJHF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGDKJHF == null) {
         break missingId;
       }
 
       id = R.id.tvPlayHint;
-      TextView tvPlayHint = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPlayHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayHint == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

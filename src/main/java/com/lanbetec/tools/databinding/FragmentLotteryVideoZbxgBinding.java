@@ -218,202 +218,202 @@ public final class FragmentLotteryVideoZbxgBinding implements ViewBinding {
     // Any null lookup breaks out of this block to the throw below. Reaching the return means every
     // field is non-null.
     missingId: {
-      id = R.ViewIds.btTouZhu;
-      Button btTouZhu = ViewBindings.a(id, rootView);
+      id = R.id.btTouZhu;
+      Button btTouZhu = ViewBindings.findChildViewById(rootView, id);
       if (btTouZhu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_player;
-      MyStandardGSYVideoPlayer detailPlayer = ViewBindings.a(id, rootView);
+      id = R.id.detail_player;
+      MyStandardGSYVideoPlayer detailPlayer = ViewBindings.findChildViewById(rootView, id);
       if (detailPlayer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history;
-      TextView history = ViewBindings.a(id, rootView);
+      id = R.id.history;
+      TextView history = ViewBindings.findChildViewById(rootView, id);
       if (history == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLiveLottery;
-      RImageView ivLiveLottery = ViewBindings.a(id, rootView);
+      id = R.id.ivLiveLottery;
+      RImageView ivLiveLottery = ViewBindings.findChildViewById(rootView, id);
       if (ivLiveLottery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.jiahao;
-      ImageView jiahao = ViewBindings.a(id, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
-      LinearLayout linear = ViewBindings.a(id, rootView);
+      id = R.id.linear;
+      LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_main_content;
-      LinearLayout llMainContent = ViewBindings.a(id, rootView);
+      id = R.id.ll_main_content;
+      LinearLayout llMainContent = ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llNotVideoView;
-      LinearLayout llNotVideoView = ViewBindings.a(id, rootView);
+      id = R.id.llNotVideoView;
+      LinearLayout llNotVideoView = ViewBindings.findChildViewById(rootView, id);
       if (llNotVideoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lotteryViedeoRecycler;
-      RecyclerView lotteryViedeoRecycler = ViewBindings.a(id, rootView);
+      id = R.id.lotteryViedeoRecycler;
+      RecyclerView lotteryViedeoRecycler = ViewBindings.findChildViewById(rootView, id);
       if (lotteryViedeoRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next;
-      TextView next = ViewBindings.a(id, rootView);
+      id = R.id.next;
+      TextView next = ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
-      id = R.ViewIds.period;
-      TextView period = ViewBindings.a(id, rootView);
+      id = R.id.period;
+      TextView period = ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlKJJL;
-      RelativeLayout rlKJJL = ViewBindings.a(id, rootView);
+      id = R.id.rlKJJL;
+      RelativeLayout rlKJJL = ViewBindings.findChildViewById(rootView, id);
       if (rlKJJL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
-      TextView tv1 = ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       // The tv_1 to tv_7 IDs are stored in the tv11 to tv71 fields. tv1 to tv7 are different
       // views, so keep each ID paired with its own field when editing.
-      id = R.ViewIds.tv_1;
-      TextView tv11 = ViewBindings.a(id, rootView);
+      id = R.id.tv_1;
+      TextView tv11 = ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
-      TextView tv2 = ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_2;
-      TextView tv21 = ViewBindings.a(id, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv3;
-      TextView tv3 = ViewBindings.a(id, rootView);
+      id = R.id.tv3;
+      TextView tv3 = ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_3;
-      TextView tv31 = ViewBindings.a(id, rootView);
+      id = R.id.tv_3;
+      TextView tv31 = ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv4;
-      TextView tv4 = ViewBindings.a(id, rootView);
+      id = R.id.tv4;
+      TextView tv4 = ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_4;
-      TextView tv41 = ViewBindings.a(id, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv5;
-      TextView tv5 = ViewBindings.a(id, rootView);
+      id = R.id.tv5;
+      TextView tv5 = ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_5;
-      TextView tv51 = ViewBindings.a(id, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv6;
-      TextView tv6 = ViewBindings.a(id, rootView);
+      id = R.id.tv6;
+      TextView tv6 = ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_6;
-      TextView tv61 = ViewBindings.a(id, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv7;
-      TextView tv7 = ViewBindings.a(id, rootView);
+      id = R.id.tv7;
+      TextView tv7 = ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_7;
-      TextView tv71 = ViewBindings.a(id, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCoverZB;
-      TextView tvCoverZB = ViewBindings.a(id, rootView);
+      id = R.id.tvCoverZB;
+      TextView tvCoverZB = ViewBindings.findChildViewById(rootView, id);
       if (tvCoverZB == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGDKJHF;
-      TextView tvGDKJHF = ViewBindings.a(id, rootView);
+      id = R.id.tvGDKJHF;
+      TextView tvGDKJHF = ViewBindings.findChildViewById(rootView, id);
       if (tvGDKJHF == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlayHint;
-      TextView tvPlayHint = ViewBindings.a(id, rootView);
+      id = R.id.tvPlayHint;
+      TextView tvPlayHint = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      TextView tvTime = ViewBindings.a(id, rootView);
+      id = R.id.tvTime;
+      TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

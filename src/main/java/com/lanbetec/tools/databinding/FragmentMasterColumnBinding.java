@@ -91,44 +91,44 @@ public final class FragmentMasterColumnBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the _search ID, a separate view from the search TextView looked up further down.
-      id = R.ViewIds._search;
-      ClearableEditText Search = ViewBindings.a(id, rootView);
+      id = R.id._search;
+      ClearableEditText Search = ViewBindings.findChildViewById(rootView, id);
       if (Search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
-      TextView search = ViewBindings.a(id, rootView);
+      id = R.id.search;
+      TextView search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_ll;
-      LinearLayout searchLl = ViewBindings.a(id, rootView);
+      id = R.id.search_ll;
+      LinearLayout searchLl = ViewBindings.findChildViewById(rootView, id);
       if (searchLl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shaiXuan;
-      TextView shaiXuan = ViewBindings.a(id, rootView);
+      id = R.id.shaiXuan;
+      TextView shaiXuan = ViewBindings.findChildViewById(rootView, id);
       if (shaiXuan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_color;
-      TextView tvColor = ViewBindings.a(id, rootView);
+      id = R.id.tv_color;
+      TextView tvColor = ViewBindings.findChildViewById(rootView, id);
       if (tvColor == null) {
         break missingId;
       }

@@ -120,84 +120,84 @@ public final class FragmentMyAmountTransferBinding implements ViewBinding {
     // Lookups run in field order; on the first null the labelled block is left with id still
     // holding that view's id, which the exception message then names.
     missingId: {
-      id = R.ViewIds.btAllRollIn;
+      id = R.id.btAllRollIn;
       // ViewBindings.a returns null for an absent id; a view with the right id but a different
       // type fails on the cast instead.
-      Button btAllRollIn = (Button) ViewBindings.a(id, rootView);
+      Button btAllRollIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btAllRollIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btSubmitRequest;
-      Button btSubmitRequest = (Button) ViewBindings.a(id, rootView);
+      id = R.id.btSubmitRequest;
+      Button btSubmitRequest = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSubmitRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etInputMonry;
-      EditText etInputMonry = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.etInputMonry;
+      EditText etInputMonry = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInputMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llPlatform;
-      LinearLayout llPlatform = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llPlatform;
+      LinearLayout llPlatform = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRollInPlatform;
-      LinearLayout llRollInPlatform = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llRollInPlatform;
+      LinearLayout llRollInPlatform = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRollInPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llRollOutPlatform;
-      LinearLayout llRollOutPlatform = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llRollOutPlatform;
+      LinearLayout llRollOutPlatform = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRollOutPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       // The layout id uses snake case while the field is camel case; renaming either side breaks
       // this lookup.
-      id = R.ViewIds.scroll_picker_view;
-      ScrollPickerView scrollPickerView = (ScrollPickerView) ViewBindings.a(id, rootView);
+      id = R.id.scroll_picker_view;
+      ScrollPickerView scrollPickerView = (ScrollPickerView) ViewBindings.findChildViewById(rootView, id);
       if (scrollPickerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
-      TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvCancel;
+      TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPlatformBlank;
-      TextView tvPlatformBlank = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvPlatformBlank;
+      TextView tvPlatformBlank = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlatformBlank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRollInPlatform;
-      TextView tvRollInPlatform = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRollInPlatform;
+      TextView tvRollInPlatform = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRollInPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRollOutPlatform;
-      TextView tvRollOutPlatform = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvRollOutPlatform;
+      TextView tvRollOutPlatform = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRollOutPlatform == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
-      TextView tvSubmit = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvSubmit;
+      TextView tvSubmit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;
       }

@@ -24,10 +24,10 @@ public class FragmentMyJackpotBindingImpl extends FragmentMyJackpotBinding {
         sViewsWithIds = new SparseIntArray();
         // Values are slots in the bindings array; slot 0 is the root, so these start at 1 and the
         // array size passed below is 5.
-        sViewsWithIds.put(R.ViewIds.msv, 1);
-        sViewsWithIds.put(R.ViewIds.srl, 2);
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 3);
-        sViewsWithIds.put(R.ViewIds.tvNotData, 4);
+        sViewsWithIds.put(R.id.msv, 1);
+        sViewsWithIds.put(R.id.srl, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 3);
+        sViewsWithIds.put(R.id.tvNotData, 4);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class FragmentPrizePoolBindingImpl extends FragmentPrizePoolBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root, so the ids start at 1 and the array size passed below is 3.
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 1);
-        sViewsWithIds.put(R.ViewIds.tvNotData, 2);
+        sViewsWithIds.put(R.id.mRecyclerView, 1);
+        sViewsWithIds.put(R.id.tvNotData, 2);
     }
     // views
     @NonNull

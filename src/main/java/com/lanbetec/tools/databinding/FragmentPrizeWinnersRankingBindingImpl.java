@@ -23,22 +23,22 @@ public class FragmentPrizeWinnersRankingBindingImpl extends FragmentPrizeWinners
         // Maps each view id to its slot in the bindings array; slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.btnDailyRankings, 1);
-        sViewsWithIds.put(R.ViewIds.btnWeeklyRankings, 2);
-        sViewsWithIds.put(R.ViewIds.btnMonthlyRankings, 3);
-        sViewsWithIds.put(R.ViewIds.msv, 4);
-        sViewsWithIds.put(R.ViewIds.rlPrizeWinnersRanking, 5);
-        sViewsWithIds.put(R.ViewIds.rlPrizeWinnersRanking02, 6);
-        sViewsWithIds.put(R.ViewIds.tvTotalAmount02, 7);
-        sViewsWithIds.put(R.ViewIds.tvUserId02, 8);
-        sViewsWithIds.put(R.ViewIds.rlPrizeWinnersRanking01, 9);
-        sViewsWithIds.put(R.ViewIds.tvTotalAmount01, 10);
-        sViewsWithIds.put(R.ViewIds.tvUserId01, 11);
-        sViewsWithIds.put(R.ViewIds.rlPrizeWinnersRanking03, 12);
-        sViewsWithIds.put(R.ViewIds.tvTotalAmount03, 13);
-        sViewsWithIds.put(R.ViewIds.tvUserId03, 14);
-        sViewsWithIds.put(R.ViewIds.mRecyclerView, 15);
-        sViewsWithIds.put(R.ViewIds.tvNotData, 16);
+        sViewsWithIds.put(R.id.btnDailyRankings, 1);
+        sViewsWithIds.put(R.id.btnWeeklyRankings, 2);
+        sViewsWithIds.put(R.id.btnMonthlyRankings, 3);
+        sViewsWithIds.put(R.id.msv, 4);
+        sViewsWithIds.put(R.id.rlPrizeWinnersRanking, 5);
+        sViewsWithIds.put(R.id.rlPrizeWinnersRanking02, 6);
+        sViewsWithIds.put(R.id.tvTotalAmount02, 7);
+        sViewsWithIds.put(R.id.tvUserId02, 8);
+        sViewsWithIds.put(R.id.rlPrizeWinnersRanking01, 9);
+        sViewsWithIds.put(R.id.tvTotalAmount01, 10);
+        sViewsWithIds.put(R.id.tvUserId01, 11);
+        sViewsWithIds.put(R.id.rlPrizeWinnersRanking03, 12);
+        sViewsWithIds.put(R.id.tvTotalAmount03, 13);
+        sViewsWithIds.put(R.id.tvUserId03, 14);
+        sViewsWithIds.put(R.id.mRecyclerView, 15);
+        sViewsWithIds.put(R.id.tvNotData, 16);
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;

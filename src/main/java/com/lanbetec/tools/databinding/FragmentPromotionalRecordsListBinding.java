@@ -90,44 +90,44 @@ public final class FragmentPromotionalRecordsListBinding implements ViewBinding 
     missingId: {
       // Views are looked up in declaration order, so the error names the first absent view in this
       // order.
-      id = R.ViewIds.llLSTJE;
-      LinearLayout llLSTJE = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llLSTJE;
+      LinearLayout llLSTJE = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLSTJE == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llLSZYJ;
-      LinearLayout llLSZYJ = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llLSZYJ;
+      LinearLayout llLSZYJ = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLSZYJ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLSZYJ;
-      TextView tvLSZYJ = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLSZYJ;
+      TextView tvLSZYJ = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLSZYJ == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZRTZL;
-      TextView tvZRTZL = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZRTZL;
+      TextView tvZRTZL = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZRTZL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvZTZE;
-      TextView tvZTZE = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZTZE;
+      TextView tvZTZE = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZTZE == null) {
         break missingId;
       }

@@ -82,38 +82,38 @@ public final class FragmentReceiveRedEnvelopeBinding implements ViewBinding {
     // Any lookup returning null jumps past the constructor to the error below, carrying that
     // view's id.
     missingId: {
-      id = R.ViewIds.color_recycler;
-      RecyclerView colorRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.color_recycler;
+      RecyclerView colorRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (colorRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count;
-      TextView count = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.count;
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.money;
-      TextView money = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.money;
+      TextView money = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      id = R.id.refreshLayout;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }

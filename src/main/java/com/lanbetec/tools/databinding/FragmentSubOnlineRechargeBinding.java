@@ -72,14 +72,14 @@ public final class FragmentSubOnlineRechargeBinding implements ViewBinding {
   public static FragmentSubOnlineRechargeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btSumbitOrder;
-      Button btSumbitOrder = (Button) ViewBindings.a(id, rootView);
+      id = R.id.btSumbitOrder;
+      Button btSumbitOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btSumbitOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
@@ -89,8 +89,8 @@ public final class FragmentSubOnlineRechargeBinding implements ViewBinding {
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) rootView;
 
       // A missing tvZXKF is reported by id only after the root cast has succeeded.
-      id = R.ViewIds.tvZXKF;
-      TextView tvZXKF = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvZXKF;
+      TextView tvZXKF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZXKF == null) {
         break missingId;
       }

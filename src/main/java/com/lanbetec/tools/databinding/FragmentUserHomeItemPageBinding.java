@@ -68,11 +68,11 @@ public final class FragmentUserHomeItemPageBinding implements ViewBinding {
         // first view that was not found.
         int id;
         missingId: {
-            id = R.ViewIds.recycler;
-            RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+            id = R.id.recycler;
+            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
             if (recycler != null) {
-                id = R.ViewIds.refreshLayout;
-                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+                id = R.id.refreshLayout;
+                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                 if (refreshLayout != null) {
                     // The root must be a LinearLayout, otherwise this cast throws after both
                     // children were found.

@@ -60,8 +60,8 @@ public final class FragmentUserHomeTlsjBinding implements ViewBinding {
         // Holds the only id checked here, so a failure always reports tvStartActivity.
         int id;
         missingId: {
-            id = R.ViewIds.tvStartActivity;
-            TextView tvStartActivity = (TextView) ViewBindings.a(R.ViewIds.tvStartActivity, rootView);
+            id = R.id.tvStartActivity;
+            TextView tvStartActivity = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStartActivity);
             if (tvStartActivity != null) {
                 // The root is cast to LinearLayout, so a different root type throws a
                 // ClassCastException here.

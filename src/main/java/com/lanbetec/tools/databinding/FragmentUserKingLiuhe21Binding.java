@@ -67,11 +67,11 @@ public final class FragmentUserKingLiuhe21Binding implements ViewBinding {
         // recycler.
         int id;
         missingId: {
-            id = R.ViewIds.recycler;
-            RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+            id = R.id.recycler;
+            RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
             if (recycler != null) {
-                id = R.ViewIds.refreshLayout;
-                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+                id = R.id.refreshLayout;
+                SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                 if (refreshLayout != null) {
                     // Requires the layout's top element to be a LinearLayout, because of this
                     // cast.

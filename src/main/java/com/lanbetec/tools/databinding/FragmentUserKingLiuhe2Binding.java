@@ -67,11 +67,11 @@ public final class FragmentUserKingLiuhe2Binding implements ViewBinding {
         // viewPager.
         int id;
         missingId: {
-            id = R.ViewIds.tabLayout;
-            SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.a(R.ViewIds.tabLayout, rootView);
+            id = R.id.tabLayout;
+            SlidingTabLayout tabLayout = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, R.id.tabLayout);
             if (tabLayout != null) {
-                id = R.ViewIds.viewPager;
-                ViewPager viewPager = (ViewPager) ViewBindings.a(R.ViewIds.viewPager, rootView);
+                id = R.id.viewPager;
+                ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.viewPager);
                 if (viewPager != null) {
                     // The root is cast to LinearLayout, so a layout with another root type fails
                     // here.

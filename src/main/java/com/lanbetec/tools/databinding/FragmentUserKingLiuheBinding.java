@@ -99,34 +99,34 @@ public final class FragmentUserKingLiuheBinding implements ViewBinding {
         // in this order.
         int id;
         missingId: {
-            id = R.ViewIds.llListLayout;
-            LinearLayout llListLayout = (LinearLayout) ViewBindings.a(R.ViewIds.llListLayout, rootView);
+            id = R.id.llListLayout;
+            LinearLayout llListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llListLayout);
             if (llListLayout != null) {
-                id = R.ViewIds.recycler;
-                RecyclerView recycler = (RecyclerView) ViewBindings.a(R.ViewIds.recycler, rootView);
+                id = R.id.recycler;
+                RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
                 if (recycler != null) {
-                    id = R.ViewIds.refreshLayout;
-                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(R.ViewIds.refreshLayout, rootView);
+                    id = R.id.refreshLayout;
+                    SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.refreshLayout);
                     if (refreshLayout != null) {
-                        id = R.ViewIds.tvLineQishu12;
+                        id = R.id.tvLineQishu12;
                         // No cast here, because the field type is View. Only absence of the id can
                         // fail at this step, not a change of widget type.
-                        View tvLineQishu12 = ViewBindings.a(R.ViewIds.tvLineQishu12, rootView);
+                        View tvLineQishu12 = ViewBindings.findChildViewById(rootView, R.id.tvLineQishu12);
                         if (tvLineQishu12 != null) {
-                            id = R.ViewIds.tvLineQishu3;
-                            View tvLineQishu3 = ViewBindings.a(R.ViewIds.tvLineQishu3, rootView);
+                            id = R.id.tvLineQishu3;
+                            View tvLineQishu3 = ViewBindings.findChildViewById(rootView, R.id.tvLineQishu3);
                             if (tvLineQishu3 != null) {
-                                id = R.ViewIds.tvLotteryDate;
+                                id = R.id.tvLotteryDate;
                                 // A cast to TextView: if the widget with this id changes type,
                                 // this throws a ClassCastException instead of the missing-view
                                 // error.
-                                TextView tvLotteryDate = (TextView) ViewBindings.a(R.ViewIds.tvLotteryDate, rootView);
+                                TextView tvLotteryDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLotteryDate);
                                 if (tvLotteryDate != null) {
-                                    id = R.ViewIds.tvLotteryQishu12;
-                                    TextView tvLotteryQishu12 = (TextView) ViewBindings.a(R.ViewIds.tvLotteryQishu12, rootView);
+                                    id = R.id.tvLotteryQishu12;
+                                    TextView tvLotteryQishu12 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLotteryQishu12);
                                     if (tvLotteryQishu12 != null) {
-                                        id = R.ViewIds.tvLotteryQishu3;
-                                        TextView tvLotteryQishu3 = (TextView) ViewBindings.a(R.ViewIds.tvLotteryQishu3, rootView);
+                                        id = R.id.tvLotteryQishu3;
+                                        TextView tvLotteryQishu3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLotteryQishu3);
                                         if (tvLotteryQishu3 != null) {
                                             // Needs all eight children and a LinearLayout root.
                                             // The root cast is checked only after every child is

@@ -255,13 +255,13 @@ public final class FragmentVideoExplanationLayoutBinding implements ViewBinding 
     // Breaking out of this block skips the constructor and goes straight to the error at the end.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewBindings.a(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.btTouZhu;
-      Button btTouZhu = (Button) ViewBindings.a(id, rootView);
+      Button btTouZhu = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btTouZhu == null) {
         break missingId;
       }
@@ -269,109 +269,109 @@ public final class FragmentVideoExplanationLayoutBinding implements ViewBinding 
       id = R.id.detailPlayer;
       // A view with this ID but another class makes the cast throw a ClassCastException rather
       // than the missing-view error.
-      MyStandardGSYVideoPlayer detailPlayer = (MyStandardGSYVideoPlayer) ViewBindings.a(id, rootView);
+      MyStandardGSYVideoPlayer detailPlayer = (MyStandardGSYVideoPlayer) ViewBindings.findChildViewById(rootView, id);
       if (detailPlayer == null) {
         break missingId;
       }
 
       id = R.id.hinttext1;
-      TextView hinttext1 = (TextView) ViewBindings.a(id, rootView);
+      TextView hinttext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (hinttext1 == null) {
         break missingId;
       }
 
       id = R.id.iv_voice_level;
-      ImageView ivVoiceLevel = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVoiceLevel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceLevel == null) {
         break missingId;
       }
 
       id = R.id.jiahao;
-      ImageView jiahao = (ImageView) ViewBindings.a(id, rootView);
+      ImageView jiahao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.ll_main_content;
-      LinearLayout llMainContent = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMainContent == null) {
         break missingId;
       }
 
       id = R.id.llNotVideoView;
-      LinearLayout llNotVideoView = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llNotVideoView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotVideoView == null) {
         break missingId;
       }
 
       id = R.id.look_history;
-      TextView lookHistory = (TextView) ViewBindings.a(id, rootView);
+      TextView lookHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lookHistory == null) {
         break missingId;
       }
 
       id = R.id.lotteryViedeoRecycler;
-      RecyclerView lotteryViedeoRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView lotteryViedeoRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lotteryViedeoRecycler == null) {
         break missingId;
       }
 
       id = R.id.next;
-      TextView next = (TextView) ViewBindings.a(id, rootView);
+      TextView next = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (next == null) {
         break missingId;
       }
 
       id = R.id.period;
-      TextView period = (TextView) ViewBindings.a(id, rootView);
+      TextView period = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
       id = R.id.period_recycler;
-      RecyclerView periodRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView periodRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (periodRecycler == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.rl_11;
-      RelativeLayout rl11 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl11 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl11 == null) {
         break missingId;
       }
 
       id = R.id.rl_banner;
-      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBanner == null) {
         break missingId;
       }
 
       id = R.id.rlKJJL;
-      RelativeLayout rlKJJL = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlKJJL = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlKJJL == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
@@ -379,31 +379,31 @@ public final class FragmentVideoExplanationLayoutBinding implements ViewBinding 
       // The names do not follow the IDs in order: tv11 is bound to R.id.tv11, tv12 to R.id.tv_1,
       // tv2 to R.id.tv_2 and tv21 to R.id.tv2.
       id = R.id.tv11;
-      TextView tv11 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
       id = R.id.tv_1;
-      TextView tv12 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv12 == null) {
         break missingId;
       }
 
       id = R.id.tv_2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv21 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
@@ -411,91 +411,91 @@ public final class FragmentVideoExplanationLayoutBinding implements ViewBinding 
       // The rest of the pairs follow one pattern: the field without a suffix, such as tv3, takes
       // R.id.tv3, and the field with suffix 1, such as tv31, takes R.id.tv_3.
       id = R.id.tv_3;
-      TextView tv31 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_4;
-      TextView tv41 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
 
       id = R.id.tv5;
-      TextView tv5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
       id = R.id.tv_5;
-      TextView tv51 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
       id = R.id.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
       id = R.id.tv_6;
-      TextView tv61 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
       id = R.id.tv7;
-      TextView tv7 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
       id = R.id.tv_7;
-      TextView tv71 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }
 
       id = R.id.tvGDKJHF;
-      TextView tvGDKJHF = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGDKJHF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGDKJHF == null) {
         break missingId;
       }
 
       id = R.id.tvPlayText;
-      TextView tvPlayText = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPlayText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayText == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvVideoShowControl;
-      TextView tvVideoShowControl = (TextView) ViewBindings.a(id, rootView);
+      TextView tvVideoShowControl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVideoShowControl == null) {
         break missingId;
       }
 
       id = R.id.videoAllLayout;
-      FrameLayout videoAllLayout = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout videoAllLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (videoAllLayout == null) {
         break missingId;
       }
 
       id = R.id.web_bannertext;
-      WebView webBannertext = (WebView) ViewBindings.a(id, rootView);
+      WebView webBannertext = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webBannertext == null) {
         break missingId;
       }

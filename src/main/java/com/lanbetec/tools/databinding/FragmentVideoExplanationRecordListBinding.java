@@ -72,19 +72,19 @@ public final class FragmentVideoExplanationRecordListBinding implements ViewBind
     int id;
     missingId: {
       id = R.id.lotteryViedeoRecycler;
-      RecyclerView lotteryViedeoRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView lotteryViedeoRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (lotteryViedeoRecycler == null) {
         break missingId;
       }
 
       id = R.id.period_recycler;
-      RecyclerView periodRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView periodRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (periodRecycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }

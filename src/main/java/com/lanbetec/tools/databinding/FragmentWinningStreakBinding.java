@@ -87,31 +87,31 @@ public final class FragmentWinningStreakBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.llListLayout;
-      LinearLayout llListLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llListLayout == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tvPeriod;
-      TextView tvPeriod = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
       id = R.id.tvSelect;
-      ImageView tvSelect = (ImageView) ViewBindings.a(id, rootView);
+      ImageView tvSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class HeadLiuheGalleryBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recommend_recycler;
-      RecyclerView recommendRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recommendRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recommendRecycler == null) {
         break missingId;
       }

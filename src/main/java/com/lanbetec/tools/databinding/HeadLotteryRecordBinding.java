@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the head_lottery_record layout; every field is looked up once in bind and is
@@ -71,20 +71,20 @@ public final class HeadLotteryRecordBinding implements ViewBinding {
     // Each lookup records its id before the search, so on a break the id still names the view that
     // was not found.
     missingId: {
-      id = ViewIds.sort;
-      TextView sort = (TextView) ViewBindings.a(ViewIds.sort, rootView);
+      id = R.id.sort;
+      TextView sort = (TextView) ViewBindings.findChildViewById(rootView, R.id.sort);
       if (sort == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
-      TextView title = (TextView) ViewBindings.a(ViewIds.title, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.wuxing;
-      TextView wuxing = (TextView) ViewBindings.a(ViewIds.wuxing, rootView);
+      id = R.id.wuxing;
+      TextView wuxing = (TextView) ViewBindings.findChildViewById(rootView, R.id.wuxing);
       if (wuxing == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the head_lottery_video layout, with seven numbered pairs such as tv1 and
@@ -144,124 +144,124 @@ public final class HeadLotteryVideoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view that is absent; only that one id is
     // reported.
     missingId: {
-      id = ViewIds.history;
-      TextView history = (TextView) ViewBindings.a(ViewIds.history, rootView);
+      id = R.id.history;
+      TextView history = (TextView) ViewBindings.findChildViewById(rootView, R.id.history);
       if (history == null) {
         break missingId;
       }
 
-      id = ViewIds.jiahao;
-      ImageView jiahao = (ImageView) ViewBindings.a(ViewIds.jiahao, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = (ImageView) ViewBindings.findChildViewById(rootView, R.id.jiahao);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = ViewIds.linear;
-      LinearLayout linear = (LinearLayout) ViewBindings.a(ViewIds.linear, rootView);
+      id = R.id.linear;
+      LinearLayout linear = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.linear);
       if (linear == null) {
         break missingId;
       }
 
-      id = ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(ViewIds.ll, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll);
       if (ll == null) {
         break missingId;
       }
 
-      id = ViewIds.next;
-      TextView next = (TextView) ViewBindings.a(ViewIds.next, rootView);
+      id = R.id.next;
+      TextView next = (TextView) ViewBindings.findChildViewById(rootView, R.id.next);
       if (next == null) {
         break missingId;
       }
 
-      id = ViewIds.period;
-      TextView period = (TextView) ViewBindings.a(ViewIds.period, rootView);
+      id = R.id.period;
+      TextView period = (TextView) ViewBindings.findChildViewById(rootView, R.id.period);
       if (period == null) {
         break missingId;
       }
 
-      id = ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(ViewIds.tv1, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv1);
       if (tv1 == null) {
         break missingId;
       }
 
       // The tvN fields come from ids tvN and the tvN1 fields from ids tv_N; swapping the two ids
       // would bind the wrong text views with no error.
-      id = ViewIds.tv_1;
-      TextView tv11 = (TextView) ViewBindings.a(ViewIds.tv_1, rootView);
+      id = R.id.tv_1;
+      TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_1);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(ViewIds.tv2, rootView);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv2);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_2;
-      TextView tv21 = (TextView) ViewBindings.a(ViewIds.tv_2, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_2);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(ViewIds.tv3, rootView);
+      id = R.id.tv3;
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv3);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_3;
-      TextView tv31 = (TextView) ViewBindings.a(ViewIds.tv_3, rootView);
+      id = R.id.tv_3;
+      TextView tv31 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_3);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(ViewIds.tv4, rootView);
+      id = R.id.tv4;
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv4);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_4;
-      TextView tv41 = (TextView) ViewBindings.a(ViewIds.tv_4, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_4);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv5;
-      TextView tv5 = (TextView) ViewBindings.a(ViewIds.tv5, rootView);
+      id = R.id.tv5;
+      TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv5);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_5;
-      TextView tv51 = (TextView) ViewBindings.a(ViewIds.tv_5, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_5);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(ViewIds.tv6, rootView);
+      id = R.id.tv6;
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv6);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_6;
-      TextView tv61 = (TextView) ViewBindings.a(ViewIds.tv_6, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_6);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv7;
-      TextView tv7 = (TextView) ViewBindings.a(ViewIds.tv7, rootView);
+      id = R.id.tv7;
+      TextView tv7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv7);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_7;
-      TextView tv71 = (TextView) ViewBindings.a(ViewIds.tv_7, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_7);
       if (tv71 == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the home_menu_view layout.
@@ -81,32 +81,32 @@ public final class HomeMenuViewBinding implements ViewBinding {
     int id;
     // A break from this block reaches the throw with id still set to the view that failed.
     missingId: {
-      id = ViewIds.ic_dialog_menu;
-      ImageView icDialogMenu = (ImageView) ViewBindings.a(ViewIds.ic_dialog_menu, rootView);
+      id = R.id.ic_dialog_menu;
+      ImageView icDialogMenu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_dialog_menu);
       if (icDialogMenu == null) {
         break missingId;
       }
 
-      id = ViewIds.ll1;
-      LinearLayout ll1 = (LinearLayout) ViewBindings.a(ViewIds.ll1, rootView);
+      id = R.id.ll1;
+      LinearLayout ll1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll1);
       if (ll1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll2;
-      LinearLayout ll2 = (LinearLayout) ViewBindings.a(ViewIds.ll2, rootView);
+      id = R.id.ll2;
+      LinearLayout ll2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll2);
       if (ll2 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll3;
-      LinearLayout ll3 = (LinearLayout) ViewBindings.a(ViewIds.ll3, rootView);
+      id = R.id.ll3;
+      LinearLayout ll3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll3);
       if (ll3 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll4;
-      LinearLayout ll4 = (LinearLayout) ViewBindings.a(ViewIds.ll4, rootView);
+      id = R.id.ll4;
+      LinearLayout ll4 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll4);
       if (ll4 == null) {
         break missingId;
       }

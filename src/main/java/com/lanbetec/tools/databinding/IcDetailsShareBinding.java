@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the ic_details_share layout.
@@ -66,21 +66,21 @@ public final class IcDetailsShareBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.share_img;
-      TextView shareImg = (TextView) ViewBindings.a(ViewIds.share_img, rootView);
+      id = R.id.share_img;
+      TextView shareImg = (TextView) ViewBindings.findChildViewById(rootView, R.id.share_img);
       if (shareImg == null) {
         break missingId;
       }
 
-      id = ViewIds.share_url;
-      TextView shareUrl = (TextView) ViewBindings.a(ViewIds.share_url, rootView);
+      id = R.id.share_url;
+      TextView shareUrl = (TextView) ViewBindings.findChildViewById(rootView, R.id.share_url);
       if (shareUrl == null) {
         break missingId;
       }
 
-      id = ViewIds.v1;
+      id = R.id.v1;
       // v1 is kept as a plain View, so any view type under that id passes without a cast.
-      View v1 = ViewBindings.a(ViewIds.v1, rootView);
+      View v1 = ViewBindings.findChildViewById(rootView, R.id.v1);
       if (v1 == null) {
         break missingId;
       }

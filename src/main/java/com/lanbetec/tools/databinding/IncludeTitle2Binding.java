@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the include_title2 layout.
@@ -77,32 +77,32 @@ public final class IncludeTitle2Binding implements ViewBinding {
     int id;
     // id is set before each lookup so the error below names the first missing view.
     missingId: {
-      id = ViewIds.ic_hongbao;
-      ImageView icHongbao = (ImageView) ViewBindings.a(ViewIds.ic_hongbao, rootView);
+      id = R.id.ic_hongbao;
+      ImageView icHongbao = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_hongbao);
       if (icHongbao == null) {
         break missingId;
       }
 
-      id = ViewIds.ic_jilu;
-      ImageView icJilu = (ImageView) ViewBindings.a(ViewIds.ic_jilu, rootView);
+      id = R.id.ic_jilu;
+      ImageView icJilu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ic_jilu);
       if (icJilu == null) {
         break missingId;
       }
 
-      id = ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = ViewIds.title_right_text;
-      TextView titleRightText = (TextView) ViewBindings.a(ViewIds.title_right_text, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_right_text);
       if (titleRightText == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the include_title layout.
@@ -89,38 +89,38 @@ public final class IncludeTitleBinding implements ViewBinding {
       // throws ClassCastException rather than the missing-view error.
       RelativeLayout rlTitleLayout = (RelativeLayout) rootView;
 
-      id = ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = ViewIds.title_img;
-      ImageView titleImg = (ImageView) ViewBindings.a(ViewIds.title_img, rootView);
+      id = R.id.title_img;
+      ImageView titleImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_img);
       if (titleImg == null) {
         break missingId;
       }
 
-      id = ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = ViewIds.title_right_img;
-      ImageView titleRightImg = (ImageView) ViewBindings.a(ViewIds.title_right_img, rootView);
+      id = R.id.title_right_img;
+      ImageView titleRightImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_right_img);
       if (titleRightImg == null) {
         break missingId;
       }
 
-      id = ViewIds.title_right_img2;
-      ImageView titleRightImg2 = (ImageView) ViewBindings.a(ViewIds.title_right_img2, rootView);
+      id = R.id.title_right_img2;
+      ImageView titleRightImg2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_right_img2);
       if (titleRightImg2 == null) {
         break missingId;
       }
 
-      id = ViewIds.title_right_text;
-      TextView titleRightText = (TextView) ViewBindings.a(ViewIds.title_right_text, rootView);
+      id = R.id.title_right_text;
+      TextView titleRightText = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_right_text);
       if (titleRightText == null) {
         break missingId;
       }

@@ -69,27 +69,27 @@ public final class ItemAgentDetailsTableBinding implements ViewBinding {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.a(R.id.ll_my_my_promote_one, rootView);
+      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_my_my_promote_one);
       if (llMyMyPromoteOne == null) {
         id = R.id.ll_my_my_promote_one;
         break missingId;
       }
-      TextView monry1 = (TextView) ViewBindings.a(R.id.monry1, rootView);
+      TextView monry1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.monry1);
       if (monry1 == null) {
         id = R.id.monry1;
         break missingId;
       }
-      TextView monry2 = (TextView) ViewBindings.a(R.id.monry2, rootView);
+      TextView monry2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.monry2);
       if (monry2 == null) {
         id = R.id.monry2;
         break missingId;
       }
-      TextView nickName = (TextView) ViewBindings.a(R.id.nickName, rootView);
+      TextView nickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.nickName);
       if (nickName == null) {
         id = R.id.nickName;
         break missingId;
       }
-      TextView time = (TextView) ViewBindings.a(R.id.time, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
         id = R.id.time;
         break missingId;

@@ -57,12 +57,12 @@ public final class ItemAmountTransferBinding implements ViewBinding {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      TextView monrySum = (TextView) ViewBindings.a(R.id.monrySum, rootView);
+      TextView monrySum = (TextView) ViewBindings.findChildViewById(rootView, R.id.monrySum);
       if (monrySum == null) {
         id = R.id.monrySum;
         break missingId;
       }
-      TextView name = (TextView) ViewBindings.a(R.id.name, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         id = R.id.name;
         break missingId;

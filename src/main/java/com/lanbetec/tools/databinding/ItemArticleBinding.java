@@ -91,64 +91,64 @@ public final class ItemArticleBinding implements ViewBinding {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      TextView centent = (TextView) ViewBindings.a(R.id.centent, rootView);
+      TextView centent = (TextView) ViewBindings.findChildViewById(rootView, R.id.centent);
       if (centent == null) {
         id = R.id.centent;
         break missingId;
       }
-      LinearLayout ll = (LinearLayout) ViewBindings.a(R.id.ll, rootView);
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll);
       if (ll == null) {
         id = R.id.ll;
         break missingId;
       }
-      TextView name = (TextView) ViewBindings.a(R.id.name, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         id = R.id.name;
         break missingId;
       }
-      TextView num = (TextView) ViewBindings.a(R.id.num, rootView);
+      TextView num = (TextView) ViewBindings.findChildViewById(rootView, R.id.num);
       if (num == null) {
         id = R.id.num;
         break missingId;
       }
-      TextView qishu = (TextView) ViewBindings.a(R.id.qishu, rootView);
+      TextView qishu = (TextView) ViewBindings.findChildViewById(rootView, R.id.qishu);
       if (qishu == null) {
         id = R.id.qishu;
         break missingId;
       }
-      RelativeLayout rl1 = (RelativeLayout) ViewBindings.a(R.id.rl1, rootView);
+      RelativeLayout rl1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl1);
       if (rl1 == null) {
         id = R.id.rl1;
         break missingId;
       }
-      TextView t1 = (TextView) ViewBindings.a(R.id.t1, rootView);
+      TextView t1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t1);
       if (t1 == null) {
         id = R.id.t1;
         break missingId;
       }
-      TextView t2 = (TextView) ViewBindings.a(R.id.t2, rootView);
+      TextView t2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.t2);
       if (t2 == null) {
         id = R.id.t2;
         break missingId;
       }
-      TextView time = (TextView) ViewBindings.a(R.id.time, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
         id = R.id.time;
         break missingId;
       }
       // Field names drop the underscores of their ids: tvTag comes from tv_tag and zanNum from
       // zan_num.
-      TextView tvTag = (TextView) ViewBindings.a(R.id.tv_tag, rootView);
+      TextView tvTag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tag);
       if (tvTag == null) {
         id = R.id.tv_tag;
         break missingId;
       }
-      TextView watch = (TextView) ViewBindings.a(R.id.watch, rootView);
+      TextView watch = (TextView) ViewBindings.findChildViewById(rootView, R.id.watch);
       if (watch == null) {
         id = R.id.watch;
         break missingId;
       }
-      TextView zanNum = (TextView) ViewBindings.a(R.id.zan_num, rootView);
+      TextView zanNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.zan_num);
       if (zanNum == null) {
         id = R.id.zan_num;
         break missingId;

@@ -94,49 +94,49 @@ public final class ItemBigPrizeRecordBinding implements ViewBinding {
       // error. It needs no null check because it is rootView itself.
       ConstraintLayout clBigPrizeRecordBg = (ConstraintLayout) rootView;
 
-      AppCompatImageView ivBigPrizeRecordImg = (AppCompatImageView) ViewBindings.a(R.id.ivBigPrizeRecordImg, rootView);
+      AppCompatImageView ivBigPrizeRecordImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivBigPrizeRecordImg);
       if (ivBigPrizeRecordImg == null) {
         id = R.id.ivBigPrizeRecordImg;
         break missingId;
       }
-      RTextView tvAmount = (RTextView) ViewBindings.a(R.id.tvAmount, rootView);
+      RTextView tvAmount = (RTextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
       if (tvAmount == null) {
         id = R.id.tvAmount;
         break missingId;
       }
-      RTextView tvAmountLottery00 = (RTextView) ViewBindings.a(R.id.tvAmountLottery00, rootView);
+      RTextView tvAmountLottery00 = (RTextView) ViewBindings.findChildViewById(rootView, R.id.tvAmountLottery00);
       if (tvAmountLottery00 == null) {
         id = R.id.tvAmountLottery00;
         break missingId;
       }
-      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.a(R.id.tvCreateTime, rootView);
+      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvCreateTime);
       if (tvCreateTime == null) {
         id = R.id.tvCreateTime;
         break missingId;
       }
       // The layout must declare tvJackpotAmount and tvLotteryName as RGradientTextView and the two
       // amount views as RTextView, or these casts throw ClassCastException.
-      RGradientTextView tvJackpotAmount = (RGradientTextView) ViewBindings.a(R.id.tvJackpotAmount, rootView);
+      RGradientTextView tvJackpotAmount = (RGradientTextView) ViewBindings.findChildViewById(rootView, R.id.tvJackpotAmount);
       if (tvJackpotAmount == null) {
         id = R.id.tvJackpotAmount;
         break missingId;
       }
-      RGradientTextView tvLotteryName = (RGradientTextView) ViewBindings.a(R.id.tvLotteryName, rootView);
+      RGradientTextView tvLotteryName = (RGradientTextView) ViewBindings.findChildViewById(rootView, R.id.tvLotteryName);
       if (tvLotteryName == null) {
         id = R.id.tvLotteryName;
         break missingId;
       }
-      AppCompatTextView tvPrizePeopleCount = (AppCompatTextView) ViewBindings.a(R.id.tvPrizePeopleCount, rootView);
+      AppCompatTextView tvPrizePeopleCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPrizePeopleCount);
       if (tvPrizePeopleCount == null) {
         id = R.id.tvPrizePeopleCount;
         break missingId;
       }
-      AppCompatTextView tvPrizePeopleCountTitle = (AppCompatTextView) ViewBindings.a(R.id.tvPrizePeopleCountTitle, rootView);
+      AppCompatTextView tvPrizePeopleCountTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPrizePeopleCountTitle);
       if (tvPrizePeopleCountTitle == null) {
         id = R.id.tvPrizePeopleCountTitle;
         break missingId;
       }
-      AppCompatTextView tvPrizePeopleCountTitle01 = (AppCompatTextView) ViewBindings.a(R.id.tvPrizePeopleCountTitle01, rootView);
+      AppCompatTextView tvPrizePeopleCountTitle01 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPrizePeopleCountTitle01);
       if (tvPrizePeopleCountTitle01 == null) {
         id = R.id.tvPrizePeopleCountTitle01;
         break missingId;

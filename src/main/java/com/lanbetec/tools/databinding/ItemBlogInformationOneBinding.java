@@ -63,19 +63,19 @@ public final class ItemBlogInformationOneBinding implements ViewBinding {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      ImageView image = (ImageView) ViewBindings.a(R.id.image, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         id = R.id.image;
         break missingId;
       }
       // The view under R.id.rl must be a LinearLayout. Any other type throws ClassCastException
       // here.
-      LinearLayout rl = (LinearLayout) ViewBindings.a(R.id.rl, rootView);
+      LinearLayout rl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         id = R.id.rl;
         break missingId;
       }
-      TextView title = (TextView) ViewBindings.a(R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         id = R.id.title;
         break missingId;

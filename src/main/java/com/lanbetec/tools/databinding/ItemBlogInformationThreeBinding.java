@@ -69,27 +69,27 @@ public final class ItemBlogInformationThreeBinding implements ViewBinding {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      LinearLayout llThumbDownCount = (LinearLayout) ViewBindings.a(R.id.llThumbDownCount, rootView);
+      LinearLayout llThumbDownCount = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llThumbDownCount);
       if (llThumbDownCount == null) {
         id = R.id.llThumbDownCount;
         break missingId;
       }
-      LinearLayout llThumbUpCount = (LinearLayout) ViewBindings.a(R.id.llThumbUpCount, rootView);
+      LinearLayout llThumbUpCount = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llThumbUpCount);
       if (llThumbUpCount == null) {
         id = R.id.llThumbUpCount;
         break missingId;
       }
-      TextView title = (TextView) ViewBindings.a(R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         id = R.id.title;
         break missingId;
       }
-      TextView tvLike = (TextView) ViewBindings.a(R.id.tvLike, rootView);
+      TextView tvLike = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLike);
       if (tvLike == null) {
         id = R.id.tvLike;
         break missingId;
       }
-      TextView tvNotLike = (TextView) ViewBindings.a(R.id.tvNotLike, rootView);
+      TextView tvNotLike = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNotLike);
       if (tvNotLike == null) {
         id = R.id.tvNotLike;
         break missingId;

@@ -62,17 +62,17 @@ public final class ItemBlogInformationTwoBinding implements ViewBinding {
     // Breaks out with the id of the first required child view that is missing.
     int id;
     missingId: {
-      ImageView ivDiscountsImg = (ImageView) ViewBindings.a(R.id.ivDiscountsImg, rootView);
+      ImageView ivDiscountsImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivDiscountsImg);
       if (ivDiscountsImg == null) {
         id = R.id.ivDiscountsImg;
         break missingId;
       }
-      TextView tvTime = (TextView) ViewBindings.a(R.id.tvTime, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         id = R.id.tvTime;
         break missingId;
       }
-      TextView tvTitle = (TextView) ViewBindings.a(R.id.tvTitle, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         id = R.id.tvTitle;
         break missingId;

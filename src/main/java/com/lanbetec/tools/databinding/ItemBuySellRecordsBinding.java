@@ -85,7 +85,7 @@ public final class ItemBuySellRecordsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.amount;
-      TextView amount = (TextView) ViewBindings.a(R.id.amount, rootView);
+      TextView amount = (TextView) ViewBindings.findChildViewById(rootView, R.id.amount);
       if (amount == null) {
         break missingId;
       }
@@ -95,25 +95,25 @@ public final class ItemBuySellRecordsBinding implements ViewBinding {
       RelativeLayout historicalLayouot = (RelativeLayout) rootView;
 
       id = R.id.lotteryName;
-      TextView lotteryName = (TextView) ViewBindings.a(R.id.lotteryName, rootView);
+      TextView lotteryName = (TextView) ViewBindings.findChildViewById(rootView, R.id.lotteryName);
       if (lotteryName == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.a(R.id.name, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.order;
-      TextView order = (TextView) ViewBindings.a(R.id.order, rootView);
+      TextView order = (TextView) ViewBindings.findChildViewById(rootView, R.id.order);
       if (order == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(R.id.time, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -88,19 +88,19 @@ public final class ItemCashFlowSearchLayoutBinding implements ViewBinding {
     // so the views after it are never checked.
     missingId: {
       id = R.id.tvOrderNo;
-      TextView tvOrderNo = (TextView) ViewBindings.a(R.id.tvOrderNo, rootView);
+      TextView tvOrderNo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvOrderNo);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvRemarkInfo;
-      TextView tvRemarkInfo = (TextView) ViewBindings.a(R.id.tvRemarkInfo, rootView);
+      TextView tvRemarkInfo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRemarkInfo);
       if (tvRemarkInfo == null) {
         break missingId;
       }
 
       id = R.id.tvSearchMonery;
-      TextView tvSearchMonery = (TextView) ViewBindings.a(R.id.tvSearchMonery, rootView);
+      TextView tvSearchMonery = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSearchMonery);
       if (tvSearchMonery == null) {
         break missingId;
       }
@@ -108,25 +108,25 @@ public final class ItemCashFlowSearchLayoutBinding implements ViewBinding {
       id = R.id.tvTCShare;
       // This one is cast to LinearLayout; a layout that declares it as a TextView fails the cast
       // instead of reaching the missing-view path.
-      LinearLayout tvTCShare = (LinearLayout) ViewBindings.a(R.id.tvTCShare, rootView);
+      LinearLayout tvTCShare = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tvTCShare);
       if (tvTCShare == null) {
         break missingId;
       }
 
       id = R.id.tvTime;
-      TextView tvTime = (TextView) ViewBindings.a(R.id.tvTime, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tvTypeName;
-      TextView tvTypeName = (TextView) ViewBindings.a(R.id.tvTypeName, rootView);
+      TextView tvTypeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTypeName);
       if (tvTypeName == null) {
         break missingId;
       }
 
       id = R.id.tvUserID;
-      TextView tvUserID = (TextView) ViewBindings.a(R.id.tvUserID, rootView);
+      TextView tvUserID = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvUserID);
       if (tvUserID == null) {
         break missingId;
       }

@@ -136,61 +136,61 @@ public final class ItemChatFhbBinding implements ViewBinding {
       id = R.id.me_header;
       // Both header views must be RoundAngleImageView. A plain ImageView with this id would throw
       // ClassCastException, not the missing-view exception.
-      RoundAngleImageView meHeader = (RoundAngleImageView) ViewBindings.a(R.id.me_header, rootView);
+      RoundAngleImageView meHeader = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, R.id.me_header);
       if (meHeader == null) {
         break missingId;
       }
 
       id = R.id.me_hongbao;
-      LinearLayout meHongbao = (LinearLayout) ViewBindings.a(R.id.me_hongbao, rootView);
+      LinearLayout meHongbao = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.me_hongbao);
       if (meHongbao == null) {
         break missingId;
       }
 
       id = R.id.me_ll;
-      LinearLayout meLl = (LinearLayout) ViewBindings.a(R.id.me_ll, rootView);
+      LinearLayout meLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.me_ll);
       if (meLl == null) {
         break missingId;
       }
 
       id = R.id.me_name;
-      TextView meName = (TextView) ViewBindings.a(R.id.me_name, rootView);
+      TextView meName = (TextView) ViewBindings.findChildViewById(rootView, R.id.me_name);
       if (meName == null) {
         break missingId;
       }
 
       id = R.id.me_time;
-      TextView meTime = (TextView) ViewBindings.a(R.id.me_time, rootView);
+      TextView meTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.me_time);
       if (meTime == null) {
         break missingId;
       }
 
       id = R.id.other_header;
-      RoundAngleImageView otherHeader = (RoundAngleImageView) ViewBindings.a(R.id.other_header, rootView);
+      RoundAngleImageView otherHeader = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, R.id.other_header);
       if (otherHeader == null) {
         break missingId;
       }
 
       id = R.id.other_hongbao;
-      LinearLayout otherHongbao = (LinearLayout) ViewBindings.a(R.id.other_hongbao, rootView);
+      LinearLayout otherHongbao = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.other_hongbao);
       if (otherHongbao == null) {
         break missingId;
       }
 
       id = R.id.other_ll;
-      LinearLayout otherLl = (LinearLayout) ViewBindings.a(R.id.other_ll, rootView);
+      LinearLayout otherLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.other_ll);
       if (otherLl == null) {
         break missingId;
       }
 
       id = R.id.other_name;
-      TextView otherName = (TextView) ViewBindings.a(R.id.other_name, rootView);
+      TextView otherName = (TextView) ViewBindings.findChildViewById(rootView, R.id.other_name);
       if (otherName == null) {
         break missingId;
       }
 
       id = R.id.other_time;
-      TextView otherTime = (TextView) ViewBindings.a(R.id.other_time, rootView);
+      TextView otherTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.other_time);
       if (otherTime == null) {
         break missingId;
       }
@@ -198,37 +198,37 @@ public final class ItemChatFhbBinding implements ViewBinding {
       // The rl_me and rl_other groups are checked after their child views. The error therefore
       // names the first missing child, if any, before a missing group.
       id = R.id.rl_me;
-      RelativeLayout rlMe = (RelativeLayout) ViewBindings.a(R.id.rl_me, rootView);
+      RelativeLayout rlMe = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_me);
       if (rlMe == null) {
         break missingId;
       }
 
       id = R.id.rl_other;
-      RelativeLayout rlOther = (RelativeLayout) ViewBindings.a(R.id.rl_other, rootView);
+      RelativeLayout rlOther = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_other);
       if (rlOther == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_envelope_status;
-      TextView tvMineEnvelopeStatus = (TextView) ViewBindings.a(R.id.tv_mine_envelope_status, rootView);
+      TextView tvMineEnvelopeStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mine_envelope_status);
       if (tvMineEnvelopeStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_mine_envelope_title;
-      TextView tvMineEnvelopeTitle = (TextView) ViewBindings.a(R.id.tv_mine_envelope_title, rootView);
+      TextView tvMineEnvelopeTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_mine_envelope_title);
       if (tvMineEnvelopeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_other_envelope_status;
-      TextView tvOtherEnvelopeStatus = (TextView) ViewBindings.a(R.id.tv_other_envelope_status, rootView);
+      TextView tvOtherEnvelopeStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_other_envelope_status);
       if (tvOtherEnvelopeStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_other_envelope_title;
-      TextView tvOtherEnvelopeTitle = (TextView) ViewBindings.a(R.id.tv_other_envelope_title, rootView);
+      TextView tvOtherEnvelopeTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_other_envelope_title);
       if (tvOtherEnvelopeTitle == null) {
         break missingId;
       }

@@ -111,74 +111,74 @@ public final class ItemChatImageBinding implements ViewBinding {
     // id is overwritten before each check, so after a break it names exactly the view that failed.
     missingId: {
       id = R.id.me_header;
-      RoundAngleImageView meHeader = (RoundAngleImageView) ViewBindings.a(R.id.me_header, rootView);
+      RoundAngleImageView meHeader = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, R.id.me_header);
       if (meHeader == null) {
         break missingId;
       }
 
       id = R.id.me_img;
-      ImageView meImg = (ImageView) ViewBindings.a(R.id.me_img, rootView);
+      ImageView meImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.me_img);
       if (meImg == null) {
         break missingId;
       }
 
       id = R.id.me_ll;
-      LinearLayout meLl = (LinearLayout) ViewBindings.a(R.id.me_ll, rootView);
+      LinearLayout meLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.me_ll);
       if (meLl == null) {
         break missingId;
       }
 
       id = R.id.me_name;
-      TextView meName = (TextView) ViewBindings.a(R.id.me_name, rootView);
+      TextView meName = (TextView) ViewBindings.findChildViewById(rootView, R.id.me_name);
       if (meName == null) {
         break missingId;
       }
 
       id = R.id.me_time;
-      TextView meTime = (TextView) ViewBindings.a(R.id.me_time, rootView);
+      TextView meTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.me_time);
       if (meTime == null) {
         break missingId;
       }
 
       id = R.id.other_header;
-      RoundAngleImageView otherHeader = (RoundAngleImageView) ViewBindings.a(R.id.other_header, rootView);
+      RoundAngleImageView otherHeader = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, R.id.other_header);
       if (otherHeader == null) {
         break missingId;
       }
 
       // other_img has to be an ImageView or a subclass of it.
       id = R.id.other_img;
-      ImageView otherImg = (ImageView) ViewBindings.a(R.id.other_img, rootView);
+      ImageView otherImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.other_img);
       if (otherImg == null) {
         break missingId;
       }
 
       id = R.id.other_ll;
-      LinearLayout otherLl = (LinearLayout) ViewBindings.a(R.id.other_ll, rootView);
+      LinearLayout otherLl = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.other_ll);
       if (otherLl == null) {
         break missingId;
       }
 
       id = R.id.other_name;
-      TextView otherName = (TextView) ViewBindings.a(R.id.other_name, rootView);
+      TextView otherName = (TextView) ViewBindings.findChildViewById(rootView, R.id.other_name);
       if (otherName == null) {
         break missingId;
       }
 
       id = R.id.other_time;
-      TextView otherTime = (TextView) ViewBindings.a(R.id.other_time, rootView);
+      TextView otherTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.other_time);
       if (otherTime == null) {
         break missingId;
       }
 
       id = R.id.rl_me;
-      RelativeLayout rlMe = (RelativeLayout) ViewBindings.a(R.id.rl_me, rootView);
+      RelativeLayout rlMe = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_me);
       if (rlMe == null) {
         break missingId;
       }
 
       id = R.id.rl_other;
-      RelativeLayout rlOther = (RelativeLayout) ViewBindings.a(R.id.rl_other, rootView);
+      RelativeLayout rlOther = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_other);
       if (rlOther == null) {
         break missingId;
       }

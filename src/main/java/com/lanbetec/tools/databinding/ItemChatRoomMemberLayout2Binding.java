@@ -77,19 +77,19 @@ public final class ItemChatRoomMemberLayout2Binding implements ViewBinding {
       id = R.id.fl_operate_event;
       // fl_operate_event is cast to FrameLayout, so the layout must declare that type or a
       // subclass of it.
-      FrameLayout flOperateEvent = (FrameLayout) ViewBindings.a(R.id.fl_operate_event, rootView);
+      FrameLayout flOperateEvent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.fl_operate_event);
       if (flOperateEvent == null) {
         break missingId;
       }
 
       id = R.id.riv_member_avatar;
-      RoundAngleImageView rivMemberAvatar = (RoundAngleImageView) ViewBindings.a(R.id.riv_member_avatar, rootView);
+      RoundAngleImageView rivMemberAvatar = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, R.id.riv_member_avatar);
       if (rivMemberAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_member_nickname;
-      TextView tvMemberNickname = (TextView) ViewBindings.a(R.id.tv_member_nickname, rootView);
+      TextView tvMemberNickname = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_member_nickname);
       if (tvMemberNickname == null) {
         break missingId;
       }
@@ -97,7 +97,7 @@ public final class ItemChatRoomMemberLayout2Binding implements ViewBinding {
       id = R.id.v_invite_member;
       // v_invite_member is typed ImageView here, unlike v_check_view in the other member layout,
       // which is a plain View.
-      ImageView vInviteMember = (ImageView) ViewBindings.a(R.id.v_invite_member, rootView);
+      ImageView vInviteMember = (ImageView) ViewBindings.findChildViewById(rootView, R.id.v_invite_member);
       if (vInviteMember == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class ItemChatRoomMemberLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.riv_member_avatar;
-      RoundAngleImageView rivMemberAvatar = (RoundAngleImageView) ViewBindings.a(R.id.riv_member_avatar, rootView);
+      RoundAngleImageView rivMemberAvatar = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, R.id.riv_member_avatar);
       if (rivMemberAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_member_first_letter;
-      TextView tvMemberFirstLetter = (TextView) ViewBindings.a(R.id.tv_member_first_letter, rootView);
+      TextView tvMemberFirstLetter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_member_first_letter);
       if (tvMemberFirstLetter == null) {
         break missingId;
       }
 
       id = R.id.tv_member_nickname;
-      TextView tvMemberNickname = (TextView) ViewBindings.a(R.id.tv_member_nickname, rootView);
+      TextView tvMemberNickname = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_member_nickname);
       if (tvMemberNickname == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ItemChatRoomMemberLayoutBinding implements ViewBinding {
       id = R.id.v_check_view;
       // No cast is needed because the field is typed View, so any view type with this id is
       // accepted.
-      View vCheckView = ViewBindings.a(R.id.v_check_view, rootView);
+      View vCheckView = ViewBindings.findChildViewById(rootView, R.id.v_check_view);
       if (vCheckView == null) {
         break missingId;
       }

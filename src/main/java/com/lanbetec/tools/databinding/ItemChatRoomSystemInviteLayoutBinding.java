@@ -87,37 +87,37 @@ public final class ItemChatRoomSystemInviteLayoutBinding implements ViewBinding 
     // the first missing id is reported.
     missingId: {
       id = R.id.bt_agree;
-      Button btAgree = (Button) ViewBindings.a(id, rootView);
+      Button btAgree = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btAgree == null) {
         break missingId;
       }
 
       id = R.id.bt_refuse;
-      Button btRefuse = (Button) ViewBindings.a(id, rootView);
+      Button btRefuse = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btRefuse == null) {
         break missingId;
       }
 
       id = R.id.riv_system_avatar;
-      RoundAngleImageView rivSystemAvatar = (RoundAngleImageView) ViewBindings.a(id, rootView);
+      RoundAngleImageView rivSystemAvatar = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivSystemAvatar == null) {
         break missingId;
       }
 
       id = R.id.space;
-      Space space = (Space) ViewBindings.a(id, rootView);
+      Space space = (Space) ViewBindings.findChildViewById(rootView, id);
       if (space == null) {
         break missingId;
       }
 
       id = R.id.tv_system_invite_msg;
-      TextView tvSystemInviteMsg = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSystemInviteMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSystemInviteMsg == null) {
         break missingId;
       }
 
       id = R.id.tv_system_msg_time;
-      TextView tvSystemMsgTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSystemMsgTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSystemMsgTime == null) {
         break missingId;
       }

@@ -113,73 +113,73 @@ public final class ItemChatTextBinding implements ViewBinding {
     // me_content is checked first and rl_other last.
     missingId: {
       id = R.id.me_content;
-      TextView meContent = (TextView) ViewBindings.a(id, rootView);
+      TextView meContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meContent == null) {
         break missingId;
       }
 
       id = R.id.me_header;
-      RoundAngleImageView meHeader = (RoundAngleImageView) ViewBindings.a(id, rootView);
+      RoundAngleImageView meHeader = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, id);
       if (meHeader == null) {
         break missingId;
       }
 
       id = R.id.me_ll;
-      LinearLayout meLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout meLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (meLl == null) {
         break missingId;
       }
 
       id = R.id.me_name;
-      TextView meName = (TextView) ViewBindings.a(id, rootView);
+      TextView meName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meName == null) {
         break missingId;
       }
 
       id = R.id.me_time;
-      TextView meTime = (TextView) ViewBindings.a(id, rootView);
+      TextView meTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meTime == null) {
         break missingId;
       }
 
       id = R.id.other_content;
-      TextView otherContent = (TextView) ViewBindings.a(id, rootView);
+      TextView otherContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherContent == null) {
         break missingId;
       }
 
       id = R.id.other_header;
-      RoundAngleImageView otherHeader = (RoundAngleImageView) ViewBindings.a(id, rootView);
+      RoundAngleImageView otherHeader = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, id);
       if (otherHeader == null) {
         break missingId;
       }
 
       id = R.id.other_ll;
-      LinearLayout otherLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout otherLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherLl == null) {
         break missingId;
       }
 
       id = R.id.other_name;
-      TextView otherName = (TextView) ViewBindings.a(id, rootView);
+      TextView otherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherName == null) {
         break missingId;
       }
 
       id = R.id.other_time;
-      TextView otherTime = (TextView) ViewBindings.a(id, rootView);
+      TextView otherTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherTime == null) {
         break missingId;
       }
 
       id = R.id.rl_me;
-      RelativeLayout rlMe = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlMe = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMe == null) {
         break missingId;
       }
 
       id = R.id.rl_other;
-      RelativeLayout rlOther = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlOther = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlOther == null) {
         break missingId;
       }

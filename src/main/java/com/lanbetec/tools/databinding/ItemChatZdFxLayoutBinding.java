@@ -161,73 +161,73 @@ public final class ItemChatZdFxLayoutBinding implements ViewBinding {
     // returned null. Only the first missing id in this order is reported.
     missingId: {
       id = R.id.llGenTuoTa;
-      LinearLayout llGenTuoTa = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llGenTuoTa = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGenTuoTa == null) {
         break missingId;
       }
 
       id = R.id.llGenTuoWo;
-      LinearLayout llGenTuoWo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llGenTuoWo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGenTuoWo == null) {
         break missingId;
       }
 
       id = R.id.me_header;
-      RoundAngleImageView meHeader = (RoundAngleImageView) ViewBindings.a(id, rootView);
+      RoundAngleImageView meHeader = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, id);
       if (meHeader == null) {
         break missingId;
       }
 
       id = R.id.me_ll;
-      LinearLayout meLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout meLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (meLl == null) {
         break missingId;
       }
 
       id = R.id.me_name;
-      TextView meName = (TextView) ViewBindings.a(id, rootView);
+      TextView meName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meName == null) {
         break missingId;
       }
 
       id = R.id.me_time;
-      TextView meTime = (TextView) ViewBindings.a(id, rootView);
+      TextView meTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (meTime == null) {
         break missingId;
       }
 
       id = R.id.other_header;
-      RoundAngleImageView otherHeader = (RoundAngleImageView) ViewBindings.a(id, rootView);
+      RoundAngleImageView otherHeader = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, id);
       if (otherHeader == null) {
         break missingId;
       }
 
       id = R.id.other_ll;
-      LinearLayout otherLl = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout otherLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (otherLl == null) {
         break missingId;
       }
 
       id = R.id.other_name;
-      TextView otherName = (TextView) ViewBindings.a(id, rootView);
+      TextView otherName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherName == null) {
         break missingId;
       }
 
       id = R.id.other_time;
-      TextView otherTime = (TextView) ViewBindings.a(id, rootView);
+      TextView otherTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherTime == null) {
         break missingId;
       }
 
       id = R.id.rl_hie_zd;
-      RelativeLayout rlHieZd = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlHieZd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHieZd == null) {
         break missingId;
       }
 
       id = R.id.rl_me_zd;
-      RelativeLayout rlMeZd = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlMeZd = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMeZd == null) {
         break missingId;
       }
@@ -235,61 +235,61 @@ public final class ItemChatZdFxLayoutBinding implements ViewBinding {
       // The tvTC lookups alternate between 1 and 2 for each kind. A gap in either numbered group
       // stops binding at that id.
       id = R.id.tvTCContent1;
-      TextView tvTCContent1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCContent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCContent1 == null) {
         break missingId;
       }
 
       id = R.id.tvTCContent2;
-      TextView tvTCContent2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCContent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCContent2 == null) {
         break missingId;
       }
 
       id = R.id.tvTCMonery1;
-      TextView tvTCMonery1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCMonery1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCMonery1 == null) {
         break missingId;
       }
 
       id = R.id.tvTCMonery2;
-      TextView tvTCMonery2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCMonery2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCMonery2 == null) {
         break missingId;
       }
 
       id = R.id.tvTCName1;
-      TextView tvTCName1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCName1 == null) {
         break missingId;
       }
 
       id = R.id.tvTCName2;
-      TextView tvTCName2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCName2 == null) {
         break missingId;
       }
 
       id = R.id.tvTCTime1;
-      TextView tvTCTime1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCTime1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCTime1 == null) {
         break missingId;
       }
 
       id = R.id.tvTCTime2;
-      TextView tvTCTime2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCTime2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCTime2 == null) {
         break missingId;
       }
 
       id = R.id.tvTCType1;
-      TextView tvTCType1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCType1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCType1 == null) {
         break missingId;
       }
 
       id = R.id.tvTCType2;
-      TextView tvTCType2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTCType2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTCType2 == null) {
         break missingId;
       }

@@ -81,31 +81,31 @@ public final class ItemChattingGroupListBinding implements ViewBinding {
     // order, starting at riv_group_avatar, is reported.
     missingId: {
       id = R.id.riv_group_avatar;
-      RoundAngleImageView rivGroupAvatar = (RoundAngleImageView) ViewBindings.a(id, rootView);
+      RoundAngleImageView rivGroupAvatar = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, id);
       if (rivGroupAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_chat_time;
-      TextView tvChatTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvChatTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChatTime == null) {
         break missingId;
       }
 
       id = R.id.tv_chatting_content;
-      TextView tvChattingContent = (TextView) ViewBindings.a(id, rootView);
+      TextView tvChattingContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChattingContent == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      TextView tvGroupName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }
 
       id = R.id.tv_new_message_num;
-      TextView tvNewMessageNum = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNewMessageNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNewMessageNum == null) {
         break missingId;
       }

@@ -75,19 +75,19 @@ public final class ItemCoChaDaTinLeftLayoutBinding implements ViewBinding {
       LinearLayout layoutGroup = (LinearLayout) rootView;
 
       id = R.id.layout_group2;
-      LinearLayout layoutGroup2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout layoutGroup2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutGroup2 == null) {
         break missingId;
       }
 
       id = R.id.tv_group;
-      TextView tvGroup = (TextView) ViewBindings.a(id, rootView);
+      TextView tvGroup = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGroup == null) {
         break missingId;
       }
 
       id = R.id.tvImg;
-      TextView tvImg = (TextView) ViewBindings.a(id, rootView);
+      TextView tvImg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvImg == null) {
         break missingId;
       }

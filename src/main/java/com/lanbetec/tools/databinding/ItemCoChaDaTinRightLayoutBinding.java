@@ -79,20 +79,20 @@ public final class ItemCoChaDaTinRightLayoutBinding implements ViewBinding {
       // of any other type fails with ClassCastException.
       LinearLayoutCompat ivGoodsItem = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.llScView;
-      LinearLayout llScView = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.llScView;
+      LinearLayout llScView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llScView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRightImg;
-      ImageView tvRightImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.tvRightImg;
+      ImageView tvRightImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvRightImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScView;
-      TextView tvScView = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvScView;
+      TextView tvScView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScView == null) {
         break missingId;
       }

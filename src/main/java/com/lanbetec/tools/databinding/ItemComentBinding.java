@@ -121,86 +121,86 @@ public final class ItemComentBinding implements ViewBinding {
     // Each lookup sets id before checking, so after a break id always names the view that was
     // missing; the order of these blocks decides which name is reported when several are absent.
     missingId: {
-      id = R.ViewIds.child_recycler;
-      RecyclerView childRecycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.child_recycler;
+      RecyclerView childRecycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (childRecycler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_content;
-      TextView commentContent = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.comment_content;
+      TextView commentContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_reply;
-      TextView commentReply = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.comment_reply;
+      TextView commentReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_zan;
-      ImageView ivZan = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_zan;
+      ImageView ivZan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivZan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
-      LinearLayout linear = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.linear;
+      LinearLayout linear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_comment_tip;
-      LinearLayout linearCommentTip = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.linear_comment_tip;
+      LinearLayout linearCommentTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearCommentTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRecyclerViewImg;
-      RecyclerView mRecyclerViewImg = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.mRecyclerViewImg;
+      RecyclerView mRecyclerViewImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerViewImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.more_comment;
-      TextView moreComment = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.more_comment;
+      TextView moreComment = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (moreComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_zan;
-      RelativeLayout rlZan = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_zan;
+      RelativeLayout rlZan = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlZan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_iv1;
-      RImageView titleIv1 = (RImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_iv1;
+      RImageView titleIv1 = (RImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleIv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_tip;
-      TextView tvCommentTip = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_comment_tip;
+      TextView tvCommentTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
-      TextView userName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.user_name;
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zan_num;
-      TextView zanNum = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.zan_num;
+      TextView zanNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zanNum == null) {
         break missingId;
       }

@@ -66,20 +66,20 @@ public final class ItemCommanderListBinding implements ViewBinding {
     // The first null lookup breaks out with id still set to it; the three are checked in field
     // order.
     missingId: {
-      id = R.ViewIds.score;
-      TextView score = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.score;
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (score == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_leave;
-      TextView userLeave = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.user_leave;
+      TextView userLeave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userLeave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
-      TextView userName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.user_name;
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }

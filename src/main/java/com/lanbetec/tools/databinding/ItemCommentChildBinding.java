@@ -108,71 +108,71 @@ public final class ItemCommentChildBinding implements ViewBinding {
     // id is overwritten before each lookup, so on break it names the earliest absent view of the
     // eleven.
     missingId: {
-      id = R.ViewIds.comment_content;
+      id = R.id.comment_content;
       // A view with this id of another type throws ClassCastException instead of the missing-view
       // exception.
-      ExpandableTextView commentContent = (ExpandableTextView) ViewBindings.a(id, rootView);
+      ExpandableTextView commentContent = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (commentContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.comment_reply;
-      TextView commentReply = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.comment_reply;
+      TextView commentReply = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commentReply == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_zan;
-      ImageView ivZan = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_zan;
+      ImageView ivZan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivZan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
-      LinearLayout linear = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.linear;
+      LinearLayout linear = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mRecyclerViewImg;
-      RecyclerView mRecyclerViewImg = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.mRecyclerViewImg;
+      RecyclerView mRecyclerViewImg = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mRecyclerViewImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_child_title;
-      RelativeLayout rlChildTitle = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_child_title;
+      RelativeLayout rlChildTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlChildTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_zan;
-      RelativeLayout rlZan = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_zan;
+      RelativeLayout rlZan = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlZan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_iv1;
+      id = R.id.title_iv1;
       // Typed as ImageView here, while item_coment expects an RImageView under the same id.
-      ImageView titleIv1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleIv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.user_name;
-      TextView userName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.user_name;
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.zan_num;
-      TextView zanNum = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.zan_num;
+      TextView zanNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zanNum == null) {
         break missingId;
       }

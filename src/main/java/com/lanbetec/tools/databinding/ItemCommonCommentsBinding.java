@@ -91,20 +91,20 @@ public final class ItemCommonCommentsBinding implements ViewBinding {
     int id;
     // On break, id names the first view not found; rl needs no lookup and never triggers a break.
     missingId: {
-      id = R.ViewIds.image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.recycler;
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
@@ -113,28 +113,28 @@ public final class ItemCommonCommentsBinding implements ViewBinding {
       // rest are checked.
       RelativeLayout rl = (RelativeLayout) rootView;
 
-      id = R.ViewIds.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       // A title that is not an ExpandableTextView throws ClassCastException, not the missing-view
       // exception.
-      ExpandableTextView title = (ExpandableTextView) ViewBindings.a(id, rootView);
+      ExpandableTextView title = (ExpandableTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFindAllComments;
-      TextView tvFindAllComments = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvFindAllComments;
+      TextView tvFindAllComments = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFindAllComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLotteryType;
-      TextView tvLotteryType = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvLotteryType;
+      TextView tvLotteryType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryType == null) {
         break missingId;
       }

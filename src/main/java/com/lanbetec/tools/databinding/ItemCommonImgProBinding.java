@@ -66,14 +66,14 @@ public final class ItemCommonImgProBinding implements ViewBinding {
     // Views are looked up in declaration order, so the reported id is the first one absent from
     // the layout.
     missingId: {
-      id = R.ViewIds.ivCommentImgDelete;
-      AppCompatImageView ivCommentImgDelete = ViewBindings.a(id, rootView);
+      id = R.id.ivCommentImgDelete;
+      AppCompatImageView ivCommentImgDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivCommentImgDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivNewReviewImg;
-      RImageView ivNewReviewImg = ViewBindings.a(id, rootView);
+      id = R.id.ivNewReviewImg;
+      RImageView ivNewReviewImg = ViewBindings.findChildViewById(rootView, id);
       if (ivNewReviewImg == null) {
         break missingId;
       }

@@ -86,44 +86,44 @@ public final class ItemCommonReleaseBinding implements ViewBinding {
     // Lookup order decides which id the exception names: if both name and time are missing, only
     // name is reported.
     missingId: {
-      id = R.ViewIds.content;
-      TextView content = ViewBindings.a(id, rootView);
+      id = R.id.content;
+      TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llResultLayout;
-      LinearLayout llResultLayout = ViewBindings.a(id, rootView);
+      id = R.id.llResultLayout;
+      LinearLayout llResultLayout = ViewBindings.findChildViewById(rootView, id);
       if (llResultLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.reason;
-      TextView reason = ViewBindings.a(id, rootView);
+      id = R.id.reason;
+      TextView reason = ViewBindings.findChildViewById(rootView, id);
       if (reason == null) {
         break missingId;
       }
 
-      id = R.ViewIds.state;
-      TextView state = ViewBindings.a(id, rootView);
+      id = R.id.state;
+      TextView state = ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = ViewBindings.a(id, rootView);
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLotteryType;
-      TextView tvLotteryType = ViewBindings.a(id, rootView);
+      id = R.id.tvLotteryType;
+      TextView tvLotteryType = ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryType == null) {
         break missingId;
       }

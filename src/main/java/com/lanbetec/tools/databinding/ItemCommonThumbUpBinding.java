@@ -83,40 +83,40 @@ public final class ItemCommonThumbUpBinding implements ViewBinding {
     // Each view is checked before the next, so only the first missing id appears in the error
     // message.
     missingId: {
-      id = R.ViewIds.image;
-      ImageView image = ViewBindings.a(id, rootView);
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // The resource id is ll_title_and_time while the field is llTitleAndTime; renaming one side
       // breaks this lookup.
-      id = R.ViewIds.ll_title_and_time;
-      LinearLayout llTitleAndTime = ViewBindings.a(id, rootView);
+      id = R.id.ll_title_and_time;
+      LinearLayout llTitleAndTime = ViewBindings.findChildViewById(rootView, id);
       if (llTitleAndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = ViewBindings.a(id, rootView);
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLotteryType;
-      TextView tvLotteryType = ViewBindings.a(id, rootView);
+      id = R.id.tvLotteryType;
+      TextView tvLotteryType = ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryType == null) {
         break missingId;
       }

@@ -65,14 +65,14 @@ public final class ItemContactCustomerServiceLayoutBinding implements ViewBindin
     int id;
     // rlService is checked first, so if both views are missing, the message names rlService.
     missingId: {
-      id = R.ViewIds.rlService;
-      RelativeLayout rlService = ViewBindings.a(id, rootView);
+      id = R.id.rlService;
+      RelativeLayout rlService = ViewBindings.findChildViewById(rootView, id);
       if (rlService == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
-      TextView tvName = ViewBindings.a(id, rootView);
+      id = R.id.tvName;
+      TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -74,26 +74,26 @@ public final class ItemDetailsRedBinding implements ViewBinding {
     // The first null lookup jumps to the throw below with id still holding that view's id.
     missingId: {
       // The resource is iv_header while the field is ivHeader; the two names must be kept in step.
-      id = R.ViewIds.iv_header;
-      RoundAngleImageView ivHeader = ViewBindings.a(id, rootView);
+      id = R.id.iv_header;
+      RoundAngleImageView ivHeader = ViewBindings.findChildViewById(rootView, id);
       if (ivHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.money;
-      TextView money = ViewBindings.a(id, rootView);
+      id = R.id.money;
+      TextView money = ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = ViewBindings.a(id, rootView);
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

@@ -70,14 +70,14 @@ public final class ItemDialogVoteBinding implements ViewBinding {
     int id;
     // name is checked before num, so it is the one reported when both are absent.
     missingId: {
-      id = R.ViewIds.name;
-      TextView name = ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.num;
-      TextView num = ViewBindings.a(id, rootView);
+      id = R.id.num;
+      TextView num = ViewBindings.findChildViewById(rootView, id);
       if (num == null) {
         break missingId;
       }

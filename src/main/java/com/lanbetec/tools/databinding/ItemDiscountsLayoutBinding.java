@@ -58,8 +58,8 @@ public final class ItemDiscountsLayoutBinding implements ViewBinding {
     int id;
     // With only one lookup, any failure always reports ivDiscountsImg.
     missingId: {
-      id = R.ViewIds.ivDiscountsImg;
-      ImageView ivDiscountsImg = ViewBindings.a(id, rootView);
+      id = R.id.ivDiscountsImg;
+      ImageView ivDiscountsImg = ViewBindings.findChildViewById(rootView, id);
       if (ivDiscountsImg == null) {
         break missingId;
       }

@@ -66,8 +66,8 @@ public final class ItemExpandGroupLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_group_name is the only id that can be reported missing.
-      id = R.ViewIds.tv_group_name;
-      TextView tvGroupName = ViewBindings.a(id, rootView);
+      id = R.id.tv_group_name;
+      TextView tvGroupName = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupName == null) {
         break missingId;
       }

@@ -64,15 +64,15 @@ public final class ItemFaceBinding implements ViewBinding {
     int id;
     // face_image is checked first, so it is the id reported if both views are absent.
     missingId: {
-      id = R.ViewIds.face_image;
-      ImageView faceImage = ViewBindings.a(id, rootView);
+      id = R.id.face_image;
+      ImageView faceImage = ViewBindings.findChildViewById(rootView, id);
       if (faceImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_emoji;
+      id = R.id.tv_emoji;
       // The layout view must be a Button or a Button subclass for this typed binding to hold.
-      Button tvEmoji = ViewBindings.a(id, rootView);
+      Button tvEmoji = ViewBindings.findChildViewById(rootView, id);
       if (tvEmoji == null) {
         break missingId;
       }

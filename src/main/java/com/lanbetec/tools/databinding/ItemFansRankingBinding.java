@@ -84,38 +84,38 @@ public final class ItemFansRankingBinding implements ViewBinding {
     missingId: {
       // Resource ids use snake_case while fields use camelCase; each pair has to be renamed
       // together.
-      id = R.ViewIds.iv_level;
-      ImageView ivLevel = ViewBindings.a(id, rootView);
+      id = R.id.iv_level;
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = ViewBindings.a(id, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = ViewBindings.findChildViewById(rootView, id);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fs_count;
-      TextView tvFsCount = ViewBindings.a(id, rootView);
+      id = R.id.tv_fs_count;
+      TextView tvFsCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level;
-      TextView tvLevel = ViewBindings.a(id, rootView);
+      id = R.id.tv_level;
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = ViewBindings.a(id, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_ranking;
-      TextView tvUserRanking = ViewBindings.a(id, rootView);
+      id = R.id.tv_user_ranking;
+      TextView tvUserRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvUserRanking == null) {
         break missingId;
       }

@@ -62,31 +62,31 @@ public final class ItemFinanceChargeRecordBinding implements ViewBinding {
     // view that was not found.
     missingId: {
       id = R.id.tvCreateTime;
-      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.a(R.id.tvCreateTime, rootView);
+      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvCreateTime);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tvLine;
-      AppCompatTextView tvLine = (AppCompatTextView) ViewBindings.a(R.id.tvLine, rootView);
+      AppCompatTextView tvLine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvLine);
       if (tvLine == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNo;
-      AppCompatTextView tvOrderNo = (AppCompatTextView) ViewBindings.a(R.id.tvOrderNo, rootView);
+      AppCompatTextView tvOrderNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvOrderNo);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.a(R.id.tvStatus, rootView);
+      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTradeTypeName;
-      AppCompatTextView tvTradeTypeName = (AppCompatTextView) ViewBindings.a(R.id.tvTradeTypeName, rootView);
+      AppCompatTextView tvTradeTypeName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTradeTypeName);
       if (tvTradeTypeName == null) {
         break missingId;
       }

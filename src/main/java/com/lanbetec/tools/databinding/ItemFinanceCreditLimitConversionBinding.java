@@ -56,25 +56,25 @@ public final class ItemFinanceCreditLimitConversionBinding implements ViewBindin
     // The id is updated before each lookup so the exception names the first view that is missing.
     missingId: {
       id = R.id.tvAmount;
-      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.a(R.id.tvAmount, rootView);
+      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCreateTime;
-      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.a(R.id.tvCreateTime, rootView);
+      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvCreateTime);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.a(R.id.tvStatus, rootView);
+      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tvTransferName;
-      AppCompatTextView tvTransferName = (AppCompatTextView) ViewBindings.a(R.id.tvTransferName, rootView);
+      AppCompatTextView tvTransferName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTransferName);
       if (tvTransferName == null) {
         break missingId;
       }

@@ -56,25 +56,25 @@ public final class ItemFinanceFilterBinding implements ViewBinding {
     // The id holds the view currently being looked up, so a break names the missing one.
     missingId: {
       id = R.id.tvAmount;
-      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.a(R.id.tvAmount, rootView);
+      AppCompatTextView tvAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvAmount);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCreateTime;
-      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.a(R.id.tvCreateTime, rootView);
+      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvCreateTime);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tvStatusName;
-      AppCompatTextView tvStatusName = (AppCompatTextView) ViewBindings.a(R.id.tvStatusName, rootView);
+      AppCompatTextView tvStatusName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvStatusName);
       if (tvStatusName == null) {
         break missingId;
       }
 
       id = R.id.tvTradeTypeName;
-      AppCompatTextView tvTradeTypeName = (AppCompatTextView) ViewBindings.a(R.id.tvTradeTypeName, rootView);
+      AppCompatTextView tvTradeTypeName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTradeTypeName);
       if (tvTradeTypeName == null) {
         break missingId;
       }

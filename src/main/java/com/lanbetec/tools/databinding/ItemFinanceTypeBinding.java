@@ -53,7 +53,7 @@ public final class ItemFinanceTypeBinding implements ViewBinding {
     // up.
     missingId: {
       id = R.id.clChooseFinanceType;
-      ConstraintLayout clChooseFinanceType = (ConstraintLayout) ViewBindings.a(R.id.clChooseFinanceType, rootView);
+      ConstraintLayout clChooseFinanceType = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.clChooseFinanceType);
       if (clChooseFinanceType == null) {
         break missingId;
       }
@@ -63,7 +63,7 @@ public final class ItemFinanceTypeBinding implements ViewBinding {
 
       // Updated after the root assignment, so a failure message never names clFinanceType.
       id = R.id.tvFinanceType;
-      AppCompatTextView tvFinanceType = (AppCompatTextView) ViewBindings.a(R.id.tvFinanceType, rootView);
+      AppCompatTextView tvFinanceType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvFinanceType);
       if (tvFinanceType == null) {
         break missingId;
       }

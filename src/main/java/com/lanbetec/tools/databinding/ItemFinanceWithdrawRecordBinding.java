@@ -56,25 +56,25 @@ public final class ItemFinanceWithdrawRecordBinding implements ViewBinding {
     // Each id is set before its lookup, so the thrown message names the first view not found.
     missingId: {
       id = R.id.tvChannelAndAmount;
-      AppCompatTextView tvChannelAndAmount = (AppCompatTextView) ViewBindings.a(R.id.tvChannelAndAmount, rootView);
+      AppCompatTextView tvChannelAndAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvChannelAndAmount);
       if (tvChannelAndAmount == null) {
         break missingId;
       }
 
       id = R.id.tvCreateTime;
-      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.a(R.id.tvCreateTime, rootView);
+      AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvCreateTime);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tvOrderNo;
-      AppCompatTextView tvOrderNo = (AppCompatTextView) ViewBindings.a(R.id.tvOrderNo, rootView);
+      AppCompatTextView tvOrderNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvOrderNo);
       if (tvOrderNo == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.a(R.id.tvStatus, rootView);
+      AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }

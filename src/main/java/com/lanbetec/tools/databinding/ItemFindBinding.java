@@ -64,38 +64,38 @@ public final class ItemFindBinding implements ViewBinding {
     // Six views are checked in field order; the first absent one is reported.
     missingId: {
       id = R.id.header;
-      ImageView header = (ImageView) ViewBindings.a(R.id.header, rootView);
+      ImageView header = (ImageView) ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.a(R.id.image, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ivVideo;
-      ImageView ivVideo = (ImageView) ViewBindings.a(R.id.ivVideo, rootView);
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivVideo);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(R.id.rl, rootView);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(R.id.title, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       // The resource id is tv_zan, while the field is named tvZan.
       id = R.id.tv_zan;
-      TextView tvZan = (TextView) ViewBindings.a(R.id.tv_zan, rootView);
+      TextView tvZan = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_zan);
       if (tvZan == null) {
         break missingId;
       }

@@ -51,13 +51,13 @@ public final class ItemGpcBinding implements ViewBinding {
     // The id tracks the current lookup, so the error names whichever of iv or name is missing.
     missingId: {
       id = R.id.iv;
-      ImageView iv = (ImageView) ViewBindings.a(R.id.iv, rootView);
+      ImageView iv = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv);
       if (iv == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.a(R.id.name, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }

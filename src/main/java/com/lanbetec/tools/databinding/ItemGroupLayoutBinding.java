@@ -52,13 +52,13 @@ public final class ItemGroupLayoutBinding implements ViewBinding {
       // The resource ids use snake_case, while the fields use camelCase.
       id = R.id.riv_group_avatar;
       // Requires the view to be a RoundAngleImageView; any other type fails the cast.
-      RoundAngleImageView rivGroupAvatar = (RoundAngleImageView) ViewBindings.a(R.id.riv_group_avatar, rootView);
+      RoundAngleImageView rivGroupAvatar = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, R.id.riv_group_avatar);
       if (rivGroupAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_group_name;
-      TextView tvGroupName = (TextView) ViewBindings.a(R.id.tv_group_name, rootView);
+      TextView tvGroupName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_group_name);
       if (tvGroupName == null) {
         break missingId;
       }

@@ -51,13 +51,13 @@ public final class ItemGroupMemberBinding implements ViewBinding {
     missingId: {
       id = R.id.riv_member_avatar;
       // The avatar must be a RoundAngleImageView or the cast throws.
-      RoundAngleImageView rivMemberAvatar = (RoundAngleImageView) ViewBindings.a(R.id.riv_member_avatar, rootView);
+      RoundAngleImageView rivMemberAvatar = (RoundAngleImageView) ViewBindings.findChildViewById(rootView, R.id.riv_member_avatar);
       if (rivMemberAvatar == null) {
         break missingId;
       }
 
       id = R.id.tv_member_nickname;
-      TextView tvMemberNickname = (TextView) ViewBindings.a(R.id.tv_member_nickname, rootView);
+      TextView tvMemberNickname = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_member_nickname);
       if (tvMemberNickname == null) {
         break missingId;
       }

@@ -53,19 +53,19 @@ public final class ItemHandselBinding implements ViewBinding {
     // The three text views are checked in order, and the first absent one is reported.
     missingId: {
       id = R.id.des;
-      TextView des = (TextView) ViewBindings.a(R.id.des, rootView);
+      TextView des = (TextView) ViewBindings.findChildViewById(rootView, R.id.des);
       if (des == null) {
         break missingId;
       }
 
       id = R.id.score;
-      TextView score = (TextView) ViewBindings.a(R.id.score, rootView);
+      TextView score = (TextView) ViewBindings.findChildViewById(rootView, R.id.score);
       if (score == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(R.id.time, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the item_liuhe_gallery layout, found once by bind so callers reach them
@@ -69,20 +69,20 @@ public final class ItemLiuheGalleryBinding implements ViewBinding {
     // Each lookup records its id before the search, so the first view that is absent is the one
     // named in the exception; later views are never searched.
     missingId: {
-      id = ViewIds.number;
-      TextView number = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.number;
+      TextView number = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
-      id = ViewIds.pictureName;
-      TextView pictureName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.pictureName;
+      TextView pictureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pictureName == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_index;
-      TextView tvIndex = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_index;
+      TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.view.CustomProgressbar;
 
 /**
@@ -74,28 +74,28 @@ public final class ItemLiuheGalleryDetailVoteBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, whose resource name goes into
     // the exception message.
     missingId: {
-      id = ViewIds.count;
-      TextView count = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.count;
+      TextView count = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (count == null) {
         break missingId;
       }
 
-      id = ViewIds.name;
-      TextView name = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
+      id = R.id.progressBar;
       // The view with this id must be a CustomProgressbar; a plain progress bar under the same id
       // fails the cast.
-      CustomProgressbar progressBar = (CustomProgressbar) ViewBindings.a(id, rootView);
+      CustomProgressbar progressBar = (CustomProgressbar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.rate;
-      TextView rate = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.rate;
+      TextView rate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the item_liuhe_gallery_detail_year views; ff is the root view itself, so it and getRoot
@@ -69,8 +69,8 @@ public final class ItemLiuheGalleryDetailYearBinding implements ViewBinding {
       // being a FrameLayout.
       FrameLayout ff = (FrameLayout) rootView;
 
-      id = ViewIds.name;
-      TextView name = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the image, ll, picture name, index and update views of the item_liuhe_recommend_gallery
@@ -79,34 +79,34 @@ public final class ItemLiuheRecommendGalleryBinding implements ViewBinding {
     // The id of each view is stored before its search, so the exception names the first of the
     // five that is absent.
     missingId: {
-      id = ViewIds.image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = ViewIds.pictureName;
-      TextView pictureName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.pictureName;
+      TextView pictureName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pictureName == null) {
         break missingId;
       }
 
       // The field tvIndex maps to the resource id tv_index; renaming one side alone breaks the
       // lookup.
-      id = ViewIds.tv_index;
-      TextView tvIndex = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_index;
+      TextView tvIndex = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;
       }
 
-      id = ViewIds.update;
-      TextView update = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.update;
+      TextView update = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (update == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the item_lottery_record layout: jiahao, ll, time, title and seven pairs of
@@ -135,26 +135,26 @@ public final class ItemLotteryRecordBinding implements ViewBinding {
     // All nineteen views are required; lookups go in field order and stop at the first absent one,
     // which is the only one reported even if others are absent too.
     missingId: {
-      id = ViewIds.jiahao;
-      ImageView jiahao = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.jiahao;
+      ImageView jiahao = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (jiahao == null) {
         break missingId;
       }
 
-      id = ViewIds.ll;
-      LinearLayout ll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll;
+      LinearLayout ll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
-      id = ViewIds.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -162,86 +162,86 @@ public final class ItemLotteryRecordBinding implements ViewBinding {
       // Each pair comes from two ids with near-identical names, tvN and tv_N, bound to fields tvN
       // and tvN1; for example tv_1 becomes tv11. Swapping the two ids swaps which text lands in
       // which view.
-      id = ViewIds.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv1;
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_1;
-      TextView tv11 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_1;
+      TextView tv11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv11 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv2;
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_2;
-      TextView tv21 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_2;
+      TextView tv21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv21 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv3;
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_3;
-      TextView tv31 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_3;
+      TextView tv31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv31 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv4;
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_4;
-      TextView tv41 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_4;
+      TextView tv41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv41 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv5;
-      TextView tv5 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv5;
+      TextView tv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_5;
-      TextView tv51 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_5;
+      TextView tv51 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv51 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv6;
-      TextView tv6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv6;
+      TextView tv6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv6 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_6;
-      TextView tv61 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_6;
+      TextView tv61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv61 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv7;
-      TextView tv7 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv7;
+      TextView tv7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_7;
-      TextView tv71 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_7;
+      TextView tv71 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv71 == null) {
         break missingId;
       }

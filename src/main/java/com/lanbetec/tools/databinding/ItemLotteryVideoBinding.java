@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the period, tj_ll and year views of the item_lottery_video layout.
@@ -67,21 +67,21 @@ public final class ItemLotteryVideoBinding implements ViewBinding {
     // The first of the three lookups to return null stops binding, and its resource name is put in
     // the exception.
     missingId: {
-      id = ViewIds.period;
-      TextView period = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.period;
+      TextView period = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (period == null) {
         break missingId;
       }
 
       // Resource id tj_ll maps to field tjLl; the id and the field must stay in step.
-      id = ViewIds.tj_ll;
-      LinearLayout tjLl = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.tj_ll;
+      LinearLayout tjLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tjLl == null) {
         break missingId;
       }
 
-      id = ViewIds.year;
-      TextView year = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.year;
+      TextView year = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the ivVideo and tvName views of the item_lottery_video_record layout; ivVideo is typed as
@@ -63,16 +63,16 @@ public final class ItemLotteryVideoRecordBinding implements ViewBinding {
     // id holds the view being looked up, so a missing one can be reported by name.
     int id;
     missingId: {
-      id = ViewIds.ivVideo;
+      id = R.id.ivVideo;
       // The view with id ivVideo must be a TextView; an image view under this id fails the cast
       // instead of reporting a missing view.
-      TextView ivVideo = (TextView) ViewBindings.a(id, rootView);
+      TextView ivVideo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = ViewIds.tvName;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvName;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the single tv view of the item_lotterye layout.
@@ -58,8 +58,8 @@ public final class ItemLotteryeBinding implements ViewBinding {
     int id;
     // With one required view, a null lookup always reports tv as the missing view.
     missingId: {
-      id = ViewIds.tv;
-      TextView tv = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv;
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }

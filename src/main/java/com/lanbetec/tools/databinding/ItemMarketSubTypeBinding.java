@@ -57,7 +57,7 @@ public final class ItemMarketSubTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }

@@ -93,49 +93,49 @@ public final class ItemMasterColumnLayoutBinding implements ViewBinding {
       // Children are checked in a fixed order and the first missing one stops the search, so only
       // one absent id is reported per failure even if several are gone.
       id = R.id.ivHeadPic;
-      ImageView ivHeadPic = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHeadPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHeadPic == null) {
         break missingId;
       }
 
       id = R.id.tvArticleTypeName;
-      TextView tvArticleTypeName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvArticleTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArticleTypeName == null) {
         break missingId;
       }
 
       id = R.id.tvConsecutiveCount;
-      TextView tvConsecutiveCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvConsecutiveCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvConsecutiveCount == null) {
         break missingId;
       }
 
       id = R.id.tvFansCount;
-      TextView tvFansCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvFansCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFansCount == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvUserName;
-      TextView tvUserName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
       id = R.id.tvWinCount;
-      TextView tvWinCount = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWinCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinCount == null) {
         break missingId;
       }
 
       id = R.id.tvWinRate;
-      TextView tvWinRate = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWinRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinRate == null) {
         break missingId;
       }

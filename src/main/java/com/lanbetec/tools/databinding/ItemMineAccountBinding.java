@@ -90,49 +90,49 @@ public final class ItemMineAccountBinding implements ViewBinding {
       // Each lookup sets id first so that a break leaves it naming the child that was absent;
       // reordering these two lines would report the wrong id.
       id = R.id.money;
-      TextView money = (TextView) ViewBindings.a(id, rootView);
+      TextView money = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (money == null) {
         break missingId;
       }
 
       id = R.id.show_money;
-      TextView showMoney = (TextView) ViewBindings.a(id, rootView);
+      TextView showMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (showMoney == null) {
         break missingId;
       }
 
       id = R.id.stradeTypeName;
-      TextView stradeTypeName = (TextView) ViewBindings.a(id, rootView);
+      TextView stradeTypeName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stradeTypeName == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.trade_type;
-      TextView tradeType = (TextView) ViewBindings.a(id, rootView);
+      TextView tradeType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tradeType == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tvCheckVoucher;
-      TextView tvCheckVoucher = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCheckVoucher = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckVoucher == null) {
         break missingId;
       }
 
       id = R.id.yvjian;
-      TextView yvjian = (TextView) ViewBindings.a(id, rootView);
+      TextView yvjian = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yvjian == null) {
         break missingId;
       }

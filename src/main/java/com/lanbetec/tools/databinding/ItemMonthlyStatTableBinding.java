@@ -76,7 +76,7 @@ public final class ItemMonthlyStatTableBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.generalizeSum;
-      TextView generalizeSum = (TextView) ViewBindings.a(id, rootView);
+      TextView generalizeSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (generalizeSum == null) {
         break missingId;
       }
@@ -84,25 +84,25 @@ public final class ItemMonthlyStatTableBinding implements ViewBinding {
       id = R.id.ll_my_my_promote_one;
       // A view with this id but another type fails with ClassCastException, not with the
       // missing-id message.
-      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyMyPromoteOne == null) {
         break missingId;
       }
 
       id = R.id.monrySum;
-      TextView monrySum = (TextView) ViewBindings.a(id, rootView);
+      TextView monrySum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (monrySum == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.userSum;
-      TextView userSum = (TextView) ViewBindings.a(id, rootView);
+      TextView userSum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userSum == null) {
         break missingId;
       }

@@ -78,31 +78,31 @@ public final class ItemMyCollectionBinding implements ViewBinding {
       // Lookups run in a fixed order; the first absent child ends the search and is the only one
       // reported.
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image_jt;
-      ImageView imageJt = (ImageView) ViewBindings.a(id, rootView);
+      ImageView imageJt = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageJt == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.a(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.tvLotteryType;
-      TextView tvLotteryType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLotteryType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryType == null) {
         break missingId;
       }

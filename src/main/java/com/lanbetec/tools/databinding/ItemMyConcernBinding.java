@@ -94,19 +94,19 @@ public final class ItemMyConcernBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ivHintImg;
-      ImageView ivHintImg = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHintImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHintImg == null) {
         break missingId;
       }
 
       id = R.id.professionalStatus;
-      TextView professionalStatus = (TextView) ViewBindings.a(id, rootView);
+      TextView professionalStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (professionalStatus == null) {
         break missingId;
       }
@@ -114,37 +114,37 @@ public final class ItemMyConcernBinding implements ViewBinding {
       id = R.id.rlStateLayout;
       // Typed as LinearLayout despite the rl prefix; the layout must declare a LinearLayout here
       // or the cast fails.
-      LinearLayout rlStateLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout rlStateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlStateLayout == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) ViewBindings.a(id, rootView);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.text;
-      TextView text = (TextView) ViewBindings.a(id, rootView);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
       id = R.id.tv_wdgzdz;
-      TextView tvWdgzdz = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWdgzdz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWdgzdz == null) {
         break missingId;
       }
 
       id = R.id.tv_wdgzfs;
-      TextView tvWdgzfs = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWdgzfs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWdgzfs == null) {
         break missingId;
       }
 
       id = R.id.tv_wdgzft;
-      TextView tvWdgzft = (TextView) ViewBindings.a(id, rootView);
+      TextView tvWdgzft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWdgzft == null) {
         break missingId;
       }

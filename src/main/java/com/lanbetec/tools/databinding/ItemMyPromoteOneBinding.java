@@ -71,25 +71,25 @@ public final class ItemMyPromoteOneBinding implements ViewBinding {
     // id tracks the lookup in progress so the failure path can name the first missing view.
     missingId: {
       id = R.id.ll_my_my_promote_one;
-      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyMyPromoteOne == null) {
         break missingId;
       }
 
       id = R.id.nick_name;
-      TextView nickName = (TextView) ViewBindings.a(id, rootView);
+      TextView nickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) ViewBindings.a(id, rootView);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

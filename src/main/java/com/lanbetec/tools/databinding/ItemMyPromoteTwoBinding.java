@@ -77,31 +77,31 @@ public final class ItemMyPromoteTwoBinding implements ViewBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.ll_my_my_promote_two;
-      LinearLayout llMyMyPromoteTwo = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llMyMyPromoteTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMyMyPromoteTwo == null) {
         break missingId;
       }
 
       id = R.id.nick_name;
-      TextView nickName = (TextView) ViewBindings.a(id, rootView);
+      TextView nickName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickName == null) {
         break missingId;
       }
 
       id = R.id.nick_name_two;
-      TextView nickNameTwo = (TextView) ViewBindings.a(id, rootView);
+      TextView nickNameTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nickNameTwo == null) {
         break missingId;
       }
 
       id = R.id.status;
-      TextView status = (TextView) ViewBindings.a(id, rootView);
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }

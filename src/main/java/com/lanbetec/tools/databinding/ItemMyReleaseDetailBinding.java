@@ -57,7 +57,7 @@ public final class ItemMyReleaseDetailBinding implements ViewBinding {
     // With one lookup the break path can only report R.id.image.
     missingId: {
       id = R.id.image;
-      ImageView image = (ImageView) ViewBindings.a(id, rootView);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }

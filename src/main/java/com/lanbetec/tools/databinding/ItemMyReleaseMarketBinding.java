@@ -94,55 +94,55 @@ public final class ItemMyReleaseMarketBinding implements ViewBinding {
     // that is absent.
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) ViewBindings.a(id, rootView);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.llResultLayout;
-      LinearLayout llResultLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llResultLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llResultLayout == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) ViewBindings.a(id, rootView);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.reason;
-      TextView reason = (TextView) ViewBindings.a(id, rootView);
+      TextView reason = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (reason == null) {
         break missingId;
       }
 
       id = R.id.state;
-      TextView state = (TextView) ViewBindings.a(id, rootView);
+      TextView state = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (state == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.tvJiaGe;
-      TextView tvJiaGe = (TextView) ViewBindings.a(id, rootView);
+      TextView tvJiaGe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJiaGe == null) {
         break missingId;
       }
 
       id = R.id.tvLotteryType;
-      TextView tvLotteryType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLotteryType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryType == null) {
         break missingId;
       }
 
       id = R.id.tvTypeIcon;
-      TextView tvTypeIcon = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTypeIcon = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTypeIcon == null) {
         break missingId;
       }

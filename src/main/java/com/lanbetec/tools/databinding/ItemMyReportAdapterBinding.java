@@ -81,37 +81,37 @@ public final class ItemMyReportAdapterBinding implements ViewBinding {
     // Records each id before lookup so the exception can name the first absent view.
     missingId: {
       id = R.id.content;
-      TextView content = (TextView) ViewBindings.a(id, rootView);
+      TextView content = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.historicalLayouot;
-      RelativeLayout historicalLayouot = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout historicalLayouot = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (historicalLayouot == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.tvCreateTime;
-      TextView tvCreateTime = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCreateTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreateTime == null) {
         break missingId;
       }
 
       id = R.id.tvLotteryType;
-      TextView tvLotteryType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLotteryType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryType == null) {
         break missingId;
       }
 
       id = R.id.tvResult;
-      TextView tvResult = (TextView) ViewBindings.a(id, rootView);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }

@@ -89,49 +89,49 @@ public final class ItemOfresourcesListBinding implements ViewBinding {
     // Lookups run in field order; the first null ends the block with id still naming that view.
     missingId: {
       id = R.id.commen;
-      TextView commen = (TextView) ViewBindings.a(id, rootView);
+      TextView commen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commen == null) {
         break missingId;
       }
 
       id = R.id.qishu;
-      TextView qishu = (TextView) ViewBindings.a(id, rootView);
+      TextView qishu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qishu == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = (TextView) ViewBindings.a(id, rootView);
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = (TextView) ViewBindings.a(id, rootView);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.title_iv1;
-      ImageView titleIv1 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleIv1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleIv1 == null) {
         break missingId;
       }
 
       id = R.id.user_name;
-      TextView userName = (TextView) ViewBindings.a(id, rootView);
+      TextView userName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
       id = R.id.watch;
-      TextView watch = (TextView) ViewBindings.a(id, rootView);
+      TextView watch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (watch == null) {
         break missingId;
       }
 
       id = R.id.zan;
-      TextView zan = (TextView) ViewBindings.a(id, rootView);
+      TextView zan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zan == null) {
         break missingId;
       }

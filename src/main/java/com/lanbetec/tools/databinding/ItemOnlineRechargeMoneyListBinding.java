@@ -61,8 +61,8 @@ public final class ItemOnlineRechargeMoneyListBinding implements ViewBinding {
     // Any lookup that returns null breaks out of this block, and id still holds the ID that was
     // not found, so the error can name it.
     missingId: {
-      id = R.ViewIds.tvMoneyText;
-      TextView tvMoneyText = (TextView) ViewBindings.a(R.ViewIds.tvMoneyText, rootView);
+      id = R.id.tvMoneyText;
+      TextView tvMoneyText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMoneyText);
       if (tvMoneyText == null) {
         break missingId;
       }

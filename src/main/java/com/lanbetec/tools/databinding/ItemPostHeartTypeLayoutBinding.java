@@ -63,14 +63,14 @@ public final class ItemPostHeartTypeLayoutBinding implements ViewBinding {
     int id;
     // Views are checked in order; the first one missing is the ID reported.
     missingId: {
-      id = R.ViewIds.name;
-      TextView name = (TextView) ViewBindings.a(R.ViewIds.name, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_icon;
-      ImageView topIcon = (ImageView) ViewBindings.a(R.ViewIds.top_icon, rootView);
+      id = R.id.top_icon;
+      ImageView topIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.top_icon);
       if (topIcon == null) {
         break missingId;
       }

@@ -89,34 +89,34 @@ public final class ItemPrizePoolBinding implements ViewBinding {
       // ConstraintLayout; no lookup can fail for it.
       ConstraintLayout clPrizePoolBg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ivPrizePoolImg;
-      AppCompatImageView ivPrizePoolImg = (AppCompatImageView) ViewBindings.a(R.ViewIds.ivPrizePoolImg, rootView);
+      id = R.id.ivPrizePoolImg;
+      AppCompatImageView ivPrizePoolImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivPrizePoolImg);
       if (ivPrizePoolImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mVelveRioView;
-      VelveRioView mVelveRioView = (VelveRioView) ViewBindings.a(R.ViewIds.mVelveRioView, rootView);
+      id = R.id.mVelveRioView;
+      VelveRioView mVelveRioView = (VelveRioView) ViewBindings.findChildViewById(rootView, R.id.mVelveRioView);
       if (mVelveRioView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLotteryName;
-      AppCompatTextView tvLotteryName = (AppCompatTextView) ViewBindings.a(R.ViewIds.tvLotteryName, rootView);
+      id = R.id.tvLotteryName;
+      AppCompatTextView tvLotteryName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvLotteryName);
       if (tvLotteryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrizePoolAddAmount;
-      AppCompatTextView tvPrizePoolAddAmount = (AppCompatTextView) ViewBindings.a(R.ViewIds.tvPrizePoolAddAmount, rootView);
+      id = R.id.tvPrizePoolAddAmount;
+      AppCompatTextView tvPrizePoolAddAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPrizePoolAddAmount);
       if (tvPrizePoolAddAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrizePoolLotteryName;
+      id = R.id.tvPrizePoolLotteryName;
       // The cast assumes the view with this ID is an RGradientTextView; another type throws
       // ClassCastException rather than the missing-view error.
-      RGradientTextView tvPrizePoolLotteryName = (RGradientTextView) ViewBindings.a(R.ViewIds.tvPrizePoolLotteryName, rootView);
+      RGradientTextView tvPrizePoolLotteryName = (RGradientTextView) ViewBindings.findChildViewById(rootView, R.id.tvPrizePoolLotteryName);
       if (tvPrizePoolLotteryName == null) {
         break missingId;
       }

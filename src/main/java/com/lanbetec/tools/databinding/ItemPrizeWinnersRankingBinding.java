@@ -76,32 +76,32 @@ public final class ItemPrizeWinnersRankingBinding implements ViewBinding {
     // Lookups stop at the first null; later IDs are not checked, so only one missing view is
     // reported per failure.
     missingId: {
-      id = R.ViewIds.tvLine;
-      AppCompatTextView tvLine = (AppCompatTextView) ViewBindings.a(R.ViewIds.tvLine, rootView);
+      id = R.id.tvLine;
+      AppCompatTextView tvLine = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvLine);
       if (tvLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrizeWinnersRanking;
-      AppCompatTextView tvPrizeWinnersRanking = (AppCompatTextView) ViewBindings.a(R.ViewIds.tvPrizeWinnersRanking, rootView);
+      id = R.id.tvPrizeWinnersRanking;
+      AppCompatTextView tvPrizeWinnersRanking = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPrizeWinnersRanking);
       if (tvPrizeWinnersRanking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrizeWinnersRankingTime;
-      AppCompatTextView tvPrizeWinnersRankingTime = (AppCompatTextView) ViewBindings.a(R.ViewIds.tvPrizeWinnersRankingTime, rootView);
+      id = R.id.tvPrizeWinnersRankingTime;
+      AppCompatTextView tvPrizeWinnersRankingTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvPrizeWinnersRankingTime);
       if (tvPrizeWinnersRankingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalAmount;
-      AppCompatTextView tvTotalAmount = (AppCompatTextView) ViewBindings.a(R.ViewIds.tvTotalAmount, rootView);
+      id = R.id.tvTotalAmount;
+      AppCompatTextView tvTotalAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTotalAmount);
       if (tvTotalAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvUserID;
-      AppCompatTextView tvUserID = (AppCompatTextView) ViewBindings.a(R.ViewIds.tvUserID, rootView);
+      id = R.id.tvUserID;
+      AppCompatTextView tvUserID = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvUserID);
       if (tvUserID == null) {
         break missingId;
       }

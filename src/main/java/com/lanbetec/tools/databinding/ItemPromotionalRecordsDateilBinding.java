@@ -71,26 +71,26 @@ public final class ItemPromotionalRecordsDateilBinding implements ViewBinding {
     // failed.
     missingId: {
       // The same ID name is used in item_provide_help_detail, so both layouts must keep it.
-      id = R.ViewIds.ll_my_my_promote_one;
-      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.a(R.ViewIds.ll_my_my_promote_one, rootView);
+      id = R.id.ll_my_my_promote_one;
+      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_my_my_promote_one);
       if (llMyMyPromoteOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nick_name;
-      TextView nickName = (TextView) ViewBindings.a(R.ViewIds.nick_name, rootView);
+      id = R.id.nick_name;
+      TextView nickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.nick_name);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
-      TextView status = (TextView) ViewBindings.a(R.ViewIds.status, rootView);
+      id = R.id.status;
+      TextView status = (TextView) ViewBindings.findChildViewById(rootView, R.id.status);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = (TextView) ViewBindings.a(R.ViewIds.time, rootView);
+      id = R.id.time;
+      TextView time = (TextView) ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -60,14 +60,14 @@ public final class ItemPromotionalRecordsTzjeBinding implements ViewBinding {
     int id;
     // tvMoney is checked first, so when both views are missing the error names tvMoney.
     missingId: {
-      id = R.ViewIds.tvMoney;
-      TextView tvMoney = (TextView) ViewBindings.a(R.ViewIds.tvMoney, rootView);
+      id = R.id.tvMoney;
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMoney);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      TextView tvTime = (TextView) ViewBindings.a(R.ViewIds.tvTime, rootView);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }

@@ -64,20 +64,20 @@ public final class ItemPromotionalRecordsZyjBinding implements ViewBinding {
     int id;
     // Checked in field order; the first null stops the lookup and its ID is reported.
     missingId: {
-      id = R.ViewIds.tvMoney;
-      TextView tvMoney = (TextView) ViewBindings.a(R.ViewIds.tvMoney, rootView);
+      id = R.id.tvMoney;
+      TextView tvMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvMoney);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvStatus;
-      TextView tvStatus = (TextView) ViewBindings.a(R.ViewIds.tvStatus, rootView);
+      id = R.id.tvStatus;
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTime;
-      TextView tvTime = (TextView) ViewBindings.a(R.ViewIds.tvTime, rootView);
+      id = R.id.tvTime;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTime);
       if (tvTime == null) {
         break missingId;
       }

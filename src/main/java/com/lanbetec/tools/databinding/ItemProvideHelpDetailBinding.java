@@ -75,32 +75,32 @@ public final class ItemProvideHelpDetailBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view, whose ID is left in id.
     missingId: {
-      id = R.ViewIds.ll_my_my_promote_one;
-      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.a(R.ViewIds.ll_my_my_promote_one, rootView);
+      id = R.id.ll_my_my_promote_one;
+      LinearLayout llMyMyPromoteOne = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_my_my_promote_one);
       if (llMyMyPromoteOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreateTime;
-      TextView tvCreateTime = (TextView) ViewBindings.a(R.ViewIds.tvCreateTime, rootView);
+      id = R.id.tvCreateTime;
+      TextView tvCreateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCreateTime);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGetMonry;
-      TextView tvGetMonry = (TextView) ViewBindings.a(R.ViewIds.tvGetMonry, rootView);
+      id = R.id.tvGetMonry;
+      TextView tvGetMonry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGetMonry);
       if (tvGetMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvInviteCode;
-      TextView tvInviteCode = (TextView) ViewBindings.a(R.ViewIds.tvInviteCode, rootView);
+      id = R.id.tvInviteCode;
+      TextView tvInviteCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvInviteCode);
       if (tvInviteCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNickName;
-      TextView tvNickName = (TextView) ViewBindings.a(R.ViewIds.tvNickName, rootView);
+      id = R.id.tvNickName;
+      TextView tvNickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNickName);
       if (tvNickName == null) {
         break missingId;
       }

@@ -82,38 +82,38 @@ public final class ItemPurchaseHistoryAdapterBinding implements ViewBinding {
     int id;
     // Six lookups in order; the first null ends the block with its ID kept in id for the message.
     missingId: {
-      id = R.ViewIds.historicalLayouot;
-      RelativeLayout historicalLayouot = (RelativeLayout) ViewBindings.a(R.ViewIds.historicalLayouot, rootView);
+      id = R.id.historicalLayouot;
+      RelativeLayout historicalLayouot = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.historicalLayouot);
       if (historicalLayouot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivLotteryStatus;
-      ImageView ivLotteryStatus = (ImageView) ViewBindings.a(R.ViewIds.ivLotteryStatus, rootView);
+      id = R.id.ivLotteryStatus;
+      ImageView ivLotteryStatus = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivLotteryStatus);
       if (ivLotteryStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCreateTime;
-      TextView tvCreateTime = (TextView) ViewBindings.a(R.ViewIds.tvCreateTime, rootView);
+      id = R.id.tvCreateTime;
+      TextView tvCreateTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCreateTime);
       if (tvCreateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoShow;
-      TextView tvGoShow = (TextView) ViewBindings.a(R.ViewIds.tvGoShow, rootView);
+      id = R.id.tvGoShow;
+      TextView tvGoShow = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvGoShow);
       if (tvGoShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(R.ViewIds.tvTitle, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTypeName;
-      TextView tvTypeName = (TextView) ViewBindings.a(R.ViewIds.tvTypeName, rootView);
+      id = R.id.tvTypeName;
+      TextView tvTypeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTypeName);
       if (tvTypeName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds the views of item_ranking_list; every field is looked up once in bind and is non-null for
@@ -98,58 +98,58 @@ public final class ItemRankingListBinding implements ViewBinding {
         // Each lookup records its id before searching, so a break out of this block leaves id
         // naming the first missing view.
         missingId: {
-            id = ResourceIds.iv_level;
+            id = R.id.iv_level;
             // ViewBindings.a returns null when no view with this id exists under rootView; a view
             // of another type fails the cast instead.
-            ImageView ivLevel = (ImageView) ViewBindings.a(ResourceIds.iv_level, rootView);
+            ImageView ivLevel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_level);
             if (ivLevel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.iv_level_img;
-            ImageView ivLevelImg = (ImageView) ViewBindings.a(ResourceIds.iv_level_img, rootView);
+            id = R.id.iv_level_img;
+            ImageView ivLevelImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_level_img);
             if (ivLevelImg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.iv_user_img;
-            ImageView ivUserImg = (ImageView) ViewBindings.a(ResourceIds.iv_user_img, rootView);
+            id = R.id.iv_user_img;
+            ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
             if (ivUserImg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rlRankIng;
-            LinearLayout rlRankIng = (LinearLayout) ViewBindings.a(ResourceIds.rlRankIng, rootView);
+            id = R.id.rlRankIng;
+            LinearLayout rlRankIng = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rlRankIng);
             if (rlRankIng == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_czz;
-            TextView tvCzz = (TextView) ViewBindings.a(ResourceIds.tv_czz, rootView);
+            id = R.id.tv_czz;
+            TextView tvCzz = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_czz);
             if (tvCzz == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_level;
-            TextView tvLevel = (TextView) ViewBindings.a(ResourceIds.tv_level, rootView);
+            id = R.id.tv_level;
+            TextView tvLevel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level);
             if (tvLevel == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_level_name;
-            TextView tvLevelName = (TextView) ViewBindings.a(ResourceIds.tv_level_name, rootView);
+            id = R.id.tv_level_name;
+            TextView tvLevelName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_level_name);
             if (tvLevelName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_user_nick_name;
-            TextView tvUserNickName = (TextView) ViewBindings.a(ResourceIds.tv_user_nick_name, rootView);
+            id = R.id.tv_user_nick_name;
+            TextView tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
             if (tvUserNickName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_user_ranking;
-            TextView tvUserRanking = (TextView) ViewBindings.a(ResourceIds.tv_user_ranking, rootView);
+            id = R.id.tv_user_ranking;
+            TextView tvUserRanking = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_ranking);
             if (tvUserRanking == null) {
                 break missingId;
             }

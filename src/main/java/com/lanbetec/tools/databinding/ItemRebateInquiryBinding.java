@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds the four text views of item_rebate_inquiry under a ConstraintLayout root; all are
@@ -72,26 +72,26 @@ public final class ItemRebateInquiryBinding implements ViewBinding {
         // Lookups run in field order and stop at the first missing view, whose id is then
         // reported.
         missingId: {
-            id = ResourceIds.tvCreateTime;
-            AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.a(ResourceIds.tvCreateTime, rootView);
+            id = R.id.tvCreateTime;
+            AppCompatTextView tvCreateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvCreateTime);
             if (tvCreateTime == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvIssueNo;
-            AppCompatTextView tvIssueNo = (AppCompatTextView) ViewBindings.a(ResourceIds.tvIssueNo, rootView);
+            id = R.id.tvIssueNo;
+            AppCompatTextView tvIssueNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvIssueNo);
             if (tvIssueNo == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvStatus;
-            AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.a(ResourceIds.tvStatus, rootView);
+            id = R.id.tvStatus;
+            AppCompatTextView tvStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
             if (tvStatus == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvTotalCashRebateAmount;
-            AppCompatTextView tvTotalCashRebateAmount = (AppCompatTextView) ViewBindings.a(ResourceIds.tvTotalCashRebateAmount, rootView);
+            id = R.id.tvTotalCashRebateAmount;
+            AppCompatTextView tvTotalCashRebateAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvTotalCashRebateAmount);
             if (tvTotalCashRebateAmount == null) {
                 break missingId;
             }

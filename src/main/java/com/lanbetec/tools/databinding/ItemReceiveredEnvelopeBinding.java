@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds item_receivered_envelope: three required text views under a LinearLayout root.
@@ -65,20 +65,20 @@ public final class ItemReceiveredEnvelopeBinding implements ViewBinding {
         int id;
         // Each id is stored before its lookup so the error below can name the first absent view.
         missingId: {
-            id = ResourceIds.money;
-            TextView money = (TextView) ViewBindings.a(ResourceIds.money, rootView);
+            id = R.id.money;
+            TextView money = (TextView) ViewBindings.findChildViewById(rootView, R.id.money);
             if (money == null) {
                 break missingId;
             }
 
-            id = ResourceIds.name;
-            TextView name = (TextView) ViewBindings.a(ResourceIds.name, rootView);
+            id = R.id.name;
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
             if (name == null) {
                 break missingId;
             }
 
-            id = ResourceIds.time;
-            TextView time = (TextView) ViewBindings.a(ResourceIds.time, rootView);
+            id = R.id.time;
+            TextView time = (TextView) ViewBindings.findChildViewById(rootView, R.id.time);
             if (time == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds item_rechang_menu_layout; vLine is held as a plain View, so any view type is accepted for
@@ -72,27 +72,27 @@ public final class ItemRechangMenuLayoutBinding implements ViewBinding {
         int id;
         // Views are checked in order; the first one missing ends the block with id pointing at it.
         missingId: {
-            id = ResourceIds.ivItemImg;
-            ImageView ivItemImg = (ImageView) ViewBindings.a(ResourceIds.ivItemImg, rootView);
+            id = R.id.ivItemImg;
+            ImageView ivItemImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivItemImg);
             if (ivItemImg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvItemDescription;
-            TextView tvItemDescription = (TextView) ViewBindings.a(ResourceIds.tvItemDescription, rootView);
+            id = R.id.tvItemDescription;
+            TextView tvItemDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvItemDescription);
             if (tvItemDescription == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvItemName;
-            TextView tvItemName = (TextView) ViewBindings.a(ResourceIds.tvItemName, rootView);
+            id = R.id.tvItemName;
+            TextView tvItemName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvItemName);
             if (tvItemName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.vLine;
+            id = R.id.vLine;
             // No cast here, so vLine only has to exist, not be of a specific class.
-            View vLine = ViewBindings.a(ResourceIds.vLine, rootView);
+            View vLine = ViewBindings.findChildViewById(rootView, R.id.vLine);
             if (vLine == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 import com.ruffian.library.widget.RConstraintLayout;
 import com.ruffian.library.widget.RLinearLayout;
 
@@ -75,27 +75,27 @@ public final class ItemRechargeMenuProBinding implements ViewBinding {
         int id;
         // Lookups stop at the first missing id, which stays in id for the error message.
         missingId: {
-            id = ResourceIds.ivRechargeMenuImg;
-            AppCompatImageView ivRechargeMenuImg = (AppCompatImageView) ViewBindings.a(ResourceIds.ivRechargeMenuImg, rootView);
+            id = R.id.ivRechargeMenuImg;
+            AppCompatImageView ivRechargeMenuImg = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ivRechargeMenuImg);
             if (ivRechargeMenuImg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.rlRechargeMenu;
+            id = R.id.rlRechargeMenu;
             // The view with this id must be an RLinearLayout; a plain LinearLayout fails the cast.
-            RLinearLayout rlRechargeMenu = (RLinearLayout) ViewBindings.a(ResourceIds.rlRechargeMenu, rootView);
+            RLinearLayout rlRechargeMenu = (RLinearLayout) ViewBindings.findChildViewById(rootView, R.id.rlRechargeMenu);
             if (rlRechargeMenu == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvRechargeBonus;
-            AppCompatTextView tvRechargeBonus = (AppCompatTextView) ViewBindings.a(ResourceIds.tvRechargeBonus, rootView);
+            id = R.id.tvRechargeBonus;
+            AppCompatTextView tvRechargeBonus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvRechargeBonus);
             if (tvRechargeBonus == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvRechargeMenuName;
-            AppCompatTextView tvRechargeMenuName = (AppCompatTextView) ViewBindings.a(ResourceIds.tvRechargeMenuName, rootView);
+            id = R.id.tvRechargeMenuName;
+            AppCompatTextView tvRechargeMenuName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.tvRechargeMenuName);
             if (tvRechargeMenuName == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds item_recharge_withdraw: one image and four text views under a LinearLayout root.
@@ -75,32 +75,32 @@ public final class ItemRechargeWithdrawBinding implements ViewBinding {
         int id;
         // id is set before each search so the thrown message names the first absent view.
         missingId: {
-            id = ResourceIds.iv1;
-            ImageView iv1 = (ImageView) ViewBindings.a(ResourceIds.iv1, rootView);
+            id = R.id.iv1;
+            ImageView iv1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv1);
             if (iv1 == null) {
                 break missingId;
             }
 
-            id = ResourceIds.name;
-            TextView name = (TextView) ViewBindings.a(ResourceIds.name, rootView);
+            id = R.id.name;
+            TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
             if (name == null) {
                 break missingId;
             }
 
-            id = ResourceIds.order;
-            TextView order = (TextView) ViewBindings.a(ResourceIds.order, rootView);
+            id = R.id.order;
+            TextView order = (TextView) ViewBindings.findChildViewById(rootView, R.id.order);
             if (order == null) {
                 break missingId;
             }
 
-            id = ResourceIds.status;
-            TextView status = (TextView) ViewBindings.a(ResourceIds.status, rootView);
+            id = R.id.status;
+            TextView status = (TextView) ViewBindings.findChildViewById(rootView, R.id.status);
             if (status == null) {
                 break missingId;
             }
 
-            id = ResourceIds.time;
-            TextView time = (TextView) ViewBindings.a(ResourceIds.time, rootView);
+            id = R.id.time;
+            TextView time = (TextView) ViewBindings.findChildViewById(rootView, R.id.time);
             if (time == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds item_recommend_history: two required text views under a LinearLayout root.
@@ -61,14 +61,14 @@ public final class ItemRecommendHistoryBinding implements ViewBinding {
         int id;
         // The first missing view breaks out with its id kept for the error.
         missingId: {
-            id = ResourceIds.tvName;
-            TextView tvName = (TextView) ViewBindings.a(ResourceIds.tvName, rootView);
+            id = R.id.tvName;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvName);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tvStatus;
-            TextView tvStatus = (TextView) ViewBindings.a(ResourceIds.tvStatus, rootView);
+            id = R.id.tvStatus;
+            TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvStatus);
             if (tvStatus == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds item_right_header, a LinearLayout root holding one required text view.
@@ -57,8 +57,8 @@ public final class ItemRightHeaderBinding implements ViewBinding {
         int id;
         missingId: {
             // id is recorded first so a missing header is named in the thrown message.
-            id = ResourceIds.secondary_header;
-            TextView secondaryHeader = (TextView) ViewBindings.a(ResourceIds.secondary_header, rootView);
+            id = R.id.secondary_header;
+            TextView secondaryHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.secondary_header);
             if (secondaryHeader == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds item_search_user; it uses the same ids for image, nickname and ranking as
@@ -72,26 +72,26 @@ public final class ItemSearchUserBinding implements ViewBinding {
         int id;
         // Lookups stop at the first missing id, which is kept for the error message.
         missingId: {
-            id = ResourceIds.iv_user_img;
-            ImageView ivUserImg = (ImageView) ViewBindings.a(ResourceIds.iv_user_img, rootView);
+            id = R.id.iv_user_img;
+            ImageView ivUserImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
             if (ivUserImg == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_fs_count;
-            TextView tvFsCount = (TextView) ViewBindings.a(ResourceIds.tv_fs_count, rootView);
+            id = R.id.tv_fs_count;
+            TextView tvFsCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_fs_count);
             if (tvFsCount == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_user_nick_name;
-            TextView tvUserNickName = (TextView) ViewBindings.a(ResourceIds.tv_user_nick_name, rootView);
+            id = R.id.tv_user_nick_name;
+            TextView tvUserNickName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
             if (tvUserNickName == null) {
                 break missingId;
             }
 
-            id = ResourceIds.tv_user_ranking;
-            TextView tvUserRanking = (TextView) ViewBindings.a(ResourceIds.tv_user_ranking, rootView);
+            id = R.id.tv_user_ranking;
+            TextView tvUserRanking = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_user_ranking);
             if (tvUserRanking == null) {
                 break missingId;
             }

@@ -58,8 +58,8 @@ public final class ItemSelectDetailPeroidBinding implements ViewBinding {
     int id;
     // id always holds the ID being checked, so the error below names the view that came back null.
     missingId: {
-      id = R.ViewIds.name;
-      TextView name = ViewBindings.a(R.ViewIds.name, rootView);
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }

@@ -67,20 +67,20 @@ public final class ItemSendRecordBinding implements ViewBinding {
     // Views are checked in the order count, money, time. The first null stops the checks, and id
     // then names that view in the exception.
     missingId: {
-      id = R.ViewIds.count;
-      TextView count = ViewBindings.a(R.ViewIds.count, rootView);
+      id = R.id.count;
+      TextView count = ViewBindings.findChildViewById(rootView, R.id.count);
       if (count == null) {
         break missingId;
       }
 
-      id = R.ViewIds.money;
-      TextView money = ViewBindings.a(R.ViewIds.money, rootView);
+      id = R.id.money;
+      TextView money = ViewBindings.findChildViewById(rootView, R.id.money);
       if (money == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time;
-      TextView time = ViewBindings.a(R.ViewIds.time, rootView);
+      id = R.id.time;
+      TextView time = ViewBindings.findChildViewById(rootView, R.id.time);
       if (time == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class ItemShaiXuanLayoutBinding implements ViewBinding {
     int id;
     // id is set before the check so the exception can name the missing view.
     missingId: {
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = ViewBindings.a(R.ViewIds.tvTitle, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -76,33 +76,33 @@ public final class ItemShareBetsLayoutBinding implements ViewBinding {
     // Checks run in field order. On the first null, control jumps past the return with id still
     // set to that view, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.tvTCContent;
-      TextView tvTCContent = ViewBindings.a(R.ViewIds.tvTCContent, rootView);
+      id = R.id.tvTCContent;
+      TextView tvTCContent = ViewBindings.findChildViewById(rootView, R.id.tvTCContent);
       if (tvTCContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTCMonery;
-      TextView tvTCMonery = ViewBindings.a(R.ViewIds.tvTCMonery, rootView);
+      id = R.id.tvTCMonery;
+      TextView tvTCMonery = ViewBindings.findChildViewById(rootView, R.id.tvTCMonery);
       if (tvTCMonery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTCName;
-      TextView tvTCName = ViewBindings.a(R.ViewIds.tvTCName, rootView);
+      id = R.id.tvTCName;
+      TextView tvTCName = ViewBindings.findChildViewById(rootView, R.id.tvTCName);
       if (tvTCName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTCShare;
+      id = R.id.tvTCShare;
       // This ID must resolve to a LinearLayout, unlike its TextView siblings.
-      LinearLayout tvTCShare = ViewBindings.a(R.ViewIds.tvTCShare, rootView);
+      LinearLayout tvTCShare = ViewBindings.findChildViewById(rootView, R.id.tvTCShare);
       if (tvTCShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTCTime;
-      TextView tvTCTime = ViewBindings.a(R.ViewIds.tvTCTime, rootView);
+      id = R.id.tvTCTime;
+      TextView tvTCTime = ViewBindings.findChildViewById(rootView, R.id.tvTCTime);
       if (tvTCTime == null) {
         break missingId;
       }

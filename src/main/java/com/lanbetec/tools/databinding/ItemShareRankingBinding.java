@@ -88,44 +88,44 @@ public final class ItemShareRankingBinding implements ViewBinding {
     missingId: {
       // Field names differ from the snake_case IDs. For example, ivLevel is read from iv_level, so
       // renaming an ID in the layout also renames the field.
-      id = R.ViewIds.iv_level;
-      ImageView ivLevel = ViewBindings.a(R.ViewIds.iv_level, rootView);
+      id = R.id.iv_level;
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, R.id.iv_level);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_img;
-      ImageView ivUserImg = ViewBindings.a(R.ViewIds.iv_user_img, rootView);
+      id = R.id.iv_user_img;
+      ImageView ivUserImg = ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fx_count;
-      TextView tvFxCount = ViewBindings.a(R.ViewIds.tv_fx_count, rootView);
+      id = R.id.tv_fx_count;
+      TextView tvFxCount = ViewBindings.findChildViewById(rootView, R.id.tv_fx_count);
       if (tvFxCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level;
-      TextView tvLevel = ViewBindings.a(R.ViewIds.tv_level, rootView);
+      id = R.id.tv_level;
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, R.id.tv_level);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTGTypeText;
-      TextView tvTGTypeText = ViewBindings.a(R.ViewIds.tvTGTypeText, rootView);
+      id = R.id.tvTGTypeText;
+      TextView tvTGTypeText = ViewBindings.findChildViewById(rootView, R.id.tvTGTypeText);
       if (tvTGTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_nick_name;
-      TextView tvUserNickName = ViewBindings.a(R.ViewIds.tv_user_nick_name, rootView);
+      id = R.id.tv_user_nick_name;
+      TextView tvUserNickName = ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_ranking;
-      TextView tvUserRanking = ViewBindings.a(R.ViewIds.tv_user_ranking, rootView);
+      id = R.id.tv_user_ranking;
+      TextView tvUserRanking = ViewBindings.findChildViewById(rootView, R.id.tv_user_ranking);
       if (tvUserRanking == null) {
         break missingId;
       }

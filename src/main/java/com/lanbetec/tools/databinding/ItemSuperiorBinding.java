@@ -57,8 +57,8 @@ public final class ItemSuperiorBinding implements ViewBinding {
     int id;
     // id is recorded first so the exception names theme_img when it is missing.
     missingId: {
-      id = R.ViewIds.theme_img;
-      ImageView themeImg = ViewBindings.a(R.ViewIds.theme_img, rootView);
+      id = R.id.theme_img;
+      ImageView themeImg = ViewBindings.findChildViewById(rootView, R.id.theme_img);
       if (themeImg == null) {
         break missingId;
       }

@@ -57,8 +57,8 @@ public final class ItemTextListAdvertBinding implements ViewBinding {
     int id;
     // The ID is stored before the check so a null result can be reported by resource name.
     missingId: {
-      id = R.ViewIds.tvAdvertTitle;
-      TextView tvAdvertTitle = ViewBindings.a(R.ViewIds.tvAdvertTitle, rootView);
+      id = R.id.tvAdvertTitle;
+      TextView tvAdvertTitle = ViewBindings.findChildViewById(rootView, R.id.tvAdvertTitle);
       if (tvAdvertTitle == null) {
         break missingId;
       }

@@ -69,16 +69,16 @@ public final class ItemTikTokRechargeAmountBinding implements ViewBinding {
       // The root view itself is the money item container.
       RConstraintLayout rlMoneyItem = (RConstraintLayout) rootView;
 
-      id = R.ViewIds.tvBonusMoney;
+      id = R.id.tvBonusMoney;
       // Only tvBonusMoney and tvMoneyText can trigger the missing-view exception, checked in that
       // order.
-      RTextView tvBonusMoney = ViewBindings.a(R.ViewIds.tvBonusMoney, rootView);
+      RTextView tvBonusMoney = ViewBindings.findChildViewById(rootView, R.id.tvBonusMoney);
       if (tvBonusMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMoneyText;
-      RTextView tvMoneyText = ViewBindings.a(R.ViewIds.tvMoneyText, rootView);
+      id = R.id.tvMoneyText;
+      RTextView tvMoneyText = ViewBindings.findChildViewById(rootView, R.id.tvMoneyText);
       if (tvMoneyText == null) {
         break missingId;
       }

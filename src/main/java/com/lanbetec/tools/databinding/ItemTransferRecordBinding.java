@@ -77,34 +77,34 @@ public final class ItemTransferRecordBinding implements ViewBinding {
     // The five views are checked in field order. The label break skips the return, and id keeps
     // the first null view's ID for the message.
     missingId: {
-      id = R.ViewIds.tvRollInTerrace;
+      id = R.id.tvRollInTerrace;
       // Field names follow the IDs as they are spelled, such as tvTransferMonry. Renaming an ID in
       // the layout changes the field name as well.
-      TextView tvRollInTerrace = ViewBindings.a(R.ViewIds.tvRollInTerrace, rootView);
+      TextView tvRollInTerrace = ViewBindings.findChildViewById(rootView, R.id.tvRollInTerrace);
       if (tvRollInTerrace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvRollOutTerrace;
-      TextView tvRollOutTerrace = ViewBindings.a(R.ViewIds.tvRollOutTerrace, rootView);
+      id = R.id.tvRollOutTerrace;
+      TextView tvRollOutTerrace = ViewBindings.findChildViewById(rootView, R.id.tvRollOutTerrace);
       if (tvRollOutTerrace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferMonry;
-      TextView tvTransferMonry = ViewBindings.a(R.ViewIds.tvTransferMonry, rootView);
+      id = R.id.tvTransferMonry;
+      TextView tvTransferMonry = ViewBindings.findChildViewById(rootView, R.id.tvTransferMonry);
       if (tvTransferMonry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferStatusName;
-      TextView tvTransferStatusName = ViewBindings.a(R.ViewIds.tvTransferStatusName, rootView);
+      id = R.id.tvTransferStatusName;
+      TextView tvTransferStatusName = ViewBindings.findChildViewById(rootView, R.id.tvTransferStatusName);
       if (tvTransferStatusName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTransferTime;
-      TextView tvTransferTime = ViewBindings.a(R.ViewIds.tvTransferTime, rootView);
+      id = R.id.tvTransferTime;
+      TextView tvTransferTime = ViewBindings.findChildViewById(rootView, R.id.tvTransferTime);
       if (tvTransferTime == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class ItemTypeListBinding implements ViewBinding {
     int id;
     // The ID is recorded first so the error can name the type view when it is absent.
     missingId: {
-      id = R.ViewIds.type;
-      TextView type = ViewBindings.a(R.ViewIds.type, rootView);
+      id = R.id.type;
+      TextView type = ViewBindings.findChildViewById(rootView, R.id.type);
       if (type == null) {
         break missingId;
       }

@@ -82,39 +82,39 @@ public final class ItemUserKing21LiuheBinding implements ViewBinding {
     // Six checks run in field order. The first null jumps past the return, and id names only that
     // view even if later views are also missing.
     missingId: {
-      id = R.ViewIds.historicalLayouot;
+      id = R.id.historicalLayouot;
       // This ID must resolve to a RelativeLayout; every other child here is a TextView.
-      RelativeLayout historicalLayouot = ViewBindings.a(R.ViewIds.historicalLayouot, rootView);
+      RelativeLayout historicalLayouot = ViewBindings.findChildViewById(rootView, R.id.historicalLayouot);
       if (historicalLayouot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lotteryTime;
-      TextView lotteryTime = ViewBindings.a(R.ViewIds.lotteryTime, rootView);
+      id = R.id.lotteryTime;
+      TextView lotteryTime = ViewBindings.findChildViewById(rootView, R.id.lotteryTime);
       if (lotteryTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = ViewBindings.a(R.ViewIds.title, rootView);
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGoShow;
-      TextView tvGoShow = ViewBindings.a(R.ViewIds.tvGoShow, rootView);
+      id = R.id.tvGoShow;
+      TextView tvGoShow = ViewBindings.findChildViewById(rootView, R.id.tvGoShow);
       if (tvGoShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResult;
-      TextView tvResult = ViewBindings.a(R.ViewIds.tvResult, rootView);
+      id = R.id.tvResult;
+      TextView tvResult = ViewBindings.findChildViewById(rootView, R.id.tvResult);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.typeName;
-      TextView typeName = ViewBindings.a(R.ViewIds.typeName, rootView);
+      id = R.id.typeName;
+      TextView typeName = ViewBindings.findChildViewById(rootView, R.id.typeName);
       if (typeName == null) {
         break missingId;
       }

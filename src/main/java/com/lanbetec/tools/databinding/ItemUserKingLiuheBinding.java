@@ -120,80 +120,80 @@ public final class ItemUserKingLiuheBinding implements ViewBinding {
     // means every view was found.
     missingId: {
       id = R.id.amount;
-      TextView amount = ViewBindings.a(R.id.amount, rootView);
+      TextView amount = ViewBindings.findChildViewById(rootView, R.id.amount);
       if (amount == null) {
         break missingId;
       }
 
       id = R.id.clickCount;
-      TextView clickCount = ViewBindings.a(R.id.clickCount, rootView);
+      TextView clickCount = ViewBindings.findChildViewById(rootView, R.id.clickCount);
       if (clickCount == null) {
         break missingId;
       }
 
       id = R.id.historicalLayouot;
-      RelativeLayout historicalLayouot = ViewBindings.a(R.id.historicalLayouot, rootView);
+      RelativeLayout historicalLayouot = ViewBindings.findChildViewById(rootView, R.id.historicalLayouot);
       if (historicalLayouot == null) {
         break missingId;
       }
 
       // Declared as a plain View, so any view type with this id is accepted.
       id = R.id.iv_user_img;
-      View ivUserImg = ViewBindings.a(R.id.iv_user_img, rootView);
+      View ivUserImg = ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
       id = R.id.loseCount;
-      TextView loseCount = ViewBindings.a(R.id.loseCount, rootView);
+      TextView loseCount = ViewBindings.findChildViewById(rootView, R.id.loseCount);
       if (loseCount == null) {
         break missingId;
       }
 
       id = R.id.title;
-      TextView title = ViewBindings.a(R.id.title, rootView);
+      TextView title = ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.totalCount;
-      TextView totalCount = ViewBindings.a(R.id.totalCount, rootView);
+      TextView totalCount = ViewBindings.findChildViewById(rootView, R.id.totalCount);
       if (totalCount == null) {
         break missingId;
       }
 
       id = R.id.tvGoShow;
-      TextView tvGoShow = ViewBindings.a(R.id.tvGoShow, rootView);
+      TextView tvGoShow = ViewBindings.findChildViewById(rootView, R.id.tvGoShow);
       if (tvGoShow == null) {
         break missingId;
       }
 
       id = R.id.tvTypeIcon;
-      TextView tvTypeIcon = ViewBindings.a(R.id.tvTypeIcon, rootView);
+      TextView tvTypeIcon = ViewBindings.findChildViewById(rootView, R.id.tvTypeIcon);
       if (tvTypeIcon == null) {
         break missingId;
       }
 
       id = R.id.typeName;
-      TextView typeName = ViewBindings.a(R.id.typeName, rootView);
+      TextView typeName = ViewBindings.findChildViewById(rootView, R.id.typeName);
       if (typeName == null) {
         break missingId;
       }
 
       id = R.id.typeName2;
-      TextView typeName2 = ViewBindings.a(R.id.typeName2, rootView);
+      TextView typeName2 = ViewBindings.findChildViewById(rootView, R.id.typeName2);
       if (typeName2 == null) {
         break missingId;
       }
 
       id = R.id.winCount;
-      TextView winCount = ViewBindings.a(R.id.winCount, rootView);
+      TextView winCount = ViewBindings.findChildViewById(rootView, R.id.winCount);
       if (winCount == null) {
         break missingId;
       }
 
       id = R.id.winRate;
-      TextView winRate = ViewBindings.a(R.id.winRate, rootView);
+      TextView winRate = ViewBindings.findChildViewById(rootView, R.id.winRate);
       if (winRate == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ItemUserLevelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_level;
-      ImageView ivLevel = ViewBindings.a(R.id.iv_level, rootView);
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, R.id.iv_level);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = ViewBindings.a(R.id.name, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.socre;
-      TextView socre = ViewBindings.a(R.id.socre, rootView);
+      TextView socre = ViewBindings.findChildViewById(rootView, R.id.socre);
       if (socre == null) {
         break missingId;
       }

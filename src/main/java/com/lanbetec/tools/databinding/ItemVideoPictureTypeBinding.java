@@ -60,7 +60,7 @@ public final class ItemVideoPictureTypeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.name;
-      TextView name = ViewBindings.a(R.id.name, rootView);
+      TextView name = ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }

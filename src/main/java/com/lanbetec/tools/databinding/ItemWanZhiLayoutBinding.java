@@ -72,19 +72,19 @@ public final class ItemWanZhiLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.flInviteURLCopy;
-      FrameLayout flInviteURLCopy = ViewBindings.a(R.id.flInviteURLCopy, rootView);
+      FrameLayout flInviteURLCopy = ViewBindings.findChildViewById(rootView, R.id.flInviteURLCopy);
       if (flInviteURLCopy == null) {
         break missingId;
       }
 
       id = R.id.llUrlLayout;
-      LinearLayout llUrlLayout = ViewBindings.a(R.id.llUrlLayout, rootView);
+      LinearLayout llUrlLayout = ViewBindings.findChildViewById(rootView, R.id.llUrlLayout);
       if (llUrlLayout == null) {
         break missingId;
       }
 
       id = R.id.tvWanZhiContent;
-      TextView tvWanZhiContent = ViewBindings.a(R.id.tvWanZhiContent, rootView);
+      TextView tvWanZhiContent = ViewBindings.findChildViewById(rootView, R.id.tvWanZhiContent);
       if (tvWanZhiContent == null) {
         break missingId;
       }

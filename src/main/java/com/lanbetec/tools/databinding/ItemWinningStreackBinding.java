@@ -98,37 +98,37 @@ public final class ItemWinningStreackBinding implements ViewBinding {
       LinearLayout vRootView = (LinearLayout) rootView;
 
       id = R.id.iv_user_img;
-      ImageView ivUserImg = ViewBindings.a(R.id.iv_user_img, rootView);
+      ImageView ivUserImg = ViewBindings.findChildViewById(rootView, R.id.iv_user_img);
       if (ivUserImg == null) {
         break missingId;
       }
 
       id = R.id.tvClickCount;
-      TextView tvClickCount = ViewBindings.a(R.id.tvClickCount, rootView);
+      TextView tvClickCount = ViewBindings.findChildViewById(rootView, R.id.tvClickCount);
       if (tvClickCount == null) {
         break missingId;
       }
 
       id = R.id.tvLotteryConsecutiveCount;
-      TextView tvLotteryConsecutiveCount = ViewBindings.a(R.id.tvLotteryConsecutiveCount, rootView);
+      TextView tvLotteryConsecutiveCount = ViewBindings.findChildViewById(rootView, R.id.tvLotteryConsecutiveCount);
       if (tvLotteryConsecutiveCount == null) {
         break missingId;
       }
 
       id = R.id.tvShowPay;
-      TextView tvShowPay = ViewBindings.a(R.id.tvShowPay, rootView);
+      TextView tvShowPay = ViewBindings.findChildViewById(rootView, R.id.tvShowPay);
       if (tvShowPay == null) {
         break missingId;
       }
 
       id = R.id.tvTextTitle;
-      TextView tvTextTitle = ViewBindings.a(R.id.tvTextTitle, rootView);
+      TextView tvTextTitle = ViewBindings.findChildViewById(rootView, R.id.tvTextTitle);
       if (tvTextTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTypeIcon;
-      TextView tvTypeIcon = ViewBindings.a(R.id.tvTypeIcon, rootView);
+      TextView tvTypeIcon = ViewBindings.findChildViewById(rootView, R.id.tvTypeIcon);
       if (tvTypeIcon == null) {
         break missingId;
       }
@@ -136,7 +136,7 @@ public final class ItemWinningStreackBinding implements ViewBinding {
       // The id is tv_user_nick_name while the field is tvUserNickName; renaming one without the
       // other breaks the lookup.
       id = R.id.tv_user_nick_name;
-      TextView tvUserNickName = ViewBindings.a(R.id.tv_user_nick_name, rootView);
+      TextView tvUserNickName = ViewBindings.findChildViewById(rootView, R.id.tv_user_nick_name);
       if (tvUserNickName == null) {
         break missingId;
       }

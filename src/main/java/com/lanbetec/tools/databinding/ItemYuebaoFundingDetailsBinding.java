@@ -76,25 +76,25 @@ public final class ItemYuebaoFundingDetailsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tvContent1;
-      TextView tvContent1 = ViewBindings.a(R.id.tvContent1, rootView);
+      TextView tvContent1 = ViewBindings.findChildViewById(rootView, R.id.tvContent1);
       if (tvContent1 == null) {
         break missingId;
       }
 
       id = R.id.tvContent2;
-      TextView tvContent2 = ViewBindings.a(R.id.tvContent2, rootView);
+      TextView tvContent2 = ViewBindings.findChildViewById(rootView, R.id.tvContent2);
       if (tvContent2 == null) {
         break missingId;
       }
 
       id = R.id.tvContent3;
-      TextView tvContent3 = ViewBindings.a(R.id.tvContent3, rootView);
+      TextView tvContent3 = ViewBindings.findChildViewById(rootView, R.id.tvContent3);
       if (tvContent3 == null) {
         break missingId;
       }
 
       id = R.id.tvContent4;
-      TextView tvContent4 = ViewBindings.a(R.id.tvContent4, rootView);
+      TextView tvContent4 = ViewBindings.findChildViewById(rootView, R.id.tvContent4);
       if (tvContent4 == null) {
         break missingId;
       }

@@ -146,114 +146,114 @@ public final class LayoutChatInputBinding implements ViewBinding {
     // The lookups run in a fixed order and stop at the first missing view. Only that one ID is
     // reported, even if later views are missing too.
     missingId: {
-      id = R.ViewIds.btn_audio_record;
-      AudioRecordButton btnAudioRecord = (AudioRecordButton) ViewBindings.a(id, rootView);
+      id = R.id.btn_audio_record;
+      AudioRecordButton btnAudioRecord = (AudioRecordButton) ViewBindings.findChildViewById(rootView, id);
       if (btnAudioRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_chat_message;
-      MyEditText etChatMessage = (MyEditText) ViewBindings.a(id, rootView);
+      id = R.id.et_chat_message;
+      MyEditText etChatMessage = (MyEditText) ViewBindings.findChildViewById(rootView, id);
       if (etChatMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.internal_view;
+      id = R.id.internal_view;
       // internalView is kept as a plain View with no cast, so its type in the layout may change
       // without breaking this binding.
-      View internalView = ViewBindings.a(id, rootView);
+      View internalView = ViewBindings.findChildViewById(rootView, id);
       if (internalView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_btn_camera;
-      ImageView ivBtnCamera = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_btn_camera;
+      ImageView ivBtnCamera = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBtnCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_btn_img;
-      ImageView ivBtnImg = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_btn_img;
+      ImageView ivBtnImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBtnImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_btn_red_packet;
-      ImageView ivBtnRedPacket = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_btn_red_packet;
+      ImageView ivBtnRedPacket = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBtnRedPacket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_expression;
-      ImageView ivExpression = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_expression;
+      ImageView ivExpression = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivExpression == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_input_type;
-      ImageView ivInputType = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_input_type;
+      ImageView ivInputType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInputType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_more;
-      ImageView ivMore = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_more;
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_zhudan_fx;
-      ImageView ivZhudanFx = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_zhudan_fx;
+      ImageView ivZhudanFx = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivZhudanFx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_camera;
-      LinearLayout layoutCamera = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.layout_camera;
+      LinearLayout layoutCamera = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCamera == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_express;
+      id = R.id.layout_express;
       // The cast fails with ClassCastException, not the missing-view error, if the layout gives
       // this ID to a view that is not an ExpressLayout. The same applies to every cast here.
-      ExpressLayout layoutExpress = (ExpressLayout) ViewBindings.a(id, rootView);
+      ExpressLayout layoutExpress = (ExpressLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExpress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_extension;
-      LinearLayout layoutExtension = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.layout_extension;
+      LinearLayout layoutExtension = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutExtension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_image;
-      LinearLayout layoutImage = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.layout_image;
+      LinearLayout layoutImage = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_input;
-      LinearLayout layoutInput = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.layout_input;
+      LinearLayout layoutInput = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_red_packet;
-      LinearLayout layoutRedPacket = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.layout_red_packet;
+      LinearLayout layoutRedPacket = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutRedPacket == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_zhudan_fx;
-      LinearLayout layoutZhudanFx = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.layout_zhudan_fx;
+      LinearLayout layoutZhudanFx = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutZhudanFx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn_send;
-      TextView tvBtnSend = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_btn_send;
+      TextView tvBtnSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnSend == null) {
         break missingId;
       }

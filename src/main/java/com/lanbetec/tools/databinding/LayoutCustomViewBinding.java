@@ -76,27 +76,27 @@ public final class LayoutCustomViewBinding implements ViewBinding {
     missingId: {
       // The ID names here mix camelCase and snake_case. They must match the layout's android:id
       // values exactly.
-      id = R.ViewIds.cvImgLayout;
-      LinearLayout cvImgLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.cvImgLayout;
+      LinearLayout cvImgLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cvImgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvWebViewLayout;
-      CardView cvWebViewLayout = (CardView) ViewBindings.a(id, rootView);
+      id = R.id.cvWebViewLayout;
+      CardView cvWebViewLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvWebViewLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBanner;
-      ImageView ivBanner = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivBanner;
+      ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_bannertext;
+      id = R.id.web_bannertext;
       // webBannertext must be a WebView in the layout, or this cast throws ClassCastException.
-      WebView webBannertext = (WebView) ViewBindings.a(id, rootView);
+      WebView webBannertext = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webBannertext == null) {
         break missingId;
       }

@@ -64,16 +64,16 @@ public final class LayoutEmojiBinding implements ViewBinding {
     int id;
     // Stops at the first missing view. If indicator_view is absent, view_page is never checked.
     missingId: {
-      id = R.ViewIds.indicator_view;
-      IndicatorView indicatorView = (IndicatorView) ViewBindings.a(id, rootView);
+      id = R.id.indicator_view;
+      IndicatorView indicatorView = (IndicatorView) ViewBindings.findChildViewById(rootView, id);
       if (indicatorView == null) {
         break missingId;
       }
 
       // The view_page ID is also used by layout_express. Each binding searches only its own
       // rootView.
-      id = R.ViewIds.view_page;
-      ViewPager viewPage = (ViewPager) ViewBindings.a(id, rootView);
+      id = R.id.view_page;
+      ViewPager viewPage = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPage == null) {
         break missingId;
       }

@@ -71,28 +71,28 @@ public final class LayoutExpressBinding implements ViewBinding {
     // The first lookup that returns null ends the block, and its ID is named in the thrown
     // exception.
     missingId: {
-      id = R.ViewIds.iv_tb_emoji;
-      ImageView ivTbEmoji = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_tb_emoji;
+      ImageView ivTbEmoji = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTbEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_tab;
-      LinearLayout layoutTab = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.layout_tab;
+      LinearLayout layoutTab = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_in;
+      id = R.id.view_in;
       // viewIn is kept as a plain View, so this step only fails if the ID is absent, never because
       // of its type.
-      View viewIn = ViewBindings.a(id, rootView);
+      View viewIn = ViewBindings.findChildViewById(rootView, id);
       if (viewIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_page;
-      ViewPager viewPage = (ViewPager) ViewBindings.a(id, rootView);
+      id = R.id.view_page;
+      ViewPager viewPage = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPage == null) {
         break missingId;
       }

@@ -64,17 +64,17 @@ public final class LayoutNinegridImageContainerBinding implements ViewBinding {
     int id;
     // Lookups run in order and stop at the first missing view. Only that view's ID is reported.
     missingId: {
-      id = R.ViewIds.img_ninegrid_imagecontainer_content;
+      id = R.id.img_ninegrid_imagecontainer_content;
       // The view must be a NineGridImageView, otherwise the cast throws ClassCastException rather
       // than the missing-view error.
       NineGridImageView imgNinegridImagecontainerContent =
-          (NineGridImageView) ViewBindings.a(id, rootView);
+          (NineGridImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNinegridImagecontainerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_ninegrid_imagecontainer_delete;
-      ImageView imgNinegridImagecontainerDelete = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.img_ninegrid_imagecontainer_delete;
+      ImageView imgNinegridImagecontainerDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNinegridImagecontainerDelete == null) {
         break missingId;
       }

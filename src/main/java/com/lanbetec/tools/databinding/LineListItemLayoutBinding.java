@@ -56,9 +56,9 @@ public final class LineListItemLayoutBinding implements ViewBinding {
     int id;
     // With a single lookup, the only way to leave this block early is if btLineItem is missing.
     missingId: {
-      id = R.ViewIds.btLineItem;
+      id = R.id.btLineItem;
       // btLineItem must be a TextView or a subclass of it, or this cast throws ClassCastException.
-      TextView btLineItem = (TextView) ViewBindings.a(id, rootView);
+      TextView btLineItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btLineItem == null) {
         break missingId;
       }

@@ -56,8 +56,8 @@ public final class LinerChartMakeviewBinding implements ViewBinding {
     int id;
     // Only tvContent is looked up, so a missing-view error here always names tvContent.
     missingId: {
-      id = R.ViewIds.tvContent;
-      TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvContent;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -129,43 +129,43 @@ public final class LoveCodeLayoutBinding implements ViewBinding {
         id = R.id.data;
         // Each lookup is cast straight to its widget type. A view with a matching ID but a
         // different class throws ClassCastException here rather than the missing-view error.
-        ImageView data = (ImageView) ViewBindings.a(id, view);
+        ImageView data = (ImageView) ViewBindings.findChildViewById(view, id);
         if (data != null) {
             id = R.id.iv_banner;
-            ImageView ivBanner = (ImageView) ViewBindings.a(id, view);
+            ImageView ivBanner = (ImageView) ViewBindings.findChildViewById(view, id);
             if (ivBanner != null) {
                 id = R.id.man_btn;
-                RadioButton manBtn = (RadioButton) ViewBindings.a(id, view);
+                RadioButton manBtn = (RadioButton) ViewBindings.findChildViewById(view, id);
                 if (manBtn != null) {
                     id = R.id.match_layout;
-                    LinearLayout matchLayout = (LinearLayout) ViewBindings.a(id, view);
+                    LinearLayout matchLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                     if (matchLayout != null) {
                         id = R.id.match_result;
-                        LinearLayout matchResult = (LinearLayout) ViewBindings.a(id, view);
+                        LinearLayout matchResult = (LinearLayout) ViewBindings.findChildViewById(view, id);
                         if (matchResult != null) {
                             id = R.id.matching;
-                            Button matching = (Button) ViewBindings.a(id, view);
+                            Button matching = (Button) ViewBindings.findChildViewById(view, id);
                             if (matching != null) {
                                 id = R.id.object_birthday;
-                                TextView objectBirthday = (TextView) ViewBindings.a(id, view);
+                                TextView objectBirthday = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (objectBirthday != null) {
                                     id = R.id.rl;
-                                    RelativeLayout rl = (RelativeLayout) ViewBindings.a(id, view);
+                                    RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                     if (rl != null) {
                                         id = R.id.tips;
-                                        TextView tips = (TextView) ViewBindings.a(id, view);
+                                        TextView tips = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (tips != null) {
                                             id = R.id.title_back;
-                                            ImageView titleBack = (ImageView) ViewBindings.a(id, view);
+                                            ImageView titleBack = (ImageView) ViewBindings.findChildViewById(view, id);
                                             if (titleBack != null) {
                                                 id = R.id.title_name;
-                                                TextView titleName = (TextView) ViewBindings.a(id, view);
+                                                TextView titleName = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (titleName != null) {
                                                     id = R.id.user_birthday;
-                                                    TextView userBirthday = (TextView) ViewBindings.a(id, view);
+                                                    TextView userBirthday = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (userBirthday != null) {
                                                         id = R.id.woman_btn;
-                                                        RadioButton womanBtn = (RadioButton) ViewBindings.a(id, view);
+                                                        RadioButton womanBtn = (RadioButton) ViewBindings.findChildViewById(view, id);
                                                         if (womanBtn != null) {
                                                             // The root itself is cast to LinearLayout, so the
                                                             // layout's top-level element must be a LinearLayout

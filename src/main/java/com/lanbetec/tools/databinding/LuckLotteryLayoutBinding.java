@@ -99,31 +99,31 @@ public final class LuckLotteryLayoutBinding implements ViewBinding {
         // id is overwritten before each lookup, so on failure it still identifies the first view
         // that was not found.
         id = R.id.data;
-        ImageView data = (ImageView) ViewBindings.a(id, view);
+        ImageView data = (ImageView) ViewBindings.findChildViewById(view, id);
         if (data != null) {
             id = R.id.lunpan_image;
-            ImageView lunpanImage = (ImageView) ViewBindings.a(id, view);
+            ImageView lunpanImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (lunpanImage != null) {
                 id = R.id.result_layout;
-                LinearLayout resultLayout = (LinearLayout) ViewBindings.a(id, view);
+                LinearLayout resultLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (resultLayout != null) {
                     id = R.id.rl;
-                    RelativeLayout rl = (RelativeLayout) ViewBindings.a(id, view);
+                    RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                     if (rl != null) {
                         id = R.id.start_text;
-                        TextView startText = (TextView) ViewBindings.a(id, view);
+                        TextView startText = (TextView) ViewBindings.findChildViewById(view, id);
                         if (startText != null) {
                             id = R.id.title_back;
-                            ImageView titleBack = (ImageView) ViewBindings.a(id, view);
+                            ImageView titleBack = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (titleBack != null) {
                                 id = R.id.title_image;
-                                ImageView titleImage = (ImageView) ViewBindings.a(id, view);
+                                ImageView titleImage = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (titleImage != null) {
                                     id = R.id.title_name;
-                                    TextView titleName = (TextView) ViewBindings.a(id, view);
+                                    TextView titleName = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (titleName != null) {
                                         id = R.id.top_layout;
-                                        RelativeLayout topLayout = (RelativeLayout) ViewBindings.a(id, view);
+                                        RelativeLayout topLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                         if (topLayout != null) {
                                             // The root is cast to LinearLayout, so a different
                                             // top-level element in the layout throws

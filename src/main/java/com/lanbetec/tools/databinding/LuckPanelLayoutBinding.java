@@ -106,36 +106,36 @@ public final class LuckPanelLayoutBinding implements ViewBinding {
         // Lookups run in a fixed order, and id tracks the current one. If several views are
         // missing, only the first in this order is reported.
         id = R.id.animal_result;
-        TextView animalResult = (TextView) ViewBindings.a(id, view);
+        TextView animalResult = (TextView) ViewBindings.findChildViewById(view, id);
         if (animalResult != null) {
             id = R.id.color_result;
-            TextView colorResult = (TextView) ViewBindings.a(id, view);
+            TextView colorResult = (TextView) ViewBindings.findChildViewById(view, id);
             if (colorResult != null) {
                 id = R.id.data;
-                ImageView data = (ImageView) ViewBindings.a(id, view);
+                ImageView data = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (data != null) {
                     id = R.id.panel_time;
-                    TextView panelTime = (TextView) ViewBindings.a(id, view);
+                    TextView panelTime = (TextView) ViewBindings.findChildViewById(view, id);
                     if (panelTime != null) {
                         id = R.id.panel_view;
                         // The view under panel_view must be a LuckyLorvaLinView or a subclass;
                         // a plain View with that ID fails this cast.
-                        LuckyLorvaLinView panelView = (LuckyLorvaLinView) ViewBindings.a(id, view);
+                        LuckyLorvaLinView panelView = (LuckyLorvaLinView) ViewBindings.findChildViewById(view, id);
                         if (panelView != null) {
                             id = R.id.result_layout;
-                            LinearLayout resultLayout = (LinearLayout) ViewBindings.a(id, view);
+                            LinearLayout resultLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                             if (resultLayout != null) {
                                 id = R.id.rl;
-                                RelativeLayout rl = (RelativeLayout) ViewBindings.a(id, view);
+                                RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(view, id);
                                 if (rl != null) {
                                     id = R.id.start_btn;
-                                    TextView startBtn = (TextView) ViewBindings.a(id, view);
+                                    TextView startBtn = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (startBtn != null) {
                                         id = R.id.title_back;
-                                        ImageView titleBack = (ImageView) ViewBindings.a(id, view);
+                                        ImageView titleBack = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (titleBack != null) {
                                             id = R.id.title_name;
-                                            TextView titleName = (TextView) ViewBindings.a(id, view);
+                                            TextView titleName = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (titleName != null) {
                                                 // The root is cast to LinearLayout, matching the
                                                 // getRoot return type.

@@ -70,12 +70,12 @@ public final class MahuyuleListItemLayoutBinding implements ViewBinding {
         int id;
         // The first lookup sets id, so a missing ivMahuyule is reported by its own name.
         id = R.id.ivMahuyule;
-        ImageView ivMahuyule = (ImageView) ViewBindings.a(id, view);
+        ImageView ivMahuyule = (ImageView) ViewBindings.findChildViewById(view, id);
         if (ivMahuyule != null) {
             // The root view itself doubles as the llMahuyule container
             LinearLayout llMahuyule = (LinearLayout) view;
             id = R.id.tvMahuyule;
-            TextView tvMahuyule = (TextView) ViewBindings.a(id, view);
+            TextView tvMahuyule = (TextView) ViewBindings.findChildViewById(view, id);
             if (tvMahuyule != null) {
                 // The same view is passed as both root and llMahuyule, so the root must be a
                 // LinearLayout.

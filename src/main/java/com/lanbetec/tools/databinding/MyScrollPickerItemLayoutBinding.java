@@ -61,7 +61,7 @@ public final class MyScrollPickerItemLayoutBinding implements ViewBinding {
     public static MyScrollPickerItemLayoutBinding bind(@NonNull View view) {
         int id;
         id = R.id.tv_content;
-        TextView tvContent = (TextView) ViewBindings.a(id, view);
+        TextView tvContent = (TextView) ViewBindings.findChildViewById(view, id);
         if (tvContent != null) {
             // The root is cast to LinearLayout, so the item layout's top-level element must be
             // one.

@@ -164,133 +164,133 @@ public final class NativeActivityStatisticalInformationBinding implements ViewBi
       id = R.id.data;
       // A view found under the ID but of another type fails the cast with ClassCastException, not
       // with the missing-view error below.
-      ImageView data = (ImageView) ViewBindings.a(id, rootView);
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.id.fragment_contain;
-      FrameLayout fragmentContain = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout fragmentContain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContain == null) {
         break missingId;
       }
 
       id = R.id.liuhe;
-      LinearLayout liuhe = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout liuhe = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (liuhe == null) {
         break missingId;
       }
 
       id = R.id.ll_period;
-      LinearLayout llPeriod = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llPeriod = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPeriod == null) {
         break missingId;
       }
 
       id = R.id.more;
-      LinearLayout more = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout more = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (more == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.suxing;
-      LinearLayout suxing = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout suxing = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (suxing == null) {
         break missingId;
       }
 
       id = R.id.teima;
-      LinearLayout teima = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout teima = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (teima == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.top_banner;
-      Banner topBanner = (Banner) ViewBindings.a(id, rootView);
+      Banner topBanner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (topBanner == null) {
         break missingId;
       }
 
       id = R.id.tv1;
-      TextView tv1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv1 == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
       id = R.id.tv3;
-      TextView tv3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv3 == null) {
         break missingId;
       }
 
       id = R.id.tv4;
-      TextView tv4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv4 == null) {
         break missingId;
       }
 
       id = R.id.tv_liuhe;
-      TextView tvLiuhe = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLiuhe = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiuhe == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_period;
-      TextView tvPeriod = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPeriod == null) {
         break missingId;
       }
 
       id = R.id.tv_suxing;
-      TextView tvSuxing = (TextView) ViewBindings.a(id, rootView);
+      TextView tvSuxing = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSuxing == null) {
         break missingId;
       }
 
       id = R.id.tv_teima;
-      TextView tvTeima = (TextView) ViewBindings.a(id, rootView);
+      TextView tvTeima = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTeima == null) {
         break missingId;
       }
 
       id = R.id.tv_zhengma;
-      TextView tvZhengma = (TextView) ViewBindings.a(id, rootView);
+      TextView tvZhengma = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvZhengma == null) {
         break missingId;
       }
 
       id = R.id.zhengma;
-      LinearLayout zhengma = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout zhengma = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zhengma == null) {
         break missingId;
       }

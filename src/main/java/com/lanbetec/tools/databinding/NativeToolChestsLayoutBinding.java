@@ -158,128 +158,128 @@ public final class NativeToolChestsLayoutBinding implements ViewBinding {
     // could not be found.
     missingId: {
       id = R.id.banner;
-      Banner banner = (Banner) ViewBindings.a(id, rootView);
+      Banner banner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;
       }
 
       id = R.id.build;
-      LinearLayout build = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout build = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (build == null) {
         break missingId;
       }
 
       id = R.id.close;
-      ImageView close = (ImageView) ViewBindings.a(id, rootView);
+      ImageView close = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
       id = R.id.data;
-      ImageView data = (ImageView) ViewBindings.a(id, rootView);
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.id.kapai;
-      LinearLayout kapai = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout kapai = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (kapai == null) {
         break missingId;
       }
 
       id = R.id.lianren;
-      LinearLayout lianren = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout lianren = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (lianren == null) {
         break missingId;
       }
 
       id = R.id.ll3;
-      LinearLayout ll3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout ll3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ll3 == null) {
         break missingId;
       }
 
       id = R.id.luck;
-      LinearLayout luck = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout luck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (luck == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.refreshLayout;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.a(id, rootView);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = R.id.riqi;
-      LinearLayout riqi = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout riqi = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (riqi == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.rl_banner;
-      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlBanner = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBanner == null) {
         break missingId;
       }
 
       id = R.id.rl_line;
       // No cast here, so rl_line may be any View subclass in the layout.
-      View rlLine = ViewBindings.a(id, rootView);
+      View rlLine = ViewBindings.findChildViewById(rootView, id);
       if (rlLine == null) {
         break missingId;
       }
 
       id = R.id.tianji;
-      LinearLayout tianji = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout tianji = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (tianji == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.xuanji;
-      LinearLayout xuanji = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout xuanji = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (xuanji == null) {
         break missingId;
       }
 
       id = R.id.yao;
-      LinearLayout yao = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout yao = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yao == null) {
         break missingId;
       }
 
       id = R.id.zhuangpan;
-      LinearLayout zhuangpan = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout zhuangpan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zhuangpan == null) {
         break missingId;
       }
 
       id = R.id.zhushou;
-      LinearLayout zhushou = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout zhushou = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (zhushou == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class NumberToolsItemBinding implements ViewBinding {
       id = R.id.box;
       // A view with this ID that is not a CheckBox fails here with ClassCastException rather than
       // the missing-view error.
-      CheckBox box = (CheckBox) ViewBindings.a(id, rootView);
+      CheckBox box = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (box == null) {
         break missingId;
       }

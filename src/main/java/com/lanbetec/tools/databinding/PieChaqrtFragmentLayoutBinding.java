@@ -90,31 +90,31 @@ public final class PieChaqrtFragmentLayoutBinding implements ViewBinding {
         int id;
         // On exit from this block, id names the child whose lookup returned null.
         missingId: {
-            id = R.ResourceIds.left_btn;
-            RadioButton leftBtn = (RadioButton) ViewBindings.a(R.ResourceIds.left_btn, rootView);
+            id = R.id.left_btn;
+            RadioButton leftBtn = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.left_btn);
             if (leftBtn != null) {
-                id = R.ResourceIds.legend_layout;
-                MyFlowLayout legendLayout = (MyFlowLayout) ViewBindings.a(R.ResourceIds.legend_layout, rootView);
+                id = R.id.legend_layout;
+                MyFlowLayout legendLayout = (MyFlowLayout) ViewBindings.findChildViewById(rootView, R.id.legend_layout);
                 if (legendLayout != null) {
-                    id = R.ResourceIds.no_data;
-                    LinearLayout noData = (LinearLayout) ViewBindings.a(R.ResourceIds.no_data, rootView);
+                    id = R.id.no_data;
+                    LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.no_data);
                     if (noData != null) {
-                        id = R.ResourceIds.number;
-                        TextView number = (TextView) ViewBindings.a(R.ResourceIds.number, rootView);
+                        id = R.id.number;
+                        TextView number = (TextView) ViewBindings.findChildViewById(rootView, R.id.number);
                         if (number != null) {
-                            id = R.ResourceIds.pieChart;
+                            id = R.id.pieChart;
                             // The view with id pieChart is cast to MyBarChart. The layout must
                             // declare that class, or a subclass of it, under this id.
-                            MyBarChart pieChart = (MyBarChart) ViewBindings.a(R.ResourceIds.pieChart, rootView);
+                            MyBarChart pieChart = (MyBarChart) ViewBindings.findChildViewById(rootView, R.id.pieChart);
                             if (pieChart != null) {
-                                id = R.ResourceIds.result_layout;
-                                LinearLayout resultLayout = (LinearLayout) ViewBindings.a(R.ResourceIds.result_layout, rootView);
+                                id = R.id.result_layout;
+                                LinearLayout resultLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.result_layout);
                                 if (resultLayout != null) {
-                                    id = R.ResourceIds.right_btn;
-                                    RadioButton rightBtn = (RadioButton) ViewBindings.a(R.ResourceIds.right_btn, rootView);
+                                    id = R.id.right_btn;
+                                    RadioButton rightBtn = (RadioButton) ViewBindings.findChildViewById(rootView, R.id.right_btn);
                                     if (rightBtn != null) {
-                                        id = R.ResourceIds.tl_1;
-                                        SegmentTabLayout tl1 = (SegmentTabLayout) ViewBindings.a(R.ResourceIds.tl_1, rootView);
+                                        id = R.id.tl_1;
+                                        SegmentTabLayout tl1 = (SegmentTabLayout) ViewBindings.findChildViewById(rootView, R.id.tl_1);
                                         if (tl1 != null) {
                                             // The root is cast to RelativeLayout only after all
                                             // lookups pass, so a wrong root type surfaces as

@@ -59,11 +59,11 @@ public final class PieLegendItemBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.ResourceIds.color;
-            CardView color = (CardView) ViewBindings.a(R.ResourceIds.color, rootView);
+            id = R.id.color;
+            CardView color = (CardView) ViewBindings.findChildViewById(rootView, R.id.color);
             if (color != null) {
-                id = R.ResourceIds.legend_text;
-                TextView legendText = (TextView) ViewBindings.a(R.ResourceIds.legend_text, rootView);
+                id = R.id.legend_text;
+                TextView legendText = (TextView) ViewBindings.findChildViewById(rootView, R.id.legend_text);
                 if (legendText != null) {
                     // Reached only when both children exist. The root must be a LinearLayout or
                     // this cast throws.

@@ -53,8 +53,8 @@ public final class PopBinding implements ViewBinding {
         // The required child is looked up; if missing, it is reported by its resource name.
         int id;
         missingId: {
-            id = R.ResourceIds.select;
-            RecyclerView select = (RecyclerView) ViewBindings.a(R.ResourceIds.select, rootView);
+            id = R.id.select;
+            RecyclerView select = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.select);
             if (select != null) {
                 return new PopBinding((RelativeLayout) rootView, select);
             }

@@ -60,11 +60,11 @@ public final class PopItemBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.ResourceIds.caise;
-            TextView caise = (TextView) ViewBindings.a(R.ResourceIds.caise, rootView);
+            id = R.id.caise;
+            TextView caise = (TextView) ViewBindings.findChildViewById(rootView, R.id.caise);
             if (caise != null) {
-                id = R.ResourceIds.heibai;
-                TextView heibai = (TextView) ViewBindings.a(R.ResourceIds.heibai, rootView);
+                id = R.id.heibai;
+                TextView heibai = (TextView) ViewBindings.findChildViewById(rootView, R.id.heibai);
                 if (heibai != null) {
                     return new PopItemBinding((LinearLayout) rootView, caise, heibai);
                 }

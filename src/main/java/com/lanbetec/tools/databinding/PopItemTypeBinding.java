@@ -68,17 +68,17 @@ public final class PopItemTypeBinding implements ViewBinding {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.ResourceIds.tv1;
-            TextView tv1 = (TextView) ViewBindings.a(R.ResourceIds.tv1, rootView);
+            id = R.id.tv1;
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv1);
             if (tv1 != null) {
-                id = R.ResourceIds.tv2;
-                TextView tv2 = (TextView) ViewBindings.a(R.ResourceIds.tv2, rootView);
+                id = R.id.tv2;
+                TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv2);
                 if (tv2 != null) {
-                    id = R.ResourceIds.tv3;
-                    TextView tv3 = (TextView) ViewBindings.a(R.ResourceIds.tv3, rootView);
+                    id = R.id.tv3;
+                    TextView tv3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv3);
                     if (tv3 != null) {
-                        id = R.ResourceIds.tv4;
-                        TextView tv4 = (TextView) ViewBindings.a(R.ResourceIds.tv4, rootView);
+                        id = R.id.tv4;
+                        TextView tv4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv4);
                         if (tv4 != null) {
                             return new PopItemTypeBinding((LinearLayout) rootView, tv1, tv2, tv3, tv4);
                         }

@@ -102,56 +102,56 @@ public final class QueryHeadLayoutBinding implements ViewBinding {
     int id;
     // id is set before each lookup so that, on a break, it names the view that was missing.
     missingId: {
-      id = R.ViewIds.item_bg;
-      LinearLayout itemBg = (LinearLayout) ViewBindings.a(R.ViewIds.item_bg, rootView);
+      id = R.id.item_bg;
+      LinearLayout itemBg = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.item_bg);
       if (itemBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.label;
-      TextView label = (TextView) ViewBindings.a(R.ViewIds.label, rootView);
+      id = R.id.label;
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, R.id.label);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number1;
-      TextView number1 = (TextView) ViewBindings.a(R.ViewIds.number1, rootView);
+      id = R.id.number1;
+      TextView number1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.number1);
       if (number1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number2;
-      TextView number2 = (TextView) ViewBindings.a(R.ViewIds.number2, rootView);
+      id = R.id.number2;
+      TextView number2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.number2);
       if (number2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number3;
-      TextView number3 = (TextView) ViewBindings.a(R.ViewIds.number3, rootView);
+      id = R.id.number3;
+      TextView number3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.number3);
       if (number3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number4;
-      TextView number4 = (TextView) ViewBindings.a(R.ViewIds.number4, rootView);
+      id = R.id.number4;
+      TextView number4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.number4);
       if (number4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number5;
-      TextView number5 = (TextView) ViewBindings.a(R.ViewIds.number5, rootView);
+      id = R.id.number5;
+      TextView number5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.number5);
       if (number5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number6;
-      TextView number6 = (TextView) ViewBindings.a(R.ViewIds.number6, rootView);
+      id = R.id.number6;
+      TextView number6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.number6);
       if (number6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.special;
-      TextView special = (TextView) ViewBindings.a(R.ViewIds.special, rootView);
+      id = R.id.special;
+      TextView special = (TextView) ViewBindings.findChildViewById(rootView, R.id.special);
       if (special == null) {
         break missingId;
       }

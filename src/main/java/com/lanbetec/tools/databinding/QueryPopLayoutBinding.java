@@ -179,161 +179,161 @@ public final class QueryPopLayoutBinding implements ViewBinding {
     // id always holds the last id looked up, which is the missing one when the block is left
     // early.
     missingId: {
-      id = R.ViewIds.animal_arrow;
-      ImageView animalArrow = (ImageView) ViewBindings.a(R.ViewIds.animal_arrow, rootView);
+      id = R.id.animal_arrow;
+      ImageView animalArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animal_arrow);
       if (animalArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.animal_layout;
-      LinearLayout animalLayout = (LinearLayout) ViewBindings.a(R.ViewIds.animal_layout, rootView);
+      id = R.id.animal_layout;
+      LinearLayout animalLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.animal_layout);
       if (animalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.animal_text;
-      TextView animalText = (TextView) ViewBindings.a(R.ViewIds.animal_text, rootView);
+      id = R.id.animal_text;
+      TextView animalText = (TextView) ViewBindings.findChildViewById(rootView, R.id.animal_text);
       if (animalText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.animal_type_arrow;
-      ImageView animalTypeArrow = (ImageView) ViewBindings.a(R.ViewIds.animal_type_arrow, rootView);
+      id = R.id.animal_type_arrow;
+      ImageView animalTypeArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.animal_type_arrow);
       if (animalTypeArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.animal_type_layout;
-      LinearLayout animalTypeLayout = (LinearLayout) ViewBindings.a(R.ViewIds.animal_type_layout, rootView);
+      id = R.id.animal_type_layout;
+      LinearLayout animalTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.animal_type_layout);
       if (animalTypeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.animal_type_text;
-      TextView animalTypeText = (TextView) ViewBindings.a(R.ViewIds.animal_type_text, rootView);
+      id = R.id.animal_type_text;
+      TextView animalTypeText = (TextView) ViewBindings.findChildViewById(rootView, R.id.animal_type_text);
       if (animalTypeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back;
+      id = R.id.back;
       // back, bottom_arrow, empty_data and top_arrow are kept as plain View, so their concrete
       // type in the layout may change without breaking this cast.
-      View back = ViewBindings.a(R.ViewIds.back, rootView);
+      View back = ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_arrow;
-      View bottomArrow = ViewBindings.a(R.ViewIds.bottom_arrow, rootView);
+      id = R.id.bottom_arrow;
+      View bottomArrow = ViewBindings.findChildViewById(rootView, R.id.bottom_arrow);
       if (bottomArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.color_arrow;
-      ImageView colorArrow = (ImageView) ViewBindings.a(R.ViewIds.color_arrow, rootView);
+      id = R.id.color_arrow;
+      ImageView colorArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.color_arrow);
       if (colorArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.color_layout;
-      LinearLayout colorLayout = (LinearLayout) ViewBindings.a(R.ViewIds.color_layout, rootView);
+      id = R.id.color_layout;
+      LinearLayout colorLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.color_layout);
       if (colorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.color_text;
-      TextView colorText = (TextView) ViewBindings.a(R.ViewIds.color_text, rootView);
+      id = R.id.color_text;
+      TextView colorText = (TextView) ViewBindings.findChildViewById(rootView, R.id.color_text);
       if (colorText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.confirm;
-      TextView confirm = (TextView) ViewBindings.a(R.ViewIds.confirm, rootView);
+      id = R.id.confirm;
+      TextView confirm = (TextView) ViewBindings.findChildViewById(rootView, R.id.confirm);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.detail_layout;
-      LinearLayout detailLayout = (LinearLayout) ViewBindings.a(R.ViewIds.detail_layout, rootView);
+      id = R.id.detail_layout;
+      LinearLayout detailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.detail_layout);
       if (detailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dismiss;
-      TextView dismiss = (TextView) ViewBindings.a(R.ViewIds.dismiss, rootView);
+      id = R.id.dismiss;
+      TextView dismiss = (TextView) ViewBindings.findChildViewById(rootView, R.id.dismiss);
       if (dismiss == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_data;
-      View emptyData = ViewBindings.a(R.ViewIds.empty_data, rootView);
+      id = R.id.empty_data;
+      View emptyData = ViewBindings.findChildViewById(rootView, R.id.empty_data);
       if (emptyData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number;
+      id = R.id.number;
       // number is a LinearLayout container, while the number text lives in number_text.
-      LinearLayout number = (LinearLayout) ViewBindings.a(R.ViewIds.number, rootView);
+      LinearLayout number = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.number);
       if (number == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number_arrow;
-      ImageView numberArrow = (ImageView) ViewBindings.a(R.ViewIds.number_arrow, rootView);
+      id = R.id.number_arrow;
+      ImageView numberArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.number_arrow);
       if (numberArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.number_text;
-      TextView numberText = (TextView) ViewBindings.a(R.ViewIds.number_text, rootView);
+      id = R.id.number_text;
+      TextView numberText = (TextView) ViewBindings.findChildViewById(rootView, R.id.number_text);
       if (numberText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_layout;
-      LinearLayout selectLayout = (LinearLayout) ViewBindings.a(R.ViewIds.select_layout, rootView);
+      id = R.id.select_layout;
+      LinearLayout selectLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.select_layout);
       if (selectLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tail_arrow;
-      ImageView tailArrow = (ImageView) ViewBindings.a(R.ViewIds.tail_arrow, rootView);
+      id = R.id.tail_arrow;
+      ImageView tailArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tail_arrow);
       if (tailArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tail_layout;
-      LinearLayout tailLayout = (LinearLayout) ViewBindings.a(R.ViewIds.tail_layout, rootView);
+      id = R.id.tail_layout;
+      LinearLayout tailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tail_layout);
       if (tailLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tail_text;
-      TextView tailText = (TextView) ViewBindings.a(R.ViewIds.tail_text, rootView);
+      id = R.id.tail_text;
+      TextView tailText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tail_text);
       if (tailText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_arrow;
-      View topArrow = ViewBindings.a(R.ViewIds.top_arrow, rootView);
+      id = R.id.top_arrow;
+      View topArrow = ViewBindings.findChildViewById(rootView, R.id.top_arrow);
       if (topArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wuxing_arrow;
-      ImageView wuxingArrow = (ImageView) ViewBindings.a(R.ViewIds.wuxing_arrow, rootView);
+      id = R.id.wuxing_arrow;
+      ImageView wuxingArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.wuxing_arrow);
       if (wuxingArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wuxing_layout;
-      LinearLayout wuxingLayout = (LinearLayout) ViewBindings.a(R.ViewIds.wuxing_layout, rootView);
+      id = R.id.wuxing_layout;
+      LinearLayout wuxingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.wuxing_layout);
       if (wuxingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wuxing_text;
-      TextView wuxingText = (TextView) ViewBindings.a(R.ViewIds.wuxing_text, rootView);
+      id = R.id.wuxing_text;
+      TextView wuxingText = (TextView) ViewBindings.findChildViewById(rootView, R.id.wuxing_text);
       if (wuxingText == null) {
         break missingId;
       }

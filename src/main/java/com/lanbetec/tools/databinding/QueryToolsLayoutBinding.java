@@ -140,36 +140,36 @@ public final class QueryToolsLayoutBinding implements ViewBinding {
     int id;
     // id tracks the current lookup so the thrown message can name the missing view.
     missingId: {
-      id = R.ViewIds.data;
-      ImageView data = (ImageView) ViewBindings.a(R.ViewIds.data, rootView);
+      id = R.id.data;
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, R.id.data);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data_layout;
+      id = R.id.data_layout;
       // LineLinerLayout is a custom view; if the layout declares a different class at data_layout,
       // this cast throws.
-      LineLinerLayout dataLayout = (LineLinerLayout) ViewBindings.a(R.ViewIds.data_layout, rootView);
+      LineLinerLayout dataLayout = (LineLinerLayout) ViewBindings.findChildViewById(rootView, R.id.data_layout);
       if (dataLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.excel_list_layout;
-      LinearLayout excelListLayout = (LinearLayout) ViewBindings.a(R.ViewIds.excel_list_layout, rootView);
+      id = R.id.excel_list_layout;
+      LinearLayout excelListLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.excel_list_layout);
       if (excelListLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter;
-      CheckBox filter = (CheckBox) ViewBindings.a(R.ViewIds.filter, rootView);
+      id = R.id.filter;
+      CheckBox filter = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.filter);
       if (filter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.head;
+      id = R.id.head;
       // head is found first as a plain View so its presence is checked here before it is bound as
       // the nested layout.
-      View head = ViewBindings.a(R.ViewIds.head, rootView);
+      View head = ViewBindings.findChildViewById(rootView, R.id.head);
       if (head == null) {
         break missingId;
       }
@@ -177,82 +177,82 @@ public final class QueryToolsLayoutBinding implements ViewBinding {
       // rather than one from this layout. Views listed after head are then never checked.
       QueryHeadLayoutBinding headBinding = QueryHeadLayoutBinding.bind(head);
 
-      id = R.ViewIds.help_layout;
-      LinearLayout helpLayout = (LinearLayout) ViewBindings.a(R.ViewIds.help_layout, rootView);
+      id = R.id.help_layout;
+      LinearLayout helpLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.help_layout);
       if (helpLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_1;
-      View line1 = ViewBindings.a(R.ViewIds.line_1, rootView);
+      id = R.id.line_1;
+      View line1 = ViewBindings.findChildViewById(rootView, R.id.line_1);
       if (line1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.list;
-      RecyclerView list = (RecyclerView) ViewBindings.a(R.ViewIds.list, rootView);
+      id = R.id.list;
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list);
       if (list == null) {
         break missingId;
       }
 
-      id = R.ViewIds.query_help;
-      ImageView queryHelp = (ImageView) ViewBindings.a(R.ViewIds.query_help, rootView);
+      id = R.id.query_help;
+      ImageView queryHelp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.query_help);
       if (queryHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.query_layout;
-      LinearLayout queryLayout = (LinearLayout) ViewBindings.a(R.ViewIds.query_layout, rootView);
+      id = R.id.query_layout;
+      LinearLayout queryLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.query_layout);
       if (queryLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.query_type;
-      LinearLayout queryType = (LinearLayout) ViewBindings.a(R.ViewIds.query_type, rootView);
+      id = R.id.query_type;
+      LinearLayout queryType = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.query_type);
       if (queryType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(R.ViewIds.rl, rootView);
+      id = R.id.rl;
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
-      ScrollView scrollView = (ScrollView) ViewBindings.a(R.ViewIds.scroll_view, rootView);
+      id = R.id.scroll_view;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t_text;
-      TextView tText = (TextView) ViewBindings.a(R.ViewIds.t_text, rootView);
+      id = R.id.t_text;
+      TextView tText = (TextView) ViewBindings.findChildViewById(rootView, R.id.t_text);
       if (tText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_pick;
-      LinearLayout timePick = (LinearLayout) ViewBindings.a(R.ViewIds.time_pick, rootView);
+      id = R.id.time_pick;
+      LinearLayout timePick = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.time_pick);
       if (timePick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_banner;
+      id = R.id.top_banner;
       // Banner is the type from the com.youth.banner library and must match the class declared in
       // the layout.
-      Banner topBanner = (Banner) ViewBindings.a(R.ViewIds.top_banner, rootView);
+      Banner topBanner = (Banner) ViewBindings.findChildViewById(rootView, R.id.top_banner);
       if (topBanner == null) {
         break missingId;
       }

@@ -75,26 +75,26 @@ public final class RechargeCentreItemLayoutBinding implements ViewBinding {
   public static RechargeCentreItemLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.image;
-      ImageView image = (ImageView) ViewBindings.a(R.ViewIds.image, rootView);
+      id = R.id.image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGSRK;
-      LinearLayout llGSRK = (LinearLayout) ViewBindings.a(R.ViewIds.llGSRK, rootView);
+      id = R.id.llGSRK;
+      LinearLayout llGSRK = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llGSRK);
       if (llGSRK == null) {
         break missingId;
       }
 
-      id = R.ViewIds.monrySum;
-      TextView monrySum = (TextView) ViewBindings.a(R.ViewIds.monrySum, rootView);
+      id = R.id.monrySum;
+      TextView monrySum = (TextView) ViewBindings.findChildViewById(rootView, R.id.monrySum);
       if (monrySum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = (TextView) ViewBindings.a(R.ViewIds.name, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }

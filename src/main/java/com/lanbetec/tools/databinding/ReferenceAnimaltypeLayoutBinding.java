@@ -64,14 +64,14 @@ public final class ReferenceAnimaltypeLayoutBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.tvJC;
-      TextView tvJC = (TextView) ViewBindings.a(R.ViewIds.tvJC, rootView);
+      id = R.id.tvJC;
+      TextView tvJC = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvJC);
       if (tvJC == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYS;
-      TextView tvYS = (TextView) ViewBindings.a(R.ViewIds.tvYS, rootView);
+      id = R.id.tvYS;
+      TextView tvYS = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvYS);
       if (tvYS == null) {
         break missingId;
       }

@@ -67,22 +67,22 @@ public final class ReferenceShengxiaoLayoutBinding implements ViewBinding {
     // Lookups run in declaration order, so the exception names the first missing id even when
     // several are missing.
     missingId: {
-      id = R.ViewIds.arrow_line;
-      View arrowLine = ViewBindings.a(R.ViewIds.arrow_line, rootView);
+      id = R.id.arrow_line;
+      View arrowLine = ViewBindings.findChildViewById(rootView, R.id.arrow_line);
       if (arrowLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_layout;
+      id = R.id.flow_layout;
       // A view with this id that is not a LinearLayout gives ClassCastException, not the
       // missing-view error.
-      LinearLayout flowLayout = (LinearLayout) ViewBindings.a(R.ViewIds.flow_layout, rootView);
+      LinearLayout flowLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.flow_layout);
       if (flowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
-      TextView name = (TextView) ViewBindings.a(R.ViewIds.name, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }

@@ -67,22 +67,22 @@ public final class ReferenceWuxingLayoutBinding implements ViewBinding {
     int id;
     // id is updated before each lookup so the error message below names the view that was absent.
     missingId: {
-      id = R.ViewIds.arrow_line;
-      View arrowLine = ViewBindings.a(R.ViewIds.arrow_line, rootView);
+      id = R.id.arrow_line;
+      View arrowLine = ViewBindings.findChildViewById(rootView, R.id.arrow_line);
       if (arrowLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.flow_layout;
+      id = R.id.flow_layout;
       // A view with this id that is not a MyFlowLayout fails with ClassCastException rather than
       // the missing-view error.
-      MyFlowLayout flowLayout = (MyFlowLayout) ViewBindings.a(R.ViewIds.flow_layout, rootView);
+      MyFlowLayout flowLayout = (MyFlowLayout) ViewBindings.findChildViewById(rootView, R.id.flow_layout);
       if (flowLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) ViewBindings.a(R.ViewIds.title, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }

@@ -58,8 +58,8 @@ public final class ScrollPickerDefaultItemLayoutBinding implements ViewBinding {
     int id;
     // The single lookup falls through to the exception below when tv_content is absent.
     missingId: {
-      id = R.ViewIds.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(R.ViewIds.tv_content, rootView);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }

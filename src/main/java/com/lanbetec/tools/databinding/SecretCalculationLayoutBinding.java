@@ -119,89 +119,89 @@ public final class SecretCalculationLayoutBinding implements ViewBinding {
     // Lookups follow the field order; the first one that returns null stops the chain and its id
     // goes into the exception message.
     missingId: {
-      id = R.ViewIds.data;
-      ImageView data = (ImageView) ViewBindings.a(R.ViewIds.data, rootView);
+      id = R.id.data;
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, R.id.data);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_text;
-      TextView firstText = (TextView) ViewBindings.a(R.ViewIds.first_text, rootView);
+      id = R.id.first_text;
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, R.id.first_text);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_anim;
-      Button getAnim = (Button) ViewBindings.a(R.ViewIds.get_anim, rootView);
+      id = R.id.get_anim;
+      Button getAnim = (Button) ViewBindings.findChildViewById(rootView, R.id.get_anim);
       if (getAnim == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_number;
-      Button getNumber = (Button) ViewBindings.a(R.ViewIds.get_number, rootView);
+      id = R.id.get_number;
+      Button getNumber = (Button) ViewBindings.findChildViewById(rootView, R.id.get_number);
       if (getNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       // line is kept as a plain View, so no cast can fail for it.
-      View line = ViewBindings.a(R.ViewIds.line, rootView);
+      View line = ViewBindings.findChildViewById(rootView, R.id.line);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.result_animal_text;
-      TextView resultAnimalText = (TextView) ViewBindings.a(R.ViewIds.result_animal_text, rootView);
+      id = R.id.result_animal_text;
+      TextView resultAnimalText = (TextView) ViewBindings.findChildViewById(rootView, R.id.result_animal_text);
       if (resultAnimalText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(R.ViewIds.rl, rootView);
+      id = R.id.rl;
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       // Despite its name, scroll_view must be a LinearLayout here, or the cast throws
       // ClassCastException.
-      LinearLayout scrollView = (LinearLayout) ViewBindings.a(R.ViewIds.scroll_view, rootView);
+      LinearLayout scrollView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.scroll_view);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second_text;
-      TextView secondText = (TextView) ViewBindings.a(R.ViewIds.second_text, rootView);
+      id = R.id.second_text;
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, R.id.second_text);
       if (secondText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tail_number_text;
-      TextView tailNumberText = (TextView) ViewBindings.a(R.ViewIds.tail_number_text, rootView);
+      id = R.id.tail_number_text;
+      TextView tailNumberText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tail_number_text);
       if (tailNumberText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.third_text;
-      TextView thirdText = (TextView) ViewBindings.a(R.ViewIds.third_text, rootView);
+      id = R.id.third_text;
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, R.id.third_text);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips;
-      LinearLayout tips = (LinearLayout) ViewBindings.a(R.ViewIds.tips, rootView);
+      id = R.id.tips;
+      LinearLayout tips = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.tips);
       if (tips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }

@@ -81,20 +81,20 @@ public final class ShareOrSaveLayoutBinding implements ViewBinding {
     int id;
     // Each id is set before its lookup so the exception reports the first missing view.
     missingId: {
-      id = R.ViewIds.imageContent;
-      ImageView imageContent = (ImageView) ViewBindings.a(R.ViewIds.imageContent, rootView);
+      id = R.id.imageContent;
+      ImageView imageContent = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageContent);
       if (imageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivShareQRImg;
-      ImageView ivShareQRImg = (ImageView) ViewBindings.a(R.ViewIds.ivShareQRImg, rootView);
+      id = R.id.ivShareQRImg;
+      ImageView ivShareQRImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.ivShareQRImg);
       if (ivShareQRImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSaveShareLayout;
-      LinearLayout llSaveShareLayout = (LinearLayout) ViewBindings.a(R.ViewIds.llSaveShareLayout, rootView);
+      id = R.id.llSaveShareLayout;
+      LinearLayout llSaveShareLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llSaveShareLayout);
       if (llSaveShareLayout == null) {
         break missingId;
       }
@@ -104,14 +104,14 @@ public final class ShareOrSaveLayoutBinding implements ViewBinding {
 
       // No id is recorded for llShowImageLayout because it cannot be missing; it is the root
       // itself.
-      id = R.ViewIds.tvSaveImg;
-      TextView tvSaveImg = (TextView) ViewBindings.a(R.ViewIds.tvSaveImg, rootView);
+      id = R.id.tvSaveImg;
+      TextView tvSaveImg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSaveImg);
       if (tvSaveImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvShareContent;
-      TextView tvShareContent = (TextView) ViewBindings.a(R.ViewIds.tvShareContent, rootView);
+      id = R.id.tvShareContent;
+      TextView tvShareContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvShareContent);
       if (tvShareContent == null) {
         break missingId;
       }

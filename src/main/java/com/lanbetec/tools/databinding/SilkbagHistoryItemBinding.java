@@ -85,47 +85,47 @@ public final class SilkbagHistoryItemBinding implements ViewBinding {
     int id;
     // Lookups go in field order and stop at the first null, leaving that id for the error message.
     missingId: {
-      id = R.ViewIds.arrow_line;
+      id = R.id.arrow_line;
       // A non-ImageView under arrow_line throws ClassCastException rather than the missing-view
       // error.
-      ImageView arrowLine = (ImageView) ViewBindings.a(R.ViewIds.arrow_line, rootView);
+      ImageView arrowLine = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrow_line);
       if (arrowLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.arrow_right;
-      ImageView arrowRight = (ImageView) ViewBindings.a(R.ViewIds.arrow_right, rootView);
+      id = R.id.arrow_right;
+      ImageView arrowRight = (ImageView) ViewBindings.findChildViewById(rootView, R.id.arrow_right);
       if (arrowRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
-      LinearLayout contentLayout = (LinearLayout) ViewBindings.a(R.ViewIds.content_layout, rootView);
+      id = R.id.content_layout;
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_layout);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_text;
-      TextView firstText = (TextView) ViewBindings.a(R.ViewIds.first_text, rootView);
+      id = R.id.first_text;
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, R.id.first_text);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second_text;
-      TextView secondText = (TextView) ViewBindings.a(R.ViewIds.second_text, rootView);
+      id = R.id.second_text;
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, R.id.second_text);
       if (secondText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title;
-      TextView title = (TextView) ViewBindings.a(R.ViewIds.title, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_layout;
+      id = R.id.title_layout;
       // title_layout must be a RelativeLayout even though the item root is a LinearLayout.
-      RelativeLayout titleLayout = (RelativeLayout) ViewBindings.a(R.ViewIds.title_layout, rootView);
+      RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.title_layout);
       if (titleLayout == null) {
         break missingId;
       }

@@ -83,39 +83,39 @@ public final class SilkbagListLayoutBinding implements ViewBinding {
     int id;
     // Each lookup stores its id first so a break reports the first view that is absent.
     missingId: {
-      id = R.ViewIds.data;
-      ImageView data = (ImageView) ViewBindings.a(R.ViewIds.data, rootView);
+      id = R.id.data;
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, R.id.data);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_layout;
-      LinearLayout emptyLayout = (LinearLayout) ViewBindings.a(R.ViewIds.empty_layout, rootView);
+      id = R.id.empty_layout;
+      LinearLayout emptyLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.empty_layout);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.history_list;
+      id = R.id.history_list;
       // history_list must be a RecyclerView, or the cast throws ClassCastException.
-      RecyclerView historyList = (RecyclerView) ViewBindings.a(R.ViewIds.history_list, rootView);
+      RecyclerView historyList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.history_list);
       if (historyList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(R.ViewIds.rl, rootView);
+      id = R.id.rl;
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(R.ViewIds.title_back, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, R.id.title_back);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(R.ViewIds.title_name, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.title_name);
       if (titleName == null) {
         break missingId;
       }

@@ -86,14 +86,14 @@ public final class SocializeShareMenuItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. Only that first missing id is
     // reported, even if later views are also absent.
     missingId: {
-      id = R.ViewIds.socialize_image_view;
-      SocializeImageView socializeImageView = (SocializeImageView) ViewBindings.a(id, rootView);
+      id = R.id.socialize_image_view;
+      SocializeImageView socializeImageView = (SocializeImageView) ViewBindings.findChildViewById(rootView, id);
       if (socializeImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.socialize_text_view;
-      TextView socializeTextView = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.socialize_text_view;
+      TextView socializeTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (socializeTextView == null) {
         break missingId;
       }

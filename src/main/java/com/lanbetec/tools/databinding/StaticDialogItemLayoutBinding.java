@@ -83,14 +83,14 @@ public final class StaticDialogItemLayoutBinding implements ViewBinding {
     int id;
     // The name lookup runs before top_icon. If both are absent, only name is reported.
     missingId: {
-      id = R.ViewIds.name;
-      TextView name = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.name;
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_icon;
-      ImageView topIcon = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.top_icon;
+      ImageView topIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (topIcon == null) {
         break missingId;
       }

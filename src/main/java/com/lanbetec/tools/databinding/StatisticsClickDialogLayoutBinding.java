@@ -92,20 +92,20 @@ public final class StatisticsClickDialogLayoutBinding implements ViewBinding {
     // The order is confirm, first_text, second_text. The first absent view ends the search and is
     // the one named in the exception.
     missingId: {
-      id = R.ViewIds.confirm;
-      Button confirm = (Button) ViewBindings.a(id, rootView);
+      id = R.id.confirm;
+      Button confirm = (Button) ViewBindings.findChildViewById(rootView, id);
       if (confirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_text;
-      TextView firstText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.first_text;
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second_text;
-      TextView secondText = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.second_text;
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

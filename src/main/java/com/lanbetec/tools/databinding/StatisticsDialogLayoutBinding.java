@@ -86,8 +86,8 @@ public final class StatisticsDialogLayoutBinding implements ViewBinding {
     int id;
     // grid_view is the only child lookup, so it is the only id this method can report as missing.
     missingId: {
-      id = R.ViewIds.grid_view;
-      IRecyclerView gridView = (IRecyclerView) ViewBindings.a(id, rootView);
+      id = R.id.grid_view;
+      IRecyclerView gridView = (IRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }

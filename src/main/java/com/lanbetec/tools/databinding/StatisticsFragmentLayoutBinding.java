@@ -151,100 +151,100 @@ public final class StatisticsFragmentLayoutBinding implements ViewBinding {
     // The sixteen lookups run in field order. The first one to return null ends the block, so a
     // layout missing several views reports only the earliest in this sequence.
     missingId: {
-      id = R.ViewIds.no_data;
-      LinearLayout noData = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.no_data;
+      LinearLayout noData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalColdAnimal;
-      LinearLayout normalColdAnimal = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.normalColdAnimal;
+      LinearLayout normalColdAnimal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalColdAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalColdColor;
-      LinearLayout normalColdColor = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.normalColdColor;
+      LinearLayout normalColdColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalColdColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalColdNumber;
-      LinearLayout normalColdNumber = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.normalColdNumber;
+      LinearLayout normalColdNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalColdNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalHotAnimal;
-      LinearLayout normalHotAnimal = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.normalHotAnimal;
+      LinearLayout normalHotAnimal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalHotAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalHotColor;
-      LinearLayout normalHotColor = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.normalHotColor;
+      LinearLayout normalHotColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalHotColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normalHotNumberList;
-      LinearLayout normalHotNumberList = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.normalHotNumberList;
+      LinearLayout normalHotNumberList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (normalHotNumberList == null) {
         break missingId;
       }
 
       // result_layout is the only ScrollView here. A view with this id of another type throws a
       // ClassCastException, not the missing-view error.
-      id = R.ViewIds.result_layout;
-      ScrollView resultLayout = (ScrollView) ViewBindings.a(id, rootView);
+      id = R.id.result_layout;
+      ScrollView resultLayout = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (resultLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialColdAnimal;
-      LinearLayout specialColdAnimal = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.specialColdAnimal;
+      LinearLayout specialColdAnimal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialColdAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialColdColor;
-      LinearLayout specialColdColor = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.specialColdColor;
+      LinearLayout specialColdColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialColdColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialColdNumber;
-      LinearLayout specialColdNumber = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.specialColdNumber;
+      LinearLayout specialColdNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialColdNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialColdTail;
-      LinearLayout specialColdTail = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.specialColdTail;
+      LinearLayout specialColdTail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialColdTail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialHotAnimal;
-      LinearLayout specialHotAnimal = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.specialHotAnimal;
+      LinearLayout specialHotAnimal = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialHotAnimal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialHotColor;
-      LinearLayout specialHotColor = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.specialHotColor;
+      LinearLayout specialHotColor = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialHotColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialHotNumber;
-      LinearLayout specialHotNumber = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.specialHotNumber;
+      LinearLayout specialHotNumber = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialHotNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialHotTail;
-      LinearLayout specialHotTail = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.specialHotTail;
+      LinearLayout specialHotTail = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (specialHotTail == null) {
         break missingId;
       }

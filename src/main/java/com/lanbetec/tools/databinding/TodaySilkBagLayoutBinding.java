@@ -133,76 +133,76 @@ public final class TodaySilkBagLayoutBinding implements ViewBinding {
     // Lookups follow field order, from bag to title_name. The first null stops the search, and
     // only that id is reported.
     missingId: {
-      id = R.ViewIds.bag;
-      ImageView bag = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.bag;
+      ImageView bag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_layout;
-      LinearLayout contentLayout = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.content_layout;
+      LinearLayout contentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_title;
-      TextView contentTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.content_title;
+      TextView contentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.data;
-      ImageView data = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.data;
+      ImageView data = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_content;
-      TextView firstContent = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.first_content;
+      TextView firstContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_history;
-      Button goHistory = (Button) ViewBindings.a(id, rootView);
+      id = R.id.go_history;
+      Button goHistory = (Button) ViewBindings.findChildViewById(rootView, id);
       if (goHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.open;
-      Button open = (Button) ViewBindings.a(id, rootView);
+      id = R.id.open;
+      Button open = (Button) ViewBindings.findChildViewById(rootView, id);
       if (open == null) {
         break missingId;
       }
 
       // rl is a nested RelativeLayout, looked up like any other child. It is distinct from the
       // root.
-      id = R.ViewIds.rl;
-      RelativeLayout rl = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl;
+      RelativeLayout rl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second_content;
-      TextView secondContent = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.second_content;
+      TextView secondContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips;
-      TextView tips = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tips;
+      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_back;
-      ImageView titleBack = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.title_back;
+      ImageView titleBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_name;
-      TextView titleName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.title_name;
+      TextView titleName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the OAuth dialog layout, each looked up once by ID so callers need no
@@ -95,50 +95,50 @@ public final class UmengSocializeOauthDialogBinding implements ViewBinding {
     // Each lookup records its ID before searching, so breaking out reports the view that was
     // actually missing rather than a later one.
     missingId: {
-      id = ViewIds.progress_bar_parent;
-      RelativeLayout progressBarParent = (RelativeLayout) ViewBindings.a(ViewIds.progress_bar_parent, rootView);
+      id = R.id.progress_bar_parent;
+      RelativeLayout progressBarParent = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.progress_bar_parent);
       if (progressBarParent == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_back;
-      RelativeLayout umengBack = (RelativeLayout) ViewBindings.a(ViewIds.umeng_back, rootView);
+      id = R.id.umeng_back;
+      RelativeLayout umengBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.umeng_back);
       if (umengBack == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_share_btn;
-      TextView umengShareBtn = (TextView) ViewBindings.a(ViewIds.umeng_share_btn, rootView);
+      id = R.id.umeng_share_btn;
+      TextView umengShareBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.umeng_share_btn);
       if (umengShareBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_socialize_follow;
-      RelativeLayout umengSocializeFollow = (RelativeLayout) ViewBindings.a(ViewIds.umeng_socialize_follow, rootView);
+      id = R.id.umeng_socialize_follow;
+      RelativeLayout umengSocializeFollow = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.umeng_socialize_follow);
       if (umengSocializeFollow == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_socialize_follow_check;
-      CheckBox umengSocializeFollowCheck = (CheckBox) ViewBindings.a(ViewIds.umeng_socialize_follow_check, rootView);
+      id = R.id.umeng_socialize_follow_check;
+      CheckBox umengSocializeFollowCheck = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.umeng_socialize_follow_check);
       if (umengSocializeFollowCheck == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_socialize_titlebar;
-      RelativeLayout umengSocializeTitlebar = (RelativeLayout) ViewBindings.a(ViewIds.umeng_socialize_titlebar, rootView);
+      id = R.id.umeng_socialize_titlebar;
+      RelativeLayout umengSocializeTitlebar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.umeng_socialize_titlebar);
       if (umengSocializeTitlebar == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_title;
-      TextView umengTitle = (TextView) ViewBindings.a(ViewIds.umeng_title, rootView);
+      id = R.id.umeng_title;
+      TextView umengTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.umeng_title);
       if (umengTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.webView;
-      WebView webView = (WebView) ViewBindings.a(ViewIds.webView, rootView);
+      id = R.id.webView;
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.webView);
       if (webView == null) {
         break missingId;
       }

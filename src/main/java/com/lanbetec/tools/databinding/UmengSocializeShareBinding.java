@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the views of the share screen layout; the root is also exposed as the public field root,
@@ -117,68 +117,68 @@ public final class UmengSocializeShareBinding implements ViewBinding {
 
       // The ID is stored before each search so the error message names exactly the view that was
       // not found.
-      id = ViewIds.umeng_back;
-      RelativeLayout umengBack = (RelativeLayout) ViewBindings.a(ViewIds.umeng_back, rootView);
+      id = R.id.umeng_back;
+      RelativeLayout umengBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.umeng_back);
       if (umengBack == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_del;
-      ImageView umengDel = (ImageView) ViewBindings.a(ViewIds.umeng_del, rootView);
+      id = R.id.umeng_del;
+      ImageView umengDel = (ImageView) ViewBindings.findChildViewById(rootView, R.id.umeng_del);
       if (umengDel == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_image_edge;
-      RelativeLayout umengImageEdge = (RelativeLayout) ViewBindings.a(ViewIds.umeng_image_edge, rootView);
+      id = R.id.umeng_image_edge;
+      RelativeLayout umengImageEdge = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.umeng_image_edge);
       if (umengImageEdge == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_share_btn;
-      TextView umengShareBtn = (TextView) ViewBindings.a(ViewIds.umeng_share_btn, rootView);
+      id = R.id.umeng_share_btn;
+      TextView umengShareBtn = (TextView) ViewBindings.findChildViewById(rootView, R.id.umeng_share_btn);
       if (umengShareBtn == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_share_icon;
-      ImageView umengShareIcon = (ImageView) ViewBindings.a(ViewIds.umeng_share_icon, rootView);
+      id = R.id.umeng_share_icon;
+      ImageView umengShareIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.umeng_share_icon);
       if (umengShareIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_socialize_share_bottom_area;
-      RelativeLayout umengSocializeShareBottomArea = (RelativeLayout) ViewBindings.a(ViewIds.umeng_socialize_share_bottom_area, rootView);
+      id = R.id.umeng_socialize_share_bottom_area;
+      RelativeLayout umengSocializeShareBottomArea = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.umeng_socialize_share_bottom_area);
       if (umengSocializeShareBottomArea == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_socialize_share_edittext;
-      EditText umengSocializeShareEdittext = (EditText) ViewBindings.a(ViewIds.umeng_socialize_share_edittext, rootView);
+      id = R.id.umeng_socialize_share_edittext;
+      EditText umengSocializeShareEdittext = (EditText) ViewBindings.findChildViewById(rootView, R.id.umeng_socialize_share_edittext);
       if (umengSocializeShareEdittext == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_socialize_share_titlebar;
-      RelativeLayout umengSocializeShareTitlebar = (RelativeLayout) ViewBindings.a(ViewIds.umeng_socialize_share_titlebar, rootView);
+      id = R.id.umeng_socialize_share_titlebar;
+      RelativeLayout umengSocializeShareTitlebar = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.umeng_socialize_share_titlebar);
       if (umengSocializeShareTitlebar == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_socialize_share_word_num;
-      TextView umengSocializeShareWordNum = (TextView) ViewBindings.a(ViewIds.umeng_socialize_share_word_num, rootView);
+      id = R.id.umeng_socialize_share_word_num;
+      TextView umengSocializeShareWordNum = (TextView) ViewBindings.findChildViewById(rootView, R.id.umeng_socialize_share_word_num);
       if (umengSocializeShareWordNum == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_title;
-      TextView umengTitle = (TextView) ViewBindings.a(ViewIds.umeng_title, rootView);
+      id = R.id.umeng_title;
+      TextView umengTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.umeng_title);
       if (umengTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.umeng_web_title;
-      TextView umengWebTitle = (TextView) ViewBindings.a(ViewIds.umeng_web_title, rootView);
+      id = R.id.umeng_web_title;
+      TextView umengWebTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.umeng_web_title);
       if (umengWebTitle == null) {
         break missingId;
       }

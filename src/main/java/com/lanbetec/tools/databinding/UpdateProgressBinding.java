@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the three views of the update progress layout, whose root is a LinearLayout.
@@ -66,20 +66,20 @@ public final class UpdateProgressBinding implements ViewBinding {
   public static UpdateProgressBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.close;
-      TextView close = (TextView) ViewBindings.a(ViewIds.close, rootView);
+      id = R.id.close;
+      TextView close = (TextView) ViewBindings.findChildViewById(rootView, R.id.close);
       if (close == null) {
         break missingId;
       }
 
-      id = ViewIds.update_progress;
-      ProgressBar updateProgress = (ProgressBar) ViewBindings.a(ViewIds.update_progress, rootView);
+      id = R.id.update_progress;
+      ProgressBar updateProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.update_progress);
       if (updateProgress == null) {
         break missingId;
       }
 
-      id = ViewIds.update_progress_text;
-      TextView updateProgressText = (TextView) ViewBindings.a(ViewIds.update_progress_text, rootView);
+      id = R.id.update_progress_text;
+      TextView updateProgressText = (TextView) ViewBindings.findChildViewById(rootView, R.id.update_progress_text);
       if (updateProgressText == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 import moe.codeest.enviews.ENDownloadView;
 import moe.codeest.enviews.ENPlayView;
@@ -133,101 +133,101 @@ public final class VideoViewBinding implements ViewBinding {
     // id is updated before every lookup so the label exit always names the view whose lookup
     // failed.
     missingId: {
-      id = ViewIds.back;
-      ImageView back = (ImageView) ViewBindings.a(ViewIds.back, rootView);
+      id = R.id.back;
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back);
       if (back == null) {
         break missingId;
       }
 
-      id = ViewIds.back_tiny;
-      ImageView backTiny = (ImageView) ViewBindings.a(ViewIds.back_tiny, rootView);
+      id = R.id.back_tiny;
+      ImageView backTiny = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back_tiny);
       if (backTiny == null) {
         break missingId;
       }
 
-      id = ViewIds.bottom_progressbar;
-      ProgressBar bottomProgressbar = (ProgressBar) ViewBindings.a(ViewIds.bottom_progressbar, rootView);
+      id = R.id.bottom_progressbar;
+      ProgressBar bottomProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.bottom_progressbar);
       if (bottomProgressbar == null) {
         break missingId;
       }
 
-      id = ViewIds.current;
-      TextView current = (TextView) ViewBindings.a(ViewIds.current, rootView);
+      id = R.id.current;
+      TextView current = (TextView) ViewBindings.findChildViewById(rootView, R.id.current);
       if (current == null) {
         break missingId;
       }
 
-      id = ViewIds.fullscreen;
-      ImageView fullscreen = (ImageView) ViewBindings.a(ViewIds.fullscreen, rootView);
+      id = R.id.fullscreen;
+      ImageView fullscreen = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fullscreen);
       if (fullscreen == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_bottom;
-      LinearLayout layoutBottom = (LinearLayout) ViewBindings.a(ViewIds.layout_bottom, rootView);
+      id = R.id.layout_bottom;
+      LinearLayout layoutBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_bottom);
       if (layoutBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.layout_top;
-      LinearLayout layoutTop = (LinearLayout) ViewBindings.a(ViewIds.layout_top, rootView);
+      id = R.id.layout_top;
+      LinearLayout layoutTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_top);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = ViewIds.loading;
+      id = R.id.loading;
       // The cast needs the layout to declare this view as ENDownloadView; another type fails with
       // ClassCastException, not the missing-view error.
-      ENDownloadView loading = (ENDownloadView) ViewBindings.a(ViewIds.loading, rootView);
+      ENDownloadView loading = (ENDownloadView) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
-      id = ViewIds.lock_screen;
-      ImageView lockScreen = (ImageView) ViewBindings.a(ViewIds.lock_screen, rootView);
+      id = R.id.lock_screen;
+      ImageView lockScreen = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_screen);
       if (lockScreen == null) {
         break missingId;
       }
 
-      id = ViewIds.progress;
-      SeekBar progress = (SeekBar) ViewBindings.a(ViewIds.progress, rootView);
+      id = R.id.progress;
+      SeekBar progress = (SeekBar) ViewBindings.findChildViewById(rootView, R.id.progress);
       if (progress == null) {
         break missingId;
       }
 
-      id = ViewIds.small_close;
-      ImageView smallClose = (ImageView) ViewBindings.a(ViewIds.small_close, rootView);
+      id = R.id.small_close;
+      ImageView smallClose = (ImageView) ViewBindings.findChildViewById(rootView, R.id.small_close);
       if (smallClose == null) {
         break missingId;
       }
 
-      id = ViewIds.start;
+      id = R.id.start;
       // Likewise this view must be an ENPlayView in the layout.
-      ENPlayView start = (ENPlayView) ViewBindings.a(ViewIds.start, rootView);
+      ENPlayView start = (ENPlayView) ViewBindings.findChildViewById(rootView, R.id.start);
       if (start == null) {
         break missingId;
       }
 
-      id = ViewIds.surface_container;
-      RelativeLayout surfaceContainer = (RelativeLayout) ViewBindings.a(ViewIds.surface_container, rootView);
+      id = R.id.surface_container;
+      RelativeLayout surfaceContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.surface_container);
       if (surfaceContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.thumb;
-      RelativeLayout thumb = (RelativeLayout) ViewBindings.a(ViewIds.thumb, rootView);
+      id = R.id.thumb;
+      RelativeLayout thumb = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.thumb);
       if (thumb == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
-      TextView title = (TextView) ViewBindings.a(ViewIds.title, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, R.id.title);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.total;
-      TextView total = (TextView) ViewBindings.a(ViewIds.total, rootView);
+      id = R.id.total;
+      TextView total = (TextView) ViewBindings.findChildViewById(rootView, R.id.total);
       if (total == null) {
         break missingId;
       }

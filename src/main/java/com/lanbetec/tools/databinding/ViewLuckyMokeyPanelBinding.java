@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.view.luckPanel.PanelItemView;
 
 /**
@@ -111,74 +111,74 @@ public final class ViewLuckyMokeyPanelBinding implements ViewBinding {
     // Lookups run in the same sorted order, so with item2 and item10 both absent the error names
     // item10.
     missingId: {
-      id = ViewIds.item1;
-      PanelItemView item1 = (PanelItemView) ViewBindings.a(ViewIds.item1, rootView);
+      id = R.id.item1;
+      PanelItemView item1 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item1);
       if (item1 == null) {
         break missingId;
       }
 
-      id = ViewIds.item10;
-      PanelItemView item10 = (PanelItemView) ViewBindings.a(ViewIds.item10, rootView);
+      id = R.id.item10;
+      PanelItemView item10 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item10);
       if (item10 == null) {
         break missingId;
       }
 
-      id = ViewIds.item11;
-      PanelItemView item11 = (PanelItemView) ViewBindings.a(ViewIds.item11, rootView);
+      id = R.id.item11;
+      PanelItemView item11 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item11);
       if (item11 == null) {
         break missingId;
       }
 
-      id = ViewIds.item12;
-      PanelItemView item12 = (PanelItemView) ViewBindings.a(ViewIds.item12, rootView);
+      id = R.id.item12;
+      PanelItemView item12 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item12);
       if (item12 == null) {
         break missingId;
       }
 
-      id = ViewIds.item2;
-      PanelItemView item2 = (PanelItemView) ViewBindings.a(ViewIds.item2, rootView);
+      id = R.id.item2;
+      PanelItemView item2 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item2);
       if (item2 == null) {
         break missingId;
       }
 
-      id = ViewIds.item3;
-      PanelItemView item3 = (PanelItemView) ViewBindings.a(ViewIds.item3, rootView);
+      id = R.id.item3;
+      PanelItemView item3 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item3);
       if (item3 == null) {
         break missingId;
       }
 
-      id = ViewIds.item4;
-      PanelItemView item4 = (PanelItemView) ViewBindings.a(ViewIds.item4, rootView);
+      id = R.id.item4;
+      PanelItemView item4 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item4);
       if (item4 == null) {
         break missingId;
       }
 
-      id = ViewIds.item5;
-      PanelItemView item5 = (PanelItemView) ViewBindings.a(ViewIds.item5, rootView);
+      id = R.id.item5;
+      PanelItemView item5 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item5);
       if (item5 == null) {
         break missingId;
       }
 
-      id = ViewIds.item6;
-      PanelItemView item6 = (PanelItemView) ViewBindings.a(ViewIds.item6, rootView);
+      id = R.id.item6;
+      PanelItemView item6 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item6);
       if (item6 == null) {
         break missingId;
       }
 
-      id = ViewIds.item7;
-      PanelItemView item7 = (PanelItemView) ViewBindings.a(ViewIds.item7, rootView);
+      id = R.id.item7;
+      PanelItemView item7 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item7);
       if (item7 == null) {
         break missingId;
       }
 
-      id = ViewIds.item8;
-      PanelItemView item8 = (PanelItemView) ViewBindings.a(ViewIds.item8, rootView);
+      id = R.id.item8;
+      PanelItemView item8 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item8);
       if (item8 == null) {
         break missingId;
       }
 
-      id = ViewIds.item9;
-      PanelItemView item9 = (PanelItemView) ViewBindings.a(ViewIds.item9, rootView);
+      id = R.id.item9;
+      PanelItemView item9 = (PanelItemView) ViewBindings.findChildViewById(rootView, R.id.item9);
       if (item9 == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds the panel cell layout: a FrameLayout root and one overlay view.
@@ -58,8 +58,8 @@ public final class ViewPanelItemBinding implements ViewBinding {
   public static ViewPanelItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.overlay;
-      View overlay = ViewBindings.a(ViewIds.overlay, rootView);
+      id = R.id.overlay;
+      View overlay = ViewBindings.findChildViewById(rootView, R.id.overlay);
       if (overlay == null) {
         break missingId;
       }

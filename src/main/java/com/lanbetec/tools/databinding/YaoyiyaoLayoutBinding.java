@@ -90,43 +90,43 @@ public final class YaoyiyaoLayoutBinding implements ViewBinding {
     // to the exception below.
     missingId: {
       id = R.id.data;
-      ImageView data = ViewBindings.a(id, rootView);
+      ImageView data = ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.id.result_layout;
-      LinearLayout resultLayout = ViewBindings.a(id, rootView);
+      LinearLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
       if (resultLayout == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = ViewBindings.a(id, rootView);
+      RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      LinearLayout tips = ViewBindings.a(id, rootView);
+      LinearLayout tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = ViewBindings.a(id, rootView);
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = ViewBindings.a(id, rootView);
+      TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }
 
       id = R.id.yao_result;
-      LinearLayout yaoResult = ViewBindings.a(id, rootView);
+      LinearLayout yaoResult = ViewBindings.findChildViewById(rootView, id);
       if (yaoResult == null) {
         break missingId;
       }

@@ -103,61 +103,61 @@ public final class ZodiacCardLayoutBinding implements ViewBinding {
     // checked, so the message names only that one.
     missingId: {
       id = R.id.card_grid;
-      GridView cardGrid = ViewBindings.a(id, rootView);
+      GridView cardGrid = ViewBindings.findChildViewById(rootView, id);
       if (cardGrid == null) {
         break missingId;
       }
 
       id = R.id.data;
-      ImageView data = ViewBindings.a(id, rootView);
+      ImageView data = ViewBindings.findChildViewById(rootView, id);
       if (data == null) {
         break missingId;
       }
 
       id = R.id.first_card;
-      ImageView firstCard = ViewBindings.a(id, rootView);
+      ImageView firstCard = ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
       id = R.id.result_layout;
-      RelativeLayout resultLayout = ViewBindings.a(id, rootView);
+      RelativeLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
       if (resultLayout == null) {
         break missingId;
       }
 
       id = R.id.rl;
-      RelativeLayout rl = ViewBindings.a(id, rootView);
+      RelativeLayout rl = ViewBindings.findChildViewById(rootView, id);
       if (rl == null) {
         break missingId;
       }
 
       id = R.id.second_card;
-      ImageView secondCard = ViewBindings.a(id, rootView);
+      ImageView secondCard = ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;
       }
 
       id = R.id.third_card;
-      ImageView thirdCard = ViewBindings.a(id, rootView);
+      ImageView thirdCard = ViewBindings.findChildViewById(rootView, id);
       if (thirdCard == null) {
         break missingId;
       }
 
       id = R.id.tips;
-      LinearLayout tips = ViewBindings.a(id, rootView);
+      LinearLayout tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
       id = R.id.title_back;
-      ImageView titleBack = ViewBindings.a(id, rootView);
+      ImageView titleBack = ViewBindings.findChildViewById(rootView, id);
       if (titleBack == null) {
         break missingId;
       }
 
       id = R.id.title_name;
-      TextView titleName = ViewBindings.a(id, rootView);
+      TextView titleName = ViewBindings.findChildViewById(rootView, id);
       if (titleName == null) {
         break missingId;
       }

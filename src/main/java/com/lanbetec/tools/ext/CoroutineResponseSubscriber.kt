@@ -14,7 +14,7 @@ class CoroutineResponseSubscriber(
      * This throws ClassCastException if the stream emits anything other than a BaseResponse.
      */
     override fun onNext(t: Any) {
-        val baseResponse = t as BaseResponse
+        val baseResponse = t as BaseResponse<*>
         if (baseResponse.isSuccess()) {
             continuation.resume(baseResponse.getData())
         } else {

@@ -18,7 +18,7 @@ class DispatchTask(
                 val task = payload as FlowTask
                 task.callback?.run()
                 task.state = 2
-                TheRouter.d_3.d()
+                TheRouter.digraph.schedule()
             }
         }
     }

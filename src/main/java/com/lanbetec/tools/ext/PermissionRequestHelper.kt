@@ -3,7 +3,7 @@ package com.lanbetec.tools.ext
 import android.app.Activity
 import com.hjq.permissions.f
 import common.PermissionListUtils
-import common.PermissionResultCallback
+import com.hjq.permissions.OnPermissionCallback as PermissionResultCallback
 
 object PermissionRequestHelper {
     fun requestPermissions(

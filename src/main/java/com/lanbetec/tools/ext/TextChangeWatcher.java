@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import callbacks.BindingFactory;
-import common.AppConfig;
+import kotlin.Unit;
 
 /**
  * Passes the full text to onTextChange after each edit; the before and on-change hooks are
@@ -12,10 +12,10 @@ import common.AppConfig;
  */
 public final class TextChangeWatcher implements TextWatcher {
 
-    public final BindingFactory<String, AppConfig> onTextChange;
+    public final BindingFactory<String, Unit> onTextChange;
 
-    public TextChangeWatcher(BindingFactory<? super String, AppConfig> onTextChange) {
-        this.onTextChange = (BindingFactory<String, AppConfig>) onTextChange;
+    public TextChangeWatcher(BindingFactory<? super String, Unit> onTextChange) {
+        this.onTextChange = (BindingFactory<String, Unit>) onTextChange;
     }
 
     @Override

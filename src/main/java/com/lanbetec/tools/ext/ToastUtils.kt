@@ -1,10 +1,14 @@
 package com.lanbetec.tools.ext
 
+import android.content.Context
+import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
+import androidx.core.content.ContextCompat
+import app.lifecycle.ActivityTracker
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.AppUtils
 import com.ruffian.library.widget.RTextView
@@ -38,5 +42,43 @@ object ToastUtils {
         toast.setGravity(Gravity.CENTER, 0, 0)
         toast.show()
         lastToast = WeakReference(toast)
+    }
+
+    // The same toast under the names the callers use.
+    @JvmStatic
+    fun show(message: String?) {
+        if (message != null) showToast(message)
+    }
+
+    @JvmStatic
+    fun show(context: Context?, message: String?) = show(message)
+
+    @JvmStatic
+    fun showMessage(message: String?) = show(message)
+
+    @JvmStatic
+    fun toast(context: Context?, message: String?) = show(message)
+
+    @JvmStatic
+    fun showToastCenter(message: String?) = show(message)
+
+    @JvmStatic
+    fun showWithActivity(context: Context?, message: String?) = show(message)
+
+    @JvmStatic
+    fun getColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)
+
+    @JvmStatic
+    fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    /** Starts intent from the activity on screen, or from the application as a new task. */
+    @JvmStatic
+    fun startActivity(intent: Intent) {
+        val activity = ActivityTracker.getCurrentActivity()
+        if (activity != null) {
+            activity.startActivity(intent)
+        } else {
+            AppUtils.getApp().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
     }
 }

@@ -8,7 +8,7 @@ import com.lanbetec.tools.ext.ExtKt;
 import com.therouter.TheRouter;
 import com.therouter.router.Navigator;
 
-import app.navigation.base.RouterInterceptor;
+import com.therouter.router.interceptor.AutowiredParser;
 import routing.NavigationRecorder;
 
 import java.util.LinkedList;
@@ -20,9 +20,9 @@ public final class CommentProRouter {
      * bundle before navigating.
      */
     public static void openCommentPro(Bundle bundle) {
-        LinkedList<RouterInterceptor> interceptors = TheRouter.a_5;
+        LinkedList<AutowiredParser> interceptors = TheRouter.getParserList();
         Navigator navigator = new Navigator("gallery/tools/app/CommentProActivity");
-        new RouterUtils$open$2(bundle).invoke(navigator.c);
+        new RouterUtils$open$2(bundle).invoke(navigator.getExtras());
         // 优先使用当前上下文，没有时退回到应用上下文
         ContextWrapper context = ExtKt.getCurrentContext();
         NavigationRecorder callback;
@@ -36,6 +36,6 @@ public final class CommentProRouter {
         }
         // The request code -1008600 and the recorder are handed to the navigator along with
         // whichever context was chosen.
-        navigator.f(context, null, -1008600, callback);
+        navigator.navigation(context, null, -1008600, callback);
     }
 }

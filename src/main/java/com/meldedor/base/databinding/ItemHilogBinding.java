@@ -67,20 +67,20 @@ public final class ItemHilogBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view breaks out with that id.
     int id;
     missingId: {
-      id = R.ViewIds.message;
-      TextView message = (TextView) ViewBindings.a(R.ViewIds.message, rootView);
+      id = R.id.message;
+      TextView message = (TextView) ViewBindings.findChildViewById(rootView, R.id.message);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tag;
-      TextView tag = (TextView) ViewBindings.a(R.ViewIds.tag, rootView);
+      id = R.id.tag;
+      TextView tag = (TextView) ViewBindings.findChildViewById(rootView, R.id.tag);
       if (tag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCollExpand;
-      TextView tvCollExpand = (TextView) ViewBindings.a(R.ViewIds.tvCollExpand, rootView);
+      id = R.id.tvCollExpand;
+      TextView tvCollExpand = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvCollExpand);
       if (tvCollExpand == null) {
         break missingId;
       }

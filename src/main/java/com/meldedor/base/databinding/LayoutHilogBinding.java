@@ -106,70 +106,70 @@ public final class LayoutHilogBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing the error names the first
       // one in this order, etFilter before llContent and so on.
-      id = R.ViewIds.etFilter;
-      EditText etFilter = (EditText) ViewBindings.a(R.ViewIds.etFilter, rootView);
+      id = R.id.etFilter;
+      EditText etFilter = (EditText) ViewBindings.findChildViewById(rootView, R.id.etFilter);
       if (etFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llContent;
-      LinearLayout llContent = (LinearLayout) ViewBindings.a(R.ViewIds.llContent, rootView);
+      id = R.id.llContent;
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llContent);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvLogs;
-      RecyclerView rvLogs = (RecyclerView) ViewBindings.a(R.ViewIds.rvLogs, rootView);
+      id = R.id.rvLogs;
+      RecyclerView rvLogs = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rvLogs);
       if (rvLogs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBot;
-      TextView tvBot = (TextView) ViewBindings.a(R.ViewIds.tvBot, rootView);
+      id = R.id.tvBot;
+      TextView tvBot = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvBot);
       if (tvBot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClear;
-      TextView tvClear = (TextView) ViewBindings.a(R.ViewIds.tvClear, rootView);
+      id = R.id.tvClear;
+      TextView tvClear = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvClear);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvClose;
-      TextView tvClose = (TextView) ViewBindings.a(R.ViewIds.tvClose, rootView);
+      id = R.id.tvClose;
+      TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvClose);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNext;
-      TextView tvNext = (TextView) ViewBindings.a(R.ViewIds.tvNext, rootView);
+      id = R.id.tvNext;
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvNext);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPre;
-      TextView tvPre = (TextView) ViewBindings.a(R.ViewIds.tvPre, rootView);
+      id = R.id.tvPre;
+      TextView tvPre = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPre);
       if (tvPre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSearch;
-      TextView tvSearch = (TextView) ViewBindings.a(R.ViewIds.tvSearch, rootView);
+      id = R.id.tvSearch;
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvSearch);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTop;
-      TextView tvTop = (TextView) ViewBindings.a(R.ViewIds.tvTop, rootView);
+      id = R.id.tvTop;
+      TextView tvTop = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTop);
       if (tvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vExtend;
+      id = R.id.vExtend;
       // No cast is needed because the field is typed as View; any view type with this id is
       // accepted.
-      View vExtend = ViewBindings.a(R.ViewIds.vExtend, rootView);
+      View vExtend = ViewBindings.findChildViewById(rootView, R.id.vExtend);
       if (vExtend == null) {
         break missingId;
       }

@@ -64,15 +64,15 @@ public final class LayoutRvLoadingFooterBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view breaks out with that id.
     int id;
     missingId: {
-      id = R.ViewIds.loading;
+      id = R.id.loading;
       CircularProgressIndicator loading =
-          (CircularProgressIndicator) ViewBindings.a(R.ViewIds.loading, rootView);
+          (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.loading);
       if (loading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvState;
-      TextView tvState = (TextView) ViewBindings.a(R.ViewIds.tvState, rootView);
+      id = R.id.tvState;
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvState);
       if (tvState == null) {
         break missingId;
       }

@@ -69,23 +69,23 @@ public final class LayoutStateEmptyBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view breaks out with that id.
     int id;
     missingId: {
-      id = R.ViewIds.msvImgEmpty;
-      ImageView msvImgEmpty = (ImageView) ViewBindings.a(R.ViewIds.msvImgEmpty, rootView);
+      id = R.id.msvImgEmpty;
+      ImageView msvImgEmpty = (ImageView) ViewBindings.findChildViewById(rootView, R.id.msvImgEmpty);
       if (msvImgEmpty == null) {
         break missingId;
       }
 
       // Unlike the wrap variant, msvLayoutEmpty is a separate child here, so a missing id fails
       // bind.
-      id = R.ViewIds.msvLayoutEmpty;
+      id = R.id.msvLayoutEmpty;
       LinearLayout msvLayoutEmpty =
-          (LinearLayout) ViewBindings.a(R.ViewIds.msvLayoutEmpty, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.msvLayoutEmpty);
       if (msvLayoutEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msvMsgEmpty;
-      TextView msvMsgEmpty = (TextView) ViewBindings.a(R.ViewIds.msvMsgEmpty, rootView);
+      id = R.id.msvMsgEmpty;
+      TextView msvMsgEmpty = (TextView) ViewBindings.findChildViewById(rootView, R.id.msvMsgEmpty);
       if (msvMsgEmpty == null) {
         break missingId;
       }

@@ -68,8 +68,8 @@ public final class LayoutStateEmptyWrapBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view breaks out with that id.
     int id;
     missingId: {
-      id = R.ViewIds.msvImgEmpty;
-      ImageView msvImgEmpty = (ImageView) ViewBindings.a(R.ViewIds.msvImgEmpty, rootView);
+      id = R.id.msvImgEmpty;
+      ImageView msvImgEmpty = (ImageView) ViewBindings.findChildViewById(rootView, R.id.msvImgEmpty);
       if (msvImgEmpty == null) {
         break missingId;
       }
@@ -77,8 +77,8 @@ public final class LayoutStateEmptyWrapBinding implements ViewBinding {
       // The root serves as msvLayoutEmpty with no id lookup, so id is not updated and this step
       // can never fail on a missing view.
       LinearLayout msvLayoutEmpty = (LinearLayout) rootView;
-      id = R.ViewIds.msvMsgEmpty;
-      TextView msvMsgEmpty = (TextView) ViewBindings.a(R.ViewIds.msvMsgEmpty, rootView);
+      id = R.id.msvMsgEmpty;
+      TextView msvMsgEmpty = (TextView) ViewBindings.findChildViewById(rootView, R.id.msvMsgEmpty);
       if (msvMsgEmpty == null) {
         break missingId;
       }

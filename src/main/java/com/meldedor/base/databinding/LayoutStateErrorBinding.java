@@ -73,21 +73,21 @@ public final class LayoutStateErrorBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view breaks out with that id.
     int id;
     missingId: {
-      id = R.ViewIds.msvImgError;
-      ImageView msvImgError = (ImageView) ViewBindings.a(R.ViewIds.msvImgError, rootView);
+      id = R.id.msvImgError;
+      ImageView msvImgError = (ImageView) ViewBindings.findChildViewById(rootView, R.id.msvImgError);
       if (msvImgError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msvLayoutError;
+      id = R.id.msvLayoutError;
       LinearLayout msvLayoutError =
-          (LinearLayout) ViewBindings.a(R.ViewIds.msvLayoutError, rootView);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.msvLayoutError);
       if (msvLayoutError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.msvMsgError;
-      TextView msvMsgError = (TextView) ViewBindings.a(R.ViewIds.msvMsgError, rootView);
+      id = R.id.msvMsgError;
+      TextView msvMsgError = (TextView) ViewBindings.findChildViewById(rootView, R.id.msvMsgError);
       if (msvMsgError == null) {
         break missingId;
       }

@@ -68,8 +68,8 @@ public final class LayoutStateErrorWrapBinding implements ViewBinding {
     // Each lookup records its id first, so a missing view breaks out with that id.
     int id;
     missingId: {
-      id = R.ViewIds.msvImgError;
-      ImageView msvImgError = (ImageView) ViewBindings.a(R.ViewIds.msvImgError, rootView);
+      id = R.id.msvImgError;
+      ImageView msvImgError = (ImageView) ViewBindings.findChildViewById(rootView, R.id.msvImgError);
       if (msvImgError == null) {
         break missingId;
       }
@@ -77,8 +77,8 @@ public final class LayoutStateErrorWrapBinding implements ViewBinding {
       // The root is reused as msvLayoutError with no lookup, so id stays on the image id until the
       // message lookup replaces it.
       LinearLayout msvLayoutError = (LinearLayout) rootView;
-      id = R.ViewIds.msvMsgError;
-      TextView msvMsgError = (TextView) ViewBindings.a(R.ViewIds.msvMsgError, rootView);
+      id = R.id.msvMsgError;
+      TextView msvMsgError = (TextView) ViewBindings.findChildViewById(rootView, R.id.msvMsgError);
       if (msvMsgError == null) {
         break missingId;
       }

@@ -51,10 +51,10 @@ public final class LayoutStateLoadingBinding implements ViewBinding {
      */
     public static LayoutStateLoadingBinding bind(View rootView) {
         int id = R.id.msvImgLoading;
-        ImageView imageView = (ImageView) ViewBindings.a(R.id.msvImgLoading, rootView);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.msvImgLoading);
         if (imageView != null) {
             id = R.id.msvMsgLoading;
-            TextView textView = (TextView) ViewBindings.a(R.id.msvMsgLoading, rootView);
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.msvMsgLoading);
             if (textView != null) {
                 return new LayoutStateLoadingBinding((NestedScrollView) rootView, imageView, textView);
             }

@@ -55,9 +55,9 @@ abstract class VBBaseActivity<VB: ViewBinding,VM> : AppCompatActivity() where VM
         // statusBarColor.
         if (immersive) {
             val immersionBar = ImmersionBar.with(this)
-            immersionBar.k(false)
-            immersionBar.h.a = ContextCompat.getColor(immersionBar.a, statusBarColor)
-            immersionBar.e()
+            immersionBar.statusBarDarkFont(false)
+            immersionBar.statusBarColor(statusBarColor)
+            immersionBar.init()
         }
 
         initView()

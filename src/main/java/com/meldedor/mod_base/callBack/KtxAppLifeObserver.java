@@ -24,11 +24,11 @@ public final class KtxAppLifeObserver implements LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     private final void onForeground() {
-        foregroundState.j(true);
+        foregroundState.setValue(true);
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     private final void onBackground() {
-        foregroundState.j(false);
+        foregroundState.setValue(false);
     }
 }

@@ -9,11 +9,11 @@ import com.lanbetec.tools.app.network.exception.ApiException;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.google.gson.Gson;
 
-import api.ApiCallback;
+import callback.ApiCallback;
 
 import common.Empty;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 import functions.BindingFactory;
 
@@ -44,7 +44,7 @@ public final class GameHostBalanceBridge {
             }
             return;
         }
-        String gallery = ApiConfig.galleryUrl;
+        String gallery = ApiConfig.baseUrl;
         if (gallery == null) {
             gallery = "";
         }

@@ -6,7 +6,7 @@ import com.lanbetec.tools.app.network.DomainsManager
 import com.lanbetec.tools.app.network.HttpClientConfig
 import com.lanbetec.tools.app.utils.SpUtils
 import com.lanbetec.tools.ext.ToastUtils
-import com.google.gson.o_2
+import com.google.gson.JsonObject as o_2
 import com.tv.lib.game.core.GameHostConfig
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.base2.AppLog

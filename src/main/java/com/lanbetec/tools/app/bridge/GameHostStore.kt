@@ -1,6 +1,6 @@
 package com.lanbetec.tools.app.bridge
 
-import config.ApiConfig
+import app.config.ApiConfig
 import asset.crypto.XorStrings
 import app.base2.AppLog
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager
@@ -76,7 +76,7 @@ internal object GameHostStore {
                 ?.takeIf { it.isNotBlank() }
             ?: XorStrings.decode(XorStrings.fallbackGameHost)
                 .takeIf { it.isNotBlank() }
-            ?: ApiConfig.galleryBaseUrl
+            ?: ApiConfig.baseUrl
         return candidate.normalizedUrl()
     }
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.app.bridge
 
 import androidx.appcompat.app.AppCompatActivity
 
-import api.ApiConfig
+import app.config.ApiConfig
 
 import callback.ApiCallback
 
@@ -51,7 +51,7 @@ object GameLaunchHelper {
         val request = GalleryHttp.RequestBuilder("GET", url)
         request.params(mapOf("token" to jwtToken))
         request.header("lotteryType", AppConfig.lotteryType.toString())
-        request.execute(object : ApiCallback<String> {
+        request.execute(object : ApiCallback<String>() {
             override fun onSuccess(response: String?) {
                 // The callback always receives exactly one non-null value, either a token or an
                 // error message.

@@ -13,7 +13,7 @@ import com.tv.lib.game.core.GameHost;
 import com.meldedor.network.interceptor.NetworkInterceptorConfig;
 import com.meldedor.network.interceptor.sign.SignConstants;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 import kotlin.text.StringsKt;
 
@@ -91,7 +91,7 @@ public final class NetworkBridgeInstaller {
         // This static slot must be filled before GameHost.install, which runs just after.
         com.google.gson.internal.a_2.a = signConfig;
         GameHost.INSTANCE.install(new GameHostConfigImpl(this));
-        String gallery = ApiConfig.galleryUrl;
+        String gallery = ApiConfig.baseUrl;
         // Makes the URL safe for logging only; the value is never stored back into ApiConfig.
         if (gallery == null || StringsKt.isBlank(gallery)) {
             gallery = "";

@@ -114,7 +114,7 @@ object DomainsManager {
                 if (cachedDomains.isNotEmpty()) {
                     cachedDomains[0].let {
                         applyConfig(context, it)
-                        notifyListener(listener, ApiConfig.DEFAULT_BASE_URL)
+                        notifyListener(listener, ApiConfig.defaultHost)
                         markReady()
 
                         return@launch
@@ -131,7 +131,7 @@ object DomainsManager {
                 if (freshDomains.isNotEmpty()) {
                     freshDomains[0].let {
                         applyConfig(context, it)
-                        notifyListener(listener, ApiConfig.DEFAULT_BASE_URL)
+                        notifyListener(listener, ApiConfig.defaultHost)
                         return@launch
                     }
                 }
@@ -142,7 +142,7 @@ object DomainsManager {
 
             // 使用默认配置兜底
             useDefault()
-            notifyListener(listener, ApiConfig.DEFAULT_BASE_URL)
+            notifyListener(listener, ApiConfig.defaultHost)
         }
     }
 
@@ -178,7 +178,7 @@ object DomainsManager {
             }
 
             // This runs after the catch, so the listener is notified even when reselection failed.
-            notifyListener(listener, ApiConfig.DEFAULT_BASE_URL)
+            notifyListener(listener, ApiConfig.defaultHost)
         }
     }
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.app.network
 
 import callback.ApiCallback
 import com.lanbetec.tools.app.network.exception.ApiException
-import config.ApiConfig
+import app.config.ApiConfig
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +25,7 @@ object GalleryHttp {
     /**
      * Always empty or ending in "/", so relative paths can be appended directly in build().
      */
-    @Volatile var baseUrl: String = normalizeBaseUrl(ApiConfig.BASE_URL)
+    @Volatile var baseUrl: String = normalizeBaseUrl(ApiConfig.baseUrl)
 
     @Volatile
     var client: OkHttpClient? = null

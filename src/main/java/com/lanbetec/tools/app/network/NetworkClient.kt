@@ -1,7 +1,7 @@
 package com.lanbetec.tools.app.network
 
 import com.lanbetec.tools.app.BusinessApplicationHost
-import config.ApiConfig
+import app.config.ApiConfig
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
@@ -28,7 +28,7 @@ class NetworkClient {
          .client(okHttpClient).
          addConverterFactory(GsonConverterFactory.create()).
          addCallAdapterFactory(RxJava2CallAdapterFactory.create()).
-         baseUrl(ApiConfig.DEFAULT_API_URL).
+         baseUrl(ApiConfig.baseUrl).
          build()
    }
 

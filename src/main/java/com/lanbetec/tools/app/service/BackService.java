@@ -15,7 +15,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.ui.activity.ChatActivity;
 import com.lanbetec.tools.mvp.ui.activity.ChatPartActivity;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 import app.eventbus.EventBus;
 

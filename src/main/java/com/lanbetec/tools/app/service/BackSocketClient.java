@@ -12,7 +12,7 @@ import com.lanbetec.tools.mvp.ui.activity.ChatActivity;
 import com.google.gson.Gson;
 import com.google.gson.internal.c_2;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 import app.eventbus.EventBus;
 
@@ -83,7 +83,7 @@ public class BackSocketClient extends SocketClient {
         }
         // 重新连接成功，重置重连次数
         service.openCount = 0;
-        ChatMessageListBean.ListBean listBean = (ChatMessageListBean.ListBean) new Gson().d(ChatMessageListBean.ListBean.class, message);
+        ChatMessageListBean.ListBean listBean = (ChatMessageListBean.ListBean) new Gson().fromJson(message, ChatMessageListBean.ListBean.class);
 
         String name = CacheManager.getInstance().getCurrentActivity().getClass().getName();
         if (service.chatActivityName.equals(name)) {

@@ -15,7 +15,7 @@ import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 import com.lanbetec.tools.mvp.ui.activity.VideoExplanationActivity;
 import com.lanbetec.tools.mvp.ui.activity.VideoExplanationDetailActivity;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 import app.eventbus.EventBus;
 

@@ -47,7 +47,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 import loading.LoadingUtils;
 import app.model.GameListBean;
 
@@ -318,7 +318,7 @@ public final class AppUtils {
                 map.put("lotteryId", getGameIdByType(lotteryType));
                 // gameId comes from the configured app game type, separately from lotteryId chosen
                 // by the tap type.
-                map.put("gameId", getGameIdByType(AppConfig.gameType));
+                map.put("gameId", getGameIdByType(AppConfig.lotteryType));
                 map.put("platformCode", "15");
                 requestGameUrl(activity, title, map);
                 break;

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * 轮播图监听器
  * <p>
- * 实现 {@link XBanner.c_2}，持有轮播数据列表和宿主Activity。
+ * 实现 {@link XBanner.OnItemClickListener}，持有轮播数据列表和宿主Activity。
  * </p>
  */
-public final class BannerItemClickListener implements XBanner.c_2 {
+public final class BannerItemClickListener implements XBanner.OnItemClickListener {
     /** 轮播数据列表 */
     public final List bannerItems;
 

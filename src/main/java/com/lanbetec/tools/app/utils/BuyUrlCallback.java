@@ -9,7 +9,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.model.bean.GCUrlBean;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import api.ApiCallback;
+import callback.ApiCallback;
 
 public final class BuyUrlCallback extends ApiCallback<String> {
     public final Activity activity;

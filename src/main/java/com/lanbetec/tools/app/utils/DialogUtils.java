@@ -121,9 +121,9 @@ public final class DialogUtils {
                                 gameType = 3;
                             }
                             paramMap.put("lotteryId", AppUtils.getGameIdByType(gameType));
-                            // Unlike lotteryId, gameId comes from the app-wide AppConfig.gameId,
+                            // Unlike lotteryId, gameId comes from the app-wide AppConfig.lotteryType,
                             // not from the banner.
-                            paramMap.put("gameId", AppUtils.getGameIdByType(AppConfig.gameId));
+                            paramMap.put("gameId", AppUtils.getGameIdByType(AppConfig.lotteryType));
                             paramMap.put("platformCode", "15");
                             AppUtils.requestGameUrl(activity, "", paramMap);
                         }

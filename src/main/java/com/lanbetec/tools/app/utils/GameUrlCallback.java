@@ -15,7 +15,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import java.util.HashMap;
 import java.util.Map;
 
-import api.ApiCallback;
+import callback.ApiCallback;
 
 /**
  * 跳转开游戏

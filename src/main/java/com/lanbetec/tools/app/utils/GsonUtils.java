@@ -1,6 +1,6 @@
 package com.lanbetec.tools.app.utils;
 
-import com.google.gson.h;
+import com.google.gson.Gson;
 
 /**
  * GSON转换工具类
@@ -10,15 +10,15 @@ public final class GsonUtils {
     /**
      * One shared instance is reused for every parse.
      */
-    public static final h GSON = new h();
+    public static final Gson GSON = new Gson();
 
     /**
      * Returns null when GSON is null. The caller casts the result to the requested class.
      */
     public static Object fromJson(Class t, String jsonText) {
-        h gson = GSON;
+        Gson gson = GSON;
         if (gson != null) {
-            return gson.d(t, jsonText);
+            return gson.fromJson(jsonText, t);
         }
         return null;
     }

@@ -3,6 +3,13 @@ package com.lanbetec.tools.app.utils;
 import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import mvp.RootView;
 
@@ -45,5 +52,32 @@ public final class LifecycleUtils {
         }
         // Any other RootView has no lifecycle to inspect here and is treated as alive.
         return true;
+    }
+
+    /**
+     * Ends a request when the lifecycle of view (an Activity, a Fragment or another LifecycleOwner,
+     * or a Lifecycle itself) reaches DESTROYED, so its reply is dropped with the screen. A view
+     * without a lifecycle leaves the request as it is.
+     */
+    public static <T> ObservableTransformer<T, T> bindToLifecycle(Object view) {
+        Lifecycle lifecycle = view instanceof LifecycleOwner ? ((LifecycleOwner) view).getLifecycle()
+                : view instanceof Lifecycle ? (Lifecycle) view : null;
+        if (lifecycle == null) {
+            return upstream -> upstream;
+        }
+        Observable<Lifecycle.Event> destroyed = Observable.<Lifecycle.Event>create(emitter -> {
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
+                emitter.onNext(Lifecycle.Event.ON_DESTROY);
+                return;
+            }
+            LifecycleEventObserver observer = (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    emitter.onNext(event);
+                }
+            };
+            lifecycle.addObserver(observer);
+            emitter.setCancellable(() -> lifecycle.removeObserver(observer));
+        }).subscribeOn(AndroidSchedulers.mainThread()).unsubscribeOn(AndroidSchedulers.mainThread());
+        return upstream -> upstream.takeUntil(destroyed);
     }
 }

@@ -97,7 +97,7 @@ public final class ShakeListener implements SensorEventListener {
                     }
                     int soundId = toolActivity.soundPool.load(toolActivity, R.raw.music_res, 1);
                     toolActivity.soundPool.setOnLoadCompleteListener(new SoundLoadCompleteListener(soundId));
-                    toolActivity.webView.loadUrl(AppConfig.baseUrl + "/index.html#/toolbox/shake?create=1&token="
+                    toolActivity.webView.loadUrl(AppConfig.H5_BASE_URL + "/index.html#/toolbox/shake?create=1&token="
                             + toolActivity.token + "&jpushId=" + toolActivity.jpushId);
                     toolActivity.shaken = true;
                     // The time of the shake is stored under "todayTimeMillis" in the default

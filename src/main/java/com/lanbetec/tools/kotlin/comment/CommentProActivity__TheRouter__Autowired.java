@@ -2,7 +2,7 @@ package com.lanbetec.tools.kotlin.comment;
 
 import androidx.annotation.Keep;
 
-import app.navigation.base.RouterInterceptor;
+import com.therouter.router.interceptor.AutowiredParser;
 
 import com.therouter.TheRouter;
 
@@ -26,13 +26,13 @@ public class CommentProActivity__TheRouter__Autowired {
             com.lanbetec.tools.kotlin.comment.CommentProActivity realTarget = (com.lanbetec.tools.kotlin.comment.CommentProActivity) target;
             // Every registered interceptor is asked for every field, so a later interceptor that
             // returns a value overwrites what an earlier one set.
-            for (RouterInterceptor interceptor : com.therouter.TheRouter.a_5) {
+            for (AutowiredParser interceptor : com.therouter.TheRouter.getParserList()) {
                 // Each field has its own try block, so a failure parsing one field does not stop
                 // the remaining fields from being filled.
                 try {
-                    com.therouter.router.a_2 autowiredParam0 = new com.therouter.router.a_2();
-                    autowiredParam0.a = "java.lang.Long";
-                    autowiredParam0.b = "commentId";
+                    com.therouter.router.AutowiredItem autowiredParam0 = new com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "");
+                    autowiredParam0.setType("java.lang.Long");
+                    autowiredParam0.setKey("commentId");
                     Object autowiredParamObject0 = interceptor.parse("java.lang.Long", target, autowiredParam0);
                     // A null result leaves the field's current value in place rather than clearing
                     // it.
@@ -43,42 +43,42 @@ public class CommentProActivity__TheRouter__Autowired {
                         realTarget.commentId = (Long) autowiredParamObject0;
                     }
                 } catch (Exception e) {
-                    LinkedList<RouterInterceptor> parsers = TheRouter.a_5;
+                    LinkedList<AutowiredParser> parsers = TheRouter.getParserList();
                 }
                 try {
-                    com.therouter.router.a_2 autowiredParam0 = new com.therouter.router.a_2();
-                    autowiredParam0.a = "java.lang.Long";
-                    autowiredParam0.b = "relatedId";
+                    com.therouter.router.AutowiredItem autowiredParam0 = new com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "");
+                    autowiredParam0.setType("java.lang.Long");
+                    autowiredParam0.setKey("relatedId");
                     Object autowiredParamObject0 = interceptor.parse("java.lang.Long", target, autowiredParam0);
                     if (autowiredParamObject0 != null) {
                         realTarget.relatedId = (Long) autowiredParamObject0;
                     }
                 } catch (Exception e) {
-                    LinkedList<RouterInterceptor> parsers = TheRouter.a_5;
+                    LinkedList<AutowiredParser> parsers = TheRouter.getParserList();
                 }
                 try {
-                    com.therouter.router.a_2 autowiredParam0 = new com.therouter.router.a_2();
-                    autowiredParam0.a = "java.lang.Long";
-                    autowiredParam0.b = "toUserId";
+                    com.therouter.router.AutowiredItem autowiredParam0 = new com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "");
+                    autowiredParam0.setType("java.lang.Long");
+                    autowiredParam0.setKey("toUserId");
                     Object autowiredParamObject0 = interceptor.parse("java.lang.Long", target, autowiredParam0);
                     if (autowiredParamObject0 != null) {
                         realTarget.toUserId = (Long) autowiredParamObject0;
                     }
                 } catch (Exception e) {
-                    LinkedList<RouterInterceptor> parsers = TheRouter.a_5;
+                    LinkedList<AutowiredParser> parsers = TheRouter.getParserList();
                 }
                 try {
-                    com.therouter.router.a_2 autowiredParam0 = new com.therouter.router.a_2();
-                    autowiredParam0.a = "java.lang.String";
+                    com.therouter.router.AutowiredItem autowiredParam0 = new com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "");
+                    autowiredParam0.setType("java.lang.String");
                     // The route key is "replyHint" but the value lands in the field named hint, so
                     // renaming either side breaks this mapping.
-                    autowiredParam0.b = "replyHint";
+                    autowiredParam0.setKey("replyHint");
                     Object autowiredParamObject0 = interceptor.parse("java.lang.String", target, autowiredParam0);
                     if (autowiredParamObject0 != null) {
                         realTarget.hint= (java.lang.String) autowiredParamObject0;
                     }
                 } catch (Exception e) {
-                    LinkedList<RouterInterceptor> parsers = TheRouter.a_5;
+                    LinkedList<AutowiredParser> parsers = TheRouter.getParserList();
                 }
             }
         }

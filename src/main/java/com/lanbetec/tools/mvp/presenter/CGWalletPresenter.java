@@ -30,7 +30,7 @@ import observer.ResponseObserver;
 import mvp.RootView;
 import mvp.RepositoryManager;
 
-import lifecycle.LifecycleUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 /**
  * 充值

@@ -7,8 +7,8 @@ import app.arch.RootView;
 import app.contract.ChatView;
 import app.model.LotteryDraw;
 import app.model.ShareItem;
-import app.observer.ResponseObserver;
-import app.rx.LifecycleTransformers;
+import observer.ResponseObserver;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -108,7 +108,7 @@ public class ChatPresenter extends BasePresenter<ChatContract.Model, ChatView> {
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(LifecycleTransformers.bind(mRootView))
+                .compose(LifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public void onResponse(Object response) {

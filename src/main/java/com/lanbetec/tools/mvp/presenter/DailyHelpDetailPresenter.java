@@ -6,7 +6,7 @@ import app.arch.RepositoryManager;
 import app.arch.RootView;
 import app.bean.DailyHelpDetailBean;
 import app.contract.HelpDetailView;
-import app.observer.ResponseObserver;
+import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;

@@ -27,7 +27,7 @@ import subscriber.HomeQueryByTypeSubscriber;
 
 import app.helpers.NetworkViewUtils;
 
-import lifecycle.RxLifecycleUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -130,7 +130,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
                 .repeatWhen(observable -> ((Observable) observable).flatMap(new HomeRetryDelayFunction(this)))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .compose(LifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object o) {

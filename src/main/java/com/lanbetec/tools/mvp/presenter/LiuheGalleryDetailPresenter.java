@@ -26,7 +26,7 @@ import core.RootView;
 
 import core.RepositoryManager;
 
-import net.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Presenter for one gallery's detail screen: a paged picture list, the periods of a year, and the

@@ -21,7 +21,7 @@ import core.RootView;
 
 import core.RepositoryManager;
 
-import net.ResponseObserver;
+import observer.ResponseObserver;
 
 /**
  * Loads the album or period list for a picture type, using the public token field instead of

@@ -22,7 +22,7 @@ import core.RootView;
 
 import core.RepositoryManager;
 
-import net.ResponseObserver;
+import observer.ResponseObserver;
 
 public class MaHuYuLePresenter extends BasePresenter<MaHuYuLeContract.Model, LoginView> {
 

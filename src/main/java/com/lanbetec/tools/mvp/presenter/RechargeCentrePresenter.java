@@ -16,7 +16,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import app.mvp.binding.RechargeCentreAction;
 
-import lifecycle.RxLifecycleUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 import observer.ResponseObserver;
 
@@ -54,7 +54,7 @@ public class RechargeCentrePresenter extends BasePresenter<RechargeCentreContrac
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new RechargeCentreAction(this))
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
+                .compose(LifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object result) {

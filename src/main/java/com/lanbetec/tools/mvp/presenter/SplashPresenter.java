@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import core.RepositoryManager;
 import core.RootView;
 
-import lifecycle.LifecycleUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 public class SplashPresenter extends BasePresenter<FollowApi, CartView> {
 
@@ -50,7 +50,7 @@ public class SplashPresenter extends BasePresenter<FollowApi, CartView> {
     this.mModel.fetchFollows(hashMap).subscribeOn(Schedulers.io())
         .subscribeOn(AndroidSchedulers.mainThread())
         .observeOn(AndroidSchedulers.mainThread())
-        .compose(LifecycleUtils.transformer(this.mRootView))
+        .compose(LifecycleUtils.bindToLifecycle(this.mRootView))
         .subscribe(new SplashSubscriber(this, this.mErrorHandler, this));
   }
 

@@ -18,7 +18,7 @@ import app.mvp.binding.TixianObserver;
 import core.RepositoryManager;
 import core.RootView;
 
-import lifecycle.LifecycleUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 public class TixianPresenter extends BasePresenter<PayApi, TixianView> {
 
@@ -42,7 +42,7 @@ public class TixianPresenter extends BasePresenter<PayApi, TixianView> {
         .subscribeOn(AndroidSchedulers.mainThread())
         .observeOn(AndroidSchedulers.mainThread())
         .doFinally(new PresenterStopAction(this, 1))
-        .compose(LifecycleUtils.transformer(this.mRootView))
+        .compose(LifecycleUtils.bindToLifecycle(this.mRootView))
         .subscribe(new TixianObserver(this, this.mErrorHandler, this));
   }
 

@@ -19,7 +19,7 @@ import app.mvp.binding.WalletRechargeAction;
 
 import observer.ResponseObserver;
 
-import lifecycle.RxLifecycleUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 import mvp.RootView;
 import mvp.RepositoryManager;
@@ -57,7 +57,7 @@ public class WithdrawMonryPresenter extends BasePresenter<WithdrawMonryContract.
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(new WalletRechargeAction(this, 2)).compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .doFinally(new WalletRechargeAction(this, 2)).compose(LifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ResponseObserver<BaseResponse<AmountSummary>>(this.mErrorHandler,this){
                     @Override
                     public void onSuccess(BaseResponse<AmountSummary> postBaseResponse) {

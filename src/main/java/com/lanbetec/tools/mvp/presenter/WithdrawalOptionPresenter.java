@@ -21,7 +21,7 @@ import app.mvp.binding.PresenterStopAction;
 
 import observer.ResponseObserver;
 
-import lifecycle.RxLifecycleUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 import mvp.RootView;
 import mvp.RepositoryManager;
@@ -63,7 +63,7 @@ public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionCon
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(new PublishOptionAction(this, 1)).compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .doFinally(new PublishOptionAction(this, 1)).compose(LifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new BindMpayObserver(this, this.mErrorHandler, this));
     }
     public final void loadWithdrawMenu(){
@@ -77,7 +77,7 @@ public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionCon
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new PresenterStopAction(this, 2))
-                .compose(RxLifecycleUtils.bindToLifecycle(this.mRootView))
+                .compose(LifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new ResponseObserver<BaseResponse<List>>(this.mErrorHandler,this){
 
                     @Override

@@ -28,7 +28,7 @@ class MMKVSPCache : SPCache {
     }
 
     override fun putInt(value: Int, key: String) {
-        mmkv.d(value, key)
+        mmkv.encode(key, value)
     }
 
     /**

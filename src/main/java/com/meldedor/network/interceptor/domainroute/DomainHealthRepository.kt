@@ -110,4 +110,8 @@ internal class DomainHealthRepository {
         DomainRouteLogger.log("DomainRoute[$groupKey] 清除组级偏好域名")
     }
 
+    companion object {
+        /** A stats or preference key as text for prefix matching; a missing key reads as "". */
+        internal fun safeUrlKey(key: String?): String = key.orEmpty()
+    }
 }

@@ -67,11 +67,11 @@ internal class DomainRouteManager {
         synchronized(repository) {
             // 更新域名组级服务器健康状态
             val groupStats = repository.groupDomainStats.getOrPut(
-                DomainHealthRepository.groupUrlKey(groupKey, url)
+                repository.groupUrlKey(groupKey, url)
             ) { DomainHealthRepository.DomainHealthStats() }
             // 请求级健康状态
             val apiStats = repository.requestDomainStats.getOrPut(
-                DomainHealthRepository.requestUrlKey(groupKey, requestKey, url)
+                repository.requestUrlKey(groupKey, requestKey, url)
             ) { DomainHealthRepository.DomainHealthStats() }
 
             // Only a network failure counts against the whole group, with a 30 s cooldown. Any
@@ -125,11 +125,11 @@ internal class DomainRouteManager {
         synchronized(repository) {
             // 域名组级服务器健康状态
             val groupStats = repository.groupDomainStats.getOrPut(
-                DomainHealthRepository.groupUrlKey(groupKey, url)
+                repository.groupUrlKey(groupKey, url)
             ) { DomainHealthRepository.DomainHealthStats() }
             // 请求级健康状态
             val apiStats = repository.requestDomainStats.getOrPut(
-                DomainHealthRepository.requestUrlKey(groupKey, requestKey, url)
+                repository.requestUrlKey(groupKey, requestKey, url)
             ) { DomainHealthRepository.DomainHealthStats() }
             // Both levels get the same latency and slow flag, so the group average includes every
             // request path in the group.

@@ -191,7 +191,7 @@ internal class SmartDomainSelectionStrategy(
 
         return DomainRouteDecision(
             primaryUrl = primary,
-            fallbackUrls = orderedFallback
+            backupUrls = orderedFallback
         )
     }
 }

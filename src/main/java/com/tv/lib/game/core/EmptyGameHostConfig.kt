@@ -3,7 +3,7 @@ package com.tv.lib.game.core
 import android.content.Context
 import android.widget.Toast
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
-import com.google.gson.o_2
+import com.google.gson.JsonObject as o_2
 import retrofit2.Retrofit
 
 /**

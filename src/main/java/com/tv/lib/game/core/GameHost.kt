@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import com.lanbetec.tools.R
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
-import com.google.gson.o_2
+import com.google.gson.JsonObject as o_2
 import com.lxj.xpopup.core.BasePopupView
 import com.tv.lib.game.network.GameApiFactory
 import com.tv.lib.game.ui.web.GameWebEmbeddedBottomPop

@@ -2,7 +2,7 @@ package com.tv.lib.game.core;
 
 import android.content.Context;
 
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 
 import kotlin.coroutines.Continuation;
 
@@ -66,7 +66,7 @@ public interface GameHostConfig {
     /**
      * 提交下注记录（挂起函数），结果为是否成功。
      */
-    Object submitGameBetRecord(o_2 record, Continuation<? super Boolean> continuation);
+    Object submitGameBetRecord(JsonObject record, Continuation<? super Boolean> continuation);
 
     /**
      * 通用 Toast 提示。

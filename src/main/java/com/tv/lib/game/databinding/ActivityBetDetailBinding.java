@@ -496,49 +496,49 @@ public final class ActivityBetDetailBinding implements ViewBinding {
             // The cast on each lookup must match the widget type declared in the layout. A type
             // mismatch fails with ClassCastException, not with the missing-view message.
             id = R.id.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.iv_kuai_3_1;
-            ImageView ivKuai31 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivKuai31 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivKuai31 == null) {
                 break missingId;
             }
 
             id = R.id.iv_kuai_3_2;
-            ImageView ivKuai32 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivKuai32 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivKuai32 == null) {
                 break missingId;
             }
 
             id = R.id.iv_kuai_3_3;
-            ImageView ivKuai33 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivKuai33 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivKuai33 == null) {
                 break missingId;
             }
 
             id = R.id.ll_ball_5;
-            LinearLayout llBall5 = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llBall5 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBall5 == null) {
                 break missingId;
             }
 
             id = R.id.ll_ball_7;
-            LinearLayout llBall7 = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llBall7 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBall7 == null) {
                 break missingId;
             }
 
             id = R.id.ll_kuai_3;
-            LinearLayout llKuai3 = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llKuai3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llKuai3 == null) {
                 break missingId;
             }
 
             id = R.id.ll_number_fei;
-            LinearLayout llNumberFei = (LinearLayout) ViewBindings.a(id, rootView);
+            LinearLayout llNumberFei = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNumberFei == null) {
                 break missingId;
             }
@@ -546,7 +546,7 @@ public final class ActivityBetDetailBinding implements ViewBinding {
             // Despite its ll prefix, this ID is cast to RelativeLayout. Keep the cast in step with
             // the layout's actual tag, not with the name.
             id = R.id.ll_open_tip;
-            RelativeLayout llOpenTip = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout llOpenTip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (llOpenTip == null) {
                 break missingId;
             }
@@ -557,37 +557,37 @@ public final class ActivityBetDetailBinding implements ViewBinding {
             ConstraintLayout main = (ConstraintLayout) rootView;
 
             id = R.id.msv;
-            StateLayout msv = (StateLayout) ViewBindings.a(id, rootView);
+            StateLayout msv = (StateLayout) ViewBindings.findChildViewById(rootView, id);
             if (msv == null) {
                 break missingId;
             }
 
             id = R.id.rl_3d_ball_4;
-            RelativeLayout rl3dBall4 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rl3dBall4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rl3dBall4 == null) {
                 break missingId;
             }
 
             id = R.id.rl_3d_ball_5;
-            RelativeLayout rl3dBall5 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rl3dBall5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rl3dBall5 == null) {
                 break missingId;
             }
 
             id = R.id.rl_double_ball_6;
-            RelativeLayout rlDoubleBall6 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlDoubleBall6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDoubleBall6 == null) {
                 break missingId;
             }
 
             id = R.id.rl_double_ball_7;
-            RelativeLayout rlDoubleBall7 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlDoubleBall7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlDoubleBall7 == null) {
                 break missingId;
             }
 
             id = R.id.rl_lottery_numbers;
-            RelativeLayout rlLotteryNumbers = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlLotteryNumbers = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlLotteryNumbers == null) {
                 break missingId;
             }
@@ -595,421 +595,421 @@ public final class ActivityBetDetailBinding implements ViewBinding {
             // The rank and divider IDs are checked in name order, so 10 follows 1 and comes before
             // 2. This order only affects which ID is reported first when several are missing.
             id = R.id.rl_rank_1;
-            RelativeLayout rlRank1 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank1 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_10;
-            RelativeLayout rlRank10 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank10 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank10 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_2;
-            RelativeLayout rlRank2 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank2 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_3;
-            RelativeLayout rlRank3 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank3 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_4;
-            RelativeLayout rlRank4 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank4 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_5;
-            RelativeLayout rlRank5 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank5 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_6;
-            RelativeLayout rlRank6 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank6 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_7;
-            RelativeLayout rlRank7 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank7 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_8;
-            RelativeLayout rlRank8 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank8 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank8 == null) {
                 break missingId;
             }
 
             id = R.id.rl_rank_9;
-            RelativeLayout rlRank9 = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlRank9 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlRank9 == null) {
                 break missingId;
             }
 
             id = R.id.sv_content;
-            ScrollView svContent = (ScrollView) ViewBindings.a(id, rootView);
+            ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svContent == null) {
                 break missingId;
             }
 
             id = R.id.titleLayout;
-            RelativeLayout titleLayout = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (titleLayout == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_1;
-            TextView tvBall1 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_1_tip;
-            TextView tvBall1Tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall1Tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall1Tip == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_2;
-            TextView tvBall2 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_2_tip;
-            TextView tvBall2Tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall2Tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall2Tip == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_3;
-            TextView tvBall3 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_3_tip;
-            TextView tvBall3Tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall3Tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall3Tip == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_3d_1;
-            TextView tvBall3d1 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall3d1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall3d1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_3d_2;
-            TextView tvBall3d2 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall3d2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall3d2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_3d_3;
-            TextView tvBall3d3 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall3d3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall3d3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_3d_4;
-            TextView tvBall3d4 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall3d4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall3d4 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_3d_5;
-            TextView tvBall3d5 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall3d5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall3d5 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_4;
-            TextView tvBall4 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall4 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_4_tip;
-            TextView tvBall4Tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall4Tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall4Tip == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_5;
-            TextView tvBall5 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall5 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_5_tip;
-            TextView tvBall5Tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall5Tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall5Tip == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_6;
-            TextView tvBall6 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall6 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_6_tip;
-            TextView tvBall6Tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall6Tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall6Tip == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_7;
-            TextView tvBall7 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall7 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_7_tip;
-            TextView tvBall7Tip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBall7Tip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall7Tip == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_double_6;
-            TextView tvBallDouble6 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBallDouble6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBallDouble6 == null) {
                 break missingId;
             }
 
             id = R.id.tv_ball_double_7;
-            TextView tvBallDouble7 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvBallDouble7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBallDouble7 == null) {
                 break missingId;
             }
 
             id = R.id.tv_copy;
-            TextView tvCopy = (TextView) ViewBindings.a(id, rootView);
+            TextView tvCopy = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCopy == null) {
                 break missingId;
             }
 
             id = R.id.tv_kuai_3_1;
-            TextView tvKuai31 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvKuai31 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKuai31 == null) {
                 break missingId;
             }
 
             id = R.id.tv_kuai_3_2;
-            TextView tvKuai32 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvKuai32 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKuai32 == null) {
                 break missingId;
             }
 
             id = R.id.tv_kuai_3_3;
-            TextView tvKuai33 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvKuai33 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvKuai33 == null) {
                 break missingId;
             }
 
             id = R.id.tv_lose_win;
-            TextView tvLoseWin = (TextView) ViewBindings.a(id, rootView);
+            TextView tvLoseWin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLoseWin == null) {
                 break missingId;
             }
 
             id = R.id.tv_lost_win_tip;
-            TextView tvLostWinTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvLostWinTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLostWinTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
 
             id = R.id.tv_number;
-            TextView tvNumber = (TextView) ViewBindings.a(id, rootView);
+            TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_content;
-            TextView tvOrderContent = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_content_tip;
-            TextView tvOrderContentTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderContentTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderContentTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_money;
-            TextView tvOrderMoney = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_money_tip;
-            TextView tvOrderMoneyTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderMoneyTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderMoneyTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_number;
-            TextView tvOrderNumber = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderNumber == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_number_tip;
-            TextView tvOrderNumberTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderNumberTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderNumberTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_rate;
-            TextView tvOrderRate = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderRate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderRate == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_rate_tip;
-            TextView tvOrderRateTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderRateTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderRateTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_status;
-            TextView tvOrderStatus = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_status_tip;
-            TextView tvOrderStatusTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderStatusTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderStatusTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_time;
-            TextView tvOrderTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_time_tip;
-            TextView tvOrderTimeTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderTimeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderTimeTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_type;
-            TextView tvOrderType = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderType = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderType == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_type_tip;
-            TextView tvOrderTypeTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderTypeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderTypeTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_win;
-            TextView tvOrderWin = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderWin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderWin == null) {
                 break missingId;
             }
 
             id = R.id.tv_order_win_tip;
-            TextView tvOrderWinTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOrderWinTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOrderWinTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_pay_time;
-            TextView tvPayTime = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPayTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPayTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_pay_time_tip;
-            TextView tvPayTimeTip = (TextView) ViewBindings.a(id, rootView);
+            TextView tvPayTimeTip = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPayTimeTip == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_1;
-            TextView tvRank1 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_10;
-            TextView tvRank10 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank10 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank10 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_2;
-            TextView tvRank2 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_3;
-            TextView tvRank3 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_4;
-            TextView tvRank4 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank4 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_5;
-            TextView tvRank5 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank5 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_6;
-            TextView tvRank6 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank6 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_7;
-            TextView tvRank7 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank7 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_8;
-            TextView tvRank8 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank8 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank8 == null) {
                 break missingId;
             }
 
             id = R.id.tv_rank_9;
-            TextView tvRank9 = (TextView) ViewBindings.a(id, rootView);
+            TextView tvRank9 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRank9 == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
@@ -1017,67 +1017,67 @@ public final class ActivityBetDetailBinding implements ViewBinding {
             // The divider views are used as plain View, with no cast. A change to their widget
             // type in the layout cannot break this lookup.
             id = R.id.v_line_0;
-            View vLine0 = ViewBindings.a(id, rootView);
+            View vLine0 = ViewBindings.findChildViewById(rootView, id);
             if (vLine0 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_1;
-            View vLine1 = ViewBindings.a(id, rootView);
+            View vLine1 = ViewBindings.findChildViewById(rootView, id);
             if (vLine1 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_10;
-            View vLine10 = ViewBindings.a(id, rootView);
+            View vLine10 = ViewBindings.findChildViewById(rootView, id);
             if (vLine10 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_2;
-            View vLine2 = ViewBindings.a(id, rootView);
+            View vLine2 = ViewBindings.findChildViewById(rootView, id);
             if (vLine2 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_3;
-            View vLine3 = ViewBindings.a(id, rootView);
+            View vLine3 = ViewBindings.findChildViewById(rootView, id);
             if (vLine3 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_4;
-            View vLine4 = ViewBindings.a(id, rootView);
+            View vLine4 = ViewBindings.findChildViewById(rootView, id);
             if (vLine4 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_5;
-            View vLine5 = ViewBindings.a(id, rootView);
+            View vLine5 = ViewBindings.findChildViewById(rootView, id);
             if (vLine5 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_6;
-            View vLine6 = ViewBindings.a(id, rootView);
+            View vLine6 = ViewBindings.findChildViewById(rootView, id);
             if (vLine6 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_7;
-            View vLine7 = ViewBindings.a(id, rootView);
+            View vLine7 = ViewBindings.findChildViewById(rootView, id);
             if (vLine7 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_8;
-            View vLine8 = ViewBindings.a(id, rootView);
+            View vLine8 = ViewBindings.findChildViewById(rootView, id);
             if (vLine8 == null) {
                 break missingId;
             }
 
             id = R.id.v_line_9;
-            View vLine9 = ViewBindings.a(id, rootView);
+            View vLine9 = ViewBindings.findChildViewById(rootView, id);
             if (vLine9 == null) {
                 break missingId;
             }

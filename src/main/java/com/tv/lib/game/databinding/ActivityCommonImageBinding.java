@@ -90,13 +90,13 @@ public final class ActivityCommonImageBinding implements ViewBinding {
     // view.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.a(R.id.iv_back, rootView);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_content;
-      ImageView ivContent = ViewBindings.a(R.id.iv_content, rootView);
+      ImageView ivContent = ViewBindings.findChildViewById(rootView, R.id.iv_content);
       if (ivContent == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class ActivityCommonImageBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.sv_back;
-      ScrollView svBack = ViewBindings.a(R.id.sv_back, rootView);
+      ScrollView svBack = ViewBindings.findChildViewById(rootView, R.id.sv_back);
       if (svBack == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      RelativeLayout titleLayout = ViewBindings.a(R.id.titleLayout, rootView);
+      RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_no_data;
-      TextView tvNoData = ViewBindings.a(R.id.tv_no_data, rootView);
+      TextView tvNoData = ViewBindings.findChildViewById(rootView, R.id.tv_no_data);
       if (tvNoData == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }

@@ -111,19 +111,19 @@ public final class ActivityCrazyLotteryBinding implements ViewBinding {
     // Lookups run in field order and the first missing one aborts the whole bind.
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.a(R.id.iv_back, rootView);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_change;
-      ImageView ivChange = ViewBindings.a(R.id.iv_change, rootView);
+      ImageView ivChange = ViewBindings.findChildViewById(rootView, R.id.iv_change);
       if (ivChange == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      ImageView ivSearch = ViewBindings.a(R.id.iv_search, rootView);
+      ImageView ivSearch = ViewBindings.findChildViewById(rootView, R.id.iv_search);
       if (ivSearch == null) {
         break missingId;
       }
@@ -132,50 +132,50 @@ public final class ActivityCrazyLotteryBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.titleLayout;
-      RelativeLayout titleLayout = ViewBindings.a(R.id.titleLayout, rootView);
+      RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_item_1;
-      TextView tvItem1 = ViewBindings.a(R.id.tv_item_1, rootView);
+      TextView tvItem1 = ViewBindings.findChildViewById(rootView, R.id.tv_item_1);
       if (tvItem1 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_2;
-      TextView tvItem2 = ViewBindings.a(R.id.tv_item_2, rootView);
+      TextView tvItem2 = ViewBindings.findChildViewById(rootView, R.id.tv_item_2);
       if (tvItem2 == null) {
         break missingId;
       }
 
       id = R.id.tv_item_3;
-      TextView tvItem3 = ViewBindings.a(R.id.tv_item_3, rootView);
+      TextView tvItem3 = ViewBindings.findChildViewById(rootView, R.id.tv_item_3);
       if (tvItem3 == null) {
         break missingId;
       }
 
       id = R.id.v_item_1;
       // vItem1 to vItem3 are plain View, so any view type with these ids satisfies the lookup.
-      View vItem1 = ViewBindings.a(R.id.v_item_1, rootView);
+      View vItem1 = ViewBindings.findChildViewById(rootView, R.id.v_item_1);
       if (vItem1 == null) {
         break missingId;
       }
 
       id = R.id.v_item_2;
-      View vItem2 = ViewBindings.a(R.id.v_item_2, rootView);
+      View vItem2 = ViewBindings.findChildViewById(rootView, R.id.v_item_2);
       if (vItem2 == null) {
         break missingId;
       }
 
       id = R.id.v_item_3;
-      View vItem3 = ViewBindings.a(R.id.v_item_3, rootView);
+      View vItem3 = ViewBindings.findChildViewById(rootView, R.id.v_item_3);
       if (vItem3 == null) {
         break missingId;
       }
 
       id = R.id.vp_info;
-      ViewPager2 vpInfo = ViewBindings.a(R.id.vp_info, rootView);
+      ViewPager2 vpInfo = ViewBindings.findChildViewById(rootView, R.id.vp_info);
       if (vpInfo == null) {
         break missingId;
       }

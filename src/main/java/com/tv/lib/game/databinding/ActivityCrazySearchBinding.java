@@ -131,25 +131,25 @@ public final class ActivityCrazySearchBinding implements ViewBinding {
     // nothing is returned.
     missingId: {
       id = R.id.et_keyword;
-      EditText etKeyword = ViewBindings.a(R.id.et_keyword, rootView);
+      EditText etKeyword = ViewBindings.findChildViewById(rootView, R.id.et_keyword);
       if (etKeyword == null) {
         break missingId;
       }
 
       id = R.id.iv_clear;
-      ImageView ivClear = ViewBindings.a(R.id.iv_clear, rootView);
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, R.id.iv_clear);
       if (ivClear == null) {
         break missingId;
       }
 
       id = R.id.ll_hot_search;
-      LinearLayout llHotSearch = ViewBindings.a(R.id.ll_hot_search, rootView);
+      LinearLayout llHotSearch = ViewBindings.findChildViewById(rootView, R.id.ll_hot_search);
       if (llHotSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_search_result;
-      LinearLayout llSearchResult = ViewBindings.a(R.id.ll_search_result, rootView);
+      LinearLayout llSearchResult = ViewBindings.findChildViewById(rootView, R.id.ll_search_result);
       if (llSearchResult == null) {
         break missingId;
       }
@@ -158,55 +158,55 @@ public final class ActivityCrazySearchBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.titleLayout;
-      RelativeLayout titleLayout = ViewBindings.a(R.id.titleLayout, rootView);
+      RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_cancle;
-      TextView tvCancle = ViewBindings.a(R.id.tv_cancle, rootView);
+      TextView tvCancle = ViewBindings.findChildViewById(rootView, R.id.tv_cancle);
       if (tvCancle == null) {
         break missingId;
       }
 
       id = R.id.tv_search_1;
-      TextView tvSearch1 = ViewBindings.a(R.id.tv_search_1, rootView);
+      TextView tvSearch1 = ViewBindings.findChildViewById(rootView, R.id.tv_search_1);
       if (tvSearch1 == null) {
         break missingId;
       }
 
       id = R.id.tv_search_2;
-      TextView tvSearch2 = ViewBindings.a(R.id.tv_search_2, rootView);
+      TextView tvSearch2 = ViewBindings.findChildViewById(rootView, R.id.tv_search_2);
       if (tvSearch2 == null) {
         break missingId;
       }
 
       id = R.id.tv_search_3;
-      TextView tvSearch3 = ViewBindings.a(R.id.tv_search_3, rootView);
+      TextView tvSearch3 = ViewBindings.findChildViewById(rootView, R.id.tv_search_3);
       if (tvSearch3 == null) {
         break missingId;
       }
 
       id = R.id.tv_search_4;
-      TextView tvSearch4 = ViewBindings.a(R.id.tv_search_4, rootView);
+      TextView tvSearch4 = ViewBindings.findChildViewById(rootView, R.id.tv_search_4);
       if (tvSearch4 == null) {
         break missingId;
       }
 
       id = R.id.tv_search_5;
-      TextView tvSearch5 = ViewBindings.a(R.id.tv_search_5, rootView);
+      TextView tvSearch5 = ViewBindings.findChildViewById(rootView, R.id.tv_search_5);
       if (tvSearch5 == null) {
         break missingId;
       }
 
       id = R.id.tv_search_6;
-      TextView tvSearch6 = ViewBindings.a(R.id.tv_search_6, rootView);
+      TextView tvSearch6 = ViewBindings.findChildViewById(rootView, R.id.tv_search_6);
       if (tvSearch6 == null) {
         break missingId;
       }
 
       id = R.id.tv_search_7;
-      TextView tvSearch7 = ViewBindings.a(R.id.tv_search_7, rootView);
+      TextView tvSearch7 = ViewBindings.findChildViewById(rootView, R.id.tv_search_7);
       if (tvSearch7 == null) {
         break missingId;
       }
@@ -214,13 +214,13 @@ public final class ActivityCrazySearchBinding implements ViewBinding {
       // Lookup goes straight from tv_search_7 to tv_search_9; adding tv_search_8 to the layout
       // would not bind it without a new field.
       id = R.id.tv_search_9;
-      TextView tvSearch9 = ViewBindings.a(R.id.tv_search_9, rootView);
+      TextView tvSearch9 = ViewBindings.findChildViewById(rootView, R.id.tv_search_9);
       if (tvSearch9 == null) {
         break missingId;
       }
 
       id = R.id.tv_search_title;
-      TextView tvSearchTitle = ViewBindings.a(R.id.tv_search_title, rootView);
+      TextView tvSearchTitle = ViewBindings.findChildViewById(rootView, R.id.tv_search_title);
       if (tvSearchTitle == null) {
         break missingId;
       }

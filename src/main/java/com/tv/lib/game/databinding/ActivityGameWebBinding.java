@@ -116,25 +116,25 @@ public final class ActivityGameWebBinding implements ViewBinding {
       id = R.id.fl_web_host;
       // A view with this id of another type fails the cast to LinearLayout despite the "fl"
       // prefix.
-      LinearLayout flWebHost = ViewBindings.a(R.id.fl_web_host, rootView);
+      LinearLayout flWebHost = ViewBindings.findChildViewById(rootView, R.id.fl_web_host);
       if (flWebHost == null) {
         break missingId;
       }
 
       id = R.id.iv_back;
-      ImageView ivBack = ViewBindings.a(R.id.iv_back, rootView);
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, R.id.iv_back);
       if (ivBack == null) {
         break missingId;
       }
 
       id = R.id.iv_full;
-      ImageView ivFull = ViewBindings.a(R.id.iv_full, rootView);
+      ImageView ivFull = ViewBindings.findChildViewById(rootView, R.id.iv_full);
       if (ivFull == null) {
         break missingId;
       }
 
       id = R.id.iv_pop_back;
-      ImageView ivPopBack = ViewBindings.a(R.id.iv_pop_back, rootView);
+      ImageView ivPopBack = ViewBindings.findChildViewById(rootView, R.id.iv_pop_back);
       if (ivPopBack == null) {
         break missingId;
       }
@@ -143,37 +143,37 @@ public final class ActivityGameWebBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.rl_close;
-      RelativeLayout rlClose = ViewBindings.a(R.id.rl_close, rootView);
+      RelativeLayout rlClose = ViewBindings.findChildViewById(rootView, R.id.rl_close);
       if (rlClose == null) {
         break missingId;
       }
 
       id = R.id.rl_pop_menu;
-      RelativeLayout rlPopMenu = ViewBindings.a(R.id.rl_pop_menu, rootView);
+      RelativeLayout rlPopMenu = ViewBindings.findChildViewById(rootView, R.id.rl_pop_menu);
       if (rlPopMenu == null) {
         break missingId;
       }
 
       id = R.id.rv_content;
-      RecyclerView rvContent = ViewBindings.a(R.id.rv_content, rootView);
+      RecyclerView rvContent = ViewBindings.findChildViewById(rootView, R.id.rv_content);
       if (rvContent == null) {
         break missingId;
       }
 
       id = R.id.titleLayout;
-      RelativeLayout titleLayout = ViewBindings.a(R.id.titleLayout, rootView);
+      RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
       if (titleLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewBindings.a(R.id.tv_title, rootView);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.web_content_container;
-      RelativeLayout webContentContainer = ViewBindings.a(R.id.web_content_container, rootView);
+      RelativeLayout webContentContainer = ViewBindings.findChildViewById(rootView, R.id.web_content_container);
       if (webContentContainer == null) {
         break missingId;
       }
@@ -181,7 +181,7 @@ public final class ActivityGameWebBinding implements ViewBinding {
       id = R.id.wv_content;
       // wvContent must be found in the hierarchy like the rest; a layout without the WebView fails
       // to bind.
-      WebView wvContent = ViewBindings.a(R.id.wv_content, rootView);
+      WebView wvContent = ViewBindings.findChildViewById(rootView, R.id.wv_content);
       if (wvContent == null) {
         break missingId;
       }

@@ -94,7 +94,7 @@ public final class ActivityLotteryBinding implements ViewBinding {
     // A missing include or stub stops at the first failure and is reported by name below.
     missingId: {
       id = R.id.layoutBetBottom;
-      View layoutBetBottom = ViewBindings.a(R.id.layoutBetBottom, rootView);
+      View layoutBetBottom = ViewBindings.findChildViewById(rootView, R.id.layoutBetBottom);
       if (layoutBetBottom == null) {
         break missingId;
       }
@@ -103,21 +103,21 @@ public final class ActivityLotteryBinding implements ViewBinding {
       LayoutActivityLotteryBetBottomBinding binding_layoutBetBottom = LayoutActivityLotteryBetBottomBinding.bind(layoutBetBottom);
 
       id = R.id.layoutContent;
-      View layoutContent = ViewBindings.a(R.id.layoutContent, rootView);
+      View layoutContent = ViewBindings.findChildViewById(rootView, R.id.layoutContent);
       if (layoutContent == null) {
         break missingId;
       }
       LayoutActivityLotteryContentBinding binding_layoutContent = LayoutActivityLotteryContentBinding.bind(layoutContent);
 
       id = R.id.layoutNumbers;
-      View layoutNumbers = ViewBindings.a(R.id.layoutNumbers, rootView);
+      View layoutNumbers = ViewBindings.findChildViewById(rootView, R.id.layoutNumbers);
       if (layoutNumbers == null) {
         break missingId;
       }
       LayoutActivityLotteryNumbersBinding binding_layoutNumbers = LayoutActivityLotteryNumbersBinding.bind(layoutNumbers);
 
       id = R.id.layoutTop;
-      View layoutTop = ViewBindings.a(R.id.layoutTop, rootView);
+      View layoutTop = ViewBindings.findChildViewById(rootView, R.id.layoutTop);
       if (layoutTop == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class ActivityLotteryBinding implements ViewBinding {
       id = R.id.stubHistory;
       // The stubs are found only while not yet inflated; once a ViewStub inflates it leaves the
       // hierarchy, so a later bind() on the same root would fail.
-      ViewStub stubHistory = ViewBindings.a(R.id.stubHistory, rootView);
+      ViewStub stubHistory = ViewBindings.findChildViewById(rootView, R.id.stubHistory);
       if (stubHistory == null) {
         break missingId;
       }
 
       id = R.id.stubHistoryMulti;
-      ViewStub stubHistoryMulti = ViewBindings.a(R.id.stubHistoryMulti, rootView);
+      ViewStub stubHistoryMulti = ViewBindings.findChildViewById(rootView, R.id.stubHistoryMulti);
       if (stubHistoryMulti == null) {
         break missingId;
       }
 
       id = R.id.stubSpecialPop;
-      ViewStub stubSpecialPop = ViewBindings.a(R.id.stubSpecialPop, rootView);
+      ViewStub stubSpecialPop = ViewBindings.findChildViewById(rootView, R.id.stubSpecialPop);
       if (stubSpecialPop == null) {
         break missingId;
       }

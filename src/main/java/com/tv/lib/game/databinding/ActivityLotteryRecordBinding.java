@@ -82,14 +82,14 @@ public final class ActivityLotteryRecordBinding implements ViewBinding {
     public static ActivityLotteryRecordBinding bind(@NonNull View view) {
         int id;
         missingId: {
-            id = R.ResourceIds.ll_back;
-            LinearLayout llBack = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_back, view);
+            id = R.id.ll_back;
+            LinearLayout llBack = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_back);
             if (llBack == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.lottery_menu;
-            View lotteryMenu = ViewBindings.a(R.ResourceIds.lottery_menu, view);
+            id = R.id.lottery_menu;
+            View lotteryMenu = ViewBindings.findChildViewById(view, R.id.lottery_menu);
             if (lotteryMenu == null) {
                 break missingId;
             }
@@ -97,29 +97,29 @@ public final class ActivityLotteryRecordBinding implements ViewBinding {
 
             ConstraintLayout main = (ConstraintLayout) view;
 
-            id = R.ResourceIds.record_content;
-            View recordContent = ViewBindings.a(R.ResourceIds.record_content, view);
+            id = R.id.record_content;
+            View recordContent = ViewBindings.findChildViewById(view, R.id.record_content);
             if (recordContent == null) {
                 break missingId;
             }
             LayoutLotteryRecordContentBinding binding_recordContent = LayoutLotteryRecordContentBinding.bind(recordContent);
 
-            id = R.ResourceIds.record_header;
-            View recordHeader = ViewBindings.a(R.ResourceIds.record_header, view);
+            id = R.id.record_header;
+            View recordHeader = ViewBindings.findChildViewById(view, R.id.record_header);
             if (recordHeader == null) {
                 break missingId;
             }
             LayoutLotteryRecordHeaderBinding binding_recordHeader = LayoutLotteryRecordHeaderBinding.bind(recordHeader);
 
-            id = R.ResourceIds.titleLayout;
-            View titleLayout = ViewBindings.a(R.ResourceIds.titleLayout, view);
+            id = R.id.titleLayout;
+            View titleLayout = ViewBindings.findChildViewById(view, R.id.titleLayout);
             if (titleLayout == null) {
                 break missingId;
             }
             LayoutLotteryRecordTopBinding binding_titleLayout = LayoutLotteryRecordTopBinding.bind(titleLayout);
 
-            id = R.ResourceIds.tv_tip;
-            TextView tvTip = (TextView) ViewBindings.a(R.ResourceIds.tv_tip, view);
+            id = R.id.tv_tip;
+            TextView tvTip = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tip);
             if (tvTip == null) {
                 break missingId;
             }

@@ -80,34 +80,34 @@ public final class ActivityLotteryTutorialBinding implements ViewBinding {
     public static ActivityLotteryTutorialBinding bind(@NonNull View view) {
         int id;
         missingId: {
-            id = R.ResourceIds.fl_web;
-            FrameLayout flWeb = (FrameLayout) ViewBindings.a(R.ResourceIds.fl_web, view);
+            id = R.id.fl_web;
+            FrameLayout flWeb = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fl_web);
             if (flWeb == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.a(R.ResourceIds.iv_back, view);
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
 
             ConstraintLayout main = (ConstraintLayout) view;
 
-            id = R.ResourceIds.progress_bar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.a(R.ResourceIds.progress_bar, view);
+            id = R.id.progress_bar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progress_bar);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.titleLayout;
-            RelativeLayout titleLayout = (RelativeLayout) ViewBindings.a(R.ResourceIds.titleLayout, view);
+            id = R.id.titleLayout;
+            RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.titleLayout);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.a(R.ResourceIds.tv_title, view);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -101,64 +101,64 @@ public final class ActivityOrderInfoBinding implements ViewBinding {
     public static ActivityOrderInfoBinding bind(@NonNull View view) {
         int id;
         missingId: {
-            id = R.ResourceIds.iv_back;
-            ImageView ivBack = (ImageView) ViewBindings.a(R.ResourceIds.iv_back, view);
+            id = R.id.iv_back;
+            ImageView ivBack = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_back);
             if (ivBack == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_back;
-            LinearLayout llBack = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_back, view);
+            id = R.id.ll_back;
+            LinearLayout llBack = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_back);
             if (llBack == null) {
                 break missingId;
             }
 
             ConstraintLayout main = (ConstraintLayout) view;
 
-            id = R.ResourceIds.rl_money;
-            RelativeLayout rlMoney = (RelativeLayout) ViewBindings.a(R.ResourceIds.rl_money, view);
+            id = R.id.rl_money;
+            RelativeLayout rlMoney = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.rl_money);
             if (rlMoney == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.titleLayout;
-            RelativeLayout titleLayout = (RelativeLayout) ViewBindings.a(R.ResourceIds.titleLayout, view);
+            id = R.id.titleLayout;
+            RelativeLayout titleLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.titleLayout);
             if (titleLayout == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_bet_info;
-            TextView tvBetInfo = (TextView) ViewBindings.a(R.ResourceIds.tv_bet_info, view);
+            id = R.id.tv_bet_info;
+            TextView tvBetInfo = (TextView) ViewBindings.findChildViewById(view, R.id.tv_bet_info);
             if (tvBetInfo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_money_info;
-            TextView tvMoneyInfo = (TextView) ViewBindings.a(R.ResourceIds.tv_money_info, view);
+            id = R.id.tv_money_info;
+            TextView tvMoneyInfo = (TextView) ViewBindings.findChildViewById(view, R.id.tv_money_info);
             if (tvMoneyInfo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.v_bet_line;
-            View vBetLine = ViewBindings.a(R.ResourceIds.v_bet_line, view);
+            id = R.id.v_bet_line;
+            View vBetLine = ViewBindings.findChildViewById(view, R.id.v_bet_line);
             if (vBetLine == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.v_money_line;
-            View vMoneyLine = ViewBindings.a(R.ResourceIds.v_money_line, view);
+            id = R.id.v_money_line;
+            View vMoneyLine = ViewBindings.findChildViewById(view, R.id.v_money_line);
             if (vMoneyLine == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.v_top_line;
-            View vTopLine = ViewBindings.a(R.ResourceIds.v_top_line, view);
+            id = R.id.v_top_line;
+            View vTopLine = ViewBindings.findChildViewById(view, R.id.v_top_line);
             if (vTopLine == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.view_pager;
-            ViewPager viewPager = (ViewPager) ViewBindings.a(R.ResourceIds.view_pager, view);
+            id = R.id.view_pager;
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.view_pager);
             if (viewPager == null) {
                 break missingId;
             }

@@ -60,20 +60,20 @@ public final class AdapterItemActionBinding implements ViewBinding {
     public static AdapterItemActionBinding bind(@NonNull View view) {
         int id;
         missingId: {
-            id = R.ResourceIds.bottom_line;
-            View bottomLine = ViewBindings.a(R.ResourceIds.bottom_line, view);
+            id = R.id.bottom_line;
+            View bottomLine = ViewBindings.findChildViewById(view, R.id.bottom_line);
             if (bottomLine == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.iv_action_img;
-            ImageView ivActionImg = (ImageView) ViewBindings.a(R.ResourceIds.iv_action_img, view);
+            id = R.id.iv_action_img;
+            ImageView ivActionImg = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_action_img);
             if (ivActionImg == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_action_name;
-            TextView tvActionName = (TextView) ViewBindings.a(R.ResourceIds.tv_action_name, view);
+            id = R.id.tv_action_name;
+            TextView tvActionName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_action_name);
             if (tvActionName == null) {
                 break missingId;
             }

@@ -94,62 +94,62 @@ public final class DialogBettingListBinding implements ViewBinding {
     public static DialogBettingListBinding bind(@NonNull View view) {
         int id;
         missingId: {
-            id = R.ResourceIds.iv_close;
-            ImageView ivClose = (ImageView) ViewBindings.a(R.ResourceIds.iv_close, view);
+            id = R.id.iv_close;
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_close);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_back;
-            LinearLayout llBack = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_back, view);
+            id = R.id.ll_back;
+            LinearLayout llBack = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_back);
             if (llBack == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.msv;
-            StateLayout msv = (StateLayout) ViewBindings.a(R.ResourceIds.msv, view);
+            id = R.id.msv;
+            StateLayout msv = (StateLayout) ViewBindings.findChildViewById(view, R.id.msv);
             if (msv == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rv_record;
-            RecyclerView rvRecord = (RecyclerView) ViewBindings.a(R.ResourceIds.rv_record, view);
+            id = R.id.rv_record;
+            RecyclerView rvRecord = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_record);
             if (rvRecord == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rv_record_end;
-            RecyclerView rvRecordEnd = (RecyclerView) ViewBindings.a(R.ResourceIds.rv_record_end, view);
+            id = R.id.rv_record_end;
+            RecyclerView rvRecordEnd = (RecyclerView) ViewBindings.findChildViewById(view, R.id.rv_record_end);
             if (rvRecordEnd == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_begin;
-            TextView tvBegin = (TextView) ViewBindings.a(R.ResourceIds.tv_begin, view);
+            id = R.id.tv_begin;
+            TextView tvBegin = (TextView) ViewBindings.findChildViewById(view, R.id.tv_begin);
             if (tvBegin == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_end;
-            TextView tvEnd = (TextView) ViewBindings.a(R.ResourceIds.tv_end, view);
+            id = R.id.tv_end;
+            TextView tvEnd = (TextView) ViewBindings.findChildViewById(view, R.id.tv_end);
             if (tvEnd == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_record;
-            TextView tvRecord = (TextView) ViewBindings.a(R.ResourceIds.tv_record, view);
+            id = R.id.tv_record;
+            TextView tvRecord = (TextView) ViewBindings.findChildViewById(view, R.id.tv_record);
             if (tvRecord == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.v_line_begin;
-            View vLineBegin = ViewBindings.a(R.ResourceIds.v_line_begin, view);
+            id = R.id.v_line_begin;
+            View vLineBegin = ViewBindings.findChildViewById(view, R.id.v_line_begin);
             if (vLineBegin == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.v_line_end;
-            View vLineEnd = ViewBindings.a(R.ResourceIds.v_line_end, view);
+            id = R.id.v_line_end;
+            View vLineEnd = ViewBindings.findChildViewById(view, R.id.v_line_end);
             if (vLineEnd == null) {
                 break missingId;
             }

@@ -121,98 +121,98 @@ public final class DialogCartBetTipBinding implements ViewBinding {
     public static DialogCartBetTipBinding bind(@NonNull View view) {
         int id;
         missingId: {
-            id = R.ResourceIds.btnCancel;
-            RTextView btnCancel = (RTextView) ViewBindings.a(R.ResourceIds.btnCancel, view);
+            id = R.id.btnCancel;
+            RTextView btnCancel = (RTextView) ViewBindings.findChildViewById(view, R.id.btnCancel);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.btnConfirm;
-            RTextView btnConfirm = (RTextView) ViewBindings.a(R.ResourceIds.btnConfirm, view);
+            id = R.id.btnConfirm;
+            RTextView btnConfirm = (RTextView) ViewBindings.findChildViewById(view, R.id.btnConfirm);
             if (btnConfirm == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.divider_info_table;
-            View dividerInfoTable = ViewBindings.a(R.ResourceIds.divider_info_table, view);
+            id = R.id.divider_info_table;
+            View dividerInfoTable = ViewBindings.findChildViewById(view, R.id.divider_info_table);
             if (dividerInfoTable == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.divider_table_list;
-            View dividerTableList = ViewBindings.a(R.ResourceIds.divider_table_list, view);
+            id = R.id.divider_table_list;
+            View dividerTableList = ViewBindings.findChildViewById(view, R.id.divider_table_list);
             if (dividerTableList == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.divider_title_issue;
-            View dividerTitleIssue = ViewBindings.a(R.ResourceIds.divider_title_issue, view);
+            id = R.id.divider_title_issue;
+            View dividerTitleIssue = ViewBindings.findChildViewById(view, R.id.divider_title_issue);
             if (dividerTitleIssue == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_bets;
-            LinearLayout llBets = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_bets, view);
+            id = R.id.ll_bets;
+            LinearLayout llBets = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_bets);
             if (llBets == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_content;
-            RLinearLayout llContent = (RLinearLayout) ViewBindings.a(R.ResourceIds.ll_content, view);
+            id = R.id.ll_content;
+            RLinearLayout llContent = (RLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_content);
             if (llContent == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_summary_box;
-            RLinearLayout llSummaryBox = (RLinearLayout) ViewBindings.a(R.ResourceIds.ll_summary_box, view);
+            id = R.id.ll_summary_box;
+            RLinearLayout llSummaryBox = (RLinearLayout) ViewBindings.findChildViewById(view, R.id.ll_summary_box);
             if (llSummaryBox == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_table_header;
-            LinearLayout llTableHeader = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_table_header, view);
+            id = R.id.ll_table_header;
+            LinearLayout llTableHeader = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_table_header);
             if (llTableHeader == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.sv_bets;
-            NestedScrollView svBets = (NestedScrollView) ViewBindings.a(R.ResourceIds.sv_bets, view);
+            id = R.id.sv_bets;
+            NestedScrollView svBets = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.sv_bets);
             if (svBets == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_info;
-            TextView tvInfo = (TextView) ViewBindings.a(R.ResourceIds.tv_info, view);
+            id = R.id.tv_info;
+            TextView tvInfo = (TextView) ViewBindings.findChildViewById(view, R.id.tv_info);
             if (tvInfo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_lottery_info;
-            TextView tvLotteryInfo = (TextView) ViewBindings.a(R.ResourceIds.tv_lottery_info, view);
+            id = R.id.tv_lottery_info;
+            TextView tvLotteryInfo = (TextView) ViewBindings.findChildViewById(view, R.id.tv_lottery_info);
             if (tvLotteryInfo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_tip_ky;
-            TextView tvTipKy = (TextView) ViewBindings.a(R.ResourceIds.tv_tip_ky, view);
+            id = R.id.tv_tip_ky;
+            TextView tvTipKy = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tip_ky);
             if (tvTipKy == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_tip_tz;
-            TextView tvTipTz = (TextView) ViewBindings.a(R.ResourceIds.tv_tip_tz, view);
+            id = R.id.tv_tip_tz;
+            TextView tvTipTz = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tip_tz);
             if (tvTipTz == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_tip_wh;
-            TextView tvTipWh = (TextView) ViewBindings.a(R.ResourceIds.tv_tip_wh, view);
+            id = R.id.tv_tip_wh;
+            TextView tvTipWh = (TextView) ViewBindings.findChildViewById(view, R.id.tv_tip_wh);
             if (tvTipWh == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_title;
-            TextView tvTitle = (TextView) ViewBindings.a(R.ResourceIds.tv_title, view);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_title);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -70,19 +70,19 @@ int id;
 // message below.
 missingId: {
 id = R.id.ll_top;
-LinearLayout llTop = (LinearLayout) ViewBindings.a(id, rootView);
+LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llTop == null) {
 break missingId;
 }
 
 id = R.id.recyclerView;
-RecyclerView recyclerView = (RecyclerView) ViewBindings.a(id, rootView);
+RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 if (recyclerView == null) {
 break missingId;
 }
 
 id = R.id.tv_cancel;
-TextView tvCancel = (TextView) ViewBindings.a(id, rootView);
+TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvCancel == null) {
 break missingId;
 }

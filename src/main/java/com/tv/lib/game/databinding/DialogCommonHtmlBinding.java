@@ -69,19 +69,19 @@ int id;
 // view stops the search and is the one reported.
 missingId: {
 id = R.id.iv_close;
-ImageView ivClose = (ImageView) ViewBindings.a(id, rootView);
+ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivClose == null) {
 break missingId;
 }
 
 id = R.id.rl_content;
-LinearLayout rlContent = (LinearLayout) ViewBindings.a(id, rootView);
+LinearLayout rlContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (rlContent == null) {
 break missingId;
 }
 
 id = R.id.wv_info;
-WebView wvInfo = (WebView) ViewBindings.a(id, rootView);
+WebView wvInfo = (WebView) ViewBindings.findChildViewById(rootView, id);
 if (wvInfo == null) {
 break missingId;
 }

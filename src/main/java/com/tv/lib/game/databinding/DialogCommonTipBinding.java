@@ -93,19 +93,19 @@ int id;
 // reported when several views are missing.
 missingId: {
 id = R.id.iv_close;
-ImageView ivClose = (ImageView) ViewBindings.a(id, rootView);
+ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivClose == null) {
 break missingId;
 }
 
 id = R.id.iv_tip;
-ImageView ivTip = (ImageView) ViewBindings.a(id, rootView);
+ImageView ivTip = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivTip == null) {
 break missingId;
 }
 
 id = R.id.ll_check;
-LinearLayout llCheck = (LinearLayout) ViewBindings.a(id, rootView);
+LinearLayout llCheck = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llCheck == null) {
 break missingId;
 }
@@ -113,31 +113,31 @@ break missingId;
 id = R.id.rl_content;
 // The cast is to LinearLayout, so the rl_content element in the layout must be a LinearLayout or a
 // subclass.
-LinearLayout rlContent = (LinearLayout) ViewBindings.a(id, rootView);
+LinearLayout rlContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (rlContent == null) {
 break missingId;
 }
 
 id = R.id.sv_content;
-ScrollView svContent = (ScrollView) ViewBindings.a(id, rootView);
+ScrollView svContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
 if (svContent == null) {
 break missingId;
 }
 
 id = R.id.tv_check;
-TextView tvCheck = (TextView) ViewBindings.a(id, rootView);
+TextView tvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvCheck == null) {
 break missingId;
 }
 
 id = R.id.tv_content;
-TextView tvContent = (TextView) ViewBindings.a(id, rootView);
+TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvContent == null) {
 break missingId;
 }
 
 id = R.id.tv_title;
-TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvTitle == null) {
 break missingId;
 }

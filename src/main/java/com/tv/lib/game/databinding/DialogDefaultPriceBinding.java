@@ -118,25 +118,25 @@ missingId: {
 // Ids are spelled et_defult_N while the labels use tv_default_N. Both spellings must match the
 // layout exactly.
 id = R.id.et_defult_1;
-EditText etDefult1 = (EditText) ViewBindings.a(id, rootView);
+EditText etDefult1 = (EditText) ViewBindings.findChildViewById(rootView, id);
 if (etDefult1 == null) {
 break missingId;
 }
 
 id = R.id.et_defult_2;
-EditText etDefult2 = (EditText) ViewBindings.a(id, rootView);
+EditText etDefult2 = (EditText) ViewBindings.findChildViewById(rootView, id);
 if (etDefult2 == null) {
 break missingId;
 }
 
 id = R.id.et_defult_3;
-EditText etDefult3 = (EditText) ViewBindings.a(id, rootView);
+EditText etDefult3 = (EditText) ViewBindings.findChildViewById(rootView, id);
 if (etDefult3 == null) {
 break missingId;
 }
 
 id = R.id.et_defult_4;
-EditText etDefult4 = (EditText) ViewBindings.a(id, rootView);
+EditText etDefult4 = (EditText) ViewBindings.findChildViewById(rootView, id);
 if (etDefult4 == null) {
 break missingId;
 }
@@ -144,55 +144,55 @@ break missingId;
 // iv_close is also used by other dialogs. Ids are looked up only inside this root, so sharing the
 // id across layouts does not matter here.
 id = R.id.iv_close;
-ImageView ivClose = (ImageView) ViewBindings.a(id, rootView);
+ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
 if (ivClose == null) {
 break missingId;
 }
 
 id = R.id.ll_bottom;
-LinearLayout llBottom = (LinearLayout) ViewBindings.a(id, rootView);
+LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llBottom == null) {
 break missingId;
 }
 
 id = R.id.tv_begin;
-TextView tvBegin = (TextView) ViewBindings.a(id, rootView);
+TextView tvBegin = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvBegin == null) {
 break missingId;
 }
 
 id = R.id.tv_clear;
-TextView tvClear = (TextView) ViewBindings.a(id, rootView);
+TextView tvClear = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvClear == null) {
 break missingId;
 }
 
 id = R.id.tv_default_1;
-TextView tvDefault1 = (TextView) ViewBindings.a(id, rootView);
+TextView tvDefault1 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvDefault1 == null) {
 break missingId;
 }
 
 id = R.id.tv_default_2;
-TextView tvDefault2 = (TextView) ViewBindings.a(id, rootView);
+TextView tvDefault2 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvDefault2 == null) {
 break missingId;
 }
 
 id = R.id.tv_default_3;
-TextView tvDefault3 = (TextView) ViewBindings.a(id, rootView);
+TextView tvDefault3 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvDefault3 == null) {
 break missingId;
 }
 
 id = R.id.tv_default_4;
-TextView tvDefault4 = (TextView) ViewBindings.a(id, rootView);
+TextView tvDefault4 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvDefault4 == null) {
 break missingId;
 }
 
 id = R.id.tv_save;
-TextView tvSave = (TextView) ViewBindings.a(id, rootView);
+TextView tvSave = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvSave == null) {
 break missingId;
 }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Holds typed references to the children of the dialog_left_menu layout. Every field is non-null
@@ -848,265 +848,265 @@ public final class DialogLeftMenuBinding implements ViewBinding {
     missingId: {
       // The checks run in this fixed order and stop at the first null. When several views are
       // missing, only the first one in this sequence is named in the exception.
-      id = ViewIds.iv_pop_0;
+      id = R.id.iv_pop_0;
       // A view that exists but has a different class fails at this cast with ClassCastException,
       // not with the missing-view message. The same holds for every cast lookup below.
-      ImageView ivPop0 = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivPop0 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPop0 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pop_1;
-      ImageView ivPop1 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_pop_1;
+      ImageView ivPop1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPop1 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pop_a_1;
-      ImageView ivPopA1 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_pop_a_1;
+      ImageView ivPopA1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPopA1 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pop_q_1;
-      ImageView ivPopQ1 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_pop_q_1;
+      ImageView ivPopQ1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPopQ1 == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pop_t_1;
-      ImageView ivPopT1 = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_pop_t_1;
+      ImageView ivPopT1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPopT1 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_1;
+      id = R.id.k_select_1;
       // Views bound as plain View need no cast, so for these only absence can fail.
-      View kSelect1 = ViewBindings.a(id, rootView);
+      View kSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect1 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_11;
-      View kSelect11 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_11;
+      View kSelect11 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect11 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_19;
-      View kSelect19 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_19;
+      View kSelect19 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect19 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_2;
-      View kSelect2 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_2;
+      View kSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect2 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_20;
-      View kSelect20 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_20;
+      View kSelect20 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect20 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_21;
-      View kSelect21 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_21;
+      View kSelect21 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect21 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_22;
-      View kSelect22 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_22;
+      View kSelect22 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect22 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_23;
-      View kSelect23 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_23;
+      View kSelect23 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect23 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_24;
-      View kSelect24 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_24;
+      View kSelect24 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect24 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_25;
-      View kSelect25 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_25;
+      View kSelect25 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect25 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_26;
-      View kSelect26 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_26;
+      View kSelect26 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect26 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_27;
-      View kSelect27 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_27;
+      View kSelect27 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect27 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_28;
-      View kSelect28 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_28;
+      View kSelect28 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect28 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_29;
-      View kSelect29 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_29;
+      View kSelect29 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect29 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_3;
-      View kSelect3 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_3;
+      View kSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect3 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_30;
-      View kSelect30 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_30;
+      View kSelect30 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect30 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_31;
-      View kSelect31 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_31;
+      View kSelect31 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect31 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_32;
-      View kSelect32 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_32;
+      View kSelect32 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect32 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_33;
-      View kSelect33 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_33;
+      View kSelect33 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect33 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_35;
-      View kSelect35 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_35;
+      View kSelect35 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect35 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_36;
-      View kSelect36 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_36;
+      View kSelect36 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect36 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_37;
-      View kSelect37 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_37;
+      View kSelect37 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect37 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_39;
-      View kSelect39 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_39;
+      View kSelect39 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect39 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_4;
-      View kSelect4 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_4;
+      View kSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect4 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_40;
-      View kSelect40 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_40;
+      View kSelect40 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect40 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_41;
-      View kSelect41 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_41;
+      View kSelect41 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect41 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_42;
-      View kSelect42 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_42;
+      View kSelect42 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect42 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_43;
-      View kSelect43 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_43;
+      View kSelect43 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect43 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_44;
-      View kSelect44 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_44;
+      View kSelect44 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect44 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_45;
-      View kSelect45 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_45;
+      View kSelect45 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect45 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_46;
-      View kSelect46 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_46;
+      View kSelect46 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect46 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_5;
-      View kSelect5 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_5;
+      View kSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect5 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_6;
-      View kSelect6 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_6;
+      View kSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect6 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_8;
-      View kSelect8 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_8;
+      View kSelect8 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect8 == null) {
         break missingId;
       }
 
-      id = ViewIds.k_select_9;
-      View kSelect9 = ViewBindings.a(id, rootView);
+      id = R.id.k_select_9;
+      View kSelect9 = ViewBindings.findChildViewById(rootView, id);
       if (kSelect9 == null) {
         break missingId;
       }
 
       // Container and row lookups are required the same way as the select and text views. Removing
       // one from the layout breaks bind() at runtime, not at compile time.
-      id = ViewIds.ll_a_list;
-      LinearLayout llAList = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_a_list;
+      LinearLayout llAList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAList == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_k_list;
-      LinearLayout llKList = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_k_list;
+      LinearLayout llKList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llKList == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_m_list;
-      LinearLayout llMList = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_m_list;
+      LinearLayout llMList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMList == null) {
         break missingId;
       }
@@ -1116,802 +1116,802 @@ public final class DialogLeftMenuBinding implements ViewBinding {
       // ConstraintLayout, this cast throws ClassCastException before any later child is checked.
       ConstraintLayout llMain = (ConstraintLayout) rootView;
 
-      id = ViewIds.ll_q_list;
-      LinearLayout llQList = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_q_list;
+      LinearLayout llQList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQList == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_t_list;
-      LinearLayout llTList = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_t_list;
+      LinearLayout llTList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTList == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_top_caption;
-      LinearLayout llTopCaption = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_top_caption;
+      LinearLayout llTopCaption = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopCaption == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_12;
-      View qSelect12 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_12;
+      View qSelect12 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect12 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_15;
-      View qSelect15 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_15;
+      View qSelect15 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect15 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_16;
-      View qSelect16 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_16;
+      View qSelect16 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect16 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_17;
-      View qSelect17 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_17;
+      View qSelect17 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect17 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_18;
-      View qSelect18 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_18;
+      View qSelect18 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect18 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_19;
-      View qSelect19 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_19;
+      View qSelect19 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect19 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_20;
-      View qSelect20 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_20;
+      View qSelect20 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect20 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_35;
-      View qSelect35 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_35;
+      View qSelect35 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect35 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_36;
-      View qSelect36 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_36;
+      View qSelect36 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect36 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_37;
-      View qSelect37 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_37;
+      View qSelect37 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect37 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_39;
-      View qSelect39 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_39;
+      View qSelect39 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect39 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_40;
-      View qSelect40 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_40;
+      View qSelect40 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect40 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_41;
-      View qSelect41 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_41;
+      View qSelect41 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect41 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_42;
-      View qSelect42 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_42;
+      View qSelect42 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect42 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_43;
-      View qSelect43 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_43;
+      View qSelect43 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect43 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_44;
-      View qSelect44 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_44;
+      View qSelect44 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect44 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_45;
-      View qSelect45 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_45;
+      View qSelect45 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect45 == null) {
         break missingId;
       }
 
-      id = ViewIds.q_select_46;
-      View qSelect46 = ViewBindings.a(id, rootView);
+      id = R.id.q_select_46;
+      View qSelect46 = ViewBindings.findChildViewById(rootView, id);
       if (qSelect46 == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_a;
-      LinearLayout rlA = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_a;
+      LinearLayout rlA = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlA == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_bottom;
-      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_bottom;
+      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_k;
-      LinearLayout rlK = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_k;
+      LinearLayout rlK = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlK == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_m;
-      LinearLayout rlM = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_m;
+      LinearLayout rlM = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlM == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_q;
-      LinearLayout rlQ = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_q;
+      LinearLayout rlQ = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlQ == null) {
         break missingId;
       }
 
-      id = ViewIds.rl_t;
-      LinearLayout rlT = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_t;
+      LinearLayout rlT = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlT == null) {
         break missingId;
       }
 
-      id = ViewIds.sv_left;
-      ScrollView svLeft = (ScrollView) ViewBindings.a(id, rootView);
+      id = R.id.sv_left;
+      ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_back;
-      TextView tvBack = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_back;
+      TextView tvBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cz_1;
-      TextView tvCz1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_cz_1;
+      TextView tvCz1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCz1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cz_2;
-      TextView tvCz2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_cz_2;
+      TextView tvCz2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCz2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cz_3;
-      TextView tvCz3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_cz_3;
+      TextView tvCz3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCz3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cz_4;
-      TextView tvCz4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_cz_4;
+      TextView tvCz4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCz4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_cz_5;
-      TextView tvCz5 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_cz_5;
+      TextView tvCz5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCz5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_1;
-      TextView tvK1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_1;
+      TextView tvK1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_11;
-      TextView tvK11 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_11;
+      TextView tvK11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK11 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_19;
-      TextView tvK19 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_19;
+      TextView tvK19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK19 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_2;
-      TextView tvK2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_2;
+      TextView tvK2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_20;
-      TextView tvK20 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_20;
+      TextView tvK20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK20 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_21;
-      TextView tvK21 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_21;
+      TextView tvK21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK21 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_22;
-      TextView tvK22 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_22;
+      TextView tvK22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK22 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_23;
-      TextView tvK23 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_23;
+      TextView tvK23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK23 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_24;
-      TextView tvK24 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_24;
+      TextView tvK24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK24 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_25;
-      TextView tvK25 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_25;
+      TextView tvK25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK25 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_26;
-      TextView tvK26 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_26;
+      TextView tvK26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK26 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_27;
-      TextView tvK27 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_27;
+      TextView tvK27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK27 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_28;
-      TextView tvK28 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_28;
+      TextView tvK28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK28 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_29;
-      TextView tvK29 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_29;
+      TextView tvK29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK29 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_3;
-      TextView tvK3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_3;
+      TextView tvK3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_30;
-      TextView tvK30 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_30;
+      TextView tvK30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK30 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_31;
-      TextView tvK31 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_31;
+      TextView tvK31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK31 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_32;
-      TextView tvK32 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_32;
+      TextView tvK32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK32 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_33;
-      TextView tvK33 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_33;
+      TextView tvK33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK33 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_35;
-      TextView tvK35 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_35;
+      TextView tvK35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK35 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_36;
-      TextView tvK36 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_36;
+      TextView tvK36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK36 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_37;
-      TextView tvK37 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_37;
+      TextView tvK37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK37 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_39;
-      TextView tvK39 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_39;
+      TextView tvK39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK39 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_4;
-      TextView tvK4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_4;
+      TextView tvK4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_40;
-      TextView tvK40 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_40;
+      TextView tvK40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK40 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_41;
-      TextView tvK41 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_41;
+      TextView tvK41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK41 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_42;
-      TextView tvK42 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_42;
+      TextView tvK42 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK42 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_43;
-      TextView tvK43 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_43;
+      TextView tvK43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK43 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_44;
-      TextView tvK44 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_44;
+      TextView tvK44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK44 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_45;
-      TextView tvK45 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_45;
+      TextView tvK45 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK45 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_46;
-      TextView tvK46 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_46;
+      TextView tvK46 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK46 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_5;
-      TextView tvK5 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_5;
+      TextView tvK5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_6;
-      TextView tvK6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_6;
+      TextView tvK6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK6 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_8;
-      TextView tvK8 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_8;
+      TextView tvK8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK8 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_k_9;
-      TextView tvK9 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_k_9;
+      TextView tvK9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvK9 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_1;
-      TextView tvM1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_1;
+      TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_11;
-      TextView tvM11 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_11;
+      TextView tvM11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM11 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_2;
-      TextView tvM2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_2;
+      TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_3;
-      TextView tvM3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_3;
+      TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_4;
-      TextView tvM4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_4;
+      TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_5;
-      TextView tvM5 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_5;
+      TextView tvM5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM5 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_6;
-      TextView tvM6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_6;
+      TextView tvM6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM6 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_8;
-      TextView tvM8 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_8;
+      TextView tvM8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM8 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_m_a_0;
-      TextView tvMA0 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_a_0;
+      TextView tvMA0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMA0 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_12;
-      TextView tvQ12 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_12;
+      TextView tvQ12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ12 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_15;
-      TextView tvQ15 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_15;
+      TextView tvQ15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ15 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_16;
-      TextView tvQ16 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_16;
+      TextView tvQ16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ16 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_17;
-      TextView tvQ17 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_17;
+      TextView tvQ17 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ17 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_18;
-      TextView tvQ18 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_18;
+      TextView tvQ18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ18 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_19;
-      TextView tvQ19 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_19;
+      TextView tvQ19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ19 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_20;
-      TextView tvQ20 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_20;
+      TextView tvQ20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ20 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_35;
-      TextView tvQ35 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_35;
+      TextView tvQ35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ35 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_36;
-      TextView tvQ36 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_36;
+      TextView tvQ36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ36 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_37;
-      TextView tvQ37 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_37;
+      TextView tvQ37 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ37 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_39;
-      TextView tvQ39 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_39;
+      TextView tvQ39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ39 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_40;
-      TextView tvQ40 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_40;
+      TextView tvQ40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ40 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_41;
-      TextView tvQ41 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_41;
+      TextView tvQ41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ41 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_42;
-      TextView tvQ42 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_42;
+      TextView tvQ42 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ42 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_43;
-      TextView tvQ43 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_43;
+      TextView tvQ43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ43 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_44;
-      TextView tvQ44 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_44;
+      TextView tvQ44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ44 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_45;
-      TextView tvQ45 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_45;
+      TextView tvQ45 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ45 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_q_46;
-      TextView tvQ46 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_q_46;
+      TextView tvQ46 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQ46 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_21;
-      TextView tvT21 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_21;
+      TextView tvT21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT21 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_22;
-      TextView tvT22 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_22;
+      TextView tvT22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT22 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_23;
-      TextView tvT23 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_23;
+      TextView tvT23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT23 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_24;
-      TextView tvT24 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_24;
+      TextView tvT24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT24 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_25;
-      TextView tvT25 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_25;
+      TextView tvT25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT25 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_26;
-      TextView tvT26 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_26;
+      TextView tvT26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT26 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_27;
-      TextView tvT27 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_27;
+      TextView tvT27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT27 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_28;
-      TextView tvT28 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_28;
+      TextView tvT28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT28 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_29;
-      TextView tvT29 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_29;
+      TextView tvT29 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT29 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_30;
-      TextView tvT30 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_30;
+      TextView tvT30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT30 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_31;
-      TextView tvT31 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_31;
+      TextView tvT31 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT31 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_32;
-      TextView tvT32 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_32;
+      TextView tvT32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT32 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_t_33;
-      TextView tvT33 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_t_33;
+      TextView tvT33 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvT33 == null) {
         break missingId;
       }
 
       // The remaining lookups follow the same pattern. Each must stay in step with both the field
       // list and the constructor call.
-      id = ViewIds.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_1;
-      View vSelect1 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_1;
+      View vSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect1 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_11;
-      View vSelect11 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_11;
+      View vSelect11 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect11 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_2;
-      View vSelect2 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_2;
+      View vSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect2 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_3;
-      View vSelect3 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_3;
+      View vSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect3 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_8;
-      View vSelect8 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_8;
+      View vSelect8 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect8 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_a_0;
-      View vSelectA0 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_a_0;
+      View vSelectA0 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectA0 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_m_4;
-      View vSelectM4 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_m_4;
+      View vSelectM4 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectM4 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_m_5;
-      View vSelectM5 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_m_5;
+      View vSelectM5 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectM5 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_m_6;
-      View vSelectM6 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_m_6;
+      View vSelectM6 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectM6 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_21;
-      View vSelectT21 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_21;
+      View vSelectT21 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT21 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_22;
-      View vSelectT22 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_22;
+      View vSelectT22 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT22 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_23;
-      View vSelectT23 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_23;
+      View vSelectT23 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT23 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_24;
-      View vSelectT24 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_24;
+      View vSelectT24 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT24 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_25;
-      View vSelectT25 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_25;
+      View vSelectT25 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT25 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_26;
-      View vSelectT26 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_26;
+      View vSelectT26 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT26 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_27;
-      View vSelectT27 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_27;
+      View vSelectT27 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT27 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_28;
-      View vSelectT28 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_28;
+      View vSelectT28 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT28 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_29;
-      View vSelectT29 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_29;
+      View vSelectT29 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT29 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_30;
-      View vSelectT30 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_30;
+      View vSelectT30 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT30 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_31;
-      View vSelectT31 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_31;
+      View vSelectT31 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT31 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_32;
-      View vSelectT32 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_32;
+      View vSelectT32 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT32 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_select_t_33;
-      View vSelectT33 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_t_33;
+      View vSelectT33 = ViewBindings.findChildViewById(rootView, id);
       if (vSelectT33 == null) {
         break missingId;
       }
 
-      id = ViewIds.v_top_line;
-      View vTopLine = ViewBindings.a(id, rootView);
+      id = R.id.v_top_line;
+      View vTopLine = ViewBindings.findChildViewById(rootView, id);
       if (vTopLine == null) {
         break missingId;
       }

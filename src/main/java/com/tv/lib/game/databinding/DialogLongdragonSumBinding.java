@@ -100,61 +100,61 @@ int id;
 // if both tv_number_10 and tv_number_3 are absent, the message names tv_number_10.
 missingId: {
 id = R.id.ll_main;
-LinearLayout llMain = (LinearLayout) ViewBindings.a(id, rootView);
+LinearLayout llMain = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
 if (llMain == null) {
 break missingId;
 }
 
 id = R.id.tv_number_10;
-TextView tvNumber10 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber10 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber10 == null) {
 break missingId;
 }
 
 id = R.id.tv_number_2;
-TextView tvNumber2 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber2 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber2 == null) {
 break missingId;
 }
 
 id = R.id.tv_number_3;
-TextView tvNumber3 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber3 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber3 == null) {
 break missingId;
 }
 
 id = R.id.tv_number_4;
-TextView tvNumber4 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber4 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber4 == null) {
 break missingId;
 }
 
 id = R.id.tv_number_5;
-TextView tvNumber5 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber5 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber5 == null) {
 break missingId;
 }
 
 id = R.id.tv_number_6;
-TextView tvNumber6 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber6 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber6 == null) {
 break missingId;
 }
 
 id = R.id.tv_number_7;
-TextView tvNumber7 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber7 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber7 == null) {
 break missingId;
 }
 
 id = R.id.tv_number_8;
-TextView tvNumber8 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber8 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber8 == null) {
 break missingId;
 }
 
 id = R.id.tv_number_9;
-TextView tvNumber9 = (TextView) ViewBindings.a(id, rootView);
+TextView tvNumber9 = (TextView) ViewBindings.findChildViewById(rootView, id);
 if (tvNumber9 == null) {
 break missingId;
 }

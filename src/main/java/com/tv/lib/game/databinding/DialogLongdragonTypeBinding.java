@@ -147,166 +147,166 @@ public final class DialogLongdragonTypeBinding implements ViewBinding {
     // Any null lookup breaks out of this block and skips the return, so the only way past it is
     // the throw below.
     missingId: {
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = ViewBindings.a(R.ViewIds.iv_close, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_back;
-      LinearLayout llBack = ViewBindings.a(R.ViewIds.ll_back, rootView);
+      id = R.id.ll_back;
+      LinearLayout llBack = ViewBindings.findChildViewById(rootView, R.id.ll_back);
       if (llBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_all;
-      TextView tvAll = ViewBindings.a(R.ViewIds.tv_all, rootView);
+      id = R.id.tv_all;
+      TextView tvAll = ViewBindings.findChildViewById(rootView, R.id.tv_all);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_begin;
-      TextView tvBegin = ViewBindings.a(R.ViewIds.tv_begin, rootView);
+      id = R.id.tv_begin;
+      TextView tvBegin = ViewBindings.findChildViewById(rootView, R.id.tv_begin);
       if (tvBegin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear;
-      TextView tvClear = ViewBindings.a(R.ViewIds.tv_clear, rootView);
+      id = R.id.tv_clear;
+      TextView tvClear = ViewBindings.findChildViewById(rootView, R.id.tv_clear);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_save;
-      TextView tvSave = ViewBindings.a(R.ViewIds.tv_save, rootView);
+      id = R.id.tv_save;
+      TextView tvSave = ViewBindings.findChildViewById(rootView, R.id.tv_save);
       if (tvSave == null) {
         break missingId;
       }
 
       // The checks run in declaration order, so when several views are absent only the first one
       // in this order is reported.
-      id = R.ViewIds.tv_type_1;
-      TextView tvType1 = ViewBindings.a(R.ViewIds.tv_type_1, rootView);
+      id = R.id.tv_type_1;
+      TextView tvType1 = ViewBindings.findChildViewById(rootView, R.id.tv_type_1);
       if (tvType1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_11;
-      TextView tvType11 = ViewBindings.a(R.ViewIds.tv_type_11, rootView);
+      id = R.id.tv_type_11;
+      TextView tvType11 = ViewBindings.findChildViewById(rootView, R.id.tv_type_11);
       if (tvType11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_16;
-      TextView tvType16 = ViewBindings.a(R.ViewIds.tv_type_16, rootView);
+      id = R.id.tv_type_16;
+      TextView tvType16 = ViewBindings.findChildViewById(rootView, R.id.tv_type_16);
       if (tvType16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_17;
-      TextView tvType17 = ViewBindings.a(R.ViewIds.tv_type_17, rootView);
+      id = R.id.tv_type_17;
+      TextView tvType17 = ViewBindings.findChildViewById(rootView, R.id.tv_type_17);
       if (tvType17 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_18;
-      TextView tvType18 = ViewBindings.a(R.ViewIds.tv_type_18, rootView);
+      id = R.id.tv_type_18;
+      TextView tvType18 = ViewBindings.findChildViewById(rootView, R.id.tv_type_18);
       if (tvType18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_19;
-      TextView tvType19 = ViewBindings.a(R.ViewIds.tv_type_19, rootView);
+      id = R.id.tv_type_19;
+      TextView tvType19 = ViewBindings.findChildViewById(rootView, R.id.tv_type_19);
       if (tvType19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_2;
-      TextView tvType2 = ViewBindings.a(R.ViewIds.tv_type_2, rootView);
+      id = R.id.tv_type_2;
+      TextView tvType2 = ViewBindings.findChildViewById(rootView, R.id.tv_type_2);
       if (tvType2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_20;
-      TextView tvType20 = ViewBindings.a(R.ViewIds.tv_type_20, rootView);
+      id = R.id.tv_type_20;
+      TextView tvType20 = ViewBindings.findChildViewById(rootView, R.id.tv_type_20);
       if (tvType20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_21;
-      TextView tvType21 = ViewBindings.a(R.ViewIds.tv_type_21, rootView);
+      id = R.id.tv_type_21;
+      TextView tvType21 = ViewBindings.findChildViewById(rootView, R.id.tv_type_21);
       if (tvType21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_3;
-      TextView tvType3 = ViewBindings.a(R.ViewIds.tv_type_3, rootView);
+      id = R.id.tv_type_3;
+      TextView tvType3 = ViewBindings.findChildViewById(rootView, R.id.tv_type_3);
       if (tvType3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_35;
-      TextView tvType35 = ViewBindings.a(R.ViewIds.tv_type_35, rootView);
+      id = R.id.tv_type_35;
+      TextView tvType35 = ViewBindings.findChildViewById(rootView, R.id.tv_type_35);
       if (tvType35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_36;
-      TextView tvType36 = ViewBindings.a(R.ViewIds.tv_type_36, rootView);
+      id = R.id.tv_type_36;
+      TextView tvType36 = ViewBindings.findChildViewById(rootView, R.id.tv_type_36);
       if (tvType36 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_37;
-      TextView tvType37 = ViewBindings.a(R.ViewIds.tv_type_37, rootView);
+      id = R.id.tv_type_37;
+      TextView tvType37 = ViewBindings.findChildViewById(rootView, R.id.tv_type_37);
       if (tvType37 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_39;
-      TextView tvType39 = ViewBindings.a(R.ViewIds.tv_type_39, rootView);
+      id = R.id.tv_type_39;
+      TextView tvType39 = ViewBindings.findChildViewById(rootView, R.id.tv_type_39);
       if (tvType39 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_4;
-      TextView tvType4 = ViewBindings.a(R.ViewIds.tv_type_4, rootView);
+      id = R.id.tv_type_4;
+      TextView tvType4 = ViewBindings.findChildViewById(rootView, R.id.tv_type_4);
       if (tvType4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_40;
-      TextView tvType40 = ViewBindings.a(R.ViewIds.tv_type_40, rootView);
+      id = R.id.tv_type_40;
+      TextView tvType40 = ViewBindings.findChildViewById(rootView, R.id.tv_type_40);
       if (tvType40 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_41;
-      TextView tvType41 = ViewBindings.a(R.ViewIds.tv_type_41, rootView);
+      id = R.id.tv_type_41;
+      TextView tvType41 = ViewBindings.findChildViewById(rootView, R.id.tv_type_41);
       if (tvType41 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_42;
-      TextView tvType42 = ViewBindings.a(R.ViewIds.tv_type_42, rootView);
+      id = R.id.tv_type_42;
+      TextView tvType42 = ViewBindings.findChildViewById(rootView, R.id.tv_type_42);
       if (tvType42 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_5;
-      TextView tvType5 = ViewBindings.a(R.ViewIds.tv_type_5, rootView);
+      id = R.id.tv_type_5;
+      TextView tvType5 = ViewBindings.findChildViewById(rootView, R.id.tv_type_5);
       if (tvType5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_6;
-      TextView tvType6 = ViewBindings.a(R.ViewIds.tv_type_6, rootView);
+      id = R.id.tv_type_6;
+      TextView tvType6 = ViewBindings.findChildViewById(rootView, R.id.tv_type_6);
       if (tvType6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_7;
-      TextView tvType7 = ViewBindings.a(R.ViewIds.tv_type_7, rootView);
+      id = R.id.tv_type_7;
+      TextView tvType7 = ViewBindings.findChildViewById(rootView, R.id.tv_type_7);
       if (tvType7 == null) {
         break missingId;
       }

@@ -74,44 +74,44 @@ public final class DialogLotteryCartBinding implements ViewBinding {
     // A null lookup breaks past the return to the throw; the order of the checks decides which
     // missing id is named.
     missingId: {
-      id = R.ViewIds.iv_close;
-      ImageView ivClose = ViewBindings.a(R.ViewIds.iv_close, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
-      LinearLayout llContent = ViewBindings.a(R.ViewIds.ll_content, rootView);
+      id = R.id.ll_content;
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_info;
-      RecyclerView rvInfo = ViewBindings.a(R.ViewIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_begin;
-      TextView tvBegin = ViewBindings.a(R.ViewIds.tv_begin, rootView);
+      id = R.id.tv_begin;
+      TextView tvBegin = ViewBindings.findChildViewById(rootView, R.id.tv_begin);
       if (tvBegin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet;
-      TextView tvBet = ViewBindings.a(R.ViewIds.tv_bet, rootView);
+      id = R.id.tv_bet;
+      TextView tvBet = ViewBindings.findChildViewById(rootView, R.id.tv_bet);
       if (tvBet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_clear;
-      TextView tvClear = ViewBindings.a(R.ViewIds.tv_clear, rootView);
+      id = R.id.tv_clear;
+      TextView tvClear = ViewBindings.findChildViewById(rootView, R.id.tv_clear);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info;
-      TextView tvInfo = ViewBindings.a(R.ViewIds.tv_info, rootView);
+      id = R.id.tv_info;
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, R.id.tv_info);
       if (tvInfo == null) {
         break missingId;
       }

@@ -64,26 +64,26 @@ public final class DialogLotteryGameAmountEditBinding implements ViewBinding {
     // Breaking out skips the return, so the throw below runs exactly when one of the four lookups
     // is null.
     missingId: {
-      id = R.ViewIds.etAmountEdit;
-      AppCompatEditText etAmountEdit = ViewBindings.a(R.ViewIds.etAmountEdit, rootView);
+      id = R.id.etAmountEdit;
+      AppCompatEditText etAmountEdit = ViewBindings.findChildViewById(rootView, R.id.etAmountEdit);
       if (etAmountEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCancel;
-      AppCompatTextView tvCancel = ViewBindings.a(R.ViewIds.tvCancel, rootView);
+      id = R.id.tvCancel;
+      AppCompatTextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvConfirm;
-      AppCompatTextView tvConfirm = ViewBindings.a(R.ViewIds.tvConfirm, rootView);
+      id = R.id.tvConfirm;
+      AppCompatTextView tvConfirm = ViewBindings.findChildViewById(rootView, R.id.tvConfirm);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvResetChips;
-      AppCompatTextView tvResetChips = ViewBindings.a(R.ViewIds.tvResetChips, rootView);
+      id = R.id.tvResetChips;
+      AppCompatTextView tvResetChips = ViewBindings.findChildViewById(rootView, R.id.tvResetChips);
       if (tvResetChips == null) {
         break missingId;
       }

@@ -114,100 +114,100 @@ public final class DialogLotteryGameBettingBinding implements ViewBinding {
     // A null lookup jumps past the return to the throw; checks run top to bottom, so with several
     // views absent only the first is named.
     missingId: {
-      id = R.ViewIds.btnGameBettingRecords;
-      TextView btnGameBettingRecords = ViewBindings.a(R.ViewIds.btnGameBettingRecords, rootView);
+      id = R.id.btnGameBettingRecords;
+      TextView btnGameBettingRecords = ViewBindings.findChildViewById(rootView, R.id.btnGameBettingRecords);
       if (btnGameBettingRecords == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivAddGameBalance;
-      AppCompatImageView ivAddGameBalance = ViewBindings.a(R.ViewIds.ivAddGameBalance, rootView);
+      id = R.id.ivAddGameBalance;
+      AppCompatImageView ivAddGameBalance = ViewBindings.findChildViewById(rootView, R.id.ivAddGameBalance);
       if (ivAddGameBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivRefreshBalance;
-      ImageView ivRefreshBalance = ViewBindings.a(R.ViewIds.ivRefreshBalance, rootView);
+      id = R.id.ivRefreshBalance;
+      ImageView ivRefreshBalance = ViewBindings.findChildViewById(rootView, R.id.ivRefreshBalance);
       if (ivRefreshBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llBottomBar;
-      LinearLayout llBottomBar = ViewBindings.a(R.ViewIds.llBottomBar, rootView);
+      id = R.id.llBottomBar;
+      LinearLayout llBottomBar = ViewBindings.findChildViewById(rootView, R.id.llBottomBar);
       if (llBottomBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llGameInfo;
-      LinearLayout llGameInfo = ViewBindings.a(R.ViewIds.llGameInfo, rootView);
+      id = R.id.llGameInfo;
+      LinearLayout llGameInfo = ViewBindings.findChildViewById(rootView, R.id.llGameInfo);
       if (llGameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTableHeader;
-      LinearLayout llTableHeader = ViewBindings.a(R.ViewIds.llTableHeader, rootView);
+      id = R.id.llTableHeader;
+      LinearLayout llTableHeader = ViewBindings.findChildViewById(rootView, R.id.llTableHeader);
       if (llTableHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
-      RecyclerView rv = ViewBindings.a(R.ViewIds.rv, rootView);
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, R.id.rv);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMultiples;
-      RecyclerView rvMultiples = ViewBindings.a(R.ViewIds.rvMultiples, rootView);
+      id = R.id.rvMultiples;
+      RecyclerView rvMultiples = ViewBindings.findChildViewById(rootView, R.id.rvMultiples);
       if (rvMultiples == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGameBalance;
-      TextView tvGameBalance = ViewBindings.a(R.ViewIds.tvGameBalance, rootView);
+      id = R.id.tvGameBalance;
+      TextView tvGameBalance = ViewBindings.findChildViewById(rootView, R.id.tvGameBalance);
       if (tvGameBalance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLotteryIssueNo;
-      TextView tvLotteryIssueNo = ViewBindings.a(R.ViewIds.tvLotteryIssueNo, rootView);
+      id = R.id.tvLotteryIssueNo;
+      TextView tvLotteryIssueNo = ViewBindings.findChildViewById(rootView, R.id.tvLotteryIssueNo);
       if (tvLotteryIssueNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLotteryName;
-      TextView tvLotteryName = ViewBindings.a(R.ViewIds.tvLotteryName, rootView);
+      id = R.id.tvLotteryName;
+      TextView tvLotteryName = ViewBindings.findChildViewById(rootView, R.id.tvLotteryName);
       if (tvLotteryName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLotteryTime;
-      TextView tvLotteryTime = ViewBindings.a(R.ViewIds.tvLotteryTime, rootView);
+      id = R.id.tvLotteryTime;
+      TextView tvLotteryTime = ViewBindings.findChildViewById(rootView, R.id.tvLotteryTime);
       if (tvLotteryTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLotteryTimeStatus;
-      TextView tvLotteryTimeStatus = ViewBindings.a(R.ViewIds.tvLotteryTimeStatus, rootView);
+      id = R.id.tvLotteryTimeStatus;
+      TextView tvLotteryTimeStatus = ViewBindings.findChildViewById(rootView, R.id.tvLotteryTimeStatus);
       if (tvLotteryTimeStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
+      id = R.id.tvSubmit;
       // The lookup result is assigned as an RTextView, so a layout that puts a plain TextView
       // under this id fails with a ClassCastException instead of the missing-view error.
-      RTextView tvSubmit = ViewBindings.a(R.ViewIds.tvSubmit, rootView);
+      RTextView tvSubmit = ViewBindings.findChildViewById(rootView, R.id.tvSubmit);
       if (tvSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = ViewBindings.a(R.ViewIds.tvTitle, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTotalNum;
-      TextView tvTotalNum = ViewBindings.a(R.ViewIds.tvTotalNum, rootView);
+      id = R.id.tvTotalNum;
+      TextView tvTotalNum = ViewBindings.findChildViewById(rootView, R.id.tvTotalNum);
       if (tvTotalNum == null) {
         break missingId;
       }

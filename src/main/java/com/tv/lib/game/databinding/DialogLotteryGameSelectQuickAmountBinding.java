@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds the views of R.layout.dialog_lottery_game_select_quick_amount; bind() accepts only a root
@@ -77,26 +77,26 @@ public final class DialogLotteryGameSelectQuickAmountBinding implements ViewBind
     // was missing.
     int id;
     missingId: {
-      id = ViewIds.rvQuickAmount;
-      RecyclerView rvQuickAmount = ViewBindings.a(ViewIds.rvQuickAmount, rootView);
+      id = R.id.rvQuickAmount;
+      RecyclerView rvQuickAmount = ViewBindings.findChildViewById(rootView, R.id.rvQuickAmount);
       if (rvQuickAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvActionCancel;
-      AppCompatTextView tvActionCancel = ViewBindings.a(ViewIds.tvActionCancel, rootView);
+      id = R.id.tvActionCancel;
+      AppCompatTextView tvActionCancel = ViewBindings.findChildViewById(rootView, R.id.tvActionCancel);
       if (tvActionCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.tvActionEdit;
-      AppCompatTextView tvActionEdit = ViewBindings.a(ViewIds.tvActionEdit, rootView);
+      id = R.id.tvActionEdit;
+      AppCompatTextView tvActionEdit = ViewBindings.findChildViewById(rootView, R.id.tvActionEdit);
       if (tvActionEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
-      AppCompatTextView tvTitle = ViewBindings.a(ViewIds.tvTitle, rootView);
+      id = R.id.tvTitle;
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

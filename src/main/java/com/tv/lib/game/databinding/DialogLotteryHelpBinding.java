@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds R.layout.dialog_lottery_help; the five lookups run in field order and the first absent
@@ -81,32 +81,32 @@ public final class DialogLotteryHelpBinding implements ViewBinding {
     // was not found.
     int id;
     missingId: {
-      id = ViewIds.iv_close;
-      ImageView ivClose = ViewBindings.a(ViewIds.iv_close, rootView);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_content;
-      LinearLayout llContent = ViewBindings.a(ViewIds.ll_content, rootView);
+      id = R.id.ll_content;
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, R.id.ll_content);
       if (llContent == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_begin;
-      TextView tvBegin = ViewBindings.a(ViewIds.tv_begin, rootView);
+      id = R.id.tv_begin;
+      TextView tvBegin = ViewBindings.findChildViewById(rootView, R.id.tv_begin);
       if (tvBegin == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
-      TextView tvTitle = ViewBindings.a(ViewIds.tv_title, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.wv_help;
-      WebView wvHelp = ViewBindings.a(ViewIds.wv_help, rootView);
+      id = R.id.wv_help;
+      WebView wvHelp = ViewBindings.findChildViewById(rootView, R.id.wv_help);
       if (wvHelp == null) {
         break missingId;
       }

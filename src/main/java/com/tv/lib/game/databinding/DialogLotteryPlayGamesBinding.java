@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.drake.statelayout.StateLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.ruffian.library.widget.RLinearLayout;
 
 /**
@@ -82,8 +82,8 @@ public final class DialogLotteryPlayGamesBinding implements ViewBinding {
   public static DialogLotteryPlayGamesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.bottomBar;
-      View bottomBar = ViewBindings.a(ViewIds.bottomBar, rootView);
+      id = R.id.bottomBar;
+      View bottomBar = ViewBindings.findChildViewById(rootView, R.id.bottomBar);
       if (bottomBar == null) {
         break missingId;
       }
@@ -91,8 +91,8 @@ public final class DialogLotteryPlayGamesBinding implements ViewBinding {
       // exception, so a fault inside the bottom bar surfaces before later IDs here are checked.
       LayoutLotteryPlayGamesBottomBinding bottomBinding = LayoutLotteryPlayGamesBottomBinding.bind(bottomBar);
 
-      id = ViewIds.content;
-      View content = ViewBindings.a(ViewIds.content, rootView);
+      id = R.id.content;
+      View content = ViewBindings.findChildViewById(rootView, R.id.content);
       if (content == null) {
         break missingId;
       }
@@ -100,16 +100,16 @@ public final class DialogLotteryPlayGamesBinding implements ViewBinding {
       // missing-ID message.
       LayoutLotteryPlayGamesContentBinding contentBinding = LayoutLotteryPlayGamesContentBinding.bind(content);
 
-      id = ViewIds.header;
-      View header = ViewBindings.a(ViewIds.header, rootView);
+      id = R.id.header;
+      View header = ViewBindings.findChildViewById(rootView, R.id.header);
       if (header == null) {
         break missingId;
       }
       // Nested bind of the header include, run before issueBar is looked up.
       LayoutLotteryPlayGamesHeaderBinding headerBinding = LayoutLotteryPlayGamesHeaderBinding.bind(header);
 
-      id = ViewIds.issueBar;
-      View issueBar = ViewBindings.a(ViewIds.issueBar, rootView);
+      id = R.id.issueBar;
+      View issueBar = ViewBindings.findChildViewById(rootView, R.id.issueBar);
       if (issueBar == null) {
         break missingId;
       }
@@ -117,15 +117,15 @@ public final class DialogLotteryPlayGamesBinding implements ViewBinding {
       // missing view is reported first.
       LayoutLotteryPlayGamesIssueBarBinding issueBinding = LayoutLotteryPlayGamesIssueBarBinding.bind(issueBar);
 
-      id = ViewIds.msv;
+      id = R.id.msv;
       // Looked up as a StateLayout directly, with no nested binding, unlike the other includes.
-      StateLayout msv = ViewBindings.a(ViewIds.msv, rootView);
+      StateLayout msv = ViewBindings.findChildViewById(rootView, R.id.msv);
       if (msv == null) {
         break missingId;
       }
 
-      id = ViewIds.prizePool;
-      View prizePool = ViewBindings.a(ViewIds.prizePool, rootView);
+      id = R.id.prizePool;
+      View prizePool = ViewBindings.findChildViewById(rootView, R.id.prizePool);
       if (prizePool == null) {
         break missingId;
       }

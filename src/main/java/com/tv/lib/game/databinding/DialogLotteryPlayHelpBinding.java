@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 
 /**
  * Binds R.layout.dialog_lottery_play_help with three required views; any absent one makes bind
@@ -71,20 +71,20 @@ public final class DialogLotteryPlayHelpBinding implements ViewBinding {
     // Tracks the ID currently being checked for the error message.
     int id;
     missingId: {
-      id = ViewIds.mGamePlayH5;
-      LinearLayout mGamePlayH5 = ViewBindings.a(ViewIds.mGamePlayH5, rootView);
+      id = R.id.mGamePlayH5;
+      LinearLayout mGamePlayH5 = ViewBindings.findChildViewById(rootView, R.id.mGamePlayH5);
       if (mGamePlayH5 == null) {
         break missingId;
       }
 
-      id = ViewIds.progressBar;
-      ProgressBar progressBar = ViewBindings.a(ViewIds.progressBar, rootView);
+      id = R.id.progressBar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tvGameTitle;
-      AppCompatTextView tvGameTitle = ViewBindings.a(ViewIds.tvGameTitle, rootView);
+      id = R.id.tvGameTitle;
+      AppCompatTextView tvGameTitle = ViewBindings.findChildViewById(rootView, R.id.tvGameTitle);
       if (tvGameTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.tv.lib.game.ui.view.TriangleView;
 
 /**
@@ -119,88 +119,88 @@ public final class DialogRightMenuBinding implements ViewBinding {
     // Set before each of the fourteen lookups so the exception names the first one missing.
     int id;
     missingId: {
-      id = ViewIds.ll_back;
-      LinearLayout llBack = ViewBindings.a(ViewIds.ll_back, rootView);
+      id = R.id.ll_back;
+      LinearLayout llBack = ViewBindings.findChildViewById(rootView, R.id.ll_back);
       if (llBack == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_right_menu_1;
-      LinearLayout llRightMenu1 = ViewBindings.a(ViewIds.ll_right_menu_1, rootView);
+      id = R.id.ll_right_menu_1;
+      LinearLayout llRightMenu1 = ViewBindings.findChildViewById(rootView, R.id.ll_right_menu_1);
       if (llRightMenu1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_right_menu_2;
-      LinearLayout llRightMenu2 = ViewBindings.a(ViewIds.ll_right_menu_2, rootView);
+      id = R.id.ll_right_menu_2;
+      LinearLayout llRightMenu2 = ViewBindings.findChildViewById(rootView, R.id.ll_right_menu_2);
       if (llRightMenu2 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_right_menu_3;
-      LinearLayout llRightMenu3 = ViewBindings.a(ViewIds.ll_right_menu_3, rootView);
+      id = R.id.ll_right_menu_3;
+      LinearLayout llRightMenu3 = ViewBindings.findChildViewById(rootView, R.id.ll_right_menu_3);
       if (llRightMenu3 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_right_menu_4;
-      LinearLayout llRightMenu4 = ViewBindings.a(ViewIds.ll_right_menu_4, rootView);
+      id = R.id.ll_right_menu_4;
+      LinearLayout llRightMenu4 = ViewBindings.findChildViewById(rootView, R.id.ll_right_menu_4);
       if (llRightMenu4 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_right_menu_5;
-      LinearLayout llRightMenu5 = ViewBindings.a(ViewIds.ll_right_menu_5, rootView);
+      id = R.id.ll_right_menu_5;
+      LinearLayout llRightMenu5 = ViewBindings.findChildViewById(rootView, R.id.ll_right_menu_5);
       if (llRightMenu5 == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_right_menu_6;
-      LinearLayout llRightMenu6 = ViewBindings.a(ViewIds.ll_right_menu_6, rootView);
+      id = R.id.ll_right_menu_6;
+      LinearLayout llRightMenu6 = ViewBindings.findChildViewById(rootView, R.id.ll_right_menu_6);
       if (llRightMenu6 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_item_1;
-      TextView tvItem1 = ViewBindings.a(ViewIds.tv_item_1, rootView);
+      id = R.id.tv_item_1;
+      TextView tvItem1 = ViewBindings.findChildViewById(rootView, R.id.tv_item_1);
       if (tvItem1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_item_2;
-      TextView tvItem2 = ViewBindings.a(ViewIds.tv_item_2, rootView);
+      id = R.id.tv_item_2;
+      TextView tvItem2 = ViewBindings.findChildViewById(rootView, R.id.tv_item_2);
       if (tvItem2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_item_3;
-      TextView tvItem3 = ViewBindings.a(ViewIds.tv_item_3, rootView);
+      id = R.id.tv_item_3;
+      TextView tvItem3 = ViewBindings.findChildViewById(rootView, R.id.tv_item_3);
       if (tvItem3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_item_4;
-      TextView tvItem4 = ViewBindings.a(ViewIds.tv_item_4, rootView);
+      id = R.id.tv_item_4;
+      TextView tvItem4 = ViewBindings.findChildViewById(rootView, R.id.tv_item_4);
       if (tvItem4 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_open_ding;
-      TextView tvOpenDing = ViewBindings.a(ViewIds.tv_open_ding, rootView);
+      id = R.id.tv_open_ding;
+      TextView tvOpenDing = ViewBindings.findChildViewById(rootView, R.id.tv_open_ding);
       if (tvOpenDing == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_theme_change;
-      TextView tvThemeChange = ViewBindings.a(ViewIds.tv_theme_change, rootView);
+      id = R.id.tv_theme_change;
+      TextView tvThemeChange = ViewBindings.findChildViewById(rootView, R.id.tv_theme_change);
       if (tvThemeChange == null) {
         break missingId;
       }
 
-      id = ViewIds.v_triangle;
+      id = R.id.v_triangle;
       // Requires the v_triangle view to be a TriangleView; a different type there fails the
       // assignment.
-      TriangleView vTriangle = ViewBindings.a(ViewIds.v_triangle, rootView);
+      TriangleView vTriangle = ViewBindings.findChildViewById(rootView, R.id.v_triangle);
       if (vTriangle == null) {
         break missingId;
       }

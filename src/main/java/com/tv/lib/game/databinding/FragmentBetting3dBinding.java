@@ -203,49 +203,49 @@ public final class FragmentBetting3dBinding implements ViewBinding {
     // the previous view.
     missingId: {
       id = R.id.hsv_top;
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(R.id.hsv_top, rootView);
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.hsv_top);
       if (hsvTop == null) {
         break missingId;
       }
 
       id = R.id.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(R.id.iv_action_menu, rootView);
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_menu);
       if (ivActionMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_help;
-      ImageView ivHelp = (ImageView) ViewBindings.a(R.id.iv_help, rootView);
+      ImageView ivHelp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_help);
       if (ivHelp == null) {
         break missingId;
       }
 
       id = R.id.ll_action_area;
-      LinearLayout llActionArea = (LinearLayout) ViewBindings.a(R.id.ll_action_area, rootView);
+      LinearLayout llActionArea = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_action_area);
       if (llActionArea == null) {
         break missingId;
       }
 
       id = R.id.ll_hsv_top;
-      LinearLayout llHsvTop = (LinearLayout) ViewBindings.a(R.id.ll_hsv_top, rootView);
+      LinearLayout llHsvTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_hsv_top);
       if (llHsvTop == null) {
         break missingId;
       }
 
       id = R.id.ll_lengre_sum;
-      LinearLayout llLengreSum = (LinearLayout) ViewBindings.a(R.id.ll_lengre_sum, rootView);
+      LinearLayout llLengreSum = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_lengre_sum);
       if (llLengreSum == null) {
         break missingId;
       }
 
       id = R.id.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(R.id.ll_top_scorll, rootView);
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_top_scorll);
       if (llTopScorll == null) {
         break missingId;
       }
 
       id = R.id.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(R.id.main, rootView);
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -256,181 +256,181 @@ public final class FragmentBetting3dBinding implements ViewBinding {
       StateLayout msv = (StateLayout) rootView;
 
       id = R.id.rrl_menu;
-      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(R.id.rrl_menu, rootView);
+      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.findChildViewById(rootView, R.id.rrl_menu);
       if (rrlMenu == null) {
         break missingId;
       }
 
       id = R.id.rv_info;
-      RecyclerView rvInfo = (RecyclerView) ViewBindings.a(R.id.rv_info, rootView);
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
       id = R.id.sv_left;
-      ScrollView svLeft = (ScrollView) ViewBindings.a(R.id.sv_left, rootView);
+      ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_left);
       if (svLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_help;
-      TextView tvHelp = (TextView) ViewBindings.a(R.id.tv_help, rootView);
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_help);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre;
-      TextView tvLengre = (TextView) ViewBindings.a(R.id.tv_lengre, rootView);
+      TextView tvLengre = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre);
       if (tvLengre == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre_1;
-      TextView tvLengre1 = (TextView) ViewBindings.a(R.id.tv_lengre_1, rootView);
+      TextView tvLengre1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_1);
       if (tvLengre1 == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre_2;
-      TextView tvLengre2 = (TextView) ViewBindings.a(R.id.tv_lengre_2, rootView);
+      TextView tvLengre2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_2);
       if (tvLengre2 == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre_3;
-      TextView tvLengre3 = (TextView) ViewBindings.a(R.id.tv_lengre_3, rootView);
+      TextView tvLengre3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_3);
       if (tvLengre3 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_0;
-      TextView tvM0 = (TextView) ViewBindings.a(R.id.tv_m_0, rootView);
+      TextView tvM0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_0);
       if (tvM0 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_1;
-      TextView tvM1 = (TextView) ViewBindings.a(R.id.tv_m_1, rootView);
+      TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_1);
       if (tvM1 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_2;
-      TextView tvM2 = (TextView) ViewBindings.a(R.id.tv_m_2, rootView);
+      TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_2);
       if (tvM2 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_3;
-      TextView tvM3 = (TextView) ViewBindings.a(R.id.tv_m_3, rootView);
+      TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_3);
       if (tvM3 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_4;
-      TextView tvM4 = (TextView) ViewBindings.a(R.id.tv_m_4, rootView);
+      TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_4);
       if (tvM4 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_5;
-      TextView tvM5 = (TextView) ViewBindings.a(R.id.tv_m_5, rootView);
+      TextView tvM5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_5);
       if (tvM5 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_6;
-      TextView tvM6 = (TextView) ViewBindings.a(R.id.tv_m_6, rootView);
+      TextView tvM6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_6);
       if (tvM6 == null) {
         break missingId;
       }
 
       id = R.id.tv_yilou;
-      TextView tvYilou = (TextView) ViewBindings.a(R.id.tv_yilou, rootView);
+      TextView tvYilou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_yilou);
       if (tvYilou == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_0;
-      View vDashed0 = ViewBindings.a(R.id.v_dashed_0, rootView);
+      View vDashed0 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_0);
       if (vDashed0 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_1;
-      View vDashed1 = ViewBindings.a(R.id.v_dashed_1, rootView);
+      View vDashed1 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_1);
       if (vDashed1 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_2;
-      View vDashed2 = ViewBindings.a(R.id.v_dashed_2, rootView);
+      View vDashed2 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_2);
       if (vDashed2 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_3;
-      View vDashed3 = ViewBindings.a(R.id.v_dashed_3, rootView);
+      View vDashed3 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_3);
       if (vDashed3 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_4;
-      View vDashed4 = ViewBindings.a(R.id.v_dashed_4, rootView);
+      View vDashed4 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_4);
       if (vDashed4 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_5;
-      View vDashed5 = ViewBindings.a(R.id.v_dashed_5, rootView);
+      View vDashed5 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_5);
       if (vDashed5 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_6;
-      View vDashed6 = ViewBindings.a(R.id.v_dashed_6, rootView);
+      View vDashed6 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_6);
       if (vDashed6 == null) {
         break missingId;
       }
 
       id = R.id.v_select_0;
-      View vSelect0 = ViewBindings.a(R.id.v_select_0, rootView);
+      View vSelect0 = ViewBindings.findChildViewById(rootView, R.id.v_select_0);
       if (vSelect0 == null) {
         break missingId;
       }
 
       id = R.id.v_select_1;
-      View vSelect1 = ViewBindings.a(R.id.v_select_1, rootView);
+      View vSelect1 = ViewBindings.findChildViewById(rootView, R.id.v_select_1);
       if (vSelect1 == null) {
         break missingId;
       }
 
       id = R.id.v_select_2;
-      View vSelect2 = ViewBindings.a(R.id.v_select_2, rootView);
+      View vSelect2 = ViewBindings.findChildViewById(rootView, R.id.v_select_2);
       if (vSelect2 == null) {
         break missingId;
       }
 
       id = R.id.v_select_3;
-      View vSelect3 = ViewBindings.a(R.id.v_select_3, rootView);
+      View vSelect3 = ViewBindings.findChildViewById(rootView, R.id.v_select_3);
       if (vSelect3 == null) {
         break missingId;
       }
 
       id = R.id.v_select_4;
-      View vSelect4 = ViewBindings.a(R.id.v_select_4, rootView);
+      View vSelect4 = ViewBindings.findChildViewById(rootView, R.id.v_select_4);
       if (vSelect4 == null) {
         break missingId;
       }
 
       id = R.id.v_select_5;
-      View vSelect5 = ViewBindings.a(R.id.v_select_5, rootView);
+      View vSelect5 = ViewBindings.findChildViewById(rootView, R.id.v_select_5);
       if (vSelect5 == null) {
         break missingId;
       }
 
       id = R.id.v_select_6;
-      View vSelect6 = ViewBindings.a(R.id.v_select_6, rootView);
+      View vSelect6 = ViewBindings.findChildViewById(rootView, R.id.v_select_6);
       if (vSelect6 == null) {
         break missingId;
       }

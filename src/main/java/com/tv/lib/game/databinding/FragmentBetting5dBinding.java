@@ -353,52 +353,52 @@ public final class FragmentBetting5dBinding implements ViewBinding {
       // id is set before each lookup so that, after a break, it holds the id of the view that was
       // missing. Keep each assignment paired with its own lookup, or the error message will name
       // the wrong view.
-      id = R.ResourceIds.hsv_top;
+      id = R.id.hsv_top;
       // The cast applies to whatever view carries this id. A layout change that gives the id to
       // another widget type fails here, not when the layout is inflated.
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(R.ResourceIds.hsv_top, rootView);
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.hsv_top);
       if (hsvTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(R.ResourceIds.iv_action_menu, rootView);
+      id = R.id.iv_action_menu;
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_menu);
       if (ivActionMenu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_help;
-      ImageView ivHelp = (ImageView) ViewBindings.a(R.ResourceIds.iv_help, rootView);
+      id = R.id.iv_help;
+      ImageView ivHelp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_help);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_action_area;
-      LinearLayout llActionArea = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_action_area, rootView);
+      id = R.id.ll_action_area;
+      LinearLayout llActionArea = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_action_area);
       if (llActionArea == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_hsv_top;
-      LinearLayout llHsvTop = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_hsv_top, rootView);
+      id = R.id.ll_hsv_top;
+      LinearLayout llHsvTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_hsv_top);
       if (llHsvTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_lengre_sum;
-      LinearLayout llLengreSum = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_lengre_sum, rootView);
+      id = R.id.ll_lengre_sum;
+      LinearLayout llLengreSum = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_lengre_sum);
       if (llLengreSum == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(R.ResourceIds.ll_top_scorll, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_top_scorll);
       if (llTopScorll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(R.ResourceIds.main, rootView);
+      id = R.id.main;
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -410,310 +410,310 @@ public final class FragmentBetting5dBinding implements ViewBinding {
 
       // rrlMenu uses a custom RoundRightLayout class, so the layout must declare that exact class
       // (or a subclass) under this id.
-      id = R.ResourceIds.rrl_menu;
-      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(R.ResourceIds.rrl_menu, rootView);
+      id = R.id.rrl_menu;
+      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.findChildViewById(rootView, R.id.rrl_menu);
       if (rrlMenu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_info;
-      RecyclerView rvInfo = (RecyclerView) ViewBindings.a(R.ResourceIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sv_left;
-      ScrollView svLeft = (ScrollView) ViewBindings.a(R.ResourceIds.sv_left, rootView);
+      id = R.id.sv_left;
+      ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_left);
       if (svLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_help;
-      TextView tvHelp = (TextView) ViewBindings.a(R.ResourceIds.tv_help, rootView);
+      id = R.id.tv_help;
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_help);
       if (tvHelp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre;
-      TextView tvLengre = (TextView) ViewBindings.a(R.ResourceIds.tv_lengre, rootView);
+      id = R.id.tv_lengre;
+      TextView tvLengre = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre);
       if (tvLengre == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre_1;
-      TextView tvLengre1 = (TextView) ViewBindings.a(R.ResourceIds.tv_lengre_1, rootView);
+      id = R.id.tv_lengre_1;
+      TextView tvLengre1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_1);
       if (tvLengre1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre_2;
-      TextView tvLengre2 = (TextView) ViewBindings.a(R.ResourceIds.tv_lengre_2, rootView);
+      id = R.id.tv_lengre_2;
+      TextView tvLengre2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_2);
       if (tvLengre2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre_3;
-      TextView tvLengre3 = (TextView) ViewBindings.a(R.ResourceIds.tv_lengre_3, rootView);
+      id = R.id.tv_lengre_3;
+      TextView tvLengre3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_3);
       if (tvLengre3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_0;
-      TextView tvM0 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_0, rootView);
+      id = R.id.tv_m_0;
+      TextView tvM0 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_0);
       if (tvM0 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_1;
-      TextView tvM1 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_1, rootView);
+      id = R.id.tv_m_1;
+      TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_1);
       if (tvM1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_10;
-      TextView tvM10 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_10, rootView);
+      id = R.id.tv_m_10;
+      TextView tvM10 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_10);
       if (tvM10 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_11;
-      TextView tvM11 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_11, rootView);
+      id = R.id.tv_m_11;
+      TextView tvM11 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_11);
       if (tvM11 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_12;
-      TextView tvM12 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_12, rootView);
+      id = R.id.tv_m_12;
+      TextView tvM12 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_12);
       if (tvM12 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_13;
-      TextView tvM13 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_13, rootView);
+      id = R.id.tv_m_13;
+      TextView tvM13 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_13);
       if (tvM13 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_2;
-      TextView tvM2 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_2, rootView);
+      id = R.id.tv_m_2;
+      TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_2);
       if (tvM2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_3;
-      TextView tvM3 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_3, rootView);
+      id = R.id.tv_m_3;
+      TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_3);
       if (tvM3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_4;
-      TextView tvM4 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_4, rootView);
+      id = R.id.tv_m_4;
+      TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_4);
       if (tvM4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_5;
-      TextView tvM5 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_5, rootView);
+      id = R.id.tv_m_5;
+      TextView tvM5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_5);
       if (tvM5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_6;
-      TextView tvM6 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_6, rootView);
+      id = R.id.tv_m_6;
+      TextView tvM6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_6);
       if (tvM6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_7;
-      TextView tvM7 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_7, rootView);
+      id = R.id.tv_m_7;
+      TextView tvM7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_7);
       if (tvM7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_8;
-      TextView tvM8 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_8, rootView);
+      id = R.id.tv_m_8;
+      TextView tvM8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_8);
       if (tvM8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_9;
-      TextView tvM9 = (TextView) ViewBindings.a(R.ResourceIds.tv_m_9, rootView);
+      id = R.id.tv_m_9;
+      TextView tvM9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_9);
       if (tvM9 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_yilou;
-      TextView tvYilou = (TextView) ViewBindings.a(R.ResourceIds.tv_yilou, rootView);
+      id = R.id.tv_yilou;
+      TextView tvYilou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_yilou);
       if (tvYilou == null) {
         break missingId;
       }
 
       // The dashed and select views are typed as plain View, so any widget type under these ids
       // passes the check. Only their presence is required.
-      id = R.ResourceIds.v_dashed_0;
-      View vDashed0 = ViewBindings.a(R.ResourceIds.v_dashed_0, rootView);
+      id = R.id.v_dashed_0;
+      View vDashed0 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_0);
       if (vDashed0 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_1;
-      View vDashed1 = ViewBindings.a(R.ResourceIds.v_dashed_1, rootView);
+      id = R.id.v_dashed_1;
+      View vDashed1 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_1);
       if (vDashed1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_10;
-      View vDashed10 = ViewBindings.a(R.ResourceIds.v_dashed_10, rootView);
+      id = R.id.v_dashed_10;
+      View vDashed10 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_10);
       if (vDashed10 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_11;
-      View vDashed11 = ViewBindings.a(R.ResourceIds.v_dashed_11, rootView);
+      id = R.id.v_dashed_11;
+      View vDashed11 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_11);
       if (vDashed11 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_12;
-      View vDashed12 = ViewBindings.a(R.ResourceIds.v_dashed_12, rootView);
+      id = R.id.v_dashed_12;
+      View vDashed12 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_12);
       if (vDashed12 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_13;
-      View vDashed13 = ViewBindings.a(R.ResourceIds.v_dashed_13, rootView);
+      id = R.id.v_dashed_13;
+      View vDashed13 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_13);
       if (vDashed13 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_2;
-      View vDashed2 = ViewBindings.a(R.ResourceIds.v_dashed_2, rootView);
+      id = R.id.v_dashed_2;
+      View vDashed2 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_2);
       if (vDashed2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_3;
-      View vDashed3 = ViewBindings.a(R.ResourceIds.v_dashed_3, rootView);
+      id = R.id.v_dashed_3;
+      View vDashed3 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_3);
       if (vDashed3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_4;
-      View vDashed4 = ViewBindings.a(R.ResourceIds.v_dashed_4, rootView);
+      id = R.id.v_dashed_4;
+      View vDashed4 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_4);
       if (vDashed4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_5;
-      View vDashed5 = ViewBindings.a(R.ResourceIds.v_dashed_5, rootView);
+      id = R.id.v_dashed_5;
+      View vDashed5 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_5);
       if (vDashed5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_6;
-      View vDashed6 = ViewBindings.a(R.ResourceIds.v_dashed_6, rootView);
+      id = R.id.v_dashed_6;
+      View vDashed6 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_6);
       if (vDashed6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_7;
-      View vDashed7 = ViewBindings.a(R.ResourceIds.v_dashed_7, rootView);
+      id = R.id.v_dashed_7;
+      View vDashed7 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_7);
       if (vDashed7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_8;
-      View vDashed8 = ViewBindings.a(R.ResourceIds.v_dashed_8, rootView);
+      id = R.id.v_dashed_8;
+      View vDashed8 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_8);
       if (vDashed8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_9;
-      View vDashed9 = ViewBindings.a(R.ResourceIds.v_dashed_9, rootView);
+      id = R.id.v_dashed_9;
+      View vDashed9 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_9);
       if (vDashed9 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_0;
-      View vSelect0 = ViewBindings.a(R.ResourceIds.v_select_0, rootView);
+      id = R.id.v_select_0;
+      View vSelect0 = ViewBindings.findChildViewById(rootView, R.id.v_select_0);
       if (vSelect0 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_1;
-      View vSelect1 = ViewBindings.a(R.ResourceIds.v_select_1, rootView);
+      id = R.id.v_select_1;
+      View vSelect1 = ViewBindings.findChildViewById(rootView, R.id.v_select_1);
       if (vSelect1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_10;
-      View vSelect10 = ViewBindings.a(R.ResourceIds.v_select_10, rootView);
+      id = R.id.v_select_10;
+      View vSelect10 = ViewBindings.findChildViewById(rootView, R.id.v_select_10);
       if (vSelect10 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_11;
-      View vSelect11 = ViewBindings.a(R.ResourceIds.v_select_11, rootView);
+      id = R.id.v_select_11;
+      View vSelect11 = ViewBindings.findChildViewById(rootView, R.id.v_select_11);
       if (vSelect11 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_12;
-      View vSelect12 = ViewBindings.a(R.ResourceIds.v_select_12, rootView);
+      id = R.id.v_select_12;
+      View vSelect12 = ViewBindings.findChildViewById(rootView, R.id.v_select_12);
       if (vSelect12 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_13;
-      View vSelect13 = ViewBindings.a(R.ResourceIds.v_select_13, rootView);
+      id = R.id.v_select_13;
+      View vSelect13 = ViewBindings.findChildViewById(rootView, R.id.v_select_13);
       if (vSelect13 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_2;
-      View vSelect2 = ViewBindings.a(R.ResourceIds.v_select_2, rootView);
+      id = R.id.v_select_2;
+      View vSelect2 = ViewBindings.findChildViewById(rootView, R.id.v_select_2);
       if (vSelect2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_3;
-      View vSelect3 = ViewBindings.a(R.ResourceIds.v_select_3, rootView);
+      id = R.id.v_select_3;
+      View vSelect3 = ViewBindings.findChildViewById(rootView, R.id.v_select_3);
       if (vSelect3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_4;
-      View vSelect4 = ViewBindings.a(R.ResourceIds.v_select_4, rootView);
+      id = R.id.v_select_4;
+      View vSelect4 = ViewBindings.findChildViewById(rootView, R.id.v_select_4);
       if (vSelect4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_5;
-      View vSelect5 = ViewBindings.a(R.ResourceIds.v_select_5, rootView);
+      id = R.id.v_select_5;
+      View vSelect5 = ViewBindings.findChildViewById(rootView, R.id.v_select_5);
       if (vSelect5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_6;
-      View vSelect6 = ViewBindings.a(R.ResourceIds.v_select_6, rootView);
+      id = R.id.v_select_6;
+      View vSelect6 = ViewBindings.findChildViewById(rootView, R.id.v_select_6);
       if (vSelect6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_7;
-      View vSelect7 = ViewBindings.a(R.ResourceIds.v_select_7, rootView);
+      id = R.id.v_select_7;
+      View vSelect7 = ViewBindings.findChildViewById(rootView, R.id.v_select_7);
       if (vSelect7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_8;
-      View vSelect8 = ViewBindings.a(R.ResourceIds.v_select_8, rootView);
+      id = R.id.v_select_8;
+      View vSelect8 = ViewBindings.findChildViewById(rootView, R.id.v_select_8);
       if (vSelect8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_9;
-      View vSelect9 = ViewBindings.a(R.ResourceIds.v_select_9, rootView);
+      id = R.id.v_select_9;
+      View vSelect9 = ViewBindings.findChildViewById(rootView, R.id.v_select_9);
       if (vSelect9 == null) {
         break missingId;
       }

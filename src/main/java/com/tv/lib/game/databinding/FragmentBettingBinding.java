@@ -304,52 +304,52 @@ public final class FragmentBettingBinding implements ViewBinding {
       // Lookups run in the same sorted-name order as the constructor parameters. Under that order
       // tv_m_10 and v_select_10 come before their _2 siblings. Reordering changes which id is
       // reported when several are missing, but not the result when all are present.
-      id = R.ResourceIds.hsv_top;
-      HorizontalScrollView hsvTop = ViewBindings.a(R.ResourceIds.hsv_top, rootView);
+      id = R.id.hsv_top;
+      HorizontalScrollView hsvTop = ViewBindings.findChildViewById(rootView, R.id.hsv_top);
       if (hsvTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_action_menu;
-      ImageView ivActionMenu = ViewBindings.a(R.ResourceIds.iv_action_menu, rootView);
+      id = R.id.iv_action_menu;
+      ImageView ivActionMenu = ViewBindings.findChildViewById(rootView, R.id.iv_action_menu);
       if (ivActionMenu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_help;
-      ImageView ivHelp = ViewBindings.a(R.ResourceIds.iv_help, rootView);
+      id = R.id.iv_help;
+      ImageView ivHelp = ViewBindings.findChildViewById(rootView, R.id.iv_help);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_action_area;
-      LinearLayout llActionArea = ViewBindings.a(R.ResourceIds.ll_action_area, rootView);
+      id = R.id.ll_action_area;
+      LinearLayout llActionArea = ViewBindings.findChildViewById(rootView, R.id.ll_action_area);
       if (llActionArea == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_hsv_top;
-      LinearLayout llHsvTop = ViewBindings.a(R.ResourceIds.ll_hsv_top, rootView);
+      id = R.id.ll_hsv_top;
+      LinearLayout llHsvTop = ViewBindings.findChildViewById(rootView, R.id.ll_hsv_top);
       if (llHsvTop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_lengre_sum;
-      LinearLayout llLengreSum = ViewBindings.a(R.ResourceIds.ll_lengre_sum, rootView);
+      id = R.id.ll_lengre_sum;
+      LinearLayout llLengreSum = ViewBindings.findChildViewById(rootView, R.id.ll_lengre_sum);
       if (llLengreSum == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_top_scorll;
-      LinearLayout llTopScorll = ViewBindings.a(R.ResourceIds.ll_top_scorll, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = ViewBindings.findChildViewById(rootView, R.id.ll_top_scorll);
       if (llTopScorll == null) {
         break missingId;
       }
 
       // main is looked up by id like the other views. It is therefore a descendant of the root and
       // never the root itself.
-      id = R.ResourceIds.main;
-      ConstraintLayout main = ViewBindings.a(R.ResourceIds.main, rootView);
+      id = R.id.main;
+      ConstraintLayout main = ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -357,248 +357,248 @@ public final class FragmentBettingBinding implements ViewBinding {
       // The root view itself serves as the state layout.
       StateLayout msv = (StateLayout) rootView;
 
-      id = R.ResourceIds.rrl_menu;
-      RoundRightLayout rrlMenu = ViewBindings.a(R.ResourceIds.rrl_menu, rootView);
+      id = R.id.rrl_menu;
+      RoundRightLayout rrlMenu = ViewBindings.findChildViewById(rootView, R.id.rrl_menu);
       if (rrlMenu == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rv_info;
-      RecyclerView rvInfo = ViewBindings.a(R.ResourceIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.sv_left;
-      ScrollView svLeft = ViewBindings.a(R.ResourceIds.sv_left, rootView);
+      id = R.id.sv_left;
+      ScrollView svLeft = ViewBindings.findChildViewById(rootView, R.id.sv_left);
       if (svLeft == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_help;
-      TextView tvHelp = ViewBindings.a(R.ResourceIds.tv_help, rootView);
+      id = R.id.tv_help;
+      TextView tvHelp = ViewBindings.findChildViewById(rootView, R.id.tv_help);
       if (tvHelp == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre;
-      TextView tvLengre = ViewBindings.a(R.ResourceIds.tv_lengre, rootView);
+      id = R.id.tv_lengre;
+      TextView tvLengre = ViewBindings.findChildViewById(rootView, R.id.tv_lengre);
       if (tvLengre == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre_1;
-      TextView tvLengre1 = ViewBindings.a(R.ResourceIds.tv_lengre_1, rootView);
+      id = R.id.tv_lengre_1;
+      TextView tvLengre1 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_1);
       if (tvLengre1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre_2;
-      TextView tvLengre2 = ViewBindings.a(R.ResourceIds.tv_lengre_2, rootView);
+      id = R.id.tv_lengre_2;
+      TextView tvLengre2 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_2);
       if (tvLengre2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre_3;
-      TextView tvLengre3 = ViewBindings.a(R.ResourceIds.tv_lengre_3, rootView);
+      id = R.id.tv_lengre_3;
+      TextView tvLengre3 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_3);
       if (tvLengre3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_0;
-      TextView tvM0 = ViewBindings.a(R.ResourceIds.tv_m_0, rootView);
+      id = R.id.tv_m_0;
+      TextView tvM0 = ViewBindings.findChildViewById(rootView, R.id.tv_m_0);
       if (tvM0 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_1;
-      TextView tvM1 = ViewBindings.a(R.ResourceIds.tv_m_1, rootView);
+      id = R.id.tv_m_1;
+      TextView tvM1 = ViewBindings.findChildViewById(rootView, R.id.tv_m_1);
       if (tvM1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_10;
-      TextView tvM10 = ViewBindings.a(R.ResourceIds.tv_m_10, rootView);
+      id = R.id.tv_m_10;
+      TextView tvM10 = ViewBindings.findChildViewById(rootView, R.id.tv_m_10);
       if (tvM10 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_2;
-      TextView tvM2 = ViewBindings.a(R.ResourceIds.tv_m_2, rootView);
+      id = R.id.tv_m_2;
+      TextView tvM2 = ViewBindings.findChildViewById(rootView, R.id.tv_m_2);
       if (tvM2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_3;
-      TextView tvM3 = ViewBindings.a(R.ResourceIds.tv_m_3, rootView);
+      id = R.id.tv_m_3;
+      TextView tvM3 = ViewBindings.findChildViewById(rootView, R.id.tv_m_3);
       if (tvM3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_4;
-      TextView tvM4 = ViewBindings.a(R.ResourceIds.tv_m_4, rootView);
+      id = R.id.tv_m_4;
+      TextView tvM4 = ViewBindings.findChildViewById(rootView, R.id.tv_m_4);
       if (tvM4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_5;
-      TextView tvM5 = ViewBindings.a(R.ResourceIds.tv_m_5, rootView);
+      id = R.id.tv_m_5;
+      TextView tvM5 = ViewBindings.findChildViewById(rootView, R.id.tv_m_5);
       if (tvM5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_6;
-      TextView tvM6 = ViewBindings.a(R.ResourceIds.tv_m_6, rootView);
+      id = R.id.tv_m_6;
+      TextView tvM6 = ViewBindings.findChildViewById(rootView, R.id.tv_m_6);
       if (tvM6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_7;
-      TextView tvM7 = ViewBindings.a(R.ResourceIds.tv_m_7, rootView);
+      id = R.id.tv_m_7;
+      TextView tvM7 = ViewBindings.findChildViewById(rootView, R.id.tv_m_7);
       if (tvM7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_8;
-      TextView tvM8 = ViewBindings.a(R.ResourceIds.tv_m_8, rootView);
+      id = R.id.tv_m_8;
+      TextView tvM8 = ViewBindings.findChildViewById(rootView, R.id.tv_m_8);
       if (tvM8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_m_9;
-      TextView tvM9 = ViewBindings.a(R.ResourceIds.tv_m_9, rootView);
+      id = R.id.tv_m_9;
+      TextView tvM9 = ViewBindings.findChildViewById(rootView, R.id.tv_m_9);
       if (tvM9 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_yilou;
-      TextView tvYilou = ViewBindings.a(R.ResourceIds.tv_yilou, rootView);
+      id = R.id.tv_yilou;
+      TextView tvYilou = ViewBindings.findChildViewById(rootView, R.id.tv_yilou);
       if (tvYilou == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_0;
-      View vDashed0 = ViewBindings.a(R.ResourceIds.v_dashed_0, rootView);
+      id = R.id.v_dashed_0;
+      View vDashed0 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_0);
       if (vDashed0 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_1;
-      View vDashed1 = ViewBindings.a(R.ResourceIds.v_dashed_1, rootView);
+      id = R.id.v_dashed_1;
+      View vDashed1 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_1);
       if (vDashed1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_2;
-      View vDashed2 = ViewBindings.a(R.ResourceIds.v_dashed_2, rootView);
+      id = R.id.v_dashed_2;
+      View vDashed2 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_2);
       if (vDashed2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_3;
-      View vDashed3 = ViewBindings.a(R.ResourceIds.v_dashed_3, rootView);
+      id = R.id.v_dashed_3;
+      View vDashed3 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_3);
       if (vDashed3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_4;
-      View vDashed4 = ViewBindings.a(R.ResourceIds.v_dashed_4, rootView);
+      id = R.id.v_dashed_4;
+      View vDashed4 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_4);
       if (vDashed4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_5;
-      View vDashed5 = ViewBindings.a(R.ResourceIds.v_dashed_5, rootView);
+      id = R.id.v_dashed_5;
+      View vDashed5 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_5);
       if (vDashed5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_6;
-      View vDashed6 = ViewBindings.a(R.ResourceIds.v_dashed_6, rootView);
+      id = R.id.v_dashed_6;
+      View vDashed6 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_6);
       if (vDashed6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_7;
-      View vDashed7 = ViewBindings.a(R.ResourceIds.v_dashed_7, rootView);
+      id = R.id.v_dashed_7;
+      View vDashed7 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_7);
       if (vDashed7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_8;
-      View vDashed8 = ViewBindings.a(R.ResourceIds.v_dashed_8, rootView);
+      id = R.id.v_dashed_8;
+      View vDashed8 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_8);
       if (vDashed8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_dashed_9;
-      View vDashed9 = ViewBindings.a(R.ResourceIds.v_dashed_9, rootView);
+      id = R.id.v_dashed_9;
+      View vDashed9 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_9);
       if (vDashed9 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_0;
-      View vSelect0 = ViewBindings.a(R.ResourceIds.v_select_0, rootView);
+      id = R.id.v_select_0;
+      View vSelect0 = ViewBindings.findChildViewById(rootView, R.id.v_select_0);
       if (vSelect0 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_1;
-      View vSelect1 = ViewBindings.a(R.ResourceIds.v_select_1, rootView);
+      id = R.id.v_select_1;
+      View vSelect1 = ViewBindings.findChildViewById(rootView, R.id.v_select_1);
       if (vSelect1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_10;
-      View vSelect10 = ViewBindings.a(R.ResourceIds.v_select_10, rootView);
+      id = R.id.v_select_10;
+      View vSelect10 = ViewBindings.findChildViewById(rootView, R.id.v_select_10);
       if (vSelect10 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_2;
-      View vSelect2 = ViewBindings.a(R.ResourceIds.v_select_2, rootView);
+      id = R.id.v_select_2;
+      View vSelect2 = ViewBindings.findChildViewById(rootView, R.id.v_select_2);
       if (vSelect2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_3;
-      View vSelect3 = ViewBindings.a(R.ResourceIds.v_select_3, rootView);
+      id = R.id.v_select_3;
+      View vSelect3 = ViewBindings.findChildViewById(rootView, R.id.v_select_3);
       if (vSelect3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_4;
-      View vSelect4 = ViewBindings.a(R.ResourceIds.v_select_4, rootView);
+      id = R.id.v_select_4;
+      View vSelect4 = ViewBindings.findChildViewById(rootView, R.id.v_select_4);
       if (vSelect4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_5;
-      View vSelect5 = ViewBindings.a(R.ResourceIds.v_select_5, rootView);
+      id = R.id.v_select_5;
+      View vSelect5 = ViewBindings.findChildViewById(rootView, R.id.v_select_5);
       if (vSelect5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_6;
-      View vSelect6 = ViewBindings.a(R.ResourceIds.v_select_6, rootView);
+      id = R.id.v_select_6;
+      View vSelect6 = ViewBindings.findChildViewById(rootView, R.id.v_select_6);
       if (vSelect6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_7;
-      View vSelect7 = ViewBindings.a(R.ResourceIds.v_select_7, rootView);
+      id = R.id.v_select_7;
+      View vSelect7 = ViewBindings.findChildViewById(rootView, R.id.v_select_7);
       if (vSelect7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_8;
-      View vSelect8 = ViewBindings.a(R.ResourceIds.v_select_8, rootView);
+      id = R.id.v_select_8;
+      View vSelect8 = ViewBindings.findChildViewById(rootView, R.id.v_select_8);
       if (vSelect8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_select_9;
-      View vSelect9 = ViewBindings.a(R.ResourceIds.v_select_9, rootView);
+      id = R.id.v_select_9;
+      View vSelect9 = ViewBindings.findChildViewById(rootView, R.id.v_select_9);
       if (vSelect9 == null) {
         break missingId;
       }

@@ -258,52 +258,52 @@ public final class FragmentBettingDoubleBinding implements ViewBinding {
     // The labelled block lets each failed lookup jump straight to the error path; only a full pass
     // reaches the return inside it.
     missingId: {
-      id = R.ViewIds.hsv_top;
-      HorizontalScrollView hsvTop = ViewBindings.a(id, rootView);
+      id = R.id.hsv_top;
+      HorizontalScrollView hsvTop = ViewBindings.findChildViewById(rootView, id);
       if (hsvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_menu;
-      ImageView ivActionMenu = ViewBindings.a(id, rootView);
+      id = R.id.iv_action_menu;
+      ImageView ivActionMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivActionMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_help;
-      ImageView ivHelp = ViewBindings.a(id, rootView);
+      id = R.id.iv_help;
+      ImageView ivHelp = ViewBindings.findChildViewById(rootView, id);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_area;
-      LinearLayout llActionArea = ViewBindings.a(id, rootView);
+      id = R.id.ll_action_area;
+      LinearLayout llActionArea = ViewBindings.findChildViewById(rootView, id);
       if (llActionArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hsv_top;
-      LinearLayout llHsvTop = ViewBindings.a(id, rootView);
+      id = R.id.ll_hsv_top;
+      LinearLayout llHsvTop = ViewBindings.findChildViewById(rootView, id);
       if (llHsvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lengre_sum;
-      LinearLayout llLengreSum = ViewBindings.a(id, rootView);
+      id = R.id.ll_lengre_sum;
+      LinearLayout llLengreSum = ViewBindings.findChildViewById(rootView, id);
       if (llLengreSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_scorll;
-      LinearLayout llTopScorll = ViewBindings.a(id, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = ViewBindings.findChildViewById(rootView, id);
       if (llTopScorll == null) {
         break missingId;
       }
 
       // The view named main is looked up among the children like the others, separate from the
       // root StateLayout.
-      id = R.ViewIds.main;
-      ConstraintLayout main = ViewBindings.a(id, rootView);
+      id = R.id.main;
+      ConstraintLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
@@ -313,206 +313,206 @@ public final class FragmentBettingDoubleBinding implements ViewBinding {
       // any other type.
       StateLayout msv = (StateLayout) rootView;
 
-      id = R.ViewIds.rrl_menu;
-      RoundRightLayout rrlMenu = ViewBindings.a(id, rootView);
+      id = R.id.rrl_menu;
+      RoundRightLayout rrlMenu = ViewBindings.findChildViewById(rootView, id);
       if (rrlMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_info;
-      RecyclerView rvInfo = ViewBindings.a(id, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_left;
-      ScrollView svLeft = ViewBindings.a(id, rootView);
+      id = R.id.sv_left;
+      ScrollView svLeft = ViewBindings.findChildViewById(rootView, id);
       if (svLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_help;
-      TextView tvHelp = ViewBindings.a(id, rootView);
+      id = R.id.tv_help;
+      TextView tvHelp = ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre;
-      TextView tvLengre = ViewBindings.a(id, rootView);
+      id = R.id.tv_lengre;
+      TextView tvLengre = ViewBindings.findChildViewById(rootView, id);
       if (tvLengre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_1;
-      TextView tvLengre1 = ViewBindings.a(id, rootView);
+      id = R.id.tv_lengre_1;
+      TextView tvLengre1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLengre1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_2;
-      TextView tvLengre2 = ViewBindings.a(id, rootView);
+      id = R.id.tv_lengre_2;
+      TextView tvLengre2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLengre2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_3;
-      TextView tvLengre3 = ViewBindings.a(id, rootView);
+      id = R.id.tv_lengre_3;
+      TextView tvLengre3 = ViewBindings.findChildViewById(rootView, id);
       if (tvLengre3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_0;
-      TextView tvM0 = ViewBindings.a(id, rootView);
+      id = R.id.tv_m_0;
+      TextView tvM0 = ViewBindings.findChildViewById(rootView, id);
       if (tvM0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_1;
-      TextView tvM1 = ViewBindings.a(id, rootView);
+      id = R.id.tv_m_1;
+      TextView tvM1 = ViewBindings.findChildViewById(rootView, id);
       if (tvM1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_2;
-      TextView tvM2 = ViewBindings.a(id, rootView);
+      id = R.id.tv_m_2;
+      TextView tvM2 = ViewBindings.findChildViewById(rootView, id);
       if (tvM2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_3;
-      TextView tvM3 = ViewBindings.a(id, rootView);
+      id = R.id.tv_m_3;
+      TextView tvM3 = ViewBindings.findChildViewById(rootView, id);
       if (tvM3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_4;
-      TextView tvM4 = ViewBindings.a(id, rootView);
+      id = R.id.tv_m_4;
+      TextView tvM4 = ViewBindings.findChildViewById(rootView, id);
       if (tvM4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_5;
-      TextView tvM5 = ViewBindings.a(id, rootView);
+      id = R.id.tv_m_5;
+      TextView tvM5 = ViewBindings.findChildViewById(rootView, id);
       if (tvM5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_6;
-      TextView tvM6 = ViewBindings.a(id, rootView);
+      id = R.id.tv_m_6;
+      TextView tvM6 = ViewBindings.findChildViewById(rootView, id);
       if (tvM6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_7;
-      TextView tvM7 = ViewBindings.a(id, rootView);
+      id = R.id.tv_m_7;
+      TextView tvM7 = ViewBindings.findChildViewById(rootView, id);
       if (tvM7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds_text;
-      TextView tvOddsText = ViewBindings.a(id, rootView);
+      id = R.id.tv_odds_text;
+      TextView tvOddsText = ViewBindings.findChildViewById(rootView, id);
       if (tvOddsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yilou;
-      TextView tvYilou = ViewBindings.a(id, rootView);
+      id = R.id.tv_yilou;
+      TextView tvYilou = ViewBindings.findChildViewById(rootView, id);
       if (tvYilou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_0;
-      View vDashed0 = ViewBindings.a(id, rootView);
+      id = R.id.v_dashed_0;
+      View vDashed0 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_1;
-      View vDashed1 = ViewBindings.a(id, rootView);
+      id = R.id.v_dashed_1;
+      View vDashed1 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_2;
-      View vDashed2 = ViewBindings.a(id, rootView);
+      id = R.id.v_dashed_2;
+      View vDashed2 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_3;
-      View vDashed3 = ViewBindings.a(id, rootView);
+      id = R.id.v_dashed_3;
+      View vDashed3 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_4;
-      View vDashed4 = ViewBindings.a(id, rootView);
+      id = R.id.v_dashed_4;
+      View vDashed4 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_5;
-      View vDashed5 = ViewBindings.a(id, rootView);
+      id = R.id.v_dashed_5;
+      View vDashed5 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_6;
-      View vDashed6 = ViewBindings.a(id, rootView);
+      id = R.id.v_dashed_6;
+      View vDashed6 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_7;
-      View vDashed7 = ViewBindings.a(id, rootView);
+      id = R.id.v_dashed_7;
+      View vDashed7 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_0;
-      View vSelect0 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_0;
+      View vSelect0 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_1;
-      View vSelect1 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_1;
+      View vSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_2;
-      View vSelect2 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_2;
+      View vSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_3;
-      View vSelect3 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_3;
+      View vSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_4;
-      View vSelect4 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_4;
+      View vSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_5;
-      View vSelect5 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_5;
+      View vSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_6;
-      View vSelect6 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_6;
+      View vSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_7;
-      View vSelect7 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_7;
+      View vSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect7 == null) {
         break missingId;
       }

@@ -238,52 +238,52 @@ public final class FragmentBettingFeiBinding implements ViewBinding {
     // The order of lookups decides which id is reported when several are absent: only the first
     // missing one in this sequence is named.
     missingId: {
-      id = R.ViewIds.hsv_top;
+      id = R.id.hsv_top;
       // A null result means the id is not inside rootView's hierarchy, which usually means the
       // layout file and this binding have drifted apart.
-      HorizontalScrollView hsvTop = ViewBindings.a(R.ViewIds.hsv_top, rootView);
+      HorizontalScrollView hsvTop = ViewBindings.findChildViewById(rootView, R.id.hsv_top);
       if (hsvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_menu;
-      ImageView ivActionMenu = ViewBindings.a(R.ViewIds.iv_action_menu, rootView);
+      id = R.id.iv_action_menu;
+      ImageView ivActionMenu = ViewBindings.findChildViewById(rootView, R.id.iv_action_menu);
       if (ivActionMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_help;
-      ImageView ivHelp = ViewBindings.a(R.ViewIds.iv_help, rootView);
+      id = R.id.iv_help;
+      ImageView ivHelp = ViewBindings.findChildViewById(rootView, R.id.iv_help);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_area;
-      LinearLayout llActionArea = ViewBindings.a(R.ViewIds.ll_action_area, rootView);
+      id = R.id.ll_action_area;
+      LinearLayout llActionArea = ViewBindings.findChildViewById(rootView, R.id.ll_action_area);
       if (llActionArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hsv_top;
-      LinearLayout llHsvTop = ViewBindings.a(R.ViewIds.ll_hsv_top, rootView);
+      id = R.id.ll_hsv_top;
+      LinearLayout llHsvTop = ViewBindings.findChildViewById(rootView, R.id.ll_hsv_top);
       if (llHsvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lengre_sum;
-      LinearLayout llLengreSum = ViewBindings.a(R.ViewIds.ll_lengre_sum, rootView);
+      id = R.id.ll_lengre_sum;
+      LinearLayout llLengreSum = ViewBindings.findChildViewById(rootView, R.id.ll_lengre_sum);
       if (llLengreSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_scorll;
-      LinearLayout llTopScorll = ViewBindings.a(R.ViewIds.ll_top_scorll, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = ViewBindings.findChildViewById(rootView, R.id.ll_top_scorll);
       if (llTopScorll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main;
-      ConstraintLayout main = ViewBindings.a(R.ViewIds.main, rootView);
+      id = R.id.main;
+      ConstraintLayout main = ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -292,164 +292,164 @@ public final class FragmentBettingFeiBinding implements ViewBinding {
       // the one in the return throw ClassCastException if the layout root is not a StateLayout.
       StateLayout msv = (StateLayout) rootView;
 
-      id = R.ViewIds.rrl_menu;
-      RoundRightLayout rrlMenu = ViewBindings.a(R.ViewIds.rrl_menu, rootView);
+      id = R.id.rrl_menu;
+      RoundRightLayout rrlMenu = ViewBindings.findChildViewById(rootView, R.id.rrl_menu);
       if (rrlMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_info;
-      RecyclerView rvInfo = ViewBindings.a(R.ViewIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_left;
-      ScrollView svLeft = ViewBindings.a(R.ViewIds.sv_left, rootView);
+      id = R.id.sv_left;
+      ScrollView svLeft = ViewBindings.findChildViewById(rootView, R.id.sv_left);
       if (svLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_help;
-      TextView tvHelp = ViewBindings.a(R.ViewIds.tv_help, rootView);
+      id = R.id.tv_help;
+      TextView tvHelp = ViewBindings.findChildViewById(rootView, R.id.tv_help);
       if (tvHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre;
-      TextView tvLengre = ViewBindings.a(R.ViewIds.tv_lengre, rootView);
+      id = R.id.tv_lengre;
+      TextView tvLengre = ViewBindings.findChildViewById(rootView, R.id.tv_lengre);
       if (tvLengre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_1;
-      TextView tvLengre1 = ViewBindings.a(R.ViewIds.tv_lengre_1, rootView);
+      id = R.id.tv_lengre_1;
+      TextView tvLengre1 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_1);
       if (tvLengre1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_2;
-      TextView tvLengre2 = ViewBindings.a(R.ViewIds.tv_lengre_2, rootView);
+      id = R.id.tv_lengre_2;
+      TextView tvLengre2 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_2);
       if (tvLengre2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_3;
-      TextView tvLengre3 = ViewBindings.a(R.ViewIds.tv_lengre_3, rootView);
+      id = R.id.tv_lengre_3;
+      TextView tvLengre3 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_3);
       if (tvLengre3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_0;
-      TextView tvM0 = ViewBindings.a(R.ViewIds.tv_m_0, rootView);
+      id = R.id.tv_m_0;
+      TextView tvM0 = ViewBindings.findChildViewById(rootView, R.id.tv_m_0);
       if (tvM0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_1;
-      TextView tvM1 = ViewBindings.a(R.ViewIds.tv_m_1, rootView);
+      id = R.id.tv_m_1;
+      TextView tvM1 = ViewBindings.findChildViewById(rootView, R.id.tv_m_1);
       if (tvM1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_2;
-      TextView tvM2 = ViewBindings.a(R.ViewIds.tv_m_2, rootView);
+      id = R.id.tv_m_2;
+      TextView tvM2 = ViewBindings.findChildViewById(rootView, R.id.tv_m_2);
       if (tvM2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_3;
-      TextView tvM3 = ViewBindings.a(R.ViewIds.tv_m_3, rootView);
+      id = R.id.tv_m_3;
+      TextView tvM3 = ViewBindings.findChildViewById(rootView, R.id.tv_m_3);
       if (tvM3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_4;
-      TextView tvM4 = ViewBindings.a(R.ViewIds.tv_m_4, rootView);
+      id = R.id.tv_m_4;
+      TextView tvM4 = ViewBindings.findChildViewById(rootView, R.id.tv_m_4);
       if (tvM4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_5;
-      TextView tvM5 = ViewBindings.a(R.ViewIds.tv_m_5, rootView);
+      id = R.id.tv_m_5;
+      TextView tvM5 = ViewBindings.findChildViewById(rootView, R.id.tv_m_5);
       if (tvM5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yilou;
-      TextView tvYilou = ViewBindings.a(R.ViewIds.tv_yilou, rootView);
+      id = R.id.tv_yilou;
+      TextView tvYilou = ViewBindings.findChildViewById(rootView, R.id.tv_yilou);
       if (tvYilou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_0;
-      View vDashed0 = ViewBindings.a(R.ViewIds.v_dashed_0, rootView);
+      id = R.id.v_dashed_0;
+      View vDashed0 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_0);
       if (vDashed0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_1;
-      View vDashed1 = ViewBindings.a(R.ViewIds.v_dashed_1, rootView);
+      id = R.id.v_dashed_1;
+      View vDashed1 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_1);
       if (vDashed1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_2;
-      View vDashed2 = ViewBindings.a(R.ViewIds.v_dashed_2, rootView);
+      id = R.id.v_dashed_2;
+      View vDashed2 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_2);
       if (vDashed2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_3;
-      View vDashed3 = ViewBindings.a(R.ViewIds.v_dashed_3, rootView);
+      id = R.id.v_dashed_3;
+      View vDashed3 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_3);
       if (vDashed3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_4;
-      View vDashed4 = ViewBindings.a(R.ViewIds.v_dashed_4, rootView);
+      id = R.id.v_dashed_4;
+      View vDashed4 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_4);
       if (vDashed4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dashed_5;
-      View vDashed5 = ViewBindings.a(R.ViewIds.v_dashed_5, rootView);
+      id = R.id.v_dashed_5;
+      View vDashed5 = ViewBindings.findChildViewById(rootView, R.id.v_dashed_5);
       if (vDashed5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_0;
-      View vSelect0 = ViewBindings.a(R.ViewIds.v_select_0, rootView);
+      id = R.id.v_select_0;
+      View vSelect0 = ViewBindings.findChildViewById(rootView, R.id.v_select_0);
       if (vSelect0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_1;
-      View vSelect1 = ViewBindings.a(R.ViewIds.v_select_1, rootView);
+      id = R.id.v_select_1;
+      View vSelect1 = ViewBindings.findChildViewById(rootView, R.id.v_select_1);
       if (vSelect1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_2;
-      View vSelect2 = ViewBindings.a(R.ViewIds.v_select_2, rootView);
+      id = R.id.v_select_2;
+      View vSelect2 = ViewBindings.findChildViewById(rootView, R.id.v_select_2);
       if (vSelect2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_3;
-      View vSelect3 = ViewBindings.a(R.ViewIds.v_select_3, rootView);
+      id = R.id.v_select_3;
+      View vSelect3 = ViewBindings.findChildViewById(rootView, R.id.v_select_3);
       if (vSelect3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_4;
-      View vSelect4 = ViewBindings.a(R.ViewIds.v_select_4, rootView);
+      id = R.id.v_select_4;
+      View vSelect4 = ViewBindings.findChildViewById(rootView, R.id.v_select_4);
       if (vSelect4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_5;
-      View vSelect5 = ViewBindings.a(R.ViewIds.v_select_5, rootView);
+      id = R.id.v_select_5;
+      View vSelect5 = ViewBindings.findChildViewById(rootView, R.id.v_select_5);
       if (vSelect5 == null) {
         break missingId;
       }

@@ -278,43 +278,43 @@ public final class FragmentBettingKuai3Binding implements ViewBinding {
       id = R.id.hsv_top;
       // Each lookup is cast straight to the type the field expects. A view with the right ID but a
       // different class throws ClassCastException here instead of returning null.
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsvTop == null) {
         break missingId;
       }
 
       id = R.id.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActionMenu == null) {
         break missingId;
       }
 
       id = R.id.iv_help;
-      ImageView ivHelp = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHelp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHelp == null) {
         break missingId;
       }
 
       id = R.id.ll_action_area;
-      LinearLayout llActionArea = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llActionArea = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActionArea == null) {
         break missingId;
       }
 
       id = R.id.ll_hsv_top;
-      LinearLayout llHsvTop = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHsvTop = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHsvTop == null) {
         break missingId;
       }
 
       id = R.id.ll_lengre_sum;
-      LinearLayout llLengreSum = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLengreSum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLengreSum == null) {
         break missingId;
       }
 
       id = R.id.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopScorll == null) {
         break missingId;
       }
@@ -322,7 +322,7 @@ public final class FragmentBettingKuai3Binding implements ViewBinding {
       id = R.id.main;
       // main is a separate ConstraintLayout found by ID inside the root. It is not the root, which
       // is reached through msv.
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
@@ -333,49 +333,49 @@ public final class FragmentBettingKuai3Binding implements ViewBinding {
       StateLayout msv = (StateLayout) rootView;
 
       id = R.id.rrl_menu;
-      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(id, rootView);
+      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rrlMenu == null) {
         break missingId;
       }
 
       id = R.id.rv_info;
-      RecyclerView rvInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }
 
       id = R.id.sv_left;
-      ScrollView svLeft = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_help;
-      TextView tvHelp = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHelp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHelp == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre;
-      TextView tvLengre = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLengre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre_1;
-      TextView tvLengre1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLengre1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre1 == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre_2;
-      TextView tvLengre2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLengre2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre2 == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre_3;
-      TextView tvLengre3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLengre3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre3 == null) {
         break missingId;
       }
@@ -384,61 +384,61 @@ public final class FragmentBettingKuai3Binding implements ViewBinding {
       // vSelect0 to vSelect8. Each series relies on all nine IDs, 0 through 8, being present in
       // the layout.
       id = R.id.tv_m_0;
-      TextView tvM0 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM0 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_1;
-      TextView tvM1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM1 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_2;
-      TextView tvM2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM2 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_3;
-      TextView tvM3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM3 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_4;
-      TextView tvM4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM4 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_5;
-      TextView tvM5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM5 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_6;
-      TextView tvM6 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM6 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_7;
-      TextView tvM7 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM7 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_8;
-      TextView tvM8 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM8 == null) {
         break missingId;
       }
 
       id = R.id.tv_yilou;
-      TextView tvYilou = (TextView) ViewBindings.a(id, rootView);
+      TextView tvYilou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYilou == null) {
         break missingId;
       }
@@ -446,109 +446,109 @@ public final class FragmentBettingKuai3Binding implements ViewBinding {
       // From here on, the lookups keep a plain View type with no cast, so any view class is
       // accepted for the dashed and select markers.
       id = R.id.v_dashed_0;
-      View vDashed0 = ViewBindings.a(id, rootView);
+      View vDashed0 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed0 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_1;
-      View vDashed1 = ViewBindings.a(id, rootView);
+      View vDashed1 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed1 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_2;
-      View vDashed2 = ViewBindings.a(id, rootView);
+      View vDashed2 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed2 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_3;
-      View vDashed3 = ViewBindings.a(id, rootView);
+      View vDashed3 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed3 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_4;
-      View vDashed4 = ViewBindings.a(id, rootView);
+      View vDashed4 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed4 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_5;
-      View vDashed5 = ViewBindings.a(id, rootView);
+      View vDashed5 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed5 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_6;
-      View vDashed6 = ViewBindings.a(id, rootView);
+      View vDashed6 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed6 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_7;
-      View vDashed7 = ViewBindings.a(id, rootView);
+      View vDashed7 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed7 == null) {
         break missingId;
       }
 
       id = R.id.v_dashed_8;
-      View vDashed8 = ViewBindings.a(id, rootView);
+      View vDashed8 = ViewBindings.findChildViewById(rootView, id);
       if (vDashed8 == null) {
         break missingId;
       }
 
       id = R.id.v_select_0;
-      View vSelect0 = ViewBindings.a(id, rootView);
+      View vSelect0 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect0 == null) {
         break missingId;
       }
 
       id = R.id.v_select_1;
-      View vSelect1 = ViewBindings.a(id, rootView);
+      View vSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect1 == null) {
         break missingId;
       }
 
       id = R.id.v_select_2;
-      View vSelect2 = ViewBindings.a(id, rootView);
+      View vSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect2 == null) {
         break missingId;
       }
 
       id = R.id.v_select_3;
-      View vSelect3 = ViewBindings.a(id, rootView);
+      View vSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect3 == null) {
         break missingId;
       }
 
       id = R.id.v_select_4;
-      View vSelect4 = ViewBindings.a(id, rootView);
+      View vSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect4 == null) {
         break missingId;
       }
 
       id = R.id.v_select_5;
-      View vSelect5 = ViewBindings.a(id, rootView);
+      View vSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect5 == null) {
         break missingId;
       }
 
       id = R.id.v_select_6;
-      View vSelect6 = ViewBindings.a(id, rootView);
+      View vSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect6 == null) {
         break missingId;
       }
 
       id = R.id.v_select_7;
-      View vSelect7 = ViewBindings.a(id, rootView);
+      View vSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect7 == null) {
         break missingId;
       }
 
       id = R.id.v_select_8;
-      View vSelect8 = ViewBindings.a(id, rootView);
+      View vSelect8 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect8 == null) {
         break missingId;
       }

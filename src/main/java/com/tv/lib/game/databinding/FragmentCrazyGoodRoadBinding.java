@@ -322,116 +322,116 @@ public final class FragmentCrazyGoodRoadBinding implements ViewBinding {
     missingId: {
       // Every view from here on is required. None is treated as optional, so removing any of these
       // ids from the layout makes bind throw.
-      id = R.ResourceIds.et_amount;
-      EditText etAmount = ViewBindings.a(id, rootView);
+      id = R.id.et_amount;
+      EditText etAmount = ViewBindings.findChildViewById(rootView, id);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_close_set;
-      ImageView ivCloseSet = ViewBindings.a(id, rootView);
+      id = R.id.iv_close_set;
+      ImageView ivCloseSet = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseSet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_edit_defalut;
-      ImageView ivEditDefalut = ViewBindings.a(id, rootView);
+      id = R.id.iv_edit_defalut;
+      ImageView ivEditDefalut = ViewBindings.findChildViewById(rootView, id);
       if (ivEditDefalut == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_lottery_all;
-      ImageView ivLotteryAll = ViewBindings.a(id, rootView);
+      id = R.id.iv_lottery_all;
+      ImageView ivLotteryAll = ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_number_all;
-      ImageView ivNumberAll = ViewBindings.a(id, rootView);
+      id = R.id.iv_number_all;
+      ImageView ivNumberAll = ViewBindings.findChildViewById(rootView, id);
       if (ivNumberAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_set;
-      ImageView ivSet = ViewBindings.a(id, rootView);
+      id = R.id.iv_set;
+      ImageView ivSet = ViewBindings.findChildViewById(rootView, id);
       if (ivSet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_type_1;
-      ImageView ivType1 = ViewBindings.a(id, rootView);
+      id = R.id.iv_type_1;
+      ImageView ivType1 = ViewBindings.findChildViewById(rootView, id);
       if (ivType1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_type_2;
-      ImageView ivType2 = ViewBindings.a(id, rootView);
+      id = R.id.iv_type_2;
+      ImageView ivType2 = ViewBindings.findChildViewById(rootView, id);
       if (ivType2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_type_3;
-      ImageView ivType3 = ViewBindings.a(id, rootView);
+      id = R.id.iv_type_3;
+      ImageView ivType3 = ViewBindings.findChildViewById(rootView, id);
       if (ivType3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_type_4;
-      ImageView ivType4 = ViewBindings.a(id, rootView);
+      id = R.id.iv_type_4;
+      ImageView ivType4 = ViewBindings.findChildViewById(rootView, id);
       if (ivType4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_type_5;
-      ImageView ivType5 = ViewBindings.a(id, rootView);
+      id = R.id.iv_type_5;
+      ImageView ivType5 = ViewBindings.findChildViewById(rootView, id);
       if (ivType5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_type_6;
-      ImageView ivType6 = ViewBindings.a(id, rootView);
+      id = R.id.iv_type_6;
+      ImageView ivType6 = ViewBindings.findChildViewById(rootView, id);
       if (ivType6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_type_7;
-      ImageView ivType7 = ViewBindings.a(id, rootView);
+      id = R.id.iv_type_7;
+      ImageView ivType7 = ViewBindings.findChildViewById(rootView, id);
       if (ivType7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.iv_type_8;
-      ImageView ivType8 = ViewBindings.a(id, rootView);
+      id = R.id.iv_type_8;
+      ImageView ivType8 = ViewBindings.findChildViewById(rootView, id);
       if (ivType8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_clear;
-      LinearLayout llClear = ViewBindings.a(id, rootView);
+      id = R.id.ll_clear;
+      LinearLayout llClear = ViewBindings.findChildViewById(rootView, id);
       if (llClear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_content;
-      LinearLayout llContent = ViewBindings.a(id, rootView);
+      id = R.id.ll_content;
+      LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_lottery_all;
-      LinearLayout llLotteryAll = ViewBindings.a(id, rootView);
+      id = R.id.ll_lottery_all;
+      LinearLayout llLotteryAll = ViewBindings.findChildViewById(rootView, id);
       if (llLotteryAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_number_all;
-      LinearLayout llNumberAll = ViewBindings.a(id, rootView);
+      id = R.id.ll_number_all;
+      LinearLayout llNumberAll = ViewBindings.findChildViewById(rootView, id);
       if (llNumberAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_sets;
-      LinearLayout llSets = ViewBindings.a(id, rootView);
+      id = R.id.ll_sets;
+      LinearLayout llSets = ViewBindings.findChildViewById(rootView, id);
       if (llSets == null) {
         break missingId;
       }
@@ -442,292 +442,292 @@ public final class FragmentCrazyGoodRoadBinding implements ViewBinding {
 
       // This view is typed as the StateLayout library class. The layout element with this id must
       // be that class or a subclass of it.
-      id = R.ResourceIds.msv;
-      StateLayout msv = ViewBindings.a(id, rootView);
+      id = R.id.msv;
+      StateLayout msv = ViewBindings.findChildViewById(rootView, id);
       if (msv == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_bottom;
-      RelativeLayout rlBottom = ViewBindings.a(id, rootView);
+      id = R.id.rl_bottom;
+      RelativeLayout rlBottom = ViewBindings.findChildViewById(rootView, id);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_type_1;
-      RelativeLayout rlType1 = ViewBindings.a(id, rootView);
+      id = R.id.rl_type_1;
+      RelativeLayout rlType1 = ViewBindings.findChildViewById(rootView, id);
       if (rlType1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_type_2;
-      RelativeLayout rlType2 = ViewBindings.a(id, rootView);
+      id = R.id.rl_type_2;
+      RelativeLayout rlType2 = ViewBindings.findChildViewById(rootView, id);
       if (rlType2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_type_3;
-      RelativeLayout rlType3 = ViewBindings.a(id, rootView);
+      id = R.id.rl_type_3;
+      RelativeLayout rlType3 = ViewBindings.findChildViewById(rootView, id);
       if (rlType3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_type_4;
-      RelativeLayout rlType4 = ViewBindings.a(id, rootView);
+      id = R.id.rl_type_4;
+      RelativeLayout rlType4 = ViewBindings.findChildViewById(rootView, id);
       if (rlType4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_type_5;
-      RelativeLayout rlType5 = ViewBindings.a(id, rootView);
+      id = R.id.rl_type_5;
+      RelativeLayout rlType5 = ViewBindings.findChildViewById(rootView, id);
       if (rlType5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_type_6;
-      RelativeLayout rlType6 = ViewBindings.a(id, rootView);
+      id = R.id.rl_type_6;
+      RelativeLayout rlType6 = ViewBindings.findChildViewById(rootView, id);
       if (rlType6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_type_7;
-      RelativeLayout rlType7 = ViewBindings.a(id, rootView);
+      id = R.id.rl_type_7;
+      RelativeLayout rlType7 = ViewBindings.findChildViewById(rootView, id);
       if (rlType7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_type_8;
-      RelativeLayout rlType8 = ViewBindings.a(id, rootView);
+      id = R.id.rl_type_8;
+      RelativeLayout rlType8 = ViewBindings.findChildViewById(rootView, id);
       if (rlType8 == null) {
         break missingId;
       }
 
       // The RecyclerView is only found here. Its adapter and layout manager are set by whoever
       // uses the binding.
-      id = R.ResourceIds.rv_info;
-      RecyclerView rvInfo = ViewBindings.a(id, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_begin;
-      TextView tvBegin = ViewBindings.a(id, rootView);
+      id = R.id.tv_begin;
+      TextView tvBegin = ViewBindings.findChildViewById(rootView, id);
       if (tvBegin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_clear;
-      TextView tvClear = ViewBindings.a(id, rootView);
+      id = R.id.tv_clear;
+      TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_default_1;
-      TextView tvDefault1 = ViewBindings.a(id, rootView);
+      id = R.id.tv_default_1;
+      TextView tvDefault1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDefault1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_default_2;
-      TextView tvDefault2 = ViewBindings.a(id, rootView);
+      id = R.id.tv_default_2;
+      TextView tvDefault2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDefault2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_default_3;
-      TextView tvDefault3 = ViewBindings.a(id, rootView);
+      id = R.id.tv_default_3;
+      TextView tvDefault3 = ViewBindings.findChildViewById(rootView, id);
       if (tvDefault3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_default_4;
-      TextView tvDefault4 = ViewBindings.a(id, rootView);
+      id = R.id.tv_default_4;
+      TextView tvDefault4 = ViewBindings.findChildViewById(rootView, id);
       if (tvDefault4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_location_1;
-      TextView tvLocation1 = ViewBindings.a(id, rootView);
+      id = R.id.tv_location_1;
+      TextView tvLocation1 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_location_2;
-      TextView tvLocation2 = ViewBindings.a(id, rootView);
+      id = R.id.tv_location_2;
+      TextView tvLocation2 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_location_3;
-      TextView tvLocation3 = ViewBindings.a(id, rootView);
+      id = R.id.tv_location_3;
+      TextView tvLocation3 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_location_4;
-      TextView tvLocation4 = ViewBindings.a(id, rootView);
+      id = R.id.tv_location_4;
+      TextView tvLocation4 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_location_5;
-      TextView tvLocation5 = ViewBindings.a(id, rootView);
+      id = R.id.tv_location_5;
+      TextView tvLocation5 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_location_6;
-      TextView tvLocation6 = ViewBindings.a(id, rootView);
+      id = R.id.tv_location_6;
+      TextView tvLocation6 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_location_7;
-      TextView tvLocation7 = ViewBindings.a(id, rootView);
+      id = R.id.tv_location_7;
+      TextView tvLocation7 = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lottery_all;
-      TextView tvLotteryAll = ViewBindings.a(id, rootView);
+      id = R.id.tv_lottery_all;
+      TextView tvLotteryAll = ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lottery_type_tip;
-      TextView tvLotteryTypeTip = ViewBindings.a(id, rootView);
+      id = R.id.tv_lottery_type_tip;
+      TextView tvLotteryTypeTip = ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryTypeTip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_no_data;
-      TextView tvNoData = ViewBindings.a(id, rootView);
+      id = R.id.tv_no_data;
+      TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_number_all;
-      TextView tvNumberAll = ViewBindings.a(id, rootView);
+      id = R.id.tv_number_all;
+      TextView tvNumberAll = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberAll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_number_loc_tip;
-      TextView tvNumberLocTip = ViewBindings.a(id, rootView);
+      id = R.id.tv_number_loc_tip;
+      TextView tvNumberLocTip = ViewBindings.findChildViewById(rootView, id);
       if (tvNumberLocTip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_1;
-      TextView tvRoadType1 = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_1;
+      TextView tvRoadType1 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadType1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_2;
-      TextView tvRoadType2 = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_2;
+      TextView tvRoadType2 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadType2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_3;
-      TextView tvRoadType3 = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_3;
+      TextView tvRoadType3 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadType3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_4;
-      TextView tvRoadType4 = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_4;
+      TextView tvRoadType4 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadType4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_5;
-      TextView tvRoadType5 = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_5;
+      TextView tvRoadType5 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadType5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_6;
-      TextView tvRoadType6 = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_6;
+      TextView tvRoadType6 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadType6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_7;
-      TextView tvRoadType7 = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_7;
+      TextView tvRoadType7 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadType7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_8;
-      TextView tvRoadType8 = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_8;
+      TextView tvRoadType8 = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadType8 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_road_type_tip;
-      TextView tvRoadTypeTip = ViewBindings.a(id, rootView);
+      id = R.id.tv_road_type_tip;
+      TextView tvRoadTypeTip = ViewBindings.findChildViewById(rootView, id);
       if (tvRoadTypeTip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_save;
-      TextView tvSave = ViewBindings.a(id, rootView);
+      id = R.id.tv_save;
+      TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_set_title;
-      TextView tvSetTitle = ViewBindings.a(id, rootView);
+      id = R.id.tv_set_title;
+      TextView tvSetTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSetTitle == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_type_1;
-      TextView tvType1 = ViewBindings.a(id, rootView);
+      id = R.id.tv_type_1;
+      TextView tvType1 = ViewBindings.findChildViewById(rootView, id);
       if (tvType1 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_type_11;
-      TextView tvType11 = ViewBindings.a(id, rootView);
+      id = R.id.tv_type_11;
+      TextView tvType11 = ViewBindings.findChildViewById(rootView, id);
       if (tvType11 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_type_2;
-      TextView tvType2 = ViewBindings.a(id, rootView);
+      id = R.id.tv_type_2;
+      TextView tvType2 = ViewBindings.findChildViewById(rootView, id);
       if (tvType2 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_type_3;
-      TextView tvType3 = ViewBindings.a(id, rootView);
+      id = R.id.tv_type_3;
+      TextView tvType3 = ViewBindings.findChildViewById(rootView, id);
       if (tvType3 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_type_4;
-      TextView tvType4 = ViewBindings.a(id, rootView);
+      id = R.id.tv_type_4;
+      TextView tvType4 = ViewBindings.findChildViewById(rootView, id);
       if (tvType4 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_type_5;
-      TextView tvType5 = ViewBindings.a(id, rootView);
+      id = R.id.tv_type_5;
+      TextView tvType5 = ViewBindings.findChildViewById(rootView, id);
       if (tvType5 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_type_6;
-      TextView tvType6 = ViewBindings.a(id, rootView);
+      id = R.id.tv_type_6;
+      TextView tvType6 = ViewBindings.findChildViewById(rootView, id);
       if (tvType6 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_type_8;
-      TextView tvType8 = ViewBindings.a(id, rootView);
+      id = R.id.tv_type_8;
+      TextView tvType8 = ViewBindings.findChildViewById(rootView, id);
       if (tvType8 == null) {
         break missingId;
       }

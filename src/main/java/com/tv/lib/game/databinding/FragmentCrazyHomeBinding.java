@@ -271,76 +271,76 @@ public final class FragmentCrazyHomeBinding implements ViewBinding {
     missingId: {
       // The id is updated before each lookup. When a lookup breaks out, id still holds the id that
       // failed, not the one before it.
-      id = R.ViewIds.gl_games;
+      id = R.id.gl_games;
       // A view that exists but has a different class fails at this cast with a ClassCastException.
       // It does not produce the missing-view message.
-      GridLayout glGames = (GridLayout) ViewBindings.a(R.ViewIds.gl_games, rootView);
+      GridLayout glGames = (GridLayout) ViewBindings.findChildViewById(rootView, R.id.gl_games);
       if (glGames == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsv_lamp;
-      HorizontalScrollView hsvLamp = (HorizontalScrollView) ViewBindings.a(R.ViewIds.hsv_lamp, rootView);
+      id = R.id.hsv_lamp;
+      HorizontalScrollView hsvLamp = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.hsv_lamp);
       if (hsvLamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.indicator;
-      LinePageIndicator indicator = (LinePageIndicator) ViewBindings.a(R.ViewIds.indicator, rootView);
+      id = R.id.indicator;
+      LinePageIndicator indicator = (LinePageIndicator) ViewBindings.findChildViewById(rootView, R.id.indicator);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_by;
-      ImageView ivActionBy = (ImageView) ViewBindings.a(R.ViewIds.iv_action_by, rootView);
+      id = R.id.iv_action_by;
+      ImageView ivActionBy = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_by);
       if (ivActionBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_cp;
-      ImageView ivActionCp = (ImageView) ViewBindings.a(R.ViewIds.iv_action_cp, rootView);
+      id = R.id.iv_action_cp;
+      ImageView ivActionCp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_cp);
       if (ivActionCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_dz;
-      ImageView ivActionDz = (ImageView) ViewBindings.a(R.ViewIds.iv_action_dz, rootView);
+      id = R.id.iv_action_dz;
+      ImageView ivActionDz = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_dz);
       if (ivActionDz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_qp;
-      ImageView ivActionQp = (ImageView) ViewBindings.a(R.ViewIds.iv_action_qp, rootView);
+      id = R.id.iv_action_qp;
+      ImageView ivActionQp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_qp);
       if (ivActionQp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_tj;
-      ImageView ivActionTj = (ImageView) ViewBindings.a(R.ViewIds.iv_action_tj, rootView);
+      id = R.id.iv_action_tj;
+      ImageView ivActionTj = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_tj);
       if (ivActionTj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_zr;
-      ImageView ivActionZr = (ImageView) ViewBindings.a(R.ViewIds.iv_action_zr, rootView);
+      id = R.id.iv_action_zr;
+      ImageView ivActionZr = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_zr);
       if (ivActionZr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action;
-      LinearLayout llAction = (LinearLayout) ViewBindings.a(R.ViewIds.ll_action, rootView);
+      id = R.id.ll_action;
+      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_action);
       if (llAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top;
-      LinearLayout llTop = (LinearLayout) ViewBindings.a(R.ViewIds.ll_top, rootView);
+      id = R.id.ll_top;
+      LinearLayout llTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_top);
       if (llTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_type_list;
-      LinearLayout llTypeList = (LinearLayout) ViewBindings.a(R.ViewIds.ll_type_list, rootView);
+      id = R.id.ll_type_list;
+      LinearLayout llTypeList = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_type_list);
       if (llTypeList == null) {
         break missingId;
       }
@@ -349,166 +349,166 @@ public final class FragmentCrazyHomeBinding implements ViewBinding {
       // ConstraintLayout, this cast throws a ClassCastException.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.msv;
-      StateLayout msv = (StateLayout) ViewBindings.a(R.ViewIds.msv, rootView);
+      id = R.id.msv;
+      StateLayout msv = (StateLayout) ViewBindings.findChildViewById(rootView, R.id.msv);
       if (msv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action_back;
-      RelativeLayout rlActionBack = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_action_back, rootView);
+      id = R.id.rl_action_back;
+      RelativeLayout rlActionBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_action_back);
       if (rlActionBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action_by;
-      RelativeLayout rlActionBy = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_action_by, rootView);
+      id = R.id.rl_action_by;
+      RelativeLayout rlActionBy = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_action_by);
       if (rlActionBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action_cp;
-      RelativeLayout rlActionCp = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_action_cp, rootView);
+      id = R.id.rl_action_cp;
+      RelativeLayout rlActionCp = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_action_cp);
       if (rlActionCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action_dz;
-      RelativeLayout rlActionDz = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_action_dz, rootView);
+      id = R.id.rl_action_dz;
+      RelativeLayout rlActionDz = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_action_dz);
       if (rlActionDz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action_qp;
-      RelativeLayout rlActionQp = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_action_qp, rootView);
+      id = R.id.rl_action_qp;
+      RelativeLayout rlActionQp = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_action_qp);
       if (rlActionQp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action_tj;
-      RelativeLayout rlActionTj = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_action_tj, rootView);
+      id = R.id.rl_action_tj;
+      RelativeLayout rlActionTj = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_action_tj);
       if (rlActionTj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_action_zr;
-      RelativeLayout rlActionZr = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_action_zr, rootView);
+      id = R.id.rl_action_zr;
+      RelativeLayout rlActionZr = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_action_zr);
       if (rlActionZr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_lamp;
-      RelativeLayout rlLamp = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_lamp, rootView);
+      id = R.id.rl_lamp;
+      RelativeLayout rlLamp = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_lamp);
       if (rlLamp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_game_info;
-      ScrollView svGameInfo = (ScrollView) ViewBindings.a(R.ViewIds.sv_game_info, rootView);
+      id = R.id.sv_game_info;
+      ScrollView svGameInfo = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_game_info);
       if (svGameInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_by;
-      TextView tvActionBy = (TextView) ViewBindings.a(R.ViewIds.tv_action_by, rootView);
+      id = R.id.tv_action_by;
+      TextView tvActionBy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_action_by);
       if (tvActionBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_cp;
-      TextView tvActionCp = (TextView) ViewBindings.a(R.ViewIds.tv_action_cp, rootView);
+      id = R.id.tv_action_cp;
+      TextView tvActionCp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_action_cp);
       if (tvActionCp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_dz;
-      TextView tvActionDz = (TextView) ViewBindings.a(R.ViewIds.tv_action_dz, rootView);
+      id = R.id.tv_action_dz;
+      TextView tvActionDz = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_action_dz);
       if (tvActionDz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_qp;
-      TextView tvActionQp = (TextView) ViewBindings.a(R.ViewIds.tv_action_qp, rootView);
+      id = R.id.tv_action_qp;
+      TextView tvActionQp = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_action_qp);
       if (tvActionQp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_tj;
-      TextView tvActionTj = (TextView) ViewBindings.a(R.ViewIds.tv_action_tj, rootView);
+      id = R.id.tv_action_tj;
+      TextView tvActionTj = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_action_tj);
       if (tvActionTj == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_action_zr;
-      TextView tvActionZr = (TextView) ViewBindings.a(R.ViewIds.tv_action_zr, rootView);
+      id = R.id.tv_action_zr;
+      TextView tvActionZr = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_action_zr);
       if (tvActionZr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day;
-      TextView tvDay = (TextView) ViewBindings.a(R.ViewIds.tv_day, rootView);
+      id = R.id.tv_day;
+      TextView tvDay = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_day);
       if (tvDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_game;
-      TextView tvGame = (TextView) ViewBindings.a(R.ViewIds.tv_game, rootView);
+      id = R.id.tv_game;
+      TextView tvGame = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_game);
       if (tvGame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month;
-      TextView tvMonth = (TextView) ViewBindings.a(R.ViewIds.tv_month, rootView);
+      id = R.id.tv_month;
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_month);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_point;
-      TextView tvPoint = (TextView) ViewBindings.a(R.ViewIds.tv_point, rootView);
+      id = R.id.tv_point;
+      TextView tvPoint = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_point);
       if (tvPoint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_dw;
-      TextView tvTypeDw = (TextView) ViewBindings.a(R.ViewIds.tv_type_dw, rootView);
+      id = R.id.tv_type_dw;
+      TextView tvTypeDw = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_type_dw);
       if (tvTypeDw == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_kuai3;
-      TextView tvTypeKuai3 = (TextView) ViewBindings.a(R.ViewIds.tv_type_kuai3, rootView);
+      id = R.id.tv_type_kuai3;
+      TextView tvTypeKuai3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_type_kuai3);
       if (tvTypeKuai3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_lhc;
-      TextView tvTypeLhc = (TextView) ViewBindings.a(R.ViewIds.tv_type_lhc, rootView);
+      id = R.id.tv_type_lhc;
+      TextView tvTypeLhc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_type_lhc);
       if (tvTypeLhc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_qb;
-      TextView tvTypeQb = (TextView) ViewBindings.a(R.ViewIds.tv_type_qb, rootView);
+      id = R.id.tv_type_qb;
+      TextView tvTypeQb = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_type_qb);
       if (tvTypeQb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_qg;
-      TextView tvTypeQg = (TextView) ViewBindings.a(R.ViewIds.tv_type_qg, rootView);
+      id = R.id.tv_type_qg;
+      TextView tvTypeQg = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_type_qg);
       if (tvTypeQg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_week;
-      TextView tvWeek = (TextView) ViewBindings.a(R.ViewIds.tv_week, rootView);
+      id = R.id.tv_week;
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_week);
       if (tvWeek == null) {
         break missingId;
       }
 
       // The lookup order decides which id is reported when several are missing. Only the first one
       // in this sequence is named.
-      id = R.ViewIds.viewpager;
-      InfiniteViewPager viewpager = (InfiniteViewPager) ViewBindings.a(R.ViewIds.viewpager, rootView);
+      id = R.id.viewpager;
+      InfiniteViewPager viewpager = (InfiniteViewPager) ViewBindings.findChildViewById(rootView, R.id.viewpager);
       if (viewpager == null) {
         break missingId;
       }

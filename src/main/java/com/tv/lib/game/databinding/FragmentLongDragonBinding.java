@@ -67,8 +67,8 @@ public final class FragmentLongDragonBinding implements ViewBinding {
     int id;
     // rv_info is the only lookup. A null result breaks to the throw with id still set to rv_info.
     missingId: {
-      id = R.ViewIds.rv_info;
-      RecyclerView rvInfo = (RecyclerView) ViewBindings.a(R.ViewIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }

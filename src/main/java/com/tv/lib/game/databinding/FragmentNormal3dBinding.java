@@ -179,55 +179,55 @@ public final class FragmentNormal3dBinding implements ViewBinding {
       id = com.lanbetec.tools.R.id.gl_items;
       // ViewBindings.a searches the whole tree under rootView, so each view only needs to exist
       // somewhere in the layout, at any depth.
-      GridLayout glItems = (GridLayout) ViewBindings.a(id, rootView);
+      GridLayout glItems = (GridLayout) ViewBindings.findChildViewById(rootView, id);
       if (glItems == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.hsv_top;
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsvTop == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActionMenu == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.iv_help;
-      ImageView ivHelp = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHelp = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHelp == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.ll_action_menu;
-      LinearLayout llActionMenu = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llActionMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llActionMenu == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.ll_lengre_sum;
-      LinearLayout llLengreSum = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLengreSum = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLengreSum == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.ll_right_menu;
-      LinearLayout llRightMenu = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llRightMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRightMenu == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopScorll == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
@@ -237,55 +237,55 @@ public final class FragmentNormal3dBinding implements ViewBinding {
       StateLayout msv = (StateLayout) rootView;
 
       id = com.lanbetec.tools.R.id.rl_right_menu;
-      RelativeLayout rlRightMenu = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRightMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRightMenu == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.rv_info;
-      RecyclerView rvInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInfo == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_lengre;
-      TextView tvLengre = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLengre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_lengre_1;
-      TextView tvLengre1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLengre1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre1 == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_lengre_2;
-      TextView tvLengre2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLengre2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre2 == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_lengre_3;
-      TextView tvLengre3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvLengre3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre3 == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_menu_1;
-      TextView tvMenu1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMenu1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenu1 == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_menu_2;
-      TextView tvMenu2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMenu2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenu2 == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_menu_3;
-      TextView tvMenu3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMenu3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenu3 == null) {
         break missingId;
       }
@@ -293,38 +293,38 @@ public final class FragmentNormal3dBinding implements ViewBinding {
       // The three extra menu views, tv_menu_4 to tv_menu_6, are required here. That means the 28
       // layout cannot be bound with this class without failing at tv_menu_4.
       id = com.lanbetec.tools.R.id.tv_menu_4;
-      TextView tvMenu4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMenu4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenu4 == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_menu_5;
-      TextView tvMenu5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMenu5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenu5 == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_menu_6;
-      TextView tvMenu6 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvMenu6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMenu6 == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_odds;
-      TextView tvOdds = (TextView) ViewBindings.a(id, rootView);
+      TextView tvOdds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOdds == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.tv_yilou;
-      TextView tvYilou = (TextView) ViewBindings.a(id, rootView);
+      TextView tvYilou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYilou == null) {
         break missingId;
       }
 
       id = com.lanbetec.tools.R.id.v_left;
       // Only the generic View type is required here, so any view class with this id passes.
-      View vLeft = ViewBindings.a(id, rootView);
+      View vLeft = ViewBindings.findChildViewById(rootView, id);
       if (vLeft == null) {
         break missingId;
       }

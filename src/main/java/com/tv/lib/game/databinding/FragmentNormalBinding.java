@@ -211,56 +211,56 @@ public final class FragmentNormalBinding implements ViewBinding {
         missingId: {
             // Each id is stored before its lookup, so the break carries the id of the view that
             // failed.
-            id = R.ResourceIds.gl_items;
-            GridLayout glItems = ViewBindings.a(id, rootView);
+            id = R.id.gl_items;
+            GridLayout glItems = ViewBindings.findChildViewById(rootView, id);
             if (glItems == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.hsv_top;
-            HorizontalScrollView hsvTop = ViewBindings.a(id, rootView);
+            id = R.id.hsv_top;
+            HorizontalScrollView hsvTop = ViewBindings.findChildViewById(rootView, id);
             if (hsvTop == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.iv_action_menu;
-            ImageView ivActionMenu = ViewBindings.a(id, rootView);
+            id = R.id.iv_action_menu;
+            ImageView ivActionMenu = ViewBindings.findChildViewById(rootView, id);
             if (ivActionMenu == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.iv_help;
-            ImageView ivHelp = ViewBindings.a(id, rootView);
+            id = R.id.iv_help;
+            ImageView ivHelp = ViewBindings.findChildViewById(rootView, id);
             if (ivHelp == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_action_menu;
-            LinearLayout llActionMenu = ViewBindings.a(id, rootView);
+            id = R.id.ll_action_menu;
+            LinearLayout llActionMenu = ViewBindings.findChildViewById(rootView, id);
             if (llActionMenu == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_lengre_sum;
-            LinearLayout llLengreSum = ViewBindings.a(id, rootView);
+            id = R.id.ll_lengre_sum;
+            LinearLayout llLengreSum = ViewBindings.findChildViewById(rootView, id);
             if (llLengreSum == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_right_menu;
-            LinearLayout llRightMenu = ViewBindings.a(id, rootView);
+            id = R.id.ll_right_menu;
+            LinearLayout llRightMenu = ViewBindings.findChildViewById(rootView, id);
             if (llRightMenu == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.ll_top_scorll;
-            LinearLayout llTopScorll = ViewBindings.a(id, rootView);
+            id = R.id.ll_top_scorll;
+            LinearLayout llTopScorll = ViewBindings.findChildViewById(rootView, id);
             if (llTopScorll == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.main;
-            ConstraintLayout main = ViewBindings.a(id, rootView);
+            id = R.id.main;
+            ConstraintLayout main = ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;
             }
@@ -269,112 +269,112 @@ public final class FragmentNormalBinding implements ViewBinding {
             // ClassCastException here, and only once the nine lookups above have all succeeded.
             StateLayout msv = (StateLayout) rootView;
 
-            id = R.ResourceIds.rl_right_menu;
-            RelativeLayout rlRightMenu = ViewBindings.a(id, rootView);
+            id = R.id.rl_right_menu;
+            RelativeLayout rlRightMenu = ViewBindings.findChildViewById(rootView, id);
             if (rlRightMenu == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.rv_info;
-            RecyclerView rvInfo = ViewBindings.a(id, rootView);
+            id = R.id.rv_info;
+            RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, id);
             if (rvInfo == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_lengre;
-            TextView tvLengre = ViewBindings.a(id, rootView);
+            id = R.id.tv_lengre;
+            TextView tvLengre = ViewBindings.findChildViewById(rootView, id);
             if (tvLengre == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_lengre_1;
-            TextView tvLengre1 = ViewBindings.a(id, rootView);
+            id = R.id.tv_lengre_1;
+            TextView tvLengre1 = ViewBindings.findChildViewById(rootView, id);
             if (tvLengre1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_lengre_2;
-            TextView tvLengre2 = ViewBindings.a(id, rootView);
+            id = R.id.tv_lengre_2;
+            TextView tvLengre2 = ViewBindings.findChildViewById(rootView, id);
             if (tvLengre2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_lengre_3;
-            TextView tvLengre3 = ViewBindings.a(id, rootView);
+            id = R.id.tv_lengre_3;
+            TextView tvLengre3 = ViewBindings.findChildViewById(rootView, id);
             if (tvLengre3 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_menu_1;
-            TextView tvMenu1 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_1;
+            TextView tvMenu1 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu1 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_menu_2;
-            TextView tvMenu2 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_2;
+            TextView tvMenu2 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu2 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_menu_3;
-            TextView tvMenu3 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_3;
+            TextView tvMenu3 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu3 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_menu_4;
-            TextView tvMenu4 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_4;
+            TextView tvMenu4 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu4 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_menu_5;
-            TextView tvMenu5 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_5;
+            TextView tvMenu5 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu5 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_menu_6;
-            TextView tvMenu6 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_6;
+            TextView tvMenu6 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu6 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_menu_7;
-            TextView tvMenu7 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_7;
+            TextView tvMenu7 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu7 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_menu_8;
-            TextView tvMenu8 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_8;
+            TextView tvMenu8 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu8 == null) {
                 break missingId;
             }
 
             // This lookup exists only in this binding. A layout shared with the 5d variant must
             // also define tv_menu_9, or binding stops here and reports that id.
-            id = R.ResourceIds.tv_menu_9;
-            TextView tvMenu9 = ViewBindings.a(id, rootView);
+            id = R.id.tv_menu_9;
+            TextView tvMenu9 = ViewBindings.findChildViewById(rootView, id);
             if (tvMenu9 == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_odds;
-            TextView tvOdds = ViewBindings.a(id, rootView);
+            id = R.id.tv_odds;
+            TextView tvOdds = ViewBindings.findChildViewById(rootView, id);
             if (tvOdds == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.tv_yilou;
-            TextView tvYilou = ViewBindings.a(id, rootView);
+            id = R.id.tv_yilou;
+            TextView tvYilou = ViewBindings.findChildViewById(rootView, id);
             if (tvYilou == null) {
                 break missingId;
             }
 
-            id = R.ResourceIds.v_left;
-            View vLeft = ViewBindings.a(id, rootView);
+            id = R.id.v_left;
+            View vLeft = ViewBindings.findChildViewById(rootView, id);
             if (vLeft == null) {
                 break missingId;
             }

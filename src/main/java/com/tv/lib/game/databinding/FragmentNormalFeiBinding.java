@@ -180,56 +180,56 @@ public final class FragmentNormalFeiBinding implements ViewBinding {
     // missing ID is reported, even if several views are absent. Before each lookup, id is set so
     // that the exception below can name the missing view.
     missingId: {
-      id = R.ViewIds.gl_items;
-      GridLayout glItems = ViewBindings.a(R.ViewIds.gl_items, rootView);
+      id = R.id.gl_items;
+      GridLayout glItems = ViewBindings.findChildViewById(rootView, R.id.gl_items);
       if (glItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsv_top;
-      HorizontalScrollView hsvTop = ViewBindings.a(R.ViewIds.hsv_top, rootView);
+      id = R.id.hsv_top;
+      HorizontalScrollView hsvTop = ViewBindings.findChildViewById(rootView, R.id.hsv_top);
       if (hsvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_menu;
-      ImageView ivActionMenu = ViewBindings.a(R.ViewIds.iv_action_menu, rootView);
+      id = R.id.iv_action_menu;
+      ImageView ivActionMenu = ViewBindings.findChildViewById(rootView, R.id.iv_action_menu);
       if (ivActionMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_help;
-      ImageView ivHelp = ViewBindings.a(R.ViewIds.iv_help, rootView);
+      id = R.id.iv_help;
+      ImageView ivHelp = ViewBindings.findChildViewById(rootView, R.id.iv_help);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_menu;
-      LinearLayout llActionMenu = ViewBindings.a(R.ViewIds.ll_action_menu, rootView);
+      id = R.id.ll_action_menu;
+      LinearLayout llActionMenu = ViewBindings.findChildViewById(rootView, R.id.ll_action_menu);
       if (llActionMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lengre_sum;
-      LinearLayout llLengreSum = ViewBindings.a(R.ViewIds.ll_lengre_sum, rootView);
+      id = R.id.ll_lengre_sum;
+      LinearLayout llLengreSum = ViewBindings.findChildViewById(rootView, R.id.ll_lengre_sum);
       if (llLengreSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right_menu;
-      LinearLayout llRightMenu = ViewBindings.a(R.ViewIds.ll_right_menu, rootView);
+      id = R.id.ll_right_menu;
+      LinearLayout llRightMenu = ViewBindings.findChildViewById(rootView, R.id.ll_right_menu);
       if (llRightMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_scorll;
-      LinearLayout llTopScorll = ViewBindings.a(R.ViewIds.ll_top_scorll, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = ViewBindings.findChildViewById(rootView, R.id.ll_top_scorll);
       if (llTopScorll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main;
-      ConstraintLayout main = ViewBindings.a(R.ViewIds.main, rootView);
+      id = R.id.main;
+      ConstraintLayout main = ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -239,94 +239,94 @@ public final class FragmentNormalFeiBinding implements ViewBinding {
       // rootView and msv refer to one object.
       StateLayout msv = (StateLayout) rootView;
 
-      id = R.ViewIds.rl_right_menu;
-      RelativeLayout rlRightMenu = ViewBindings.a(R.ViewIds.rl_right_menu, rootView);
+      id = R.id.rl_right_menu;
+      RelativeLayout rlRightMenu = ViewBindings.findChildViewById(rootView, R.id.rl_right_menu);
       if (rlRightMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_info;
-      RecyclerView rvInfo = ViewBindings.a(R.ViewIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre;
-      TextView tvLengre = ViewBindings.a(R.ViewIds.tv_lengre, rootView);
+      id = R.id.tv_lengre;
+      TextView tvLengre = ViewBindings.findChildViewById(rootView, R.id.tv_lengre);
       if (tvLengre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_1;
-      TextView tvLengre1 = ViewBindings.a(R.ViewIds.tv_lengre_1, rootView);
+      id = R.id.tv_lengre_1;
+      TextView tvLengre1 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_1);
       if (tvLengre1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_2;
-      TextView tvLengre2 = ViewBindings.a(R.ViewIds.tv_lengre_2, rootView);
+      id = R.id.tv_lengre_2;
+      TextView tvLengre2 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_2);
       if (tvLengre2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_3;
-      TextView tvLengre3 = ViewBindings.a(R.ViewIds.tv_lengre_3, rootView);
+      id = R.id.tv_lengre_3;
+      TextView tvLengre3 = ViewBindings.findChildViewById(rootView, R.id.tv_lengre_3);
       if (tvLengre3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_1;
-      TextView tvMenu1 = ViewBindings.a(R.ViewIds.tv_menu_1, rootView);
+      id = R.id.tv_menu_1;
+      TextView tvMenu1 = ViewBindings.findChildViewById(rootView, R.id.tv_menu_1);
       if (tvMenu1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_2;
-      TextView tvMenu2 = ViewBindings.a(R.ViewIds.tv_menu_2, rootView);
+      id = R.id.tv_menu_2;
+      TextView tvMenu2 = ViewBindings.findChildViewById(rootView, R.id.tv_menu_2);
       if (tvMenu2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_3;
-      TextView tvMenu3 = ViewBindings.a(R.ViewIds.tv_menu_3, rootView);
+      id = R.id.tv_menu_3;
+      TextView tvMenu3 = ViewBindings.findChildViewById(rootView, R.id.tv_menu_3);
       if (tvMenu3 == null) {
         break missingId;
       }
 
       // These three menu labels exist only in this layout. A fragment_normal_fei layout that lacks
       // any of them makes bind() throw instead of returning a partial binding.
-      id = R.ViewIds.tv_menu_4;
-      TextView tvMenu4 = ViewBindings.a(R.ViewIds.tv_menu_4, rootView);
+      id = R.id.tv_menu_4;
+      TextView tvMenu4 = ViewBindings.findChildViewById(rootView, R.id.tv_menu_4);
       if (tvMenu4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_5;
-      TextView tvMenu5 = ViewBindings.a(R.ViewIds.tv_menu_5, rootView);
+      id = R.id.tv_menu_5;
+      TextView tvMenu5 = ViewBindings.findChildViewById(rootView, R.id.tv_menu_5);
       if (tvMenu5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_6;
-      TextView tvMenu6 = ViewBindings.a(R.ViewIds.tv_menu_6, rootView);
+      id = R.id.tv_menu_6;
+      TextView tvMenu6 = ViewBindings.findChildViewById(rootView, R.id.tv_menu_6);
       if (tvMenu6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds;
-      TextView tvOdds = ViewBindings.a(R.ViewIds.tv_odds, rootView);
+      id = R.id.tv_odds;
+      TextView tvOdds = ViewBindings.findChildViewById(rootView, R.id.tv_odds);
       if (tvOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yilou;
-      TextView tvYilou = ViewBindings.a(R.ViewIds.tv_yilou, rootView);
+      id = R.id.tv_yilou;
+      TextView tvYilou = ViewBindings.findChildViewById(rootView, R.id.tv_yilou);
       if (tvYilou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_left;
-      View vLeft = ViewBindings.a(R.ViewIds.v_left, rootView);
+      id = R.id.v_left;
+      View vLeft = ViewBindings.findChildViewById(rootView, R.id.v_left);
       if (vLeft == null) {
         break missingId;
       }

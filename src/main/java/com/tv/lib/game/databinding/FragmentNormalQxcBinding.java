@@ -173,56 +173,56 @@ public final class FragmentNormalQxcBinding implements ViewBinding {
     missingId: {
       // Recording id before the lookup is what lets the error after the block name the view that
       // was absent.
-      id = R.ViewIds.gl_items;
-      GridLayout glItems = (GridLayout) ViewBindings.a(R.ViewIds.gl_items, rootView);
+      id = R.id.gl_items;
+      GridLayout glItems = (GridLayout) ViewBindings.findChildViewById(rootView, R.id.gl_items);
       if (glItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsv_top;
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(R.ViewIds.hsv_top, rootView);
+      id = R.id.hsv_top;
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.hsv_top);
       if (hsvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(R.ViewIds.iv_action_menu, rootView);
+      id = R.id.iv_action_menu;
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_menu);
       if (ivActionMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_help;
-      ImageView ivHelp = (ImageView) ViewBindings.a(R.ViewIds.iv_help, rootView);
+      id = R.id.iv_help;
+      ImageView ivHelp = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_help);
       if (ivHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_action_menu;
-      LinearLayout llActionMenu = (LinearLayout) ViewBindings.a(R.ViewIds.ll_action_menu, rootView);
+      id = R.id.ll_action_menu;
+      LinearLayout llActionMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_action_menu);
       if (llActionMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_lengre_sum;
-      LinearLayout llLengreSum = (LinearLayout) ViewBindings.a(R.ViewIds.ll_lengre_sum, rootView);
+      id = R.id.ll_lengre_sum;
+      LinearLayout llLengreSum = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_lengre_sum);
       if (llLengreSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_right_menu;
-      LinearLayout llRightMenu = (LinearLayout) ViewBindings.a(R.ViewIds.ll_right_menu, rootView);
+      id = R.id.ll_right_menu;
+      LinearLayout llRightMenu = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_right_menu);
       if (llRightMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(R.ViewIds.ll_top_scorll, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_top_scorll);
       if (llTopScorll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(R.ViewIds.main, rootView);
+      id = R.id.main;
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -231,74 +231,74 @@ public final class FragmentNormalQxcBinding implements ViewBinding {
       // root fails here with ClassCastException.
       StateLayout msv = (StateLayout) rootView;
 
-      id = R.ViewIds.rl_right_menu;
-      RelativeLayout rlRightMenu = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_right_menu, rootView);
+      id = R.id.rl_right_menu;
+      RelativeLayout rlRightMenu = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_right_menu);
       if (rlRightMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_info;
-      RecyclerView rvInfo = (RecyclerView) ViewBindings.a(R.ViewIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre;
-      TextView tvLengre = (TextView) ViewBindings.a(R.ViewIds.tv_lengre, rootView);
+      id = R.id.tv_lengre;
+      TextView tvLengre = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre);
       if (tvLengre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_1;
-      TextView tvLengre1 = (TextView) ViewBindings.a(R.ViewIds.tv_lengre_1, rootView);
+      id = R.id.tv_lengre_1;
+      TextView tvLengre1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_1);
       if (tvLengre1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_2;
-      TextView tvLengre2 = (TextView) ViewBindings.a(R.ViewIds.tv_lengre_2, rootView);
+      id = R.id.tv_lengre_2;
+      TextView tvLengre2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_2);
       if (tvLengre2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre_3;
-      TextView tvLengre3 = (TextView) ViewBindings.a(R.ViewIds.tv_lengre_3, rootView);
+      id = R.id.tv_lengre_3;
+      TextView tvLengre3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre_3);
       if (tvLengre3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_1;
-      TextView tvMenu1 = (TextView) ViewBindings.a(R.ViewIds.tv_menu_1, rootView);
+      id = R.id.tv_menu_1;
+      TextView tvMenu1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_menu_1);
       if (tvMenu1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_2;
-      TextView tvMenu2 = (TextView) ViewBindings.a(R.ViewIds.tv_menu_2, rootView);
+      id = R.id.tv_menu_2;
+      TextView tvMenu2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_menu_2);
       if (tvMenu2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_menu_3;
-      TextView tvMenu3 = (TextView) ViewBindings.a(R.ViewIds.tv_menu_3, rootView);
+      id = R.id.tv_menu_3;
+      TextView tvMenu3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_menu_3);
       if (tvMenu3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds;
-      TextView tvOdds = (TextView) ViewBindings.a(R.ViewIds.tv_odds, rootView);
+      id = R.id.tv_odds;
+      TextView tvOdds = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_odds);
       if (tvOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yilou;
-      TextView tvYilou = (TextView) ViewBindings.a(R.ViewIds.tv_yilou, rootView);
+      id = R.id.tv_yilou;
+      TextView tvYilou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_yilou);
       if (tvYilou == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_left;
-      View vLeft = ViewBindings.a(R.ViewIds.v_left, rootView);
+      id = R.id.v_left;
+      View vLeft = ViewBindings.findChildViewById(rootView, R.id.v_left);
       if (vLeft == null) {
         break missingId;
       }

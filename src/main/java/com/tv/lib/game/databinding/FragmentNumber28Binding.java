@@ -102,14 +102,14 @@ public final class FragmentNumber28Binding implements ViewBinding {
     // Stops at the first missing view and reports its id.
     int id;
     missingId: {
-      id = R.ViewIds.ll_left;
-      LinearLayout llLeft = (LinearLayout) ViewBindings.a(R.ViewIds.ll_left, rootView);
+      id = R.id.ll_left;
+      LinearLayout llLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_left);
       if (llLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(R.ViewIds.main, rootView);
+      id = R.id.main;
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -118,32 +118,32 @@ public final class FragmentNumber28Binding implements ViewBinding {
       // type changes.
       StateLayout msv = (StateLayout) rootView;
 
-      id = R.ViewIds.rv_info;
-      RecyclerView rvInfo = (RecyclerView) ViewBindings.a(R.ViewIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_info_number;
-      RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.a(R.ViewIds.rv_info_number, rootView);
+      id = R.id.rv_info_number;
+      RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_info_number);
       if (rvInfoNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.srl;
-      MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.a(R.ViewIds.srl, rootView);
+      id = R.id.srl;
+      MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.srl);
       if (srl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
-      TextView tvNumber = (TextView) ViewBindings.a(R.ViewIds.tv_number, rootView);
+      id = R.id.tv_number;
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_space_line;
-      View vSpaceLine = ViewBindings.a(R.ViewIds.v_space_line, rootView);
+      id = R.id.v_space_line;
+      View vSpaceLine = ViewBindings.findChildViewById(rootView, R.id.v_space_line);
       if (vSpaceLine == null) {
         break missingId;
       }

@@ -81,14 +81,14 @@ public final class FragmentNumber7Binding implements ViewBinding {
         // id is updated before every lookup, so on a break it names the first missing view;
         // tv_ball_1 is checked between srl and tv_number.
         missingId: {
-            id = R.ViewIds.ll_left;
-            LinearLayout llLeft = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll_left;
+            LinearLayout llLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.main;
-            ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+            id = R.id.main;
+            ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;
             }
@@ -97,38 +97,38 @@ public final class FragmentNumber7Binding implements ViewBinding {
             // same object as the root.
             StateLayout msv = (StateLayout) rootView;
 
-            id = R.ViewIds.rv_info;
-            RecyclerView rvInfo = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.rv_info;
+            RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_info_number;
-            RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.rv_info_number;
+            RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvInfoNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.srl;
-            MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.a(id, rootView);
+            id = R.id.srl;
+            MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (srl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ball_1;
-            TextView tvBall1 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_ball_1;
+            TextView tvBall1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_number;
-            TextView tvNumber = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_number;
+            TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_space_line;
-            View vSpaceLine = ViewBindings.a(id, rootView);
+            id = R.id.v_space_line;
+            View vSpaceLine = ViewBindings.findChildViewById(rootView, id);
             if (vSpaceLine == null) {
                 break missingId;
             }

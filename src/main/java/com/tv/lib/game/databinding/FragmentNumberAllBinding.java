@@ -74,14 +74,14 @@ public final class FragmentNumberAllBinding implements ViewBinding {
         // Each id is recorded before its lookup, so the first missing view, starting with header,
         // is the one reported.
         missingId: {
-            id = R.ViewIds.header;
-            LinearLayout header = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.header;
+            LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.main;
-            ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+            id = R.id.main;
+            ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;
             }
@@ -90,26 +90,26 @@ public final class FragmentNumberAllBinding implements ViewBinding {
             // instead of the missing-view error.
             StateLayout msv = (StateLayout) rootView;
 
-            id = R.ViewIds.rv_info;
-            RecyclerView rvInfo = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.rv_info;
+            RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.srl;
-            MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.a(id, rootView);
+            id = R.id.srl;
+            MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (srl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_ball_1;
-            TextView tvBall1 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_ball_1;
+            TextView tvBall1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBall1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_number;
-            TextView tvNumber = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_number;
+            TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }

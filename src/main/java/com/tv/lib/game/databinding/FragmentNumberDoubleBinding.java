@@ -78,14 +78,14 @@ public final class FragmentNumberDoubleBinding implements ViewBinding {
         // Lookups stop at the first absent view, and id then holds that view's id for the error
         // message.
         missingId: {
-            id = R.ViewIds.ll_left;
-            LinearLayout llLeft = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll_left;
+            LinearLayout llLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.main;
-            ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+            id = R.id.main;
+            ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;
             }
@@ -93,32 +93,32 @@ public final class FragmentNumberDoubleBinding implements ViewBinding {
             // The root doubles as msv; both references point to the same StateLayout.
             StateLayout msv = (StateLayout) rootView;
 
-            id = R.ViewIds.rv_info;
-            RecyclerView rvInfo = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.rv_info;
+            RecyclerView rvInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvInfo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_info_number;
-            RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.a(id, rootView);
+            id = R.id.rv_info_number;
+            RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvInfoNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.srl;
-            MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.a(id, rootView);
+            id = R.id.srl;
+            MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (srl == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_number;
-            TextView tvNumber = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_number;
+            TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_space_line;
-            View vSpaceLine = ViewBindings.a(id, rootView);
+            id = R.id.v_space_line;
+            View vSpaceLine = ViewBindings.findChildViewById(rootView, id);
             if (vSpaceLine == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.drake.statelayout.StateLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 import com.meldedor.mod_base.widget.refresh.MyRefreshLayout;
 
 /**
@@ -97,14 +97,14 @@ public final class FragmentNumberFeiBinding implements ViewBinding {
     // no later view is looked up.
     missingId:
     {
-      id = ResourceIds.ll_left;
-      LinearLayout llLeft = ViewBindings.a(ResourceIds.ll_left, rootView);
+      id = R.id.ll_left;
+      LinearLayout llLeft = ViewBindings.findChildViewById(rootView, R.id.ll_left);
       if (llLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.main;
-      ConstraintLayout main = ViewBindings.a(ResourceIds.main, rootView);
+      id = R.id.main;
+      ConstraintLayout main = ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -113,32 +113,32 @@ public final class FragmentNumberFeiBinding implements ViewBinding {
       // this cast throws ClassCastException.
       StateLayout msv = (StateLayout) rootView;
 
-      id = ResourceIds.rv_info;
-      RecyclerView rvInfo = ViewBindings.a(ResourceIds.rv_info, rootView);
+      id = R.id.rv_info;
+      RecyclerView rvInfo = ViewBindings.findChildViewById(rootView, R.id.rv_info);
       if (rvInfo == null) {
         break missingId;
       }
 
-      id = ResourceIds.rv_info_number;
-      RecyclerView rvInfoNumber = ViewBindings.a(ResourceIds.rv_info_number, rootView);
+      id = R.id.rv_info_number;
+      RecyclerView rvInfoNumber = ViewBindings.findChildViewById(rootView, R.id.rv_info_number);
       if (rvInfoNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.srl;
-      MyRefreshLayout srl = ViewBindings.a(ResourceIds.srl, rootView);
+      id = R.id.srl;
+      MyRefreshLayout srl = ViewBindings.findChildViewById(rootView, R.id.srl);
       if (srl == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_number;
-      TextView tvNumber = ViewBindings.a(ResourceIds.tv_number, rootView);
+      id = R.id.tv_number;
+      TextView tvNumber = ViewBindings.findChildViewById(rootView, R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_space_line;
-      View vSpaceLine = ViewBindings.a(ResourceIds.v_space_line, rootView);
+      id = R.id.v_space_line;
+      View vSpaceLine = ViewBindings.findChildViewById(rootView, R.id.v_space_line);
       if (vSpaceLine == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.drake.statelayout.StateLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 import com.meldedor.mod_base.widget.refresh.MyRefreshLayout;
 
 /**
@@ -89,8 +89,8 @@ public final class FragmentOrderInfoAccountBinding implements ViewBinding {
     // no later view is looked up.
     missingId:
     {
-      id = ResourceIds.filter_bar;
-      View filterBar = ViewBindings.a(ResourceIds.filter_bar, rootView);
+      id = R.id.filter_bar;
+      View filterBar = ViewBindings.findChildViewById(rootView, R.id.filter_bar);
       if (filterBar == null) {
         break missingId;
       }
@@ -98,36 +98,36 @@ public final class FragmentOrderInfoAccountBinding implements ViewBinding {
       // it before the checks below run.
       LayoutOrderInfoFilterBarAccountBinding binding_filterBar = LayoutOrderInfoFilterBarAccountBinding.bind(filterBar);
 
-      id = ResourceIds.msv;
+      id = R.id.msv;
       // Unlike the number layouts, msv here is a child found by ID, so the root must be a
       // LinearLayout instead.
-      StateLayout msv = ViewBindings.a(ResourceIds.msv, rootView);
+      StateLayout msv = ViewBindings.findChildViewById(rootView, R.id.msv);
       if (msv == null) {
         break missingId;
       }
 
-      id = ResourceIds.pop_money;
-      View popMoney = ViewBindings.a(ResourceIds.pop_money, rootView);
+      id = R.id.pop_money;
+      View popMoney = ViewBindings.findChildViewById(rootView, R.id.pop_money);
       if (popMoney == null) {
         break missingId;
       }
       LayoutOrderInfoPopMoneyBinding binding_popMoney = LayoutOrderInfoPopMoneyBinding.bind(popMoney);
 
-      id = ResourceIds.pop_time;
-      View popTime = ViewBindings.a(ResourceIds.pop_time, rootView);
+      id = R.id.pop_time;
+      View popTime = ViewBindings.findChildViewById(rootView, R.id.pop_time);
       if (popTime == null) {
         break missingId;
       }
       LayoutOrderInfoPopTimeBinding binding_popTime = LayoutOrderInfoPopTimeBinding.bind(popTime);
 
-      id = ResourceIds.rv_list;
-      RecyclerView rvList = ViewBindings.a(ResourceIds.rv_list, rootView);
+      id = R.id.rv_list;
+      RecyclerView rvList = ViewBindings.findChildViewById(rootView, R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }
 
-      id = ResourceIds.srl;
-      MyRefreshLayout srl = ViewBindings.a(ResourceIds.srl, rootView);
+      id = R.id.srl;
+      MyRefreshLayout srl = ViewBindings.findChildViewById(rootView, R.id.srl);
       if (srl == null) {
         break missingId;
       }

@@ -99,7 +99,7 @@ public final class FragmentOrderInfoBetBinding implements ViewBinding {
     // the first view that was not found.
     missingId: {
       id = R.id.bottom_info;
-      View bottomInfo = ViewBindings.a(R.id.bottom_info, rootView);
+      View bottomInfo = ViewBindings.findChildViewById(rootView, R.id.bottom_info);
       if (bottomInfo == null) {
         break missingId;
       }
@@ -108,7 +108,7 @@ public final class FragmentOrderInfoBetBinding implements ViewBinding {
       LayoutOrderInfoBottomInfoBinding bottomInfoBinding = LayoutOrderInfoBottomInfoBinding.bind(bottomInfo);
 
       id = R.id.filter_bar;
-      View filterBar = ViewBindings.a(R.id.filter_bar, rootView);
+      View filterBar = ViewBindings.findChildViewById(rootView, R.id.filter_bar);
       if (filterBar == null) {
         break missingId;
       }
@@ -117,40 +117,40 @@ public final class FragmentOrderInfoBetBinding implements ViewBinding {
       id = R.id.msv;
       // The cast assumes the layout declares this id with a StateLayout; a different view type
       // fails here with ClassCastException rather than the missing-view error.
-      StateLayout msv = (StateLayout) ViewBindings.a(R.id.msv, rootView);
+      StateLayout msv = (StateLayout) ViewBindings.findChildViewById(rootView, R.id.msv);
       if (msv == null) {
         break missingId;
       }
 
       id = R.id.pop_lottery;
-      View popLottery = ViewBindings.a(R.id.pop_lottery, rootView);
+      View popLottery = ViewBindings.findChildViewById(rootView, R.id.pop_lottery);
       if (popLottery == null) {
         break missingId;
       }
       LayoutOrderInfoPopLotteryBinding popLotteryBinding = LayoutOrderInfoPopLotteryBinding.bind(popLottery);
 
       id = R.id.pop_status;
-      View popStatus = ViewBindings.a(R.id.pop_status, rootView);
+      View popStatus = ViewBindings.findChildViewById(rootView, R.id.pop_status);
       if (popStatus == null) {
         break missingId;
       }
       LayoutOrderInfoPopStatusBinding popStatusBinding = LayoutOrderInfoPopStatusBinding.bind(popStatus);
 
       id = R.id.pop_time;
-      View popTime = ViewBindings.a(R.id.pop_time, rootView);
+      View popTime = ViewBindings.findChildViewById(rootView, R.id.pop_time);
       if (popTime == null) {
         break missingId;
       }
       LayoutOrderInfoPopTimeBinding popTimeBinding = LayoutOrderInfoPopTimeBinding.bind(popTime);
 
       id = R.id.rv_list;
-      RecyclerView rvList = (RecyclerView) ViewBindings.a(R.id.rv_list, rootView);
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.rv_list);
       if (rvList == null) {
         break missingId;
       }
 
       id = R.id.srl;
-      MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.a(R.id.srl, rootView);
+      MyRefreshLayout srl = (MyRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.srl);
       if (srl == null) {
         break missingId;
       }

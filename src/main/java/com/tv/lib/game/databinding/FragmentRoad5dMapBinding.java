@@ -240,108 +240,108 @@ public final class FragmentRoad5dMapBinding implements ViewBinding {
         // Any lookup that returns null breaks out of this block and skips the constructor, falling
         // through to the exception below.
         missingId: {
-            id = R.ViewIds.gifv_info_0;
+            id = R.id.gifv_info_0;
             // Lookups search below rootView; the casts assume each ID is attached to a view of the
             // declared type, and a mismatch throws ClassCastException rather than taking the
             // missing-ID path.
-            final GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.a(id, rootView);
+            final GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
             if (gifvInfo0 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gifv_info_1;
-            final GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.a(id, rootView);
+            id = R.id.gifv_info_1;
+            final GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
             if (gifvInfo1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gifv_info_2;
-            final GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.a(id, rootView);
+            id = R.id.gifv_info_2;
+            final GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
             if (gifvInfo2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.gifv_info_3;
-            final GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.a(id, rootView);
+            id = R.id.gifv_info_3;
+            final GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
             if (gifvInfo3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hsv_top;
-            final HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(id, rootView);
+            id = R.id.hsv_top;
+            final HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
             if (hsvTop == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_action_menu;
-            final ImageView ivActionMenu = (ImageView) ViewBindings.a(id, rootView);
+            id = R.id.iv_action_menu;
+            final ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivActionMenu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_next1_eye;
+            id = R.id.iv_next1_eye;
             // Declared as plain View, so any widget type under this ID is accepted without a cast.
-            final View ivNext1Eye = ViewBindings.a(id, rootView);
+            final View ivNext1Eye = ViewBindings.findChildViewById(rootView, id);
             if (ivNext1Eye == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_next1_fill;
-            final View ivNext1Fill = ViewBindings.a(id, rootView);
+            id = R.id.iv_next1_fill;
+            final View ivNext1Fill = ViewBindings.findChildViewById(rootView, id);
             if (ivNext1Fill == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_next1_slash;
-            final View ivNext1Slash = ViewBindings.a(id, rootView);
+            id = R.id.iv_next1_slash;
+            final View ivNext1Slash = ViewBindings.findChildViewById(rootView, id);
             if (ivNext1Slash == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_next2_eye;
-            final View ivNext2Eye = ViewBindings.a(id, rootView);
+            id = R.id.iv_next2_eye;
+            final View ivNext2Eye = ViewBindings.findChildViewById(rootView, id);
             if (ivNext2Eye == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_next2_fill;
-            final View ivNext2Fill = ViewBindings.a(id, rootView);
+            id = R.id.iv_next2_fill;
+            final View ivNext2Fill = ViewBindings.findChildViewById(rootView, id);
             if (ivNext2Fill == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_next2_slash;
-            final View ivNext2Slash = ViewBindings.a(id, rootView);
+            id = R.id.iv_next2_slash;
+            final View ivNext2Slash = ViewBindings.findChildViewById(rootView, id);
             if (ivNext2Slash == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_next_1;
-            final LinearLayout llNext1 = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll_next_1;
+            final LinearLayout llNext1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNext1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_next_2;
-            final LinearLayout llNext2 = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll_next_2;
+            final LinearLayout llNext2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llNext2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_top_action;
-            final LinearLayout llTopAction = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll_top_action;
+            final LinearLayout llTopAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTopAction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_top_scorll;
-            final LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(id, rootView);
+            id = R.id.ll_top_scorll;
+            final LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llTopScorll == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.main;
-            final ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+            id = R.id.main;
+            final ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (main == null) {
                 break missingId;
             }
@@ -351,122 +351,122 @@ public final class FragmentRoad5dMapBinding implements ViewBinding {
             // ClassCastException.
             final StateLayout msv = (StateLayout) rootView;
 
-            id = R.ViewIds.rrl_menu;
-            final RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(id, rootView);
+            id = R.id.rrl_menu;
+            final RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.findChildViewById(rootView, id);
             if (rrlMenu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.sv_left;
-            final ScrollView svLeft = (ScrollView) ViewBindings.a(id, rootView);
+            id = R.id.sv_left;
+            final ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svLeft == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_m_1;
-            final TextView tvM1 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_m_1;
+            final TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvM1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_m_2;
-            final TextView tvM2 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_m_2;
+            final TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvM2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_m_3;
-            final TextView tvM3 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_m_3;
+            final TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvM3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_m_4;
-            final TextView tvM4 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_m_4;
+            final TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvM4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_m_5;
-            final TextView tvM5 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_m_5;
+            final TextView tvM5 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvM5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_m_6;
-            final TextView tvM6 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_m_6;
+            final TextView tvM6 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvM6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name1;
-            final TextView tvName1 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_name1;
+            final TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_name2;
-            final TextView tvName2 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_name2;
+            final TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_next1;
-            final TextView tvNext1 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_next1;
+            final TextView tvNext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNext1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_next2;
-            final TextView tvNext2 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_next2;
+            final TextView tvNext2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNext2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_percent1;
-            final TextView tvPercent1 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_percent1;
+            final TextView tvPercent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPercent1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_percent2;
-            final TextView tvPercent2 = (TextView) ViewBindings.a(id, rootView);
+            id = R.id.tv_percent2;
+            final TextView tvPercent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPercent2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_select_1;
-            final View vSelect1 = ViewBindings.a(id, rootView);
+            id = R.id.v_select_1;
+            final View vSelect1 = ViewBindings.findChildViewById(rootView, id);
             if (vSelect1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_select_2;
-            final View vSelect2 = ViewBindings.a(id, rootView);
+            id = R.id.v_select_2;
+            final View vSelect2 = ViewBindings.findChildViewById(rootView, id);
             if (vSelect2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_select_3;
-            final View vSelect3 = ViewBindings.a(id, rootView);
+            id = R.id.v_select_3;
+            final View vSelect3 = ViewBindings.findChildViewById(rootView, id);
             if (vSelect3 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_select_4;
-            final View vSelect4 = ViewBindings.a(id, rootView);
+            id = R.id.v_select_4;
+            final View vSelect4 = ViewBindings.findChildViewById(rootView, id);
             if (vSelect4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_select_5;
-            final View vSelect5 = ViewBindings.a(id, rootView);
+            id = R.id.v_select_5;
+            final View vSelect5 = ViewBindings.findChildViewById(rootView, id);
             if (vSelect5 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.v_select_6;
-            final View vSelect6 = ViewBindings.a(id, rootView);
+            id = R.id.v_select_6;
+            final View vSelect6 = ViewBindings.findChildViewById(rootView, id);
             if (vSelect6 == null) {
                 break missingId;
             }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.drake.statelayout.StateLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 import com.tv.lib.game.ui.view.GridItemInfoView;
 import com.tv.lib.game.ui.view.RoundRightLayout;
 
@@ -257,104 +257,104 @@ public final class FragmentRoadDoubleMapBinding implements ViewBinding {
     // leaves id naming the first view that could not be found, and the message below reports that
     // exact view.
     missingId: {
-      id = ResourceIds.gifv_info_0;
-      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      id = R.id.gifv_info_0;
+      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.gifv_info_1;
-      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      id = R.id.gifv_info_1;
+      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.gifv_info_2;
-      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      id = R.id.gifv_info_2;
+      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.gifv_info_3;
-      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      id = R.id.gifv_info_3;
+      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.hsv_top;
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      id = R.id.hsv_top;
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsvTop == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_action_menu;
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActionMenu == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_next1_eye;
-      View ivNext1Eye = ViewBindings.a(id, rootView);
+      id = R.id.iv_next1_eye;
+      View ivNext1Eye = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Eye == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_next1_fill;
-      View ivNext1Fill = ViewBindings.a(id, rootView);
+      id = R.id.iv_next1_fill;
+      View ivNext1Fill = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Fill == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_next1_slash;
-      View ivNext1Slash = ViewBindings.a(id, rootView);
+      id = R.id.iv_next1_slash;
+      View ivNext1Slash = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Slash == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_next2_eye;
-      View ivNext2Eye = ViewBindings.a(id, rootView);
+      id = R.id.iv_next2_eye;
+      View ivNext2Eye = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Eye == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_next2_fill;
-      View ivNext2Fill = ViewBindings.a(id, rootView);
+      id = R.id.iv_next2_fill;
+      View ivNext2Fill = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Fill == null) {
         break missingId;
       }
 
-      id = ResourceIds.iv_next2_slash;
-      View ivNext2Slash = ViewBindings.a(id, rootView);
+      id = R.id.iv_next2_slash;
+      View ivNext2Slash = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Slash == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_next_1;
-      LinearLayout llNext1 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_next_1;
+      LinearLayout llNext1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_next_2;
-      LinearLayout llNext2 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_next_2;
+      LinearLayout llNext2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_top_action;
-      LinearLayout llTopAction = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_top_action;
+      LinearLayout llTopAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopAction == null) {
         break missingId;
       }
 
-      id = ResourceIds.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopScorll == null) {
         break missingId;
       }
 
-      id = ResourceIds.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+      id = R.id.main;
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
@@ -364,134 +364,134 @@ public final class FragmentRoadDoubleMapBinding implements ViewBinding {
       // message.
       StateLayout msv = (StateLayout) rootView;
 
-      id = ResourceIds.rrl_menu;
-      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(id, rootView);
+      id = R.id.rrl_menu;
+      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rrlMenu == null) {
         break missingId;
       }
 
-      id = ResourceIds.sv_left;
-      ScrollView svLeft = (ScrollView) ViewBindings.a(id, rootView);
+      id = R.id.sv_left;
+      ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svLeft == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_m_0;
-      TextView tvM0 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_0;
+      TextView tvM0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_m_1;
-      TextView tvM1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_1;
+      TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_m_2;
-      TextView tvM2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_2;
+      TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_m_3;
-      TextView tvM3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_3;
+      TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_m_4;
-      TextView tvM4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_4;
+      TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_m_5;
-      TextView tvM5 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_5;
+      TextView tvM5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_m_6;
-      TextView tvM6 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_6;
+      TextView tvM6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM6 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_name1;
-      TextView tvName1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name1;
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_name2;
-      TextView tvName2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name2;
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_next1;
-      TextView tvNext1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_next1;
+      TextView tvNext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_next2;
-      TextView tvNext2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_next2;
+      TextView tvNext2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_percent1;
-      TextView tvPercent1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_percent1;
+      TextView tvPercent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.tv_percent2;
-      TextView tvPercent2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_percent2;
+      TextView tvPercent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_select_0;
-      View vSelect0 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_0;
+      View vSelect0 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect0 == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_select_1;
-      View vSelect1 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_1;
+      View vSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_select_2;
-      View vSelect2 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_2;
+      View vSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_select_3;
-      View vSelect3 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_3;
+      View vSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_select_4;
-      View vSelect4 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_4;
+      View vSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect4 == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_select_5;
-      View vSelect5 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_5;
+      View vSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect5 == null) {
         break missingId;
       }
 
-      id = ResourceIds.v_select_6;
-      View vSelect6 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_6;
+      View vSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect6 == null) {
         break missingId;
       }

@@ -286,37 +286,37 @@ public final class FragmentRoadFeiMapBinding implements ViewBinding {
       id = R.id.gifv_info_0;
       // A view with this id but a different type fails this cast with ClassCastException instead
       // of being reported as missing.
-      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.a(R.id.gifv_info_0, rootView);
+      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, R.id.gifv_info_0);
       if (gifvInfo0 == null) {
         break missingId;
       }
 
       id = R.id.gifv_info_1;
-      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.a(R.id.gifv_info_1, rootView);
+      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, R.id.gifv_info_1);
       if (gifvInfo1 == null) {
         break missingId;
       }
 
       id = R.id.gifv_info_2;
-      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.a(R.id.gifv_info_2, rootView);
+      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, R.id.gifv_info_2);
       if (gifvInfo2 == null) {
         break missingId;
       }
 
       id = R.id.gifv_info_3;
-      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.a(R.id.gifv_info_3, rootView);
+      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, R.id.gifv_info_3);
       if (gifvInfo3 == null) {
         break missingId;
       }
 
       id = R.id.hsv_top;
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(R.id.hsv_top, rootView);
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, R.id.hsv_top);
       if (hsvTop == null) {
         break missingId;
       }
 
       id = R.id.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(R.id.iv_action_menu, rootView);
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_action_menu);
       if (ivActionMenu == null) {
         break missingId;
       }
@@ -324,67 +324,67 @@ public final class FragmentRoadFeiMapBinding implements ViewBinding {
       id = R.id.iv_next1_eye;
       // This field is declared as a plain View, so any view type in the layout is accepted here
       // without a cast. The same applies to the other eye, fill, slash and select views.
-      View ivNext1Eye = ViewBindings.a(R.id.iv_next1_eye, rootView);
+      View ivNext1Eye = ViewBindings.findChildViewById(rootView, R.id.iv_next1_eye);
       if (ivNext1Eye == null) {
         break missingId;
       }
 
       id = R.id.iv_next1_fill;
-      View ivNext1Fill = ViewBindings.a(R.id.iv_next1_fill, rootView);
+      View ivNext1Fill = ViewBindings.findChildViewById(rootView, R.id.iv_next1_fill);
       if (ivNext1Fill == null) {
         break missingId;
       }
 
       id = R.id.iv_next1_slash;
-      View ivNext1Slash = ViewBindings.a(R.id.iv_next1_slash, rootView);
+      View ivNext1Slash = ViewBindings.findChildViewById(rootView, R.id.iv_next1_slash);
       if (ivNext1Slash == null) {
         break missingId;
       }
 
       id = R.id.iv_next2_eye;
-      View ivNext2Eye = ViewBindings.a(R.id.iv_next2_eye, rootView);
+      View ivNext2Eye = ViewBindings.findChildViewById(rootView, R.id.iv_next2_eye);
       if (ivNext2Eye == null) {
         break missingId;
       }
 
       id = R.id.iv_next2_fill;
-      View ivNext2Fill = ViewBindings.a(R.id.iv_next2_fill, rootView);
+      View ivNext2Fill = ViewBindings.findChildViewById(rootView, R.id.iv_next2_fill);
       if (ivNext2Fill == null) {
         break missingId;
       }
 
       id = R.id.iv_next2_slash;
-      View ivNext2Slash = ViewBindings.a(R.id.iv_next2_slash, rootView);
+      View ivNext2Slash = ViewBindings.findChildViewById(rootView, R.id.iv_next2_slash);
       if (ivNext2Slash == null) {
         break missingId;
       }
 
       id = R.id.ll_next_1;
-      LinearLayout llNext1 = (LinearLayout) ViewBindings.a(R.id.ll_next_1, rootView);
+      LinearLayout llNext1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_next_1);
       if (llNext1 == null) {
         break missingId;
       }
 
       id = R.id.ll_next_2;
-      LinearLayout llNext2 = (LinearLayout) ViewBindings.a(R.id.ll_next_2, rootView);
+      LinearLayout llNext2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_next_2);
       if (llNext2 == null) {
         break missingId;
       }
 
       id = R.id.ll_top_action;
-      LinearLayout llTopAction = (LinearLayout) ViewBindings.a(R.id.ll_top_action, rootView);
+      LinearLayout llTopAction = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_top_action);
       if (llTopAction == null) {
         break missingId;
       }
 
       id = R.id.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(R.id.ll_top_scorll, rootView);
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_top_scorll);
       if (llTopScorll == null) {
         break missingId;
       }
 
       id = R.id.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(R.id.main, rootView);
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.main);
       if (main == null) {
         break missingId;
       }
@@ -395,19 +395,19 @@ public final class FragmentRoadFeiMapBinding implements ViewBinding {
       StateLayout msv = (StateLayout) rootView;
 
       id = R.id.rrl_menu;
-      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(R.id.rrl_menu, rootView);
+      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.findChildViewById(rootView, R.id.rrl_menu);
       if (rrlMenu == null) {
         break missingId;
       }
 
       id = R.id.sv_left;
-      ScrollView svLeft = (ScrollView) ViewBindings.a(R.id.sv_left, rootView);
+      ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.sv_left);
       if (svLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_m_1;
-      TextView tvM1 = (TextView) ViewBindings.a(R.id.tv_m_1, rootView);
+      TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_1);
       if (tvM1 == null) {
         break missingId;
       }
@@ -415,163 +415,163 @@ public final class FragmentRoadFeiMapBinding implements ViewBinding {
       // The numbered ids are looked up in string order (1, 10, 11, 2, …), not numeric order. A
       // missing tv_m_10 is therefore reported before a missing tv_m_2.
       id = R.id.tv_m_10;
-      TextView tvM10 = (TextView) ViewBindings.a(R.id.tv_m_10, rootView);
+      TextView tvM10 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_10);
       if (tvM10 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_11;
-      TextView tvM11 = (TextView) ViewBindings.a(R.id.tv_m_11, rootView);
+      TextView tvM11 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_11);
       if (tvM11 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_2;
-      TextView tvM2 = (TextView) ViewBindings.a(R.id.tv_m_2, rootView);
+      TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_2);
       if (tvM2 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_3;
-      TextView tvM3 = (TextView) ViewBindings.a(R.id.tv_m_3, rootView);
+      TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_3);
       if (tvM3 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_4;
-      TextView tvM4 = (TextView) ViewBindings.a(R.id.tv_m_4, rootView);
+      TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_4);
       if (tvM4 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_5;
-      TextView tvM5 = (TextView) ViewBindings.a(R.id.tv_m_5, rootView);
+      TextView tvM5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_5);
       if (tvM5 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_6;
-      TextView tvM6 = (TextView) ViewBindings.a(R.id.tv_m_6, rootView);
+      TextView tvM6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_6);
       if (tvM6 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_7;
-      TextView tvM7 = (TextView) ViewBindings.a(R.id.tv_m_7, rootView);
+      TextView tvM7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_7);
       if (tvM7 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_8;
-      TextView tvM8 = (TextView) ViewBindings.a(R.id.tv_m_8, rootView);
+      TextView tvM8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_8);
       if (tvM8 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_9;
-      TextView tvM9 = (TextView) ViewBindings.a(R.id.tv_m_9, rootView);
+      TextView tvM9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_m_9);
       if (tvM9 == null) {
         break missingId;
       }
 
       id = R.id.tv_name1;
-      TextView tvName1 = (TextView) ViewBindings.a(R.id.tv_name1, rootView);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name1);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tv_name2;
-      TextView tvName2 = (TextView) ViewBindings.a(R.id.tv_name2, rootView);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name2);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = R.id.tv_next1;
-      TextView tvNext1 = (TextView) ViewBindings.a(R.id.tv_next1, rootView);
+      TextView tvNext1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_next1);
       if (tvNext1 == null) {
         break missingId;
       }
 
       id = R.id.tv_next2;
-      TextView tvNext2 = (TextView) ViewBindings.a(R.id.tv_next2, rootView);
+      TextView tvNext2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_next2);
       if (tvNext2 == null) {
         break missingId;
       }
 
       id = R.id.tv_percent1;
-      TextView tvPercent1 = (TextView) ViewBindings.a(R.id.tv_percent1, rootView);
+      TextView tvPercent1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_percent1);
       if (tvPercent1 == null) {
         break missingId;
       }
 
       id = R.id.tv_percent2;
-      TextView tvPercent2 = (TextView) ViewBindings.a(R.id.tv_percent2, rootView);
+      TextView tvPercent2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_percent2);
       if (tvPercent2 == null) {
         break missingId;
       }
 
       id = R.id.v_select_1;
-      View vSelect1 = ViewBindings.a(R.id.v_select_1, rootView);
+      View vSelect1 = ViewBindings.findChildViewById(rootView, R.id.v_select_1);
       if (vSelect1 == null) {
         break missingId;
       }
 
       id = R.id.v_select_10;
-      View vSelect10 = ViewBindings.a(R.id.v_select_10, rootView);
+      View vSelect10 = ViewBindings.findChildViewById(rootView, R.id.v_select_10);
       if (vSelect10 == null) {
         break missingId;
       }
 
       id = R.id.v_select_11;
-      View vSelect11 = ViewBindings.a(R.id.v_select_11, rootView);
+      View vSelect11 = ViewBindings.findChildViewById(rootView, R.id.v_select_11);
       if (vSelect11 == null) {
         break missingId;
       }
 
       id = R.id.v_select_2;
-      View vSelect2 = ViewBindings.a(R.id.v_select_2, rootView);
+      View vSelect2 = ViewBindings.findChildViewById(rootView, R.id.v_select_2);
       if (vSelect2 == null) {
         break missingId;
       }
 
       id = R.id.v_select_3;
-      View vSelect3 = ViewBindings.a(R.id.v_select_3, rootView);
+      View vSelect3 = ViewBindings.findChildViewById(rootView, R.id.v_select_3);
       if (vSelect3 == null) {
         break missingId;
       }
 
       id = R.id.v_select_4;
-      View vSelect4 = ViewBindings.a(R.id.v_select_4, rootView);
+      View vSelect4 = ViewBindings.findChildViewById(rootView, R.id.v_select_4);
       if (vSelect4 == null) {
         break missingId;
       }
 
       id = R.id.v_select_5;
-      View vSelect5 = ViewBindings.a(R.id.v_select_5, rootView);
+      View vSelect5 = ViewBindings.findChildViewById(rootView, R.id.v_select_5);
       if (vSelect5 == null) {
         break missingId;
       }
 
       id = R.id.v_select_6;
-      View vSelect6 = ViewBindings.a(R.id.v_select_6, rootView);
+      View vSelect6 = ViewBindings.findChildViewById(rootView, R.id.v_select_6);
       if (vSelect6 == null) {
         break missingId;
       }
 
       id = R.id.v_select_7;
-      View vSelect7 = ViewBindings.a(R.id.v_select_7, rootView);
+      View vSelect7 = ViewBindings.findChildViewById(rootView, R.id.v_select_7);
       if (vSelect7 == null) {
         break missingId;
       }
 
       id = R.id.v_select_8;
-      View vSelect8 = ViewBindings.a(R.id.v_select_8, rootView);
+      View vSelect8 = ViewBindings.findChildViewById(rootView, R.id.v_select_8);
       if (vSelect8 == null) {
         break missingId;
       }
 
       id = R.id.v_select_9;
-      View vSelect9 = ViewBindings.a(R.id.v_select_9, rootView);
+      View vSelect9 = ViewBindings.findChildViewById(rootView, R.id.v_select_9);
       if (vSelect9 == null) {
         break missingId;
       }

@@ -260,37 +260,37 @@ public final class FragmentRoadMapBinding implements ViewBinding {
       id = R.id.gifv_info_0;
       // A lookup result is trusted to match the declared type. A view with this ID but of another
       // class fails with ClassCastException here rather than with the missing-view message.
-      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo0 == null) {
         break missingId;
       }
 
       id = R.id.gifv_info_1;
-      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo1 == null) {
         break missingId;
       }
 
       id = R.id.gifv_info_2;
-      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo2 == null) {
         break missingId;
       }
 
       id = R.id.gifv_info_3;
-      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo3 == null) {
         break missingId;
       }
 
       id = R.id.hsv_top;
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsvTop == null) {
         break missingId;
       }
 
       id = R.id.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActionMenu == null) {
         break missingId;
       }
@@ -298,61 +298,61 @@ public final class FragmentRoadMapBinding implements ViewBinding {
       id = R.id.iv_next1_eye;
       // The eye, fill, slash and select views are kept as plain View, so no cast can fail for
       // them. Any view class under these IDs is accepted.
-      View ivNext1Eye = ViewBindings.a(id, rootView);
+      View ivNext1Eye = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Eye == null) {
         break missingId;
       }
 
       id = R.id.iv_next1_fill;
-      View ivNext1Fill = ViewBindings.a(id, rootView);
+      View ivNext1Fill = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Fill == null) {
         break missingId;
       }
 
       id = R.id.iv_next1_slash;
-      View ivNext1Slash = ViewBindings.a(id, rootView);
+      View ivNext1Slash = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Slash == null) {
         break missingId;
       }
 
       id = R.id.iv_next2_eye;
-      View ivNext2Eye = ViewBindings.a(id, rootView);
+      View ivNext2Eye = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Eye == null) {
         break missingId;
       }
 
       id = R.id.iv_next2_fill;
-      View ivNext2Fill = ViewBindings.a(id, rootView);
+      View ivNext2Fill = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Fill == null) {
         break missingId;
       }
 
       id = R.id.iv_next2_slash;
-      View ivNext2Slash = ViewBindings.a(id, rootView);
+      View ivNext2Slash = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Slash == null) {
         break missingId;
       }
 
       id = R.id.ll_next_1;
-      LinearLayout llNext1 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llNext1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext1 == null) {
         break missingId;
       }
 
       id = R.id.ll_next_2;
-      LinearLayout llNext2 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llNext2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext2 == null) {
         break missingId;
       }
 
       id = R.id.ll_top_action;
-      LinearLayout llTopAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTopAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopAction == null) {
         break missingId;
       }
 
       id = R.id.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopScorll == null) {
         break missingId;
       }
@@ -360,7 +360,7 @@ public final class FragmentRoadMapBinding implements ViewBinding {
       // This looks for a child with the ID main under the StateLayout root. The root is not
       // checked against this ID.
       id = R.id.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
@@ -371,127 +371,127 @@ public final class FragmentRoadMapBinding implements ViewBinding {
       StateLayout msv = (StateLayout) rootView;
 
       id = R.id.rrl_menu;
-      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(id, rootView);
+      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rrlMenu == null) {
         break missingId;
       }
 
       id = R.id.sv_left;
-      ScrollView svLeft = (ScrollView) ViewBindings.a(id, rootView);
+      ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svLeft == null) {
         break missingId;
       }
 
       id = R.id.tv_m_1;
-      TextView tvM1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM1 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_2;
-      TextView tvM2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM2 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_3;
-      TextView tvM3 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM3 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_4;
-      TextView tvM4 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM4 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_5;
-      TextView tvM5 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM5 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_6;
-      TextView tvM6 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM6 == null) {
         break missingId;
       }
 
       id = R.id.tv_m_7;
-      TextView tvM7 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvM7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM7 == null) {
         break missingId;
       }
 
       id = R.id.tv_name1;
-      TextView tvName1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
       id = R.id.tv_name2;
-      TextView tvName2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
       id = R.id.tv_next1;
-      TextView tvNext1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext1 == null) {
         break missingId;
       }
 
       id = R.id.tv_next2;
-      TextView tvNext2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNext2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext2 == null) {
         break missingId;
       }
 
       id = R.id.tv_percent1;
-      TextView tvPercent1 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPercent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent1 == null) {
         break missingId;
       }
 
       id = R.id.tv_percent2;
-      TextView tvPercent2 = (TextView) ViewBindings.a(id, rootView);
+      TextView tvPercent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent2 == null) {
         break missingId;
       }
 
       id = R.id.v_select_1;
-      View vSelect1 = ViewBindings.a(id, rootView);
+      View vSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect1 == null) {
         break missingId;
       }
 
       id = R.id.v_select_2;
-      View vSelect2 = ViewBindings.a(id, rootView);
+      View vSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect2 == null) {
         break missingId;
       }
 
       id = R.id.v_select_3;
-      View vSelect3 = ViewBindings.a(id, rootView);
+      View vSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect3 == null) {
         break missingId;
       }
 
       id = R.id.v_select_4;
-      View vSelect4 = ViewBindings.a(id, rootView);
+      View vSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect4 == null) {
         break missingId;
       }
 
       id = R.id.v_select_5;
-      View vSelect5 = ViewBindings.a(id, rootView);
+      View vSelect5 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect5 == null) {
         break missingId;
       }
 
       id = R.id.v_select_6;
-      View vSelect6 = ViewBindings.a(id, rootView);
+      View vSelect6 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect6 == null) {
         break missingId;
       }
@@ -499,7 +499,7 @@ public final class FragmentRoadMapBinding implements ViewBinding {
       // Last required view. Adding a required view means adding a lookup in this block, a field, a
       // constructor parameter and an argument below, all in matching order.
       id = R.id.v_select_7;
-      View vSelect7 = ViewBindings.a(id, rootView);
+      View vSelect7 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect7 == null) {
         break missingId;
       }

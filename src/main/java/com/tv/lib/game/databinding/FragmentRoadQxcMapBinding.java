@@ -241,104 +241,104 @@ public final class FragmentRoadQxcMapBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still set to the failing id, so the code
     // after the block only runs on failure and can name that view.
     missingId: {
-      id = R.ViewIds.gifv_info_0;
-      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      id = R.id.gifv_info_0;
+      GridItemInfoView gifvInfo0 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gifv_info_1;
-      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      id = R.id.gifv_info_1;
+      GridItemInfoView gifvInfo1 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gifv_info_2;
-      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      id = R.id.gifv_info_2;
+      GridItemInfoView gifvInfo2 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gifv_info_3;
-      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.a(id, rootView);
+      id = R.id.gifv_info_3;
+      GridItemInfoView gifvInfo3 = (GridItemInfoView) ViewBindings.findChildViewById(rootView, id);
       if (gifvInfo3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hsv_top;
-      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      id = R.id.hsv_top;
+      HorizontalScrollView hsvTop = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsvTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_action_menu;
-      ImageView ivActionMenu = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_action_menu;
+      ImageView ivActionMenu = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActionMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next1_eye;
-      View ivNext1Eye = ViewBindings.a(id, rootView);
+      id = R.id.iv_next1_eye;
+      View ivNext1Eye = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Eye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next1_fill;
-      View ivNext1Fill = ViewBindings.a(id, rootView);
+      id = R.id.iv_next1_fill;
+      View ivNext1Fill = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Fill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next1_slash;
-      View ivNext1Slash = ViewBindings.a(id, rootView);
+      id = R.id.iv_next1_slash;
+      View ivNext1Slash = ViewBindings.findChildViewById(rootView, id);
       if (ivNext1Slash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next2_eye;
-      View ivNext2Eye = ViewBindings.a(id, rootView);
+      id = R.id.iv_next2_eye;
+      View ivNext2Eye = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Eye == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next2_fill;
-      View ivNext2Fill = ViewBindings.a(id, rootView);
+      id = R.id.iv_next2_fill;
+      View ivNext2Fill = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Fill == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next2_slash;
-      View ivNext2Slash = ViewBindings.a(id, rootView);
+      id = R.id.iv_next2_slash;
+      View ivNext2Slash = ViewBindings.findChildViewById(rootView, id);
       if (ivNext2Slash == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_next_1;
-      LinearLayout llNext1 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_next_1;
+      LinearLayout llNext1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_next_2;
-      LinearLayout llNext2 = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_next_2;
+      LinearLayout llNext2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_action;
-      LinearLayout llTopAction = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_top_action;
+      LinearLayout llTopAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopScorll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main;
-      ConstraintLayout main = (ConstraintLayout) ViewBindings.a(id, rootView);
+      id = R.id.main;
+      ConstraintLayout main = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
@@ -347,110 +347,110 @@ public final class FragmentRoadQxcMapBinding implements ViewBinding {
       // the root is not a StateLayout.
       StateLayout msv = (StateLayout) rootView;
 
-      id = R.ViewIds.rrl_menu;
-      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.a(id, rootView);
+      id = R.id.rrl_menu;
+      RoundRightLayout rrlMenu = (RoundRightLayout) ViewBindings.findChildViewById(rootView, id);
       if (rrlMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sv_left;
-      ScrollView svLeft = (ScrollView) ViewBindings.a(id, rootView);
+      id = R.id.sv_left;
+      ScrollView svLeft = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (svLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_0;
-      TextView tvM0 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_0;
+      TextView tvM0 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_1;
-      TextView tvM1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_1;
+      TextView tvM1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_2;
-      TextView tvM2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_2;
+      TextView tvM2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_3;
-      TextView tvM3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_3;
+      TextView tvM3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_m_4;
-      TextView tvM4 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_m_4;
+      TextView tvM4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvM4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name1;
-      TextView tvName1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name1;
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name2;
-      TextView tvName2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name2;
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_next1;
-      TextView tvNext1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_next1;
+      TextView tvNext1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_next2;
-      TextView tvNext2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_next2;
+      TextView tvNext2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_percent1;
-      TextView tvPercent1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_percent1;
+      TextView tvPercent1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_percent2;
-      TextView tvPercent2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_percent2;
+      TextView tvPercent2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPercent2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_0;
-      View vSelect0 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_0;
+      View vSelect0 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_1;
-      View vSelect1 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_1;
+      View vSelect1 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_2;
-      View vSelect2 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_2;
+      View vSelect2 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_3;
-      View vSelect3 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_3;
+      View vSelect3 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_select_4;
-      View vSelect4 = ViewBindings.a(id, rootView);
+      id = R.id.v_select_4;
+      View vSelect4 = ViewBindings.findChildViewById(rootView, id);
       if (vSelect4 == null) {
         break missingId;
       }

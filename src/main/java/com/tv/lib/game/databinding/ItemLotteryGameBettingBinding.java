@@ -101,50 +101,50 @@ public final class ItemLotteryGameBettingBinding implements ViewBinding {
     // Leaving this block early means a lookup returned null; falling off its end never happens
     // because the last step returns.
     missingId: {
-      id = R.ViewIds.etMoney;
-      EditText etMoney = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.etMoney;
+      EditText etMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etMultiples;
-      EditText etMultiples = (EditText) ViewBindings.a(id, rootView);
+      id = R.id.etMultiples;
+      EditText etMultiples = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etMultiples == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDel;
-      ImageView ivDel = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivDel;
+      ImageView ivDel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAdd;
-      TextView tvAdd = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvAdd;
+      TextView tvAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAmount;
-      TextView tvAmount = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvAmount;
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSub;
-      TextView tvSub = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvSub;
+      TextView tvSub = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSub == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWinAmount;
-      TextView tvWinAmount = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tvWinAmount;
+      TextView tvWinAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinAmount == null) {
         break missingId;
       }

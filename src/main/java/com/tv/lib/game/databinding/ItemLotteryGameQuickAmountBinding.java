@@ -78,14 +78,14 @@ public final class ItemLotteryGameQuickAmountBinding implements ViewBinding {
       // by the lookups after it.
       ConstraintLayout clChooseQuickAmount = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.ivChipCardsEdit;
-      AppCompatImageView ivChipCardsEdit = (AppCompatImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivChipCardsEdit;
+      AppCompatImageView ivChipCardsEdit = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivChipCardsEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvChooseQuickAmount;
-      AppCompatTextView tvChooseQuickAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvChooseQuickAmount;
+      AppCompatTextView tvChooseQuickAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChooseQuickAmount == null) {
         break missingId;
       }

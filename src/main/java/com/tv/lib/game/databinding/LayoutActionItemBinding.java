@@ -71,20 +71,20 @@ public final class LayoutActionItemBinding implements ViewBinding {
     // When a view is missing, id holds the id of the lookup that failed.
     int id;
     missingId: {
-      id = R.ViewIds.rl_back;
-      RelativeLayout rlBack = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_back;
+      RelativeLayout rlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
-      RelativeLayout rlName = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_name;
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

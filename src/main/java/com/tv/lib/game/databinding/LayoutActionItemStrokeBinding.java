@@ -72,23 +72,23 @@ public final class LayoutActionItemStrokeBinding implements ViewBinding {
     // id is reassigned before each lookup, so when a lookup returns null and breaks out, id still
     // names the view that was missing.
     missingId: {
-      id = R.ViewIds.rl_main;
+      id = R.id.rl_main;
 
-      RelativeLayout rlMain = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_main, rootView);
+      RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_main);
       if (rlMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
+      id = R.id.rl_name;
 
-      RelativeLayout rlName = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_name, rootView);
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_name);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
 
-      TextView tvName = (TextView) ViewBindings.a(R.ViewIds.tv_name, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }

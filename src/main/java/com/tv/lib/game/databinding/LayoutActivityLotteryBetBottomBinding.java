@@ -277,340 +277,340 @@ public final class LayoutActivityLotteryBetBottomBinding implements ViewBinding 
     // first missing view. Lookups run in field order, so only the first absent view is reported
     // even when several are missing.
     missingId: {
-      id = R.ViewIds.et_amount;
+      id = R.id.et_amount;
 
       // Each cast assumes the layout declares the view with this type, or a subclass of it. A view
       // whose type changed in the XML throws ClassCastException here rather than the missing-view
       // error below.
-      EditText etAmount = (EditText) ViewBindings.a(R.ViewIds.et_amount, rootView);
+      EditText etAmount = (EditText) ViewBindings.findChildViewById(rootView, R.id.et_amount);
       if (etAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bet_add;
+      id = R.id.iv_bet_add;
 
-      ImageView ivBetAdd = (ImageView) ViewBindings.a(R.ViewIds.iv_bet_add, rootView);
+      ImageView ivBetAdd = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bet_add);
       if (ivBetAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bet_cart;
+      id = R.id.iv_bet_cart;
 
-      ImageView ivBetCart = (ImageView) ViewBindings.a(R.ViewIds.iv_bet_cart, rootView);
+      ImageView ivBetCart = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_bet_cart);
       if (ivBetCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_down_1;
+      id = R.id.iv_down_1;
 
-      ImageView ivDown1 = (ImageView) ViewBindings.a(R.ViewIds.iv_down_1, rootView);
+      ImageView ivDown1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_down_1);
       if (ivDown1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_down_2;
+      id = R.id.iv_down_2;
 
-      ImageView ivDown2 = (ImageView) ViewBindings.a(R.ViewIds.iv_down_2, rootView);
+      ImageView ivDown2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_down_2);
       if (ivDown2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_edit_defalut;
+      id = R.id.iv_edit_defalut;
 
       // The spelling of iv_edit_defalut matches the resource id and the field name. Renaming only
       // one side breaks the lookup or the public API.
-      ImageView ivEditDefalut = (ImageView) ViewBindings.a(R.ViewIds.iv_edit_defalut, rootView);
+      ImageView ivEditDefalut = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_edit_defalut);
       if (ivEditDefalut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_bottom;
+      id = R.id.ll_bottom;
 
-      LinearLayout llBottom = (LinearLayout) ViewBindings.a(R.ViewIds.ll_bottom, rootView);
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_bottom);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_clear;
+      id = R.id.ll_clear;
 
-      LinearLayout llClear = (LinearLayout) ViewBindings.a(R.ViewIds.ll_clear, rootView);
+      LinearLayout llClear = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_clear);
       if (llClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_item1;
+      id = R.id.ll_item1;
 
-      LinearLayout llItem1 = (LinearLayout) ViewBindings.a(R.ViewIds.ll_item1, rootView);
+      LinearLayout llItem1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_item1);
       if (llItem1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_item2;
+      id = R.id.ll_item2;
 
-      LinearLayout llItem2 = (LinearLayout) ViewBindings.a(R.ViewIds.ll_item2, rootView);
+      LinearLayout llItem2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_item2);
       if (llItem2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_item3;
+      id = R.id.ll_item3;
 
-      LinearLayout llItem3 = (LinearLayout) ViewBindings.a(R.ViewIds.ll_item3, rootView);
+      LinearLayout llItem3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_item3);
       if (llItem3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_long_bottom;
+      id = R.id.ll_long_bottom;
 
-      LinearLayout llLongBottom = (LinearLayout) ViewBindings.a(R.ViewIds.ll_long_bottom, rootView);
+      LinearLayout llLongBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_long_bottom);
       if (llLongBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_long_custom;
+      id = R.id.ll_long_custom;
 
-      LinearLayout llLongCustom = (LinearLayout) ViewBindings.a(R.ViewIds.ll_long_custom, rootView);
+      LinearLayout llLongCustom = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_long_custom);
       if (llLongCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_longdragon_bet;
+      id = R.id.ll_longdragon_bet;
 
       // The ID ll_longdragon_bet is mapped to the field llLongdragonBet; keep both in step if the
       // resource is renamed.
-      LinearLayout llLongdragonBet = (LinearLayout) ViewBindings.a(R.ViewIds.ll_longdragon_bet, rootView);
+      LinearLayout llLongdragonBet = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_longdragon_bet);
       if (llLongdragonBet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_add_cart;
+      id = R.id.rl_add_cart;
 
-      RelativeLayout rlAddCart = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_add_cart, rootView);
+      RelativeLayout rlAddCart = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_add_cart);
       if (rlAddCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bet;
+      id = R.id.rl_bet;
 
-      RelativeLayout rlBet = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_bet, rootView);
+      RelativeLayout rlBet = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_bet);
       if (rlBet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_bottom;
+      id = R.id.rl_bottom;
 
-      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_bottom, rootView);
+      RelativeLayout rlBottom = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_bottom);
       if (rlBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_cart;
+      id = R.id.rl_cart;
 
-      RelativeLayout rlCart = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_cart, rootView);
+      RelativeLayout rlCart = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_cart);
       if (rlCart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_cart_back;
+      id = R.id.rl_cart_back;
 
-      RelativeLayout rlCartBack = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_cart_back, rootView);
+      RelativeLayout rlCartBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_cart_back);
       if (rlCartBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_number;
+      id = R.id.rl_number;
 
-      RelativeLayout rlNumber = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_number, rootView);
+      RelativeLayout rlNumber = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_number);
       if (rlNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_add;
+      id = R.id.tv_bet_add;
 
-      TextView tvBetAdd = (TextView) ViewBindings.a(R.ViewIds.tv_bet_add, rootView);
+      TextView tvBetAdd = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bet_add);
       if (tvBetAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_money;
+      id = R.id.tv_bet_money;
 
-      TextView tvBetMoney = (TextView) ViewBindings.a(R.ViewIds.tv_bet_money, rootView);
+      TextView tvBetMoney = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bet_money);
       if (tvBetMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_record;
+      id = R.id.tv_bet_record;
 
-      TextView tvBetRecord = (TextView) ViewBindings.a(R.ViewIds.tv_bet_record, rootView);
+      TextView tvBetRecord = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bet_record);
       if (tvBetRecord == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_record_sum;
+      id = R.id.tv_bet_record_sum;
 
-      TextView tvBetRecordSum = (TextView) ViewBindings.a(R.ViewIds.tv_bet_record_sum, rootView);
+      TextView tvBetRecordSum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bet_record_sum);
       if (tvBetRecordSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bet_tip;
+      id = R.id.tv_bet_tip;
 
-      TextView tvBetTip = (TextView) ViewBindings.a(R.ViewIds.tv_bet_tip, rootView);
+      TextView tvBetTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_bet_tip);
       if (tvBetTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cart_sum;
+      id = R.id.tv_cart_sum;
 
-      TextView tvCartSum = (TextView) ViewBindings.a(R.ViewIds.tv_cart_sum, rootView);
+      TextView tvCartSum = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_cart_sum);
       if (tvCartSum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_con;
+      id = R.id.tv_custom_con;
 
-      TextView tvCustomCon = (TextView) ViewBindings.a(R.ViewIds.tv_custom_con, rootView);
+      TextView tvCustomCon = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_custom_con);
       if (tvCustomCon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_con_tip;
+      id = R.id.tv_custom_con_tip;
 
-      TextView tvCustomConTip = (TextView) ViewBindings.a(R.ViewIds.tv_custom_con_tip, rootView);
+      TextView tvCustomConTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_custom_con_tip);
       if (tvCustomConTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_number;
+      id = R.id.tv_custom_number;
 
-      TextView tvCustomNumber = (TextView) ViewBindings.a(R.ViewIds.tv_custom_number, rootView);
+      TextView tvCustomNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_custom_number);
       if (tvCustomNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_number_tip;
+      id = R.id.tv_custom_number_tip;
 
-      TextView tvCustomNumberTip = (TextView) ViewBindings.a(R.ViewIds.tv_custom_number_tip, rootView);
+      TextView tvCustomNumberTip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_custom_number_tip);
       if (tvCustomNumberTip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_default_1;
+      id = R.id.tv_default_1;
 
-      TextView tvDefault1 = (TextView) ViewBindings.a(R.ViewIds.tv_default_1, rootView);
+      TextView tvDefault1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_default_1);
       if (tvDefault1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_default_2;
+      id = R.id.tv_default_2;
 
-      TextView tvDefault2 = (TextView) ViewBindings.a(R.ViewIds.tv_default_2, rootView);
+      TextView tvDefault2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_default_2);
       if (tvDefault2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_default_3;
+      id = R.id.tv_default_3;
 
-      TextView tvDefault3 = (TextView) ViewBindings.a(R.ViewIds.tv_default_3, rootView);
+      TextView tvDefault3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_default_3);
       if (tvDefault3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_default_4;
+      id = R.id.tv_default_4;
 
-      TextView tvDefault4 = (TextView) ViewBindings.a(R.ViewIds.tv_default_4, rootView);
+      TextView tvDefault4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_default_4);
       if (tvDefault4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_long_all;
+      id = R.id.tv_long_all;
 
-      TextView tvLongAll = (TextView) ViewBindings.a(R.ViewIds.tv_long_all, rootView);
+      TextView tvLongAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_long_all);
       if (tvLongAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_long_cur;
+      id = R.id.tv_long_cur;
 
-      TextView tvLongCur = (TextView) ViewBindings.a(R.ViewIds.tv_long_cur, rootView);
+      TextView tvLongCur = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_long_cur);
       if (tvLongCur == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name1;
+      id = R.id.tv_name1;
 
-      TextView tvName1 = (TextView) ViewBindings.a(R.ViewIds.tv_name1, rootView);
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name1);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name2;
+      id = R.id.tv_name2;
 
-      TextView tvName2 = (TextView) ViewBindings.a(R.ViewIds.tv_name2, rootView);
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name2);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name3;
+      id = R.id.tv_name3;
 
-      TextView tvName3 = (TextView) ViewBindings.a(R.ViewIds.tv_name3, rootView);
+      TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name3);
       if (tvName3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds1;
+      id = R.id.tv_odds1;
 
-      TextView tvOdds1 = (TextView) ViewBindings.a(R.ViewIds.tv_odds1, rootView);
+      TextView tvOdds1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_odds1);
       if (tvOdds1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds2;
+      id = R.id.tv_odds2;
 
-      TextView tvOdds2 = (TextView) ViewBindings.a(R.ViewIds.tv_odds2, rootView);
+      TextView tvOdds2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_odds2);
       if (tvOdds2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds3;
+      id = R.id.tv_odds3;
 
-      TextView tvOdds3 = (TextView) ViewBindings.a(R.ViewIds.tv_odds3, rootView);
+      TextView tvOdds3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_odds3);
       if (tvOdds3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tou1;
+      id = R.id.tv_tou1;
 
-      TextView tvTou1 = (TextView) ViewBindings.a(R.ViewIds.tv_tou1, rootView);
+      TextView tvTou1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tou1);
       if (tvTou1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tou2;
+      id = R.id.tv_tou2;
 
-      TextView tvTou2 = (TextView) ViewBindings.a(R.ViewIds.tv_tou2, rootView);
+      TextView tvTou2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tou2);
       if (tvTou2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tou3;
+      id = R.id.tv_tou3;
 
-      TextView tvTou3 = (TextView) ViewBindings.a(R.ViewIds.tv_tou3, rootView);
+      TextView tvTou3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_tou3);
       if (tvTou3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_bottom_top_shadow;
+      id = R.id.v_bottom_top_shadow;
 
       // These last two views are only needed as plain View, so no cast is applied and any view
       // type in the layout is accepted.
-      View vBottomTopShadow = ViewBindings.a(R.ViewIds.v_bottom_top_shadow, rootView);
+      View vBottomTopShadow = ViewBindings.findChildViewById(rootView, R.id.v_bottom_top_shadow);
       if (vBottomTopShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_long_custom;
+      id = R.id.v_long_custom;
 
-      View vLongCustom = ViewBindings.a(R.ViewIds.v_long_custom, rootView);
+      View vLongCustom = ViewBindings.findChildViewById(rootView, R.id.v_long_custom);
       if (vLongCustom == null) {
         break missingId;
       }

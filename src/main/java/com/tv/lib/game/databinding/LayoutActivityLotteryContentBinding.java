@@ -121,73 +121,73 @@ public final class LayoutActivityLotteryContentBinding implements ViewBinding {
     // code after the block turns into its name for the error message.
     missingId: {
       id = R.id.fl_vp_container;
-      FrameLayout flVpContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flVpContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flVpContainer == null) {
         break missingId;
       }
 
       id = R.id.fl_vp_switch_cover;
-      FrameLayout flVpSwitchCover = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flVpSwitchCover = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flVpSwitchCover == null) {
         break missingId;
       }
 
       id = R.id.iv_vp_switch_loading;
-      ImageView ivVpSwitchLoading = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivVpSwitchLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVpSwitchLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_action;
-      LinearLayout llAction = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llAction = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAction == null) {
         break missingId;
       }
 
       id = R.id.rl_award;
-      RelativeLayout rlAward = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlAward = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAward == null) {
         break missingId;
       }
 
       id = R.id.rl_award_number;
-      RelativeLayout rlAwardNumber = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlAwardNumber = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlAwardNumber == null) {
         break missingId;
       }
 
       id = R.id.tl_action;
-      TabLayout tlAction = (TabLayout) ViewBindings.a(id, rootView);
+      TabLayout tlAction = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tlAction == null) {
         break missingId;
       }
 
       id = R.id.tv_award_detail;
-      TextView tvAwardDetail = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAwardDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwardDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_award_name;
-      TextView tvAwardName = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAwardName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwardName == null) {
         break missingId;
       }
 
       id = R.id.tv_award_number;
-      TextView tvAwardNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAwardNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwardNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_bet_info;
-      TextView tvBetInfo = (TextView) ViewBindings.a(id, rootView);
+      TextView tvBetInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetInfo == null) {
         break missingId;
       }
 
       id = R.id.vp_info;
-      ViewPager2 vpInfo = (ViewPager2) ViewBindings.a(id, rootView);
+      ViewPager2 vpInfo = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpInfo == null) {
         break missingId;
       }

@@ -110,61 +110,61 @@ public final class LayoutActivityLotteryHistoryBinding implements ViewBinding {
     // lookup failed.
     missingId: {
       id = R.id.fl_history_first_loading;
-      FrameLayout flHistoryFirstLoading = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flHistoryFirstLoading = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flHistoryFirstLoading == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.iv_history_first_loading;
-      ImageView ivHistoryFirstLoading = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHistoryFirstLoading = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistoryFirstLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_history_header_right;
-      LinearLayout llHistoryHeaderRight = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHistoryHeaderRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHistoryHeaderRight == null) {
         break missingId;
       }
 
       id = R.id.ll_history_loading;
-      LinearLayout llHistoryLoading = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHistoryLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHistoryLoading == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_history;
-      LinearLayout llLotteryHistory = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLotteryHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryHistory == null) {
         break missingId;
       }
 
       id = R.id.rl_history_footer;
-      RelativeLayout rlHistoryFooter = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlHistoryFooter = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHistoryFooter == null) {
         break missingId;
       }
 
       id = R.id.rv_history_info;
-      RecyclerView rvHistoryInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvHistoryInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_close_history;
-      TextView tvCloseHistory = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCloseHistory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseHistory == null) {
         break missingId;
       }
 
       id = R.id.tv_h_number;
-      TextView tvHNumber = (TextView) ViewBindings.a(id, rootView);
+      TextView tvHNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHNumber == null) {
         break missingId;
       }

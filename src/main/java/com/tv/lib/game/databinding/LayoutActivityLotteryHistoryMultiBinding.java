@@ -173,19 +173,19 @@ public final class LayoutActivityLotteryHistoryMultiBinding implements ViewBindi
     // it to build the error.
     missingId: {
       id = R.id.fl_history_first_loading_3d;
-      FrameLayout flHistoryFirstLoading3d = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout flHistoryFirstLoading3d = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flHistoryFirstLoading3d == null) {
         break missingId;
       }
 
       id = R.id.hs_history_data_3d;
-      HorizontalScrollView hsHistoryData3d = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView hsHistoryData3d = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsHistoryData3d == null) {
         break missingId;
       }
 
       id = R.id.hs_history_data_5d;
-      HorizontalScrollView hsHistoryData5d = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView hsHistoryData5d = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsHistoryData5d == null) {
         break missingId;
       }
@@ -193,116 +193,116 @@ public final class LayoutActivityLotteryHistoryMultiBinding implements ViewBindi
       id = R.id.hs_history_data_fei;
       // The cast must agree with the layout: if this id is a HorizontalScrollView there, the cast
       // throws ClassCastException rather than reaching the missing-id path.
-      LinearLayout hsHistoryDataFei = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout hsHistoryDataFei = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (hsHistoryDataFei == null) {
         break missingId;
       }
 
       id = R.id.hs_history_data_kuai3;
-      HorizontalScrollView hsHistoryDataKuai3 = (HorizontalScrollView) ViewBindings.a(id, rootView);
+      HorizontalScrollView hsHistoryDataKuai3 = (HorizontalScrollView) ViewBindings.findChildViewById(rootView, id);
       if (hsHistoryDataKuai3 == null) {
         break missingId;
       }
 
       id = R.id.iv_history_first_loading_3d;
-      ImageView ivHistoryFirstLoading3d = (ImageView) ViewBindings.a(id, rootView);
+      ImageView ivHistoryFirstLoading3d = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivHistoryFirstLoading3d == null) {
         break missingId;
       }
 
       id = R.id.ll_history_header_3d;
-      LinearLayout llHistoryHeader3d = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHistoryHeader3d = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHistoryHeader3d == null) {
         break missingId;
       }
 
       id = R.id.ll_history_header_5d;
-      LinearLayout llHistoryHeader5d = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHistoryHeader5d = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHistoryHeader5d == null) {
         break missingId;
       }
 
       id = R.id.ll_history_header_fei;
-      LinearLayout llHistoryHeaderFei = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHistoryHeaderFei = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHistoryHeaderFei == null) {
         break missingId;
       }
 
       id = R.id.ll_history_header_kuai3;
-      LinearLayout llHistoryHeaderKuai3 = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHistoryHeaderKuai3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHistoryHeaderKuai3 == null) {
         break missingId;
       }
 
       id = R.id.ll_history_loading_3d;
-      LinearLayout llHistoryLoading3d = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llHistoryLoading3d = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHistoryLoading3d == null) {
         break missingId;
       }
 
       id = R.id.ll_left;
-      LinearLayout llLeft = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLeft == null) {
         break missingId;
       }
 
       id = R.id.ll_lottery_history_3d;
-      LinearLayout llLotteryHistory3d = (LinearLayout) ViewBindings.a(id, rootView);
+      LinearLayout llLotteryHistory3d = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLotteryHistory3d == null) {
         break missingId;
       }
 
       id = R.id.rl_history_footer_3d;
-      RelativeLayout rlHistoryFooter3d = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlHistoryFooter3d = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHistoryFooter3d == null) {
         break missingId;
       }
 
       id = R.id.rv_history_3d_info;
-      RecyclerView rvHistory3dInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvHistory3dInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistory3dInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_history_5d_info;
-      RecyclerView rvHistory5dInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvHistory5dInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistory5dInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_history_fei_info;
-      RecyclerView rvHistoryFeiInfo = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvHistoryFeiInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryFeiInfo == null) {
         break missingId;
       }
 
       id = R.id.rv_history_kuai3_info;
-      RecyclerView rvHistoryKuai3Info = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvHistoryKuai3Info = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHistoryKuai3Info == null) {
         break missingId;
       }
 
       id = R.id.rv_info_number;
-      RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView rvInfoNumber = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvInfoNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_close_history_3d;
-      TextView tvCloseHistory3d = (TextView) ViewBindings.a(id, rootView);
+      TextView tvCloseHistory3d = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseHistory3d == null) {
         break missingId;
       }
 
       id = R.id.tv_number_3d;
-      TextView tvNumber3d = (TextView) ViewBindings.a(id, rootView);
+      TextView tvNumber3d = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber3d == null) {
         break missingId;
       }
 
       id = R.id.v_space_line;
       // No cast is needed because the field type is View, so only absence of the id can fail here.
-      View vSpaceLine = ViewBindings.a(id, rootView);
+      View vSpaceLine = ViewBindings.findChildViewById(rootView, id);
       if (vSpaceLine == null) {
         break missingId;
       }

@@ -357,376 +357,376 @@ public final class LayoutActivityLotteryNumbersBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still names the view that failed.
       // If a lookup is moved without moving its assignment, the error reports the wrong ID.
-      id = R.ViewIds.iv_ball_3d_1;
+      id = R.id.iv_ball_3d_1;
       // A view that exists with this ID but has a different class fails this cast with
       // ClassCastException, not the missing-view error. The cast runs before the null check.
-      ImageView ivBall3d1 = (ImageView) ViewBindings.a(R.ViewIds.iv_ball_3d_1, rootView);
+      ImageView ivBall3d1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_ball_3d_1);
       // A null result stops the search at once. Later lookups are never tried, so only the first
       // missing view is reported even when several are absent.
       if (ivBall3d1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ball_3d_2;
-      ImageView ivBall3d2 = (ImageView) ViewBindings.a(R.ViewIds.iv_ball_3d_2, rootView);
+      id = R.id.iv_ball_3d_2;
+      ImageView ivBall3d2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_ball_3d_2);
       if (ivBall3d2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ball_3d_3;
-      ImageView ivBall3d3 = (ImageView) ViewBindings.a(R.ViewIds.iv_ball_3d_3, rootView);
+      id = R.id.iv_ball_3d_3;
+      ImageView ivBall3d3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_ball_3d_3);
       if (ivBall3d3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video;
-      ImageView ivVideo = (ImageView) ViewBindings.a(R.ViewIds.iv_video, rootView);
+      id = R.id.iv_video;
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_video);
       if (ivVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ball_3;
-      LinearLayout llBall3 = (LinearLayout) ViewBindings.a(R.ViewIds.ll_ball_3, rootView);
+      id = R.id.ll_ball_3;
+      LinearLayout llBall3 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_ball_3);
       if (llBall3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ball_6;
-      LinearLayout llBall6 = (LinearLayout) ViewBindings.a(R.ViewIds.ll_ball_6, rootView);
+      id = R.id.ll_ball_6;
+      LinearLayout llBall6 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_ball_6);
       if (llBall6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_ball_back;
-      LinearLayout llBallBack = (LinearLayout) ViewBindings.a(R.ViewIds.ll_ball_back, rootView);
+      id = R.id.ll_ball_back;
+      LinearLayout llBallBack = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_ball_back);
       if (llBallBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rank;
-      LinearLayout llRank = (LinearLayout) ViewBindings.a(R.ViewIds.ll_rank, rootView);
+      id = R.id.ll_rank;
+      LinearLayout llRank = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_rank);
       if (llRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_3d_ball_1;
+      id = R.id.rl_3d_ball_1;
       // The 3D ball containers bound here are numbered 1, 4 and 5 only. The matching text fields
       // for 3D balls run 1 to 5, so the two sets do not line up index for index.
-      RelativeLayout rl3dBall1 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_3d_ball_1, rootView);
+      RelativeLayout rl3dBall1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_3d_ball_1);
       if (rl3dBall1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_3d_ball_4;
-      RelativeLayout rl3dBall4 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_3d_ball_4, rootView);
+      id = R.id.rl_3d_ball_4;
+      RelativeLayout rl3dBall4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_3d_ball_4);
       if (rl3dBall4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_3d_ball_5;
-      RelativeLayout rl3dBall5 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_3d_ball_5, rootView);
+      id = R.id.rl_3d_ball_5;
+      RelativeLayout rl3dBall5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_3d_ball_5);
       if (rl3dBall5 == null) {
         break missingId;
       }
 
       // The double-ball views bound here are numbered 6 and 7 only, alongside plain balls 1 to 7.
-      id = R.ViewIds.rl_double_ball_6;
-      RelativeLayout rlDoubleBall6 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_double_ball_6, rootView);
+      id = R.id.rl_double_ball_6;
+      RelativeLayout rlDoubleBall6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_double_ball_6);
       if (rlDoubleBall6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_double_ball_7;
-      RelativeLayout rlDoubleBall7 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_double_ball_7, rootView);
+      id = R.id.rl_double_ball_7;
+      RelativeLayout rlDoubleBall7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_double_ball_7);
       if (rlDoubleBall7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_lottery_numbers;
-      RelativeLayout rlLotteryNumbers = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_lottery_numbers, rootView);
+      id = R.id.rl_lottery_numbers;
+      RelativeLayout rlLotteryNumbers = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_lottery_numbers);
       if (rlLotteryNumbers == null) {
         break missingId;
       }
 
       // The rank lookups run in name order, so rank 10 comes between 1 and 2. This matters only
       // for which ID gets reported when more than one is missing.
-      id = R.ViewIds.rl_rank_1;
-      RelativeLayout rlRank1 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_1, rootView);
+      id = R.id.rl_rank_1;
+      RelativeLayout rlRank1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_1);
       if (rlRank1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_10;
-      RelativeLayout rlRank10 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_10, rootView);
+      id = R.id.rl_rank_10;
+      RelativeLayout rlRank10 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_10);
       if (rlRank10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_2;
-      RelativeLayout rlRank2 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_2, rootView);
+      id = R.id.rl_rank_2;
+      RelativeLayout rlRank2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_2);
       if (rlRank2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_3;
-      RelativeLayout rlRank3 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_3, rootView);
+      id = R.id.rl_rank_3;
+      RelativeLayout rlRank3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_3);
       if (rlRank3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_4;
-      RelativeLayout rlRank4 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_4, rootView);
+      id = R.id.rl_rank_4;
+      RelativeLayout rlRank4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_4);
       if (rlRank4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_5;
-      RelativeLayout rlRank5 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_5, rootView);
+      id = R.id.rl_rank_5;
+      RelativeLayout rlRank5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_5);
       if (rlRank5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_6;
-      RelativeLayout rlRank6 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_6, rootView);
+      id = R.id.rl_rank_6;
+      RelativeLayout rlRank6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_6);
       if (rlRank6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_7;
-      RelativeLayout rlRank7 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_7, rootView);
+      id = R.id.rl_rank_7;
+      RelativeLayout rlRank7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_7);
       if (rlRank7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_8;
-      RelativeLayout rlRank8 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_8, rootView);
+      id = R.id.rl_rank_8;
+      RelativeLayout rlRank8 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_8);
       if (rlRank8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rank_9;
-      RelativeLayout rlRank9 = (RelativeLayout) ViewBindings.a(R.ViewIds.rl_rank_9, rootView);
+      id = R.id.rl_rank_9;
+      RelativeLayout rlRank9 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_rank_9);
       if (rlRank9 == null) {
         break missingId;
       }
 
       // The three 28 text fields are looked up together. A missing one is reported before any of
       // the ball fields are checked.
-      id = R.ViewIds.tv_28_plus_1;
-      TextView tv28Plus1 = (TextView) ViewBindings.a(R.ViewIds.tv_28_plus_1, rootView);
+      id = R.id.tv_28_plus_1;
+      TextView tv28Plus1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_28_plus_1);
       if (tv28Plus1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_28_plus_2;
-      TextView tv28Plus2 = (TextView) ViewBindings.a(R.ViewIds.tv_28_plus_2, rootView);
+      id = R.id.tv_28_plus_2;
+      TextView tv28Plus2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_28_plus_2);
       if (tv28Plus2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_28_result;
-      TextView tv28Result = (TextView) ViewBindings.a(R.ViewIds.tv_28_result, rootView);
+      id = R.id.tv_28_result;
+      TextView tv28Result = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_28_result);
       if (tv28Result == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_1;
-      TextView tvBall1 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_1, rootView);
+      id = R.id.tv_ball_1;
+      TextView tvBall1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_1);
       if (tvBall1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_1_tip;
-      TextView tvBall1Tip = (TextView) ViewBindings.a(R.ViewIds.tv_ball_1_tip, rootView);
+      id = R.id.tv_ball_1_tip;
+      TextView tvBall1Tip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_1_tip);
       if (tvBall1Tip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_2;
-      TextView tvBall2 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_2, rootView);
+      id = R.id.tv_ball_2;
+      TextView tvBall2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_2);
       if (tvBall2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_2_tip;
-      TextView tvBall2Tip = (TextView) ViewBindings.a(R.ViewIds.tv_ball_2_tip, rootView);
+      id = R.id.tv_ball_2_tip;
+      TextView tvBall2Tip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_2_tip);
       if (tvBall2Tip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_3;
-      TextView tvBall3 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_3, rootView);
+      id = R.id.tv_ball_3;
+      TextView tvBall3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_3);
       if (tvBall3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_3_tip;
-      TextView tvBall3Tip = (TextView) ViewBindings.a(R.ViewIds.tv_ball_3_tip, rootView);
+      id = R.id.tv_ball_3_tip;
+      TextView tvBall3Tip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_3_tip);
       if (tvBall3Tip == null) {
         break missingId;
       }
 
       // The 3D ball text fields go up to 5, while the ImageViews for 3D balls above go only to 3.
-      id = R.ViewIds.tv_ball_3d_1;
-      TextView tvBall3d1 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_3d_1, rootView);
+      id = R.id.tv_ball_3d_1;
+      TextView tvBall3d1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_3d_1);
       if (tvBall3d1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_3d_2;
-      TextView tvBall3d2 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_3d_2, rootView);
+      id = R.id.tv_ball_3d_2;
+      TextView tvBall3d2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_3d_2);
       if (tvBall3d2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_3d_3;
-      TextView tvBall3d3 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_3d_3, rootView);
+      id = R.id.tv_ball_3d_3;
+      TextView tvBall3d3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_3d_3);
       if (tvBall3d3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_3d_4;
-      TextView tvBall3d4 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_3d_4, rootView);
+      id = R.id.tv_ball_3d_4;
+      TextView tvBall3d4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_3d_4);
       if (tvBall3d4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_3d_5;
-      TextView tvBall3d5 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_3d_5, rootView);
+      id = R.id.tv_ball_3d_5;
+      TextView tvBall3d5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_3d_5);
       if (tvBall3d5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_4;
-      TextView tvBall4 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_4, rootView);
+      id = R.id.tv_ball_4;
+      TextView tvBall4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_4);
       if (tvBall4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_4_tip;
-      TextView tvBall4Tip = (TextView) ViewBindings.a(R.ViewIds.tv_ball_4_tip, rootView);
+      id = R.id.tv_ball_4_tip;
+      TextView tvBall4Tip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_4_tip);
       if (tvBall4Tip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_5;
-      TextView tvBall5 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_5, rootView);
+      id = R.id.tv_ball_5;
+      TextView tvBall5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_5);
       if (tvBall5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_5_tip;
-      TextView tvBall5Tip = (TextView) ViewBindings.a(R.ViewIds.tv_ball_5_tip, rootView);
+      id = R.id.tv_ball_5_tip;
+      TextView tvBall5Tip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_5_tip);
       if (tvBall5Tip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_6;
-      TextView tvBall6 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_6, rootView);
+      id = R.id.tv_ball_6;
+      TextView tvBall6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_6);
       if (tvBall6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_6_tip;
-      TextView tvBall6Tip = (TextView) ViewBindings.a(R.ViewIds.tv_ball_6_tip, rootView);
+      id = R.id.tv_ball_6_tip;
+      TextView tvBall6Tip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_6_tip);
       if (tvBall6Tip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_7;
-      TextView tvBall7 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_7, rootView);
+      id = R.id.tv_ball_7;
+      TextView tvBall7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_7);
       if (tvBall7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_7_tip;
-      TextView tvBall7Tip = (TextView) ViewBindings.a(R.ViewIds.tv_ball_7_tip, rootView);
+      id = R.id.tv_ball_7_tip;
+      TextView tvBall7Tip = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_7_tip);
       if (tvBall7Tip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_double_6;
-      TextView tvBallDouble6 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_double_6, rootView);
+      id = R.id.tv_ball_double_6;
+      TextView tvBallDouble6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_double_6);
       if (tvBallDouble6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ball_double_7;
-      TextView tvBallDouble7 = (TextView) ViewBindings.a(R.ViewIds.tv_ball_double_7, rootView);
+      id = R.id.tv_ball_double_7;
+      TextView tvBallDouble7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_ball_double_7);
       if (tvBallDouble7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_history;
-      TextView tvHistory = (TextView) ViewBindings.a(R.ViewIds.tv_history, rootView);
+      id = R.id.tv_history;
+      TextView tvHistory = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_history);
       if (tvHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_number;
-      TextView tvNumber = (TextView) ViewBindings.a(R.ViewIds.tv_number, rootView);
+      id = R.id.tv_number;
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_number);
       if (tvNumber == null) {
         break missingId;
       }
 
       // The rank text fields mirror the rank containers above, in the same order that puts 10
       // after 1.
-      id = R.ViewIds.tv_rank_1;
-      TextView tvRank1 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_1, rootView);
+      id = R.id.tv_rank_1;
+      TextView tvRank1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_1);
       if (tvRank1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_10;
-      TextView tvRank10 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_10, rootView);
+      id = R.id.tv_rank_10;
+      TextView tvRank10 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_10);
       if (tvRank10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_2;
-      TextView tvRank2 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_2, rootView);
+      id = R.id.tv_rank_2;
+      TextView tvRank2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_2);
       if (tvRank2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_3;
-      TextView tvRank3 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_3, rootView);
+      id = R.id.tv_rank_3;
+      TextView tvRank3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_3);
       if (tvRank3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_4;
-      TextView tvRank4 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_4, rootView);
+      id = R.id.tv_rank_4;
+      TextView tvRank4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_4);
       if (tvRank4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_5;
-      TextView tvRank5 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_5, rootView);
+      id = R.id.tv_rank_5;
+      TextView tvRank5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_5);
       if (tvRank5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_6;
-      TextView tvRank6 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_6, rootView);
+      id = R.id.tv_rank_6;
+      TextView tvRank6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_6);
       if (tvRank6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_7;
-      TextView tvRank7 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_7, rootView);
+      id = R.id.tv_rank_7;
+      TextView tvRank7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_7);
       if (tvRank7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_8;
-      TextView tvRank8 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_8, rootView);
+      id = R.id.tv_rank_8;
+      TextView tvRank8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_8);
       if (tvRank8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_9;
-      TextView tvRank9 = (TextView) ViewBindings.a(R.ViewIds.tv_rank_9, rootView);
+      id = R.id.tv_rank_9;
+      TextView tvRank9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_rank_9);
       if (tvRank9 == null) {
         break missingId;
       }

@@ -80,26 +80,26 @@ public final class LayoutActivityLotterySpecialPopBinding implements ViewBinding
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_specail_close;
-      ImageView ivSpecailClose = ViewBindings.a(R.ViewIds.iv_specail_close, rootView);
+      id = R.id.iv_specail_close;
+      ImageView ivSpecailClose = ViewBindings.findChildViewById(rootView, R.id.iv_specail_close);
       if (ivSpecailClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pop_special;
-      LinearLayout llPopSpecial = ViewBindings.a(R.ViewIds.ll_pop_special, rootView);
+      id = R.id.ll_pop_special;
+      LinearLayout llPopSpecial = ViewBindings.findChildViewById(rootView, R.id.ll_pop_special);
       if (llPopSpecial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_go;
-      TextView tvSpecialGo = ViewBindings.a(R.ViewIds.tv_special_go, rootView);
+      id = R.id.tv_special_go;
+      TextView tvSpecialGo = ViewBindings.findChildViewById(rootView, R.id.tv_special_go);
       if (tvSpecialGo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_special_tip;
-      TextView tvSpecialTip = ViewBindings.a(R.ViewIds.tv_special_tip, rootView);
+      id = R.id.tv_special_tip;
+      TextView tvSpecialTip = ViewBindings.findChildViewById(rootView, R.id.tv_special_tip);
       if (tvSpecialTip == null) {
         break missingId;
       }

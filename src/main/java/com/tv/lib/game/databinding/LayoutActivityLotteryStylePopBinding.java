@@ -89,38 +89,38 @@ public final class LayoutActivityLotteryStylePopBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.gv_styles;
-      GridView gvStyles = ViewBindings.a(R.ViewIds.gv_styles, rootView);
+      id = R.id.gv_styles;
+      GridView gvStyles = ViewBindings.findChildViewById(rootView, R.id.gv_styles);
       if (gvStyles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pop_close;
-      ImageView ivPopClose = ViewBindings.a(R.ViewIds.iv_pop_close, rootView);
+      id = R.id.iv_pop_close;
+      ImageView ivPopClose = ViewBindings.findChildViewById(rootView, R.id.iv_pop_close);
       if (ivPopClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_style;
-      RelativeLayout rlStyle = ViewBindings.a(R.ViewIds.rl_style, rootView);
+      id = R.id.rl_style;
+      RelativeLayout rlStyle = ViewBindings.findChildViewById(rootView, R.id.rl_style);
       if (rlStyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_style_all;
-      TextView tvStyleAll = ViewBindings.a(R.ViewIds.tv_style_all, rootView);
+      id = R.id.tv_style_all;
+      TextView tvStyleAll = ViewBindings.findChildViewById(rootView, R.id.tv_style_all);
       if (tvStyleAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_style_clear;
-      TextView tvStyleClear = ViewBindings.a(R.ViewIds.tv_style_clear, rootView);
+      id = R.id.tv_style_clear;
+      TextView tvStyleClear = ViewBindings.findChildViewById(rootView, R.id.tv_style_clear);
       if (tvStyleClear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_style_ok;
-      TextView tvStyleOk = ViewBindings.a(R.ViewIds.tv_style_ok, rootView);
+      id = R.id.tv_style_ok;
+      TextView tvStyleOk = ViewBindings.findChildViewById(rootView, R.id.tv_style_ok);
       if (tvStyleOk == null) {
         break missingId;
       }

@@ -173,146 +173,146 @@ public final class LayoutActivityLotteryTopBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_back_video;
-      ImageView ivBackVideo = ViewBindings.a(R.ViewIds.iv_back_video, rootView);
+      id = R.id.iv_back_video;
+      ImageView ivBackVideo = ViewBindings.findChildViewById(rootView, R.id.iv_back_video);
       if (ivBackVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_close_video;
-      ImageView ivCloseVideo = ViewBindings.a(R.ViewIds.iv_close_video, rootView);
+      id = R.id.iv_close_video;
+      ImageView ivCloseVideo = ViewBindings.findChildViewById(rootView, R.id.iv_close_video);
       if (ivCloseVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu;
-      ImageView ivMenu = ViewBindings.a(R.ViewIds.iv_menu, rootView);
+      id = R.id.iv_menu;
+      ImageView ivMenu = ViewBindings.findChildViewById(rootView, R.id.iv_menu);
       if (ivMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_menu_pop;
-      ImageView ivMenuPop = ViewBindings.a(R.ViewIds.iv_menu_pop, rootView);
+      id = R.id.iv_menu_pop;
+      ImageView ivMenuPop = ViewBindings.findChildViewById(rootView, R.id.iv_menu_pop);
       if (ivMenuPop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_voice;
-      ImageView ivVideoVoice = ViewBindings.a(R.ViewIds.iv_video_voice, rootView);
+      id = R.id.iv_video_voice;
+      ImageView ivVideoVoice = ViewBindings.findChildViewById(rootView, R.id.iv_video_voice);
       if (ivVideoVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time_show;
-      LinearLayout llTimeShow = ViewBindings.a(R.ViewIds.ll_time_show, rootView);
+      id = R.id.ll_time_show;
+      LinearLayout llTimeShow = ViewBindings.findChildViewById(rootView, R.id.ll_time_show);
       if (llTimeShow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rtc;
-      RelativeLayout rlRtc = ViewBindings.a(R.ViewIds.rl_rtc, rootView);
+      id = R.id.rl_rtc;
+      RelativeLayout rlRtc = ViewBindings.findChildViewById(rootView, R.id.rl_rtc);
       if (rlRtc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time_1;
-      RelativeLayout rlTime1 = ViewBindings.a(R.ViewIds.rl_time_1, rootView);
+      id = R.id.rl_time_1;
+      RelativeLayout rlTime1 = ViewBindings.findChildViewById(rootView, R.id.rl_time_1);
       if (rlTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time_2;
-      RelativeLayout rlTime2 = ViewBindings.a(R.ViewIds.rl_time_2, rootView);
+      id = R.id.rl_time_2;
+      RelativeLayout rlTime2 = ViewBindings.findChildViewById(rootView, R.id.rl_time_2);
       if (rlTime2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time_3;
-      RelativeLayout rlTime3 = ViewBindings.a(R.ViewIds.rl_time_3, rootView);
+      id = R.id.rl_time_3;
+      RelativeLayout rlTime3 = ViewBindings.findChildViewById(rootView, R.id.rl_time_3);
       if (rlTime3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
-      RelativeLayout rlTop = ViewBindings.a(R.ViewIds.rl_top, rootView);
+      id = R.id.rl_top;
+      RelativeLayout rlTop = ViewBindings.findChildViewById(rootView, R.id.rl_top);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_video;
-      RelativeLayout rlVideo = ViewBindings.a(R.ViewIds.rl_video, rootView);
+      id = R.id.rl_video;
+      RelativeLayout rlVideo = ViewBindings.findChildViewById(rootView, R.id.rl_video);
       if (rlVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_video_bar;
-      RelativeLayout rlVideoBar = ViewBindings.a(R.ViewIds.rl_video_bar, rootView);
+      id = R.id.rl_video_bar;
+      RelativeLayout rlVideoBar = ViewBindings.findChildViewById(rootView, R.id.rl_video_bar);
       if (rlVideoBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleLayout;
-      RelativeLayout titleLayout = ViewBindings.a(R.ViewIds.titleLayout, rootView);
+      id = R.id.titleLayout;
+      RelativeLayout titleLayout = ViewBindings.findChildViewById(rootView, R.id.titleLayout);
       if (titleLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
-      TextView tvDate = ViewBindings.a(R.ViewIds.tv_date, rootView);
+      id = R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, R.id.tv_date);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info;
-      TextView tvInfo = ViewBindings.a(R.ViewIds.tv_info, rootView);
+      id = R.id.tv_info;
+      TextView tvInfo = ViewBindings.findChildViewById(rootView, R.id.tv_info);
       if (tvInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = ViewBindings.a(R.ViewIds.tv_name, rootView);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_video;
-      TextView tvNameVideo = ViewBindings.a(R.ViewIds.tv_name_video, rootView);
+      id = R.id.tv_name_video;
+      TextView tvNameVideo = ViewBindings.findChildViewById(rootView, R.id.tv_name_video);
       if (tvNameVideo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_1;
-      TextView tvTime1 = ViewBindings.a(R.ViewIds.tv_time_1, rootView);
+      id = R.id.tv_time_1;
+      TextView tvTime1 = ViewBindings.findChildViewById(rootView, R.id.tv_time_1);
       if (tvTime1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_2;
-      TextView tvTime2 = ViewBindings.a(R.ViewIds.tv_time_2, rootView);
+      id = R.id.tv_time_2;
+      TextView tvTime2 = ViewBindings.findChildViewById(rootView, R.id.tv_time_2);
       if (tvTime2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_3;
-      TextView tvTime3 = ViewBindings.a(R.ViewIds.tv_time_3, rootView);
+      id = R.id.tv_time_3;
+      TextView tvTime3 = ViewBindings.findChildViewById(rootView, R.id.tv_time_3);
       if (tvTime3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_info;
-      TextView tvVideoInfo = ViewBindings.a(R.ViewIds.tv_video_info, rootView);
+      id = R.id.tv_video_info;
+      TextView tvVideoInfo = ViewBindings.findChildViewById(rootView, R.id.tv_video_info);
       if (tvVideoInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_time;
-      TextView tvVideoTime = ViewBindings.a(R.ViewIds.tv_video_time, rootView);
+      id = R.id.tv_video_time;
+      TextView tvVideoTime = ViewBindings.findChildViewById(rootView, R.id.tv_video_time);
       if (tvVideoTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_no_tip;
-      TextView videoNoTip = ViewBindings.a(R.ViewIds.video_no_tip, rootView);
+      id = R.id.video_no_tip;
+      TextView videoNoTip = ViewBindings.findChildViewById(rootView, R.id.video_no_tip);
       if (videoNoTip == null) {
         break missingId;
       }

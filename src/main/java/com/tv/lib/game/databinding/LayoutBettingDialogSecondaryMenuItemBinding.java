@@ -68,14 +68,14 @@ public final class LayoutBettingDialogSecondaryMenuItemBinding implements ViewBi
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_name;
-      TextView tvName = ViewBindings.a(R.ViewIds.tv_name, rootView);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_dot;
-      View vDot = ViewBindings.a(R.ViewIds.v_dot, rootView);
+      id = R.id.v_dot;
+      View vDot = ViewBindings.findChildViewById(rootView, R.id.v_dot);
       if (vDot == null) {
         break missingId;
       }

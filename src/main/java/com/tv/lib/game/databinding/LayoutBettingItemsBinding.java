@@ -91,44 +91,44 @@ public final class LayoutBettingItemsBinding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.iv_gao;
-      ImageView ivGao = ViewBindings.a(R.ViewIds.iv_gao, rootView);
+      id = R.id.iv_gao;
+      ImageView ivGao = ViewBindings.findChildViewById(rootView, R.id.iv_gao);
       if (ivGao == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_main;
-      RelativeLayout rlMain = ViewBindings.a(R.ViewIds.rl_main, rootView);
+      id = R.id.rl_main;
+      RelativeLayout rlMain = ViewBindings.findChildViewById(rootView, R.id.rl_main);
       if (rlMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_name;
-      RelativeLayout rlName = ViewBindings.a(R.ViewIds.rl_name, rootView);
+      id = R.id.rl_name;
+      RelativeLayout rlName = ViewBindings.findChildViewById(rootView, R.id.rl_name);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_lengre;
-      TextView tvLengre = ViewBindings.a(R.ViewIds.tv_lengre, rootView);
+      id = R.id.tv_lengre;
+      TextView tvLengre = ViewBindings.findChildViewById(rootView, R.id.tv_lengre);
       if (tvLengre == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
-      TextView tvName = ViewBindings.a(R.ViewIds.tv_name, rootView);
+      id = R.id.tv_name;
+      TextView tvName = ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_odds;
-      TextView tvOdds = ViewBindings.a(R.ViewIds.tv_odds, rootView);
+      id = R.id.tv_odds;
+      TextView tvOdds = ViewBindings.findChildViewById(rootView, R.id.tv_odds);
       if (tvOdds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_yilou;
-      TextView tvYilou = ViewBindings.a(R.ViewIds.tv_yilou, rootView);
+      id = R.id.tv_yilou;
+      TextView tvYilou = ViewBindings.findChildViewById(rootView, R.id.tv_yilou);
       if (tvYilou == null) {
         break missingId;
       }

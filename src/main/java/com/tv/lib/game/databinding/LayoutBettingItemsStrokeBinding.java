@@ -84,32 +84,32 @@ public final class LayoutBettingItemsStrokeBinding implements ViewBinding {
         // found.
         missingId: {
             id = R.id.rl_main;
-            RelativeLayout rlMain = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlMain == null) {
                 break missingId;
             }
             id = R.id.rl_name;
-            RelativeLayout rlName = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlName == null) {
                 break missingId;
             }
             id = R.id.tv_lengre;
-            TextView tvLengre = (TextView) ViewBindings.a(id, rootView);
+            TextView tvLengre = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLengre == null) {
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
             id = R.id.tv_odds;
-            TextView tvOdds = (TextView) ViewBindings.a(id, rootView);
+            TextView tvOdds = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvOdds == null) {
                 break missingId;
             }
             id = R.id.tv_yilou;
-            TextView tvYilou = (TextView) ViewBindings.a(id, rootView);
+            TextView tvYilou = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvYilou == null) {
                 break missingId;
             }

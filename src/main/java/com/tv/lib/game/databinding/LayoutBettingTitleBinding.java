@@ -68,17 +68,17 @@ public final class LayoutBettingTitleBinding implements ViewBinding {
         // error below.
         missingId: {
             id = R.id.rl_name;
-            RelativeLayout rlName = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlName == null) {
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
             id = R.id.tv_sel;
-            TextView tvSel = (TextView) ViewBindings.a(id, rootView);
+            TextView tvSel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSel == null) {
                 break missingId;
             }

@@ -69,17 +69,17 @@ public final class LayoutBettingTopBinding implements ViewBinding {
         // id.
         missingId: {
             id = R.id.rl_back;
-            RelativeLayout rlBack = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlBack = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBack == null) {
                 break missingId;
             }
             id = R.id.rl_name;
-            RelativeLayout rlName = (RelativeLayout) ViewBindings.a(id, rootView);
+            RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlName == null) {
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }

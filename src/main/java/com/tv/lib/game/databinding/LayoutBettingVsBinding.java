@@ -57,7 +57,7 @@ public final class LayoutBettingVsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tv_vs;
-            TextView tvVs = (TextView) ViewBindings.a(id, rootView);
+            TextView tvVs = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVs == null) {
                 break missingId;
             }

@@ -73,22 +73,22 @@ public final class LayoutCartShowItemBinding implements ViewBinding {
         missingId: {
             id = R.id.divider;
             // No cast, so the divider may be any View subclass in the layout.
-            View divider = ViewBindings.a(id, rootView);
+            View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;
             }
             id = R.id.tv_amount;
-            TextView tvAmount = (TextView) ViewBindings.a(id, rootView);
+            TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAmount == null) {
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
             id = R.id.tv_win;
-            TextView tvWin = (TextView) ViewBindings.a(id, rootView);
+            TextView tvWin = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvWin == null) {
                 break missingId;
             }

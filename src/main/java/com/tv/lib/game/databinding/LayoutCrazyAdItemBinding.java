@@ -63,12 +63,12 @@ public final class LayoutCrazyAdItemBinding implements ViewBinding {
         // If iv_item1 is missing, iv_item2 is never looked up and the error names iv_item1.
         missingId: {
             id = R.id.iv_item1;
-            ImageView ivItem1 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivItem1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivItem1 == null) {
                 break missingId;
             }
             id = R.id.iv_item2;
-            ImageView ivItem2 = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivItem2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivItem2 == null) {
                 break missingId;
             }

@@ -63,12 +63,12 @@ public final class LayoutCrazyAwardItemBinding implements ViewBinding {
         // The first view not found ends the block with its ID left in id.
         missingId: {
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
             id = R.id.tv_info;
-            TextView tvInfo = (TextView) ViewBindings.a(id, rootView);
+            TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }

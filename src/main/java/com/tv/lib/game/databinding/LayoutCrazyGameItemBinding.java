@@ -92,43 +92,43 @@ public final class LayoutCrazyGameItemBinding implements ViewBinding {
         // views are skipped and the error names tv_hot.
         missingId: {
             id = R.id.iv_logo;
-            ImageView ivLogo = (ImageView) ViewBindings.a(id, rootView);
+            ImageView ivLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLogo == null) {
                 break missingId;
             }
             id = R.id.tv_collect;
-            TextView tvCollect = (TextView) ViewBindings.a(id, rootView);
+            TextView tvCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCollect == null) {
                 break missingId;
             }
             id = R.id.tv_date;
-            TextView tvDate = (TextView) ViewBindings.a(id, rootView);
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
             id = R.id.tv_hot;
-            TextView tvHot = (TextView) ViewBindings.a(id, rootView);
+            TextView tvHot = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHot == null) {
                 break missingId;
             }
             id = R.id.tv_name;
-            TextView tvName = (TextView) ViewBindings.a(id, rootView);
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvName == null) {
                 break missingId;
             }
             id = R.id.tv_new;
-            TextView tvNew = (TextView) ViewBindings.a(id, rootView);
+            TextView tvNew = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNew == null) {
                 break missingId;
             }
             id = R.id.tv_total;
-            TextView tvTotal = (TextView) ViewBindings.a(id, rootView);
+            TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTotal == null) {
                 break missingId;
             }
             id = R.id.v_line;
             // Not cast, so v_line can be any View type in the layout.
-            View vLine = ViewBindings.a(id, rootView);
+            View vLine = ViewBindings.findChildViewById(rootView, id);
             if (vLine == null) {
                 break missingId;
             }

@@ -57,7 +57,7 @@ public final class LayoutCustomToastBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.txt_msg;
-            TextView txtMsg = (TextView) ViewBindings.a(id, rootView);
+            TextView txtMsg = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txtMsg == null) {
                 break missingId;
             }

@@ -94,39 +94,39 @@ public final class LayoutLotteryPlayGamesBottomBinding implements ViewBinding {
             id = R.id.ivAddGameBalance;
             // The cast fails with ClassCastException if the layout declares a plain ImageView here
             // instead of AppCompatImageView.
-            AppCompatImageView ivAddGameBalance = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivAddGameBalance = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAddGameBalance == null) {
                 break missingId;
             }
             id = R.id.ivClearGameData;
-            AppCompatImageView ivClearGameData = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivClearGameData = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClearGameData == null) {
                 break missingId;
             }
             id = R.id.ivRefreshBalance;
-            AppCompatImageView ivRefreshBalance = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView ivRefreshBalance = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivRefreshBalance == null) {
                 break missingId;
             }
             id = R.id.llChooseQuickAmount;
             // Must be a LinearLayoutCompat in the layout; a plain LinearLayout would fail this
             // cast.
-            LinearLayoutCompat llChooseQuickAmount = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat llChooseQuickAmount = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llChooseQuickAmount == null) {
                 break missingId;
             }
             id = R.id.tvChooseQuickAmount;
-            AppCompatTextView tvChooseQuickAmount = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvChooseQuickAmount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvChooseQuickAmount == null) {
                 break missingId;
             }
             id = R.id.tvGameBalance;
-            AppCompatTextView tvGameBalance = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvGameBalance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGameBalance == null) {
                 break missingId;
             }
             id = R.id.tvGameTZ;
-            AppCompatTextView tvGameTZ = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView tvGameTZ = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGameTZ == null) {
                 break missingId;
             }

@@ -55,13 +55,13 @@ public final class LayoutLotteryPlayGamesContentBinding implements ViewBinding {
     // looked up last.
     missingId: {
       id = R.id.fragmentContainer;
-      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.specialNumber;
-      View specialNumber = ViewBindings.a(id, rootView);
+      View specialNumber = ViewBindings.findChildViewById(rootView, id);
       if (specialNumber == null) {
         break missingId;
       }

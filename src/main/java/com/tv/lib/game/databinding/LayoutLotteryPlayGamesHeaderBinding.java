@@ -75,37 +75,37 @@ public final class LayoutLotteryPlayGamesHeaderBinding implements ViewBinding {
     // never checked and only that one is reported.
     missingId: {
       id = R.id.btnGameBettingRecords;
-      AppCompatButton btnGameBettingRecords = (AppCompatButton) ViewBindings.a(id, rootView);
+      AppCompatButton btnGameBettingRecords = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGameBettingRecords == null) {
         break missingId;
       }
 
       id = R.id.btnGameLotteryRecord;
-      AppCompatButton btnGameLotteryRecord = (AppCompatButton) ViewBindings.a(id, rootView);
+      AppCompatButton btnGameLotteryRecord = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (btnGameLotteryRecord == null) {
         break missingId;
       }
 
       id = R.id.ivGameKF;
-      AppCompatImageView ivGameKF = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivGameKF = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGameKF == null) {
         break missingId;
       }
 
       id = R.id.ivGamePlay;
-      AppCompatImageView ivGamePlay = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivGamePlay = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivGamePlay == null) {
         break missingId;
       }
 
       id = R.id.ivLotteryIcon;
-      AppCompatImageView ivLotteryIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivLotteryIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLotteryIcon == null) {
         break missingId;
       }
 
       id = R.id.llNumbersRow;
-      LinearLayoutCompat llNumbersRow = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat llNumbersRow = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llNumbersRow == null) {
         break missingId;
       }
@@ -113,7 +113,7 @@ public final class LayoutLotteryPlayGamesHeaderBinding implements ViewBinding {
       id = R.id.numbers;
       // Taken as a plain View because its type comes from the included layout, which its own
       // binding checks.
-      View numbers = ViewBindings.a(id, rootView);
+      View numbers = ViewBindings.findChildViewById(rootView, id);
       if (numbers == null) {
         break missingId;
       }

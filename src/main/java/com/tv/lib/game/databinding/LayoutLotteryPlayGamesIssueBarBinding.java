@@ -61,19 +61,19 @@ public final class LayoutLotteryPlayGamesIssueBarBinding implements ViewBinding 
     // that was not found.
     missingId: {
       id = R.id.tvLotteryTime;
-      AppCompatTextView tvLotteryTime = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLotteryTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryTime == null) {
         break missingId;
       }
 
       id = R.id.tvLotteryTimeStatus;
-      AppCompatTextView tvLotteryTimeStatus = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvLotteryTimeStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLotteryTimeStatus == null) {
         break missingId;
       }
 
       id = R.id.tvNextLotteryIssueNo;
-      AppCompatTextView tvNextLotteryIssueNo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvNextLotteryIssueNo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNextLotteryIssueNo == null) {
         break missingId;
       }

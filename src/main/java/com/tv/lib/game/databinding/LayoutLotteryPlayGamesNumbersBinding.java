@@ -329,19 +329,19 @@ public final class LayoutLotteryPlayGamesNumbersBinding implements ViewBinding {
       // Each result is cast to the declared field type. If the layout gives this id to a view of
       // another class, this throws ClassCastException rather than reaching the missing-view error.
       // The same holds for every cast below.
-      AppCompatImageView ivBall3d1 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivBall3d1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBall3d1 == null) {
         break missingId;
       }
 
       id = R.id.iv_ball_3d_2;
-      AppCompatImageView ivBall3d2 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivBall3d2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBall3d2 == null) {
         break missingId;
       }
 
       id = R.id.iv_ball_3d_3;
-      AppCompatImageView ivBall3d3 = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView ivBall3d3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBall3d3 == null) {
         break missingId;
       }
@@ -349,49 +349,49 @@ public final class LayoutLotteryPlayGamesNumbersBinding implements ViewBinding {
       // The three LinearLayoutCompat containers are looked up individually. A layout variant that
       // omits any one of them makes bind fail for the whole binding, not just for that field.
       id = R.id.ll_ball_3;
-      LinearLayoutCompat llBall3 = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat llBall3 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llBall3 == null) {
         break missingId;
       }
 
       id = R.id.ll_ball_6;
-      LinearLayoutCompat llBall6 = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat llBall6 = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llBall6 == null) {
         break missingId;
       }
 
       id = R.id.ll_rank;
-      LinearLayoutCompat llRank = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat llRank = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (llRank == null) {
         break missingId;
       }
 
       id = R.id.rl_3d_ball_1;
-      RelativeLayout rl3dBall1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl3dBall1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl3dBall1 == null) {
         break missingId;
       }
 
       id = R.id.rl_3d_ball_4;
-      RelativeLayout rl3dBall4 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl3dBall4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl3dBall4 == null) {
         break missingId;
       }
 
       id = R.id.rl_3d_ball_5;
-      RelativeLayout rl3dBall5 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rl3dBall5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rl3dBall5 == null) {
         break missingId;
       }
 
       id = R.id.rl_double_ball_6;
-      RelativeLayout rlDoubleBall6 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlDoubleBall6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDoubleBall6 == null) {
         break missingId;
       }
 
       id = R.id.rl_double_ball_7;
-      RelativeLayout rlDoubleBall7 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlDoubleBall7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlDoubleBall7 == null) {
         break missingId;
       }
@@ -400,115 +400,115 @@ public final class LayoutLotteryPlayGamesNumbersBinding implements ViewBinding {
       // This order only decides which id is named in the error when more than one is absent; field
       // assignment does not depend on it.
       id = R.id.rl_rank_1;
-      RelativeLayout rlRank1 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank1 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank1 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_10;
-      RelativeLayout rlRank10 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank10 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank10 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_2;
-      RelativeLayout rlRank2 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank2 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_3;
-      RelativeLayout rlRank3 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank3 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank3 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_4;
-      RelativeLayout rlRank4 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank4 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank4 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_5;
-      RelativeLayout rlRank5 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank5 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank5 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_6;
-      RelativeLayout rlRank6 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank6 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank6 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_7;
-      RelativeLayout rlRank7 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank7 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank7 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_8;
-      RelativeLayout rlRank8 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank8 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank8 == null) {
         break missingId;
       }
 
       id = R.id.rl_rank_9;
-      RelativeLayout rlRank9 = (RelativeLayout) ViewBindings.a(id, rootView);
+      RelativeLayout rlRank9 = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlRank9 == null) {
         break missingId;
       }
 
       id = R.id.tv_28_plus_1;
-      AppCompatTextView tv28Plus1 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tv28Plus1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv28Plus1 == null) {
         break missingId;
       }
 
       id = R.id.tv_28_plus_2;
-      AppCompatTextView tv28Plus2 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tv28Plus2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv28Plus2 == null) {
         break missingId;
       }
 
       id = R.id.tv_28_result;
-      AppCompatTextView tv28Result = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tv28Result = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tv28Result == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_1;
-      AppCompatTextView tvBall1 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall1 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_1_tip;
-      AppCompatTextView tvBall1Tip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall1Tip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall1Tip == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_2;
-      AppCompatTextView tvBall2 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall2 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_2_tip;
-      AppCompatTextView tvBall2Tip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall2Tip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall2Tip == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_3;
-      AppCompatTextView tvBall3 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall3 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_3_tip;
-      AppCompatTextView tvBall3Tip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall3Tip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall3Tip == null) {
         break missingId;
       }
@@ -516,151 +516,151 @@ public final class LayoutLotteryPlayGamesNumbersBinding implements ViewBinding {
       // Five 3d text views exist but only three 3d image views. The two groups are looked up
       // independently, and each must be present.
       id = R.id.tv_ball_3d_1;
-      AppCompatTextView tvBall3d1 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall3d1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall3d1 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_3d_2;
-      AppCompatTextView tvBall3d2 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall3d2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall3d2 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_3d_3;
-      AppCompatTextView tvBall3d3 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall3d3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall3d3 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_3d_4;
-      AppCompatTextView tvBall3d4 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall3d4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall3d4 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_3d_5;
-      AppCompatTextView tvBall3d5 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall3d5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall3d5 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_4;
-      AppCompatTextView tvBall4 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall4 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_4_tip;
-      AppCompatTextView tvBall4Tip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall4Tip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall4Tip == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_5;
-      AppCompatTextView tvBall5 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall5 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_5_tip;
-      AppCompatTextView tvBall5Tip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall5Tip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall5Tip == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_6;
-      AppCompatTextView tvBall6 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall6 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_6_tip;
-      AppCompatTextView tvBall6Tip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall6Tip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall6Tip == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_7;
-      AppCompatTextView tvBall7 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall7 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_7_tip;
-      AppCompatTextView tvBall7Tip = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBall7Tip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBall7Tip == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_double_6;
-      AppCompatTextView tvBallDouble6 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBallDouble6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBallDouble6 == null) {
         break missingId;
       }
 
       id = R.id.tv_ball_double_7;
-      AppCompatTextView tvBallDouble7 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvBallDouble7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBallDouble7 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_1;
-      AppCompatTextView tvRank1 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank1 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank1 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_10;
-      AppCompatTextView tvRank10 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank10 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank10 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_2;
-      AppCompatTextView tvRank2 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank2 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_3;
-      AppCompatTextView tvRank3 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank3 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank3 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_4;
-      AppCompatTextView tvRank4 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank4 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank4 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_5;
-      AppCompatTextView tvRank5 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank5 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank5 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_6;
-      AppCompatTextView tvRank6 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank6 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank6 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_7;
-      AppCompatTextView tvRank7 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank7 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank7 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_8;
-      AppCompatTextView tvRank8 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank8 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank8 == null) {
         break missingId;
       }
 
       id = R.id.tv_rank_9;
-      AppCompatTextView tvRank9 = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView tvRank9 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRank9 == null) {
         break missingId;
       }

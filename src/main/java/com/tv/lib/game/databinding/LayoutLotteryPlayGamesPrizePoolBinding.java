@@ -79,20 +79,20 @@ public final class LayoutLotteryPlayGamesPrizePoolBinding implements ViewBinding
     // Each lookup sets id before checking, so on a break id names the first absent view and the
     // error message reports exactly that one.
     missingId: {
-      id = R.ResourceIds.tvAwardName;
-      RTextView tvAwardName = (RTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvAwardName;
+      RTextView tvAwardName = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwardName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvAwardNumber;
-      AppCompatTextView tvAwardNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvAwardNumber;
+      AppCompatTextView tvAwardNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAwardNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tvCheckDetails;
-      RTextView tvCheckDetails = (RTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvCheckDetails;
+      RTextView tvCheckDetails = (RTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheckDetails == null) {
         break missingId;
       }

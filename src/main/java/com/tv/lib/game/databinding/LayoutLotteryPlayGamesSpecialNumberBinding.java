@@ -76,14 +76,14 @@ public final class LayoutLotteryPlayGamesSpecialNumberBinding implements ViewBin
     // Lookups run in field order. The first null breaks out with id still holding that view's id,
     // and later views are never searched.
     missingId: {
-      id = R.ResourceIds.btnActivitySpecialNumber;
-      AppCompatTextView btnActivitySpecialNumber = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.btnActivitySpecialNumber;
+      AppCompatTextView btnActivitySpecialNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (btnActivitySpecialNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ivActivitySpecialNumber;
-      AppCompatImageView ivActivitySpecialNumber = (AppCompatImageView) ViewBindings.a(id, rootView);
+      id = R.id.ivActivitySpecialNumber;
+      AppCompatImageView ivActivitySpecialNumber = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivActivitySpecialNumber == null) {
         break missingId;
       }
@@ -92,8 +92,8 @@ public final class LayoutLotteryPlayGamesSpecialNumberBinding implements ViewBin
       // LinearLayoutCompat fails with ClassCastException instead of the missing-view message.
       LinearLayoutCompat llActivitySpecialNumber = (LinearLayoutCompat) rootView;
 
-      id = R.ResourceIds.tvActivitySpecial;
-      AppCompatTextView tvActivitySpecial = (AppCompatTextView) ViewBindings.a(id, rootView);
+      id = R.id.tvActivitySpecial;
+      AppCompatTextView tvActivitySpecial = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvActivitySpecial == null) {
         break missingId;
       }

@@ -77,34 +77,34 @@ public final class LayoutLotteryRecordContentBinding implements ViewBinding {
     // Field names are camel-cased from snake_case ids, for example tv_number_7 becomes tvNumber7.
     // A renamed id breaks both the lookup and the field.
     missingId: {
-      id = R.ResourceIds.ll_top_scorll;
-      LinearLayout llTopScorll = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_top_scorll;
+      LinearLayout llTopScorll = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTopScorll == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_number;
-      TextView tvNumber = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_number;
+      TextView tvNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_number_7;
-      TextView tvNumber7 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_number_7;
+      TextView tvNumber7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNumber7 == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_total;
-      TextView tvTotal = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_total;
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.vp_info;
+      id = R.id.vp_info;
       // vp_info must resolve to a ViewPager2. A different view type under that id causes a
       // ClassCastException rather than a missing-view error.
-      ViewPager2 vpInfo = (ViewPager2) ViewBindings.a(id, rootView);
+      ViewPager2 vpInfo = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (vpInfo == null) {
         break missingId;
       }

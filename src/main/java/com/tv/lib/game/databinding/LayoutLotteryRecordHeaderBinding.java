@@ -65,20 +65,20 @@ public final class LayoutLotteryRecordHeaderBinding implements ViewBinding {
     int id;
     // On the first null lookup, id still names that view, which feeds the exception message below.
     missingId: {
-      id = R.ResourceIds.tv_bet;
-      TextView tvBet = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_bet;
+      TextView tvBet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBet == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_bet_time;
-      TextView tvBetTime = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_bet_time;
+      TextView tvBetTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetTime == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_bet_tip;
-      TextView tvBetTip = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_bet_tip;
+      TextView tvBetTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBetTip == null) {
         break missingId;
       }

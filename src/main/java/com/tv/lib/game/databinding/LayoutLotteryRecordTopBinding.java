@@ -62,14 +62,14 @@ public final class LayoutLotteryRecordTopBinding implements ViewBinding {
     int id;
     // Search order is iv_back, then tv_title. Only the first missing id is reported.
     missingId: {
-      id = R.ResourceIds.iv_back;
-      ImageView ivBack = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_back;
+      ImageView ivBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

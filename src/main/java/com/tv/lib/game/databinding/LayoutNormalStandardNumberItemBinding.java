@@ -85,45 +85,45 @@ public final class LayoutNormalStandardNumberItemBinding implements ViewBinding 
     // rl_main is looked up as a child, unlike the roots that double as fields, so it must be a
     // descendant of the root and distinct from it.
     missingId: {
-      id = R.ResourceIds.rl_main;
-      RelativeLayout rlMain = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_main;
+      RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlMain == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.rl_name;
-      RelativeLayout rlName = (RelativeLayout) ViewBindings.a(id, rootView);
+      id = R.id.rl_name;
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_lengre;
-      TextView tvLengre = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_lengre;
+      TextView tvLengre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLengre == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_odds;
-      TextView tvOdds = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_odds;
+      TextView tvOdds = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOdds == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_yilou;
-      TextView tvYilou = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_yilou;
+      TextView tvYilou = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvYilou == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.v_space_line;
+      id = R.id.v_space_line;
       // No cast here, so the only failure for this id is absence.
-      View vSpaceLine = ViewBindings.a(id, rootView);
+      View vSpaceLine = ViewBindings.findChildViewById(rootView, id);
       if (vSpaceLine == null) {
         break missingId;
       }

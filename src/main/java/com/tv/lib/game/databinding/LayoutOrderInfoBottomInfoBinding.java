@@ -89,38 +89,38 @@ public final class LayoutOrderInfoBottomInfoBinding implements ViewBinding {
     // The six text views are searched in declaration order. The first missing one ends the search,
     // and id then names it.
     missingId: {
-      id = R.ResourceIds.tv_money_tip;
-      TextView tvMoneyTip = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_money_tip;
+      TextView tvMoneyTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMoneyTip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_total_money;
-      TextView tvTotalMoney = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_total_money;
+      TextView tvTotalMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalMoney == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_total_num;
-      TextView tvTotalNum = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_total_num;
+      TextView tvTotalNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalNum == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_total_tip;
-      TextView tvTotalTip = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_total_tip;
+      TextView tvTotalTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotalTip == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_win;
-      TextView tvWin = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_win;
+      TextView tvWin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWin == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_win_tip;
-      TextView tvWinTip = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_win_tip;
+      TextView tvWinTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWinTip == null) {
         break missingId;
       }

@@ -77,32 +77,32 @@ public final class LayoutOrderInfoFilterBarAccountBinding implements ViewBinding
     // ivPop, llRight, llTime, tvPop and tvTime are resolved in that order. The first null leaves
     // id naming it for the error.
     missingId: {
-      id = R.ResourceIds.iv_pop;
-      ImageView ivPop = (ImageView) ViewBindings.a(id, rootView);
+      id = R.id.iv_pop;
+      ImageView ivPop = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_right;
-      LinearLayout llRight = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_right;
+      LinearLayout llRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRight == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.ll_time;
-      LinearLayout llTime = (LinearLayout) ViewBindings.a(id, rootView);
+      id = R.id.ll_time;
+      LinearLayout llTime = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_pop;
-      TextView tvPop = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_pop;
+      TextView tvPop = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPop == null) {
         break missingId;
       }
 
-      id = R.ResourceIds.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_time;
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -91,43 +91,43 @@ public final class LayoutOrderInfoFilterBarBetBinding implements ViewBinding {
     // failure message reports the first missing one.
     missingId: {
       id = R.id.iv_more;
-      ImageView ivMore = (ImageView) ViewBindings.a(R.id.iv_more, rootView);
+      ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_more);
       if (ivMore == null) {
         break missingId;
       }
 
       id = R.id.iv_pop;
-      ImageView ivPop = (ImageView) ViewBindings.a(R.id.iv_pop, rootView);
+      ImageView ivPop = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_pop);
       if (ivPop == null) {
         break missingId;
       }
 
       id = R.id.ll_right;
-      LinearLayout llRight = (LinearLayout) ViewBindings.a(R.id.ll_right, rootView);
+      LinearLayout llRight = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_right);
       if (llRight == null) {
         break missingId;
       }
 
       id = R.id.ll_time;
-      LinearLayout llTime = (LinearLayout) ViewBindings.a(R.id.ll_time, rootView);
+      LinearLayout llTime = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_time);
       if (llTime == null) {
         break missingId;
       }
 
       id = R.id.rl_more;
-      RelativeLayout rlMore = (RelativeLayout) ViewBindings.a(R.id.rl_more, rootView);
+      RelativeLayout rlMore = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_more);
       if (rlMore == null) {
         break missingId;
       }
 
       id = R.id.tv_pop;
-      TextView tvPop = (TextView) ViewBindings.a(R.id.tv_pop, rootView);
+      TextView tvPop = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_pop);
       if (tvPop == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(R.id.tv_time, rootView);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time);
       if (tvTime == null) {
         break missingId;
       }

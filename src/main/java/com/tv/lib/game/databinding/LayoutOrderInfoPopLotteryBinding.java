@@ -456,40 +456,40 @@ public final class LayoutOrderInfoPopLotteryBinding implements ViewBinding {
       // Each step assigns id before its lookup. On a break, id still holds the id that failed, and
       // that is the one named in the error. Keeping the assignment ahead of the lookup is what
       // makes the message correct.
-      id = R.ViewIds.tv_all_type;
+      id = R.id.tv_all_type;
       // A null result stops the binding at once. Later ids are not checked, so the error names
       // only the first missing view in this order.
-      TextView tvAllType = (TextView) ViewBindings.a(id, rootView);
+      TextView tvAllType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAllType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_1;
-      TextView tvName1 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name_1;
+      TextView tvName1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_11;
-      TextView tvName11 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name_11;
+      TextView tvName11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_12;
-      TextView tvName12 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name_12;
+      TextView tvName12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_2;
-      TextView tvName2 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name_2;
+      TextView tvName2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_3;
-      TextView tvName3 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_name_3;
+      TextView tvName3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
@@ -497,454 +497,454 @@ public final class LayoutOrderInfoPopLotteryBinding implements ViewBinding {
       // The tv_type lookups run in the same order as the constructor parameters. If the order here
       // is changed, the error reports a different first missing id, but the result on success
       // stays the same.
-      id = R.ViewIds.tv_type1_1;
-      TextView tvType11 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_1;
+      TextView tvType11 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_11;
-      TextView tvType111 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_11;
+      TextView tvType111 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType111 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_19;
-      TextView tvType119 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_19;
+      TextView tvType119 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType119 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_2;
-      TextView tvType12 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_2;
+      TextView tvType12 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_20;
-      TextView tvType120 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_20;
+      TextView tvType120 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType120 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_21;
-      TextView tvType121 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_21;
+      TextView tvType121 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType121 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_22;
-      TextView tvType122 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_22;
+      TextView tvType122 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType122 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_23;
-      TextView tvType123 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_23;
+      TextView tvType123 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType123 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_24;
-      TextView tvType124 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_24;
+      TextView tvType124 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType124 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_25;
-      TextView tvType125 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_25;
+      TextView tvType125 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType125 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_26;
-      TextView tvType126 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_26;
+      TextView tvType126 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType126 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_27;
-      TextView tvType127 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_27;
+      TextView tvType127 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType127 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_28;
-      TextView tvType128 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_28;
+      TextView tvType128 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType128 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_29;
-      TextView tvType129 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_29;
+      TextView tvType129 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType129 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_3;
-      TextView tvType13 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_3;
+      TextView tvType13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_30;
-      TextView tvType130 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_30;
+      TextView tvType130 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType130 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_31;
-      TextView tvType131 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_31;
+      TextView tvType131 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType131 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_32;
-      TextView tvType132 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_32;
+      TextView tvType132 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType132 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_33;
-      TextView tvType133 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_33;
+      TextView tvType133 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType133 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_35;
-      TextView tvType135 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_35;
+      TextView tvType135 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType135 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_36;
-      TextView tvType136 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_36;
+      TextView tvType136 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType136 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_37;
-      TextView tvType137 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_37;
+      TextView tvType137 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType137 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_39;
-      TextView tvType139 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_39;
+      TextView tvType139 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType139 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_4;
-      TextView tvType14 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_4;
+      TextView tvType14 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType14 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_40;
-      TextView tvType140 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_40;
+      TextView tvType140 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType140 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_41;
-      TextView tvType141 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_41;
+      TextView tvType141 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType141 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_42;
-      TextView tvType142 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_42;
+      TextView tvType142 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType142 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_43;
-      TextView tvType143 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_43;
+      TextView tvType143 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType143 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_44;
-      TextView tvType144 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_44;
+      TextView tvType144 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType144 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_45;
-      TextView tvType145 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_45;
+      TextView tvType145 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType145 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_46;
-      TextView tvType146 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_46;
+      TextView tvType146 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType146 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_5;
-      TextView tvType15 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_5;
+      TextView tvType15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_6;
-      TextView tvType16 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_6;
+      TextView tvType16 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType16 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_8;
-      TextView tvType18 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_8;
+      TextView tvType18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type1_9;
-      TextView tvType19 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type1_9;
+      TextView tvType19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type2_1;
-      TextView tvType21 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type2_1;
+      TextView tvType21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type2_11;
-      TextView tvType211 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type2_11;
+      TextView tvType211 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType211 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type2_2;
-      TextView tvType22 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type2_2;
+      TextView tvType22 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType22 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type2_3;
-      TextView tvType23 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type2_3;
+      TextView tvType23 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType23 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type2_4;
-      TextView tvType24 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type2_4;
+      TextView tvType24 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType24 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type2_5;
-      TextView tvType25 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type2_5;
+      TextView tvType25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType25 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type2_6;
-      TextView tvType26 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type2_6;
+      TextView tvType26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type2_8;
-      TextView tvType28 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type2_8;
+      TextView tvType28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_21;
-      TextView tvType321 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_21;
+      TextView tvType321 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType321 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_22;
-      TextView tvType322 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_22;
+      TextView tvType322 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType322 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_23;
-      TextView tvType323 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_23;
+      TextView tvType323 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType323 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_24;
-      TextView tvType324 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_24;
+      TextView tvType324 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType324 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_25;
-      TextView tvType325 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_25;
+      TextView tvType325 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType325 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_26;
-      TextView tvType326 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_26;
+      TextView tvType326 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType326 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_27;
-      TextView tvType327 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_27;
+      TextView tvType327 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType327 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_28;
-      TextView tvType328 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_28;
+      TextView tvType328 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType328 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_29;
-      TextView tvType329 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_29;
+      TextView tvType329 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType329 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_30;
-      TextView tvType330 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_30;
+      TextView tvType330 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType330 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_31;
-      TextView tvType331 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_31;
+      TextView tvType331 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType331 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_32;
-      TextView tvType332 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_32;
+      TextView tvType332 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType332 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type3_33;
-      TextView tvType333 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type3_33;
+      TextView tvType333 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType333 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_12;
-      TextView tvType412 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_12;
+      TextView tvType412 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType412 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_15;
-      TextView tvType415 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_15;
+      TextView tvType415 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType415 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_16;
-      TextView tvType416 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_16;
+      TextView tvType416 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType416 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_17;
-      TextView tvType417 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_17;
+      TextView tvType417 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType417 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_18;
-      TextView tvType418 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_18;
+      TextView tvType418 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType418 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_19;
-      TextView tvType419 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_19;
+      TextView tvType419 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType419 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_20;
-      TextView tvType420 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_20;
+      TextView tvType420 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType420 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_35;
-      TextView tvType435 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_35;
+      TextView tvType435 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType435 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_36;
-      TextView tvType436 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_36;
+      TextView tvType436 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType436 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_37;
-      TextView tvType437 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_37;
+      TextView tvType437 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType437 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_39;
-      TextView tvType439 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_39;
+      TextView tvType439 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType439 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_40;
-      TextView tvType440 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_40;
+      TextView tvType440 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType440 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_41;
-      TextView tvType441 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_41;
+      TextView tvType441 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType441 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_42;
-      TextView tvType442 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_42;
+      TextView tvType442 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType442 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_43;
-      TextView tvType443 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_43;
+      TextView tvType443 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType443 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_44;
-      TextView tvType444 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_44;
+      TextView tvType444 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType444 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_45;
-      TextView tvType445 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_45;
+      TextView tvType445 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType445 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type4_46;
-      TextView tvType446 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type4_46;
+      TextView tvType446 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType446 == null) {
         break missingId;
       }
 
       // This is the last required lookup. Reaching the return means all of the lookups above
       // produced non-null views.
-      id = R.ViewIds.tv_type5_9;
-      TextView tvType59 = (TextView) ViewBindings.a(id, rootView);
+      id = R.id.tv_type5_9;
+      TextView tvType59 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvType59 == null) {
         break missingId;
       }

@@ -112,67 +112,67 @@ public final class LayoutOrderInfoPopMoneyBinding implements ViewBinding {
       // The ten money views are checked in id order 1, 10, 2 through 9, so a layout missing both
       // tv_money_2 and tv_money_10 reports tv_money_10.
       id = R.id.tv_money_1;
-      TextView tvMoney1 = (TextView) ViewBindings.a(R.id.tv_money_1, rootView);
+      TextView tvMoney1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_1);
       if (tvMoney1 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_10;
-      TextView tvMoney10 = (TextView) ViewBindings.a(R.id.tv_money_10, rootView);
+      TextView tvMoney10 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_10);
       if (tvMoney10 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_2;
-      TextView tvMoney2 = (TextView) ViewBindings.a(R.id.tv_money_2, rootView);
+      TextView tvMoney2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_2);
       if (tvMoney2 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_3;
-      TextView tvMoney3 = (TextView) ViewBindings.a(R.id.tv_money_3, rootView);
+      TextView tvMoney3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_3);
       if (tvMoney3 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_4;
-      TextView tvMoney4 = (TextView) ViewBindings.a(R.id.tv_money_4, rootView);
+      TextView tvMoney4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_4);
       if (tvMoney4 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_5;
-      TextView tvMoney5 = (TextView) ViewBindings.a(R.id.tv_money_5, rootView);
+      TextView tvMoney5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_5);
       if (tvMoney5 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_6;
-      TextView tvMoney6 = (TextView) ViewBindings.a(R.id.tv_money_6, rootView);
+      TextView tvMoney6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_6);
       if (tvMoney6 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_7;
-      TextView tvMoney7 = (TextView) ViewBindings.a(R.id.tv_money_7, rootView);
+      TextView tvMoney7 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_7);
       if (tvMoney7 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_8;
-      TextView tvMoney8 = (TextView) ViewBindings.a(R.id.tv_money_8, rootView);
+      TextView tvMoney8 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_8);
       if (tvMoney8 == null) {
         break missingId;
       }
 
       id = R.id.tv_money_9;
-      TextView tvMoney9 = (TextView) ViewBindings.a(R.id.tv_money_9, rootView);
+      TextView tvMoney9 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_money_9);
       if (tvMoney9 == null) {
         break missingId;
       }
 
       id = R.id.tv_name_4;
-      TextView tvName4 = (TextView) ViewBindings.a(R.id.tv_name_4, rootView);
+      TextView tvName4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name_4);
       if (tvName4 == null) {
         break missingId;
       }

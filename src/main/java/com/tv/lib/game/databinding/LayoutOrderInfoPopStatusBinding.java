@@ -112,67 +112,67 @@ public final class LayoutOrderInfoPopStatusBinding implements ViewBinding {
       // Lookups run in field order: names, then statuses 1 to 5, then wins 1 to 4; the first null
       // stops the block and later views are not checked.
       id = R.id.tv_name_5;
-      TextView tvName5 = (TextView) ViewBindings.a(R.id.tv_name_5, rootView);
+      TextView tvName5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name_5);
       if (tvName5 == null) {
         break missingId;
       }
 
       id = R.id.tv_name_6;
-      TextView tvName6 = (TextView) ViewBindings.a(R.id.tv_name_6, rootView);
+      TextView tvName6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name_6);
       if (tvName6 == null) {
         break missingId;
       }
 
       id = R.id.tv_status_1;
-      TextView tvStatus1 = (TextView) ViewBindings.a(R.id.tv_status_1, rootView);
+      TextView tvStatus1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_status_1);
       if (tvStatus1 == null) {
         break missingId;
       }
 
       id = R.id.tv_status_2;
-      TextView tvStatus2 = (TextView) ViewBindings.a(R.id.tv_status_2, rootView);
+      TextView tvStatus2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_status_2);
       if (tvStatus2 == null) {
         break missingId;
       }
 
       id = R.id.tv_status_3;
-      TextView tvStatus3 = (TextView) ViewBindings.a(R.id.tv_status_3, rootView);
+      TextView tvStatus3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_status_3);
       if (tvStatus3 == null) {
         break missingId;
       }
 
       id = R.id.tv_status_4;
-      TextView tvStatus4 = (TextView) ViewBindings.a(R.id.tv_status_4, rootView);
+      TextView tvStatus4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_status_4);
       if (tvStatus4 == null) {
         break missingId;
       }
 
       id = R.id.tv_status_5;
-      TextView tvStatus5 = (TextView) ViewBindings.a(R.id.tv_status_5, rootView);
+      TextView tvStatus5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_status_5);
       if (tvStatus5 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_1;
-      TextView tvWin1 = (TextView) ViewBindings.a(R.id.tv_win_1, rootView);
+      TextView tvWin1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_win_1);
       if (tvWin1 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_2;
-      TextView tvWin2 = (TextView) ViewBindings.a(R.id.tv_win_2, rootView);
+      TextView tvWin2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_win_2);
       if (tvWin2 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_3;
-      TextView tvWin3 = (TextView) ViewBindings.a(R.id.tv_win_3, rootView);
+      TextView tvWin3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_win_3);
       if (tvWin3 == null) {
         break missingId;
       }
 
       id = R.id.tv_win_4;
-      TextView tvWin4 = (TextView) ViewBindings.a(R.id.tv_win_4, rootView);
+      TextView tvWin4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_win_4);
       if (tvWin4 == null) {
         break missingId;
       }

@@ -88,37 +88,37 @@ public final class LayoutOrderInfoPopTimeBinding implements ViewBinding {
 
       // The six time views are checked from 1 to 6 and the first null one ends the block.
       id = R.id.tv_time_1;
-      TextView tvTime1 = (TextView) ViewBindings.a(R.id.tv_time_1, rootView);
+      TextView tvTime1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_1);
       if (tvTime1 == null) {
         break missingId;
       }
 
       id = R.id.tv_time_2;
-      TextView tvTime2 = (TextView) ViewBindings.a(R.id.tv_time_2, rootView);
+      TextView tvTime2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_2);
       if (tvTime2 == null) {
         break missingId;
       }
 
       id = R.id.tv_time_3;
-      TextView tvTime3 = (TextView) ViewBindings.a(R.id.tv_time_3, rootView);
+      TextView tvTime3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_3);
       if (tvTime3 == null) {
         break missingId;
       }
 
       id = R.id.tv_time_4;
-      TextView tvTime4 = (TextView) ViewBindings.a(R.id.tv_time_4, rootView);
+      TextView tvTime4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_4);
       if (tvTime4 == null) {
         break missingId;
       }
 
       id = R.id.tv_time_5;
-      TextView tvTime5 = (TextView) ViewBindings.a(R.id.tv_time_5, rootView);
+      TextView tvTime5 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_5);
       if (tvTime5 == null) {
         break missingId;
       }
 
       id = R.id.tv_time_6;
-      TextView tvTime6 = (TextView) ViewBindings.a(R.id.tv_time_6, rootView);
+      TextView tvTime6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_time_6);
       if (tvTime6 == null) {
         break missingId;
       }

@@ -88,43 +88,43 @@ public final class LayoutPlayGamesBettingItemsBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.iv_gao;
-      ImageView ivGao = (ImageView) ViewBindings.a(R.id.iv_gao, rootView);
+      ImageView ivGao = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_gao);
       if (ivGao == null) {
         break missingId;
       }
 
       id = R.id.rl_main;
-      RelativeLayout rlMain = (RelativeLayout) ViewBindings.a(R.id.rl_main, rootView);
+      RelativeLayout rlMain = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_main);
       if (rlMain == null) {
         break missingId;
       }
 
       id = R.id.rl_name;
-      RelativeLayout rlName = (RelativeLayout) ViewBindings.a(R.id.rl_name, rootView);
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_name);
       if (rlName == null) {
         break missingId;
       }
 
       id = R.id.tv_lengre;
-      TextView tvLengre = (TextView) ViewBindings.a(R.id.tv_lengre, rootView);
+      TextView tvLengre = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lengre);
       if (tvLengre == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(R.id.tv_name, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_odds;
-      TextView tvOdds = (TextView) ViewBindings.a(R.id.tv_odds, rootView);
+      TextView tvOdds = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_odds);
       if (tvOdds == null) {
         break missingId;
       }
 
       id = R.id.tv_yilou;
-      TextView tvYilou = (TextView) ViewBindings.a(R.id.tv_yilou, rootView);
+      TextView tvYilou = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_yilou);
       if (tvYilou == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class LayoutPlayGamesBettingSectionTitleBinding implements ViewBind
     // null.
     missingId: {
       id = R.id.rl_name;
-      RelativeLayout rlName = (RelativeLayout) ViewBindings.a(R.id.rl_name, rootView);
+      RelativeLayout rlName = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.rl_name);
       if (rlName == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(R.id.tv_name, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_sel;
-      TextView tvSel = (TextView) ViewBindings.a(R.id.tv_sel, rootView);
+      TextView tvSel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_sel);
       if (tvSel == null) {
         break missingId;
       }

@@ -67,13 +67,13 @@ public final class LayoutPlayGamesPrimaryTabBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ll_tab_back;
-      LinearLayout llTabBack = (LinearLayout) ViewBindings.a(R.id.ll_tab_back, rootView);
+      LinearLayout llTabBack = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_tab_back);
       if (llTabBack == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) ViewBindings.a(R.id.tv_name, rootView);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class LayoutPlayGamesPrimaryTabBinding implements ViewBinding {
       id = R.id.v_dot;
       // vDot is kept as a plain View, so no cast is applied and any view type with this id is
       // accepted.
-      View vDot = ViewBindings.a(R.id.v_dot, rootView);
+      View vDot = ViewBindings.findChildViewById(rootView, R.id.v_dot);
       if (vDot == null) {
         break missingId;
       }

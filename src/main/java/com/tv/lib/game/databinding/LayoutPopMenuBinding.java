@@ -55,13 +55,13 @@ public final class LayoutPopMenuBinding implements ViewBinding {
     @NonNull
     public static LayoutPopMenuBinding bind(@NonNull View view) {
         // gl_info is required; main needs no lookup because it is the root view itself.
-        GridLayout gridLayout = (GridLayout) ViewBindings.a(R.ViewIds.gl_info, view);
+        GridLayout gridLayout = (GridLayout) ViewBindings.findChildViewById(view, R.id.gl_info);
         if (gridLayout != null) {
             // Throws ClassCastException if the layout root is not a RelativeLayout.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             // The same view object fills both the root and main.
             return new LayoutPopMenuBinding(relativeLayout, gridLayout, relativeLayout);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.gl_info)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.gl_info)));
     }
 }

@@ -52,10 +52,10 @@ public final class LayoutToastLoadingBinding implements ViewBinding {
     public static LayoutToastLoadingBinding bind(@NonNull View view) {
         // A missing message view ends in NullPointerException naming the resource, never a null
         // field.
-        TextView textView = (TextView) ViewBindings.a(R.ViewIds.message, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.message);
         if (textView != null) {
             return new LayoutToastLoadingBinding((LinearLayout) view, textView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.message)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.message)));
     }
 }

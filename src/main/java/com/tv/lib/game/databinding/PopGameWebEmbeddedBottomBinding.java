@@ -61,12 +61,12 @@ public final class PopGameWebEmbeddedBottomBinding implements ViewBinding {
     public static PopGameWebEmbeddedBottomBinding bind(@NonNull View view) {
         FrameLayout frameLayout = (FrameLayout) view;
         // missingId tracks the view being looked up, so the exception names the first one absent.
-        int missingId = R.ViewIds.mGameH5;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.a(R.ViewIds.mGameH5, view);
+        int missingId = R.id.mGameH5;
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.mGameH5);
         if (linearLayout != null) {
             // Advanced before the lookup so a missing progressBar is reported rather than mGameH5.
-            missingId = R.ViewIds.progressBar;
-            ProgressBar progressBar = (ProgressBar) ViewBindings.a(R.ViewIds.progressBar, view);
+            missingId = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, R.id.progressBar);
             if (progressBar != null) {
                 // The root is passed twice, as rootView and as flWebViewEmbeddedRoot.
                 return new PopGameWebEmbeddedBottomBinding(frameLayout, frameLayout, linearLayout, progressBar);

@@ -31,7 +31,7 @@ class UserInfoModel {
             set(value) {
                 // Any token assignment, even the same value or null, first posts WSS_SOCKET_CLOSE,
                 // and only then stores the new token.
-                LotteryEventBus.a(MessageEvent("WSS_SOCKET_CLOSE"))
+                LotteryEventBus.post(MessageEvent("WSS_SOCKET_CLOSE"))
                 field = value
             }
 

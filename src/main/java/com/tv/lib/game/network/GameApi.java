@@ -1,6 +1,6 @@
 package com.tv.lib.game.network;
 
-import com.google.gson.m;
+import com.google.gson.JsonObject;
 import com.tv.lib.game.model.BetRecordTotalModel;
 import com.tv.lib.game.model.ContactModel;
 import com.tv.lib.game.model.GameMenu1Model;
@@ -51,11 +51,11 @@ public interface GameApi {
      */
     @FormUrlEncoded
     @POST("app/game/collect")
-    Object appGameCollection(@Field("token") String token, @Field("gameId") long gameId, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object appGameCollection(@Field("token") String token, @Field("gameId") long gameId, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     @FormUrlEncoded
     @POST("app/game/cancelCollect")
-    Object appGameCancelCollection(@Field("token") String token, @Field("gameId") long gameId, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object appGameCancelCollection(@Field("token") String token, @Field("gameId") long gameId, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     @FormUrlEncoded
     @POST("app/game/getUrl")
@@ -65,7 +65,7 @@ public interface GameApi {
      * This is a POST, yet every argument goes in the query string, and there is no request body.
      */
     @POST("app/charge/amountTransfer")
-    Object appAmountTransfer(@Query("amount") String amount, @Query("platformCode") String platformCode, @Query("type") int type, @Query("token") String token, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object appAmountTransfer(@Query("amount") String amount, @Query("platformCode") String platformCode, @Query("type") int type, @Query("token") String token, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     @GET("app/game/getLotteryToken")
     Object getLotteryToken(@Query("token") String token, Continuation<? super Response<GameApiResponse<String>>> $completion);
@@ -93,7 +93,7 @@ public interface GameApi {
      * and endTime are sent as raw strings.
      */
     @GET("api/lottery/listAccountDetail")
-    Object listAccountDetail(@Query("token") String token, @Query("tradeType") Integer tradeType, @Query("beginTime") String beginTime, @Query("endTime") String endTime, @Query("pageNum") Integer pageNum, @Query("pageSize") Integer pageSize, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object listAccountDetail(@Query("token") String token, @Query("tradeType") Integer tradeType, @Query("beginTime") String beginTime, @Query("endTime") String endTime, @Query("pageNum") Integer pageNum, @Query("pageSize") Integer pageSize, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
     /*投注记录*/
     @GET("api/lottery/listBetRecord")
     Object listBetRecord(@Query("token") String token, @Query("lotteryId") String lotteryId, @Query("pageNum") Integer pageNum, @Query("status") Integer status, @Query("beginTime") String beginTime, @Query("endTime") String endTime, @Query("win") Integer win, Continuation<? super Response<GameApiResponse<BetRecordModel>>> $completion);
@@ -112,7 +112,7 @@ public interface GameApi {
     Object getBalance(@Query("token") String token, Continuation<? super Response<GameApiResponse<String>>> $completion);
     /*取消投注*/
     @POST("api/lottery/cancelOrder/{betRecordId}")
-    Object cancelBetOrder(@Path("betRecordId") String id, @Query("token") String token, Continuation<? super m> $completion);
+    Object cancelBetOrder(@Path("betRecordId") String id, @Query("token") String token, Continuation<? super JsonObject> $completion);
 
     /**
      * lotteryId goes into the path, and issueNo narrows the result to one draw when it is not
@@ -152,110 +152,110 @@ public interface GameApi {
      * The slug is inserted into the path, and Retrofit URL-encodes it.
      */
     @POST("index/{slug}/wanfadesc.html")
-    Object fetchPlayHelpDescriptions(@Path("slug") String slug, Continuation<? super m> $completion);
+    Object fetchPlayHelpDescriptions(@Path("slug") String slug, Continuation<? super JsonObject> $completion);
 
     /*热冷统计*/
     @GET("index/lengre/re.html")
-    Object listHotCold(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super m> $completion);
+    Object listHotCold(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super JsonObject> $completion);
 
     /*热冷统计 快三*/
     @GET("index/lengrekuai3/re.html")
-    Object listHotColdKuai3(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super m> $completion);
+    Object listHotColdKuai3(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super JsonObject> $completion);
     /*热冷统计 飞艇*/
     @GET("index/lengrefeiting/re.html")
-    Object listHotColdFei(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super m> $completion);
+    Object listHotColdFei(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super JsonObject> $completion);
     /*热冷统计 排列五*/
     @GET("index/lengrepailie5/re.html")
-    Object listHotCold5d(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super m> $completion);
+    Object listHotCold5d(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super JsonObject> $completion);
 
     /*热冷统计 双色球*/
     @GET("index/lengreshuangseqiu/re.html")
-    Object listHotColdDouble(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super m> $completion);
+    Object listHotColdDouble(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super JsonObject> $completion);
 
     /*热冷统计 福彩3D*/
     @GET("index/lengrefucai3d/re.html")
-    Object listHotCold3d(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super m> $completion);
+    Object listHotCold3d(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super JsonObject> $completion);
 
 
     /*热冷统计 七星彩*/
     @GET("index/lengreqixingcai/re.html")
-    Object listHotColdQxc(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super m> $completion);
+    Object listHotColdQxc(@Query("lotteryId") String lotteryId, @Query("token") String token, @Query("yijimenuname") String yijimenuname, @Query("erjimenuname") String erjimenuname, @Query("type") String type, @Query("limit") Integer limit, Continuation<? super JsonObject> $completion);
 
 
     /*长龙*/
     @GET("index/cltx/cltx.html")
-    Object listLongDragon(@Query("token") String token, @Query("type") String type, @Query("cishu") Integer cishu, @Query("kc") String kc, Continuation<? super m> $completion);
+    Object listLongDragon(@Query("token") String token, @Query("type") String type, @Query("cishu") Integer cishu, @Query("kc") String kc, Continuation<? super JsonObject> $completion);
 
     /*路珠统计*/
     @GET("index/luzhutongji/luzhu.html")
-    Object listRoadMap(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMap(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
 
     /*路珠投注*/
     @GET("index/luzhutouzhu/luzhu")
-    Object listRoadMapBetting(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMapBetting(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*路珠统计 快三*/
     @GET("index/luzhutongjikuai3/luzhu.html")
-    Object listRoadMapKuai3(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMapKuai3(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*路珠统计 飞艇*/
     @GET("index/luzhutongjifeiting/luzhu.html")
-    Object listRoadMapFei(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMapFei(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*路珠统计 排列五*/
     @GET("index/luzhutongjipailie5/luzhu.html")
-    Object listRoadMap5d(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMap5d(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*路珠统计 双色球*/
     @GET("index/luzhutongjishuangseqiu/luzhu.html")
-    Object listRoadMapDouble(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMapDouble(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*路珠统计 福彩3D*/
     @GET("index/luzhutongjifucai3d/luzhu.html")
-    Object listRoadMap3d(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMap3d(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*路珠统计 七星彩*/
     @GET("index/luzhutongjiqixingcai/luzhu.html")
-    Object listRoadMapQxc(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMapQxc(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*路珠统计 澳洲28*/
     @GET("index/luzhutongjiaozhou28/luzhu.html")
-    Object listRoadMap28(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listRoadMap28(@Query("token") String token, @Query("ma") Integer ma, @Query("type") String type, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*好路投注*/
     @GET("index/goodlutouzhu/luzhu.html")
-    Object listGoodRoad(@Query("token") String token, @Query("lotteryId") String lotteryId, @Query("haomatype") String haomatype, @Query("goodlutype") String goodlutype, Continuation<? super m> $completion);
+    Object listGoodRoad(@Query("token") String token, @Query("lotteryId") String lotteryId, @Query("haomatype") String haomatype, @Query("goodlutype") String goodlutype, Continuation<? super JsonObject> $completion);
 
     /*好路统计*/
     @GET("index/haolutongji/luzhu.html")
-    Object listGoodRoadStats(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listGoodRoadStats(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*好路统计 快三*/
     @GET("index/haolutongjikuai3/luzhu.html")
-    Object listGoodRoadStatsKuai3(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listGoodRoadStatsKuai3(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*好路统计 飞艇*/
     @GET("index/haolutongjifeiting/luzhu.html")
-    Object listGoodRoadStatsFei(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listGoodRoadStatsFei(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*好路统计 排列五*/
     @GET("index/haolutongjipailie5/luzhu.html")
-    Object listGoodRoadStats5d(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listGoodRoadStats5d(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*好路统计 双色球*/
     @GET("index/haolutongjishuangseqiu/luzhu.html")
-    Object listGoodRoadStatsDouble(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listGoodRoadStatsDouble(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*好路统计 福彩3D*/
     @GET("index/haolutongjifucai3d/luzhu.html")
-    Object listGoodRoadStats3d(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listGoodRoadStats3d(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*好路统计 七星彩*/
     @GET("index/haolutongjiqixingcai/luzhu.html")
-    Object listGoodRoadStatsQxc(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listGoodRoadStatsQxc(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 
     /*好路统计 澳洲28*/
     @GET("index/haolutongjiaozhou28/luzhu.html")
-    Object listGoodRoadStats28(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super m> $completion);
+    Object listGoodRoadStats28(@Query("token") String token, @Query("lotteryId") String lotteryId, Continuation<? super JsonObject> $completion);
 }

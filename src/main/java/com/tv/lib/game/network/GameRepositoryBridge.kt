@@ -1,6 +1,6 @@
 package com.tv.lib.game.network
 
-import api.ApiCallback
+import callback.ApiCallback
 import com.alibaba.fastjson.JSON
 import com.lanbetec.tools.R
 import com.google.gson.Gson

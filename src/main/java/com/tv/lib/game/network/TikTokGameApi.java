@@ -1,7 +1,7 @@
 package com.tv.lib.game.network;
 
-import com.google.gson.k_2;
-import com.google.gson.m;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import java.util.Map;
 
@@ -36,13 +36,13 @@ public interface TikTokGameApi {
 
     @Headers({DOMAIN_GAME})
     @GET("api/lottery/index")
-    Object getLotteryIndex(@Query("token") String token, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object getLotteryIndex(@Query("token") String token, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     /*最近开奖记录*/
     @Headers({DOMAIN_GAME})
     @FormUrlEncoded
     @POST("api/index/lastLotteryRecord/{lotteryId}")
-    Object lastLotteryRecord(@Path("lotteryId") String lotteryId, @Field("token") String token, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object lastLotteryRecord(@Path("lotteryId") String lotteryId, @Field("token") String token, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
 
     /**
@@ -51,7 +51,7 @@ public interface TikTokGameApi {
      */
     @Headers({DOMAIN_GAME})
     @GET("api/live/rtcInfo/{channel}")
-    Object rtcInfo(@Path("channel") int channelId, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object rtcInfo(@Path("channel") int channelId, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     /**
      * Passing the params map as fields lets callers choose which keys are sent. Retrofit rejects
@@ -60,18 +60,18 @@ public interface TikTokGameApi {
     @Headers({DOMAIN_GAME})
     @FormUrlEncoded
     @POST("api/lottery/listAccountDetail")
-    Object listAccountDetail(@FieldMap Map<String, Object> params, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object listAccountDetail(@FieldMap Map<String, Object> params, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     @Headers({DOMAIN_GAME})
     @GET("api/lottery/listLotteryRecord/{id}")
-    Object listLotteryRecordDetails(@Path("id") Integer id, @Query("issueNo") String issueNo, @Query("token") String token, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object listLotteryRecordDetails(@Path("id") Integer id, @Query("issueNo") String issueNo, @Query("token") String token, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     /**
      * The body and the token are separate arguments, so the token is never part of the JSON body.
      */
     @Headers({DOMAIN_GAME})
     @POST("api/lottery/bet")
-    Object lotteryBet(@Body k_2 body, @Query("token") String token, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object lotteryBet(@Body JsonElement body, @Query("token") String token, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     /**
      * Putting the TTL in a header lets one endpoint have per-call cache lifetimes. A null value
@@ -88,18 +88,18 @@ public interface TikTokGameApi {
     @Headers({DOMAIN_GAME})
     @FormUrlEncoded
     @POST("api/index/listLotteryRecord")
-    Object listLotteryRecord(@FieldMap Map<String, Object> params, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object listLotteryRecord(@FieldMap Map<String, Object> params, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     /**
      * The filters come from the map, so any token has to be one of its entries.
      */
     @Headers({DOMAIN_GAME})
     @GET("api/lottery/listBetRecord")
-    Object listBetRecord(@QueryMap Map<String, Object> params, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object listBetRecord(@QueryMap Map<String, Object> params, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     @Headers({DOMAIN_GAME})
     @GET("api/lottery/statBetRecord")
-    Object statBetRecord(@QueryMap Map<String, Object> params, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object statBetRecord(@QueryMap Map<String, Object> params, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
     /**
      * The token is sent as a form field here, while GameApi.cancelBetOrder sends it as a query
@@ -108,7 +108,7 @@ public interface TikTokGameApi {
     @Headers({DOMAIN_GAME})
     @FormUrlEncoded
     @POST("api/lottery/cancelOrder/{betRecordId}")
-    Object cancelOrder(@Path("betRecordId") String betRecordId, @Field("token") String token, Continuation<? super Response<GameApiResponse<m>>> $completion);
+    Object cancelOrder(@Path("betRecordId") String betRecordId, @Field("token") String token, Continuation<? super Response<GameApiResponse<JsonObject>>> $completion);
 
 
     final class ApiHolder {

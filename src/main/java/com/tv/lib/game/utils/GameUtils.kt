@@ -244,11 +244,11 @@ object GameUtils {
     ) {
         val navigator = Navigator("gameapp/BettingListDialogFragment")
         if (lotteryId != null) {
-            navigator.h("lotteryId", lotteryId)
+            navigator.withString("lotteryId", lotteryId)
         }
-        navigator.g(themeType, "themeType")
+        navigator.withInt("themeType", themeType)
         // The fragment is cast with !!, so a missing route throws.
-        val fragment: Fragment? = navigator.c()
+        val fragment: Fragment? = navigator.createFragment()
         (fragment!! as BettingListDialogFragment).show(parentFragmentManager, "BettingListDialogFragment")
     }
 }

@@ -23,7 +23,7 @@ class ActionRunnable(
                 ServerKeyBootstrapper.bootstrapNow(target as Context)
             }
             1 -> {
-                TheRouter.d_3.b(target as String).a()
+                TheRouter.runTask(target as String)
             }
             else -> {
                 val fragment = target as BaseBettingFragment

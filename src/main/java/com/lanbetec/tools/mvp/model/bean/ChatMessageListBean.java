@@ -9,15 +9,15 @@ import java.util.List;
 
 import app.model.ChatRoom;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response for one chat room: the room info plus its list of message records. Field names come
  * from the b_2 keys, not the Java names.
  */
 public final class ChatMessageListBean {
-    @b_2("chatRoomInfo") private ChatRoom chatRoomInfo;
-    @b_2("list") private List<ListBean> list;
+    @SerializedName("chatRoomInfo") private ChatRoom chatRoomInfo;
+    @SerializedName("list") private List<ListBean> list;
 
     public List<ListBean> getList() {
         return list;
@@ -28,24 +28,24 @@ public final class ChatMessageListBean {
      * match exactly between writeToParcel and the Parcel constructor.
      */
     public static class ListBean implements MultiItemEntity, Parcelable {
-        @b_2("chatType")                               private String  chatType;
-        @b_2("createTime")                             private String  createTime;
-        @b_2("headPic")                                private String  headPic;
-        @b_2("receiveRedEnvelope")                     private ReceiveRedEnvelopeBean receiveRedEnvelope;
-        @b_2("recordId")                               private int     recordId;
-        @b_2("toHeadPic")                              private String  toHeadPic;
-        @b_2("toUsername")                             private String  toUsername;
-        @b_2("userId")                                 private int     userId;
-        @b_2("toUserId")                               private int     toUserId;
-        @b_2("username")                               private String  username;
-        @b_2("sendRedEnvelope")                        private SendRedEnvelopeBean sendRedEnvelope;
-        @b_2("content")                                private String content;
-        @b_2("picture")                                private PictureBean picture;
+        @SerializedName("chatType")                               private String  chatType;
+        @SerializedName("createTime")                             private String  createTime;
+        @SerializedName("headPic")                                private String  headPic;
+        @SerializedName("receiveRedEnvelope")                     private ReceiveRedEnvelopeBean receiveRedEnvelope;
+        @SerializedName("recordId")                               private int     recordId;
+        @SerializedName("toHeadPic")                              private String  toHeadPic;
+        @SerializedName("toUsername")                             private String  toUsername;
+        @SerializedName("userId")                                 private int     userId;
+        @SerializedName("toUserId")                               private int     toUserId;
+        @SerializedName("username")                               private String  username;
+        @SerializedName("sendRedEnvelope")                        private SendRedEnvelopeBean sendRedEnvelope;
+        @SerializedName("content")                                private String content;
+        @SerializedName("picture")                                private PictureBean picture;
 
         /**
          * Status is not written to the parcel, so a parceled copy comes back with status 0.
          */
-        @b_2("status")                                 private int     status;
+        @SerializedName("status")                                 private int     status;
 
         public int getStatus() {
             return status;
@@ -62,7 +62,7 @@ public final class ChatMessageListBean {
         /**
          * Not written to the parcel. It is null after a parcel round trip.
          */
-        @b_2("shareOrderVO")
+        @SerializedName("shareOrderVO")
         private ShareOrderBean shareOrderVO;
 
         public int getRecordId() {
@@ -80,7 +80,7 @@ public final class ChatMessageListBean {
         /**
          * Not parceled either. A copy read from a parcel reports chatRoomId 0.
          */
-        @b_2("chatRoomId")
+        @SerializedName("chatRoomId")
         private int chatRoomId;
 
         public String getChatType() {
@@ -156,12 +156,12 @@ public final class ChatMessageListBean {
          * Details of a red envelope someone has received. The message field is not parceled.
          */
         public static class ReceiveRedEnvelopeBean implements Parcelable {
-            @b_2("message")           private String message;
-            @b_2("receiveUserId")     private int    receiveUserId;
-            @b_2("receiveUsername")   private String receiveUsername;
-            @b_2("redEnvelopeId")     private int    redEnvelopeId;
-            @b_2("sendUserId")        private int    sendUserId;
-            @b_2("sendUsername")      private String sendUsername;
+            @SerializedName("message")           private String message;
+            @SerializedName("receiveUserId")     private int    receiveUserId;
+            @SerializedName("receiveUsername")   private String receiveUsername;
+            @SerializedName("redEnvelopeId")     private int    redEnvelopeId;
+            @SerializedName("sendUserId")        private int    sendUserId;
+            @SerializedName("sendUsername")      private String sendUsername;
 
             public int getReceiveUserId() {
                 return receiveUserId;
@@ -224,16 +224,16 @@ public final class ChatMessageListBean {
          * redEnvelopeId, status.
          */
         public static class SendRedEnvelopeBean implements Parcelable {
-            @b_2("displayStatus") private int    displayStatus;
-            @b_2("operationType") private int    operationType;
-            @b_2("message")       private String message;
+            @SerializedName("displayStatus") private int    displayStatus;
+            @SerializedName("operationType") private int    operationType;
+            @SerializedName("message")       private String message;
             /**
              * Deprecated, but still parceled. Removing it would shift every later value read from
              * the parcel.
              */
-            @b_2("received")   @Deprecated private int    received;
-            @b_2("redEnvelopeId") private int    redEnvelopeId;
-            @b_2("status")   @Deprecated private int    status;
+            @SerializedName("received")   @Deprecated private int    received;
+            @SerializedName("redEnvelopeId") private int    redEnvelopeId;
+            @SerializedName("status")   @Deprecated private int    status;
 
             public int getDisplayStatus() {
                 return displayStatus;
@@ -301,16 +301,16 @@ public final class ChatMessageListBean {
          * does not parcel it.
          */
         public static final class ShareOrderBean {
-            @b_2("betAmount")    private String betAmount;
-            @b_2("buyCodeCase")  private String buyCodeCase;
-            @b_2("issue")        private String issue;
-            @b_2("lotteryName")  private String lotteryName;
-            @b_2("orderId")      private long orderId;
+            @SerializedName("betAmount")    private String betAmount;
+            @SerializedName("buyCodeCase")  private String buyCodeCase;
+            @SerializedName("issue")        private String issue;
+            @SerializedName("lotteryName")  private String lotteryName;
+            @SerializedName("orderId")      private long orderId;
             /**
              * No b_2 key, so JSON does not fill this field. Code sets it directly.
              */
             public int flag;
-            @b_2("playTypeName") private String playTypeName;
+            @SerializedName("playTypeName") private String playTypeName;
 
             public String getBetAmount() {
                 return betAmount;
@@ -365,7 +365,7 @@ public final class ChatMessageListBean {
          * Attached picture of an uploadFile message. Only the file path is carried.
          */
         public static class PictureBean implements Parcelable {
-            @b_2("filePath") private String filePath;
+            @SerializedName("filePath") private String filePath;
 
             public String getFilePath() {
                 return filePath;

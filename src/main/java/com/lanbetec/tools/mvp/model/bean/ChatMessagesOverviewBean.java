@@ -8,16 +8,16 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
 import java.util.List;
 
-import u6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Chat overview response: one entry per conversation, plus a createChatRoom value returned by the
  * server.
  */
 public class ChatMessagesOverviewBean implements Serializable {
-    @b_2("list") private List<MessageOverviewBean> list;
+    @SerializedName("list") private List<MessageOverviewBean> list;
 
-    @b_2("createChatRoom")private int createChatRoom;
+    @SerializedName("createChatRoom")private int createChatRoom;
 
     public int getCreateChatRoom() {
         return createChatRoom;
@@ -59,25 +59,25 @@ public class ChatMessagesOverviewBean implements Serializable {
             return type;
         }
 
-        @b_2("chatRoomId") private int    chatRoomId;
+        @SerializedName("chatRoomId") private int    chatRoomId;
 
-        @b_2("chatRoomName") private String chatRoomName;
-        @b_2("notReadCount") private int    notReadCount;
-        @b_2("headPic")      private String headPic;
-        @b_2("createTime")   private String createTime;
+        @SerializedName("chatRoomName") private String chatRoomName;
+        @SerializedName("notReadCount") private int    notReadCount;
+        @SerializedName("headPic")      private String headPic;
+        @SerializedName("createTime")   private String createTime;
         /**
          * An instance int with no b_2 key. Java serialization ignores it because a version ID must
          * be a static final long. It only appears in toString.
          */
         private int serialVersionUID;
-        @b_2("tip")          private String tip;
-        @b_2("token")        private String token;
+        @SerializedName("tip")          private String tip;
+        @SerializedName("token")        private String token;
         /**
          * Record is not Serializable, so serializing this bean throws NotSerializableException
          * when record is non-null.
          */
-        @b_2("record")       private Record record;
-        @b_2("type")         private int    type;
+        @SerializedName("record")       private Record record;
+        @SerializedName("type")         private int    type;
 
         @Override public String toString() {
             return "MessageOverviewBean{" + "chatRoomId=" + chatRoomId + ", chatRoomName='" + chatRoomName + '\'' + ", headPic='" + headPic + '\'' + ", createTime='" + createTime + '\'' + ", notReadCount=" + notReadCount + ", serialVersionUID=" + serialVersionUID + ", tip='" + tip + '\'' + ", token='" + token + '\'' + ", record=" + record + ", type=" + type + '}';
@@ -93,23 +93,23 @@ public class ChatMessagesOverviewBean implements Serializable {
          * third int in the parcel.
          */
         public final int version;
-        @b_2("chatRoomId")         private int    chatRoomId;
-        @b_2("recordId")           private int    recordId;
-        @b_2("chatType")           private String chatType;
-        @b_2("content")            private String content;
-        @b_2("createTime")         private String createTime;
-        @b_2("headPic")            private String headPic;
-        @b_2("status")             private int    status;
-        @b_2("tip")                private String tip;
-        @b_2("toHeadPic")          private String toHeadPic;
-        @b_2("toUserId")           private int    toUserId;
-        @b_2("toUsername")         private String toUsername;
-        @b_2("token")              private String token;
-        @b_2("userId")             private int    userId;
-        @b_2("username")           private String username;
-        @b_2("picture")            private ChatMessageListBean.ListBean.PictureBean picture;
-        @b_2("receiveRedEnvelope") private ChatMessageListBean.ListBean.ReceiveRedEnvelopeBean receiveRedEnvelope;
-        @b_2("sendRedEnvelope")    private ChatMessageListBean.ListBean.SendRedEnvelopeBean sendRedEnvelope;
+        @SerializedName("chatRoomId")         private int    chatRoomId;
+        @SerializedName("recordId")           private int    recordId;
+        @SerializedName("chatType")           private String chatType;
+        @SerializedName("content")            private String content;
+        @SerializedName("createTime")         private String createTime;
+        @SerializedName("headPic")            private String headPic;
+        @SerializedName("status")             private int    status;
+        @SerializedName("tip")                private String tip;
+        @SerializedName("toHeadPic")          private String toHeadPic;
+        @SerializedName("toUserId")           private int    toUserId;
+        @SerializedName("toUsername")         private String toUsername;
+        @SerializedName("token")              private String token;
+        @SerializedName("userId")             private int    userId;
+        @SerializedName("username")           private String username;
+        @SerializedName("picture")            private ChatMessageListBean.ListBean.PictureBean picture;
+        @SerializedName("receiveRedEnvelope") private ChatMessageListBean.ListBean.ReceiveRedEnvelopeBean receiveRedEnvelope;
+        @SerializedName("sendRedEnvelope")    private ChatMessageListBean.ListBean.SendRedEnvelopeBean sendRedEnvelope;
 
         // Adapter view type per chat message kind; unknown kinds show as common chat.
         @Override public int getItemType() {

@@ -51,7 +51,7 @@ import app.model.RewardRules;
 
 import provider.ValueProvider;
 
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import app.contract.NoticeView;
 

@@ -54,7 +54,7 @@ import app.model.UserProfile;
 
 import provider.ValueProvider;
 
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import app.contract.ReportView;
 

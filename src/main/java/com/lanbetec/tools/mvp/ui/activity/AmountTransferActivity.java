@@ -42,27 +42,27 @@ import java.util.ArrayList;
  * and the pager.
  */
 public class AmountTransferActivity extends BaseMvpActivity<AmountTransferPresenter> implements AmountTransferView {
-    @BindView(R.ResourceIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ResourceIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ResourceIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
-    @BindView(R.ResourceIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ResourceIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ResourceIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
-    @BindView(R.ResourceIds.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     RelativeLayout rlTitleLayout;
 
-    @BindView(R.ResourceIds.tabLayout)
+    @BindView(R.id.tabLayout)
     SegmentTabLayout tabLayout;
-    @BindView(R.ResourceIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
 
-    @BindView(R.ResourceIds.network)
+    @BindView(R.id.network)
     FrameLayout network;
 
     /**
@@ -133,10 +133,10 @@ public class AmountTransferActivity extends BaseMvpActivity<AmountTransferPresen
     /**
      * The right text is wired here but has no branch, so taps on it do nothing.
      */
-    @OnClick({R.ResourceIds.title_back, R.ResourceIds.title_right_text})
+    @OnClick({R.id.title_back, R.id.title_right_text})
     public void onViewClicked(View view) {
         int i = view.getId();
-        if (i == R.ResourceIds.title_back) {
+        if (i == R.id.title_back) {
             finish();
         }
     }

@@ -39,8 +39,8 @@ public class AmountTransferActivity_ViewBinding implements Unbinder {
         View view;
         // A required lookup throws if the id is missing from the layout, naming the field in its
         // message.
-        view = Utils.findRequiredView(source, R.ResourceIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-        target.titleBack = Utils.castView(view, R.ResourceIds.title_back, "field 'titleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+        target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
         view7f0a0884 = view;
         // The debouncing listener drops a second click that arrives in the same frame, so a double
         // tap cannot finish twice.
@@ -50,10 +50,10 @@ public class AmountTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.titleName = Utils.findRequiredViewAsType(source, R.ResourceIds.title_name, "field 'titleName'", TextView.class);
-        target.titleImg = Utils.findRequiredViewAsType(source, R.ResourceIds.title_img, "field 'titleImg'", ImageView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.title_right_text, "field 'titleRightText' and method 'onViewClicked'");
-        target.titleRightText = Utils.castView(view, R.ResourceIds.title_right_text, "field 'titleRightText'", TextView.class);
+        target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+        target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.title_right_text, "field 'titleRightText' and method 'onViewClicked'");
+        target.titleRightText = Utils.castView(view, R.id.title_right_text, "field 'titleRightText'", TextView.class);
         view7f0a0895 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -61,12 +61,12 @@ public class AmountTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.titleRightImg = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-        target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-        target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-        target.tabLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.tabLayout, "field 'tabLayout'", SegmentTabLayout.class);
-        target.viewPager = Utils.findRequiredViewAsType(source, R.ResourceIds.viewPager, "field 'viewPager'", ViewPager.class);
-        target.network = Utils.findRequiredViewAsType(source, R.ResourceIds.network, "field 'network'", FrameLayout.class);
+        target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+        target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+        target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SegmentTabLayout.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.network = Utils.findRequiredViewAsType(source, R.id.network, "field 'network'", FrameLayout.class);
     }
 
     @Override

@@ -21,8 +21,8 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.network.GalleryHttp.RequestBuilder;
 
-import config.ApiConfig;
-import util.LoadingUtils;
+import app.config.ApiConfig;
+import loading.LoadingUtils;
 
 import java.util.HashMap;
 
@@ -32,29 +32,29 @@ import java.util.HashMap;
  */
 public class ApplyTranslateActivity extends AppCompatActivity {
 
-    @BindView(R.ResourceIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ResourceIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ResourceIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
-    @BindView(R.ResourceIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ResourceIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ResourceIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
-    @BindView(R.ResourceIds.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     RelativeLayout rlTitleLayout;
-    @BindView(R.ResourceIds.llNotData)
+    @BindView(R.id.llNotData)
     LinearLayout llNotData;
-    @BindView(R.ResourceIds.tv1)
+    @BindView(R.id.tv1)
     TextView tv1;
-    @BindView(R.ResourceIds.tv2)
+    @BindView(R.id.tv2)
     TextView tv2;
-    @BindView(R.ResourceIds.tv3)
+    @BindView(R.id.tv3)
     TextView tv3;
-    @BindView(R.ResourceIds.tvSubmitRequest)
+    @BindView(R.id.tvSubmitRequest)
     TextView tvSubmitRequest;
 
     /**
@@ -92,12 +92,12 @@ public class ApplyTranslateActivity extends AppCompatActivity {
     }
 
 
-    @OnClick({R.ResourceIds.title_back, R.ResourceIds.tvSubmitRequest})
+    @OnClick({R.id.title_back, R.id.tvSubmitRequest})
     public void onViewClicked(View view) {
         int i = view.getId();
-        if (i == R.ResourceIds.title_back) {
+        if (i == R.id.title_back) {
             finish();
-        } else if (i == R.ResourceIds.tvSubmitRequest) {
+        } else if (i == R.id.tvSubmitRequest) {
             // Only status 2 submits; any other value ignores the tap with no message.
             if (applyStatus == 2) {
                 LoadingUtils.show(this);

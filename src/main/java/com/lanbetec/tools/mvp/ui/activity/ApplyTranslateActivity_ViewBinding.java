@@ -35,8 +35,8 @@ public class ApplyTranslateActivity_ViewBinding implements Unbinder {
 
         View view;
         // Throws if the layout lacks this id, naming both the field and the click method.
-        view = Utils.findRequiredView(source, R.ResourceIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-        target.titleBack = Utils.castView(view, R.ResourceIds.title_back, "field 'titleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+        target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
         view7f0a0884 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -44,20 +44,20 @@ public class ApplyTranslateActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.titleName = Utils.findRequiredViewAsType(source, R.ResourceIds.title_name, "field 'titleName'", TextView.class);
-        target.titleImg = Utils.findRequiredViewAsType(source, R.ResourceIds.title_img, "field 'titleImg'", ImageView.class);
+        target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+        target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
         // The right title text is bound without a listener here, unlike on the transfer screen.
-        target.titleRightText = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_text, "field 'titleRightText'", TextView.class);
-        target.titleRightImg = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-        target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-        target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-        target.llNotData = Utils.findRequiredViewAsType(source, R.ResourceIds.llNotData, "field 'llNotData'", LinearLayout.class);
-        target.tv1 = Utils.findRequiredViewAsType(source, R.ResourceIds.tv1, "field 'tv1'", TextView.class);
-        target.tv2 = Utils.findRequiredViewAsType(source, R.ResourceIds.tv2, "field 'tv2'", TextView.class);
-        target.tv3 = Utils.findRequiredViewAsType(source, R.ResourceIds.tv3, "field 'tv3'", TextView.class);
+        target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+        target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+        target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+        target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+        target.llNotData = Utils.findRequiredViewAsType(source, R.id.llNotData, "field 'llNotData'", LinearLayout.class);
+        target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+        target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+        target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
         // Submit clicks go through the same handler as back, which tells them apart by view id.
-        view = Utils.findRequiredView(source, R.ResourceIds.tvSubmitRequest, "field 'tvSubmitRequest' and method 'onViewClicked'");
-        target.tvSubmitRequest = Utils.castView(view, R.ResourceIds.tvSubmitRequest, "field 'tvSubmitRequest'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvSubmitRequest, "field 'tvSubmitRequest' and method 'onViewClicked'");
+        target.tvSubmitRequest = Utils.castView(view, R.id.tvSubmitRequest, "field 'tvSubmitRequest'", TextView.class);
         view7f0a0a1e = view;
         // Debouncing stops a double tap from sending two apply requests in the same frame.
         view.setOnClickListener(new DebouncingOnClickListener() {

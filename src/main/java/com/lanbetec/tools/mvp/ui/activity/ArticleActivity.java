@@ -81,7 +81,7 @@ import java.util.List;
  * view with search. A non-empty "username" extra further narrows the screen to one user's
  * articles.
  */
-public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleView, wa.c_2, wa.b_2, ke.a_2 {
+public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.youth.banner.listener.OnBannerListener {
 
 
     @BindView(R.id.title_back)
@@ -327,8 +327,8 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
         fragments[0] = allArticlesFragment;
         fragments[1] = tuiArticleFragment;
         FragmentUtils.showFragment(getSupportFragmentManager(), fragments, R.id.fragment_contain);
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycler.setLayoutManager(staggeredGridLayoutManager);
@@ -388,9 +388,9 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
                     rlBanner.setVisibility(View.VISIBLE);
                 }
             }
-            banner.J = new ImageLoader() {
+            banner.setImageLoader(new ImageLoader() {
                 @Override
-                public void r(Context context, View view, Object o) {
+                public void displayImage(Context context, View view, Object o) {
                     ImageView imageView = (ImageView) view;
                     RequestBuilder requestBuilder = Glide.with(ArticleActivity.this).load(o);
                     RequestOptions options = new RequestOptions().transforms(new CenterCrop(),
@@ -398,15 +398,15 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
                             .placeholder(R.mipmap.ic_placeholder);
                     ImageLoadUtils.loadWithError(options, R.mipmap.ic_error, requestBuilder, imageView);
                 }
-            };
-            banner.t = 17;
-            banner.f = 1;
-            banner.i = (true);
-            banner.g = (3000);
+            });
+            banner.setIndicatorGravity(17);
+            banner.setBannerStyle(1);
+            banner.isAutoPlay(true);
+            banner.setDelayTime(3000);
             //监听
-            banner.M = (this);
-            banner.a(images);
-            banner.c();
+            banner.setOnBannerListener(this);
+            banner.setImages(images);
+            banner.start();
 
         }
     }
@@ -422,7 +422,7 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
     }
 
     @Override
-    public void C4(int position) {
+    public void onBannerClick(int position) {
         AppLog.debug("==============================");
         // The position is used directly as an index into the advert list. This holds because the
         // banner images were built one per advert, in order.
@@ -620,9 +620,9 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
 
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -667,7 +667,7 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
     }
 
     @Override
-    public void L3(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
         // Pull-to-refresh restarts from page 1. Load-more in z4 keeps the current page, which the
         // last non-empty result already advanced.
         page = 1;
@@ -682,7 +682,7 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
     }
 
     @Override
-    public void z4(ra.h refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         loadArticleList();
     }
 

@@ -113,7 +113,7 @@ import app.refresh.LoadMoreListener;
 import app.refresh.RefreshListener;
 import app.refreshlayout.RefreshContainer;
 import dialog.listeners.CommentInputDialog;
-import dialog.listeners.LoadingUtils;
+import loading.LoadingUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -336,9 +336,9 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
             for (int i = 0; i < topBannerData.getData().size(); i++) {
                 images.add(topBannerData.getData().get(i).getImageUrl());
             }
-            this.top_banner.J = new ImageLoader() {
+            this.top_banner.setImageLoader(new ImageLoader() {
                 @Override
-                public final void r(
+                public final void displayImage(
                         Context context,
                         View imageView,
                         Object obj) {
@@ -351,15 +351,15 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                             requestBuilder,
                             imageView1);
                 }
-            };
+            });
             Banner topBanner = this.top_banner;
-            topBanner.t = 17;
-            topBanner.f = 1;
-            topBanner.i = true;
-            topBanner.g = 3000;
-            topBanner.M = new ArticleDetailsDownloadListener(this);
-            topBanner.a(images);
-            this.top_banner.c();
+            topBanner.setIndicatorGravity(17);
+            topBanner.setBannerStyle(1);
+            topBanner.isAutoPlay(true);
+            topBanner.setDelayTime(3000);
+            topBanner.setOnBannerListener(new ArticleDetailsDownloadListener(this));
+            topBanner.setImages(images);
+            this.top_banner.start();
         }
         if (null != HomeFragment.sAdData && null != HomeFragment.sAdData.getData() && HomeFragment.sAdData.getData().size() > 0) {
             int adType = HomeFragment.sAdData.getData().get(0).getShowType();
@@ -369,9 +369,9 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 for (int i = 0; i < HomeFragment.sAdData.getData().size(); i++) {
                     images.add(HomeFragment.sAdData.getData().get(i).getImageUrl());
                 }
-                this.banner.J = new ImageLoader() {
+                this.banner.setImageLoader(new ImageLoader() {
                     @Override
-                    public final void r(
+                    public final void displayImage(
                             Context context,
                             View imageView,
                             Object obj) {
@@ -384,15 +384,15 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                                 requestBuilder,
                                 imageView1);
                     }
-                };
+                });
                 Banner adBanner = this.banner;
-                adBanner.t = 17;
-                adBanner.f = 1;
-                adBanner.i = true;
-                adBanner.g = 3000;
-                adBanner.M = new ArticleDetailsItemClickListener(this);
-                adBanner.a(images);
-                this.banner.c();
+                adBanner.setIndicatorGravity(17);
+                adBanner.setBannerStyle(1);
+                adBanner.isAutoPlay(true);
+                adBanner.setDelayTime(3000);
+                adBanner.setOnBannerListener(new ArticleDetailsItemClickListener(this));
+                adBanner.setImages(images);
+                this.banner.start();
             } else {
                 webText.setVisibility(View.VISIBLE);
                 //获得web对象的配置属性
@@ -433,9 +433,9 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         textListAdvertAdapter.setOnItemClickListener(new ArticleItemClickListener2(this));
 
         SmartRefreshLayout refreshLayout = this.refreshLayout;
-        refreshLayout.U = this;
-        refreshLayout.w(this);
-        this.refreshLayout.K = true;
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
+        this.refreshLayout.setEnableAutoLoadMore(true);
 
         latestRecycler.setLayoutManager(new LinearLayoutManager(1));
         latestCommentAdapter = new HotCommentAdapter(1, this, this, this);
@@ -852,7 +852,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 emptyPageCount++;
                 llNew.setVisibility(View.GONE);
             } else {
-                refreshLayout.f();
+                refreshLayout.finishLoadMore();
                 ToastUtils.show("没有更多数据了");
             }
         }
@@ -1029,9 +1029,9 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

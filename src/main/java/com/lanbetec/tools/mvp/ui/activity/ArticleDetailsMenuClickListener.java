@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import dialogs.DialogClickListener;
-import dialogs.DialogHolder;
+import dialog.DialogHolder;
 import app.mvp.binding.ArticleDetailsCallback;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.presenter.ArticleDetailsPresenter;

@@ -47,7 +47,7 @@ import app.mvp.binding.QueryPresenterFactory;
 import app.refresh.RefreshLayout;
 import app.refresh.listener.OnLoadMoreListener;
 import app.refresh.listener.OnRefreshListener;
-import app.util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 import app.widget.PopupHelper;
 
 import io.reactivex.Observable;
@@ -106,8 +106,8 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
         articleType=getIntent().getIntExtra("type",0);
 
         // The activity serves as both the refresh and the load-more listener for refreshLayout.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         // Two-column staggered grid.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2);
         recycler.setLayoutManager(staggeredGridLayoutManager);
@@ -308,9 +308,9 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -19,9 +19,9 @@ public final class ArticleQueryFieldClickListener implements View.OnClickListene
         int id = view.getId();
         ArticleQueryActivity activity = queryActivity;
         // Only caise and heibai set the field; other ids return without closing the popup.
-        if (id == R.ViewIds.caise) {
+        if (id == R.id.caise) {
             activity.tvColor.setText("标题");
-        } else if (id == R.ViewIds.heibai) {
+        } else if (id == R.id.heibai) {
             activity.tvColor.setText("作者");
         } else {
             return;

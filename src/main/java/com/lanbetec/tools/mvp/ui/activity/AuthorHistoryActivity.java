@@ -37,7 +37,7 @@ import app.mvp.binding.ListPresenterFactory;
 import app.refresh.RefreshLayout;
 import app.refresh.listener.OnLoadMoreListener;
 import app.refresh.listener.OnRefreshListener;
-import app.util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -83,8 +83,8 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
         authorId = getIntent().getIntExtra("autherId", 0);
         String authorNmae = getIntent().getStringExtra("authorNmae");
         titleName.setText(authorNmae);
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2);
         recycler.setLayoutManager(staggeredGridLayoutManager);
         recycler.setHasFixedSize(true);
@@ -186,9 +186,9 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -21,7 +21,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.BGPayBankPresenter;
 
 import base.BaseMvpActivity;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import app.contract.BGPayBankView;
 import di.AppComponent;
 import inject.ValueProvider;

@@ -33,7 +33,7 @@ import adapter.ScrollPickerAdapter;
 import base.BaseMvpActivity;
 import contract.BindingAccountView;
 import di.AppComponent;
-import dialog.LoadingUtils;
+import loading.LoadingUtils;
 import eventbus.AppEventBus;
 import inject.ValueProvider;
 import io.reactivex.Observable;

@@ -41,7 +41,7 @@ import providers.GsonProvider;
 import providers.ImageLoaderProvider;
 import providers.RepositoryManagerProvider;
 import providers.RxErrorHandlerProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import io.reactivex.Observable;

@@ -31,8 +31,8 @@ import app.model.factory.ProviderFactory;
 import app.mvp.binding.CashFlowSearchCallback;
 import app.mvp.binding.PresenterProvider4;
 import app.provider.ValueProvider;
-import app.ui.LoadingUtils;
-import app.util.ToastUtils;
+import loading.LoadingUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -55,7 +55,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 //现金流查询
-public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresenter> implements SwitchChangeListener, wa.b_2, wa.c_2 {
+public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresenter> implements SwitchChangeListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     @BindView(R.id.title_back)
     ImageView titleBack;
@@ -206,8 +206,8 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
         titleName.setText("现金流查询");
         // This activity handles both pull-to-refresh, which reloads from page 1, and load-more,
         // which fetches the next page.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
         adapter = new CashFlowSearchAdapter();
         // The empty view is inflated against the RecyclerView's parent but not attached to it; the
@@ -271,9 +271,9 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -319,12 +319,12 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
     }
 
     @Override
-    public final void L3(SmartRefreshLayout layout) {
+    public final void onRefresh(SmartRefreshLayout layout) {
         loadData(false);
     }
 
     @Override
-    public final void z4(ra.h layout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         loadData(true);
     }
 

@@ -102,7 +102,7 @@ import view.ActivityView;
  * which hide the notice bar, website links and input box. The message list is laid out
  * newest-first, so new items go in at index 0 and older pages are appended at the end.
  */
-public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements ChatView2, ChatInputLayout.ChatInputState, wa.c_2, ActivityView {
+public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements ChatView2, ChatInputLayout.ChatInputState, com.scwang.smartrefresh.layout.listener.OnRefreshListener, ActivityView {
     @BindView(R.id.title_back)
     ImageView titleBack;
     @BindView(R.id.title_name)
@@ -388,14 +388,14 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         ArrayList<String> list = new ArrayList<>();
         for (LocalMedia media : data) {
             String uploadPath;
-            // Path choice per item: if d() is true use e, else use c when it is not empty, else
-            // fall back to b.
-            if (media.d()) {
-                uploadPath = media.e;
-            } else if (!TextUtils.isEmpty(media.c)) {
-                uploadPath = media.c;
+            // Path choice per item: the compressed path when compressed, else the real path when
+            // it is not empty, else the plain path.
+            if (media.isCompressed()) {
+                uploadPath = media.getCompressPath();
+            } else if (!TextUtils.isEmpty(media.getRealPath())) {
+                uploadPath = media.getRealPath();
             } else {
-                uploadPath = media.b;
+                uploadPath = media.getPath();
             }
             list.add(uploadPath);
         }
@@ -441,8 +441,8 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ChatKeyboardLayoutListener(this, decorView));
         // Registers this screen as the refresh layout's load listener (L3). Pull-to-refresh is
         // turned off, so only loading older messages remains.
-        refreshLayout.U = this;
-        refreshLayout.u(false);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setEnableLoadMore(false);
         layoutManager = new MyLayoutManager(LinearLayoutManager.VERTICAL);
         layoutManager.h1(true);
         layoutManager.d(null);
@@ -600,9 +600,9 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -643,7 +643,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     }
 
     @Override
-    public final void L3(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         loadChatMessages();
     }
 
@@ -1334,7 +1334,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         // setup.
         activityContext = this;
         super.onCreate(savedInstanceState);
-        lh.a_2.a().c(this);
+        app.eventbus.EventBus.getInstance().register(this);
         ButterKnife.bind(this);
         bindService(new Intent(this, OpenLotteryService.class), serviceConnection, Context.BIND_AUTO_CREATE);
     }
@@ -1350,7 +1350,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         // so it cannot be unbound twice.
         unbindService(serviceConnection);
         serviceConnection = null;
-        lh.a_2.a().d(this);
+        app.eventbus.EventBus.getInstance().unregister(this);
         if (mInputLayout != null) {
             mInputLayout.release();
         }

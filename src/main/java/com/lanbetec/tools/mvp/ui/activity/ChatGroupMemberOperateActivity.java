@@ -37,7 +37,7 @@ import modelfactory.MemberOperateModelFactory;
 import app.mvp.binding.ChatGroupMemberInfoSubscriber;
 import presenters.MemberOperatePresenterFactory;
 import provider.ValueProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Routes child clicks in chat messages: refuse or agree buttons, avatar images, order-share
@@ -105,7 +105,7 @@ public final class ChatItemChildClickListener implements BaseQuickAdapter.OnItem
 
                 Intent intent = new Intent(activity, PhotoViewActivity.class);
                 intent.putExtra("url", name);
-                ToastUtils.show(intent);
+                ToastUtils.startActivity(intent);
             }
         }
     }

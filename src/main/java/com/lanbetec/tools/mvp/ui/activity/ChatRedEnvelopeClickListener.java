@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import android.view.View;
 
 import dialogs.DialogClickListener;
-import dialogs.DialogHolder;
+import dialog.DialogHolder;
 import observer.PresenterObserver;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;

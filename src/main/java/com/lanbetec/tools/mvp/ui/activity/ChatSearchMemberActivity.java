@@ -123,9 +123,9 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         try {
             if(refreshLayout != null){
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e){
@@ -140,8 +140,8 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         // A missing extra gives 0, and that 0 is still sent as chatRoomId.
         chatRoomId = getIntent().getIntExtra("chat_room_id",0);
 
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         // Only the keyboard search action starts a search; other actions return false so the
         // default handling still happens.
         etMemberInput.setOnEditorActionListener((textView, i, keyEvent) -> {

@@ -18,7 +18,7 @@ public final class ColorChoiceBinder implements PopupHelper.ClickBinderCallback 
 
     @Override
     public void bind(View view) {
-        view.findViewById(R.ViewIds.caise).setOnClickListener(clickListener);
-        view.findViewById(R.ViewIds.heibai).setOnClickListener(clickListener);
+        view.findViewById(R.id.caise).setOnClickListener(clickListener);
+        view.findViewById(R.id.heibai).setOnClickListener(clickListener);
     }
 }

@@ -37,7 +37,7 @@ import contract.ContactCustomerServiceView;
 import di.AppComponent;
 import factory.ContactCustomerServiceModelProvider;
 import loading.LoadingUtils;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 

@@ -35,7 +35,7 @@ import app.contract.CorporateIncomeView;
 import di.AppComponent;
 import app.model.factory.FinanceChatModelProvider;
 import loading.LoadingUtils;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import dialogs.DialogBuilder;
 import dialogs.DialogView;

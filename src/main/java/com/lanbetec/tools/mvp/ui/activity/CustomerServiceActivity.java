@@ -89,21 +89,21 @@ public class CustomerServiceActivity extends BaseMvpActivity<CustomerServicePres
         } else {
             titleName.setText(title);
         }
-        AgentWeb.b_2 commonBuilder = AgentWeb.c(this)
-                .a(webLl, new LinearLayout.LayoutParams(-1, -1))
-                .a();
-        AgentWeb.a_2 agentBuilder = commonBuilder.a;
+        AgentWeb.CommonBuilder commonBuilder = AgentWeb.with(this)
+                .setAgentWebParent(webLl, new LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator();
+        AgentWeb.CommonBuilder agentBuilder = commonBuilder;
         // Strict checking and ASK mean links that leave the page prompt the user before another
         // app opens.
-        agentBuilder.g = AgentWeb.SecurityType.STRICT_CHECK;
-        agentBuilder.h = DefaultWebClient.OpenOtherPageWays.ASK;
-        agentBuilder.i = true;
-        AgentWeb.d preAgentWeb = commonBuilder.a();
-        preAgentWeb.b();
-        agentWeb = preAgentWeb.a(url);
+        agentBuilder.setSecurityType(AgentWeb.SecurityType.STRICT_CHECK);
+        agentBuilder.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK);
+        agentBuilder.interceptUnkownUrl();
+        com.just.agentweb.PreAgentWeb preAgentWeb = commonBuilder.createAgentWeb();
+        preAgentWeb.ready();
+        agentWeb = preAgentWeb.go(url);
         // The underlying WebView is kept so its settings can be changed and it can be torn down in
         // onDestroy.
-        webView = agentWeb.b.j;
+        webView = agentWeb.getWebCreator().getWebView();
         webSettings = webView.getSettings();
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
         webSettings.setJavaScriptEnabled(true);
@@ -193,13 +193,13 @@ public class CustomerServiceActivity extends BaseMvpActivity<CustomerServicePres
     public void onPause() {
         // Web view work is paused before the activity pauses and resumed before the activity
         // resumes.
-        agentWeb.n.b();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.n.c();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 

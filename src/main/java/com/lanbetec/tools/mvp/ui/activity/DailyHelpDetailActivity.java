@@ -47,7 +47,7 @@ import presentation.DailyHelpDetailPresenterFactory;
 import presentation.InviteShareInfoSubscriber;
 import presentation.ShareStatisticsSubscriber;
 import provide.ValueProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 

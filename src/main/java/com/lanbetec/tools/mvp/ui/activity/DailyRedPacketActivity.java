@@ -35,7 +35,7 @@ import presentation.DailyRedPacketPresenterFactory;
 import presentation.ReceiveRedPacketSubscriber;
 import presentation.RedPacketMainPageSubscriber;
 import provide.ValueProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.lanbetec.tools.R;
 
 import dialogs.DialogClickListener;
-import dialogs.DialogHolder;
+import dialog.DialogHolder;
 
 /**
  * Closes a dialog only when its cancel view is tapped; clicks on any other view in the dialog are

@@ -26,7 +26,7 @@ public final class DonationSubmitListener implements DialogClickListener {
     @Override
     public void onClick(DialogHolder holder, View view) {
         // Only the submit button acts; any other view click in the dialog is ignored.
-        if (view.getId() == R.ViewIds.tvSubmit) {
+        if (view.getId() == R.id.tvSubmit) {
             String toString = cn.jiguang.commons.a.c0_2.d(amountInput);
             activity.amount = toString;
             try {

@@ -45,7 +45,7 @@ import models.ForgetModelFactory;
 import presenters.ForgetPasswordObserver;
 import presenters.ForgetPresenterFactory;
 import provider.ValueProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 

@@ -30,7 +30,7 @@ import component.GBWalletGsonProvider;
 import component.GBWalletImageLoaderProvider;
 import component.GBWalletRepositoryManagerProvider;
 import component.GBWalletRxErrorHandlerProvider;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import contract.GBWalletView;
 import core.AppComponent;
 import daggerutil.CachingProvider;
@@ -39,7 +39,7 @@ import models.GBWalletModelFactory;
 import presenters.GBWalletPresenterFactory;
 import presenters.QrCodeObserver;
 import provider.ValueProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 

@@ -55,35 +55,35 @@ import java.util.Objects;
 //开元游戏
 public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresenter> implements AuxView5 {
     //顶部标题布局
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
     //标题右布局1文字
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
     //标题右布局2图片
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ViewIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
-    @BindView(R.ViewIds.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     RelativeLayout rlTitleLayout;
-    @BindView(R.ViewIds.ll)
+    @BindView(R.id.ll)
     LinearLayout webLl;
-    @BindView(R.ViewIds.tvBottomA)
+    @BindView(R.id.tvBottomA)
     LinearLayout tvBottomA;
-    @BindView(R.ViewIds.tvBottomB)
+    @BindView(R.id.tvBottomB)
     LinearLayout tvBottomB;
-    @BindView(R.ViewIds.tvBottomC)
+    @BindView(R.id.tvBottomC)
     LinearLayout tvBottomC;
-    @BindView(R.ViewIds.tvBottomD)
+    @BindView(R.id.tvBottomD)
     LinearLayout tvBottomD;
-    @BindView(R.ViewIds.llKuaiJie)
+    @BindView(R.id.llKuaiJie)
     LinearLayout llKuaiJie;
-    @BindView(R.ViewIds.title_back_2)
+    @BindView(R.id.title_back_2)
     FreeView titleBack2;
 
 
@@ -103,7 +103,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
         super.onDestroy();
         // The AgentWeb instance is only assigned in initView; if that threw before assignment,
         // this dereference fails with a null pointer.
-        agentWeb.n.a();
+        agentWeb.getWebLifeCycle().onDestroy();
     }
 
     @Override
@@ -136,13 +136,13 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
     public void onPause() {
         // The web view is paused before the activity's own onPause runs. onResume uses the reverse
         // order, resuming the web view first.
-        agentWeb.n.b();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        agentWeb.n.c();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
     @Override
@@ -164,27 +164,27 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
         if (contentType != 1) {
             //非1时url为html内容，直接加载
             try {
-                AgentWeb.b_2 builder = AgentWeb.c(this).a(webLl, new LinearLayout.LayoutParams(-1, -1)).a();
-                AgentWeb.a_2 options = builder.a;
-                options.g = AgentWeb.SecurityType.STRICT_CHECK;
-                options.h = DefaultWebClient.OpenOtherPageWays.ASK;
-                options.e = new LobbyWebViewClient();
-                options.i = true;
-                AgentWeb.d prepared = builder.a();
-                prepared.b();
-                agentWeb = prepared.a(null);
+                AgentWeb.CommonBuilder builder = AgentWeb.with(this).setAgentWebParent(webLl, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator();
+                AgentWeb.CommonBuilder options = builder;
+                options.setSecurityType(AgentWeb.SecurityType.STRICT_CHECK);
+                options.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK);
+                options.setWebViewClient(new LobbyWebViewClient());
+                options.interceptUnkownUrl();
+                com.just.agentweb.PreAgentWeb prepared = builder.createAgentWeb();
+                prepared.ready();
+                agentWeb = prepared.go(null);
                 // A null base URL gives the inline page no origin, so any relative links in it
                 // cannot resolve.
-                agentWeb.b.j.loadDataWithBaseURL(
+                agentWeb.getWebCreator().getWebView().loadDataWithBaseURL(
                         null,
                         url,
                         "text/html",
                         "UTF-8",
                         null);
-                agentWeb.b.getClass();
+                agentWeb.getWebCreator().getClass();
                 WebView.setWebContentsDebuggingEnabled(false);
-                agentWeb.b.j.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-                WebSettings settings = agentWeb.c.a;
+                agentWeb.getWebCreator().getWebView().setLayerType(View.LAYER_TYPE_HARDWARE, null);
+                WebSettings settings = agentWeb.getAgentWebSettings().getWebSettings();
                 settings.setCacheMode(WebSettings.LOAD_DEFAULT);
             } catch (Exception e) {
                 // Any setup failure is rethrown unchecked, which ends the activity instead of
@@ -192,25 +192,25 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
                 throw new RuntimeException(e);
             }
         } else {
-            AgentWeb.b_2 builder = AgentWeb.c(this).a(webLl, new LinearLayout.LayoutParams(-1, -1)).a();
-            AgentWeb.a_2 options = builder.a;
-            options.e = pageListener;
-            options.g = AgentWeb.SecurityType.STRICT_CHECK;
-            options.h = DefaultWebClient.OpenOtherPageWays.ASK;
-            options.i = true;
-            AgentWeb.d prepared = builder.a();
-            prepared.b();
-            agentWeb = prepared.a(url);
+            AgentWeb.CommonBuilder builder = AgentWeb.with(this).setAgentWebParent(webLl, new LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator();
+            AgentWeb.CommonBuilder options = builder;
+            options.setWebViewClient(pageListener);
+            options.setSecurityType(AgentWeb.SecurityType.STRICT_CHECK);
+            options.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK);
+            options.interceptUnkownUrl();
+            com.just.agentweb.PreAgentWeb prepared = builder.createAgentWeb();
+            prepared.ready();
+            agentWeb = prepared.go(url);
         }
 
         // These settings are applied after either branch has built agentWeb, so both the HTML path
         // and the URL path get JavaScript, DOM storage and the CallNative bridge.
-        agentWeb.c.a.setJavaScriptEnabled(true);
-        agentWeb.c.a.setDomStorageEnabled(true);
-        agentWeb.c.a.setJavaScriptCanOpenWindowsAutomatically(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptEnabled(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setDomStorageEnabled(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         // Pages loaded in this web view reach JsBridge2 under the name "CallNative".
-        agentWeb.b.j.addJavascriptInterface(new JsBridge2(), "CallNative");
-        agentWeb.c.a.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        agentWeb.getWebCreator().getWebView().addJavascriptInterface(new JsBridge2(), "CallNative");
+        agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
 
     }
@@ -220,7 +220,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
      * This client is used only for the URL path. It shows the floating back button once a page
      * finishes loading.
      */
-    private final class PageListener extends com.just.agentweb.i1_2 {
+    private final class PageListener extends com.just.agentweb.WebViewClient {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -261,7 +261,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
      * This client is used only for the inline HTML path. It sends non-http schemes to other apps
      * instead of the web view.
      */
-    public final class LobbyWebViewClient extends com.just.agentweb.i1_2 {
+    public final class LobbyWebViewClient extends com.just.agentweb.WebViewClient {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
@@ -378,11 +378,11 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
     }
 
     //开元游戏点击
-    @OnClick({R.ViewIds.tvBottomA, R.ViewIds.tvBottomB, R.ViewIds.tvBottomC, R.ViewIds.tvBottomD,R.ViewIds.title_back_2})
+    @OnClick({R.id.tvBottomA, R.id.tvBottomB, R.id.tvBottomC, R.id.tvBottomD,R.id.title_back_2})
     public void onViewClicked(View view) {
         Intent intent;
         switch (view.getId()) {
-            case R.ViewIds.title_back_2:
+            case R.id.title_back_2:
                 // A drag of the floating button also produces a click. That click is ignored here
                 // so moving the button never counts as a back press.
                 if (titleBack2.dragged)
@@ -401,12 +401,12 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
 
 
                 break;
-            case R.ViewIds.tvBottomA:
+            case R.id.tvBottomA:
                 //转账
                 intent = new Intent(this, NewAmountTransferActivity.class);
                 startActivity(intent);
                 break;
-            case R.ViewIds.tvBottomB:
+            case R.id.tvBottomB:
                 //充值
                 String nickname = SpUtils.getDefault().getString("user_name");
                 String moneyBalance = SpUtils.getDefault().getString("moneyBalance");
@@ -423,7 +423,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
                 intent.putExtra("headPic", headPic);
                 startActivity(intent);
                 break;
-            case R.ViewIds.tvBottomC:
+            case R.id.tvBottomC:
                 //提现
                 if (TextUtils.isEmpty(SpUtils.getDefault().getString("moneyBalance"))) {
                     ToastUtils.showToast("未获取到信息，请返回个人中心充值");
@@ -432,7 +432,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
                 intent = new Intent(this, WithdrawalOptionActivity.class);
                 startActivity(intent);
                 break;
-            case R.ViewIds.tvBottomD:
+            case R.id.tvBottomD:
                 //在线客服
                 intent = new Intent(this, ContactCustomerServiceActivity.class);
                 startActivity(intent);

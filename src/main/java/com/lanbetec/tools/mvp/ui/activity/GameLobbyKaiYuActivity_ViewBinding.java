@@ -36,16 +36,16 @@ public class GameLobbyKaiYuActivity_ViewBinding implements Unbinder
     {
         super();
         target = gameLobbyKaiYuActivity;
-        gameLobbyKaiYuActivity.titleBack = Utils.findRequiredViewAsType(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
-        gameLobbyKaiYuActivity.titleName = Utils.findRequiredViewAsType(view, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-        gameLobbyKaiYuActivity.titleImg = Utils.findRequiredViewAsType(view, R.ViewIds.title_img, "field 'titleImg'", ImageView.class);
-        gameLobbyKaiYuActivity.titleRightText = Utils.findRequiredViewAsType(view, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-        gameLobbyKaiYuActivity.titleRightImg = Utils.findRequiredViewAsType(view, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-        gameLobbyKaiYuActivity.titleRightImg2 = Utils.findRequiredViewAsType(view, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-        gameLobbyKaiYuActivity.rlTitleLayout = Utils.findRequiredViewAsType(view, R.ViewIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-        gameLobbyKaiYuActivity.webLl = Utils.findRequiredViewAsType(view, R.ViewIds.ll, "field 'webLl'", LinearLayout.class);
-        View view2 = Utils.findRequiredView(view, R.ViewIds.tvBottomA, "field 'tvBottomA' and method 'onViewClicked'");
-        gameLobbyKaiYuActivity.tvBottomA = Utils.castView(view2, R.ViewIds.tvBottomA, "field 'tvBottomA'", LinearLayout.class);
+        gameLobbyKaiYuActivity.titleBack = Utils.findRequiredViewAsType(view, R.id.title_back, "field 'titleBack'", ImageView.class);
+        gameLobbyKaiYuActivity.titleName = Utils.findRequiredViewAsType(view, R.id.title_name, "field 'titleName'", TextView.class);
+        gameLobbyKaiYuActivity.titleImg = Utils.findRequiredViewAsType(view, R.id.title_img, "field 'titleImg'", ImageView.class);
+        gameLobbyKaiYuActivity.titleRightText = Utils.findRequiredViewAsType(view, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+        gameLobbyKaiYuActivity.titleRightImg = Utils.findRequiredViewAsType(view, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+        gameLobbyKaiYuActivity.titleRightImg2 = Utils.findRequiredViewAsType(view, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+        gameLobbyKaiYuActivity.rlTitleLayout = Utils.findRequiredViewAsType(view, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+        gameLobbyKaiYuActivity.webLl = Utils.findRequiredViewAsType(view, R.id.ll, "field 'webLl'", LinearLayout.class);
+        View view2 = Utils.findRequiredView(view, R.id.tvBottomA, "field 'tvBottomA' and method 'onViewClicked'");
+        gameLobbyKaiYuActivity.tvBottomA = Utils.castView(view2, R.id.tvBottomA, "field 'tvBottomA'", LinearLayout.class);
         tvBottomAView = view2;
         // The debouncing listener drops a click that arrives right after another click. The four
         // bottom buttons and the floating back button all go to onViewClicked.
@@ -57,8 +57,8 @@ public class GameLobbyKaiYuActivity_ViewBinding implements Unbinder
                 gameLobbyKaiYuActivity.onViewClicked(view);
             }
         });
-        View view3 = Utils.findRequiredView(view, R.ViewIds.tvBottomB, "field 'tvBottomB' and method 'onViewClicked'");
-        gameLobbyKaiYuActivity.tvBottomB = Utils.castView(view3, R.ViewIds.tvBottomB, "field 'tvBottomB'", LinearLayout.class);
+        View view3 = Utils.findRequiredView(view, R.id.tvBottomB, "field 'tvBottomB' and method 'onViewClicked'");
+        gameLobbyKaiYuActivity.tvBottomB = Utils.castView(view3, R.id.tvBottomB, "field 'tvBottomB'", LinearLayout.class);
         tvBottomBView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener()
         {
@@ -68,8 +68,8 @@ public class GameLobbyKaiYuActivity_ViewBinding implements Unbinder
                 gameLobbyKaiYuActivity.onViewClicked(view);
             }
         });
-        View view4 = Utils.findRequiredView(view, R.ViewIds.tvBottomC, "field 'tvBottomC' and method 'onViewClicked'");
-        gameLobbyKaiYuActivity.tvBottomC = Utils.castView(view4, R.ViewIds.tvBottomC, "field 'tvBottomC'", LinearLayout.class);
+        View view4 = Utils.findRequiredView(view, R.id.tvBottomC, "field 'tvBottomC' and method 'onViewClicked'");
+        gameLobbyKaiYuActivity.tvBottomC = Utils.castView(view4, R.id.tvBottomC, "field 'tvBottomC'", LinearLayout.class);
         tvBottomCView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener()
         {
@@ -79,8 +79,8 @@ public class GameLobbyKaiYuActivity_ViewBinding implements Unbinder
                 gameLobbyKaiYuActivity.onViewClicked(view);
             }
         });
-        View view5 = Utils.findRequiredView(view, R.ViewIds.tvBottomD, "field 'tvBottomD' and method 'onViewClicked'");
-        gameLobbyKaiYuActivity.tvBottomD = Utils.castView(view5, R.ViewIds.tvBottomD, "field 'tvBottomD'", LinearLayout.class);
+        View view5 = Utils.findRequiredView(view, R.id.tvBottomD, "field 'tvBottomD' and method 'onViewClicked'");
+        gameLobbyKaiYuActivity.tvBottomD = Utils.castView(view5, R.id.tvBottomD, "field 'tvBottomD'", LinearLayout.class);
         tvBottomDView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener()
         {
@@ -91,9 +91,9 @@ public class GameLobbyKaiYuActivity_ViewBinding implements Unbinder
             }
         });
         // llKuaiJie is bound as a field only and gets no click handler.
-        gameLobbyKaiYuActivity.llKuaiJie = Utils.findRequiredViewAsType(view, R.ViewIds.llKuaiJie, "field 'llKuaiJie'", LinearLayout.class);
-        View view6 = Utils.findRequiredView(view, R.ViewIds.title_back_2, "field 'titleBack2' and method 'onViewClicked'");
-        gameLobbyKaiYuActivity.titleBack2 = Utils.castView(view6, R.ViewIds.title_back_2, "field 'titleBack2'", FreeView.class);
+        gameLobbyKaiYuActivity.llKuaiJie = Utils.findRequiredViewAsType(view, R.id.llKuaiJie, "field 'llKuaiJie'", LinearLayout.class);
+        View view6 = Utils.findRequiredView(view, R.id.title_back_2, "field 'titleBack2' and method 'onViewClicked'");
+        gameLobbyKaiYuActivity.titleBack2 = Utils.castView(view6, R.id.title_back_2, "field 'titleBack2'", FreeView.class);
         titleBack2View = view6;
         view6.setOnClickListener(new DebouncingOnClickListener()
         {

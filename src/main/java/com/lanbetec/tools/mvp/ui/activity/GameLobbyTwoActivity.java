@@ -51,33 +51,33 @@ import java.util.List;
  */
 public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter> implements AuxView9 {
 
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ViewIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
-    @BindView(R.ViewIds.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     RelativeLayout rlTitleLayout;
-    @BindView(R.ViewIds.ll)
+    @BindView(R.id.ll)
     LinearLayout webLl;
-    @BindView(R.ViewIds.tvBottomB)
+    @BindView(R.id.tvBottomB)
     LinearLayout tvBottomB;
-    @BindView(R.ViewIds.tvBottomC)
+    @BindView(R.id.tvBottomC)
     LinearLayout tvBottomC;
-    @BindView(R.ViewIds.tvBottomD)
+    @BindView(R.id.tvBottomD)
     LinearLayout tvBottomD;
-    @BindView(R.ViewIds.llKuaiJie)
+    @BindView(R.id.llKuaiJie)
     LinearLayout llKuaiJie;
-    @BindView(R.ViewIds.title_back_2)
+    @BindView(R.id.title_back_2)
     FreeView titleBack2;
-    @BindView(R.ViewIds.tvBottomA)
+    @BindView(R.id.tvBottomA)
     LinearLayout tvBottomA;
 
 
@@ -115,59 +115,59 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
         DefaultWebClient.OpenOtherPageWays ways = DefaultWebClient.OpenOtherPageWays.ASK;
         AgentWeb.SecurityType securityType = AgentWeb.SecurityType.STRICT_CHECK;
         if (contentType == 1) {
-            AgentWeb.b_2 builder = AgentWeb.c(this)
-                    .a(webLl, new LinearLayout.LayoutParams(-1, -1))
-                    .a();
-            AgentWeb.a_2 agentBuilder = builder.a;
+            AgentWeb.CommonBuilder builder = AgentWeb.with(this)
+                    .setAgentWebParent(webLl, new LinearLayout.LayoutParams(-1, -1))
+                    .useDefaultIndicator();
+            AgentWeb.CommonBuilder agentBuilder = builder;
             // The shared GameLobbyWebClient is used only for the address case; the markup case
             // installs UrlInterceptClient so that non-http links inside the markup can open other
             // apps.
-            agentBuilder.e = webClient;
-            agentBuilder.g = securityType;
-            agentBuilder.h = ways;
-            agentBuilder.i = true;
-            AgentWeb.d preAgentWeb = builder.a();
-            preAgentWeb.b();
-            agentWeb = preAgentWeb.a(url);
+            agentBuilder.setWebViewClient(webClient);
+            agentBuilder.setSecurityType(securityType);
+            agentBuilder.setOpenOtherPageWays(ways);
+            agentBuilder.interceptUnkownUrl();
+            com.just.agentweb.PreAgentWeb preAgentWeb = builder.createAgentWeb();
+            preAgentWeb.ready();
+            agentWeb = preAgentWeb.go(url);
         } else {
             try {
-                AgentWeb.b_2 builder = AgentWeb.c(this)
-                        .a(webLl, new LinearLayout.LayoutParams(-1, -1))
-                        .a();
-                AgentWeb.a_2 agentBuilder = builder.a;
-                agentBuilder.g = securityType;
-                agentBuilder.h = ways;
-                agentBuilder.e = new UrlInterceptClient();
-                agentBuilder.i = true;
-                AgentWeb.d preAgentWeb = builder.a();
-                preAgentWeb.b();
+                AgentWeb.CommonBuilder builder = AgentWeb.with(this)
+                        .setAgentWebParent(webLl, new LinearLayout.LayoutParams(-1, -1))
+                        .useDefaultIndicator();
+                AgentWeb.CommonBuilder agentBuilder = builder;
+                agentBuilder.setSecurityType(securityType);
+                agentBuilder.setOpenOtherPageWays(ways);
+                agentBuilder.setWebViewClient(new UrlInterceptClient());
+                agentBuilder.interceptUnkownUrl();
+                com.just.agentweb.PreAgentWeb preAgentWeb = builder.createAgentWeb();
+                preAgentWeb.ready();
                 // Nothing is loaded through the builder here; the markup is pushed directly into
                 // the underlying WebView on the next line.
-                agentWeb = preAgentWeb.a(null);
+                agentWeb = preAgentWeb.go(null);
                 // the extra carries the page markup itself here, not an address
-                agentWeb.b.j.loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
+                agentWeb.getWebCreator().getWebView().loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
                 WebView.setWebContentsDebuggingEnabled(false);
-                agentWeb.b.j.setLayerType(WebView.LAYER_TYPE_HARDWARE
+                agentWeb.getWebCreator().getWebView().setLayerType(WebView.LAYER_TYPE_HARDWARE
                         , null);
-                agentWeb.c.a.setCacheMode(WebSettings.LOAD_DEFAULT);
+                agentWeb.getAgentWebSettings().getWebSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }
         // These settings run for both branches, which is why agentWeb must be assigned in each of
         // them; every lifecycle callback below dereferences it as well.
-        agentWeb.c.a.setJavaScriptEnabled(true);
-        agentWeb.c.a.setDomStorageEnabled(true);
-        agentWeb.c.a.setJavaScriptCanOpenWindowsAutomatically(true);
-        agentWeb.c.a.setMixedContentMode(0);
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptEnabled(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setDomStorageEnabled(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(0);
 
         // Pages reach the native side as window.CallNative; only the methods of JsInterface marked
         // @JavascriptInterface are visible to script.
-        agentWeb.b.j.addJavascriptInterface(new JsInterface(), "CallNative");
+        agentWeb.getWebCreator().getWebView().addJavascriptInterface(new JsInterface(), "CallNative");
 
     }
 
-    public final class UrlInterceptClient extends com.just.agentweb.i1_2 {
+    public final class UrlInterceptClient extends com.just.agentweb.WebViewClient {
         @Override
         public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             String url = request.getUrl().toString();
@@ -235,18 +235,18 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        agentWeb.n.a();
+        agentWeb.getWebLifeCycle().onDestroy();
     }
 
     @Override
     public final void onPause() {
-        agentWeb.n.b();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
-        agentWeb.n.c();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 
@@ -297,11 +297,11 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
      * The recharge and withdrawal buttons both require a cached "moneyBalance"; when it is empty
      * they show the same toast, which points the user to the personal centre to recharge.
      */
-    @OnClick({R.ViewIds.tvBottomB, R.ViewIds.tvBottomC, R.ViewIds.tvBottomD, R.ViewIds.title_back_2,
-            R.ViewIds.tvBottomA})
+    @OnClick({R.id.tvBottomB, R.id.tvBottomC, R.id.tvBottomD, R.id.title_back_2,
+            R.id.tvBottomA})
     public void onViewClicked(View view) {
         int id = view.getId();
-        if (id == R.ViewIds.tvBottomB) {
+        if (id == R.id.tvBottomB) {
             //充值
             String name = SpUtils.getDefault().getString("user_name");
             String balance = SpUtils.getDefault().getString("moneyBalance");
@@ -315,7 +315,7 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
             } else {
                 ToastUtils.showToast("未获取到信息，请返回个人中心充值");
             }
-        } else if (id == R.ViewIds.tvBottomC) {
+        } else if (id == R.id.tvBottomC) {
             //提现
             String balance = SpUtils.getDefault().getString("moneyBalance");
             if (!TextUtils.isEmpty(balance)) {
@@ -325,12 +325,12 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
                 ToastUtils.showToast("未获取到信息，请返回个人中心充值");
             }
 
-        } else if (id == R.ViewIds.tvBottomD) {
+        } else if (id == R.id.tvBottomD) {
             //反馈
             Intent intent = new Intent(this, ContactCustomerServiceActivity.class);
             startActivity(intent);
 
-        } else if (id == R.ViewIds.title_back_2) {
+        } else if (id == R.id.title_back_2) {
             // A release that ends a drag of the floating button is ignored, so moving the button
             // never counts as a back press.
             if (!titleBack2.isDragged) {
@@ -343,7 +343,7 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
                     finish();
                 }
             }
-        } else if (id == R.ViewIds.tvBottomA) {
+        } else if (id == R.id.tvBottomA) {
             //转账
             Intent intent = new Intent(this, NewAmountTransferActivity.class);
             startActivity(intent);

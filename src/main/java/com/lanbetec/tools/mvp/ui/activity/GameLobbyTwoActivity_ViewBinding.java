@@ -42,16 +42,16 @@ public class GameLobbyTwoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleBack = Utils.findRequiredViewAsType(source, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    target.titleImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_img, "field 'titleImg'", ImageView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-    target.webLl = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'webLl'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvBottomB, "field 'tvBottomB' and method 'onViewClicked'");
-    target.tvBottomB = Utils.castView(view, R.ViewIds.tvBottomB, "field 'tvBottomB'", LinearLayout.class);
+    target.titleBack = Utils.findRequiredViewAsType(source, R.id.title_back, "field 'titleBack'", ImageView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    target.webLl = Utils.findRequiredViewAsType(source, R.id.ll, "field 'webLl'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvBottomB, "field 'tvBottomB' and method 'onViewClicked'");
+    target.tvBottomB = Utils.castView(view, R.id.tvBottomB, "field 'tvBottomB'", LinearLayout.class);
     bottomBView = view;
     // DebouncingOnClickListener drops repeat clicks that arrive immediately after one another, so
     // one tap cannot open the same screen twice.
@@ -61,8 +61,8 @@ public class GameLobbyTwoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvBottomC, "field 'tvBottomC' and method 'onViewClicked'");
-    target.tvBottomC = Utils.castView(view, R.ViewIds.tvBottomC, "field 'tvBottomC'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvBottomC, "field 'tvBottomC' and method 'onViewClicked'");
+    target.tvBottomC = Utils.castView(view, R.id.tvBottomC, "field 'tvBottomC'", LinearLayout.class);
     bottomCView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,8 +70,8 @@ public class GameLobbyTwoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvBottomD, "field 'tvBottomD' and method 'onViewClicked'");
-    target.tvBottomD = Utils.castView(view, R.ViewIds.tvBottomD, "field 'tvBottomD'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvBottomD, "field 'tvBottomD' and method 'onViewClicked'");
+    target.tvBottomD = Utils.castView(view, R.id.tvBottomD, "field 'tvBottomD'", LinearLayout.class);
     bottomDView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,9 +81,9 @@ public class GameLobbyTwoActivity_ViewBinding implements Unbinder {
     });
     // llKuaiJie is looked up as required but gets no click listener, so the layout must contain it
     // even though taps on it do nothing here.
-    target.llKuaiJie = Utils.findRequiredViewAsType(source, R.ViewIds.llKuaiJie, "field 'llKuaiJie'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.title_back_2, "field 'titleBack2' and method 'onViewClicked'");
-    target.titleBack2 = Utils.castView(view, R.ViewIds.title_back_2, "field 'titleBack2'", FreeView.class);
+    target.llKuaiJie = Utils.findRequiredViewAsType(source, R.id.llKuaiJie, "field 'llKuaiJie'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.title_back_2, "field 'titleBack2' and method 'onViewClicked'");
+    target.titleBack2 = Utils.castView(view, R.id.title_back_2, "field 'titleBack2'", FreeView.class);
     titleBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +91,8 @@ public class GameLobbyTwoActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvBottomA, "field 'tvBottomA' and method 'onViewClicked'");
-    target.tvBottomA = Utils.castView(view, R.ViewIds.tvBottomA, "field 'tvBottomA'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tvBottomA, "field 'tvBottomA' and method 'onViewClicked'");
+    target.tvBottomA = Utils.castView(view, R.id.tvBottomA, "field 'tvBottomA'", LinearLayout.class);
     bottomAView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

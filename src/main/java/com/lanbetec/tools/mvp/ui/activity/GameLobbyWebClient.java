@@ -11,7 +11,7 @@ import android.webkit.WebView;
  * Web client for the address case; it logs each finished page and otherwise delegates every
  * callback to the superclass.
  */
-public final class GameLobbyWebClient extends com.just.agentweb.i1_2 {
+public final class GameLobbyWebClient extends com.just.agentweb.WebViewClient {
 
 	@Override
 	public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

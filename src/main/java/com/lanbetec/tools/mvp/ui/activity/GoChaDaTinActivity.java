@@ -44,7 +44,7 @@ import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
 import callback.ApiCallback;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import dialog.DialogBuilder;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
@@ -286,10 +286,10 @@ public class GoChaDaTinActivity extends AppCompatActivity implements BannerListe
         setContentView(R.layout.activity_go_cha_da_tin);
         ButterKnife.bind(this);
         title_name.setText("彩票大厅");
-        refreshLayout.u(false);
+        refreshLayout.setEnableLoadMore(false);
         // A pull refresh reloads banner, balance, game list and notices together. Each callback
         // calls finishRefreshing, so the first response to arrive ends the refresh header.
-        refreshLayout.U = new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(SmartRefreshLayout refreshLayout) {
                 int page = defaultPage;
@@ -298,7 +298,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements BannerListe
                 loadGameList();
                 loadNotices();
             }
-        };
+        });
 
         // ✅右侧列表
         rightAdapter = new GoChaDaTinRightAdapter();
@@ -635,9 +635,9 @@ public class GoChaDaTinActivity extends AppCompatActivity implements BannerListe
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -686,20 +686,20 @@ public class GoChaDaTinActivity extends AppCompatActivity implements BannerListe
                                     list.add(bannerData.getAdvertList().get(i).getImgPath());
                                 }
                             }
-                            banner.J = new ImageLoader() {
+                            banner.setImageLoader(new ImageLoader() {
                                 @Override
-                                public void r(Context context, View imageView, Object path) {
+                                public void displayImage(Context context, View imageView, Object path) {
                                     ImageView imageView1 = (ImageView) imageView;
                                     RequestBuilder<Drawable> load = Glide.with(GoChaDaTinActivity.this).load(path);
                                     ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, load, imageView1);
                                 }
-                            };
-                            banner.g = 3000;
-                            banner.t = 17;
-                            banner.f = 1;
-                            banner.a(list);
-                            banner.M = GoChaDaTinActivity.this;
-                            banner.c();
+                            });
+                            banner.setDelayTime(3000);
+                            banner.setIndicatorGravity(17);
+                            banner.setBannerStyle(1);
+                            banner.setImages(list);
+                            banner.setOnBannerListener(GoChaDaTinActivity.this);
+                            banner.start();
                         } else {
                             banner.setVisibility(View.GONE);
                         }

@@ -51,8 +51,8 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
         this.target = target;
         // Views that also carry a click handler are kept in a field of this class so unbind can
         // detach the listener later.
-        View view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'title_back' and method 'onViewClicked'");
-        target.title_back = Utils.castView(view, R.ViewIds.title_back, "field 'title_back'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.title_back, "field 'title_back' and method 'onViewClicked'");
+        target.title_back = Utils.castView(view, R.id.title_back, "field 'title_back'", ImageView.class);
         this.titleBackView = view;
         // DebouncingOnClickListener drops a second click that arrives before the first has been
         // handled, so a fast double tap opens a screen only once.
@@ -62,11 +62,11 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.title_name = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'title_name'", TextView.class);
-        target.banner = Utils.findRequiredViewAsType(source, R.ViewIds.banner, "field 'banner'", Banner.class);
-        target.gg = Utils.findRequiredViewAsType(source, R.ViewIds.gg, "field 'gg'", TextView.class);
-        View view2 = Utils.findRequiredView(source, R.ViewIds.ll_gg, "field 'll_gg' and method 'onViewClicked'");
-        target.ll_gg = Utils.castView(view2, R.ViewIds.ll_gg, "field 'll_gg'", LinearLayout.class);
+        target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+        target.gg = Utils.findRequiredViewAsType(source, R.id.gg, "field 'gg'", TextView.class);
+        View view2 = Utils.findRequiredView(source, R.id.ll_gg, "field 'll_gg' and method 'onViewClicked'");
+        target.ll_gg = Utils.castView(view2, R.id.ll_gg, "field 'll_gg'", LinearLayout.class);
         this.llGgView = view2;
         view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,9 +74,9 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        View view3 = Utils.findRequiredView(source, R.ViewIds.iv_user_img, "field 'ivUserImg' and method 'onViewClicked'");
-        target.ivUserImg = Utils.castView(view3, R.ViewIds.iv_user_img, "field 'ivUserImg'", ImageView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        View view3 = Utils.findRequiredView(source, R.id.iv_user_img, "field 'ivUserImg' and method 'onViewClicked'");
+        target.ivUserImg = Utils.castView(view3, R.id.iv_user_img, "field 'ivUserImg'", ImageView.class);
         this.ivUserImgView = view3;
         view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -84,10 +84,10 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvUserNickName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
-        target.tvMoneyBalance = Utils.findRequiredViewAsType(source, R.ViewIds.tvMoneyBalance, "field 'tvMoneyBalance'", TextView.class);
-        View view4 = Utils.findRequiredView(source, R.ViewIds.tvNotLoginShow, "field 'tvNotLoginShow' and method 'onViewClicked'");
-        target.tvNotLoginShow = Utils.castView(view4, R.ViewIds.tvNotLoginShow, "field 'tvNotLoginShow'", TextView.class);
+        target.tvUserNickName = Utils.findRequiredViewAsType(source, R.id.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
+        target.tvMoneyBalance = Utils.findRequiredViewAsType(source, R.id.tvMoneyBalance, "field 'tvMoneyBalance'", TextView.class);
+        View view4 = Utils.findRequiredView(source, R.id.tvNotLoginShow, "field 'tvNotLoginShow' and method 'onViewClicked'");
+        target.tvNotLoginShow = Utils.castView(view4, R.id.tvNotLoginShow, "field 'tvNotLoginShow'", TextView.class);
         this.tvNotLoginShowView = view4;
         view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -95,10 +95,10 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvNotLoginShowLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tvNotLoginShowLayout, "field 'tvNotLoginShowLayout'", LinearLayout.class);
-        target.llLoginShowLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llLoginShowLayout, "field 'llLoginShowLayout'", LinearLayout.class);
-        View view5 = Utils.findRequiredView(source, R.ViewIds.tvAllSelect, "field 'tvAllSelect' and method 'onViewClicked'");
-        target.tvAllSelect = Utils.castView(view5, R.ViewIds.tvAllSelect, "field 'tvAllSelect'", TextView.class);
+        target.tvNotLoginShowLayout = Utils.findRequiredViewAsType(source, R.id.tvNotLoginShowLayout, "field 'tvNotLoginShowLayout'", LinearLayout.class);
+        target.llLoginShowLayout = Utils.findRequiredViewAsType(source, R.id.llLoginShowLayout, "field 'llLoginShowLayout'", LinearLayout.class);
+        View view5 = Utils.findRequiredView(source, R.id.tvAllSelect, "field 'tvAllSelect' and method 'onViewClicked'");
+        target.tvAllSelect = Utils.castView(view5, R.id.tvAllSelect, "field 'tvAllSelect'", TextView.class);
         this.tvAllSelectView = view5;
         view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -106,8 +106,8 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view6 = Utils.findRequiredView(source, R.ViewIds.tvRecentSelect, "field 'tvRecentSelect' and method 'onViewClicked'");
-        target.tvRecentSelect = Utils.castView(view6, R.ViewIds.tvRecentSelect, "field 'tvRecentSelect'", TextView.class);
+        View view6 = Utils.findRequiredView(source, R.id.tvRecentSelect, "field 'tvRecentSelect' and method 'onViewClicked'");
+        target.tvRecentSelect = Utils.castView(view6, R.id.tvRecentSelect, "field 'tvRecentSelect'", TextView.class);
         this.tvRecentSelectView = view6;
         view6.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -115,8 +115,8 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view7 = Utils.findRequiredView(source, R.ViewIds.tvCollectSelect, "field 'tvCollectSelect' and method 'onViewClicked'");
-        target.tvCollectSelect = Utils.castView(view7, R.ViewIds.tvCollectSelect, "field 'tvCollectSelect'", TextView.class);
+        View view7 = Utils.findRequiredView(source, R.id.tvCollectSelect, "field 'tvCollectSelect' and method 'onViewClicked'");
+        target.tvCollectSelect = Utils.castView(view7, R.id.tvCollectSelect, "field 'tvCollectSelect'", TextView.class);
         this.tvCollectSelectView = view7;
         view7.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -124,11 +124,11 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.recyclerLeft = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerLeft, "field 'recyclerLeft'", RecyclerView.class);
-        target.recyclerRight = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerRight, "field 'recyclerRight'", RecyclerView.class);
+        target.recyclerLeft = Utils.findRequiredViewAsType(source, R.id.recyclerLeft, "field 'recyclerLeft'", RecyclerView.class);
+        target.recyclerRight = Utils.findRequiredViewAsType(source, R.id.recyclerRight, "field 'recyclerRight'", RecyclerView.class);
         // The six views from here to the end get a click handler but no field on the activity, so
         // unbind clears only the listener and the kept reference.
-        View view8 = Utils.findRequiredView(source, R.ViewIds.llMainSX, "method 'onViewClicked'");
+        View view8 = Utils.findRequiredView(source, R.id.llMainSX, "method 'onViewClicked'");
         this.llMainSXView = view8;
         view8.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view9 = Utils.findRequiredView(source, R.ViewIds.llMainCZ, "method 'onViewClicked'");
+        View view9 = Utils.findRequiredView(source, R.id.llMainCZ, "method 'onViewClicked'");
         this.llMainCZView = view9;
         view9.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view10 = Utils.findRequiredView(source, R.ViewIds.llMainYH, "method 'onViewClicked'");
+        View view10 = Utils.findRequiredView(source, R.id.llMainYH, "method 'onViewClicked'");
         this.llMainYHView = view10;
         view10.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view11 = Utils.findRequiredView(source, R.ViewIds.llMainTX, "method 'onViewClicked'");
+        View view11 = Utils.findRequiredView(source, R.id.llMainTX, "method 'onViewClicked'");
         this.llMainTXView = view11;
         view11.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view12 = Utils.findRequiredView(source, R.ViewIds.llMainKF, "method 'onViewClicked'");
+        View view12 = Utils.findRequiredView(source, R.id.llMainKF, "method 'onViewClicked'");
         this.llMainKFView = view12;
         view12.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class GoChaDaTinActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        View view13 = Utils.findRequiredView(source, R.ViewIds.tvRegister, "method 'onViewClicked'");
+        View view13 = Utils.findRequiredView(source, R.id.tvRegister, "method 'onViewClicked'");
         this.tvRegisterView = view13;
         view13.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -13,7 +13,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.ui.adapter.GoChaDaTinLeftAdapter;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 import app.model.GameItem;
 import app.model.SortOption;
 

@@ -39,23 +39,23 @@ import provision.Provider;
  */
 public class GoPlayWebActivity extends BaseMvpActivity<GoPlayWebPresenter> implements AuxView14 {
     public ValueCallback<Uri[]> fileCallback;
-    @BindView(R.ViewIds.progressBar)
+    @BindView(R.id.progressBar)
     ProgressBar progressBar;
-    @BindView(R.ViewIds.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     RelativeLayout rlTitleLayout;
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ViewIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ViewIds.web)
+    @BindView(R.id.web)
     WebView webView;
 
     @Override
@@ -118,7 +118,7 @@ public class GoPlayWebActivity extends BaseMvpActivity<GoPlayWebPresenter> imple
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.ViewIds.title_back})
+    @OnClick({R.id.title_back})
     public void onViewClicked() {
         finish();
     }

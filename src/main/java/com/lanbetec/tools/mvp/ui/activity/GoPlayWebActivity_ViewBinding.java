@@ -34,8 +34,8 @@ public class GoPlayWebActivity_ViewBinding implements Unbinder {
      */
     public GoPlayWebActivity_ViewBinding(final GoPlayWebActivity target, View source) {
         this.target = target;
-        View view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-        target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+        target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
         this.titleBackView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,14 +43,14 @@ public class GoPlayWebActivity_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-        target.titleImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_img, "field 'titleImg'", ImageView.class);
-        target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-        target.titleRightImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-        target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-        target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-        target.webView = Utils.findRequiredViewAsType(source, R.ViewIds.web, "field 'webView'", WebView.class);
-        target.progressBar = Utils.findRequiredViewAsType(source, R.ViewIds.progressBar, "field 'progressBar'", ProgressBar.class);
+        target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+        target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+        target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+        target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+        target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+        target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+        target.webView = Utils.findRequiredViewAsType(source, R.id.web, "field 'webView'", WebView.class);
+        target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
     }
 
     /**

@@ -37,7 +37,7 @@ import com.lanbetec.tools.mvp.presenter.GramLobbyPresenter;
 import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeCentreProActivity;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
-import com.just.agentweb.i1_2;
+import com.just.agentweb.WebViewClient;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
@@ -101,7 +101,7 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
         }
     };
 
-    public final i1_2 webClient = new i1_2() {
+    public final WebViewClient webClient = new WebViewClient() {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
         }
@@ -155,65 +155,65 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
         DefaultWebClient.OpenOtherPageWays ways = DefaultWebClient.OpenOtherPageWays.ASK;
         AgentWeb.SecurityType securityType = AgentWeb.SecurityType.STRICT_CHECK;
         if (contentType == 1) { //  只是URL
-            AgentWeb.b_2 webBuilder = AgentWeb.c(this)
-                    .a(webLl, new LinearLayout.LayoutParams(-1, -1))
-                    .a();
-            AgentWeb.a_2 options = webBuilder.a;
-            options.e = webClient;
-            options.g = securityType;
-            options.h = ways;
-            options.i = true;
-            AgentWeb.d pending = webBuilder.a();
-            pending.b();
-            agentWeb = pending.a(url);
+            AgentWeb.CommonBuilder webBuilder = AgentWeb.with(this)
+                    .setAgentWebParent(webLl, new LinearLayout.LayoutParams(-1, -1))
+                    .useDefaultIndicator();
+            AgentWeb.CommonBuilder options = webBuilder;
+            options.setWebViewClient(webClient);
+            options.setSecurityType(securityType);
+            options.setOpenOtherPageWays(ways);
+            options.interceptUnkownUrl();
+            com.just.agentweb.PreAgentWeb pending = webBuilder.createAgentWeb();
+            pending.ready();
+            agentWeb = pending.go(url);
         } else { // HTML 内容
             try {
-                AgentWeb.b_2 webBuilder = AgentWeb.c(this)
-                        .a(webLl, new LinearLayout.LayoutParams(-1, -1))
-                        .a();
-                AgentWeb.a_2 options = webBuilder.a;
-                options.g = securityType;
-                options.h = ways;
-                options.e = new UrlOverrideWebClient();
-                options.i = true;
-                AgentWeb.d pending = webBuilder.a();
-                pending.b();
-                agentWeb = pending.a(null);
-                agentWeb.b.j.loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
+                AgentWeb.CommonBuilder webBuilder = AgentWeb.with(this)
+                        .setAgentWebParent(webLl, new LinearLayout.LayoutParams(-1, -1))
+                        .useDefaultIndicator();
+                AgentWeb.CommonBuilder options = webBuilder;
+                options.setSecurityType(securityType);
+                options.setOpenOtherPageWays(ways);
+                options.setWebViewClient(new UrlOverrideWebClient());
+                options.interceptUnkownUrl();
+                com.just.agentweb.PreAgentWeb pending = webBuilder.createAgentWeb();
+                pending.ready();
+                agentWeb = pending.go(null);
+                agentWeb.getWebCreator().getWebView().loadDataWithBaseURL(null, url, "text/html", "UTF-8", null);
                 WebView.setWebContentsDebuggingEnabled(false);
-                agentWeb.b.j.setLayerType(View.LAYER_TYPE_HARDWARE, null);
-                agentWeb.c.a.setCacheMode(WebSettings.LOAD_DEFAULT);
+                agentWeb.getWebCreator().getWebView().setLayerType(View.LAYER_TYPE_HARDWARE, null);
+                agentWeb.getAgentWebSettings().getWebSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         }
 
-        agentWeb.c.a.setJavaScriptEnabled(true);
-        agentWeb.c.a.setDomStorageEnabled(true);
-        agentWeb.c.a.setJavaScriptCanOpenWindowsAutomatically(true);
-        agentWeb.c.a.setSupportZoom(true);
-        agentWeb.c.a.setBuiltInZoomControls(true);
-        agentWeb.c.a.setMediaPlaybackRequiresUserGesture(false);
-        agentWeb.c.a.setJavaScriptCanOpenWindowsAutomatically(true);
-        agentWeb.b.j.addJavascriptInterface(new NativeCallBridge(), "CallNative");
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptEnabled(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setDomStorageEnabled(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setSupportZoom(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setBuiltInZoomControls(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setMediaPlaybackRequiresUserGesture(false);
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        agentWeb.getWebCreator().getWebView().addJavascriptInterface(new NativeCallBridge(), "CallNative");
         int sdkInt = Build.VERSION.SDK_INT;
-        agentWeb.b.j.getSettings().setLoadsImagesAutomatically(true);
+        agentWeb.getWebCreator().getWebView().getSettings().setLoadsImagesAutomatically(true);
         getCacheDir().getAbsolutePath();
         String userAgent = cn.jiguang.commons.a.b0_2.f(new StringBuilder("Mozilla/5.0 (Linux; Android ")
                         .append(Build.VERSION.RELEASE).append("; "), Build.MODEL,
                 "; wv) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Mobile Safari/537.36 AppType/H5");
-        agentWeb.c.a.setUseWideViewPort(true);
-        agentWeb.c.a.setLoadWithOverviewMode(true);
-        agentWeb.c.a.setMediaPlaybackRequiresUserGesture(false);
-        agentWeb.b.j.addJavascriptInterface(new NativeCallBridge(), "CallNative");
-        agentWeb.c.a.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        agentWeb.c.a.setUserAgentString(userAgent);
+        agentWeb.getAgentWebSettings().getWebSettings().setUseWideViewPort(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setLoadWithOverviewMode(true);
+        agentWeb.getAgentWebSettings().getWebSettings().setMediaPlaybackRequiresUserGesture(false);
+        agentWeb.getWebCreator().getWebView().addJavascriptInterface(new NativeCallBridge(), "CallNative");
+        agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        agentWeb.getAgentWebSettings().getWebSettings().setUserAgentString(userAgent);
         if (sdkInt >= 26) {
-            cn.jiguang.av.c0_2.e(agentWeb.b.j);
+            cn.jiguang.av.c0_2.e(agentWeb.getWebCreator().getWebView());
         }
     }
 
-    public final class UrlOverrideWebClient extends i1_2 {
+    public final class UrlOverrideWebClient extends WebViewClient {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
@@ -459,20 +459,20 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
 
     @Override
     public final void onPause() {
-        agentWeb.n.b();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
-        agentWeb.n.c();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        agentWeb.n.a();
+        agentWeb.getWebLifeCycle().onDestroy();
     }
 
     @Override

@@ -96,10 +96,10 @@ import binding.NewCommentSubscriber;
 import binding.PresenterFactory;
 import binding.ShareRecordSubscriber;
 import binding.ShareReportSubscriber;
-import common.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 import app.contract.EditorView;
 import dialog.CommentInputDialog;
-import dialog.LoadingUtils;
+import loading.LoadingUtils;
 import factory.ModelFactory;
 import listener.BannerListener;
 import app.base2.AppLog;
@@ -118,7 +118,7 @@ import java.util.List;
 import java.util.concurrent.Future;
 
 public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> implements EditorView, HotCommentAdapter.CommentActionListener, BannerListener,
-        ShareHelper.ShareDialogCallback, HotCommentAdapter.ChildActionListener, View.OnClickListener, wa.b_2, wa.c_2 {
+        ShareHelper.ShareDialogCallback, HotCommentAdapter.ChildActionListener, View.OnClickListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public static final int NO_ID = 0;
 
     @BindView(R.id.mVideoView)
@@ -503,7 +503,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
                     HashMap<String, Object> dataMap = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"),
                             "gameCode", "CAIPIAO");
-                    dataMap.put("gameId", GameTypeUtils.getCodeByType(AppConfig.guessType));
+                    dataMap.put("gameId", GameTypeUtils.getCodeByType(AppConfig.lotteryType));
                     dataMap.put("platformCode", "15");
                     GuessDetailPresenter presenter = mPresenter;
                     Observable<BaseResponse<String>> observable = ((GuessDetailContract.Model) presenter.mModel).gameOpenUrl(dataMap);
@@ -624,7 +624,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         // id.
         guessId = getIntent().getIntExtra("guessId", NO_ID);
         // The button background follows the globally configured guess type.
-        btTouZhu.setBackgroundResource(GameTypeUtils.getIconRes(AppConfig.guessType));
+        btTouZhu.setBackgroundResource(GameTypeUtils.getIconRes(AppConfig.lotteryType));
         WebSettings settings = webLl.getSettings();
         settings.setSupportZoom(false);
         settings.setBuiltInZoomControls(true);
@@ -680,9 +680,9 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         hotAdapter = new HotCommentAdapter(0, this, this, this);
         hotRecycler.setAdapter(hotAdapter);
         // The activity receives the refresh layout's callbacks, including load-more through z4.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
-        refreshLayout.K = true;
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
+        refreshLayout.setEnableAutoLoadMore(true);
         /*最新评论*/
         latestRecycler.setLayoutManager(new LinearLayoutManager(1));
         latestAdapter = new HotCommentAdapter(1, this, this, this);
@@ -698,24 +698,24 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             for (int i = 0; i < advertData.getAdvertList().size(); i++) {
                 advertListImgUrl.add(((AdvertListBean.AdvertItemBean) advertData.getAdvertList().get(i)).getImgPath());
             }
-            top_banner.J = new ImageLoader() {
+            top_banner.setImageLoader(new ImageLoader() {
                 @Override
-                public final void r(Context context, View imageView, Object urlPath) {
+                public final void displayImage(Context context, View imageView, Object urlPath) {
                     ImageView imageView1 = (ImageView) imageView;
                     RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
                     ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error, requestBuilder, imageView1);
                 }
-            };
+            });
 
 
-            top_banner.t = Gravity.CENTER;
-            top_banner.f = 1;
-            top_banner.i = true;//轮播方式
-            top_banner.g = 3000;//轮播图片间隔时间（单位毫秒）
-            top_banner.M = new GuessDetailShareListener(this);
-            top_banner.a(advertListImgUrl);
-            top_banner.c();
+            top_banner.setIndicatorGravity(Gravity.CENTER);
+            top_banner.setBannerStyle(1);
+            top_banner.isAutoPlay(true);//轮播方式
+            top_banner.setDelayTime(3000);//轮播图片间隔时间（单位毫秒）
+            top_banner.setOnBannerListener(new GuessDetailShareListener(this));
+            top_banner.setImages(advertListImgUrl);
+            top_banner.start();
         }
         AdvertListBean sAdListData = HomeFragment.sAdData;
         if (sAdListData != null && sAdListData.getAdvertList() != null && sAdListData.getAdvertList().size() > 0) {
@@ -727,22 +727,22 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 for (int i = 0; i < HomeFragment.sAdData.getAdvertList().size(); i++) {
                     bannerUrl.add(((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(i)).getImgPath());
                 }
-                banner.J = new ImageLoader() {
+                banner.setImageLoader(new ImageLoader() {
                     @Override
-                    public final void r(Context context, View imageView, Object urlPath) {
+                    public final void displayImage(Context context, View imageView, Object urlPath) {
                         ImageView imageView1 = (ImageView) imageView;
                         RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
                         ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
                                 R.mipmap.ic_error, requestBuilder, imageView1);
                     }
-                };
-                banner.t = Gravity.CENTER;
-                banner.f = 1;
-                banner.i = true;//轮播方式
-                banner.g = 3000;//轮播图片间隔时间（单位毫秒）
-                banner.M = new GuessShareListener(this);
-                banner.a(bannerUrl);
-                banner.c();
+                });
+                banner.setIndicatorGravity(Gravity.CENTER);
+                banner.setBannerStyle(1);
+                banner.isAutoPlay(true);//轮播方式
+                banner.setDelayTime(3000);//轮播图片间隔时间（单位毫秒）
+                banner.setOnBannerListener(new GuessShareListener(this));
+                banner.setImages(bannerUrl);
+                banner.start();
             } else {
                 //web
                 webText.setVisibility(View.VISIBLE);
@@ -864,22 +864,22 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             for (int i = 0; i < lotteryPictures.size(); i++) {
                 bannerUrl.add(lotteryPictures.get(i).getImageUrl());
             }
-            guessBanner.J = new ImageLoader() {
+            guessBanner.setImageLoader(new ImageLoader() {
                 @Override
-                public final void r(Context context, View imageView, Object urlPath) {
+                public final void displayImage(Context context, View imageView, Object urlPath) {
                     ImageView imageView1 = (ImageView) imageView;
                     RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
                     ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error, requestBuilder, imageView1);
                 }
-            };
+            });
 
-            guessBanner.t = Gravity.CENTER;
-            guessBanner.f = 0;
-            guessBanner.i = true;//轮播方式
-            guessBanner.g = 3000;//轮播图片间隔时间（单位毫秒）
-            guessBanner.a(bannerUrl);
-            guessBanner.c();
+            guessBanner.setIndicatorGravity(Gravity.CENTER);
+            guessBanner.setBannerStyle(0);
+            guessBanner.isAutoPlay(true);//轮播方式
+            guessBanner.setDelayTime(3000);//轮播图片间隔时间（单位毫秒）
+            guessBanner.setImages(bannerUrl);
+            guessBanner.start();
         }
         // The video URL is kept for setVideoPlaying. imageUrl keeps its previous value when the
         // new detail has no pictures.
@@ -986,10 +986,10 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else
                     if (refreshLayout.getState() == RefreshState.Loading) {
-                        refreshLayout.f();
+                        refreshLayout.finishLoadMore();
                     }
             }
         } catch (Exception e) {
@@ -1022,7 +1022,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 emptyCount++;
                 llNew.setVisibility(View.GONE);
             } else {
-                refreshLayout.f();
+                refreshLayout.finishLoadMore();
                 ToastExt.show("没有更多数据了");
             }
         }
@@ -1175,7 +1175,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
      * because showEditorSort has already advanced pageNum.
      */
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("pageSize", 10);
         map.put("pageNum", pageNum);
@@ -1354,7 +1354,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     @Override
     public final void onStart() {
         super.onStart();
-        lh.a_2.a().c(this);
+        app.eventbus.EventBus.getInstance().register(this);
     }
 
     @Override
@@ -1367,7 +1367,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         super.onDestroy();
         // 关闭播放
         setVideoPlaying(false);
-        lh.a_2.a().d(this);
+        app.eventbus.EventBus.getInstance().unregister(this);
     }
 
     @Override

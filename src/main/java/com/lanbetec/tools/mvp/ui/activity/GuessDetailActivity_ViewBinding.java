@@ -93,10 +93,10 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
     // findRequiredView throws IllegalStateException when the id is absent from source. The
     // description string ends up in that message, which is why it names both the field and the
     // method.
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
     // castView throws if the found view is not an ImageView. Changing the view's tag in the layout
     // means changing this class literal and the field's declared type together.
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     viewTitleBack = view;
     // ButterKnife's debouncing listener drops a click that arrives while an earlier one is still
     // being dispatched. Rapid double taps reach onViewClicked once.
@@ -109,9 +109,9 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
     // Views bound with findRequiredViewAsType get a field but no listener. Adding a click handler
     // for one of them means switching to the findRequiredView and castView pair and adding a
     // viewXxx field to clear in unbind().
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.title_right_text, "field 'titleRightText' and method 'onViewClicked'");
-    target.titleRightText = Utils.castView(view, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.title_right_text, "field 'titleRightText' and method 'onViewClicked'");
+    target.titleRightText = Utils.castView(view, R.id.title_right_text, "field 'titleRightText'", TextView.class);
     viewTitleRightText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,19 +119,19 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.yearRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.year_recycler, "field 'yearRecycler'", RecyclerView.class);
-    target.periodRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.period_recycler, "field 'periodRecycler'", RecyclerView.class);
-    target.voteRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.vote_recycler, "field 'voteRecycler'", RecyclerView.class);
-    target.image = Utils.findRequiredViewAsType(source, R.ViewIds.image, "field 'image'", MyImage.class);
-    target.toupiao = Utils.findRequiredViewAsType(source, R.ViewIds.toupiao, "field 'toupiao'", TextView.class);
-    target.jilu = Utils.findRequiredViewAsType(source, R.ViewIds.jilu, "field 'jilu'", TextView.class);
-    target.pinglun = Utils.findRequiredViewAsType(source, R.ViewIds.pinglun, "field 'pinglun'", TextView.class);
-    target.shoucang = Utils.findRequiredViewAsType(source, R.ViewIds.shoucang, "field 'shoucang'", TextView.class);
-    target.yuedu = Utils.findRequiredViewAsType(source, R.ViewIds.yuedu, "field 'yuedu'", TextView.class);
-    target.dianzan = Utils.findRequiredViewAsType(source, R.ViewIds.dianzan, "field 'dianzan'", TextView.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.iv_share, "field 'ivShare' and method 'onViewClicked'");
-    target.ivShare = Utils.castView(view, R.ViewIds.iv_share, "field 'ivShare'", ImageView.class);
+    target.yearRecycler = Utils.findRequiredViewAsType(source, R.id.year_recycler, "field 'yearRecycler'", RecyclerView.class);
+    target.periodRecycler = Utils.findRequiredViewAsType(source, R.id.period_recycler, "field 'periodRecycler'", RecyclerView.class);
+    target.voteRecycler = Utils.findRequiredViewAsType(source, R.id.vote_recycler, "field 'voteRecycler'", RecyclerView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", MyImage.class);
+    target.toupiao = Utils.findRequiredViewAsType(source, R.id.toupiao, "field 'toupiao'", TextView.class);
+    target.jilu = Utils.findRequiredViewAsType(source, R.id.jilu, "field 'jilu'", TextView.class);
+    target.pinglun = Utils.findRequiredViewAsType(source, R.id.pinglun, "field 'pinglun'", TextView.class);
+    target.shoucang = Utils.findRequiredViewAsType(source, R.id.shoucang, "field 'shoucang'", TextView.class);
+    target.yuedu = Utils.findRequiredViewAsType(source, R.id.yuedu, "field 'yuedu'", TextView.class);
+    target.dianzan = Utils.findRequiredViewAsType(source, R.id.dianzan, "field 'dianzan'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_share, "field 'ivShare' and method 'onViewClicked'");
+    target.ivShare = Utils.castView(view, R.id.iv_share, "field 'ivShare'", ImageView.class);
     viewIvShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,8 +139,8 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_attention, "field 'ivAttention' and method 'onViewClicked'");
-    target.ivAttention = Utils.castView(view, R.ViewIds.iv_attention, "field 'ivAttention'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_attention, "field 'ivAttention' and method 'onViewClicked'");
+    target.ivAttention = Utils.castView(view, R.id.iv_attention, "field 'ivAttention'", ImageView.class);
     viewIvAttention = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,8 +148,8 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_zan, "field 'ivZan' and method 'onViewClicked'");
-    target.ivZan = Utils.castView(view, R.ViewIds.iv_zan, "field 'ivZan'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_zan, "field 'ivZan' and method 'onViewClicked'");
+    target.ivZan = Utils.castView(view, R.id.iv_zan, "field 'ivZan'", ImageView.class);
     viewIvZan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -157,10 +157,10 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ed_comment, "field 'edComment' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ed_comment, "field 'edComment' and method 'onViewClicked'");
     // The field receives the view as a TextView. An EditText in the layout still satisfies this,
     // since it is a TextView subclass.
-    target.edComment = Utils.castView(view, R.ViewIds.ed_comment, "field 'edComment'", TextView.class);
+    target.edComment = Utils.castView(view, R.id.ed_comment, "field 'edComment'", TextView.class);
     viewEdComment = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -168,25 +168,25 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.rlBottom = Utils.findRequiredViewAsType(source, R.ViewIds.rl_bottom, "field 'rlBottom'", RelativeLayout.class);
-    target.rlRmpl = Utils.findRequiredViewAsType(source, R.ViewIds.rl_rmpl, "field 'rlRmpl'", TextView.class);
-    target.hotRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.hot_recycler, "field 'hotRecycler'", RecyclerView.class);
-    target.rlZxpl = Utils.findRequiredViewAsType(source, R.ViewIds.rl_zxpl, "field 'rlZxpl'", TextView.class);
-    target.latestRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.latest_recycler, "field 'latestRecycler'", RecyclerView.class);
-    target.scrollView = Utils.findRequiredViewAsType(source, R.ViewIds.scroll_view, "field 'scrollView'", NestedScrollView.class);
-    target.llHot = Utils.findRequiredViewAsType(source, R.ViewIds.ll_hot, "field 'llHot'", LinearLayout.class);
-    target.llNew = Utils.findRequiredViewAsType(source, R.ViewIds.ll_new, "field 'llNew'", LinearLayout.class);
+    target.rlBottom = Utils.findRequiredViewAsType(source, R.id.rl_bottom, "field 'rlBottom'", RelativeLayout.class);
+    target.rlRmpl = Utils.findRequiredViewAsType(source, R.id.rl_rmpl, "field 'rlRmpl'", TextView.class);
+    target.hotRecycler = Utils.findRequiredViewAsType(source, R.id.hot_recycler, "field 'hotRecycler'", RecyclerView.class);
+    target.rlZxpl = Utils.findRequiredViewAsType(source, R.id.rl_zxpl, "field 'rlZxpl'", TextView.class);
+    target.latestRecycler = Utils.findRequiredViewAsType(source, R.id.latest_recycler, "field 'latestRecycler'", RecyclerView.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.scroll_view, "field 'scrollView'", NestedScrollView.class);
+    target.llHot = Utils.findRequiredViewAsType(source, R.id.ll_hot, "field 'llHot'", LinearLayout.class);
+    target.llNew = Utils.findRequiredViewAsType(source, R.id.ll_new, "field 'llNew'", LinearLayout.class);
     // tvNO is bound as a LinearLayout despite its name. The layout element with id tv_no must be a
     // LinearLayout or a subclass, or castView throws.
-    target.tvNO = Utils.findRequiredViewAsType(source, R.ViewIds.tv_no, "field 'tvNO'", LinearLayout.class);
-    target.ivDianzan = Utils.findRequiredViewAsType(source, R.ViewIds.iv_dianzan, "field 'ivDianzan'", ImageView.class);
-    target.ivPinglun = Utils.findRequiredViewAsType(source, R.ViewIds.iv_pinglun, "field 'ivPinglun'", ImageView.class);
-    target.ivShoucang = Utils.findRequiredViewAsType(source, R.ViewIds.iv_shoucang, "field 'ivShoucang'", ImageView.class);
+    target.tvNO = Utils.findRequiredViewAsType(source, R.id.tv_no, "field 'tvNO'", LinearLayout.class);
+    target.ivDianzan = Utils.findRequiredViewAsType(source, R.id.iv_dianzan, "field 'ivDianzan'", ImageView.class);
+    target.ivPinglun = Utils.findRequiredViewAsType(source, R.id.iv_pinglun, "field 'ivPinglun'", ImageView.class);
+    target.ivShoucang = Utils.findRequiredViewAsType(source, R.id.iv_shoucang, "field 'ivShoucang'", ImageView.class);
     // The id is refreshLayouts while the field is refreshLayout. Renaming either one must keep
     // this mapping in step.
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayouts, "field 'refreshLayout'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.download, "field 'download' and method 'onViewClicked'");
-    target.download = Utils.castView(view, R.ViewIds.download, "field 'download'", LinearLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayouts, "field 'refreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.download, "field 'download' and method 'onViewClicked'");
+    target.download = Utils.castView(view, R.id.download, "field 'download'", LinearLayout.class);
     viewDownload = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -194,8 +194,8 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.select_tv, "field 'selectTv' and method 'onViewClicked'");
-    target.selectTv = Utils.castView(view, R.ViewIds.select_tv, "field 'selectTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.select_tv, "field 'selectTv' and method 'onViewClicked'");
+    target.selectTv = Utils.castView(view, R.id.select_tv, "field 'selectTv'", TextView.class);
     viewSelectTv = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -203,15 +203,15 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.selectRl = Utils.findRequiredViewAsType(source, R.ViewIds.select_rl, "field 'selectRl'", RelativeLayout.class);
+    target.selectRl = Utils.findRequiredViewAsType(source, R.id.select_rl, "field 'selectRl'", RelativeLayout.class);
     // The field name tabLayout_1 maps to the id tl_1, not to an id of the same name.
-    target.tabLayout_1 = Utils.findRequiredViewAsType(source, R.ViewIds.tl_1, "field 'tabLayout_1'", SegmentTabLayout.class);
-    target.ll_video = Utils.findRequiredViewAsType(source, R.ViewIds.ll_video, "field 'll_video'", LinearLayout.class);
-    target.mVideoView = Utils.findRequiredViewAsType(source, R.ViewIds.mVideoView, "field 'mVideoView'", MyStandardGSYVideoPlayer.class);
+    target.tabLayout_1 = Utils.findRequiredViewAsType(source, R.id.tl_1, "field 'tabLayout_1'", SegmentTabLayout.class);
+    target.ll_video = Utils.findRequiredViewAsType(source, R.id.ll_video, "field 'll_video'", LinearLayout.class);
+    target.mVideoView = Utils.findRequiredViewAsType(source, R.id.mVideoView, "field 'mVideoView'", MyStandardGSYVideoPlayer.class);
     // plContnt is an EditText that also takes clicks. The click reaches onViewClicked as well as
     // any focus or typing behaviour the widget already has.
-    view = Utils.findRequiredView(source, R.ViewIds.pl_contnt, "field 'plContnt' and method 'onViewClicked'");
-    target.plContnt = Utils.castView(view, R.ViewIds.pl_contnt, "field 'plContnt'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.pl_contnt, "field 'plContnt' and method 'onViewClicked'");
+    target.plContnt = Utils.castView(view, R.id.pl_contnt, "field 'plContnt'", EditText.class);
     viewPlContnt = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -219,8 +219,8 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.pl_submit, "field 'plSubmit' and method 'onViewClicked'");
-    target.plSubmit = Utils.castView(view, R.ViewIds.pl_submit, "field 'plSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.pl_submit, "field 'plSubmit' and method 'onViewClicked'");
+    target.plSubmit = Utils.castView(view, R.id.pl_submit, "field 'plSubmit'", TextView.class);
     viewPlSubmit = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -228,13 +228,13 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.guessBanner = Utils.findRequiredViewAsType(source, R.ViewIds.guess_banner, "field 'guessBanner'", Banner.class);
-    target.banner = Utils.findRequiredViewAsType(source, R.ViewIds.banner, "field 'banner'", Banner.class);
-    target.rlBanner = Utils.findRequiredViewAsType(source, R.ViewIds.rl_banner, "field 'rlBanner'", RelativeLayout.class);
-    target.failVideo = Utils.findRequiredViewAsType(source, R.ViewIds.fail_video, "field 'failVideo'", RelativeLayout.class);
-    target.preVideo = Utils.findRequiredViewAsType(source, R.ViewIds.pre_video, "field 'preVideo'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.toggle_linear, "field 'toggle_linear' and method 'onViewClicked'");
-    target.toggle_linear = Utils.castView(view, R.ViewIds.toggle_linear, "field 'toggle_linear'", LinearLayout.class);
+    target.guessBanner = Utils.findRequiredViewAsType(source, R.id.guess_banner, "field 'guessBanner'", Banner.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.rlBanner = Utils.findRequiredViewAsType(source, R.id.rl_banner, "field 'rlBanner'", RelativeLayout.class);
+    target.failVideo = Utils.findRequiredViewAsType(source, R.id.fail_video, "field 'failVideo'", RelativeLayout.class);
+    target.preVideo = Utils.findRequiredViewAsType(source, R.id.pre_video, "field 'preVideo'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.toggle_linear, "field 'toggle_linear' and method 'onViewClicked'");
+    target.toggle_linear = Utils.castView(view, R.id.toggle_linear, "field 'toggle_linear'", LinearLayout.class);
     viewToggleLinear = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -242,29 +242,29 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.vote_btn_linear = Utils.findRequiredViewAsType(source, R.ViewIds.vote_btn_linear, "field 'vote_btn_linear'", LinearLayout.class);
-    target.toggle_img = Utils.findRequiredViewAsType(source, R.ViewIds.toggle_img, "field 'toggle_img'", ImageView.class);
-    target.toggle_text = Utils.findRequiredViewAsType(source, R.ViewIds.toggle_text, "field 'toggle_text'", TextView.class);
+    target.vote_btn_linear = Utils.findRequiredViewAsType(source, R.id.vote_btn_linear, "field 'vote_btn_linear'", LinearLayout.class);
+    target.toggle_img = Utils.findRequiredViewAsType(source, R.id.toggle_img, "field 'toggle_img'", ImageView.class);
+    target.toggle_text = Utils.findRequiredViewAsType(source, R.id.toggle_text, "field 'toggle_text'", TextView.class);
     // tvN and tv_N are separate ids and separate fields. Keep each pair distinct in both the
     // layout and the activity.
-    target.tv1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv1, "field 'tv1'", TextView.class);
-    target.tv_1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_1, "field 'tv_1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv2, "field 'tv2'", TextView.class);
-    target.tv_2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_2, "field 'tv_2'", TextView.class);
-    target.tv3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv3, "field 'tv3'", TextView.class);
-    target.tv_3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_3, "field 'tv_3'", TextView.class);
-    target.tv4 = Utils.findRequiredViewAsType(source, R.ViewIds.tv4, "field 'tv4'", TextView.class);
-    target.tv_4 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_4, "field 'tv_4'", TextView.class);
-    target.tv5 = Utils.findRequiredViewAsType(source, R.ViewIds.tv5, "field 'tv5'", TextView.class);
-    target.tv_5 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_5, "field 'tv_5'", TextView.class);
-    target.tv6 = Utils.findRequiredViewAsType(source, R.ViewIds.tv6, "field 'tv6'", TextView.class);
-    target.tv_6 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_6, "field 'tv_6'", TextView.class);
-    target.jiahao = Utils.findRequiredViewAsType(source, R.ViewIds.jiahao, "field 'jiahao'", ImageView.class);
-    target.tv7 = Utils.findRequiredViewAsType(source, R.ViewIds.tv7, "field 'tv7'", TextView.class);
-    target.tv_7 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_7, "field 'tv_7'", TextView.class);
-    target.ll = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'll'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_lottery, "field 'llLottery' and method 'onViewClicked'");
-    target.llLottery = Utils.castView(view, R.ViewIds.ll_lottery, "field 'llLottery'", LinearLayout.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv_1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv_1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv_2 = Utils.findRequiredViewAsType(source, R.id.tv_2, "field 'tv_2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv_3 = Utils.findRequiredViewAsType(source, R.id.tv_3, "field 'tv_3'", TextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
+    target.tv_4 = Utils.findRequiredViewAsType(source, R.id.tv_4, "field 'tv_4'", TextView.class);
+    target.tv5 = Utils.findRequiredViewAsType(source, R.id.tv5, "field 'tv5'", TextView.class);
+    target.tv_5 = Utils.findRequiredViewAsType(source, R.id.tv_5, "field 'tv_5'", TextView.class);
+    target.tv6 = Utils.findRequiredViewAsType(source, R.id.tv6, "field 'tv6'", TextView.class);
+    target.tv_6 = Utils.findRequiredViewAsType(source, R.id.tv_6, "field 'tv_6'", TextView.class);
+    target.jiahao = Utils.findRequiredViewAsType(source, R.id.jiahao, "field 'jiahao'", ImageView.class);
+    target.tv7 = Utils.findRequiredViewAsType(source, R.id.tv7, "field 'tv7'", TextView.class);
+    target.tv_7 = Utils.findRequiredViewAsType(source, R.id.tv_7, "field 'tv_7'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_lottery, "field 'llLottery' and method 'onViewClicked'");
+    target.llLottery = Utils.castView(view, R.id.ll_lottery, "field 'llLottery'", LinearLayout.class);
     viewLlLottery = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -272,10 +272,10 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.close = Utils.findRequiredViewAsType(source, R.ViewIds.close, "field 'close'", ImageView.class);
-    target.period = Utils.findRequiredViewAsType(source, R.ViewIds.period, "field 'period'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btTouZhu, "field 'btTouZhu' and method 'onViewClicked'");
-    target.btTouZhu = Utils.castView(view, R.ViewIds.btTouZhu, "field 'btTouZhu'", Button.class);
+    target.close = Utils.findRequiredViewAsType(source, R.id.close, "field 'close'", ImageView.class);
+    target.period = Utils.findRequiredViewAsType(source, R.id.period, "field 'period'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btTouZhu, "field 'btTouZhu' and method 'onViewClicked'");
+    target.btTouZhu = Utils.castView(view, R.id.btTouZhu, "field 'btTouZhu'", Button.class);
     viewBtTouZhu = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -283,17 +283,17 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.textListAdvertRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.textListAdvertRecycler, "field 'textListAdvertRecycler'", RecyclerView.class);
+    target.textListAdvertRecycler = Utils.findRequiredViewAsType(source, R.id.textListAdvertRecycler, "field 'textListAdvertRecycler'", RecyclerView.class);
     // webLl and webText hold WebView instances. unbind() only drops these references and does
     // nothing else to the WebViews.
-    target.webLl = Utils.findRequiredViewAsType(source, R.ViewIds.web_ll, "field 'webLl'", WebView.class);
-    target.top_banner = Utils.findRequiredViewAsType(source, R.ViewIds.top_banner, "field 'top_banner'", Banner.class);
-    target.webText = Utils.findRequiredViewAsType(source, R.ViewIds.web_bannertext, "field 'webText'", WebView.class);
-    target.contentTitle = Utils.findRequiredViewAsType(source, R.ViewIds.content_title, "field 'contentTitle'", TextView.class);
+    target.webLl = Utils.findRequiredViewAsType(source, R.id.web_ll, "field 'webLl'", WebView.class);
+    target.top_banner = Utils.findRequiredViewAsType(source, R.id.top_banner, "field 'top_banner'", Banner.class);
+    target.webText = Utils.findRequiredViewAsType(source, R.id.web_bannertext, "field 'webText'", WebView.class);
+    target.contentTitle = Utils.findRequiredViewAsType(source, R.id.content_title, "field 'contentTitle'", TextView.class);
     // From here on, the views get a click listener but no field. The activity can only reach them
     // through the View passed to onViewClicked. The description string therefore names only the
     // method.
-    view = Utils.findRequiredView(source, R.ViewIds.ll_zan, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_zan, "method 'onViewClicked'");
     viewLlZan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -301,7 +301,7 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_share, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_share, "method 'onViewClicked'");
     viewLlShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -309,7 +309,7 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll_shoucan, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.ll_shoucan, "method 'onViewClicked'");
     viewLlShoucan = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -317,7 +317,7 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.next, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.next, "method 'onViewClicked'");
     viewNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -325,7 +325,7 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.before, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.before, "method 'onViewClicked'");
     viewBefore = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -333,7 +333,7 @@ public class GuessDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.start_video, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.start_video, "method 'onViewClicked'");
     viewStartVideo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.lanbetec.tools.app.view.MyImage;
 
-import common.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Image swipe and tap handler for the guess detail image.

@@ -24,7 +24,7 @@ import dialog.DialogHolder;
 import dialog.DialogView;
 import app.model.LotteryResult3;
 import app.mvp.binding.GuessDetailCallback;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Opens the vote dialog for the current guess period, or sends the user to the login screen first.

@@ -35,7 +35,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import callback.ApiCallback;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import loading.LoadingUtils;
 import app.model.TitledNumber;
 import app.model.UserStat;
@@ -115,9 +115,9 @@ public class HistoricalChampionActivity extends AppCompatActivity {
       this.recycler.setAdapter(this.championAdapter);
       this.championAdapter.setOnItemClickListener(new HistoricalChampionItemClickListener(this));
       // Pull-to-refresh listener, assigned directly on the layout field.
-      this.refreshLayout.U = new HistoricalChampionRefreshListener(this);
+      this.refreshLayout.setOnRefreshListener(new HistoricalChampionRefreshListener(this));
       // Load-more is switched off, matching the single-page loading above.
-      this.refreshLayout.u(false);
+      this.refreshLayout.setEnableLoadMore(false);
       // Fetching periods with loadChampions true chains straight into the first rank request once
       // periods arrive.
       this.fetchPeriods(true);
@@ -313,9 +313,9 @@ public class HistoricalChampionActivity extends AppCompatActivity {
          // Null check because a network callback can arrive after the views were unbound.
          if (this.refreshLayout != null) {
             if (this.refreshLayout.getState() == RefreshState.Refreshing) {
-               this.refreshLayout.g();
+               this.refreshLayout.finishRefresh();
             } else if (this.refreshLayout.getState() == RefreshState.Loading) {
-               this.refreshLayout.f();
+               this.refreshLayout.finishLoadMore();
             }
          }
       } catch (Exception ex) {

@@ -6,7 +6,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import com.lanbetec.tools.app.utils.ImageSaver;
-import common.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Saves the loaded bitmap to storage, toasts the outcome, then hides the image layer whether or

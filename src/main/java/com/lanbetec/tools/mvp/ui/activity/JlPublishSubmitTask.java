@@ -6,7 +6,7 @@ import com.lanbetec.tools.app.utils.ThrottledClickListener;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.JlPublishPresenter;
 
-import common.LifecycleTransformers;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import app.mvp.binding.JlPublishSubscriber;
@@ -56,7 +56,7 @@ public final class JlPublishSubmitTask extends ThrottledClickListener {
             // to the view's lifecycle.
             presenter.model.publishArticle(hashMap).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread()).doFinally(new PublishOptionAction(presenter, 0))
-                    .compose(LifecycleTransformers.bind(presenter.rootView))
+                    .compose(LifecycleUtils.bindToLifecycle(presenter.rootView))
                     .subscribe(new JlPublishSubscriber(presenter, presenter.errorHandler, presenter));
             return;
         }

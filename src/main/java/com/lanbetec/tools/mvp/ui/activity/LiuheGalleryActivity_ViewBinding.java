@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.lanbetec.tools.R.ViewIds;
+import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.view.ClearableEditText;
 import com.lanbetec.tools.wavesidebar.WaveSideBarView;
 
@@ -45,8 +45,8 @@ public class LiuheGalleryActivity_ViewBinding implements Unbinder {
     View view;
     // Throws if the view is missing; the description text names the field and method in that
     // error.
-    view = Utils.findRequiredView(source, ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     titleBackView = view;
     // Debouncing drops repeat clicks that arrive before the previous click has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,9 +55,9 @@ public class LiuheGalleryActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, ViewIds.title_name, "field 'titleName'", TextView.class);
-    view = Utils.findRequiredView(source, ViewIds.tv_color, "field 'tv_color' and method 'onViewClicked'");
-    target.tv_color = Utils.castView(view, ViewIds.tv_color, "field 'tv_color'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_color, "field 'tv_color' and method 'onViewClicked'");
+    target.tv_color = Utils.castView(view, R.id.tv_color, "field 'tv_color'", TextView.class);
     tvColorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,10 +65,10 @@ public class LiuheGalleryActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.search_ll = Utils.findRequiredViewAsType(source, ViewIds.search_ll, "field 'search_ll'", LinearLayout.class);
+    target.search_ll = Utils.findRequiredViewAsType(source, R.id.search_ll, "field 'search_ll'", LinearLayout.class);
     // This one view carries a field, a click handler and a text watcher at once.
-    view = Utils.findRequiredView(source, ViewIds._search, "field '_search', method 'onViewClicked', and method 'afterTextChanged'");
-    target._search = Utils.castView(view, ViewIds._search, "field '_search'", ClearableEditText.class);
+    view = Utils.findRequiredView(source, R.id._search, "field '_search', method 'onViewClicked', and method 'afterTextChanged'");
+    target._search = Utils.castView(view, R.id._search, "field '_search'", ClearableEditText.class);
     searchInputView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +91,8 @@ public class LiuheGalleryActivity_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(searchInputTextWatcher);
-    view = Utils.findRequiredView(source, ViewIds.search, "field 'search' and method 'onViewClicked'");
-    target.search = Utils.castView(view, ViewIds.search, "field 'search'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.search, "field 'search' and method 'onViewClicked'");
+    target.search = Utils.castView(view, R.id.search, "field 'search'", TextView.class);
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,9 +100,9 @@ public class LiuheGalleryActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    target.titleRightText = Utils.findRequiredViewAsType(source, ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.mainSideBar = Utils.findRequiredViewAsType(source, ViewIds.main_side_bar, "field 'mainSideBar'", WaveSideBarView.class);
-    target.recycler = Utils.findRequiredViewAsType(source, ViewIds.recycler, "field 'recycler'", RecyclerView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.mainSideBar = Utils.findRequiredViewAsType(source, R.id.main_side_bar, "field 'mainSideBar'", WaveSideBarView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
   }
 
   @Override

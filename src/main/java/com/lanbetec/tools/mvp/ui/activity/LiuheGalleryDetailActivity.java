@@ -99,11 +99,11 @@ import app.contract.GalleryView;
 
 import customdialog.DialogBuilder;
 import customdialog.DialogClickListener;
-import customdialog.DialogHolder;
+import dialog.DialogHolder;
 import customdialog.DialogView;
 
 import dialogs.CommentDialog;
-import dialogs.LoadingUtils;
+import loading.LoadingUtils;
 
 import injection.ValueProvider;
 
@@ -421,21 +421,21 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             for (int k = 0; k < bannerData.getAdvertList().size(); k++) {
                 imagePaths.add(bannerData.getAdvertList().get(k).getImgPath());
             }
-            top_banner.J = new ImageLoader() {
+            top_banner.setImageLoader(new ImageLoader() {
                 @Override
-                public void r(Context context, View imageView, Object path) {
+                public void displayImage(Context context, View imageView, Object path) {
                     ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
                 }
-            };
+            });
             // Banner options are set as fields here, before a() supplies the images and c() starts
             // it. The 3000 is the interval, in milliseconds.
-            top_banner.t = 17;
-            top_banner.f = 1;
-            top_banner.i = true;
-            top_banner.g = 3000;
-            top_banner.M = new LiuheGalleryItemClickListener3(this);
-            top_banner.a(imagePaths);
-            top_banner.c();
+            top_banner.setIndicatorGravity(17);
+            top_banner.setBannerStyle(1);
+            top_banner.isAutoPlay(true);
+            top_banner.setDelayTime(3000);
+            top_banner.setOnBannerListener(new LiuheGalleryItemClickListener3(this));
+            top_banner.setImages(imagePaths);
+            top_banner.start();
         }
 
         periodTextViews = new ArrayList();
@@ -466,19 +466,19 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 for (int k = 0; k < HomeFragment.sAdData.getAdvertList().size(); k++) {
                     imagePaths.add(HomeFragment.sAdData.getAdvertList().get(k).getImgPath());
                 }
-                banner.J = new ImageLoader() {
+                banner.setImageLoader(new ImageLoader() {
                     @Override
-                    public void r(Context context, View imageView, Object path) {
+                    public void displayImage(Context context, View imageView, Object path) {
                         ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
                     }
-                };
-                banner.t = 17;
-                banner.f = 1;
-                banner.i = true;
-                banner.g = 3000;
-                banner.M = new LiuheHomeItemClickListener(this);
-                banner.a(imagePaths);
-                banner.c();
+                });
+                banner.setIndicatorGravity(17);
+                banner.setBannerStyle(1);
+                banner.isAutoPlay(true);
+                banner.setDelayTime(3000);
+                banner.setOnBannerListener(new LiuheHomeItemClickListener(this));
+                banner.setImages(imagePaths);
+                banner.start();
             } else {
                 webText.setVisibility(View.VISIBLE);
                 WebSettings settings = webText.getSettings();
@@ -540,10 +540,10 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         hotRecycler.setAdapter(hotAdapter);
         // The activity is registered as both the refresh and the load-more listener. Load-more
         // fetches the next page of latest comments.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
-        refreshLayout.K = true;
+        refreshLayout.setEnableAutoLoadMore(true);
         latestRecycler.setLayoutManager(new LinearLayoutManager(1));
         latestAdapter = new HotCommentAdapter(1, this, this, this);
         latestRecycler.setAdapter(latestAdapter);
@@ -688,7 +688,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 emptyCount += 1;
                 llNew.setVisibility(View.GONE);
             } else {
-                refreshLayout.f();
+                refreshLayout.finishLoadMore();
                 ToastUtils.showToast("没有更多数据了");
             }
         }
@@ -767,10 +767,10 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
                     //刷新结束
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
                     //加载刷新结束
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

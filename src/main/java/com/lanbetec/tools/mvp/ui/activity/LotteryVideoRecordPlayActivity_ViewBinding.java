@@ -42,8 +42,8 @@ public class LotteryVideoRecordPlayActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent from the layout. Its message names both the
     // field and the click method, so a missing id points at both uses.
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     // The raw view is kept so that unbind() can detach its listener even after the target's field
     // has been set to null.
     titleBackView = view;
@@ -55,19 +55,19 @@ public class LotteryVideoRecordPlayActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    target.titleImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_img, "field 'titleImg'", ImageView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-    target.tvDetailTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tvDetailTitle, "field 'tvDetailTitle'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    target.tvDetailTitle = Utils.findRequiredViewAsType(source, R.id.tvDetailTitle, "field 'tvDetailTitle'", TextView.class);
     // The cast to MyStandardGSYVideoPlayer fails at bind time if the layout declares a different
     // view class under mVideoView.
-    target.mVideoView = Utils.findRequiredViewAsType(source, R.ViewIds.mVideoView, "field 'mVideoView'", MyStandardGSYVideoPlayer.class);
-    target.period = Utils.findRequiredViewAsType(source, R.ViewIds.period, "field 'period'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.linear, "field 'linear' and method 'onViewClicked'");
-    target.linear = Utils.castView(view, R.ViewIds.linear, "field 'linear'", LinearLayout.class);
+    target.mVideoView = Utils.findRequiredViewAsType(source, R.id.mVideoView, "field 'mVideoView'", MyStandardGSYVideoPlayer.class);
+    target.period = Utils.findRequiredViewAsType(source, R.id.period, "field 'period'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.linear, "field 'linear' and method 'onViewClicked'");
+    target.linear = Utils.castView(view, R.id.linear, "field 'linear'", LinearLayout.class);
     linearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,27 +75,27 @@ public class LotteryVideoRecordPlayActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.history = Utils.findRequiredViewAsType(source, R.ViewIds.history, "field 'history'", TextView.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv1, "field 'tv1'", TextView.class);
-    target.tv_1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_1, "field 'tv_1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv2, "field 'tv2'", TextView.class);
-    target.tv_2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_2, "field 'tv_2'", TextView.class);
-    target.tv3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv3, "field 'tv3'", TextView.class);
-    target.tv_3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_3, "field 'tv_3'", TextView.class);
-    target.tv4 = Utils.findRequiredViewAsType(source, R.ViewIds.tv4, "field 'tv4'", TextView.class);
-    target.tv_4 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_4, "field 'tv_4'", TextView.class);
-    target.tv5 = Utils.findRequiredViewAsType(source, R.ViewIds.tv5, "field 'tv5'", TextView.class);
-    target.tv_5 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_5, "field 'tv_5'", TextView.class);
-    target.tv6 = Utils.findRequiredViewAsType(source, R.ViewIds.tv6, "field 'tv6'", TextView.class);
-    target.tv_6 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_6, "field 'tv_6'", TextView.class);
-    target.jiahao = Utils.findRequiredViewAsType(source, R.ViewIds.jiahao, "field 'jiahao'", ImageView.class);
-    target.tv7 = Utils.findRequiredViewAsType(source, R.ViewIds.tv7, "field 'tv7'", TextView.class);
-    target.tv_7 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_7, "field 'tv_7'", TextView.class);
-    target.ll = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'll'", LinearLayout.class);
-    target.next = Utils.findRequiredViewAsType(source, R.ViewIds.next, "field 'next'", TextView.class);
-    target.top_banner = Utils.findRequiredViewAsType(source, R.ViewIds.top_banner, "field 'top_banner'", Banner.class);
-    view = Utils.findRequiredView(source, R.ViewIds.btTouZhu, "field 'btTouZhu' and method 'onViewClicked'");
-    target.btTouZhu = Utils.castView(view, R.ViewIds.btTouZhu, "field 'btTouZhu'", Button.class);
+    target.history = Utils.findRequiredViewAsType(source, R.id.history, "field 'history'", TextView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv_1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv_1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv_2 = Utils.findRequiredViewAsType(source, R.id.tv_2, "field 'tv_2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv_3 = Utils.findRequiredViewAsType(source, R.id.tv_3, "field 'tv_3'", TextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
+    target.tv_4 = Utils.findRequiredViewAsType(source, R.id.tv_4, "field 'tv_4'", TextView.class);
+    target.tv5 = Utils.findRequiredViewAsType(source, R.id.tv5, "field 'tv5'", TextView.class);
+    target.tv_5 = Utils.findRequiredViewAsType(source, R.id.tv_5, "field 'tv_5'", TextView.class);
+    target.tv6 = Utils.findRequiredViewAsType(source, R.id.tv6, "field 'tv6'", TextView.class);
+    target.tv_6 = Utils.findRequiredViewAsType(source, R.id.tv_6, "field 'tv_6'", TextView.class);
+    target.jiahao = Utils.findRequiredViewAsType(source, R.id.jiahao, "field 'jiahao'", ImageView.class);
+    target.tv7 = Utils.findRequiredViewAsType(source, R.id.tv7, "field 'tv7'", TextView.class);
+    target.tv_7 = Utils.findRequiredViewAsType(source, R.id.tv_7, "field 'tv_7'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.next = Utils.findRequiredViewAsType(source, R.id.next, "field 'next'", TextView.class);
+    target.top_banner = Utils.findRequiredViewAsType(source, R.id.top_banner, "field 'top_banner'", Banner.class);
+    view = Utils.findRequiredView(source, R.id.btTouZhu, "field 'btTouZhu' and method 'onViewClicked'");
+    target.btTouZhu = Utils.castView(view, R.id.btTouZhu, "field 'btTouZhu'", Button.class);
     btTouZhuView = view;
     // All three clickable views share one handler. The target must tell them apart by v.getId().
     view.setOnClickListener(new DebouncingOnClickListener() {

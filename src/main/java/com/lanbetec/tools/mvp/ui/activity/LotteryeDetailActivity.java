@@ -39,7 +39,7 @@ import providers.HelperProvider;
 import providers.ManagerProvider;
 import screen.ScreenInfo;
 import source.DependencySource;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -53,67 +53,67 @@ import java.util.Objects;
  */
 public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresenter> implements LotteryeDetailView {
 
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     android.widget.ImageView titleBack;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     android.widget.TextView titleName;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     android.widget.TextView titleRightText;
-    @BindView(R.ViewIds.title)
+    @BindView(R.id.title)
     android.widget.TextView title;
-    @BindView(R.ViewIds.time)
+    @BindView(R.id.time)
     android.widget.TextView time;
-    @BindView(R.ViewIds.tv1)
+    @BindView(R.id.tv1)
     android.widget.TextView tv1;
-    @BindView(R.ViewIds.tv_1)
+    @BindView(R.id.tv_1)
     android.widget.TextView tv_1;
-    @BindView(R.ViewIds.tv2)
+    @BindView(R.id.tv2)
     android.widget.TextView tv2;
-    @BindView(R.ViewIds.tv_2)
+    @BindView(R.id.tv_2)
     android.widget.TextView tv_2;
-    @BindView(R.ViewIds.tv3)
+    @BindView(R.id.tv3)
     android.widget.TextView tv3;
-    @BindView(R.ViewIds.tv_3)
+    @BindView(R.id.tv_3)
     android.widget.TextView tv_3;
-    @BindView(R.ViewIds.tv4)
+    @BindView(R.id.tv4)
     android.widget.TextView tv4;
-    @BindView(R.ViewIds.tv_4)
+    @BindView(R.id.tv_4)
     android.widget.TextView tv_4;
-    @BindView(R.ViewIds.tv5)
+    @BindView(R.id.tv5)
     android.widget.TextView tv5;
-    @BindView(R.ViewIds.tv_5)
+    @BindView(R.id.tv_5)
     android.widget.TextView tv_5;
-    @BindView(R.ViewIds.tv6)
+    @BindView(R.id.tv6)
     android.widget.TextView tv6;
-    @BindView(R.ViewIds.tv_6)
+    @BindView(R.id.tv_6)
     android.widget.TextView tv_6;
-    @BindView(R.ViewIds.jiahao)
+    @BindView(R.id.jiahao)
     android.widget.ImageView jiahao;
-    @BindView(R.ViewIds.tv7)
+    @BindView(R.id.tv7)
     android.widget.TextView tv7;
-    @BindView(R.ViewIds.tv_7)
+    @BindView(R.id.tv_7)
     android.widget.TextView tv_7;
-    @BindView(R.ViewIds.ll)
+    @BindView(R.id.ll)
     LinearLayout ll;
-    @BindView(R.ViewIds.single_double)
+    @BindView(R.id.single_double)
     android.widget.TextView singleDouble;
-    @BindView(R.ViewIds.size)
+    @BindView(R.id.size)
     android.widget.TextView size;
-    @BindView(R.ViewIds.sum_size)
+    @BindView(R.id.sum_size)
     android.widget.TextView sumSize;
-    @BindView(R.ViewIds.sum_single_double)
+    @BindView(R.id.sum_single_double)
     android.widget.TextView sumSingleDouble;
-    @BindView(R.ViewIds.tuijian)
+    @BindView(R.id.tuijian)
     android.widget.TextView tuijian;
-    @BindView(R.ViewIds.tj_ll)
+    @BindView(R.id.tj_ll)
     LinearLayout tj_ll;
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     android.widget.ImageView titleRightImg;
-    @BindView(R.ViewIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     android.widget.ImageView titleRightImg2;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.img)
+    @BindView(R.id.img)
     android.widget.ImageView img;
     /**
      * These lists are raw and untyped, so every read has to cast back to TextView. Index i pairs
@@ -270,7 +270,7 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
      * This handler takes no View argument, unlike the one in the video screen. The binding class
      * calls it with no arguments.
      */
-    @OnClick(R.ViewIds.title_back)
+    @OnClick(R.id.title_back)
     public void onViewClicked() {
         finish();
     }

@@ -33,8 +33,8 @@ public class LotteryeDetailActivity_ViewBinding implements Unbinder {
     View view;
     // Absence of title_back throws here, and the message names both the field and the click method
     // that depend on it.
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     // The raw view is kept so that unbind() can still remove its listener after target.titleBack
     // has been cleared.
     titleBackView = view;
@@ -46,38 +46,38 @@ public class LotteryeDetailActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
-    target.time = Utils.findRequiredViewAsType(source, R.ViewIds.time, "field 'time'", TextView.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv1, "field 'tv1'", TextView.class);
-    target.tv_1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_1, "field 'tv_1'", TextView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv2, "field 'tv2'", TextView.class);
-    target.tv_2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_2, "field 'tv_2'", TextView.class);
-    target.tv3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv3, "field 'tv3'", TextView.class);
-    target.tv_3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_3, "field 'tv_3'", TextView.class);
-    target.tv4 = Utils.findRequiredViewAsType(source, R.ViewIds.tv4, "field 'tv4'", TextView.class);
-    target.tv_4 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_4, "field 'tv_4'", TextView.class);
-    target.tv5 = Utils.findRequiredViewAsType(source, R.ViewIds.tv5, "field 'tv5'", TextView.class);
-    target.tv_5 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_5, "field 'tv_5'", TextView.class);
-    target.tv6 = Utils.findRequiredViewAsType(source, R.ViewIds.tv6, "field 'tv6'", TextView.class);
-    target.tv_6 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_6, "field 'tv_6'", TextView.class);
-    target.jiahao = Utils.findRequiredViewAsType(source, R.ViewIds.jiahao, "field 'jiahao'", ImageView.class);
-    target.tv7 = Utils.findRequiredViewAsType(source, R.ViewIds.tv7, "field 'tv7'", TextView.class);
-    target.tv_7 = Utils.findRequiredViewAsType(source, R.ViewIds.tv_7, "field 'tv_7'", TextView.class);
-    target.ll = Utils.findRequiredViewAsType(source, R.ViewIds.ll, "field 'll'", LinearLayout.class);
-    target.singleDouble = Utils.findRequiredViewAsType(source, R.ViewIds.single_double, "field 'singleDouble'", TextView.class);
-    target.size = Utils.findRequiredViewAsType(source, R.ViewIds.size, "field 'size'", TextView.class);
-    target.sumSize = Utils.findRequiredViewAsType(source, R.ViewIds.sum_size, "field 'sumSize'", TextView.class);
-    target.sumSingleDouble = Utils.findRequiredViewAsType(source, R.ViewIds.sum_single_double, "field 'sumSingleDouble'", TextView.class);
-    target.tuijian = Utils.findRequiredViewAsType(source, R.ViewIds.tuijian, "field 'tuijian'", TextView.class);
-    target.tj_ll = Utils.findRequiredViewAsType(source, R.ViewIds.tj_ll, "field 'tj_ll'", LinearLayout.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.time = Utils.findRequiredViewAsType(source, R.id.time, "field 'time'", TextView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv_1 = Utils.findRequiredViewAsType(source, R.id.tv_1, "field 'tv_1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv_2 = Utils.findRequiredViewAsType(source, R.id.tv_2, "field 'tv_2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv_3 = Utils.findRequiredViewAsType(source, R.id.tv_3, "field 'tv_3'", TextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
+    target.tv_4 = Utils.findRequiredViewAsType(source, R.id.tv_4, "field 'tv_4'", TextView.class);
+    target.tv5 = Utils.findRequiredViewAsType(source, R.id.tv5, "field 'tv5'", TextView.class);
+    target.tv_5 = Utils.findRequiredViewAsType(source, R.id.tv_5, "field 'tv_5'", TextView.class);
+    target.tv6 = Utils.findRequiredViewAsType(source, R.id.tv6, "field 'tv6'", TextView.class);
+    target.tv_6 = Utils.findRequiredViewAsType(source, R.id.tv_6, "field 'tv_6'", TextView.class);
+    target.jiahao = Utils.findRequiredViewAsType(source, R.id.jiahao, "field 'jiahao'", ImageView.class);
+    target.tv7 = Utils.findRequiredViewAsType(source, R.id.tv7, "field 'tv7'", TextView.class);
+    target.tv_7 = Utils.findRequiredViewAsType(source, R.id.tv_7, "field 'tv_7'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.singleDouble = Utils.findRequiredViewAsType(source, R.id.single_double, "field 'singleDouble'", TextView.class);
+    target.size = Utils.findRequiredViewAsType(source, R.id.size, "field 'size'", TextView.class);
+    target.sumSize = Utils.findRequiredViewAsType(source, R.id.sum_size, "field 'sumSize'", TextView.class);
+    target.sumSingleDouble = Utils.findRequiredViewAsType(source, R.id.sum_single_double, "field 'sumSingleDouble'", TextView.class);
+    target.tuijian = Utils.findRequiredViewAsType(source, R.id.tuijian, "field 'tuijian'", TextView.class);
+    target.tj_ll = Utils.findRequiredViewAsType(source, R.id.tj_ll, "field 'tj_ll'", LinearLayout.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
     // recycler and img are bound here even though initData never reads recycler. The layout must
     // still contain every id, or binding throws.
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.img = Utils.findRequiredViewAsType(source, R.ViewIds.img, "field 'img'", ImageView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
   }
 
   @Override

@@ -106,9 +106,9 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         recycler.setHasFixedSize(true);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
-        refreshLayout.U = new MaHuYuLeRefreshListener(this);
+        refreshLayout.setOnRefreshListener(new MaHuYuLeRefreshListener(this));
 
-        refreshLayout.w(new MaHuYuLeLoadMoreListener(this));
+        refreshLayout.setOnLoadMoreListener(new MaHuYuLeLoadMoreListener(this));
 
         adapter.clickListener = new MaHuYuLeGameClickListener(this);
 
@@ -174,9 +174,9 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
                 // Ends whichever gesture is active so its indicator stops, then the dialog loading
                 // view is dismissed as well.
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -261,20 +261,20 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
             }
         }
 
-        banner.J = new ImageLoader() {
+        banner.setImageLoader(new ImageLoader() {
             @Override
-            public void r(Context context, View view, Object o) {
+            public void displayImage(Context context, View view, Object o) {
                 final RequestBuilder<Drawable> requestBuilder = Glide.with(MaHuYuLeActivity.this).load(o);
                 ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, (ImageView) view);
             }
-        };
+        });
         //轮播参数
-        banner.g = 3000;
-        banner.t = 17;
-        banner.f = 1;
-        banner.a(image);
-        banner.M = this;
-        banner.c();
+        banner.setDelayTime(3000);
+        banner.setIndicatorGravity(17);
+        banner.setBannerStyle(1);
+        banner.setImages(image);
+        banner.setOnBannerListener(this);
+        banner.start();
     }
 
     @Override

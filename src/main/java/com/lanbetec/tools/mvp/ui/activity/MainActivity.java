@@ -78,13 +78,13 @@ import component.GsonProvider;
 import component.ImageLoaderProvider;
 import component.RepositoryManagerProvider;
 import component.RxErrorHandlerProvider;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import app.helpers.NetworkViewUtils;
 import app.contract.ProfileEditView;
 import di.AppComponent;
 import app.model.factory.MainAccountModelProvider;
 import helper.ActivityObserver;
-import helper.LoadingUtils;
+import loading.LoadingUtils;
 import inject.CachedProvider;
 import inject.InstanceProvider;
 import app.base2.AppLog;
@@ -281,7 +281,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
             runOnUiThread(() -> PopLoadingHelper.hidden());
         } else {
             // 维护配置地址取接口地址的协议和主机部分
-            String apiBaseUrl = ApiConfig.apiBaseUrl;
+            String apiBaseUrl = ApiConfig.baseUrl;
             String maintainUrl;
             if (apiBaseUrl != null && !apiBaseUrl.trim().isEmpty()) {
                 String trimmed = apiBaseUrl.trim();
@@ -524,7 +524,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
         for (int i = 0; i < lists.size(); i++) {
             list.add(new InfoWrapper(lists.get(i).getContent()));
         }
-        xBanner.d(R.layout.layout_custom_view, list);
+        xBanner.setBannerData(R.layout.layout_custom_view, list);
         if (lists.size() > 1) {
             xBanner.setAutoPlayAble(true);//是否自动轮播
             xBanner.setPageChangeDuration(2500);//轮播时差
@@ -532,7 +532,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
             xBanner.setAllowUserScrollable(false);
         }
 
-        xBanner.A = new BannerItemClickListener(this, lists);
+        xBanner.setOnItemClickListener(new BannerItemClickListener(this, lists));
 
         xBanner.setOnPageChangeListener(new BannerPageListener(tvTitle, lists, tvRunTime));
 

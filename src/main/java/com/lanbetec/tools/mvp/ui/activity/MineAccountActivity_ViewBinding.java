@@ -51,8 +51,8 @@ public class MineAccountActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is absent, and the description string names the field and
     // method in that error.
-    view = Utils.findRequiredView(source, R.ViewIds.back, "field 'back' and method 'onViewClicked'");
-    target.back = Utils.castView(view, R.ViewIds.back, "field 'back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
+    target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
     backView = view;
     // DebouncingOnClickListener drops a click that arrives while an earlier one is still being
     // dispatched, so fast double taps reach onViewClicked once.
@@ -64,16 +64,16 @@ public class MineAccountActivity_ViewBinding implements Unbinder {
     });
     // Fields with no click handler are found and cast in one step; a view of the wrong class fails
     // here rather than later.
-    target.money = Utils.findRequiredViewAsType(source, R.ViewIds.money, "field 'money'", TextView.class);
-    target.oldMoney = Utils.findRequiredViewAsType(source, R.ViewIds.old_money, "field 'oldMoney'", TextView.class);
-    target.tv1 = Utils.findRequiredViewAsType(source, R.ViewIds.tv1, "field 'tv1'", TextView.class);
-    target.tvConversionMoney = Utils.findRequiredViewAsType(source, R.ViewIds.tvConversionMoney, "field 'tvConversionMoney'", TextView.class);
-    target.tv3 = Utils.findRequiredViewAsType(source, R.ViewIds.tv3, "field 'tv3'", TextView.class);
-    target.tvSet = Utils.findRequiredViewAsType(source, R.ViewIds.tv_set, "field 'tvSet'", TextView.class);
-    target.ivReceiptCode = Utils.findRequiredViewAsType(source, R.ViewIds.ivReceiptCode, "field 'ivReceiptCode'", ImageView.class);
-    target.tv2 = Utils.findRequiredViewAsType(source, R.ViewIds.tv2, "field 'tv2'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rl_setting_account, "field 'rlSettingAccount' and method 'onViewClicked'");
-    target.rlSettingAccount = Utils.castView(view, R.ViewIds.rl_setting_account, "field 'rlSettingAccount'", LinearLayout.class);
+    target.money = Utils.findRequiredViewAsType(source, R.id.money, "field 'money'", TextView.class);
+    target.oldMoney = Utils.findRequiredViewAsType(source, R.id.old_money, "field 'oldMoney'", TextView.class);
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tvConversionMoney = Utils.findRequiredViewAsType(source, R.id.tvConversionMoney, "field 'tvConversionMoney'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tvSet = Utils.findRequiredViewAsType(source, R.id.tv_set, "field 'tvSet'", TextView.class);
+    target.ivReceiptCode = Utils.findRequiredViewAsType(source, R.id.ivReceiptCode, "field 'ivReceiptCode'", ImageView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rl_setting_account, "field 'rlSettingAccount' and method 'onViewClicked'");
+    target.rlSettingAccount = Utils.castView(view, R.id.rl_setting_account, "field 'rlSettingAccount'", LinearLayout.class);
     rlSettingAccountView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class MineAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.commit, "field 'commit' and method 'onViewClicked'");
-    target.commit = Utils.castView(view, R.ViewIds.commit, "field 'commit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.commit, "field 'commit' and method 'onViewClicked'");
+    target.commit = Utils.castView(view, R.id.commit, "field 'commit'", TextView.class);
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public class MineAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvWithdraw, "field 'tvWithdraw' and method 'onViewClicked'");
-    target.tvWithdraw = Utils.castView(view, R.ViewIds.tvWithdraw, "field 'tvWithdraw'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvWithdraw, "field 'tvWithdraw' and method 'onViewClicked'");
+    target.tvWithdraw = Utils.castView(view, R.id.tvWithdraw, "field 'tvWithdraw'", TextView.class);
     tvWithdrawView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,11 +99,11 @@ public class MineAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.llSubmitLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llSubmitLayout, "field 'llSubmitLayout'", LinearLayout.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.ll_2, "field 'll2' and method 'onViewClicked'");
-    target.ll2 = Utils.castView(view, R.ViewIds.ll_2, "field 'll2'", LinearLayout.class);
+    target.llSubmitLayout = Utils.findRequiredViewAsType(source, R.id.llSubmitLayout, "field 'llSubmitLayout'", LinearLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_2, "field 'll2' and method 'onViewClicked'");
+    target.ll2 = Utils.castView(view, R.id.ll_2, "field 'll2'", LinearLayout.class);
     // The field is ll2 but the listener holder is named llContentView; unbind() clears it under
     // that name.
     llContentView = view;
@@ -113,8 +113,8 @@ public class MineAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvSetBendCard_a, "field 'tvSetBendCardA' and method 'onViewClicked'");
-    target.tvSetBendCardA = Utils.castView(view, R.ViewIds.tvSetBendCard_a, "field 'tvSetBendCardA'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvSetBendCard_a, "field 'tvSetBendCardA' and method 'onViewClicked'");
+    target.tvSetBendCardA = Utils.castView(view, R.id.tvSetBendCard_a, "field 'tvSetBendCardA'", TextView.class);
     tvSetBendCardAView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -122,8 +122,8 @@ public class MineAccountActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvSetBendCard_b, "field 'tvSetBendCardB' and method 'onViewClicked'");
-    target.tvSetBendCardB = Utils.castView(view, R.ViewIds.tvSetBendCard_b, "field 'tvSetBendCardB'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvSetBendCard_b, "field 'tvSetBendCardB' and method 'onViewClicked'");
+    target.tvSetBendCardB = Utils.castView(view, R.id.tvSetBendCard_b, "field 'tvSetBendCardB'", TextView.class);
     tvSetBendCardBView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -47,7 +47,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 
 import popup.DismissClickListener;
-import popup.LoadingUtils;
+import loading.LoadingUtils;
 
 import app.mvp.binding.MonthlyStatObserver;
 import app.mvp.binding.PresenterProviderFactory;
@@ -61,30 +61,30 @@ import providers.RepositoryManagerProvider;
 
 import supply.ValueSupply;
 
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Monthly report screen: shows a table and a trend chart from one server request, or the empty
  * panel when the table list is empty.
  */
 public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> implements MonthlyStatView {
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ViewIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
-    @BindView(R.ViewIds.llNotData)
+    @BindView(R.id.llNotData)
     LinearLayout llNotData;
-    @BindView(R.ViewIds.trend)
+    @BindView(R.id.trend)
     TrendView trend;
-    @BindView(R.ViewIds.recyclerViewOne)
+    @BindView(R.id.recyclerViewOne)
     RecyclerView recyclerViewOne;
     public MonthlyStatTableAdapter tableAdapter;
 
@@ -150,16 +150,16 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
         ButterKnife.bind(this);
     }
 
-    @OnClick({R.ViewIds.title_back, R.ViewIds.title_right_img})
+    @OnClick({R.id.title_back, R.id.title_right_img})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.title_back:
+            case R.id.title_back:
                 finish();
                 break;
-            case R.ViewIds.title_right_img:
+            case R.id.title_right_img:
                 final Dialog dialog = new Dialog(this, R.style.edit_AlertDialog_style);
                 dialog.setContentView(R.layout.dialog_monthly_stat_rigth);
-                ImageView cancelImage = dialog.findViewById(R.ViewIds.dialog_cancel);
+                ImageView cancelImage = dialog.findViewById(R.id.dialog_cancel);
 
                 dialog.setCanceledOnTouchOutside(true);
                 Window w = dialog.getWindow();

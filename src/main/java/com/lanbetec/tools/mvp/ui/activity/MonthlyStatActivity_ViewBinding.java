@@ -37,8 +37,8 @@ public class MonthlyStatActivity_ViewBinding implements Unbinder {
     View view;
     // Only the views that take clicks are stored in the holder fields below, because unbind() must
     // detach their listeners.
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     titleBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -48,11 +48,11 @@ public class MonthlyStatActivity_ViewBinding implements Unbinder {
     });
     // Required lookups throw if the layout is missing an id or it has another view class; these
     // fields are never left null after construction.
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    target.titleImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_img, "field 'titleImg'", ImageView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.title_right_img, "field 'titleRightImg' and method 'onViewClicked'");
-    target.titleRightImg = Utils.castView(view, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.title_right_img, "field 'titleRightImg' and method 'onViewClicked'");
+    target.titleRightImg = Utils.castView(view, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
     titleRightImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,10 +60,10 @@ public class MonthlyStatActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-    target.llNotData = Utils.findRequiredViewAsType(source, R.ViewIds.llNotData, "field 'llNotData'", LinearLayout.class);
-    target.trend = Utils.findRequiredViewAsType(source, R.ViewIds.trend, "field 'trend'", TrendView.class);
-    target.recyclerViewOne = Utils.findRequiredViewAsType(source, R.ViewIds.recyclerViewOne, "field 'recyclerViewOne'", RecyclerView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.llNotData = Utils.findRequiredViewAsType(source, R.id.llNotData, "field 'llNotData'", LinearLayout.class);
+    target.trend = Utils.findRequiredViewAsType(source, R.id.trend, "field 'trend'", TrendView.class);
+    target.recyclerViewOne = Utils.findRequiredViewAsType(source, R.id.recyclerViewOne, "field 'recyclerViewOne'", RecyclerView.class);
   }
 
   @Override

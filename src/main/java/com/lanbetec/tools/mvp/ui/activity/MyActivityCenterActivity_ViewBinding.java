@@ -35,11 +35,11 @@ public class MyActivityCenterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.title = Utils.findRequiredViewAsType(source, R.ViewIds.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     // Both a click target and a field, so the view is kept in skipView for unbind() to detach its
     // listener.
-    view = Utils.findRequiredView(source, R.ViewIds.skip, "field 'skip' and method 'onViewClicked'");
-    target.skip = Utils.castView(view, R.ViewIds.skip, "field 'skip'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.skip, "field 'skip' and method 'onViewClicked'");
+    target.skip = Utils.castView(view, R.id.skip, "field 'skip'", TextView.class);
     skipView = view;
     // Debounced, so a second tap while the first is still dispatching is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,19 +50,19 @@ public class MyActivityCenterActivity_ViewBinding implements Unbinder {
     });
     // Plain lookups: a missing id or a view of the wrong class throws here instead of leaving a
     // null field.
-    target.ivLeveImg = Utils.findRequiredViewAsType(source, R.ViewIds.ivLeveImg, "field 'ivLeveImg'", ImageView.class);
-    target.ivLeveName = Utils.findRequiredViewAsType(source, R.ViewIds.ivLeveName, "field 'ivLeveName'", TextView.class);
-    target.ivUnderway = Utils.findRequiredViewAsType(source, R.ViewIds.ivUnderway, "field 'ivUnderway'", TextView.class);
-    target.ivDidNotAccept = Utils.findRequiredViewAsType(source, R.ViewIds.ivDidNotAccept, "field 'ivDidNotAccept'", TextView.class);
-    target.ivGrowthValue = Utils.findRequiredViewAsType(source, R.ViewIds.ivGrowthValue, "field 'ivGrowthValue'", TextView.class);
-    target.ivMyHandsel = Utils.findRequiredViewAsType(source, R.ViewIds.ivMyHandsel, "field 'ivMyHandsel'", TextView.class);
-    target.bannerViewPager = Utils.findRequiredViewAsType(source, R.ViewIds.banner_viewPager, "field 'bannerViewPager'", ViewPager.class);
-    target.bannerIndicator = Utils.findRequiredViewAsType(source, R.ViewIds.banner_indicator, "field 'bannerIndicator'", FixedIndicatorView.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", SegmentTabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
+    target.ivLeveImg = Utils.findRequiredViewAsType(source, R.id.ivLeveImg, "field 'ivLeveImg'", ImageView.class);
+    target.ivLeveName = Utils.findRequiredViewAsType(source, R.id.ivLeveName, "field 'ivLeveName'", TextView.class);
+    target.ivUnderway = Utils.findRequiredViewAsType(source, R.id.ivUnderway, "field 'ivUnderway'", TextView.class);
+    target.ivDidNotAccept = Utils.findRequiredViewAsType(source, R.id.ivDidNotAccept, "field 'ivDidNotAccept'", TextView.class);
+    target.ivGrowthValue = Utils.findRequiredViewAsType(source, R.id.ivGrowthValue, "field 'ivGrowthValue'", TextView.class);
+    target.ivMyHandsel = Utils.findRequiredViewAsType(source, R.id.ivMyHandsel, "field 'ivMyHandsel'", TextView.class);
+    target.bannerViewPager = Utils.findRequiredViewAsType(source, R.id.banner_viewPager, "field 'bannerViewPager'", ViewPager.class);
+    target.bannerIndicator = Utils.findRequiredViewAsType(source, R.id.banner_indicator, "field 'bannerIndicator'", FixedIndicatorView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SegmentTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     // The back button is bound last, but click order is unaffected; only the lookup order changes.
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     titleBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-public final class MyFansRefreshListener2 implements wa.b_2 {
+public final class MyFansRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final MyFansActivity activity;
 
     public MyFansRefreshListener2(MyFansActivity activity) {
@@ -8,7 +8,7 @@ public final class MyFansRefreshListener2 implements wa.b_2 {
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         MyFansActivity fansActivity = activity;
         // Without a userId, the current user's fans are reloaded; otherwise that user's fans are.
         // true is passed in both cases.

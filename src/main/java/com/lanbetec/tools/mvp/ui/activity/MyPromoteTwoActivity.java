@@ -34,7 +34,7 @@ import app.di.providers.DataSourceFactory;
 import app.di.providers.ErrorHandlerProvider;
 import app.di.providers.ImageLoaderProvider14;
 import app.di.providers.LocalStoreProvider7;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Lists second-level promoted users in a pull-to-refresh list backed by MyPromoteTwoPresenter.
@@ -75,8 +75,8 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
         // Fixed size lets the RecyclerView skip relayout of itself when adapter contents change.
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
-        refreshLayout.U = new RefreshListener(this);
-        refreshLayout.w(new LoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new RefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
         titleName.setText("二级拉新用户列表");
         // The first load passes false, so its result replaces the adapter data instead of
         // appending.
@@ -130,9 +130,9 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
                 // Only the animation matching the current state is finished; in any other state
                 // nothing is stopped.
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -46,7 +46,7 @@ import com.youth.banner.loader.ImageLoader;
 
 import adapter.PrimaryAdapter;
 import adapter.SecondaryAdapter;
-import api.ApiConfig;
+import app.config.ApiConfig;
 import callback.ApiCallback;
 import config.PrimaryAdapterConfig;
 import config.SecondaryAdapterConfig;
@@ -468,8 +468,8 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
 
         // The refresh listener reloads everything, including the balance. The first load in
         // onCreate leaves the balance to onResume.
-        refreshLayout.u(false);
-        refreshLayout.U = new OnRefreshListener() {
+        refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(SmartRefreshLayout refreshLayout) {
                 loadWheelAdverts();
@@ -477,7 +477,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                 loadGameList();
                 loadNotices();
             }
-        };
+        });
         loadWheelAdverts();
         loadGameList();
         loadNotices();
@@ -743,21 +743,21 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                                     images.add(host.bannerData.getAdvertList().get(i).getImgPath());
                                 }
                             }
-                            host.banner.J = new ImageLoader() {
+                            host.banner.setImageLoader(new ImageLoader() {
 
                                 @Override
-                                public final void r(Context context, View view, Object obj) {
+                                public final void displayImage(Context context, View view, Object obj) {
                                     ImageView imageView = (ImageView) view;
                                     RequestBuilder<Drawable> requestBuilder = Glide.with(host).load(obj);
                                     ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, imageView);
                                 }
-                            };
-                            host.banner.g = 3000;
-                            host.banner.t = 17;
-                            host.banner.f = 1;
-                            host.banner.a(images);
-                            host.banner.M = host;
-                            host.banner.c();
+                            });
+                            host.banner.setDelayTime(3000);
+                            host.banner.setIndicatorGravity(17);
+                            host.banner.setBannerStyle(1);
+                            host.banner.setImages(images);
+                            host.banner.setOnBannerListener(host);
+                            host.banner.start();
                         } else {
                             host.banner.setVisibility(View.GONE);
                         }
@@ -797,9 +797,9 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -55,8 +55,8 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
         // The description string appears only in the exception that findRequiredView throws when
         // the id is absent from the layout. Keep it in step with the field and method names so
         // that error points at the right binding.
-        view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'title_back' and method 'onViewClicked'");
-        target.title_back = Utils.castView(view, R.ViewIds.title_back, "field 'title_back'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.title_back, "field 'title_back' and method 'onViewClicked'");
+        target.title_back = Utils.castView(view, R.id.title_back, "field 'title_back'", ImageView.class);
         titleBackClick = view;
         // DebouncingOnClickListener drops a second click that arrives before the first one has
         // been handled. A double tap therefore triggers onViewClicked only once.
@@ -66,11 +66,11 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.title_name = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'title_name'", TextView.class);
-        target.banner = Utils.findRequiredViewAsType(source, R.ViewIds.banner, "field 'banner'", Banner.class);
-        target.gg = Utils.findRequiredViewAsType(source, R.ViewIds.gg, "field 'gg'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.ll_gg, "field 'll_gg' and method 'onViewClicked'");
-        target.ll_gg = Utils.castView(view, R.ViewIds.ll_gg, "field 'll_gg'", LinearLayout.class);
+        target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+        target.gg = Utils.findRequiredViewAsType(source, R.id.gg, "field 'gg'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_gg, "field 'll_gg' and method 'onViewClicked'");
+        target.ll_gg = Utils.castView(view, R.id.ll_gg, "field 'll_gg'", LinearLayout.class);
         llGgClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -78,10 +78,10 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.linkage = Utils.findRequiredViewAsType(source, R.ViewIds.linkage, "field 'linkage'", LinkageRecyclerView.class);
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.iv_user_img, "field 'ivUserImg' and method 'onViewClicked'");
-        target.ivUserImg = Utils.castView(view, R.ViewIds.iv_user_img, "field 'ivUserImg'", ImageView.class);
+        target.linkage = Utils.findRequiredViewAsType(source, R.id.linkage, "field 'linkage'", LinkageRecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+        view = Utils.findRequiredView(source, R.id.iv_user_img, "field 'ivUserImg' and method 'onViewClicked'");
+        target.ivUserImg = Utils.castView(view, R.id.iv_user_img, "field 'ivUserImg'", ImageView.class);
         ivUserImgClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -89,10 +89,10 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvUserNickName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
-        target.tvMoneyBalance = Utils.findRequiredViewAsType(source, R.ViewIds.tvMoneyBalance, "field 'tvMoneyBalance'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.llNotData, "field 'llNotData' and method 'onViewClicked'");
-        target.llNotData = Utils.castView(view, R.ViewIds.llNotData, "field 'llNotData'", LinearLayout.class);
+        target.tvUserNickName = Utils.findRequiredViewAsType(source, R.id.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
+        target.tvMoneyBalance = Utils.findRequiredViewAsType(source, R.id.tvMoneyBalance, "field 'tvMoneyBalance'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.llNotData, "field 'llNotData' and method 'onViewClicked'");
+        target.llNotData = Utils.castView(view, R.id.llNotData, "field 'llNotData'", LinearLayout.class);
         llNotDataClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -100,8 +100,8 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvNotLoginShow, "field 'tvNotLoginShow' and method 'onViewClicked'");
-        target.tvNotLoginShow = Utils.castView(view, R.ViewIds.tvNotLoginShow, "field 'tvNotLoginShow'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvNotLoginShow, "field 'tvNotLoginShow' and method 'onViewClicked'");
+        target.tvNotLoginShow = Utils.castView(view, R.id.tvNotLoginShow, "field 'tvNotLoginShow'", TextView.class);
         tvNotLoginShowClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -109,9 +109,9 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.llLoginShowLayout = Utils.findRequiredViewAsType(source, R.ViewIds.llLoginShowLayout, "field 'llLoginShowLayout'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tvAllSelect, "field 'tvAllSelect' and method 'onViewClicked'");
-        target.tvAllSelect = Utils.castView(view, R.ViewIds.tvAllSelect, "field 'tvAllSelect'", TextView.class);
+        target.llLoginShowLayout = Utils.findRequiredViewAsType(source, R.id.llLoginShowLayout, "field 'llLoginShowLayout'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.tvAllSelect, "field 'tvAllSelect' and method 'onViewClicked'");
+        target.tvAllSelect = Utils.castView(view, R.id.tvAllSelect, "field 'tvAllSelect'", TextView.class);
         tvAllSelectClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -119,8 +119,8 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvRecentSelect, "field 'tvRecentSelect' and method 'onViewClicked'");
-        target.tvRecentSelect = Utils.castView(view, R.ViewIds.tvRecentSelect, "field 'tvRecentSelect'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvRecentSelect, "field 'tvRecentSelect' and method 'onViewClicked'");
+        target.tvRecentSelect = Utils.castView(view, R.id.tvRecentSelect, "field 'tvRecentSelect'", TextView.class);
         tvRecentSelectClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -128,8 +128,8 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvCollectSelect, "field 'tvCollectSelect' and method 'onViewClicked'");
-        target.tvCollectSelect = Utils.castView(view, R.ViewIds.tvCollectSelect, "field 'tvCollectSelect'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvCollectSelect, "field 'tvCollectSelect' and method 'onViewClicked'");
+        target.tvCollectSelect = Utils.castView(view, R.id.tvCollectSelect, "field 'tvCollectSelect'", TextView.class);
         tvCollectSelectClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -140,7 +140,7 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
         // This view is looked up only so a listener can be attached. No activity field receives
         // it, so unbind nulls nothing on the target for it, only the listener and the stored
         // reference.
-        view = Utils.findRequiredView(source, R.ViewIds.llMainSX, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.llMainSX, "method 'onViewClicked'");
         llMainSXClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -148,7 +148,7 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.llMainCZ, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.llMainCZ, "method 'onViewClicked'");
         llMainCZClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.llMainYH, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.llMainYH, "method 'onViewClicked'");
         llMainYHClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.llMainTX, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.llMainTX, "method 'onViewClicked'");
         llMainTXClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.llMainKF, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.llMainKF, "method 'onViewClicked'");
         llMainKFClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class MyTestTowRecyclerViewActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.llTopSelectType, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.llTopSelectType, "method 'onViewClicked'");
         llTopSelectTypeClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

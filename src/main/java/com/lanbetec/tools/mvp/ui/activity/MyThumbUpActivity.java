@@ -19,15 +19,15 @@ import java.util.ArrayList;
  * its tab position.
  */
 public class MyThumbUpActivity extends TabPagerAdapters.BaseMvpActivity {
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     SegmentTabLayout tabLayout;
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
     /**
      * The order of these titles sets both the tab order and each fragment's pageIndex. For
@@ -70,7 +70,7 @@ public class MyThumbUpActivity extends TabPagerAdapters.BaseMvpActivity {
         viewPager.setCurrentItem(0);
     }
 
-    @OnClick(R.ViewIds.title_back)
+    @OnClick(R.id.title_back)
     public void onViewClicked() {
         finish();
     }

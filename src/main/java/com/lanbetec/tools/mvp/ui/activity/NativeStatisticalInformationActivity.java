@@ -147,20 +147,20 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
 
                 }
 
-                top_banner.J= new ImageLoader() {
+                top_banner.setImageLoader(new ImageLoader() {
                     @Override
-                    public void r(Context context, View imageView, Object path) {
+                    public void displayImage(Context context, View imageView, Object path) {
                         // Each image shows a placeholder while loading and an error image if the
                         // path fails to load.
                         ImageLoadUtils.loadWithError((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().placeholder(com.lanbetec.tools.R.mipmap.ic_placeholder), com.lanbetec.tools.R.mipmap.ic_error, Glide.with(NativeStatisticalInformationActivity.this).load(path), (android.widget.ImageView) imageView);
                     }
-                };
-                top_banner.t = 17;
-                top_banner.f = 1;
-                top_banner.i = true;
-                top_banner.g = 3000;
+                });
+                top_banner.setIndicatorGravity(17);
+                top_banner.setBannerStyle(1);
+                top_banner.isAutoPlay(true);
+                top_banner.setDelayTime(3000);
                 //点击监听
-                top_banner.M = new BannerListener() {
+                top_banner.setOnBannerListener(new BannerListener() {
                     @Override
                     public void onBannerClick(int position) {
                         // The advert's display name, URL, bet flag and game code are passed to
@@ -171,9 +171,9 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                         int gameCode = statisticsData.getAdvertList().get(position).getGameCode();
                         AppUtils.jumpByType(NativeStatisticalInformationActivity.this, isToBet, gameCode, displayname, url);
                     }
-                };
-                top_banner.a(options1Items);
-                top_banner.c();
+                });
+                top_banner.setImages(options1Items);
+                top_banner.start();
             }
         }
     }

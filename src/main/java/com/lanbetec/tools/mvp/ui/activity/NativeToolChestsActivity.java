@@ -41,7 +41,7 @@ import component.ErrorHandlerProvider;
 import component.GsonProvider;
 import component.ImageLoaderProvider;
 import component.RepositoryManagerProvider;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import app.contract.ToolChestsView;
 import di.AppComponent;
 import factory.CachedProvider;
@@ -162,8 +162,8 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
     public final void initViews() {
         // Both listener hooks on the refresh layout point at this activity, so pull-down lands in
         // onRefresh and reaching the bottom lands in onLoadMore.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         // Two spans laid out as a staggered grid, so items of different heights fill both columns.
         StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2);
         recycler.setLayoutManager(mLayoutManager);
@@ -175,7 +175,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
         adapter.setOnItemClickListener(new ItemClickListener(this));
         // The advert request goes straight through OkHttp, outside the presenter; its callback is
         // expected to call showBanner.
-        String url = cn.jiguang.commons.a.b0_2.f(new StringBuilder(), ApiConfig.BASE_URL, "app/advert/listAdvertByType");
+        String url = cn.jiguang.commons.a.b0_2.f(new StringBuilder(), ApiConfig.baseUrl, "app/advert/listAdvertByType");
         // The stored token is read on every screen start and sent as a form field; the request is
         // built whatever value comes back.
         String input = SpUtils.getInstance("").getString("token");
@@ -214,27 +214,27 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
                     // Each page loads through Glide, showing ic_placeholder while loading and
                     // ic_error on failure. Glide is tied to this activity, so loads stop with its
                     // lifecycle.
-                    banner.J = new ImageLoader() {
+                    banner.setImageLoader(new ImageLoader() {
                         @Override
-                        public void r(Context context, View view, Object path) {
+                        public void displayImage(Context context, View view, Object path) {
                             ImageView imageView = (ImageView) view;
                             RequestBuilder<Drawable> builder = Glide.with(NativeToolChestsActivity.this).load(path);
                             RequestOptions options = (RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder);
                             ImageLoadUtils.loadWithError(options, R.mipmap.ic_error, builder, imageView);
                         }
-                    };
-                    banner.t = 17;
-                    banner.f = 1;
-                    banner.i = true;
+                    });
+                    banner.setIndicatorGravity(17);
+                    banner.setBannerStyle(1);
+                    banner.isAutoPlay(true);
                     //切换时间间隔
-                    banner.g = 3000;
+                    banner.setDelayTime(3000);
                     // Banner clicks report the page index to onAdvertClick.
-                    banner.M = this;
+                    banner.setOnBannerListener(this);
 
                     // Images are set before starting; starting with no images would show an empty
                     // banner.
-                    banner.a(urlList);
-                    banner.c();
+                    banner.setImages(urlList);
+                    banner.start();
                 }
             }
         }
@@ -245,9 +245,9 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing)
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 else if (refreshLayout.getState() == RefreshState.Loading)
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
             }
         } catch (Exception e) {
             e.printStackTrace();

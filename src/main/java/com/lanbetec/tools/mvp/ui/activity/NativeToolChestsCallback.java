@@ -38,7 +38,7 @@ public final class NativeToolChestsCallback implements Callback {
                 try {
                     String str = new JSONObject(string).getString("data");
                     if (!com.google.gson.internal.e_2.j(str)) {
-                        nativeToolChestsCallback.activity.bannerData = (AdvertListBean) new com.google.gson.h().d(AdvertListBean.class, str);
+                        nativeToolChestsCallback.activity.bannerData = (AdvertListBean) new com.google.gson.Gson().fromJson(str, AdvertListBean.class);
                         NativeToolChestsActivity nativeToolChestsActivity = nativeToolChestsCallback.activity;
                         nativeToolChestsActivity.showBanner(nativeToolChestsActivity.bannerData);
                     }

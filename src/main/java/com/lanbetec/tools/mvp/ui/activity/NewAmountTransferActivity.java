@@ -48,7 +48,7 @@ import providers.TransferGsonProvider;
 import providers.TransferRepositoryProvider;
 import provision.ValueProvider;
 import util.DialogCancelListener;
-import util.LoadingUtils;
+import loading.LoadingUtils;
 
 import io.reactivex.Observable;
 

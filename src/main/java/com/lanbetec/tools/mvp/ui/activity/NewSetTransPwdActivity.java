@@ -39,7 +39,7 @@ import providers.TransPwdApplicationProvider;
 import providers.TransPwdErrorHandlerProvider;
 import providers.TransPwdGsonProvider;
 import provision.ValueProvider;
-import util.LoadingUtils;
+import loading.LoadingUtils;
 
 import io.reactivex.Observable;
 

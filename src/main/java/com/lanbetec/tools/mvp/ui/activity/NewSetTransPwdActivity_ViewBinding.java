@@ -38,8 +38,8 @@ public class NewSetTransPwdActivity_ViewBinding implements Unbinder {
     View view;
     // The description string appears in the exception message if the id is absent from the layout,
     // so binding fails at once instead of leaving a null field.
-    view = Utils.findRequiredView(source, R.ResourceIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ResourceIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     // Kept only so unbind() can detach this listener; the typed field on the target is cleared
     // separately.
     ResourceIds_title_back = view;
@@ -53,18 +53,18 @@ public class NewSetTransPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ResourceIds.title_name, "field 'titleName'", TextView.class);
-    target.titleImg = Utils.findRequiredViewAsType(source, R.ResourceIds.title_img, "field 'titleImg'", ImageView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-    target.etSetName = Utils.findRequiredViewAsType(source, R.ResourceIds.etSetName, "field 'etSetName'", EditText.class);
-    target.etSetTransPwd = Utils.findRequiredViewAsType(source, R.ResourceIds.etSetTransPwd, "field 'etSetTransPwd'", EditText.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    target.etSetName = Utils.findRequiredViewAsType(source, R.id.etSetName, "field 'etSetName'", EditText.class);
+    target.etSetTransPwd = Utils.findRequiredViewAsType(source, R.id.etSetTransPwd, "field 'etSetTransPwd'", EditText.class);
     // The submit button shares the handler of the back arrow and is found the same way, failing
     // fast if the id is missing.
-    view = Utils.findRequiredView(source, R.ResourceIds.btSubmitRequest, "field 'btSubmitRequest' and method 'onViewClicked'");
-    target.btSubmitRequest = Utils.castView(view, R.ResourceIds.btSubmitRequest, "field 'btSubmitRequest'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btSubmitRequest, "field 'btSubmitRequest' and method 'onViewClicked'");
+    target.btSubmitRequest = Utils.castView(view, R.id.btSubmitRequest, "field 'btSubmitRequest'", Button.class);
     ResourceIds_btSubmitRequest = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,7 +72,7 @@ public class NewSetTransPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvInputPwdHintText = Utils.findRequiredViewAsType(source, R.ResourceIds.tvInputPwdHintText, "field 'tvInputPwdHintText'", TextView.class);
+    target.tvInputPwdHintText = Utils.findRequiredViewAsType(source, R.id.tvInputPwdHintText, "field 'tvInputPwdHintText'", TextView.class);
   }
 
   @Override

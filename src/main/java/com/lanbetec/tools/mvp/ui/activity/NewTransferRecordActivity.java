@@ -19,7 +19,7 @@ import com.lanbetec.tools.mvp.ui.adapter.TransferRecordAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 import loading.LoadingUtils;
 import di.AppComponent;
 import base.BaseMvpActivity;
@@ -41,23 +41,23 @@ import java.util.List;
  */
 public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecordPresenter> implements NewTransferRecordView {
 
-    @BindView(R.ResourceIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ResourceIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ResourceIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
-    @BindView(R.ResourceIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ResourceIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ResourceIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
-    @BindView(R.ResourceIds.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     RelativeLayout rlTitleLayout;
-    @BindView(R.ResourceIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ResourceIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
 
     public static final int initialOffset = 0;
@@ -94,8 +94,8 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
         NewTransferRecordRefreshListener refreshListener = new NewTransferRecordRefreshListener(this);
         //上拉加载
         NewTransferRecordLoadMoreListener loadMoreListener = new NewTransferRecordLoadMoreListener(this);
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // false requests the first page, which replaces the adapter's data instead of appending to
         // it.
         presenter.requestData(false);
@@ -111,7 +111,7 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
         }
     }
 
-    @OnClick({R.ResourceIds.title_back,})
+    @OnClick({R.id.title_back,})
     public void onViewClicked() {
         finish();
     }
@@ -168,9 +168,9 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
                 // Only the indicator that is actually active is finished; if neither refresh nor
                 // load-more is running, nothing is called on the layout.
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

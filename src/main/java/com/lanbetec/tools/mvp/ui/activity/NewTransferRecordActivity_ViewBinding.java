@@ -33,8 +33,8 @@ public class NewTransferRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ResourceIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ResourceIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     // Held only so unbind() can remove the click listener from this view.
     ResourceIds_title_back = view;
     // Debounced so a rapid double tap calls finish() only once.
@@ -44,14 +44,14 @@ public class NewTransferRecordActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ResourceIds.title_name, "field 'titleName'", TextView.class);
-    target.titleImg = Utils.findRequiredViewAsType(source, R.ResourceIds.title_img, "field 'titleImg'", ImageView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.ResourceIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

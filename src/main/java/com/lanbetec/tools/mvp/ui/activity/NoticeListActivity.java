@@ -14,7 +14,7 @@ import com.lanbetec.tools.mvp.ui.adapter.NoticeListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 import loading.LoadingUtils;
 import di.AppComponent;
 import base.BaseMvpActivity;
@@ -32,15 +32,15 @@ import app.mvp.binding.PresenterProviderFactory;
 public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> implements NoticeListModel2 {
 
 
-    @BindView(R.ResourceIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ResourceIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ResourceIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ResourceIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ResourceIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
 
     public static final int initialOffset = 0;
@@ -51,7 +51,7 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
         return R.layout.activity_notice_list;
     }
 
-    @OnClick({R.ResourceIds.title_back,})
+    @OnClick({R.id.title_back,})
     public void onViewClicked() {
         finish();
     }
@@ -78,8 +78,8 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
         NoticeListRefreshListener refreshListener = new NoticeListRefreshListener(this);
         //上拉加载
         NoticeListLoadMoreListener loadMoreListener = new NoticeListLoadMoreListener(this);
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
 
         adapter.setOnItemClickListener(new NoticeListItemClickListener(this));
 
@@ -147,9 +147,9 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
             // arrives.
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

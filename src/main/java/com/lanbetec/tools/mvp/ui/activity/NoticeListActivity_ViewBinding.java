@@ -30,8 +30,8 @@ public class NoticeListActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ResourceIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ResourceIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     // Retained only so unbind() can clear the listener.
     ResourceIds_title_back = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,10 +40,10 @@ public class NoticeListActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ResourceIds.title_name, "field 'titleName'", TextView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ResourceIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.ResourceIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import cn.jpush.android.api.JPushInterface;
 
-import app.api.ApiConfig;
+import app.config.ApiConfig;
 import app.base.BaseMvpActivity;
 import app.base2.AppLog;
 import app.di.AppComponent;
@@ -347,7 +347,7 @@ public class NumberToolsActivity extends BaseMvpActivity {
     public final void initData() {
         // Fetches the number data asynchronously. The result arrives on NumberToolsCallback, not
         // on this thread.
-        String addr = ApiConfig.BASE_URL + "app/tool/chooseNumber";
+        String addr = ApiConfig.baseUrl + "app/tool/chooseNumber";
         // The stored token and the push registration ID are both posted as form fields.
         String token = SpUtils.getInstance("").getString("token");
         OkHttpClient okHttpClient = new OkHttpClient();

@@ -37,8 +37,8 @@ public final class NumberToolsCallback implements Callback {
                     // Binds only when the body passes the check, parses, and has data; any error
                     // is logged and leaves the screen as it was.
                     if (!com.google.gson.internal.e_2.j(body)) {
-                        com.google.gson.h gson = new com.google.gson.h();
-                        LotteryResult responseBodyBean = (LotteryResult) gson.d(LotteryResult.class, body);
+                        com.google.gson.Gson gson = new com.google.gson.Gson();
+                        LotteryResult responseBodyBean = (LotteryResult) gson.fromJson(body, LotteryResult.class);
 
                         if (responseBodyBean != null) {
                             if(responseBodyBean.getData() != null) {

@@ -31,7 +31,7 @@ import app.model.ArticleTypeListBean;
 import app.model.factory.UserModelFactory;
 import app.mvp.binding.GamePresenterFactory;
 import app.mvp.binding.OfResourcesResponseHandler;
-import app.util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.HashMap;
 

@@ -49,7 +49,7 @@ import asset.crypto.EncryptedAssets;
 import dialog.DialogBuilder;
 import dialog.DialogHolder;
 import dialog.DialogView;
-import api.ApiConfig;
+import app.config.ApiConfig;
 import callback.ApiCallback;
 import loading.LoadingUtils;
 
@@ -143,7 +143,7 @@ public class PostHeartActivity extends AppCompatActivity {
             }
             // If the asset can't be read or parsed, the empty DetailList created above is kept and
             // the grid is filled from its list.
-            config = new Gson().d(DetailList.class, text);
+            config = new Gson().fromJson(text, DetailList.class);
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -134,9 +134,9 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -176,8 +176,8 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
         recycler.setAdapter(adapter);
         final PromotionalRecordsRefreshListener refresher = new PromotionalRecordsRefreshListener(this);
         final PromotionalRecordsRefreshListener2 loader = new PromotionalRecordsRefreshListener2(this);
-        refreshLayout.U = refresher;
-        refreshLayout.w(loader);
+        refreshLayout.setOnRefreshListener(refresher);
+        refreshLayout.setOnLoadMoreListener(loader);
         // Without extras no date is set and no request is made, leaving the list on its empty
         // view.
         if (getIntent().getExtras() != null) {

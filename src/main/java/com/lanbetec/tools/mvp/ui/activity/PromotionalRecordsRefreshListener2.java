@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-public final class PromotionalRecordsRefreshListener2 implements wa.b_2 {
+public final class PromotionalRecordsRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final PromotionalRecordsDateilActivity activity;
 
     public PromotionalRecordsRefreshListener2(PromotionalRecordsDateilActivity activity) {
@@ -8,7 +8,7 @@ public final class PromotionalRecordsRefreshListener2 implements wa.b_2 {
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         int initialFlag = PromotionalRecordsDateilActivity.INITIAL_FLAG;
         PromotionalRecordsDateilActivity recordsActivity = activity;
         // Reloads with the activity's current type and selectedDate, so a refresh keeps the active

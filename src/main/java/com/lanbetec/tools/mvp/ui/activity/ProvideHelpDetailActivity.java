@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.RxSchedulers;
+import androidx.fragment.app.i;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -39,7 +39,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import di.AppComponent;
 import app.model.factory.LobbyMasterModelProvider;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -102,7 +102,7 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
                 .provideHelpDetail(SpUtils.getInstance("").getString("token"));
         // The subscriber gets the presenter in both the view and the handler positions, so results
         // come back through the presenter rather than straight to this activity.
-        RxSchedulers.applySchedulers(helpPresenter.view, observable)
+        i.f(helpPresenter.view, observable)
                 .subscribe(new ProvideHelpDetailSubscriber(helpPresenter, helpPresenter.errorHandler, helpPresenter));
     }
 

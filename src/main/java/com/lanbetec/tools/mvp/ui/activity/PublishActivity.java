@@ -46,14 +46,14 @@ import di.GsonProvider;
 import di.ImageLoaderProvider;
 import di.RepositoryManagerProvider;
 import di.RxErrorHandlerProvider;
-import dialog.LoadingUtils;
+import loading.LoadingUtils;
 import dialog.PickMediaDialog;
 import app.base2.AppLog;
 import app.model.factory.FanChartsModelProvider;
 import popup.DialogBuilder;
 import popup.DialogView;
 import util.MessageUtils;
-import util.RxLifecycleUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 import view.ActivityView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -212,16 +212,16 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
         ArrayList<NineGridBean> beans = new ArrayList<>();
         for (LocalMedia localMedia : selectList) {
             NineGridBean media;
-            // The NineGridBean path is taken from e when d() holds. Otherwise it uses c, falling
-            // back to b when c is empty.
-            if (localMedia.d()) {
-                media = new NineGridBean(localMedia.e);
+            // The NineGridBean path is the compressed path when compressed. Otherwise it uses the
+            // real path, falling back to the plain path when that is empty.
+            if (localMedia.isCompressed()) {
+                media = new NineGridBean(localMedia.getCompressPath());
             } else {
                 String originalPath;
-                if (!TextUtils.isEmpty(localMedia.c)) {
-                    originalPath = localMedia.c;
+                if (!TextUtils.isEmpty(localMedia.getRealPath())) {
+                    originalPath = localMedia.getRealPath();
                 } else {
-                    originalPath = localMedia.b;
+                    originalPath = localMedia.getPath();
                 }
                 media = new NineGridBean(originalPath);
             }
@@ -326,7 +326,7 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(new RefreshDispatchAction(presenter, 1))
-                        .compose(RxLifecycleUtils.bindToLifecycle(presenter.mRootView))
+                        .compose(LifecycleUtils.bindToLifecycle(presenter.mRootView))
                         .subscribe(new PublishCallback(presenter, presenter.mErrorHandler, presenter));
 
                 break;

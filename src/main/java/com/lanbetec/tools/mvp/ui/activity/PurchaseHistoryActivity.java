@@ -29,8 +29,8 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import callback.ApiCallback;
-import config.ApiConfig;
-import dialog.LoadingUtils;
+import app.config.ApiConfig;
+import loading.LoadingUtils;
 import app.model.LotteryRecord2;
 
 import java.util.ArrayList;
@@ -84,8 +84,8 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         adapter.setOnItemClickListener(new PurchaseHistoryItemClickListener(this));
         PurchaseHistoryRefreshListener downListener = new PurchaseHistoryRefreshListener(this);
         PurchaseHistoryLoadMoreListener upListener = new PurchaseHistoryLoadMoreListener(this);
-        refreshLayout.U = downListener;
-        refreshLayout.w(upListener);
+        refreshLayout.setOnRefreshListener(downListener);
+        refreshLayout.setOnLoadMoreListener(upListener);
         loadPurchaseHistory();
     }
 
@@ -97,9 +97,9 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         try {
             if (refreshLayout != null)
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
         } catch (Exception e) {
             e.printStackTrace();
@@ -116,7 +116,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         params.put("pageNum", pageNum + "");
         params.put("pageSize", pageSize + "");
         HttpRequest request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
-                ApiConfig.BASE_URL, "app/articleMarket/listMarketArticlePurchaseRecord", params);
+                ApiConfig.baseUrl, "app/articleMarket/listMarketArticlePurchaseRecord", params);
         // Records are filtered by the app-wide lotteryType sent as a header.
         request.addHeader("lotteryType", AppConfig.lotteryType + "");
         request.execute(new ApiCallback<String>() {

@@ -26,8 +26,7 @@ import com.lanbetec.tools.mvp.presenter.PurchaseOfColourWebPresenter;
 import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeCentreProActivity;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
-import com.just.agentweb.i1_2;
-import com.just.agentweb.n;
+import com.just.agentweb.WebViewClient;
 
 import base.BaseMvpActivity;
 import component.AppComponent;
@@ -101,41 +100,41 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
         if (TextUtils.isEmpty(title)) rlTitleLayout.setVisibility(View.GONE);
         else titleName.setText(title);
 
-        AgentWeb.b_2 as =
-                AgentWeb.c(this)
-                        .a(webLl, new LinearLayout.LayoutParams(
+        AgentWeb.CommonBuilder as =
+                AgentWeb.with(this)
+                        .setAgentWebParent(webLl, new LinearLayout.LayoutParams(
                                 LinearLayout.LayoutParams.MATCH_PARENT, // web 的宽和高
                                 LinearLayout.LayoutParams.MATCH_PARENT))
-                        .a();
+                        .useDefaultIndicator();
 
         // 页面监听、安全检查以及打开其他页面的方式
-        AgentWeb.a_2 builder = as.a;
-        builder.e = pageListener;
-        builder.g = AgentWeb.SecurityType.STRICT_CHECK;
-        builder.h = DefaultWebClient.OpenOtherPageWays.ASK;
+        AgentWeb.CommonBuilder builder = as;
+        builder.setWebViewClient(pageListener);
+        builder.setSecurityType(AgentWeb.SecurityType.STRICT_CHECK);
+        builder.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK);
         // builder.e, g and h must be set before as.a() below builds the creator, because that call
         // reads them.
-        builder.i = true;
+        builder.interceptUnkownUrl();
 
-        AgentWeb.d agentWebCreator = as.a();
-        agentWebCreator.b();
+        com.just.agentweb.PreAgentWeb agentWebCreator = as.createAgentWeb();
+        agentWebCreator.ready();
         // agentWeb is created only here; onPause, onResume and onDestroy use it, so this must run
         // before the first lifecycle callback that reaches them.
-        agentWeb = agentWebCreator.a(url);
+        agentWeb = agentWebCreator.go(url);
 
-        agentWeb.c.a.setJavaScriptEnabled(true);// WebView 是否支持 JavaScript 执行js方法需要设置为true
-        agentWeb.c.a.setDomStorageEnabled(true);// 开启 DOM storage API 功能。
-        agentWeb.c.a.setJavaScriptCanOpenWindowsAutomatically(true);// 设置WebView是否可以由JavaScript自动开启窗口
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptEnabled(true);// WebView 是否支持 JavaScript 执行js方法需要设置为true
+        agentWeb.getAgentWebSettings().getWebSettings().setDomStorageEnabled(true);// 开启 DOM storage API 功能。
+        agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptCanOpenWindowsAutomatically(true);// 设置WebView是否可以由JavaScript自动开启窗口
         // Blocks http resources on an https page even though JavaScript and DOM storage are turned
         // on.
-        agentWeb.c.a.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
 
     /**
      * Decides after each page load whether the second back button shows, and injects the script
      * that changes the floating ball.
      */
-    public final i1_2 pageListener = new i1_2() {
+    public final WebViewClient pageListener = new WebViewClient() {
         // Filled once from the first finished CAIPIAO url and then reused for every later page.
         public String baseUrl = "";
 
@@ -166,8 +165,8 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
                 else titleBack2.setVisibility(View.GONE);
             }
             // 取消悬浮球元素的定位
-            agentWeb.b.j.loadUrl("javascript:function hideOther() {document.getElementById('__layer-ball2').style.position='unset';}");
-            ((n) agentWeb.b()).b("hideOther", null);
+            agentWeb.getWebCreator().getWebView().loadUrl("javascript:function hideOther() {document.getElementById('__layer-ball2').style.position='unset';}");
+            agentWeb.getJsAccessEntrace().quickCallJs("hideOther");
             super.onPageFinished(webView, s);
         }
 
@@ -244,20 +243,20 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
         super.onDestroy();
         // Called after super.onDestroy(), so the web view is released only after the base class
         // has finished its own teardown.
-        agentWeb.n.a();
+        agentWeb.getWebLifeCycle().onDestroy();
     }
 
     @Override
     public final void onPause() {
         // The web view is paused before the activity's own pause and resumed before its own
         // resume.
-        agentWeb.n.b();
+        agentWeb.getWebLifeCycle().onPause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
-        agentWeb.n.c();
+        agentWeb.getWebLifeCycle().onResume();
         super.onResume();
     }
 }

@@ -48,8 +48,8 @@ public class QRCodePayOneActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     titleBackRef = view;
     // Each tap passes its own view, so onViewClicked has to tell the sources apart by that view.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,16 +58,16 @@ public class QRCodePayOneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    target.titleImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_img, "field 'titleImg'", ImageView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
-    target.tvZJTD = Utils.findRequiredViewAsType(source, R.ViewIds.tvZJTD, "field 'tvZJTD'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    target.tvZJTD = Utils.findRequiredViewAsType(source, R.id.tvZJTD, "field 'tvZJTD'", TextView.class);
     // The panel itself, not the text view inside it, receives the tap.
-    view = Utils.findRequiredView(source, R.ViewIds.llZJTD, "field 'llZJTD' and method 'onViewClicked'");
-    target.llZJTD = Utils.castView(view, R.ViewIds.llZJTD, "field 'llZJTD'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llZJTD, "field 'llZJTD' and method 'onViewClicked'");
+    target.llZJTD = Utils.castView(view, R.id.llZJTD, "field 'llZJTD'", LinearLayout.class);
     llZJTDRef = view;
     // Debouncing applies across all these listeners, so a quick second tap on any of them is
     // dropped as well.
@@ -77,11 +77,11 @@ public class QRCodePayOneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    target.edInputMonry = Utils.findRequiredViewAsType(source, R.ViewIds.edInputMonry, "field 'edInputMonry'", EditText.class);
+    target.edInputMonry = Utils.findRequiredViewAsType(source, R.id.edInputMonry, "field 'edInputMonry'", EditText.class);
     // This button and the other listeners below follow the same pattern: the view is looked up
     // once, cast for the field, and also kept in a reference so unbind can detach it.
-    view = Utils.findRequiredView(source, R.ViewIds.btSumbitOrder, "field 'btSumbitOrder' and method 'onViewClicked'");
-    target.btSumbitOrder = Utils.castView(view, R.ViewIds.btSumbitOrder, "field 'btSumbitOrder'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btSumbitOrder, "field 'btSumbitOrder' and method 'onViewClicked'");
+    target.btSumbitOrder = Utils.castView(view, R.id.btSumbitOrder, "field 'btSumbitOrder'", Button.class);
     btSumbitOrderRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,8 +89,8 @@ public class QRCodePayOneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvZXKF, "field 'tvZXKF' and method 'onViewClicked'");
-    target.tvZXKF = Utils.castView(view, R.ViewIds.tvZXKF, "field 'tvZXKF'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvZXKF, "field 'tvZXKF' and method 'onViewClicked'");
+    target.tvZXKF = Utils.castView(view, R.id.tvZXKF, "field 'tvZXKF'", TextView.class);
     tvZXKFRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,8 +98,8 @@ public class QRCodePayOneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvPlatformBlank, "field 'tvPlatformBlank' and method 'onViewClicked'");
-    target.tvPlatformBlank = Utils.castView(view, R.ViewIds.tvPlatformBlank, "field 'tvPlatformBlank'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvPlatformBlank, "field 'tvPlatformBlank' and method 'onViewClicked'");
+    target.tvPlatformBlank = Utils.castView(view, R.id.tvPlatformBlank, "field 'tvPlatformBlank'", TextView.class);
     tvPlatformBlankRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -107,8 +107,8 @@ public class QRCodePayOneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvCancel, "field 'tvCancel' and method 'onViewClicked'");
-    target.tvCancel = Utils.castView(view, R.ViewIds.tvCancel, "field 'tvCancel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvCancel, "field 'tvCancel' and method 'onViewClicked'");
+    target.tvCancel = Utils.castView(view, R.id.tvCancel, "field 'tvCancel'", TextView.class);
     tvCancelRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -116,8 +116,8 @@ public class QRCodePayOneActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
-    target.tvSubmit = Utils.castView(view, R.ViewIds.tvSubmit, "field 'tvSubmit'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
+    target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
     tvSubmitRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,10 +127,10 @@ public class QRCodePayOneActivity_ViewBinding implements Unbinder {
     });
     // The picker and the fields after it are bound for reading and updating only; no click handler
     // is attached to them here.
-    target.mScrollPickerView = Utils.findRequiredViewAsType(source, R.ViewIds.scroll_picker_view, "field 'mScrollPickerView'", ScrollPickerView.class);
-    target.llPlatform = Utils.findRequiredViewAsType(source, R.ViewIds.llPlatform, "field 'llPlatform'", LinearLayout.class);
-    target.edInputName = Utils.findRequiredViewAsType(source, R.ViewIds.edInputName, "field 'edInputName'", EditText.class);
-    target.tvAmountLimit = Utils.findRequiredViewAsType(source, R.ViewIds.tvAmountLimit, "field 'tvAmountLimit'", TextView.class);
+    target.mScrollPickerView = Utils.findRequiredViewAsType(source, R.id.scroll_picker_view, "field 'mScrollPickerView'", ScrollPickerView.class);
+    target.llPlatform = Utils.findRequiredViewAsType(source, R.id.llPlatform, "field 'llPlatform'", LinearLayout.class);
+    target.edInputName = Utils.findRequiredViewAsType(source, R.id.edInputName, "field 'edInputName'", EditText.class);
+    target.tvAmountLimit = Utils.findRequiredViewAsType(source, R.id.tvAmountLimit, "field 'tvAmountLimit'", TextView.class);
   }
 
   @Override

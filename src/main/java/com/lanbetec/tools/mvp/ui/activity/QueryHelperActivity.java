@@ -20,25 +20,25 @@ import com.tencent.smtt.sdk.u_2;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import di.AppComponent;
-import util.LoadingUtils;
+import loading.LoadingUtils;
 
 /**
  * 帮助中心
  */
 public class QueryHelperActivity extends TabPagerAdapters.BaseMvpActivity {
 
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ViewIds.ll)
+    @BindView(R.id.ll)
     LinearLayout ll;
 
-    @BindView(R.ViewIds.ll2)
+    @BindView(R.id.ll2)
     FrameLayout ll2;
     /**
      * Created in initData rather than inflated, so it stays null until then; every use checks for
@@ -56,7 +56,7 @@ public class QueryHelperActivity extends TabPagerAdapters.BaseMvpActivity {
         // Clients and settings are applied before the first load so they cover the starting page.
         initWebViewSettings();
         //加载地址
-        webView.k(AppConfig.baseUrl + "/index.html#/consultation");
+        webView.k(AppConfig.H5_BASE_URL + "/index.html#/consultation");
 
     }
 
@@ -65,7 +65,7 @@ public class QueryHelperActivity extends TabPagerAdapters.BaseMvpActivity {
 
     }
 
-    @OnClick({R.ViewIds.title_back})
+    @OnClick({R.id.title_back})
     public void onViewClicked() {
         // Title back follows the same rule as the hardware back key: go back inside the page
         // history first, and leave the screen only when there is none.

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import android.widget.CompoundButton;
 
 import app.base2.AppLog;
-import util.LoadingUtils;
+import loading.LoadingUtils;
 
 /**
  * 复选框状态改变监听器

@@ -30,7 +30,7 @@ import app.betting.route.QueryBuilder;
 import java.util.HashMap;
 
 import loading.LoadingUtils;
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 /**
  * Newer USDT screen: shows a wallet address and QR code for the selected network and records a

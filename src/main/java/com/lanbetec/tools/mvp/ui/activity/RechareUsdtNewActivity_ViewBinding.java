@@ -52,8 +52,8 @@ public class RechareUsdtNewActivity_ViewBinding implements Unbinder {
     View view;
     // The description string is only used in the error text when the id is missing or the view has
     // the wrong type.
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'title_back' and method 'onViewClicked'");
-    target.title_back = Utils.castView(view, R.ViewIds.title_back, "field 'title_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'title_back' and method 'onViewClicked'");
+    target.title_back = Utils.castView(view, R.id.title_back, "field 'title_back'", ImageView.class);
     titleBackViewRef = view;
     // DebouncingOnClickListener drops clicks that arrive while another one is still being handled,
     // so a double tap on submit reaches onViewClicked once.
@@ -63,16 +63,16 @@ public class RechareUsdtNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.title_name = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'title_name'", TextView.class);
-    target.title_img = Utils.findRequiredViewAsType(source, R.ViewIds.title_img, "field 'title_img'", ImageView.class);
-    target.title_right_text = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'title_right_text'", TextView.class);
-    target.title_right_img = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'title_right_img'", ImageView.class);
-    target.title_right_img2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'title_right_img2'", ImageView.class);
-    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
+    target.title_name = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'title_name'", TextView.class);
+    target.title_img = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'title_img'", ImageView.class);
+    target.title_right_text = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'title_right_text'", TextView.class);
+    target.title_right_img = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'title_right_img'", ImageView.class);
+    target.title_right_img2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'title_right_img2'", ImageView.class);
+    target.rlTitleLayout = Utils.findRequiredViewAsType(source, R.id.rlTitleLayout, "field 'rlTitleLayout'", RelativeLayout.class);
     // llCGPayJC is bound as a LinearLayout; changing its layout tag to another type makes castView
     // fail at bind time.
-    view = Utils.findRequiredView(source, R.ViewIds.llCGPayJC, "field 'llCGPayJC' and method 'onViewClicked'");
-    target.llCGPayJC = Utils.castView(view, R.ViewIds.llCGPayJC, "field 'llCGPayJC'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.llCGPayJC, "field 'llCGPayJC' and method 'onViewClicked'");
+    target.llCGPayJC = Utils.castView(view, R.id.llCGPayJC, "field 'llCGPayJC'", LinearLayout.class);
     llCGPayJCViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,10 +80,10 @@ public class RechareUsdtNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.edInputMonry = Utils.findRequiredViewAsType(source, R.ViewIds.edInputMonry, "field 'edInputMonry'", EditText.class);
-    target.etUSDTRemark = Utils.findRequiredViewAsType(source, R.ViewIds.etUSDTRemark, "field 'etUSDTRemark'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvTRC20, "field 'tvTRC20' and method 'onViewClicked'");
-    target.tvTRC20 = Utils.castView(view, R.ViewIds.tvTRC20, "field 'tvTRC20'", TextView.class);
+    target.edInputMonry = Utils.findRequiredViewAsType(source, R.id.edInputMonry, "field 'edInputMonry'", EditText.class);
+    target.etUSDTRemark = Utils.findRequiredViewAsType(source, R.id.etUSDTRemark, "field 'etUSDTRemark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tvTRC20, "field 'tvTRC20' and method 'onViewClicked'");
+    target.tvTRC20 = Utils.castView(view, R.id.tvTRC20, "field 'tvTRC20'", TextView.class);
     tvTRC20ViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +91,8 @@ public class RechareUsdtNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tvERC20, "field 'tvERC20' and method 'onViewClicked'");
-    target.tvERC20 = Utils.castView(view, R.ViewIds.tvERC20, "field 'tvERC20'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvERC20, "field 'tvERC20' and method 'onViewClicked'");
+    target.tvERC20 = Utils.castView(view, R.id.tvERC20, "field 'tvERC20'", TextView.class);
     tvERC20ViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,11 +100,11 @@ public class RechareUsdtNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvSumCNY = Utils.findRequiredViewAsType(source, R.ViewIds.tvSumCNY, "field 'tvSumCNY'", TextView.class);
-    target.qr_code = Utils.findRequiredViewAsType(source, R.ViewIds.qr_code, "field 'qr_code'", ImageView.class);
-    target.tvUSDTPath = Utils.findRequiredViewAsType(source, R.ViewIds.tvUSDTPath, "field 'tvUSDTPath'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.tvCopy, "field 'tvCopy' and method 'onViewClicked'");
-    target.tvCopy = Utils.castView(view, R.ViewIds.tvCopy, "field 'tvCopy'", TextView.class);
+    target.tvSumCNY = Utils.findRequiredViewAsType(source, R.id.tvSumCNY, "field 'tvSumCNY'", TextView.class);
+    target.qr_code = Utils.findRequiredViewAsType(source, R.id.qr_code, "field 'qr_code'", ImageView.class);
+    target.tvUSDTPath = Utils.findRequiredViewAsType(source, R.id.tvUSDTPath, "field 'tvUSDTPath'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvCopy, "field 'tvCopy' and method 'onViewClicked'");
+    target.tvCopy = Utils.castView(view, R.id.tvCopy, "field 'tvCopy'", TextView.class);
     tvCopyViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,8 +112,8 @@ public class RechareUsdtNewActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.btSumbitOrder, "field 'btSumbitOrder' and method 'onViewClicked'");
-    target.btSumbitOrder = Utils.castView(view, R.ViewIds.btSumbitOrder, "field 'btSumbitOrder'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btSumbitOrder, "field 'btSumbitOrder' and method 'onViewClicked'");
+    target.btSumbitOrder = Utils.castView(view, R.id.btSumbitOrder, "field 'btSumbitOrder'", Button.class);
     btSumbitOrderViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,7 +43,7 @@ import providers.CentreGsonProvider;
 import providers.CentreImageLoaderProvider;
 import providers.CentreRepositoryManagerProvider;
 import refresh.OnRefreshListener;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -60,25 +60,25 @@ import inject.Provider;
  */
 public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresenter> implements RechargeCentreView, OnRefreshListener {
 
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.ic_jilu)
+    @BindView(R.id.ic_jilu)
     ImageView icJilu;
-    @BindView(R.ViewIds.ic_hongbao)
+    @BindView(R.id.ic_hongbao)
     ImageView icHongbao;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ViewIds.iv_user_img)
+    @BindView(R.id.iv_user_img)
     ImageView ivUserImg;
-    @BindView(R.ViewIds.tv_user_nick_name)
+    @BindView(R.id.tv_user_nick_name)
     TextView tvUserNickName;
-    @BindView(R.ViewIds.tvMoneyBalance)
+    @BindView(R.id.tvMoneyBalance)
     TextView tvMoneyBalance;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     public MyRechargeMeunAdapter adapter;
 
@@ -112,7 +112,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         }
         // Registers this activity as the pull-to-refresh listener; each refresh asks for the menu
         // again.
-        refreshLayout.U = this;
+        refreshLayout.setOnRefreshListener(this);
         adapter = new MyRechargeMeunAdapter();
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
@@ -154,7 +154,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
             // Only a pull refresh is finished here; the menu screen never starts load-more. Errors
             // are logged so that the loading dialog below is still dismissed.
             if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing) {
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -194,7 +194,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         // Only the first banner is shown, and nothing is shown for a null or empty list.
         if(bannerList!=null && bannerList.getList()!=null && bannerList.getList().size()>0){
             Dialog dialog = DialogUtils.showNoticeDialog(this, (BannerList.Banner2) bannerList.getList().get(0));
-             View tvIsShowSetting = dialog.findViewById(R.ViewIds.tvIsShowSetting);
+             View tvIsShowSetting = dialog.findViewById(R.id.tvIsShowSetting);
              // The notice dialog has a "show setting" view that is hidden on this screen; the
              // dialog depends on that id being present.
              tvIsShowSetting.setVisibility(View.INVISIBLE);
@@ -203,13 +203,13 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
 
     }
 
-    @OnClick({R.ViewIds.title_right_text, R.ViewIds.title_back})
+    @OnClick({R.id.title_right_text, R.id.title_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.title_back:
+            case R.id.title_back:
                 finish();
                 break;
-            case R.ViewIds.title_right_text://充值记录
+            case R.id.title_right_text://充值记录
                 Intent intent = new Intent(this, RechargeRecordActivity.class);
                 // recordType 1 makes RechargeRecordActivity show recharge records rather than
                 // withdrawals.

@@ -33,8 +33,8 @@ public class RechargeCentreActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     titleBackViewRef = view;
     // Debounced, so a quick double tap does not call finish or open the record screen twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -43,11 +43,11 @@ public class RechargeCentreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    target.icJilu = Utils.findRequiredViewAsType(source, R.ViewIds.ic_jilu, "field 'icJilu'", ImageView.class);
-    target.icHongbao = Utils.findRequiredViewAsType(source, R.ViewIds.ic_hongbao, "field 'icHongbao'", ImageView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.title_right_text, "field 'titleRightText' and method 'onViewClicked'");
-    target.titleRightText = Utils.castView(view, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.icJilu = Utils.findRequiredViewAsType(source, R.id.ic_jilu, "field 'icJilu'", ImageView.class);
+    target.icHongbao = Utils.findRequiredViewAsType(source, R.id.ic_hongbao, "field 'icHongbao'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_right_text, "field 'titleRightText' and method 'onViewClicked'");
+    target.titleRightText = Utils.castView(view, R.id.title_right_text, "field 'titleRightText'", TextView.class);
     titleRightTextViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,11 +55,11 @@ public class RechargeCentreActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.ivUserImg = Utils.findRequiredViewAsType(source, R.ViewIds.iv_user_img, "field 'ivUserImg'", ImageView.class);
-    target.tvUserNickName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
-    target.tvMoneyBalance = Utils.findRequiredViewAsType(source, R.ViewIds.tvMoneyBalance, "field 'tvMoneyBalance'", TextView.class);
-    target.recycler = Utils.findRequiredViewAsType(source, R.ViewIds.recycler, "field 'recycler'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.ivUserImg = Utils.findRequiredViewAsType(source, R.id.iv_user_img, "field 'ivUserImg'", ImageView.class);
+    target.tvUserNickName = Utils.findRequiredViewAsType(source, R.id.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
+    target.tvMoneyBalance = Utils.findRequiredViewAsType(source, R.id.tvMoneyBalance, "field 'tvMoneyBalance'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   /**

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import binding.ChargeH5UrlSubscriber;
 import binding.HideLoadingAction;
-import ui.LifecycleTransformers;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 import ui.MessageUtils;
 
 /**
@@ -77,7 +77,7 @@ public final class RechargeCentreItemClickListener implements BaseQuickAdapter.O
                         .getChargeH5Url(SpUtils.getInstance("").getString("token"))
                         .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread()).doFinally(new HideLoadingAction(presenter))
-                        .compose(LifecycleTransformers.bindToLifecycle(presenter.view))
+                        .compose(LifecycleUtils.bindToLifecycle(presenter.view))
                         .subscribe(new ChargeH5UrlSubscriber(presenter, presenter.errorHandler, presenter));
                 return;
             default:

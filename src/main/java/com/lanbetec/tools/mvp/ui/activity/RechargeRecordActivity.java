@@ -35,7 +35,7 @@ import providers.RecordErrorHandlerProvider;
 import providers.RecordGsonProvider;
 import providers.RecordImageLoaderProvider;
 import providers.RecordRepositoryManagerProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import di.DoubleCheck;
 import di.InstanceFactory;
@@ -50,19 +50,19 @@ import dialog.DialogView;
  */
 public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresenter> implements RechargeRecordView {
 
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ViewIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
-    @BindView(R.ViewIds.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     RelativeLayout rlTitleLayout;
 
     /**
@@ -70,17 +70,17 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
      * missing.
      */
     public static final int DEFAULT_RECORD_TYPE = 0;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     public int recordType;
     public RechargeWithdrawAdapter adapter;
 
-    @OnClick({R.ViewIds.title_back})
+    @OnClick({R.id.title_back})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.title_back:
+            case R.id.title_back:
                 finish();
                 break;
         }
@@ -115,8 +115,8 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
 
         // Separate listeners for pull refresh and load more; their paging logic lives in those
         // classes.
-        refreshLayout.U = new RechargeRecordRefreshListener(this);
-        refreshLayout.w(new RechargeRecordRefreshListener2(this));
+        refreshLayout.setOnRefreshListener(new RechargeRecordRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new RechargeRecordRefreshListener2(this));
 
         // false requests the first page rather than the next one
         presenter.loadRecords(recordType, false);
@@ -157,13 +157,13 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
         if (transactionRecord != null) {
             LayoutInflater layoutInflater = LayoutInflater.from(this);
             View inflate = layoutInflater.inflate(R.layout.dialog_charge_hint_gg3, null, false);
-            TextView tvConent1 = (TextView) inflate.findViewById(R.ViewIds.tvConent1);
-            TextView tvConent2 = (TextView) inflate.findViewById(R.ViewIds.tvConent2);
-            TextView tvConent3 = (TextView) inflate.findViewById(R.ViewIds.tvConent3);
-            TextView tvConent4 = (TextView) inflate.findViewById(R.ViewIds.tvConent4);
-            TextView tvConent5 = (TextView) inflate.findViewById(R.ViewIds.tvConent5);
-            TextView tvConent6 = (TextView) inflate.findViewById(R.ViewIds.tvConent6);
-            TextView tvConent7 = (TextView) inflate.findViewById(R.ViewIds.tvConent7);
+            TextView tvConent1 = (TextView) inflate.findViewById(R.id.tvConent1);
+            TextView tvConent2 = (TextView) inflate.findViewById(R.id.tvConent2);
+            TextView tvConent3 = (TextView) inflate.findViewById(R.id.tvConent3);
+            TextView tvConent4 = (TextView) inflate.findViewById(R.id.tvConent4);
+            TextView tvConent5 = (TextView) inflate.findViewById(R.id.tvConent5);
+            TextView tvConent6 = (TextView) inflate.findViewById(R.id.tvConent6);
+            TextView tvConent7 = (TextView) inflate.findViewById(R.id.tvConent7);
 
             tvConent1.setText(transactionRecord.getOrderNo());
             tvConent2.setText(transactionRecord.getCreateTime());
@@ -209,9 +209,9 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
             // logged so the loading dialog is still dismissed.
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -14,7 +14,7 @@ public final class RechargeRecordDialogClickListener implements DialogClickListe
 
     @Override
     public final void onClick(DialogHolder holder, View view) {
-        if (view.getId() == R.ViewIds.ivCloseDialog) {
+        if (view.getId() == R.id.ivCloseDialog) {
             holder.dismiss();
         }
     }

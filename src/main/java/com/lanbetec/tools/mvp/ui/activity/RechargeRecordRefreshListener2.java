@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-public final class RechargeRecordRefreshListener2 implements wa.b_2 {
+public final class RechargeRecordRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final RechargeRecordActivity activity;
 
     public RechargeRecordRefreshListener2(RechargeRecordActivity activity) {
@@ -8,7 +8,7 @@ public final class RechargeRecordRefreshListener2 implements wa.b_2 {
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         int defaultRecordType = RechargeRecordActivity.DEFAULT_RECORD_TYPE;
         RechargeRecordActivity rechargeActivity = activity;
         // Reloads records of the currently selected type, passing true.

@@ -19,9 +19,9 @@ public final class ReportTypeBinder implements PopupHelper.ClickBinderCallback {
     @Override
     public void bind(View customView) {
         // All four report options share one listener, which tells them apart by view id.
-        customView.findViewById(R.ViewIds.tv1).setOnClickListener(listener);
-        customView.findViewById(R.ViewIds.tv2).setOnClickListener(listener);
-        customView.findViewById(R.ViewIds.tv3).setOnClickListener(listener);
-        customView.findViewById(R.ViewIds.tv4).setOnClickListener(listener);
+        customView.findViewById(R.id.tv1).setOnClickListener(listener);
+        customView.findViewById(R.id.tv2).setOnClickListener(listener);
+        customView.findViewById(R.id.tv3).setOnClickListener(listener);
+        customView.findViewById(R.id.tv4).setOnClickListener(listener);
     }
 }

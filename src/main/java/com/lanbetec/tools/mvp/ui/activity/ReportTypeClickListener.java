@@ -24,16 +24,16 @@ public final class ReportTypeClickListener implements View.OnClickListener {
         TlscDetailActivity tlsc = activity;
         TextView label = labelView;
         // Each option sets reportSubType 1 to 4 and its label; other ids leave both unchanged.
-        if (itemId == R.ViewIds.tv1) {
+        if (itemId == R.id.tv1) {
             tlsc.reportSubType = 1;
             toString = "发布广告";
-        } else if (itemId == R.ViewIds.tv2) {
+        } else if (itemId == R.id.tv2) {
             tlsc.reportSubType = 2;
             toString = "垃圾信息";
-        } else if (itemId == R.ViewIds.tv3) {
+        } else if (itemId == R.id.tv3) {
             tlsc.reportSubType = 3;
             toString = "欺诈骗钱";
-        } else if (itemId == R.ViewIds.tv4) {
+        } else if (itemId == R.id.tv4) {
             tlsc.reportSubType = 4;
             toString = "其它";
         }

@@ -74,7 +74,7 @@ import request.ActivityRequest;
 
 import app.socket.WebSocketManager;
 
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Settings screen for the signed-in user. Profile values arrive as intent extras, while phone,

@@ -38,7 +38,7 @@ import app.contract.SettingMoneyCodeView;
 import di.AppComponent;
 
 import dialog.ImageSelectDialog;
-import dialog.LoadingUtils;
+import loading.LoadingUtils;
 
 import io.reactivex.Observable;
 
@@ -117,9 +117,9 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
     public final void onMediaSelected(ArrayList<LocalMedia> arrayList) {
         ArrayList paths = new ArrayList<>();
         for (LocalMedia media : arrayList) {
-            // For each item, the path from e is used when d() is true; otherwise c is used when it
-            // is non-empty, with b as the fallback.
-            paths.add(media.d() ? media.e : !TextUtils.isEmpty(media.c) ? media.c : media.b);
+            // For each item, the compressed path is used when compressed; otherwise the real path
+            // when it is non-empty, with the plain path as the fallback.
+            paths.add(media.isCompressed() ? media.getCompressPath() : !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getPath());
         }
         // Only the first selected item is used. An empty list throws IndexOutOfBoundsException at
         // get(0), and a null first path leaves the previous file unchanged.

@@ -36,7 +36,7 @@ import app.contract.SettingNameView;
 
 import di.AppComponent;
 
-import dialog.LoadingUtils;
+import loading.LoadingUtils;
 
 import app.model.AccountLimit;
 
@@ -114,7 +114,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
             textView.setText("" + this.nicknameChangeCount);
             // The payload is sent as "count,username" under the "updateNikeName" key; the name
             // comes from the intent, not from the field.
-            lh.a_2.a().b(this.nicknameChangeCount + "," + getIntent().getStringExtra("username"), "updateNikeName");
+            app.eventbus.EventBus.getInstance().post(this.nicknameChangeCount + "," + getIntent().getStringExtra("username"), "updateNikeName");
         }
     }
 
@@ -135,7 +135,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
         ToastUtils.showToast("更新成功");
         // Pre-decrement: the count is lowered before it is sent. For example, with 3 left, the
         // payload is "2,newName".
-        lh.a_2.a().b(--this.nicknameChangeCount + "," + str, "updateNikeName");
+        app.eventbus.EventBus.getInstance().post(--this.nicknameChangeCount + "," + str, "updateNikeName");
         finish();
     }
 

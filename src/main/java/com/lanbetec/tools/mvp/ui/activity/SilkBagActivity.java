@@ -25,14 +25,14 @@ import app.di.providers.SilkBagGsonProvider;
 import app.di.providers.SilkBagImageLoaderProvider;
 import app.di.providers.SilkBagRepositoryManagerProvider;
 import app.di.providers.SilkBagRxErrorHandlerProvider;
-import app.loading.LoadingUtils;
+import loading.LoadingUtils;
 import app.model.Notice;
 import app.model.NoticePage;
 import app.model.StringList;
 import app.model.factory.ModelFactory;
 import app.mvp.binding.QueryPresenterFactory;
 import app.mvp.binding.SilkBagSubscriber;
-import app.utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 

@@ -35,7 +35,7 @@ import app.di.providers.SilkBagListGsonProvider;
 import app.di.providers.SilkBagListImageLoaderProvider;
 import app.di.providers.SilkBagListRepositoryManagerProvider;
 import app.di.providers.SilkBagListRxErrorHandlerProvider;
-import app.loading.LoadingUtils;
+import loading.LoadingUtils;
 import app.model.Notice;
 import app.model.NoticePage;
 import app.model.StringList;

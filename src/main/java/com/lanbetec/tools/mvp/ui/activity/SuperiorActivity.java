@@ -49,7 +49,7 @@ import providers.SuperiorImageLoaderProvider;
 import providers.SuperiorRepositoryManagerProvider;
 import providers.SuperiorRxErrorHandlerProvider;
 
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Screen listing article types in a two-column grid; tapping one opens ArticleActivity with that

@@ -49,7 +49,7 @@ import providers.ThemeSelectImageLoaderProvider;
 import providers.ThemeSelectRepositoryManagerProvider;
 import providers.ThemeSelectRxErrorHandlerProvider;
 
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Theme picker showing types in a three-column grid; choosing one posts the type on EventBus and

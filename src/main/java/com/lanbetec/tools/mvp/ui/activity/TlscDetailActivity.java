@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -49,7 +49,7 @@ import app.model.UserProfile2;
 import app.model.WithdrawAccount;
 import app.paydialog.PaymentPasswordDialog;
 import popup.PopupHelper;
-import wa.c_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -199,13 +199,13 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
         dialog = new PaymentPasswordDialog(this, this);
 
         // The pull-to-refresh listener reloads the whole detail.
-        refreshLayout.U = new c_2() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void L3(SmartRefreshLayout refreshLayout) {
+            public void onRefresh(SmartRefreshLayout refreshLayout) {
                 loadDetail();
             }
-        };
-        refreshLayout.u(false);
+        });
+        refreshLayout.setEnableLoadMore(false);
 
         loadDetail();
 
@@ -513,9 +513,9 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
         try {
             if (this.refreshLayout != null) {
                 if (this.refreshLayout.getState() == RefreshState.Refreshing) {
-                    this.refreshLayout.g();
+                    this.refreshLayout.finishRefresh();
                 } else if (this.refreshLayout.getState() == RefreshState.Loading) {
-                    this.refreshLayout.f();
+                    this.refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -13,9 +13,9 @@ import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.HashMap;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 import dialogs.DialogClickListener;
-import dialogs.DialogHolder;
+import dialog.DialogHolder;
 import popup.PopupHelper;
 import app.betting.route.QueryBuilder;
 

@@ -18,7 +18,7 @@ public final class ToolChestsTimeSelectListener implements TimeSelectListener {
       activity.currentYear = JsonUtils.formatYear(date);
       // The token and push id are put into the URL without encoding, and they are read at the
       // moment the year is picked.
-      String loadUrl = AppConfig.baseUrl + "/index.html#/silkbag?token=" + activity.token + "&jpushId=" + activity.registrationId + "&year=" + activity.currentYear;
+      String loadUrl = AppConfig.H5_BASE_URL + "/index.html#/silkbag?token=" + activity.token + "&jpushId=" + activity.registrationId + "&year=" + activity.currentYear;
       activity.webView.loadUrl(loadUrl);
     }
 }

@@ -24,7 +24,7 @@ import com.lanbetec.tools.mvp.contract.UnbindAccountContract;
 import com.lanbetec.tools.mvp.presenter.UnbindAccountPresenter;
 import app.contract.UnbindAccountView;
 import di.AppComponent;
-import dialogs.LoadingUtils;
+import loading.LoadingUtils;
 import app.model.AccountLimit;
 import factory.ModelFactory;
 import providers.AppManagerProvider;
@@ -33,7 +33,7 @@ import providers.ErrorHandlerProvider;
 import providers.GsonProvider;
 import providers.ImageLoaderProvider;
 import providers.RepositoryManagerProvider;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;

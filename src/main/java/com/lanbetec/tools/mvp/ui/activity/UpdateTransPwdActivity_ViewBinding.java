@@ -39,8 +39,8 @@ public class UpdateTransPwdActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the layout, so a layout without title_back
     // fails here at bind time.
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     // Keeps the clicked view so unbind() can clear its listener later.
     titleBackClickView = view;
     // The debouncing listener drops a second click that arrives in the same frame, so one tap
@@ -51,16 +51,16 @@ public class UpdateTransPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    target.titleImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_img, "field 'titleImg'", ImageView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-    target.oldPass = Utils.findRequiredViewAsType(source, R.ViewIds.old_pass, "field 'oldPass'", EditText.class);
-    target.newPass = Utils.findRequiredViewAsType(source, R.ViewIds.new_pass, "field 'newPass'", EditText.class);
-    target.nextNewPass = Utils.findRequiredViewAsType(source, R.ViewIds.next_new_pass, "field 'nextNewPass'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewIds.commit, "field 'commit' and method 'onViewClicked'");
-    target.commit = Utils.castView(view, R.ViewIds.commit, "field 'commit'", Button.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.oldPass = Utils.findRequiredViewAsType(source, R.id.old_pass, "field 'oldPass'", EditText.class);
+    target.newPass = Utils.findRequiredViewAsType(source, R.id.new_pass, "field 'newPass'", EditText.class);
+    target.nextNewPass = Utils.findRequiredViewAsType(source, R.id.next_new_pass, "field 'nextNewPass'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.commit, "field 'commit' and method 'onViewClicked'");
+    target.commit = Utils.castView(view, R.id.commit, "field 'commit'", Button.class);
     // Same pattern as the back button: keep the view so its listener can be detached on unbind.
     commitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -69,7 +69,7 @@ public class UpdateTransPwdActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvInputPwdHintText = Utils.findRequiredViewAsType(source, R.ViewIds.tvInputPwdHintText, "field 'tvInputPwdHintText'", TextView.class);
+    target.tvInputPwdHintText = Utils.findRequiredViewAsType(source, R.id.tvInputPwdHintText, "field 'tvInputPwdHintText'", TextView.class);
   }
 
   @Override

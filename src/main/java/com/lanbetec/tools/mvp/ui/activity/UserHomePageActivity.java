@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.RxSchedulers;
+import androidx.fragment.app.i;
 import androidx.viewpager.widget.SignUtils;
 import androidx.viewpager.widget.ViewPager;
 
@@ -71,7 +71,7 @@ import providers.ImageLoaderProvider;
 import providers.RepositoryManagerProvider;
 import providers.RxErrorHandlerProvider;
 
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import app.contract.UserHomeView;
 
@@ -83,74 +83,74 @@ public class UserHomePageActivity
         extends BaseMvpActivity<UserHomePagePresenter>
         implements UserHomeView {
 
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView titleBack;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     TextView titleName;
-    @BindView(R.ViewIds.title_img)
+    @BindView(R.id.title_img)
     ImageView titleImg;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     TextView titleRightText;
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     ImageView titleRightImg;
-    @BindView(R.ViewIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     ImageView titleRightImg2;
 
     // 用户头像
-    @BindView(R.ViewIds.iv_user_img)  ImageView   ivUserImg;
+    @BindView(R.id.iv_user_img)  ImageView   ivUserImg;
     // 用户昵称
-    @BindView(R.ViewIds.tv_user_nick_name)
+    @BindView(R.id.tv_user_nick_name)
     TextView      tvUserNickName;
     // 会员等级
-    @BindView(R.ViewIds.tv_membership_grade)
+    @BindView(R.id.tv_membership_grade)
     TextView      tvMembershipGrade;
     // 用户点赞数
-    @BindView(R.ViewIds.tv_dz_count)
+    @BindView(R.id.tv_dz_count)
     TextView      tvDzCount;
     // 用户当前关注状态图标
-    @BindView(R.ViewIds.tvStatusImg)
+    @BindView(R.id.tvStatusImg)
     ImageView     tvStatusImg;
     // 用户当前关注状态
-    @BindView(R.ViewIds.tv_user_status)
+    @BindView(R.id.tv_user_status)
     TextView      tvUserStatus;
     // 用户当前关注布局
-    @BindView(R.ViewIds.rlAttention)
+    @BindView(R.id.rlAttention)
     RelativeLayout rlAttention;
 
     // 当前用户关注他人数
-    @BindView(R.ViewIds.tv_gzdr_count)
+    @BindView(R.id.tv_gzdr_count)
     TextView      tvGzdrCount;
     // 关注他人layout
-    @BindView(R.ViewIds.rlGZLayout)
+    @BindView(R.id.rlGZLayout)
     RelativeLayout rlGZLayout;
 
     // 他人关注当前用户数
-    @BindView(R.ViewIds.tv_gzfs_count)
+    @BindView(R.id.tv_gzfs_count)
     TextView      tvGzfsCount;
 
     // 粉丝layout
-    @BindView(R.ViewIds.rlFSLayout)
+    @BindView(R.id.rlFSLayout)
     RelativeLayout rlFSLayout;
 
     // 他人收藏内容数
-    @BindView(R.ViewIds.tv_sctp_count)
+    @BindView(R.id.tv_sctp_count)
     TextView      tvSctpCount;
     // 他人收藏内容layout
-    @BindView(R.ViewIds.rlSCLayout)
+    @BindView(R.id.rlSCLayout)
     RelativeLayout rlSCLayout;
 
     // 他人发表的帖子数
-    @BindView(R.ViewIds.tv_fbtz_count)
+    @BindView(R.id.tv_fbtz_count)
     TextView              tvFbtzCount;
     // 他人发表的帖子layout
-    @BindView(R.ViewIds.rlFTLayout)
+    @BindView(R.id.rlFTLayout)
     RelativeLayout rlFTLayout;
 
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     SegmentTabLayout tabLayout;
-    @BindView(R.ViewIds.viewPager)
+    @BindView(R.id.viewPager)
     ViewPager viewPager;
-    @BindView(R.ViewIds.network)
+    @BindView(R.id.network)
     FrameLayout network;
 
     public int userRank;
@@ -305,7 +305,7 @@ public class UserHomePageActivity
                 ((UserHomePageContract$Model) presenter.mModel).userHomePageIndex(params);
         // The response comes back through UserHomeIndexSubscriber, which is expected to call
         // showUserInfo on this view.
-        RxSchedulers.applySchedulers(presenter.mRootView, observable)
+        i.f(presenter.mRootView, observable)
                 .subscribe(new UserHomeIndexSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
@@ -381,7 +381,7 @@ public class UserHomePageActivity
      * title_back is also listed in the View-argument handler, so a back tap runs both handlers and
      * finish() is called twice.
      */
-    @OnClick(R.ViewIds.title_back)
+    @OnClick(R.id.title_back)
     public void onViewClicked() {
         finish();
     }
@@ -400,7 +400,7 @@ public class UserHomePageActivity
     /**
      * rlFTLayout is not listed here, so taps on the posts block do nothing.
      */
-    @OnClick({R.ViewIds.title_back, R.ViewIds.rlAttention, R.ViewIds.rlGZLayout, R.ViewIds.rlFSLayout,R.ViewIds.rlSCLayout})
+    @OnClick({R.id.title_back, R.id.rlAttention, R.id.rlGZLayout, R.id.rlFSLayout,R.id.rlSCLayout})
     public void onViewClicked(View view) {
         Intent intent = new Intent();
         // The id goes out as a String under "userId"; concatenating with "" turns a null id into
@@ -408,11 +408,11 @@ public class UserHomePageActivity
         intent.putExtra("userId", concernedUserId + "");
         Class activity = null;
         switch (view.getId()) {
-            case R.ViewIds.title_back:
+            case R.id.title_back:
 
                 finish();
                 return;
-            case R.ViewIds.rlAttention:
+            case R.id.rlAttention:
                 //关注或取消关注
 
                 HashMap<String, Object> params = new HashMap<>();
@@ -426,29 +426,29 @@ public class UserHomePageActivity
                     UserHomePagePresenter presenter = mPresenter;
                     Observable<BaseResponse> observable =
                             ((UserHomePageContract$Model) presenter.mModel).requestCommitCocern(params);
-                    RxSchedulers.applySchedulers(presenter.mRootView, observable)
+                    i.f(presenter.mRootView, observable)
                             .subscribe(new FollowSubscriber(presenter, presenter.mErrorHandler, presenter));
                 } else {
 
                     UserHomePagePresenter presenter = mPresenter;
                     Observable<BaseResponse> observable =
                             ((UserHomePageContract$Model) presenter.mModel).requestCommitCancel(params);
-                    RxSchedulers.applySchedulers(presenter.mRootView, observable)
+                    i.f(presenter.mRootView, observable)
                             .subscribe(new UnfollowSubscriber(presenter, presenter.mErrorHandler, presenter));
                 }
 
                 return;
-            case R.ViewIds.rlGZLayout:
+            case R.id.rlGZLayout:
                 //关注页面
                 activity = MyConcernActivity.class;
 
                 break;
-            case R.ViewIds.rlFSLayout:
+            case R.id.rlFSLayout:
                 //粉丝页面
                 activity = MyFansActivity.class;
 
                 break;
-            case R.ViewIds.rlSCLayout:
+            case R.id.rlSCLayout:
                 //收藏页面
                 activity = MyCollectionActivity.class;
 

@@ -45,8 +45,8 @@ public class UserHomePageActivity_ViewBinding implements Unbinder {
 
     View view;
     // title_back has two click methods bound to it, so one listener is shared by both.
-    view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack', method 'onViewClicked', and method 'onViewClicked'");
-    target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack', method 'onViewClicked', and method 'onViewClicked'");
+    target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
     titleBackClickView2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -57,21 +57,21 @@ public class UserHomePageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-    target.titleImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_img, "field 'titleImg'", ImageView.class);
-    target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-    target.titleRightImg = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img, "field 'titleRightImg'", ImageView.class);
-    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_img2, "field 'titleRightImg2'", ImageView.class);
-    target.ivUserImg = Utils.findRequiredViewAsType(source, R.ViewIds.iv_user_img, "field 'ivUserImg'", ImageView.class);
-    target.tvUserNickName = Utils.findRequiredViewAsType(source, R.ViewIds.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
-    target.tvMembershipGrade = Utils.findRequiredViewAsType(source, R.ViewIds.tv_membership_grade, "field 'tvMembershipGrade'", TextView.class);
-    target.tvDzCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_dz_count, "field 'tvDzCount'", TextView.class);
-    target.tvStatusImg = Utils.findRequiredViewAsType(source, R.ViewIds.tvStatusImg, "field 'tvStatusImg'", ImageView.class);
-    target.tvUserStatus = Utils.findRequiredViewAsType(source, R.ViewIds.tv_user_status, "field 'tvUserStatus'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleImg = Utils.findRequiredViewAsType(source, R.id.title_img, "field 'titleImg'", ImageView.class);
+    target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+    target.titleRightImg = Utils.findRequiredViewAsType(source, R.id.title_right_img, "field 'titleRightImg'", ImageView.class);
+    target.titleRightImg2 = Utils.findRequiredViewAsType(source, R.id.title_right_img2, "field 'titleRightImg2'", ImageView.class);
+    target.ivUserImg = Utils.findRequiredViewAsType(source, R.id.iv_user_img, "field 'ivUserImg'", ImageView.class);
+    target.tvUserNickName = Utils.findRequiredViewAsType(source, R.id.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
+    target.tvMembershipGrade = Utils.findRequiredViewAsType(source, R.id.tv_membership_grade, "field 'tvMembershipGrade'", TextView.class);
+    target.tvDzCount = Utils.findRequiredViewAsType(source, R.id.tv_dz_count, "field 'tvDzCount'", TextView.class);
+    target.tvStatusImg = Utils.findRequiredViewAsType(source, R.id.tvStatusImg, "field 'tvStatusImg'", ImageView.class);
+    target.tvUserStatus = Utils.findRequiredViewAsType(source, R.id.tv_user_status, "field 'tvUserStatus'", TextView.class);
     // rlAttention, rlGZLayout, rlFSLayout and rlSCLayout all go to onViewClicked(View), which
     // switches on the view id.
-    view = Utils.findRequiredView(source, R.ViewIds.rlAttention, "field 'rlAttention' and method 'onViewClicked'");
-    target.rlAttention = Utils.castView(view, R.ViewIds.rlAttention, "field 'rlAttention'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rlAttention, "field 'rlAttention' and method 'onViewClicked'");
+    target.rlAttention = Utils.castView(view, R.id.rlAttention, "field 'rlAttention'", RelativeLayout.class);
     rlAttentionClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,9 +79,9 @@ public class UserHomePageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvGzdrCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gzdr_count, "field 'tvGzdrCount'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlGZLayout, "field 'rlGZLayout' and method 'onViewClicked'");
-    target.rlGZLayout = Utils.castView(view, R.ViewIds.rlGZLayout, "field 'rlGZLayout'", RelativeLayout.class);
+    target.tvGzdrCount = Utils.findRequiredViewAsType(source, R.id.tv_gzdr_count, "field 'tvGzdrCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlGZLayout, "field 'rlGZLayout' and method 'onViewClicked'");
+    target.rlGZLayout = Utils.castView(view, R.id.rlGZLayout, "field 'rlGZLayout'", RelativeLayout.class);
     rlGZLayoutClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -89,9 +89,9 @@ public class UserHomePageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvGzfsCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_gzfs_count, "field 'tvGzfsCount'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlFSLayout, "field 'rlFSLayout' and method 'onViewClicked'");
-    target.rlFSLayout = Utils.castView(view, R.ViewIds.rlFSLayout, "field 'rlFSLayout'", RelativeLayout.class);
+    target.tvGzfsCount = Utils.findRequiredViewAsType(source, R.id.tv_gzfs_count, "field 'tvGzfsCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlFSLayout, "field 'rlFSLayout' and method 'onViewClicked'");
+    target.rlFSLayout = Utils.castView(view, R.id.rlFSLayout, "field 'rlFSLayout'", RelativeLayout.class);
     rlFSLayoutClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,9 +99,9 @@ public class UserHomePageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvSctpCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_sctp_count, "field 'tvSctpCount'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.rlSCLayout, "field 'rlSCLayout' and method 'onViewClicked'");
-    target.rlSCLayout = Utils.castView(view, R.ViewIds.rlSCLayout, "field 'rlSCLayout'", RelativeLayout.class);
+    target.tvSctpCount = Utils.findRequiredViewAsType(source, R.id.tv_sctp_count, "field 'tvSctpCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rlSCLayout, "field 'rlSCLayout' and method 'onViewClicked'");
+    target.rlSCLayout = Utils.castView(view, R.id.rlSCLayout, "field 'rlSCLayout'", RelativeLayout.class);
     rlSCLayoutClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,12 +109,12 @@ public class UserHomePageActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvFbtzCount = Utils.findRequiredViewAsType(source, R.ViewIds.tv_fbtz_count, "field 'tvFbtzCount'", TextView.class);
+    target.tvFbtzCount = Utils.findRequiredViewAsType(source, R.id.tv_fbtz_count, "field 'tvFbtzCount'", TextView.class);
     // rlFTLayout is only bound as a field and gets no click listener.
-    target.rlFTLayout = Utils.findRequiredViewAsType(source, R.ViewIds.rlFTLayout, "field 'rlFTLayout'", RelativeLayout.class);
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", SegmentTabLayout.class);
-    target.viewPager = Utils.findRequiredViewAsType(source, R.ViewIds.viewPager, "field 'viewPager'", ViewPager.class);
-    target.network = Utils.findRequiredViewAsType(source, R.ViewIds.network, "field 'network'", FrameLayout.class);
+    target.rlFTLayout = Utils.findRequiredViewAsType(source, R.id.rlFTLayout, "field 'rlFTLayout'", RelativeLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SegmentTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.network = Utils.findRequiredViewAsType(source, R.id.network, "field 'network'", FrameLayout.class);
   }
 
   @Override

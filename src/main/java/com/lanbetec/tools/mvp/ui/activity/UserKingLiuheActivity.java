@@ -42,7 +42,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.TabPagerAdapter;
 import callback.ApiCallback;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import dialog.ContentViewHolder;
 import dialog.DialogBuilder;
 import dialog.OnDialogClickListener;

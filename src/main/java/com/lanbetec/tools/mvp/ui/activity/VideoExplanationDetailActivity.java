@@ -65,7 +65,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 import com.youth.banner.Banner;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 import callback.ApiCallback;
 import listener.RefreshLoadMoreListener;
 import refresh.RefreshHandle;
@@ -82,39 +82,39 @@ import java.util.Map;
  * sources.
  */
 public class VideoExplanationDetailActivity extends AppCompatActivity implements RefreshLoadMoreListener, HotCommentAdapter.ChildActionListener, HotCommentAdapter.CommentActionListener {
-    @BindView(R.ViewIds.web_bannertext)
+    @BindView(R.id.web_bannertext)
     WebView webText;
-    @BindView(R.ViewIds.tv_1)
+    @BindView(R.id.tv_1)
     TextView tv_1;
-    @BindView(R.ViewIds.tv_2)
+    @BindView(R.id.tv_2)
     TextView tv_2;
-    @BindView(R.ViewIds.tv_3)
+    @BindView(R.id.tv_3)
     TextView tv_3;
-    @BindView(R.ViewIds.tv_4)
+    @BindView(R.id.tv_4)
     TextView tv_4;
-    @BindView(R.ViewIds.tv_5)
+    @BindView(R.id.tv_5)
     TextView tv_5;
-    @BindView(R.ViewIds.tv_6)
+    @BindView(R.id.tv_6)
     TextView tv_6;
-    @BindView(R.ViewIds.tv_7)
+    @BindView(R.id.tv_7)
     TextView tv_7;
-    @BindView(R.ViewIds.tv1)
+    @BindView(R.id.tv1)
     TextView tv1;
-    @BindView(R.ViewIds.tv2)
+    @BindView(R.id.tv2)
     TextView tv2;
-    @BindView(R.ViewIds.tv3)
+    @BindView(R.id.tv3)
     TextView tv3;
-    @BindView(R.ViewIds.tv4)
+    @BindView(R.id.tv4)
     TextView tv4;
-    @BindView(R.ViewIds.tv5)
+    @BindView(R.id.tv5)
     TextView tv5;
-    @BindView(R.ViewIds.tv6)
+    @BindView(R.id.tv6)
     TextView tv6;
-    @BindView(R.ViewIds.tv7)
+    @BindView(R.id.tv7)
     TextView tv7;
-    @BindView(R.ViewIds.sumLayout)
+    @BindView(R.id.sumLayout)
     LinearLayout sumLayout;
-    @BindView(R.ViewIds.ll)
+    @BindView(R.id.ll)
     LinearLayout ll;
 
     /**
@@ -123,55 +123,55 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
      */
     public ArrayList<TextView> titleViews;
     public ArrayList<TextView> priceViews;
-    @BindView(R.ViewIds.latest_recycler)
+    @BindView(R.id.latest_recycler)
     RecyclerView latestRecycler;
-    @BindView(R.ViewIds.hot_recycler)
+    @BindView(R.id.hot_recycler)
     RecyclerView hotRecycler;
-    @BindView(R.ViewIds.ivShareQRImg)
+    @BindView(R.id.ivShareQRImg)
     ImageView ivShareQRImg;
-    @BindView(R.ViewIds.llSaveShareLayout)
+    @BindView(R.id.llSaveShareLayout)
     LinearLayout llSaveShareLayout;
-    @BindView(R.ViewIds.imageContent)
+    @BindView(R.id.imageContent)
     ImageView imageContent;
-    @BindView(R.ViewIds.llShowImageLayout)
+    @BindView(R.id.llShowImageLayout)
     LinearLayout llShowImageLayout;
     public String videoUrl;
     public DownloadDialogFragment downloadDialog;
-    @BindView(R.ViewIds.title_right_text)
+    @BindView(R.id.title_right_text)
     public TextView titleRightText;
-    @BindView(R.ViewIds.title_name)
+    @BindView(R.id.title_name)
     public TextView titleName;
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     public ImageView title_back;
-    @BindView(R.ViewIds.title_img)
+    @BindView(R.id.title_img)
     public ImageView title_img;
-    @BindView(R.ViewIds.rlTitleLayout)
+    @BindView(R.id.rlTitleLayout)
     public RelativeLayout rlTitleLayout;
-    @BindView(R.ViewIds.title_right_img)
+    @BindView(R.id.title_right_img)
     public ImageView title_right_img;
-    @BindView(R.ViewIds.title_right_img2)
+    @BindView(R.id.title_right_img2)
     public ImageView title_right_img2;
-    @BindView(R.ViewIds.ll_right_down)
+    @BindView(R.id.ll_right_down)
     LinearLayout llRightDown;
-    @BindView(R.ViewIds.rl_banner)
+    @BindView(R.id.rl_banner)
     public RelativeLayout rlBanner;
-    @BindView(R.ViewIds.banner)
+    @BindView(R.id.banner)
     public Banner banner;
-    @BindView(R.ViewIds.pl_contnt)
+    @BindView(R.id.pl_contnt)
     TextView plContnt;
-    @BindView(R.ViewIds.tv_dz_count)
+    @BindView(R.id.tv_dz_count)
     TextView tvDzCount;
-    @BindView(R.ViewIds.tv11)
+    @BindView(R.id.tv11)
     public TextView tv11;
-    @BindView(R.ViewIds.period)
+    @BindView(R.id.period)
     public TextView period;
-    @BindView(R.ViewIds.detailPlayer)
+    @BindView(R.id.detailPlayer)
     public MyStandardGSYVideoPlayer videoPlayer;
-    @BindView(R.ViewIds.jiahao)
+    @BindView(R.id.jiahao)
     ImageView jiahao;
-    @BindView(R.ViewIds.ll_has)
+    @BindView(R.id.ll_has)
     RelativeLayout llHas;
-    @BindView(R.ViewIds.tvShareContent)
+    @BindView(R.id.tvShareContent)
     TextView tvShareContent;
     public LotteryVideo3Adapter lotteryAdapter;
     /**
@@ -179,9 +179,9 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
      * response has set it.
      */
     public int maxId = -1;
-    @BindView(R.ViewIds.tvWdgzll)
+    @BindView(R.id.tvWdgzll)
     public TextView tvWdgzll;
-    @BindView(R.ViewIds.tv_comment_tip)
+    @BindView(R.id.tv_comment_tip)
     TextView tvCommentTip;
 
     public HotCommentAdapter hotAdapter;
@@ -191,20 +191,20 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
      * when it reaches exactly 2. It is never reset, so later refreshes can push it past 2.
      */
     public int emptyCount = 0;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
     public String relatedId = "";
     /**
      * Shared by both comment lists, so one load-more advances the hot and latest lists together.
      */
     public int pageNum = 1;
-    @BindView(R.ViewIds.tvVideoTitle)
+    @BindView(R.id.tvVideoTitle)
     TextView tvVideoTitle;
-    @BindView(R.ViewIds.nested)
+    @BindView(R.id.nested)
     NestedScrollView nested;
-    @BindView(R.ViewIds.tv_no)
+    @BindView(R.id.tv_no)
     LinearLayout tvNO;
-    @BindView(R.ViewIds.ll_hot)
+    @BindView(R.id.ll_hot)
     LinearLayout llHot;
     public int lotteryType;
     public AdvertListBean lotteryInfo;
@@ -224,11 +224,11 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
             return;
         }
         switch (view.getId()) {
-            case R.ViewIds.user_name:
+            case R.id.user_name:
                 openReview(6, relatedId, childModel.getCommentId() + "", childModel.getUserId());
                 break;
-            case R.ViewIds.iv_zan:
-            case R.ViewIds.zan_num:
+            case R.id.iv_zan:
+            case R.id.zan_num:
                 //点赞
                 HashMap<String, Object> mapz = new HashMap<>();
                 String tokenz = SpUtils.getInstance("").getString("token");
@@ -246,13 +246,13 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
     public void onCommentAction(int pposition, CommentDetailBean commentModel, View view, int groupPosition) {
         Intent intent;
         switch (view.getId()) {
-            case  R.ViewIds.more_comment:
+            case  R.id.more_comment:
                 //全部评论
                 Intent intent1 = new Intent(this, AllCommentActivity.class);
                 intent1.putExtra("commentId", commentModel.getDetailId());
                 startActivity(intent1);
                 break;
-            case R.ViewIds.linear:
+            case R.id.linear:
                 // Replying needs a login; viewing all comments does not.
                 if (ErrorLogs.isBlankValue("", "token")) {
                     intent = new Intent(VideoExplanationDetailActivity.this, LoginDialogActivity.class);
@@ -261,8 +261,8 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 }
                 openReview(6, commentModel.getRelatedId() + "", commentModel.getDetailId() + "", commentModel.getUserId() + "");
                 break;
-            case  R.ViewIds.iv_zan:
-            case  R.ViewIds.zan_num:
+            case  R.id.iv_zan:
+            case  R.id.zan_num:
                 //点赞
                 if (ErrorLogs.isBlankValue("", "token")) {
                     intent = new Intent(VideoExplanationDetailActivity.this, LoginDialogActivity.class);
@@ -367,16 +367,16 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         EventHub.getInstance().unregister(this);
     }
 
-    @OnClick({R.ViewIds.title_back, R.ViewIds.pl_contnt, R.ViewIds.ll_right_down,
-            R.ViewIds.tvSaveImg, R.ViewIds.tv_dz_count, R.ViewIds.llShowImageLayout, R.ViewIds.ll_lottery,
-            R.ViewIds.tvShare})
+    @OnClick({R.id.title_back, R.id.pl_contnt, R.id.ll_right_down,
+            R.id.tvSaveImg, R.id.tv_dz_count, R.id.llShowImageLayout, R.id.ll_lottery,
+            R.id.tvShare})
     public void onViewClicked(View view) {
 
         switch (view.getId()) {
-            case R.ViewIds.title_back:
+            case R.id.title_back:
                 finish();
                 break;
-            case R.ViewIds.pl_contnt:
+            case R.id.pl_contnt:
                 String token = SpUtils.getDefault().getString("token");
                 if (TextUtils.isEmpty(token)) {
                     Intent intent = new Intent(this, LoginDialogActivity.class);
@@ -385,7 +385,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 }
                 openReview(17, relatedId, "", "");
                 break;
-            case R.ViewIds.tv_dz_count:
+            case R.id.tv_dz_count:
                 token = SpUtils.getDefault().getString("token");
                 if (TextUtils.isEmpty(token)) {
                     Intent intent = new Intent(this, LoginDialogActivity.class);
@@ -405,7 +405,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     toggleThumbUp(mapz, false);
                 }
                 break;
-            case R.ViewIds.tvSaveImg:
+            case R.id.tvSaveImg:
                 //保存图片
                 Bitmap bitmap = Bitmap.createBitmap(llSaveShareLayout.getMeasuredWidth(), llSaveShareLayout.getMeasuredHeight(), Bitmap.Config.ARGB_4444);
                 Canvas canvas = new Canvas(bitmap);
@@ -425,10 +425,10 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 int byteCount = bitmap.getByteCount();
                 AppLog.infoTagged("qcl0227", "bitmap大小=" + byteCount);
                 break;
-            case R.ViewIds.llShowImageLayout:
+            case R.id.llShowImageLayout:
                 llShowImageLayout.setVisibility(View.GONE);
                 break;
-            case R.ViewIds.ll_right_down:
+            case R.id.ll_right_down:
                 if (com.google.gson.internal.TextChecks.isBlank(videoUrl)) {
                     ToastUtils.showToast("视频地址不存在");
                     return;
@@ -440,12 +440,12 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     downloadDialog.downloadUrl = videoUrl;
                 }
                 break;
-            case R.ViewIds.ll_lottery:
+            case R.id.ll_lottery:
                 Intent intent = new Intent(this, LotteryHistoryActivity.class);
                 intent.putExtra("lotteryType", lotteryType);
                 startActivity(intent);
                 break;
-            case R.ViewIds.tvShare:
+            case R.id.tvShare:
                 // Scrolls to the top before the snapshot; draw() renders the whole layout no
                 // matter where it is scrolled.
                 nested.scrollTo(0, 0);
@@ -539,7 +539,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         GalleryHttp.RequestBuilder2 request = CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl, "app/lotteryVideoRecommend/detail", map);
         // Uses the app-wide lottery type here, while the other requests send this screen's
         // lotteryType.
-        request.addHeader("lotteryType", "" + AppConfig.currentLotteryType);
+        request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
             @Override
             public void onError(ApiException exception) {
@@ -583,12 +583,12 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         HashMap<String, Object> map = new HashMap<>();
         SignUtils.addToken("", "token", map, "token");
         GalleryHttp.RequestBuilder2 request = CommonHelpers.newRequest(QueryParams.putAndStart(map, "type", "40"), ApiConfig.baseUrl, "app/advert/listAdvertByType", map);
-        request.addHeader("lotteryType", "" + AppConfig.currentLotteryType);
+        request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new VideoExplanationDetailActivity$2(this));
 
     }
 
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
 
     /**
@@ -608,13 +608,13 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     des.add(mainActivity.lotteryInfo.getAdvertList().get(i).getImgPath());
                 }
 
-                mainActivity.banner.imageLoader = new VideoExplanationDetailActivity$3(mainActivity);
+                mainActivity.banner.setImageLoader(new VideoExplanationDetailActivity$3(mainActivity));
                 // 17 equals Gravity.CENTER.
-                mainActivity.banner.gravity = 17;
-                mainActivity.banner.bannerStyle = 1;
-                mainActivity.banner.isAutoPlay = true;
-                mainActivity.banner.delayTime = 3000;
-                mainActivity.banner.listener = new VideoDetailItemListener(mainActivity);
+                mainActivity.banner.setIndicatorGravity(17);
+                mainActivity.banner.setBannerStyle(1);
+                mainActivity.banner.isAutoPlay(true);
+                mainActivity.banner.setDelayTime(3000);
+                mainActivity.banner.setOnBannerListener(new VideoDetailItemListener(mainActivity));
                 //设置图片集合
                 mainActivity.banner.setImages(des);
                 //banner设置方法全部调用完毕时最后调用
@@ -770,7 +770,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         }
     }
 
-    @BindView(R.ViewIds.ll_lottery)
+    @BindView(R.id.ll_lottery)
     LinearLayout llLottery;
 
     public void loadComments() {

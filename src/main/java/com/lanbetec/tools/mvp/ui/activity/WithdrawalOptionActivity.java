@@ -81,7 +81,7 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
         titleName.setText("提现");
 
         // Registers this activity as the refresh callback so onLoadMore reaches the presenter.
-        refreshLayout.U = this;
+        refreshLayout.setOnRefreshListener(this);
         adapter = new WithdrawalOptionAdapter();
         // Inflated with the recycler's parent for layout params but not attached; the adapter
         // shows it when the list is empty.
@@ -185,7 +185,7 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
             // The refreshing state is ended only when it is active; any exception is caught so the
             // shared loading still gets dismissed.
             if (refreshLayout != null && refreshLayout.getState() == RefreshState.Refreshing) {
-                refreshLayout.g();
+                refreshLayout.finishRefresh();
             }
         } catch (Exception e) {
             e.printStackTrace();

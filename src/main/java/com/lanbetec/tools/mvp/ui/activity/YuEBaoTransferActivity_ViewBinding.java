@@ -44,8 +44,8 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
         View view;
         // The description string only labels the error raised when the view is missing from the
         // layout.
-        view = Utils.findRequiredView(source, R.ViewIds.title_back, "field 'titleBack' and method 'onViewClicked'");
-        target.titleBack = Utils.castView(view, R.ViewIds.title_back, "field 'titleBack'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.title_back, "field 'titleBack' and method 'onViewClicked'");
+        target.titleBack = Utils.castView(view, R.id.title_back, "field 'titleBack'", ImageView.class);
         titleBackView = view;
         // DebouncingOnClickListener drops a second click that arrives in the same frame, so a
         // double tap on submit calls onViewClicked once.
@@ -55,15 +55,15 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.titleName = Utils.findRequiredViewAsType(source, R.ViewIds.title_name, "field 'titleName'", TextView.class);
-        target.icJilu = Utils.findRequiredViewAsType(source, R.ViewIds.ic_jilu, "field 'icJilu'", ImageView.class);
-        target.icHongbao = Utils.findRequiredViewAsType(source, R.ViewIds.ic_hongbao, "field 'icHongbao'", ImageView.class);
-        target.titleRightText = Utils.findRequiredViewAsType(source, R.ViewIds.title_right_text, "field 'titleRightText'", TextView.class);
-        target.tvTransFer1 = Utils.findRequiredViewAsType(source, R.ViewIds.tvTransFer1, "field 'tvTransFer1'", TextView.class);
-        target.tvTransFer2 = Utils.findRequiredViewAsType(source, R.ViewIds.tvTransFer2, "field 'tvTransFer2'", TextView.class);
-        target.tvTransFer3 = Utils.findRequiredViewAsType(source, R.ViewIds.tvTransFer3, "field 'tvTransFer3'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tvTransFer4, "field 'tvTransFer4' and method 'onViewClicked'");
-        target.tvTransFer4 = Utils.castView(view, R.ViewIds.tvTransFer4, "field 'tvTransFer4'", TextView.class);
+        target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+        target.icJilu = Utils.findRequiredViewAsType(source, R.id.ic_jilu, "field 'icJilu'", ImageView.class);
+        target.icHongbao = Utils.findRequiredViewAsType(source, R.id.ic_hongbao, "field 'icHongbao'", ImageView.class);
+        target.titleRightText = Utils.findRequiredViewAsType(source, R.id.title_right_text, "field 'titleRightText'", TextView.class);
+        target.tvTransFer1 = Utils.findRequiredViewAsType(source, R.id.tvTransFer1, "field 'tvTransFer1'", TextView.class);
+        target.tvTransFer2 = Utils.findRequiredViewAsType(source, R.id.tvTransFer2, "field 'tvTransFer2'", TextView.class);
+        target.tvTransFer3 = Utils.findRequiredViewAsType(source, R.id.tvTransFer3, "field 'tvTransFer3'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvTransFer4, "field 'tvTransFer4' and method 'onViewClicked'");
+        target.tvTransFer4 = Utils.castView(view, R.id.tvTransFer4, "field 'tvTransFer4'", TextView.class);
         tvTransFer4View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -71,9 +71,9 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        target.tvTransFer5 = Utils.findRequiredViewAsType(source, R.ViewIds.tvTransFer5, "field 'tvTransFer5'", TextView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.tvOneTypeMoney100, "field 'tvOneTypeMoney100' and method 'onViewClicked'");
-        target.tvOneTypeMoney100 = Utils.castView(view, R.ViewIds.tvOneTypeMoney100, "field 'tvOneTypeMoney100'", TextView.class);
+        target.tvTransFer5 = Utils.findRequiredViewAsType(source, R.id.tvTransFer5, "field 'tvTransFer5'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvOneTypeMoney100, "field 'tvOneTypeMoney100' and method 'onViewClicked'");
+        target.tvOneTypeMoney100 = Utils.castView(view, R.id.tvOneTypeMoney100, "field 'tvOneTypeMoney100'", TextView.class);
         tvOneTypeMoney100View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -81,8 +81,8 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvOneTypeMoney500, "field 'tvOneTypeMoney500' and method 'onViewClicked'");
-        target.tvOneTypeMoney500 = Utils.castView(view, R.ViewIds.tvOneTypeMoney500, "field 'tvOneTypeMoney500'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvOneTypeMoney500, "field 'tvOneTypeMoney500' and method 'onViewClicked'");
+        target.tvOneTypeMoney500 = Utils.castView(view, R.id.tvOneTypeMoney500, "field 'tvOneTypeMoney500'", TextView.class);
         tvOneTypeMoney500View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -90,8 +90,8 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvOneTypeMoney1000, "field 'tvOneTypeMoney1000' and method 'onViewClicked'");
-        target.tvOneTypeMoney1000 = Utils.castView(view, R.ViewIds.tvOneTypeMoney1000, "field 'tvOneTypeMoney1000'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvOneTypeMoney1000, "field 'tvOneTypeMoney1000' and method 'onViewClicked'");
+        target.tvOneTypeMoney1000 = Utils.castView(view, R.id.tvOneTypeMoney1000, "field 'tvOneTypeMoney1000'", TextView.class);
         tvOneTypeMoney1000View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -99,8 +99,8 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvOneTypeMoney5000, "field 'tvOneTypeMoney5000' and method 'onViewClicked'");
-        target.tvOneTypeMoney5000 = Utils.castView(view, R.ViewIds.tvOneTypeMoney5000, "field 'tvOneTypeMoney5000'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvOneTypeMoney5000, "field 'tvOneTypeMoney5000' and method 'onViewClicked'");
+        target.tvOneTypeMoney5000 = Utils.castView(view, R.id.tvOneTypeMoney5000, "field 'tvOneTypeMoney5000'", TextView.class);
         tvOneTypeMoney5000View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -108,8 +108,8 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvOneTypeMoney10000, "field 'tvOneTypeMoney10000' and method 'onViewClicked'");
-        target.tvOneTypeMoney10000 = Utils.castView(view, R.ViewIds.tvOneTypeMoney10000, "field 'tvOneTypeMoney10000'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvOneTypeMoney10000, "field 'tvOneTypeMoney10000' and method 'onViewClicked'");
+        target.tvOneTypeMoney10000 = Utils.castView(view, R.id.tvOneTypeMoney10000, "field 'tvOneTypeMoney10000'", TextView.class);
         tvOneTypeMoney10000View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -117,8 +117,8 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvOneTypeMoney50000, "field 'tvOneTypeMoney50000' and method 'onViewClicked'");
-        target.tvOneTypeMoney50000 = Utils.castView(view, R.ViewIds.tvOneTypeMoney50000, "field 'tvOneTypeMoney50000'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvOneTypeMoney50000, "field 'tvOneTypeMoney50000' and method 'onViewClicked'");
+        target.tvOneTypeMoney50000 = Utils.castView(view, R.id.tvOneTypeMoney50000, "field 'tvOneTypeMoney50000'", TextView.class);
         tvOneTypeMoney50000View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -126,8 +126,8 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(p0);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
-        target.tvSubmit = Utils.castView(view, R.ViewIds.tvSubmit, "field 'tvSubmit'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
+        target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
         tvSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class YuEBaoTransferActivity_ViewBinding implements Unbinder {
         });
         // The field name etInputMonry must stay spelled as in the activity, because this class
         // assigns it directly.
-        target.etInputMonry = Utils.findRequiredViewAsType(source, R.ViewIds.etInputMonry, "field 'etInputMonry'", EditText.class);
+        target.etInputMonry = Utils.findRequiredViewAsType(source, R.id.etInputMonry, "field 'etInputMonry'", EditText.class);
     }
 
     @Override

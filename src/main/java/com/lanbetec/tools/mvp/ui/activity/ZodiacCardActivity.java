@@ -26,22 +26,22 @@ import java.util.ArrayList;
  */
 public class ZodiacCardActivity extends BaseMvpActivity {
 
-    @BindView(R.ViewIds.card_grid)
+    @BindView(R.id.card_grid)
     GridView card_gird;
 
-    @BindView(R.ViewIds.first_card)
+    @BindView(R.id.first_card)
     ImageView first_card;
 
-    @BindView(R.ViewIds.second_card)
+    @BindView(R.id.second_card)
     ImageView second_card;
 
-    @BindView(R.ViewIds.third_card)
+    @BindView(R.id.third_card)
     ImageView third_card;
 
-    @BindView(R.ViewIds.title_back)
+    @BindView(R.id.title_back)
     ImageView title_back;
 
-    @BindView(R.ViewIds.result_layout)
+    @BindView(R.id.result_layout)
     RelativeLayout result_layout;
 
     public final ArrayList<Integer> cardPool = new ArrayList<>();
@@ -134,7 +134,7 @@ public class ZodiacCardActivity extends BaseMvpActivity {
                 // 如果convertView为空，表示需要创建一个新的项布局
                 convertView = LayoutInflater.from(ZodiacCardActivity.this).inflate(R.layout.card_gridview_item, null);
                 holder = new CardViewHolder();
-                holder.cardView = (ImageView) convertView.findViewById(R.ViewIds.card);
+                holder.cardView = (ImageView) convertView.findViewById(R.id.card);
                 convertView.setTag(holder); // 将ViewHolder对象设置为项布局的tag
             } else {
                 // 如果convertView不为空，表示已经存在一个可重用的项布局，不需要重复创建

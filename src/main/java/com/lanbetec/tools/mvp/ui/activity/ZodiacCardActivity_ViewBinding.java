@@ -25,12 +25,12 @@ public class ZodiacCardActivity_ViewBinding implements Unbinder {
     public ZodiacCardActivity_ViewBinding(ZodiacCardActivity target, View source) {
         this.target = target;
 
-        target.card_gird = Utils.findRequiredViewAsType(source, R.ViewIds.card_grid, "field 'card_gird'", GridView.class);
-        target.result_layout = Utils.findRequiredViewAsType(source, R.ViewIds.result_layout, "field 'result_layout'", RelativeLayout.class);
-        target.first_card = Utils.findRequiredViewAsType(source, R.ViewIds.first_card, "field 'first_card'", ImageView.class);
-        target.second_card = Utils.findRequiredViewAsType(source, R.ViewIds.second_card, "field 'second_card'", ImageView.class);
-        target.third_card = Utils.findRequiredViewAsType(source, R.ViewIds.third_card, "field 'third_card'", ImageView.class);
-        target.title_back = Utils.findRequiredViewAsType(source, R.ViewIds.title_back, "field 'title_back'", ImageView.class);
+        target.card_gird = Utils.findRequiredViewAsType(source, R.id.card_grid, "field 'card_gird'", GridView.class);
+        target.result_layout = Utils.findRequiredViewAsType(source, R.id.result_layout, "field 'result_layout'", RelativeLayout.class);
+        target.first_card = Utils.findRequiredViewAsType(source, R.id.first_card, "field 'first_card'", ImageView.class);
+        target.second_card = Utils.findRequiredViewAsType(source, R.id.second_card, "field 'second_card'", ImageView.class);
+        target.third_card = Utils.findRequiredViewAsType(source, R.id.third_card, "field 'third_card'", ImageView.class);
+        target.title_back = Utils.findRequiredViewAsType(source, R.id.title_back, "field 'title_back'", ImageView.class);
     }
 
     @Override

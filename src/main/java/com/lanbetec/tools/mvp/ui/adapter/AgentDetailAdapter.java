@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
 import app.model.AgentBrokerageInfo;
-import app.common.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * 代理详情表

@@ -28,8 +28,8 @@ public class DetailsRedEnvelopeAdapter extends BaseQuickAdapter<RedEnvelope.RedE
     @Override
     public final void convert(BaseViewHolder helper, final RedEnvelope.RedEnvelopeReceiver item) {
         // Binds one receiver row: name, time, circular avatar and the amount with a yuan suffix.
-        helper.setText(R.ViewIds.name, item.getUsername());
-        helper.setText(R.ViewIds.time, item.getCreateTime());
+        helper.setText(R.id.name, item.getUsername());
+        helper.setText(R.id.time, item.getCreateTime());
         // 加载用户头像
         RequestOptions requestOptions = new RequestOptions()
                 .circleCrop()
@@ -38,9 +38,9 @@ public class DetailsRedEnvelopeAdapter extends BaseQuickAdapter<RedEnvelope.RedE
         // The launcher icon is both placeholder and error image, so a missing head picture still
         // shows a round icon.
         Glide.with(mContext).load(item.getHeadPic())
-                .apply(requestOptions).into((ImageView) helper.getView(R.ViewIds.iv_header));
-        TextView money = (TextView) helper.getView(R.ViewIds.money);
+                .apply(requestOptions).into((ImageView) helper.getView(R.id.iv_header));
+        TextView money = (TextView) helper.getView(R.id.money);
         // 金额
-        helper.setText(R.ViewIds.money, item.getAmount() + "元");
+        helper.setText(R.id.money, item.getAmount() + "元");
     }
 }

@@ -23,9 +23,9 @@ public class DialogVoteAdapter extends BaseQuickAdapter<LotteryDetail2.VoteResul
 
     @Override
     public final void convert(BaseViewHolder helper, LotteryDetail2.VoteResult.VoteOption item) {
-        TextView tvName = helper.getView(R.ViewIds.name);
-        TextView tvNum = helper.getView(R.ViewIds.num);
-        FrameLayout layoutf = helper.getView(R.ViewIds.ff);
+        TextView tvName = helper.getView(R.id.name);
+        TextView tvNum = helper.getView(R.id.num);
+        FrameLayout layoutf = helper.getView(R.id.ff);
 
         tvName.setText(item.getAnimalName());
         tvNum.setText(item.getVoteCount() + "票");

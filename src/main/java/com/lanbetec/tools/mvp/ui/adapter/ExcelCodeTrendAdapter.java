@@ -14,13 +14,13 @@ public class ExcelCodeTrendAdapter extends BaseQuickAdapter<TableRecords.ColumnV
      * last.
      */
     public final int[] numberIds = {
-            R.ViewIds.number1,
-            R.ViewIds.number2,
-            R.ViewIds.number3,
-            R.ViewIds.number4,
-            R.ViewIds.number5,
-            R.ViewIds.number6,
-            R.ViewIds.special,
+            R.id.number1,
+            R.id.number2,
+            R.id.number3,
+            R.id.number4,
+            R.id.number5,
+            R.id.number6,
+            R.id.special,
     };
     /**
      * One scratch list shared by every convert call; it is cleared each time, so it must only be
@@ -35,14 +35,14 @@ public class ExcelCodeTrendAdapter extends BaseQuickAdapter<TableRecords.ColumnV
     @Override
     public final void convert(BaseViewHolder helper, final TableRecords.ColumnValues item) {
 
-        helper.setText(R.ViewIds.label, item.getYearAndTerm().getLabel());
-        helper.setText(R.ViewIds.number1, item.getNormal1().getValue());
-        helper.setText(R.ViewIds.number2, item.getNormal2().getValue());
-        helper.setText(R.ViewIds.number3, item.getNormal3().getValue());
-        helper.setText(R.ViewIds.number4, item.getNormal4().getValue());
-        helper.setText(R.ViewIds.number5, item.getNormal5().getValue());
-        helper.setText(R.ViewIds.number6, item.getNormal6().getValue());
-        helper.setText(R.ViewIds.special, item.getSpecial().getValue());
+        helper.setText(R.id.label, item.getYearAndTerm().getLabel());
+        helper.setText(R.id.number1, item.getNormal1().getValue());
+        helper.setText(R.id.number2, item.getNormal2().getValue());
+        helper.setText(R.id.number3, item.getNormal3().getValue());
+        helper.setText(R.id.number4, item.getNormal4().getValue());
+        helper.setText(R.id.number5, item.getNormal5().getValue());
+        helper.setText(R.id.number6, item.getNormal6().getValue());
+        helper.setText(R.id.special, item.getSpecial().getValue());
 
         // Rebuilt in numberIds order so index i pairs each value with its view; adding or removing
         // a column means changing both lists together.
@@ -78,6 +78,6 @@ public class ExcelCodeTrendAdapter extends BaseQuickAdapter<TableRecords.ColumnV
         }
 
         //背景颜色
-        helper.setBackgroundColor(R.ViewIds.item_bg, (helper.getAdapterPosition() % 2) == 0 ? mContext.getResources().getColor(R.color.bg) : mContext.getResources().getColor(R.color.white));
+        helper.setBackgroundColor(R.id.item_bg, (helper.getAdapterPosition() % 2) == 0 ? mContext.getResources().getColor(R.color.bg) : mContext.getResources().getColor(R.color.white));
     }
 }

@@ -17,46 +17,46 @@ public class ExcelTailAnimalAdapter extends BaseQuickAdapter<TableData.RowValues
 
     @Override
     public final void convert(BaseViewHolder helper, final TableData.RowValues item) {
-        helper.setText(R.ViewIds.label, item.getYearAndTerm());
-        helper.setText(R.ViewIds.number1, item.getNormal1());
-        helper.setText(R.ViewIds.number2, item.getNormal2());
-        helper.setText(R.ViewIds.number3, item.getNormal3());
-        helper.setText(R.ViewIds.number4, item.getNormal4());
-        helper.setText(R.ViewIds.number5, item.getNormal5());
-        helper.setText(R.ViewIds.number6, item.getNormal6());
-        helper.setText(R.ViewIds.special, item.getSpecial());
+        helper.setText(R.id.label, item.getYearAndTerm());
+        helper.setText(R.id.number1, item.getNormal1());
+        helper.setText(R.id.number2, item.getNormal2());
+        helper.setText(R.id.number3, item.getNormal3());
+        helper.setText(R.id.number4, item.getNormal4());
+        helper.setText(R.id.number5, item.getNormal5());
+        helper.setText(R.id.number6, item.getNormal6());
+        helper.setText(R.id.special, item.getSpecial());
         // Cells whose text is exactly "大" or "野" are red, everything else uses the normal colour;
         // equals on the literal also handles null cells.
-        helper.setTextColor(R.ViewIds.number1,
+        helper.setTextColor(R.id.number1,
                 "大".equals(item.getNormal1()) || "野".equals(item.getNormal1())
                         ? mContext.getResources().getColor(R.color.red_bar_color)
                         : mContext.getResources().getColor(R.color.excel_text_color));
-        helper.setTextColor(R.ViewIds.number2,
+        helper.setTextColor(R.id.number2,
                 "大".equals(item.getNormal2()) || "野".equals(item.getNormal2())
                         ? mContext.getResources().getColor(R.color.red_bar_color)
                         : mContext.getResources().getColor(R.color.excel_text_color));
-        helper.setTextColor(R.ViewIds.number3,
+        helper.setTextColor(R.id.number3,
                 "大".equals(item.getNormal3()) || "野".equals(item.getNormal3())
                         ? mContext.getResources().getColor(R.color.red_bar_color)
                         : mContext.getResources().getColor(R.color.excel_text_color));
-        helper.setTextColor(R.ViewIds.number4,
+        helper.setTextColor(R.id.number4,
                 "大".equals(item.getNormal4()) || "野".equals(item.getNormal4())
                         ? mContext.getResources().getColor(R.color.red_bar_color)
                         : mContext.getResources().getColor(R.color.excel_text_color));
-        helper.setTextColor(R.ViewIds.number5,
+        helper.setTextColor(R.id.number5,
                 "大".equals(item.getNormal5()) || "野".equals(item.getNormal5())
                         ? mContext.getResources().getColor(R.color.red_bar_color)
                         : mContext.getResources().getColor(R.color.excel_text_color));
-        helper.setTextColor(R.ViewIds.number6,
+        helper.setTextColor(R.id.number6,
                 "大".equals(item.getNormal6()) || "野".equals(item.getNormal6())
                         ? mContext.getResources().getColor(R.color.red_bar_color)
                         : mContext.getResources().getColor(R.color.excel_text_color));
-        helper.setTextColor(R.ViewIds.special,
+        helper.setTextColor(R.id.special,
                 "大".equals(item.getSpecial()) || "野".equals(item.getSpecial())
                         ? mContext.getResources().getColor(R.color.red_bar_color)
                         : mContext.getResources().getColor(R.color.excel_text_color));
 
         //背景颜色
-        helper.setBackgroundColor(R.ViewIds.item_bg, (helper.getAdapterPosition() % 2) == 0 ? mContext.getResources().getColor(R.color.bg) : mContext.getResources().getColor(R.color.white));
+        helper.setBackgroundColor(R.id.item_bg, (helper.getAdapterPosition() % 2) == 0 ? mContext.getResources().getColor(R.color.bg) : mContext.getResources().getColor(R.color.white));
     }
 }

@@ -24,11 +24,11 @@ public class FansRankingAdapter extends BaseQuickAdapter<FanChartsData.FanItem, 
 
     @Override
     public final void convert(BaseViewHolder holder, FanChartsData.FanItem item) {
-        holder.setText(R.ViewIds.tv_user_nick_name, item.getNickname());
-        holder.setText(R.ViewIds.tv_fs_count, item.getFollowCount() + "");
+        holder.setText(R.id.tv_user_nick_name, item.getNickname());
+        holder.setText(R.id.tv_fs_count, item.getFollowCount() + "");
 
-        ImageView ivLevel = holder.getView(R.ViewIds.iv_level);
-        TextView tvLevel = holder.getView(R.ViewIds.tv_level);
+        ImageView ivLevel = holder.getView(R.id.iv_level);
+        TextView tvLevel = holder.getView(R.id.tv_level);
         // Both rank views are hidden first so a recycled row shows exactly one of them.
         tvLevel.setVisibility(View.GONE);
         ivLevel.setVisibility(View.GONE);
@@ -54,9 +54,9 @@ public class FansRankingAdapter extends BaseQuickAdapter<FanChartsData.FanItem, 
         // images only get rounded corners.
         RequestOptions requestOptions = new RequestOptions().transforms(new CenterCrop(), new RoundedCorners(90))
                 .error(R.mipmap.ic_user_normal).placeholder(R.mipmap.ic_header);
-        Glide.with(this.mContext).load(item.getHeadPic()).apply(requestOptions).into((ImageView) holder.getView(R.ViewIds.iv_user_img));
+        Glide.with(this.mContext).load(item.getHeadPic()).apply(requestOptions).into((ImageView) holder.getView(R.id.iv_user_img));
 
         //item的子控件点击事件
-        holder.addOnClickListener(R.ViewIds.iv_user_img);
+        holder.addOnClickListener(R.id.iv_user_img);
     }
 }

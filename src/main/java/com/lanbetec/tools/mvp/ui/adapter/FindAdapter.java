@@ -32,11 +32,11 @@ public class FindAdapter extends BaseQuickAdapter<DiscoveryList.DiscoveryItem, B
 
     @Override
     public final void convert(BaseViewHolder holder, DiscoveryList.DiscoveryItem item) {
-        ImageView ivImg = holder.getView(R.ViewIds.image);
-        ImageView ivHeader = holder.getView(R.ViewIds.header);
-        ImageView ivVideo = holder.getView(R.ViewIds.ivVideo);
-        TextView tvTitle = holder.getView(R.ViewIds.title);
-        TextView tvZanCount = holder.getView(R.ViewIds.tv_zan);
+        ImageView ivImg = holder.getView(R.id.image);
+        ImageView ivHeader = holder.getView(R.id.header);
+        ImageView ivVideo = holder.getView(R.id.ivVideo);
+        TextView tvTitle = holder.getView(R.id.title);
+        TextView tvZanCount = holder.getView(R.id.tv_zan);
 
         tvTitle.setText(item.getTitle());
         tvZanCount.setText(item.getThumbUpCount() + "");

@@ -25,8 +25,8 @@ public class GPCAdapter extends BaseQuickAdapter<ImageList.ImageItem, BaseViewHo
 
     @Override
     public final void convert(BaseViewHolder helper, ImageList.ImageItem item) {
-        TextView tvTitle = helper.getView(R.ViewIds.name);
-        ImageView ivImg = helper.getView(R.ViewIds.iv);
+        TextView tvTitle = helper.getView(R.id.name);
+        ImageView ivImg = helper.getView(R.id.iv);
         tvTitle.setText(item.getName());
 
         //加载图片，失败时显示错误图

@@ -28,9 +28,9 @@ public class GoChaDaTinLeftAdapter extends BaseQuickAdapter<SortOption, BaseView
 
     @Override
     public final void convert(final BaseViewHolder holder, SortOption item) {
-        TextView tvCategory = holder.getView(R.ViewIds.tv_group);
-        LinearLayout layout = holder.getView(R.ViewIds.layout_group2);
-        TextView tvImg = holder.getView(R.ViewIds.tvImg);
+        TextView tvCategory = holder.getView(R.id.tv_group);
+        LinearLayout layout = holder.getView(R.id.layout_group2);
+        TextView tvImg = holder.getView(R.id.tvImg);
 
         tvCategory.setText(item.sort + "");
         tvCategory.setTextColor(ContextCompat.b(mContext,

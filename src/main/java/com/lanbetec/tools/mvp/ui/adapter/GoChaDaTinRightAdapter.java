@@ -32,8 +32,8 @@ public class GoChaDaTinRightAdapter extends BaseQuickAdapter<GameItem, BaseViewH
     @Override
     public final void convert(final BaseViewHolder holder, GameItem item) {
 
-        TextView tvScView = holder.getView(R.ViewIds.tvScView);
-        ImageView tvRightImg = holder.getView(R.ViewIds.tvRightImg);
+        TextView tvScView = holder.getView(R.id.tvScView);
+        ImageView tvRightImg = holder.getView(R.id.tvRightImg);
 
 
         //是否收藏
@@ -45,8 +45,8 @@ public class GoChaDaTinRightAdapter extends BaseQuickAdapter<GameItem, BaseViewH
         RequestOptions options = new RequestOptions().transforms(new RoundedCorners(AppUtils.dpToPx(mContext, 2f))).placeholder(R.mipmap.ic_placeholder);
         ImageLoadUtils.loadWithError(options, R.mipmap.ic_error, dra, tvRightImg);
 
-        holder.addOnClickListener(R.ViewIds.tvRightImg);
-        holder.addOnClickListener(R.ViewIds.llScView);
+        holder.addOnClickListener(R.id.tvRightImg);
+        holder.addOnClickListener(R.id.llScView);
     }
 
 

@@ -38,9 +38,9 @@ public class GroupMemberAdapter extends BaseQuickAdapter<UserBean, BaseViewHolde
 
     @Override
     public final void convert(BaseViewHolder helper, UserBean item) {
-        RoundAngleImageView avatar = helper.getView(R.ViewIds.riv_member_avatar);
-        View view = helper.getView(R.ViewIds.v_check_view);
-        TextView tvLetter = helper.getView(R.ViewIds.tv_member_first_letter);
+        RoundAngleImageView avatar = helper.getView(R.id.riv_member_avatar);
+        View view = helper.getView(R.id.v_check_view);
+        TextView tvLetter = helper.getView(R.id.tv_member_first_letter);
         // In edit mode each row shows a check mark when getChecked() is 1.
         if (editMode) {
             view.setVisibility(View.VISIBLE);
@@ -66,7 +66,7 @@ public class GroupMemberAdapter extends BaseQuickAdapter<UserBean, BaseViewHolde
 
         String imgPath = item.getHeadPic();
         glideManager.load(imgPath).apply(requestOptions).into(avatar);
-        helper.setText(R.ViewIds.tv_member_nickname, item.getNickname());
+        helper.setText(R.id.tv_member_nickname, item.getNickname());
     }
 
     /**

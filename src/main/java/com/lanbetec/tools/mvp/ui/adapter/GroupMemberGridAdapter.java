@@ -29,16 +29,16 @@ public class GroupMemberGridAdapter extends BaseQuickAdapter<UserBean,BaseViewHo
 
     @Override
     public final void convert(BaseViewHolder helper, UserBean item) {
-        RoundAngleImageView riv_member_avatar = helper.getView(R.ViewIds.riv_member_avatar);
+        RoundAngleImageView riv_member_avatar = helper.getView(R.id.riv_member_avatar);
         // 0 为成员，1 为添加按钮，其他为移除按钮
         int viewType = item.getItemType();
         if (viewType == 0) {
-            helper.setText(R.ViewIds.tv_member_nickname, item.getNickname());
+            helper.setText(R.id.tv_member_nickname, item.getNickname());
             glideManager.load(item.getAvatar()).apply(requestOptions).into(riv_member_avatar);
         } else {
             // Recycled holders may carry a member's nickname and avatar, so the button rows clear
             // both before setting the icon background.
-            helper.setText(R.ViewIds.tv_member_nickname, "");
+            helper.setText(R.id.tv_member_nickname, "");
             riv_member_avatar.setImageBitmap(null);
             riv_member_avatar.setBackgroundResource(viewType == 1 ? R.mipmap.icon_gray_add : R.mipmap.icon_gray_minus_circle);
         }

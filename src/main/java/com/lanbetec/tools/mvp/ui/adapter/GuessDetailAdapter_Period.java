@@ -21,7 +21,7 @@ public class GuessDetailAdapter_Period extends BaseQuickAdapter<LotteryResult3.L
     public final void convert(BaseViewHolder helper, LotteryResult3.LotteryPeriod item) {
         // Period chips for the gallery detail screen; the selected period gets the highlight
         // colour, others a fixed grey.
-        TextView name = helper.getView(R.ViewIds.name);
+        TextView name = helper.getView(R.id.name);
 
         if (item.isSelected()){
             // The selected colour is applied through a helper that takes a colour resource, unlike

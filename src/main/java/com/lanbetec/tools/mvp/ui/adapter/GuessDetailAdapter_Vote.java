@@ -19,10 +19,10 @@ public class GuessDetailAdapter_Vote extends BaseQuickAdapter<LotteryResult3.Vot
 
     @Override
     public final void convert(BaseViewHolder helper, LotteryResult3.VoteResult.VoteAnimal item) {
-        TextView tvCount = helper.getView(R.ViewIds.count);
-        TextView tvName = helper.getView(R.ViewIds.name);
-        TextView tvRate = helper.getView(R.ViewIds.rate);
-        CustomProgressbar progressBar = helper.getView(R.ViewIds.progressBar);
+        TextView tvCount = helper.getView(R.id.count);
+        TextView tvName = helper.getView(R.id.name);
+        TextView tvRate = helper.getView(R.id.rate);
+        CustomProgressbar progressBar = helper.getView(R.id.progressBar);
 
         tvCount.setText(item.getVoteCount()+"票");
         tvName.setText(item.getName());

@@ -21,8 +21,8 @@ public class GuessDetailAdapter_Year extends BaseQuickAdapter<LotteryResult3.Lot
     @Override
     public final void convert(BaseViewHolder helper, LotteryResult3.LotteryYear item) {
         // Year chips; both the text colour and the frame background switch with selection.
-        TextView name = helper.getView(R.ViewIds.name);
-        FrameLayout ff = helper.getView(R.ViewIds.ff);
+        TextView name = helper.getView(R.id.name);
+        FrameLayout ff = helper.getView(R.id.ff);
 
         String color;
         // Every bind sets both branches' properties so recycled views never keep the previous

@@ -21,7 +21,7 @@ public class GuessDetailAdapter_select_Period extends BaseQuickAdapter<LotteryRe
     public final void convert(BaseViewHolder helper, LotteryResult3.LotteryPeriod item) {
         // Period selection list: the selected entry is blue, the rest dark grey, reset on every
         // bind.
-        TextView name = helper.getView(R.ViewIds.name);
+        TextView name = helper.getView(R.id.name);
 
         String color;
         if (item.isSelected()) {

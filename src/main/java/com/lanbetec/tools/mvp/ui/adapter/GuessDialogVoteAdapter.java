@@ -23,9 +23,9 @@ public class GuessDialogVoteAdapter  extends BaseQuickAdapter<LotteryResult3.Vot
 
     @Override
     public final void convert(BaseViewHolder helper, LotteryResult3.VoteResult.VoteAnimal item) {
-        TextView name = helper.getView(R.ViewIds.name);
-        TextView num = helper.getView(R.ViewIds.num);
-        FrameLayout ff = helper.getView(R.ViewIds.ff);
+        TextView name = helper.getView(R.id.name);
+        TextView num = helper.getView(R.id.num);
+        FrameLayout ff = helper.getView(R.id.ff);
 
         name.setText(item.getName());
         num.setText(item.getVoteCount() + "票");

@@ -17,6 +17,6 @@ public class HelpDescriptionAdapter extends BaseQuickAdapter<AdvertList2.Advert,
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, AdvertList2.Advert advert) {
-        baseViewHolder.setText(R.ViewIds.tvTitle, advert.getName());
+        baseViewHolder.setText(R.id.tvTitle, advert.getName());
     }
 }

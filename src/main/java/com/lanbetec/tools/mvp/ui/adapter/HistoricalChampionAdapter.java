@@ -25,15 +25,15 @@ public class HistoricalChampionAdapter extends BaseQuickAdapter<UserStat, BaseVi
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, UserStat userStat) {
-        RelativeLayout historicalLayout = baseViewHolder.getView(R.ViewIds.historicalLayouot);
-        TextView tvTypeIcon = baseViewHolder.getView(R.ViewIds.tvTypeIcon);
-        ImageView ivUserImg = baseViewHolder.getView(R.ViewIds.iv_user_img);
-        TextView tvUserNickName = baseViewHolder.getView(R.ViewIds.tv_user_nick_name);
-        TextView tvLoseCount = baseViewHolder.getView(R.ViewIds.tvLoseCount);
-        TextView tvWinCount = baseViewHolder.getView(R.ViewIds.tvWinCount);
-        TextView tvTotalCount = baseViewHolder.getView(R.ViewIds.tvTotalCount);
-        TextView tvWinRate = baseViewHolder.getView(R.ViewIds.tvWinRate);
-        TextView tvMaxLotteryConsecutiveCount = baseViewHolder.getView(R.ViewIds.tvMaxLotteryConsecutiveCount);
+        RelativeLayout historicalLayout = baseViewHolder.getView(R.id.historicalLayouot);
+        TextView tvTypeIcon = baseViewHolder.getView(R.id.tvTypeIcon);
+        ImageView ivUserImg = baseViewHolder.getView(R.id.iv_user_img);
+        TextView tvUserNickName = baseViewHolder.getView(R.id.tv_user_nick_name);
+        TextView tvLoseCount = baseViewHolder.getView(R.id.tvLoseCount);
+        TextView tvWinCount = baseViewHolder.getView(R.id.tvWinCount);
+        TextView tvTotalCount = baseViewHolder.getView(R.id.tvTotalCount);
+        TextView tvWinRate = baseViewHolder.getView(R.id.tvWinRate);
+        TextView tvMaxLotteryConsecutiveCount = baseViewHolder.getView(R.id.tvMaxLotteryConsecutiveCount);
 
         Glide.with(mContext).load(userStat.getImageUrl())
                 .apply(new RequestOptions().transforms(new CenterCrop(),

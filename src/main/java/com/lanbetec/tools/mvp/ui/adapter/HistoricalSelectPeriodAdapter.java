@@ -25,7 +25,7 @@ public class HistoricalSelectPeriodAdapter extends BaseQuickAdapter<TitledNumber
 
     @Override
     public final void convert(BaseViewHolder helper, TitledNumber item) {
-        TextView name = helper.getView(R.ViewIds.name);
+        TextView name = helper.getView(R.id.name);
 
         // The item whose number equals selectedIndex is highlighted; with the default 0 the item
         // numbered 0 starts selected.

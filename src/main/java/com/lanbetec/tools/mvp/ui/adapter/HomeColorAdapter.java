@@ -22,7 +22,7 @@ public class HomeColorAdapter extends BaseQuickAdapter<YearColorList.YearColor,B
 
     @Override
     public final void convert(BaseViewHolder helper, YearColorList.YearColor item) {
-        TextView img = helper.getView(R.ViewIds.img);
+        TextView img = helper.getView(R.id.img);
         img.setText(item.getName());
 
         Drawable drawable;

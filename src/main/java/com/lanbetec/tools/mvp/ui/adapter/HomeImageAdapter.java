@@ -27,8 +27,8 @@ public class HomeImageAdapter extends BaseQuickAdapter<PictureList.PictureEntry,
 
     @Override
     public final void convert(BaseViewHolder helper, PictureList.PictureEntry item) {
-        ImageView imageView = helper.getView(R.ViewIds.image);
-        TextView name = helper.getView(R.ViewIds.text);
+        ImageView imageView = helper.getView(R.id.image);
+        TextView name = helper.getView(R.id.text);
 
         // Half the screen width after 24dp of spacing; e.g. 1080px wide at 3x density gives
         // (1080-72)/2 = 504.

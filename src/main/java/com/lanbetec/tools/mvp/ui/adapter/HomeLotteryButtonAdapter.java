@@ -17,10 +17,10 @@ public class HomeLotteryButtonAdapter extends BaseQuickAdapter<LotteryDraw.DrawB
     public final void convert(BaseViewHolder helper, LotteryDraw.DrawButton item) {
         // The button for the currently selected lottery type is disabled, along with its name and
         // time labels, marking it as active; the others stay enabled.
-        helper.setEnabled(R.ViewIds.rlHomeLotteryButton,  item.getLotteryType()!= AppConfig.selectedLotteryType);
-        helper.setEnabled(R.ViewIds.tvHomeLotteryButtonName,  item.getLotteryType()!=AppConfig.selectedLotteryType);
-        helper.setEnabled(R.ViewIds.tvHomeLotteryButtonTime,  item.getLotteryType()!=AppConfig.selectedLotteryType);
-        helper.setText(R.ViewIds.tvHomeLotteryButtonTime, item.getNextLotteryTime());
-        helper.setText(R.ViewIds.tvHomeLotteryButtonName, item.getName());
+        helper.setEnabled(R.id.rlHomeLotteryButton,  item.getLotteryType()!= AppConfig.lotteryType);
+        helper.setEnabled(R.id.tvHomeLotteryButtonName,  item.getLotteryType()!=AppConfig.lotteryType);
+        helper.setEnabled(R.id.tvHomeLotteryButtonTime,  item.getLotteryType()!=AppConfig.lotteryType);
+        helper.setText(R.id.tvHomeLotteryButtonTime, item.getNextLotteryTime());
+        helper.setText(R.id.tvHomeLotteryButtonName, item.getName());
     }
 }

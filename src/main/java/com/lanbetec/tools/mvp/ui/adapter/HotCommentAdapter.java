@@ -26,7 +26,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.google.gson.Gson;
 import com.ruffian.library.widget.RImageView;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 
 import java.util.List;
 
@@ -163,7 +163,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
 
             // Nothing to expand when the server reports no second-level replies.
             if (item.getSecondLevelCount() == 0) {
-                app.base.ToastUtils.toast(mContext, "没回复");
+                com.lanbetec.tools.ext.ToastUtils.toast(mContext, "没回复");
                 return;
             }
 
@@ -209,7 +209,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
         linearCommentTip.setOnClickListener(v -> {
 
             if (item.getSecondLevelCount() == 0) {
-                app.base.ToastUtils.toast(mContext, "没回复");
+                com.lanbetec.tools.ext.ToastUtils.toast(mContext, "没回复");
                 return;
             }
 
@@ -253,7 +253,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
      * LotteryRequestManager receives the response.
      */
     public static void loadSecondComments(HotCommentAdapter adapter, CommentDetailBean item, CommentChildAdapter commentChildAdapter) {
-        String apiUrl = ApiConfig.apiHost + "app/comment/listSecondComment";
+        String apiUrl = ApiConfig.baseUrl + "app/comment/listSecondComment";
         String token = SpUtils.getInstance("").getString("token");
         LoadingUtils.show(adapter.activity);
         OkHttpClient client = new OkHttpClient();

@@ -21,39 +21,39 @@ public class LotteryRecordAdapter extends BaseQuickAdapter<RecordPage.LotteryRec
     public final void convert(BaseViewHolder helper, RecordPage.LotteryRecord item) {
         // Views are recycled, so every ball is reset to the grey background and empty text first;
         // otherwise a row with fewer numbers would keep balls from a previously bound record.
-        helper.setBackgroundRes(R.ViewIds.tv1, R.mipmap.ic_hui_qiu);
-        helper.setBackgroundRes(R.ViewIds.tv2, R.mipmap.ic_hui_qiu);
-        helper.setBackgroundRes(R.ViewIds.tv3, R.mipmap.ic_hui_qiu);
-        helper.setBackgroundRes(R.ViewIds.tv4, R.mipmap.ic_hui_qiu);
-        helper.setBackgroundRes(R.ViewIds.tv5, R.mipmap.ic_hui_qiu);
-        helper.setBackgroundRes(R.ViewIds.tv6, R.mipmap.ic_hui_qiu);
-        helper.setBackgroundRes(R.ViewIds.tv7, R.mipmap.ic_hui_qiu);
+        helper.setBackgroundRes(R.id.tv1, R.mipmap.ic_hui_qiu);
+        helper.setBackgroundRes(R.id.tv2, R.mipmap.ic_hui_qiu);
+        helper.setBackgroundRes(R.id.tv3, R.mipmap.ic_hui_qiu);
+        helper.setBackgroundRes(R.id.tv4, R.mipmap.ic_hui_qiu);
+        helper.setBackgroundRes(R.id.tv5, R.mipmap.ic_hui_qiu);
+        helper.setBackgroundRes(R.id.tv6, R.mipmap.ic_hui_qiu);
+        helper.setBackgroundRes(R.id.tv7, R.mipmap.ic_hui_qiu);
 
-        helper.setText(R.ViewIds.tv1, "");
-        helper.setText(R.ViewIds.tv2, "");
-        helper.setText(R.ViewIds.tv3, "");
-        helper.setText(R.ViewIds.tv4, "");
-        helper.setText(R.ViewIds.tv5, "");
-        helper.setText(R.ViewIds.tv6, "");
-        helper.setText(R.ViewIds.tv7, "");
+        helper.setText(R.id.tv1, "");
+        helper.setText(R.id.tv2, "");
+        helper.setText(R.id.tv3, "");
+        helper.setText(R.id.tv4, "");
+        helper.setText(R.id.tv5, "");
+        helper.setText(R.id.tv6, "");
+        helper.setText(R.id.tv7, "");
 
         List<TextView> numberList = new ArrayList<>();
-        numberList.add((TextView) helper.getView(R.ViewIds.tv1));
-        numberList.add((TextView) helper.getView(R.ViewIds.tv2));
-        numberList.add((TextView) helper.getView(R.ViewIds.tv3));
-        numberList.add((TextView) helper.getView(R.ViewIds.tv4));
-        numberList.add((TextView) helper.getView(R.ViewIds.tv5));
-        numberList.add((TextView) helper.getView(R.ViewIds.tv6));
-        numberList.add((TextView) helper.getView(R.ViewIds.tv7));
+        numberList.add((TextView) helper.getView(R.id.tv1));
+        numberList.add((TextView) helper.getView(R.id.tv2));
+        numberList.add((TextView) helper.getView(R.id.tv3));
+        numberList.add((TextView) helper.getView(R.id.tv4));
+        numberList.add((TextView) helper.getView(R.id.tv5));
+        numberList.add((TextView) helper.getView(R.id.tv6));
+        numberList.add((TextView) helper.getView(R.id.tv7));
 
         List<TextView> extraNumberList = new ArrayList<>();
-        extraNumberList.add((TextView) helper.getView(R.ViewIds.tv_1));
-        extraNumberList.add((TextView) helper.getView(R.ViewIds.tv_2));
-        extraNumberList.add((TextView) helper.getView(R.ViewIds.tv_3));
-        extraNumberList.add((TextView) helper.getView(R.ViewIds.tv_4));
-        extraNumberList.add((TextView) helper.getView(R.ViewIds.tv_5));
-        extraNumberList.add((TextView) helper.getView(R.ViewIds.tv_6));
-        extraNumberList.add((TextView) helper.getView(R.ViewIds.tv_7));
+        extraNumberList.add((TextView) helper.getView(R.id.tv_1));
+        extraNumberList.add((TextView) helper.getView(R.id.tv_2));
+        extraNumberList.add((TextView) helper.getView(R.id.tv_3));
+        extraNumberList.add((TextView) helper.getView(R.id.tv_4));
+        extraNumberList.add((TextView) helper.getView(R.id.tv_5));
+        extraNumberList.add((TextView) helper.getView(R.id.tv_6));
+        extraNumberList.add((TextView) helper.getView(R.id.tv_7));
 
         List<RecordPage.LotteryRecord.LotteryNumber> numberList2 = item.getNumberList();
         if (numberList2 != null) {
@@ -85,7 +85,7 @@ public class LotteryRecordAdapter extends BaseQuickAdapter<RecordPage.LotteryRec
 
         // Title and time are set after the early return above, so an oversized record keeps the
         // title and time from a recycled row.
-        helper.setText(R.ViewIds.title, "第" + item.getPeriod() + "期最新开奖结果");
-        helper.setText(R.ViewIds.time, item.getLotteryTime());
+        helper.setText(R.id.title, "第" + item.getPeriod() + "期最新开奖结果");
+        helper.setText(R.id.time, item.getLotteryTime());
     }
 }

@@ -15,7 +15,7 @@ import com.lanbetec.tools.R;
 import java.util.List;
 
 import app.model.LotteryDetail;
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Renders one recommendation block per item: a year and period header, then one text row per
@@ -29,11 +29,11 @@ public class LotteryVideo3Adapter extends BaseQuickAdapter<LotteryDetail.Recomme
     @Override
     public final void convert(BaseViewHolder helper, LotteryDetail.RecommendDetail item) {
         List<LotteryDetail.RecommendDetail.RecommendItem> detailList = item.getValues();
-        TextView year = (TextView) helper.getView(R.ViewIds.year);
-        TextView period = (TextView) helper.getView(R.ViewIds.period);
+        TextView year = (TextView) helper.getView(R.id.year);
+        TextView period = (TextView) helper.getView(R.id.period);
         year.setText(item.getYear() + " ");
         period.setText("第" + item.getPeriod() + "期");
-        LinearLayout tj_ll = (LinearLayout) helper.getView(R.ViewIds.tj_ll);
+        LinearLayout tj_ll = (LinearLayout) helper.getView(R.id.tj_ll);
         // On a null or empty list the rows are left as they are, so a recycled view keeps the rows
         // from its previous item.
         if (detailList == null || detailList.isEmpty()) return;

@@ -15,7 +15,7 @@ import com.lanbetec.tools.R;
 import java.util.List;
 
 import app.model.LotteryDraw;
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Same layout as LotteryVideo3Adapter, but rows are separated by a 4dp bottom margin instead of
@@ -29,11 +29,11 @@ public class LotteryVideoAdapter extends BaseQuickAdapter<LotteryDraw.RecommendG
     @Override
     public final void convert(BaseViewHolder helper, LotteryDraw.RecommendGroup item) {
         List<LotteryDraw.RecommendGroup.RecommendDetail> detailList = item.getDetailList();
-        TextView year = (TextView) helper.getView(R.ViewIds.year);
-        TextView period = (TextView) helper.getView(R.ViewIds.period);
+        TextView year = (TextView) helper.getView(R.id.year);
+        TextView period = (TextView) helper.getView(R.id.period);
         year.setText(item.getYear() + "");
         period.setText("第" + item.getPeriod() + "期");
-        LinearLayout tj_ll = (LinearLayout) helper.getView(R.ViewIds.tj_ll);
+        LinearLayout tj_ll = (LinearLayout) helper.getView(R.id.tj_ll);
         // On a null or empty list the old rows stay in place in a recycled view.
         if (detailList == null || detailList.isEmpty()) return;
         tj_ll.removeAllViews();

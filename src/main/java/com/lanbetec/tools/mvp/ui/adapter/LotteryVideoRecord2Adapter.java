@@ -20,8 +20,8 @@ public class LotteryVideoRecord2Adapter extends BaseQuickAdapter<LotteryVideo,Ba
 
     @Override
     public final void convert(BaseViewHolder helper, LotteryVideo item) {
-        helper.setText(R.ViewIds.tvName,item.getTitle());
-        TextView ivVideo = helper.getView(R.ViewIds.ivVideo);
+        helper.setText(R.id.tvName,item.getTitle());
+        TextView ivVideo = helper.getView(R.id.ivVideo);
         // 1 and 2 select their own backgrounds; any other value falls back to
         // lottery_tujie_back_xao.
         ivVideo.setBackgroundResource(videoType==1?R.mipmap.lottery_tujie_back_xg:

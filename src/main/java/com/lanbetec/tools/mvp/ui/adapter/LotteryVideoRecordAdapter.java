@@ -21,8 +21,8 @@ public class LotteryVideoRecordAdapter extends BaseQuickAdapter<VideoItem,BaseVi
 
     @Override
     public final void convert(BaseViewHolder helper, VideoItem item) {
-        helper.setText(R.ViewIds.tvName,item.getName());
-        TextView ivVideo = helper.getView(R.ViewIds.ivVideo);
+        helper.setText(R.id.tvName,item.getName());
+        TextView ivVideo = helper.getView(R.id.ivVideo);
         // 1, 5, 6 and 8 map to their own images; every other type uses lhc_back_img_3.
         ivVideo.setBackgroundResource(videoType==1?R.mipmap.lhc_back_img_1:
                 videoType==5?R.mipmap.lhc_back_img_2:

@@ -23,9 +23,9 @@ public class MaHuYuLeAdapter extends BaseQuickAdapter<GameListBean.GameBean,Base
 
     @Override
     public final void convert(BaseViewHolder helper, GameListBean.GameBean item) {
-        LinearLayout llMahuyule = (LinearLayout) helper.getView(R.ViewIds.llMahuyule);
-        TextView tvMahuyule = (TextView) helper.getView(R.ViewIds.tvMahuyule);
-        ImageView ivMahuyule = (ImageView) helper.getView(R.ViewIds.ivMahuyule);
+        LinearLayout llMahuyule = (LinearLayout) helper.getView(R.id.llMahuyule);
+        TextView tvMahuyule = (TextView) helper.getView(R.id.tvMahuyule);
+        ImageView ivMahuyule = (ImageView) helper.getView(R.id.ivMahuyule);
         tvMahuyule.setText(item.getName());
         // The placeholder shows while loading and ic_error shows if the icon fails to load.
         Glide.with(mContext).load(item.getIcon()).apply(new RequestOptions().placeholder(R.mipmap.ic_user_normal).error(R.mipmap.ic_error)).into(ivMahuyule);

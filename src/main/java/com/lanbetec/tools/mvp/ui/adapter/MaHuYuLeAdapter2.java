@@ -22,9 +22,9 @@ public class MaHuYuLeAdapter2 extends BaseQuickAdapter<GameItemBean,BaseViewHold
 
     @Override
     public final void convert(BaseViewHolder helper, GameItemBean item) {
-        LinearLayout llMahuyule = (LinearLayout) helper.getView(R.ViewIds.llMahuyule);
-        TextView tvMahuyule = (TextView) helper.getView(R.ViewIds.tvMahuyule);
-        ImageView ivMahuyule = (ImageView) helper.getView(R.ViewIds.ivMahuyule);
+        LinearLayout llMahuyule = (LinearLayout) helper.getView(R.id.llMahuyule);
+        TextView tvMahuyule = (TextView) helper.getView(R.id.tvMahuyule);
+        ImageView ivMahuyule = (ImageView) helper.getView(R.id.ivMahuyule);
         tvMahuyule.setText(item.getName());
         Glide.with(mContext).load(item.getIcon()).apply(new RequestOptions().placeholder(R.mipmap.ic_user_normal).error(R.mipmap.ic_error)).into(ivMahuyule);
         // The listener is rebound on every bind so a recycled row carries its current item.

@@ -14,6 +14,6 @@ public class MarKetSubTypeAdapter extends BaseQuickAdapter<String,BaseViewHolder
 
     @Override
     public final void convert(BaseViewHolder helper, String item) {
-        helper.setText(R.ViewIds.tv1,item);
+        helper.setText(R.id.tv1,item);
     }
 }

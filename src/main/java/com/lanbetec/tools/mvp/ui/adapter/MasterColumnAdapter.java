@@ -26,15 +26,15 @@ public class MasterColumnAdapter extends BaseQuickAdapter<ArticleResult.ArticleE
     @Override
     public final void convert(BaseViewHolder helper, ArticleResult.ArticleEntry item) {
         // A null title appears as the text "null", not as an empty view.
-        helper.setText(R.ViewIds.tvTitle,item.getTitle()+"");
-        helper.setText(R.ViewIds.tvUserName,item.getUsername()+"");
-        helper.setText(R.ViewIds.tvFansCount,item.getFansCount()+"");
-        helper.setText(R.ViewIds.tvWinCount,item.getLotteryWinCount()+"");
-        helper.setText(R.ViewIds.tvConsecutiveCount,item.getConsecutiveCount()+"");
-        helper.setText(R.ViewIds.tvWinRate,item.getLotteryWinRate()+"");
-        helper.setText(R.ViewIds.tvArticleTypeName,item.getArticleTypeName()+"");
+        helper.setText(R.id.tvTitle,item.getTitle()+"");
+        helper.setText(R.id.tvUserName,item.getUsername()+"");
+        helper.setText(R.id.tvFansCount,item.getFansCount()+"");
+        helper.setText(R.id.tvWinCount,item.getLotteryWinCount()+"");
+        helper.setText(R.id.tvConsecutiveCount,item.getConsecutiveCount()+"");
+        helper.setText(R.id.tvWinRate,item.getLotteryWinRate()+"");
+        helper.setText(R.id.tvArticleTypeName,item.getArticleTypeName()+"");
 
-        ImageView ivHeadPic = helper.getView(R.ViewIds.ivHeadPic);
+        ImageView ivHeadPic = helper.getView(R.id.ivHeadPic);
         RequestBuilder<Drawable> builder = Glide.with(mContext).load(item.getHeadPic());
         // CenterCrop runs before CircleCrop, so the avatar is squared then rounded; ic_header
         // shows while loading.

@@ -34,13 +34,13 @@ public class MineAccountAdapter extends BaseQuickAdapter<WithdrawList.WithdrawIt
 
     @Override
     public final void convert(BaseViewHolder helper, WithdrawList.WithdrawItem item) {
-        TextView trade_type = (TextView) helper.getView(R.ViewIds.trade_type);
-        TextView time = (TextView) helper.getView(R.ViewIds.time);
-        TextView money = (TextView) helper.getView(R.ViewIds.money);
-        TextView show_money = (TextView) helper.getView(R.ViewIds.show_money);
-        TextView yvjian = (TextView) helper.getView(R.ViewIds.yvjian);
-        TextView stradeTypeName = (TextView) helper.getView(R.ViewIds.stradeTypeName);
-        TextView tvCheckVoucher = (TextView) helper.getView(R.ViewIds.tvCheckVoucher);
+        TextView trade_type = (TextView) helper.getView(R.id.trade_type);
+        TextView time = (TextView) helper.getView(R.id.time);
+        TextView money = (TextView) helper.getView(R.id.money);
+        TextView show_money = (TextView) helper.getView(R.id.show_money);
+        TextView yvjian = (TextView) helper.getView(R.id.yvjian);
+        TextView stradeTypeName = (TextView) helper.getView(R.id.stradeTypeName);
+        TextView tvCheckVoucher = (TextView) helper.getView(R.id.tvCheckVoucher);
 
         stradeTypeName.setText(item.getTradeTypeName());
         trade_type.setText(item.getStatusName() + "");

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
 import app.model.InviteStatBean;
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Monthly invite table, with stripes on alternate rows.
@@ -20,11 +20,11 @@ public class MonthlyStatTableAdapter extends BaseQuickAdapter<InviteStatBean.Inv
 
     @Override
     public final void convert(BaseViewHolder helper, InviteStatBean.InviteTableItemBean item) {
-        helper.setText(R.ViewIds.time, item.getMonth());
-        helper.setText(R.ViewIds.generalizeSum, item.getTotalInviteCount()+"");
-        helper.setText(R.ViewIds.userSum, item.getAvailableInviteCount()+"");
-        helper.setText(R.ViewIds.monrySum, item.getAmount()+"");
-        LinearLayout ll_my_my_promote_one = (LinearLayout) helper.getView(R.ViewIds.ll_my_my_promote_one);
+        helper.setText(R.id.time, item.getMonth());
+        helper.setText(R.id.generalizeSum, item.getTotalInviteCount()+"");
+        helper.setText(R.id.userSum, item.getAvailableInviteCount()+"");
+        helper.setText(R.id.monrySum, item.getAmount()+"");
+        LinearLayout ll_my_my_promote_one = (LinearLayout) helper.getView(R.id.ll_my_my_promote_one);
 
         // Counting from one, even rows are tinted, so positions 1, 3, 5 get color_fa.
         // getLayoutPosition counts any header rows too.

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
 import app.model.AgentInfo;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 public class MyPromoteTwoAdapter extends BaseQuickAdapter {
 

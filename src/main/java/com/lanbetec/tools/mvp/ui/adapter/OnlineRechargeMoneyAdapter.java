@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.WithdrawRequest;
 
@@ -19,7 +19,7 @@ public class OnlineRechargeMoneyAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
         WithdrawRequest bean = (WithdrawRequest) o;
-        TextView tvMoneyText = helper.getView(ResourceIds.tvMoneyText);
+        TextView tvMoneyText = helper.getView(R.id.tvMoneyText);
         tvMoneyText.setText(bean.getAmount() + "");
         // Selection is by reference identity, not equals, so selectedItem must be the same
         // instance held in the adapter's list. A reloaded list with equal amounts shows nothing

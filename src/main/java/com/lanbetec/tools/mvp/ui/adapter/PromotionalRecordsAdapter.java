@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.BrokerageBean;
 
@@ -19,22 +19,22 @@ public class PromotionalRecordsAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
         BrokerageBean.BrokerageItemBean item = (BrokerageBean.BrokerageItemBean) o;
-        helper.setText(ResourceIds.tvMoney, item.getAmount());
+        helper.setText(R.id.tvMoney, item.getAmount());
 
         // The status views are set only for type 0, so the second layout need not contain them.
         if (recordType==0){
-            helper.setText(ResourceIds.tvTime,item.getCreateTime());
-            helper.setText(ResourceIds.tvStatus, item.getStatusName());
+            helper.setText(R.id.tvTime,item.getCreateTime());
+            helper.setText(R.id.tvStatus, item.getStatusName());
             // Only status color code 3 gets the highlight; every other code, known or not, falls
             // back to grey.
             if (item.getStatusColor() == 3) {
-                helper.setTextColor(ResourceIds.tvMoney, mContext.getResources().getColor(R.color.color_ff5400));
+                helper.setTextColor(R.id.tvMoney, mContext.getResources().getColor(R.color.color_ff5400));
             }else {
-                helper.setTextColor(ResourceIds.tvMoney, mContext.getResources().getColor(R.color.color_ababab));
+                helper.setTextColor(R.id.tvMoney, mContext.getResources().getColor(R.color.color_ababab));
             }
         }else {
             // Type non-zero shows getDate instead of getCreateTime in the same time view.
-            helper.setText(ResourceIds.tvTime, item.getDate());
+            helper.setText(R.id.tvTime, item.getDate());
         }
     }
 }

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.WinnerList;
-import app.util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 public class PromotionalRecordsDateilAdapter extends BaseQuickAdapter {
     public PromotionalRecordsDateilAdapter() {
@@ -19,10 +19,10 @@ public class PromotionalRecordsDateilAdapter extends BaseQuickAdapter {
     public final void convert(final BaseViewHolder helper, Object o) {
         WinnerList.Winner item = (WinnerList.Winner) o;
         // The time view shows the user id and the status view the amount.
-        helper.setText(ResourceIds.time, item.getUserId()+"");
-        helper.setText(ResourceIds.status, item.getAmount()+"");
-        helper.setText(ResourceIds.nick_name, item.getNickname());
-        LinearLayout item_root = helper.getView(ResourceIds.ll_my_my_promote_one);
+        helper.setText(R.id.time, item.getUserId()+"");
+        helper.setText(R.id.status, item.getAmount()+"");
+        helper.setText(R.id.nick_name, item.getNickname());
+        LinearLayout item_root = helper.getView(R.id.ll_my_my_promote_one);
         // Rows alternate by layout position: with position 0, (0+1)%2 is 1, so it is white;
         // position 1 gives color_fa. Inserting a row shifts the striping of all rows below it.
         item_root.setBackgroundColor(ToastUtils.getColor(helper.itemView.getContext(), ((helper.getLayoutPosition() + 1) % 2 == 0) ? R.color.color_fa : R.color.white));

@@ -5,10 +5,10 @@ import android.widget.LinearLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.bean.HelpDetailBean;
-import app.util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 public class ProvideHelpDetailAdapter extends BaseQuickAdapter {
     public ProvideHelpDetailAdapter() {
@@ -18,13 +18,13 @@ public class ProvideHelpDetailAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
         HelpDetailBean item = (HelpDetailBean) o;
-        helper.setText(ResourceIds.tvCreateTime, item.getCreateTime());
-        helper.setText(ResourceIds.tvInviteCode, item.getInviteCode());
-        helper.setText(ResourceIds.tvNickName, item.getNickName());
+        helper.setText(R.id.tvCreateTime, item.getCreateTime());
+        helper.setText(R.id.tvInviteCode, item.getInviteCode());
+        helper.setText(R.id.tvNickName, item.getNickName());
         // The money is prefixed with a yuan sign and a space, so "12.5" shows as "¥ 12.5".
-        helper.setText(ResourceIds.tvGetMonry, "¥ " + item.getMoney());
+        helper.setText(R.id.tvGetMonry, "¥ " + item.getMoney());
 
-        LinearLayout item_root = helper.getView(ResourceIds.ll_my_my_promote_one);
+        LinearLayout item_root = helper.getView(R.id.ll_my_my_promote_one);
         // Stripe by layout position: even positions are white, odd positions use color_fa.
         item_root.setBackgroundColor(ToastUtils.getColor(helper.itemView.getContext(), ((helper.getLayoutPosition() + 1) % 2 == 0) ? R.color.color_fa : R.color.white));
     }

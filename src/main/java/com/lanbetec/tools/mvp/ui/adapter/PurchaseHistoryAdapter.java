@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.LotteryRecord2;
 
@@ -18,11 +18,11 @@ public class PurchaseHistoryAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
         LotteryRecord2 item = (LotteryRecord2) o;
-        ImageView ivLotteryStatus = helper.getView(ResourceIds.ivLotteryStatus);
-        helper.setText(ResourceIds.tvGoShow, item.getAmount()+"");
-        helper.setText(ResourceIds.tvTitle, item.getTitle());
-        helper.setText(ResourceIds.tvTypeName, item.getTypeName());
-        helper.setText(ResourceIds.tvCreateTime, item.getCreateTime());
+        ImageView ivLotteryStatus = helper.getView(R.id.ivLotteryStatus);
+        helper.setText(R.id.tvGoShow, item.getAmount()+"");
+        helper.setText(R.id.tvTitle, item.getTitle());
+        helper.setText(R.id.tvTypeName, item.getTypeName());
+        helper.setText(R.id.tvCreateTime, item.getCreateTime());
 
         // Result 0 hides the status icon; 1 shows status_1, and any other non-zero value shows
         // status_2.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ public class QueryListAdapter extends BaseQuickAdapter {
     /**
      * Seven views in the same order as ballList; index i in both must refer to the same ball.
      */
-    public final int[] numberViewIds = new int[]{ResourceIds.number1, ResourceIds.number2, ResourceIds.number3, ResourceIds.number4, ResourceIds.number5, ResourceIds.number6, ResourceIds.special};
+    public final int[] numberViewIds = new int[]{R.id.number1, R.id.number2, R.id.number3, R.id.number4, R.id.number5, R.id.number6, R.id.special};
     /**
      * One shared list reused for every bound row, so it is cleared before each fill and only valid
      * during convert.
@@ -50,25 +50,25 @@ public class QueryListAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(BaseViewHolder helper, Object o) {
         LotteryTable.LotteryRow item = (LotteryTable.LotteryRow) o;
-        helper.setText(ResourceIds.label, item.getYearAndTerm());
+        helper.setText(R.id.label, item.getYearAndTerm());
 
         if ("4".equals(gameType)) {
             // Keeps only the first character; an empty value would throw here.
-            helper.setText(ResourceIds.number1, item.getNormal1().getValue().substring(0, 1));
-            helper.setText(ResourceIds.number2, item.getNormal2().getValue().substring(0, 1));
-            helper.setText(ResourceIds.number3, item.getNormal3().getValue().substring(0, 1));
-            helper.setText(ResourceIds.number4, item.getNormal4().getValue().substring(0, 1));
-            helper.setText(ResourceIds.number5, item.getNormal5().getValue().substring(0, 1));
-            helper.setText(ResourceIds.number6, item.getNormal6().getValue().substring(0, 1));
-            helper.setText(ResourceIds.special, item.getSpecial().getValue().substring(0, 1));
+            helper.setText(R.id.number1, item.getNormal1().getValue().substring(0, 1));
+            helper.setText(R.id.number2, item.getNormal2().getValue().substring(0, 1));
+            helper.setText(R.id.number3, item.getNormal3().getValue().substring(0, 1));
+            helper.setText(R.id.number4, item.getNormal4().getValue().substring(0, 1));
+            helper.setText(R.id.number5, item.getNormal5().getValue().substring(0, 1));
+            helper.setText(R.id.number6, item.getNormal6().getValue().substring(0, 1));
+            helper.setText(R.id.special, item.getSpecial().getValue().substring(0, 1));
         } else {
-            helper.setText(ResourceIds.number1, item.getNormal1().getValue());
-            helper.setText(ResourceIds.number2, item.getNormal2().getValue());
-            helper.setText(ResourceIds.number3, item.getNormal3().getValue());
-            helper.setText(ResourceIds.number4, item.getNormal4().getValue());
-            helper.setText(ResourceIds.number5, item.getNormal5().getValue());
-            helper.setText(ResourceIds.number6, item.getNormal6().getValue());
-            helper.setText(ResourceIds.special, item.getSpecial().getValue());
+            helper.setText(R.id.number1, item.getNormal1().getValue());
+            helper.setText(R.id.number2, item.getNormal2().getValue());
+            helper.setText(R.id.number3, item.getNormal3().getValue());
+            helper.setText(R.id.number4, item.getNormal4().getValue());
+            helper.setText(R.id.number5, item.getNormal5().getValue());
+            helper.setText(R.id.number6, item.getNormal6().getValue());
+            helper.setText(R.id.special, item.getSpecial().getValue());
         }
         ballList.clear();
         ballList.add(item.getNormal1());
@@ -132,6 +132,6 @@ public class QueryListAdapter extends BaseQuickAdapter {
         }
         // The row stripes by adapter position, using color_f9, while the balls use R.color.bg; the
         // two may differ.
-        helper.setBackgroundColor(ResourceIds.item_bg, helper.getAdapterPosition() % 2 == 0 ? (mContext.getResources().getColor(R.color.color_f9)) : (mContext.getResources().getColor(R.color.white)));
+        helper.setBackgroundColor(R.id.item_bg, helper.getAdapterPosition() % 2 == 0 ? (mContext.getResources().getColor(R.color.color_f9)) : (mContext.getResources().getColor(R.color.white)));
     }
 }

@@ -11,7 +11,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.base2.AppLog;
 import app.model.RankingInfo;
@@ -24,12 +24,12 @@ public class RankingListAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
         RankingInfo.RankEntry item = (RankingInfo.RankEntry) o;
-        helper.setText(ResourceIds.tv_user_nick_name, item.getNickname());
-        helper.setText(ResourceIds.tv_level_name, item.getLevelName());
-        helper.setText(ResourceIds.tv_czz, item.getScore() + "");
-        ImageView iv_level = helper.getView(ResourceIds.iv_level);
-        ImageView iv_level_img = helper.getView(ResourceIds.iv_level_img);
-        TextView tv_level = helper.getView(ResourceIds.tv_level);
+        helper.setText(R.id.tv_user_nick_name, item.getNickname());
+        helper.setText(R.id.tv_level_name, item.getLevelName());
+        helper.setText(R.id.tv_czz, item.getScore() + "");
+        ImageView iv_level = helper.getView(R.id.iv_level);
+        ImageView iv_level_img = helper.getView(R.id.iv_level_img);
+        TextView tv_level = helper.getView(R.id.tv_level);
         // Both rank views are hidden first, so the switch only has to show the one it needs and
         // recycled rows start clean.
         tv_level.setVisibility(View.GONE);
@@ -64,7 +64,7 @@ public class RankingListAdapter extends BaseQuickAdapter {
                         .transforms(new CenterCrop(), new RoundedCorners(90))
                         .error(R.mipmap.ic_user_normal)
                         .placeholder(R.mipmap.ic_header)
-        ).into((ImageView) helper.getView(ResourceIds.iv_user_img));
+        ).into((ImageView) helper.getView(R.id.iv_user_img));
 
         // No placeholder is given, so a recycled row can briefly show the previous level picture
         // until this load replaces it.
@@ -73,6 +73,6 @@ public class RankingListAdapter extends BaseQuickAdapter {
                 .into(iv_level_img);
 
         // Taps on the avatar go to the adapter's child click listener, not the item click.
-        helper.addOnClickListener(ResourceIds.iv_user_img);
+        helper.addOnClickListener(R.id.iv_user_img);
     }
 }

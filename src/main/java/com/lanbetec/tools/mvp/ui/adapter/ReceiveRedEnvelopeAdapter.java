@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.RedEnvelopeSummary;
 
@@ -17,9 +17,9 @@ public class ReceiveRedEnvelopeAdapter extends BaseQuickAdapter {
         RedEnvelopeSummary.RedEnvelopeRecord item = (RedEnvelopeSummary.RedEnvelopeRecord) o;
         // Shows the user name, the amount with its yuan unit, and the creation time for each
         // received red envelope record.
-        helper.setText(ResourceIds.name, item.getUsername());
+        helper.setText(R.id.name, item.getUsername());
         // The amount is concatenated with the yuan unit, so a null amount prints "null元".
-        helper.setText(ResourceIds.money, item.getAmount()+"元");
-        helper.setText(ResourceIds.time, item.getCreateTime());
+        helper.setText(R.id.money, item.getAmount()+"元");
+        helper.setText(R.id.time, item.getCreateTime());
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.TradeRecordList;
 
@@ -24,19 +24,19 @@ public class RechargeWithdrawAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
         TradeRecordList.TradeRecord item = (TradeRecordList.TradeRecord) o;
-        TextView status = helper.getView(ResourceIds.status);
-        ImageView iv1 = helper.getView(ResourceIds.iv1);
-        helper.setText(ResourceIds.time, item.getCreateTime());
+        TextView status = helper.getView(R.id.status);
+        ImageView iv1 = helper.getView(R.id.iv1);
+        helper.setText(R.id.time, item.getCreateTime());
         status.setText(item.getStatusName());
         // Mode 1 shows trade type and order number without the icon; any other mode shows amount
         // and channel with the icon.
         if (displayMode == 1) {
-            helper.setText(ResourceIds.name, item.getTradeTypeName());
-            helper.setText(ResourceIds.order, item.getOrderNo());
+            helper.setText(R.id.name, item.getTradeTypeName());
+            helper.setText(R.id.order, item.getOrderNo());
             iv1.setVisibility(View.GONE);
         } else {
-            helper.setText(ResourceIds.name, item.getAmount());
-            helper.setText(ResourceIds.order, item.getChannel());
+            helper.setText(R.id.name, item.getAmount());
+            helper.setText(R.id.order, item.getChannel());
             iv1.setVisibility(View.VISIBLE);
         }
 

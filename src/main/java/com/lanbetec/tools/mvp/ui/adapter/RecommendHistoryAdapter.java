@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 public class RecommendHistoryAdapter extends BaseQuickAdapter {
     public RecommendHistoryAdapter() {
@@ -16,14 +16,14 @@ public class RecommendHistoryAdapter extends BaseQuickAdapter {
     public final void convert(final BaseViewHolder helper, Object o) {
         String item = (String) o;
 
-        TextView tv_state_ = helper.getView(ResourceIds.tvStatus);
+        TextView tv_state_ = helper.getView(R.id.tvStatus);
         // A dash at index 0 counts as no dash. The name keeps the trailing dash, e.g. "abc-1"
         // gives name "abc-" and status "1".
         if (item.lastIndexOf("-") > 0) {
-            helper.setText(ResourceIds.tvName, item.substring(0, item.lastIndexOf("-") + 1));
+            helper.setText(R.id.tvName, item.substring(0, item.lastIndexOf("-") + 1));
             tv_state_.setText(item.substring(item.lastIndexOf("-") + 1));
         } else {
-            helper.setText(ResourceIds.tvName, item);
+            helper.setText(R.id.tvName, item);
             tv_state_.setText("");
         }
 

@@ -9,7 +9,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.UserProfile3;
 
@@ -21,12 +21,12 @@ public class SearchUserAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
         UserProfile3 item = (UserProfile3) o;
-        helper.setText(ResourceIds.tv_user_nick_name, item.getNickname());
+        helper.setText(R.id.tv_user_nick_name, item.getNickname());
 
         // Fans count is concatenated to a string, so a numeric value shows as is.
-        helper.setText(ResourceIds.tv_fs_count, item.getFansCount()+"");
+        helper.setText(R.id.tv_fs_count, item.getFansCount()+"");
 
-        ImageView iv_user_img = helper.getView(ResourceIds.iv_user_img);
+        ImageView iv_user_img = helper.getView(R.id.iv_user_img);
         // Round avatar with placeholder and error image, matching the ranking list style.
         Glide.with(mContext)
                 .load(item.getHeadPic()).apply(new RequestOptions()

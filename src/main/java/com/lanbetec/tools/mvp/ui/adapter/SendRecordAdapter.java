@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.RedEnvelopeSummary;
 
@@ -17,8 +17,8 @@ public class SendRecordAdapter extends BaseQuickAdapter {
         // total, and the creation time.
         RedEnvelopeSummary.RedEnvelopeRecord item = (RedEnvelopeSummary.RedEnvelopeRecord) o;
         // Count reads received out of total, e.g. 3 and 10 give "领完3/10个".
-        helper.setText(ResourceIds.money, item.getAmount()+"元");
-        helper.setText(ResourceIds.count,"领完"+ item.getReceivedCount()+"/"+item.getTotalCount()+"个");
-        helper.setText(ResourceIds.time, item.getCreateTime());
+        helper.setText(R.id.money, item.getAmount()+"元");
+        helper.setText(R.id.count,"领完"+ item.getReceivedCount()+"/"+item.getTotalCount()+"个");
+        helper.setText(R.id.time, item.getCreateTime());
     }
 }

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.adapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.R.ResourceIds;
+import com.lanbetec.tools.R;
 
 import app.model.ArticleTypeListBean;
 
@@ -23,18 +23,18 @@ public class ShaiXuanAdapter extends BaseQuickAdapter {
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
         ArticleTypeListBean.ArticleTypeBean item = (ArticleTypeListBean.ArticleTypeBean) o;
-            helper.setText(ResourceIds.tvTitle, item.getArticleTypeName()+"");
+            helper.setText(R.id.tvTitle, item.getArticleTypeName()+"");
             // The title is registered for child clicks, so taps arrive via the child click
             // listener.
-            helper.addOnClickListener(ResourceIds.tvTitle);
+            helper.addOnClickListener(R.id.tvTitle);
             // Both branches set background and color, so recycled views never keep the selected
             // style.
             if (item.getArticleTypeId()==selectedPosition) {
-                helper.setBackgroundRes(ResourceIds.tvTitle,R.drawable.bac_solid_48a8ff_corner_6);
-                helper.setTextColor(ResourceIds.tvTitle,mContext.getResources().getColor(R.color.white));
+                helper.setBackgroundRes(R.id.tvTitle,R.drawable.bac_solid_48a8ff_corner_6);
+                helper.setTextColor(R.id.tvTitle,mContext.getResources().getColor(R.color.white));
             } else {
-                helper.setBackgroundRes(ResourceIds.tvTitle,R.drawable.bac_solid_e4e4e4_corner_6);
-                helper.setTextColor(ResourceIds.tvTitle,mContext.getResources().getColor(R.color.color_353535));
+                helper.setBackgroundRes(R.id.tvTitle,R.drawable.bac_solid_e4e4e4_corner_6);
+                helper.setTextColor(R.id.tvTitle,mContext.getResources().getColor(R.color.color_353535));
             }
 
     }

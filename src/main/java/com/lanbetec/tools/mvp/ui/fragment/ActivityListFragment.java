@@ -38,7 +38,7 @@ import app.eventbus.EventBus;
 import factory.ActivityListModelFactory;
 import loading.LoadingUtils;
 import app.model.AccountLimit;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -116,7 +116,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
 
-        refreshLayout.U = new ActivityListRefreshListener(this);
+        refreshLayout.setOnRefreshListener(new ActivityListRefreshListener(this));
 
         adapter.setOnItemChildClickListener(new ActivityListItemChildClickListener(this));
     }

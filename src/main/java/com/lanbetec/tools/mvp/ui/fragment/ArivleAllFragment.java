@@ -33,7 +33,7 @@ import di.ArivleAllImageLoaderProvider;
 import di.ArivleAllRepositoryManagerProvider;
 import factory.ArivleAllModelFactory;
 import app.model.ArticleTypeListBean;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 

@@ -39,15 +39,15 @@ import providers.ArticleTuiRepositoryProvider;
  * onViewClicked throw ClassCastException.
  */
 public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implements ArticleTuiView {
-    @BindView(R.ViewIds.article_1)
+    @BindView(R.id.article_1)
     RadioButton article1;
-    @BindView(R.ViewIds.article_2)
+    @BindView(R.id.article_2)
     RadioButton article2;
-    @BindView(R.ViewIds.article_3)
+    @BindView(R.id.article_3)
     RadioButton article3;
-    @BindView(R.ViewIds.article_4)
+    @BindView(R.id.article_4)
     RadioButton article4;
-    @BindView(R.ViewIds.ll)
+    @BindView(R.id.ll)
     LinearLayout ll;
     public Unbinder unbinder;
 
@@ -137,23 +137,23 @@ public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implem
      * The numeric type passed to setArticleType pairs with the label that checkTab accepts: 0 with
      * 默认, 1 with 最新, 2 with 排行, 3 with 精华. Keep both places in step.
      */
-    @OnClick({R.ViewIds.article_1, R.ViewIds.article_2, R.ViewIds.article_3, R.ViewIds.article_4,R.ViewIds.ll})
+    @OnClick({R.id.article_1, R.id.article_2, R.id.article_3, R.id.article_4,R.id.ll})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.article_1:
+            case R.id.article_1:
                 ((ArticleActivity)getActivity()).setArticleType(0,"默认");
                 break;
-            case R.ViewIds.article_2:
+            case R.id.article_2:
                 ((ArticleActivity)getActivity()).setArticleType(1,"最新");
                 break;
-            case R.ViewIds.article_3:
+            case R.id.article_3:
                 ((ArticleActivity)getActivity()).setArticleType(2,"排行");
                 break;
-            case R.ViewIds.article_4:
+            case R.id.article_4:
                 ((ArticleActivity)getActivity()).setArticleType(3,"精华");
                 break;
             // Clicking the outer row closes the container instead of choosing a category.
-            case R.ViewIds.ll:
+            case R.id.ll:
                 ((ArticleActivity)getActivity()).hideFragmentContainer();
                 break;
         }

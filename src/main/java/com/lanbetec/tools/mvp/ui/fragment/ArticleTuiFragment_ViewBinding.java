@@ -36,8 +36,8 @@ public class ArticleTuiFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the id is missing from the layout, so a renamed id fails at bind
     // time rather than leaving a null field.
-    view = Utils.findRequiredView(source, R.ViewIds.article_1, "field 'article1' and method 'onViewClicked'");
-    target.article1 = Utils.castView(view, R.ViewIds.article_1, "field 'article1'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.article_1, "field 'article1' and method 'onViewClicked'");
+    target.article1 = Utils.castView(view, R.id.article_1, "field 'article1'", RadioButton.class);
     article1ClickView = view;
     // The debouncing listener drops clicks that arrive in quick succession, so a double tap
     // triggers only one onViewClicked.
@@ -47,8 +47,8 @@ public class ArticleTuiFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.article_2, "field 'article2' and method 'onViewClicked'");
-    target.article2 = Utils.castView(view, R.ViewIds.article_2, "field 'article2'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.article_2, "field 'article2' and method 'onViewClicked'");
+    target.article2 = Utils.castView(view, R.id.article_2, "field 'article2'", RadioButton.class);
     article2ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class ArticleTuiFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.article_3, "field 'article3' and method 'onViewClicked'");
-    target.article3 = Utils.castView(view, R.ViewIds.article_3, "field 'article3'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.article_3, "field 'article3' and method 'onViewClicked'");
+    target.article3 = Utils.castView(view, R.id.article_3, "field 'article3'", RadioButton.class);
     article3ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,8 +65,8 @@ public class ArticleTuiFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.article_4, "field 'article4' and method 'onViewClicked'");
-    target.article4 = Utils.castView(view, R.ViewIds.article_4, "field 'article4'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.article_4, "field 'article4' and method 'onViewClicked'");
+    target.article4 = Utils.castView(view, R.id.article_4, "field 'article4'", RadioButton.class);
     article4ClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,8 +74,8 @@ public class ArticleTuiFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.ll, "field 'll' and method 'onViewClicked'");
-    target.ll = Utils.castView(view, R.ViewIds.ll, "field 'll'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll, "field 'll' and method 'onViewClicked'");
+    target.ll = Utils.castView(view, R.id.ll, "field 'll'", LinearLayout.class);
     llClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -43,11 +43,11 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
     /**
      * The container rebuilt by every section method; each one clears it before adding its rows.
      */
-    @BindView(R.ViewIds.group)
+    @BindView(R.id.group)
     LinearLayout group;
-    @BindView(R.ViewIds.radio_group)
+    @BindView(R.id.radio_group)
     RadioGroup radioGroup;
-    @BindView(R.ViewIds.tl_1)
+    @BindView(R.id.tl_1)
     SegmentTabLayout tabLayout_1;
 
     /**
@@ -135,9 +135,9 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         group.removeAllViews();
         for (int i = 0; i < colorGroupList.size(); i++) {
             View view = LayoutInflater.from(c).inflate(R.layout.color_layout_item, null);
-            TextView title = view.findViewById(R.ViewIds.title);
-            MyFlowLayout flowHead = view.findViewById(R.ViewIds.flow_layout);
-            View arrow_line= view.findViewById(R.ViewIds.arrow_line);
+            TextView title = view.findViewById(R.id.title);
+            MyFlowLayout flowHead = view.findViewById(R.id.flow_layout);
+            View arrow_line= view.findViewById(R.id.arrow_line);
             title.setText(colorGroupList.get(i).getName());
 
             // The last row hides its connector line, leaving its space so row heights stay the
@@ -175,8 +175,8 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
     public static void addAnimalTypeSection(AttributeReferenceFragment fragment) {
         fragment.group.removeAllViews();
         View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_animaltype_layout, null);
-        TextView tvJC = view.findViewById(R.ViewIds.tvJC);
-        TextView tvYS =view.findViewById(R.ViewIds.tvYS);
+        TextView tvJC = view.findViewById(R.id.tvJC);
+        TextView tvYS =view.findViewById(R.id.tvYS);
         tvJC.setText("");
         tvYS.setText("");
         List<LotteryAttributes.AnimalGroup> list = fragment.data.getAnimalTypeList();
@@ -209,9 +209,9 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         fragment.group.removeAllViews();
         for (int i = 0; i < wuxingGroupList.size(); i++) {
             View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_wuxing_layout, null);
-            TextView title = view.findViewById(R.ViewIds.title);
-            MyFlowLayout flowHead = view.findViewById(R.ViewIds.flow_layout);
-            View arrow_line= view.findViewById(R.ViewIds.arrow_line);
+            TextView title = view.findViewById(R.id.title);
+            MyFlowLayout flowHead = view.findViewById(R.id.flow_layout);
+            View arrow_line= view.findViewById(R.id.arrow_line);
             title.setText(((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getName());
             if(i==wuxingGroupList.size()-1)
                 arrow_line.setVisibility(View.INVISIBLE);
@@ -244,9 +244,9 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         fragment.group.removeAllViews();
         for (int i = 0; i < zodiacGroupList.size(); i++) {
             View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_shengxiao_layout, null);
-            TextView title = view.findViewById(R.ViewIds.name);
-            LinearLayout flowHead = view.findViewById(R.ViewIds.flow_layout);
-            View arrow_line= view.findViewById(R.ViewIds.arrow_line);
+            TextView title = view.findViewById(R.id.name);
+            LinearLayout flowHead = view.findViewById(R.id.flow_layout);
+            View arrow_line= view.findViewById(R.id.arrow_line);
             title.setText(((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getName());
             if(i==zodiacGroupList.size()-1)
                 arrow_line.setVisibility(View.INVISIBLE);

@@ -16,9 +16,9 @@ public class AttributeReferenceFragment_ViewBinding implements Unbinder {
   public AttributeReferenceFragment_ViewBinding(AttributeReferenceFragment target, View source) {
     this.target = target;
 
-    target.group = Utils.findRequiredViewAsType(source, R.ViewIds.group, "field 'group'", LinearLayout.class);
-    target.radioGroup = Utils.findRequiredViewAsType(source, R.ViewIds.radio_group, "field 'radioGroup'", RadioGroup.class);
-    target.tabLayout_1 = Utils.findRequiredViewAsType(source, R.ViewIds.tl_1, "field 'tabLayout_1'", SegmentTabLayout.class);
+    target.group = Utils.findRequiredViewAsType(source, R.id.group, "field 'group'", LinearLayout.class);
+    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radio_group, "field 'radioGroup'", RadioGroup.class);
+    target.tabLayout_1 = Utils.findRequiredViewAsType(source, R.id.tl_1, "field 'tabLayout_1'", SegmentTabLayout.class);
   }
 
   @Override

@@ -37,7 +37,7 @@ import providers.BlogInformationFourRepositoryProvider;
 import refresh.LoadMoreListener;
 import refresh.RefreshListener;
 import refreshlayout.RefreshView;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
 
@@ -46,9 +46,9 @@ import java.util.List;
  * dislike counts in place.
  */
 public class BlogInformationFourFragment extends BaseFragment<BlogInformationFourPresenter> implements PageListView, RefreshListener, LoadMoreListener {
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
 
     public BlogInformationFourAdapter adapter;
@@ -86,9 +86,9 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         }catch(Exception e){
@@ -172,8 +172,8 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
         // while its view exists.
         EventHub.getInstance().register(this);
         // Both refresh and load-more callbacks are routed to this fragment.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         // One column keeps the grid layout as a single vertical list.
         recycler.setLayoutManager(new StaggeredGridLayoutManager(1));
         recycler.setHasFixedSize(true);

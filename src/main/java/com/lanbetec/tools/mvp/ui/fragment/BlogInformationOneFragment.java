@@ -25,11 +25,11 @@ import app.di.providers.BlogInformationOneErrorHandlerProvider;
 import app.di.providers.BlogInformationOneGsonProvider;
 import app.di.providers.BlogInformationOneImageLoaderProvider;
 import app.di.providers.BlogInformationOneRepositoryManagerProvider;
-import app.dialog.LoadingUtils;
+import loading.LoadingUtils;
 import app.model.PictureInfo;
 import app.model.factory.AmountTransferModelProvider;
 import app.mvp.binding.MainPresenterFactory;
-import app.util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Two-column staggered picture list with pull-to-refresh and load-more, filled page by page from
  * its presenter.
  */
-public class BlogInformationOneFragment extends BaseFragment<BlogInformationOnePresenter> implements ListRefreshView, wa.c_2, wa.b_2 {
+public class BlogInformationOneFragment extends BaseFragment<BlogInformationOnePresenter> implements ListRefreshView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
 
     @BindView(R.id.recycler)
@@ -78,9 +78,9 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -99,13 +99,13 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The true flag marks a load-more request; the next page is appended in showRefreshedList.
         d_3.loadList(true);
     }
 
     @Override
-    public final void L3(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         // Pull-to-refresh reloads from the start with the false flag, replacing the current data.
         d_3.loadList(false);
     }
@@ -114,8 +114,8 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
     public final void P() {
         // The fragment listens for both refresh and load-more events, so both listeners are
         // registered before the first load.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         recycler.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         recycler.setHasFixedSize(true);
 

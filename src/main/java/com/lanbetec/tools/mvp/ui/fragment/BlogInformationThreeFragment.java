@@ -25,11 +25,11 @@ import app.di.providers.BlogInformationThreeErrorHandlerProvider;
 import app.di.providers.BlogInformationThreeGsonProvider;
 import app.di.providers.BlogInformationThreeImageLoaderProvider;
 import app.di.providers.BlogInformationThreeRepositoryManagerProvider;
-import app.dialog.LoadingUtils;
+import loading.LoadingUtils;
 import app.model.PictureInfo;
 import app.model.factory.AnotherBarModelProvider;
 import app.mvp.binding.PresenterFactory;
-import app.util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Single-column list of pictures with thumb up and thumb down toggles, refreshed and paged from
  * its presenter.
  */
-public class BlogInformationThreeFragment extends BaseFragment<BlogInformationThreePresenter> implements wa.c_2, wa.b_2, PageListView2 {
+public class BlogInformationThreeFragment extends BaseFragment<BlogInformationThreePresenter> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, PageListView2 {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;
@@ -79,20 +79,20 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         d_3.loadList(true);
     }
 
     @Override
-    public final void L3(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         d_3.loadList(false);
     }
 
     @Override
     public final void P() {
         // Registers this fragment for both refresh and load-more callbacks before the first load.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         // One span makes the staggered grid behave as a plain vertical list.
         recycler.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         recycler.setHasFixedSize(true);
@@ -129,9 +129,9 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

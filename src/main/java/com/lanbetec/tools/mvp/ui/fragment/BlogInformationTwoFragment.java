@@ -25,11 +25,11 @@ import app.di.providers.BlogInformationTwoErrorHandlerProvider;
 import app.di.providers.BlogInformationTwoGsonProvider;
 import app.di.providers.BlogInformationTwoImageLoaderProvider;
 import app.di.providers.BlogInformationTwoRepositoryManagerProvider;
-import app.dialog.LoadingUtils;
+import loading.LoadingUtils;
 import app.model.PictureInfo;
 import app.model.factory.ArticleDetailsModelProvider;
 import app.mvp.binding.MiscPresenterProvider;
-import app.util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
 import java.util.Objects;
@@ -38,7 +38,7 @@ import java.util.Objects;
  * Vertical article list whose content is chosen by type, set by the host before the fragment is
  * attached.
  */
-public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoPresenter> implements wa.c_2, wa.b_2, ListRefreshView2 {
+public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoPresenter> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, ListRefreshView2 {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;
@@ -84,14 +84,14 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Load-more for this type; the result is appended.
         d_3.loadList(type,true);
 
     }
 
     @Override
-    public final void L3(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         // Refresh for this type; the result replaces the current list.
         d_3.loadList(type,false);
     }
@@ -99,8 +99,8 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     @Override
     public final void P() {
 
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
         adapter = new BlogInformationTwoAdapter();
         // The empty view is inflated against the recycler's parent without being attached, so it
@@ -150,9 +150,9 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -25,10 +25,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import config.ApiConfig;
+import app.config.ApiConfig;
 import loading.LoadingUtils;
 import app.model.TradeBill;
-import net.ApiCallback;
+import callback.ApiCallback;
 import app.betting.route.QueryBuilder;
 
 import java.util.ArrayList;
@@ -78,8 +78,8 @@ public class BuySellRecordsFragment extends Fragment {
 		adapter.setOnItemClickListener(new BuySellRecordsItemClickListener(this));
 		final BuySellRecordsRefreshListener listener = new BuySellRecordsRefreshListener(this);
 		final BuySellRecordsLoadMoreListener moreListener = new BuySellRecordsLoadMoreListener(this);
-		refreshLayout.U = listener;
-		refreshLayout.w(moreListener);
+		refreshLayout.setOnRefreshListener(listener);
+		refreshLayout.setOnLoadMoreListener(moreListener);
 		requestRecords();
 		return inflate;
 	}
@@ -160,9 +160,9 @@ public class BuySellRecordsFragment extends Fragment {
 		try {
 			if (refreshLayout != null) {
 				if (refreshLayout.getState() == RefreshState.Refreshing) {
-					refreshLayout.g();
+					refreshLayout.finishRefresh();
 				} else if (refreshLayout.getState() == RefreshState.Loading) {
-					refreshLayout.f();
+					refreshLayout.finishLoadMore();
 				}
 			}
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 /**
  * On load-more, moves to the next page of buy and sell records and requests it.
  */
-public final class BuySellRecordsLoadMoreListener implements wa.b_2 {
+public final class BuySellRecordsLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     public final BuySellRecordsFragment fragment;
 
@@ -12,7 +12,7 @@ public final class BuySellRecordsLoadMoreListener implements wa.b_2 {
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         BuySellRecordsFragment fragment = this.fragment;
         // The page number rises before the request, since requestData reads it.
         fragment.page++;

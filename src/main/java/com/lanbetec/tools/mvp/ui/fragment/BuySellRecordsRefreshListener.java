@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * On pull-to-refresh, reloads buy and sell records from the first page.
  */
-public final class BuySellRecordsRefreshListener implements wa.c_2 {
+public final class BuySellRecordsRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     public final BuySellRecordsFragment fragment;
 
@@ -14,7 +14,7 @@ public final class BuySellRecordsRefreshListener implements wa.c_2 {
     }
 
     @Override
-    public final void L3(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
         BuySellRecordsFragment fragment = this.fragment;
         // The page resets before the request, because requestData reads the page number.
         fragment.page = 1;

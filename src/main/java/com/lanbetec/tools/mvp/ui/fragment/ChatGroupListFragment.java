@@ -38,7 +38,7 @@ import providers.ChatGroupListErrorHandlerProvider;
 import providers.ChatGroupListGsonProvider;
 import providers.ChatGroupListImageLoaderProvider;
 import providers.ChatGroupListRepositoryProvider;
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 

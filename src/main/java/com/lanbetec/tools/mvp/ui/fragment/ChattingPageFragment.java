@@ -41,7 +41,7 @@ import providers.ChattingPageGsonProvider;
 import providers.ChattingPageImageLoaderProvider;
 import providers.ChattingPageRepositoryProvider;
 import refresh.RefreshCallback;
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -74,9 +74,9 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
 
     @Override
     public final void P() {
-        srl_layout.u(false);
-        srl_layout.A = true;
-        srl_layout.U = this;
+        srl_layout.setEnableLoadMore(false);
+        srl_layout.setEnableRefresh(true);
+        srl_layout.setOnRefreshListener(this);
         // Starts with the empty view and an empty adapter until the first overview arrives;
         // loading itself is started in onResume.
         showEmptyView(true);
@@ -218,7 +218,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
 
     @Override
     public final void t1() {
-        srl_layout.g();
+        srl_layout.finishRefresh();
     }
 
     @Override

@@ -27,14 +27,14 @@ import di.InstanceProvider;
 import factory.CollectionModelFactory;
 import inject.ObjectProvider;
 import app.model.PictureCollection;
-import progress.LoadingUtils;
+import loading.LoadingUtils;
 import providers.CollectionAppManagerProvider;
 import providers.CollectionApplicationProvider;
 import providers.CollectionErrorHandlerProvider;
 import providers.CollectionGsonProvider;
 import providers.CollectionImageLoaderProvider;
 import providers.CollectionRepositoryProvider;
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * 我的收藏/某个用户的收藏
@@ -74,8 +74,8 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
         recycler.setAdapter(adapter);
         CollectionRefreshListener refreshListener = new CollectionRefreshListener(this);
         CollectionRefreshListener2 loadMoreListener = new CollectionRefreshListener2(this);
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         CollectionItemClickListener itemClickListener = new CollectionItemClickListener(this);
         adapter.setOnItemClickListener(itemClickListener);
         // The result of this check picks the presenter call: loadCollection when it is true,
@@ -157,9 +157,9 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

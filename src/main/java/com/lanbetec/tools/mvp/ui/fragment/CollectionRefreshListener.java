@@ -6,13 +6,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
      * On refresh, it reloads collections when the keyword is empty and otherwise repeats the
      * search with the current page.
      */
-    public final class CollectionRefreshListener implements wa.c_2 {
+    public final class CollectionRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
         public CollectionRefreshListener(CollectionFragment fragment) {
             this.fragment = fragment;
         }
 
         @Override
-        public final void L3(SmartRefreshLayout it) {
+        public final void onRefresh(SmartRefreshLayout it) {
             if (com.google.gson.internal.e_2.j(fragment.keyword)) {
                 fragment.mPresenter.loadCollections(fragment.page,false);
             } else {

@@ -27,14 +27,14 @@ import di.InstanceProvider;
 import factory.CommonCommentsModelFactory;
 import inject.ObjectProvider;
 import app.model.ArticleCommentListBean;
-import progress.LoadingUtils;
+import loading.LoadingUtils;
 import providers.CommonCommentsAppManagerProvider;
 import providers.CommonCommentsApplicationProvider;
 import providers.CommonCommentsErrorHandlerProvider;
 import providers.CommonCommentsGsonProvider;
 import providers.CommonCommentsImageLoaderProvider;
 import providers.CommonCommentsRepositoryProvider;
-import utils.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Paged list of comments with pull-to-refresh, load-more, an empty view and a divider between
@@ -73,8 +73,8 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         recycler.addItemDecoration(builder.b());
         CommonCommentsRefreshListener refreshListener = new CommonCommentsRefreshListener(this);
         CommonCommentsLoadMoreListener loadMoreListener = new CommonCommentsLoadMoreListener(this);
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         adapter.setOnItemClickListener(new CommonCommentsItemClickListener(this));
         // Uses d_3 with no null check, so F1 must already have built the presenter before P()
         // runs.
@@ -133,9 +133,9 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -32,7 +32,7 @@ import providers.ConcernBrowseErrorHandlerProvider;
 import providers.ConcernBrowseGsonProvider;
 import providers.ConcernBrowseImageLoaderProvider;
 import providers.ConcernBrowseRepositoryProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.Objects;
 
@@ -117,8 +117,8 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
         // The refresh listener is set by field and the load listener by method; both must be in
         // place before the first load below.
-        smartRefreshLayout.U = listener;
-        smartRefreshLayout.w(loadListener);
+        smartRefreshLayout.setOnRefreshListener(listener);
+        smartRefreshLayout.setOnLoadMoreListener(loadListener);
         this.adapter.setOnItemClickListener(new CommonConcernBrowseItemClickListener(this));
         // Initial load starts at pageIndex, which is FIRST_PAGE (0) unless changed before the view
         // is built.
@@ -131,9 +131,9 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
             SmartRefreshLayout refreshLayout = this.refreshLayout;
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    this.refreshLayout.g();
+                    this.refreshLayout.finishRefresh();
                 } else if (this.refreshLayout.getState() == RefreshState.Loading) {
-                    this.refreshLayout.f();
+                    this.refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

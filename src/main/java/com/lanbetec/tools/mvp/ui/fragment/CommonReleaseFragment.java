@@ -34,7 +34,7 @@ import providers.ReleaseErrorHandlerProvider;
 import providers.ReleaseGsonProvider;
 import providers.ReleaseImageLoaderProvider;
 import providers.ReleaseRepositoryProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.Objects;
 
@@ -118,8 +118,8 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
         // Both listeners must be registered before the first request so later pages can be
         // requested.
-        smartRefreshLayout.U = listener;
-        smartRefreshLayout.w(loadMoreListener);
+        smartRefreshLayout.setOnRefreshListener(listener);
+        smartRefreshLayout.setOnLoadMoreListener(loadMoreListener);
         adapter.setOnItemClickListener(new CommonReleaseItemClickListener(this));
         adapter.setOnItemChildClickListener(new CommonReleaseItemChildClickListener(this));
         // First request uses pageIndex, initially FIRST_PAGE (0).
@@ -132,9 +132,9 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
             SmartRefreshLayout refreshLayout = this.refreshLayout;
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    this.refreshLayout.g();
+                    this.refreshLayout.finishRefresh();
                 } else if (this.refreshLayout.getState() == RefreshState.Loading) {
-                    this.refreshLayout.f();
+                    this.refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

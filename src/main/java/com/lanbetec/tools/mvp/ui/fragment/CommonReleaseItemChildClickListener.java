@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import helper.LoadingUtils;
+import loading.LoadingUtils;
 
 /**
  * Handles a tap on a child view inside a release item by showing that item's reason.

@@ -34,7 +34,7 @@ import providers.ThumbUpErrorHandlerProvider;
 import providers.ThumbUpGsonProvider;
 import providers.ThumbUpImageLoaderProvider;
 import providers.ThumbUpRepositoryProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.Objects;
 
@@ -110,8 +110,8 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
         CommonThumbUpRefreshListener listener = new CommonThumbUpRefreshListener(this);
         CommonThumbUpLoadMoreListener loadMoreListener = new CommonThumbUpLoadMoreListener(this);
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;
-        smartRefreshLayout.U = listener;
-        smartRefreshLayout.w(loadMoreListener);
+        smartRefreshLayout.setOnRefreshListener(listener);
+        smartRefreshLayout.setOnLoadMoreListener(loadMoreListener);
         adapter.setOnItemClickListener(new CommonThumbUpItemClickListener(this));
         // First request uses pageIndex, initially FIRST_PAGE (0).
         d_3.loadThumbUps(pageIndex, false);
@@ -123,9 +123,9 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
             SmartRefreshLayout refreshLayout = this.refreshLayout;
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    this.refreshLayout.g();
+                    this.refreshLayout.finishRefresh();
                 } else if (this.refreshLayout.getState() == RefreshState.Loading) {
-                    this.refreshLayout.f();
+                    this.refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

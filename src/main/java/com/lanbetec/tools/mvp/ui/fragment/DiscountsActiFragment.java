@@ -36,7 +36,7 @@ import providers.DiscountsErrorHandlerProvider;
 import providers.DiscountsGsonProvider;
 import providers.DiscountsImageLoaderProvider;
 import providers.DiscountsRepositoryProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -99,7 +99,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
     @Override
     public final void P() {
         // The fragment itself handles refresh, so this must be set before the user can pull.
-        refreshLayout.U = this;
+        refreshLayout.setOnRefreshListener(this);
         adapter = new MyDiscountsListAdapter();
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
@@ -122,7 +122,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
             SmartRefreshLayout refreshLayout = this.refreshLayout;
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    this.refreshLayout.g();
+                    this.refreshLayout.finishRefresh();
                 }
             }
         } catch (Exception e) {

@@ -102,10 +102,10 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
         special = view.findViewById(R.id.special);
 
         // put the head view into the list's header container
-        recyclerView.e();
+        recyclerView.getHeaderContainer();
         // The header container g must exist before this, which the preceding call on the list is
         // relied on to arrange.
-        recyclerView.g.addView(view);
+        recyclerView.getHeaderContainer().addView(view);
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter != null) {
             // Refreshes position 1 so the newly added header is shown if an adapter is already

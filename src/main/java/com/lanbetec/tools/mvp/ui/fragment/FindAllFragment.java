@@ -38,7 +38,7 @@ import providers.FindAllRxErrorHandlerProvider;
 import refresh.RefreshLayout;
 import scope.CachingProvider;
 import scope.InstanceProvider;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -75,8 +75,8 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
      */
     @Override
     public final void P() {
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         recycler.setLayoutManager(new StaggeredGridLayoutManager( 2));
         recycler.setHasFixedSize(true);
         adapter = new FindAdapter(R.layout.item_find);
@@ -116,9 +116,9 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

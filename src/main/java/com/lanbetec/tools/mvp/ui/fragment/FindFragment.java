@@ -94,7 +94,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
 
         viewPager.setAdapter(adapter);
 
-        tabLayout.o(viewPager, false);
+        tabLayout.setupWithViewPager(viewPager, false);
 
         // Keeps every page alive so switching tabs does not rebuild them.
         viewPager.setOffscreenPageLimit(fragments.size());

@@ -47,7 +47,7 @@ import util.MessageUtils;
  * Acts as both the refresh and the load-more listener for its own SmartRefreshLayout, which is why
  * it implements the two listener interfaces.
  */
-public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> implements FindRecommendView, wa.c_2, wa.b_2 {
+public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> implements FindRecommendView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     @BindView(R.id.recycler)
@@ -82,7 +82,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     }
 
     @Override
-    public void L3(@NonNull SmartRefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull SmartRefreshLayout refreshLayout) {
         // Pull-to-refresh restarts from page 1 so showRecommendList replaces the list instead of
         // appending.
         pageNum = 1;
@@ -90,7 +90,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     }
 
     @Override
-    public void z4(@NonNull ra.h refreshLayout) {
+    public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Load-more keeps pageNum as is, because it already points at the next page.
         requestRecommendList();
     }
@@ -110,8 +110,8 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     public void initViews() {
         // Registers this fragment as the refresh listener through the field and as the load-more
         // listener through w(); both are needed for pull and scroll paging.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         // Two staggered columns, so items of different heights pack without gaps.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2);
         recycler.setLayoutManager(layoutManager);
@@ -194,9 +194,9 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
                 // Closes whichever animation is running, finishing either a refresh or a
                 // load-more, so the layout is never left stuck spinning.
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
 
             }

@@ -36,7 +36,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 
 import app.ui.DeferredActionRunnable;
-import api.ApiConfig;
+import app.config.ApiConfig;
 import callback.ApiCallback;
 import app.base2.AppLog;
 import web.ProgressWebChromeClient;

@@ -9,7 +9,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.ui.activity.ChatPartActivity;
 import com.lanbetec.tools.mvp.ui.activity.LoginActivity;
 
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Opens chat from the home menu, or the login screen when no token is stored.

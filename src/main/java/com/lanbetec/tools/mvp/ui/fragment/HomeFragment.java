@@ -83,7 +83,7 @@ import com.umeng.socialize.UMShareAPI;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 import app.model.AdvertList3;
 import app.model.AdvertListBean;
 import bean.CrazyEightPage;
@@ -108,7 +108,7 @@ import dialog.DialogHolder;
 import dialog.DialogView;
 import dispatch.DispatchClickListener;
 import app.model.factory.FeedbackModelProvider;
-import helper.LoadingUtils;
+import loading.LoadingUtils;
 import helper.MainPageHelper;
 import inject.DoubleCheck;
 import inject.InstanceFactory;
@@ -520,7 +520,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             // Ends a load-more that is still in progress. Any exception from the layout is only
             // printed, so the grid keeps the data already bound.
             if (refreshLayout != null && refreshLayout.getState() == RefreshState.Loading) {
-                refreshLayout.f();
+                refreshLayout.finishLoadMore();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -831,8 +831,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         colorRecycler.setAdapter(adapter);
         colorAdapter.setOnItemClickListener(new ColorItemClickListener(this));
 
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         //设置为瀑布流布局管理器
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2);
         imageRecycler.setLayoutManager(layoutManager);
@@ -959,7 +959,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         PopLoadingHelper.dismissLoadingOnMain();
         if (refreshLayout != null) {
             if (refreshLayout.getState() == RefreshState.Refreshing) {
-                refreshLayout.h(0, false);
+                refreshLayout.finishRefresh(0, false);
             } else if (refreshLayout.getState() == RefreshState.Loading) {
                 refreshLayout.postDelayed(new FinishLoadMoreTask(refreshLayout, false), 1L);
             }
@@ -1153,22 +1153,22 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         // The loader is replaced on every load so images use the current placeholder and error
         // drawables. The banner turns every 3000 ms with centred indicators and calls
         // onGuessItemClick on this fragment.
-        this.banner.J = new ImageLoader() {
+        this.banner.setImageLoader(new ImageLoader() {
             @Override
-            public final void r(Context context, View view, Object url) {
+            public final void displayImage(Context context, View view, Object url) {
                 ImageView imageView = (ImageView) view;
                 RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(url);
                 ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
                         R.mipmap.ic_error, requestBuilder, imageView);
             }
-        };
+        });
         Banner banner = this.banner;
-        banner.g = 3000;
-        banner.t = Gravity.CENTER;
-        banner.f = 1;
-        banner.a(imageList);
-        banner.M = this;
-        banner.c();
+        banner.setDelayTime(3000);
+        banner.setIndicatorGravity(Gravity.CENTER);
+        banner.setBannerStyle(1);
+        banner.setImages(imageList);
+        banner.setOnBannerListener(this);
+        banner.start();
     }
 
     @Override
@@ -1410,7 +1410,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 }
             }
 
-            mIvAdvertiseBanner.J = new ImageLoader() {
+            mIvAdvertiseBanner.setImageLoader(new ImageLoader() {
                 @Override
                 public final ImageView createImageView(Context context) {
                     RoundImageView imageView = new RoundImageView(context, null);
@@ -1422,7 +1422,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 }
 
                 @Override
-                public final void r(Context context, View view, Object url) {
+                public final void displayImage(Context context, View view, Object url) {
                     ImageView imageView = (ImageView) view;
                     Glide.with(context)
                             .asBitmap()
@@ -1430,8 +1430,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                             .apply(((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder)).error(R.mipmap.ic_error))
                             .into(new HomeImageLoadTarget(HomeFragment.this, imageView, context));
                 }
-            };
-            mIvAdvertiseBanner.g = 3000;
+            });
+            mIvAdvertiseBanner.setDelayTime(3000);
 
             // reach the banner's inner ViewPager to set a page transformer
             try {
@@ -1450,10 +1450,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 e.printStackTrace();
             }
 
-            mIvAdvertiseBanner.t = Gravity.CENTER;
-            mIvAdvertiseBanner.f = 1;
-            mIvAdvertiseBanner.a(imageList);
-            mIvAdvertiseBanner.M = new BannerListener() {
+            mIvAdvertiseBanner.setIndicatorGravity(Gravity.CENTER);
+            mIvAdvertiseBanner.setBannerStyle(1);
+            mIvAdvertiseBanner.setImages(imageList);
+            mIvAdvertiseBanner.setOnBannerListener(new BannerListener() {
                 @Override
                 public final void onGuessItemClick(int position) {
                     // Uses the advert list captured from this response, so positions line up with
@@ -1469,7 +1469,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                         HomeFragment.this.context.startActivity(intent);
                     }
                 }
-            };
+            });
             // The banner is hidden when there are no images, but c() still runs with the empty
             // list.
             if (imageList.size() > 0) {
@@ -1477,7 +1477,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             } else {
                 mIvAdvertiseBanner.setVisibility(View.GONE);
             }
-            mIvAdvertiseBanner.c();
+            mIvAdvertiseBanner.start();
         } else {
             sAdData = bean;
         }

@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 
 import cn.jiguang.commons.util.b0_2;
 import app.model.YearColorList;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Home grid tap handler: items with jump flag 1 open a URL in an external viewer, all others open

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.lanbetec.tools.mvp.ui.activity.ContactCustomerServiceActivity;
 
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Opens the customer service screen from the home menu.

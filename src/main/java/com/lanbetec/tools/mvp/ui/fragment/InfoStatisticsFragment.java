@@ -209,7 +209,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
     public final void onInfoLoaded(StringList stringList) {
         // The loaded list is handed on under the tag default_tag, and nothing in this fragment
         // keeps it. Receivers must listen on that same tag.
-        lh.a_2.a().b(stringList, "default_tag");
+        app.eventbus.EventBus.getInstance().post(stringList, "default_tag");
     }
 
     /**

@@ -33,7 +33,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.config.ApiConfig;
-import dialog.listeners.LoadingUtils;
+import loading.LoadingUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -104,8 +104,8 @@ public class KingLiuheFragment extends Fragment {
             pageNum++;
             loadData();
         };
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(onLoadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(onLoadMoreListener);
         // The first page is requested as soon as the view is created, before any gesture.
         loadData();
 
@@ -151,9 +151,9 @@ public class KingLiuheFragment extends Fragment {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

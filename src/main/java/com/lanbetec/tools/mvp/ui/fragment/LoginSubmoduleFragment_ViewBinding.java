@@ -38,11 +38,11 @@ public class LoginSubmoduleFragment_ViewBinding implements Unbinder {
   public LoginSubmoduleFragment_ViewBinding(LoginSubmoduleFragment target, View source) {
     this.target = target;
 
-    target.tvLoginHintPhone = Utils.findRequiredViewAsType(source, R.ViewIds.tvLoginHintPhone, "field 'tvLoginHintPhone'", TextView.class);
-    target.loginEdPhone = Utils.findRequiredViewAsType(source, R.ViewIds.login_ed_phone, "field 'loginEdPhone'", EditText.class);
+    target.tvLoginHintPhone = Utils.findRequiredViewAsType(source, R.id.tvLoginHintPhone, "field 'tvLoginHintPhone'", TextView.class);
+    target.loginEdPhone = Utils.findRequiredViewAsType(source, R.id.login_ed_phone, "field 'loginEdPhone'", EditText.class);
     View view;
-    view = Utils.findRequiredView(source, R.ViewIds.login_getCode, "field 'loginGetCode' and method 'onViewClicked'");
-    target.loginGetCode = Utils.castView(view, R.ViewIds.login_getCode, "field 'loginGetCode'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.login_getCode, "field 'loginGetCode' and method 'onViewClicked'");
+    target.loginGetCode = Utils.castView(view, R.id.login_getCode, "field 'loginGetCode'", TextView.class);
     getCodeViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,12 +50,12 @@ public class LoginSubmoduleFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.loginEdPass = Utils.findRequiredViewAsType(source, R.ViewIds.login_ed_pass, "field 'loginEdPass'", EditText.class);
-    target.llLoginPwd = Utils.findRequiredViewAsType(source, R.ViewIds.llLoginPwd, "field 'llLoginPwd'", LinearLayout.class);
-    target.loginEdCode = Utils.findRequiredViewAsType(source, R.ViewIds.login_ed_code, "field 'loginEdCode'", EditText.class);
-    target.loginLinearCode = Utils.findRequiredViewAsType(source, R.ViewIds.login_linear_code, "field 'loginLinearCode'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.ViewIds.login, "field 'login' and method 'onViewClicked'");
-    target.login = Utils.castView(view, R.ViewIds.login, "field 'login'", TextView.class);
+    target.loginEdPass = Utils.findRequiredViewAsType(source, R.id.login_ed_pass, "field 'loginEdPass'", EditText.class);
+    target.llLoginPwd = Utils.findRequiredViewAsType(source, R.id.llLoginPwd, "field 'llLoginPwd'", LinearLayout.class);
+    target.loginEdCode = Utils.findRequiredViewAsType(source, R.id.login_ed_code, "field 'loginEdCode'", EditText.class);
+    target.loginLinearCode = Utils.findRequiredViewAsType(source, R.id.login_linear_code, "field 'loginLinearCode'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.login, "field 'login' and method 'onViewClicked'");
+    target.login = Utils.castView(view, R.id.login, "field 'login'", TextView.class);
     loginViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,8 +63,8 @@ public class LoginSubmoduleFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.tv_forget, "field 'tvForget' and method 'onViewClicked'");
-    target.tvForget = Utils.castView(view, R.ViewIds.tv_forget, "field 'tvForget'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_forget, "field 'tvForget' and method 'onViewClicked'");
+    target.tvForget = Utils.castView(view, R.id.tv_forget, "field 'tvForget'", TextView.class);
     forgetViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -72,8 +72,8 @@ public class LoginSubmoduleFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.regist, "field 'regist' and method 'onViewClicked'");
-    target.regist = Utils.castView(view, R.ViewIds.regist, "field 'regist'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.regist, "field 'regist' and method 'onViewClicked'");
+    target.regist = Utils.castView(view, R.id.regist, "field 'regist'", TextView.class);
     registViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -81,8 +81,8 @@ public class LoginSubmoduleFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.login_wx, "field 'loginWx' and method 'onViewClicked'");
-    target.loginWx = Utils.castView(view, R.ViewIds.login_wx, "field 'loginWx'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.login_wx, "field 'loginWx' and method 'onViewClicked'");
+    target.loginWx = Utils.castView(view, R.id.login_wx, "field 'loginWx'", ImageView.class);
     wxViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,7 +91,7 @@ public class LoginSubmoduleFragment_ViewBinding implements Unbinder {
       }
     });
     // Only the click is bound here, so there is no field to clear for this view in unbind.
-    view = Utils.findRequiredView(source, R.ViewIds.tvZXKF, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tvZXKF, "method 'onViewClicked'");
     serviceViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -42,15 +42,15 @@ import java.util.Objects;
  * move one month back or forward.
  */
 public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> implements LotteryDateView {
-    @BindView(R.ViewIds.iv_letf)
+    @BindView(R.id.iv_letf)
     LinearLayout ivLetf;
-    @BindView(R.ViewIds.iv_right)
+    @BindView(R.id.iv_right)
     LinearLayout ivRight;
-    @BindView(R.ViewIds.calendarView)
+    @BindView(R.id.calendarView)
     CalendarView calendarView;
-    @BindView(R.ViewIds.year)
+    @BindView(R.id.year)
     TextView mTextYear;
-    @BindView(R.ViewIds.annotation)
+    @BindView(R.id.annotation)
     TextView annotation;
 
     /**
@@ -184,17 +184,17 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
         calendarView.scrollToCurrent();
     }
 
-    @OnClick({R.ViewIds.iv_letf, R.ViewIds.iv_right})
+    @OnClick({R.id.iv_letf, R.id.iv_right})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Only one arrow is shown at a time, so navigation is limited to the current month and
             // the one next to it.
-            case R.ViewIds.iv_letf:
+            case R.id.iv_letf:
                 calendarView.scrollToPre(false);
                 ivLetf.setVisibility(View.GONE);
                 ivRight.setVisibility(View.VISIBLE);
                 break;
-            case R.ViewIds.iv_right:
+            case R.id.iv_right:
                 calendarView.scrollToNext(false);
                 ivLetf.setVisibility(View.VISIBLE);
                 ivRight.setVisibility(View.GONE);

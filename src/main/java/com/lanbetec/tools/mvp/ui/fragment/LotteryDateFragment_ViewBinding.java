@@ -27,8 +27,8 @@ public class LotteryDateFragment_ViewBinding implements Unbinder {
     View view;
     // The arrow containers double as fields and click targets, so their views are kept for
     // listener removal.
-    view = Utils.findRequiredView(source, R.ViewIds.iv_letf, "field 'ivLetf' and method 'onViewClicked'");
-    target.ivLetf = Utils.castView(view, R.ViewIds.iv_letf, "field 'ivLetf'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_letf, "field 'ivLetf' and method 'onViewClicked'");
+    target.ivLetf = Utils.castView(view, R.id.iv_letf, "field 'ivLetf'", LinearLayout.class);
     leftArrowViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -36,8 +36,8 @@ public class LotteryDateFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.ViewIds.iv_right, "field 'ivRight' and method 'onViewClicked'");
-    target.ivRight = Utils.castView(view, R.ViewIds.iv_right, "field 'ivRight'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_right, "field 'ivRight' and method 'onViewClicked'");
+    target.ivRight = Utils.castView(view, R.id.iv_right, "field 'ivRight'", LinearLayout.class);
     rightArrowViewRef = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -45,9 +45,9 @@ public class LotteryDateFragment_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.calendarView = Utils.findRequiredViewAsType(source, R.ViewIds.calendarView, "field 'calendarView'", CalendarView.class);
-    target.mTextYear = Utils.findRequiredViewAsType(source, R.ViewIds.year, "field 'mTextYear'", TextView.class);
-    target.annotation = Utils.findRequiredViewAsType(source, R.ViewIds.annotation, "field 'annotation'", TextView.class);
+    target.calendarView = Utils.findRequiredViewAsType(source, R.id.calendarView, "field 'calendarView'", CalendarView.class);
+    target.mTextYear = Utils.findRequiredViewAsType(source, R.id.year, "field 'mTextYear'", TextView.class);
+    target.annotation = Utils.findRequiredViewAsType(source, R.id.annotation, "field 'annotation'", TextView.class);
   }
 
   @Override

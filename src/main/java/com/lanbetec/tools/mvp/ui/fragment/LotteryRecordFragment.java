@@ -39,9 +39,9 @@ import java.util.Objects;
  * through a message.
  */
 public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> implements LotteryRecordView {
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
-    @BindView(R.ViewIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
 
     public static final int MSG_YEAR = 0;
@@ -100,9 +100,9 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -133,10 +133,10 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
         // The header is inflated against the recycler's parent for layout parameters but not
         // attached there; the adapter owns it.
         View header = getLayoutInflater().inflate(R.layout.head_lottery_record, (ViewGroup) recycler.getParent(), false);
-        titleView = (TextView) header.findViewById(R.ViewIds.title);
+        titleView = (TextView) header.findViewById(R.id.title);
         titleView.setText(year + "年历史开奖记录");
-        TextView sortView = (TextView) header.findViewById(R.ViewIds.sort);
-        TextView wuxingView = (TextView) header.findViewById(R.ViewIds.wuxing);
+        TextView sortView = (TextView) header.findViewById(R.id.sort);
+        TextView wuxingView = (TextView) header.findViewById(R.id.wuxing);
         // One listener serves both header buttons and is given both views, so it can update them
         // together.
         LotteryRecordSortClickListener sortClickListener = new LotteryRecordSortClickListener(this,sortView,wuxingView);
@@ -156,8 +156,8 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
         LotteryRecordRefreshListener refreshListener = new LotteryRecordRefreshListener(this);
         LotteryRecordRefreshListener2 loadMoreListener = new LotteryRecordRefreshListener2(this);
         // the refresh listener is stored straight in the layout's field
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // Overwrites whatever year a message may have set earlier, so the first load always uses
         // the current year.
         year = Calendar.getInstance().get(Calendar.YEAR);

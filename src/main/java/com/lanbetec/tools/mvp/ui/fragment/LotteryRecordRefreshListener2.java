@@ -1,13 +1,13 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import ra.h;
-import wa.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Pull-to-refresh for the record list; reloads with the fragment's current year and sort type,
  * passing true to the presenter.
  */
-public final class LotteryRecordRefreshListener2 implements b_2 {
+public final class LotteryRecordRefreshListener2 implements OnLoadMoreListener {
     public final LotteryRecordFragment fragment;
 
     public LotteryRecordRefreshListener2(LotteryRecordFragment lotteryRecordFragment) {
@@ -15,7 +15,7 @@ public final class LotteryRecordRefreshListener2 implements b_2 {
     }
 
     @Override
-    public final void z4(h refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         int i = LotteryRecordFragment.defaultValue;
         LotteryRecordFragment lotteryRecordFragment = this.fragment;
         lotteryRecordFragment.presenter.loadRecords(lotteryRecordFragment.year, lotteryRecordFragment.lotteryType, true);

@@ -23,7 +23,7 @@ public final class LotteryRecordSortClickListener implements View.OnClickListene
     public final void onClick(View v) {
         int resId = v.getId();
         LotteryRecordFragment lotteryRecordFragment;
-        if (resId == R.ResourceIds.sort) {
+        if (resId == R.id.sort) {
             // The label shows the order being switched to: "降序" on screen loads with lotteryType 0
             // and relabels to "升序", and the reverse loads with 1.
             if ("降序".equals(this.sortView.getText())) {
@@ -38,7 +38,7 @@ public final class LotteryRecordSortClickListener implements View.OnClickListene
             lotteryRecordFragment = this.fragment;
             lotteryRecordFragment.lotteryType = 1;
             lotteryRecordFragment.presenter.loadRecords(lotteryRecordFragment.year, lotteryRecordFragment.lotteryType, false);
-        } else if (resId == R.ResourceIds.wuxing) {
+        } else if (resId == R.id.wuxing) {
             // Flipping showExtraValue needs notifyDataSetChanged so already-bound rows redraw; the
             // button style follows the new state.
             if (this.fragment.recordAdapter.showExtraValue) {

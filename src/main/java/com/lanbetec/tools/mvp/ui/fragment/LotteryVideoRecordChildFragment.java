@@ -41,13 +41,13 @@ import app.di.providers.ErrorHandlerProvider49;
 import app.di.providers.GsonProvider135;
 import app.di.providers.ValueProvider6;
 
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
-public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoRecordChildPresenter> implements LotteryVideoRecordChildView, wa.c_2, wa.b_2  {
+public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoRecordChildPresenter> implements LotteryVideoRecordChildView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener  {
 
-    @BindView(R.ViewIds.lotteryViedeoRecycler)
+    @BindView(R.id.lotteryViedeoRecycler)
     RecyclerView lotteryViedeoRecycler;
-    @BindView(R.ViewIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
 
     public int lotteryType;
@@ -85,7 +85,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     }
 
     @Override
-    public final void L3(SmartRefreshLayout refreshlayout) {
+    public final void onRefresh(SmartRefreshLayout refreshlayout) {
         loadPage(false);
     }
 
@@ -122,8 +122,8 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     public final void P() {
         // The fragment is registered twice on the refresh layout, once through the field and once
         // through w(), covering both the refresh and load-more callbacks (L3 and z4).
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
         // Two staggered columns.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2);
@@ -164,9 +164,9 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
         try {
             if(refreshLayout!=null){
                 if(refreshLayout.getState() == RefreshState.Refreshing){
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 }else if(refreshLayout.getState() == RefreshState.Loading){
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -177,7 +177,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     }
 
     @Override
-    public final void z4(ra.h layout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout layout) {
         loadPage(true);
     }
 }

@@ -21,8 +21,8 @@ public class LotteryVideoRecordChildFragment_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.lotteryViedeoRecycler = Utils.findRequiredViewAsType(source, R.ViewIds.lotteryViedeoRecycler, "field 'lotteryViedeoRecycler'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.ViewIds.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.lotteryViedeoRecycler = Utils.findRequiredViewAsType(source, R.id.lotteryViedeoRecycler, "field 'lotteryViedeoRecycler'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

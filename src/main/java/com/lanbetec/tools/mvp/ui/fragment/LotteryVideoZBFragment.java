@@ -47,7 +47,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 import app.mvp.binding.LotteryVideoPresenterFactory;
 import app.contract.LotteryVideoView2;
 import dagger.internal.DoubleCheck;
@@ -65,7 +65,7 @@ import app.di.providers.ErrorHandlerProvider54;
 import app.di.providers.GsonProvider36;
 import app.di.providers.ServiceProvider122;
 import app.rtc.RtcManager;
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.agora.rtc2.ChannelMediaOptions;
 import io.agora.rtc2.Constants;
@@ -259,7 +259,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
     }
 
     @Override
-    public final void onRefresh(RefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         loadLotteryData();
     }
 
@@ -504,7 +504,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
                     map2.put("gameCode", "CAIPIAO");
                     map2.put("platformCode", "15");
                     map2.put("gameId", AppUtils2.getCodeByType(lotteryType));
-                    AppUtils.postWithDialog(getActivity(), ApiConfig.BASE_URL + "app/game/getUrl", map2);
+                    AppUtils.postWithDialog(getActivity(), ApiConfig.baseUrl + "app/game/getUrl", map2);
                 } else {
                     Activity mActivity = getActivity();
                     Intent intent = new Intent(mActivity, LoginDialogActivity.class);

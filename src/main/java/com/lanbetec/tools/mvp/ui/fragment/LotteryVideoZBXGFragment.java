@@ -71,7 +71,7 @@ import java.util.Objects;
  * 视频直播
  */
 
-public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPresenter> implements CollectView, wa.c_2 {
+public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPresenter> implements CollectView, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     /**
      * Lottery kind this page shows; also decides the cover image, the crop fraction and the game
@@ -225,7 +225,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
 
         // Registers this fragment as the refresh listener, so a pull-down ends up in L3 and
         // reloads data.
-        refreshLayout.U = this;
+        refreshLayout.setOnRefreshListener(this);
         videoAdapter = new LotteryVideoAdapter();
         recycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         recycler.setHasFixedSize(true);
@@ -274,7 +274,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
                         "CAIPIAO");
                 map.put("platformCode", "15");
                 map.put("gameId", AppUtils2.getCodeByType(lotteryType));
-                String url2 = ApiConfig.BASE_URL + "app/game/getUrl";
+                String url2 = ApiConfig.baseUrl + "app/game/getUrl";
                 AppUtils.postWithDialog(getActivity(), url2, map);
                 break;
             case R.id.rlKJJL:
@@ -544,7 +544,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
     }
 
     @Override
-    public void L3(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
         requestData();
     }
 

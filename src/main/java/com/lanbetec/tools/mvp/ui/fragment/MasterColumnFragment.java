@@ -53,7 +53,7 @@ import java.util.List;
 /**
  * Article list with search by title or author, pull-to-refresh and load-more paging.
  */
-public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> implements ShareView, wa.c_2, wa.b_2 {
+public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> implements ShareView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     @BindView(R.id._search)
     ClearableEditText Search;
     public PopupHelper popup;
@@ -140,7 +140,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     }
 
     @Override
-    public final void L3(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         reloadList(false);
     }
 
@@ -158,8 +158,8 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     @Override
     public final void P() {
         // Sets this fragment as the handler for both refresh (L3) and load-more (z4).
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         adapter = new MasterColumnAdapter();
         View view = getLayoutInflater().inflate(R.layout.null_view2, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(view);
@@ -245,9 +245,9 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
             // both success and failure.
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -279,7 +279,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         reloadList(true);
     }
 

@@ -32,8 +32,8 @@ public class MasterColumnFragment_ViewBinding implements Unbinder {
         View view;
         // The same view object is kept in tvColorView so unbind can detach its listener after the
         // target's field has been cleared.
-        view = Utils.findRequiredView(source, R.ResourceIds.tv_color, "field 'tvColor' and method 'onViewClicked'");
-        target.tvColor = Utils.castView(view, R.ResourceIds.tv_color, "field 'tvColor'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_color, "field 'tvColor' and method 'onViewClicked'");
+        target.tvColor = Utils.castView(view, R.id.tv_color, "field 'tvColor'", TextView.class);
         tvColorView = view;
         // The debouncing listener drops a second click that arrives in the same frame, so a double
         // tap calls onViewClicked only once.
@@ -45,10 +45,10 @@ public class MasterColumnFragment_ViewBinding implements Unbinder {
         });
         // Search and search are two distinct fields bound to different ids; only the TextView one
         // gets a click handler.
-        target.Search = Utils.findRequiredViewAsType(source, R.ResourceIds._search, "field 'Search'", ClearableEditText.class);
-        target.searchLl = Utils.findRequiredViewAsType(source, R.ResourceIds.search_ll, "field 'searchLl'", LinearLayout.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.search, "field 'search' and method 'onViewClicked'");
-        target.search = Utils.castView(view, R.ResourceIds.search, "field 'search'", TextView.class);
+        target.Search = Utils.findRequiredViewAsType(source, R.id._search, "field 'Search'", ClearableEditText.class);
+        target.searchLl = Utils.findRequiredViewAsType(source, R.id.search_ll, "field 'searchLl'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.search, "field 'search' and method 'onViewClicked'");
+        target.search = Utils.castView(view, R.id.search, "field 'search'", TextView.class);
         searchView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -56,10 +56,10 @@ public class MasterColumnFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.recycler = Utils.findRequiredViewAsType(source, R.ResourceIds.recycler, "field 'recycler'", RecyclerView.class);
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.refreshLayout, "field 'refreshLayout'", com.scwang.smartrefresh.layout.SmartRefreshLayout.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.shaiXuan, "field 'shaiXuan' and method 'onViewClicked'");
-        target.shaiXuan = Utils.castView(view, R.ResourceIds.shaiXuan, "field 'shaiXuan'", TextView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", com.scwang.smartrefresh.layout.SmartRefreshLayout.class);
+        view = Utils.findRequiredView(source, R.id.shaiXuan, "field 'shaiXuan' and method 'onViewClicked'");
+        target.shaiXuan = Utils.castView(view, R.id.shaiXuan, "field 'shaiXuan'", TextView.class);
         shaiXuanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -32,7 +32,7 @@ import providers.MessagesErrorHandlerProvider;
 import providers.MessagesGsonProvider;
 import providers.MessagesImageLoaderProvider;
 import providers.MessagesRepositoryManagerProvider;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Message list screen: a refreshable list of notices loaded through the presenter, with pull to
@@ -44,9 +44,9 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
      * Not read anywhere in this class.
      */
     public static final int DEFAULT_VALUE = 0;
-    @BindView(R.ResourceIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
-    @BindView(R.ResourceIds.refreshLayout)
+    @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
 
     public NoticeListAdapter adapter;
@@ -111,8 +111,8 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         MessagesLoadListener loadListener = new MessagesLoadListener(this);
         // Refresh and load-more listeners are attached before the first request, so gestures
         // during loading already reach the presenter.
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadListener);
 
         d_3.requestMessages(false);
     }
@@ -142,9 +142,9 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -19,8 +19,8 @@ public class MessagesFragment_ViewBinding implements Unbinder {
     public MessagesFragment_ViewBinding(MessagesFragment target, View source) {
         this.target = target;
 
-        target.recycler = Utils.findRequiredViewAsType(source, R.ResourceIds.recycler, "field 'recycler'", RecyclerView.class);
-        target.refreshLayout = Utils.findRequiredViewAsType(source, R.ResourceIds.refreshLayout, "field 'refreshLayout'", com.scwang.smartrefresh.layout.SmartRefreshLayout.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", com.scwang.smartrefresh.layout.SmartRefreshLayout.class);
     }
 
     @Override

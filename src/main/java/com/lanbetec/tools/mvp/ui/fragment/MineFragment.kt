@@ -101,8 +101,8 @@ import app.model.UserInfoBean
 
 import component.AppComponent
 
-import common.RxUtils
-import common.ToastUtils
+import com.lanbetec.tools.app.utils.LifecycleUtils as RxUtils
+import com.lanbetec.tools.ext.ToastUtils
 
 import dialog.DialogBuilder
 import dialog.DialogClickListener
@@ -597,7 +597,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                 }
             }
             // highlight the currently selected lottery
-            val lotteryType = AppConfig.currentLotteryType
+            val lotteryType = AppConfig.lotteryType
             // Uses the same type-to-slot mapping as the fill loop above. -1 is opaque white as an
             // ARGB int.
             if (lotteryType == 1) {

@@ -93,8 +93,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         // fragment's field, remember it for unbind(), then attach a listener. Every clickable view
         // here calls the same target.onViewClicked(View), so the fragment has to tell them apart
         // by the clicked view's id.
-        view = Utils.findRequiredView(source, R.ResourceIds.setting, "field 'setting' and method 'onViewClicked'");
-        target.setting = Utils.castView(view, R.ResourceIds.setting, "field 'setting'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.setting, "field 'setting' and method 'onViewClicked'");
+        target.setting = Utils.castView(view, R.id.setting, "field 'setting'", ImageView.class);
         settingClick = view;
         // DebouncingOnClickListener shares one enabled flag across all its instances. After one
         // click, further clicks on any of these views are dropped until the main thread re-enables
@@ -105,8 +105,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.qr_code, "field 'qrCode' and method 'onViewClicked'");
-        target.qrCode = Utils.castView(view, R.ResourceIds.qr_code, "field 'qrCode'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.qr_code, "field 'qrCode' and method 'onViewClicked'");
+        target.qrCode = Utils.castView(view, R.id.qr_code, "field 'qrCode'", ImageView.class);
         qrCodeClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -116,10 +116,10 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         // Views without a click handler are bound with findRequiredViewAsType, which does the
         // lookup and the cast in one step. No extra reference is kept for them.
-        target.includeTitle = Utils.findRequiredViewAsType(source, R.ResourceIds.include_title, "field 'includeTitle'", RelativeLayout.class);
-        target.ivUserImg = Utils.findRequiredViewAsType(source, R.ResourceIds.iv_user_img, "field 'ivUserImg'", ImageView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.tvHintLogin, "field 'tvHintLogin' and method 'onViewClicked'");
-        target.tvHintLogin = Utils.castView(view, R.ResourceIds.tvHintLogin, "field 'tvHintLogin'", TextView.class);
+        target.includeTitle = Utils.findRequiredViewAsType(source, R.id.include_title, "field 'includeTitle'", RelativeLayout.class);
+        target.ivUserImg = Utils.findRequiredViewAsType(source, R.id.iv_user_img, "field 'ivUserImg'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.tvHintLogin, "field 'tvHintLogin' and method 'onViewClicked'");
+        target.tvHintLogin = Utils.castView(view, R.id.tvHintLogin, "field 'tvHintLogin'", TextView.class);
         tvHintLoginClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -127,8 +127,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.tvHintRegister, "field 'tvHintRegister' and method 'onViewClicked'");
-        target.tvHintRegister = Utils.castView(view, R.ResourceIds.tvHintRegister, "field 'tvHintRegister'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvHintRegister, "field 'tvHintRegister' and method 'onViewClicked'");
+        target.tvHintRegister = Utils.castView(view, R.id.tvHintRegister, "field 'tvHintRegister'", TextView.class);
         tvHintRegisterClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -136,18 +136,18 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.llNoLoginShowNoe = Utils.findRequiredViewAsType(source, R.ResourceIds.llNoLoginShowNoe, "field 'llNoLoginShowNoe'", LinearLayout.class);
-        target.tvUserNickName = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
-        target.tvMembershipGrade = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_membership_grade, "field 'tvMembershipGrade'", TextView.class);
-        target.llUserNickName = Utils.findRequiredViewAsType(source, R.ResourceIds.llUserNickName, "field 'llUserNickName'", LinearLayout.class);
-        target.tvShowIDNo = Utils.findRequiredViewAsType(source, R.ResourceIds.tvShowIDNo, "field 'tvShowIDNo'", TextView.class);
-        target.llShowIDNo = Utils.findRequiredViewAsType(source, R.ResourceIds.llShowIDNo, "field 'llShowIDNo'", LinearLayout.class);
+        target.llNoLoginShowNoe = Utils.findRequiredViewAsType(source, R.id.llNoLoginShowNoe, "field 'llNoLoginShowNoe'", LinearLayout.class);
+        target.tvUserNickName = Utils.findRequiredViewAsType(source, R.id.tv_user_nick_name, "field 'tvUserNickName'", TextView.class);
+        target.tvMembershipGrade = Utils.findRequiredViewAsType(source, R.id.tv_membership_grade, "field 'tvMembershipGrade'", TextView.class);
+        target.llUserNickName = Utils.findRequiredViewAsType(source, R.id.llUserNickName, "field 'llUserNickName'", LinearLayout.class);
+        target.tvShowIDNo = Utils.findRequiredViewAsType(source, R.id.tvShowIDNo, "field 'tvShowIDNo'", TextView.class);
+        target.llShowIDNo = Utils.findRequiredViewAsType(source, R.id.llShowIDNo, "field 'llShowIDNo'", LinearLayout.class);
         // The name suggests a LinearLayout, but the layout must provide a TextView under this id.
         // The cast fails otherwise, and the fragment field has to be typed to match.
-        target.llNotLoginShowTwo = Utils.findRequiredViewAsType(source, R.ResourceIds.llNotLoginShowTwo, "field 'llNotLoginShowTwo'", TextView.class);
-        target.tvInviteCode = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_invite_code, "field 'tvInviteCode'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.tv_invite_code_copy, "field 'tvInviteCodeCopy' and method 'onViewClicked'");
-        target.tvInviteCodeCopy = Utils.castView(view, R.ResourceIds.tv_invite_code_copy, "field 'tvInviteCodeCopy'", TextView.class);
+        target.llNotLoginShowTwo = Utils.findRequiredViewAsType(source, R.id.llNotLoginShowTwo, "field 'llNotLoginShowTwo'", TextView.class);
+        target.tvInviteCode = Utils.findRequiredViewAsType(source, R.id.tv_invite_code, "field 'tvInviteCode'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_invite_code_copy, "field 'tvInviteCodeCopy' and method 'onViewClicked'");
+        target.tvInviteCodeCopy = Utils.castView(view, R.id.tv_invite_code_copy, "field 'tvInviteCodeCopy'", TextView.class);
         tvInviteCodeCopyClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -155,10 +155,10 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.llLoginShowTwo = Utils.findRequiredViewAsType(source, R.ResourceIds.llLoginShowTwo, "field 'llLoginShowTwo'", LinearLayout.class);
-        target.tvBindingAccount = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_binding_account, "field 'tvBindingAccount'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.tv_binding_status, "field 'tvBindingStatus' and method 'onViewClicked'");
-        target.tvBindingStatus = Utils.castView(view, R.ResourceIds.tv_binding_status, "field 'tvBindingStatus'", TextView.class);
+        target.llLoginShowTwo = Utils.findRequiredViewAsType(source, R.id.llLoginShowTwo, "field 'llLoginShowTwo'", LinearLayout.class);
+        target.tvBindingAccount = Utils.findRequiredViewAsType(source, R.id.tv_binding_account, "field 'tvBindingAccount'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_binding_status, "field 'tvBindingStatus' and method 'onViewClicked'");
+        target.tvBindingStatus = Utils.castView(view, R.id.tv_binding_status, "field 'tvBindingStatus'", TextView.class);
         tvBindingStatusClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -166,8 +166,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.tv_no_binding_status, "field 'tvNoBindingStatus' and method 'onViewClicked'");
-        target.tvNoBindingStatus = Utils.castView(view, R.ResourceIds.tv_no_binding_status, "field 'tvNoBindingStatus'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_no_binding_status, "field 'tvNoBindingStatus' and method 'onViewClicked'");
+        target.tvNoBindingStatus = Utils.castView(view, R.id.tv_no_binding_status, "field 'tvNoBindingStatus'", TextView.class);
         tvNoBindingStatusClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -175,13 +175,13 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvDesirableAmount = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_desirable_amount, "field 'tvDesirableAmount'", TextView.class);
-        target.tvTodayPromotion = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_today_promotion, "field 'tvTodayPromotion'", TextView.class);
-        target.tvMonthPromotion = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_month_promotion, "field 'tvMonthPromotion'", TextView.class);
-        target.tvEffectiveMonthPromotion = Utils.findRequiredViewAsType(source, R.ResourceIds.tv_effective_month_promotion, "field 'tvEffectiveMonthPromotion'", TextView.class);
-        target.tvMoneyBalance = Utils.findRequiredViewAsType(source, R.ResourceIds.tvMoneyBalance, "field 'tvMoneyBalance'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.tvChongzhi, "field 'tvChongzhi' and method 'onViewClicked'");
-        target.tvChongzhi = Utils.castView(view, R.ResourceIds.tvChongzhi, "field 'tvChongzhi'", TextView.class);
+        target.tvDesirableAmount = Utils.findRequiredViewAsType(source, R.id.tv_desirable_amount, "field 'tvDesirableAmount'", TextView.class);
+        target.tvTodayPromotion = Utils.findRequiredViewAsType(source, R.id.tv_today_promotion, "field 'tvTodayPromotion'", TextView.class);
+        target.tvMonthPromotion = Utils.findRequiredViewAsType(source, R.id.tv_month_promotion, "field 'tvMonthPromotion'", TextView.class);
+        target.tvEffectiveMonthPromotion = Utils.findRequiredViewAsType(source, R.id.tv_effective_month_promotion, "field 'tvEffectiveMonthPromotion'", TextView.class);
+        target.tvMoneyBalance = Utils.findRequiredViewAsType(source, R.id.tvMoneyBalance, "field 'tvMoneyBalance'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvChongzhi, "field 'tvChongzhi' and method 'onViewClicked'");
+        target.tvChongzhi = Utils.castView(view, R.id.tvChongzhi, "field 'tvChongzhi'", TextView.class);
         tvChongzhiClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -189,8 +189,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.tvTixian, "field 'tvTixian' and method 'onViewClicked'");
-        target.tvTixian = Utils.castView(view, R.ResourceIds.tvTixian, "field 'tvTixian'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvTixian, "field 'tvTixian' and method 'onViewClicked'");
+        target.tvTixian = Utils.castView(view, R.id.tvTixian, "field 'tvTixian'", TextView.class);
         tvTixianClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -198,8 +198,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.llChongzhiJiLu, "field 'llChongzhiJiLu' and method 'onViewClicked'");
-        target.llChongzhiJiLu = Utils.castView(view, R.ResourceIds.llChongzhiJiLu, "field 'llChongzhiJiLu'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.llChongzhiJiLu, "field 'llChongzhiJiLu' and method 'onViewClicked'");
+        target.llChongzhiJiLu = Utils.castView(view, R.id.llChongzhiJiLu, "field 'llChongzhiJiLu'", LinearLayout.class);
         llChongzhiJiLuClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -207,8 +207,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.llTixianJiLu, "field 'llTixianJiLu' and method 'onViewClicked'");
-        target.llTixianJiLu = Utils.castView(view, R.ResourceIds.llTixianJiLu, "field 'llTixianJiLu'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.llTixianJiLu, "field 'llTixianJiLu' and method 'onViewClicked'");
+        target.llTixianJiLu = Utils.castView(view, R.id.llTixianJiLu, "field 'llTixianJiLu'", LinearLayout.class);
         llTixianJiLuClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -216,8 +216,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.llEDuZhuanhuan, "field 'llEDuZhuanhuan' and method 'onViewClicked'");
-        target.llEDuZhuanhuan = Utils.castView(view, R.ResourceIds.llEDuZhuanhuan, "field 'llEDuZhuanhuan'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.llEDuZhuanhuan, "field 'llEDuZhuanhuan' and method 'onViewClicked'");
+        target.llEDuZhuanhuan = Utils.castView(view, R.id.llEDuZhuanhuan, "field 'llEDuZhuanhuan'", LinearLayout.class);
         llEDuZhuanhuanClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -225,9 +225,9 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvActivityCount = Utils.findRequiredViewAsType(source, R.ResourceIds.tvActivityCount, "field 'tvActivityCount'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_hdzx, "field 'rlHdzx' and method 'onViewClicked'");
-        target.rlHdzx = Utils.castView(view, R.ResourceIds.rl_hdzx, "field 'rlHdzx'", RelativeLayout.class);
+        target.tvActivityCount = Utils.findRequiredViewAsType(source, R.id.tvActivityCount, "field 'tvActivityCount'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.rl_hdzx, "field 'rlHdzx' and method 'onViewClicked'");
+        target.rlHdzx = Utils.castView(view, R.id.rl_hdzx, "field 'rlHdzx'", RelativeLayout.class);
         rlHdzxClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -235,8 +235,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_yqhy, "field 'rlYqhy' and method 'onViewClicked'");
-        target.rlYqhy = Utils.castView(view, R.ResourceIds.rl_yqhy, "field 'rlYqhy'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_yqhy, "field 'rlYqhy' and method 'onViewClicked'");
+        target.rlYqhy = Utils.castView(view, R.id.rl_yqhy, "field 'rlYqhy'", RelativeLayout.class);
         rlYqhyClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -244,8 +244,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_sqdyr, "field 'rlSqdyr' and method 'onViewClicked'");
-        target.rlSqdyr = Utils.castView(view, R.ResourceIds.rl_sqdyr, "field 'rlSqdyr'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_sqdyr, "field 'rlSqdyr' and method 'onViewClicked'");
+        target.rlSqdyr = Utils.castView(view, R.id.rl_sqdyr, "field 'rlSqdyr'", RelativeLayout.class);
         rlSqdyrClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -253,8 +253,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_ydbb, "field 'rlYdbb' and method 'onViewClicked'");
-        target.rlYdbb = Utils.castView(view, R.ResourceIds.rl_ydbb, "field 'rlYdbb'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_ydbb, "field 'rlYdbb' and method 'onViewClicked'");
+        target.rlYdbb = Utils.castView(view, R.id.rl_ydbb, "field 'rlYdbb'", RelativeLayout.class);
         rlYdbbClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -262,10 +262,10 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.ivMineAdvert, "field 'ivMineAdvert' and method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ivMineAdvert, "field 'ivMineAdvert' and method 'onViewClicked'");
         // RoundAngleImageView is the app's own view class. The layout must use exactly this class
         // or a subclass under ivMineAdvert for the cast to succeed.
-        target.ivMineAdvert = Utils.castView(view, R.ResourceIds.ivMineAdvert, "field 'ivMineAdvert'", RoundAngleImageView.class);
+        target.ivMineAdvert = Utils.castView(view, R.id.ivMineAdvert, "field 'ivMineAdvert'", RoundAngleImageView.class);
         ivMineAdvertClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -273,8 +273,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_wdzh, "field 'rlWdzh' and method 'onViewClicked'");
-        target.rlWdzh = Utils.castView(view, R.ResourceIds.rl_wdzh, "field 'rlWdzh'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_wdzh, "field 'rlWdzh' and method 'onViewClicked'");
+        target.rlWdzh = Utils.castView(view, R.id.rl_wdzh, "field 'rlWdzh'", RelativeLayout.class);
         rlWdzhClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -282,9 +282,9 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvConcernCount = Utils.findRequiredViewAsType(source, R.ResourceIds.tvConcernCount, "field 'tvConcernCount'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_wdgz, "field 'rlWdgz' and method 'onViewClicked'");
-        target.rlWdgz = Utils.castView(view, R.ResourceIds.rl_wdgz, "field 'rlWdgz'", RelativeLayout.class);
+        target.tvConcernCount = Utils.findRequiredViewAsType(source, R.id.tvConcernCount, "field 'tvConcernCount'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.rl_wdgz, "field 'rlWdgz' and method 'onViewClicked'");
+        target.rlWdgz = Utils.castView(view, R.id.rl_wdgz, "field 'rlWdgz'", RelativeLayout.class);
         rlWdgzClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -292,9 +292,9 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvFansCount = Utils.findRequiredViewAsType(source, R.ResourceIds.tvFansCount, "field 'tvFansCount'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_wdfz, "field 'rlWdfz' and method 'onViewClicked'");
-        target.rlWdfz = Utils.castView(view, R.ResourceIds.rl_wdfz, "field 'rlWdfz'", RelativeLayout.class);
+        target.tvFansCount = Utils.findRequiredViewAsType(source, R.id.tvFansCount, "field 'tvFansCount'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.rl_wdfz, "field 'rlWdfz' and method 'onViewClicked'");
+        target.rlWdfz = Utils.castView(view, R.id.rl_wdfz, "field 'rlWdfz'", RelativeLayout.class);
         rlWdfzClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -302,9 +302,9 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvCollectCount = Utils.findRequiredViewAsType(source, R.ResourceIds.tvCollectCount, "field 'tvCollectCount'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_wdsc, "field 'rlWdsc' and method 'onViewClicked'");
-        target.rlWdsc = Utils.castView(view, R.ResourceIds.rl_wdsc, "field 'rlWdsc'", RelativeLayout.class);
+        target.tvCollectCount = Utils.findRequiredViewAsType(source, R.id.tvCollectCount, "field 'tvCollectCount'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.rl_wdsc, "field 'rlWdsc' and method 'onViewClicked'");
+        target.rlWdsc = Utils.castView(view, R.id.rl_wdsc, "field 'rlWdsc'", RelativeLayout.class);
         rlWdscClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -312,8 +312,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_wddz, "field 'rlWddz' and method 'onViewClicked'");
-        target.rlWddz = Utils.castView(view, R.ResourceIds.rl_wddz, "field 'rlWddz'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_wddz, "field 'rlWddz' and method 'onViewClicked'");
+        target.rlWddz = Utils.castView(view, R.id.rl_wddz, "field 'rlWddz'", RelativeLayout.class);
         rlWddzClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -321,8 +321,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_wdpl, "field 'rlWdpl' and method 'onViewClicked'");
-        target.rlWdpl = Utils.castView(view, R.ResourceIds.rl_wdpl, "field 'rlWdpl'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_wdpl, "field 'rlWdpl' and method 'onViewClicked'");
+        target.rlWdpl = Utils.castView(view, R.id.rl_wdpl, "field 'rlWdpl'", RelativeLayout.class);
         rlWdplClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -330,8 +330,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_wdfb, "field 'rlWdfb' and method 'onViewClicked'");
-        target.rlWdfb = Utils.castView(view, R.ResourceIds.rl_wdfb, "field 'rlWdfb'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_wdfb, "field 'rlWdfb' and method 'onViewClicked'");
+        target.rlWdfb = Utils.castView(view, R.id.rl_wdfb, "field 'rlWdfb'", RelativeLayout.class);
         rlWdfbClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -339,8 +339,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_wdtg, "field 'rlWdtg' and method 'onViewClicked'");
-        target.rlWdtg = Utils.castView(view, R.ResourceIds.rl_wdtg, "field 'rlWdtg'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_wdtg, "field 'rlWdtg' and method 'onViewClicked'");
+        target.rlWdtg = Utils.castView(view, R.id.rl_wdtg, "field 'rlWdtg'", RelativeLayout.class);
         rlWdtgClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -348,8 +348,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_djphb, "field 'rlDjphb' and method 'onViewClicked'");
-        target.rlDjphb = Utils.castView(view, R.ResourceIds.rl_djphb, "field 'rlDjphb'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_djphb, "field 'rlDjphb' and method 'onViewClicked'");
+        target.rlDjphb = Utils.castView(view, R.id.rl_djphb, "field 'rlDjphb'", RelativeLayout.class);
         rlDjphbClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -357,8 +357,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_fsphb, "field 'rlFsphb' and method 'onViewClicked'");
-        target.rlFsphb = Utils.castView(view, R.ResourceIds.rl_fsphb, "field 'rlFsphb'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_fsphb, "field 'rlFsphb' and method 'onViewClicked'");
+        target.rlFsphb = Utils.castView(view, R.id.rl_fsphb, "field 'rlFsphb'", RelativeLayout.class);
         rlFsphbClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -366,8 +366,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_fxphb, "field 'rlFxphb' and method 'onViewClicked'");
-        target.rlFxphb = Utils.castView(view, R.ResourceIds.rl_fxphb, "field 'rlFxphb'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_fxphb, "field 'rlFxphb' and method 'onViewClicked'");
+        target.rlFxphb = Utils.castView(view, R.id.rl_fxphb, "field 'rlFxphb'", RelativeLayout.class);
         rlFxphbClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -375,9 +375,9 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvNoticeCount = Utils.findRequiredViewAsType(source, R.ResourceIds.tvNoticeCount, "field 'tvNoticeCount'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_znxx, "field 'rlZnxx' and method 'onViewClicked'");
-        target.rlZnxx = Utils.castView(view, R.ResourceIds.rl_znxx, "field 'rlZnxx'", RelativeLayout.class);
+        target.tvNoticeCount = Utils.findRequiredViewAsType(source, R.id.tvNoticeCount, "field 'tvNoticeCount'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.rl_znxx, "field 'rlZnxx' and method 'onViewClicked'");
+        target.rlZnxx = Utils.castView(view, R.id.rl_znxx, "field 'rlZnxx'", RelativeLayout.class);
         rlZnxxClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -385,8 +385,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_yjfk, "field 'rlYjfk' and method 'onViewClicked'");
-        target.rlYjfk = Utils.castView(view, R.ResourceIds.rl_yjfk, "field 'rlYjfk'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_yjfk, "field 'rlYjfk' and method 'onViewClicked'");
+        target.rlYjfk = Utils.castView(view, R.id.rl_yjfk, "field 'rlYjfk'", RelativeLayout.class);
         rlYjfkClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -394,8 +394,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_cw, "field 'rlCw' and method 'onViewClicked'");
-        target.rlCw = Utils.castView(view, R.ResourceIds.rl_cw, "field 'rlCw'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_cw, "field 'rlCw' and method 'onViewClicked'");
+        target.rlCw = Utils.castView(view, R.id.rl_cw, "field 'rlCw'", RelativeLayout.class);
         rlCwClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -403,8 +403,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_gywm, "field 'rlGywm' and method 'onViewClicked'");
-        target.rlGywm = Utils.castView(view, R.ResourceIds.rl_gywm, "field 'rlGywm'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_gywm, "field 'rlGywm' and method 'onViewClicked'");
+        target.rlGywm = Utils.castView(view, R.id.rl_gywm, "field 'rlGywm'", RelativeLayout.class);
         rlGywmClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -412,8 +412,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_appsj, "field 'rlAppsj' and method 'onViewClicked'");
-        target.rlAppsj = Utils.castView(view, R.ResourceIds.rl_appsj, "field 'rlAppsj'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_appsj, "field 'rlAppsj' and method 'onViewClicked'");
+        target.rlAppsj = Utils.castView(view, R.id.rl_appsj, "field 'rlAppsj'", RelativeLayout.class);
         rlAppsjClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -421,8 +421,8 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_tgphb, "field 'rlTgphb' and method 'onViewClicked'");
-        target.rlTgphb = Utils.castView(view, R.ResourceIds.rl_tgphb, "field 'rlTgphb'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_tgphb, "field 'rlTgphb' and method 'onViewClicked'");
+        target.rlTgphb = Utils.castView(view, R.id.rl_tgphb, "field 'rlTgphb'", RelativeLayout.class);
         rlTgphbClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -432,8 +432,8 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         // The description strings use the field name rl_fhcx as it stands. They only affect error
         // messages, but the field assignment must match the fragment's declaration exactly.
-        view = Utils.findRequiredView(source, R.ResourceIds.rl_fhcx, "field 'rl_fhcx' and method 'onViewClicked'");
-        target.rl_fhcx = Utils.castView(view, R.ResourceIds.rl_fhcx, "field 'rl_fhcx'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_fhcx, "field 'rl_fhcx' and method 'onViewClicked'");
+        target.rl_fhcx = Utils.castView(view, R.id.rl_fhcx, "field 'rl_fhcx'", RelativeLayout.class);
         rl_fhcxClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -441,9 +441,9 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvActivityTGCount = Utils.findRequiredViewAsType(source, R.ResourceIds.tvActivityTGCount, "field 'tvActivityTGCount'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.title_meun, "field 'titleMeun' and method 'onViewClicked'");
-        target.titleMeun = Utils.castView(view, R.ResourceIds.title_meun, "field 'titleMeun'", ImageView.class);
+        target.tvActivityTGCount = Utils.findRequiredViewAsType(source, R.id.tvActivityTGCount, "field 'tvActivityTGCount'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.title_meun, "field 'titleMeun' and method 'onViewClicked'");
+        target.titleMeun = Utils.castView(view, R.id.title_meun, "field 'titleMeun'", ImageView.class);
         titleMeunClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -453,9 +453,9 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         // Like llNotLoginShowTwo, this id must resolve to a TextView despite its prefix.
         // llYuEBaoView below, by contrast, is a LinearLayout.
-        target.llYuEBaoBalance = Utils.findRequiredViewAsType(source, R.ResourceIds.llYuEBaoBalance, "field 'llYuEBaoBalance'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.llYuEBaoView, "field 'llYuEBaoView' and method 'onViewClicked'");
-        target.llYuEBaoView = Utils.castView(view, R.ResourceIds.llYuEBaoView, "field 'llYuEBaoView'", LinearLayout.class);
+        target.llYuEBaoBalance = Utils.findRequiredViewAsType(source, R.id.llYuEBaoBalance, "field 'llYuEBaoBalance'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.llYuEBaoView, "field 'llYuEBaoView' and method 'onViewClicked'");
+        target.llYuEBaoView = Utils.castView(view, R.id.llYuEBaoView, "field 'llYuEBaoView'", LinearLayout.class);
         llYuEBaoViewClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -463,11 +463,11 @@ public class MineFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.flLoginView = Utils.findRequiredViewAsType(source, R.ResourceIds.flLoginView, "field 'flLoginView'", FrameLayout.class);
+        target.flLoginView = Utils.findRequiredViewAsType(source, R.id.flLoginView, "field 'flLoginView'", FrameLayout.class);
         // tvZXKF is bound for its click only. The fragment has no field for it, so the description
         // names just the method. The view is still required: if the id is missing from the layout,
         // findRequiredView throws.
-        view = Utils.findRequiredView(source, R.ResourceIds.tvZXKF, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tvZXKF, "method 'onViewClicked'");
         // This reference is the only handle on the view, so unbind() depends on it to remove the
         // listener.
         tvZxkfClick = view;
@@ -479,7 +479,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
         // Also bound only for its click, with no fragment field. The same required-view rule
         // applies.
-        view = Utils.findRequiredView(source, R.ResourceIds.ivXianLu, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ivXianLu, "method 'onViewClicked'");
         ivXianLuClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -53,33 +53,33 @@ import java.util.ArrayList;
 public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPresenter> implements MyAmountTransferView {
 
 
-    @BindView(R.ResourceIds.tvRollOutPlatform)
+    @BindView(R.id.tvRollOutPlatform)
     TextView tvRollOutPlatform;
-    @BindView(R.ResourceIds.llRollOutPlatform)
+    @BindView(R.id.llRollOutPlatform)
     LinearLayout llRollOutPlatform;
-    @BindView(R.ResourceIds.tvRollInPlatform)
+    @BindView(R.id.tvRollInPlatform)
     TextView tvRollInPlatform;
-    @BindView(R.ResourceIds.llRollInPlatform)
+    @BindView(R.id.llRollInPlatform)
     LinearLayout llRollInPlatform;
-    @BindView(R.ResourceIds.etInputMonry)
+    @BindView(R.id.etInputMonry)
     EditText etInputMonry;
-    @BindView(R.ResourceIds.btSubmitRequest)
+    @BindView(R.id.btSubmitRequest)
     Button btSubmitRequest;
-    @BindView(R.ResourceIds.recycler)
+    @BindView(R.id.recycler)
     RecyclerView recycler;
 
-    @BindView(R.ResourceIds.btAllRollIn)
+    @BindView(R.id.btAllRollIn)
     Button btAllRollIn;
 
-    @BindView(R.ResourceIds.scroll_picker_view)
+    @BindView(R.id.scroll_picker_view)
     ScrollPickerView mScrollPickerView;
-    @BindView(R.ResourceIds.tvPlatformBlank)
+    @BindView(R.id.tvPlatformBlank)
     TextView tvPlatformBlank;
-    @BindView(R.ResourceIds.tvCancel)
+    @BindView(R.id.tvCancel)
     TextView tvCancel;
-    @BindView(R.ResourceIds.tvSubmit)
+    @BindView(R.id.tvSubmit)
     TextView tvSubmit;
-    @BindView(R.ResourceIds.llPlatform)
+    @BindView(R.id.llPlatform)
     LinearLayout llPlatform;
 
 
@@ -264,20 +264,20 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
 
 
 
-    @OnClick({R.ResourceIds.llRollOutPlatform, R.ResourceIds.llRollInPlatform, R.ResourceIds.btSubmitRequest, R.ResourceIds.btAllRollIn, R.ResourceIds.tvPlatformBlank, R.ResourceIds.tvCancel, R.ResourceIds.tvSubmit})
+    @OnClick({R.id.llRollOutPlatform, R.id.llRollInPlatform, R.id.btSubmitRequest, R.id.btAllRollIn, R.id.tvPlatformBlank, R.id.tvCancel, R.id.tvSubmit})
     public void onViewClicked(View view) {
         switch (view.getId()) {
 
-            case R.ResourceIds.llRollOutPlatform:
+            case R.id.llRollOutPlatform:
 
                 showPlatformPicker(1);
 
                 break;
-            case R.ResourceIds.llRollInPlatform:
+            case R.id.llRollInPlatform:
 
                 showPlatformPicker(2);
                 break;
-            case R.ResourceIds.btSubmitRequest:
+            case R.id.btSubmitRequest:
             {
                 // The checks run in order, so only the first problem is shown: empty amount, then
                 // a missing side, then the same platform on both sides.
@@ -307,7 +307,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
 
                         // The parsed amount goes to the confirm listener; the transfer starts only
                         // when the dialog's confirm button is pressed.
-                        dialog.findViewById(R.ResourceIds.confirm).setOnClickListener(new MyAmountTransferConfirmListener(this, dialog, amountValue));
+                        dialog.findViewById(R.id.confirm).setOnClickListener(new MyAmountTransferConfirmListener(this, dialog, amountValue));
                         break;
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -320,11 +320,11 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
                 break;
             }
 
-            case R.ResourceIds.tvPlatformBlank:
-            case R.ResourceIds.tvCancel:
+            case R.id.tvPlatformBlank:
+            case R.id.tvCancel:
                 llPlatform.setVisibility(View.GONE);
                 break;
-            case R.ResourceIds.tvSubmit:
+            case R.id.tvSubmit:
             {
                 // Confirming without scrolling uses defaultIndex 2, the third platform.
                 if (selectedIndex == -1) selectedIndex = defaultIndex;// 没选中时默认选中第三个

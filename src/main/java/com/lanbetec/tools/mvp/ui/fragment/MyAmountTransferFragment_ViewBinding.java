@@ -34,9 +34,9 @@ public class MyAmountTransferFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvRollOutPlatform = Utils.findRequiredViewAsType(source, R.ResourceIds.tvRollOutPlatform, "field 'tvRollOutPlatform'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.llRollOutPlatform, "field 'llRollOutPlatform' and method 'onViewClicked'");
-        target.llRollOutPlatform = Utils.castView(view, R.ResourceIds.llRollOutPlatform, "field 'llRollOutPlatform'", LinearLayout.class);
+        target.tvRollOutPlatform = Utils.findRequiredViewAsType(source, R.id.tvRollOutPlatform, "field 'tvRollOutPlatform'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.llRollOutPlatform, "field 'llRollOutPlatform' and method 'onViewClicked'");
+        target.llRollOutPlatform = Utils.castView(view, R.id.llRollOutPlatform, "field 'llRollOutPlatform'", LinearLayout.class);
         llRollOutPlatformView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -44,9 +44,9 @@ public class MyAmountTransferFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvRollInPlatform = Utils.findRequiredViewAsType(source, R.ResourceIds.tvRollInPlatform, "field 'tvRollInPlatform'", TextView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.llRollInPlatform, "field 'llRollInPlatform' and method 'onViewClicked'");
-        target.llRollInPlatform = Utils.castView(view, R.ResourceIds.llRollInPlatform, "field 'llRollInPlatform'", LinearLayout.class);
+        target.tvRollInPlatform = Utils.findRequiredViewAsType(source, R.id.tvRollInPlatform, "field 'tvRollInPlatform'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.llRollInPlatform, "field 'llRollInPlatform' and method 'onViewClicked'");
+        target.llRollInPlatform = Utils.castView(view, R.id.llRollInPlatform, "field 'llRollInPlatform'", LinearLayout.class);
         llRollInPlatformView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -54,9 +54,9 @@ public class MyAmountTransferFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.etInputMonry = Utils.findRequiredViewAsType(source, R.ResourceIds.etInputMonry, "field 'etInputMonry'", EditText.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.btSubmitRequest, "field 'btSubmitRequest' and method 'onViewClicked'");
-        target.btSubmitRequest = Utils.castView(view, R.ResourceIds.btSubmitRequest, "field 'btSubmitRequest'", Button.class);
+        target.etInputMonry = Utils.findRequiredViewAsType(source, R.id.etInputMonry, "field 'etInputMonry'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.btSubmitRequest, "field 'btSubmitRequest' and method 'onViewClicked'");
+        target.btSubmitRequest = Utils.castView(view, R.id.btSubmitRequest, "field 'btSubmitRequest'", Button.class);
         btSubmitRequestView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -64,9 +64,9 @@ public class MyAmountTransferFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.recycler = Utils.findRequiredViewAsType(source, R.ResourceIds.recycler, "field 'recycler'", RecyclerView.class);
-        view = Utils.findRequiredView(source, R.ResourceIds.btAllRollIn, "field 'btAllRollIn' and method 'onViewClicked'");
-        target.btAllRollIn = Utils.castView(view, R.ResourceIds.btAllRollIn, "field 'btAllRollIn'", Button.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.btAllRollIn, "field 'btAllRollIn' and method 'onViewClicked'");
+        target.btAllRollIn = Utils.castView(view, R.id.btAllRollIn, "field 'btAllRollIn'", Button.class);
         btAllRollInView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,8 +74,8 @@ public class MyAmountTransferFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.tvPlatformBlank, "field 'tvPlatformBlank' and method 'onViewClicked'");
-        target.tvPlatformBlank = Utils.castView(view, R.ResourceIds.tvPlatformBlank, "field 'tvPlatformBlank'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvPlatformBlank, "field 'tvPlatformBlank' and method 'onViewClicked'");
+        target.tvPlatformBlank = Utils.castView(view, R.id.tvPlatformBlank, "field 'tvPlatformBlank'", TextView.class);
         tvPlatformBlankView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -83,8 +83,8 @@ public class MyAmountTransferFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.tvCancel, "field 'tvCancel' and method 'onViewClicked'");
-        target.tvCancel = Utils.castView(view, R.ResourceIds.tvCancel, "field 'tvCancel'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvCancel, "field 'tvCancel' and method 'onViewClicked'");
+        target.tvCancel = Utils.castView(view, R.id.tvCancel, "field 'tvCancel'", TextView.class);
         tvCancelView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -92,8 +92,8 @@ public class MyAmountTransferFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.ResourceIds.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
-        target.tvSubmit = Utils.castView(view, R.ResourceIds.tvSubmit, "field 'tvSubmit'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onViewClicked'");
+        target.tvSubmit = Utils.castView(view, R.id.tvSubmit, "field 'tvSubmit'", TextView.class);
         tvSubmitView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -102,8 +102,8 @@ public class MyAmountTransferFragment_ViewBinding implements Unbinder {
             }
         });
         // Bound by type only, with no click handler; its scroll listener is added by the fragment.
-        target.mScrollPickerView = Utils.findRequiredViewAsType(source, R.ResourceIds.scroll_picker_view, "field 'mScrollPickerView'", com.lanbetec.tools.app.view.library.view.ScrollPickerView.class);
-        target.llPlatform = Utils.findRequiredViewAsType(source, R.ResourceIds.llPlatform, "field 'llPlatform'", LinearLayout.class);
+        target.mScrollPickerView = Utils.findRequiredViewAsType(source, R.id.scroll_picker_view, "field 'mScrollPickerView'", com.lanbetec.tools.app.view.library.view.ScrollPickerView.class);
+        target.llPlatform = Utils.findRequiredViewAsType(source, R.id.llPlatform, "field 'llPlatform'", LinearLayout.class);
     }
 
     @Override

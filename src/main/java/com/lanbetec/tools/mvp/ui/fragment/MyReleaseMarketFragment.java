@@ -26,7 +26,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import callback.ApiCallback;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import app.model.MarketArticleList;
 import loading.LoadingUtils;
 import request.RequestParams;
@@ -82,8 +82,8 @@ public class MyReleaseMarketFragment extends Fragment {
 
         MyReleaseMarketRefreshListener refreshListener = new MyReleaseMarketRefreshListener(this);
         MyReleaseMarketLoadMoreListener loadMoreListener = new MyReleaseMarketLoadMoreListener(this);
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         adapter.setOnItemClickListener(new MyReleaseMarketItemClickListener(this));
         adapter.setOnItemChildClickListener(new MyReleaseMarketChildClickListener(this));
         // The first page loads as soon as the view is built, so pageNum must already be set for
@@ -105,7 +105,7 @@ public class MyReleaseMarketFragment extends Fragment {
         // the result replaces or extends the list.
         androidx.recyclerview.widget.b_2.c(RequestParams.append(RequestParams.append(RequestParams.append(
                 cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), type, "", params, "type"),
-                pageNum, "", params, "pageNum"), pageSize, "", params, "pageSize"), ApiConfig.BASE_URL,
+                pageNum, "", params, "pageNum"), pageSize, "", params, "pageSize"), ApiConfig.baseUrl,
                 "app/my/listMyPublish", params)
                 .execute(new ApiCallback<String>() {
                     @Override
@@ -158,9 +158,9 @@ public class MyReleaseMarketFragment extends Fragment {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -1,13 +1,13 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import ra.h;
-import wa.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more increments pageNum before loading, so the next page is requested; refresh resets it to
  * 1.
  */
-public final class MyReleaseMarketLoadMoreListener implements b_2 {
+public final class MyReleaseMarketLoadMoreListener implements OnLoadMoreListener {
     public final MyReleaseMarketFragment fragment;
 
     public MyReleaseMarketLoadMoreListener(MyReleaseMarketFragment myReleaseMarketFragment) {
@@ -15,7 +15,7 @@ public final class MyReleaseMarketLoadMoreListener implements b_2 {
     }
 
     @Override
-    public final void z4(h refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         MyReleaseMarketFragment myReleaseMarketFragment = this.fragment;
         myReleaseMarketFragment.pageNum++;
         myReleaseMarketFragment.loadMarketList();

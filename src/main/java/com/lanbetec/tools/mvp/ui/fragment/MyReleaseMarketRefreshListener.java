@@ -1,13 +1,13 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import wa.c_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Refresh resets paging to the first page before reloading, so older pages are not appended after
  * it.
  */
-public final class MyReleaseMarketRefreshListener implements c_2 {
+public final class MyReleaseMarketRefreshListener implements OnRefreshListener {
     public final MyReleaseMarketFragment fragment;
 
     public MyReleaseMarketRefreshListener(MyReleaseMarketFragment myReleaseMarketFragment) {
@@ -15,7 +15,7 @@ public final class MyReleaseMarketRefreshListener implements c_2 {
     }
 
     @Override
-    public final void L3(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         MyReleaseMarketFragment myReleaseMarketFragment = this.fragment;
         myReleaseMarketFragment.pageNum = 1;
         myReleaseMarketFragment.loadMarketList();

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 /**
  * On load-more, asks the presenter for the next batch of transfer records.
  */
-public final class MyTransferLoadMoreListener implements wa.b_2 {
+public final class MyTransferLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     public final MyTransferRecordFragment fragment;
 
@@ -12,7 +12,7 @@ public final class MyTransferLoadMoreListener implements wa.b_2 {
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.fragment.presenter.requestTransferRecords(true);
     }
 }

@@ -106,9 +106,9 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -130,8 +130,8 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
 
         MyTransferRefreshListener refreshListener = new MyTransferRefreshListener(this);
         MyTransferLoadMoreListener loadMoreListener = new MyTransferLoadMoreListener(this);
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // false asks for the first page rather than the next one.
         d_3.loadTransferRecords(false);
     }

@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * On pull-to-refresh, reloads transfer records from the start.
  */
-public final class MyTransferRefreshListener implements wa.c_2 {
+public final class MyTransferRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     public final MyTransferRecordFragment fragment;
 
@@ -14,7 +14,7 @@ public final class MyTransferRefreshListener implements wa.c_2 {
     }
 
     @Override
-    public final void L3(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
         // Passing false asks the presenter for a fresh load rather than the next page.
         this.fragment.presenter.requestTransferRecords(false);
     }

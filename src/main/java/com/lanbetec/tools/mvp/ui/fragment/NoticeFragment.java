@@ -84,9 +84,9 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
             // dialog.
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {
@@ -106,8 +106,8 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
 
         NoticeRefreshListener refreshListener = new NoticeRefreshListener(this);
         NoticeLoadMoreListener loadMoreListener = new NoticeLoadMoreListener(this);
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // false requests the first page rather than the next one.
         d_3.requestNotices(false);
     }

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 /**
  * On load-more, asks the presenter for the next batch of notices.
  */
-public final class NoticeLoadMoreListener implements wa.b_2 {
+public final class NoticeLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
 
     public final NoticeFragment fragment;
 
@@ -12,7 +12,7 @@ public final class NoticeLoadMoreListener implements wa.b_2 {
     }
 
     @Override
-    public final void z4(ra.h refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         this.fragment.presenter.requestNotices(true);
     }
 }

@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * On pull-to-refresh, reloads the notices from the start.
  */
-public final class NoticeRefreshListener implements wa.c_2 {
+public final class NoticeRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     public final NoticeFragment fragment;
 
@@ -14,7 +14,7 @@ public final class NoticeRefreshListener implements wa.c_2 {
     }
 
     @Override
-    public final void L3(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
         // Passing false asks for a fresh load rather than the next page.
         this.fragment.presenter.requestNotices(false);
     }

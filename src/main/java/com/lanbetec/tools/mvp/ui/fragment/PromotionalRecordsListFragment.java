@@ -28,11 +28,11 @@ import app.di.providers.PromotionalRecordsGsonProvider;
 import app.di.providers.PromotionalRecordsImageLoaderProvider;
 import app.di.providers.PromotionalRecordsRepositoryManagerProvider;
 import app.di.providers.PromotionalRecordsRxErrorHandlerProvider;
-import app.loading.LoadingUtils;
+import loading.LoadingUtils;
 import app.model.BrokerageBean;
 import app.model.factory.WithdrawPromoteModelProvider;
 import app.mvp.binding.MainPresenterProvider;
-import app.toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Paged commission or bet records; listType 0 shows commission history and any other value shows
@@ -127,9 +127,9 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception s) {
@@ -167,8 +167,8 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
         recycler.setAdapter(adapter);
         PromotionalRecordsRefreshListener listener = new PromotionalRecordsRefreshListener(this);
         PromotionalRecordsLoadMoreListener loadMoreListener = new PromotionalRecordsLoadMoreListener(this);
-        refreshLayout.U = listener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(listener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         adapter.setOnItemClickListener(new PromotionalRecordItemClickListener(this));
         if(listType== 0){
             // The first request passes isLoadingMore false, so its result replaces the list and

@@ -33,7 +33,7 @@ import app.contract.ReceiveRedEnvelopeView;
 import app.mvp.binding.MainPresenterFactory;
 import app.mvp.binding.ReceiveRedEnvelopeCallback;
 
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -44,7 +44,7 @@ import java.util.Objects;
  * @Description 接收红包的页面
  */
 public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopePresenter>
-        implements ReceiveRedEnvelopeView, wa.c_2, wa.b_2 {
+        implements ReceiveRedEnvelopeView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     /**
      * The view fields are filled by ReceiveRedEnvelopeFragment_ViewBinding, so they are null
      * before binding and after unbind.
@@ -132,8 +132,8 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
     public void P() {
         // This fragment is registered as both refresh and load-more listener, so L3 and z4 below
         // receive the pull gestures.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
         getActivity_2();
         colorRecycler.setLayoutManager(new LinearLayoutManager(1));
@@ -155,7 +155,7 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
     }
 
     @Override
-    public void L3(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
         // A pull-to-refresh restarts at page 1 so the next result replaces the list instead of
         // being appended.
         pageNum = 1;
@@ -163,12 +163,12 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
     }
 
     @Override
-    public void z4(ra.h refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // pageData is set only by showRecords, so a load-more before the first page arrives would
         // throw here. With 10 per page and a total of 25, the third page brings 25 items and the
         // next pull stops.
         if (adapter.getData().size() >= pageData.getTotalCount()) {
-            ((SmartRefreshLayout) refreshLayout).f();
+            ((SmartRefreshLayout) refreshLayout).finishLoadMore();
             ToastUtils.show("没有更多数据了");
         } else {
             loadRecords();
@@ -184,9 +184,9 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
                 // Only the gesture that is actually running is finished; an idle layout is left
                 // untouched.
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

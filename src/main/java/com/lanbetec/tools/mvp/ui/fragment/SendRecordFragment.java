@@ -33,7 +33,7 @@ import contract.SendRecordView;
 import binding.RecordPresenterFactory;
 import app.mvp.binding.SendRecordSubscriber;
 
-import util.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
 
@@ -45,7 +45,7 @@ import java.util.Objects;
  * wiring and the record type sent.
  */
 public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
-        implements SendRecordView, wa.c_2, wa.b_2 {
+        implements SendRecordView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     /**
      * Filled by SendRecordFragment_ViewBinding; null before binding and after unbind.
      */
@@ -126,8 +126,8 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
     @Override
     public void P() {
         // Registers this fragment for both refresh and load-more callbacks handled by L3 and z4.
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
 
         getActivity_2();
         colorRecycler.setLayoutManager(new LinearLayoutManager(1));
@@ -147,18 +147,18 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
     }
 
     @Override
-    public void L3(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
         // Refresh resets paging so the next result replaces the list.
         pageNum = 1;
         loadRecords();
     }
 
     @Override
-    public void z4(ra.h refreshLayout) {
+    public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Requires a prior successful load, since pageData stays null until showRecords runs.
         // Loading stops once the shown count reaches the server total.
         if (adapter.getData().size() >= pageData.getTotalCount()) {
-            ((SmartRefreshLayout) refreshLayout).f();
+            ((SmartRefreshLayout) refreshLayout).finishLoadMore();
             ToastUtils.show("没有更多数据了");
         } else {
             loadRecords();
@@ -171,9 +171,9 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

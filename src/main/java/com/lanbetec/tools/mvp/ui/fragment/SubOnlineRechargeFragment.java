@@ -35,7 +35,7 @@ import app.mvp.binding.WalletRechargeAction;
 
 import app.contract.GalleryEditView;
 
-import dialog.LoadingUtils;
+import loading.LoadingUtils;
 
 import e8.a_2;
 
@@ -68,7 +68,7 @@ import java.util.List;
 /**
  * 线上充值
  */
-public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePresenter> implements GalleryEditView, wa.c_2 {
+public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePresenter> implements GalleryEditView, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     /**
      * Filled in by SubOnlineRechargeFragment_ViewBinding when the view is bound, and set back to
@@ -144,8 +144,8 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
     @Override
     public void P() {
         // this fragment receives the layout's load callback
-        refreshLayout.U = this;
-        refreshLayout.u(false);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setEnableLoadMore(false);
         // Four columns, one per amount cell.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(4);
         recycler.setLayoutManager(layoutManager);
@@ -212,7 +212,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
      * changes.
      */
     @Override
-    public void L3(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
         d_3.loadRechargeConfig(pageNumber);
     }
 
@@ -223,9 +223,9 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

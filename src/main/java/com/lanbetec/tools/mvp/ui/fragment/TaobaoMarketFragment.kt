@@ -49,7 +49,7 @@ import model.MarketIndexBean
 
 import com.meldedor.mod_base.ext.PopLoadingHelper
 
-import config.ApiConfig
+import app.config.ApiConfig
 import callback.ApiCallback
 import loading.LoadingUtils
 

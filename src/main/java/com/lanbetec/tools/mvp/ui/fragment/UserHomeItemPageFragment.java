@@ -34,7 +34,7 @@ import app.model.factory.StatModelFactory;
 import app.mvp.binding.PresenterProvider5;
 import app.mvp.binding.UserHomeItemPageCallback;
 
-import app.loading.LoadingUtils;
+import loading.LoadingUtils;
 import app.toast.ToastHelper;
 
 import io.reactivex.Observable;
@@ -147,8 +147,8 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
         UserHomeItemPageRefreshListener refreshListener = new UserHomeItemPageRefreshListener(this);
         UserHomeItemPageLoadMoreListener loadMoreListener = new UserHomeItemPageLoadMoreListener(this);
         // the refresh listener is assigned to the layout's field directly
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         UserHomeItemPageChildClickListener childClickListener = new UserHomeItemPageChildClickListener(this);
         adapter.setOnItemChildClickListener(childClickListener);
         loadData(true);
@@ -180,9 +180,9 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -34,7 +34,7 @@ import app.model.factory.ActivityModelFactory;
 import app.mvp.binding.PresenterFactory4;
 import app.mvp.binding.UserHomeLiuheFormulaCallback;
 
-import app.loading.LoadingUtils;
+import loading.LoadingUtils;
 import app.toast.ToastHelper;
 
 import io.reactivex.Observable;
@@ -137,8 +137,8 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
         UserHomeLiuheFormulaRefreshListener refreshListener = new UserHomeLiuheFormulaRefreshListener(this);
         UserHomeLiuheFormulaLoadMoreListener loadMoreListener = new UserHomeLiuheFormulaLoadMoreListener(this);
         // the refresh listener is assigned to the layout's field directly
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         UserHomeLiuheFormulaChildClickListener childClickListener = new UserHomeLiuheFormulaChildClickListener(this);
         adapter.setOnItemChildClickListener(childClickListener);
         loadData(true);
@@ -170,9 +170,9 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

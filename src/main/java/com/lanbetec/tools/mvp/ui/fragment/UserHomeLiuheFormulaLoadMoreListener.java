@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import ra.h;
-import wa.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more handler; false tells loadFormulas to continue rather than restart the list.
  */
-public final class UserHomeLiuheFormulaLoadMoreListener implements b_2 {
+public final class UserHomeLiuheFormulaLoadMoreListener implements OnLoadMoreListener {
     public final UserHomeLiuheFormulaFragment fragment;
 
     public UserHomeLiuheFormulaLoadMoreListener(UserHomeLiuheFormulaFragment userHomeLiuheFormulaFragment) {
@@ -14,7 +14,7 @@ public final class UserHomeLiuheFormulaLoadMoreListener implements b_2 {
     }
 
     @Override
-    public final void z4(h refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         int i = UserHomeLiuheFormulaFragment.defaultValue;
         this.fragment.loadFormulas(false);
     }

@@ -1,13 +1,13 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import wa.c_2;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Refresh handler; true asks loadFormulas for a reload from the start, unlike the load-more
  * listener's false.
  */
-public final class UserHomeLiuheFormulaRefreshListener implements c_2 {
+public final class UserHomeLiuheFormulaRefreshListener implements OnRefreshListener {
     public final UserHomeLiuheFormulaFragment fragment;
 
     public UserHomeLiuheFormulaRefreshListener(UserHomeLiuheFormulaFragment userHomeLiuheFormulaFragment) {
@@ -15,7 +15,7 @@ public final class UserHomeLiuheFormulaRefreshListener implements c_2 {
     }
 
     @Override
-    public final void L3(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         int i = UserHomeLiuheFormulaFragment.defaultValue;
         this.fragment.loadFormulas(true);
     }

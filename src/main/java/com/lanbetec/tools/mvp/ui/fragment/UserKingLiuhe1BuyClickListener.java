@@ -31,7 +31,7 @@ public final class UserKingLiuhe1BuyClickListener implements BaseQuickAdapter.On
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        if (view.getId() == R.ResourceIds.tvGoShow) {
+        if (view.getId() == R.id.tvGoShow) {
             int i = UserKingLiuhe1Fragment.defaultValue;
             UserKingLiuhe1Fragment userKingLiuhe1Fragment = this.fragment;
             // An empty or missing stored token counts as logged out.
@@ -60,11 +60,11 @@ public final class UserKingLiuhe1BuyClickListener implements BaseQuickAdapter.On
                 dialogBuilder.clickListener = new UserKingDialogClickListener(userKingLiuhe1Fragment);
                 DialogHolder build = dialogBuilder.build();
                 View view2 = build.rootView;
-                LinearLayout linearLayout = (LinearLayout) view2.findViewById(R.ResourceIds.llDanbaoHintSelect1);
-                LinearLayout linearLayout2 = (LinearLayout) view2.findViewById(R.ResourceIds.llDanbaoHintSelect2);
-                TextView textView = (TextView) view2.findViewById(R.ResourceIds.tvMoneyContent);
-                TextView textView2 = (TextView) view2.findViewById(R.ResourceIds.tvHint1);
-                TextView textView3 = (TextView) view2.findViewById(R.ResourceIds.tvHint2);
+                LinearLayout linearLayout = (LinearLayout) view2.findViewById(R.id.llDanbaoHintSelect1);
+                LinearLayout linearLayout2 = (LinearLayout) view2.findViewById(R.id.llDanbaoHintSelect2);
+                TextView textView = (TextView) view2.findViewById(R.id.tvMoneyContent);
+                TextView textView2 = (TextView) view2.findViewById(R.id.tvHint1);
+                TextView textView3 = (TextView) view2.findViewById(R.id.tvHint2);
                 // Both hint options show the same ratio text.
                 textView2.setText("按原来金额的" + marketArticlePurchaseGuaranteedAmountRatio + "倍购买，资料不准，开奖日当晚24点全数退还");
                 textView3.setText("按原来金额的" + marketArticlePurchaseGuaranteedAmountRatio + "倍购买，资料不准，开奖日当晚24点全数退还");

@@ -42,7 +42,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 import callback.ApiCallback;
 import loading.LoadingUtils;
 

@@ -33,7 +33,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.base2.AppLog;
 import callback.ApiCallback;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import loading.LoadingUtils;
 import app.model.FanInfo;
 import app.paydialog.PaymentPasswordDialog;
@@ -82,8 +82,8 @@ public class UserKingLiuhe21Fragment extends Fragment implements PaymentPassword
         UserKingRefreshListener2 refreshListener = new UserKingRefreshListener2(this);
         UserKingLoadMoreListener2 loadMoreListener = new UserKingLoadMoreListener2(this);
         // 刷新监听直接写入字段
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
         return view;
     }
 
@@ -95,9 +95,9 @@ public class UserKingLiuhe21Fragment extends Fragment implements PaymentPassword
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * On pull-to-refresh, reloads the list from its first page.
  */
-public final class UserKingRefreshListener implements wa.c_2 {
+public final class UserKingRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     public final UserKingLiuhe1Fragment fragment;
 
@@ -14,7 +14,7 @@ public final class UserKingRefreshListener implements wa.c_2 {
     }
 
     @Override
-    public final void L3(SmartRefreshLayout smartRefreshLayout) {
+    public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
         UserKingLiuhe1Fragment fragment = this.fragment;
         // The page resets before the request, because requestData reads the page number.
         fragment.page = 1;

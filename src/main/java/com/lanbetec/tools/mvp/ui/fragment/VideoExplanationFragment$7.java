@@ -19,7 +19,7 @@ import com.youth.banner.loader.ImageLoader;
 class VideoExplanationFragment$7 extends ImageLoader {
 
     @Override
-    public final void r(Context context, View view, Object o) {
+    public final void displayImage(Context context, View view, Object o) {
         ImageView imageView = (ImageView) view;
         // Glide is bound to the fragment's activity, so these loads follow that activity's
         // lifecycle.

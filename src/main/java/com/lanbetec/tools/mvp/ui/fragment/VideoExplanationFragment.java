@@ -51,7 +51,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import com.youth.banner.Banner;
 
 import callback.ApiCallback;
-import config.ApiConfig;
+import app.config.ApiConfig;
 import loading.LoadingUtils;
 import app.base2.AppLog;
 import app.model.AdvertListBean;
@@ -68,7 +68,7 @@ import java.util.List;
  * lists and a top advert. It is attached only to a VideoExplanationActivity, because onAttach
  * casts the context to that type.
  */
-public class VideoExplanationFragment extends Fragment implements wa.c_2 {
+public class VideoExplanationFragment extends Fragment implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
 
     public int lotteryType;
 
@@ -184,18 +184,18 @@ public class VideoExplanationFragment extends Fragment implements wa.c_2 {
                     titleUrls.add(fragment.advertData.getAdvertList().get(i).getImgPath());
                 }
                 //轮播图播放
-                fragment.banner.J = new VideoExplanationFragment$7(fragment);
+                fragment.banner.setImageLoader(new VideoExplanationFragment$7(fragment));
                 Banner banner = fragment.banner;
                 // auto play with a 3000 ms delay
-                banner.t = 17;
-                banner.f = 1;
-                banner.i = true;
-                banner.g = 3000;
-                banner.M = new VideoExplanationShareListener(fragment);
+                banner.setIndicatorGravity(17);
+                banner.setBannerStyle(1);
+                banner.isAutoPlay(true);
+                banner.setDelayTime(3000);
+                banner.setOnBannerListener(new VideoExplanationShareListener(fragment));
                 // The image URLs are supplied first and the carousel is started second, so it
                 // starts with the full set of images.
-                banner.a(titleUrls);
-                fragment.banner.c();
+                banner.setImages(titleUrls);
+                fragment.banner.start();
             } else {
                 fragment.webText.setVisibility(View.VISIBLE);
                 WebSettings webSettings = fragment.webText.getSettings();
@@ -245,7 +245,7 @@ public class VideoExplanationFragment extends Fragment implements wa.c_2 {
                 "app/lotteryVideoRecommend/last", params);
         // This header carries the app channel, not the fragment's lotteryType field, which is sent
         // as a query parameter.
-        request.addHeader("lotteryType", "" + AppConfig.appChannel);
+        request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
             @Override
             public final void onSuccess(String result) {
@@ -294,7 +294,7 @@ public class VideoExplanationFragment extends Fragment implements wa.c_2 {
         androidx.databinding.a_2.g(new StringBuilder(), lotteryType, "", params, "lotteryType");
         GalleryHttp.Request request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("",
                 "token", params, "token"), ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", params);
-        request.addHeader("lotteryType", "" + AppConfig.appChannel);
+        request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new VideoExplanationFragment$4(this));
 
 
@@ -305,7 +305,7 @@ public class VideoExplanationFragment extends Fragment implements wa.c_2 {
         GalleryHttp.Request recordRequest = androidx.recyclerview.widget.b_2.c(QueryBuilder.addParam(
                 cn.jiguang.commons.a.d0_2.b("", "token", otherParams, "token"), lotteryType, "", otherParams,
                 "lotteryType"), ApiConfig.baseUrl, "app/index/lastLotteryRecord", otherParams);
-        recordRequest.addHeader("lotteryType", "" + AppConfig.appChannel);
+        recordRequest.addHeader("lotteryType", "" + AppConfig.lotteryType);
         recordRequest.execute(new VideoExplanationFragment$5(this));
 
         showLoading();
@@ -316,7 +316,7 @@ public class VideoExplanationFragment extends Fragment implements wa.c_2 {
         //获取顶部的广告，是要轮播还是图片
         GalleryHttp.Request advertRequest = androidx.recyclerview.widget.b_2.c(androidx.fragment.app.x.h(advertParams,
                 "type", "39"), ApiConfig.baseUrl, "app/advert/listAdvertByType", advertParams);
-        advertRequest.addHeader("lotteryType", "" + AppConfig.appChannel);
+        advertRequest.addHeader("lotteryType", "" + AppConfig.lotteryType);
         advertRequest.execute(new VideoExplanationFragment$6(this));
     }
 
@@ -465,7 +465,7 @@ public class VideoExplanationFragment extends Fragment implements wa.c_2 {
      * the new data arrives.
      */
     @Override
-    public final void L3(SmartRefreshLayout refreshLayout) {
+    public final void onRefresh(SmartRefreshLayout refreshLayout) {
         videoLoaded = false;
         loadData();
     }
@@ -509,9 +509,9 @@ public class VideoExplanationFragment extends Fragment implements wa.c_2 {
         valueViews.add(tv_6);
         valueViews.add(tv_7);
 
-        refreshLayout.U = this;
+        refreshLayout.setOnRefreshListener(this);
         // Load-more is disabled, so only pull-to-refresh is available.
-        refreshLayout.u(false);
+        refreshLayout.setEnableLoadMore(false);
 
         lotteryVideoAdapter = new LotteryVideo3Adapter();
 
@@ -630,9 +630,9 @@ public class VideoExplanationFragment extends Fragment implements wa.c_2 {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

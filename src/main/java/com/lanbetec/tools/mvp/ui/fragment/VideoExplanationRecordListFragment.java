@@ -30,7 +30,7 @@ import com.google.gson.reflect.TypeToken;
 import app.model.LotteryCategory;
 import app.model.LotteryVideo;
 import callback.ApiCallback;
-import api.ApiConfig;
+import app.config.ApiConfig;
 import loading.LoadingUtils;
 import listener.OnLoadMoreListener;
 import listener.OnRefreshListener;
@@ -76,8 +76,8 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_video_explanation_record_list, container, false);
         ButterKnife.bind(this,rootView);
-        refreshLayout.U = this;
-        refreshLayout.w(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         pictureTypeAdapter=new VideoPictureTypeAdapter();
         // selectedType has to be set before onCreateView runs, because it is copied into the
         // adapter only here.
@@ -115,7 +115,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         builder.put("lotteryType",lotteryType+"");
         ApiRequest request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", builder);
-        request.header("lotteryType", "" + AppConfig.currentLotteryType);
+        request.header("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
@@ -167,7 +167,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         builder.put("pictureTypeId", pictureTypeId + "");
         ApiRequest request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listHistory", builder);
-        request.header("lotteryType", "" + AppConfig.currentLotteryType);
+        request.header("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
@@ -225,9 +225,9 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
             // dismisses the popup.
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

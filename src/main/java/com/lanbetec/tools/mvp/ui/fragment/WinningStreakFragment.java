@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import api.ApiConfig;
+import app.config.ApiConfig;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -127,8 +127,8 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
         WinningStreakLoadMoreListener loadMoreListener = new WinningStreakLoadMoreListener(this);
         // The refresh listener is assigned straight to the field, while load-more goes through a
         // method. Both must be set after the views are bound.
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
 
         return view;
     }
@@ -273,9 +273,9 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

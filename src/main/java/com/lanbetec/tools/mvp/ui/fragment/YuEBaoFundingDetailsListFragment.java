@@ -163,8 +163,8 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         YuEBaoFundingRefreshListener refreshListener = new YuEBaoFundingRefreshListener(this);
         // 加载更多
         YuEBaoFundingLoadMoreListener loadMoreListener = new YuEBaoFundingLoadMoreListener(this);
-        refreshLayout.U = refreshListener;
-        refreshLayout.w(loadMoreListener);
+        refreshLayout.setOnRefreshListener(refreshListener);
+        refreshLayout.setOnLoadMoreListener(loadMoreListener);
     }
 
     @Override
@@ -174,9 +174,9 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
-                    refreshLayout.g();
+                    refreshLayout.finishRefresh();
                 } else if (refreshLayout.getState() == RefreshState.Loading) {
-                    refreshLayout.f();
+                    refreshLayout.finishLoadMore();
                 }
             }
         } catch (Exception e) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import callback.LotteryAlertCallback;
 
-import config.AppConfig;
+import kotlin.Unit;
 
 /**
  * 接收 ActivityResult 的 Fragment,内部使用
@@ -17,12 +17,12 @@ public final class ResultFragment extends Fragment {
     /**
      * Pending result callbacks, keyed by request code; each entry is used at most once.
      */
-    public final SparseArray<LotteryAlertCallback<Integer, Integer, Intent, AppConfig>> resultCallbacks = new SparseArray<>();
+    public final SparseArray<LotteryAlertCallback<Integer, Integer, Intent, Unit>> resultCallbacks = new SparseArray<>();
 
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
         // An unknown request code finds no callback and is ignored, but its key is still removed.
-        LotteryAlertCallback<Integer, Integer, Intent, AppConfig> lotteryAlertCallback = this.resultCallbacks.get(i);
+        LotteryAlertCallback<Integer, Integer, Intent, Unit> lotteryAlertCallback = this.resultCallbacks.get(i);
         if (lotteryAlertCallback != null) {
             lotteryAlertCallback.onResult(i, i2, intent);
         }

@@ -10,7 +10,7 @@ import callback.InsetsCallback;
 
 import java.util.Random;
 
-import config.AppConfig;
+import kotlin.Unit;
 
 /**
  * 接收 ActivityResult 的 Fragment,内部使用
@@ -20,7 +20,7 @@ public final class RouterFragmentK extends Fragment {
      * Callbacks waiting for a result, keyed by request code; each is removed once its result
      * arrives.
      */
-    public final SparseArray<InsetsCallback<Integer, Intent, AppConfig>>
+    public final SparseArray<InsetsCallback<Integer, Intent, Unit>>
             resultCallbacks = new SparseArray<>();
 
     public RouterFragmentK() {
@@ -31,7 +31,7 @@ public final class RouterFragmentK extends Fragment {
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         // Only the result code and intent go to the callback, not the request code.
-        InsetsCallback<Integer, Intent, AppConfig> insetsCallback = this.resultCallbacks.get(i);
+        InsetsCallback<Integer, Intent, Unit> insetsCallback = this.resultCallbacks.get(i);
         if (insetsCallback != null) {
             insetsCallback.invoke(i2,intent);
         }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
-import com.lanbetec.tools.ViewIds
+import com.lanbetec.tools.R.id as ViewIds
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.lottery.LotteryInfoModel
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils

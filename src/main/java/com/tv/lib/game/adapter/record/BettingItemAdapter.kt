@@ -10,7 +10,7 @@ import com.tv.lib.game.model.lottery.BetRecordModel
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
 import binding.BindingFactory
-import config.AppConfig
+import kotlin.Unit as AppConfig
 import java.text.DecimalFormat
 
 /**

@@ -66,14 +66,14 @@ class OrderInfoActivity : BaseFullScreenActivity() {
             // bet fragment, so the fund tab's position 1 does not exist.
             val fragments = if (type == 1) {
                 listOf<Fragment>(
-                    TheRouter.a("/app/home/OrderInfoBetFragment").c()
+                    TheRouter.build("/app/home/OrderInfoBetFragment").createFragment<Fragment>()
                         ?: throw IllegalStateException("Required value was null."),
-                    Navigator("/app/home/OrderInfoAccountFragment").c()
+                    Navigator("/app/home/OrderInfoAccountFragment").createFragment<Fragment>()
                         ?: throw IllegalStateException("Required value was null.")
                 )
             } else {
                 listOf<Fragment>(
-                    TheRouter.a("/app/home/OrderInfoBetFragment").c()
+                    TheRouter.build("/app/home/OrderInfoBetFragment").createFragment<Fragment>()
                         ?: throw IllegalStateException("Required value was null.")
                 )
             }

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.order_info
 
 import androidx.annotation.Keep
 import com.therouter.TheRouter
-import com.therouter.router.a_2
+import com.therouter.router.AutowiredItem as a_2
 
 @Keep
 object OrderInfoActivity__TheRouter__Autowired {
@@ -17,22 +17,22 @@ object OrderInfoActivity__TheRouter__Autowired {
         if(obj is OrderInfoActivity) {
             // Each interceptor is asked for both fields in turn; a later non-null answer
             // overwrites an earlier one.
-            TheRouter.a_5.forEach { interceptor ->
+            TheRouter.parserList.forEach { interceptor ->
                  try {
-                    val info = a_2()
-                    info.a = "kotlin.Int"
-                    info.b = "backgroundStyle"
+                    val info = a_2("", "", 0, "", "", "", false, "")
+                    info.type = "kotlin.Int"
+                    info.key = "backgroundStyle"
                     // A null result leaves the field's current default in place.
-                    val data = interceptor.a("kotlin.Int", obj, info) as kotlin.Int?
+                    val data = interceptor.parse("kotlin.Int", obj, info) as kotlin.Int?
                     if (data != null) {
                         obj.backgroundStyle = data
                     }
                 } catch(ignore: Exception) { }
                  try {
-                    val info = a_2()
-                    info.a = "kotlin.Int"
-                    info.b = "type"
-                    val data = interceptor.a("kotlin.Int", obj, info) as kotlin.Int?
+                    val info = a_2("", "", 0, "", "", "", false, "")
+                    info.type = "kotlin.Int"
+                    info.key = "type"
+                    val data = interceptor.parse("kotlin.Int", obj, info) as kotlin.Int?
                     if (data != null) {
                         obj.type = data
                     }

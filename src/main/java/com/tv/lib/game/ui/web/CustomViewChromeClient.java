@@ -8,7 +8,7 @@ import com.just.agentweb.y0_2;
 /**
  * Refuses fullscreen custom views by hiding them immediately.
  */
-public final class CustomViewChromeClient extends y0_2 {
+public final class CustomViewChromeClient extends com.just.agentweb.WebChromeClient {
     @Override
     public final void onShowCustomView(View view, int requestedOrientation,
             WebChromeClient.CustomViewCallback callback) {

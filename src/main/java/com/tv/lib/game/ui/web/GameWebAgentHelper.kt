@@ -29,36 +29,36 @@ object GameWebAgentHelper {
         onReady: (AgentWeb) -> Unit = {},
         onFinished: ((WebView, String) -> Unit)? = null,
     ): AgentWeb {
-        val commonBuilder = AgentWeb.c(activity)
-            .a(target, LinearLayout.LayoutParams(-1, -1))
-            .a()
-        val config = commonBuilder.a
-        config.e = WebProgressClient(progressBar, onFinished, false)
-        config.f = WebPageClient()
-        config.g = AgentWeb.SecurityType.DEFAULT_CHECK
-        config.h = DefaultWebClient.OpenOtherPageWays.ASK
-        config.i = true
-        val preAgentWeb = commonBuilder.a()
-        preAgentWeb.b()
+        val commonBuilder = AgentWeb.with(activity)
+            .setAgentWebParent(target, LinearLayout.LayoutParams(-1, -1))
+            .useDefaultIndicator()
+        val config = commonBuilder
+        config.setWebViewClient(WebProgressClient(progressBar, onFinished, false))
+        config.setWebChromeClient(WebPageClient())
+        config.setSecurityType(AgentWeb.SecurityType.DEFAULT_CHECK)
+        config.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+        config.interceptUnkownUrl()
+        val preAgentWeb = commonBuilder.createAgentWeb()
+        preAgentWeb.ready()
         // A non-http webUrl is treated as HTML markup, so the loader first opens about:blank and
         // the markup is loaded separately below.
-        val agentWeb = preAgentWeb.a(if (webUrl.startsWith("http")) webUrl else "about:blank")
+        val agentWeb = preAgentWeb.go(if (webUrl.startsWith("http")) webUrl else "about:blank")
 
         // The same startsWith("http") test as above decides both branches, so "https" URLs also
         // load directly.
         if (!webUrl.startsWith("http")) {
-            val urlLoader = agentWeb.m
+            val urlLoader = agentWeb.urlLoader
             // 非主线程时切回主线程加载 HTML
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                urlLoader.b.loadDataWithBaseURL(baseUrl, webUrl, "text/html", "UTF-8", null)
+                urlLoader.loadDataWithBaseURL(baseUrl, webUrl, "text/html", "UTF-8", null)
             } else {
                 // loadDataWithBaseURL must run on the main thread, so off-main callers post the
                 // load to the loader's handler instead.
-                urlLoader.a.post(v0_2(urlLoader, baseUrl, webUrl, "text/html", "UTF-8", null))
+                urlLoader.loadDataWithBaseURL(baseUrl, webUrl, "text/html", "UTF-8", null)
             }
         }
 
-        val settings = agentWeb.c.a
+        val settings = agentWeb.agentWebSettings.webSettings
         settings.useWideViewPort = true
         settings.loadWithOverviewMode = true
         settings.textZoom = 100
@@ -80,7 +80,7 @@ object GameWebAgentHelper {
         if (web == null) return
         // Any exception thrown during destroy is swallowed, so release can be called on a
         // half-built or already released instance.
-        runCatching { web.n?.a() }
+        runCatching { web.webLifeCycle?.onDestroy() }
     }
 
     /** [web] 为空或调用失败时返回 false。 */

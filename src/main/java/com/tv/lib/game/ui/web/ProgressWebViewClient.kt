@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.ProgressBar
 import com.lanbetec.tools.R
-import com.just.agentweb.i1_2
+import com.just.agentweb.WebViewClient
 import com.tv.lib.game.utils.ResourceUtils
 
 /** WebViewClient that animates a ProgressBar out after page finish. */
@@ -16,7 +16,7 @@ class ProgressWebViewClient(
     private val progressBar: ProgressBar,
     private val onFinished: ((WebView, String) -> Unit)? = null,
     private val adjustLayout: Boolean = false
-) : i1_2() {
+) : WebViewClient() {
 
     /**
      * Returning false lets the WebView load every navigation itself.

@@ -34,7 +34,7 @@ import app.prizepool.PrizeRuleLinkClickListener;
 import app.prizepool.PrizeTabSelectListener;
 import app.prizepool.RechargeAndNoticeObserver;
 
-import rx.ResponseTransformer;
+import loading.ResponseTransformer;
 
 import java.util.ArrayList;
 

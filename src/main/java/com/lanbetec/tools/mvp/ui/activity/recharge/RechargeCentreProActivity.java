@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.activity.recharge;
 
 import android.content.Intent;
+import com.lanbetec.tools.mvp.ui.activity.ContactCustomerServiceActivity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -42,8 +43,8 @@ import app.base2.AppLog;
 import app.model.AppInfo;
 import app.model.WithdrawRequest;
 
-import network.LoadingView;
-import network.ResponseTransformer;
+import loading.LoadingView;
+import loading.ResponseTransformer;
 
 import prizepool.AmountChangeHandler;
 import app.prizepool.PrizeAmountObserver;
@@ -63,7 +64,7 @@ import recharge.handlers.RechargeMenuObserver;
 import recharge.handlers.RechargeSubmitClickListener;
 import recharge.handlers.Trc20ClickListener;
 
-import support.LoadingUtils;
+import loading.LoadingUtils;
 
 /**
  * Recharge centre screen. Loads the menu of channels, then rebuilds the form for the chosen
@@ -175,7 +176,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
 
     @Override
     public final void openCustomerService() {
-        LoadingUtils.openCustomerService(this);
+        startActivity(new Intent(this, ContactCustomerServiceActivity.class));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.activity.recharge;
 
 import android.content.Intent;
+import com.lanbetec.tools.mvp.ui.activity.ContactCustomerServiceActivity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -18,13 +19,13 @@ import base.BaseActivity;
 import app.adapter.ActionClickListener;
 import app.adapter.SubmitClickListener;
 
-import network.LoadingView;
+import loading.LoadingView;
 
 import recharge.handlers.CopyWalletClickListener;
 import recharge.handlers.RechargeCentreViewModel;
 import recharge.handlers.UsdtStatusObserver;
 
-import support.LoadingUtils;
+import loading.LoadingUtils;
 
 /**
  * Shows the payment address and QR code for a USDT recharge. Its fields are filled only from the
@@ -130,7 +131,7 @@ public class RechargeUSDTProActivity extends BaseActivity<ActivityRechargeUsdtPr
 
     @Override
     public final void openCustomerService() {
-        LoadingUtils.openCustomerService(this);
+        startActivity(new Intent(this, ContactCustomerServiceActivity.class));
     }
 
     /**

@@ -20,10 +20,10 @@ import app.adapter.PrizePoolObserver;
 import app.model.ReviewImage;
 import app.base.BaseActivity;
 import app.view.ActivityView;
-import app.loading.LoadingView;
+import loading.LoadingView;
 import ui.plate.task.ItemClickListener;
 import ui.plate.task.ReviewViewModel;
-import app.util.LoadingUtils;
+import loading.LoadingUtils;
 
 import java.util.ArrayList;
 
@@ -150,12 +150,12 @@ public class NewReviewActivity extends BaseActivity implements ActivityView, Loa
     public final void onMediaSelected(ArrayList<LocalMedia> arrayWithOne) {
         ArrayList<ReviewImage> tempList = new ArrayList<>();
         for (LocalMedia media : arrayWithOne) {
-            // When d() is true the path comes from e; otherwise c is used, falling back to b when
-            // c is empty.
-            if (media.d()) {
-                tempList.add(new ReviewImage(media.e));
+            // A compressed image gives its compressed path; otherwise the real path is used, falling
+            // back to the plain path when it is empty.
+            if (media.isCompressed()) {
+                tempList.add(new ReviewImage(media.getCompressPath()));
             } else {
-                tempList.add(new ReviewImage(TextUtils.isEmpty(media.c) ? media.b : media.c));
+                tempList.add(new ReviewImage(TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath()));
             }
         }
         // The add slot is appended only below 9 entries, so a full set of 9 pictures leaves no

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import app.finance.FinanceViewModel;
 import app.finance.SummaryObserver;
 
-import helpers.LoadingUtils;
+import loading.LoadingUtils;
 
 import listeners.ChargeSummaryObserver;
 
@@ -26,11 +26,11 @@ import loading.ResponseTransformer;
 
 import network.ApiClient2;
 
-import ra.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import recharge.handlers.RechargeRecordItemClickListener;
 
-import wa.d;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * desc : 充值记录
@@ -55,12 +55,12 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
 
     @Override
     public final void initListener() {
-        ((FragmentFinanceChargeRecordBinding) binding).mSmartRefreshLayout.x(new d() {
+        ((FragmentFinanceChargeRecordBinding) binding).mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public final void L3(SmartRefreshLayout smartRefreshLayout) {
+            public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
                 // The refresh indicator is finished before the request is sent, so it does not
                 // wait for the response.
-                smartRefreshLayout.g();
+                smartRefreshLayout.finishRefresh();
                 // Resetting before loading makes a refresh always fetch the first page of 20
                 // records.
                 pageNum = 1;
@@ -68,8 +68,8 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
             }
 
             @Override
-            public final void z4(h refreshLayout) {
-                ((SmartRefreshLayout) refreshLayout).f();
+            public final void onLoadMore(RefreshLayout refreshLayout) {
+                ((SmartRefreshLayout) refreshLayout).finishLoadMore();
                 // Incremented before the request is sent, so a failed load-more still advances the
                 // page and the next attempt asks for the following page.
                 pageNum++;

@@ -19,7 +19,7 @@ import app.finance.ItemListObserver;
 
 import finance.FinanceListClickListener;
 
-import helpers.LoadingUtils;
+import loading.LoadingUtils;
 
 import listeners.CreditDetailObserver;
 
@@ -28,9 +28,9 @@ import loading.ResponseTransformer;
 
 import network.ApiClient2;
 
-import ra.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import wa.d;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * desc : 额度转化记录
@@ -56,18 +56,18 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
 
     @Override
     public final void initListener() {
-        ((FragmentFinanceCreditLimitConversionBinding) binding).mSmartRefreshLayout.x(new d() {
+        ((FragmentFinanceCreditLimitConversionBinding) binding).mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public final void L3(SmartRefreshLayout smartRefreshLayout) {
+            public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
                 // The refresh indicator is finished at once, without waiting for the response.
-                smartRefreshLayout.g();
+                smartRefreshLayout.finishRefresh();
                 pageNum = 1;
                 loadRecords();
             }
 
             @Override
-            public final void z4(h refreshLayout) {
-                ((SmartRefreshLayout) refreshLayout).f();
+            public final void onLoadMore(RefreshLayout refreshLayout) {
+                ((SmartRefreshLayout) refreshLayout).finishLoadMore();
                 // Advanced before the request, so a failed load-more is not retried on the same
                 // page.
                 pageNum++;

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import app.finance.FinanceViewModel;
 import app.finance.RecordListObserver;
 
-import helpers.LoadingUtils;
+import loading.LoadingUtils;
 
 import listeners.FilterAccountObserver;
 import listeners.FilterItemClickListener;
@@ -28,9 +28,9 @@ import loading.ResponseTransformer;
 
 import network.ApiClient2;
 
-import ra.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import wa.d;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * Account detail list filtered by trade type and an optional time range, paged 20 at a time.
@@ -69,10 +69,10 @@ public class FinanceFilterFragment extends MVBaseFragment implements LoadingView
 
     @Override
     public final void initListener() {
-        ((FragmentFinanceFiltertBinding) binding).mSmartRefreshLayout.x(new d() {
+        ((FragmentFinanceFiltertBinding) binding).mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public final void L3(SmartRefreshLayout smartRefreshLayout) {
-                smartRefreshLayout.g();
+            public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
+                smartRefreshLayout.finishRefresh();
                 // Resetting to 1 makes a refresh reload the first page with the current filter
                 // values.
                 pageNum = 1;
@@ -80,8 +80,8 @@ public class FinanceFilterFragment extends MVBaseFragment implements LoadingView
             }
 
             @Override
-            public final void z4(h refreshLayout) {
-                ((SmartRefreshLayout) refreshLayout).f();
+            public final void onLoadMore(RefreshLayout refreshLayout) {
+                ((SmartRefreshLayout) refreshLayout).finishLoadMore();
                 // Incremented before sending, so a failed load-more skips to the next page on
                 // retry.
                 pageNum++;

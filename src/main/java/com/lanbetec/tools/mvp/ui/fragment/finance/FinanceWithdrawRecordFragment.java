@@ -17,7 +17,7 @@ import java.util.HashMap;
 import app.finance.DetailObserver;
 import app.finance.FinanceViewModel;
 
-import helpers.LoadingUtils;
+import loading.LoadingUtils;
 
 import listeners.WithdrawDetailObserver;
 import listeners.WithdrawItemClickListener;
@@ -27,9 +27,9 @@ import loading.ResponseTransformer;
 
 import network.ApiClient2;
 
-import ra.h;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import wa.d;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * desc : 提现记录
@@ -53,18 +53,18 @@ public class FinanceWithdrawRecordFragment extends MVBaseFragment implements Loa
 
     @Override
     public final void initListener() {
-        ((FragmentFinanceWithdrawRecordBinding) binding).mSmartRefreshLayout.x(new d() {
+        ((FragmentFinanceWithdrawRecordBinding) binding).mSmartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public final void L3(SmartRefreshLayout smartRefreshLayout) {
+            public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
                 // The refresh indicator is finished immediately, not when data arrives.
-                smartRefreshLayout.g();
+                smartRefreshLayout.finishRefresh();
                 pageNum = 1;
                 loadRecords();
             }
 
             @Override
-            public final void z4(h refreshLayout) {
-                ((SmartRefreshLayout) refreshLayout).f();
+            public final void onLoadMore(RefreshLayout refreshLayout) {
+                ((SmartRefreshLayout) refreshLayout).finishLoadMore();
                 // Advanced before the request, so a failed load-more moves on to the next page.
                 pageNum++;
                 loadRecords();

@@ -7,7 +7,7 @@ import com.tv.lib.game.model.lottery.ReqBettingItem
 import java.math.BigDecimal
 import java.math.BigInteger
 
-import u6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 data class LotteryBetConfirmItem(
     var lotteryId: String? = null,

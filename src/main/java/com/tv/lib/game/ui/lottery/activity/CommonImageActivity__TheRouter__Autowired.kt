@@ -17,22 +17,22 @@ object CommonImageActivity__TheRouter__Autowired {
         if (obj is CommonImageActivity) {
             val instance = obj
             // write fields 'imageName' and 'title' to instance from interceptors
-            TheRouter.a_5.forEach { interceptor ->
+            TheRouter.parserList.forEach { interceptor ->
                 try {
-                    val param = com.therouter.router.a_2()
-                    param.a = "kotlin.String"
-                    param.b = "name"
-                    interceptor.a("kotlin.String", instance, param)?.also {
+                    val param = com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "")
+                    param.type = "kotlin.String"
+                    param.key = "name"
+                    interceptor.parse("kotlin.String", instance, param)?.also {
                         //set value to field 'imageName'
                         instance.imageName = it as String
                     }
                 } catch (t: Exception) {
                 }
                 try {
-                    val param = com.therouter.router.a_2()
-                    param.a = "kotlin.String"
-                    param.b = "title"
-                    interceptor.a("kotlin.String", instance, param)?.also {
+                    val param = com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "")
+                    param.type = "kotlin.String"
+                    param.key = "title"
+                    interceptor.parse("kotlin.String", instance, param)?.also {
                         //set value to field 'title'
                         instance.title = it as String
                     }

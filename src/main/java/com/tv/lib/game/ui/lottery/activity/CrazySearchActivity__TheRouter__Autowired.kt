@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.activity
 
 import androidx.annotation.Keep
 import com.therouter.TheRouter
-import app.navigation.base.RouterInterceptor
+import com.therouter.router.interceptor.AutowiredParser as RouterInterceptor
 import java.util.LinkedList
 
 @Keep
@@ -19,7 +19,7 @@ public object CrazySearchActivity__TheRouter__Autowired {
     val host: CrazySearchActivity = (obj as? CrazySearchActivity) ?: return
     var interceptor: RouterInterceptor
 
-    val iterator: LinkedList<RouterInterceptor> = TheRouter.a_5
+    val iterator: LinkedList<RouterInterceptor> = TheRouter.parserList
     // Each interceptor is asked in turn, and a later one that returns an Int overwrites the value
     // from an earlier one.
     for (thing: RouterInterceptor in iterator) {
@@ -27,9 +27,9 @@ public object CrazySearchActivity__TheRouter__Autowired {
       run {
         try {
           val routerName: String = "kotlin.Int"
-          val param = com.therouter.router.a_2()
-          param.a = "kotlin.Int"
-          param.b = "type"
+          val param = com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "")
+          param.type = "kotlin.Int"
+          param.key = "type"
           // A null or non-Int result leaves themeMode unchanged.
           val value: Int? = interceptor.parse(routerName, host, param) as? Int
           if (value != null) {

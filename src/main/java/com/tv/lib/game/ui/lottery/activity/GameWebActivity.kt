@@ -340,28 +340,28 @@ class GameWebActivity : BaseGameActivity() {
         try {
             val webViewClient = GameAgentWebViewClient()
             val chromeClient = GameAgentChromeClient()
-            val builder = AgentWeb.c(this)
-                .a(layout, LinearLayout.LayoutParams(-1, -1)).a()
-            builder.a.also { config ->
-                config.e = webViewClient
-                config.f = chromeClient
-                config.g = AgentWeb.SecurityType.STRICT_CHECK
-                config.h = DefaultWebClient.OpenOtherPageWays.ASK
-                config.i = true
+            val builder = AgentWeb.with(this)
+                .setAgentWebParent(layout, LinearLayout.LayoutParams(-1, -1)).useDefaultIndicator()
+            builder.also { config ->
+                config.setWebViewClient(webViewClient)
+                config.setWebChromeClient(chromeClient)
+                config.setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                config.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+                config.interceptUnkownUrl()
             }
-            val preAgent = builder.a()
-            preAgent.b()
+            val preAgent = builder.createAgentWeb()
+            preAgent.ready()
             // HTML content passes null here and is loaded through the inner web view just below.
-            val agent = preAgent.a(if (loadAsUrl) source else null)
+            val agent = preAgent.go(if (loadAsUrl) source else null)
             if (!loadAsUrl) {
-                agent.b.j.loadDataWithBaseURL(null, source, "text/html", "UTF-8", null)
-                agent.b.j.setLayerType(View.LAYER_TYPE_HARDWARE, null)
+                agent.webCreator.webView.loadDataWithBaseURL(null, source, "text/html", "UTF-8", null)
+                agent.webCreator.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
             }
             GameWebAgentHelper.agentWeb = agent
             GameWebAgentHelper.bindActivity(this)
             // Timers are resumed because WebView timers are shared across the process and may have
             // been paused by another page.
-            GameWebAgentHelper.agentWeb?.b?.j?.resumeTimers()
+            GameWebAgentHelper.agentWeb?.webCreator?.webView?.resumeTimers()
             AppLog.i("GameWebAgentHelper", "loadGame AgentWeb ready")
         } catch (e: Exception) {
             AppLog.e("GameWebAgentHelper", "loadGame failed: ${e.message}", e)
@@ -374,7 +374,7 @@ class GameWebActivity : BaseGameActivity() {
         // Back navigation goes first to the AgentWeb history, then to the built-in WebView while
         // it is visible, and only then closes the activity.
         if (thirdPartyGame) {
-            GameWebAgentHelper.agentWeb?.b?.j?.run {
+            GameWebAgentHelper.agentWeb?.webCreator?.webView?.run {
                 if (canGoBack()) {
                     goBack()
                     return
@@ -397,7 +397,7 @@ class GameWebActivity : BaseGameActivity() {
 
     override fun onResume() {
         super.onResume()
-        GameWebAgentHelper.agentWeb?.b?.j?.apply {
+        GameWebAgentHelper.agentWeb?.webCreator?.webView?.apply {
             onResume()
             resumeTimers()
         }
@@ -412,7 +412,7 @@ class GameWebActivity : BaseGameActivity() {
         if (!thirdPartyGame && binding.wvContent.visibility == View.VISIBLE) {
             binding.wvContent.onPause()
         }
-        GameWebAgentHelper.agentWeb?.b?.j?.onPause()
+        GameWebAgentHelper.agentWeb?.webCreator?.webView?.onPause()
         super.onPause()
     }
 

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.activity
 
 import androidx.annotation.Keep
 import com.therouter.TheRouter
-import app.navigation.base.RouterInterceptor
+import com.therouter.router.interceptor.AutowiredParser as RouterInterceptor
 import java.util.LinkedList
 
 @Keep
@@ -18,7 +18,7 @@ public object GameWebActivity__TheRouter__Autowired {
     val host: GameWebActivity = (obj as? GameWebActivity) ?: return
     var interceptor: RouterInterceptor
 
-    val iterator: LinkedList<RouterInterceptor> = TheRouter.a_5
+    val iterator: LinkedList<RouterInterceptor> = TheRouter.parserList
     // Every interceptor is tried for both fields, and for each field the last non-null result
     // wins.
     for (thing: RouterInterceptor in iterator) {
@@ -26,9 +26,9 @@ public object GameWebActivity__TheRouter__Autowired {
       run {
         try {
           val routerName: String = "kotlin.Int"
-          val param = com.therouter.router.a_2()
-          param.a = "kotlin.Int"
-          param.b = "themeType"
+          val param = com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "")
+          param.type = "kotlin.Int"
+          param.key = "themeType"
           // The "themeType" extra goes to intentThemeType only when the parsed value is an Int.
           val value: Int? = interceptor.parse(routerName, host, param) as? Int
           if (value != null) {
@@ -41,9 +41,9 @@ public object GameWebActivity__TheRouter__Autowired {
         // from being read.
         try {
           val routerName: String = "kotlin.String"
-          val param = com.therouter.router.a_2()
-          param.a = "kotlin.String"
-          param.b = "jsonStr"
+          val param = com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "")
+          param.type = "kotlin.String"
+          param.key = "jsonStr"
           // A missing or non-String "jsonStr" leaves the host's current jsonStr unchanged.
           val value: String? = interceptor.parse(routerName, host, param) as? String
           if (value != null) {

@@ -6,13 +6,13 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import com.just.agentweb.i1_2
+import com.just.agentweb.WebViewClient
 import app.base2.AppLog
 import com.tv.lib.game.utils.LoadingDialog
 
 private const val TAG = "GameWebAgentHelper"
 
-class GameWebAgentClient : i1_2() {
+class GameWebAgentClient : WebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
         AppLog.infoTagged(TAG, "onPageFinished url=$url")
         // Timers are resumed on every finished page so scripts keep running.

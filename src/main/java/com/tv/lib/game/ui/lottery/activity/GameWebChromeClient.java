@@ -4,15 +4,15 @@ import android.webkit.WebView;
 
 import app.base2.AppLog;
 
-import com.just.agentweb.y0_2;
+import com.just.agentweb.WebChromeClient;
 import com.tv.lib.game.utils.LoadingDialog;
 
 /**
  * Hides the loading dialog once the page reports full progress.
  */
-public final class GameWebChromeClient extends y0_2 {
+public final class GameWebChromeClient extends WebChromeClient {
 
-    @Override // com.just.agentweb.y0_2
+    @Override // com.just.agentweb.WebChromeClient
     public final void onProgressChanged(WebView webView, int i) {
         AppLog.debugTagged("GameWebAgentHelper", "onProgressChanged " + i);
         // Uses >= rather than == so that any value at or above 100 still dismisses the loading

@@ -8,8 +8,8 @@ import android.webkit.WebView;
 import cn.jiguang.av.a0_2;
 
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.f0_2;
-import com.just.agentweb.g0_2;
+import com.just.agentweb.WebCreator;
+import com.just.agentweb.WebLifeCycle;
 
 /**
  * Applies WebView settings, cookies and the native script bridge to the shared AgentWeb instance.
@@ -25,8 +25,8 @@ public final class WebViewSetup {
       if (agent == null) {
          return;
       }
-      WebSettings settings = agent.c.a;
-      WebView wv = agent.b.j;
+      WebSettings settings = agent.getAgentWebSettings().getWebSettings();
+      WebView wv = agent.getWebCreator().getWebView();
       settings.setJavaScriptEnabled(true);
       settings.setDomStorageEnabled(true);
       settings.setDatabaseEnabled(true);
@@ -71,9 +71,9 @@ public final class WebViewSetup {
     */
    public static final void release() {
       if (agentWeb != null) {
-         f0_2 webBase = agentWeb.b;
+         WebCreator webBase = agentWeb.getWebCreator();
          if (webBase != null) {
-            WebView w = webBase.j;
+            WebView w = webBase.getWebView();
             if (w != null) {
                w.resumeTimers();
             }
@@ -81,9 +81,9 @@ public final class WebViewSetup {
       }
 
       if (agentWeb != null) {
-         g0_2 videoBar = agentWeb.n;
+         WebLifeCycle videoBar = agentWeb.getWebLifeCycle();
          if (videoBar != null) {
-            videoBar.a();
+            videoBar.onDestroy();
          }
       }
 

@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.hall
 
-import com.google.gson.m
+import com.google.gson.JsonObject as m
 import com.lanbetec.tools.app.event.BundleUtils
 import com.tv.lib.game.utils.tryGameBlockCatchingResult
 

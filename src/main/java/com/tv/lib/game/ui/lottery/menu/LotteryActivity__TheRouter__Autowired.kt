@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.menu
 
 import androidx.annotation.Keep
 import com.therouter.TheRouter
-import com.therouter.router.a_2
+import com.therouter.router.AutowiredItem as a_2
 
 @Keep
 object LotteryActivity__TheRouter__Autowired {
@@ -18,13 +18,13 @@ object LotteryActivity__TheRouter__Autowired {
             val that = obj
             // Every interceptor runs for every field, so a later interceptor that returns non-null
             // overwrites an earlier value.
-            for (autoInjectInterceptor in TheRouter.a_5) {
+            for (autoInjectInterceptor in TheRouter.parserList) {
                 // Starts fieldName: isVideoEnabled
                 try {
                     val realClassType = "kotlin.Boolean"
-                    val call = a_2()
-                    call.a = realClassType
-                    call.b = "showPopup"
+                    val call = a_2("", "", 0, "", "", "", false, "")
+                    call.type = realClassType
+                    call.key = "showPopup"
                     // The extra key differs from the field name here: "showPopup" fills
                     // isVideoEnabled. The same holds for "backgroundStyle" to pendingTheme and
                     // "gameToken" to lotteryDate.
@@ -38,9 +38,9 @@ object LotteryActivity__TheRouter__Autowired {
                 // Starts fieldName: pendingTheme
                 try {
                     val realClassType = "kotlin.Int"
-                    val call = a_2()
-                    call.a = realClassType
-                    call.b = "backgroundStyle"
+                    val call = a_2("", "", 0, "", "", "", false, "")
+                    call.type = realClassType
+                    call.key = "backgroundStyle"
                     val obj = autoInjectInterceptor.parse(realClassType, that, call)
                     if (obj != null) that.pendingTheme = obj as Int
                 } catch (ignore: Exception) {
@@ -48,9 +48,9 @@ object LotteryActivity__TheRouter__Autowired {
                 // Starts fieldName: lotteryDate
                 try {
                     val realClassType = "kotlin.String"
-                    val call = a_2()
-                    call.a = realClassType
-                    call.b = "gameToken"
+                    val call = a_2("", "", 0, "", "", "", false, "")
+                    call.type = realClassType
+                    call.key = "gameToken"
                     val obj = autoInjectInterceptor.parse(realClassType, that, call)
                     if (obj != null) that.lotteryDate = obj as String
                 } catch (ignore: Exception) {
@@ -58,9 +58,9 @@ object LotteryActivity__TheRouter__Autowired {
                 // Starts fieldName: currentLotteryId
                 try {
                     val realClassType = "kotlin.String"
-                    val call = a_2()
-                    call.a = realClassType
-                    call.b = "lotteryId"
+                    val call = a_2("", "", 0, "", "", "", false, "")
+                    call.type = realClassType
+                    call.key = "lotteryId"
                     val obj = autoInjectInterceptor.parse(realClassType, that, call)
                     if (obj != null) that.currentLotteryId = obj as String
                 } catch (ignore: Exception) {
@@ -68,9 +68,9 @@ object LotteryActivity__TheRouter__Autowired {
                 // Starts fieldName: lotteryName
                 try {
                     val realClassType = "kotlin.String"
-                    val call = a_2()
-                    call.a = realClassType
-                    call.b = "lotteryName"
+                    val call = a_2("", "", 0, "", "", "", false, "")
+                    call.type = realClassType
+                    call.key = "lotteryName"
                     val obj = autoInjectInterceptor.parse(realClassType, that, call)
                     if (obj != null) that.lotteryName = obj as String
                 } catch (ignore: Exception) {

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.record
 
 import androidx.annotation.Keep
 import com.therouter.TheRouter
-import com.therouter.router.a_2
+import com.therouter.router.AutowiredItem as a_2
 
 @Keep
 public object LotteryRecordActivity__TheRouter__Autowired {
@@ -17,12 +17,12 @@ public object LotteryRecordActivity__TheRouter__Autowired {
     if(obj is LotteryRecordActivity) {
       // Every resolver in this list is asked in turn, so a later resolver that returns a value
       // overwrites what an earlier one set.
-      TheRouter.a_5.forEach {
+      TheRouter.parserList.forEach {
         var value0: Int? = null
         try {
-          val result0 = it.a("kotlin.Int", obj, a_2().apply {
-              a = "kotlin.Int"
-              b = "countdownDisplayStyle"
+          val result0 = it.parse("kotlin.Int", obj, a_2("", "", 0, "", "", "", false, "").apply {
+              type = "kotlin.Int"
+              key = "countdownDisplayStyle"
             })
           // A missing or non-Int result, or an exception, leaves the field unchanged rather than
           // clearing it.
@@ -36,9 +36,9 @@ public object LotteryRecordActivity__TheRouter__Autowired {
         }
         var value1: String? = null
         try {
-          val result1 = it.a("kotlin.String", obj, a_2().apply {
-              a = "kotlin.String"
-              b = "lotteryId"
+          val result1 = it.parse("kotlin.String", obj, a_2("", "", 0, "", "", "", false, "").apply {
+              type = "kotlin.String"
+              key = "lotteryId"
             })
           value1 = (result1 as? String)
         } catch(e: Exception) {

@@ -108,7 +108,7 @@ class LotteryTutorialActivity : BaseFullScreenActivity() {
             url = tutorialUrl,
             progressBar = binding.progressBar,
             onClient = { agentWeb ->
-                val view = agentWeb.b.j
+                val view = agentWeb.webCreator.webView
                 val isHei = theme == 1
                 view?.setBackgroundColor(
                     ResourceUtils.getColor(

@@ -16,14 +16,14 @@ public object LotteryTutorialActivity__TheRouter__Autowired {
         // Any other target type is left untouched.
         if (target0 !is LotteryTutorialActivity) return
         val target = target0
-        // Each entry in TheRouter.a_5 is asked in turn; a non-null result overwrites lotteryId, so
+        // Each entry in TheRouter.parserList is asked in turn; a non-null result overwrites lotteryId, so
         // the last non-null one wins.
-        TheRouter.a_5.forEach {
+        TheRouter.parserList.forEach {
             try {
-                val accessor0 = com.therouter.router.a_2()
-                accessor0.a = "kotlin.String"
-                accessor0.b = "lotteryId"
-                val injectTemp1 = it.intercept("kotlin.String", target, accessor0) as String?
+                val accessor0 = com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "")
+                accessor0.type = "kotlin.String"
+                accessor0.key = "lotteryId"
+                val injectTemp1 = it.parse("kotlin.String", target, accessor0) as String?
                 if (injectTemp1 != null) {
                     // A null result leaves lotteryId unchanged, and an exception from one entry
                     // does not stop the rest.

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
-import common.AppConfig;
+import kotlin.Unit;
 
 import com.tv.lib.game.utils.ResourceUtils;
 
@@ -28,7 +28,7 @@ public final class TutorialWebThemer {
             // The script guards its own setup, so running it again on the same page reuses the
             // existing style element, function and observer.
             webView.loadUrl(buildScript(dark));
-            AppConfig config = AppConfig.INSTANCE;
+            Unit config = Unit.INSTANCE;
         } catch (Throwable th) {
             // Any Throwable, including a missing color resource, is wrapped and discarded, so the
             // theme may silently stay unapplied.

@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.view.lottery
 import com.tv.lib.game.model.MessageEvent
 import binding.BindingFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
-import config.AppConfig
+import kotlin.Unit as AppConfig
 
 /**
  * Function-reference wrapper whose receiver is expected to be a LongDragonTypeDialog. The receiver
@@ -16,6 +16,6 @@ internal class LongDragonTypeDialogOnStart1(receiver: Any?, owner: String, arity
             // A removed bet needs no further handling in this dialog
             messageEvent.action == "LOTTERY_BET_REMOVE"
             // Every event maps to AppConfig.INSTANCE; the action check does not change the result.
-            return AppConfig.INSTANCE
+            return AppConfig
         }
         }

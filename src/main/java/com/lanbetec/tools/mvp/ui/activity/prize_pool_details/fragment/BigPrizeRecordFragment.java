@@ -27,7 +27,7 @@ import app.adapter.PrizeRecordObserver;
 import app.adapter.RechargeObserver;
 import app.adapter.PrizePoolCallback;
 
-import transformer.ResponseTransformer;
+import loading.ResponseTransformer;
 
 /**
  * 大奖记录

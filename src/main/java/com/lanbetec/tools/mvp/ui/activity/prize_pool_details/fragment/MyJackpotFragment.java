@@ -23,7 +23,7 @@ import refresh.RefreshLayout;
 
 import refreshlistener.OnLoadMoreListener;
 
-import transformer.ResponseTransformer;
+import loading.ResponseTransformer;
 
 /**
  * 我的大奖
@@ -45,17 +45,17 @@ public class MyJackpotFragment extends MVBaseFragment<PrizeDetailsViewModel, Fra
     public final void initListener() {
         // Both refresh and load-more finish the layout's indicator first and then request data.
         // Results arrive through secondPageLive.
-        binding.srl.x(new OnLoadMoreListener() {
+        binding.srl.setOnRefreshLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public final void L3(SmartRefreshLayout refreshLayout) {// 刷新
-                refreshLayout.f();
+            public final void onRefresh(SmartRefreshLayout refreshLayout) {// 刷新
+                refreshLayout.finishLoadMore();
                 // Pull-to-refresh always restarts from page 1.
                 loadRecords(true);
             }
 
             @Override
-            public final void z4(RefreshLayout refreshLayout) {// 加载更多
-                ((SmartRefreshLayout) refreshLayout).g();
+            public final void onLoadMore(RefreshLayout refreshLayout) {// 加载更多
+                ((SmartRefreshLayout) refreshLayout).finishRefresh();
                 loadRecords(false);
             }
         });

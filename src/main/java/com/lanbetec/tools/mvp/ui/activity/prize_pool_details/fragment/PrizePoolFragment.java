@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import network.ApiClient;
 
-import transformer.ResponseTransformer;
+import loading.ResponseTransformer;
 
 import app.player.PrizePoolSubscriber;
 

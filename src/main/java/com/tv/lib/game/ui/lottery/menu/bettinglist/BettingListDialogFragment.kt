@@ -13,7 +13,7 @@ import app.theme.SystemBarUtils
 import app.util.DebounceCache
 import com.lanbetec.tools.R
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
-import com.gyf.immersionbar.g
+import android.view.WindowManager
 import com.tv.lib.game.adapter.record.BetRecordItemAdapter
 import com.tv.lib.game.databinding.DialogBettingListBinding
 import com.tv.lib.game.event.LotteryEventBus
@@ -337,7 +337,7 @@ class BettingListDialogFragment :
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             dialog?.window?.attributes?.apply {
-                g.d(this)
+                layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
             }?.let { attrs ->
                 dialog?.window?.attributes = attrs
             }

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.menu.bettinglist
 
 import androidx.annotation.Keep
 import com.therouter.TheRouter
-import com.therouter.router.a_2
+import com.therouter.router.AutowiredItem as a_2
 
 @Keep
 object BettingListDialogFragment__TheRouter__Autowired {
@@ -16,13 +16,13 @@ object BettingListDialogFragment__TheRouter__Autowired {
     fun autowiredInject(obj: Any) {
         if (obj is BettingListDialogFragment) {
             val that = obj
-            for (autoInjectInterceptor in TheRouter.a_5) {
+            for (autoInjectInterceptor in TheRouter.parserList) {
                 // Starts fieldName: themeType
                 try {
                     val realClassType = "kotlin.Int"
-                    val call = a_2()
-                    call.a = realClassType
-                    call.b = "themeType"
+                    val call = a_2("", "", 0, "", "", "", false, "")
+                    call.type = realClassType
+                    call.key = "themeType"
                     // A null or mistyped value leaves the field unchanged; the exception is
                     // swallowed so the other field is still tried.
                     val obj = autoInjectInterceptor.parse(realClassType, that, call)
@@ -32,9 +32,9 @@ object BettingListDialogFragment__TheRouter__Autowired {
                 // Starts fieldName: lotteryId
                 try {
                     val realClassType = "kotlin.String"
-                    val call = a_2()
-                    call.a = realClassType
-                    call.b = "lotteryId"
+                    val call = a_2("", "", 0, "", "", "", false, "")
+                    call.type = realClassType
+                    call.key = "lotteryId"
                     val obj = autoInjectInterceptor.parse(realClassType, that, call)
                     if (obj != null) that.lotteryId = obj as String
                 } catch (ignore: Exception) {

@@ -10,7 +10,7 @@ import callback.ActionCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.AppConfig;
+import kotlin.Unit;
 
 /**
  * Bet-related operations that click listeners call on the lottery screen, kept separate from the
@@ -33,7 +33,7 @@ public interface LotteryBetActions {
 
   String getChannelName();
 
-  void submitBets(List<ReqBettingItem> items, ActionCallback<AppConfig> callback);
+  void submitBets(List<ReqBettingItem> items, ActionCallback<Unit> callback);
 
   ActivityLotteryBinding getBinding();
 }

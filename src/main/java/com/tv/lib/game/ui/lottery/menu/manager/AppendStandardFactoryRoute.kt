@@ -9,5 +9,5 @@ internal class AppendStandardFactoryRoute(
     /**
      * Fails fast if the route resolves to no Fragment.
      */
-    override fun invoke(): Fragment = checkNotNull(TheRouter.a(route).c())
+    override fun invoke(): Fragment = checkNotNull(TheRouter.build(route).createFragment<Fragment>())
 }

@@ -11,14 +11,14 @@ internal class BettingFragmentFactory(
         // Unlike the road map factory, "8" has its own betting page here. Unknown types use the
         // generic page, and every branch throws if the route resolves to nothing.
         return when (lotteryType) {
-            "3" -> checkNotNull(TheRouter.a("gameapp/Betting3dFragment").c())
-            "4" -> checkNotNull(TheRouter.a("gameapp/Betting5dFragment").c())
-            "5" -> checkNotNull(TheRouter.a("gameapp/BettingKuai3Fragment").c())
-            "9" -> checkNotNull(TheRouter.a("gameapp/BettingQxcFragment").c())
-            "7" -> checkNotNull(TheRouter.a("gameapp/BettingDoubleFragment").c())
-            "6" -> checkNotNull(TheRouter.a("gameapp/BettingFeiFragment").c())
-            "8" -> checkNotNull(TheRouter.a("gameapp/Betting28Fragment").c())
-            else -> checkNotNull(TheRouter.a("gameapp/BettingFragment").c())
+            "3" -> checkNotNull(TheRouter.build("gameapp/Betting3dFragment").createFragment<Fragment>())
+            "4" -> checkNotNull(TheRouter.build("gameapp/Betting5dFragment").createFragment<Fragment>())
+            "5" -> checkNotNull(TheRouter.build("gameapp/BettingKuai3Fragment").createFragment<Fragment>())
+            "9" -> checkNotNull(TheRouter.build("gameapp/BettingQxcFragment").createFragment<Fragment>())
+            "7" -> checkNotNull(TheRouter.build("gameapp/BettingDoubleFragment").createFragment<Fragment>())
+            "6" -> checkNotNull(TheRouter.build("gameapp/BettingFeiFragment").createFragment<Fragment>())
+            "8" -> checkNotNull(TheRouter.build("gameapp/Betting28Fragment").createFragment<Fragment>())
+            else -> checkNotNull(TheRouter.build("gameapp/BettingFragment").createFragment<Fragment>())
         }
     }
 }

@@ -7,5 +7,5 @@ internal object GoodRoadFragmentFactory : () -> Fragment {
     /**
      * Throws if the route does not build a Fragment.
      */
-    override fun invoke(): Fragment = checkNotNull(TheRouter.a("gameapp/GoodRoadFragment").c())
+    override fun invoke(): Fragment = checkNotNull(TheRouter.build("gameapp/GoodRoadFragment").createFragment<Fragment>())
 }

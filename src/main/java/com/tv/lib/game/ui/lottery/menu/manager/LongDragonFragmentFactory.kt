@@ -7,5 +7,5 @@ internal object LongDragonFragmentFactory : () -> Fragment {
     /**
      * Throws if the route does not build a Fragment.
      */
-    override fun invoke(): Fragment = checkNotNull(TheRouter.a("gameapp/LongDragonFragment").c())
+    override fun invoke(): Fragment = checkNotNull(TheRouter.build("gameapp/LongDragonFragment").createFragment<Fragment>())
 }

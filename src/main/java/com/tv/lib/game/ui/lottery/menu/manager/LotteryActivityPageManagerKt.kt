@@ -8,6 +8,7 @@ import app.lottery.util.LotteryHistoryViewHelper
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.JsonUtils
 import com.lanbetec.tools.ext.BettingLabelFactory
+import com.lanbetec.tools.ext.ToastUtils
 import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.utils.ResourceUtils
 import app.theme.SystemBarUtils

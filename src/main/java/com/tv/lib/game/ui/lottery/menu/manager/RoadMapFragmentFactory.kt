@@ -18,6 +18,6 @@ internal class RoadMapFragmentFactory(
             "6" -> "gameapp/RoadMapFeiFragment"
             else -> "gameapp/RoadMapFragment"
         }
-        return checkNotNull(TheRouter.a(route).c())
+        return checkNotNull(TheRouter.build(route).createFragment<Fragment>())
     }
 }

@@ -16,7 +16,7 @@ public final class TabLayoutUtils {
 
     TabLayout.Tab tab = tabLayout.getTabAt(index);
     if (tab != null) {
-      tabLayout.l(tab, true);
+      tabLayout.selectTab(tab, true);
       // Scrolls the strip so the selected tab is visible as well as selected.
       tabLayout.setScrollPosition(index, 0f, true, true);
     }

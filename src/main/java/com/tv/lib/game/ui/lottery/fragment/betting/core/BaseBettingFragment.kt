@@ -631,8 +631,8 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
             // switch it to loading or error pages.
             getNormalViewModel().setNeedSetState(false)
             (bettingViews.stateRoot as? StateLayout)?.let { stateLayout ->
-                stateLayout.h(Status.CONTENT, null)
-                stateLayout.f = true
+                stateLayout.showContent(null)
+                stateLayout.loaded = true
             }
         } else {
             bettingViews.stateRoot.initPage(this, getNormalViewModel()) {

@@ -560,7 +560,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         val view = super.onCreateView(inflater, container, savedInstanceState)
         if (view is StateLayout) {
             view.setStateChangedHandler(PlateStateAdapter)
-            view.h(Status.LOADING, null)
+            view.showLoading(null)
         }
         return view
     }
@@ -576,7 +576,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
 
         (views.stateRoot as? StateLayout)?.let { stateLayout ->
             stateLayout.setStateChangedHandler(PlateStateAdapter)
-            stateLayout.h(Status.LOADING, null)
+            stateLayout.showLoading(null)
         }
 
         initPage(

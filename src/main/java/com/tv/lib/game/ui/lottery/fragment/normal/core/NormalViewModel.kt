@@ -150,7 +150,7 @@ class NormalViewModel : VBBaseViewModel(), IStateRepository {
         secondMenuName: String?,
         type: String?,
         limit: Int?,
-    ): com.google.gson.m {
+    ): com.google.gson.JsonObject {
         // Types "7" and "8" share the same endpoint. Any unlisted type, including an unresolved
         // id, falls back to listHotCold.
         return when (GameTypeHelper.getGameType(lotteryId)) {

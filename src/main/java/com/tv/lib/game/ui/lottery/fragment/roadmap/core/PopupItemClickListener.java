@@ -52,7 +52,7 @@ public final class PopupItemClickListener implements View.OnClickListener {
 
         // 获取 tv_name 文本内容
 
-        TextView tvName = (TextView) itemView.findViewById(R.ResourceIds.tv_name);
+        TextView tvName = (TextView) itemView.findViewById(R.id.tv_name);
 
         // No null check here: itemView must contain a tv_name TextView or this throws.
         String text = tvName.getText().toString();

@@ -34,7 +34,7 @@ public final class TextItemClickListener implements View.OnClickListener {
             return;
         }
 
-        TextView tvName = (TextView) itemView.findViewById(R.ResourceIds.tv_name);
+        TextView tvName = (TextView) itemView.findViewById(R.id.tv_name);
 
         // Unlike PopupItemClickListener, a missing tv_name or null text is tolerated here and
         // treated as empty.

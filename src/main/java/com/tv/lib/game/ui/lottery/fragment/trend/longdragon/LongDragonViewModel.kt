@@ -5,7 +5,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.alibaba.fastjson.parser.Feature
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
-import com.google.gson.m
+import com.google.gson.JsonObject as m
 import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.model.lottery.LongDragonItemModel
 import com.tv.lib.game.network.GameApi

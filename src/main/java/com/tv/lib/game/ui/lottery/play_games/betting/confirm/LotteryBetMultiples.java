@@ -24,5 +24,5 @@ public final class LotteryBetMultiples {
     /**
      * Shared Gson instance for parsing multiples lists.
      */
-    public static final com.google.gson.h gson = new com.google.gson.h();
+    public static final com.google.gson.Gson gson = new com.google.gson.Gson();
 }

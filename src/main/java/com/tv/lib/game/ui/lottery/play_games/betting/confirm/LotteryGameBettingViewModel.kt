@@ -107,7 +107,7 @@ class LotteryGameBettingViewModel : VBBaseViewModel() {
                 // Still runs when parsing gave null, so splitting must cope without a bet result.
                 val records = LotteryBetSubmitBuilder.splitBetOrders(request, parsed)
                 if (records.isNotEmpty()) {
-                    LogUtils.logDebug("LotteryPlayGames", "submitBet gameBetRecord count=${records.size}, isFollow=${records.firstOrNull()?.k("isFollow")}")
+                    LogUtils.logDebug("LotteryPlayGames", "submitBet gameBetRecord count=${records.size}, isFollow=${records.firstOrNull()?.get("isFollow")}")
                     for ((index, record) in records.withIndex()) {
                         // Records are submitted one at a time in order; the first failure stops
                         // the rest and reports an error, while records already submitted stay

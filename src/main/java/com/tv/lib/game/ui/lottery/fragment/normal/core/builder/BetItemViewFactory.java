@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.lanbetec.tools.R;
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils;
 import com.tv.lib.game.utils.ResourceUtils;
-import app.config.AppConfig;
+import kotlin.Unit;
 
 /**
  * Builds bet item views in code rather than from layout XML.
@@ -41,7 +41,7 @@ public final class BetItemViewFactory {
         RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, dpToPx(context, 44));
         layoutParams2.addRule(13);
         layoutParams2.setMargins(dpToPx(context, 3), dpToPx(context, 3), dpToPx(context, 3), dpToPx(context, 3));
-        AppConfig appConfig = AppConfig.instance;
+        Unit appConfig = Unit.INSTANCE;
         relativeLayout2.addView(relativeLayout3, layoutParams2);
         TextView textView = new TextView(context);
         textView.setId(R.id.tv_name);

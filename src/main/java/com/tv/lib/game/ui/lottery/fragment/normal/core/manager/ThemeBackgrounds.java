@@ -38,7 +38,7 @@ public final class ThemeBackgrounds {
         // views.
         for (int i = 0; i < childCount; i++) {
             View childView = topScroll.getChildAt(i);
-            View rlBack = childView.findViewById(R.ResourceIds.rl_back);
+            View rlBack = childView.findViewById(R.id.rl_back);
 
             if (rlBack != null) {
                 // pendingPage == 1 picks the "hei" drawable; every other value, including 0 and
@@ -64,7 +64,7 @@ public final class ThemeBackgrounds {
         // their background.
         for (int i = 0; i < childCount; i++) {
             View childView = glItems.getChildAt(i);
-            View rlBack = childView.findViewById(R.ResourceIds.rl_back);
+            View rlBack = childView.findViewById(R.id.rl_back);
 
             if (rlBack != null) {
                 // pendingPage == 1 selects the "hei" cell background; any other value selects the

@@ -1,0 +1,11 @@
+package androidx.fragment.app;
+
+import io.reactivex.Observable;
+
+/** A request run off the main thread and bound to the view's lifecycle. */
+public final class RxUtils {
+
+    public static <T> Observable<T> applySchedulers(Object view, Observable<T> observable) {
+        return i.f(view, observable);
+    }
+}

@@ -1,0 +1,37 @@
+package androidx.recyclerview.widget;
+
+import com.bumptech.glide.request.RequestOptions;
+import com.lanbetec.tools.app.network.GalleryHttp;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * App helpers that R8 outlined into this package: image options with a placeholder, and a gallery
+ * request for a base URL, a path and parameters.
+ */
+public final class b_2 {
+
+    /** Image options that show resId while the image loads. */
+    public static RequestOptions b(int resId) {
+        return new RequestOptions().placeholder(resId);
+    }
+
+    /**
+     * A POST request to baseUrl followed by path, built in sb, carrying the map's entries as form
+     * parameters; values are sent as text and null values are left out.
+     */
+    public static GalleryHttp.RequestBuilder2 c(StringBuilder sb, String baseUrl, String path, Map<?, ?> params) {
+        sb.append(baseUrl);
+        sb.append(path);
+        GalleryHttp.RequestBuilder2 request = GalleryHttp.INSTANCE.post(sb.toString());
+        Map<String, String> text = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : params.entrySet()) {
+            if (entry.getValue() != null) {
+                text.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        }
+        request.addQueryParams(text);
+        return request;
+    }
+}

@@ -1,0 +1,74 @@
+package base;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.mvp.IPresenter;
+import com.jess.arms.mvp.IView;
+import com.jess.arms.utils.ArmsUtils;
+
+/**
+ * The base of the app's MVP screens. onCreate hands the app component to
+ * setupActivityComponent, which builds the presenter, then shows the getLayoutId layout, binds
+ * its @BindView fields and runs initView, initViews and initData; onDestroy destroys the
+ * presenter. The presenter is read as mPresenter or presenter: both are the one set in
+ * setupActivityComponent.
+ */
+public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatActivity implements IView {
+    public P mPresenter;
+    public P presenter;
+    private Unbinder unbinder;
+
+    public abstract int getLayoutId();
+
+    public abstract void setupActivityComponent(AppComponent appComponent);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupActivityComponent(ArmsUtils.obtainAppComponentFromContext(this));
+        P built = mPresenter != null ? mPresenter : presenter;
+        mPresenter = presenter = built;
+        int layoutId = getLayoutId();
+        if (layoutId != 0) {
+            setContentView(layoutId);
+            unbinder = ButterKnife.bind(this);
+        }
+        initView();
+        initViews();
+        initData();
+    }
+
+    public void initView() {
+    }
+
+    public void initViews() {
+    }
+
+    public void initData() {
+    }
+
+    @Override
+    public void showMessage(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
+        mPresenter = presenter = null;
+    }
+}

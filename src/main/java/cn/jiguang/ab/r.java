@@ -1,0 +1,14 @@
+package cn.jiguang.ab;
+
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
+/** App helper that R8 placed in this package: a text in a colour from a colour resource. */
+public final class r {
+
+    public static void j(TextView view, String text, int colorRes) {
+        view.setText(text);
+        view.setTextColor(ContextCompat.getColor(view.getContext(), colorRes));
+    }
+}

@@ -1,0 +1,12 @@
+package cn.jiguang.av;
+
+import android.webkit.WebView;
+
+/** App helper that R8 outlined into this package: a WebView setting available from API 26. */
+public final class a0_2 {
+
+    /** Turns Safe Browsing checks off, so game pages load without the extra lookups. */
+    public static void f(WebView webView) {
+        webView.getSettings().setSafeBrowsingEnabled(false);
+    }
+}

@@ -1,0 +1,12 @@
+package cn.jpush.android.ab;
+
+import com.tv.lib.game.event.LotteryEventBus;
+import com.tv.lib.game.model.MessageEvent;
+
+/** Posts a lottery event with only its action set, e.g. "LOTTERY_BET_INFO". */
+public final class EventTracker {
+
+    public static void track(String action) {
+        LotteryEventBus.INSTANCE.post(new MessageEvent(action));
+    }
+}

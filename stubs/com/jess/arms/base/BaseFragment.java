@@ -1,0 +1,177 @@
+// Replacement for MVPArms' BaseFragment: only the members this app calls (with the R8 names its fragments use).
+package com.jess.arms.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import butterknife.Unbinder;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.mvp.IPresenter;
+import com.jess.arms.utils.ArmsUtils;
+
+/**
+ * A fragment with a presenter. In onCreate it hands the app component to
+ * setupFragmentComponent, which builds the presenter; it inflates its view with e1 and binds the
+ * @BindView fields, runs P once the activity is created, and destroys the presenter in onDestroy.
+ * The R8 names of the shrunk build stay: e1 = initView, P = initData, t4 = setData, O1 =
+ * showLoading, t1 = hideLoading, M1 = showMessage; the presenter is mPresenter, d_3 or presenter
+ * and the context mContext or c.
+ */
+public abstract class BaseFragment<P extends IPresenter> extends Fragment {
+    public P mPresenter;
+    public P d_3;
+    public P presenter;
+    public Context mContext;
+    public Context c;
+    private Unbinder unbinder;
+
+    public abstract void setupFragmentComponent(AppComponent appComponent);
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = c = context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupFragmentComponent(ArmsUtils.obtainAppComponentFromContext(requireContext()));
+        P built = mPresenter != null ? mPresenter : d_3 != null ? d_3 : presenter;
+        mPresenter = d_3 = presenter = built;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = e1(inflater, container);
+        if (view != null) {
+            unbinder = bindViews(view);
+        }
+        return view;
+    }
+
+    /** Binds the @BindView fields through the generated ClassName_ViewBinding, when there is one. */
+    private Unbinder bindViews(View view) {
+        for (Class<?> type = getClass(); type != BaseFragment.class; type = type.getSuperclass()) {
+            try {
+                return (Unbinder) Class.forName(type.getName() + "_ViewBinding")
+                        .getConstructor(type, View.class).newInstance(this, view);
+            } catch (ClassNotFoundException e) {
+                // this class binds no views; its superclass may
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot bind the views of " + type.getName(), e);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        P();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mPresenter != null) {
+            mPresenter.onDestroy();
+        }
+        mPresenter = d_3 = presenter = null;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mContext = c = null;
+    }
+
+    /** The fragment's view; the fragments name it e1, createView, inflateView or onCreateView. */
+    public View e1(LayoutInflater inflater, ViewGroup container) {
+        return createView(inflater, container);
+    }
+
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        return inflateView(inflater, container);
+    }
+
+    public View inflateView(LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container);
+    }
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        return null;
+    }
+
+    /** Fills the bound views; the fragments name it P, initViews, initView or initData. */
+    public void P() {
+        initViews();
+        initView();
+        initData();
+    }
+
+    public void initViews() {
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    /** A message from the host activity. */
+    public void handleMessage(Message message) {
+        t4(message);
+    }
+
+    public void t4(Message message) {
+    }
+
+    public void showLoading() {
+        O1();
+    }
+
+    public void hideLoading() {
+        t1();
+    }
+
+    public void showMessage(String message) {
+        M1(message);
+    }
+
+    public void O1() {
+    }
+
+    public void t1() {
+    }
+
+    public void M1(String message) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public final FragmentActivity getActivity_2() {
+        return getActivity();
+    }
+
+    public final FragmentActivity getHostActivity() {
+        return getActivity();
+    }
+}

@@ -1,0 +1,37 @@
+// Replacement for MVPArms' AppComponent: only the members this app calls.
+package com.jess.arms.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * What the app shares with its screens. The app asks for the repository manager as
+ * repositoryManager or apiRepository and for the activity manager as appManager or cacheManager.
+ */
+public interface AppComponent {
+    Application application();
+
+    Gson gson();
+
+    RxErrorHandler rxErrorHandler();
+
+    ImageLoader imageLoader();
+
+    AppManager appManager();
+
+    IRepositoryManager repositoryManager();
+
+    default IRepositoryManager apiRepository() {
+        return repositoryManager();
+    }
+
+    default AppManager cacheManager() {
+        return appManager();
+    }
+}

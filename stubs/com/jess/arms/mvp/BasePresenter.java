@@ -1,0 +1,43 @@
+// Replacement for MVPArms' BasePresenter: only the members this app calls (with the R8 names its callers use).
+package com.jess.arms.mvp;
+
+/**
+ * Holds a presenter's model and view until onDestroy, which destroys the model and drops both.
+ * The code reads the model as mModel or model and the view as mRootView, c (its R8 name), view,
+ * mView, rootView, lifecycle or lifecycleProvider: each is the same object.
+ */
+public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
+    public M mModel;
+    public M model;
+    public V mRootView;
+    public V c;
+    public V view;
+    public V mView;
+    public V rootView;
+    public V lifecycle;
+    public V lifecycleProvider;
+
+    public BasePresenter() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public BasePresenter(IModel model, IView rootView) {
+        this.mModel = this.model = (M) model;
+        this.mRootView = this.c = this.view = this.mView = this.rootView = this.lifecycle =
+                this.lifecycleProvider = (V) rootView;
+    }
+
+    /** Whether the view is still attached, that is, onDestroy has not run yet. */
+    public boolean a() {
+        return mRootView != null;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mModel != null) {
+            mModel.onDestroy();
+        }
+        mModel = model = null;
+        mRootView = c = view = mView = rootView = lifecycle = lifecycleProvider = null;
+    }
+}
