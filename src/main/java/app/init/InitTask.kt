@@ -3,7 +3,7 @@ package app.init
 import android.app.Application
 import android.content.Context
 import com.therouter.TheRouter
-import com.therouter.TheRouterLifecycleCallback
+import com.therouter.c_2
 import com.meldedor.mod_base.ext.ToastHelper
 import router.inject.ExtraInjector
 import router.inject.FallbackInjector
@@ -40,7 +40,7 @@ class InitTask(
                     // added.
                     if (it != null) {
                         (it.applicationContext as Application)
-                            .registerActivityLifecycleCallbacks(TheRouterLifecycleCallback)
+                            .registerActivityLifecycleCallbacks(c_2.a)
                     }
 
                     management.addFirst(FallbackInjector())

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.ui.activity.QRCodePayDetailActivity
 import com.lanbetec.tools.mvp.ui.activity.QrCodeTarget
 import com.lanbetec.tools.mvp.ui.activity.review.NewReviewActivity
 import com.therouter.TheRouter
-import com.therouter.debug
+import com.therouter.b_2
 import com.meldedor.mod_base.ext.CommonExt
 import flow.RouterInitializer
 
@@ -29,7 +29,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
             3 -> (target as Runnable?)?.run()
             else -> {
                 val initializer = target as RouterInitializer
-                debug("init", "TheRouter.init() method do @FlowTask init")
+                b_2.c("init", "TheRouter.init() method do @FlowTask init")
                 for (flowTask in initializer.tasks.values) {
                     initializer.runTask(flowTask)
                 }
@@ -38,7 +38,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                 for (deferred in runnablesQueued) {
                     deferred.run()
                 }
-                debug("init", "TheRouter.init() method do @FlowTask schedule")
+                b_2.c("init", "TheRouter.init() method do @FlowTask schedule")
                 TheRouter.runTask("TheRouter_Initialization")
             }
         }

@@ -35,6 +35,10 @@ public class BaseResponse<T> implements Serializable {
         return data;
     }
 
+    public T data() {
+        return data;
+    }
+
     public boolean isSuccess() {
         return success;
     }
@@ -53,6 +57,10 @@ public class BaseResponse<T> implements Serializable {
     }
 
     public String getMessage() {
+        return msg;
+    }
+
+    public String message() {
         return msg;
     }
 

@@ -8,7 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import app.lifecycle.ActivityTracker
+import com.jess.arms.utils.ArmsUtils
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.AppUtils
 import com.ruffian.library.widget.RTextView
@@ -71,14 +71,6 @@ object ToastUtils {
     @JvmStatic
     fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 
-    /** Starts intent from the activity on screen, or from the application as a new task. */
     @JvmStatic
-    fun startActivity(intent: Intent) {
-        val activity = ActivityTracker.getCurrentActivity()
-        if (activity != null) {
-            activity.startActivity(intent)
-        } else {
-            AppUtils.getApp().startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        }
-    }
+    fun startActivity(intent: Intent) = ArmsUtils.startActivity(intent)
 }

@@ -3,7 +3,7 @@ package com.lanbetec.tools.kotlin
 import androidx.lifecycle.ViewModel
 import com.lanbetec.tools.app.BusinessApplicationHost
 import com.lanbetec.tools.app.api.CommonService
-import core.ToastUtils
+import com.jess.arms.utils.ArmsUtils as ToastUtils
 
 /**
  * Subclasses share one Retrofit service, created on first access of commonService from the

@@ -5,7 +5,7 @@ import com.lanbetec.tools.app.BusinessApplicationHost
 import com.lanbetec.tools.ext.ContinuationObserver
 import com.lanbetec.tools.ext.launchRequest
 import com.lanbetec.tools.kotlin.VBBaseViewModel
-import core.ToastUtils
+import com.jess.arms.utils.ArmsUtils as ToastUtils
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay

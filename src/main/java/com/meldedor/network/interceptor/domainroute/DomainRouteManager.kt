@@ -14,8 +14,9 @@ import okhttp3.Request
  * @property strategy 域名筛选策略实例，默认为 [SmartDomainSelectionStrategy]。
  */
 internal class DomainRouteManager {
-    private val repository = DomainHealthRepository()
-    private val strategy: DomainSelectionStrategy = SmartDomainSelectionStrategy(repository)
+    internal val healthRepository = DomainHealthRepository()
+    private val repository get() = healthRepository
+    internal val selector: DomainSelectionStrategy = SmartDomainSelectionStrategy(repository)
 
     companion object {
         /** 生成请求级 key：`groupKey|METHOD:encodedPath` */
@@ -54,7 +55,7 @@ internal class DomainRouteManager {
      * @param url       失败请求使用的实际域名 URL
      * @param type      失败类型
      */
-    fun recordFailure(
+    fun reportFailure(
         groupKey: String,
         request: Request,
         url: String,
@@ -115,7 +116,7 @@ internal class DomainRouteManager {
      * @param url        成功请求使用的实际域名 URL
      * @param costTimeMs 请求耗时（毫秒），用于统计平均延迟与慢请求判定
      */
-    fun recordSuccess(groupKey: String, request: Request, url: String, costTimeMs: Long) {
+    fun reportSuccess(groupKey: String, request: Request, url: String, costTimeMs: Long) {
         val requestKey = buildRequestKey(groupKey, request)
         // A request of 2500 ms or more counts as slow. It still counts as a success, but it does
         // not set the group preference.
