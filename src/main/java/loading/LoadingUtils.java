@@ -1,18 +1,22 @@
 package loading;
 
 import android.app.Activity;
-import android.app.AlertDialog;
+import android.app.Dialog;
 import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.lanbetec.tools.R;
 import com.meldedor.mod_base.ext.HideLoadingTask;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 import com.meldedor.mod_base.ext.ShowLoadingTask;
 
 /**
  * The screens' loading indicator, the shared loading popup of mod_base: each show is balanced by
- * one dismiss, and the popup closes when the last request has ended.
+ * one dismiss, and the popup closes when the last request has ended. Also the VIP purchase and
+ * transfer confirmation dialogs that screens open through it.
  */
 public final class LoadingUtils {
 
@@ -43,13 +47,35 @@ public final class LoadingUtils {
         dismiss(host);
     }
 
-    /** Shows text in a dialog that the user closes. */
-    public static void showMessage(Activity activity, String text) {
-        new AlertDialog.Builder(activity).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
+    /**
+     * The VIP purchase dialog: the first option (tvBuyVip10) and the second (tvBuyVip100) run the
+     * caller's listeners, which close the dialog; tvCancelDai closes it. Shown and returned.
+     */
+    public static Dialog showPickerDialog(Activity activity, View.OnClickListener first, View.OnClickListener second) {
+        Dialog dialog = new Dialog(activity, R.style.edit_AlertDialog_style);
+        dialog.setContentView(R.layout.dialog_vip_buy_hint);
+        dialog.findViewById(R.id.tvBuyVip10).setOnClickListener(first);
+        dialog.findViewById(R.id.tvBuyVip100).setOnClickListener(second);
+        dialog.findViewById(R.id.tvCancelDai).setOnClickListener(view -> dialog.dismiss());
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.show();
+        return dialog;
     }
 
-    public static void showReason(Activity activity, String reason) {
-        showMessage(activity, reason);
+    /**
+     * Asks to confirm a transfer of amount from one platform to another. The caller sets the
+     * listener of R.id.confirm; cancel closes the dialog. Shown and returned.
+     */
+    public static Dialog showTransferConfirmDialog(Activity activity, String rollOutName, String rollInName, String amount) {
+        Dialog dialog = new Dialog(activity, R.style.edit_AlertDialog_style);
+        dialog.setContentView(R.layout.dialog_amount_transfer);
+        ((TextView) dialog.findViewById(R.id.tvTransferOut)).setText(rollOutName);
+        ((TextView) dialog.findViewById(R.id.tvTransferIn)).setText(rollInName);
+        ((TextView) dialog.findViewById(R.id.tvTransferMonry)).setText(amount);
+        dialog.findViewById(R.id.cancel).setOnClickListener(view -> dialog.dismiss());
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.show();
+        return dialog;
     }
 
     private static Activity activityOf(Object host) {

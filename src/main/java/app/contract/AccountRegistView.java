@@ -2,7 +2,7 @@ package app.contract;
 
 import android.app.Activity;
 
-import app.base.RootView;
+import mvp.RootView;
 
 import app.model.UserInfo;
 

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RootView;
+import mvp.RootView;
 
 /**
  * View with no methods beyond those it inherits from RootView.

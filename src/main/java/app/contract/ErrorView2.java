@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RootView;
+import mvp.RootView;
 
 /**
  * Separate callbacks for network failure messages and server status errors.

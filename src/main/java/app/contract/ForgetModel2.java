@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RootView;
+import mvp.RootView;
 
 /**
  * View callbacks for toast messages, warnings and hiding the soft keyboard.

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RootView;
+import mvp.RootView;
 
 /**
  * Declares no methods, so only the inherited RootView callbacks apply to this screen.

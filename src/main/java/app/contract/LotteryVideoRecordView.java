@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RootView;
+import mvp.RootView;
 
 /**
  * No methods of its own, so only RootView applies here.

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RootView;
+import mvp.RootView;
 
 import com.lanbetec.tools.app.BaseResponse;
 

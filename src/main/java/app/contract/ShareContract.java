@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Model contract that declares nothing beyond what RepositoryManager provides.

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Declares no methods of its own and only extends RepositoryManager.

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.base.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Declares no methods and inherits only from RepositoryManager.

@@ -6,33 +6,37 @@ import android.widget.TextView;
 
 import com.lanbetec.tools.R;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
+import com.github.mikephil.charting.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChartMarkerView extends e3.f {
+public final class ChartMarkerView extends MarkerView {
 
     public final TextView valueView;
     public List<String> labels = new ArrayList<>();
 
     public ChartMarkerView(Context context) {
-        super(context);
+        super(context, R.layout.liner_chart_makeview);
         this.valueView = (TextView) findViewById(R.id.tvContent);
     }
 
     @Override
-    public m3.d getOffset() {
+    public MPPointF getOffset() {
         // Shifts the marker by half its own height.
-        return new m3.d((getHeight() / 2));
+        return new MPPointF(0, (getHeight() / 2));
     }
 
     @Override
-    public final void a(Entry entry, h3.c_2 highlight) {
+    public final void refreshContent(Entry entry, Highlight highlight) {
         // The entry's x value is used as an index into labels, so labels must cover every x the
         // chart can highlight or get throws.
-        StringBuilder builder = new StringBuilder().append(this.labels.get((int) entry.d())).append(" : ");
-        float value = entry.c();
-        DisplayMetrics metrics = m3.g.a;
+        StringBuilder builder = new StringBuilder().append(this.labels.get((int) entry.getX())).append(" : ");
+        float value = entry.getY();
+        DisplayMetrics metrics = Utils.mMetrics;
         // 按图表库的数字格式规则，从末位开始逆序写入字符
         char[] out = new char[35];
         String formatted;
@@ -47,7 +51,7 @@ public final class ChartMarkerView extends e3.f {
             } else {
                 negative = false;
             }
-            int[] powers = m3.g.h;
+            int[] powers = Utils.POW_10;
             int digitCount;
             // An array length is never negative, so digitCount is always 0 and the value is
             // rounded to a whole number.
@@ -112,7 +116,7 @@ public final class ChartMarkerView extends e3.f {
         }
         String str = builder.append(formatted).toString();
         this.valueView.setText(str);
-        super.a(entry, highlight);
+        super.refreshContent(entry, highlight);
     }
 
     public void setxList(List<String> list) {

@@ -3,29 +3,32 @@ package app.ui;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import l3.i;
+import com.github.mikephil.charting.renderer.LineChartRenderer;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.interfaces.dataprovider.LineDataProvider;
+import com.github.mikephil.charting.utils.Utils;
 
-import m3.h;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
-public final class XAxisLabelRenderer extends i {
+public final class XAxisLabelRenderer extends LineChartRenderer {
 
-    public XAxisLabelRenderer(d3.c_2 lineChart, b3.a_2 viewPortHandler, h transformer) {
+    public XAxisLabelRenderer(LineDataProvider lineChart, ChartAnimator viewPortHandler, ViewPortHandler transformer) {
         super(lineChart, viewPortHandler, transformer);
     }
 
     @Override
-    public final void o(Canvas canvas, String title, float drawX, float drawY, int color) {
-        d3.c_2 lineChart = this.f;
+    public final void drawValue(Canvas canvas, String title, float drawX, float drawY, int color) {
+        LineDataProvider lineChart = this.mChart;
         // The x value read here is used as a vertical pixel offset for the second text line.
-        float mergequityRiseFallRate = lineChart.getData().k().x();
+        float mergequityRiseFallRate = lineChart.getData().getMaxEntryCountSet().getValueTextSize();
         String[] s = title.split("/");
         // New paints on every call; flag 1 enables anti-aliasing.
         Paint textTitlePaint = new Paint(1);
         textTitlePaint.setColor(color);
-        textTitlePaint.setTextSize(m3.g.c(9.0f));
+        textTitlePaint.setTextSize(Utils.convertDpToPixel(9.0f));
         Paint textValuePaint = new Paint(1);
         textValuePaint.setColor(color);
-        textValuePaint.setTextSize(m3.g.c(9.0f));
+        textValuePaint.setTextSize(Utils.convertDpToPixel(9.0f));
         // Labels left of the chart centre are right-aligned and the rest left-aligned, so text
         // grows away from the middle.
         Paint.Align right = drawX < (lineChart.getWidth()) / 2 ? Paint.Align.RIGHT : Paint.Align.LEFT;
@@ -37,7 +40,7 @@ public final class XAxisLabelRenderer extends i {
             canvas.drawText(s[0], drawX, drawY - 10, textTitlePaint);
             canvas.drawText(s[1], drawX, drawY + (mergequityRiseFallRate) - 10, textValuePaint);
         } else {
-            Paint paint = this.e;
+            Paint paint = this.mValuePaint;
             paint.setColor(color);
             canvas.drawText(title, drawX, drawY, paint);
         }

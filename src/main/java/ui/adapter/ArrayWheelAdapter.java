@@ -1,6 +1,6 @@
 package ui.adapter;
 
-import common.EmptyData;
+import java.util.Collections;
 import com.contrarywind.adapter.WheelAdapter;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class ArrayWheelAdapter implements WheelAdapter {
     public ArrayWheelAdapter(int mode) {
         // Every mode except 2 gets EmptyData.EMPTY_LIST. Mode 2 leaves items unset.
         if (mode != 2) {
-            this.items = EmptyData.EMPTY_LIST;
+            this.items = Collections.EMPTY_LIST;
             return;
         }
     }

@@ -1,9 +1,9 @@
 package ui.binding
 
 import android.animation.ValueAnimator
-import callbacks.BindingFactory
+import kotlin.jvm.functions.Function1 as BindingFactory
 
-class FloatUpdateListener(val callback: BindingFactory<Float>) : ValueAnimator.AnimatorUpdateListener {
+class FloatUpdateListener(val callback: BindingFactory<Float, Unit>) : ValueAnimator.AnimatorUpdateListener {
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // The animator must produce Float values or this cast throws.

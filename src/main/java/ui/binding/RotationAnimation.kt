@@ -5,9 +5,9 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
-import callbacks.BindingFactory
+import kotlin.jvm.functions.Function1 as BindingFactory
 
-fun ImageView.startRotation(interpolator: LinearInterpolator, callback: BindingFactory<Float>): AnimatorSet {
+fun ImageView.startRotation(interpolator: LinearInterpolator, callback: BindingFactory<Float, Unit>): AnimatorSet {
     // Rotates from the current angle up to 360, so a view already rotated turns through a shorter
     // first pass.
     val animator = ObjectAnimator.ofFloat(this, "rotation", rotation, 360f).apply {

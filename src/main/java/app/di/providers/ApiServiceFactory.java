@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.helpers.NetworkViewUtils;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies component.gson() as a raw Provider. requireNotNull checks the value before it is

@@ -1,9 +1,9 @@
 package app.di.providers;
 
-import component.AppComponent;
-import data.CacheManager;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.AppManager;
 import app.helpers.NetworkViewUtils;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the component's CacheManager as a raw Provider, so callers cast it. requireNotNull
@@ -17,7 +17,7 @@ public final class ApiServiceFactory1 implements Provider {
 
     @Override
     public final Object get() {
-      CacheManager cacheManager = component.cacheManager();
+      AppManager cacheManager = component.cacheManager();
       NetworkViewUtils.requireNotNull(cacheManager, "Cannot return null from a non-@Nullable component method");
       return cacheManager;
     }

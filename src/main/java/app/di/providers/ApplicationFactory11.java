@@ -2,9 +2,9 @@ package app.di.providers;
 
 import android.app.Application;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.helpers.NetworkViewUtils;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the component's Application as a raw Provider, so callers cast it. requireNotNull

@@ -1,8 +1,8 @@
 package app.di.providers;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.helpers.NetworkViewUtils;
-import inject.Provider;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**

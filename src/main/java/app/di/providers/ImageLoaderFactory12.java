@@ -1,9 +1,9 @@
 package app.di.providers;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.helpers.NetworkViewUtils;
-import imageloader.ImageLoader2;
-import inject.Provider;
+import com.jess.arms.http.imageloader.ImageLoader;
+import javax.inject.Provider;
 
 /**
  * Supplies the component's ImageLoader2 as a raw Provider, so callers cast it. requireNotNull
@@ -17,7 +17,7 @@ public final class ImageLoaderFactory12 implements Provider {
 
     @Override
     public final Object get() {
-      ImageLoader2 imageLoader = component.imageLoader();
+      ImageLoader imageLoader = component.imageLoader();
       NetworkViewUtils.requireNotNull(imageLoader, "Cannot return null from a non-@Nullable component method");
       return imageLoader;
     }

@@ -1,9 +1,9 @@
 package app.di.providers;
 
-import component.AppComponent;
-import data.ApiRepository;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.integration.IRepositoryManager;
 import app.helpers.NetworkViewUtils;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the component's ApiRepository as a raw Provider, so callers cast it. requireNotNull
@@ -17,7 +17,7 @@ public final class LocalStoreFactory1 implements Provider {
 
     @Override
     public final Object get() {
-      ApiRepository repository = component.apiRepository();
+      IRepositoryManager repository = component.apiRepository();
       NetworkViewUtils.requireNotNull(repository, "Cannot return null from a non-@Nullable component method");
       return repository;
     }

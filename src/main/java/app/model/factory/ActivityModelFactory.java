@@ -11,8 +11,8 @@ import com.lanbetec.tools.mvp.model.RankingListModel;
 import com.lanbetec.tools.mvp.model.SettingUpdaptePassModel;
 import com.lanbetec.tools.mvp.model.UserHomeLiuheFormulaModel;
 import com.google.gson.Gson;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import repository.ApiRepository;
 
 /**

@@ -9,8 +9,8 @@ import com.lanbetec.tools.mvp.model.DailyRedPacketModel;
 import com.google.gson.Gson;
 
 import repository.ApiRepository;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * One factory class serves four model types, picked by the int passed at construction; the same

@@ -8,8 +8,8 @@ import com.lanbetec.tools.mvp.model.ChattingPageModel;
 import com.lanbetec.tools.mvp.model.DiscountsSumModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Chooses one of four models by index and passes each only the repository. Index 0 yields the

@@ -7,8 +7,8 @@ import com.lanbetec.tools.mvp.model.BlogInformationThreeModel;
 import com.lanbetec.tools.mvp.model.CollectionModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Picks one of three models by index; each receives just the repository. Index 0 gives the bar

@@ -7,8 +7,8 @@ import com.lanbetec.tools.mvp.model.BlogInformationTwoDetailModel;
 import com.lanbetec.tools.mvp.model.CommanderListModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Picks one of three models by index and hands each only the repository. Index 0 yields the

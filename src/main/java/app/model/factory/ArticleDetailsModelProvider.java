@@ -7,8 +7,8 @@ import com.lanbetec.tools.mvp.model.BlogInformationTwoModel;
 import com.lanbetec.tools.mvp.model.CommonCommentsModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Picks one of three models by index, each given only the repository. Index 0 returns the article

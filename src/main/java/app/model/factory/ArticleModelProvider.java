@@ -7,8 +7,8 @@ import com.lanbetec.tools.mvp.model.BrokenLineModel;
 import com.lanbetec.tools.mvp.model.CommonConcernBrowseModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Picks one of three models by index; the repository is the only argument passed. Index 0 gives

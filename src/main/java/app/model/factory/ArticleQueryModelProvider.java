@@ -7,8 +7,8 @@ import com.lanbetec.tools.mvp.model.CGPayBankModel;
 import com.lanbetec.tools.mvp.model.CommonReleaseModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Picks one of three models by index, passing only the repository. Index 0 yields the article

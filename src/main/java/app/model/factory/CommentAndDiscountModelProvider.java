@@ -8,8 +8,8 @@ import com.lanbetec.tools.mvp.model.ChatSearchMemberActivityModel;
 import com.lanbetec.tools.mvp.model.DiscountsDetailsModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Chooses one of four models by index. Every model gets only the repository; index 0 builds the

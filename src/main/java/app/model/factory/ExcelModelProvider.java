@@ -13,8 +13,8 @@ import com.lanbetec.tools.mvp.model.TixianModel;
 import com.lanbetec.tools.mvp.model.YuEBaoFundingDetailsListModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Chooses one of nine models by index, each built from the repository alone. Index 0 is the list

@@ -13,8 +13,8 @@ import com.lanbetec.tools.mvp.model.ToolChestsModel;
 import com.lanbetec.tools.mvp.model.YuEBaoFundingDetailsModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Chooses one of nine models by index; each takes only the repository. Index 0 is the chart model,

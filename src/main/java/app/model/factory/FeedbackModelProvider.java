@@ -13,8 +13,8 @@ import com.lanbetec.tools.mvp.model.UnbindAccountModel;
 import com.lanbetec.tools.mvp.model.YuEBaoModel;
 import com.google.gson.Gson;
 import repository.ApiRepository;
-import inject.Factory;
-import provider.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Chooses one of nine models by index, giving each just the repository. Index 0 gives the feedback

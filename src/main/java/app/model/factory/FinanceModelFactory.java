@@ -12,8 +12,8 @@ import com.lanbetec.tools.mvp.model.SettingMoneyCodeModel;
 import com.lanbetec.tools.mvp.model.UpdateMoneyCodeModel;
 import com.lanbetec.tools.mvp.model.YuEBaoTransferModel;
 import com.google.gson.Gson;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import repository.ApiRepository;
 
 /**

@@ -12,8 +12,8 @@ import com.lanbetec.tools.mvp.model.SettingNameModel;
 import com.lanbetec.tools.mvp.model.UpdateTransPwdModel;
 import com.lanbetec.tools.mvp.model.saveBankChargeModel;
 import com.google.gson.Gson;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import repository.ApiRepository;
 
 /**

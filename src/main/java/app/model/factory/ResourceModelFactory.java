@@ -11,8 +11,8 @@ import com.lanbetec.tools.mvp.model.ReceiveRedEnvelopeModel;
 import com.lanbetec.tools.mvp.model.ShaiXuanModel;
 import com.lanbetec.tools.mvp.model.UserHomePageModel;
 import com.google.gson.Gson;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import repository.ApiRepository;
 
 /**

@@ -11,8 +11,8 @@ import com.lanbetec.tools.mvp.model.QueryToolsModel;
 import com.lanbetec.tools.mvp.model.SettingUpadtePhoneModel;
 import com.lanbetec.tools.mvp.model.UserHomeItemPageModel;
 import com.google.gson.Gson;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import repository.ApiRepository;
 
 /**

@@ -11,8 +11,8 @@ import com.lanbetec.tools.mvp.model.RechareUsdtModel;
 import com.lanbetec.tools.mvp.model.ShareBetsModel;
 import com.lanbetec.tools.mvp.model.UserLevelModel;
 import com.google.gson.Gson;
-import di.Factory;
-import inject.Provider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import repository.ApiRepository;
 
 /**

@@ -29,17 +29,18 @@ import com.lanbetec.tools.mvp.presenter.SettingUpdaptePassPresenter;
 import com.lanbetec.tools.mvp.presenter.YuEBaoPresenter;
 
 import imageloader.ImageLoader;
-import inject.InstanceFactory;
-import integration.AppManager;
-import provider.Provider;
+import dagger.internal.InstanceFactory;
+import com.jess.arms.integration.AppManager;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
 
 /**
  * Builds one presenter per call. The presenter type is chosen by caseIndex, and each model and
  * view provider must yield that presenter's own contract types.
  */
-public final class AmountPresenterProvider implements inject.Factory {
+public final class AmountPresenterProvider implements Factory {
   @Override
   public final Object get() {
     // Index map: 0 AmountTransfer, 1 BlogInformation, 2 ChatPart, 3 LiuheGallerySearch, 4
@@ -144,7 +145,7 @@ public final class AmountPresenterProvider implements inject.Factory {
    * like the others.
    */
   public AmountPresenterProvider(Provider modelProvider, 
-                     InstanceFactory viewProvider, 
+                     Factory viewProvider, 
                      Provider errorHandlerProvider, 
                      Provider applicationProvider, 
                      Provider imageLoaderProvider, 

@@ -20,17 +20,18 @@ import com.lanbetec.tools.mvp.presenter.MessagesPresenter;
 import com.lanbetec.tools.mvp.presenter.MyTransferRecordPresenter;
 
 import imageloader.ImageLoader;
-import inject.InstanceFactory;
-import integration.AppManager;
-import provider.Provider;
+import dagger.internal.InstanceFactory;
+import com.jess.arms.integration.AppManager;
+import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
 
 /**
  * Builds one presenter per call, chosen by caseIndex. The providers must yield the contract types
  * of the chosen presenter.
  */
-public final class CommonPresenterProvider implements inject.Factory {
+public final class CommonPresenterProvider implements Factory {
   @Override
   public final Object get() {
     // Index map: 0 CommonRelease, 1 FindAll, 2 InputInvitationCode, 3 Messages, and anything else
@@ -106,7 +107,7 @@ public final class CommonPresenterProvider implements inject.Factory {
    * The view comes from an InstanceFactory but is kept as a Provider and read through get().
    */
   public CommonPresenterProvider(Provider modelProvider, 
-                     InstanceFactory viewProvider, 
+                     Factory viewProvider, 
                      Provider errorHandlerProvider, 
                      Provider applicationProvider, 
                      Provider imageLoaderProvider, 

@@ -22,9 +22,9 @@ import com.lanbetec.tools.mvp.presenter.UserHomePagePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import factory.Factory;
-import factory.InstanceFactory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds one of six presenters chosen by kind; each call to get() builds a new instance.
@@ -43,7 +43,7 @@ public final class DiscountPresenterFactory implements Factory {
    * the UserHomePagePresenter.
    */
   public DiscountPresenterFactory(Provider seedInstanceProvider,
-      InstanceFactory instanceProvider, Provider provider, Provider provider2, Provider provider3, Provider provider4,
+      Factory instanceProvider, Provider provider, Provider provider2, Provider provider3, Provider provider4,
       int kind) {
      this.kind = kind; 
     this.seedInstanceProvider = seedInstanceProvider;

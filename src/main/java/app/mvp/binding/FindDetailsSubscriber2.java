@@ -3,7 +3,7 @@ package app.mvp.binding;
 import app.contract.FindDetailsView;
 import app.model.LotteryDraw;
 import observer.ResponseObserver;
-import app.view.RootView;
+import mvp.RootView;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.FindDetailsPresenter;

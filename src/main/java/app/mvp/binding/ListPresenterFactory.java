@@ -18,12 +18,12 @@ import com.lanbetec.tools.mvp.presenter.LotteryVideoPresenter;
 import com.lanbetec.tools.mvp.presenter.SaveBankChargePresenter;
 import com.lanbetec.tools.mvp.presenter.SubOnlineRechargePresenter;
 
-import cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 import imageloader.ImageLoader;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import factory.Factory;
-import factory.InstanceFactory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds one of five presenter kinds chosen by type, with a new presenter on each get() call.
@@ -49,7 +49,7 @@ public final class ListPresenterFactory implements Factory {
    */
   public ListPresenterFactory(
       Provider modelProvider,
-      InstanceFactory viewProvider,
+      Factory viewProvider,
       Provider errorHandlerProvider,
       Provider applicationProvider,
       Provider imageLoaderProvider,
@@ -80,7 +80,7 @@ public final class ListPresenterFactory implements Factory {
     // The remaining providers are only resolved; their values are not kept.
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -90,7 +90,7 @@ public final class ListPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -100,7 +100,7 @@ public final class ListPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -110,7 +110,7 @@ public final class ListPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -122,7 +122,7 @@ public final class ListPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 

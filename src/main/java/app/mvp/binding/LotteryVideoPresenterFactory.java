@@ -28,18 +28,22 @@ import app.contract.SettingMoneyCodeModel2;
 import app.contract.SettingMoneyCodeView;
 import app.contract.TextView2;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Builds one of several presenters, chosen by caseIndex; each case takes the model and view from
  * their providers and sets the error handler on the presenter.
  */
-public final class LotteryVideoPresenterFactory implements vf.b_2 {
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 extraProvider;
-    public final xf.a_2 helperProvider;
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
-    public final xf.a_2 errorHandlerProvider;
+public final class LotteryVideoPresenterFactory implements Factory {
+    public final Provider applicationProvider;
+    public final Provider extraProvider;
+    public final Provider helperProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
     /**
      * Selects the presenter built by get: 0 through 6 pick a specific case, and any other value
      * falls through to WithdrawalOptionPresenter.
@@ -50,7 +54,7 @@ public final class LotteryVideoPresenterFactory implements vf.b_2 {
      * The first argument supplies the model, the third the error handler and the fourth the
      * Application; the order of arguments differs from the order of the fields.
      */
-    public LotteryVideoPresenterFactory(xf.a_2 provider, vf.c_2 viewProvider, xf.a_2 provider3, xf.a_2 provider4, xf.a_2 helperProvider, xf.a_2 extraProvider, int caseIndex) {
+    public LotteryVideoPresenterFactory(Provider provider, Factory viewProvider, Provider provider3, Provider provider4, Provider helperProvider, Provider extraProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = provider;
         this.viewProvider = viewProvider;
@@ -71,32 +75,32 @@ public final class LotteryVideoPresenterFactory implements vf.b_2 {
                 AgentAgentDetailsPresenter presenter = new AgentAgentDetailsPresenter((AgentAgentDetailsContract$Model) this.modelProvider.get(), (AgentAgentDetailsView) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused = (Application) this.applicationProvider.get();
-                h8.b_2 unused2 = (h8.b_2) this.helperProvider.get();
-                k8.d unused3 = (k8.d) this.extraProvider.get();
+                ImageLoader unused2 = (ImageLoader) this.helperProvider.get();
+                AppManager unused3 = (AppManager) this.extraProvider.get();
                 return presenter;
             }
             case 1: {
                 BlogInformationFourDetailPresenter presenter = new BlogInformationFourDetailPresenter((BlogInformationFourDetailContract$Model) this.modelProvider.get(), (ScrollView2) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused = (Application) this.applicationProvider.get();
-                h8.b_2 unused2 = (h8.b_2) this.helperProvider.get();
-                k8.d unused3 = (k8.d) this.extraProvider.get();
+                ImageLoader unused2 = (ImageLoader) this.helperProvider.get();
+                AppManager unused3 = (AppManager) this.extraProvider.get();
                 return presenter;
             }
             case 2: {
                 ChatCreateGroupPresenter presenter = new ChatCreateGroupPresenter((ChatCreateGroupModel2) this.modelProvider.get(), (ChatCreateGroupView) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused = (Application) this.applicationProvider.get();
-                h8.b_2 unused2 = (h8.b_2) this.helperProvider.get();
-                k8.d unused3 = (k8.d) this.extraProvider.get();
+                ImageLoader unused2 = (ImageLoader) this.helperProvider.get();
+                AppManager unused3 = (AppManager) this.extraProvider.get();
                 return presenter;
             }
             case 3: {
                 JlPublishPresenter presenter = new JlPublishPresenter((JlPublishContract) this.modelProvider.get(), (JlPublishView) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused4 = (Application) this.applicationProvider.get();
-                h8.b_2 unused5 = (h8.b_2) this.helperProvider.get();
-                k8.d unused6 = (k8.d) this.extraProvider.get();
+                ImageLoader unused5 = (ImageLoader) this.helperProvider.get();
+                AppManager unused6 = (AppManager) this.extraProvider.get();
                 return presenter;
             }
             case 4: {
@@ -107,24 +111,24 @@ public final class LotteryVideoPresenterFactory implements vf.b_2 {
                 presenter.count = 1;
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused7 = (Application) this.applicationProvider.get();
-                h8.b_2 unused8 = (h8.b_2) this.helperProvider.get();
-                k8.d unused9 = (k8.d) this.extraProvider.get();
+                ImageLoader unused8 = (ImageLoader) this.helperProvider.get();
+                AppManager unused9 = (AppManager) this.extraProvider.get();
                 return presenter;
             }
             case 5: {
                 QRCodePayOnePresenter presenter = new QRCodePayOnePresenter((QRCodePayOneApi) this.modelProvider.get(), (QRCodePayOneView) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused10 = (Application) this.applicationProvider.get();
-                h8.b_2 unused11 = (h8.b_2) this.helperProvider.get();
-                k8.d unused12 = (k8.d) this.extraProvider.get();
+                ImageLoader unused11 = (ImageLoader) this.helperProvider.get();
+                AppManager unused12 = (AppManager) this.extraProvider.get();
                 return presenter;
             }
             case 6: {
                 SettingMoneyCodePresenter presenter = new SettingMoneyCodePresenter((SettingMoneyCodeModel2) this.modelProvider.get(), (SettingMoneyCodeView) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused13 = (Application) this.applicationProvider.get();
-                h8.b_2 unused14 = (h8.b_2) this.helperProvider.get();
-                k8.d unused15 = (k8.d) this.extraProvider.get();
+                ImageLoader unused14 = (ImageLoader) this.helperProvider.get();
+                AppManager unused15 = (AppManager) this.extraProvider.get();
                 return presenter;
             }
             // Reached for caseIndex values outside 0 to 6, including negative ones.
@@ -132,8 +136,8 @@ public final class LotteryVideoPresenterFactory implements vf.b_2 {
                 WithdrawalOptionPresenter withdrawalOptionPresenter = new WithdrawalOptionPresenter((WithdrawalOptionContract$Model) this.modelProvider.get(), (TextView2) this.viewProvider.get());
                 withdrawalOptionPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused16 = (Application) this.applicationProvider.get();
-                h8.b_2 unused17 = (h8.b_2) this.helperProvider.get();
-                k8.d unused18 = (k8.d) this.extraProvider.get();
+                ImageLoader unused17 = (ImageLoader) this.helperProvider.get();
+                AppManager unused18 = (AppManager) this.extraProvider.get();
                 return withdrawalOptionPresenter;
         }
     }

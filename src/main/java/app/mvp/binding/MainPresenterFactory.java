@@ -27,12 +27,12 @@ import com.lanbetec.tools.mvp.presenter.ReceiveRedEnvelopePresenter;
 import com.lanbetec.tools.mvp.presenter.SettingUpadtePhonePresenter;
 import com.lanbetec.tools.mvp.presenter.YuEBaoFundingDetailsPresenter;
 
-import cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 import imageloader.ImageLoader;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import factory.Factory;
-import factory.InstanceFactory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds one of eight presenter kinds chosen by type; every call to get() makes a new presenter
@@ -59,7 +59,7 @@ public final class MainPresenterFactory implements Factory {
    */
   public MainPresenterFactory(
       Provider modelProvider,
-      InstanceFactory viewProvider,
+      Factory viewProvider,
       Provider errorHandlerProvider,
       Provider applicationProvider,
       Provider imageLoaderProvider,
@@ -93,7 +93,7 @@ public final class MainPresenterFactory implements Factory {
     // The remaining providers are only resolved; their values are not kept.
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -106,7 +106,7 @@ public final class MainPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -116,7 +116,7 @@ public final class MainPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -126,7 +126,7 @@ public final class MainPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -136,7 +136,7 @@ public final class MainPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -146,7 +146,7 @@ public final class MainPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -156,7 +156,7 @@ public final class MainPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -169,7 +169,7 @@ public final class MainPresenterFactory implements Factory {
     RxErrorHandler errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 

@@ -25,21 +25,25 @@ import contract.UserRegistApi;
 import app.contract.UserRegistView;
 import app.contract.VoteView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Builds one of seven presenters, chosen by providerIndex, on each get() call. All cases share the
  * same seven providers, so their types must match the chosen case.
  */
-public final class MainPresenterProvider implements vf.b_2 {
-    public final xf.a_2 cacheProvider;
-    public final xf.a_2 extraProvider;
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 errorHandlerProvider;
+public final class MainPresenterProvider implements Factory {
+    public final Provider cacheProvider;
+    public final Provider extraProvider;
+    public final Provider applicationProvider;
+    public final Provider errorHandlerProvider;
     public final int providerIndex;
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
 
-    public MainPresenterProvider(xf.a_2 modelProvider, vf.c_2 viewProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 cacheProvider, xf.a_2 extraProvider, int providerIndex) {
+    public MainPresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider extraProvider, int providerIndex) {
         // The index never changes after construction, so each instance produces a single presenter
         // type.
         this.providerIndex = providerIndex;
@@ -61,24 +65,24 @@ public final class MainPresenterProvider implements vf.b_2 {
                 CollectionPresenter result = new CollectionPresenter((SearchHistoryApi) this.modelProvider.get() , (SettingView) this.viewProvider.get());
                 result.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) this.cacheProvider.get();
-                k8.d appManager = (k8.d) this.extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
+                AppManager appManager = (AppManager) this.extraProvider.get();
                 return result;
             }
             case 1: {
                 ExcelListPresent result = new ExcelListPresent((OrderQueryApi) this.modelProvider.get() , (TransferView) this.viewProvider.get());
                 result.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) this.cacheProvider.get();
-                k8.d appManager = (k8.d) this.extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
+                AppManager appManager = (AppManager) this.extraProvider.get();
                 return result;
             }
             case 2: {
                 GuessDetailPresenter result = new GuessDetailPresenter((GuessDetailContract$Model) this.modelProvider.get() , (EditorView) this.viewProvider.get());
                 result.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) this.cacheProvider.get();
-                k8.d appManager = (k8.d) this.extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
+                AppManager appManager = (AppManager) this.extraProvider.get();
                 return result;
             }
             // MainPresenter is the only presenter here that also receives the app manager. The
@@ -87,24 +91,24 @@ public final class MainPresenterProvider implements vf.b_2 {
                 MainPresenter result = new MainPresenter((MainContract$Model) this.modelProvider.get() , (ProfileEditView) this.viewProvider.get());
                 result.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) this.cacheProvider.get();
-                result.appManager = (k8.d) this.extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
+                result.appManager = (AppManager) this.extraProvider.get();
                 return result;
             }
             case 4: {
                 MyPromoteOnePresenter result = new MyPromoteOnePresenter((MyPromoteOneModel) this.modelProvider.get() , (FollowView) this.viewProvider.get());
                 result.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) this.cacheProvider.get();
-                k8.d appManager = (k8.d) this.extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
+                AppManager appManager = (AppManager) this.extraProvider.get();
                 return result;
             }
             case 5: {
                 PromotionalRecordsListPresenter result = new PromotionalRecordsListPresenter((PromotionalRecordsListContract$Model) this.modelProvider.get() , (VoteView) this.viewProvider.get());
                 result.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) this.cacheProvider.get();
-                k8.d appManager = (k8.d) this.extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
+                AppManager appManager = (AppManager) this.extraProvider.get();
                 return result;
             }
             // Indexes outside 0 to 5 land here and build a UserRegistPresenter.
@@ -115,8 +119,8 @@ public final class MainPresenterProvider implements vf.b_2 {
                 // from this provider.
                 RxErrorHandler handler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) cacheProvider.get();
-                k8.d appManager = (k8.d) extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) cacheProvider.get();
+                AppManager appManager = (AppManager) extraProvider.get();
                 return result;
             }
         }

@@ -17,24 +17,28 @@ import com.lanbetec.tools.mvp.presenter.InviteFriendsPresenter;
 import com.lanbetec.tools.mvp.presenter.NewSetTransPwdPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Same switching pattern as PresenterSwitchFactory, covering four presenters, with the highest id
  * as the default.
  */
-public final class MiscPresenterFactory implements vf.b_2 {
+public final class MiscPresenterFactory implements Factory {
   public final int switchingId;
 
-  public final xf.a_2 modelProvider;
-  public final xf.a_2 viewProvider;
-  public final xf.a_2 handlerProvider;
-  public final xf.a_2 applicationProvider;
-  public final xf.a_2 dataProvider;
-  public final xf.a_2 managerProvider;
+  public final Provider modelProvider;
+  public final Provider viewProvider;
+  public final Provider handlerProvider;
+  public final Provider applicationProvider;
+  public final Provider dataProvider;
+  public final Provider managerProvider;
 
-  public MiscPresenterFactory(xf.a_2 modelProvider, vf.c_2 viewProvider,
-                              xf.a_2 handlerProvider,
-                              xf.a_2 applicationProvider, xf.a_2 dataProvider, xf.a_2 managerProvider, int switchingId) {
+  public MiscPresenterFactory(Provider modelProvider, Factory viewProvider,
+                              Provider handlerProvider,
+                              Provider applicationProvider, Provider dataProvider, Provider managerProvider, int switchingId) {
     this.switchingId = switchingId;
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -55,8 +59,8 @@ public final class MiscPresenterFactory implements vf.b_2 {
         // presenter has no errorHandler set by this factory.
         RxErrorHandler handler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 1: {
@@ -64,8 +68,8 @@ public final class MiscPresenterFactory implements vf.b_2 {
         // As in case 0, the handler is only fetched and not attached to the presenter.
         RxErrorHandler handler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 2: {
@@ -73,16 +77,16 @@ public final class MiscPresenterFactory implements vf.b_2 {
         // From this case on the handler is stored on the presenter.
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       default: {
         NewSetTransPwdPresenter presenter = new NewSetTransPwdPresenter((NewSetTransPwdContract$Model)modelProvider.get(), (NewSetTransPwdView)viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
     }

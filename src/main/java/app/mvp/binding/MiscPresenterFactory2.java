@@ -22,24 +22,28 @@ import app.contract.MessageOverviewApi;
 import app.contract.UserLevelModel;
 import app.contract.UserLevelView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Builds one of six presenters, chosen by caseIndex; each case calls get on all six providers,
  * whether or not the value is kept.
  */
-public final class MiscPresenterFactory2 implements vf.b_2 {
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 extraProvider;
-    public final xf.a_2 helperProvider;
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
-    public final xf.a_2 errorHandlerProvider;
+public final class MiscPresenterFactory2 implements Factory {
+    public final Provider applicationProvider;
+    public final Provider extraProvider;
+    public final Provider helperProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
     /**
      * Values 0 to 4 pick a specific case; any other value builds UserLevelPresenter.
      */
     public final int caseIndex;
 
-    public MiscPresenterFactory2(xf.a_2 provider, vf.c_2 viewProvider, xf.a_2 provider3, xf.a_2 provider4, xf.a_2 provider5, xf.a_2 provider6, int caseIndex) {
+    public MiscPresenterFactory2(Provider provider, Factory viewProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = provider;
         this.viewProvider = viewProvider;
@@ -58,9 +62,9 @@ public final class MiscPresenterFactory2 implements vf.b_2 {
                 ChattingPagePresenter presenter = new ChattingPagePresenter((MessageOverviewApi) this.modelProvider.get(), (ChatOverviewView) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application unused = (Application)this.applicationProvider.get();
-                h8.b_2 unused2 =
-                    (h8.b_2)this.helperProvider.get();
-                k8.d unused3 = (k8.d)this.extraProvider.get();
+                ImageLoader unused2 =
+                    (ImageLoader)this.helperProvider.get();
+                AppManager unused3 = (AppManager)this.extraProvider.get();
                 object = presenter;
                 break;
             // Unlike the other cases, the error handler here is fetched but not stored on the
@@ -69,8 +73,8 @@ public final class MiscPresenterFactory2 implements vf.b_2 {
                 object = new DiscountsSumPresenter((DiscountsSumModel)this.modelProvider.get(), (DiscountsSumView)this.viewProvider.get());
                 RxErrorHandler unused4 = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application unused5 = (Application)this.applicationProvider.get();
-                h8.b_2 unused6 = (h8.b_2)this.helperProvider.get();
-                k8.d unused7 = (k8.d)this.extraProvider.get();
+                ImageLoader unused6 = (ImageLoader)this.helperProvider.get();
+                AppManager unused7 = (AppManager)this.extraProvider.get();
                 break;
             // The error handler is fetched and discarded here as well, so this presenter is
             // returned without one set.
@@ -78,23 +82,23 @@ public final class MiscPresenterFactory2 implements vf.b_2 {
                 object = new GramLobbyPresenter((GramLobbyModel)this.modelProvider.get(), (GramLobbyView)this.viewProvider.get());
                 RxErrorHandler unused8 = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application unused9 = (Application)this.applicationProvider.get();
-                h8.b_2 unused10 = (h8.b_2)this.helperProvider.get();
-                k8.d unused11 = (k8.d)this.extraProvider.get();
+                ImageLoader unused10 = (ImageLoader)this.helperProvider.get();
+                AppManager unused11 = (AppManager)this.extraProvider.get();
                 break;
             case 3:
                 MyFansPresenter presenter2 = new MyFansPresenter((MyFansContract$Model)this.modelProvider.get(), (FilterView)this.viewProvider.get());
                 presenter2.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application unused12 = (Application)this.applicationProvider.get();
-                h8.b_2 unused13 = (h8.b_2)this.helperProvider.get();
-                k8.d unused14 = (k8.d)this.extraProvider.get();
+                ImageLoader unused13 = (ImageLoader)this.helperProvider.get();
+                AppManager unused14 = (AppManager)this.extraProvider.get();
                 object = presenter2;
                 break;
             case 4:
                 PromotionalRecordsDateilPresenter presenter3 = new PromotionalRecordsDateilPresenter((PromotionalRecordsDateilContract$Model)this.modelProvider.get(), (InviteView)this.viewProvider.get());
                 presenter3.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application unused15 = (Application)this.applicationProvider.get();
-                h8.b_2 unused16 = (h8.b_2)this.helperProvider.get();
-                k8.d unused17 = (k8.d)this.extraProvider.get();
+                ImageLoader unused16 = (ImageLoader)this.helperProvider.get();
+                AppManager unused17 = (AppManager)this.extraProvider.get();
                 object = presenter3;
                 break;
             // Reached for caseIndex values outside 0 to 4.
@@ -102,8 +106,8 @@ public final class MiscPresenterFactory2 implements vf.b_2 {
                 UserLevelPresenter presenter4 = new UserLevelPresenter((UserLevelModel)this.modelProvider.get(), (UserLevelView)this.viewProvider.get());
                 presenter4.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application unused18 = (Application)this.applicationProvider.get();
-                h8.b_2 unused19 = (h8.b_2)this.helperProvider.get();
-                k8.d unused20 = (k8.d)this.extraProvider.get();
+                ImageLoader unused19 = (ImageLoader)this.helperProvider.get();
+                AppManager unused20 = (AppManager)this.extraProvider.get();
                 object = presenter4;
                 break;
         }

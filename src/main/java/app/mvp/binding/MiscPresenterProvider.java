@@ -21,12 +21,12 @@ import app.contract.RechargeRecordView;
 import app.contract.ShareRankingModel;
 import app.contract.ShareRankingView;
 import app.contract.TopicView;
-import imageloader.ImageLoader2;
-import cache.CacheManager;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import di.Factory;
-import di.InstanceFactory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds one of six presenters, picked by the type code fixed at construction.
@@ -40,7 +40,7 @@ public final class MiscPresenterProvider implements Factory {
     public final Provider imageLoaderProvider;
     public final Provider appManagerProvider;
 
-    public MiscPresenterProvider(Provider modelProvider, InstanceFactory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int type) {
+    public MiscPresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int type) {
         this.type = type;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -71,8 +71,8 @@ public final class MiscPresenterProvider implements Factory {
                 articleDetailsPresenter.pageSize = 1;
                 articleDetailsPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return articleDetailsPresenter;
             }
             case 1: {
@@ -81,24 +81,24 @@ public final class MiscPresenterProvider implements Factory {
                 blogInformationTwoPresenter.pageNum = 1;
                 blogInformationTwoPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return blogInformationTwoPresenter;
             }
             case 2: {
                 LoginPresenter loginPresenter = new LoginPresenter((LotteryApi) modelProvider.get(), (NicknameView) viewProvider.get());
                 loginPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return loginPresenter;
             }
             case 3: {
                 MaHuYuLeTwoPresenter maHuYuLeTwoPresenter = new MaHuYuLeTwoPresenter((MaHuYuLeTwoContract$Model) modelProvider.get(), (TopicView) viewProvider.get());
                 maHuYuLeTwoPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return maHuYuLeTwoPresenter;
             }
             case 4: {
@@ -106,8 +106,8 @@ public final class MiscPresenterProvider implements Factory {
                 // This presenter and the default one hold the handler in mErrorHandler.
                 rechargeRecordPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return rechargeRecordPresenter;
             }
             default: {
@@ -115,8 +115,8 @@ public final class MiscPresenterProvider implements Factory {
                 ShareRankingPresenter shareRankingPresenter = new ShareRankingPresenter((ShareRankingModel) modelProvider.get(), (ShareRankingView) viewProvider.get());
                 shareRankingPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return shareRankingPresenter;
             }
         }

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import app.cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 import app.contract.AuxApi7;
 import app.contract.AuxView11;
 import app.contract.AuxView2;
@@ -17,7 +17,7 @@ import app.contract.MemberView;
 import app.contract.RecommendApi;
 import app.contract.ShareView;
 import app.contract.WebModel;
-import app.image.ImageLoader2;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.lanbetec.tools.mvp.presenter.CommanderListPresenter;
 import com.lanbetec.tools.mvp.presenter.FanChartsPresenter;
 import com.lanbetec.tools.mvp.presenter.HandselPresenter;
@@ -27,23 +27,25 @@ import com.lanbetec.tools.mvp.presenter.PromotionalRecordsPresenter;
 import com.lanbetec.tools.mvp.presenter.WebPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates the presenter selected by {@code type} from its model and view providers,
  * sets its error handler where it has one and reads the remaining shared dependencies.
  */
-public final class MiscPresenterProvider2 implements vf.b_2 {
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 imageLoaderProvider;
-    public final xf.a_2 viewProvider;
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 errorHandlerProvider;
+public final class MiscPresenterProvider2 implements Factory {
+    public final Provider applicationProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider viewProvider;
+    public final Provider modelProvider;
+    public final Provider errorHandlerProvider;
     public final int type;
 
     /**
      * The view provider has type vf.c_2 but is stored in a field of type xf.a_2.
      */
-    public MiscPresenterProvider2(xf.a_2 model, vf.c_2 view, xf.a_2 errorHandler, xf.a_2 application, xf.a_2 imageLoader, xf.a_2 cacheManager, int type) {
+    public MiscPresenterProvider2(Provider model, Factory view, Provider errorHandler, Provider application, Provider imageLoader, Provider cacheManager, int type) {
         this.type = type;
         this.modelProvider = model;
         this.viewProvider = view;
@@ -52,7 +54,7 @@ public final class MiscPresenterProvider2 implements vf.b_2 {
         this.imageLoaderProvider = imageLoader;
         this.cacheProvider = cacheManager;
     }
-    public final xf.a_2 cacheProvider;
+    public final Provider cacheProvider;
 
     @Override
     public final Object get() {
@@ -67,8 +69,8 @@ public final class MiscPresenterProvider2 implements vf.b_2 {
                 // These three providers are read on every get() call, but their values are not
                 // passed to the presenter.
                 Application application = (Application) this.applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) this.cacheProvider.get();
                 return obj2;
             }
             case 1: {
@@ -77,8 +79,8 @@ public final class MiscPresenterProvider2 implements vf.b_2 {
                 FanChartsPresenter obj8 = new FanChartsPresenter(fanChartsModel, fanChartsView);
                 obj8.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) this.cacheProvider.get();
                 return obj8;
             }
             case 2: {
@@ -87,8 +89,8 @@ public final class MiscPresenterProvider2 implements vf.b_2 {
                 HandselPresenter obj = new HandselPresenter(handselContract, handselView);
                 obj.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) this.cacheProvider.get();
                 return obj;
             }
             case 3: {
@@ -99,8 +101,8 @@ public final class MiscPresenterProvider2 implements vf.b_2 {
                 obj3.page = 1;
                 obj3.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) this.cacheProvider.get();
                 return obj3;
             }
             case 4: {
@@ -109,8 +111,8 @@ public final class MiscPresenterProvider2 implements vf.b_2 {
                 MyPromotePresenter obj4 = new MyPromotePresenter(recommendApi, memberView);
                 obj4.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) this.cacheProvider.get();
                 return obj4;
             }
             case 5: {
@@ -120,8 +122,8 @@ public final class MiscPresenterProvider2 implements vf.b_2 {
                 // In this branch the error handler is fetched but never assigned to the presenter.
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) this.cacheProvider.get();
                 return obj5;
             }
             default: {
@@ -131,8 +133,8 @@ public final class MiscPresenterProvider2 implements vf.b_2 {
                 // The WebPresenter also never has its error handler assigned.
                 RxErrorHandler rxErrorHandler2 = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) this.imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) this.cacheProvider.get();
                 return obj6;
             }
         }

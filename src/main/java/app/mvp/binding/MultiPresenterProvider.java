@@ -19,25 +19,29 @@ import com.lanbetec.tools.mvp.presenter.RecommendHistoryPresenter;
 import com.lanbetec.tools.mvp.presenter.ShowActivityCenterPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Provider that builds one of several presenters, chosen by caseIndex fixed at construction, from
  * the injected model, view and error-handler providers.
  */
-public final class MultiPresenterProvider implements vf.b_2 {
+public final class MultiPresenterProvider implements Factory {
     public final int caseIndex;
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
-    public final xf.a_2 errorHandlerProvider;
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 loaderProvider;
-    public final xf.a_2 serviceProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider applicationProvider;
+    public final Provider loaderProvider;
+    public final Provider serviceProvider;
 
     /**
      * caseIndex selects the presenter: 0 article, 1 broken line, 2 login dialog, 3 recommend
      * history, and any other value the activity-center presenter.
      */
-    public MultiPresenterProvider(xf.a_2 modelProvider, vf.c_2 viewProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 loaderProvider, xf.a_2 serviceProvider, int caseIndex) {
+    public MultiPresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -52,12 +56,12 @@ public final class MultiPresenterProvider implements vf.b_2 {
         // Every get call builds a new presenter; nothing is cached, so each call also resolves
         // each provider again.
         int caseIndex = this.caseIndex;
-        xf.a_2 finalSmsPresenterServiceProvider = this.serviceProvider;
-        xf.a_2 finalSmsPresenterLoaderProvider = this.loaderProvider;
-        xf.a_2 finalSmsPresenterApplicationProvider = this.applicationProvider;
-        xf.a_2 finalSmsPresenterErrorHandlerProvider = this.errorHandlerProvider;
-        xf.a_2 finalSmsPresenterViewProvider = this.viewProvider;
-        xf.a_2 finalSmsPresenterModelProvider = this.modelProvider;
+        Provider finalSmsPresenterServiceProvider = this.serviceProvider;
+        Provider finalSmsPresenterLoaderProvider = this.loaderProvider;
+        Provider finalSmsPresenterApplicationProvider = this.applicationProvider;
+        Provider finalSmsPresenterErrorHandlerProvider = this.errorHandlerProvider;
+        Provider finalSmsPresenterViewProvider = this.viewProvider;
+        Provider finalSmsPresenterModelProvider = this.modelProvider;
         // The application, loader and manager instances are resolved in every case but not used.
         switch (caseIndex) {
             case 0:
@@ -70,8 +74,8 @@ public final class MultiPresenterProvider implements vf.b_2 {
                 // others in errorHandler; the field name must match the presenter class.
                 articlePresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application articleApplication = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 articleImageLoader = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d articleCacheManager = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader articleImageLoader = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager articleCacheManager = (AppManager) finalSmsPresenterServiceProvider.get();
                 return articlePresenter;
             // The default label sits before cases 1 to 3 but Java still matches those cases first;
             // only indices outside 0 to 3 reach here.
@@ -80,8 +84,8 @@ public final class MultiPresenterProvider implements vf.b_2 {
                 ShowActivityCenterPresenter showActivityCenterPresenter = new ShowActivityCenterPresenter((ShowActivityCenterContract$Model) finalSmsPresenterModelProvider.get(), (ChatView) finalSmsPresenterViewProvider.get());
                 showActivityCenterPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application application = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManager = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManager = (AppManager) finalSmsPresenterServiceProvider.get();
                 return showActivityCenterPresenter;
             case 1:
                 //BroukenLinePresent
@@ -90,8 +94,8 @@ public final class MultiPresenterProvider implements vf.b_2 {
                 // supplying another type fails with ClassCastException when get runs.
                 brokenLinePresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoader2 = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManager2 = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoader2 = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManager2 = (AppManager) finalSmsPresenterServiceProvider.get();
                 return brokenLinePresenter;
             case 2:
                 //LoginSubmoduleDialogPresenter
@@ -100,8 +104,8 @@ public final class MultiPresenterProvider implements vf.b_2 {
                 // must not use it.
                 loginSubmoduleDialogPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return loginSubmoduleDialogPresenter;
             case 3:
                 //RecommendHistoryPresent
@@ -110,8 +114,8 @@ public final class MultiPresenterProvider implements vf.b_2 {
                 // that type.
                 recommendHistoryPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return recommendHistoryPresenter;
         }
     }

@@ -19,25 +19,29 @@ import com.lanbetec.tools.mvp.presenter.MineAccountPresenter;
 import com.lanbetec.tools.mvp.presenter.NewAmountTransferPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Provider that builds one of five presenters, chosen by caseIndex fixed at construction, from the
  * injected providers.
  */
-public final class MultiPresenterProvider2 implements vf.b_2 {
+public final class MultiPresenterProvider2 implements Factory {
     public final int caseIndex;
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
-    public final xf.a_2 errorHandlerProvider;
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 loaderProvider;
-    public final xf.a_2 serviceProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider applicationProvider;
+    public final Provider loaderProvider;
+    public final Provider serviceProvider;
 
     /**
      * caseIndex selects: 0 thumb-up, 1 find details, 2 invite friend, 3 mine account, any other
      * value the amount-transfer presenter.
      */
-    public MultiPresenterProvider2(xf.a_2 modelProvider, vf.c_2 viewProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 loaderProvider, xf.a_2 serviceProvider, int caseIndex) {
+    public MultiPresenterProvider2(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -51,12 +55,12 @@ public final class MultiPresenterProvider2 implements vf.b_2 {
     public final Object get() {
         // A new presenter is built on every get call; nothing is cached between calls.
         int caseIndex = this.caseIndex;
-        xf.a_2 finalSmsPresenterServiceProvider = this.serviceProvider;
-        xf.a_2 finalSmsPresenterLoaderProvider = this.loaderProvider;
-        xf.a_2 finalSmsPresenterApplicationProvider = this.applicationProvider;
-        xf.a_2 finalSmsPresenterErrorHandlerProvider = this.errorHandlerProvider;
-        xf.a_2 finalSmsPresenterViewProvider = this.viewProvider;
-        xf.a_2 finalSmsPresenterModelProvider = this.modelProvider;
+        Provider finalSmsPresenterServiceProvider = this.serviceProvider;
+        Provider finalSmsPresenterLoaderProvider = this.loaderProvider;
+        Provider finalSmsPresenterApplicationProvider = this.applicationProvider;
+        Provider finalSmsPresenterErrorHandlerProvider = this.errorHandlerProvider;
+        Provider finalSmsPresenterViewProvider = this.viewProvider;
+        Provider finalSmsPresenterModelProvider = this.modelProvider;
         // The application, loader and manager instances are resolved in every case but not used.
         switch (caseIndex) {
             case 0:
@@ -66,8 +70,8 @@ public final class MultiPresenterProvider2 implements vf.b_2 {
                 // rely on it.
                 commonThumbUpPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application application = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManager = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManager = (AppManager) finalSmsPresenterServiceProvider.get();
                 return commonThumbUpPresenter;
             case 1:
                 //FindDetailsPresenter
@@ -76,8 +80,8 @@ public final class MultiPresenterProvider2 implements vf.b_2 {
                 findDetailsPresenter.page = 1;
                 findDetailsPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return findDetailsPresenter;
             case 2:
                 //InviteFriendPresenter
@@ -86,8 +90,8 @@ public final class MultiPresenterProvider2 implements vf.b_2 {
                 // assigned to the presenter.
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return inviteFriendPresenter;
             case 3:
                 //MineAccountPresenter
@@ -96,8 +100,8 @@ public final class MultiPresenterProvider2 implements vf.b_2 {
                 mineAccountPresenter.page = 1;
                 mineAccountPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return mineAccountPresenter;
             // Any index other than 0 to 3, including negative ones, produces the amount-transfer
             // presenter.
@@ -106,8 +110,8 @@ public final class MultiPresenterProvider2 implements vf.b_2 {
                 NewAmountTransferPresenter newAmountTransferPresenter = new NewAmountTransferPresenter((NewAmountTransferContract$Model) finalSmsPresenterModelProvider.get(), (NewAmountTransferView) finalSmsPresenterViewProvider.get());
                 newAmountTransferPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMoreMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMoreMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return newAmountTransferPresenter;
         }
     }

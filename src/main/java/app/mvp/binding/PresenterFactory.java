@@ -3,9 +3,9 @@ package app.mvp.binding;
 import android.app.Application;
 
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.BlogInformationThreeContract;
-import com.lanbetec.tools.mvp.contract.ShaiXuanContract;
-import com.lanbetec.tools.mvp.contract.YuEBaoTransferContract;
+import com.lanbetec.tools.mvp.contract.BlogInformationThreeContract$Model;
+import com.lanbetec.tools.mvp.contract.ShaiXuanContract$Model;
+import com.lanbetec.tools.mvp.contract.YuEBaoTransferContract$Model;
 import com.lanbetec.tools.mvp.presenter.AnotherBarPresenter;
 import com.lanbetec.tools.mvp.presenter.BlogInformationThreePresenter;
 import com.lanbetec.tools.mvp.presenter.LiuheGalleryVoteRecordPresenter;
@@ -22,11 +22,11 @@ import app.contract.MaHuYuLeBgView;
 import app.contract.PageListView2;
 import app.contract.ShaiXuanView;
 import app.contract.TransferView2;
-import app.di.Factory;
-import app.di.InstanceFactory;
-import app.imageloader.ImageLoader2;
-import app.inject.Provider;
-import app.integration.CacheManager;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import com.jess.arms.http.imageloader.ImageLoader;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -42,7 +42,7 @@ public final class PresenterFactory implements Factory {
     public final Provider sdkProvider;
     public final Provider serviceProvider;
 
-    public PresenterFactory(Provider modelProvider, InstanceFactory viewProvider,
+    public PresenterFactory(Provider modelProvider, Factory viewProvider,
                             Provider errorHandlerProvider,
                             Provider applicationProvider,
                             Provider sdkProvider,
@@ -71,20 +71,20 @@ public final class PresenterFactory implements Factory {
                 // results are not kept. Any side effects of those providers still happen on each
                 // get().
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
-                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) sdkProvider.get();
+                AppManager cacheManager = (AppManager) serviceProvider.get();
                 return presenter;
             }
             case 1: {
                 BlogInformationThreePresenter presenter = new BlogInformationThreePresenter(
-                        (BlogInformationThreeContract.Model) modelProvider.get(),
+                        (BlogInformationThreeContract$Model) modelProvider.get(),
                         (PageListView2) viewProvider.get());
                 // This presenter's page counter starts at 1.
                 presenter.page = 1;
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
-                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) sdkProvider.get();
+                AppManager cacheManager = (AppManager) serviceProvider.get();
                 return presenter;
             }
             case 2: {
@@ -96,8 +96,8 @@ public final class PresenterFactory implements Factory {
                 presenter.token = SpUtils.getInstance("").getString("token");
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
-                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) sdkProvider.get();
+                AppManager cacheManager = (AppManager) serviceProvider.get();
                 return presenter;
             }
             case 3: {
@@ -107,29 +107,29 @@ public final class PresenterFactory implements Factory {
                 // presenter, unlike the other branches.
                 RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
-                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) sdkProvider.get();
+                AppManager cacheManager = (AppManager) serviceProvider.get();
                 return presenter;
             }
             case 4: {
-                ShaiXuanPresenter presenter = new ShaiXuanPresenter((ShaiXuanContract.Model) modelProvider.get(),
+                ShaiXuanPresenter presenter = new ShaiXuanPresenter((ShaiXuanContract$Model) modelProvider.get(),
                         (ShaiXuanView) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
-                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) sdkProvider.get();
+                AppManager cacheManager = (AppManager) serviceProvider.get();
                 return presenter;
             }
             // The default branch also catches negative or unexpected indexes, so a wrong index
             // silently yields this presenter type.
             default: {
                 YuEBaoTransferPresenter presenter = new YuEBaoTransferPresenter(
-                        (YuEBaoTransferContract.Model) modelProvider.get(),
+                        (YuEBaoTransferContract$Model) modelProvider.get(),
                         (TransferView2) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) sdkProvider.get();
-                CacheManager cacheManager = (CacheManager) serviceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) sdkProvider.get();
+                AppManager cacheManager = (AppManager) serviceProvider.get();
                 return presenter;
             }
         }

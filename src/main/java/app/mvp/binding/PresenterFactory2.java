@@ -28,25 +28,29 @@ import com.lanbetec.tools.mvp.presenter.SuperiorPresenter;
 import com.lanbetec.tools.mvp.presenter.WithdrawMonryPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Provider that builds one of eight presenters, chosen by caseIndex fixed at construction, from
  * the injected model, view and error-handler providers.
  */
-public final class PresenterFactory2 implements vf.b_2 {
+public final class PresenterFactory2 implements Factory {
     public final int caseIndex;
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
-    public final xf.a_2 errorHandlerProvider;
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 loaderProvider;
-    public final xf.a_2 serviceProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider applicationProvider;
+    public final Provider loaderProvider;
+    public final Provider serviceProvider;
 
     /**
      * caseIndex selects: 0 account register, 1 pay bank, 2 wallet, 3 video record child, 4
      * publish, 5 send record, 6 superior, any other value withdraw.
      */
-    public PresenterFactory2(xf.a_2 modelProvider, vf.c_2 viewProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 loaderProvider, xf.a_2 serviceProvider, int caseIndex) {
+    public PresenterFactory2(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -60,12 +64,12 @@ public final class PresenterFactory2 implements vf.b_2 {
     public final Object get() {
         // Each get call builds a fresh presenter and resolves every provider again.
         int caseIndex = this.caseIndex;
-        xf.a_2 finalSmsPresenterServiceProvider = this.serviceProvider;
-        xf.a_2 finalSmsPresenterLoaderProvider = this.loaderProvider;
-        xf.a_2 finalSmsPresenterApplicationProvider = this.applicationProvider;
-        xf.a_2 finalSmsPresenterErrorHandlerProvider = this.errorHandlerProvider;
-        xf.a_2 finalSmsPresenterViewProvider = this.viewProvider;
-        xf.a_2 finalSmsPresenterModelProvider = this.modelProvider;
+        Provider finalSmsPresenterServiceProvider = this.serviceProvider;
+        Provider finalSmsPresenterLoaderProvider = this.loaderProvider;
+        Provider finalSmsPresenterApplicationProvider = this.applicationProvider;
+        Provider finalSmsPresenterErrorHandlerProvider = this.errorHandlerProvider;
+        Provider finalSmsPresenterViewProvider = this.viewProvider;
+        Provider finalSmsPresenterModelProvider = this.modelProvider;
         // The application, loader and manager instances are resolved in every case but not used.
         switch (caseIndex) {
             case 0:
@@ -75,8 +79,8 @@ public final class PresenterFactory2 implements vf.b_2 {
                 // read it.
                 accountRegistPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application application = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManager = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoader = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManager = (AppManager) finalSmsPresenterServiceProvider.get();
                 return accountRegistPresenter;
             case 1:
                 //BGPayBankPresenter
@@ -85,16 +89,16 @@ public final class PresenterFactory2 implements vf.b_2 {
                 // assigned to the presenter.
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return bGPayBankPresenter;
             case 2:
                 //CGWalletPresenter
                 CGWalletPresenter cGWalletPresenter = new CGWalletPresenter((CGWalletContract$Model) finalSmsPresenterModelProvider.get(), (CGWalletView) finalSmsPresenterViewProvider.get());
                 cGWalletPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return cGWalletPresenter;
             case 3:
                 //LotteryVideoRecordChildPresenter
@@ -103,32 +107,32 @@ public final class PresenterFactory2 implements vf.b_2 {
                 lotteryVideoRecordChildPresenter.page = 1;
                 lotteryVideoRecordChildPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return lotteryVideoRecordChildPresenter;
             case 4:
                 //PublishPresenter
                 PublishPresenter publishPresenter = new PublishPresenter((UploadApi2) finalSmsPresenterModelProvider.get(), (PublishView) finalSmsPresenterViewProvider.get());
                 publishPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMoreMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMoreMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return publishPresenter;
             case 5:
                 //SendRecordPresenter
                 SendRecordPresenter sendRecordPresenter = new SendRecordPresenter((RegisterApi) finalSmsPresenterModelProvider.get(), (AuxView17) finalSmsPresenterViewProvider.get());
                 sendRecordPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMoreMoreMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMoreMoreMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMoreMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return sendRecordPresenter;
             case 6:
                 //SuperiorPresenter
                 SuperiorPresenter superiorPresenter = new SuperiorPresenter((SearchApi2) finalSmsPresenterModelProvider.get(), (BindView2) finalSmsPresenterViewProvider.get());
                 superiorPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMoreMoreMoreMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMoreMoreMoreMoreMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMoreMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMoreMoreMoreMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return superiorPresenter;
             // Any index outside 0 to 6, including negatives, produces the withdraw presenter.
             default:
@@ -138,8 +142,8 @@ public final class PresenterFactory2 implements vf.b_2 {
                 // read its mRootView as a ShopView.
                 withdrawMonryPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
-                h8.b_2 imageLoaderMoreMoreMoreMoreMoreMoreMore = (h8.b_2) finalSmsPresenterLoaderProvider.get();
-                k8.d cacheManagerMoreMoreMoreMoreMoreMoreMoreMore = (k8.d) finalSmsPresenterServiceProvider.get();
+                ImageLoader imageLoaderMoreMoreMoreMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
+                AppManager cacheManagerMoreMoreMoreMoreMoreMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
                 return withdrawMonryPresenter;
         }
     }

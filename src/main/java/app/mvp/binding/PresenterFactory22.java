@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 import com.lanbetec.tools.mvp.contract.NewTransferRecordContract$Model;
 import com.lanbetec.tools.mvp.presenter.ContactCustomerServiceActivityPresenter;
 import com.lanbetec.tools.mvp.presenter.FindRecommendPresenter;
@@ -18,10 +18,10 @@ import app.contract.MineView;
 import contract.NewTransferRecordView;
 import app.contract.PayApi;
 import app.contract.TixianView;
-import di.Factory;
-import di.InstanceFactory;
-import image.ImageLoader2;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import com.jess.arms.http.imageloader.ImageLoader;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -36,7 +36,7 @@ public final class PresenterFactory22 implements Factory {
     public final Provider cacheProvider;
     public final Provider imageLoaderProvider;
 
-    public PresenterFactory22(Provider presenterProvider, InstanceFactory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider imageLoaderProvider, int index) {
+    public PresenterFactory22(Provider presenterProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider imageLoaderProvider, int index) {
         this.index = index;
         this.presenterProvider = presenterProvider;
         this.viewProvider = viewProvider;
@@ -60,22 +60,22 @@ public final class PresenterFactory22 implements Factory {
                 Application application = (Application) applicationProvider.get();
                 // The casts expect an ImageLoader2 from the cache provider and a CacheManager from
                 // the image loader provider; swapped providers throw ClassCastException here.
-                ImageLoader2 imageLoader = (ImageLoader2) cacheProvider.get();
-                CacheManager cacheManager = (CacheManager) imageLoaderProvider.get();
+                ImageLoader imageLoader = (ImageLoader) cacheProvider.get();
+                AppManager cacheManager = (AppManager) imageLoaderProvider.get();
                 return presenter;
             case 1:
                 FindRecommendPresenter presenter2 = new FindRecommendPresenter((FindRecommendContract) presenterProvider.get(), (FindRecommendView) viewProvider.get());
                 presenter2.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application2 = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader2 = (ImageLoader2) cacheProvider.get();
-                CacheManager cacheManager2 = (CacheManager) imageLoaderProvider.get();
+                ImageLoader imageLoader2 = (ImageLoader) cacheProvider.get();
+                AppManager cacheManager2 = (AppManager) imageLoaderProvider.get();
                 return presenter2;
             case 2:
                 MinePresenter presenter3 = new MinePresenter((MineContract) presenterProvider.get(), (MineView) viewProvider.get());
                 presenter3.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application3 = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader3 = (ImageLoader2) cacheProvider.get();
-                CacheManager cacheManager3 = (CacheManager) imageLoaderProvider.get();
+                ImageLoader imageLoader3 = (ImageLoader) cacheProvider.get();
+                AppManager cacheManager3 = (AppManager) imageLoaderProvider.get();
                 return presenter3;
             case 3:
                 // The model provider must supply a NewTransferRecordContract$Model, or this cast
@@ -83,15 +83,15 @@ public final class PresenterFactory22 implements Factory {
                 NewTransferRecordPresenter presenter4 = new NewTransferRecordPresenter((NewTransferRecordContract$Model) presenterProvider.get(), (NewTransferRecordView) viewProvider.get());
                 presenter4.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application4 = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader4 = (ImageLoader2) cacheProvider.get();
-                CacheManager cacheManager4 = (CacheManager) imageLoaderProvider.get();
+                ImageLoader imageLoader4 = (ImageLoader) cacheProvider.get();
+                AppManager cacheManager4 = (AppManager) imageLoaderProvider.get();
                 return presenter4;
             default:
                 TixianPresenter presenter5 = new TixianPresenter((PayApi) presenterProvider.get(), (TixianView) viewProvider.get());
                 presenter5.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application5 = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader5 = (ImageLoader2) cacheProvider.get();
-                CacheManager cacheManager5 = (CacheManager) imageLoaderProvider.get();
+                ImageLoader imageLoader5 = (ImageLoader) cacheProvider.get();
+                AppManager cacheManager5 = (AppManager) imageLoaderProvider.get();
                 return presenter5;
         }
     }

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 import com.lanbetec.tools.mvp.presenter.ArticleTuiPresenter;
 import com.lanbetec.tools.mvp.presenter.LotteryDatePresenter;
 import com.lanbetec.tools.mvp.presenter.RedPacketPresenter;
@@ -15,10 +15,10 @@ import app.contract.FollowApi;
 import app.contract.LotteryDateContract;
 import app.contract.LotteryDateView;
 import app.contract.PriceView;
-import di.Factory;
-import di.InstanceFactory;
-import image.ImageLoader2;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import com.jess.arms.http.imageloader.ImageLoader;
+import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
@@ -33,7 +33,7 @@ public final class PresenterFactory3 implements Factory {
     public final Provider cacheProvider;
     public final Provider imageLoaderProvider;
 
-    public PresenterFactory3(Provider presenterProvider, InstanceFactory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider imageLoaderProvider, int index) {
+    public PresenterFactory3(Provider presenterProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider imageLoaderProvider, int index) {
         this.index = index;
         this.presenterProvider = presenterProvider;
         this.viewProvider = viewProvider;
@@ -57,8 +57,8 @@ public final class PresenterFactory3 implements Factory {
                 Application application = (Application) applicationProvider.get();
                 // The cache provider is cast to ImageLoader2 and the image loader provider to
                 // CacheManager; swapping the providers at construction fails these casts.
-                ImageLoader2 imageLoader = (ImageLoader2) cacheProvider.get();
-                CacheManager cacheManager = (CacheManager) imageLoaderProvider.get();
+                ImageLoader imageLoader = (ImageLoader) cacheProvider.get();
+                AppManager cacheManager = (AppManager) imageLoaderProvider.get();
                 return presenter;
             case 1:
                 LotteryDatePresenter presenter2 = new LotteryDatePresenter((LotteryDateContract) this.presenterProvider.get(), (LotteryDateView) this.viewProvider.get());
@@ -66,22 +66,22 @@ public final class PresenterFactory3 implements Factory {
                 // use mErrorHandler.
                 presenter2.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application2 = (Application) this.applicationProvider.get();
-                ImageLoader2 imageLoader2 = (ImageLoader2) this.cacheProvider.get();
-                CacheManager cacheManager2 = (CacheManager) this.imageLoaderProvider.get();
+                ImageLoader imageLoader2 = (ImageLoader) this.cacheProvider.get();
+                AppManager cacheManager2 = (AppManager) this.imageLoaderProvider.get();
                 return presenter2;
             case 2:
                 RedPacketPresenter presenter3 = new RedPacketPresenter((BalanceApi) presenterProvider.get(), (PriceView) viewProvider.get());
                 presenter3.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application3 = (Application) applicationProvider.get();
-                ImageLoader2 imageLoaderProvider2 = (ImageLoader2) cacheProvider.get();
-                CacheManager cacheManager3 = (CacheManager) imageLoaderProvider.get();
+                ImageLoader imageLoaderProvider2 = (ImageLoader) cacheProvider.get();
+                AppManager cacheManager3 = (AppManager) imageLoaderProvider.get();
                 return presenter3;
             default:
                 SplashPresenter presenter4 = new SplashPresenter((FollowApi) presenterProvider.get(), (CartView) viewProvider.get());
                 presenter4.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application4 = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader4 = (ImageLoader2) cacheProvider.get();
-                CacheManager cacheManager4 = (CacheManager) imageLoaderProvider.get();
+                ImageLoader imageLoader4 = (ImageLoader) cacheProvider.get();
+                AppManager cacheManager4 = (AppManager) imageLoaderProvider.get();
                 return presenter4;
         }
     }

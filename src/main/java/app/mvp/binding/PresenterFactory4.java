@@ -21,9 +21,11 @@ import com.lanbetec.tools.mvp.presenter.PieChartPresent;
 import com.lanbetec.tools.mvp.presenter.UserHomeLiuheFormulaPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /* Builds the presenter selected by id; the remaining providers are still queried but their values are not kept. */
-public final class PresenterFactory4 implements vf.b_2 {
+public final class PresenterFactory4 implements Factory {
 
     /**
      * Chooses which presenter get() builds: 0 to 4 pick a specific presenter, and any other value,
@@ -35,27 +37,27 @@ public final class PresenterFactory4 implements vf.b_2 {
      * Supplies the model object. Each branch casts it to the type its presenter expects, so the
      * wrong provider for an id fails with a ClassCastException inside get().
      */
-    public final xf.a_2 modelProvider;
+    public final Provider modelProvider;
 
     /**
      * Declared as xf.a_2 but typed vf.c_2 in the constructor. Its value is cast to the view type
      * of the selected presenter.
      */
-    public final xf.a_2 viewProvider;
+    public final Provider viewProvider;
 
-    public final xf.a_2 errorHandlerProvider;
+    public final Provider errorHandlerProvider;
 
-    public final xf.a_2 applicationProvider;
+    public final Provider applicationProvider;
 
-    public final xf.a_2 imageLoaderProvider;
+    public final Provider imageLoaderProvider;
 
-    public final xf.a_2 cacheManagerProvider;
+    public final Provider cacheManagerProvider;
 
     /**
      * The id argument comes last and must match the providers passed before it. Nothing checks
      * that the pairing is consistent.
      */
-    public PresenterFactory4(xf.a_2 modelProvider, vf.c_2 viewProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 imageLoaderProvider, xf.a_2 cacheManagerProvider, int id) {
+    public PresenterFactory4(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider cacheManagerProvider, int id) {
         this.id = id;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

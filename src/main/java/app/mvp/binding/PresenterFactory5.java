@@ -18,12 +18,12 @@ import com.lanbetec.tools.mvp.presenter.MyAmountTransferPresenter;
 import com.lanbetec.tools.mvp.presenter.OfResourcesListPresenter;
 import com.lanbetec.tools.mvp.presenter.UpdateMoneyCodePresenter;
 
-import imageloader.ImageLoader2;
-import cache.CacheManager;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import factory.Factory;
-import factory.InstanceFactory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds one of five presenters chosen by providerType; the providers' actual types must match the
@@ -41,7 +41,7 @@ public final class PresenterFactory5 implements Factory {
     /**
      * providerType 0 to 3 select a specific presenter; any other value falls to the last branch.
      */
-    public PresenterFactory5(Provider modelProvider, InstanceFactory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider serviceProvider, Provider cacheProvider, int i) {
+    public PresenterFactory5(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider serviceProvider, Provider cacheProvider, int i) {
         this.providerType = i;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -67,32 +67,32 @@ public final class PresenterFactory5 implements Factory {
             // These provider calls run for their side effects only; the results are never stored
             // on the presenter.
             Application application = (Application) this.applicationProvider.get();
-            ImageLoader2 imageLoader = (ImageLoader2) this.serviceProvider.get();
-            CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+            ImageLoader imageLoader = (ImageLoader) this.serviceProvider.get();
+            AppManager cacheManager = (AppManager) this.cacheProvider.get();
             return dailyHelpDetailPresenter;
         } else if (i == 1) {
             // Type 1 builds a GPCPresenter from a GPCContract model and an OrderView.
             GPCPresenter gPCPresenter = new GPCPresenter((GPCContract) this.modelProvider.get(), (OrderView) this.viewProvider.get());
             gPCPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
             Application application = (Application) this.applicationProvider.get();
-            ImageLoader2 imageLoader = (ImageLoader2) this.serviceProvider.get();
-            CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+            ImageLoader imageLoader = (ImageLoader) this.serviceProvider.get();
+            AppManager cacheManager = (AppManager) this.cacheProvider.get();
             return gPCPresenter;
         } else if (i == 2) {
             // Type 2 builds a MyAmountTransferPresenter.
             MyAmountTransferPresenter myAmountTransferPresenter = new MyAmountTransferPresenter((MyAmountTransferContract$Model) this.modelProvider.get(), (MyAmountTransferView) this.viewProvider.get());
             myAmountTransferPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
             Application application = (Application) this.applicationProvider.get();
-            ImageLoader2 imageLoader = (ImageLoader2) this.serviceProvider.get();
-            CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+            ImageLoader imageLoader = (ImageLoader) this.serviceProvider.get();
+            AppManager cacheManager = (AppManager) this.cacheProvider.get();
             return myAmountTransferPresenter;
         } else if (i == 3) {
             // Type 3 builds an OfResourcesListPresenter whose view is an ArticleListView.
             OfResourcesListPresenter ofResourcesListPresenter = new OfResourcesListPresenter((OfResourcesListApi) this.modelProvider.get(), (ArticleListView) this.viewProvider.get());
             ofResourcesListPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
             Application application = (Application) this.applicationProvider.get();
-            ImageLoader2 imageLoader = (ImageLoader2) this.serviceProvider.get();
-            CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+            ImageLoader imageLoader = (ImageLoader) this.serviceProvider.get();
+            AppManager cacheManager = (AppManager) this.cacheProvider.get();
             return ofResourcesListPresenter;
         } else {
             // Every providerType other than 0 to 3, including negatives, yields an
@@ -100,8 +100,8 @@ public final class PresenterFactory5 implements Factory {
             UpdateMoneyCodePresenter updateMoneyCodePresenter = new UpdateMoneyCodePresenter((UpdateMoneyCodeModel) this.modelProvider.get(), (UpdateMoneyCodeView) this.viewProvider.get());
             updateMoneyCodePresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
             Application application = (Application) this.applicationProvider.get();
-            ImageLoader2 imageLoader = (ImageLoader2) this.serviceProvider.get();
-            CacheManager cacheManager = (CacheManager) this.cacheProvider.get();
+            ImageLoader imageLoader = (ImageLoader) this.serviceProvider.get();
+            AppManager cacheManager = (AppManager) this.cacheProvider.get();
             return updateMoneyCodePresenter;
         }
     }

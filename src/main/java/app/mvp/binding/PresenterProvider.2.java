@@ -19,21 +19,25 @@ import contract.OnlineRechargeView;
 import app.contract.OrderApi;
 import contract.UserHomeItemView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Builds one of five presenters, chosen by providerIndex, each time get() is called. The same
  * seven providers feed every case, so each provider must yield the type the chosen case casts to.
  */
-public final class PresenterProvider implements vf.b_2 {
-    public final xf.a_2 cacheProvider;
-    public final xf.a_2 extraProvider;
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 errorHandlerProvider;
+public final class PresenterProvider implements Factory {
+    public final Provider cacheProvider;
+    public final Provider extraProvider;
+    public final Provider applicationProvider;
+    public final Provider errorHandlerProvider;
     public final int providerIndex;
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
 
-    public PresenterProvider(xf.a_2 modelProvider, vf.c_2 viewProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 cacheProvider, xf.a_2 extraProvider, int providerIndex) {
+    public PresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider extraProvider, int providerIndex) {
         // providerIndex is fixed at construction, so one instance always builds the same presenter
         // type.
         this.providerIndex = providerIndex;
@@ -55,8 +59,8 @@ public final class PresenterProvider implements vf.b_2 {
                 DetailsRedEnvelopePresenter result = new DetailsRedEnvelopePresenter((OrderApi)modelProvider.get(),(AccountView)viewProvider.get());
                 result.errorHandler = (RxErrorHandler)errorHandlerProvider.get();
                 Application application = (Application)applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2)cacheProvider.get();
-                k8.d appManager = (k8.d)extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader)cacheProvider.get();
+                AppManager appManager = (AppManager)extraProvider.get();
                 return result;
             }
             case 1: {
@@ -66,24 +70,24 @@ public final class PresenterProvider implements vf.b_2 {
                         (GameLobbyTwoModel) modelProvider.get() , (GameLobbyTwoView) viewProvider.get());
                 RxErrorHandler handler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) cacheProvider.get();
-                k8.d appManager = (k8.d) extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) cacheProvider.get();
+                AppManager appManager = (AppManager) extraProvider.get();
                 return result;
             }
             case 2: {
                 MyConcernBrowsePresenter result = new MyConcernBrowsePresenter((MyConcernBrowseModel)modelProvider.get(),(MyConcernBrowseView)viewProvider.get());
                 RxErrorHandler handler = (RxErrorHandler)errorHandlerProvider.get();
                 Application application = (Application)applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2)cacheProvider.get();
-                k8.d appManager = (k8.d)extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader)cacheProvider.get();
+                AppManager appManager = (AppManager)extraProvider.get();
                 return result;
             }
             case 3: {
                 OnlineRechargePresenter result = new OnlineRechargePresenter((OnlineRechargeApi) this.modelProvider.get() , (OnlineRechargeView) this.viewProvider.get());
                 RxErrorHandler handler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2) this.cacheProvider.get();
-                k8.d appManager = (k8.d) this.extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
+                AppManager appManager = (AppManager) this.extraProvider.get();
                 return result;
             }
             // Any index outside 0 to 3, negative ones included, falls through to this branch and
@@ -95,8 +99,8 @@ public final class PresenterProvider implements vf.b_2 {
                 UserHomeItemPagePresenter result = new UserHomeItemPagePresenter((UserHomeItemPageContract$Model)modelProvider.get(),(UserHomeItemView)viewProvider.get());
                 result.errorHandler = (RxErrorHandler)errorHandlerProvider.get();
                 Application application = (Application)applicationProvider.get();
-                h8.b_2 imageLoader = (h8.b_2)cacheProvider.get();
-                k8.d appManager = (k8.d)extraProvider.get();
+                ImageLoader imageLoader = (ImageLoader)cacheProvider.get();
+                AppManager appManager = (AppManager)extraProvider.get();
                 return result;
             }
         }

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import app.cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 import app.contract.AuxApi4;
 import app.contract.AuxView7;
 import app.contract.CommentListView;
@@ -16,12 +16,12 @@ import app.contract.SearchApi7;
 import app.contract.SearchApi8;
 import app.contract.ToggleView;
 import app.contract.UploadApi3;
-import app.factory.Factory;
-import app.factory.InstanceFactory;
-import app.image.ImageLoader2;
-import app.provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import com.jess.arms.http.imageloader.ImageLoader;
+import javax.inject.Provider;
 
-import com.lanbetec.tools.mvp.contract.ProvideHelpDetailContract;
+import com.lanbetec.tools.mvp.contract.ProvideHelpDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.CommonCommentsPresenter;
 import com.lanbetec.tools.mvp.presenter.FeedbackPresenter;
 import com.lanbetec.tools.mvp.presenter.HomePresenter;
@@ -42,7 +42,7 @@ public final class PresenterProvider implements Factory {
     public final Provider loaderProvider;
     public final Provider sharedProvider;
 
-    public PresenterProvider(Provider modelProvider, InstanceFactory viewProvider,
+    public PresenterProvider(Provider modelProvider, Factory viewProvider,
                              Provider errorHandlerProvider, Provider applicationProvider,
                              Provider loaderProvider, Provider sharedProvider, int presenterKind) {
         this.presenterKind = presenterKind;
@@ -63,16 +63,16 @@ public final class PresenterProvider implements Factory {
                 CommonCommentsPresenter presenter = new CommonCommentsPresenter((SearchApi7) modelProvider.get(), (ToggleView) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
-                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
+                AppManager cacheManager = (AppManager) sharedProvider.get();
                 return presenter;
             }
             case 1: {
                 FeedbackPresenter presenter = new FeedbackPresenter((UploadApi3) modelProvider.get(), (FeedbackView) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
-                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
+                AppManager cacheManager = (AppManager) sharedProvider.get();
                 return presenter;
             }
             case 2: {
@@ -82,8 +82,8 @@ public final class PresenterProvider implements Factory {
                 presenter.retryCount = 3;
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 presenter.application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
-                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
+                AppManager cacheManager = (AppManager) sharedProvider.get();
                 return presenter;
             }
             case 3: {
@@ -91,24 +91,24 @@ public final class PresenterProvider implements Factory {
                 // This presenter does not keep the error handler; it is fetched and dropped.
                 RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
-                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
+                AppManager cacheManager = (AppManager) sharedProvider.get();
                 return presenter;
             }
             case 4: {
                 MyPromoteTwoPresenter presenter = new MyPromoteTwoPresenter((SearchApi8) modelProvider.get(), (FollowView2) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
-                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
+                AppManager cacheManager = (AppManager) sharedProvider.get();
                 return presenter;
             }
             case 5: {
-                ProvideHelpDetailPresenter presenter = new ProvideHelpDetailPresenter((ProvideHelpDetailContract.Model) modelProvider.get(), (CommentListView) viewProvider.get());
+                ProvideHelpDetailPresenter presenter = new ProvideHelpDetailPresenter((ProvideHelpDetailContract$Model) modelProvider.get(), (CommentListView) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
-                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
+                AppManager cacheManager = (AppManager) sharedProvider.get();
                 return presenter;
             }
             default: {
@@ -116,8 +116,8 @@ public final class PresenterProvider implements Factory {
                 // Like kind 3, the error handler is fetched but not stored.
                 RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) loaderProvider.get();
-                CacheManager cacheManager = (CacheManager) sharedProvider.get();
+                ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
+                AppManager cacheManager = (AppManager) sharedProvider.get();
                 return presenter;
             }
         }

@@ -16,27 +16,31 @@ import app.contract.LotteryRecordContract;
 import app.contract.LotteryRecordView;
 import app.contract.UploadApi;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Builds one of four presenters, chosen by providerIndex. 0 builds AboutUsPresenter, 1 builds
  * AttributeReferenceBeanPresent, 2 builds LotteryRecordPresenter, and any other value builds
  * RegistPresenter.
  */
-public final class PresenterProvider2 implements vf.b_2 {
+public final class PresenterProvider2 implements Factory {
 
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 serviceProvider;
-    public final xf.a_2 errorHandlerProvider;
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 loaderProvider;
-    public final xf.a_2 cacheProvider;
+    public final Provider modelProvider;
+    public final Provider serviceProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider applicationProvider;
+    public final Provider loaderProvider;
+    public final Provider cacheProvider;
     public final int providerIndex;
 
     /**
      * The serviceProvider parameter is a vf.c_2 but is kept in an xf.a_2 field. Each get call
      * produces a new presenter from whatever the model and service providers return.
      */
-    public PresenterProvider2(xf.a_2 modelProvider, vf.c_2 serviceProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 loaderProvider, xf.a_2 cacheProvider, int providerIndex) {
+    public PresenterProvider2(Provider modelProvider, Factory serviceProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider cacheProvider, int providerIndex) {
         this.providerIndex = providerIndex;
         this.modelProvider = modelProvider;
         this.serviceProvider = serviceProvider;
@@ -50,7 +54,7 @@ public final class PresenterProvider2 implements vf.b_2 {
     public final Object get() {
         // Any value other than 0, 1 or 2, negative ones included, falls to the default branch.
         int index = this.providerIndex;
-        xf.a_2 cacheManager = this.cacheProvider;
+        Provider cacheManager = this.cacheProvider;
 
         // the application, loader and cache are fetched but not stored
         switch (index) {
@@ -62,8 +66,8 @@ public final class PresenterProvider2 implements vf.b_2 {
                 // This get call is kept because the provider may have side effects, even though
                 // the result is never used.
                 Application application = (Application)this.applicationProvider.get();
-                h8.b_2 loader = (h8.b_2)this.loaderProvider.get();
-                k8.d cache = (k8.d)cacheManager.get();
+                ImageLoader loader = (ImageLoader)this.loaderProvider.get();
+                AppManager cache = (AppManager)cacheManager.get();
 
                 return presenter;
             }
@@ -73,16 +77,16 @@ public final class PresenterProvider2 implements vf.b_2 {
                 AttributeReferenceBeanPresent presenter2 = new AttributeReferenceBeanPresent((AttributeReferenceModel)this.modelProvider.get(), (AttributeReferenceView)this.serviceProvider.get());
                 presenter2.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application application = (Application)this.applicationProvider.get();
-                h8.b_2 loader = (h8.b_2)this.loaderProvider.get();
-                k8.d cache = (k8.d)cacheManager.get();
+                ImageLoader loader = (ImageLoader)this.loaderProvider.get();
+                AppManager cache = (AppManager)cacheManager.get();
                 return presenter2;
             }
             case 2: {
                 LotteryRecordPresenter presenter3 = new LotteryRecordPresenter((LotteryRecordContract)this.modelProvider.get(), (LotteryRecordView)this.serviceProvider.get());
                 presenter3.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application application = (Application)this.applicationProvider.get();
-                h8.b_2 loader = (h8.b_2)this.loaderProvider.get();
-                k8.d cache = (k8.d)cacheManager.get();
+                ImageLoader loader = (ImageLoader)this.loaderProvider.get();
+                AppManager cache = (AppManager)cacheManager.get();
                 return presenter3;
             }
             default: {
@@ -91,8 +95,8 @@ public final class PresenterProvider2 implements vf.b_2 {
                 RegistPresenter presenter4 = new RegistPresenter((UploadApi)this.modelProvider.get(), (ActivityView)this.serviceProvider.get());
                 presenter4.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application application = (Application)this.applicationProvider.get();
-                h8.b_2 loader = (h8.b_2)this.loaderProvider.get();
-                k8.d cache = (k8.d)cacheManager.get();
+                ImageLoader loader = (ImageLoader)this.loaderProvider.get();
+                AppManager cache = (AppManager)cacheManager.get();
                 return presenter4;
             }
 

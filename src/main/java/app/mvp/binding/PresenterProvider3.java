@@ -18,26 +18,30 @@ import com.lanbetec.tools.mvp.presenter.MyActivityCenterPresenter;
 import com.lanbetec.tools.mvp.presenter.NoticePresenter;
 import com.lanbetec.tools.mvp.presenter.UnbindAccountPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Provider that builds one of five presenters. The choice is made by type, and the same six
  * providers are shared by every case.
  */
 public final class PresenterProvider3
-  implements vf.b_2
+  implements Factory
 {
   public final int type;
-  public final xf.a_2 modelProvider;
-  public final xf.a_2 presenterProvider;
-  public final xf.a_2 errorHandlerProvider;
-  public final xf.a_2 applicationProvider;
-  public final xf.a_2 imageLoaderProvider;
-  public final xf.a_2 configProvider;
+  public final Provider modelProvider;
+  public final Provider presenterProvider;
+  public final Provider errorHandlerProvider;
+  public final Provider applicationProvider;
+  public final Provider imageLoaderProvider;
+  public final Provider configProvider;
   
   /**
    * presenterProvider is declared as vf.c_2 but stored in an xf.a_2 field.
    */
-  public PresenterProvider3(xf.a_2 modelProvider, vf.c_2 presenterProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 imageLoaderProvider, xf.a_2 configProvider, int type)
+  public PresenterProvider3(Provider modelProvider, Factory presenterProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider configProvider, int type)
   {
     this.type = type;
     this.modelProvider = modelProvider;
@@ -63,8 +67,8 @@ public final class PresenterProvider3
       // the remaining dependencies are resolved but not injected
       RxErrorHandler errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
       Application application = (Application)this.applicationProvider.get();
-      h8.b_2 imageLoader = (h8.b_2)this.imageLoaderProvider.get();
-      k8.d config = (k8.d)this.configProvider.get();
+      ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();
+      AppManager config = (AppManager)this.configProvider.get();
       return presenter;
     }
     case 1:
@@ -77,8 +81,8 @@ public final class PresenterProvider3
       // The application, image loader and config are fetched but not kept. Only the side effects
       // of get() apply.
       Application application = (Application)this.applicationProvider.get();
-      h8.b_2 imageLoader = (h8.b_2)this.imageLoaderProvider.get();
-      k8.d config = (k8.d)this.configProvider.get();
+      ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();
+      AppManager config = (AppManager)this.configProvider.get();
       return presenter;
     }
     case 2:
@@ -87,8 +91,8 @@ public final class PresenterProvider3
       MyActivityCenterPresenter presenter = new MyActivityCenterPresenter((MyActivityCenterContract$Model)this.modelProvider.get(), (MyActivityCenterView)this.presenterProvider.get());
       presenter.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
       Application application = (Application)this.applicationProvider.get();
-      h8.b_2 imageLoader = (h8.b_2)this.imageLoaderProvider.get();
-      k8.d config = (k8.d)this.configProvider.get();
+      ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();
+      AppManager config = (AppManager)this.configProvider.get();
       return presenter;
     }
     case 3:
@@ -97,8 +101,8 @@ public final class PresenterProvider3
       NoticePresenter presenter = new NoticePresenter((NoticeApi)this.modelProvider.get(), (NoticeView2)this.presenterProvider.get());
       presenter.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
       Application application = (Application)this.applicationProvider.get();
-      h8.b_2 imageLoader = (h8.b_2)this.imageLoaderProvider.get();
-      k8.d config = (k8.d)this.configProvider.get();
+      ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();
+      AppManager config = (AppManager)this.configProvider.get();
       return presenter;
     }
     default:
@@ -107,8 +111,8 @@ public final class PresenterProvider3
       UnbindAccountPresenter presenter = new UnbindAccountPresenter((UnbindAccountContract$Model)this.modelProvider.get(), (UnbindAccountView)this.presenterProvider.get());
       presenter.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
       Application application = (Application)this.applicationProvider.get();
-      h8.b_2 imageLoader = (h8.b_2)this.imageLoaderProvider.get();
-      k8.d config = (k8.d)this.configProvider.get();
+      ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();
+      AppManager config = (AppManager)this.configProvider.get();
       return presenter;
     }
     }

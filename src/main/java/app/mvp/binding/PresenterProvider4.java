@@ -13,10 +13,10 @@ import app.contract.PurchaseOfColourWebView;
 import app.contract.SearchApi4;
 import app.contract.TaskApi;
 
-import com.lanbetec.tools.mvp.contract.BindingAccountContract;
-import com.lanbetec.tools.mvp.contract.CashFlowSearchContract;
-import com.lanbetec.tools.mvp.contract.LotteryVideoRecordPlayContract;
-import com.lanbetec.tools.mvp.contract.WithdrawUsdtContract;
+import com.lanbetec.tools.mvp.contract.BindingAccountContract$Model;
+import com.lanbetec.tools.mvp.contract.CashFlowSearchContract$Model;
+import com.lanbetec.tools.mvp.contract.LotteryVideoRecordPlayContract$Model;
+import com.lanbetec.tools.mvp.contract.WithdrawUsdtContract$Model;
 import com.lanbetec.tools.mvp.presenter.ActivityCenterPresenter;
 import com.lanbetec.tools.mvp.presenter.BindingAccountPresenter;
 import com.lanbetec.tools.mvp.presenter.CashFlowSearchPresenter;
@@ -27,19 +27,21 @@ import com.lanbetec.tools.mvp.presenter.ThemeSelectPresenter;
 import com.lanbetec.tools.mvp.presenter.WithdrawUsdtPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds one of eight presenter types, chosen by presenterIndex; the same six providers are shared
  * and cast to whatever each presenter expects.
  */
-public final class PresenterProvider4 implements vf.b_2 {
+public final class PresenterProvider4 implements Factory {
     public final int presenterIndex;
 
     /**
      * The intValue picks the branch in get(); 0 to 6 map to fixed presenters and any other value,
      * including negatives, yields WithdrawUsdtPresenter.
      */
-    public PresenterProvider4(xf.a_2 modelProvider, vf.c_2 viewProvider, xf.a_2 errorHandlerProvider, xf.a_2 applicationProvider, xf.a_2 imageLoaderProvider, xf.a_2 appManagerProvider, int intValue) {
+    public PresenterProvider4(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int intValue) {
         this.presenterIndex = intValue;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -49,12 +51,12 @@ public final class PresenterProvider4 implements vf.b_2 {
         this.appManagerProvider = appManagerProvider;
     }
 
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
-    public final xf.a_2 errorHandlerProvider;
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 imageLoaderProvider;
-    public final xf.a_2 appManagerProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider applicationProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider appManagerProvider;
 
     @Override
     public final Object get() {
@@ -76,7 +78,7 @@ public final class PresenterProvider4 implements vf.b_2 {
             }
             case 1:
             {
-                BindingAccountPresenter bindingAccountPresenter = new BindingAccountPresenter((BindingAccountContract.Model)modelProvider.get(), (BindingAccountView)viewProvider.get());
+                BindingAccountPresenter bindingAccountPresenter = new BindingAccountPresenter((BindingAccountContract$Model)modelProvider.get(), (BindingAccountView)viewProvider.get());
                 bindingAccountPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 applicationProvider.get();
                 imageLoaderProvider.get();
@@ -85,7 +87,7 @@ public final class PresenterProvider4 implements vf.b_2 {
             }
             case 2:
             {
-                CashFlowSearchPresenter cashFlowSearchPresenter = new CashFlowSearchPresenter((CashFlowSearchContract.Model)modelProvider.get(), (CashFlowSearchView)viewProvider.get());
+                CashFlowSearchPresenter cashFlowSearchPresenter = new CashFlowSearchPresenter((CashFlowSearchContract$Model)modelProvider.get(), (CashFlowSearchView)viewProvider.get());
                 // The search presenter starts paging at 1, set before the error handler is
                 // attached.
                 cashFlowSearchPresenter.pageNum = 1;
@@ -97,7 +99,7 @@ public final class PresenterProvider4 implements vf.b_2 {
             }
             case 3:
             {
-                LotteryVideoRecordPlayPresenter lotteryVideoRecordPlayPresenter = new LotteryVideoRecordPlayPresenter((LotteryVideoRecordPlayContract.Model)modelProvider.get(), (LotteryVideoRecordPlayView)viewProvider.get());
+                LotteryVideoRecordPlayPresenter lotteryVideoRecordPlayPresenter = new LotteryVideoRecordPlayPresenter((LotteryVideoRecordPlayContract$Model)modelProvider.get(), (LotteryVideoRecordPlayView)viewProvider.get());
                 lotteryVideoRecordPlayPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 applicationProvider.get();
                 imageLoaderProvider.get();
@@ -137,7 +139,7 @@ public final class PresenterProvider4 implements vf.b_2 {
             // The fallback for any index other than 0 to 6.
             default:
             {
-                WithdrawUsdtPresenter withdrawUsdtPresenter = new WithdrawUsdtPresenter((WithdrawUsdtContract.Model)modelProvider.get(), (ErrorView)viewProvider.get());
+                WithdrawUsdtPresenter withdrawUsdtPresenter = new WithdrawUsdtPresenter((WithdrawUsdtContract$Model)modelProvider.get(), (ErrorView)viewProvider.get());
                 withdrawUsdtPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 applicationProvider.get();
                 imageLoaderProvider.get();

@@ -19,25 +19,29 @@ import app.contract.ToolChestsModel2;
 import app.contract.ToolChestsView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Builds one of five presenters, chosen by index, from injected providers. The model and view
  * providers are cast to types that depend on index, so they must match that index.
  */
-public final class PresenterProviderFactory implements vf.b_2 {
+public final class PresenterProviderFactory implements Factory {
     // selects which presenter get() builds
     public final int index;
-    public final xf.a_2 corporateIncomeModel;
-    public final xf.a_2 corporateIncomeView;
-    public final xf.a_2 errorHandler;
-    public final xf.a_2 application;
-    public final xf.a_2 appDataSource;
-    public final xf.a_2 appScheduler;
+    public final Provider corporateIncomeModel;
+    public final Provider corporateIncomeView;
+    public final Provider errorHandler;
+    public final Provider application;
+    public final Provider appDataSource;
+    public final Provider appScheduler;
     /**
      * The view argument, though typed vf.c_2, is stored in an xf.a_2 field. Argument order must
      * match the field order used by get().
      */
-    public PresenterProviderFactory(xf.a_2 model, vf.c_2 view, xf.a_2 errorHandler, xf.a_2 application, xf.a_2 imageLoader, xf.a_2 appManager, int index) {
+    public PresenterProviderFactory(Provider model, Factory view, Provider errorHandler, Provider application, Provider imageLoader, Provider appManager, int index) {
         this.index = index;
         this.corporateIncomeModel = model;
         this.corporateIncomeView = view;
@@ -56,32 +60,32 @@ public final class PresenterProviderFactory implements vf.b_2 {
                 // k8.d values are fetched but not stored, so each of those providers is still
                 // called once per get().
                 Application app = (Application) application.get();
-                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
-                k8.d appManager = (k8.d) appScheduler.get();
+                ImageLoader imageLoader = (ImageLoader) appDataSource.get();
+                AppManager appManager = (AppManager) appScheduler.get();
                 return p;
             }
             case 1: {
                 ForgetPresenter p1 = new ForgetPresenter((ForgetModel) this.corporateIncomeModel.get(), (ForgetModel2) this.corporateIncomeView.get());
                 p1.errorHandler = (RxErrorHandler) errorHandler.get();
                 Application app = (Application) application.get();
-                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
-                k8.d appManager = (k8.d) appScheduler.get();
+                ImageLoader imageLoader = (ImageLoader) appDataSource.get();
+                AppManager appManager = (AppManager) appScheduler.get();
                 return p1;
             }
             case 2: {
                 MonthlyStatPresenter p2 = new MonthlyStatPresenter((MonthlyStatContract$Model) this.corporateIncomeModel.get(), (MonthlyStatView) this.corporateIncomeView.get());
                 p2.errorHandler = (RxErrorHandler) errorHandler.get();
                 Application app = (Application) application.get();
-                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
-                k8.d appManager = (k8.d) appScheduler.get();
+                ImageLoader imageLoader = (ImageLoader) appDataSource.get();
+                AppManager appManager = (AppManager) appScheduler.get();
                 return p2;
             }
             case 3: {
                 NoticeListPresenter p3 = new NoticeListPresenter((NoticeListApi) this.corporateIncomeModel.get(), (NoticeListModel2) this.corporateIncomeView.get());
                 p3.errorHandler = (RxErrorHandler) errorHandler.get();
                 Application app = (Application) application.get();
-                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
-                k8.d appManager = (k8.d) appScheduler.get();
+                ImageLoader imageLoader = (ImageLoader) appDataSource.get();
+                AppManager appManager = (AppManager) appScheduler.get();
                 return p3;
             }
             default: {
@@ -90,8 +94,8 @@ public final class PresenterProviderFactory implements vf.b_2 {
                 p4.pageNum = 1;
                 p4.errorHandler = (RxErrorHandler) errorHandler.get();
                 Application app = (Application) application.get();
-                h8.b_2 imageLoader = (h8.b_2) appDataSource.get();
-                k8.d appManager = (k8.d) appScheduler.get();
+                ImageLoader imageLoader = (ImageLoader) appDataSource.get();
+                AppManager appManager = (AppManager) appScheduler.get();
                 return p4;
             }
         }

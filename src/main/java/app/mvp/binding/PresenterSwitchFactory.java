@@ -23,24 +23,28 @@ import com.lanbetec.tools.mvp.presenter.RechargeCentrePresenter;
 import com.lanbetec.tools.mvp.presenter.ShareBetsPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * One factory serves several presenters; switchingId picks which one get() builds, and every
  * provider must hold the types that branch casts to.
  */
-public final class PresenterSwitchFactory implements vf.b_2 {
+public final class PresenterSwitchFactory implements Factory {
   public final int switchingId;
 
-  public final xf.a_2 modelProvider;
-  public final xf.a_2 viewProvider;
-  public final xf.a_2 handlerProvider;
-  public final xf.a_2 applicationProvider;
-  public final xf.a_2 dataProvider;
-  public final xf.a_2 managerProvider;
+  public final Provider modelProvider;
+  public final Provider viewProvider;
+  public final Provider handlerProvider;
+  public final Provider applicationProvider;
+  public final Provider dataProvider;
+  public final Provider managerProvider;
 
-  public PresenterSwitchFactory(xf.a_2 modelProvider, vf.c_2 viewProvider,
-                                xf.a_2 handlerProvider,
-                                xf.a_2 applicationProvider, xf.a_2 dataProvider, xf.a_2 managerProvider, int switchingId
+  public PresenterSwitchFactory(Provider modelProvider, Factory viewProvider,
+                                Provider handlerProvider,
+                                Provider applicationProvider, Provider dataProvider, Provider managerProvider, int switchingId
                                 ) {
     // switchingId is fixed at construction, so each instance always yields the same presenter
     // type.
@@ -68,8 +72,8 @@ public final class PresenterSwitchFactory implements vf.b_2 {
         // The application, data and manager values are fetched but never passed on; the get()
         // calls still run, so any provider side effects still happen.
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 1: {
@@ -77,16 +81,16 @@ public final class PresenterSwitchFactory implements vf.b_2 {
                 (BlogInformationTwoDetailView) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 2: {
         LoginDialogPresenter presenter = new LoginDialogPresenter((LoginDialogModel) modelProvider.get(), (LoginDialogView) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 3: {
@@ -94,8 +98,8 @@ public final class PresenterSwitchFactory implements vf.b_2 {
                 (MaHuYuLeView) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 4: {
@@ -103,8 +107,8 @@ public final class PresenterSwitchFactory implements vf.b_2 {
                 (RechargeCentreView) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       // Ids 5 and up, and negative ids, all land here.
@@ -113,8 +117,8 @@ public final class PresenterSwitchFactory implements vf.b_2 {
                 (ShareBetsView) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
     }

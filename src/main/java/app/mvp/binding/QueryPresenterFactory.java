@@ -20,24 +20,28 @@ import com.lanbetec.tools.mvp.presenter.RedEnvelopeRecordPresenter;
 import com.lanbetec.tools.mvp.presenter.SilkBagPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.http.imageloader.ImageLoader;
 
 /**
  * Same switching pattern, covering five presenters; ids 4 and up, and negative ids, build
  * SilkBagPresenter.
  */
-public final class QueryPresenterFactory implements vf.b_2 {
+public final class QueryPresenterFactory implements Factory {
   public final int switchingId;
 
-  public final xf.a_2 modelProvider;
-  public final xf.a_2 viewProvider;
-  public final xf.a_2 handlerProvider;
-  public final xf.a_2 applicationProvider;
-  public final xf.a_2 dataProvider;
-  public final xf.a_2 managerProvider;
+  public final Provider modelProvider;
+  public final Provider viewProvider;
+  public final Provider handlerProvider;
+  public final Provider applicationProvider;
+  public final Provider dataProvider;
+  public final Provider managerProvider;
 
-  public QueryPresenterFactory(xf.a_2 modelProvider, vf.c_2 viewProvider,
-                               xf.a_2 handlerProvider,
-                               xf.a_2 applicationProvider, xf.a_2 dataProvider, xf.a_2 managerProvider, int switchingId) {
+  public QueryPresenterFactory(Provider modelProvider, Factory viewProvider,
+                               Provider handlerProvider,
+                               Provider applicationProvider, Provider dataProvider, Provider managerProvider, int switchingId) {
     this.switchingId = switchingId;
     this.modelProvider = modelProvider;
     this.viewProvider = viewProvider;
@@ -55,8 +59,8 @@ public final class QueryPresenterFactory implements vf.b_2 {
         ArticleQueryPresenter presenter = new ArticleQueryPresenter((ArticleQueryModel2) modelProvider.get(),(ArticleQueryView)viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 1: {
@@ -64,8 +68,8 @@ public final class QueryPresenterFactory implements vf.b_2 {
         CGPayBankPresenter presenter = new CGPayBankPresenter((CGPayBankContract$Model)modelProvider.get(),(MessageView)viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 2: {
@@ -73,8 +77,8 @@ public final class QueryPresenterFactory implements vf.b_2 {
         LoginSubmodulePresenter presenter = new LoginSubmodulePresenter((StatsApi)modelProvider.get(),(LoginSubmoduleView)viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       case 3: {
@@ -82,8 +86,8 @@ public final class QueryPresenterFactory implements vf.b_2 {
         // Case 3 does not store the handler on the presenter, unlike the other cases.
         RxErrorHandler handler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
       // Every id not matched above falls through to here.
@@ -91,8 +95,8 @@ public final class QueryPresenterFactory implements vf.b_2 {
         SilkBagPresenter presenter = new SilkBagPresenter((HomeApi)modelProvider.get(), (CommentView)viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
-        h8.b_2 data = (h8.b_2) dataProvider.get();
-        k8.d manager = (k8.d) managerProvider.get();
+        ImageLoader data = (ImageLoader) dataProvider.get();
+        AppManager manager = (AppManager) managerProvider.get();
         return presenter;
       }
     }

@@ -21,12 +21,12 @@ import com.lanbetec.tools.mvp.presenter.MessageListPresenter;
 import com.lanbetec.tools.mvp.presenter.MyReleaseDetailPresenter;
 import com.lanbetec.tools.mvp.presenter.ProvideHelpPresenter;
 
-import cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 import imageloader.ImageLoader;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import factory.Factory;
-import factory.InstanceFactory;
-import provider.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Builds one of six presenter kinds chosen by type, with a new presenter on each get() call.
@@ -52,7 +52,7 @@ public final class SecondaryPresenterFactory implements Factory {
    */
   public SecondaryPresenterFactory(
       Provider modelProvider,
-      InstanceFactory viewProvider,
+      Factory viewProvider,
       Provider errorHandlerProvider,
       Provider applicationProvider,
       Provider imageLoaderProvider,
@@ -82,7 +82,7 @@ public final class SecondaryPresenterFactory implements Factory {
     // The remaining providers are only resolved; their values are not kept.
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -92,7 +92,7 @@ public final class SecondaryPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -102,7 +102,7 @@ public final class SecondaryPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -115,7 +115,7 @@ public final class SecondaryPresenterFactory implements Factory {
     RxErrorHandler errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -125,7 +125,7 @@ public final class SecondaryPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 
@@ -135,7 +135,7 @@ public final class SecondaryPresenterFactory implements Factory {
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
-    CacheManager manager = (CacheManager) cacheManager.get();
+    AppManager manager = (AppManager) cacheManager.get();
     return presenter;
   }
 

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import app.cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 import app.contract.ActivityCenterView;
 import app.contract.ChatGroupListModel;
 import app.contract.ChatGroupListView;
@@ -14,7 +14,7 @@ import app.contract.ScrollView22;
 import app.contract.SettingModel2;
 import app.contract.SettingView2;
 import app.contract.YuEBaoFundingDetailsListView;
-import app.image.ImageLoader2;
+import com.jess.arms.http.imageloader.ImageLoader;
 import com.lanbetec.tools.mvp.contract.AgentMyInfoContract$Model;
 import com.lanbetec.tools.mvp.contract.BlogInformationOneDetailContract$Model;
 import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract$Model;
@@ -30,23 +30,25 @@ import com.lanbetec.tools.mvp.presenter.SettingPresenter;
 import com.lanbetec.tools.mvp.presenter.YuEBaoFundingDetailsListPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Creates the presenter selected by {@code type} from its model and view providers,
  * sets its error handler and reads the remaining shared dependencies.
  */
-public final class SettingPresenterProvider implements vf.b_2 {
+public final class SettingPresenterProvider implements Factory {
 
-    public final xf.a_2 modelProvider;
-    public final xf.a_2 viewProvider;
-    public final xf.a_2 errorHandlerProvider;
-    public final xf.a_2 applicationProvider;
-    public final xf.a_2 imageLoaderProvider;
-    public final xf.a_2 cacheProvider;
+    public final Provider modelProvider;
+    public final Provider viewProvider;
+    public final Provider errorHandlerProvider;
+    public final Provider applicationProvider;
+    public final Provider imageLoaderProvider;
+    public final Provider cacheProvider;
     public final int type;
 
-    public SettingPresenterProvider(xf.a_2 m, vf.c_2 v, xf.a_2 eh, xf.a_2 app,
-                                    xf.a_2 il, xf.a_2 ce, int arm) {
+    public SettingPresenterProvider(Provider m, Factory v, Provider eh, Provider app,
+                                    Provider il, Provider ce, int arm) {
         // Parameter arm becomes type and selects the presenter that get() builds.
         this.type = arm;
         this.modelProvider = m;
@@ -70,32 +72,32 @@ public final class SettingPresenterProvider implements vf.b_2 {
                 // These three providers are read on every call, but the values are not handed to
                 // the presenter.
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
             case 1: { // BlogInformationOneDetailPresenter(BlogInformationOneDetailContract$Model, ScrollView22)
                 BlogInformationOneDetailPresenter obj = new BlogInformationOneDetailPresenter((BlogInformationOneDetailContract$Model) modelProvider.get(), (ScrollView22) viewProvider.get());
                 obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
             case 2: { // ChatGroupListPresenter(ChatGroupListModel, ChatGroupListView)
                 ChatGroupListPresenter obj = new ChatGroupListPresenter((ChatGroupListModel) modelProvider.get(), (ChatGroupListView) viewProvider.get());
                 obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
             case 3: { // LiuheGalleryDetailPresenter(LiuheGalleryDetailContract$Model, GalleryView)
                 LiuheGalleryDetailPresenter obj = new LiuheGalleryDetailPresenter((LiuheGalleryDetailContract$Model) modelProvider.get(), (GalleryView) viewProvider.get());
                 obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
             case 4: { // LotteryVideoZBXGPresenter(LotteryVideoZBXGContract$Model, CollectView)
@@ -106,16 +108,16 @@ public final class SettingPresenterProvider implements vf.b_2 {
                 obj.total = 1;
                 obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
             case 5: { // RankingListPresenter(RankingListApi, RankingListView)
                 RankingListPresenter obj = new RankingListPresenter((RankingListApi) modelProvider.get(), (RankingListView) viewProvider.get());
                 obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
             case 6: { // SettingPresenter(SettingModel2, SettingView2)
@@ -123,8 +125,8 @@ public final class SettingPresenterProvider implements vf.b_2 {
                 // This presenter keeps its handler in mErrorHandler, not in errorHandler.
                 obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
             default: { // YuEBaoFundingDetailsListPresenter(YuEBaoFundingDetailsListContract$Model, YuEBaoFundingDetailsListView)
@@ -132,8 +134,8 @@ public final class SettingPresenterProvider implements vf.b_2 {
                 // This presenter also uses the mErrorHandler field.
                 obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) cacheProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
         }

@@ -24,12 +24,12 @@ import app.contract.QueryToolsApi;
 import app.contract.QueryToolsView;
 import app.contract.SettingNameView;
 import app.contract.SplashView;
-import imageloader.ImageLoader2;
-import cache.CacheManager;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import di.Factory;
-import di.InstanceFactory;
-import inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 /**
  * Factory that builds one of seven presenters, chosen by the fixed type code given at
@@ -48,7 +48,7 @@ public final class ToolsPresenterProvider implements Factory {
      * The type is fixed for the life of the factory, so every get() call builds the same presenter
      * class.
      */
-    public ToolsPresenterProvider(Provider modelProvider, InstanceFactory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int type) {
+    public ToolsPresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int type) {
         this.type = type;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;
@@ -77,8 +77,8 @@ public final class ToolsPresenterProvider implements Factory {
                 AgentDescPresenter agentDescPresenter = new AgentDescPresenter((AgentDescContract$Model) modelProvider.get(), (NoticeView) viewProvider.get());
                 agentDescPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return agentDescPresenter;
             }
             case 1: {
@@ -89,32 +89,32 @@ public final class ToolsPresenterProvider implements Factory {
                 blogInformationFourPresenter.pageNum = 1;
                 blogInformationFourPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return blogInformationFourPresenter;
             }
             case 2: {
                 ChatGroupDetailPresenter chatGroupDetailPresenter = new ChatGroupDetailPresenter((ChatGroupDetailModel2) modelProvider.get(), (ChatGroupDetailView) viewProvider.get());
                 chatGroupDetailPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return chatGroupDetailPresenter;
             }
             case 3: {
                 LineListPresenter lineListPresenter = new LineListPresenter((LineListContract$Model) modelProvider.get(), (LineListView) viewProvider.get());
                 lineListPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return lineListPresenter;
             }
             case 4: {
                 QueryToolsPersent queryToolsPersent = new QueryToolsPersent((QueryToolsApi) modelProvider.get(), (QueryToolsView) viewProvider.get());
                 queryToolsPersent.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return queryToolsPersent;
             }
             case 5: {
@@ -123,8 +123,8 @@ public final class ToolsPresenterProvider implements Factory {
                 SettingNamePresenter settingNamePresenter = new SettingNamePresenter((SettingNameContract$Model) modelProvider.get(), (SettingNameView) viewProvider.get());
                 settingNamePresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return settingNamePresenter;
             }
             default: {
@@ -133,8 +133,8 @@ public final class ToolsPresenterProvider implements Factory {
                 WxBindPresenter wxBindPresenter = new WxBindPresenter((CodeApi) modelProvider.get(), (SplashView) viewProvider.get());
                 wxBindPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
-                ImageLoader2 imageLoader = (ImageLoader2) imageLoaderProvider.get();
-                CacheManager cacheManager = (CacheManager) appManagerProvider.get();
+                ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
+                AppManager cacheManager = (AppManager) appManagerProvider.get();
                 return wxBindPresenter;
             }
         }

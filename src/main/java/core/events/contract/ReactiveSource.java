@@ -1,10 +1,10 @@
 package core.events.contract;
 
-import functions.FunctionType;
+import kotlin.Function;
 
 /**
  * Combines the callable-member and function contracts and adds nothing of its own.
  */
-public interface ReactiveSource<R> extends CallableMember<R>, FunctionType<R> {
+public interface ReactiveSource<R> extends kotlin.reflect.KCallable<R>, Function<R> {
 
 }

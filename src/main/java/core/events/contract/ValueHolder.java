@@ -1,11 +1,11 @@
 package core.events.contract;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A value source that also takes action callbacks; reset clears what get returns.
  */
-public interface ValueHolder<V> extends ValueSource<V>, ActionCallback<V> {
+public interface ValueHolder<V> extends ValueSource<V>, Function0<V> {
 
     void reset();
 

@@ -14,7 +14,7 @@ import base.App
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 import com.meldedor.mod_base.TV6HKtx
 
-import component.AppComponent
+import com.jess.arms.di.component.AppComponent
 
 import delegate.AppDelegate
 import delegate.AppLifecycles

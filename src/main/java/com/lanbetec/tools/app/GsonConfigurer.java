@@ -9,7 +9,7 @@ public final class GsonConfigurer implements GsonCustomizer {
      */
     @Override
     public void customize(com.google.gson.GsonBuilder builder) {
-        builder.g = true;
-        builder.j = true;
+        builder.serializeNulls();
+        builder.enableComplexMapKeySerialization();
     }
 }

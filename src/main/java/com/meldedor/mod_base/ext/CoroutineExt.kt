@@ -14,10 +14,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.k_2
-import kotlinx.coroutines.flow.n
+import kotlinx.coroutines.flow.SharedFlow as k_2
+import kotlinx.coroutines.flow.MutableSharedFlow as n
 import kotlinx.coroutines.flow.shareIn
-import kotlinx.coroutines.k1_2
+import kotlinx.coroutines.Job as k1_2
 import kotlinx.coroutines.launch
 import java.util.HashMap
 import java.util.concurrent.CancellationException
@@ -74,7 +74,7 @@ private val cacheMap = HashMap<String, Any>()
  * 按给定生命周期状态以 collectLatest 方式收集 Flow。
  */
 fun <T> LifecycleOwner.collectLatest(
-    flow: kotlinx.coroutines.flow.a_2<T>,
+    flow: kotlinx.coroutines.flow.Flow<T>,
     lifecycleState: Lifecycle.State,
     collectLatest: suspend (T) -> Unit
 ) {
@@ -92,7 +92,7 @@ fun <T> LifecycleOwner.collectLatest(
  */
 fun <T> collectLatestWhenStarted(
     owner: LifecycleOwner,
-    flow: kotlinx.coroutines.flow.a_2<T>,
+    flow: kotlinx.coroutines.flow.Flow<T>,
     collector: suspend (T) -> Unit
 ) {
     owner.collectLatest(flow, Lifecycle.State.STARTED, collector)

@@ -1,7 +1,7 @@
 package com.meldedor.mod_base.ext
 
 import com.lxj.xpopup.core.BasePopupView
-import kotlinx.coroutines.w0_2
+import kotlinx.coroutines.Job as w0_2
 import v9.d
 
 /**
@@ -12,7 +12,7 @@ internal class DelayedDismissAction(
     private val delay: Long
 ) : Function0<Unit> {
     override fun invoke() { // 无参调用
-        (popup.getTag(PopExt.TASK_TAG_LOADING) as? w0_2)?.b(null)
+        (popup.getTag(PopExt.TASK_TAG_LOADING) as? w0_2)?.cancel(null)
         // 延迟关闭弹窗，负数延迟按 0 处理
         popup.h_2.postDelayed(d(popup), if (delay < 0L) 0L else delay)
         // Fires 50 ms after the first post as a fallback; the raw delay is used here, so a

@@ -2,7 +2,7 @@ package com.meldedor.mod_base.ext
 
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.enums.PopupStatus
-import kotlinx.coroutines.w0_2
+import kotlinx.coroutines.Job as w0_2
 
 /**
  * 关闭 Loading 的操作。
@@ -14,7 +14,7 @@ internal class DismissLoadingAction(private val popup: BasePopupView) : Function
      */
     override fun invoke() {
         // 取消挂起的任务
-        (popup.getTag(PopExt.TASK_TAG_LOADING) as? w0_2)?.b(null)
+        (popup.getTag(PopExt.TASK_TAG_LOADING) as? w0_2)?.cancel(null)
 
         // 尚未关闭时关闭弹窗
         if (popup.e != PopupStatus.Dismiss) {

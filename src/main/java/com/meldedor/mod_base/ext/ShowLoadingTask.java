@@ -12,7 +12,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 
 import java.util.HashSet;
 
-import kotlinx.coroutines.w0_2;
+import kotlinx.coroutines.Job;
 import lazy.LazyValue;
 import popup.PopupConfig;
 import app.lifecycle.ActivityTracker;
@@ -28,9 +28,9 @@ public final class ShowLoadingTask implements Runnable {
     public final String $message;
     public final boolean $progressUp;
     public final int $progressValue;
-    public final w0_2 $scope;
+    public final Job $scope;
 
-    public ShowLoadingTask(int progressValue, Activity activity, String message, w0_2 scope, boolean cancelable, boolean hasDirection, boolean progressUp) {
+    public ShowLoadingTask(int progressValue, Activity activity, String message, Job scope, boolean cancelable, boolean hasDirection, boolean progressUp) {
         this.$activity = activity;
         this.$scope = scope;
         this.$progressValue = progressValue;
@@ -43,7 +43,7 @@ public final class ShowLoadingTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         Activity activity = this.$activity;
-        w0_2 scope = this.$scope;
+        Job scope = this.$scope;
         int progressValue = this.$progressValue;
         boolean cancelable = this.$cancelable;
         boolean hasDirection = this.$hasDirection;

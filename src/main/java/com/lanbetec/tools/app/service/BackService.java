@@ -24,7 +24,7 @@ import java.net.URI;
 
 import app.base2.AppLog;
 
-import manager.CacheManager;
+import com.jess.arms.integration.AppManager;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -178,7 +178,7 @@ public class BackService extends IntentService {
      * 通知状态
      */
     void notifyLoading(String msg, String messageType1, String messageType2) {
-        String name = CacheManager.getInstance().getCurrentActivity().getClass().getName();
+        String name = AppManager.getInstance().getCurrentActivity().getClass().getName();
         if (chatActivityName.equals(name)) {
             if (!ChatActivity.isInBackground) {
                 EventBus instance = getEventBus();

@@ -20,7 +20,7 @@ import java.net.URI;
 
 import app.base2.AppLog;
 
-import manager.CacheManager;
+import com.jess.arms.integration.AppManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -85,7 +85,7 @@ public class BackSocketClient extends SocketClient {
         service.openCount = 0;
         ChatMessageListBean.ListBean listBean = (ChatMessageListBean.ListBean) new Gson().fromJson(message, ChatMessageListBean.ListBean.class);
 
-        String name = CacheManager.getInstance().getCurrentActivity().getClass().getName();
+        String name = AppManager.getInstance().getCurrentActivity().getClass().getName();
         if (service.chatActivityName.equals(name)) {
             if (!ChatActivity.isInBackground) {
                 EventBus instance = service.getEventBus();

@@ -14,7 +14,7 @@ import dialog.DialogHolder;
 import dialog.DialogView;
 import app.base2.AppLog;
 import app.model.ShareInfo;
-import mvp.BaseMvpActivity;
+import base.BaseMvpActivity;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;

@@ -5,7 +5,7 @@ import com.lanbetec.tools.mvp.model.bean.activity.InviteFrienedListBean;
 
 import io.reactivex.Observable;
 
-import base.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.Field;
 

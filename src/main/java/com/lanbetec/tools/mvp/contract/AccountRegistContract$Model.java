@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import base.RepositoryManager;
+import mvp.RepositoryManager;
 
 import okhttp3.MultipartBody;
 

@@ -11,7 +11,7 @@ import app.model.AccountLimit;
 
 import activity.ActivityItem;
 
-import base.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.FieldMap;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.model.LotteryDraw;
 
-import base.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.FieldMap;
 

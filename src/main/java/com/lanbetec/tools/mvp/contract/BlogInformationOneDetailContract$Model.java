@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.model.PostDetail;
 
-import base.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.FieldMap;
 

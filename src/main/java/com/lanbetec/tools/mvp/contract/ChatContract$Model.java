@@ -14,7 +14,7 @@ import app.model.ShareItem;
 import app.model.LotteryDraw;
 import app.model.LotteryHome;
 
-import base.RepositoryManager;
+import mvp.RepositoryManager;
 
 import okhttp3.MultipartBody;
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import activity.DailyHelpDetailBean;
 
-import base.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;

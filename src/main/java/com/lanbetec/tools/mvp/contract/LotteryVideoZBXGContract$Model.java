@@ -10,7 +10,7 @@ import java.util.Map;
 import app.model.VideoItem;
 import app.model.LotteryDraw;
 
-import mvpbase.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.FieldMap;
 

@@ -10,7 +10,7 @@ import app.model.GameListBean;
 import app.model.AdvertList3;
 import app.model.BannerList;
 
-import mvpbase.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.FieldMap;
 

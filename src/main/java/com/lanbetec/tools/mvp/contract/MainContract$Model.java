@@ -9,7 +9,7 @@ import java.util.Map;
 import app.model.BannerList;
 import app.model.VersionInfo;
 
-import mvpbase.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.FieldMap;
 

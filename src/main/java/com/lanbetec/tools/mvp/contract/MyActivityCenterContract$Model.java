@@ -8,7 +8,7 @@ import app.model.AdvertList3;
 
 import activitybean.ActivityCenterItem;
 
-import mvpbase.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.Field;
 

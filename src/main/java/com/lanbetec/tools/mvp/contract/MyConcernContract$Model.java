@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.model.ConcernPage;
 
-import mvpbase.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.FieldMap;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import activitybean.HelpDetailBean;
 
-import mvpbase.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.Field;
 

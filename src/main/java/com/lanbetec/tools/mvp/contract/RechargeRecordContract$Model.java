@@ -9,7 +9,7 @@ import java.util.Map;
 import app.model.TradeRecordList;
 import app.model.TransactionRecord2;
 
-import mvpbase.RepositoryManager;
+import mvp.RepositoryManager;
 
 import retrofit2.http.FieldMap;
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.AcInviteFriendContract;
+import com.lanbetec.tools.mvp.contract.AcInviteFriendContract$Model;
 import com.lanbetec.tools.mvp.model.bean.activity.InviteFrienedListBean;
 import com.jess.arms.mvp.BaseModel;
 
@@ -14,7 +14,7 @@ import repository.ApiRepository;
 /**
  * Model for the invite-friend screen. It passes invite codes through to CommonService unchanged.
  */
-public class AcInviteFriendModel extends BaseModel implements AcInviteFriendContract.Model {
+public class AcInviteFriendModel extends BaseModel implements AcInviteFriendContract$Model {
 
     public AcInviteFriendModel(ApiRepository repositoryManager) {
         super(repositoryManager);

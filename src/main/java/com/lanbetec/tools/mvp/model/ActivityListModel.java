@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.ActivityListContract;
+import com.lanbetec.tools.mvp.contract.ActivityListContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ import entity.ActivityItem;
  * Model for the activity list. Every method forwards the caller's map as the request parameters,
  * so keys and values are the caller's responsibility.
  */
-public class ActivityListModel extends BaseModel implements ActivityListContract.Model {
+public class ActivityListModel extends BaseModel implements ActivityListContract$Model {
 
     public ActivityListModel(ApiRepository repositoryManager) {
         super(repositoryManager);

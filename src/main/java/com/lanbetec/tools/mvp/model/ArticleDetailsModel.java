@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.ArticleDetailsContract;
+import com.lanbetec.tools.mvp.contract.ArticleDetailsContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import app.model.LotteryDraw;
  * Model for article details. Methods ending in 2 or 3 forward to the CommonService method with the
  * base name. Map-based methods use raw types, so callers cast the emitted results themselves.
  */
-public class ArticleDetailsModel extends BaseModel implements ArticleDetailsContract.Model {
+public class ArticleDetailsModel extends BaseModel implements ArticleDetailsContract$Model {
 
     public ArticleDetailsModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.BindingAccountContract;
+import com.lanbetec.tools.mvp.contract.BindingAccountContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -19,7 +19,7 @@ import app.model.LinkList;
  * Model for account binding. It also exposes activityBuyVip, which uses the same endpoint as
  * ActivityListModel.
  */
-public class BindingAccountModel extends BaseModel implements BindingAccountContract.Model {
+public class BindingAccountModel extends BaseModel implements BindingAccountContract$Model {
 
     public BindingAccountModel(ApiRepository repositoryManager) {
         super(repositoryManager);

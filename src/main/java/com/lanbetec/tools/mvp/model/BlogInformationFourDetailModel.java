@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.BlogInformationFourDetailContract;
+import com.lanbetec.tools.mvp.contract.BlogInformationFourDetailContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import app.model.PostDetail;
  * Detail model for the fourth information list. It offers liking and cancelling a like, but no
  * dislike.
  */
-public class BlogInformationFourDetailModel extends BaseModel implements BlogInformationFourDetailContract.Model {
+public class BlogInformationFourDetailModel extends BaseModel implements BlogInformationFourDetailContract$Model {
 
     public BlogInformationFourDetailModel(ApiRepository repositoryManager) {
         super(repositoryManager);

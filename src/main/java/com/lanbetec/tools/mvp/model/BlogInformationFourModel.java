@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.BlogInformationFourContract;
+import com.lanbetec.tools.mvp.contract.BlogInformationFourContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import app.model.PictureInfo;
  * List model for the fourth information list. It has four vote calls: like, cancel like, dislike
  * and cancel dislike.
  */
-public class BlogInformationFourModel extends BaseModel implements BlogInformationFourContract.Model {
+public class BlogInformationFourModel extends BaseModel implements BlogInformationFourContract$Model {
 
     public BlogInformationFourModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.BlogInformationOneDetailContract;
+import com.lanbetec.tools.mvp.contract.BlogInformationOneDetailContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import app.model.PostDetail;
 /**
  * Detail model for the first information list. It only fetches details and has no vote calls.
  */
-public class BlogInformationOneDetailModel extends BaseModel implements BlogInformationOneDetailContract.Model {
+public class BlogInformationOneDetailModel extends BaseModel implements BlogInformationOneDetailContract$Model {
 
     public BlogInformationOneDetailModel(ApiRepository repositoryManager) {
         super(repositoryManager);

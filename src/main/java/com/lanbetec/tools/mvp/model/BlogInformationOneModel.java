@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.BlogInformationOneContract;
+import com.lanbetec.tools.mvp.contract.BlogInformationOneContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import app.model.PictureInfo;
 /**
  * List model for the first information list. It has a single fetch call and no vote calls.
  */
-public class BlogInformationOneModel extends BaseModel implements BlogInformationOneContract.Model {
+public class BlogInformationOneModel extends BaseModel implements BlogInformationOneContract$Model {
 
     public BlogInformationOneModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.BlogInformationThreeContract;
+import com.lanbetec.tools.mvp.contract.BlogInformationThreeContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import app.model.PictureInfo;
  * List model for the third information list. It has the same five calls as
  * BlogInformationFourModel.
  */
-public class BlogInformationThreeModel extends BaseModel implements BlogInformationThreeContract.Model {
+public class BlogInformationThreeModel extends BaseModel implements BlogInformationThreeContract$Model {
 
     public BlogInformationThreeModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.BlogInformationTwoDetailContract;
+import com.lanbetec.tools.mvp.contract.BlogInformationTwoDetailContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import app.model.PostDetail;
  * Detail model for the second information list. It offers liking and cancelling a like, but no
  * dislike.
  */
-public class BlogInformationTwoDetailModel extends BaseModel implements BlogInformationTwoDetailContract.Model {
+public class BlogInformationTwoDetailModel extends BaseModel implements BlogInformationTwoDetailContract$Model {
 
     public BlogInformationTwoDetailModel(ApiRepository repositoryManager) {
         super(repositoryManager);

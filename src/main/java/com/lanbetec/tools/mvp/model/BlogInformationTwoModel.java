@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.BlogInformationTwoContract;
+import com.lanbetec.tools.mvp.contract.BlogInformationTwoContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import app.model.PictureInfo;
 /**
  * List model for the second information list. It has a single fetch call.
  */
-public class BlogInformationTwoModel extends BaseModel implements BlogInformationTwoContract.Model {
+public class BlogInformationTwoModel extends BaseModel implements BlogInformationTwoContract$Model {
 
     public BlogInformationTwoModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.CGWalletContract;
+import com.lanbetec.tools.mvp.contract.CGWalletContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import repository.ApiRepository;
  * Wallet model. It has one QR-code request using a raw map, plus several typed calls that each
  * emit a single String in BaseResponse.
  */
-public class CGWalletModel extends BaseModel implements CGWalletContract.Model {
+public class CGWalletModel extends BaseModel implements CGWalletContract$Model {
 
     public CGWalletModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.ChatContract;
+import com.lanbetec.tools.mvp.contract.ChatContract$Model;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 import com.jess.arms.mvp.BaseModel;
 
@@ -25,7 +25,7 @@ import okhttp3.MultipartBody;
  * Model for the chat screen; every method forwards to the CommonService and returns the request's
  * Observable without subscribing, so nothing is sent until the caller subscribes.
  */
-public class ChatModel extends BaseModel implements ChatContract.Model {
+public class ChatModel extends BaseModel implements ChatContract$Model {
 
     public ChatModel(ApiRepository repositoryManager) {
         super(repositoryManager);

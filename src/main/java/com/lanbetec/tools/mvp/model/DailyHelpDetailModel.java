@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.DailyHelpDetailContract;
+import com.lanbetec.tools.mvp.contract.DailyHelpDetailContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import bean.DailyHelpDetailBean;
 /**
  * Daily help detail model; the share methods call the same endpoints as FindDetailsModel.
  */
-public class DailyHelpDetailModel extends BaseModel implements DailyHelpDetailContract.Model {
+public class DailyHelpDetailModel extends BaseModel implements DailyHelpDetailContract$Model {
 
     public DailyHelpDetailModel(ApiRepository repositoryManager) {
         super(repositoryManager);

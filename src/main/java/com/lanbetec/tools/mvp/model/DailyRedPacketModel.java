@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.DailyRedPacketContract;
+import com.lanbetec.tools.mvp.contract.DailyRedPacketContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -14,7 +14,7 @@ import bean.DailyRedPacketBean;
 /**
  * Daily red packet model.
  */
-public class DailyRedPacketModel extends BaseModel implements DailyRedPacketContract.Model {
+public class DailyRedPacketModel extends BaseModel implements DailyRedPacketContract$Model {
     public DailyRedPacketModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.DiscountsActiContract;
+import com.lanbetec.tools.mvp.contract.DiscountsActiContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import app.model.BannerResult;
 /**
  * Discount activity list model.
  */
-public class DiscountsActiModel extends BaseModel implements DiscountsActiContract.Model {
+public class DiscountsActiModel extends BaseModel implements DiscountsActiContract$Model {
     public DiscountsActiModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.DiscountsDetailsContract;
+import com.lanbetec.tools.mvp.contract.DiscountsDetailsContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import app.model.CategoryItem;
 /**
  * Discount and payment guide details; every request returns a CategoryItem.
  */
-public class DiscountsDetailsModel extends BaseModel implements DiscountsDetailsContract.Model {
+public class DiscountsDetailsModel extends BaseModel implements DiscountsDetailsContract$Model {
 
     public DiscountsDetailsModel(ApiRepository repositoryManager) {
         super(repositoryManager);

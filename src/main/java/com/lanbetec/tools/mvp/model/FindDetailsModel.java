@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.FindDetailsContract;
+import com.lanbetec.tools.mvp.contract.FindDetailsContract$Model;
 import com.lanbetec.tools.mvp.model.bean.FindDetailsBean;
 import com.jess.arms.mvp.BaseModel;
 
@@ -18,7 +18,7 @@ import app.model.LotteryDraw;
 /**
  * Find detail model covering details, comments, likes, follows, reports, ads and sharing.
  */
-public class FindDetailsModel extends BaseModel implements FindDetailsContract.Model {
+public class FindDetailsModel extends BaseModel implements FindDetailsContract$Model {
     // ===================== 发现详情接口 =========================
     @Override
     public Observable<BaseResponse<FindDetailsBean>> getDiscoveryDetails2(int findTimeStamp,String isAdvert,String exchangeLabelId) {

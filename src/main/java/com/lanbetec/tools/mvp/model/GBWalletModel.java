@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.GBWalletContract;
+import com.lanbetec.tools.mvp.contract.GBWalletContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -15,7 +15,7 @@ import repository.ApiRepository;
  * Model for the wallet screen. Each call goes through the shared CommonService. After onDestroy
  * the repository is null, and any further call throws NullPointerException.
  */
-public class GBWalletModel extends BaseModel implements GBWalletContract.Model {
+public class GBWalletModel extends BaseModel implements GBWalletContract$Model {
 
     public GBWalletModel(ApiRepository repository) {
         super(repository);

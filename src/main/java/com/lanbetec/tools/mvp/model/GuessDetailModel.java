@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.GuessDetailContract;
+import com.lanbetec.tools.mvp.contract.GuessDetailContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import repository.ApiRepository;
  * so the compiler checks neither keys nor result types. Callers must match what the service
  * expects.
  */
-public class GuessDetailModel extends BaseModel implements GuessDetailContract.Model {
+public class GuessDetailModel extends BaseModel implements GuessDetailContract$Model {
 
     public GuessDetailModel(ApiRepository repository) {
         super(repository);

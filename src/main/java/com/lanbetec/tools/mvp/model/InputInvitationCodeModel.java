@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.InputInvitationCodeContract;
+import com.lanbetec.tools.mvp.contract.InputInvitationCodeContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -15,7 +15,7 @@ import repository.ApiRepository;
  * Model for entering an invitation code. The response has no payload type, so callers read only
  * its status fields.
  */
-public class InputInvitationCodeModel extends BaseModel implements InputInvitationCodeContract.Model {
+public class InputInvitationCodeModel extends BaseModel implements InputInvitationCodeContract$Model {
 
     public InputInvitationCodeModel(ApiRepository repository) {
         super(repository);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.LineListContract;
+import com.lanbetec.tools.mvp.contract.LineListContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import app.model.LineInfo;
  * Model for the game line list. It also opens game URLs through the same endpoint as the detail
  * models.
  */
-public class LineListModel extends BaseModel implements LineListContract.Model {
+public class LineListModel extends BaseModel implements LineListContract$Model {
 
     public LineListModel(ApiRepository repository) {
         super(repository);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract;
+import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import repository.ApiRepository;
  * Model for the gallery detail screen. It mirrors GuessDetailModel but uses the period and vote
  * endpoints and has no commitCommonForDetail.
  */
-public class LiuheGalleryDetailModel extends BaseModel implements LiuheGalleryDetailContract.Model {
+public class LiuheGalleryDetailModel extends BaseModel implements LiuheGalleryDetailContract$Model {
 
     public LiuheGalleryDetailModel(ApiRepository repository) {
         super(repository);

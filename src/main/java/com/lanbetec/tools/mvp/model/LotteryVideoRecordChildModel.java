@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.LotteryVideoRecordChildContract;
+import com.lanbetec.tools.mvp.contract.LotteryVideoRecordChildContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import app.model.VideoItem;
  * Model for the lottery video record list; each call goes to CommonService through the repository
  * manager.
  */
-public class LotteryVideoRecordChildModel extends BaseModel implements LotteryVideoRecordChildContract.Model {
+public class LotteryVideoRecordChildModel extends BaseModel implements LotteryVideoRecordChildContract$Model {
     public LotteryVideoRecordChildModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.LotteryVideoRecordPlayContract;
+import com.lanbetec.tools.mvp.contract.LotteryVideoRecordPlayContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import app.model.LotteryResult2;
 /**
  * Model for playing one lottery video record; it loads the detail through CommonService.
  */
-public class LotteryVideoRecordPlayModel extends BaseModel implements LotteryVideoRecordPlayContract.Model {
+public class LotteryVideoRecordPlayModel extends BaseModel implements LotteryVideoRecordPlayContract$Model {
     public LotteryVideoRecordPlayModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.LotteryVideoZBContract;
+import com.lanbetec.tools.mvp.contract.LotteryVideoZBContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import app.model.VideoItem;
 /**
  * Model for the lottery video screen; it combines config, list and the rtcInfo lookup.
  */
-public class LotteryVideoZBModel extends BaseModel implements LotteryVideoZBContract.Model {
+public class LotteryVideoZBModel extends BaseModel implements LotteryVideoZBContract$Model {
     public LotteryVideoZBModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.LotteryVideoZBXGContract;
+import com.lanbetec.tools.mvp.contract.LotteryVideoZBXGContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -19,7 +19,7 @@ import app.model.VideoItem;
  * Model for the second lottery video screen; it uses the same config and list calls as
  * LotteryVideoZBModel.
  */
-public class LotteryVideoZBXGModel extends BaseModel implements LotteryVideoZBXGContract.Model {
+public class LotteryVideoZBXGModel extends BaseModel implements LotteryVideoZBXGContract$Model {
 
     public LotteryVideoZBXGModel(ApiRepository repositoryManager) {
         super(repositoryManager);

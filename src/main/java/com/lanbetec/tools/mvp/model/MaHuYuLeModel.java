@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MaHuYuLeContract;
+import com.lanbetec.tools.mvp.contract.MaHuYuLeContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import app.model.BannerList;
 /**
  * Model for the game screen: banners, popup list, game list and game launch URLs.
  */
-public class MaHuYuLeModel extends BaseModel implements MaHuYuLeContract.Model {
+public class MaHuYuLeModel extends BaseModel implements MaHuYuLeContract$Model {
 
     public MaHuYuLeModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MaHuYuLeTwoContract;
+import com.lanbetec.tools.mvp.contract.MaHuYuLeTwoContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import app.model.GameItemBean;
 /**
  * Model for the game second-level menu, its launch URL and the amount balance.
  */
-public class MaHuYuLeTwoModel extends BaseModel implements MaHuYuLeTwoContract.Model {
+public class MaHuYuLeTwoModel extends BaseModel implements MaHuYuLeTwoContract$Model {
 
     public MaHuYuLeTwoModel(ApiRepository repositoryManager) {
         super(repositoryManager);

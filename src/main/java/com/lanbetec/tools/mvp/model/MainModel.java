@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MainContract;
+import com.lanbetec.tools.mvp.contract.MainContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import app.model.VersionInfo;
 /**
  * Model for the main screen: popup list, notices, game background, lottery token and version info.
  */
-public class MainModel extends BaseModel implements MainContract.Model {
+public class MainModel extends BaseModel implements MainContract$Model {
 
     public MainModel(ApiRepository repositoryManager) {
         super(repositoryManager);

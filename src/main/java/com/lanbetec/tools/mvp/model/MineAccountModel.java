@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MineAccountContract;
+import com.lanbetec.tools.mvp.contract.MineAccountContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -18,7 +18,7 @@ import app.model.WithdrawList;
 /**
  * Model for the account screen: withdrawal submission, balance and account records.
  */
-public class MineAccountModel extends BaseModel implements MineAccountContract.Model {
+public class MineAccountModel extends BaseModel implements MineAccountContract$Model {
 
     public MineAccountModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MonthlyStatContract;
+import com.lanbetec.tools.mvp.contract.MonthlyStatContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -14,7 +14,7 @@ import app.model.InviteStatBean;
 /**
  * Model for monthly statistics, loaded through accountMonthlyStat.
  */
-public class MonthlyStatModel extends BaseModel implements MonthlyStatContract.Model {
+public class MonthlyStatModel extends BaseModel implements MonthlyStatContract$Model {
     public MonthlyStatModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MyActivityCenterContract;
+import com.lanbetec.tools.mvp.contract.MyActivityCenterContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import entity.ActivityCenterItem;
 /**
  * Model for the activity center: the activity index and wheel adverts.
  */
-public class MyActivityCenterModel extends BaseModel implements MyActivityCenterContract.Model {
+public class MyActivityCenterModel extends BaseModel implements MyActivityCenterContract$Model {
     public MyActivityCenterModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

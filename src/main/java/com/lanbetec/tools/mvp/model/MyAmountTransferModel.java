@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MyAmountTransferContract;
+import com.lanbetec.tools.mvp.contract.MyAmountTransferContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import app.model.AccountBalanceBean;
 /**
  * Model for amount transfers: page data and the transfer request itself.
  */
-public class MyAmountTransferModel extends BaseModel implements MyAmountTransferContract.Model {
+public class MyAmountTransferModel extends BaseModel implements MyAmountTransferContract$Model {
     public MyAmountTransferModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MyConcernContract;
+import com.lanbetec.tools.mvp.contract.MyConcernContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import app.model.ConcernPage;
 /**
  * Model for the concern screen: list, cancel and the home-page concern list.
  */
-public class MyConcernModel extends BaseModel implements MyConcernContract.Model {
+public class MyConcernModel extends BaseModel implements MyConcernContract$Model {
 
     public MyConcernModel(ApiRepository repositoryManager) {
         super(repositoryManager);

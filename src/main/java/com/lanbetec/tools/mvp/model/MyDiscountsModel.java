@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MyDiscountsContract;
+import com.lanbetec.tools.mvp.contract.MyDiscountsContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -16,7 +16,7 @@ import app.model.BannerResult;
 /**
  * Model for the user's discounts list.
  */
-public class MyDiscountsModel extends BaseModel implements MyDiscountsContract.Model {
+public class MyDiscountsModel extends BaseModel implements MyDiscountsContract$Model {
 
     public MyDiscountsModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.MyFansContract;
+import com.lanbetec.tools.mvp.contract.MyFansContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -17,7 +17,7 @@ import app.model.ConcernPage;
 /**
  * Model for the fans screen, backed by the concern and fan requests.
  */
-public class MyFansModel extends BaseModel implements MyFansContract.Model {
+public class MyFansModel extends BaseModel implements MyFansContract$Model {
 
     public MyFansModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 import okhttp3.MultipartBody;
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.contract.RegisterApi;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 public class SendRecordModel extends BaseModel implements RegisterApi {
 

@@ -12,7 +12,7 @@ import app.contract.TaskApi;
 
 import app.model.BetLimit;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 public class SendRecordsModel extends BaseModel implements TaskApi {
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.contract.SettingBindPhoneModel2;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 public class SettingBindPhoneModel extends BaseModel implements SettingBindPhoneModel2 {
 

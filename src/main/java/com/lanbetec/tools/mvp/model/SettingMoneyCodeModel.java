@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.contract.SettingMoneyCodeModel2;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 import okhttp3.MultipartBody;
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.contract.SettingApi;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 public class SettingUpadtePhoneModel extends BaseModel implements SettingApi {
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.contract.SettingUpdatePassModel;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 修改登录密码

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.model.ArticleTypeListBean;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 筛选

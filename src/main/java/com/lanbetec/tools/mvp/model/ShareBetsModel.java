@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.model.BetOrder;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 public class ShareBetsModel extends BaseModel implements ShareBetsContract$Model {
 

@@ -10,7 +10,7 @@ import contract.ShareRankingModel2;
 
 import app.model.InviteRankingBean;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 用户推荐排行榜

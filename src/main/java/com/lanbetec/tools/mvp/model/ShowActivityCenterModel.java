@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import app.model.AdvertList3;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 import entity.ActivityCenterItem;
 

@@ -12,7 +12,7 @@ import app.contract.HomeApi;
 
 import app.model.StringList;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 锦囊

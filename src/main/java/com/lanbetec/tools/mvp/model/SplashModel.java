@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.contract.FollowApi;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 启动首页

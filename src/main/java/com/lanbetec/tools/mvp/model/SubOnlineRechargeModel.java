@@ -12,7 +12,7 @@ import java.util.Map;
 
 import app.model.WithdrawRequest;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 import entity.PayPage;
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.contract.SearchApi2;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 public class SuperiorModel extends BaseModel implements SearchApi2 {
 

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.contract.SearchApi4;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 选择主题

@@ -12,7 +12,7 @@ import app.contract.PayApi;
 
 import app.model.LinkList;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 public class TixianModel extends BaseModel implements PayApi {
 

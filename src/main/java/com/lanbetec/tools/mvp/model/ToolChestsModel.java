@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.contract.ToolChestsModel2;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 public class ToolChestsModel extends BaseModel implements ToolChestsModel2 {
     public ToolChestsModel(ApiRepository repositoryManager) {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.model.AccountLimit;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 取消绑定

@@ -10,7 +10,7 @@ import java.util.List;
 
 import contract.UpdateMoneyCodeApi;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 import okhttp3.MultipartBody;
 

@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 修改取款密码

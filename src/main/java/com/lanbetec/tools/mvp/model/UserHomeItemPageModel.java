@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.model.SummaryList;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  *

@@ -10,7 +10,7 @@ import contract.TabSelectListener2;
 
 import app.model.LevelInfo;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * 专属等级

@@ -4,7 +4,7 @@ import com.jess.arms.mvp.BaseModel;
 
 import contract.TabSelectListener3;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * This model issues no requests itself.

@@ -4,7 +4,7 @@ import com.jess.arms.mvp.BaseModel;
 
 import app.contract.AuxApi4;
 
-import integration.ApiRepository;
+import repository.ApiRepository;
 
 /**
  * This model issues no requests itself.

@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.WithdrawMonryContract;
+import com.lanbetec.tools.mvp.contract.WithdrawMonryContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
 import java.util.Map;
 
-import k8.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import app.model.AmountSummary;
 import app.model.WithdrawInfo;
@@ -18,8 +18,8 @@ import app.model.WithdrawInfo;
  * Model for the withdrawal screen. It forwards each request map unchanged to CommonService and
  * does no checking of its own.
  */
-public class WithdrawMonryModel extends BaseModel implements WithdrawMonryContract.Model {
-    public WithdrawMonryModel(i repositoryManager) {
+public class WithdrawMonryModel extends BaseModel implements WithdrawMonryContract$Model {
+    public WithdrawMonryModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
     @Override

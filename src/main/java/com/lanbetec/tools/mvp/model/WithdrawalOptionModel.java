@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.WithdrawalOptionContract;
+import com.lanbetec.tools.mvp.contract.WithdrawalOptionContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -10,15 +10,15 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import k8.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import app.model.MediaItem;
 
 /**
  * Model for the withdrawal option screen. It only forwards the caller's maps to CommonService.
  */
-public class WithdrawalOptionModel extends BaseModel implements WithdrawalOptionContract.Model {
-    public WithdrawalOptionModel(i repositoryManager) {
+public class WithdrawalOptionModel extends BaseModel implements WithdrawalOptionContract$Model {
+    public WithdrawalOptionModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

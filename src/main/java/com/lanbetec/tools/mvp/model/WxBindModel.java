@@ -8,14 +8,14 @@ import io.reactivex.Observable;
 
 import app.contract.CodeApi;
 
-import k8.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 /**
  * Implements CodeApi. Its requestCode method is routed to the WeChat unbinding request, not to a
  * code request.
  */
 public class WxBindModel extends BaseModel implements CodeApi {
-    public WxBindModel(i repositoryManager) {
+    public WxBindModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.YuEBaoFundingDetailsListContract;
+import com.lanbetec.tools.mvp.contract.YuEBaoFundingDetailsListContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
@@ -10,15 +10,15 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import k8.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import app.model.YuEBaoFundingDetails;
 
 /**
  * Model for the funding details list. It has one request, which forwards the caller's map.
  */
-public class YuEBaoFundingDetailsListModel extends BaseModel implements YuEBaoFundingDetailsListContract.Model {
-    public YuEBaoFundingDetailsListModel(i repositoryManager) {
+public class YuEBaoFundingDetailsListModel extends BaseModel implements YuEBaoFundingDetailsListContract$Model {
+    public YuEBaoFundingDetailsListModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

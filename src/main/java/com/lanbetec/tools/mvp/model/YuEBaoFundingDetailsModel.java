@@ -4,14 +4,14 @@ import com.jess.arms.mvp.BaseModel;
 
 import contract.FundingDetailsApi;
 
-import k8.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 /**
  * This model declares no request methods of its own. It only ties the base model to
  * FundingDetailsApi.
  */
 public class YuEBaoFundingDetailsModel extends BaseModel implements FundingDetailsApi {
-    public YuEBaoFundingDetailsModel(i repositoryManager) {
+    public YuEBaoFundingDetailsModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

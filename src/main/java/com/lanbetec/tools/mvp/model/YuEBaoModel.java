@@ -2,22 +2,22 @@ package com.lanbetec.tools.mvp.model;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.api.CommonService;
-import com.lanbetec.tools.mvp.contract.YuEBaoContract;
+import com.lanbetec.tools.mvp.contract.YuEBaoContract$Model;
 import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
 import java.util.Map;
 
-import k8.i;
+import com.jess.arms.integration.IRepositoryManager;
 
 import app.model.ProfitSummary;
 
 /**
  * Model for the deposit index summary. It forwards the caller's map to CommonService.
  */
-public class YuEBaoModel extends BaseModel implements YuEBaoContract.Model {
-    public YuEBaoModel(i repositoryManager) {
+public class YuEBaoModel extends BaseModel implements YuEBaoContract$Model {
+    public YuEBaoModel(IRepositoryManager repositoryManager) {
         super(repositoryManager);
     }
 

@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ReportView;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import contract.AmountTransferModel;
 import contract.AmountTransferView;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Has no error handler field, so onDestroy only runs the base teardown.

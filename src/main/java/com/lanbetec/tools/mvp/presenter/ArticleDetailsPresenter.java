@@ -10,8 +10,8 @@ import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ArticleDetailsView;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 import io.reactivex.Observable;
 

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.i;
 
-import app.arch.RepositoryManager;
-import app.arch.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 import app.contract.ChatView;
 import app.model.LotteryDraw;
 import app.model.ShareItem;
@@ -12,7 +12,7 @@ import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.ChatContract;
+import com.lanbetec.tools.mvp.contract.ChatContract$Model;
 import com.lanbetec.tools.mvp.ui.activity.ChatActivity;
 import com.jess.arms.mvp.BasePresenter;
 
@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for the chat screen: handles invites, recommendation details and the polled draw data,
  * with a retry budget for failed polls.
  */
-public class ChatPresenter extends BasePresenter<ChatContract.Model, ChatView> {
+public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView> {
     public RxErrorHandler errorHandler;
     /**
      * Set to 3 after each accepted poll result; each error decrements it and re-subscribes, so up
@@ -45,7 +45,7 @@ public class ChatPresenter extends BasePresenter<ChatContract.Model, ChatView> {
     public int totalPages;
 
     public ChatPresenter(RepositoryManager model, RootView rootView) {
-        super((ChatContract.Model) model, (ChatView) rootView);
+        super((ChatContract$Model) model, (ChatView) rootView);
     }
 
 

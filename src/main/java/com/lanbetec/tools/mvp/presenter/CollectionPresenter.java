@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.i;
 
-import app.arch.RepositoryManager;
-import app.arch.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 import app.contract.SearchHistoryApi;
 import app.contract.SettingView;
 import app.mvp.binding.CollectionObserver;

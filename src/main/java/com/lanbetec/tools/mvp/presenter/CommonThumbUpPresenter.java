@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.i;
 
-import app.arch.RepositoryManager;
-import app.arch.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 import app.contract.CommonThumbUpContract;
 import app.contract.CommonThumbUpView;
 import app.mvp.binding.CommonThumbUpObserver;

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import app.arch.RepositoryManager;
-import app.arch.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 import app.contract.CorporateIncomeContract;
 import app.contract.CorporateIncomeView;
 

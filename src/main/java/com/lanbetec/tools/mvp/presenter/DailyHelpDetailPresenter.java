@@ -2,15 +2,15 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.i;
 
-import app.arch.RepositoryManager;
-import app.arch.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 import app.bean.DailyHelpDetailBean;
 import app.contract.HelpDetailView;
 import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.DailyHelpDetailContract;
+import com.lanbetec.tools.mvp.contract.DailyHelpDetailContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -20,12 +20,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Loads the daily help detail and hands it to the view, or shows the server message on failure.
  */
-public class DailyHelpDetailPresenter extends BasePresenter<DailyHelpDetailContract.Model, HelpDetailView> {
+public class DailyHelpDetailPresenter extends BasePresenter<DailyHelpDetailContract$Model, HelpDetailView> {
     public RxErrorHandler errorHandler;
 
 
     public DailyHelpDetailPresenter(RepositoryManager model, RootView rootView) {
-        super((DailyHelpDetailContract.Model) model, (HelpDetailView) rootView);
+        super((DailyHelpDetailContract$Model) model, (HelpDetailView) rootView);
     }
 
     public final void loadDailyHelpDetail() {

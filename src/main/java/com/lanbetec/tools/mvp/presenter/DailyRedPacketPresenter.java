@@ -1,10 +1,10 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import app.arch.RepositoryManager;
-import app.arch.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 import app.contract.WalletView;
 
-import com.lanbetec.tools.mvp.contract.DailyRedPacketContract;
+import com.lanbetec.tools.mvp.contract.DailyRedPacketContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -12,12 +12,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter for the daily red packet; it only holds the error handler and releases it on destroy.
  */
-public class DailyRedPacketPresenter extends BasePresenter<DailyRedPacketContract.Model, WalletView> {
+public class DailyRedPacketPresenter extends BasePresenter<DailyRedPacketContract$Model, WalletView> {
     public RxErrorHandler errorHandler;
 
 
     public DailyRedPacketPresenter(RepositoryManager model, RootView rootView) {
-        super((DailyRedPacketContract.Model) model, (WalletView) rootView);
+        super((DailyRedPacketContract$Model) model, (WalletView) rootView);
     }
 
 

@@ -1,10 +1,10 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import app.arch.RepositoryManager;
-import app.arch.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 import app.contract.DetailView;
 
-import com.lanbetec.tools.mvp.contract.DiscountsActiContract;
+import com.lanbetec.tools.mvp.contract.DiscountsActiContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -12,12 +12,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter for the discount activity; it only holds the error handler and releases it on destroy.
  */
-public class DiscountsActiPresenter extends BasePresenter<DiscountsActiContract.Model, DetailView> {
+public class DiscountsActiPresenter extends BasePresenter<DiscountsActiContract$Model, DetailView> {
     public RxErrorHandler errorHandler;
 
 
     public DiscountsActiPresenter(RepositoryManager model, RootView rootView) {
-        super((DiscountsActiContract.Model) model, (DetailView) rootView);
+        super((DiscountsActiContract$Model) model, (DetailView) rootView);
     }
 
 

@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.i;
 
-import app.arch.RepositoryManager;
-import app.arch.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 import app.contract.LikeView;
 import app.mvp.binding.DiscountsDetailsCallback2;
 import app.model.CategoryItem;
 
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.mvp.contract.DiscountsDetailsContract;
+import com.lanbetec.tools.mvp.contract.DiscountsDetailsContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -21,12 +21,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter for discount details, which fetches the payment guide.
  */
-public class DiscountsDetailsPresenter extends BasePresenter<DiscountsDetailsContract.Model, LikeView> {
+public class DiscountsDetailsPresenter extends BasePresenter<DiscountsDetailsContract$Model, LikeView> {
     public RxErrorHandler errorHandler;
 
 
     public DiscountsDetailsPresenter(RepositoryManager model, RootView rootView) {
-        super((DiscountsDetailsContract.Model) model, (LikeView) rootView);
+        super((DiscountsDetailsContract$Model) model, (LikeView) rootView);
     }
 
     /**

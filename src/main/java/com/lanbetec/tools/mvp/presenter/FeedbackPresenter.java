@@ -7,8 +7,8 @@ import app.contract.FeedbackView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the feedback screen. The error handler is public and set after construction, and

@@ -7,8 +7,8 @@ import contract.FillInCodeView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the fill-in-code screen. The error handler is public, is set after construction

@@ -7,8 +7,8 @@ import app.contract.FindAllView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the find-all screen. It holds a public error handler and a public position that

@@ -21,8 +21,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import observer.ResponseObserver;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for find details. It loads one detail item and pages of results, and both reach the

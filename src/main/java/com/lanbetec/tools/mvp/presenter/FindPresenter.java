@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import app.contract.FindContract;
 import contract.FindView;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the find screen, with no error handler and only the base teardown.

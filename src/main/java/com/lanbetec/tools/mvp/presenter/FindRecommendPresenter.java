@@ -7,8 +7,8 @@ import app.contract.FindRecommendView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for find-recommend. The error handler is public, is set after construction and is

@@ -7,8 +7,8 @@ import contract.ForgetView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the forgot-password screen. The error handler is public, is set after construction

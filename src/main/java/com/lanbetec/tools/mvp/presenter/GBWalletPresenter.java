@@ -7,8 +7,8 @@ import contract.GBWalletView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the wallet screen, typed on GBWalletContract$Model. The error handler is public

@@ -7,8 +7,8 @@ import app.contract.OrderView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter typed on GPCContract that talks to an OrderView. The error handler is public and is

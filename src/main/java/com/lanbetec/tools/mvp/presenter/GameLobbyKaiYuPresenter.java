@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import contract.GameLobbyKaiYuContract;
 import contract.GameLobbyKaiYuView;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the KaiYu game lobby. It holds no state beyond the base class.

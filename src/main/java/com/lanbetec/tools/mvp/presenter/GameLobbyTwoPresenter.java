@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import contract.GameLobbyTwoContract;
 import contract.GameLobbyTwoView;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the second game lobby. It holds no state beyond the base class.

@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import contract.GoPlayWebContract;
 import contract.GoPlayWebView;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the play web screen. It holds no state beyond the base class.

@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import contract.GramAGProContract;
 import contract.GramAGProView;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for GramAGPro. It holds no state beyond the base class.

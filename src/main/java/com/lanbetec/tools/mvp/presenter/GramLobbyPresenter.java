@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import contract.GramLobbyContract;
 import contract.GramLobbyView;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the Gram lobby. It holds no state beyond the base class.

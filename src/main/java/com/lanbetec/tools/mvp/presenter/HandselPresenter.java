@@ -7,8 +7,8 @@ import app.contract.HandselView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 public class HandselPresenter extends BasePresenter<HandselContract, HandselView> {
     public RxErrorHandler errorHandler;

@@ -7,8 +7,8 @@ import contract.InputInvitationCodeView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for entering an invitation code, typed on InputInvitationCodeContract$Model. The error

@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import app.contract.InviteFriendContract;
 import app.contract.InviteFriendView;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for invite-friend. It holds no state beyond the base class.

@@ -7,8 +7,8 @@ import app.contract.InviteFriendsView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for invite-friends. The error handler is public, is set after construction and is

@@ -15,8 +15,8 @@ import subscriber.JlPublishSubscriber;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the Jl publish screen. It sends publish requests and hands the responses to

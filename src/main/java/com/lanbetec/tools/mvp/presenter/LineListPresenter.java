@@ -7,8 +7,8 @@ import app.contract.LineListView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import base.RepositoryManager;
-import base.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter for the line list, typed on LineListContract$Model. The error handler is public and is

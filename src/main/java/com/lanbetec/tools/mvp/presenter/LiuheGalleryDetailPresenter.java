@@ -8,7 +8,7 @@ import cn.jiguang.dy.d;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract;
+import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.GalleryView;
@@ -22,9 +22,9 @@ import java.util.HashMap;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 import observer.ResponseObserver;
 
@@ -32,7 +32,7 @@ import observer.ResponseObserver;
  * Presenter for one gallery's detail screen: a paged picture list, the periods of a year, and the
  * album for one year and period.
  */
-public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetailContract.Model, GalleryView> {
+public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetailContract$Model, GalleryView> {
 
     /**
      * Set from outside after construction; every request passes it to its observer, and onDestroy

@@ -14,9 +14,9 @@ import app.contract.PictureTypeView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 import app.mvp.binding.LiuheGallerySearchObserver;
 

@@ -17,9 +17,9 @@ import app.model.LotteryPeriods;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 import observer.ResponseObserver;
 

@@ -7,9 +7,9 @@ import app.contract.NicknameView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * No requests here; the presenter only holds the error handler and clears it on destroy.

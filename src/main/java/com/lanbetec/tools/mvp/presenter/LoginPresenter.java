@@ -7,9 +7,9 @@ import app.contract.NicknameView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * No requests here; it only owns an error handler that is released on destroy.

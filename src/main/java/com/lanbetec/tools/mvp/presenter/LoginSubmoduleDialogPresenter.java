@@ -7,9 +7,9 @@ import app.contract.LoginSubmoduleDialogView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * 登录

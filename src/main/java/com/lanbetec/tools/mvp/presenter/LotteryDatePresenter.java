@@ -7,9 +7,9 @@ import app.contract.LotteryDateView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * No request methods; the only state is an error handler released on destroy.

@@ -7,9 +7,9 @@ import app.contract.LotteryVideoContract;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Holds only an error handler; there are no request methods, and the handler is cleared on

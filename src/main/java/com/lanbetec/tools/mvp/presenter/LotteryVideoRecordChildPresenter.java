@@ -1,20 +1,20 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.LotteryVideoRecordChildContract;
+import com.lanbetec.tools.mvp.contract.LotteryVideoRecordChildContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.LotteryVideoRecordChildView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * 彩票
  */
-public class LotteryVideoRecordChildPresenter extends BasePresenter<LotteryVideoRecordChildContract.Model, LotteryVideoRecordChildView> {
+public class LotteryVideoRecordChildPresenter extends BasePresenter<LotteryVideoRecordChildContract$Model, LotteryVideoRecordChildView> {
 
     /**
      * pageIndex is public state for callers and is not changed here.

@@ -1,20 +1,20 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.LotteryVideoRecordPlayContract;
+import com.lanbetec.tools.mvp.contract.LotteryVideoRecordPlayContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.LotteryVideoRecordPlayView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * 彩票
  */
-public class LotteryVideoRecordPlayPresenter extends BasePresenter<LotteryVideoRecordPlayContract.Model, LotteryVideoRecordPlayView> {
+public class LotteryVideoRecordPlayPresenter extends BasePresenter<LotteryVideoRecordPlayContract$Model, LotteryVideoRecordPlayView> {
 
     /**
      * Error handler for the record playback screen; the class sends no requests and clears it on

@@ -5,9 +5,9 @@ import com.jess.arms.mvp.BasePresenter;
 import app.contract.LotteryVideoRecordContract;
 import app.contract.LotteryVideoRecordView;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * No fields of its own; the lifecycle is handled entirely by BasePresenter.

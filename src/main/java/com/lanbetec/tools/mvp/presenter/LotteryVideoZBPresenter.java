@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.LotteryVideoZBContract;
+import com.lanbetec.tools.mvp.contract.LotteryVideoZBContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -9,14 +9,14 @@ import app.contract.LotteryVideoView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * 直播间列表
  */
-public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContract.Model, LotteryVideoView2> {
+public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContract$Model, LotteryVideoView2> {
 
     /**
      * Caller-owned subscription; onDestroy disposes it if it is still active.

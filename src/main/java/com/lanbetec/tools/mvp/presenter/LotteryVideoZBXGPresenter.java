@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.LotteryVideoZBXGContract;
+import com.lanbetec.tools.mvp.contract.LotteryVideoZBXGContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
@@ -9,14 +9,14 @@ import app.contract.CollectView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * 相关直播
  */
-public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGContract.Model, CollectView> {
+public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGContract$Model, CollectView> {
 
     public RxErrorHandler errorHandler;
     /**

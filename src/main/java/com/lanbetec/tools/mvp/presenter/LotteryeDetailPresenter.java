@@ -7,9 +7,9 @@ import app.contract.ImageView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * No request methods; only an error handler that is cleared on destroy.

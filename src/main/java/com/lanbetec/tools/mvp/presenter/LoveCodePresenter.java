@@ -5,9 +5,9 @@ import com.jess.arms.mvp.BasePresenter;
 import app.contract.AuxApi6;
 import app.contract.AuxView10;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Has no state of its own; it relies only on the base presenter.

@@ -5,9 +5,9 @@ import com.jess.arms.mvp.BasePresenter;
 import app.contract.AuxApi10;
 import app.contract.AuxView15;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Has no state of its own; BasePresenter handles the lifecycle.

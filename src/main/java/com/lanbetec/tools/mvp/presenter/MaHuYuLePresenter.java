@@ -5,7 +5,7 @@ import androidx.fragment.app.i;
 import cn.jiguang.commons.util.c0_2;
 
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.mvp.contract.MaHuYuLeContract;
+import com.lanbetec.tools.mvp.contract.MaHuYuLeContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -18,13 +18,13 @@ import app.model.GameListBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 import observer.ResponseObserver;
 
-public class MaHuYuLePresenter extends BasePresenter<MaHuYuLeContract.Model, LoginView> {
+public class MaHuYuLePresenter extends BasePresenter<MaHuYuLeContract$Model, LoginView> {
 
     public RxErrorHandler errorHandler;
     /**

@@ -5,7 +5,7 @@ import androidx.fragment.app.i;
 import cn.jiguang.commons.util.c0_2;
 
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.mvp.contract.MaHuYuLeTwoContract;
+import com.lanbetec.tools.mvp.contract.MaHuYuLeTwoContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -19,16 +19,16 @@ import app.model.GameItemBean;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 import app.mvp.binding.MaHuYuLeTwoObserver;
 
 /**
  * 游戏列表
  */
-public class MaHuYuLeTwoPresenter extends BasePresenter<MaHuYuLeTwoContract.Model, TopicView> {
+public class MaHuYuLeTwoPresenter extends BasePresenter<MaHuYuLeTwoContract$Model, TopicView> {
 
     public RxErrorHandler errorHandler;
     /**

@@ -1,23 +1,23 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.MainContract;
+import com.lanbetec.tools.mvp.contract.MainContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ProfileEditView;
 
-import cache.CacheManager;
+import com.jess.arms.integration.AppManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Holds a CacheManager and an error handler; both are nulled on destroy.
  */
-public class MainPresenter extends BasePresenter<MainContract.Model, ProfileEditView> {
-    public CacheManager helper;
+public class MainPresenter extends BasePresenter<MainContract$Model, ProfileEditView> {
+    public AppManager helper;
     public RxErrorHandler errorHandler;
 
     public MainPresenter(RepositoryManager modelManager, RootView rootView) {

@@ -7,9 +7,9 @@ import app.contract.ShareView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 public class MasterColumnPresenter extends BasePresenter<MediaApi, ShareView> {
     public RxErrorHandler errorHandler;

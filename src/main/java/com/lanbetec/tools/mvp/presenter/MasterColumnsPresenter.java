@@ -5,9 +5,9 @@ import com.jess.arms.mvp.BasePresenter;
 import app.contract.MasterColumnsContract;
 import app.contract.MasterColumnsView;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Has no own fields; BasePresenter does all lifecycle work.

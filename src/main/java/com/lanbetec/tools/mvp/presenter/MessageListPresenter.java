@@ -5,9 +5,9 @@ import com.jess.arms.mvp.BasePresenter;
 import app.contract.MessageListContract;
 import contract.MessageListView;
 
-import core.RootView;
+import mvp.RootView;
 
-import core.RepositoryManager;
+import mvp.RepositoryManager;
 
 /**
  * Has no own fields; destroy only delegates to the base class.

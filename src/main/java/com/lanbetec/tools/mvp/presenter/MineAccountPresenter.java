@@ -8,7 +8,7 @@ import app.model.BalanceInfo;
 import app.model.WithdrawList;
 
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.mvp.contract.MineAccountContract;
+import com.lanbetec.tools.mvp.contract.MineAccountContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -24,7 +24,7 @@ import observer.ResponseObserver;
 /**
  * Loads an account summary plus a paged record list; pageNum belongs to the record list only.
  */
-public class MineAccountPresenter extends BasePresenter<MineAccountContract.Model, MineAccountView> {
+public class MineAccountPresenter extends BasePresenter<MineAccountContract$Model, MineAccountView> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import app.contract.MonthlyStatView;
 
-import com.lanbetec.tools.mvp.contract.MonthlyStatContract;
+import com.lanbetec.tools.mvp.contract.MonthlyStatContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Lifecycle-only presenter; it starts no loads itself.
  */
-public class MonthlyStatPresenter extends BasePresenter<MonthlyStatContract.Model, MonthlyStatView> {
+public class MonthlyStatPresenter extends BasePresenter<MonthlyStatContract$Model, MonthlyStatView> {
     public RxErrorHandler errorHandler;
 
     public MonthlyStatPresenter(RepositoryManager repositoryManager, RootView rootView) {

@@ -7,7 +7,7 @@ import model.ActivityCenterData;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.MyActivityCenterContract;
+import com.lanbetec.tools.mvp.contract.MyActivityCenterContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -21,7 +21,7 @@ import observer.ResponseObserver;
 /**
  * Loads the activity-center data once, with no paging.
  */
-public class MyActivityCenterPresenter extends BasePresenter<MyActivityCenterContract.Model, MyActivityCenterView> {
+public class MyActivityCenterPresenter extends BasePresenter<MyActivityCenterContract$Model, MyActivityCenterView> {
     public RxErrorHandler errorHandler;
 
     public MyActivityCenterPresenter(RepositoryManager repositoryManager, RootView rootView) {

@@ -7,7 +7,7 @@ import app.model.AccountBalanceBean;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.MyAmountTransferContract;
+import com.lanbetec.tools.mvp.contract.MyAmountTransferContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -21,7 +21,7 @@ import observer.ResponseObserver;
 /**
  * Loads the transfer page balance for the stored token.
  */
-public class MyAmountTransferPresenter extends BasePresenter<MyAmountTransferContract.Model, MyAmountTransferView> {
+public class MyAmountTransferPresenter extends BasePresenter<MyAmountTransferContract$Model, MyAmountTransferView> {
     public RxErrorHandler errorHandler;
 
 

@@ -10,7 +10,7 @@ import cn.jiguang.commons.util.c0_2;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.MyConcernContract;
+import com.lanbetec.tools.mvp.contract.MyConcernContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -29,7 +29,7 @@ import app.mvp.binding.MyConcernSubscriber;
  * loadConcerns and loadUserConcerns share one pageNum, so switching lists needs a more=false call
  * to reset it.
  */
-public class MyConcernPresenter extends BasePresenter<MyConcernContract.Model, EditView> {
+public class MyConcernPresenter extends BasePresenter<MyConcernContract$Model, EditView> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

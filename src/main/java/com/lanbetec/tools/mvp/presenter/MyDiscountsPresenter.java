@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import contract.MyDiscountsView;
 
-import com.lanbetec.tools.mvp.contract.MyDiscountsContract;
+import com.lanbetec.tools.mvp.contract.MyDiscountsContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import mvp.RepositoryManager;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Lifecycle-only presenter; it starts no loads.
  */
-public class MyDiscountsPresenter extends BasePresenter<MyDiscountsContract.Model, MyDiscountsView> {
+public class MyDiscountsPresenter extends BasePresenter<MyDiscountsContract$Model, MyDiscountsView> {
 
     public MyDiscountsPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);

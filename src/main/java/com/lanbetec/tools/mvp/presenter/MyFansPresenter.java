@@ -10,7 +10,7 @@ import cn.jiguang.commons.util.c0_2;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.MyFansContract;
+import com.lanbetec.tools.mvp.contract.MyFansContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -29,7 +29,7 @@ import app.mvp.binding.UserFansSubscriber;
  * loadFans and loadUserFans share one pageNum, so a more=true call after switching continues the
  * other list's count.
  */
-public class MyFansPresenter extends BasePresenter<MyFansContract.Model, FilterView> {
+public class MyFansPresenter extends BasePresenter<MyFansContract$Model, FilterView> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

@@ -10,7 +10,7 @@ import cn.jiguang.commons.util.c0_2;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.MyTransferRecordContract;
+import com.lanbetec.tools.mvp.contract.MyTransferRecordContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -27,7 +27,7 @@ import observer.ResponseObserver;
 /**
  * Paged transfer records with 15 per page; the list arrives as a raw List.
  */
-public class MyTransferRecordPresenter extends BasePresenter<MyTransferRecordContract.Model, MyTransferRecordView> {
+public class MyTransferRecordPresenter extends BasePresenter<MyTransferRecordContract$Model, MyTransferRecordView> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

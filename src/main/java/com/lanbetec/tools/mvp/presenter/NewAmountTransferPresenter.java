@@ -7,7 +7,7 @@ import app.model.WalletBalance;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.NewAmountTransferContract;
+import com.lanbetec.tools.mvp.contract.NewAmountTransferContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -23,7 +23,7 @@ import observer.ResponseObserver;
 /**
  * Loads the wallet balance for the charge-transfer page, with no paging.
  */
-public class NewAmountTransferPresenter extends BasePresenter<NewAmountTransferContract.Model, NewAmountTransferView> {
+public class NewAmountTransferPresenter extends BasePresenter<NewAmountTransferContract$Model, NewAmountTransferView> {
     public RxErrorHandler errorHandler;
 
     public NewAmountTransferPresenter(RepositoryManager repositoryManager, RootView rootView) {

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import app.contract.NewSetTransPwdView;
 
-import com.lanbetec.tools.mvp.contract.NewSetTransPwdContract;
+import com.lanbetec.tools.mvp.contract.NewSetTransPwdContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Lifecycle-only presenter; it starts no requests, and only its error handler is cleared.
  */
-public class NewSetTransPwdPresenter extends BasePresenter<NewSetTransPwdContract.Model, NewSetTransPwdView> {
+public class NewSetTransPwdPresenter extends BasePresenter<NewSetTransPwdContract$Model, NewSetTransPwdView> {
 
     public RxErrorHandler errorHandler;
 

@@ -6,7 +6,7 @@ import cn.jiguang.commons.util.c0_2;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.RechargeRecordContract;
+import com.lanbetec.tools.mvp.contract.RechargeRecordContract$Model;
 import com.google.android.exoplayer2.e_2;
 import com.jess.arms.mvp.BasePresenter;
 
@@ -24,10 +24,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import observer.ResponseObserver;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
-public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContract.Model, RechargeRecordView> {
+public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContract$Model, RechargeRecordView> {
   public int pageNum;
 
   public RxErrorHandler mErrorHandler;
@@ -57,12 +57,12 @@ public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContrac
     Observable observable;
     ResponseObserver<BaseResponse<TradeRecordList>> observer;
     if (type == 1) {
-      Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord = ((RechargeRecordContract.Model) this.mModel).myAccountChargeRecord(singleParam);
+      Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord = ((RechargeRecordContract$Model) this.mModel).myAccountChargeRecord(singleParam);
       observable = i.f(this.mRootView, myAccountChargeRecord);
       // z is handed to the observer so the view can tell an appended page from a fresh list.
       observer = new RechargeRecordObserver(this, this.mErrorHandler, this, z);
     } else {
-      Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord = ((RechargeRecordContract.Model) this.mModel).myAccountWithdrawRecord(singleParam);
+      Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord = ((RechargeRecordContract$Model) this.mModel).myAccountWithdrawRecord(singleParam);
       observable = i.f(this.mRootView, myAccountWithdrawRecord);
       observer = new RechargeRecordResponseHandler(this, this.mErrorHandler, this, z);
     }

@@ -1,20 +1,20 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.RecommendHistoryContract;
+import com.lanbetec.tools.mvp.contract.RecommendHistoryContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ProfileView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter with no requests of its own. It only wires the model and view and holds the error
  * handler that subscribers are given.
  */
-public class RecommendHistoryPresenter extends BasePresenter<RecommendHistoryContract.Model, ProfileView> {
+public class RecommendHistoryPresenter extends BasePresenter<RecommendHistoryContract$Model, ProfileView> {
   public RxErrorHandler mErrorHandler;
 
   @Override // com.jess.arms.mvp.BasePresenter

@@ -5,8 +5,8 @@ import com.jess.arms.mvp.BasePresenter;
 import contract.RedEnvelopeRecordModel;
 import contract.RedEnvelopeRecordView;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter with no error handler field and no requests. Teardown is left entirely to the base

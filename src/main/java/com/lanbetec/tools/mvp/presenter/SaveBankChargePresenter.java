@@ -1,19 +1,19 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.saveBankChargeContract;
+import com.lanbetec.tools.mvp.contract.saveBankChargeContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.SaveBankChargeView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter that only wires the model and view. The error handler is kept for subscribers.
  */
-public class SaveBankChargePresenter extends BasePresenter<saveBankChargeContract.Model, SaveBankChargeView> {
+public class SaveBankChargePresenter extends BasePresenter<saveBankChargeContract$Model, SaveBankChargeView> {
 
   public RxErrorHandler mErrorHandler;
 

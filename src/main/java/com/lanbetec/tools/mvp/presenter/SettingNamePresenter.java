@@ -1,19 +1,19 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.SettingNameContract;
+import com.lanbetec.tools.mvp.contract.SettingNameContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.SettingNameView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter that only wires the model and view. The error handler is kept for subscribers.
  */
-public class SettingNamePresenter extends BasePresenter<SettingNameContract.Model, SettingNameView> {
+public class SettingNamePresenter extends BasePresenter<SettingNameContract$Model, SettingNameView> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -1,19 +1,19 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.ShaiXuanContract;
+import com.lanbetec.tools.mvp.contract.ShaiXuanContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ShaiXuanView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter that only wires the model and view and keeps the error handler for subscribers.
  */
-public class ShaiXuanPresenter extends BasePresenter<ShaiXuanContract.Model, ShaiXuanView> {
+public class ShaiXuanPresenter extends BasePresenter<ShaiXuanContract$Model, ShaiXuanView> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.i;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.ShareBetsContract;
+import com.lanbetec.tools.mvp.contract.ShareBetsContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ShareBetsView;
@@ -19,10 +19,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import observer.ResponseObserver;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
-public class ShareBetsPresenter extends BasePresenter<ShareBetsContract.Model, ShareBetsView> {
+public class ShareBetsPresenter extends BasePresenter<ShareBetsContract$Model, ShareBetsView> {
 
   public RxErrorHandler mErrorHandler;
 

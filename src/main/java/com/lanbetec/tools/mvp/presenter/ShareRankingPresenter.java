@@ -7,8 +7,8 @@ import app.contract.ShareRankingView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter that only wires the model and view and keeps the error handler for subscribers.

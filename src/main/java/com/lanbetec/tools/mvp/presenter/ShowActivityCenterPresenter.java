@@ -4,7 +4,7 @@ import androidx.fragment.app.i;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.ShowActivityCenterContract;
+import com.lanbetec.tools.mvp.contract.ShowActivityCenterContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ChatView;
@@ -16,10 +16,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import observer.ResponseObserver;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
-public class ShowActivityCenterPresenter extends BasePresenter<ShowActivityCenterContract.Model, ChatView> {
+public class ShowActivityCenterPresenter extends BasePresenter<ShowActivityCenterContract$Model, ChatView> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -21,8 +21,8 @@ import java.util.HashMap;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 import com.lanbetec.tools.app.utils.LifecycleUtils;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.i;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.SubOnlineRechargeContract;
+import com.lanbetec.tools.mvp.contract.SubOnlineRechargeContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.GalleryEditView;
@@ -19,10 +19,10 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import observer.ResponseObserver;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
-public class SubOnlineRechargePresenter extends BasePresenter<SubOnlineRechargeContract.Model, GalleryEditView> {
+public class SubOnlineRechargePresenter extends BasePresenter<SubOnlineRechargeContract$Model, GalleryEditView> {
 
   public RxErrorHandler mErrorHandler;
 

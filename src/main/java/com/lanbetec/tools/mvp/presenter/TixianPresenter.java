@@ -15,8 +15,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import app.mvp.binding.PresenterStopAction;
 import app.mvp.binding.TixianObserver;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 import com.lanbetec.tools.app.utils.LifecycleUtils;
 

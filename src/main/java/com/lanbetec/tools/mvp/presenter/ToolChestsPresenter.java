@@ -21,8 +21,8 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import observer.ResponseObserver;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 public class ToolChestsPresenter extends BasePresenter<ToolChestsModel2, ToolChestsView> {
   public int pageNum;

@@ -1,19 +1,19 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.UnbindAccountContract;
+import com.lanbetec.tools.mvp.contract.UnbindAccountContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.UnbindAccountView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import core.RepositoryManager;
-import core.RootView;
+import mvp.RepositoryManager;
+import mvp.RootView;
 
 /**
  * Presenter that only wires the model and view. The error handler is kept for subscribers.
  */
-public class UnbindAccountPresenter extends BasePresenter<UnbindAccountContract.Model, UnbindAccountView> {
+public class UnbindAccountPresenter extends BasePresenter<UnbindAccountContract$Model, UnbindAccountView> {
 
   public RxErrorHandler mErrorHandler;
 

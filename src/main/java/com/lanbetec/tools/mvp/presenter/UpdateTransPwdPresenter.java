@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.UpdateTransPwdContract;
+import com.lanbetec.tools.mvp.contract.UpdateTransPwdContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import contract.UpdateTransPwdView;
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for the transaction-password page; it only wires the repository and view and releases
  * its error handler on destroy.
  */
-public class UpdateTransPwdPresenter extends BasePresenter<UpdateTransPwdContract.Model, UpdateTransPwdView> {
+public class UpdateTransPwdPresenter extends BasePresenter<UpdateTransPwdContract$Model, UpdateTransPwdView> {
     public RxErrorHandler mErrorHandler;
 
     public UpdateTransPwdPresenter(RepositoryManager repositoryManager,

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.UserHomeItemPageContract;
+import com.lanbetec.tools.mvp.contract.UserHomeItemPageContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import contract.UserHomeItemPageView;
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for a user home item page; it holds no state beyond the error handler, which is
  * released on destroy.
  */
-public class UserHomeItemPagePresenter extends BasePresenter<UserHomeItemPageContract.Model, UserHomeItemPageView> {
+public class UserHomeItemPagePresenter extends BasePresenter<UserHomeItemPageContract$Model, UserHomeItemPageView> {
     public RxErrorHandler mErrorHandler;
 
     public UserHomeItemPagePresenter(RepositoryManager repositoryManager,

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.UserHomeLiuheFormulaContract;
+import com.lanbetec.tools.mvp.contract.UserHomeLiuheFormulaContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import contract.UserHomeLiuheFormulaView;
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for the user home formula page; it holds no state beyond the error handler, which is
  * released on destroy.
  */
-public class UserHomeLiuheFormulaPresenter extends BasePresenter<UserHomeLiuheFormulaContract.Model, UserHomeLiuheFormulaView> {
+public class UserHomeLiuheFormulaPresenter extends BasePresenter<UserHomeLiuheFormulaContract$Model, UserHomeLiuheFormulaView> {
     public RxErrorHandler mErrorHandler;
 
     public UserHomeLiuheFormulaPresenter(RepositoryManager repositoryManager,

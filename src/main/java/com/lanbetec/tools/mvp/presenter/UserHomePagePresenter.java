@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.UserHomePageContract;
+import com.lanbetec.tools.mvp.contract.UserHomePageContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.UserHomeView;
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for the user home page; it only wires the repository and view and releases its error
  * handler on destroy.
  */
-public class UserHomePagePresenter extends BasePresenter<UserHomePageContract.Model, UserHomeView> {
+public class UserHomePagePresenter extends BasePresenter<UserHomePageContract$Model, UserHomeView> {
     public RxErrorHandler mErrorHandler;
 
     public UserHomePagePresenter(RepositoryManager repositoryManager,

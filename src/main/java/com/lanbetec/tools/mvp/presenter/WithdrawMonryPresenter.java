@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.mvp.contract.WithdrawMonryContract;
+import com.lanbetec.tools.mvp.contract.WithdrawMonryContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -28,7 +28,7 @@ import mvp.RepositoryManager;
  * Presenter for the withdrawal page; it sends the first withdrawal step and shows the result or an
  * error message.
  */
-public class WithdrawMonryPresenter extends BasePresenter<WithdrawMonryContract.Model, ShopView> {
+public class WithdrawMonryPresenter extends BasePresenter<WithdrawMonryContract$Model, ShopView> {
     public RxErrorHandler mErrorHandler;
 
     public WithdrawMonryPresenter(RepositoryManager repositoryManager, RootView rootView) {

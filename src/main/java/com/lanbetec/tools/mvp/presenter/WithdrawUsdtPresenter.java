@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.WithdrawUsdtContract;
+import com.lanbetec.tools.mvp.contract.WithdrawUsdtContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ErrorView;
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for USDT withdrawal; it only wires the repository and view and clears its error
  * handler on destroy.
  */
-public class WithdrawUsdtPresenter extends BasePresenter<WithdrawUsdtContract.Model, ErrorView> {
+public class WithdrawUsdtPresenter extends BasePresenter<WithdrawUsdtContract$Model, ErrorView> {
     public RxErrorHandler mErrorHandler;
 
     public WithdrawUsdtPresenter(RepositoryManager repositoryManager,

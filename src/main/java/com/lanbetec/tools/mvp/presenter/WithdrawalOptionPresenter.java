@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.WithdrawalOptionContract;
+import com.lanbetec.tools.mvp.contract.WithdrawalOptionContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -29,7 +29,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter for withdrawal options; it loads the bound Mpay address and the withdrawal menu.
  */
-public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionContract.Model, TextView2> {
+public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionContract$Model, TextView2> {
     public RxErrorHandler mErrorHandler;
 
     public WithdrawalOptionPresenter(RepositoryManager repositoryManager,

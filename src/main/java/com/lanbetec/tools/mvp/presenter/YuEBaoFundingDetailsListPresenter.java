@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.YuEBaoFundingDetailsListContract;
+import com.lanbetec.tools.mvp.contract.YuEBaoFundingDetailsListContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import contract.YuEBaoFundingDetailsListView;
@@ -13,7 +13,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter for the funding details list; pageIndex keeps the current page for paging callers.
  */
-public class YuEBaoFundingDetailsListPresenter extends BasePresenter<YuEBaoFundingDetailsListContract.Model, YuEBaoFundingDetailsListView> {
+public class YuEBaoFundingDetailsListPresenter extends BasePresenter<YuEBaoFundingDetailsListContract$Model, YuEBaoFundingDetailsListView> {
     public RxErrorHandler mErrorHandler;
     public int pageIndex;
 

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import com.lanbetec.tools.mvp.contract.YuEBaoContract;
+import com.lanbetec.tools.mvp.contract.YuEBaoContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.AddressView;
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for the balance page; it only wires the repository and view and clears its error
  * handler on destroy.
  */
-public class YuEBaoPresenter extends BasePresenter<YuEBaoContract.Model, AddressView> {
+public class YuEBaoPresenter extends BasePresenter<YuEBaoContract$Model, AddressView> {
     public RxErrorHandler mErrorHandler;
 
     public YuEBaoPresenter(RepositoryManager repositoryManager,

@@ -14,13 +14,19 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.w_2
 import com.lanbetec.tools.R
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.drawable.ProgressDrawable
+import com.scwang.smart.refresh.classics.ArrowDrawable
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.DimensionStatus
+import com.scwang.smart.refresh.layout.constant.SpinnerStyle
+import com.scwang.smart.refresh.layout.util.SmartUtil
 import kotlin.math.max
 import kotlin.math.min
 
 open class MyRefreshLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet
-) : ia.b_2(context, attrs), RefreshLayout {
+) : SmartRefreshLayout(context, attrs), RefreshLayout {
 
     private var footerConfig: FooterConfig? = null
 
@@ -34,38 +40,38 @@ open class MyRefreshLayout @JvmOverloads constructor(
      */
     init {
         // 配置一些默认属性
-        l = .8f
-        s0 = 2.0f
-        val x0 = this.x0
-        if (x0 != null && I0) {
-            x0.h(C0, m0, (m0 * 2.0f).toInt())
+        mDragRate = .8f
+        mFooterMaxDragRate = 2.0f
+        val x0 = this.mRefreshFooter
+        if (x0 != null && mAttachedToWindow) {
+            x0.onInitialized(mKernel, mFooterHeight, (mFooterHeight * 2.0f).toInt())
         } else {
-            var tier = n0
-            if (tier.b) {
-                tier = ka.a_2.i[tier.a - 1]
-                if (tier.b) tier = ka.a_2.c
+            var tier = mFooterHeightStatus
+            if (tier.notified) {
+                tier = DimensionStatus.values[tier.ordinal - 1]
+                if (tier.notified) tier = DimensionStatus.DefaultUnNotify
             }
 
-            n0 = tier
+            mFooterHeightStatus = tier
         }
 
         // 底部高度 80dp
-        val mFooterHeight = oa.b_2.c(80F)
+        val mFooterHeight = SmartUtil.dp2px(80F)
         val mFooterInsetStart: Float
 
-        if (mFooterHeight != m0) {
-            val layer = n0
-            if (layer.a(ka.a_2.h)) {
-                m0 = mFooterHeight
+        if (mFooterHeight != this.mFooterHeight) {
+            val layer = mFooterHeightStatus
+            if (layer.canReplaceWith(DimensionStatus.CodeExact)) {
+                this.mFooterHeight = mFooterHeight
 
-                val x0 = this.x0
-                if (x0 != null && I0 && n0.b) {
+                val x0 = this.mRefreshFooter
+                if (x0 != null && mAttachedToWindow && mFooterHeightStatus.notified) {
                     val y0Style = x0.spinnerStyle
-                    if (y0Style != ka.b_2.g && !y0Style.c) {
+                    if (y0Style != SpinnerStyle.MatchLayout && !y0Style.scale) {
                         val layer = x0.view
                         val layoutParams = layer.layoutParams
                         val footerParams: ViewGroup.MarginLayoutParams =
-                            if (layoutParams is ViewGroup.MarginLayoutParams) layoutParams else ia.b_2.R0
+                            if (layoutParams is ViewGroup.MarginLayoutParams) layoutParams else sDefaultMarginLP
                         // Measures the footer at exact width and at the new height minus vertical
                         // margins, never below zero.
                         layer.measure(
@@ -75,14 +81,14 @@ open class MyRefreshLayout @JvmOverloads constructor(
                             ),
                             View.MeasureSpec.makeMeasureSpec(
                                 Math.max(
-                                    m0 - footerParams.bottomMargin - footerParams.topMargin, 0
+                                    this.mFooterHeight - footerParams.bottomMargin - footerParams.topMargin, 0
                                 ), View.MeasureSpec.EXACTLY
                             )
                         )
 
                         val left = footerParams.leftMargin
                         // A footer of style d is placed one footer height higher.
-                        val top = footerParams.topMargin + q0 - if (y0Style == ka.b_2.d) m0 else 0
+                        val top = footerParams.topMargin + measuredHeight - this.mFooterInsetStart - if (y0Style == SpinnerStyle.Translate) this.mFooterHeight else 0
                         layer.layout(
                             left,
                             top,
@@ -94,31 +100,31 @@ open class MyRefreshLayout @JvmOverloads constructor(
                     // Values under 10 are a multiple of the footer height, otherwise an absolute
                     // pixel count; for example 2.0 with a 200px footer gives 400.
                     mFooterInsetStart =
-                        (if (s0 < 10f) s0 * m0 else s0).toInt()
+                        (if (mFooterMaxDragRate < 10f) mFooterMaxDragRate * this.mFooterHeight else mFooterMaxDragRate).toInt()
                             .toFloat()
-                    n0 = ka.a_2.h
+                    mFooterHeightStatus = DimensionStatus.CodeExact
 
-                    x0.h(C0, m0, mFooterInsetStart.toInt())
+                    x0.onInitialized(mKernel, this.mFooterHeight, mFooterInsetStart.toInt())
                 } else {
-                    n0 = ka.a_2.g
+                    mFooterHeightStatus = DimensionStatus.CodeExactUnNotify
                 }
             }
         }
 
-        L = false
-        K = false
-        J = false
-        P = true
-        val z0 = this.z0
+        mEnableAutoLoadMore = false
+        mEnableOverScrollDrag = false
+        mEnableOverScrollBounce = false
+        mEnableLoadMoreWhenContentNotFull = true
+        val z0 = this.mRefreshContent
         if (z0 != null) {
-            z0.i.c = true
+            z0.setEnableLoadMoreWhenContentNotFull(true)
         }
-        O = false
-        F = true
-        W = true
-        H = false
-        V = true
-        C = false
+        mEnableScrollContentWhenRefreshed = false
+        mEnableHeaderTranslationContent = true
+        mManualHeaderTranslationContent = true
+        mEnableFooterFollowWhenNoMoreData = false
+        mManualLoadMore = true
+        mEnableLoadMore = false
     }
 
     //完成刷新
@@ -129,29 +135,29 @@ open class MyRefreshLayout @JvmOverloads constructor(
     }
 
     final override fun finishRefreshWithDelay(success: Boolean, delayed: Boolean) {
-        y(success && delayed)
+        setNoMoreData(success && delayed)
         if (success && delayed) { //成功加载, 延时收起
             // Collapse waits for the rest of a 300ms minimum since F0; for example 120ms elapsed
             // gives 180. The delay sits in the upper 16 bits passed to q.
-            val delay: Int = max(0, 300 - (System.currentTimeMillis() - F0).toInt())
-            q(min(delay, 300) shl 16, true, true)
+            val delay: Int = max(0, 300 - (System.currentTimeMillis() - mLastOpenTime).toInt())
+            finishLoadMore(min(delay, 300) shl 16, true, true)
         } else {
             val delay: Int = if (success) {//成功加载, 延时收起
-                val delay = 300 - (System.currentTimeMillis() - F0).toInt()
+                val delay = 300 - (System.currentTimeMillis() - mLastOpenTime).toInt()
                 // Clamped to 0..300 so a very old or future F0 cannot produce a negative or
                 // oversized delay.
                 min(max(0, delay), 300) shl 16
             } else {//加载失败, 无延迟
                 0
             }
-            q(delay, success, false)
+            finishLoadMore(delay, success, false)
         }
     }
 
     final override fun finishRefreshing(delayed: Int, success: Boolean) {
         // Only acts while a refresh is in progress; in any other state the call is ignored.
-        if (D0 == RefreshState.Refreshing) { //延时收起
-            r(delayed, success, true)
+        if (mState == RefreshState.Refreshing) { //延时收起
+            finishRefresh(delayed, success, true)
         }
     }
 
@@ -165,31 +171,25 @@ open class MyRefreshLayout @JvmOverloads constructor(
         // Builds the footer by hand, filling its view fields from the inflated layout before any
         // attribute is read.
         val footer = ClassicsFooter(context, null, 0)
-        footer.m = 500
-        footer.n = 20
-        footer.o = 20
-        footer.p = 0
-        footer.b = ka.b_2.d
-        footer.x = false
-        View.inflate(context, R.layout.srl_classics_footer, footer)
+        footer.setFinishDuration(500)
+        footer.setSpinnerStyle(SpinnerStyle.Translate)
+        footer.setNoMoreData(false)
 
-        val arrowView = footer.findViewById<ImageView>(R.id.srl_classics_arrow)
-        footer.e = arrowView
-        val progressView = footer.findViewById<ImageView>(R.id.srl_classics_progress)
-        footer.f = progressView
-        footer.d = footer.findViewById<TextView>(R.id.srl_classics_title)
+        val arrowView = footer.findViewById<ImageView>(R.id.srl_classics_arrow)!!
+        val progressView = footer.findViewById<ImageView>(R.id.srl_classics_progress)!!
+        val titleView = footer.findViewById<TextView>(R.id.srl_classics_title)!!
 
         // Styled attributes are read only as fallbacks; sizes and text style set after recycle
         // override them.
         val ta =
-            context.obtainStyledAttributes(null, ha.a_2.a)
+            context.obtainStyledAttributes(null, R.styleable.ClassicsFooter)
 
         val arrowLayoutParams = arrowView.layoutParams as RelativeLayout.LayoutParams
         val progressLayoutParams =
             progressView.layoutParams as RelativeLayout.LayoutParams
 
         progressLayoutParams.rightMargin =
-            ta.getDimensionPixelSize(4, oa.b_2.c(20F))
+            ta.getDimensionPixelSize(4, SmartUtil.dp2px(20F))
 
         // The arrow takes the progress margin so both icons sit in the same place.
         arrowLayoutParams.rightMargin = progressLayoutParams.rightMargin
@@ -231,52 +231,47 @@ open class MyRefreshLayout @JvmOverloads constructor(
             progressLayoutParams.height
         )
 
-        footer.m = ta.getInt(
+        footer.setFinishDuration(ta.getInt(
             8,
-            footer.m
-        )
+            500
+        ))
 
         // The attribute value indexes the style table, so it has to be a valid position in it.
-        footer.b =
-            ka.b_2.h[ta.getInt(
+        footer.setSpinnerStyle(
+            SpinnerStyle.values[ta.getInt(
                 1,
-                footer.b.a
-            )]
+                footer.spinnerStyle.ordinal
+            )])
 
         // A default arrow drawable is made only when neither the attribute nor the layout supplies
         // one.
         if (ta.hasValue(2)) {
-            footer.e.setImageDrawable(ta.getDrawable(2))
-        } else if (footer.e.drawable == null) {
-            footer.h_2 = fa.a_2()
-            footer.h_2.a.setColor(-10066330)
-            footer.e.setImageDrawable(footer.h_2)
+            arrowView.setImageDrawable(ta.getDrawable(2))
+        } else if (arrowView.drawable == null) {
+            val arrowDrawable = ArrowDrawable()
+            arrowDrawable.setColor(-10066330)
+            footer.setArrowDrawable(arrowDrawable)
         }
         if (ta.hasValue(5)) {
-            footer.f.setImageDrawable(ta.getDrawable(5))
-        } else if (footer.f.drawable == null) {
-            val progress = ea.b_2()
-            progress.b = 0
-            progress.c = 0
-            progress.d = 0
-            progress.f = Path()
+            progressView.setImageDrawable(ta.getDrawable(5))
+        } else if (progressView.drawable == null) {
+            val progress = ProgressDrawable()
             // Endless 10s rotation of the default progress drawable, restarting rather than
             // reversing.
             val animator = ValueAnimator.ofInt(30, 3600)
-            progress.e = animator
             animator.duration = 10000L
             animator.interpolator = null
             animator.repeatCount = ValueAnimator.INFINITE
             animator.repeatMode = ValueAnimator.RESTART
-            footer.i = progress
-            progress.a.setColor(-10066330)
-            footer.f.setImageDrawable(footer.i)
+            footer.setProgressDrawable(progress)
+            progress.setColor(-10066330)
+            progressView.setImageDrawable(progress)
         }
 
         if (ta.hasValue(17)) {
-            footer.d.setTextSize(
+            titleView.setTextSize(
                 TypedValue.COMPLEX_UNIT_PX, ta.getDimensionPixelSize(
-                    17, oa.b_2.c(16F)
+                    17, SmartUtil.dp2px(16F)
                 ).toFloat()
             )
         }
@@ -284,43 +279,38 @@ open class MyRefreshLayout @JvmOverloads constructor(
         if (ta.hasValue(9)) {
             val colorPrimary =
                 ta.getColor(9, 0)
-            footer.k = true
-            footer.l = colorPrimary
-            val header = footer.g
-            if (header != null) {
-                (header as ia.b_2.g).c(footer, colorPrimary)
-            }
+            footer.setPrimaryColor(colorPrimary)
         }
 
         if (ta.hasValue(0)) {
-            footer.j(ta.getColor(0, 0))
+            footer.setAccentColor(ta.getColor(0, 0))
         }
 
-        footer.q =
+        val textPulling =
             if (ta.hasValue(14)) ta.getString(14) else context.getString(
                 R.string.srl_footer_pulling
             )
-        footer.r =
+        val textRelease =
             if (ta.hasValue(16)) ta.getString(16) else context.getString(
                 R.string.srl_footer_release
             )
-        footer.s =
+        val textLoading =
             if (ta.hasValue(12)) ta.getString(12) else context.getString(
                 R.string.srl_footer_loading
             )
-        footer.t =
+        val textRefreshing =
             if (ta.hasValue(15)) ta.getString(15) else context.getString(
                 R.string.srl_footer_refreshing
             )
-        footer.u =
+        val textFinish =
             if (ta.hasValue(11)) ta.getString(11) else context.getString(
                 R.string.srl_footer_finish
             )
-        footer.v =
+        val textFailed =
             if (ta.hasValue(10)) ta.getString(10) else context.getString(
                 R.string.srl_footer_failed
             )
-        footer.w =
+        val textNothing =
             if (ta.hasValue(13)) ta.getString(13) else context.getString(
                 R.string.srl_footer_nothing
             )
@@ -330,24 +320,24 @@ open class MyRefreshLayout @JvmOverloads constructor(
         progressView.animate().setInterpolator(null)
         // Edit mode shows the loading state, otherwise the pull prompt with the progress icon
         // hidden.
-        footer.d.text =
-            if (footer.isInEditMode) footer.s else footer.q
+        titleView.text =
+            if (footer.isInEditMode) textLoading else textPulling
         if (footer.isInEditMode) {
             arrowView.visibility = View.GONE
         } else {
             progressView.visibility = View.GONE
         }
 
-        footer.d.setTextColor(ContextCompat.b(context, R.color.refresh_footer_text))
-        footer.d.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
+        titleView.setTextColor(ContextCompat.b(context, R.color.refresh_footer_text))
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
         // Fixed 20dp icons override any size read from attributes.
-        arrowLayoutParams.width = oa.b_2.c(20F)
+        arrowLayoutParams.width = SmartUtil.dp2px(20F)
         progressLayoutParams.width = arrowLayoutParams.width
-        arrowLayoutParams.height = oa.b_2.c(20F)
+        arrowLayoutParams.height = SmartUtil.dp2px(20F)
         progressLayoutParams.height = arrowLayoutParams.height
         arrowView.layoutParams = arrowLayoutParams
         progressView.layoutParams = progressLayoutParams
-        z(footer)
+        setRefreshFooter(footer)
 
 
         // 设置footer配置
@@ -361,25 +351,25 @@ open class MyRefreshLayout @JvmOverloads constructor(
                 this.setFooterConfig(it)
             }
         }
-        V = true
-        C = true
-        L = true
-        P = true
-        val z0 = this.z0
+        mManualLoadMore = true
+        mEnableLoadMore = true
+        mEnableAutoLoadMore = true
+        mEnableLoadMoreWhenContentNotFull = true
+        val z0 = this.mRefreshContent
         if (z0 != null) {
-            z0.i.c = true
+            z0.setEnableLoadMoreWhenContentNotFull(true)
         }
 
         // The listener is installed last, after load-more and its flags are enabled.
         val loadMoreListener = w_2(listener)
-        V = true
-        C = true
-        g0 = loadMoreListener
-        C = true
+        mManualLoadMore = true
+        mEnableLoadMore = true
+        mLoadMoreListener = loadMoreListener
+        mEnableLoadMore = true
     }
 
     override fun setOnRefreshCall(listener: () -> Unit) {
-        f0 = androidx.core.view.inputmethod.a_2(listener)
+        mRefreshListener = androidx.core.view.inputmethod.a_2(listener)
     }
 
     fun setRefreshAndLoadCall(call: OptionItem) {
@@ -394,7 +384,7 @@ open class MyRefreshLayout @JvmOverloads constructor(
     open fun setFooterConfig(config: FooterConfig) {
         this.footerConfig = config
         // Only a ClassicsFooter receives the config; other footers just have it stored for later.
-        val footer = y0
+        val footer = mRefreshFooter
 
         val view = footer?.view
 

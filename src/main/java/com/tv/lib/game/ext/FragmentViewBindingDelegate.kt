@@ -6,15 +6,15 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import ui.binding.BindingObserver
-import gg.BindingFactory
-import core.events.contract.ValueSource
+import kotlin.jvm.functions.Function1 as BindingFactory
+import kotlin.reflect.KProperty as ValueSource
 
 class FragmentViewBindingDelegate<T: ViewBinding>(
     val fragment: Fragment,
     val viewBindingFactory: BindingFactory<View, T>,
 ){
 
-    private var binding: T? = null
+    internal var binding: T? = null
 
     init {
         fragment.lifecycle.addObserver(object : DefaultLifecycleObserver{

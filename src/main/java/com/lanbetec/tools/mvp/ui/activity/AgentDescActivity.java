@@ -27,19 +27,19 @@ import com.lanbetec.tools.mvp.contract.AgentDescContract$Model;
 import com.lanbetec.tools.mvp.presenter.AgentDescPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.AgentDescAppManagerProvider;
-import component.AgentDescApplicationProvider;
-import component.AgentDescErrorHandlerProvider;
-import component.AgentDescGsonProvider;
-import component.AgentDescImageLoaderProvider;
-import component.AgentDescRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.model.factory.AgentBlogModelProvider;
 
 import inject.InstanceProvider;
-import inject.ScopedProvider;
+import inject.CachingProvider;
 
 import io.reactivex.Observable;
 
@@ -49,7 +49,7 @@ import loading.LoadingUtils;
 
 import app.model.RewardRules;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -134,19 +134,19 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
      * must be set here before initData runs, because initData reads it.
      */
     @Override
-    public final void setupComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter from the providers of the app component
-        AgentDescRepositoryProvider repositoryProvider = new AgentDescRepositoryProvider(appComponent);
-        AgentDescGsonProvider gsonProvider = new AgentDescGsonProvider(appComponent);
-        AgentDescApplicationProvider applicationProvider = new AgentDescApplicationProvider(appComponent);
-        ValueProvider modelProvider = ScopedProvider.of(
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.of(
                 new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        AgentDescErrorHandlerProvider errorHandlerProvider = new AgentDescErrorHandlerProvider(appComponent);
-        AgentDescImageLoaderProvider imageLoaderProvider = new AgentDescImageLoaderProvider(appComponent);
-        AgentDescAppManagerProvider appManagerProvider = new AgentDescAppManagerProvider(appComponent);
-        mPresenter = (AgentDescPresenter) ScopedProvider.of(new ToolsPresenterProvider(modelProvider, viewProvider,
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (AgentDescPresenter) CachingProvider.of(new ToolsPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

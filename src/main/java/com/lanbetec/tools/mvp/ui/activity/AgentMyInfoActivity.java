@@ -30,19 +30,19 @@ import com.lanbetec.tools.mvp.contract.AgentMyInfoContract$Model;
 import com.lanbetec.tools.mvp.presenter.AgentMyInfoPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.AgentMyInfoAppManagerProvider;
-import component.AgentMyInfoApplicationProvider;
-import component.AgentMyInfoErrorHandlerProvider;
-import component.AgentMyInfoGsonProvider;
-import component.AgentMyInfoImageLoaderProvider;
-import component.AgentMyInfoRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.model.factory.AgentInfoModelProvider;
 
 import inject.InstanceProvider;
-import inject.ScopedProvider;
+import inject.CachingProvider;
 
 import io.reactivex.Observable;
 
@@ -52,7 +52,7 @@ import loading.LoadingUtils;
 
 import app.model.UserProfile;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -136,19 +136,19 @@ public class AgentMyInfoActivity extends BaseMvpActivity<AgentMyInfoPresenter> i
      * mPresenter must be set here, before initData reads it.
      */
     @Override
-    public final void setupComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter from the providers of the app component
-        AgentMyInfoRepositoryProvider repositoryProvider = new AgentMyInfoRepositoryProvider(appComponent);
-        AgentMyInfoGsonProvider gsonProvider = new AgentMyInfoGsonProvider(appComponent);
-        AgentMyInfoApplicationProvider applicationProvider = new AgentMyInfoApplicationProvider(appComponent);
-        ValueProvider modelProvider = ScopedProvider.of(
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.of(
                 new AgentInfoModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        AgentMyInfoErrorHandlerProvider errorHandlerProvider = new AgentMyInfoErrorHandlerProvider(appComponent);
-        AgentMyInfoImageLoaderProvider imageLoaderProvider = new AgentMyInfoImageLoaderProvider(appComponent);
-        AgentMyInfoAppManagerProvider appManagerProvider = new AgentMyInfoAppManagerProvider(appComponent);
-        mPresenter = (AgentMyInfoPresenter) ScopedProvider.of(new SettingPresenterProvider(modelProvider, viewProvider,
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (AgentMyInfoPresenter) CachingProvider.of(new SettingPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

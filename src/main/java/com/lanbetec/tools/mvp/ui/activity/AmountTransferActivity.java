@@ -16,18 +16,18 @@ import butterknife.OnClick;
 import base.BaseMvpActivity;
 import base.TabPagerAdapter;
 import contract.AmountTransferView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.mvp.binding.AmountPresenterProvider;
 import inject.CachingProvider;
-import inject.InstanceHolder;
+import inject.InstanceProvider;
 import app.model.factory.AmountTransferModelProvider;
 import providers.AppContextProvider;
-import providers.AppManagerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.DetailDaoProvider;
 import providers.StoreProvider;
-import supplier.InstanceSupplier;
+import javax.inject.Provider;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.lanbetec.tools.R;
@@ -101,17 +101,17 @@ public class AmountTransferActivity extends BaseMvpActivity<AmountTransferPresen
     }
 
     @Override
-    public final void setupComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         // Each provider reads from the same app component, so the presenter shares app-wide Gson,
         // context and error handling.
         StoreProvider storeProvider = new StoreProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         AppContextProvider appContextProvider = new AppContextProvider(appComponent);
-        InstanceSupplier modelProvider = CachingProvider.wrap(
+        Provider modelProvider = CachingProvider.wrap(
                 new AmountTransferModelProvider(storeProvider, gsonProvider, appContextProvider, 0));
-        InstanceHolder viewProvider = InstanceHolder.of(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built once per setupComponent call; wrapping in a caching provider
         // means get returns one instance for that call.

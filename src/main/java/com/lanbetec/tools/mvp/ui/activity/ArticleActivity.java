@@ -47,12 +47,12 @@ import com.youth.banner.loader.ImageLoader;
 
 import app.base2.AppLog;
 import app.contract.ArticleView;
-import app.di.providers.ApplicationProvider;
-import app.di.providers.CacheProvider;
-import app.di.providers.ErrorHandlerProvider;
-import app.di.providers.GsonProvider;
-import app.di.providers.ImageLoaderProvider;
-import app.di.providers.RepositoryProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApiServiceFactory0;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.model.AdvertResponse;
 import app.model.ArticleResult;
 import app.model.LotteryDraw;
@@ -74,6 +74,14 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import base.BaseMvpActivity;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 /**
  * Article list screen. The same layout serves two modes chosen by the "type" extra. Types 3 and 5
@@ -81,7 +89,7 @@ import java.util.List;
  * view with search. A non-empty "username" extra further narrows the screen to one user's
  * articles.
  */
-public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.youth.banner.listener.OnBannerListener {
+public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implements ArticleView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.youth.banner.listener.OnBannerListener {
 
 
     @BindView(R.id.title_back)
@@ -210,26 +218,26 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
     public int sortType = 0;//排序方式
 
     @Override
-    public void z0(e8.a_2 appComponent) {
-        RepositoryProvider repositoryProvider = new RepositoryProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
-        vf.c_2 viewFactory = vf.c_2.a(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
-        CacheProvider cacheProvider = new CacheProvider(appComponent);
-        c = (ArticlePresenter) vf.a_2.b(new MultiPresenterProvider(modelProvider, viewFactory, errorHandlerProvider,
+    public void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ApiServiceFactory0 cacheProvider = new ApiServiceFactory0(appComponent);
+        mPresenter = (ArticlePresenter) DoubleCheck.provider(new MultiPresenterProvider(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, cacheProvider, 0)).get();
     }
 
     @Override
-    public int o0() {
+    public int getLayoutId() {
         return R.layout.activity_article;
     }
 
     @Override
-    public void P() {
+    public void initData() {
         // The current field value, 0 unless set earlier, is the default when the extra is absent.
         // In that case the screen falls through to the forum branch.
         type = getIntent().getIntExtra("type", type);
@@ -265,15 +273,15 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
             titleRightImg.setVisibility(View.VISIBLE);
             titleRightImg2.setVisibility(View.VISIBLE);
 
-            ArticlePresenter articlePresenter = c;
+            ArticlePresenter articlePresenter = mPresenter;
             String token = SpUtils.getInstance("").getString("token");
             articlePresenter.b.getLotteryDraw(token).repeatWhen(new ArticleFunction(articlePresenter, this))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(o8.c_2.a(articlePresenter.c))
+                    .compose(LifecycleUtils.bindToLifecycle(articlePresenter.c))
                     .subscribe(new LotteryDrawSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
 
-            ArticlePresenter noticePresenter = c;
+            ArticlePresenter noticePresenter = mPresenter;
             String noticeToken = SpUtils.getInstance("").getString("token");
             Observable<BaseResponse<NoticeList2>> observable = noticePresenter.b.getNoticeList(noticeToken);
             androidx.fragment.app.i.f(noticePresenter.c, observable)
@@ -415,7 +423,7 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
         HashMap<String, Object> hashMap = new HashMap<>();
         androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
         hashMap.put("type", type);
-        ArticlePresenter articlePresenter = c;
+        ArticlePresenter articlePresenter = mPresenter;
         Observable observable = articlePresenter.b.getAdvert(hashMap);
         androidx.fragment.app.i.f(articlePresenter.c, observable)
                 .subscribe(new AdvertSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
@@ -562,7 +570,7 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
                 ll1.setVisibility(View.GONE);
                 break;
             case R.id.look_history:
-                o8.a_2.f(new Intent(this, LotteryHistoryActivity.class));
+                ArmsUtils.startActivity(new Intent(this, LotteryHistoryActivity.class));
                 break;
             case R.id.pack_up:
                 // Toggles the number row and flips the label between collapse and expand to match
@@ -603,7 +611,7 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
 
     @Override
     public void M1(String message) {
-        o8.a_2.e(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override
@@ -730,7 +738,7 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
         }
         cn.jiguang.commons.a.c0_2.g(sortType, hashMap, "sort", 10, "pageSize");
         hashMap.put("pageNum", page);
-        ArticlePresenter articlePresenter = c;
+        ArticlePresenter articlePresenter = mPresenter;
         Observable observable = articlePresenter.b.queryArticles(hashMap);
         androidx.fragment.app.i.f(articlePresenter.c, observable)
                 .subscribe(new FilteredArticleSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
@@ -757,12 +765,12 @@ public class ArticleActivity extends c8.d<ArticlePresenter> implements ArticleVi
             if (!TextUtils.isEmpty(authorId)){
                 hashMap.put("authorId", authorId);
             }
-            ArticlePresenter articlePresenter = c;
+            ArticlePresenter articlePresenter = mPresenter;
             Observable observable = articlePresenter.b.queryArticles(hashMap);
             androidx.fragment.app.i.f(articlePresenter.c, observable)
                     .subscribe(new UserArticleSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
         } else {
-            ArticlePresenter articlePresenter = c;
+            ArticlePresenter articlePresenter = mPresenter;
             Observable observable = articlePresenter.b.queryArticleList(hashMap);
             androidx.fragment.app.i.f(articlePresenter.c, observable)
                     .subscribe(new ArticleListSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));

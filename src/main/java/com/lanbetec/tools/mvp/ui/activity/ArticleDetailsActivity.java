@@ -67,23 +67,23 @@ import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
 import app.banner.BannerListener;
-import app.base.BaseMvpActivity;
+import base.BaseMvpActivity;
 import app.base2.AppLog;
 import app.bottomdialog.DialogBuilder;
 import app.bottomdialog.DialogView;
 import app.common.LifecycleBinder;
 import app.common.UiUtils;
-import app.component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.ArticleDetailsView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationProvider;
-import app.di.providers.GsonProvider;
-import app.di.providers.ImageLoaderProvider;
-import app.di.providers.RepositoryManagerProvider;
-import app.di.providers.RxErrorHandlerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.eventbus.EventHub;
-import app.inject.CachingProvider;
-import app.inject.InstanceProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import app.model.AdvertListBean;
 import app.model.ArticleDetail;
 import app.model.CommentBean;
@@ -108,7 +108,7 @@ import app.mvp.binding.ShareInfoSubscriber;
 import app.mvp.binding.ShareRecordSubscriber;
 import app.mvp.binding.UnfollowSubscriber;
 import app.popup.PopupHandler;
-import app.provider.ValueProvider;
+import javax.inject.Provider;
 import app.refresh.LoadMoreListener;
 import app.refresh.RefreshListener;
 import app.refreshlayout.RefreshContainer;
@@ -287,15 +287,15 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     }
 
     @Override
-    public final void setupComponent(AppComponent appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
-        ValueProvider modelProvider = CachingProvider.of(
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.of(
                 new ArticleDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        RxErrorHandlerProvider errorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         this.mPresenter = (ArticleDetailsPresenter) CachingProvider.of(new MiscPresenterProvider(
                 modelProvider,

@@ -28,18 +28,18 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.base.BaseMvpActivity;
+import base.BaseMvpActivity;
 import app.contract.ArticleQueryView;
-import app.di.AppComponent;
-import app.di.inject.Provider;
-import app.di.internal.CachingProvider;
-import app.di.internal.InstanceProvider;
-import app.di.providers.ArticleQueryAppManagerProvider;
-import app.di.providers.ArticleQueryApplicationProvider;
-import app.di.providers.ArticleQueryErrorHandlerProvider;
-import app.di.providers.ArticleQueryGsonProvider;
-import app.di.providers.ArticleQueryImageLoaderProvider;
-import app.di.providers.ArticleQueryRepositoryProvider;
+import com.jess.arms.di.component.AppComponent;
+import javax.inject.Provider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.model.ArticleResult;
 import app.model.factory.ArticleQueryModelProvider;
 import app.mvp.binding.ArticleQueryObserver;
@@ -288,16 +288,16 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
      * wrapped in CachingProvider.
      */
     @Override
-    public void setupComponent(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ArticleQueryRepositoryProvider repositoryProvider = new ArticleQueryRepositoryProvider(appComponent);
-        ArticleQueryGsonProvider gsonProvider = new ArticleQueryGsonProvider(appComponent);
-        ArticleQueryApplicationProvider applicationProvider = new ArticleQueryApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(new ArticleQueryModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ArticleQueryErrorHandlerProvider errorHandlerProvider = new ArticleQueryErrorHandlerProvider(appComponent);
-        ArticleQueryImageLoaderProvider imageLoaderProvider = new ArticleQueryImageLoaderProvider(appComponent);
-        ArticleQueryAppManagerProvider appManagerProvider = new ArticleQueryAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (ArticleQueryPresenter) CachingProvider.wrap(new QueryPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

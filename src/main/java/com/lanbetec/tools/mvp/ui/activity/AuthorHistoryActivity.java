@@ -18,18 +18,18 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.base.BaseMvpActivity;
+import base.BaseMvpActivity;
 import app.contract.AuthorHistoryView;
-import app.di.AppComponent;
-import app.di.inject.Provider;
-import app.di.internal.CachingProvider;
-import app.di.internal.InstanceProvider;
-import app.di.providers.AuthorHistoryAppManagerProvider;
-import app.di.providers.AuthorHistoryApplicationProvider;
-import app.di.providers.AuthorHistoryErrorHandlerProvider;
-import app.di.providers.AuthorHistoryGsonProvider;
-import app.di.providers.AuthorHistoryImageLoaderProvider;
-import app.di.providers.AuthorHistoryRepositoryProvider;
+import com.jess.arms.di.component.AppComponent;
+import javax.inject.Provider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.model.DiscoveryList;
 import app.model.factory.AuthorHistoryModelProvider;
 import app.mvp.binding.AuthorHistoryObserver;
@@ -168,16 +168,16 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        AuthorHistoryRepositoryProvider repositoryProvider = new AuthorHistoryRepositoryProvider(appComponent);
-        AuthorHistoryGsonProvider gsonProvider = new AuthorHistoryGsonProvider(appComponent);
-        AuthorHistoryApplicationProvider applicationProvider = new AuthorHistoryApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(new AuthorHistoryModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        AuthorHistoryErrorHandlerProvider errorHandlerProvider = new AuthorHistoryErrorHandlerProvider(appComponent);
-        AuthorHistoryImageLoaderProvider imageLoaderProvider = new AuthorHistoryImageLoaderProvider(appComponent);
-        AuthorHistoryAppManagerProvider appManagerProvider = new AuthorHistoryAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (AuthorHistoryPresenter) CachingProvider.wrap(new ListPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -23,18 +23,18 @@ import com.lanbetec.tools.mvp.presenter.BGPayBankPresenter;
 import base.BaseMvpActivity;
 import app.config.ApiConfig;
 import app.contract.BGPayBankView;
-import di.AppComponent;
-import inject.ValueProvider;
+import com.jess.arms.di.component.AppComponent;
+import javax.inject.Provider;
 import app.model.factory.FinanceChatModelProvider;
 import app.mvp.binding.PresenterFactory2;
-import providers.BGPayBankAppManagerProvider;
-import providers.BGPayBankApplicationProvider;
-import providers.BGPayBankErrorHandlerProvider;
-import providers.BGPayBankGsonProvider;
-import providers.BGPayBankImageLoaderProvider;
-import providers.BGPayBankRepositoryManagerProvider;
-import scope.FixedInstanceProvider;
-import scope.ScopedProviders;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import inject.InstanceProvider;
+import inject.CachingProvider;
 
 /**
  * Screen that asks the user to bind a payment account before withdrawing. It shows a bind code
@@ -120,19 +120,19 @@ public class BGPayBankActivity extends BaseMvpActivity<BGPayBankPresenter> imple
      * single model instance is shared within this call.
      */
     @Override
-    public final void setupComponent(AppComponent appComponent) {
-        BGPayBankRepositoryManagerProvider repositoryManager = new BGPayBankRepositoryManagerProvider(appComponent);
-        BGPayBankGsonProvider gson = new BGPayBankGsonProvider(appComponent);
-        BGPayBankApplicationProvider application = new BGPayBankApplicationProvider(appComponent);
-        ValueProvider modelProvider = ScopedProviders.provider(
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new FinanceChatModelProvider(repositoryManager, gson, application, 1));
-        FixedInstanceProvider viewProvider = FixedInstanceProvider.create(this);
-        BGPayBankErrorHandlerProvider errorHandler = new BGPayBankErrorHandlerProvider(appComponent);
-        BGPayBankImageLoaderProvider imageLoader = new BGPayBankImageLoaderProvider(appComponent);
-        BGPayBankAppManagerProvider appManager = new BGPayBankAppManagerProvider(appComponent);
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // The view provider wraps this activity, so the presenter holds the activity as its root
         // view.
-        this.presenter = (BGPayBankPresenter) ScopedProviders.provider(new PresenterFactory2(modelProvider,
+        this.presenter = (BGPayBankPresenter) CachingProvider.wrap(new PresenterFactory2(modelProvider,
                 viewProvider, errorHandler, application, imageLoader, appManager, 1)).get();
     }
 

@@ -32,10 +32,10 @@ import com.lanbetec.tools.mvp.presenter.BindingAccountPresenter;
 import adapter.ScrollPickerAdapter;
 import base.BaseMvpActivity;
 import contract.BindingAccountView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import loading.LoadingUtils;
 import eventbus.AppEventBus;
-import inject.ValueProvider;
+import javax.inject.Provider;
 import io.reactivex.Observable;
 import app.model.AccountLimit;
 import app.model.LinkList;
@@ -44,14 +44,14 @@ import picker.PickerItemViewProvider;
 import presenters.BindingAccountBindObserver;
 import presenters.BindingAccountPlatformsObserver;
 import app.mvp.binding.PresenterProvider4;
-import providers.BindingAccountAppManagerProvider;
-import providers.BindingAccountApplicationProvider;
-import providers.BindingAccountErrorHandlerProvider;
-import providers.BindingAccountGsonProvider;
-import providers.BindingAccountImageLoaderProvider;
-import providers.BindingAccountRepositoryManagerProvider;
-import scope.FixedInstanceProvider;
-import scope.ScopedProviders;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import inject.InstanceProvider;
+import inject.CachingProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -149,17 +149,17 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
 
 
     @Override
-    public final void setupComponent(AppComponent appComponent) {
-        BindingAccountRepositoryManagerProvider repositoryManager = new BindingAccountRepositoryManagerProvider(appComponent);
-        BindingAccountGsonProvider gson = new BindingAccountGsonProvider(appComponent);
-        BindingAccountApplicationProvider application = new BindingAccountApplicationProvider(appComponent);
-        ValueProvider modelProvider = ScopedProviders.provider(
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new AccountChatDetailModelProvider(repositoryManager, gson, application, 1));
-        FixedInstanceProvider viewProvider = FixedInstanceProvider.create(this);
-        BindingAccountErrorHandlerProvider errorHandler = new BindingAccountErrorHandlerProvider(appComponent);
-        BindingAccountImageLoaderProvider imageLoader = new BindingAccountImageLoaderProvider(appComponent);
-        BindingAccountAppManagerProvider appManager = new BindingAccountAppManagerProvider(appComponent);
-        presenter = (BindingAccountPresenter) ScopedProviders.provider(new PresenterProvider4(modelProvider,
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
+        presenter = (BindingAccountPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider,
                 viewProvider, errorHandler, application, imageLoader, appManager, 1)).get();
     }
 

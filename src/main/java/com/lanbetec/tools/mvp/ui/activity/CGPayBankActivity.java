@@ -23,10 +23,10 @@ import com.lanbetec.tools.mvp.contract.CGPayBankContract$Model;
 import com.lanbetec.tools.mvp.presenter.CGPayBankPresenter;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.MessageView;
-import di.CachingProvider;
-import di.InstanceHolder;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import app.eventbus.EventBus;
 import loading.LoadingUtils;
 import model.ModelFactory;
@@ -34,13 +34,13 @@ import app.paydialog.PaymentPasswordDialog;
 import presenter.BindCGPayObserver;
 import presenter.PayDownloadUrlObserver;
 import presenter.PresenterFactory;
-import provider.ObjectProvider;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import providers.RxErrorHandlerProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
@@ -127,17 +127,17 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
 
     // Builds the presenter with its model and the app-level dependencies
     @Override
-    public final void inject(AppComponent appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 1 passed to both factories selects which model and presenter they build;
         // the presenter cast on the next call relies on that choice.
-        ObjectProvider modelProvider = CachingProvider.wrap(
+        Provider modelProvider = CachingProvider.wrap(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
-        InstanceHolder viewInstance = InstanceHolder.of(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        InstanceProvider viewInstance = InstanceProvider.of(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // mPresenter is only set here, so every click path below assumes inject ran before any
         // view event.

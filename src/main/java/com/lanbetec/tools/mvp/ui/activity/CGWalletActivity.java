@@ -22,7 +22,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.RetryLoadingTransformer;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastUtils;
-import com.lanbetec.tools.mvp.contract.CGWalletContract;
+import com.lanbetec.tools.mvp.contract.CGWalletContract$Model;
 import com.lanbetec.tools.mvp.presenter.CGWalletPresenter;
 import com.google.gson.internal.StringUtils;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
@@ -31,21 +31,21 @@ import base.BaseMvpActivity;
 import cn.jiguang.commons.util.CommonUtils;
 import cn.jiguang.commons.util.EditTextUtils;
 import app.contract.CGWalletView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import factory.ModelFactory;
-import inject.DependencyProvider;
+import javax.inject.Provider;
 import loading.LoadingUtils;
 import presentation.CGRechargeSubscriber;
 import presentation.PayDownloadUrlSubscriber;
 import presentation.PresenterFactory;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import providers.RxErrorHandlerProvider;
-import scope.FixedInstanceProvider;
-import scope.SingleInstanceProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import inject.InstanceProvider;
+import inject.CachingProvider;
 
 import io.reactivex.Observable;
 
@@ -94,21 +94,21 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
 
     // Builds the wallet model and presenter from the app component's providers
     @Override
-    public final void injectComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 1 and 2 passed to ModelFactory and PresenterFactory are selectors read by
         // those factories. Keep them paired with the CGWallet model and presenter types, or the
         // cast to CGWalletPresenter below fails at runtime.
-        DependencyProvider modelProvider = SingleInstanceProvider.cache(
+        Provider modelProvider = CachingProvider.wrap(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
-        FixedInstanceProvider viewProvider = FixedInstanceProvider.of(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (CGWalletPresenter) SingleInstanceProvider.cache(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (CGWalletPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -265,7 +265,7 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
                     type = 8;
                 }
                 stringHashMap.put("type", type);
-                Observable<BaseResponse<String>> payDownloadUrl = ((CGWalletContract.Model) mPresenter.mModel)
+                Observable<BaseResponse<String>> payDownloadUrl = ((CGWalletContract$Model) mPresenter.mModel)
                         .getPayDownloadUrl(stringHashMap);
                 RequestSchedulers.apply(mPresenter.mRootView, payDownloadUrl)
                         .subscribe(new PayDownloadUrlSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));

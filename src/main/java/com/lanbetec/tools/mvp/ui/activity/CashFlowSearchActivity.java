@@ -15,22 +15,22 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.BaseMvpActivity;
+import base.BaseMvpActivity;
 import app.contract.SwitchChangeListener;
-import app.di.AppComponent;
-import app.di.providers.ApiProvider6;
-import app.di.providers.ApplicationProvider03;
-import app.di.providers.ComponentIProvider52;
-import app.di.providers.GsonProvider06;
-import app.di.providers.RxErrorHandlerProvider74;
-import app.di.providers.ServiceProvider62;
-import app.inject.CachingProvider;
-import app.inject.InstanceHolder;
+import com.jess.arms.di.component.AppComponent;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.ImageLoaderFactory12;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import app.model.TradeRecordPage;
 import app.model.factory.ProviderFactory;
 import app.mvp.binding.CashFlowSearchCallback;
 import app.mvp.binding.PresenterProvider4;
-import app.provider.ValueProvider;
+import javax.inject.Provider;
 import loading.LoadingUtils;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -178,14 +178,14 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiProvider6 apiProvider = new ApiProvider6(appComponent);
-        GsonProvider06 gsonProvider = new GsonProvider06(appComponent);
-        ApplicationProvider03 applicationProvider = new ApplicationProvider03(appComponent);
-        ValueProvider modelProvider = CachingProvider.wrap(new ProviderFactory(apiProvider, gsonProvider, applicationProvider, 2));
-        InstanceHolder viewProvider = InstanceHolder.create(this);
-        RxErrorHandlerProvider74 errorHandlerProvider = new RxErrorHandlerProvider74(appComponent);
-        ServiceProvider62 serviceProvider = new ServiceProvider62(appComponent);
-        ComponentIProvider52 componentProvider = new ComponentIProvider52(appComponent);
+        LocalStoreFactory1 apiProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(new ProviderFactory(apiProvider, gsonProvider, applicationProvider, 2));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 serviceProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider componentProvider = new AppManagerProvider(appComponent);
         mPresenter = (CashFlowSearchPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, serviceProvider, componentProvider, 2)).get();
     }

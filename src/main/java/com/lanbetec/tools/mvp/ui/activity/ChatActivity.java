@@ -80,7 +80,7 @@ import binding.RecommendListSubscriber;
 import binding.UploadImageSubscriber;
 import binding.UserBetSubscriber;
 import app.contract.ChatView2;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AgentBlogModelProvider;
 import launcher.ActivityLauncher;
 import loading.LoadingUtils;
@@ -89,13 +89,17 @@ import app.model.LotteryDraw;
 import app.model.LotteryHome;
 import app.model.NoticeListBean;
 import app.model.ShareItem;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.HelperProvider;
-import providers.ManagerProvider;
-import providers.RepositoryProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import view.ActivityView;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Chat room screen for three room types: 1 is a friend chat, 2 a group chat and 3 system messages,
@@ -1299,18 +1303,18 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        RepositoryProvider repositoryProvider = new RepositoryProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));//model
-        vf.c_2 viewFactory = vf.c_2.a(this);//view
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ManagerProvider managerProvider = new ManagerProvider(appComponent);
-        HelperProvider helperProvider = new HelperProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));//model
+        Factory viewFactory = InstanceFactory.create(this);//view
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 managerProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider helperProvider = new AppManagerProvider(appComponent);
 
-        mPresenter = (ChatPresenter) vf.a_2.b(
+        mPresenter = (ChatPresenter) DoubleCheck.provider(
                 new PresenterFactory4(
                         modelProvider,
                         viewFactory,

@@ -16,14 +16,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseMvpActivity;
-import component.MemberOperateAppManagerProvider;
-import component.MemberOperateApplicationProvider;
-import component.MemberOperateErrorHandlerProvider;
-import component.MemberOperateGsonProvider;
-import component.MemberOperateImageLoaderProvider;
-import component.MemberOperateRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import contract.ChatGroupMemberOperateView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import dialog.DialogBuilder;
 import dialog.DialogHolder;
 import dialog.ViewContent;
@@ -36,7 +36,7 @@ import app.model.UserBean;
 import modelfactory.MemberOperateModelFactory;
 import app.mvp.binding.ChatGroupMemberInfoSubscriber;
 import presenters.MemberOperatePresenterFactory;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import butterknife.BindView;
@@ -115,21 +115,21 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         // Forces a NullPointerException here if no component was supplied, before any provider
         // captures a null.
         appComponent.getClass();
         // Presenter is assembled from the providers exposed by the app component
-        MemberOperateRepositoryManagerProvider repositoryManager = new MemberOperateRepositoryManagerProvider(appComponent);
-        MemberOperateGsonProvider gson = new MemberOperateGsonProvider(appComponent);
-        MemberOperateApplicationProvider application = new MemberOperateApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
         // CachingProvider.wrap makes repeated get() calls return the same model instance for this
         // activity.
-        ValueProvider modelProvider = CachingProvider.wrap(new MemberOperateModelFactory(repositoryManager, gson, application, 2));
+        Provider modelProvider = CachingProvider.wrap(new MemberOperateModelFactory(repositoryManager, gson, application, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        MemberOperateErrorHandlerProvider errorHandler = new MemberOperateErrorHandlerProvider(appComponent);
-        MemberOperateImageLoaderProvider imageLoader = new MemberOperateImageLoaderProvider(appComponent);
-        MemberOperateAppManagerProvider appManager = new MemberOperateAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
         presenter = (ChatGroupMemberOperatePresenter) CachingProvider.wrap(
             new MemberOperatePresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();
     }

@@ -16,21 +16,21 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import base.BaseMvpActivity;
-import component.ChatPartAppManagerProvider;
-import component.ChatPartApplicationProvider;
-import component.ChatPartErrorHandlerProvider;
-import component.ChatPartGsonProvider;
-import component.ChatPartImageLoaderProvider;
-import component.ChatPartRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import contract.ChatPartView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import modelfactory.ChatPartModelFactory;
 import app.helpers.NetworkViewUtils;
 import pager.FragmentTabAdapter;
 import presenters.ChatPartPresenterFactory;
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -131,18 +131,18 @@ public class ChatPartActivity extends BaseMvpActivity<ChatPartPresenter>
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         // Forces a NullPointerException here if the component is null.
         appComponent.getClass();
         // Presenter is assembled from the providers exposed by the app component
-        ChatPartRepositoryManagerProvider repositoryManager = new ChatPartRepositoryManagerProvider(appComponent);
-        ChatPartGsonProvider gson = new ChatPartGsonProvider(appComponent);
-        ChatPartApplicationProvider application = new ChatPartApplicationProvider(appComponent);
-        ValueProvider modelProvider = CachingProvider.wrap(new ChatPartModelFactory(repositoryManager, gson, application, 2));
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(new ChatPartModelFactory(repositoryManager, gson, application, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ChatPartErrorHandlerProvider errorHandler = new ChatPartErrorHandlerProvider(appComponent);
-        ChatPartImageLoaderProvider imageLoader = new ChatPartImageLoaderProvider(appComponent);
-        ChatPartAppManagerProvider appManager = new ChatPartAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
         this.presenter = (ChatPartPresenter) CachingProvider.wrap(
                 new ChatPartPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();
     }

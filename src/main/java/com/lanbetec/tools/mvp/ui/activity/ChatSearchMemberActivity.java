@@ -30,12 +30,12 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import api.RefreshLayout;
 import app.contract.ChatApi;
 import app.contract.RankView;
-import app.di.providers.ChatSearchMemberAppManagerProvider;
-import app.di.providers.ChatSearchMemberApplicationProvider;
-import app.di.providers.ChatSearchMemberGsonProvider;
-import app.di.providers.ChatSearchMemberImageLoaderProvider;
-import app.di.providers.ChatSearchMemberRepositoryManagerProvider;
-import app.di.providers.ChatSearchMemberRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.eventbus.EventBus;
 import app.model.UserBean;
 import app.model.UserList;
@@ -43,17 +43,18 @@ import app.model.factory.CommentAndDiscountModelProvider;
 import app.mvp.binding.ChatSearchMemberSubscriber;
 import app.mvp.binding.DiscountPresenterFactory;
 import base.BaseMvpActivity;
-import component.AppComponent;
-import factory.DoubleCheck;
-import factory.InstanceFactory;
+import com.jess.arms.di.component.AppComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import listener.OnLoadMoreListener;
 import listener.OnRefreshListener;
-import provider.Provider;
+import javax.inject.Provider;
 
 import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import dagger.internal.Factory;
 
 /**
  * Searches users by keyword for the chat room passed in the intent, pages the results, and lets
@@ -155,14 +156,14 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ChatSearchMemberRepositoryManagerProvider repositoryManagerProvider = new ChatSearchMemberRepositoryManagerProvider(appComponent);
-        ChatSearchMemberGsonProvider gsonProvider = new ChatSearchMemberGsonProvider(appComponent);
-        ChatSearchMemberApplicationProvider applicationProvider = new ChatSearchMemberApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new CommentAndDiscountModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        ChatSearchMemberRxErrorHandlerProvider errorHandlerProvider = new ChatSearchMemberRxErrorHandlerProvider(appComponent);
-        ChatSearchMemberImageLoaderProvider imageLoaderProvider = new ChatSearchMemberImageLoaderProvider(appComponent);
-        ChatSearchMemberAppManagerProvider appManagerProvider = new ChatSearchMemberAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (ChatSearchMemberActivityPresenter) DoubleCheck.provider(new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -16,24 +16,25 @@ import com.lanbetec.tools.mvp.presenter.CommanderListPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.CommanderListAdapter;
 import app.contract.PhotoApi;
 import app.contract.UserInfoView;
-import app.di.providers.CommanderListAppManagerProvider;
-import app.di.providers.CommanderListApplicationProvider;
-import app.di.providers.CommanderListGsonProvider;
-import app.di.providers.CommanderListImageLoaderProvider;
-import app.di.providers.CommanderListRepositoryManagerProvider;
-import app.di.providers.CommanderListRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.model.LevelBean;
 import app.model.factory.ArivleModelProvider;
 import app.mvp.binding.CommanderListSubscriber;
 import app.mvp.binding.MiscPresenterProvider2;
 import base.BaseMvpActivity;
-import component.AppComponent;
-import factory.DoubleCheck;
-import factory.InstanceFactory;
-import provider.Provider;
+import com.jess.arms.di.component.AppComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 import toast.ToastHelper;
 
 import io.reactivex.Observable;
+import dagger.internal.Factory;
 
 /**
  * Shows the user's current level and the list of levels, loaded once when the views are set up.
@@ -73,14 +74,14 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        CommanderListRepositoryManagerProvider repositoryManagerProvider = new CommanderListRepositoryManagerProvider(appComponent);
-        CommanderListGsonProvider gsonProvider = new CommanderListGsonProvider(appComponent);
-        CommanderListApplicationProvider applicationProvider = new CommanderListApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArivleModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        CommanderListRxErrorHandlerProvider errorHandlerProvider = new CommanderListRxErrorHandlerProvider(appComponent);
-        CommanderListImageLoaderProvider imageLoaderProvider = new CommanderListImageLoaderProvider(appComponent);
-        CommanderListAppManagerProvider appManagerProvider = new CommanderListAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (CommanderListPresenter) DoubleCheck.provider(new MiscPresenterProvider2(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -11,19 +11,20 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
 import app.contract.CommonWebView;
-import app.di.providers.CommonWebAppManagerProvider;
-import app.di.providers.CommonWebApplicationProvider;
-import app.di.providers.CommonWebGsonProvider;
-import app.di.providers.CommonWebImageLoaderProvider;
-import app.di.providers.CommonWebRepositoryManagerProvider;
-import app.di.providers.CommonWebRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.model.factory.CommonWebModelProvider;
 import app.mvp.binding.MiscPresenterFactory;
 import base.BaseMvpActivity;
-import component.AppComponent;
-import factory.DoubleCheck;
-import factory.InstanceFactory;
-import provider.Provider;
+import com.jess.arms.di.component.AppComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Loads the "url" intent extra into a WebView that is created at runtime and added to a container
@@ -65,14 +66,14 @@ public class CommonWebActivity extends BaseMvpActivity<CommonWebPresenter> imple
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        CommonWebRepositoryManagerProvider repositoryManagerProvider = new CommonWebRepositoryManagerProvider(appComponent);
-        CommonWebGsonProvider gsonProvider = new CommonWebGsonProvider(appComponent);
-        CommonWebApplicationProvider applicationProvider = new CommonWebApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new CommonWebModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        CommonWebRxErrorHandlerProvider errorHandlerProvider = new CommonWebRxErrorHandlerProvider(appComponent);
-        CommonWebImageLoaderProvider imageLoaderProvider = new CommonWebImageLoaderProvider(appComponent);
-        CommonWebAppManagerProvider appManagerProvider = new CommonWebAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         this.presenter = (CommonWebPresenter) DoubleCheck.provider(new MiscPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -21,12 +21,12 @@ import com.lanbetec.tools.mvp.presenter.ContactCustomerServiceActivityPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.ContactCustomerV3ServiceAdapter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import providers.ContactServiceAppManagerProvider;
-import providers.ContactServiceApplicationProvider;
-import providers.ContactServiceGsonProvider;
-import providers.ContactServiceImageLoaderProvider;
-import providers.ContactServiceRepositoryManagerProvider;
-import providers.ContactServiceRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import base.BaseMvpActivity;
 import app.model.CustomerServiceBean;
@@ -34,7 +34,7 @@ import binding.ContactCustomerServicePresenterFactory;
 import app.mvp.binding.ContactCustomerServiceResponseHandler;
 import contract.ContactCustomerServiceModel;
 import contract.ContactCustomerServiceView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import factory.ContactCustomerServiceModelProvider;
 import loading.LoadingUtils;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -43,9 +43,10 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import internal.DoubleCheck;
-import internal.InstanceFactory;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Screen that lists customer-service contacts fetched for the stored token and offers fixed
@@ -144,15 +145,15 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
      */
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ContactServiceRepositoryManagerProvider repositoryManagerProvider = new ContactServiceRepositoryManagerProvider(appComponent);
-        ContactServiceGsonProvider gsonProvider = new ContactServiceGsonProvider(appComponent);
-        ContactServiceApplicationProvider applicationProvider = new ContactServiceApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new ContactCustomerServiceModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        ContactServiceRxErrorHandlerProvider errorHandlerProvider = new ContactServiceRxErrorHandlerProvider(appComponent);
-        ContactServiceImageLoaderProvider imageLoaderProvider = new ContactServiceImageLoaderProvider(appComponent);
-        ContactServiceAppManagerProvider appManagerProvider = new ContactServiceAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (ContactCustomerServiceActivityPresenter) DoubleCheck.provider(
                 new ContactCustomerServicePresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();

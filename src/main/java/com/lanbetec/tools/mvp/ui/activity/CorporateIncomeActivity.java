@@ -21,18 +21,18 @@ import com.lanbetec.tools.mvp.presenter.CorporateIncomePresenter;
 import com.lanbetec.tools.mvp.ui.adapter.CorporateIncomeAdapter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import providers.CorporateIncomeAppManagerProvider;
-import providers.CorporateIncomeApplicationProvider;
-import providers.CorporateIncomeGsonProvider;
-import providers.CorporateIncomeImageLoaderProvider;
-import providers.CorporateIncomeRepositoryManagerProvider;
-import providers.CorporateIncomeRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import base.BaseMvpActivity;
 import binding.CorporateIncomeResponseHandler;
 import app.mvp.binding.PresenterProviderFactory;
 import app.contract.CorporateIncomeView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.FinanceChatModelProvider;
 import loading.LoadingUtils;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -45,9 +45,10 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 
-import internal.DoubleCheck;
-import internal.InstanceFactory;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Screen listing company deposit options, with a recharge-notes dialog and a link to the
@@ -130,15 +131,15 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
      */
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        CorporateIncomeRepositoryManagerProvider repositoryManagerProvider = new CorporateIncomeRepositoryManagerProvider(appComponent);
-        CorporateIncomeGsonProvider gsonProvider = new CorporateIncomeGsonProvider(appComponent);
-        CorporateIncomeApplicationProvider applicationProvider = new CorporateIncomeApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new FinanceChatModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        CorporateIncomeRxErrorHandlerProvider errorHandlerProvider = new CorporateIncomeRxErrorHandlerProvider(appComponent);
-        CorporateIncomeImageLoaderProvider imageLoaderProvider = new CorporateIncomeImageLoaderProvider(appComponent);
-        CorporateIncomeAppManagerProvider appManagerProvider = new CorporateIncomeAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (CorporateIncomePresenter) DoubleCheck.provider(
                 new PresenterProviderFactory(modelProvider, viewProvider, errorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();

@@ -28,20 +28,21 @@ import com.just.agentweb.DefaultWebClient;
 import base.BaseMvpActivity;
 import binding.CustomerServicePresenterFactory;
 import contract.CustomerServiceView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AccountChatDetailModelProvider;
 import app.base2.AppLog;
 
-import providers.CustomerServiceAppManagerProvider;
-import providers.CustomerServiceApplicationProvider;
-import providers.CustomerServiceGsonProvider;
-import providers.CustomerServiceImageLoaderProvider;
-import providers.CustomerServiceRepositoryManagerProvider;
-import providers.CustomerServiceRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
-import internal.DoubleCheck;
-import internal.InstanceFactory;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Shows a web page passed in the "url" extra, with an optional "title" extra; files picked for the
@@ -128,15 +129,15 @@ public class CustomerServiceActivity extends BaseMvpActivity<CustomerServicePres
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        CustomerServiceRepositoryManagerProvider repositoryManagerProvider = new CustomerServiceRepositoryManagerProvider(appComponent);
-        CustomerServiceGsonProvider gsonProvider = new CustomerServiceGsonProvider(appComponent);
-        CustomerServiceApplicationProvider applicationProvider = new CustomerServiceApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new AccountChatDetailModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        CustomerServiceRxErrorHandlerProvider errorHandlerProvider = new CustomerServiceRxErrorHandlerProvider(appComponent);
-        CustomerServiceImageLoaderProvider imageLoaderProvider = new CustomerServiceImageLoaderProvider(appComponent);
-        CustomerServiceAppManagerProvider appManagerProvider = new CustomerServiceAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         this.presenter = (CustomerServicePresenter) DoubleCheck.provider(
                 new CustomerServicePresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();

@@ -28,25 +28,25 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
 import bean.DailyHelpDetailBean;
-import component.HelpDetailAppManagerProvider;
-import component.HelpDetailApplicationProvider;
-import component.HelpDetailErrorHandlerProvider;
-import component.HelpDetailGsonProvider;
-import component.HelpDetailImageLoaderProvider;
-import component.HelpDetailRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.contract.HelpDetailView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.eventbus.EventBus;
 import app.model.factory.ActivityChatListModelProvider;
 import inject.InstanceProvider;
-import inject.SingletonProvider;
+import inject.CachingProvider;
 import loading.LoadingUtils;
 import app.model.ShareInfo;
 import presentation.ActivityHandleSubscriber;
 import presentation.DailyHelpDetailPresenterFactory;
 import presentation.InviteShareInfoSubscriber;
 import presentation.ShareStatisticsSubscriber;
-import provide.ValueProvider;
+import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -254,18 +254,18 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        HelpDetailRepositoryManagerProvider repositoryManager = new HelpDetailRepositoryManagerProvider(appComponent);
-        HelpDetailGsonProvider gson = new HelpDetailGsonProvider(appComponent);
-        HelpDetailApplicationProvider application = new HelpDetailApplicationProvider(appComponent);
-        ValueProvider modelProvider = SingletonProvider.wrap(
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new ActivityChatListModelProvider(repositoryManager, gson, application, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        HelpDetailErrorHandlerProvider errorHandler = new HelpDetailErrorHandlerProvider(appComponent);
-        HelpDetailImageLoaderProvider imageLoader = new HelpDetailImageLoaderProvider(appComponent);
-        HelpDetailAppManagerProvider appManager = new HelpDetailAppManagerProvider(appComponent);
-        presenter = (DailyHelpDetailPresenter) SingletonProvider.wrap(new DailyHelpDetailPresenterFactory(
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
+        presenter = (DailyHelpDetailPresenter) CachingProvider.wrap(new DailyHelpDetailPresenterFactory(
                 modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 0)).get();
     }
 

@@ -19,22 +19,22 @@ import com.lanbetec.tools.mvp.presenter.DailyRedPacketPresenter;
 
 import base.BaseMvpActivity;
 import bean.DailyRedPacketBean;
-import component.RedPacketAppManagerProvider;
-import component.RedPacketApplicationProvider;
-import component.RedPacketErrorHandlerProvider;
-import component.RedPacketGsonProvider;
-import component.RedPacketImageLoaderProvider;
-import component.RedPacketRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.contract.WalletView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.eventbus.EventBus;
 import app.model.factory.AgentDetailModelProvider;
 import inject.InstanceProvider;
-import inject.SingletonProvider;
+import inject.CachingProvider;
 import presentation.DailyRedPacketPresenterFactory;
 import presentation.ReceiveRedPacketSubscriber;
 import presentation.RedPacketMainPageSubscriber;
-import provide.ValueProvider;
+import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -122,18 +122,18 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        RedPacketRepositoryManagerProvider repositoryManager = new RedPacketRepositoryManagerProvider(appComponent);
-        RedPacketGsonProvider gson = new RedPacketGsonProvider(appComponent);
-        RedPacketApplicationProvider application = new RedPacketApplicationProvider(appComponent);
-        ValueProvider modelProvider = SingletonProvider.wrap(
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new AgentDetailModelProvider(repositoryManager, gson, application, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        RedPacketErrorHandlerProvider errorHandler = new RedPacketErrorHandlerProvider(appComponent);
-        RedPacketImageLoaderProvider imageLoader = new RedPacketImageLoaderProvider(appComponent);
-        RedPacketAppManagerProvider appManager = new RedPacketAppManagerProvider(appComponent);
-        presenter = (DailyRedPacketPresenter) SingletonProvider.wrap(new DailyRedPacketPresenterFactory(
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
+        presenter = (DailyRedPacketPresenter) CachingProvider.wrap(new DailyRedPacketPresenterFactory(
                 modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 0)).get();
     }
 

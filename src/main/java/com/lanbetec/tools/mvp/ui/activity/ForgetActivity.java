@@ -30,21 +30,21 @@ import com.lanbetec.tools.ext.ToastExt;
 import com.lanbetec.tools.mvp.presenter.ForgetPresenter;
 import com.meldedor.mod_base.ext.LoadingExt;
 
-import component.ForgetAppManagerProvider;
-import component.ForgetApplicationProvider;
-import component.ForgetGsonProvider;
-import component.ForgetImageLoaderProvider;
-import component.ForgetRepositoryManagerProvider;
-import component.ForgetRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import contract.ForgetView;
-import core.AppComponent;
-import daggerutil.CachingProvider;
-import daggerutil.FixedProvider;
+import com.jess.arms.di.component.AppComponent;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import loading.LoadingUtils;
 import models.ForgetModelFactory;
 import presenters.ForgetPasswordObserver;
 import presenters.ForgetPresenterFactory;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -112,15 +112,15 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
     @Override
     public final void injectPresenter(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ForgetRepositoryManagerProvider repositoryManagerProvider = new ForgetRepositoryManagerProvider(appComponent);
-        ForgetGsonProvider gsonProvider = new ForgetGsonProvider(appComponent);
-        ForgetApplicationProvider applicationProvider = new ForgetApplicationProvider(appComponent);
-        ValueProvider modelProvider = CachingProvider.wrap(
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new ForgetModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        FixedProvider viewProvider = FixedProvider.of(this);
-        ForgetRxErrorHandlerProvider rxErrorHandlerProvider = new ForgetRxErrorHandlerProvider(appComponent);
-        ForgetImageLoaderProvider imageLoaderProvider = new ForgetImageLoaderProvider(appComponent);
-        ForgetAppManagerProvider appManagerProvider = new ForgetAppManagerProvider(appComponent);
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The view handed to the presenter is this activity, fixed at build time, so the
         // presenter's rootView is always this screen.
         presenter = (ForgetPresenter) CachingProvider.wrap(new ForgetPresenterFactory(modelProvider, viewProvider,

@@ -20,25 +20,25 @@ import com.bumptech.glide.request.RequestOptions;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.GBWalletContract;
+import com.lanbetec.tools.mvp.contract.GBWalletContract$Model;
 import com.lanbetec.tools.mvp.presenter.GBWalletPresenter;
 import com.google.gson.internal.StringUtils;
 
-import component.GBWalletAppManagerProvider;
-import component.GBWalletApplicationProvider;
-import component.GBWalletGsonProvider;
-import component.GBWalletImageLoaderProvider;
-import component.GBWalletRepositoryManagerProvider;
-import component.GBWalletRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.config.ApiConfig;
 import contract.GBWalletView;
-import core.AppComponent;
-import daggerutil.CachingProvider;
-import daggerutil.FixedProvider;
+import com.jess.arms.di.component.AppComponent;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import models.GBWalletModelFactory;
 import presenters.GBWalletPresenterFactory;
 import presenters.QrCodeObserver;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -115,7 +115,7 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
                 goPayMap.put("token", token);
                 GBWalletPresenter walletPresenter = presenter;
                 Observable<BaseResponse<String>> goPayGetQrCode =
-                        ((GBWalletContract.Model) walletPresenter.model).getGOPayGetQrCode(goPayMap);
+                        ((GBWalletContract$Model) walletPresenter.model).getGOPayGetQrCode(goPayMap);
                 // The QR URL comes back through QrCodeObserver to showQrCode on this view.
                 RxUtils.applySchedulers(walletPresenter.rootView, goPayGetQrCode)
                         .subscribe(new QrCodeObserver(walletPresenter, walletPresenter.errorHandler, walletPresenter));
@@ -176,15 +176,15 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
     @Override
     public final void injectPresenter(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        GBWalletRepositoryManagerProvider repositoryManagerProvider = new GBWalletRepositoryManagerProvider(appComponent);
-        GBWalletGsonProvider gsonProvider = new GBWalletGsonProvider(appComponent);
-        GBWalletApplicationProvider applicationProvider = new GBWalletApplicationProvider(appComponent);
-        ValueProvider modelProvider = CachingProvider.wrap(
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new GBWalletModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        FixedProvider viewProvider = FixedProvider.of(this);
-        GBWalletRxErrorHandlerProvider rxErrorHandlerProvider = new GBWalletRxErrorHandlerProvider(appComponent);
-        GBWalletImageLoaderProvider imageLoaderProvider = new GBWalletImageLoaderProvider(appComponent);
-        GBWalletAppManagerProvider appManagerProvider = new GBWalletAppManagerProvider(appComponent);
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (GBWalletPresenter) CachingProvider.wrap(new GBWalletPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }

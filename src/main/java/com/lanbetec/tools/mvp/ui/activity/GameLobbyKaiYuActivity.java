@@ -36,21 +36,25 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.AuxView5;
 import app.model.factory.ModelFactory;
 import app.mvp.binding.GamePresenterFactory;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.socket.WebSocketManager;
 
 import java.net.URISyntaxException;
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 //开元游戏
 public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresenter> implements AuxView5 {
@@ -328,20 +332,20 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
 
 
     @Override
-    public void injectComponent(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         //手动组装Presenter所需的依赖，末位参数用于选择工厂的类型
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 0 here and the trailing 1 passed to GamePresenterFactory select which
         // factory variant each one builds.
-        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (GameLobbyKaiYuPresenter) vf.a_2.b(new GamePresenterFactory(modelProvider, viewProvider,
+        presenter = (GameLobbyKaiYuPresenter) DoubleCheck.provider(new GamePresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -31,20 +31,24 @@ import com.just.agentweb.DefaultWebClient;
 
 import base.BaseMvpActivity;
 import app.contract.AuxView9;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.PromotionRecordModelProvider;
 import app.mvp.binding.PresenterProvider5;
-import app.di.providers.ApplicationFactory5;
-import app.di.providers.ComponentDProvider10;
-import app.di.providers.GsonFactory10;
-import app.di.providers.KiProvider7;
-import app.di.providers.RxErrorHandlerProvider102;
-import app.di.providers.ServiceProvider10;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.LocalStoreFactory1;
 import app.socket.WebSocketManager;
 import toast.MessageToast;
 
 import java.net.URISyntaxException;
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * 游戏页
@@ -281,15 +285,15 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
     public final void initDaggerData(AppComponent appComponent) {
         // Builds the presenter by hand from providers taken out of the app component, then assigns
         // it to mPresenter.
-        ServiceProvider10 serviceProvider = new ServiceProvider10(appComponent);
-        GsonFactory10 gsonProvider = new GsonFactory10(appComponent);
-        ApplicationFactory5 applicationProvider = new ApplicationFactory5(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new PromotionRecordModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        RxErrorHandlerProvider102 errorHandlerProvider = new RxErrorHandlerProvider102(appComponent);
-        KiProvider7 kiProvider = new KiProvider7(appComponent);
-        ComponentDProvider10 componentProvider = new ComponentDProvider10(appComponent);
-        mPresenter = (GameLobbyTwoPresenter) vf.a_2.b(new PresenterProvider5(modelProvider, viewProvider,
+        LocalStoreFactory1 serviceProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new PromotionRecordModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 kiProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider componentProvider = new AppManagerProvider(appComponent);
+        mPresenter = (GameLobbyTwoPresenter) DoubleCheck.provider(new PresenterProvider5(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, kiProvider, componentProvider, 1)).get();
     }
 

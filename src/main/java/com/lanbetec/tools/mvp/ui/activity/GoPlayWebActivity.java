@@ -20,18 +20,19 @@ import com.lanbetec.tools.mvp.presenter.GoPlayWebPresenter;
 
 import base.BaseMvpActivity;
 import app.mvp.binding.PresenterFactory4;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.AuxView14;
-import injection.DoubleCheck;
-import injection.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import app.model.factory.WithdrawPromoteModelProvider;
-import app.di.providers.ApiProvider10;
-import app.di.providers.ApplicationProvider07;
-import app.di.providers.ComponentIProvider92;
-import app.di.providers.ErrorHandlerProvider34;
-import app.di.providers.GsonProvider115;
-import app.di.providers.ServiceProvider102;
-import provision.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Same page viewer as GoPlayWeb2Activity, but built on BaseMvpActivity with an injected presenter.
@@ -90,17 +91,17 @@ public class GoPlayWebActivity extends BaseMvpActivity<GoPlayWebPresenter> imple
      * get() is called straight away, so each injection makes a fresh presenter.
      */
     @Override
-    public final void injectComponent(AppComponent appComponent) {
-        ComponentIProvider92 componentProvider = new ComponentIProvider92(appComponent);
-        GsonProvider115 gsonProvider = new GsonProvider115(appComponent);
-        ApplicationProvider07 applicationProvider = new ApplicationProvider07(appComponent);
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 componentProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 0 and 2 select a variant inside the shared factory classes and must stay
         // matched to those classes.
         Provider modelProvider = DoubleCheck.provider(new WithdrawPromoteModelProvider(componentProvider, gsonProvider, applicationProvider, 0));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        ErrorHandlerProvider34 errorHandlerProvider = new ErrorHandlerProvider34(appComponent);
-        ServiceProvider102 serviceProvider = new ServiceProvider102(appComponent);
-        ApiProvider10 apiProvider = new ApiProvider10(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 serviceProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider apiProvider = new AppManagerProvider(appComponent);
         this.mPresenter = (GoPlayWebPresenter) DoubleCheck.provider(new PresenterFactory4(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, serviceProvider, apiProvider, 2)).get();
     }
 

@@ -12,18 +12,18 @@ import com.tencent.smtt.sdk.WebView;
 
 import base.BaseMvpActivity;
 import app.mvp.binding.DiscountPresenterFactory;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.AuxView16;
 import app.model.factory.MainAccountModelProvider;
-import app.di.providers.ApplicationProvider95;
-import app.di.providers.ErrorHandlerProvider46;
-import app.di.providers.GsonProvider310;
-import app.di.providers.HelperProvider92;
-import app.di.providers.ServiceProvider93;
-import app.di.providers.StoreProvider92;
-import provision.ValueSource;
-import scope.CachedProvider;
-import scope.InstanceProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.AppManagerProvider;
+import javax.inject.Provider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -82,15 +82,15 @@ public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivity
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        ServiceProvider93 serviceProvider = new ServiceProvider93(appComponent);
-        GsonProvider310 gsonProvider = new GsonProvider310(appComponent);
-        ApplicationProvider95 applicationProvider = new ApplicationProvider95(appComponent);
-        ValueSource modelProvider = CachedProvider.of(new MainAccountModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
+        LocalStoreFactory1 serviceProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.of(new MainAccountModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ErrorHandlerProvider46 errorHandlerProvider = new ErrorHandlerProvider46(appComponent);
-        HelperProvider92 helperProvider = new HelperProvider92(appComponent);
-        StoreProvider92 storeProvider = new StoreProvider92(appComponent);
-        mPresenter = (GramAGProActivityPresenter) CachedProvider.of(new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, helperProvider, storeProvider, 2)).get();
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 helperProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider storeProvider = new AppManagerProvider(appComponent);
+        mPresenter = (GramAGProActivityPresenter) CachingProvider.of(new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, helperProvider, storeProvider, 2)).get();
     }
 
     @Override

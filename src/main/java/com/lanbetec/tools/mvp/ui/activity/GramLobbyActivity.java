@@ -42,19 +42,19 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
 import app.mvp.binding.MiscPresenterFactory2;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.AuxView18;
 import app.model.factory.LobbyMasterModelProvider;
 import loading.LoadingUtils;
-import app.di.providers.ApplicationProvider71;
-import app.di.providers.ErrorHandlerProvider8;
-import app.di.providers.GsonProvider154;
-import app.di.providers.HelperProvider9;
-import app.di.providers.ManagerProvider59;
-import providers.RepositoryProvider;
-import provision.ValueSource;
-import scope.CachedProvider;
-import scope.InstanceProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.LocalStoreFactory1;
+import javax.inject.Provider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import app.socket.WebSocketManager;
 import toast.ToastHelper;
 
@@ -346,16 +346,16 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        RepositoryProvider repositoryProvider = new RepositoryProvider(appComponent);
-        GsonProvider154 gsonProvider = new GsonProvider154(appComponent);
-        ApplicationProvider71 applicationProvider = new ApplicationProvider71(appComponent);
-        ValueSource modelProvider = CachedProvider.of(new LobbyMasterModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.of(new LobbyMasterModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ErrorHandlerProvider8 errorHandlerProvider = new ErrorHandlerProvider8(appComponent);
-        HelperProvider9 helperProvider = new HelperProvider9(appComponent);
-        ManagerProvider59 managerProvider = new ManagerProvider59(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 helperProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider managerProvider = new AppManagerProvider(appComponent);
 
-        mPresenter = (GramLobbyPresenter) CachedProvider.of(new MiscPresenterFactory2(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, helperProvider, managerProvider, 2)).get();
+        mPresenter = (GramLobbyPresenter) CachingProvider.of(new MiscPresenterFactory2(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, helperProvider, managerProvider, 2)).get();
     }
 
     @Override

@@ -57,7 +57,7 @@ import com.lanbetec.tools.app.view.MyStandardGSYVideoPlayer;
 import com.lanbetec.tools.app.view.popuwindow.SharePopup;
 import com.lanbetec.tools.ext.MediaPermissionHelper;
 import com.lanbetec.tools.ext.ToastExt;
-import com.lanbetec.tools.mvp.contract.GuessDetailContract;
+import com.lanbetec.tools.mvp.contract.GuessDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.GuessDetailPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.DetailTextListAdvertAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.GuessDetailAdapter_Period;
@@ -103,12 +103,12 @@ import loading.LoadingUtils;
 import factory.ModelFactory;
 import listener.BannerListener;
 import app.base2.AppLog;
-import provider.AppManagerProvider;
-import provider.ApplicationProvider;
-import provider.ErrorHandlerProvider;
-import provider.GsonProvider;
-import provider.ImageLoaderProvider;
-import provider.RepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import io.reactivex.Observable;
 
@@ -116,6 +116,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Future;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> implements EditorView, HotCommentAdapter.CommentActionListener, BannerListener,
         ShareHelper.ShareDialogCallback, HotCommentAdapter.ChildActionListener, View.OnClickListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
@@ -506,7 +511,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                     dataMap.put("gameId", GameTypeUtils.getCodeByType(AppConfig.lotteryType));
                     dataMap.put("platformCode", "15");
                     GuessDetailPresenter presenter = mPresenter;
-                    Observable<BaseResponse<String>> observable = ((GuessDetailContract.Model) presenter.mModel).gameOpenUrl(dataMap);
+                    Observable<BaseResponse<String>> observable = ((GuessDetailContract$Model) presenter.mModel).gameOpenUrl(dataMap);
                     androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GameOpenUrlSubscriber(presenter, presenter.mErrorHandler, presenter));
                 } else {
                     intent = new Intent(this, LoginDialogActivity.class);
@@ -555,16 +560,16 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     }
 
     @Override
-    public final void injectDependencies(e8.a_2 appComponent) {
-        RepositoryProvider repositoryProvider = new RepositoryProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
-        vf.c_2 viewFactory = vf.c_2.a(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (GuessDetailPresenter) vf.a_2.b(new PresenterFactory(modelProvider, viewFactory, errorHandlerProvider,
+        mPresenter = (GuessDetailPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

@@ -16,7 +16,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.ui.fragment.LotteryRecordFragment;
 
 import base.BaseMvpActivity;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import pickerbuilder.DatePickerBuilder;
 import pickerview.DatePickerDialog;
 

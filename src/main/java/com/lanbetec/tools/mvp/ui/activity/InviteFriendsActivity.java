@@ -30,7 +30,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import java.util.Objects;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.InviteFriendsView;
 import dialog.DialogBuilder;
 import dialog.DialogClickListener;
@@ -40,20 +40,20 @@ import app.model.InviteSummary2;
 import app.model.MyQrCode;
 import app.model.ShareData;
 import factories.ModelFactory;
-import inject.ValueProvider;
+import javax.inject.Provider;
 import presenters.InviteFriendsShareHandler;
 import app.mvp.binding.InviteFriendsSuccessHandler;
 import presenters.InviteInfoSubscriber;
 import app.mvp.binding.MiscPresenterFactory;
 import presenters.QrCodeSubscriber;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import scope.CachedProvider;
-import scope.InstanceProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import util.MessageUtils;
 
 import io.reactivex.Observable;
@@ -143,20 +143,20 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Wires the model and presenter for this screen from the app component
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // CachedProvider wraps the factory so that a single model instance is built and then
         // reused.
-        ValueProvider modelProvider = CachedProvider.of(
+        Provider modelProvider = CachingProvider.of(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The cast assumes MiscPresenterFactory with selector 2 yields an InviteFriendsPresenter;
         // any other result throws ClassCastException here.
-        mPresenter = (InviteFriendsPresenter) CachedProvider.of(new MiscPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (InviteFriendsPresenter) CachingProvider.of(new MiscPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

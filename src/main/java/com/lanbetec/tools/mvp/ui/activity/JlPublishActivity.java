@@ -33,7 +33,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.JlPublishPresenter;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import contract.JlPublishView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -43,12 +43,12 @@ import app.model.Article;
 import app.model.factory.ResourceModelFactory;
 import mvp.ArticleSubscriber;
 import app.mvp.binding.LotteryVideoPresenterFactory;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import providers.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import util.MessageToast;
 
 import io.reactivex.Observable;
@@ -248,16 +248,16 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
      */
     @Override
     public void initInjector(AppComponent appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 1 and the trailing 3 below select which variant each factory builds. They
         // must stay paired with JlPublishPresenter, or the cast below fails.
         Provider modelProvider = DoubleCheck.provider(
                 new ResourceModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         Provider viewProvider = InstanceFactory.create(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (JlPublishPresenter) DoubleCheck.provider(
                 new LotteryVideoPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,

@@ -62,7 +62,7 @@ import com.lanbetec.tools.app.view.popuwindow.SharePopupWindow;
 import com.lanbetec.tools.ext.LotteryHelper;
 import com.lanbetec.tools.ext.MediaPermissionHelper;
 import com.lanbetec.tools.ext.ToastUtils;
-import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract;
+import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.LiuheGalleryDetailPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.DetailTextListAdvertAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.DialogVoteAdapter;
@@ -93,7 +93,7 @@ import binding.ShareInfoSubscriber;
 import binding.ShareRecordSubscriber;
 import binding.VoteSubscriber;
 
-import component.AppDependencies;
+import com.jess.arms.di.component.AppComponent;
 
 import app.contract.GalleryView;
 
@@ -105,7 +105,7 @@ import customdialog.DialogView;
 import dialogs.CommentDialog;
 import loading.LoadingUtils;
 
-import injection.ValueProvider;
+import javax.inject.Provider;
 
 import io.reactivex.Observable;
 
@@ -133,22 +133,22 @@ import app.model.ShareInfo;
 
 import modelfactory.ModelFactory;
 
-import mvpbase.BaseMvpActivity;
+import base.BaseMvpActivity;
 
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import providers.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import refreshapi.RefreshContainer;
 
 import refreshlisteners.LoadMoreCallback;
 import refreshlisteners.RefreshCallback;
 
-import scoping.InstanceProvider;
-import scoping.SingletonProvider;
+import inject.InstanceProvider;
+import inject.CachingProvider;
 
 import toolkit.AppHelper;
 
@@ -1238,7 +1238,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             "gameCode", "CAIPIAO");
                     params.put("platformCode", "15");
                     params.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
-                    Observable<BaseResponse<String>> observable = ((LiuheGalleryDetailContract.Model) presenter.model)
+                    Observable<BaseResponse<String>> observable = ((LiuheGalleryDetailContract$Model) presenter.model)
                             .gameOpenUrl(params);
                     androidx.fragment.app.i.f(presenter.rootView, observable)
                             .subscribe(new GameUrlSubscriber(presenter, presenter.errorHandler, presenter));
@@ -1417,16 +1417,16 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     }
 
     @Override
-    public final void injectComponent(AppDependencies appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
-        ValueProvider modelProvider = SingletonProvider.wrap(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        RxErrorHandlerProvider errorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (LiuheGalleryDetailPresenter) SingletonProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
+        presenter = (LiuheGalleryDetailPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

@@ -22,7 +22,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
 import app.model.HomeBean;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import contract.LotteryeDetailModel;
 import contract.LotteryeDetailView;
 import inject.CachingProvider;
@@ -31,12 +31,12 @@ import loading.LoadingUtils;
 import model.ModelFactory;
 import app.mvp.binding.LotteryDetailCallback;
 import app.model.factory.PresenterFactory;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.HelperProvider;
-import providers.ManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import screen.ScreenInfo;
 import source.DependencySource;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -128,21 +128,21 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         // This fails fast with a NullPointerException instead of building providers around a null
         // component.
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter for this screen from the app component
-        ManagerProvider managerProvider = new ManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 managerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 2 and 4 select which model and presenter each factory builds. They must
         // stay matched to LotteryeDetailModel and LotteryeDetailPresenter, or the casts below
         // throw ClassCastException.
         DependencySource modelSource = CachingProvider.wrap(new ModelFactory(managerProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewSource = InstanceProvider.of(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        HelperProvider helperProvider = new HelperProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 helperProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (LotteryeDetailPresenter) CachingProvider.wrap(new PresenterFactory(modelSource, viewSource,
                 errorHandlerProvider, applicationProvider, helperProvider, appManagerProvider, 4)).get();

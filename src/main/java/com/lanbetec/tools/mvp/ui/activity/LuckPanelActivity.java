@@ -18,7 +18,7 @@ import com.lanbetec.tools.app.utils.RandomNumbers;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.app.view.luckPanel.LuckyLorvaLinView;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import logging.Logger;
 import luckpanel.SpinRunnable;
 
@@ -154,7 +154,7 @@ public class LuckPanelActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
 
     }
 

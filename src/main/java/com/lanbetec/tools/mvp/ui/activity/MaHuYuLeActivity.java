@@ -40,9 +40,9 @@ import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
 import app.contract.LoginView;
-import di.AppComponent;
-import inject.DoubleCheck;
-import inject.InstanceFactory;
+import com.jess.arms.di.component.AppComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import listener.BannerListener;
 import loading.LoadingUtils;
 import app.model.AdvertList3;
@@ -52,18 +52,19 @@ import models.ModelSwitchFactory;
 import presenters.AdvertObserver;
 import app.mvp.binding.PresenterSwitchFactory;
 import presenters.RemindPopObserver;
-import provide.Provider;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import providers.RxErrorHandlerProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import dagger.internal.Factory;
 
 /**
  * @description: 马会娱乐
@@ -138,15 +139,15 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+    public void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new ModelSwitchFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (MaHuYuLePresenter) DoubleCheck.provider(new PresenterSwitchFactory(modelProvider, viewFactory,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();

@@ -72,20 +72,20 @@ import app.mvp.binding.MainLoginCallback;
 import app.mvp.binding.MainPresenterProvider;
 import app.mvp.binding.MainSuccessResponseHandler;
 import binding.RemindPopListObserver;
-import component.AppManagerProvider;
-import component.ApplicationProvider;
-import component.GsonProvider;
-import component.ImageLoaderProvider;
-import component.RepositoryManagerProvider;
-import component.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.config.ApiConfig;
 import app.helpers.NetworkViewUtils;
 import app.contract.ProfileEditView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.MainAccountModelProvider;
 import helper.ActivityObserver;
 import loading.LoadingUtils;
-import inject.CachedProvider;
+import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.base2.AppLog;
 import message.MessageUtils;
@@ -93,7 +93,7 @@ import app.model.BannerList;
 import app.model.InfoWrapper;
 import app.model.VersionInfo;
 import progress.ErrorHandler;
-import provider.ObjectProvider;
+import javax.inject.Provider;
 import app.socket.MessageListener;
 import app.socket.MessageQueue2;
 import app.socket.PushMessage;
@@ -190,17 +190,17 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
-        ObjectProvider modelProvider = CachedProvider.wrap(
+    public void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new MainAccountModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MainPresenter) CachedProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
+        presenter = (MainPresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

@@ -35,11 +35,11 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.contract.MonthlyStatView;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.model.factory.StatModelFactory;
 
-import inject.CachedProvider;
+import inject.CachingProvider;
 import inject.InstanceProvider;
 
 import io.reactivex.Observable;
@@ -52,14 +52,14 @@ import loading.LoadingUtils;
 import app.mvp.binding.MonthlyStatObserver;
 import app.mvp.binding.PresenterProviderFactory;
 
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
-import supply.ValueSupply;
+import javax.inject.Provider;
 
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -129,17 +129,17 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
     }
 
     @Override
-    public final void setupComponent(AppComponent appComponent){
+    public final void setupActivityComponent(AppComponent appComponent){
         // builds the presenter and its dependencies from the app component
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
-        ValueSupply modelSupply = CachedProvider.wrap(new StatModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelSupply = CachingProvider.wrap(new StatModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (MonthlyStatPresenter) CachedProvider.wrap(new PresenterProviderFactory(modelSupply, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
+        presenter = (MonthlyStatPresenter) CachingProvider.wrap(new PresenterProviderFactory(modelSupply, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
     @Override

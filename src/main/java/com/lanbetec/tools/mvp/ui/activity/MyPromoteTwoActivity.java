@@ -22,19 +22,20 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import base.BaseMvpActivity;
 import app.mvp.binding.PresenterProvider;
 import app.contract.FollowView2;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.LobbyMasterModelProvider;
-import inject.Provider;
-import internal.DoubleCheck;
-import internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import app.model.AgentInfo;
 import app.di.providers.ClientFactory;
-import app.di.providers.DataProvider26;
-import app.di.providers.DataSourceFactory;
-import app.di.providers.ErrorHandlerProvider;
-import app.di.providers.ImageLoaderProvider14;
-import app.di.providers.LocalStoreProvider7;
+import app.di.providers.GsonFactory1;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.AppManagerProvider;
 import com.lanbetec.tools.ext.ToastUtils;
+import dagger.internal.Factory;
 
 /**
  * Lists second-level promoted users in a pull-to-refresh list backed by MyPromoteTwoPresenter.
@@ -84,17 +85,17 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
     }
 
     @Override
-    public final void inject(AppComponent appComponent) {
-        DataSourceFactory dataSourceFactory = new DataSourceFactory(appComponent);
-        DataProvider26 dataProvider = new DataProvider26(appComponent);
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 dataSourceFactory = new LocalStoreFactory1(appComponent);
+        GsonFactory1 dataProvider = new GsonFactory1(appComponent);
         ClientFactory clientFactory = new ClientFactory(appComponent);
         // DoubleCheck wraps the model provider so one model instance is shared for the presenter's
         // lifetime.
         Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(dataSourceFactory, dataProvider, clientFactory, 3));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider14 imageLoaderProvider = new ImageLoaderProvider14(appComponent);
-        LocalStoreProvider7 localStoreProvider = new LocalStoreProvider7(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider localStoreProvider = new AppManagerProvider(appComponent);
         // The presenter is built directly from these providers; inject must run before initView,
         // which calls presenter.
         presenter = (MyPromoteTwoPresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewFactory,

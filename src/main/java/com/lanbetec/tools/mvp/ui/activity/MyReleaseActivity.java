@@ -19,7 +19,7 @@ import com.lanbetec.tools.mvp.ui.fragment.MyReleaseMarketFragment;
 
 import base.BaseMvpActivity;
 import base.TabPagerAdapter;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import java.util.ArrayList;
 
@@ -96,7 +96,7 @@ public class MyReleaseActivity extends BaseMvpActivity {
 
 
     @Override
-    public final void inject(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
     }
 
     @Override

@@ -13,12 +13,14 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.ui.fragment.CommonThumbUpFragment;
 
 import java.util.ArrayList;
+import com.jess.arms.di.component.AppComponent;
+import base.BaseMvpActivity;
 
 /**
  * Shows the user's likes in five tabs. Each tab is a CommonThumbUpFragment whose pageIndex matches
  * its tab position.
  */
-public class MyThumbUpActivity extends TabPagerAdapters.BaseMvpActivity {
+public class MyThumbUpActivity extends BaseMvpActivity {
     @BindView(R.id.title_back)
     ImageView titleBack;
     @BindView(R.id.title_name)
@@ -41,7 +43,7 @@ public class MyThumbUpActivity extends TabPagerAdapters.BaseMvpActivity {
     }
 
     @Override
-    public final void setupActivityComponent(di.AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
 
     }
 

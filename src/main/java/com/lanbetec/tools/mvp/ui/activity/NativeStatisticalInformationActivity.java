@@ -44,7 +44,7 @@ import com.jess.arms.base.BaseFragment;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.base2.AppLog;
 import picker.DatePickerDialog;
 import pickerbuilder.DatePickerBuilder;

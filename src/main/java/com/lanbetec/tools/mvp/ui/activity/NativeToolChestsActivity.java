@@ -35,22 +35,22 @@ import base.BaseMvpActivity;
 import app.model.AdvertListBean;
 import app.model.ArticleResult;
 import bannerlistener.BannerListener;
-import component.AppManagerProvider;
-import component.ApplicationProvider;
-import component.ErrorHandlerProvider;
-import component.GsonProvider;
-import component.ImageLoaderProvider;
-import component.RepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.config.ApiConfig;
 import app.contract.ToolChestsView;
-import di.AppComponent;
-import factory.CachedProvider;
-import factory.InstanceFactory;
+import com.jess.arms.di.component.AppComponent;
+import inject.CachingProvider;
+import dagger.internal.InstanceFactory;
 import loading.LoadingUtils;
 import models.ModelFactory;
 import navigation.ActivityLauncher;
 import presenters.PresenterFactory;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import refreshlayout.RefreshLayout;
 import refreshlistener.OnLoadMoreListener;
 import refreshlistener.OnRefreshListener;
@@ -63,6 +63,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import dagger.internal.Factory;
 
 /**
  * Screen listing tool shortcuts, an optional advert banner and a two-column paged list. It is its
@@ -121,20 +122,20 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
     }
 
     @Override
-    public final void setupComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         // 手动组装依赖并创建presenter
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // CachedProvider wraps the model factory so the presenter factory receives one provider
         // for the model rather than a fresh factory each time.
-        ValueProvider modelProvider = CachedProvider.of(
+        Provider modelProvider = CachingProvider.of(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (ToolChestsPresenter) CachedProvider.of(new PresenterFactory(modelProvider, viewFactory,
+        presenter = (ToolChestsPresenter) CachingProvider.of(new PresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

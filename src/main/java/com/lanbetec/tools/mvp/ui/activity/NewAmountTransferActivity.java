@@ -31,7 +31,7 @@ import com.lanbetec.tools.mvp.presenter.NewAmountTransferPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.NewAmountTransferAdapter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.NewAmountTransferView;
 import app.model.WalletBalance;
 import inject.CachingProvider;
@@ -41,12 +41,12 @@ import presenters.AmountTransferSubscriber;
 import presenters.ChargeSummarySubscriber;
 import presenters.NewAmountTransferPresenter_Factory;
 import app.di.providers.ChargeApiProvider;
-import app.di.providers.RecordApiProvider;
-import providers.TransferApplicationProvider;
-import providers.TransferErrorHandlerProvider;
-import providers.TransferGsonProvider;
-import providers.TransferRepositoryProvider;
-import provision.ValueProvider;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.LocalStoreFactory1;
+import javax.inject.Provider;
 import util.DialogCancelListener;
 import loading.LoadingUtils;
 
@@ -259,15 +259,15 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
     @Override
     public final void initInjector(AppComponent appComponet) {
         ChargeApiProvider chargeApiProvider = new ChargeApiProvider(appComponet);
-        TransferGsonProvider gsonProvider = new TransferGsonProvider(appComponet);
-        TransferApplicationProvider applicationProvider = new TransferApplicationProvider(appComponet);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponet);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponet);
         // Each CachingProvider wrap keeps one model instance for the life of this activity.
-        ValueProvider modelProvider = CachingProvider.wrap(
+        Provider modelProvider = CachingProvider.wrap(
                 new NewAmountTransferModule_ProvideUserModelFactory(chargeApiProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        TransferErrorHandlerProvider errorHandlerProvider = new TransferErrorHandlerProvider(appComponet);
-        RecordApiProvider recordApiProvider = new RecordApiProvider(appComponet);
-        TransferRepositoryProvider repositoryProvider = new TransferRepositoryProvider(appComponet);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
+        ImageLoaderFactory12 recordApiProvider = new ImageLoaderFactory12(appComponet);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponet);
         this.presenter = (NewAmountTransferPresenter) CachingProvider.wrap(new NewAmountTransferPresenter_Factory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, recordApiProvider, repositoryProvider, 4)).get();
     }

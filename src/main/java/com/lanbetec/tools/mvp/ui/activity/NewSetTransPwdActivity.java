@@ -25,20 +25,20 @@ import com.lanbetec.tools.mvp.contract.NewSetTransPwdContract$Model;
 import com.lanbetec.tools.mvp.presenter.NewSetTransPwdPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.NewSetTransPwdView;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import modelfactory.NewSetTransPwdModule_ProvideUserModelFactory;
 import presenters.BandTransPasswordSubscriber;
 import presenters.NewSetTransPwdPresenter_Factory;
-import providers.CacheManagerFactory;
-import providers.InfoProvider;
+import app.di.providers.ApiServiceFactory0;
+import app.di.providers.LocalStoreFactory1;
 import providers.RemoteConfigProvider;
-import providers.TransPwdApplicationProvider;
-import providers.TransPwdErrorHandlerProvider;
-import providers.TransPwdGsonProvider;
-import provision.ValueProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import javax.inject.Provider;
 import loading.LoadingUtils;
 
 import io.reactivex.Observable;
@@ -232,14 +232,14 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
 
     @Override
     public final void initInjector(AppComponent appComponet) {
-        InfoProvider infoProvider = new InfoProvider(appComponet);
-        TransPwdGsonProvider gsonProvider = new TransPwdGsonProvider(appComponet);
-        TransPwdApplicationProvider applicationProvider = new TransPwdApplicationProvider(appComponet);
-        ValueProvider modelProvider = CachingProvider.wrap(
+        LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponet);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponet);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponet);
+        Provider modelProvider = CachingProvider.wrap(
                 new NewSetTransPwdModule_ProvideUserModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        TransPwdErrorHandlerProvider errorHandlerProvider = new TransPwdErrorHandlerProvider(appComponet);
-        CacheManagerFactory cacheManagerFactory = new CacheManagerFactory(appComponet);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
+        ApiServiceFactory0 cacheManagerFactory = new ApiServiceFactory0(appComponet);
         RemoteConfigProvider remoteConfigProvider = new RemoteConfigProvider(appComponet);
         // The presenter is resolved once through the caching wrapper and kept for the life of the
         // activity.

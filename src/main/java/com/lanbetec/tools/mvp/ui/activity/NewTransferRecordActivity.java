@@ -21,20 +21,24 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 import com.lanbetec.tools.ext.ToastUtils;
 import loading.LoadingUtils;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import base.BaseMvpActivity;
 import contract.NewTransferRecordView;
-import app.di.providers.KdProvider10;
-import app.di.providers.ApplicationProvider44;
-import app.di.providers.GsonProvider142;
-import app.di.providers.DependencyProvider12;
-import app.di.providers.ModelProvider6;
-import app.di.providers.RxErrorHandlerProvider142;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.model.factory.RecordModelFactory;
 import app.mvp.binding.PresenterFactory22;
 import app.model.TransactionRecord;
 
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * 转换记录
@@ -130,21 +134,21 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
     }
 
     @Override
-    public void initComponent(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         // The application provider is shared by the model and the presenter
-        ModelProvider6 modelProvider6 = new ModelProvider6(appComponent);
+        LocalStoreFactory1 modelProvider6 = new LocalStoreFactory1(appComponent);
         // The application provider is passed both to the model factory here and to the presenter
         // factory below.
-        GsonProvider142 gsonProvider = new GsonProvider142(appComponent);
-        ApplicationProvider44 applicationProvider = new ApplicationProvider44(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new RecordModelFactory(modelProvider6, gsonProvider, applicationProvider, 4));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        RxErrorHandlerProvider142 errorHandlerProvider = new RxErrorHandlerProvider142(appComponent);
-        DependencyProvider12 dependencyProvider = new DependencyProvider12(appComponent);
-        KdProvider10 kdProvider = new KdProvider10(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(modelProvider6, gsonProvider, applicationProvider, 4));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 dependencyProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider kdProvider = new AppManagerProvider(appComponent);
         // Both the model and the presenter factories are wrapped by the same vf.a_2.b call before
         // use; the presenter is obtained once here and assigned to the base field.
-        presenter = (NewTransferRecordPresenter) vf.a_2.b(new PresenterFactory22(
+        presenter = (NewTransferRecordPresenter) DoubleCheck.provider(new PresenterFactory22(
                 modelProvider,
                 viewProvider,
                 errorHandlerProvider,

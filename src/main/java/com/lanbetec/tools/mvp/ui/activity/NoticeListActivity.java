@@ -16,18 +16,22 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 import com.lanbetec.tools.ext.ToastUtils;
 import loading.LoadingUtils;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import base.BaseMvpActivity;
 import app.contract.NoticeListModel2;
-import app.di.providers.RepositoryProvider14;
-import app.di.providers.ApplicationProvider89;
-import app.di.providers.GsonProvider40;
-import app.di.providers.ImageLoaderProvider29;
-import app.di.providers.InfoProvider28;
-import providers.ErrorHandlerProvider;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.model.MessageListResponse;
 import app.model.factory.StatModelFactory;
 import app.mvp.binding.PresenterProviderFactory;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> implements NoticeListModel2 {
 
@@ -100,17 +104,17 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
     }
 
     @Override
-    public void initComponent(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         // The application provider is shared by the model and the presenter
-        InfoProvider28 infoProvider = new InfoProvider28(appComponent);
-        GsonProvider40 gsonProvider = new GsonProvider40(appComponent);
-        ApplicationProvider89 applicationProvider = new ApplicationProvider89(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new StatModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider29 imageLoaderProvider = new ImageLoaderProvider29(appComponent);
-        RepositoryProvider14 repositoryProvider = new RepositoryProvider14(appComponent);
-        presenter = (NoticeListPresenter) vf.a_2.b(new PresenterProviderFactory(
+        LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new StatModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        presenter = (NoticeListPresenter) DoubleCheck.provider(new PresenterProviderFactory(
                 modelProvider,
                 viewProvider,
                 errorHandlerProvider,

@@ -16,9 +16,9 @@ import butterknife.OnClick;
 import cn.jpush.android.api.JPushInterface;
 
 import app.config.ApiConfig;
-import app.base.BaseMvpActivity;
+import base.BaseMvpActivity;
 import app.base2.AppLog;
-import app.di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.LotteryResult;
 
 import com.lanbetec.tools.R;
@@ -340,7 +340,7 @@ public class NumberToolsActivity extends BaseMvpActivity {
     }
 
     @Override
-    public final void injectComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
     }
 
     @Override

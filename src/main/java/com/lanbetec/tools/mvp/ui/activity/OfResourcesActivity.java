@@ -18,15 +18,15 @@ import com.lanbetec.tools.app.view.ClearableEditText;
 import com.lanbetec.tools.mvp.presenter.OfResourcesPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.TypeListAdapter;
 
-import app.base.BaseMvpActivity;
+import base.BaseMvpActivity;
 import app.contract.OfResourcesView;
-import app.di.AppComponent;
-import app.di.providers.AppComponentProvider;
-import app.di.providers.ApplicationProvider14;
-import app.di.providers.ComponentBProvider;
-import app.di.providers.ComponentIProvider16;
-import app.di.providers.GsonProvider82;
-import app.di.providers.RxErrorHandlerFactory10;
+import com.jess.arms.di.component.AppComponent;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.model.ArticleTypeListBean;
 import app.model.factory.UserModelFactory;
 import app.mvp.binding.GamePresenterFactory;
@@ -34,6 +34,10 @@ import app.mvp.binding.OfResourcesResponseHandler;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.HashMap;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Shows the article type list in a three-column grid. The presenter delivers the list through
@@ -63,18 +67,18 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
     }
 
     @Override
-    public final void injectComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         // Assembles the model and presenter factories from the app component. The presenter must
         // be set here, because initData reads this.presenter.
-        ComponentIProvider16 componentIProvider = new ComponentIProvider16(appComponent);
-        GsonProvider82 gsonProvider = new GsonProvider82(appComponent);
-        ApplicationProvider14 applicationProvider = new ApplicationProvider14(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new UserModelFactory(componentIProvider,gsonProvider,applicationProvider,4));
-        vf.c_2 viewFactory = vf.c_2.a(this);
-        RxErrorHandlerFactory10 rxErrorHandlerFactory10 = new RxErrorHandlerFactory10(appComponent);
-        ComponentBProvider componentBProvider = new ComponentBProvider(appComponent);
-        AppComponentProvider appComponentProvider = new AppComponentProvider(appComponent);
-        presenter = (OfResourcesPresenter) vf.a_2.b(new GamePresenterFactory(modelProvider,viewFactory,rxErrorHandlerFactory10,applicationProvider,componentBProvider,appComponentProvider,3)).get();
+        LocalStoreFactory1 componentIProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new UserModelFactory(componentIProvider,gsonProvider,applicationProvider,4));
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerFactory10 = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 componentBProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appComponentProvider = new AppManagerProvider(appComponent);
+        presenter = (OfResourcesPresenter) DoubleCheck.provider(new GamePresenterFactory(modelProvider,viewFactory,rxErrorHandlerFactory10,applicationProvider,componentBProvider,appComponentProvider,3)).get();
     }
 
     @Override

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import base.BaseMvpActivity;
 import app.mvp.binding.MiscPresenterFactory2;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.InviteView;
 import app.model.factory.PromotionRecordModelProvider;
 import hint.HintUtils;
@@ -25,13 +25,13 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
 import app.model.WinnerList;
-import provision.ValueSource;
-import providers.PromotionalAppManagerProvider;
-import providers.PromotionalApplicationProvider;
-import providers.PromotionalErrorHandlerProvider;
-import providers.PromotionalGsonProvider;
-import providers.PromotionalImageLoaderProvider;
-import providers.PromotionalRepositoryProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.presenter.PromotionalRecordsDateilPresenter;
@@ -107,18 +107,18 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
     }
 
     @Override
-    public final void setupComponent(@NonNull AppComponent appComponent) {
-        PromotionalRepositoryProvider repositoryProvider = new PromotionalRepositoryProvider(appComponent);
-        PromotionalGsonProvider gsonProvider = new PromotionalGsonProvider(appComponent);
-        PromotionalApplicationProvider applicationProvider = new PromotionalApplicationProvider(appComponent);
+    public final void setupActivityComponent(@NonNull AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model and presenter providers are wrapped in CachingProvider, so get() builds one
         // instance and returns it again afterwards.
-        ValueSource modelProvider = CachingProvider.wrap(
+        Provider modelProvider = CachingProvider.wrap(
                 new PromotionRecordModelProvider(repositoryProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        PromotionalErrorHandlerProvider errorHandlerProvider = new PromotionalErrorHandlerProvider(appComponent);
-        PromotionalImageLoaderProvider imageLoaderProvider = new PromotionalImageLoaderProvider(appComponent);
-        PromotionalAppManagerProvider appManagerProvider = new PromotionalAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (PromotionalRecordsDateilPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4))
                 .get();

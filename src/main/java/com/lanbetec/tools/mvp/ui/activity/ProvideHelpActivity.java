@@ -29,18 +29,18 @@ import base.BaseMvpActivity;
 import app.mvp.binding.HelpUserSubscriber;
 import app.mvp.binding.ProvideHelpNullSafeSubscriber;
 import app.mvp.binding.SecondaryPresenterFactory;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.HelpView;
 import app.model.factory.ExcelModelProvider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import provision.ValueSource;
-import providers.ProvideHelpAppManagerProvider;
-import providers.ProvideHelpApplicationProvider;
-import providers.ProvideHelpErrorHandlerProvider;
-import providers.ProvideHelpGsonProvider;
-import providers.ProvideHelpImageLoaderProvider;
-import providers.ProvideHelpRepositoryProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import io.reactivex.Observable;
 
@@ -89,16 +89,16 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
     }
 
     @Override
-    public final void setupComponent(@NonNull AppComponent appComponent) {
-        ProvideHelpRepositoryProvider repositoryProvider = new ProvideHelpRepositoryProvider(appComponent);
-        ProvideHelpGsonProvider gsonProvider = new ProvideHelpGsonProvider(appComponent);
-        ProvideHelpApplicationProvider applicationProvider = new ProvideHelpApplicationProvider(appComponent);
-        ValueSource modelProvider = CachingProvider.wrap(
+    public final void setupActivityComponent(@NonNull AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new ExcelModelProvider(repositoryProvider, gsonProvider, applicationProvider, 5));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ProvideHelpErrorHandlerProvider errorHandlerProvider = new ProvideHelpErrorHandlerProvider(appComponent);
-        ProvideHelpImageLoaderProvider imageLoaderProvider = new ProvideHelpImageLoaderProvider(appComponent);
-        ProvideHelpAppManagerProvider appManagerProvider = new ProvideHelpAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter comes out of a caching wrapper, so get() returns a single instance built
         // on first use.
         presenter = (ProvideHelpPresenter) CachingProvider.wrap(new SecondaryPresenterFactory(modelProvider,

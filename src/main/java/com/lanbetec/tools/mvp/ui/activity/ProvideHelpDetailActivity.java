@@ -23,12 +23,12 @@ import com.lanbetec.tools.mvp.contract.ProvideHelpDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.ProvideHelpDetailPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.ProvideHelpDetailAdapter;
 
-import app.di.providers.ApplicationProvider17;
-import app.di.providers.ComponentDProvider;
-import app.di.providers.GsonFactory;
-import app.di.providers.InfoProvider4;
-import app.di.providers.RxErrorHandlerProvider15;
-import app.di.providers.ServiceProvider1;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.DetailDaoProvider;
 
 import base.BaseMvpActivity;
 import bean.HelpDetailBean;
@@ -37,7 +37,7 @@ import app.mvp.binding.ProvideHelpDetailSubscriber;
 import app.contract.CommentListView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.LobbyMasterModelProvider;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -108,17 +108,17 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        RxErrorHandlerProvider15 rxErrorHandlerProvider = new RxErrorHandlerProvider15(appComponent);
-        GsonFactory gsonFactory = new GsonFactory(appComponent);
-        ComponentDProvider componentDProvider = new ComponentDProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        GsonFactory1 gsonFactory = new GsonFactory1(appComponent);
+        ApplicationFactory11 componentDProvider = new ApplicationFactory11(appComponent);
         // DoubleCheck keeps one model instance for this provider; the number 4 selects which kind
         // of model the shared factory builds.
         Provider modelProvider = DoubleCheck.provider(
                 new LobbyMasterModelProvider(rxErrorHandlerProvider, gsonFactory, componentDProvider, 4));
         Provider<ProvideHelpDetailActivity> viewProvider = InstanceFactory.create(this);
-        ServiceProvider1 serviceProvider = new ServiceProvider1(appComponent);
-        InfoProvider4 infoProvider = new InfoProvider4(appComponent);
-        ApplicationProvider17 applicationProvider = new ApplicationProvider17(appComponent);
+        DetailDaoProvider serviceProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 infoProvider = new ImageLoaderFactory12(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // Presenter is built once per setupActivityComponent call; the number 5 selects the
         // presenter kind in the shared provider.
         presenter = (ProvideHelpDetailPresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewProvider,

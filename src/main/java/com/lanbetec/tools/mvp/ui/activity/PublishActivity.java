@@ -37,15 +37,15 @@ import app.mvp.binding.PresenterFactory2;
 import app.mvp.binding.PublishCallback;
 import app.mvp.binding.PublishPickerCallback;
 import app.mvp.binding.RefreshDispatchAction;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.PublishView;
 import app.contract.UploadApi2;
-import di.AppManagerProvider;
-import di.ApplicationProvider;
-import di.GsonProvider;
-import di.ImageLoaderProvider;
-import di.RepositoryManagerProvider;
-import di.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import loading.LoadingUtils;
 import dialog.PickMediaDialog;
 import app.base2.AppLog;
@@ -66,6 +66,10 @@ import java.util.List;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Screen for creating a discovery post, or editing one when a discoveryId extra is passed. Title,
@@ -365,16 +369,16 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
      * model and presenter variant inside the factories.
      */
     @Override
-    public void inject(AppComponent component) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(component);
-        GsonProvider gsonProvider = new GsonProvider(component);
-        ApplicationProvider applicationProvider = new ApplicationProvider(component);
-        xf.a_2 modelProvider = vf.a_2.b(new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        RxErrorHandlerProvider errorHandlerProvider = new RxErrorHandlerProvider(component);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(component);
+    public void setupActivityComponent(AppComponent component) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(component);
+        GsonFactory1 gsonProvider = new GsonFactory1(component);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(component);
+        Provider modelProvider = DoubleCheck.provider(new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(component);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(component);
         AppManagerProvider appManagerProvider = new AppManagerProvider(component);
-        mPresenter = (PublishPresenter) vf.a_2.b(new PresenterFactory2(modelProvider, viewProvider, errorHandlerProvider,
+        mPresenter = (PublishPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 }

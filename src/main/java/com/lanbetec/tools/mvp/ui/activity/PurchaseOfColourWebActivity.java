@@ -29,16 +29,20 @@ import com.just.agentweb.DefaultWebClient;
 import com.just.agentweb.WebViewClient;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import contract.PurchaseView;
 import model.ModelFactory;
 import presenter.PresenterFactory;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import providers.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Hosts an AgentWeb page passed in by Intent extras "url", "title" and "gameCode", with bottom
@@ -216,18 +220,18 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
     }
 
     @Override
-    public final void injectComponent(AppComponent appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 5 and 4 select which model and presenter the factories build; changing them
         // changes the presenter type, and the cast below would then fail.
-        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        this.presenter = (PurchaseOfColourWebPresenter) vf.a_2.b(new PresenterFactory(modelProvider, viewProvider,
+        this.presenter = (PurchaseOfColourWebPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

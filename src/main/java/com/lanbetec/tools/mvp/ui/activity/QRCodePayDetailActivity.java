@@ -38,16 +38,16 @@ import app.mvp.binding.MixedPresenterFactory;
 import app.mvp.binding.QRCodePayDetailObserver;
 import app.mvp.binding.QRCodePayDetailSuccessObserver;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.contract.QRCodePayDetailView;
 
-import injection.PayDetailAppManagerProvider;
-import injection.PayDetailApplicationProvider;
-import injection.PayDetailGsonProvider;
-import injection.PayDetailImageLoaderProvider;
-import injection.PayDetailRepositoryManagerProvider;
-import injection.PayDetailRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import io.reactivex.Observable;
 
@@ -59,6 +59,10 @@ import loading.LoadingUtils;
 import app.model.factory.FinanceModelFactory;
 
 import app.task2.TaskRunnable;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Shows one QR-code payment account for the channel and amount chosen on the previous screen, and
@@ -225,17 +229,17 @@ public class QRCodePayDetailActivity extends BaseMvpActivity<QRCodePayDetailPres
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        PayDetailRepositoryManagerProvider repositoryManagerProvider = new PayDetailRepositoryManagerProvider(appComponent);
-        PayDetailGsonProvider gsonProvider = new PayDetailGsonProvider(appComponent);
-        PayDetailApplicationProvider applicationProvider = new PayDetailApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new FinanceModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        PayDetailRxErrorHandlerProvider rxErrorHandlerProvider = new PayDetailRxErrorHandlerProvider(appComponent);
-        PayDetailImageLoaderProvider imageLoaderProvider = new PayDetailImageLoaderProvider(appComponent);
-        PayDetailAppManagerProvider appManagerProvider = new PayDetailAppManagerProvider(appComponent);
-        mPresenter = (QRCodePayDetailPresenter) vf.a_2.b(new MixedPresenterFactory(modelProvider, viewProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (QRCodePayDetailPresenter) DoubleCheck.provider(new MixedPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

@@ -30,16 +30,16 @@ import base.BaseMvpActivity;
 import app.mvp.binding.LotteryVideoPresenterFactory;
 import app.mvp.binding.QRCodePayCallback;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.contract.QRCodePayOneView;
 
-import injection.PayOneAppManagerProvider;
-import injection.PayOneApplicationProvider;
-import injection.PayOneGsonProvider;
-import injection.PayOneImageLoaderProvider;
-import injection.PayOneRepositoryManagerProvider;
-import injection.PayOneRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import io.reactivex.Observable;
 
@@ -55,6 +55,10 @@ import loading.LoadingUtils;
 import app.model.factory.RecordModelFactory;
 
 import picker.ScrollPickerAdapter;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * First step of QR-code payment: the user picks a channel from a scroll picker and enters a name
@@ -275,17 +279,17 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
     }
 
     @Override
-    public final void injectDependencies(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        PayOneRepositoryManagerProvider repositoryManagerProvider = new PayOneRepositoryManagerProvider(appComponent);
-        PayOneGsonProvider gsonProvider = new PayOneGsonProvider(appComponent);
-        PayOneApplicationProvider applicationProvider = new PayOneApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new RecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        PayOneRxErrorHandlerProvider rxErrorHandlerProvider = new PayOneRxErrorHandlerProvider(appComponent);
-        PayOneImageLoaderProvider imageLoaderProvider = new PayOneImageLoaderProvider(appComponent);
-        PayOneAppManagerProvider appManagerProvider = new PayOneAppManagerProvider(appComponent);
-        mPresenter = (QRCodePayOnePresenter) vf.a_2.b(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (QRCodePayOnePresenter) DoubleCheck.provider(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

@@ -19,13 +19,14 @@ import com.tencent.smtt.sdk.r_2;
 import com.tencent.smtt.sdk.u_2;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import loading.LoadingUtils;
+import base.BaseMvpActivity;
 
 /**
  * 帮助中心
  */
-public class QueryHelperActivity extends TabPagerAdapters.BaseMvpActivity {
+public class QueryHelperActivity extends BaseMvpActivity {
 
     @BindView(R.id.title_back)
     ImageView titleBack;
@@ -61,7 +62,7 @@ public class QueryHelperActivity extends TabPagerAdapters.BaseMvpActivity {
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
 
     }
 

@@ -25,23 +25,23 @@ import com.lanbetec.tools.mvp.contract.RechareUsdtContract$Model;
 import com.lanbetec.tools.mvp.presenter.RechareUsdtPresenter;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import contracts.RechargeUsdtContract;
-import di.DoubleCheck;
-import di.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dialog.DialogBuilder;
 import dialog.DialogView;
 import factories.ModelFactory;
-import inject.Provider;
+import javax.inject.Provider;
 import presenters.PayDownloadSubscriber;
 import presenters.PresenterFactory;
 import app.mvp.binding.RechargeUsdtSubscriber;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
@@ -50,6 +50,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import loading.LoadingUtils;
+import dagger.internal.Factory;
 
 /**
  * Recharge screen that submits a USDT amount with a chosen channel and opens the returned pay
@@ -104,15 +105,15 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
 
     // Builds the model and presenter providers and injects the presenter
     @Override
-    public final void setupComponent(AppComponent appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+    public final void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (RechareUsdtPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();

@@ -28,7 +28,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.RechargeCentreView;
 import app.model.AppInfo;
 import app.model.BannerList;
@@ -36,12 +36,12 @@ import loading.LoadingUtils;
 import models.RechargeCentreModelFactory;
 import presenters.RechargeCentrePresenterFactory;
 import presenters.RemindPopListSubscriber;
-import providers.CentreAppManagerProvider;
-import providers.CentreApplicationProvider;
-import providers.CentreErrorHandlerProvider;
-import providers.CentreGsonProvider;
-import providers.CentreImageLoaderProvider;
-import providers.CentreRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import refresh.OnRefreshListener;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -50,9 +50,10 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 
-import di.DoubleCheck;
-import di.InstanceFactory;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Recharge menu screen. It shows the user passed in by the caller, lists recharge options from the
@@ -227,15 +228,15 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
      */
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        CentreRepositoryManagerProvider repositoryManagerProvider = new CentreRepositoryManagerProvider(appComponent);
-        CentreGsonProvider gsonProvider = new CentreGsonProvider(appComponent);
-        CentreApplicationProvider applicationProvider = new CentreApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new RechargeCentreModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        CentreErrorHandlerProvider errorHandlerProvider = new CentreErrorHandlerProvider(appComponent);
-        CentreImageLoaderProvider imageLoaderProvider = new CentreImageLoaderProvider(appComponent);
-        CentreAppManagerProvider appManagerProvider = new CentreAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (RechargeCentrePresenter) DoubleCheck.provider(new RechargeCentrePresenterFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }

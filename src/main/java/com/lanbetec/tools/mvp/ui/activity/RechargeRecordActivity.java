@@ -22,27 +22,28 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.RechargeRecordView;
 import app.model.TradeRecordList;
 import app.model.TransactionRecord2;
 import loading.LoadingUtils;
 import models.RechargeRecordModelFactory;
 import presenters.RechargeRecordPresenterFactory;
-import providers.RecordAppManagerProvider;
-import providers.RecordApplicationProvider;
-import providers.RecordErrorHandlerProvider;
-import providers.RecordGsonProvider;
-import providers.RecordImageLoaderProvider;
-import providers.RecordRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
-import di.DoubleCheck;
-import di.InstanceFactory;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 import dialog.DialogBuilder;
 import dialog.DialogView;
+import dagger.internal.Factory;
 
 /**
  * Paged list of recharge or withdrawal records. recordType picks which kind, and tapping a record
@@ -223,15 +224,15 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        RecordRepositoryManagerProvider repositoryManagerProvider = new RecordRepositoryManagerProvider(appComponent);
-        RecordGsonProvider gsonProvider = new RecordGsonProvider(appComponent);
-        RecordApplicationProvider applicationProvider = new RecordApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new RechargeRecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
-        RecordErrorHandlerProvider errorHandlerProvider = new RecordErrorHandlerProvider(appComponent);
-        RecordImageLoaderProvider imageLoaderProvider = new RecordImageLoaderProvider(appComponent);
-        RecordAppManagerProvider appManagerProvider = new RecordAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (RechargeRecordPresenter) DoubleCheck.provider(new RechargeRecordPresenterFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }

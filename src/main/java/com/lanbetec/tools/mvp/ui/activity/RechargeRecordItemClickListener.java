@@ -9,7 +9,7 @@ import observers.RechargeDetailObserver;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.mvp.contract.RechargeRecordContract;
+import com.lanbetec.tools.mvp.contract.RechargeRecordContract$Model;
 
 import io.reactivex.Observable;
 
@@ -45,7 +45,7 @@ public final class RechargeRecordItemClickListener
         // at the moment of the tap.
         params.put("token", SpUtils.getInstance("").getString("token"));
         Observable<BaseResponse<TransactionRecord2>> observable =
-                ((RechargeRecordContract.Model) activity.presenter.mModel).getRecordDetail(params);
+                ((RechargeRecordContract$Model) activity.presenter.mModel).getRecordDetail(params);
         // The request goes through the presenter's lifecycleProvider before subscribing, and the
         // observer reports errors to the presenter's error handler.
         androidx.fragment.app.i.f(activity.presenter.lifecycleProvider, observable)

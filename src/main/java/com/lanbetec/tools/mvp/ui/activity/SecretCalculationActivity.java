@@ -19,7 +19,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.utils.RandomNumbers;
 import com.lanbetec.tools.app.utils.SpUtils;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.base2.AppLog;
 
 import java.util.Random;

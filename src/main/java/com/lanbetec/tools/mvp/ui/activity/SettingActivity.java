@@ -32,7 +32,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.presenter.SettingPresenter;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import contract.SettingModel;
 import contract.SettingView;
@@ -51,7 +51,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import manager.CacheManager;
+import com.jess.arms.integration.AppManager;
 
 import model.ModelFactory;
 
@@ -63,12 +63,12 @@ import presenter.PresenterFactory;
 import presenter.SelectHeadCallback;
 import presenter.UploadHeadSubscriber;
 
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import providers.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import request.ActivityRequest;
 
@@ -176,14 +176,14 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // 6 selects the settings model / presenter in the shared factories
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
         Provider<SettingView> viewProvider = InstanceFactory.create(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter factory takes the same selector value, 6, as the model factory, so the two
         // must be kept in step.
@@ -357,7 +357,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                         SpUtils.getDefault().putBoolean("wx_login", false);
                         WebSocketManager.getInstance().disconnect();
                         //清除所有Activity
-                        CacheManager.getInstance().clearActivities(MainActivity.class);
+                        AppManager.getInstance().clearActivities(MainActivity.class);
                         //跳转到主页
                         Intent intent = new Intent(SettingActivity.this, MainActivity.class);
                         startActivity(intent);

@@ -25,17 +25,17 @@ import com.lanbetec.tools.mvp.presenter.SettingMoneyCodePresenter;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.SettingMoneyCodeApplicationProvider;
-import component.SettingMoneyCodeErrorHandlerProvider;
-import component.SettingMoneyCodeGsonProvider;
-import component.SettingMoneyCodeImageLoaderProvider;
-import component.SettingMoneyCodeInfoProvider;
-import component.SettingMoneyCodeRepositoryProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.LocalStoreFactory1;
 
 import contract.SettingMoneyCodeModel;
 import app.contract.SettingMoneyCodeView;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import dialog.ImageSelectDialog;
 import loading.LoadingUtils;
@@ -57,6 +57,10 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import ui.ActivityView;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Screen for uploading a payment-code image together with a withdrawal password; the image choice
@@ -215,17 +219,17 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
     public final void setupActivityComponent(AppComponent appComponent) {
         // Fails right away if appComponent is null, before any provider is built.
         appComponent.getClass();
-        SettingMoneyCodeInfoProvider infoProvider = new SettingMoneyCodeInfoProvider(appComponent);
-        SettingMoneyCodeGsonProvider gsonProvider = new SettingMoneyCodeGsonProvider(appComponent);
-        SettingMoneyCodeApplicationProvider applicationProvider = new SettingMoneyCodeApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new FinanceModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
-        vf.c_2 viewInstance = vf.c_2.a(this);
-        SettingMoneyCodeErrorHandlerProvider errorHandlerProvider = new SettingMoneyCodeErrorHandlerProvider(appComponent);
-        SettingMoneyCodeImageLoaderProvider imageLoaderProvider = new SettingMoneyCodeImageLoaderProvider(appComponent);
-        SettingMoneyCodeRepositoryProvider repositoryProvider = new SettingMoneyCodeRepositoryProvider(appComponent);
+        LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
+        Factory viewInstance = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
         // The presenter is built from the model provider, this view and the error, application,
         // image-loader and repository providers taken from appComponent.
-        presenter = (SettingMoneyCodePresenter) vf.a_2.b(new LotteryVideoPresenterFactory(modelProvider, viewInstance, errorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryProvider, 6)).get();
+        presenter = (SettingMoneyCodePresenter) DoubleCheck.provider(new LotteryVideoPresenterFactory(modelProvider, viewInstance, errorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryProvider, 6)).get();
     }
 
     /**

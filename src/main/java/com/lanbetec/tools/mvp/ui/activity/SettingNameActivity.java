@@ -25,16 +25,16 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.contract.SettingNameContract$Model;
 import com.lanbetec.tools.mvp.presenter.SettingNamePresenter;
 
-import component.SettingNameAppManagerProvider;
-import component.SettingNameApplicationProvider;
-import component.SettingNameErrorHandlerProvider;
-import component.SettingNameGsonProvider;
-import component.SettingNameImageLoaderProvider;
-import component.SettingNameInfoProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import app.contract.SettingNameView;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import loading.LoadingUtils;
 
@@ -50,6 +50,10 @@ import app.mvp.binding.ToolsPresenterProvider;
 import toast.ToastHelper;
 
 import com.meldedor.mod_base.ext.PopLoadingHelper;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Screen for changing the nickname. It uses the remaining change count and filters input as the
@@ -142,15 +146,15 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        SettingNameInfoProvider infoProvider = new SettingNameInfoProvider(appComponent);
-        SettingNameGsonProvider gsonProvider = new SettingNameGsonProvider(appComponent);
-        SettingNameApplicationProvider applicationProvider = new SettingNameApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new RecordModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
-        vf.c_2 viewInstance = vf.c_2.a(this);
-        SettingNameErrorHandlerProvider errorHandlerProvider = new SettingNameErrorHandlerProvider(appComponent);
-        SettingNameImageLoaderProvider imageLoaderProvider = new SettingNameImageLoaderProvider(appComponent);
-        SettingNameAppManagerProvider appManagerProvider = new SettingNameAppManagerProvider(appComponent);
-        presenter = (SettingNamePresenter) vf.a_2.b(new ToolsPresenterProvider(modelProvider, viewInstance,
+        LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
+        Factory viewInstance = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (SettingNamePresenter) DoubleCheck.provider(new ToolsPresenterProvider(modelProvider, viewInstance,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider
                 , appManagerProvider, 5)).get();
     }
@@ -187,7 +191,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
             ToastUtils.showToast("请设置2至10位长度的昵称");
         } else if (id != R.id.title_back) {
             if (id == R.id.tvBuyVip) {
-                this.dialog = LoadingUtils.showChoiceDialog(this, new SettingNameTypeOneClickListener(this), new SettingNameTypeTwoClickListener(this));
+                this.dialog = LoadingUtils.showPickerDialog(this, new SettingNameTypeOneClickListener(this), new SettingNameTypeTwoClickListener(this));
             }
         } else {
             finish();

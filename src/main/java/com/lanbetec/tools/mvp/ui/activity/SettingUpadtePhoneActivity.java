@@ -29,14 +29,14 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.SettingUpadtePhonePresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.contract.SettingUpdatePhoneView;
 
 import app.model.factory.StatModelFactory;
 
 import inject.InstanceProvider;
-import inject.ScopedProviders;
+import inject.CachingProvider;
 
 import io.reactivex.Observable;
 
@@ -46,12 +46,12 @@ import notice.MessageUtils;
 
 import provide.LazyValue;
 
-import providers.PhoneAppManagerProvider;
-import providers.PhoneApplicationProvider;
-import providers.PhoneErrorHandlerProvider;
-import providers.PhoneGsonProvider;
-import providers.PhoneImageLoaderProvider;
-import providers.PhoneRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -302,16 +302,16 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        PhoneRepositoryProvider repositoryProvider = new PhoneRepositoryProvider(appComponent);
-        PhoneGsonProvider gsonProvider = new PhoneGsonProvider(appComponent);
-        PhoneApplicationProvider applicationProvider = new PhoneApplicationProvider(appComponent);
-        LazyValue modelProvider = ScopedProviders.cache(
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        LazyValue modelProvider = CachingProvider.wrap(
                 new StatModelFactory(repositoryProvider, gsonProvider, applicationProvider, 6));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        PhoneErrorHandlerProvider errorHandlerProvider = new PhoneErrorHandlerProvider(appComponent);
-        PhoneImageLoaderProvider imageLoaderProvider = new PhoneImageLoaderProvider(appComponent);
-        PhoneAppManagerProvider appManagerProvider = new PhoneAppManagerProvider(appComponent);
-        presenter = (SettingUpadtePhonePresenter) ScopedProviders.cache(new MainPresenterFactory(modelProvider,
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (SettingUpadtePhonePresenter) CachingProvider.wrap(new MainPresenterFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6))
                 .get();
     }

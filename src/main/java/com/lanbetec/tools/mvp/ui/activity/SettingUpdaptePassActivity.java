@@ -24,31 +24,31 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.SettingUpdaptePassPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.contract.SettingUpdatePassView;
 
 import app.model.factory.ActivityModelFactory;
 
 import inject.InstanceProvider;
-import inject.ScopedProviders;
+import inject.CachingProvider;
 
 import io.reactivex.Observable;
 
 import loading.LoadingDialog;
 
-import manager.CacheManager;
+import com.jess.arms.integration.AppManager;
 
 import notice.MessageUtils;
 
 import provide.LazyValue;
 
-import providers.PassAppManagerProvider;
-import providers.PassApplicationProvider;
-import providers.PassErrorHandlerProvider;
-import providers.PassGsonProvider;
-import providers.PassImageLoaderProvider;
-import providers.PassRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -87,11 +87,11 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
         SpUtils.getDefault().remove2("is_wx_login");
         SpUtils.getDefault().remove2("phone");
         startActivity(new Intent(this, LoginActivity.class));
-        CacheManager cacheManager = CacheManager.getInstance();
+        AppManager cacheManager = AppManager.getInstance();
         Class<?>[] keptClasses = {LoginActivity.class};
         List<Class<?>> keptList = Arrays.asList(keptClasses);
         // Finish every open activity except the login screen.
-        synchronized (CacheManager.class) {
+        synchronized (AppManager.class) {
             Iterator<Activity> iterator = cacheManager.getActivityList().iterator();
             while (iterator.hasNext()) {
                 Activity activity = iterator.next();
@@ -192,16 +192,16 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        PassRepositoryProvider repositoryProvider = new PassRepositoryProvider(appComponent);
-        PassGsonProvider gsonProvider = new PassGsonProvider(appComponent);
-        PassApplicationProvider applicationProvider = new PassApplicationProvider(appComponent);
-        LazyValue modelProvider = ScopedProviders.cache(
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        LazyValue modelProvider = CachingProvider.wrap(
                 new ActivityModelFactory(repositoryProvider, gsonProvider, applicationProvider, 6));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        PassErrorHandlerProvider errorHandlerProvider = new PassErrorHandlerProvider(appComponent);
-        PassImageLoaderProvider imageLoaderProvider = new PassImageLoaderProvider(appComponent);
-        PassAppManagerProvider appManagerProvider = new PassAppManagerProvider(appComponent);
-        presenter = (SettingUpdaptePassPresenter) ScopedProviders.cache(new AmountPresenterProvider(modelProvider,
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (SettingUpdaptePassPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6))
                 .get();
     }

@@ -17,14 +17,14 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.presenter.SilkBagPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.base.MyBaseMvpActivity;
+import base.BaseMvpActivity;
 import app.contract.CommentView;
-import app.di.providers.SilkBagAppManagerProvider;
-import app.di.providers.SilkBagApplicationProvider;
-import app.di.providers.SilkBagGsonProvider;
-import app.di.providers.SilkBagImageLoaderProvider;
-import app.di.providers.SilkBagRepositoryManagerProvider;
-import app.di.providers.SilkBagRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import loading.LoadingUtils;
 import app.model.Notice;
 import app.model.NoticePage;
@@ -38,12 +38,17 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Shows today's silk bag: the title is set when the data arrives, while the two content lines stay
  * hidden until the user taps open.
  */
-public class SilkBagActivity extends MyBaseMvpActivity<SilkBagPresenter> implements CommentView {
+public class SilkBagActivity extends BaseMvpActivity<SilkBagPresenter> implements CommentView {
 
     @BindView(R.id.title_back)
     ImageView title_back;
@@ -101,22 +106,22 @@ public class SilkBagActivity extends MyBaseMvpActivity<SilkBagPresenter> impleme
     }
 
     @Override
-    public void injectDependencies(e8.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         // Fails fast on a null component, before any provider is built from it.
         Objects.requireNonNull(appComponent);
         // 组装 Model 与 Presenter 的依赖
-        SilkBagRepositoryManagerProvider repositoryManagerProvider = new SilkBagRepositoryManagerProvider(appComponent);
-        SilkBagGsonProvider gsonProvider = new SilkBagGsonProvider(appComponent);
-        SilkBagApplicationProvider applicationProvider = new SilkBagApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 6 and 4 select variants inside the factories; both activities pass the same
         // values, so keep them in step with SilkBagListActivity.
-        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        SilkBagRxErrorHandlerProvider rxErrorHandlerProvider = new SilkBagRxErrorHandlerProvider(appComponent);
-        SilkBagImageLoaderProvider imageLoaderProvider = new SilkBagImageLoaderProvider(appComponent);
-        SilkBagAppManagerProvider appManagerProvider = new SilkBagAppManagerProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The cast assumes the presenter factory builds a SilkBagPresenter for these arguments.
-        mPresenter = (SilkBagPresenter) vf.a_2.b(new QueryPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (SilkBagPresenter) DoubleCheck.provider(new QueryPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

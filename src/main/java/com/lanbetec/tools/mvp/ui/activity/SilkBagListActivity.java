@@ -26,15 +26,15 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.presenter.SilkBagPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.base.MyBaseMvpActivity;
+import base.BaseMvpActivity;
 import app.contract.CommentView;
 import app.contract.HomeApi;
-import app.di.providers.SilkBagListAppManagerProvider;
-import app.di.providers.SilkBagListApplicationProvider;
-import app.di.providers.SilkBagListGsonProvider;
-import app.di.providers.SilkBagListImageLoaderProvider;
-import app.di.providers.SilkBagListRepositoryManagerProvider;
-import app.di.providers.SilkBagListRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import loading.LoadingUtils;
 import app.model.Notice;
 import app.model.NoticePage;
@@ -51,11 +51,16 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Lists past silk bags for one year, with a picker that lets the user choose the year.
  */
-public class SilkBagListActivity extends MyBaseMvpActivity<SilkBagPresenter> implements CommentView {
+public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> implements CommentView {
     @BindView(R.id.title_back)
     ImageView back;
     @BindView(R.id.data)
@@ -234,18 +239,18 @@ public class SilkBagListActivity extends MyBaseMvpActivity<SilkBagPresenter> imp
 
 
     @Override
-    public void injectDependencies(e8.a_2 appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // 组装 Model 与 Presenter 的依赖
-        SilkBagListRepositoryManagerProvider repositoryManagerProvider = new SilkBagListRepositoryManagerProvider(appComponent);
-        SilkBagListGsonProvider gsonProvider = new SilkBagListGsonProvider(appComponent);
-        SilkBagListApplicationProvider applicationProvider = new SilkBagListApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        SilkBagListRxErrorHandlerProvider rxErrorHandlerProvider = new SilkBagListRxErrorHandlerProvider(appComponent);
-        SilkBagListImageLoaderProvider imageLoaderProvider = new SilkBagListImageLoaderProvider(appComponent);
-        SilkBagListAppManagerProvider appManagerProvider = new SilkBagListAppManagerProvider(appComponent);
-        mPresenter = (SilkBagPresenter) vf.a_2.b(new QueryPresenterFactory(modelProvider, viewProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (SilkBagPresenter) DoubleCheck.provider(new QueryPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

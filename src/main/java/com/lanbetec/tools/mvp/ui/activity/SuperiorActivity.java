@@ -21,7 +21,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.presenter.SuperiorPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.SuperiorAdapter;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.contract.BindView2;
 
@@ -42,12 +42,12 @@ import listener.BannerListener;
 
 import app.model.ArticleTypeListBean;
 
-import providers.SuperiorAppManagerProvider;
-import providers.SuperiorApplicationProvider;
-import providers.SuperiorGsonProvider;
-import providers.SuperiorImageLoaderProvider;
-import providers.SuperiorRepositoryManagerProvider;
-import providers.SuperiorRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -85,17 +85,17 @@ public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> impleme
      * so one instance is shared by everything that asks for it.
      */
     @Override
-    public final void setupComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        SuperiorRepositoryManagerProvider repositoryManagerProvider = new SuperiorRepositoryManagerProvider(appComponent);
-        SuperiorGsonProvider gsonProvider = new SuperiorGsonProvider(appComponent);
-        SuperiorApplicationProvider applicationProvider = new SuperiorApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new MainAccountModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
         Factory<SuperiorActivity> viewProvider = InstanceFactory.create(this);
-        SuperiorRxErrorHandlerProvider rxErrorHandlerProvider = new SuperiorRxErrorHandlerProvider(appComponent);
-        SuperiorImageLoaderProvider imageLoaderProvider = new SuperiorImageLoaderProvider(appComponent);
-        SuperiorAppManagerProvider appManagerProvider = new SuperiorAppManagerProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter receives this activity as its view through InstanceFactory, so it must be
         // built before initData reads presenter.model and presenter.rootView.
         presenter = (SuperiorPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider,

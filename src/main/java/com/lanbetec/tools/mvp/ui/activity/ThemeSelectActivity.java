@@ -20,7 +20,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.presenter.ThemeSelectPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.TypeListAdapter;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.contract.BindView22;
 
@@ -42,12 +42,12 @@ import model.SuccessEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-import providers.ThemeSelectAppManagerProvider;
-import providers.ThemeSelectApplicationProvider;
-import providers.ThemeSelectGsonProvider;
-import providers.ThemeSelectImageLoaderProvider;
-import providers.ThemeSelectRepositoryManagerProvider;
-import providers.ThemeSelectRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -82,17 +82,17 @@ public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> i
      * initData depends on presenter being set here.
      */
     @Override
-    public final void setupComponent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ThemeSelectRepositoryManagerProvider repositoryManagerProvider = new ThemeSelectRepositoryManagerProvider(appComponent);
-        ThemeSelectGsonProvider gsonProvider = new ThemeSelectGsonProvider(appComponent);
-        ThemeSelectApplicationProvider applicationProvider = new ThemeSelectApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new LobbyMasterModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
         Factory<ThemeSelectActivity> viewProvider = InstanceFactory.create(this);
-        ThemeSelectRxErrorHandlerProvider rxErrorHandlerProvider = new ThemeSelectRxErrorHandlerProvider(appComponent);
-        ThemeSelectImageLoaderProvider imageLoaderProvider = new ThemeSelectImageLoaderProvider(appComponent);
-        ThemeSelectAppManagerProvider appManagerProvider = new ThemeSelectAppManagerProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (ThemeSelectPresenter) DoubleCheck.provider(new PresenterProvider4(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6)).get();
     }

@@ -35,7 +35,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.TixianPresenter;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import contract.TixianModel;
 import app.contract.TixianView;
@@ -53,14 +53,18 @@ import app.model.LinkList;
 import presenters.LinkListSubscriber;
 import presenters.PresenterFactory;
 
-import provider.AppManagerProvider;
-import provider.ApplicationProvider;
-import provider.GsonProvider;
-import provider.ImageLoaderProvider;
-import provider.RepositoryManagerProvider;
-import provider.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import util.MessageBar;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         implements TixianView, TextWatcher {
@@ -227,15 +231,15 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        RepositoryManagerProvider repositoryManager = new RepositoryManagerProvider(appComponent);
-        GsonProvider gson = new GsonProvider(appComponent);
-        ApplicationProvider application = new ApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManager, gson, application, 7));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        RxErrorHandlerProvider errorHandler = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoader = new ImageLoaderProvider(appComponent);
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManager, gson, application, 7));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (TixianPresenter) vf.a_2.b(new PresenterFactory(modelProvider, viewProvider, errorHandler,
+        presenter = (TixianPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider, errorHandler,
                 application, imageLoader, appManager, 4)).get();
     }
 

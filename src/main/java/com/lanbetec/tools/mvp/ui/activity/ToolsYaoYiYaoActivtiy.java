@@ -23,7 +23,7 @@ import base.BaseMvpActivity;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.utils.RandomNumbers;
 import com.lanbetec.tools.app.utils.SpUtils;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.base2.AppLog;
 
 //摇一摇

@@ -20,19 +20,19 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastExt;
-import com.lanbetec.tools.mvp.contract.UnbindAccountContract;
+import com.lanbetec.tools.mvp.contract.UnbindAccountContract$Model;
 import com.lanbetec.tools.mvp.presenter.UnbindAccountPresenter;
 import app.contract.UnbindAccountView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import loading.LoadingUtils;
 import app.model.AccountLimit;
 import factory.ModelFactory;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import dagger.internal.DoubleCheck;
@@ -72,15 +72,15 @@ public class UnbindAccountActivity extends BaseMvpActivity<UnbindAccountPresente
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // DoubleCheck makes the model provider return one shared instance.
         Provider modelProvider = DoubleCheck.provider(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
         Provider viewProvider = InstanceFactory.create(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built by hand from app-wide providers; the last argument selects which
         // presenter the factory builds.
@@ -145,7 +145,7 @@ public class UnbindAccountActivity extends BaseMvpActivity<UnbindAccountPresente
                     UnbindAccountPresenter presenter = mPresenter;
                     String token = SpUtils.getInstance("").getString("token");
                     Observable<BaseResponse> observable =
-                            ((UnbindAccountContract.Model) presenter.mModel).deBindingPlatformAccount(token);
+                            ((UnbindAccountContract$Model) presenter.mModel).deBindingPlatformAccount(token);
                     // Wraps the request with the root view before subscribing; the observer
                     // reports back through onResultLoaded2.
                     androidx.fragment.app.i.f(presenter.mRootView, observable)
@@ -157,7 +157,7 @@ public class UnbindAccountActivity extends BaseMvpActivity<UnbindAccountPresente
             case R.id.tvBuyUnbindCard://购买
                 // The dialog is kept in a field so the confirm and cancel listeners can reach it
                 // through the activity.
-                dialog = LoadingUtils.createDialog(this, new BuyCardConfirmListener(this), new BuyCardCancelListener(this));
+                dialog = LoadingUtils.showPickerDialog(this, new BuyCardConfirmListener(this), new BuyCardCancelListener(this));
                 break;
         }
     }

@@ -14,21 +14,21 @@ import butterknife.OnClick;
 import base.BaseMvpActivity;
 import app.mvp.binding.MiscPresenterFactory2;
 import app.mvp.binding.UserLevelObserver;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import contract.UserLevelModel;
 import contract.UserLevelView;
 import app.model.factory.UserModelFactory;
-import inject.Provider;
-import internal.DoubleCheck;
-import internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import loading.LoadingUtils;
 import app.model.LevelInfo;
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import toast.ToastHelper;
 
 import com.lanbetec.tools.R;
@@ -39,6 +39,7 @@ import com.lanbetec.tools.mvp.ui.adapter.UserLevelAdapter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import io.reactivex.Observable;
+import dagger.internal.Factory;
 
 /**
  * 用户等级
@@ -94,15 +95,15 @@ public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> imple
 
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+    public void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new UserModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (UserLevelPresenter) DoubleCheck.provider(new MiscPresenterFactory2(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();

@@ -27,7 +27,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastUtils;
-import com.lanbetec.tools.mvp.contract.WithdrawMonryContract;
+import com.lanbetec.tools.mvp.contract.WithdrawMonryContract$Model;
 import com.lanbetec.tools.mvp.presenter.WithdrawMonryPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
@@ -37,7 +37,7 @@ import app.mvp.binding.RefreshAction;
 import app.mvp.binding.RefreshDispatchAction;
 import app.mvp.binding.WithdrawMoneySubscriber;
 import app.mvp.binding.WithdrawMoneyUncheckedSubscriber;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.ShopView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -50,12 +50,12 @@ import lifecycle.LifecycleBinder;
 import app.model.AmountSummary;
 import app.model.WithdrawInfo;
 import app.paydialog.PaymentPasswordDialog;
-import app.di.providers.ApplicationProvider710;
-import app.di.providers.ErrorHandlerProvider472;
-import app.di.providers.GsonProvider612;
-import app.di.providers.ImageLoaderProvider20;
-import app.di.providers.InfoProvider22;
-import app.di.providers.RepositoryProvider62;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.LocalStoreFactory1;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -116,18 +116,18 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
     }
 
     @Override
-    public void injectDependencies(AppComponent appComponent) {
-        RepositoryProvider62 repositoryProvider = new RepositoryProvider62(appComponent);
-        GsonProvider612 gsonProvider = new GsonProvider612(appComponent);
-        ApplicationProvider710 applicationProvider = new ApplicationProvider710(appComponent);
+    public void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model provider is wrapped in DoubleCheck, so the same model instance is shared by
         // everything that asks this provider for it.
         Provider modelProvider = DoubleCheck.provider(
                 new PromotionRecordModelProvider(repositoryProvider, gsonProvider, applicationProvider, 7));
         InstanceFactory viewProvider = InstanceFactory.create(this);
-        ErrorHandlerProvider472 errorHandlerProvider = new ErrorHandlerProvider472(appComponent);
-        ImageLoaderProvider20 imageLoaderProvider = new ImageLoaderProvider20(appComponent);
-        InfoProvider22 infoProvider = new InfoProvider22(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider infoProvider = new AppManagerProvider(appComponent);
         // The presenter is resolved once here. initData and the confirm button then read its
         // rootView, model and errorHandler fields directly.
         presenter = (WithdrawMonryPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider,
@@ -175,7 +175,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
         // Loading starts here and is closed by the RefreshAction in doFinally. It is closed
         // whether the request succeeds or fails.
         withdrawPresenter.rootView.showLoading();
-        ((WithdrawMonryContract.Model) withdrawPresenter.model).getUserAccount(params).subscribeOn(Schedulers.io())
+        ((WithdrawMonryContract$Model) withdrawPresenter.model).getUserAccount(params).subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new RefreshAction(withdrawPresenter, 1))
                 .compose(LifecycleBinder.bind(withdrawPresenter.rootView))
@@ -318,7 +318,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
                 if (null != withdrawParams) {
                     WithdrawMonryPresenter withdrawPresenter = presenter;
                     withdrawPresenter.rootView.showLoading();
-                    ((WithdrawMonryContract.Model) withdrawPresenter.model).getWithdraw(withdrawParams)
+                    ((WithdrawMonryContract$Model) withdrawPresenter.model).getWithdraw(withdrawParams)
                             .subscribeOn(Schedulers.io())
                             .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                             .doFinally(new RefreshDispatchAction(withdrawPresenter, 2))

@@ -25,14 +25,14 @@ import com.lanbetec.tools.mvp.presenter.WithdrawUsdtPresenter;
 import com.meldedor.mod_base.ext.LoadingExt;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.ErrorView;
-import di.WithdrawUsdtAppManagerProvider;
-import di.WithdrawUsdtApplicationProvider;
-import di.WithdrawUsdtErrorHandlerProvider;
-import di.WithdrawUsdtGsonProvider;
-import di.WithdrawUsdtImageLoaderProvider;
-import di.WithdrawUsdtRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import dialog.DialogBuilder;
 import dialog.DialogView;
 import loading.LoadingUtils;
@@ -41,9 +41,9 @@ import app.paydialog.PaymentPasswordDialog;
 import presenter.BandUsdtPayObserver;
 import presenter.PayDownloadUrlObserver;
 import presenter.WithdrawUsdtPresenterFactory;
-import provider.ValueProvider;
-import scope.InstanceProvider;
-import scope.ScopedProviders;
+import javax.inject.Provider;
+import inject.InstanceProvider;
+import inject.CachingProvider;
 
 import io.reactivex.Observable;
 
@@ -224,18 +224,18 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
     // 手动组装依赖并创建 Presenter
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        WithdrawUsdtRepositoryManagerProvider repositoryManager = new WithdrawUsdtRepositoryManagerProvider(appComponent);
-        WithdrawUsdtGsonProvider gson = new WithdrawUsdtGsonProvider(appComponent);
-        WithdrawUsdtApplicationProvider application = new WithdrawUsdtApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
         // The model is cached so the presenter factory gets the same instance on every get().
-        ValueProvider modelProvider = ScopedProviders.cached(new WithdrawUsdtModelFactory(repositoryManager, gson, application, 7));
+        Provider modelProvider = CachingProvider.wrap(new WithdrawUsdtModelFactory(repositoryManager, gson, application, 7));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        WithdrawUsdtErrorHandlerProvider errorHandler = new WithdrawUsdtErrorHandlerProvider(appComponent);
-        WithdrawUsdtImageLoaderProvider imageLoader = new WithdrawUsdtImageLoaderProvider(appComponent);
-        WithdrawUsdtAppManagerProvider appManager = new WithdrawUsdtAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // Must run before any click or PIN callback, because they all use mPresenter without a
         // null check.
-        mPresenter = (WithdrawUsdtPresenter) ScopedProviders.cached(new WithdrawUsdtPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();
+        mPresenter = (WithdrawUsdtPresenter) CachingProvider.wrap(new WithdrawUsdtPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();
     }
 
     @Override

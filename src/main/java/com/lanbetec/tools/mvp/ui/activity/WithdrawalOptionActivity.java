@@ -24,23 +24,23 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.LoadingExt;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.TextView2;
-import di.WithdrawalOptionAppManagerProvider;
-import di.WithdrawalOptionApplicationProvider;
-import di.WithdrawalOptionErrorHandlerProvider;
-import di.WithdrawalOptionGsonProvider;
-import di.WithdrawalOptionImageLoaderProvider;
-import di.WithdrawalOptionRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.model.MediaItem;
 import loading.LoadingUtils;
 import model.WithdrawalOptionModelFactory;
 import app.paydialog.PaymentPasswordDialog;
 import presenter.WithdrawalOptionPresenterFactory;
-import provider.ValueProvider;
+import javax.inject.Provider;
 import refresh.PullRefreshCallback;
-import scope.InstanceProvider;
-import scope.ScopedProviders;
+import inject.InstanceProvider;
+import inject.CachingProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -197,16 +197,16 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
     // 手动组装依赖并创建 Presenter
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        WithdrawalOptionRepositoryManagerProvider repositoryManager = new WithdrawalOptionRepositoryManagerProvider(appComponent);
-        WithdrawalOptionGsonProvider gson = new WithdrawalOptionGsonProvider(appComponent);
-        WithdrawalOptionApplicationProvider application = new WithdrawalOptionApplicationProvider(appComponent);
-        ValueProvider modelProvider = ScopedProviders.cached(new WithdrawalOptionModelFactory(repositoryManager, gson, application, 7));
+        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gson = new GsonFactory1(appComponent);
+        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(new WithdrawalOptionModelFactory(repositoryManager, gson, application, 7));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        WithdrawalOptionErrorHandlerProvider errorHandler = new WithdrawalOptionErrorHandlerProvider(appComponent);
-        WithdrawalOptionImageLoaderProvider imageLoader = new WithdrawalOptionImageLoaderProvider(appComponent);
-        WithdrawalOptionAppManagerProvider appManager = new WithdrawalOptionAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // Runs before onResume, so mPresenter exists when getMediaItem is first called.
-        mPresenter = (WithdrawalOptionPresenter) ScopedProviders.cached(new WithdrawalOptionPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();
+        mPresenter = (WithdrawalOptionPresenter) CachingProvider.wrap(new WithdrawalOptionPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();
     }
 
     @Override

@@ -25,21 +25,21 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import base.BaseMvpActivity;
 import app.mvp.binding.ToolsPresenterProvider;
 import binding.WxBindCallback;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import contract.WxBindModel;
 import contract.WxBindView;
 import eventbus.EventHub;
 import app.model.factory.LobbyMasterModelProvider;
-import inject.CachedProvider;
-import inject.InstanceHolder;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import loading.LoadingUtils;
-import providers.WxBindAppManagerProvider;
-import providers.WxBindApplicationProvider;
-import providers.WxBindErrorHandlerProvider;
-import providers.WxBindGsonProvider;
-import providers.WxBindImageLoaderProvider;
-import providers.WxBindRepositoryManagerProvider;
-import supply.ValueSupplier;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import javax.inject.Provider;
 import toast.ToastHelper;
 import wxapi.WxApi;
 import wxauth.AuthRequest;
@@ -205,20 +205,20 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
      * providers are each wrapped in CachedProvider.
      */
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        WxBindRepositoryManagerProvider repositoryManagerProvider = new WxBindRepositoryManagerProvider(appComponent);
-        WxBindGsonProvider gsonProvider = new WxBindGsonProvider(appComponent);
-        WxBindApplicationProvider applicationProvider = new WxBindApplicationProvider(appComponent);
+    public void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the trailing number picks the factory variant
-        ValueSupplier modelProvider = CachedProvider.wrap(
+        Provider modelProvider = CachingProvider.wrap(
                 new LobbyMasterModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
-        InstanceHolder viewProvider = InstanceHolder.of(this);
-        WxBindErrorHandlerProvider errorHandlerProvider = new WxBindErrorHandlerProvider(appComponent);
-        WxBindImageLoaderProvider imageLoaderProvider = new WxBindImageLoaderProvider(appComponent);
-        WxBindAppManagerProvider appManagerProvider = new WxBindAppManagerProvider(appComponent);
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The cast requires ToolsPresenterProvider with variant 6 to yield a WxBindPresenter,
         // otherwise setup fails with ClassCastException.
-        mPresenter = (WxBindPresenter) CachedProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (WxBindPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6)).get();
     }
 }

@@ -12,27 +12,27 @@ import butterknife.OnClick;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.mvp.contract.YuEBaoContract;
+import com.lanbetec.tools.mvp.contract.YuEBaoContract$Model;
 import com.lanbetec.tools.mvp.presenter.YuEBaoPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
 import app.mvp.binding.AmountPresenterProvider;
 import app.mvp.binding.YuEBaoCallback;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import contract.YuEBaoView;
 import app.model.factory.FeedbackModelProvider;
-import inject.CachedProvider;
-import inject.InstanceHolder;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import loading.LoadingUtils;
 import app.model.ProfitSummary;
-import providers.YuEBaoAppManagerProvider;
-import providers.YuEBaoApplicationProvider;
-import providers.YuEBaoErrorHandlerProvider;
-import providers.YuEBaoGsonProvider;
-import providers.YuEBaoImageLoaderProvider;
-import providers.YuEBaoRepositoryManagerProvider;
-import supply.ValueSupplier;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import javax.inject.Provider;
 import toast.ToastHelper;
 
 import io.reactivex.Observable;
@@ -97,7 +97,7 @@ public class YuEBaoActivity extends BaseMvpActivity<YuEBaoPresenter> implements 
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         // The presenter's model must be a YuEBaoContract.Model; the model provider in
         // setupComponent has to produce that type.
-        Observable<BaseResponse<ProfitSummary>> depositIndex = ((YuEBaoContract.Model) presenter.mModel).getDepositIndex(map);
+        Observable<BaseResponse<ProfitSummary>> depositIndex = ((YuEBaoContract$Model) presenter.mModel).getDepositIndex(map);
         // YuEBaoCallback passes the response back through the presenter, ending in showAddress.
         androidx.fragment.app.i.f(presenter.mRootView, depositIndex)
                 .subscribe(new YuEBaoCallback(presenter, presenter.mErrorHandler, presenter));
@@ -125,19 +125,19 @@ public class YuEBaoActivity extends BaseMvpActivity<YuEBaoPresenter> implements 
 
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
-        YuEBaoRepositoryManagerProvider repositoryManagerProvider = new YuEBaoRepositoryManagerProvider(appComponent);
-        YuEBaoGsonProvider gsonProvider = new YuEBaoGsonProvider(appComponent);
-        YuEBaoApplicationProvider applicationProvider = new YuEBaoApplicationProvider(appComponent);
+    public void setupActivityComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the trailing number picks the factory variant
-        ValueSupplier modelProvider = CachedProvider.wrap(
+        Provider modelProvider = CachingProvider.wrap(
                 new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
-        InstanceHolder viewProvider = InstanceHolder.of(this);
-        YuEBaoErrorHandlerProvider errorHandlerProvider = new YuEBaoErrorHandlerProvider(appComponent);
-        YuEBaoImageLoaderProvider imageLoaderProvider = new YuEBaoImageLoaderProvider(appComponent);
-        YuEBaoAppManagerProvider appManagerProvider = new YuEBaoAppManagerProvider(appComponent);
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The cast requires AmountPresenterProvider with variant 7 to yield a YuEBaoPresenter.
-        mPresenter = (YuEBaoPresenter) CachedProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (YuEBaoPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 7)).get();
     }
 

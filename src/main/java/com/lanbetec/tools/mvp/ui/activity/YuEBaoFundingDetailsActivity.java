@@ -28,21 +28,23 @@ import base.TabPagerAdapter;
 
 import contract.YuEBaoFundingDetailsView;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import models.DetailsModelFactory;
 import presenters.DetailsPresenterFactory;
-import providers.FundingAppManagerProvider;
-import providers.FundingApplicationProvider;
-import providers.FundingGsonProvider;
-import providers.FundingImageLoaderProvider;
-import providers.FundingRepositoryManagerProvider;
-import providers.FundingRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import java.util.ArrayList;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 /**
  * Screen listing fund movements in four tabs, with a month calendar that can be shown over the
@@ -102,16 +104,16 @@ public class YuEBaoFundingDetailsActivity extends BaseMvpActivity<YuEBaoFundingD
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // wire the model and presenter providers from the app component
-        FundingRepositoryManagerProvider repositoryManagerProvider = new FundingRepositoryManagerProvider(appComponent);
-        FundingGsonProvider gsonProvider = new FundingGsonProvider(appComponent);
-        FundingApplicationProvider applicationProvider = new FundingApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The DoubleCheck wrapper caches the first model built, so the model factory runs at most
         // once per provider.
         Provider modelProvider = DoubleCheck.provider(new DetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        FundingRxErrorHandlerProvider rxErrorHandlerProvider = new FundingRxErrorHandlerProvider(appComponent);
-        FundingImageLoaderProvider imageLoaderProvider = new FundingImageLoaderProvider(appComponent);
-        FundingAppManagerProvider appManagerProvider = new FundingAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built here and taken from the provider once; onCreate's
         // ButterKnife.bind runs separately and does not touch mPresenter.
         mPresenter = (YuEBaoFundingDetailsPresenter) DoubleCheck.provider(new DetailsPresenterFactory(modelProvider, viewProvider,

@@ -25,7 +25,7 @@ import base.BaseMvpActivity;
 
 import contract.YuEBaoTransferView;
 
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 
 import app.model.TransferQuota;
 import loading.LoadingUtils;
@@ -34,12 +34,12 @@ import app.paydialog.PaymentPasswordDialog;
 import presenters.DepositTransferSubscriber;
 import presenters.TransferPageSubscriber;
 import presenters.TransferPresenterFactory;
-import providers.TransferAppManagerProvider;
-import providers.TransferApplicationProvider;
-import providers.TransferGsonProvider;
-import providers.TransferImageLoaderProvider;
-import providers.TransferRepositoryManagerProvider;
-import providers.TransferRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -47,6 +47,8 @@ import javax.inject.Provider;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
 
 /**
  * 转入转出余额宝
@@ -134,14 +136,14 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // wire the model and presenter providers from the app component
-        TransferRepositoryManagerProvider repositoryManagerProvider = new TransferRepositoryManagerProvider(appComponent);
-        TransferGsonProvider gsonProvider = new TransferGsonProvider(appComponent);
-        TransferApplicationProvider applicationProvider = new TransferApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new TransferModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        TransferRxErrorHandlerProvider rxErrorHandlerProvider = new TransferRxErrorHandlerProvider(appComponent);
-        TransferImageLoaderProvider imageLoaderProvider = new TransferImageLoaderProvider(appComponent);
-        TransferAppManagerProvider appManagerProvider = new TransferAppManagerProvider(appComponent);
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (YuEBaoTransferPresenter) DoubleCheck.provider(new TransferPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }

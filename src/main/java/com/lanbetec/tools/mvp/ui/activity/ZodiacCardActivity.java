@@ -15,7 +15,7 @@ import com.lanbetec.tools.app.utils.RandomNumbers;
 import com.lanbetec.tools.app.utils.SpUtils;
 
 import base.BaseMvpActivity;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.base2.AppLog;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ import com.lanbetec.tools.R;
 import java.util.ArrayList;
 
 import app.model.LotteryTable;
-import app.mvp.BaseMvpActivity;
+import base.BaseMvpActivity;
 
 public class QueryListAdapter extends BaseQuickAdapter {
 

@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.ui.activity.LoginDialogActivity;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 
 import entity.ActivityItem;
-import manager.CacheManager;
+import com.jess.arms.integration.AppManager;
 
 /**
  * Routes a tap on an activity item by its type and status. Users who are not logged in are sent to
@@ -83,7 +83,7 @@ public final class ActivityListChildClickListener implements BaseQuickAdapter.On
                         // Type 4 reacts only to statuses 2 and 3. It shows a dialog whose two
                         // buttons trigger the two VIP purchase requests.
                         if (i5 == 2 || i5 == 3) {
-                            fragment.loadingDialog = widget.LoadingUtils.showDialog(activity, new ActivityListBuyVipClickListener(fragment), new ActivityListBuyVipYearClickListener(fragment));
+                            fragment.loadingDialog = loading.LoadingUtils.showPickerDialog(activity, new ActivityListBuyVipClickListener(fragment), new ActivityListBuyVipYearClickListener(fragment));
                             break;
                         }
                         break;
@@ -136,7 +136,7 @@ public final class ActivityListChildClickListener implements BaseQuickAdapter.On
             } else {
                 // The existing MainActivity is finished before a new one is started, so only one
                 // instance remains.
-                CacheManager.getInstance().finishActivity(MainActivity.class);
+                AppManager.getInstance().finishActivity(MainActivity.class);
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
             }

@@ -27,12 +27,12 @@ import binding.ActivityHandleSubscriber;
 import binding.ActivityListPresenterFactory;
 import binding.MineActivityListSubscriber;
 import app.contract.ActivityListView;
-import di.ActivityListAppManagerProvider;
-import di.ActivityListApplicationProvider;
-import di.ActivityListErrorHandlerProvider;
-import di.ActivityListGsonProvider;
-import di.ActivityListImageLoaderProvider;
-import di.ActivityListRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import entity.ActivityItem;
 import app.eventbus.EventBus;
 import factory.ActivityListModelFactory;
@@ -45,6 +45,11 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Lists activities of the selected type and sends per-item actions, reloading the list whenever
@@ -83,17 +88,17 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
      * so a null component fails at once instead of on first use.
      */
     @Override
-    public void F1(e8.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ActivityListRepositoryManagerProvider repositoryManagerProvider = new ActivityListRepositoryManagerProvider(appComponent);
-        ActivityListGsonProvider gsonProvider = new ActivityListGsonProvider(appComponent);
-        ActivityListApplicationProvider applicationProvider = new ActivityListApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new ActivityListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        ActivityListErrorHandlerProvider errorHandlerProvider = new ActivityListErrorHandlerProvider(appComponent);
-        ActivityListImageLoaderProvider imageLoaderProvider = new ActivityListImageLoaderProvider(appComponent);
-        ActivityListAppManagerProvider appManagerProvider = new ActivityListAppManagerProvider(appComponent);
-        mPresenter = (ActivityListPresenter) vf.a_2.b(new ActivityListPresenterFactory(modelProvider, viewProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ActivityListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (ActivityListPresenter) DoubleCheck.provider(new ActivityListPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

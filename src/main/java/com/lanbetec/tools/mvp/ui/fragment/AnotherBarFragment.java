@@ -17,17 +17,24 @@ import com.lanbetec.tools.mvp.presenter.AnotherBarPresenter;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
 import com.jess.arms.base.BaseFragment;
 
 import binding.AnotherBarPresenterFactory;
 import app.mvp.binding.AnotherBarSubscriber;
 import app.contract.CategoryView;
-import di.AnotherBarAppManagerProvider;
-import di.AnotherBarApplicationProvider;
-import di.AnotherBarErrorHandlerProvider;
-import di.AnotherBarGsonProvider;
-import di.AnotherBarImageLoaderProvider;
-import di.AnotherBarRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import factory.AnotherBarModelFactory;
 import app.base2.AppLog;
 import app.model.ChartBean;
@@ -38,6 +45,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Bar chart of per-period statistics for one type; period and type are sent with each chart
@@ -67,17 +79,17 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
     }
 
     @Override
-    public void F1(e8.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        AnotherBarRepositoryManagerProvider repositoryManagerProvider = new AnotherBarRepositoryManagerProvider(appComponent);
-        AnotherBarGsonProvider gsonProvider = new AnotherBarGsonProvider(appComponent);
-        AnotherBarApplicationProvider applicationProvider = new AnotherBarApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new AnotherBarModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        AnotherBarErrorHandlerProvider errorHandlerProvider = new AnotherBarErrorHandlerProvider(appComponent);
-        AnotherBarImageLoaderProvider imageLoaderProvider = new AnotherBarImageLoaderProvider(appComponent);
-        AnotherBarAppManagerProvider appManagerProvider = new AnotherBarAppManagerProvider(appComponent);
-        mPresenter = (AnotherBarPresenter) vf.a_2.b(new AnotherBarPresenterFactory(modelProvider, viewProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new AnotherBarModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (AnotherBarPresenter) DoubleCheck.provider(new AnotherBarPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
@@ -127,35 +139,35 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
         chart.setDescription(null);
 
         XAxis xAxis = this.chart.getXAxis();
-        xAxis.D = XAxis.XAxisPosition.BOTTOM;
-        xAxis.a();
-        xAxis.e = getResources().getColor(R.color.black_text_33);
-        xAxis.q = false;
-        xAxis.f = new AnotherBarValueFormatter(this);
-        xAxis.c = m3.g.c(8f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setTypeface(null);
+        xAxis.setTextColor(getResources().getColor(R.color.black_text_33));
+        xAxis.setDrawGridLines(false);
+        xAxis.setValueFormatter(new AnotherBarValueFormatter(this));
+        xAxis.setTextSize(8f);
 
 
-        this.chart.getAxisLeft().q = true;
-        this.chart.getAxisRight().a = false;
-        e3.a_2 axisLeft = this.chart.getAxisLeft();
+        this.chart.getAxisLeft().setDrawGridLines(true);
+        this.chart.getAxisRight().setEnabled(false);
+        YAxis axisLeft = this.chart.getAxisLeft();
 
-        axisLeft.x = true;
-        axisLeft.z = 0f;
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.mAxisMinimum = 0f;
         // Range is measured from the fixed minimum of 0, keeping bars anchored at the axis.
-        axisLeft.A = Math.abs(axisLeft.y - 0f);
+        axisLeft.mAxisRange = Math.abs(axisLeft.mAxisMaximum - 0f);
 
         // Y-axis entry animation over one second
-        b3.a_2 chartAnimator = this.chart.t;
-        TimeInterpolator interpolator = b3.b_2.a;
+        ChartAnimator chartAnimator = this.chart.getAnimator();
+        TimeInterpolator interpolator = Easing.Linear;
         Objects.requireNonNull(chartAnimator);
         // Animates phaseY from 0 to 1, so bars grow from the baseline to full height.
         ObjectAnimator animator = ObjectAnimator.ofFloat(chartAnimator, "phaseY", 0f, 1f);
         animator.setInterpolator(interpolator);
         animator.setDuration(1000);
-        animator.addUpdateListener(chartAnimator.a);
+        animator.addUpdateListener(chartAnimator.mListener);
         animator.start();
 
-        this.chart.getLegend().a = false;
+        this.chart.getLegend().setEnabled(false);
 
 
         // Empty no-data text keeps the chart blank until the first response instead of showing a
@@ -191,27 +203,26 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
         }
 
         BarChart mChart = this.chart;
-        f3.b_2 dataSet;
+        BarDataSet dataSet;
         // Reuses the existing data set when one exists so updates replace entries in place instead
         // of rebuilding styling.
         if (mChart.getData() != null &&
-                ((f3.a_2) mChart.getData()).c() > 0) {
-            dataSet = (f3.b_2) ((f3.a_2) mChart.getData()).b(0);
-            dataSet.o = entries;
-            dataSet.v0();
-            ((f3.a_2) mChart.getData()).a();
-            mChart.m();
+                ((BarData) mChart.getData()).getDataSetCount() > 0) {
+            dataSet = (BarDataSet) ((BarData) mChart.getData()).getDataSetByIndex(0);
+            dataSet.setValues(entries);
+            dataSet.notifyDataSetChanged();
+            ((BarData) mChart.getData()).notifyDataChanged();
+            mChart.notifyDataSetChanged();
         } else {
-            dataSet = new f3.b_2("Data Set", entries);
+            dataSet = new BarDataSet(entries, "Data Set");
 
-            dataSet.u = 1;
-            dataSet.v = Color.rgb(0xd7, 0xd7, 0xd7);
-            dataSet.w = Color.BLACK;
-            dataSet.x = 120;
+            dataSet.setBarShadowColor(Color.rgb(0xd7, 0xd7, 0xd7));
+            dataSet.setBarBorderColor(Color.BLACK);
+            dataSet.setHighLightAlpha(120);
             String[] sa = new String[1];
             sa[0] = "Stack";
-            dataSet.y = sa;
-            dataSet.t = Color.rgb(0x00, 0x00, 0x00);
+            dataSet.setStackLabels(sa);
+            dataSet.setHighLightColor(Color.rgb(0x00, 0x00, 0x00));
 
             for (int i = 0; i < entries.size(); i++) {
                 entries.get(i).getClass();
@@ -222,30 +233,19 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
             }
 
 
-            int[] colors = m3.a_2.d;
+            int[] colors = ColorTemplate.MATERIAL_COLORS;
             List<Integer> mColors = new ArrayList<>();
             for (int color : colors) {
                 mColors.add(Integer.valueOf(color));
             }
-            dataSet.a = mColors;
-            dataSet.j = false;
-            List<j3.a_2> dataSets = new ArrayList<>();
+            dataSet.setColors(mColors);
+            dataSet.setDrawValues(false);
+            List<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet);
-            f3.a_2 data = new f3.a_2(0);
-            // Min and max bounds start inverted, -MAX and +MAX, so the following a() call replaces
-            // them with the real extremes of the entries.
-            data.a = -3.4028235E38f;
-            data.b = Float.MAX_VALUE;
-            data.c = -3.4028235E38f;
-            data.d = Float.MAX_VALUE;
-            data.e = -3.4028235E38f;
-            data.f = Float.MAX_VALUE;
-            data.g = -3.4028235E38f;
-            data.h = Float.MAX_VALUE;
-            data.i = dataSets;
-            data.a();
+            BarData data = new BarData(dataSets);
+            data.notifyDataChanged();
             // Bar width as a fraction of each x slot; 0.85 leaves a 15% gap between bars.
-            data.j = 0.85f;
+            data.setBarWidth(0.85f);
 
 
             mChart.setData(data);

@@ -1,11 +1,11 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import chart.AxisLabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * 按索引返回柱状图 X 轴的标签文字。
  */
-public final class AnotherBarValueFormatter extends AxisLabelFormatter {
+public final class AnotherBarValueFormatter extends ValueFormatter {
 
     public final AnotherBarFragment fragment;
 

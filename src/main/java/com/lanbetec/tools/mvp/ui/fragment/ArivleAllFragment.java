@@ -25,12 +25,12 @@ import com.jess.arms.base.BaseFragment;
 import binding.ArivleAllPresenterFactory;
 import app.mvp.binding.ArticleAllSubscriber;
 import contract.ArticleTypeListView;
-import di.ArivleAllAppManagerProvider;
-import di.ArivleAllApplicationProvider;
-import di.ArivleAllErrorHandlerProvider;
-import di.ArivleAllGsonProvider;
-import di.ArivleAllImageLoaderProvider;
-import di.ArivleAllRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import factory.ArivleAllModelFactory;
 import app.model.ArticleTypeListBean;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -42,6 +42,11 @@ import java.util.List;
 import java.util.Objects;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Grid of article types with an "all topics" entry first; the host must be an ArticleActivity.
@@ -61,17 +66,17 @@ public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implemen
     }
 
     @Override
-    public void F1(e8.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ArivleAllRepositoryManagerProvider repositoryManagerProvider = new ArivleAllRepositoryManagerProvider(appComponent);
-        ArivleAllGsonProvider gsonProvider = new ArivleAllGsonProvider(appComponent);
-        ArivleAllApplicationProvider applicationProvider = new ArivleAllApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new ArivleAllModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        ArivleAllErrorHandlerProvider errorHandlerProvider = new ArivleAllErrorHandlerProvider(appComponent);
-        ArivleAllImageLoaderProvider imageLoaderProvider = new ArivleAllImageLoaderProvider(appComponent);
-        ArivleAllAppManagerProvider appManagerProvider = new ArivleAllAppManagerProvider(appComponent);
-        mPresenter = (ArivleAllPresenter) vf.a_2.b(new ArivleAllPresenterFactory(modelProvider, viewProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ArivleAllModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        mPresenter = (ArivleAllPresenter) DoubleCheck.provider(new ArivleAllPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

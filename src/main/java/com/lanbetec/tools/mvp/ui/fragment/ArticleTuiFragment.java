@@ -20,18 +20,18 @@ import com.lanbetec.tools.mvp.ui.activity.ArticleActivity;
 import com.jess.arms.base.BaseFragment;
 
 import app.mvp.binding.PresenterFactory3;
-import component.ApplicationComponent;
+import com.jess.arms.di.component.AppComponent;
 import contract.ArticleTuiView;
 import app.model.factory.ArticleTuiModelProvider;
 import inject.InstanceProvider;
-import inject.SingletonProvider;
-import lazy.ValueProvider;
-import providers.ArticleTuiAppManagerProvider;
-import providers.ArticleTuiApplicationProvider;
-import providers.ArticleTuiErrorHandlerProvider;
-import providers.ArticleTuiGsonProvider;
-import providers.ArticleTuiImageLoaderProvider;
-import providers.ArticleTuiRepositoryProvider;
+import inject.CachingProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 /**
  * Tab strip of four article categories plus a backdrop row; every click is forwarded to the
@@ -87,21 +87,21 @@ public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implem
 
     // 组装 presenter 及其依赖
     @Override
-    public void F1(ApplicationComponent appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         // Each provider reads from the same appComponent; the model provider is wrapped as a
         // singleton so the presenter built below shares one model instance.
-        ArticleTuiRepositoryProvider repositoryProvider = new ArticleTuiRepositoryProvider(appComponent);
-        ArticleTuiGsonProvider gsonProvider = new ArticleTuiGsonProvider(appComponent);
-        ArticleTuiApplicationProvider applicationProvider = new ArticleTuiApplicationProvider(appComponent);
-        ValueProvider modelProvider = SingletonProvider.wrap(
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new ArticleTuiModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ArticleTuiErrorHandlerProvider errorHandlerProvider = new ArticleTuiErrorHandlerProvider(appComponent);
-        ArticleTuiImageLoaderProvider imageLoaderProvider = new ArticleTuiImageLoaderProvider(appComponent);
-        ArticleTuiAppManagerProvider appManagerProvider = new ArticleTuiAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built once per call and stored in d_3, which the base class uses; this
         // must run before any code that reads d_3.
-        d_3 = (ArticleTuiPresenter) SingletonProvider.wrap(new PresenterFactory3(modelProvider, viewProvider,
+        d_3 = (ArticleTuiPresenter) CachingProvider.wrap(new PresenterFactory3(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -18,20 +18,20 @@ import com.jess.arms.base.BaseFragment;
 
 import binding.PresenterObserver;
 import app.mvp.binding.PresenterProvider2;
-import component.ApplicationComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.AttributeReferenceView;
 import factory.AttributeReferenceModelProvider;
 import inject.InstanceProvider;
-import inject.SingletonProvider;
+import inject.CachingProvider;
 import io.reactivex.Observable;
-import lazy.ValueProvider;
+import javax.inject.Provider;
 import app.model.LotteryAttributes;
-import providers.AttributeReferenceAppManagerProvider;
-import providers.AttributeReferenceApplicationProvider;
-import providers.AttributeReferenceErrorHandlerProvider;
-import providers.AttributeReferenceGsonProvider;
-import providers.AttributeReferenceImageLoaderProvider;
-import providers.AttributeReferenceRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import java.util.HashMap;
 import java.util.List;
@@ -62,17 +62,17 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
 
     // 组装 presenter 及其依赖
     @Override
-    public void F1(ApplicationComponent appComponent) {
-        AttributeReferenceRepositoryProvider repositoryProvider = new AttributeReferenceRepositoryProvider(appComponent);
-        AttributeReferenceGsonProvider gsonProvider = new AttributeReferenceGsonProvider(appComponent);
-        AttributeReferenceApplicationProvider applicationProvider = new AttributeReferenceApplicationProvider(appComponent);
-        ValueProvider modelProvider = SingletonProvider.wrap(
+    public void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new AttributeReferenceModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        AttributeReferenceErrorHandlerProvider errorHandlerProvider = new AttributeReferenceErrorHandlerProvider(appComponent);
-        AttributeReferenceImageLoaderProvider imageLoaderProvider = new AttributeReferenceImageLoaderProvider(appComponent);
-        AttributeReferenceAppManagerProvider appManagerProvider = new AttributeReferenceAppManagerProvider(appComponent);
-        d_3 = (AttributeReferenceBeanPresent) SingletonProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (AttributeReferenceBeanPresent) CachingProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -19,21 +19,21 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.mvp.binding.ToolsPresenterProvider;
-import component.ApplicationComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.PageListView;
 import event.EventHub;
 import app.model.factory.AgentBlogModelProvider;
 import inject.InstanceProvider;
-import inject.SingletonProvider;
-import lazy.ValueProvider;
+import inject.CachingProvider;
+import javax.inject.Provider;
 import loading.LoadingUtils;
 import app.model.PictureInfo;
-import providers.BlogInformationFourAppManagerProvider;
-import providers.BlogInformationFourApplicationProvider;
-import providers.BlogInformationFourErrorHandlerProvider;
-import providers.BlogInformationFourGsonProvider;
-import providers.BlogInformationFourImageLoaderProvider;
-import providers.BlogInformationFourRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import refresh.LoadMoreListener;
 import refresh.RefreshListener;
 import refreshlayout.RefreshView;
@@ -55,17 +55,17 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
 
     // 组装 presenter 及其依赖
     @Override
-    public void F1(ApplicationComponent appComponent) {
-        BlogInformationFourRepositoryProvider repositoryProvider = new BlogInformationFourRepositoryProvider(appComponent);
-        BlogInformationFourGsonProvider gsonProvider = new BlogInformationFourGsonProvider(appComponent);
-        BlogInformationFourApplicationProvider applicationProvider = new BlogInformationFourApplicationProvider(appComponent);
-        ValueProvider modelProvider = SingletonProvider.wrap(
+    public void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        BlogInformationFourErrorHandlerProvider errorHandlerProvider = new BlogInformationFourErrorHandlerProvider(appComponent);
-        BlogInformationFourImageLoaderProvider imageLoaderProvider = new BlogInformationFourImageLoaderProvider(appComponent);
-        BlogInformationFourAppManagerProvider appManagerProvider = new BlogInformationFourAppManagerProvider(appComponent);
-        d_3 = (BlogInformationFourPresenter) SingletonProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (BlogInformationFourPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
 
     }

@@ -17,17 +17,22 @@ import com.jess.arms.base.BaseFragment;
 
 import app.adapter.TabPagerAdapter;
 import app.contract.AuxView3;
-import app.di.providers.BlogInformationAppManagerProvider;
-import app.di.providers.BlogInformationApplicationProvider;
-import app.di.providers.BlogInformationErrorHandlerProvider;
-import app.di.providers.BlogInformationGsonProvider;
-import app.di.providers.BlogInformationImageLoaderProvider;
-import app.di.providers.BlogInformationRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.model.factory.AgentInfoModelProvider;
 import app.mvp.binding.AmountPresenterProvider;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * 资讯
@@ -47,21 +52,21 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
     public final String[] titles = new String[]{"美女", "博事件", "六合彩", "图片"};
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         // Fails fast on a null component before any provider is built from it.
         Objects.requireNonNull(appComponent);
         // Wires the presenter and its model from the app component's providers
-        BlogInformationRepositoryManagerProvider repositoryManagerProvider = new BlogInformationRepositoryManagerProvider(appComponent);
-        BlogInformationGsonProvider gsonProvider = new BlogInformationGsonProvider(appComponent);
-        BlogInformationApplicationProvider applicationProvider = new BlogInformationApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new AgentInfoModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        BlogInformationErrorHandlerProvider errorHandlerProvider = new BlogInformationErrorHandlerProvider(appComponent);
-        BlogInformationImageLoaderProvider imageLoaderProvider = new BlogInformationImageLoaderProvider(appComponent);
-        BlogInformationAppManagerProvider appManagerProvider = new BlogInformationAppManagerProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new AgentInfoModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is created once per fragment instance through the provider chain; its
         // model, error handler, image loader and app manager all come from the same app component.
-        d_3 = (BlogInformationPresenter) vf.a_2.b(new AmountPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
+        d_3 = (BlogInformationPresenter) DoubleCheck.provider(new AmountPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

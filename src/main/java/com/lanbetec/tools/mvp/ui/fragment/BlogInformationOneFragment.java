@@ -19,12 +19,12 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.LoadingExt;
 
 import app.contract.ListRefreshView;
-import app.di.providers.BlogInformationOneAppManagerProvider;
-import app.di.providers.BlogInformationOneApplicationProvider;
-import app.di.providers.BlogInformationOneErrorHandlerProvider;
-import app.di.providers.BlogInformationOneGsonProvider;
-import app.di.providers.BlogInformationOneImageLoaderProvider;
-import app.di.providers.BlogInformationOneRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import loading.LoadingUtils;
 import app.model.PictureInfo;
 import app.model.factory.AmountTransferModelProvider;
@@ -33,6 +33,11 @@ import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Two-column staggered picture list with pull-to-refresh and load-more, filled page by page from
@@ -49,18 +54,18 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
     public BlogInformationOneAdapter adapter;
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Wires the presenter and its model from the app component's providers
-        BlogInformationOneRepositoryManagerProvider repositoryManagerProvider = new BlogInformationOneRepositoryManagerProvider(appComponent);
-        BlogInformationOneGsonProvider gsonProvider = new BlogInformationOneGsonProvider(appComponent);
-        BlogInformationOneApplicationProvider applicationProvider = new BlogInformationOneApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new AmountTransferModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        BlogInformationOneErrorHandlerProvider errorHandlerProvider = new BlogInformationOneErrorHandlerProvider(appComponent);
-        BlogInformationOneImageLoaderProvider imageLoaderProvider = new BlogInformationOneImageLoaderProvider(appComponent);
-        BlogInformationOneAppManagerProvider appManagerProvider = new BlogInformationOneAppManagerProvider(appComponent);
-        d_3 = (BlogInformationOnePresenter) vf.a_2.b(new MainPresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new AmountTransferModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (BlogInformationOnePresenter) DoubleCheck.provider(new MainPresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

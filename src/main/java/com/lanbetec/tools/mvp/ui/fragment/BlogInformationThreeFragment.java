@@ -19,12 +19,12 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.LoadingExt;
 
 import app.contract.PageListView2;
-import app.di.providers.BlogInformationThreeAppManagerProvider;
-import app.di.providers.BlogInformationThreeApplicationProvider;
-import app.di.providers.BlogInformationThreeErrorHandlerProvider;
-import app.di.providers.BlogInformationThreeGsonProvider;
-import app.di.providers.BlogInformationThreeImageLoaderProvider;
-import app.di.providers.BlogInformationThreeRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import loading.LoadingUtils;
 import app.model.PictureInfo;
 import app.model.factory.AnotherBarModelProvider;
@@ -33,6 +33,11 @@ import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Single-column list of pictures with thumb up and thumb down toggles, refreshed and paged from
@@ -48,18 +53,18 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
     public BlogInformationThreeAdapter adapter;
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Wires the presenter and its model from the app component's providers
-        BlogInformationThreeRepositoryManagerProvider repositoryManagerProvider = new BlogInformationThreeRepositoryManagerProvider(appComponent);
-        BlogInformationThreeGsonProvider gsonProvider = new BlogInformationThreeGsonProvider(appComponent);
-        BlogInformationThreeApplicationProvider applicationProvider = new BlogInformationThreeApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new AnotherBarModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        BlogInformationThreeErrorHandlerProvider errorHandlerProvider = new BlogInformationThreeErrorHandlerProvider(appComponent);
-        BlogInformationThreeImageLoaderProvider imageLoaderProvider = new BlogInformationThreeImageLoaderProvider(appComponent);
-        BlogInformationThreeAppManagerProvider appManagerProvider = new BlogInformationThreeAppManagerProvider(appComponent);
-        d_3 = (BlogInformationThreePresenter) vf.a_2.b(new PresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new AnotherBarModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (BlogInformationThreePresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
 
     }

@@ -19,12 +19,12 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.LoadingExt;
 
 import app.contract.ListRefreshView2;
-import app.di.providers.BlogInformationTwoAppManagerProvider;
-import app.di.providers.BlogInformationTwoApplicationProvider;
-import app.di.providers.BlogInformationTwoErrorHandlerProvider;
-import app.di.providers.BlogInformationTwoGsonProvider;
-import app.di.providers.BlogInformationTwoImageLoaderProvider;
-import app.di.providers.BlogInformationTwoRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import loading.LoadingUtils;
 import app.model.PictureInfo;
 import app.model.factory.ArticleDetailsModelProvider;
@@ -33,6 +33,11 @@ import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Vertical article list whose content is chosen by type, set by the host before the fragment is
@@ -55,18 +60,18 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
 
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Wires the presenter and its model from the app component's providers
-        BlogInformationTwoRepositoryManagerProvider repositoryManagerProvider = new BlogInformationTwoRepositoryManagerProvider(appComponent);
-        BlogInformationTwoGsonProvider gsonProvider = new BlogInformationTwoGsonProvider(appComponent);
-        BlogInformationTwoApplicationProvider applicationProvider = new BlogInformationTwoApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new ArticleDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        BlogInformationTwoErrorHandlerProvider errorHandlerProvider = new BlogInformationTwoErrorHandlerProvider(appComponent);
-        BlogInformationTwoImageLoaderProvider imageLoaderProvider = new BlogInformationTwoImageLoaderProvider(appComponent);
-        BlogInformationTwoAppManagerProvider appManagerProvider = new BlogInformationTwoAppManagerProvider(appComponent);
-        d_3 = (BlogInformationTwoPresenter) vf.a_2.b(new MiscPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ArticleDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (BlogInformationTwoPresenter) DoubleCheck.provider(new MiscPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -35,12 +35,12 @@ import app.contract.SettingsView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
-import di.AppManagerProvider;
-import di.ApplicationProvider;
-import di.ErrorHandlerProvider;
-import di.GsonProvider;
-import di.ImageLoaderProvider;
-import di.RepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import app.model.factory.ArticleModelProvider;
 
@@ -115,13 +115,13 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	public void setupFragmentComponent(AppComponent appComponent) {
 		Objects.requireNonNull(appComponent);
 		// 组装 model、view 与 presenter 的依赖并注入 presenter
-		RepositoryProvider repositoryProvider = new RepositoryProvider(appComponent);
-		GsonProvider gsonProvider = new GsonProvider(appComponent);
-		ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+		LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+		GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+		ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
 		Provider modelProvider = DoubleCheck.b(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
 		InstanceFactory viewFactory = InstanceFactory.a(this);
-		ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-		ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+		DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+		ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
 		AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
 		mPresenter = (BrokenLinePresenter) DoubleCheck.b(new MultiPresenterProvider(modelProvider, viewFactory,
 				errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
@@ -174,7 +174,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 
 		// no description text
 		cold_chart.setOnChartValueSelectedListener(this);
-		cold_chart.getDescription().a = false;
+		cold_chart.getDescription().setEnabled(false);
 		// enable touch gestures
 		cold_chart.setTouchEnabled(true);
 		cold_chart.setDragDecelerationFrictionCoef(0.9f);
@@ -188,46 +188,46 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 
 		// Charts are configured fully before requestStatistics at the end of this method, so the
 		// first data arrives on prepared axes.
-		cold_chart.e();
+		cold_chart.animateX(1500);
 
 		// 折线名字
 		Legend l = cold_chart.getLegend();
-		l.k = Legend.LegendForm.NONE;
+		l.setForm(Legend.LegendForm.NONE);
 
 		YAxis axisRight = cold_chart.getAxisRight();
-		axisRight.a = false;
+		axisRight.setEnabled(false);
 		// 开启缩放
 		cold_chart.setScaleXEnabled(true);
 		cold_chart.setNoDataText("");
 		XAxis xAxis = cold_chart.getXAxis();
-		xAxis.a();
-		xAxis.e = Color.BLACK;
-		xAxis.q = false;
-		xAxis.r = false;
-		xAxis.D = XAxis.XAxisPosition.BOTTOM;
-		xAxis.s = true;
+		xAxis.setTypeface(null);
+		xAxis.setTextColor(Color.BLACK);
+		xAxis.setDrawGridLines(false);
+		xAxis.setDrawAxisLine(false);
+		xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+		xAxis.setDrawLabels(true);
 		// This value is overwritten by 0.8f a few lines below; only the later assignment takes
 		// effect.
-		xAxis.o = 1;
-		xAxis.p = true;
-		xAxis.j = Utils.c(1F);
-		xAxis.n=13;
-		xAxis.o = 0.8f;
-		xAxis.p = true;
-		xAxis.c = Utils.c(11f);
+		xAxis.setGranularity(1);
+		xAxis.setGranularityEnabled(true);
+		xAxis.setAxisLineWidth(1F);
+		xAxis.setLabelCount(13);
+		xAxis.setGranularity(0.8f);
+		xAxis.setGranularityEnabled(true);
+		xAxis.setTextSize(11f);
 		// The cold X axis uses BrokenLineAxisFormatter, while the hot one uses
 		// BrokenLineValueFormatter; both receive this fragment.
-		xAxis.f = new BrokenLineAxisFormatter(this);
+		xAxis.setValueFormatter(new BrokenLineAxisFormatter(this));
 		YAxis leftAxis = cold_chart.getAxisLeft();
-		leftAxis.e = Color.BLACK;
-		leftAxis.x = true;
-		leftAxis.z = 0f;
+		leftAxis.setTextColor(Color.BLACK);
+		leftAxis.setAxisMinimum(0f);
+		leftAxis.mAxisMinimum = 0f;
 		// Range is derived from the current maximum and the minimum set to 0 just above, e.g. max
 		// 40 gives a range of 40.
-		leftAxis.A = Math.abs(leftAxis.y - leftAxis.z);
-		leftAxis.q = true;
-		leftAxis.p = true;
-		leftAxis.D = false;
+		leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - leftAxis.mAxisMinimum);
+		leftAxis.setDrawGridLines(true);
+		leftAxis.setGranularityEnabled(true);
+		leftAxis.setDrawZeroLine(false);
 
 		coldMarker = new ChartMarkerView(mContext);
 		coldMarker.setChartView(cold_chart);
@@ -235,7 +235,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 		/* hot */
 
 		hot_chart.setOnChartValueSelectedListener(this);
-		hot_chart.getDescription().a = false;
+		hot_chart.getDescription().setEnabled(false);
 		// enable touch gestures
 		hot_chart.setTouchEnabled(true);
 		hot_chart.setDragDecelerationFrictionCoef(0.9f);
@@ -247,38 +247,38 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 		hot_chart.setPinchZoom(true);
 		hot_chart.setBackgroundColor(Color.WHITE);
 
-		hot_chart.e();
+		hot_chart.animateX(1500);
 
 		// 折线名字
 		Legend l2 = hot_chart.getLegend();
-		l2.k = Legend.LegendForm.NONE;
+		l2.setForm(Legend.LegendForm.NONE);
 		YAxis axisRight2 = hot_chart.getAxisRight();
-		axisRight2.a = false;
+		axisRight2.setEnabled(false);
 		hot_chart.setNoDataText("");
 
 		XAxis xAxis2 = hot_chart.getXAxis();
-		xAxis2.a();
-		xAxis2.e = Color.BLACK;
-		xAxis2.q = false;
-		xAxis2.r = false;
-		xAxis2.D = XAxis.XAxisPosition.BOTTOM;
-		xAxis2.s = true;
-		xAxis2.o = 1;
-		xAxis2.p = true;
-		xAxis2.j = Utils.c(1F);
-		xAxis2.n=13;
-		xAxis2.o = 0.8f;
-		xAxis2.p = true;
-		xAxis2.c = Utils.c(10f);
-		xAxis2.f = new BrokenLineValueFormatter(this);
+		xAxis2.setTypeface(null);
+		xAxis2.setTextColor(Color.BLACK);
+		xAxis2.setDrawGridLines(false);
+		xAxis2.setDrawAxisLine(false);
+		xAxis2.setPosition(XAxis.XAxisPosition.BOTTOM);
+		xAxis2.setDrawLabels(true);
+		xAxis2.setGranularity(1);
+		xAxis2.setGranularityEnabled(true);
+		xAxis2.setAxisLineWidth(1F);
+		xAxis2.setLabelCount(13);
+		xAxis2.setGranularity(0.8f);
+		xAxis2.setGranularityEnabled(true);
+		xAxis2.setTextSize(10f);
+		xAxis2.setValueFormatter(new BrokenLineValueFormatter(this));
 		YAxis leftAxis2 = hot_chart.getAxisLeft();
 		// Left axis colour is white on a white background, unlike the black cold axis.
-		leftAxis2.e = Color.WHITE;
-		leftAxis2.x = true;
-		leftAxis2.z = 0f;
-		leftAxis2.A = Math.abs(leftAxis2.y - leftAxis2.z);
-		leftAxis2.q = true;
-		leftAxis2.p = true;
+		leftAxis2.setTextColor(Color.WHITE);
+		leftAxis2.setAxisMinimum(0f);
+		leftAxis2.mAxisMinimum = 0f;
+		leftAxis2.mAxisRange = Math.abs(leftAxis2.mAxisMaximum - leftAxis2.mAxisMinimum);
+		leftAxis2.setDrawGridLines(true);
+		leftAxis2.setGranularityEnabled(true);
 		hotMarker = new ChartMarkerView(mContext);
 		hotMarker.setChartView(hot_chart);
 		hot_chart.setMarker(hotMarker);
@@ -326,46 +326,46 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 			// Reuses the existing data set when one is present, so styling is applied only on the
 			// first load and later loads swap in the entries.
 			if (cold_chart.getData() != null &&
-					((LineData) cold_chart.getData()).c() > 0) {
+					((LineData) cold_chart.getData()).getDataSetCount() > 0) {
 				LineDataSet set1 = (LineDataSet) ((LineData) cold_chart.getData())
-						.b(0);
-				set1.o = values1;
-				set1.v0();
-				((LineData) cold_chart.getData()).a();
-				cold_chart.m();
+						.getDataSetByIndex(0);
+				set1.setValues(values1);
+				set1.notifyDataSetChanged();
+				((LineData) cold_chart.getData()).notifyDataChanged();
+				cold_chart.notifyDataSetChanged();
 			} else {
 
 				LineDataSet set1;
-				set1 = new LineDataSet(values1);
-				set1.d = YAxis.AxisDependency.LEFT;
+				set1 = new LineDataSet(values1, "");
+				set1.setAxisDependency(YAxis.AxisDependency.LEFT);
 
 				// Colour lists are created if absent and cleared so each line has exactly one
 				// colour.
-				if (set1.a == null) {
-					set1.a = new ArrayList<>();
+				if (set1.getColors() == null) {
+					set1.setColors(new ArrayList<>());
 				}
-				set1.a.clear();
-				set1.a.add(Color.BLUE);
-				if (set1.z == null) {
-					set1.z = new ArrayList<>();
+				set1.getColors().clear();
+				set1.getColors().add(Color.BLUE);
+				if (set1.getCircleColorCount() == 0) {
+					set1.setCircleColors(new ArrayList<>());
 				}
-				set1.z.clear();
-				set1.z.add(Color.BLUE);
-				set1.x = Utils.c(2f);
-				set1.B = Utils.c(3f);
-				set1.t = Color.rgb(244, 117, 117);
-				set1.F = false;
+				set1.resetCircleColors();
+				set1.setCircleColor(Color.BLUE);
+				set1.setLineWidth(2f);
+				set1.setCircleRadius(3f);
+				set1.setHighLightColor(Color.rgb(244, 117, 117));
+				set1.setDrawCircleHole(false);
 				LineData data = new LineData(set1);
 
-				for (IDataSet item : data.i) {
-					item.w(Color.BLUE);
+				for (IDataSet item : data.getDataSets()) {
+					item.setValueTextColor(Color.BLUE);
 				}
-				data.j(9f);
+				data.setValueTextSize(9f);
 				// Cold values use IntegerAxisFormatterAlt, hot values IntegerAxisFormatter.
-				data.i(new IntegerAxisFormatterAlt() );
+				data.setValueFormatter(new IntegerAxisFormatterAlt() );
 
 				cold_chart.setData(data);
-				cold_chart.s();
+				cold_chart.fitScreen();
 			}
 			/* hot */
 			ArrayList<Entry> values = new ArrayList<>();
@@ -375,43 +375,43 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 			}
 
 			if (hot_chart.getData() != null &&
-					((LineData) hot_chart.getData()).c() > 0) {
+					((LineData) hot_chart.getData()).getDataSetCount() > 0) {
 				LineDataSet set1 = (LineDataSet) ((LineData) hot_chart.getData())
-						.b(0);
-				set1.o = values;
-				set1.v0();
-				((LineData) hot_chart.getData()).a();
-				hot_chart.m();
+						.getDataSetByIndex(0);
+				set1.setValues(values);
+				set1.notifyDataSetChanged();
+				((LineData) hot_chart.getData()).notifyDataChanged();
+				hot_chart.notifyDataSetChanged();
 			} else {
 
 				LineDataSet set1;
-				set1 = new LineDataSet(values);
-				set1.d = YAxis.AxisDependency.LEFT;
+				set1 = new LineDataSet(values, "");
+				set1.setAxisDependency(YAxis.AxisDependency.LEFT);
 
-				if (set1.a == null) {
-					set1.a = new ArrayList<>();
+				if (set1.getColors() == null) {
+					set1.setColors(new ArrayList<>());
 				}
-				set1.a.clear();
-				set1.a.add(Color.RED);
-				if (set1.z == null) {
-					set1.z = new ArrayList<>();
+				set1.getColors().clear();
+				set1.getColors().add(Color.RED);
+				if (set1.getCircleColorCount() == 0) {
+					set1.setCircleColors(new ArrayList<>());
 				}
-				set1.z.clear();
-				set1.z.add(Color.RED);
-				set1.x = Utils.c(2f);
-				set1.B = Utils.c(3f);
-				set1.t = Color.rgb(244, 117, 117);
-				set1.F = false;
+				set1.resetCircleColors();
+				set1.setCircleColor(Color.RED);
+				set1.setLineWidth(2f);
+				set1.setCircleRadius(3f);
+				set1.setHighLightColor(Color.rgb(244, 117, 117));
+				set1.setDrawCircleHole(false);
 				LineData data = new LineData(set1);
 
-				for (IDataSet item : data.i) {
-					item.w(Color.RED);
+				for (IDataSet item : data.getDataSets()) {
+					item.setValueTextColor(Color.RED);
 				}
-				data.j(9f);
-				data.i(new IntegerAxisFormatter() );
+				data.setValueTextSize(9f);
+				data.setValueFormatter(new IntegerAxisFormatter() );
 
 				hot_chart.setData(data);
-				hot_chart.s();
+				hot_chart.fitScreen();
 			}
 
 			cold_chart.invalidate();

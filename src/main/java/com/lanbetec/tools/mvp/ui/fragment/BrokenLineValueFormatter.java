@@ -1,11 +1,11 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import chart.LabelFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Axis label formatter that maps index values to hot labels, falling back to the raw number.
  */
-public final class BrokenLineValueFormatter extends LabelFormatter {
+public final class BrokenLineValueFormatter extends ValueFormatter {
 
     private final BrokenLineFragment fragment;
 

@@ -22,22 +22,22 @@ import com.jess.arms.base.BaseFragment;
 import adapter.ChatGroupListAdapter;
 import binding.ChatGroupListPresenterFactory;
 import app.mvp.binding.ChatGroupListSubscriber;
-import component.ApplicationComponent;
+import com.jess.arms.di.component.AppComponent;
 import contract.ChatGroupListModel;
 import contract.ChatGroupListView;
-import di.CachingProvider;
-import di.InstanceProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import events.EventHub;
 import factory.ChatGroupListModelFactory;
-import inject.ObjectProvider;
+import javax.inject.Provider;
 import app.model.ChatGroupInfo;
 import app.model.ChatRoom;
-import providers.ChatGroupListAppManagerProvider;
-import providers.ChatGroupListApplicationProvider;
-import providers.ChatGroupListErrorHandlerProvider;
-import providers.ChatGroupListGsonProvider;
-import providers.ChatGroupListImageLoaderProvider;
-import providers.ChatGroupListRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -172,16 +172,16 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
 
     // Builds the presenter together with its model and dependencies.
     @Override
-    public final void F1(ApplicationComponent appComponent) {
-        ChatGroupListRepositoryProvider repositoryProvider = new ChatGroupListRepositoryProvider(appComponent);
-        ChatGroupListGsonProvider gsonProvider = new ChatGroupListGsonProvider(appComponent);
-        ChatGroupListApplicationProvider applicationProvider = new ChatGroupListApplicationProvider(appComponent);
-        ObjectProvider modelProvider = CachingProvider.wrap(
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new ChatGroupListModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ChatGroupListErrorHandlerProvider errorHandlerProvider = new ChatGroupListErrorHandlerProvider(appComponent);
-        ChatGroupListImageLoaderProvider imageLoaderProvider = new ChatGroupListImageLoaderProvider(appComponent);
-        ChatGroupListAppManagerProvider appManagerProvider = new ChatGroupListAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (ChatGroupListPresenter) CachingProvider.wrap(new ChatGroupListPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }

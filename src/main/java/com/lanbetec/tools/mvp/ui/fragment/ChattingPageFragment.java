@@ -25,21 +25,21 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import binding.ChattingPagePresenterFactory;
 import app.mvp.binding.ChattingPageSubscriber;
-import component.ApplicationComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.ChatOverviewView;
 import app.contract.MessageOverviewApi;
-import di.CachingProvider;
-import di.InstanceProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import events.EventHub;
 import factory.ChattingPageModelFactory;
-import inject.ObjectProvider;
-import manager.CacheManager;
-import providers.ChattingPageAppManagerProvider;
-import providers.ChattingPageApplicationProvider;
-import providers.ChattingPageErrorHandlerProvider;
-import providers.ChattingPageGsonProvider;
-import providers.ChattingPageImageLoaderProvider;
-import providers.ChattingPageRepositoryProvider;
+import javax.inject.Provider;
+import com.jess.arms.integration.AppManager;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import refresh.RefreshCallback;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -81,7 +81,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
         // loading itself is started in onResume.
         showEmptyView(true);
         setAdapterData(null);
-        CacheManager.getInstance().remove(MainActivity.class);
+        AppManager.getInstance().remove(MainActivity.class);
     }
 
     public final void setAdapterData(List<ChatMessagesOverviewBean.MessageOverviewBean> items) {
@@ -182,16 +182,16 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
 
     // Builds the presenter together with its model and dependencies.
     @Override
-    public final void F1(ApplicationComponent appComponent) {
-        ChattingPageRepositoryProvider repositoryProvider = new ChattingPageRepositoryProvider(appComponent);
-        ChattingPageGsonProvider gsonProvider = new ChattingPageGsonProvider(appComponent);
-        ChattingPageApplicationProvider applicationProvider = new ChattingPageApplicationProvider(appComponent);
-        ObjectProvider modelProvider = CachingProvider.wrap(
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new ChattingPageModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ChattingPageErrorHandlerProvider errorHandlerProvider = new ChattingPageErrorHandlerProvider(appComponent);
-        ChattingPageImageLoaderProvider imageLoaderProvider = new ChattingPageImageLoaderProvider(appComponent);
-        ChattingPageAppManagerProvider appManagerProvider = new ChattingPageAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (ChattingPagePresenter) CachingProvider.wrap(new ChattingPagePresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

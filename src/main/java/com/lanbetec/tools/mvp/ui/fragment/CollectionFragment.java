@@ -20,20 +20,20 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import binding.CollectionPresenterFactory;
-import component.ApplicationComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.SettingView;
-import di.CachingProvider;
-import di.InstanceProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import factory.CollectionModelFactory;
-import inject.ObjectProvider;
+import javax.inject.Provider;
 import app.model.PictureCollection;
 import loading.LoadingUtils;
-import providers.CollectionAppManagerProvider;
-import providers.CollectionApplicationProvider;
-import providers.CollectionErrorHandlerProvider;
-import providers.CollectionGsonProvider;
-import providers.CollectionImageLoaderProvider;
-import providers.CollectionRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 /**
@@ -117,16 +117,16 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
 
     // Builds the presenter together with its model and dependencies.
     @Override
-    public final void F1(ApplicationComponent appComponent) {
-        CollectionRepositoryProvider repositoryProvider = new CollectionRepositoryProvider(appComponent);
-        CollectionGsonProvider gsonProvider = new CollectionGsonProvider(appComponent);
-        CollectionApplicationProvider applicationProvider = new CollectionApplicationProvider(appComponent);
-        ObjectProvider modelProvider = CachingProvider.wrap(
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new CollectionModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        CollectionErrorHandlerProvider errorHandlerProvider = new CollectionErrorHandlerProvider(appComponent);
-        CollectionImageLoaderProvider imageLoaderProvider = new CollectionImageLoaderProvider(appComponent);
-        CollectionAppManagerProvider appManagerProvider = new CollectionAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (CollectionPresenter) CachingProvider.wrap(new CollectionPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

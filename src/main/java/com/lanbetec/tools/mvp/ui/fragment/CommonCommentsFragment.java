@@ -20,20 +20,20 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import binding.CommonCommentsPresenterFactory;
-import component.ApplicationComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.ToggleView;
-import di.CachingProvider;
-import di.InstanceProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import factory.CommonCommentsModelFactory;
-import inject.ObjectProvider;
+import javax.inject.Provider;
 import app.model.ArticleCommentListBean;
 import loading.LoadingUtils;
-import providers.CommonCommentsAppManagerProvider;
-import providers.CommonCommentsApplicationProvider;
-import providers.CommonCommentsErrorHandlerProvider;
-import providers.CommonCommentsGsonProvider;
-import providers.CommonCommentsImageLoaderProvider;
-import providers.CommonCommentsRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 /**
@@ -107,16 +107,16 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
 
     // Builds the presenter together with its model and dependencies.
     @Override
-    public final void F1(ApplicationComponent appComponent) {
-        CommonCommentsRepositoryProvider repositoryProvider = new CommonCommentsRepositoryProvider(appComponent);
-        CommonCommentsGsonProvider gsonProvider = new CommonCommentsGsonProvider(appComponent);
-        CommonCommentsApplicationProvider applicationProvider = new CommonCommentsApplicationProvider(appComponent);
-        ObjectProvider modelProvider = CachingProvider.wrap(
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
                 new CommonCommentsModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        CommonCommentsErrorHandlerProvider errorHandlerProvider = new CommonCommentsErrorHandlerProvider(appComponent);
-        CommonCommentsImageLoaderProvider imageLoaderProvider = new CommonCommentsImageLoaderProvider(appComponent);
-        CommonCommentsAppManagerProvider appManagerProvider = new CommonCommentsAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (CommonCommentsPresenter) CachingProvider.wrap(new CommonCommentsPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

@@ -20,18 +20,18 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.model.FeedResponse;
 import contracts.CommonConcernBrowseView;
-import di.CoreComponent;
+import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import models.ConcernBrowseModelFactory;
 import presenters.ConcernBrowsePresenterFactory;
-import provision.ObjectProvider;
-import providers.ConcernBrowseAppManagerProvider;
-import providers.ConcernBrowseApplicationProvider;
-import providers.ConcernBrowseErrorHandlerProvider;
-import providers.ConcernBrowseGsonProvider;
-import providers.ConcernBrowseImageLoaderProvider;
-import providers.ConcernBrowseRepositoryProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.Objects;
@@ -59,18 +59,18 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
     }
 
     @Override
-    public final void F1(CoreComponent appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter for this screen from the component's dependencies.
-        ConcernBrowseRepositoryProvider repositoryProvider = new ConcernBrowseRepositoryProvider(appComponent);
-        ConcernBrowseGsonProvider gsonProvider = new ConcernBrowseGsonProvider(appComponent);
-        ConcernBrowseApplicationProvider applicationProvider = new ConcernBrowseApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model is cached so every presenter lookup through this provider shares one instance.
-        ObjectProvider modelProvider = CachingProvider.of(new ConcernBrowseModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        Provider modelProvider = CachingProvider.of(new ConcernBrowseModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ConcernBrowseErrorHandlerProvider errorHandlerProvider = new ConcernBrowseErrorHandlerProvider(appComponent);
-        ConcernBrowseImageLoaderProvider imageLoaderProvider = new ConcernBrowseImageLoaderProvider(appComponent);
-        ConcernBrowseAppManagerProvider appManagerProvider = new ConcernBrowseAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built once here and stored in d_3; P() relies on it being set before it
         // runs.
         d_3 = (CommonConcernBrowsePresenter) CachingProvider.of(new ConcernBrowsePresenterFactory(modelProvider, viewProvider,

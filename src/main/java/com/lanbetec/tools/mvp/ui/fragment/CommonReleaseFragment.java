@@ -21,19 +21,19 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.model.MarketArticleList;
 import contracts.CommonReleaseView;
-import di.CoreComponent;
+import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
 import models.ReleaseModelFactory;
 import presenters.ReleasePresenterFactory;
-import provision.ObjectProvider;
-import providers.ReleaseAppManagerProvider;
-import providers.ReleaseApplicationProvider;
-import providers.ReleaseErrorHandlerProvider;
-import providers.ReleaseGsonProvider;
-import providers.ReleaseImageLoaderProvider;
-import providers.ReleaseRepositoryProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.Objects;
@@ -61,18 +61,18 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
     }
 
     @Override
-    public final void F1(CoreComponent appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter for this screen from the component's dependencies.
-        ReleaseRepositoryProvider repositoryProvider = new ReleaseRepositoryProvider(appComponent);
-        ReleaseGsonProvider gsonProvider = new ReleaseGsonProvider(appComponent);
-        ReleaseApplicationProvider applicationProvider = new ReleaseApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // Shared cached model for this screen's presenter.
-        ObjectProvider modelProvider = CachingProvider.of(new ReleaseModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        Provider modelProvider = CachingProvider.of(new ReleaseModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ReleaseErrorHandlerProvider errorHandlerProvider = new ReleaseErrorHandlerProvider(appComponent);
-        ReleaseImageLoaderProvider imageLoaderProvider = new ReleaseImageLoaderProvider(appComponent);
-        ReleaseAppManagerProvider appManagerProvider = new ReleaseAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (CommonReleasePresenter) CachingProvider.of(new ReleasePresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import loading.LoadingUtils;
+import com.lanbetec.tools.app.utils.DialogUtils;
 
 /**
  * Handles a tap on a child view inside a release item by showing that item's reason.
@@ -24,7 +24,7 @@ public final class CommonReleaseItemChildClickListener implements BaseQuickAdapt
   public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position){
     CommonReleaseFragment fragment = this.fragment;
     // position must index the adapter data; an out-of-range index throws.
-    LoadingUtils.showReason(fragment.activity,fragment.adapter.getData().get(position).getReason());
+    DialogUtils.showMessageDialog(fragment.activity,fragment.adapter.getData().get(position).getReason());
   }
 
 

@@ -21,19 +21,19 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.model.NoticeList;
 import app.contract.CommonThumbUpView;
-import di.CoreComponent;
+import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
 import models.ThumbUpModelFactory;
 import presenters.ThumbUpPresenterFactory;
-import provision.ObjectProvider;
-import providers.ThumbUpAppManagerProvider;
-import providers.ThumbUpApplicationProvider;
-import providers.ThumbUpErrorHandlerProvider;
-import providers.ThumbUpGsonProvider;
-import providers.ThumbUpImageLoaderProvider;
-import providers.ThumbUpRepositoryProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.Objects;
@@ -61,17 +61,17 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
     }
 
     @Override
-    public final void F1(CoreComponent appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter for this screen from the component's dependencies.
-        ThumbUpRepositoryProvider repositoryProvider = new ThumbUpRepositoryProvider(appComponent);
-        ThumbUpGsonProvider gsonProvider = new ThumbUpGsonProvider(appComponent);
-        ThumbUpApplicationProvider applicationProvider = new ThumbUpApplicationProvider(appComponent);
-        ObjectProvider modelProvider = CachingProvider.of(new ThumbUpModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.of(new ThumbUpModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ThumbUpErrorHandlerProvider errorHandlerProvider = new ThumbUpErrorHandlerProvider(appComponent);
-        ThumbUpImageLoaderProvider imageLoaderProvider = new ThumbUpImageLoaderProvider(appComponent);
-        ThumbUpAppManagerProvider appManagerProvider = new ThumbUpAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (CommonThumbUpPresenter) CachingProvider.of(new ThumbUpPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

@@ -22,20 +22,20 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.model.BannerResult;
 import app.contract.DetailView;
-import di.CoreComponent;
+import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import listeners.PullToRefreshListener;
 import models.DiscountsModelFactory;
 import presenters.DiscountListObserver;
 import presenters.DiscountsPresenterFactory;
-import provision.ObjectProvider;
-import providers.DiscountsAppManagerProvider;
-import providers.DiscountsApplicationProvider;
-import providers.DiscountsErrorHandlerProvider;
-import providers.DiscountsGsonProvider;
-import providers.DiscountsImageLoaderProvider;
-import providers.DiscountsRepositoryProvider;
+import javax.inject.Provider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -65,18 +65,18 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
     }
 
     @Override
-    public final void F1(CoreComponent appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter for this screen from the component's dependencies.
-        DiscountsRepositoryProvider repositoryProvider = new DiscountsRepositoryProvider(appComponent);
-        DiscountsGsonProvider gsonProvider = new DiscountsGsonProvider(appComponent);
-        DiscountsApplicationProvider applicationProvider = new DiscountsApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // Shared cached model for the presenter.
-        ObjectProvider modelProvider = CachingProvider.of(new DiscountsModelFactory(repositoryProvider, gsonProvider, applicationProvider, 3));
+        Provider modelProvider = CachingProvider.of(new DiscountsModelFactory(repositoryProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        DiscountsErrorHandlerProvider errorHandlerProvider = new DiscountsErrorHandlerProvider(appComponent);
-        DiscountsImageLoaderProvider imageLoaderProvider = new DiscountsImageLoaderProvider(appComponent);
-        DiscountsAppManagerProvider appManagerProvider = new DiscountsAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (DiscountsActiPresenter) CachingProvider.of(new DiscountsPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }

@@ -20,18 +20,18 @@ import com.jess.arms.base.BaseFragment;
 
 import app.mvp.binding.MiscPresenterFactory2;
 import app.contract.AuxView13;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AmountTransferModelProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import pager.TabPagerAdapterss;
-import providers.DiscountsSumAppManagerProvider;
-import providers.DiscountsSumApplicationProvider;
-import providers.DiscountsSumGsonProvider;
-import providers.DiscountsSumImageLoaderProvider;
-import providers.DiscountsSumRepositoryManagerProvider;
-import providers.DiscountsSumRxErrorHandlerProvider;
-import scope.CachingProvider;
-import scope.InstanceProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -128,19 +128,19 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
      * in d_3.
      */
     @Override
-    public final void F1(final AppComponent appComponent) {
+    public final void setupFragmentComponent(final AppComponent appComponent) {
         // builds the model and the presenter from the app component's providers
-        DiscountsSumRepositoryManagerProvider repositoryManagerProvider = new DiscountsSumRepositoryManagerProvider(appComponent);
-        DiscountsSumGsonProvider gsonProvider = new DiscountsSumGsonProvider(appComponent);
-        DiscountsSumApplicationProvider applicationProvider = new DiscountsSumApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // Wrapped in CachingProvider so the model instance is shared by whoever asks the wrapped
         // provider for it.
         Provider modelProvider = CachingProvider.wrap(
                 new AmountTransferModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        DiscountsSumRxErrorHandlerProvider rxErrorHandlerProvider = new DiscountsSumRxErrorHandlerProvider(appComponent);
-        DiscountsSumImageLoaderProvider imageLoaderProvider = new DiscountsSumImageLoaderProvider(appComponent);
-        DiscountsSumAppManagerProvider appManagerProvider = new DiscountsSumAppManagerProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (DiscountsSumPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }

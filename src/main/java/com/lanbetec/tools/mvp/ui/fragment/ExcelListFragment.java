@@ -25,19 +25,19 @@ import app.mvp.binding.ExcelListPageSubscriber;
 import app.mvp.binding.ExcelListSubscriber;
 import app.mvp.binding.MainPresenterProvider;
 import app.contract.TransferView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.ExcelModelProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import app.model.TableData;
 import app.model.TableRecords;
-import providers.ExcelListAppManagerProvider;
-import providers.ExcelListApplicationProvider;
-import providers.ExcelListGsonProvider;
-import providers.ExcelListImageLoaderProvider;
-import providers.ExcelListRepositoryManagerProvider;
-import providers.ExcelListRxErrorHandlerProvider;
-import scope.CachingProvider;
-import scope.InstanceProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 
 import io.reactivex.Observable;
 
@@ -235,17 +235,17 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
     }
 
     @Override
-    public final void F1(AppComponent appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         // builds the model and the presenter from the app component's providers
-        ExcelListRepositoryManagerProvider repositoryManagerProvider = new ExcelListRepositoryManagerProvider(appComponent);
-        ExcelListGsonProvider gsonProvider = new ExcelListGsonProvider(appComponent);
-        ExcelListApplicationProvider applicationProvider = new ExcelListApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new ExcelModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        ExcelListRxErrorHandlerProvider rxErrorHandlerProvider = new ExcelListRxErrorHandlerProvider(appComponent);
-        ExcelListImageLoaderProvider imageLoaderProvider = new ExcelListImageLoaderProvider(appComponent);
-        ExcelListAppManagerProvider appManagerProvider = new ExcelListAppManagerProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (ExcelListPresent) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }

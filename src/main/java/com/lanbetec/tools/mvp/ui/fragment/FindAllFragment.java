@@ -22,22 +22,22 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import app.mvp.binding.CommonPresenterProvider;
 import binding.FindAllSubscriber;
 import app.contract.FindAllView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.RecordModelFactory;
-import inject.Provider;
+import javax.inject.Provider;
 import listener.OnLoadMoreListener;
 import listener.OnRefreshListener;
 import app.base2.AppLog;
 import app.model.DiscoveryList;
-import providers.FindAllAppManagerProvider;
-import providers.FindAllApplicationProvider;
-import providers.FindAllGsonProvider;
-import providers.FindAllImageLoaderProvider;
-import providers.FindAllRepositoryManagerProvider;
-import providers.FindAllRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import refresh.RefreshLayout;
-import scope.CachingProvider;
-import scope.InstanceProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -92,17 +92,17 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
     }
 
     @Override
-    public final void F1(AppComponent appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         // builds the model and the presenter from the app component's providers
-        FindAllRepositoryManagerProvider repositoryManagerProvider = new FindAllRepositoryManagerProvider(appComponent);
-        FindAllGsonProvider gsonProvider = new FindAllGsonProvider(appComponent);
-        FindAllApplicationProvider applicationProvider = new FindAllApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new RecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        FindAllRxErrorHandlerProvider rxErrorHandlerProvider = new FindAllRxErrorHandlerProvider(appComponent);
-        FindAllImageLoaderProvider imageLoaderProvider = new FindAllImageLoaderProvider(appComponent);
-        FindAllAppManagerProvider appManagerProvider = new FindAllAppManagerProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (FindAllPresenter) CachingProvider.wrap(new CommonPresenterProvider(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }

@@ -19,18 +19,18 @@ import com.jess.arms.base.BaseFragment;
 
 import app.mvp.binding.MiscPresenterFactory;
 import contract.FindView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.ActivityModelFactory;
-import inject.Provider;
+import javax.inject.Provider;
 import pager.TabPagerAdapterss;
-import providers.FindAppManagerProvider;
-import providers.FindApplicationProvider;
-import providers.FindGsonProvider;
-import providers.FindImageLoaderProvider;
-import providers.FindRepositoryManagerProvider;
-import providers.FindRxErrorHandlerProvider;
-import scope.CachingProvider;
-import scope.InstanceProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
 
 import java.util.ArrayList;
 
@@ -101,17 +101,17 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
     }
 
     @Override
-    public final void F1(AppComponent appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         // builds the model and the presenter from the app component's providers
-        FindRepositoryManagerProvider repositoryManagerProvider = new FindRepositoryManagerProvider(appComponent);
-        FindGsonProvider gsonProvider = new FindGsonProvider(appComponent);
-        FindApplicationProvider applicationProvider = new FindApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new ActivityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        FindRxErrorHandlerProvider rxErrorHandlerProvider = new FindRxErrorHandlerProvider(appComponent);
-        FindImageLoaderProvider imageLoaderProvider = new FindImageLoaderProvider(appComponent);
-        FindAppManagerProvider appManagerProvider = new FindAppManagerProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (FindPresenter) CachingProvider.wrap(new MiscPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }

@@ -22,14 +22,14 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import providers.CacheProvider;
-import app.di.providers.ApplicationProvider15;
-import app.di.providers.GsonProvider32;
-import app.di.providers.ImageLoaderProvider112;
-import app.di.providers.ComponentIProvider11;
-import app.di.providers.RxErrorHandlerFactory5;
+import app.di.providers.ApiServiceFactory0;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.FindRecommendView;
 import app.model.DiscoveryList;
 import app.model.factory.ResourceModelFactory;
@@ -42,6 +42,10 @@ import java.util.Objects;
 import app.mvp.binding.FindRecommendCallback;
 import binding.PresenterFactory;
 import util.MessageUtils;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 /**
  * Acts as both the refresh and the load-more listener for its own SmartRefreshLayout, which is why
@@ -65,19 +69,19 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     }
 
     @Override
-    public void setupComponent(AppComponent appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         // 组装 Model、View 等依赖并创建 Presenter
-        ComponentIProvider11 componentProvider = new ComponentIProvider11(appComponent);
-        GsonProvider32 gsonProvider = new GsonProvider32(appComponent);
-        ApplicationProvider15 applicationProvider = new ApplicationProvider15(appComponent);
+        LocalStoreFactory1 componentProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model and presenter factories are wrapped before get() is called, so each provider
         // is resolved lazily when the presenter is built.
-        xf.a_2 modelProvider = vf.a_2.b(new ResourceModelFactory(componentProvider, gsonProvider, applicationProvider, 0));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        RxErrorHandlerFactory5 errorHandlerProvider = new RxErrorHandlerFactory5(appComponent);
-        ImageLoaderProvider112 imageLoaderProvider = new ImageLoaderProvider112(appComponent);
-        CacheProvider cacheProvider = new CacheProvider(appComponent);
-        mPresenter = (FindRecommendPresenter) vf.a_2.b(new PresenterFactory(modelProvider, viewProvider,
+        Provider modelProvider = DoubleCheck.provider(new ResourceModelFactory(componentProvider, gsonProvider, applicationProvider, 0));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ApiServiceFactory0 cacheProvider = new ApiServiceFactory0(appComponent);
+        mPresenter = (FindRecommendPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, 1)).get();
     }
 

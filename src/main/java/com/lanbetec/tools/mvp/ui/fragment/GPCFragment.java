@@ -25,18 +25,23 @@ import com.jess.arms.base.BaseFragment;
 
 import app.contract.GPCContract;
 import app.contract.OrderView;
-import di.AppManagerProvider;
-import di.ApplicationProvider;
-import di.GsonProvider;
-import di.ImageLoaderProvider;
-import di.RepositoryManagerProvider;
-import di.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.model.ImageList;
 import model.ModelFactory;
 import presenter.GPCPresenterFactory;
 import app.mvp.binding.GpcPresenterObserver;
 
 import io.reactivex.Observable;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Screen that shows the image list in a four-column grid and reloads it from the presenter each
@@ -61,22 +66,22 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
     }
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         // fails fast on a missing component
         appComponent.getClass();
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model provider is built before the presenter because the presenter factory takes it
         // as its first dependency.
-        xf.a_2 modelProvider = vf.a_2.b(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is created once per component injection, and every later call to the
         // presenter goes through mPresenter.
-        mPresenter = (GPCPresenter) vf.a_2.b(new GPCPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (GPCPresenter) DoubleCheck.provider(new GPCPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -99,7 +99,7 @@ import callback.ApiCallback;
 import clicks.IndexedClickListener;
 import clicks.TypedClickListener;
 import common.UiHelper;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.helpers.NetworkViewUtils;
 import app.contract.HomeView;
 import dialog.DialogBuilder;
@@ -110,8 +110,8 @@ import dispatch.DispatchClickListener;
 import app.model.factory.FeedbackModelProvider;
 import loading.LoadingUtils;
 import helper.MainPageHelper;
-import inject.DoubleCheck;
-import inject.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import layout.RefreshLayout;
 import listener.BannerListener;
 import app.base2.AppLog;
@@ -127,15 +127,15 @@ import app.mvp.binding.PresenterProvider;
 import observer.ShareInfoSubscriber;
 import observer.ShareRecordSubscriber;
 import observer.WebPageSubscriber;
-import app.di.providers.ApplicationProvider37;
-import app.di.providers.ComponentDProvider92;
-import app.di.providers.ComponentProvider9;
-import app.di.providers.GsonProvider105;
-import app.di.providers.ObjectProvider4;
-import app.di.providers.RxErrorHandlerProvider105;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory1;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import refresh.OnLoadMoreListener;
 import refresh.OnRefreshListener;
-import supply.Provider;
+import javax.inject.Provider;
 import task.FinishLoadMoreTask;
 import website.SpareWebsiteBean;
 
@@ -148,6 +148,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.csdn.roundview.RoundImageView;
+import dagger.internal.Factory;
 
 public class HomeFragment extends BaseFragment<HomePresenter> implements HomeView, BannerListener, OnLoadMoreListener, OnRefreshListener, ShareHelper.ShareDialogCallback {
 
@@ -384,14 +385,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        ObjectProvider4 objectProvider4 = new ObjectProvider4(appComponent);
-        GsonProvider105 gsonProvider105 = new GsonProvider105(appComponent);
-        ApplicationProvider37 applicationProvider37 = new ApplicationProvider37(appComponent);
+        LocalStoreFactory1 objectProvider4 = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider105 = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider37 = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(objectProvider4, gsonProvider105, applicationProvider37, 1));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        RxErrorHandlerProvider105 rxErrorHandlerProvider105 = new RxErrorHandlerProvider105(appComponent);
-        ComponentProvider9 componentProvider9 = new ComponentProvider9(appComponent);
-        ComponentDProvider92 componentDProvider92 = new ComponentDProvider92(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider105 = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 componentProvider9 = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider componentDProvider92 = new AppManagerProvider(appComponent);
         mPresenter = (HomePresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewFactory, rxErrorHandlerProvider105, applicationProvider37, componentProvider9, componentDProvider92, 2)).get();
     }
 

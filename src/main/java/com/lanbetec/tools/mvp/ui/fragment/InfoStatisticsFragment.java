@@ -19,12 +19,12 @@ import com.lanbetec.tools.mvp.presenter.InfoStatisticsPresent;
 import com.lanbetec.tools.mvp.ui.activity.NativeStatisticalInformationActivity;
 import com.jess.arms.base.BaseFragment;
 
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import app.model.AdvertListBean;
 import app.model.LotteryTrend;
@@ -40,6 +40,11 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Shows hot and cold statistics as rows of tappable views, one row per category. Each tap opens
@@ -92,23 +97,23 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
      * 组装依赖并注入 Presenter
      */
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         // Calling getClass on the component throws right away if it is null, before any provider
         // is built from it.
         appComponent.getClass();
-        RepositoryProvider repositoryProvider = new RepositoryProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model is wrapped by vf.a_2.b, and the presenter is then built from that model
         // provider, the view factory for this fragment and the shared app-level providers.
-        xf.a_2 modelProvider = vf.a_2.b(new FinanceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
-        vf.c_2 viewFactory = vf.c_2.a(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is created here and stored in d_3. P, loadStatistics and every callback
         // read it through that field, so this injection must run before any refresh.
-        d_3 = (InfoStatisticsPresent) vf.a_2.b(new SecondaryPresenterFactory(modelProvider, viewFactory,
+        d_3 = (InfoStatisticsPresent) DoubleCheck.provider(new SecondaryPresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

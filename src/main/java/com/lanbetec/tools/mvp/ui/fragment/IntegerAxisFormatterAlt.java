@@ -1,17 +1,17 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import cn.jiguang.commons.util.c0_2;
-import g3.d;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
  * Same integer truncation as IntegerAxisFormatter, e.g. 2.5 becomes 2.
  */
-public final class IntegerAxisFormatterAlt extends d {
+public final class IntegerAxisFormatterAlt extends ValueFormatter {
     public IntegerAxisFormatterAlt() {
     }
 
     @Override
-    public final String b(float value) {
+    public final String getFormattedValue(float value) {
         StringBuilder stringBuilder = new StringBuilder();
         return c0_2.f(stringBuilder, (int) (value), "");
     }

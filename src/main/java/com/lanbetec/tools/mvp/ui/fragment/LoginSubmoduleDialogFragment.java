@@ -41,20 +41,21 @@ import com.lanbetec.tools.mvp.ui.activity.UserRegistActivity;
 import com.jess.arms.base.BaseFragment;
 
 import app.contract.LoginSubmoduleDialogView;
-import di.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.model.factory.LobbyMasterModelProvider;
-import inject.Provider;
-import internal.DoubleCheck;
-import internal.InstanceFactory;
-import providers.ApplicationProvider;
-import providers.ErrorHandlerProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.InfoProvider;
-import providers.RepositoryProvider;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.LocalStoreFactory1;
 
 import java.util.HashMap;
 import java.util.Map;
+import dagger.internal.Factory;
 
 /**
  * Login panel with two layouts chosen by loginType. Type 1 shows the account and password fields;
@@ -90,16 +91,16 @@ public class LoginSubmoduleDialogFragment extends BaseFragment<LoginSubmoduleDia
     }
 
     @Override
-    public final void setupComponent(@NonNull AppComponent appComponent) {
-        RepositoryProvider repositoryProvider = new RepositoryProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+    public final void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // DoubleCheck wraps a provider so that repeated get calls return one cached instance.
         Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        ErrorHandlerProvider errorHandlerProvider = new ErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
-        InfoProvider infoProvider = new InfoProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider infoProvider = new AppManagerProvider(appComponent);
         // The presenter is built once here; the click handlers and captcha callbacks call into
         // mPresenter.
         mPresenter = (LoginSubmoduleDialogPresenter) DoubleCheck.provider(new MultiPresenterProvider(modelProvider, viewFactory,

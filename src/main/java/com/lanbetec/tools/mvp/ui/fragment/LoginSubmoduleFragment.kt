@@ -39,13 +39,16 @@ import com.jess.arms.base.BaseFragment
 
 import app.contract.LoginSubmoduleView
 import app.di.providers.AppManagerProvider
-import app.di.providers.ApplicationProvider
-import app.di.providers.GsonProvider
-import app.di.providers.ImageLoaderProvider
-import app.di.providers.RepositoryManagerProvider
-import app.di.providers.RxErrorHandlerProvider
+import app.di.providers.ApplicationFactory11
+import app.di.providers.GsonFactory1
+import app.di.providers.ImageLoaderFactory12
+import app.di.providers.LocalStoreFactory1
+import app.di.providers.DetailDaoProvider
 import app.model.factory.ExcelModelProvider
 import app.mvp.binding.QueryPresenterFactory
+import dagger.internal.InstanceFactory
+import dagger.internal.DoubleCheck
+import com.jess.arms.di.component.AppComponent
 
 /**
  * Login form with two modes: loginType 1 uses account plus password, any other value shows phone
@@ -97,16 +100,16 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
      * Wires the presenter by hand. The trailing 2 arguments are passed through unchanged, and
      * mPresenter is a LoginSubmodulePresenter only if the factory returns one.
      */
-    override fun setupFragmentComponent(appComponent: e8.a_2) {
-        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
-        val gsonProvider = GsonProvider(appComponent)
-        val applicationProvider = ApplicationProvider(appComponent)
-        val modelProvider = vf.a_2.b(ExcelModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2))
-        val viewProvider = vf.c_2.a(this)
-        val rxErrorHandlerProvider = RxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+    override fun setupFragmentComponent(appComponent: AppComponent) {
+        val repositoryManagerProvider = LocalStoreFactory1(appComponent)
+        val gsonProvider = GsonFactory1(appComponent)
+        val applicationProvider = ApplicationFactory11(appComponent)
+        val modelProvider = DoubleCheck.provider(ExcelModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2))
+        val viewProvider = InstanceFactory.create(this)
+        val rxErrorHandlerProvider = DetailDaoProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderFactory12(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
-        mPresenter = vf.a_2.b(
+        mPresenter = DoubleCheck.provider(
             QueryPresenterFactory(
                 modelProvider,
                 viewProvider,

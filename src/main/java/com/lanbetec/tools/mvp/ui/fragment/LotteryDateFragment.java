@@ -18,12 +18,12 @@ import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.jess.arms.base.BaseFragment;
 
-import app.di.providers.LotteryDateAppManagerProvider;
-import app.di.providers.LotteryDateApplicationProvider;
-import app.di.providers.LotteryDateErrorHandlerProvider;
-import app.di.providers.LotteryDateGsonProvider;
-import app.di.providers.LotteryDateImageLoaderProvider;
-import app.di.providers.LotteryDateRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import app.contract.LotteryDateView;
 import app.mvp.binding.LotteryDateCallback;
@@ -36,6 +36,12 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
 
 /**
  * Shows a month calendar that marks the draw dates returned by the presenter, with arrows that
@@ -75,18 +81,18 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
      * so this has to run first.
      */
     @Override
-    public void F1(e8.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        LotteryDateRepositoryManagerProvider repositoryManagerProvider = new LotteryDateRepositoryManagerProvider(appComponent);
-        LotteryDateGsonProvider gsonProvider = new LotteryDateGsonProvider(appComponent);
-        LotteryDateApplicationProvider applicationProvider = new LotteryDateApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the last argument selects which model the shared factory builds
-        xf.a_2 modelProvider = vf.a_2.b(new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        LotteryDateErrorHandlerProvider errorHandlerProvider = new LotteryDateErrorHandlerProvider(appComponent);
-        LotteryDateImageLoaderProvider imageLoaderProvider = new LotteryDateImageLoaderProvider(appComponent);
-        LotteryDateAppManagerProvider appManagerProvider = new LotteryDateAppManagerProvider(appComponent);
-        d_3 = (LotteryDatePresenter) vf.a_2.b(new PresenterFactory3(modelProvider, viewProvider, errorHandlerProvider,
+        Provider modelProvider = DoubleCheck.provider(new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (LotteryDatePresenter) DoubleCheck.provider(new PresenterFactory3(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -99,7 +105,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
     @Override
     public void M1(String message) {
         Objects.requireNonNull(message);
-        o8.a_2.e(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

@@ -19,12 +19,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.di.providers.LotteryRecordAppManagerProvider;
-import app.di.providers.LotteryRecordApplicationProvider;
-import app.di.providers.LotteryRecordErrorHandlerProvider;
-import app.di.providers.LotteryRecordGsonProvider;
-import app.di.providers.LotteryRecordImageLoaderProvider;
-import app.di.providers.LotteryRecordRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import app.contract.LotteryRecordView;
 import app.model.RecordPage;
@@ -33,6 +33,12 @@ import app.mvp.binding.PresenterProvider2;
 
 import java.util.Calendar;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
 
 /**
  * Lists one year's draw records with pull-to-refresh and load-more; the year can be changed
@@ -60,18 +66,18 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
     public volatile boolean isReady;
 
     @Override
-    public void F1(e8.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        LotteryRecordRepositoryManagerProvider repositoryManagerProvider = new LotteryRecordRepositoryManagerProvider(appComponent);
-        LotteryRecordGsonProvider gsonProvider = new LotteryRecordGsonProvider(appComponent);
-        LotteryRecordApplicationProvider applicationProvider = new LotteryRecordApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the last argument selects which model the shared factory builds
-        xf.a_2 modelProvider = vf.a_2.b(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        LotteryRecordErrorHandlerProvider errorHandlerProvider = new LotteryRecordErrorHandlerProvider(appComponent);
-        LotteryRecordImageLoaderProvider imageLoaderProvider = new LotteryRecordImageLoaderProvider(appComponent);
-        LotteryRecordAppManagerProvider appManagerProvider = new LotteryRecordAppManagerProvider(appComponent);
-        d_3 = (LotteryRecordPresenter) vf.a_2.b(new PresenterProvider2(modelProvider, viewProvider, errorHandlerProvider,
+        Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (LotteryRecordPresenter) DoubleCheck.provider(new PresenterProvider2(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -84,7 +90,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
     @Override
     public void M1(String message) {
         Objects.requireNonNull(message);
-        o8.a_2.e(message);
+        ArmsUtils.snackbarText(message);
     }
 
     @Override

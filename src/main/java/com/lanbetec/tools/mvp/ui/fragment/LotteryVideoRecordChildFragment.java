@@ -34,14 +34,19 @@ import java.util.List;
 
 import app.model.VideoItem;
 
-import app.di.providers.ApplicationProvider135;
-import app.di.providers.ConfigProvider7;
-import app.di.providers.DataSourceProvider13;
-import app.di.providers.ErrorHandlerProvider49;
-import app.di.providers.GsonProvider135;
-import app.di.providers.ValueProvider6;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.AppManagerProvider;
 
 import com.lanbetec.tools.ext.ToastUtils;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoRecordChildPresenter> implements LotteryVideoRecordChildView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener  {
 
@@ -60,17 +65,17 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     }
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         // builds the presenter and its dependencies from the app component
-        DataSourceProvider13 dataSourceProvider = new DataSourceProvider13(appComponent);
-        GsonProvider135 gsonProvider = new GsonProvider135(appComponent);
-        ApplicationProvider135 applicationProvider = new ApplicationProvider135(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new RecordModelFactory(dataSourceProvider, gsonProvider, applicationProvider, 2));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        ErrorHandlerProvider49 errorHandlerProvider = new ErrorHandlerProvider49(appComponent);
-        ConfigProvider7 configProvider = new ConfigProvider7(appComponent);
-        ValueProvider6 valueProvider = new ValueProvider6(appComponent);
-        mPresenter = (LotteryVideoRecordChildPresenter) vf.a_2.b(new PresenterFactory2(modelProvider, viewProvider,
+        LocalStoreFactory1 dataSourceProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(dataSourceProvider, gsonProvider, applicationProvider, 2));
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 configProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider valueProvider = new AppManagerProvider(appComponent);
+        mPresenter = (LotteryVideoRecordChildPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, configProvider, valueProvider, 3)).get();
     }
 

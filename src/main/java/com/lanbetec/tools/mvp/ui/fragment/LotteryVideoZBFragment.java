@@ -58,12 +58,12 @@ import app.base2.AppLog;
 import app.model.LotteryDraw;
 import app.model.SessionInfo;
 import app.model.VideoItem;
-import app.di.providers.ApiProvider12;
-import app.di.providers.ApplicationProvider09;
-import app.di.providers.ComponentIProvider112;
-import app.di.providers.ErrorHandlerProvider54;
-import app.di.providers.GsonProvider36;
-import app.di.providers.ServiceProvider122;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
 import app.rtc.RtcManager;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -186,9 +186,9 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
 
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        ComponentIProvider112 componentProvider = new ComponentIProvider112(appComponent);
-        GsonProvider36 gsonProvider = new GsonProvider36(appComponent);
-        ApplicationProvider09 applicationProvider = new ApplicationProvider09(appComponent);
+        LocalStoreFactory1 componentProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
 
         Provider modelProvider =
                 DoubleCheck.provider(new ResourceModelFactory(componentProvider, gsonProvider, applicationProvider, 2));
@@ -197,11 +197,11 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
         Provider compositeProvider = InstanceFactory.create(this);
 
         // 注入其他依赖
-        ErrorHandlerProvider54 errorHandler = new ErrorHandlerProvider54(appComponent);
+        DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
 
-        ServiceProvider122 resourceServiceProvider = new ServiceProvider122(appComponent);
+        ImageLoaderFactory12 resourceServiceProvider = new ImageLoaderFactory12(appComponent);
 
-        ApiProvider12 apiProvider = new ApiProvider12(appComponent);
+        AppManagerProvider apiProvider = new AppManagerProvider(appComponent);
 
         // The presenter is fetched once from a double-checked provider, so the same instance is
         // kept for the fragment's life.

@@ -20,20 +20,21 @@ import com.jess.arms.base.BaseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
-import e8.AppComponent;
-import app.di.providers.ApplicationProvider24;
-import app.di.providers.DependencyProvider10;
-import app.di.providers.GsonProvider122;
-import app.di.providers.KdProvider8;
-import app.di.providers.ModelProvider4;
-import app.di.providers.RxErrorHandlerProvider123;
+import com.jess.arms.di.component.AppComponent;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory1;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import app.contract.AuxView15;
 import ke.BannerListener;
 import app.model.factory.ModelFactory;
 import app.mvp.binding.PresenterFactory;
-import vf.DoubleCheck;
-import vf.InstanceFactory;
-import xf.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Grid screen with a banner; the presenter is built by hand in F1 and the list is set up in P.
@@ -61,26 +62,26 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
     }
 
     @Override
-    public final void F1(AppComponent appComponent) {
-        ModelProvider4 modelProvider = new ModelProvider4(appComponent);
-        GsonProvider122 gsonProvider = new GsonProvider122(appComponent);
-        ApplicationProvider24 applicationProvider = new ApplicationProvider24(appComponent);
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 modelProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // DoubleCheck wraps each factory so get() builds one instance per provider and returns
         // that same one after.
         ModelFactory modelFactory = new ModelFactory(modelProvider, gsonProvider, applicationProvider, 2);
-        Provider modelFactoryProvider = DoubleCheck.b(modelFactory);
+        Provider modelFactoryProvider = DoubleCheck.provider(modelFactory);
 
-        InstanceFactory instanceFactory = InstanceFactory.a(this);
+        Factory instanceFactory = InstanceFactory.create(this);
 
         PresenterFactory presenterFactory = new PresenterFactory(
                 modelFactoryProvider,
                 instanceFactory,
-                new RxErrorHandlerProvider123(appComponent),
+                new DetailDaoProvider(appComponent),
                 applicationProvider,
-                new DependencyProvider10(appComponent),
-                new KdProvider8(appComponent), 3);
+                new ImageLoaderFactory12(appComponent),
+                new AppManagerProvider(appComponent), 3);
 
-        Provider presenterFactoryProvider = DoubleCheck.b(presenterFactory);
+        Provider presenterFactoryProvider = DoubleCheck.provider(presenterFactory);
 
         // Assigned here so P() and later callbacks can use the presenter; F1 has to run before
         // them.

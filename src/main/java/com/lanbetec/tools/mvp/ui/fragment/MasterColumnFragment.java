@@ -27,22 +27,22 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import e8.AppComponent;
-import app.di.providers.ApplicationProvider142;
-import app.di.providers.DataProvider1;
-import app.di.providers.GsonProvider112;
-import app.di.providers.RxErrorHandlerProvider112;
-import app.di.providers.SettingsProvider2;
-import app.di.providers.StoreProvider14;
+import com.jess.arms.di.component.AppComponent;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import app.contract.ShareView;
 import app.model.factory.LobbyMasterModelProvider;
 import app.model.ArticleResult;
 import app.mvp.binding.MasterColumnCallback;
 import app.mvp.binding.MiscPresenterProvider2;
 import p8.PopupHelper;
-import vf.DoubleCheck;
-import vf.InstanceFactory;
-import xf.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
 
 import io.reactivex.Observable;
 
@@ -81,28 +81,28 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     public long lastClickTime = 0;
 
     @Override
-    public final void F1(AppComponent appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         // 构建 Factory 依赖链
-        StoreProvider14 storeProvider = new StoreProvider14(appComponent);
-        GsonProvider112 gsonProvider = new GsonProvider112(appComponent);
-        ApplicationProvider142 appProvider = new ApplicationProvider142(appComponent);
+        LocalStoreFactory1 storeProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 appProvider = new ApplicationFactory11(appComponent);
 
         LobbyMasterModelProvider masterModelFactory = new LobbyMasterModelProvider(
                 storeProvider, gsonProvider, appProvider, 2);
-        Provider modelFactoryProvider = DoubleCheck.b(masterModelFactory);
+        Provider modelFactoryProvider = DoubleCheck.provider(masterModelFactory);
 
-        InstanceFactory viewProvider = InstanceFactory.a(this);
+        Factory viewProvider = InstanceFactory.create(this);
 
         MiscPresenterProvider2 miscProvider = new MiscPresenterProvider2(
                 modelFactoryProvider,
                 viewProvider,
-                new RxErrorHandlerProvider112(appComponent),
+                new DetailDaoProvider(appComponent),
                 appProvider,
-                new SettingsProvider2(appComponent),
-                new DataProvider1(appComponent),
+                new ImageLoaderFactory12(appComponent),
+                new AppManagerProvider(appComponent),
                 3);
 
-        Provider miscProviderSingleton = DoubleCheck.b(miscProvider);
+        Provider miscProviderSingleton = DoubleCheck.provider(miscProvider);
 
         // 创建 Presenter 实例
         d_3 = (MasterColumnPresenter) miscProviderSingleton.get();

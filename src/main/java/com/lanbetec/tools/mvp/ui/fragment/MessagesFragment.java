@@ -19,20 +19,21 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.model.MessageListResponse;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.MessagesView;
-import inject.Provider;
-import internal.DoubleCheck;
-import internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import models.MessageModelFactory;
 import presenters.MessagePresenterFactory;
-import providers.MessagesAppManagerProvider;
-import providers.MessagesApplicationProvider;
-import providers.MessagesErrorHandlerProvider;
-import providers.MessagesGsonProvider;
-import providers.MessagesImageLoaderProvider;
-import providers.MessagesRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
+import dagger.internal.Factory;
 
 /**
  * Message list screen: a refreshable list of notices loaded through the presenter, with pull to
@@ -57,17 +58,17 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
      * and shared with the presenter.
      */
     @Override
-    public final void F1(AppComponent appComponent) {
-        MessagesRepositoryManagerProvider repositoryManagerProvider = new MessagesRepositoryManagerProvider(appComponent);
-        MessagesGsonProvider gsonProvider = new MessagesGsonProvider(appComponent);
-        MessagesApplicationProvider applicationProvider = new MessagesApplicationProvider(appComponent);
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the last argument selects which model the shared factory builds
         Provider modelProvider = DoubleCheck.provider(
                 new MessageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        MessagesErrorHandlerProvider errorHandlerProvider = new MessagesErrorHandlerProvider(appComponent);
-        MessagesImageLoaderProvider imageLoaderProvider = new MessagesImageLoaderProvider(appComponent);
-        MessagesAppManagerProvider appManagerProvider = new MessagesAppManagerProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (MessagesPresenter) DoubleCheck.provider(new MessagePresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }

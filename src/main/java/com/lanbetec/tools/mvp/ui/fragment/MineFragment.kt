@@ -77,12 +77,12 @@ import com.jess.arms.base.BaseFragment
 import com.jess.arms.utils.StoragePermissionCompat
 import com.meldedor.mod_base.ext.hideLoadingDialog
 
-import providers.AppManagerProvider
-import providers.ApplicationProvider
-import providers.GsonProvider
-import providers.ImageLoaderProvider
-import providers.RepositoryManagerProvider
-import providers.RxErrorHandlerProvider
+import app.di.providers.AppManagerProvider
+import app.di.providers.ApplicationFactory11
+import app.di.providers.GsonFactory1
+import app.di.providers.ImageLoaderFactory12
+import app.di.providers.LocalStoreFactory1
+import app.di.providers.DetailDaoProvider
 
 import factories.ModelFactory
 
@@ -99,7 +99,7 @@ import model.LotterySwitchBean
 import app.model.MyQrCode
 import app.model.UserInfoBean
 
-import component.AppComponent
+import com.jess.arms.di.component.AppComponent
 
 import com.lanbetec.tools.app.utils.LifecycleUtils as RxUtils
 import com.lanbetec.tools.ext.ToastUtils
@@ -111,8 +111,8 @@ import dialog.DialogView
 
 import listener.DialogDismissListener
 
-import injection.DoubleCheck
-import injection.InstanceFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -336,13 +336,13 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
     // wires the presenter and its dependencies
     override fun setupFragmentComponent(appComponent: AppComponent) {
-        val repositoryManagerProvider = RepositoryManagerProvider(appComponent)
-        val gsonProvider = GsonProvider(appComponent)
-        val applicationProvider = ApplicationProvider(appComponent)
+        val repositoryManagerProvider = LocalStoreFactory1(appComponent)
+        val gsonProvider = GsonFactory1(appComponent)
+        val applicationProvider = ApplicationFactory11(appComponent)
         val modelProvider = DoubleCheck.provider(ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3))
         val viewFactory = InstanceFactory.create(this)
-        val errorHandlerProvider = RxErrorHandlerProvider(appComponent)
-        val imageLoaderProvider = ImageLoaderProvider(appComponent)
+        val errorHandlerProvider = DetailDaoProvider(appComponent)
+        val imageLoaderProvider = ImageLoaderFactory12(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         mPresenter = DoubleCheck.provider(PresenterFactory(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get() as MinePresenter

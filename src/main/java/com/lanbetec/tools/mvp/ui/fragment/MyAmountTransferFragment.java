@@ -28,24 +28,25 @@ import com.jess.arms.base.BaseFragment;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.model.AccountBalanceBean;
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.MyAmountTransferView;
 import formatter.PlatformItemFormatter;
-import inject.Provider;
-import internal.DoubleCheck;
-import internal.InstanceFactory;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import loading.LoadingUtils;
 import models.TransferModelFactory;
 import picker.ScrollPickerAdapter;
 import presenters.TransferPresenterFactory;
-import providers.AmountTransferAppManagerProvider;
-import providers.AmountTransferApplicationProvider;
-import providers.AmountTransferErrorHandlerProvider;
-import providers.AmountTransferGsonProvider;
-import providers.AmountTransferImageLoaderProvider;
-import providers.AmountTransferRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import java.util.ArrayList;
+import dagger.internal.Factory;
 
 /**
  * 类描述：额度转换界面
@@ -101,17 +102,17 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
      * The model and presenter factories are passed different selector values here, 3 and 2.
      */
     @Override
-    public final void F1(AppComponent appComponent) {
-        AmountTransferRepositoryManagerProvider repositoryManagerProvider = new AmountTransferRepositoryManagerProvider(appComponent);
-        AmountTransferGsonProvider gsonProvider = new AmountTransferGsonProvider(appComponent);
-        AmountTransferApplicationProvider applicationProvider = new AmountTransferApplicationProvider(appComponent);
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the last argument selects which model the shared factory builds
         Provider modelProvider = DoubleCheck.provider(
                 new TransferModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        InstanceFactory viewFactory = InstanceFactory.create(this);
-        AmountTransferErrorHandlerProvider errorHandlerProvider = new AmountTransferErrorHandlerProvider(appComponent);
-        AmountTransferImageLoaderProvider imageLoaderProvider = new AmountTransferImageLoaderProvider(appComponent);
-        AmountTransferAppManagerProvider appManagerProvider = new AmountTransferAppManagerProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (MyAmountTransferPresenter) DoubleCheck.provider(new TransferPresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import loading.LoadingUtils;
+import com.lanbetec.tools.app.utils.DialogUtils;
 import app.model.MarketArticleList.MarketArticle;
 
 /**
@@ -20,6 +20,6 @@ public final class MyReleaseMarketChildClickListener implements BaseQuickAdapter
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         MyReleaseMarketFragment myReleaseMarketFragment = this.fragment;
-        LoadingUtils.showMessage(myReleaseMarketFragment.activity, "" + ((MarketArticle) myReleaseMarketFragment.adapter.getData().get(position)).getReason());
+        DialogUtils.showMessageDialog(myReleaseMarketFragment.activity, "" + ((MarketArticle) myReleaseMarketFragment.adapter.getData().get(position)).getReason());
     }
 }

@@ -19,21 +19,21 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.MyTransferRecordView;
 import app.model.TransactionRecord;
-import factory.CachedProvider;
-import factory.InstanceProvider;
-import inject.Provider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import javax.inject.Provider;
 import loading.LoadingUtils;
 import models.TransferRecordModelFactory;
 import presenters.TransferRecordPresenterFactory;
-import providers.TransferAppManagerProvider;
-import providers.TransferApplicationProvider;
-import providers.TransferErrorHandlerProvider;
-import providers.TransferGsonProvider;
-import providers.TransferImageLoaderProvider;
-import providers.TransferRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import util.Toasts;
 
 import java.util.List;
@@ -57,20 +57,20 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
 
     // 组装 Model、View 及其依赖，创建 Presenter
     @Override
-    public final void F1(AppComponent appComponent) {
-        TransferRepositoryManagerProvider repositoryManagerProvider = new TransferRepositoryManagerProvider(appComponent);
-        TransferGsonProvider gsonProvider = new TransferGsonProvider(appComponent);
-        TransferApplicationProvider applicationProvider = new TransferApplicationProvider(appComponent);
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model provider is cached, so the presenter's dependencies share one model instance.
-        Provider modelProvider = CachedProvider.of(
+        Provider modelProvider = CachingProvider.of(
                 new TransferRecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        TransferErrorHandlerProvider errorHandlerProvider = new TransferErrorHandlerProvider(appComponent);
-        TransferImageLoaderProvider imageLoaderProvider = new TransferImageLoaderProvider(appComponent);
-        TransferAppManagerProvider appManagerProvider = new TransferAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is assigned to the base class field d_3, which P() uses to start the first
         // load.
-        d_3 = (MyTransferRecordPresenter) CachedProvider.of(new TransferRecordPresenterFactory(modelProvider,
+        d_3 = (MyTransferRecordPresenter) CachingProvider.of(new TransferRecordPresenterFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

@@ -18,20 +18,20 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import component.AppComponent;
+import com.jess.arms.di.component.AppComponent;
 import app.contract.NoticeView2;
 import app.model.ActivityPage;
-import factory.CachedProvider;
-import factory.InstanceProvider;
-import inject.Provider;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import javax.inject.Provider;
 import models.NoticeModelFactory;
 import presenters.NoticePresenterFactory;
-import providers.NoticeAppManagerProvider;
-import providers.NoticeApplicationProvider;
-import providers.NoticeErrorHandlerProvider;
-import providers.NoticeGsonProvider;
-import providers.NoticeImageLoaderProvider;
-import providers.NoticeRepositoryManagerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 import util.Toasts;
 
 /**
@@ -50,18 +50,18 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
 
     // 组装 Model、View 及其依赖，创建 Presenter
     @Override
-    public final void F1(AppComponent appComponent) {
-        NoticeRepositoryManagerProvider repositoryManagerProvider = new NoticeRepositoryManagerProvider(appComponent);
-        NoticeGsonProvider gsonProvider = new NoticeGsonProvider(appComponent);
-        NoticeApplicationProvider applicationProvider = new NoticeApplicationProvider(appComponent);
-        Provider modelProvider = CachedProvider.of(
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.of(
                 new NoticeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        NoticeErrorHandlerProvider errorHandlerProvider = new NoticeErrorHandlerProvider(appComponent);
-        NoticeImageLoaderProvider imageLoaderProvider = new NoticeImageLoaderProvider(appComponent);
-        NoticeAppManagerProvider appManagerProvider = new NoticeAppManagerProvider(appComponent);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is assigned to d_3, which P() relies on to start the first request.
-        d_3 = (NoticePresenter) CachedProvider.of(new NoticePresenterFactory(modelProvider, viewProvider,
+        d_3 = (NoticePresenter) CachingProvider.of(new NoticePresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

@@ -23,14 +23,21 @@ import com.lanbetec.tools.app.view.MyFlowLayout;
 import com.lanbetec.tools.mvp.presenter.PieChartPresent;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.animation.ChartAnimator;
+import com.github.mikephil.charting.animation.Easing;
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.utils.ColorTemplate;
 import com.jess.arms.base.BaseFragment;
 
-import app.di.providers.PieChartAppManagerProvider;
-import app.di.providers.PieChartApplicationProvider;
-import app.di.providers.PieChartGsonProvider;
-import app.di.providers.PieChartImageLoaderProvider;
-import app.di.providers.PieChartRepositoryManagerProvider;
-import app.di.providers.PieChartRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import app.contract.OrderStatusView;
 
@@ -49,6 +56,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Shows one pie chart of point counts with a color legend; chartType picks which request
@@ -196,17 +207,17 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
     }
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
-        PieChartRepositoryManagerProvider repositoryManagerProvider = new PieChartRepositoryManagerProvider(appComponent);
-        PieChartGsonProvider gsonProvider = new PieChartGsonProvider(appComponent);
-        PieChartApplicationProvider applicationProvider = new PieChartApplicationProvider(appComponent);
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         PieChartModelProvider modelProvider = new PieChartModelProvider(repositoryManagerProvider, gsonProvider,
                 applicationProvider, 4);
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        PieChartRxErrorHandlerProvider errorHandlerProvider = new PieChartRxErrorHandlerProvider(appComponent);
-        PieChartImageLoaderProvider imageLoaderProvider = new PieChartImageLoaderProvider(appComponent);
-        PieChartAppManagerProvider appManagerProvider = new PieChartAppManagerProvider(appComponent);
-        d_3 = (PieChartPresent) vf.a_2.b(new PresenterFactory4(modelProvider, viewProvider, errorHandlerProvider,
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (PieChartPresent) DoubleCheck.provider(new PresenterFactory4(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -297,72 +308,72 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
             float y = (float) statItems.get(i).getValue() / (float) totalCount;
             float angle = 0f;
             String label = statItems.get(i).getName();
-            PieEntry entry = new PieEntry(angle, y);
-            entry.d = label;
+            PieEntry entry = new PieEntry(y);
+            entry.setLabel(label);
             entries.add(entry);
         }
 
-        PieDataSet dataSet = new PieDataSet("Election Results", entries);
+        PieDataSet dataSet = new PieDataSet(entries, "Election Results");
 
         // 设置饼状图数据集的样式
-        dataSet.t = 0f;
-        dataSet.u = 18f;
-        dataSet.v = PieDataSet.ValuePosition.INSIDE_SLICE;
-        dataSet.w = PieDataSet.ValuePosition.INSIDE_SLICE;
-        dataSet.x = false;
-        dataSet.y = Color.BLACK;
-        dataSet.z = 1f;
-        dataSet.A = 75.f;
-        dataSet.B = 0.30f;
-        dataSet.C = .4f;
-        dataSet.D = true;
+        dataSet.setSliceSpace(0f);
+        dataSet.setSelectionShift(18f);
+        dataSet.setXValuePosition(PieDataSet.ValuePosition.INSIDE_SLICE);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.INSIDE_SLICE);
+        dataSet.setUsingSliceColorAsValueLineColor(false);
+        dataSet.setValueLineColor(Color.BLACK);
+        dataSet.setValueLineWidth(1f);
+        dataSet.setValueLinePart1OffsetPercentage(75.f);
+        dataSet.setValueLinePart1Length(0.30f);
+        dataSet.setValueLinePart2Length(.4f);
+        dataSet.setValueLineVariableLength(true);
         // These later assignments override the earlier values of t, u, A, B, C, x and w; only the
         // last assignment to each field takes effect.
-        dataSet.t = m3.g.c(0f);
-        dataSet.u = m3.g.c(5f);
-        dataSet.a = sliceColors;
-        dataSet.A = 80f;
-        dataSet.B = 0.5f;
-        dataSet.C = 0.4f;
-        dataSet.x = true;
-        dataSet.w = PieDataSet.ValuePosition.OUTSIDE_SLICE;
+        dataSet.setSliceSpace(0f);
+        dataSet.setSelectionShift(5f);
+        dataSet.setColors(sliceColors);
+        dataSet.setValueLinePart1OffsetPercentage(80f);
+        dataSet.setValueLinePart1Length(0.5f);
+        dataSet.setValueLinePart2Length(0.4f);
+        dataSet.setUsingSliceColorAsValueLineColor(true);
+        dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
         DecimalFormat decimalFormat = new DecimalFormat("#.00");
 
         // 创建 PieData 对象并设置数据集
-        f3.g data = new f3.j_2(new j3.h[]{dataSet});
-        data.i(new g3.c_2() {
+        PieData data = new PieData(dataSet);
+        data.setValueFormatter(new PercentFormatter() {
             public String label = "";
 
             {
-                a = new DecimalFormat("###,###,##0.0");
+                mFormat = new DecimalFormat("###,###,##0.0");
             }
 
             @Override
-            public final String c(float value, PieEntry pieEntry) {
+            public final String getPieLabel(float value, PieEntry pieEntry) {
                 // The value arrives as a percent because usePercentValues is set in P(); at 25.0
                 // with totalCount 40 the count shown is 25.0 * 40 / 100 = 10.
-                label = pieEntry.d;
+                label = pieEntry.getLabel();
                 return cn.jiguang.commons.a.c0_2.f(
                         new StringBuilder().append(label).append(decimalFormat.format(value)).append("%/("),
                         (int) (totalCount * value / 100f), "次)");
             }
         });
-        data.j(11f);
+        data.setValueTextSize(11f);
         // 刷新颜色
-        for (Iterator iterator = data.i.iterator(); iterator.hasNext(); ) {
-            j3.d set = (j3.d) iterator.next();
-            set.I(sliceColors);
+        for (Iterator iterator = data.getDataSets().iterator(); iterator.hasNext(); ) {
+            IDataSet set = (IDataSet) iterator.next();
+            set.setValueTextColors(sliceColors);
         }
         // 刷新数据
-        for (Iterator iterator = data.i.iterator(); iterator.hasNext(); ) {
-            j3.d set = (j3.d) iterator.next();
-            set.M();
+        for (Iterator iterator = data.getDataSets().iterator(); iterator.hasNext(); ) {
+            IDataSet set = (IDataSet) iterator.next();
+            set.calcMinMax();
         }
         // 将数据传递给自定义的 MyBarChart
         chart.setData(data);
         // The previous highlight is cleared so it cannot point at an entry from the old data.
-        chart.z = null;
+        chart.highlightValues(null);
         chart.setLastHighlighted(null);
         // 在适当的时候调用 invalidate 方法刷新图表显示
         chart.invalidate();
@@ -399,8 +410,8 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
         chartType = getArguments().getInt("type");
         chart.setUsePercentValues(true);
 
-        e3.b_2 description = chart.getDescription();
-        description.a = false;
+        Description description = chart.getDescription();
+        description.setEnabled(false);
 
         chart.setExtraLeftOffset(25f);
         chart.setExtraTopOffset(10f);
@@ -429,29 +440,29 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
         chart.setNoDataText("");
 
         // 隐藏图例
-        chart.getLegend().a = false;
+        chart.getLegend().setEnabled(false);
         chart.setEntryLabelColor(Color.WHITE);
         chart.setEntryLabelTextSize(12f);
 
         // Y 方向入场动画
-        TimeInterpolator easing = b3.b_2.b;
+        TimeInterpolator easing = Easing.EaseInOutQuad;
         // This animates the phaseY property from 0 to 1 over 1400 ms, so slices grow in.
-        b3.a_2 animator = chart.t;
+        ChartAnimator animator = chart.getAnimator();
         ObjectAnimator animatorY = ObjectAnimator.ofFloat(animator, "phaseY", 0f, 1f);
         animatorY.setInterpolator(easing);
         animatorY.setDuration(1400);
-        animatorY.addUpdateListener(animator.a);
+        animatorY.addUpdateListener(animator.mListener);
         animatorY.start();
 
         // Colors are appended on every P() call, so repeated calls grow the list with duplicates;
         // order decides which slice gets which color.
-        for (int color : m3.a_2.c)
+        for (int color : ColorTemplate.VORDIPLOM_COLORS)
             sliceColors.add(color);
 
-        for (int color : m3.a_2.a)
+        for (int color : ColorTemplate.JOYFUL_COLORS)
             sliceColors.add(color);
 
-        for (int color : m3.a_2.b)
+        for (int color : ColorTemplate.COLORFUL_COLORS)
             sliceColors.add(color);
 
         sliceColors.add(Color.rgb(51, 181, 229));

@@ -22,17 +22,22 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.contract.VoteView;
-import app.di.providers.PromotionalRecordsAppManagerProvider;
-import app.di.providers.PromotionalRecordsApplicationProvider;
-import app.di.providers.PromotionalRecordsGsonProvider;
-import app.di.providers.PromotionalRecordsImageLoaderProvider;
-import app.di.providers.PromotionalRecordsRepositoryManagerProvider;
-import app.di.providers.PromotionalRecordsRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 import loading.LoadingUtils;
 import app.model.BrokerageBean;
 import app.model.factory.WithdrawPromoteModelProvider;
 import app.mvp.binding.MainPresenterProvider;
 import com.lanbetec.tools.ext.ToastUtils;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Paged commission or bet records; listType 0 shows commission history and any other value shows
@@ -68,17 +73,17 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
     }
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
-        PromotionalRecordsRepositoryManagerProvider repositoryManagerProvider = new PromotionalRecordsRepositoryManagerProvider(appComponent);
-        PromotionalRecordsGsonProvider gsonProvider = new PromotionalRecordsGsonProvider(appComponent);
-        PromotionalRecordsApplicationProvider applicationProvider = new PromotionalRecordsApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(new WithdrawPromoteModelProvider(repositoryManagerProvider, gsonProvider,
+    public final void setupFragmentComponent(AppComponent appComponent) {
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(new WithdrawPromoteModelProvider(repositoryManagerProvider, gsonProvider,
                 applicationProvider, 4));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        PromotionalRecordsRxErrorHandlerProvider errorHandlerProvider = new PromotionalRecordsRxErrorHandlerProvider(appComponent);
-        PromotionalRecordsImageLoaderProvider imageLoaderProvider = new PromotionalRecordsImageLoaderProvider(appComponent);
-        PromotionalRecordsAppManagerProvider appManagerProvider = new PromotionalRecordsAppManagerProvider(appComponent);
-        d_3 = (PromotionalRecordsListPresenter) vf.a_2.b(new MainPresenterProvider(modelProvider, viewProvider,
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (PromotionalRecordsListPresenter) DoubleCheck.provider(new MainPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

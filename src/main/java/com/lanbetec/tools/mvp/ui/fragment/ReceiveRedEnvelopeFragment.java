@@ -20,12 +20,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import di.ReceiveAppManagerProvider;
-import di.ReceiveApplicationProvider;
-import di.ReceiveErrorHandlerProvider;
-import di.ReceiveGsonProvider;
-import di.ReceiveImageLoaderProvider;
-import di.ReceiveRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import app.model.RedEnvelopeSummary;
 import app.model.factory.ResourceModelFactory;
@@ -39,6 +39,11 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * @Description 接收红包的页面
@@ -97,24 +102,24 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
 
 
     @Override
-    public void F1(e8.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         // Fails before any provider is built if no app component is supplied.
         Objects.requireNonNull(appComponent);
         // 组装 Model 与 Presenter 的依赖并注入 Presenter
-        ReceiveRepositoryProvider repositoryProvider = new ReceiveRepositoryProvider(appComponent);
-        ReceiveGsonProvider gsonProvider = new ReceiveGsonProvider(appComponent);
-        ReceiveApplicationProvider applicationProvider = new ReceiveApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model provider must exist before the presenter factory, which takes it as its first
         // dependency.
-        xf.a_2 modelProvider = vf.a_2.b(new ResourceModelFactory(repositoryProvider, gsonProvider,
+        Provider modelProvider = DoubleCheck.provider(new ResourceModelFactory(repositoryProvider, gsonProvider,
                 applicationProvider, 5));
-        vf.c_2 viewFactory = vf.c_2.a(this);
-        ReceiveErrorHandlerProvider errorHandlerProvider = new ReceiveErrorHandlerProvider(appComponent);
-        ReceiveImageLoaderProvider imageLoaderProvider = new ReceiveImageLoaderProvider(appComponent);
-        ReceiveAppManagerProvider appManagerProvider = new ReceiveAppManagerProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is stored in d_3, which loadRecords reads, so this must run before P
         // triggers the first load.
-        d_3 = (ReceiveRedEnvelopePresenter) vf.a_2.b(new MainPresenterFactory(modelProvider, viewFactory,
+        d_3 = (ReceiveRedEnvelopePresenter) DoubleCheck.provider(new MainPresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

@@ -20,12 +20,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import di.SendAppManagerProvider;
-import di.SendApplicationProvider;
-import di.SendErrorHandlerProvider;
-import di.SendGsonProvider;
-import di.SendImageLoaderProvider;
-import di.SendRepositoryProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
 
 import app.model.RedEnvelopeSummary;
 import app.model.factory.LobbyMasterModelProvider;
@@ -39,6 +39,11 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Same paging flow as ReceiveRedEnvelopeFragment, differing only in layout, adapter, presenter
@@ -96,21 +101,21 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
     }
 
     @Override
-    public void F1(e8.a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // 组装 Model 与 Presenter 的依赖并注入 Presenter
-        SendRepositoryProvider repositoryProvider = new SendRepositoryProvider(appComponent);
-        SendGsonProvider gsonProvider = new SendGsonProvider(appComponent);
-        SendApplicationProvider applicationProvider = new SendApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model provider is built first because the presenter factory below depends on it.
-        xf.a_2 modelProvider = vf.a_2.b(new LobbyMasterModelProvider(repositoryProvider, gsonProvider,
+        Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(repositoryProvider, gsonProvider,
                 applicationProvider, 5));
-        vf.c_2 viewFactory = vf.c_2.a(this);
-        SendErrorHandlerProvider errorHandlerProvider = new SendErrorHandlerProvider(appComponent);
-        SendImageLoaderProvider imageLoaderProvider = new SendImageLoaderProvider(appComponent);
-        SendAppManagerProvider appManagerProvider = new SendAppManagerProvider(appComponent);
+        Factory viewFactory = InstanceFactory.create(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // d_3 must be set here before P calls loadRecords, which dereferences it.
-        d_3 = (SendRecordPresenter) vf.a_2.b(new RecordPresenterFactory(modelProvider, viewFactory,
+        d_3 = (SendRecordPresenter) DoubleCheck.provider(new RecordPresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

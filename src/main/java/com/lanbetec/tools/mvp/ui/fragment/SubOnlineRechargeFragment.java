@@ -37,13 +37,13 @@ import app.contract.GalleryEditView;
 
 import loading.LoadingUtils;
 
-import e8.a_2;
+import com.jess.arms.di.component.AppComponent;
 
 import entity.PayPage;
 
 import app.model.factory.WithdrawPromoteModelProvider;
 
-import inject.CachedProvider;
+import inject.CachingProvider;
 import inject.InstanceProvider;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -53,14 +53,14 @@ import lifecycle.LifecycleBinder;
 
 import app.model.WithdrawRequest;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
-import providers.AppManagerProvider;
-import providers.ApplicationProvider;
-import providers.GsonProvider;
-import providers.ImageLoaderProvider;
-import providers.RepositoryManagerProvider;
-import providers.RxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import java.util.HashMap;
 import java.util.List;
@@ -95,23 +95,23 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
 
     // builds the presenter from the component's providers
     @Override
-    public void F1(a_2 appComponent) {
+    public void setupFragmentComponent(AppComponent appComponent) {
         // Every provider is built from the same component, so the model and the presenter share
         // its repository manager, Gson and application.
-        RepositoryManagerProvider repositoryManagerProvider = new RepositoryManagerProvider(appComponent);
-        GsonProvider gsonProvider = new GsonProvider(appComponent);
-        ApplicationProvider applicationProvider = new ApplicationProvider(appComponent);
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // CachedProvider wraps the model factory so repeated get calls return one shared model
         // instead of building a new one each time.
-        ValueProvider modelProvider = CachedProvider.of(
+        Provider modelProvider = CachingProvider.of(
                 new WithdrawPromoteModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
         InstanceProvider viewProvider = InstanceProvider.of(this);
-        RxErrorHandlerProvider rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
-        ImageLoaderProvider imageLoaderProvider = new ImageLoaderProvider(appComponent);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is stored in d_3, which P, L3 and onViewClicked use; F1 must run before
         // any of them.
-        d_3 = (SubOnlineRechargePresenter) CachedProvider.of(new ListPresenterFactory(modelProvider, viewProvider,
+        d_3 = (SubOnlineRechargePresenter) CachingProvider.of(new ListPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

@@ -21,12 +21,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.di.providers.ItemPageAppManagerProvider;
-import app.di.providers.ItemPageApplicationProvider;
-import app.di.providers.ItemPageGsonProvider;
-import app.di.providers.ItemPageImageLoaderProvider;
-import app.di.providers.ItemPageRepositoryManagerProvider;
-import app.di.providers.ItemPageRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import app.contract.UserHomeItemPageView;
 import app.model.SummaryList;
@@ -41,6 +41,11 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Paged list of one user's published items, requested with type 2 and filled in by onDetailLoaded.
@@ -103,19 +108,19 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
     }
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // model and presenter are built directly from the component's providers
-        ItemPageRepositoryManagerProvider repositoryManagerProvider = new ItemPageRepositoryManagerProvider(appComponent);
-        ItemPageGsonProvider gsonProvider = new ItemPageGsonProvider(appComponent);
-        ItemPageApplicationProvider applicationProvider = new ItemPageApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(
                 new StatModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        ItemPageRxErrorHandlerProvider rxErrorHandlerProvider = new ItemPageRxErrorHandlerProvider(appComponent);
-        ItemPageImageLoaderProvider imageLoaderProvider = new ItemPageImageLoaderProvider(appComponent);
-        ItemPageAppManagerProvider appManagerProvider = new ItemPageAppManagerProvider(appComponent);
-        d_3 = (UserHomeItemPagePresenter) vf.a_2.b(new PresenterProvider5(modelProvider, viewProvider,
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (UserHomeItemPagePresenter) DoubleCheck.provider(new PresenterProvider5(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

@@ -21,12 +21,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.di.providers.LiuheFormulaAppManagerProvider;
-import app.di.providers.LiuheFormulaApplicationProvider;
-import app.di.providers.LiuheFormulaGsonProvider;
-import app.di.providers.LiuheFormulaImageLoaderProvider;
-import app.di.providers.LiuheFormulaRepositoryManagerProvider;
-import app.di.providers.LiuheFormulaRxErrorHandlerProvider;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.di.providers.DetailDaoProvider;
 
 import app.contract.UserHomeLiuheFormulaView;
 import app.model.SummaryList;
@@ -41,6 +41,11 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+import com.jess.arms.di.component.AppComponent;
 
 /**
  * Paged list of one user's published items, requested with type 3 and filled in by onDetailLoaded.
@@ -92,19 +97,19 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
     }
 
     @Override
-    public final void F1(e8.a_2 appComponent) {
+    public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // model and presenter are built directly from the component's providers
-        LiuheFormulaRepositoryManagerProvider repositoryManagerProvider = new LiuheFormulaRepositoryManagerProvider(appComponent);
-        LiuheFormulaGsonProvider gsonProvider = new LiuheFormulaGsonProvider(appComponent);
-        LiuheFormulaApplicationProvider applicationProvider = new LiuheFormulaApplicationProvider(appComponent);
-        xf.a_2 modelProvider = vf.a_2.b(
+        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = DoubleCheck.provider(
                 new ActivityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
-        vf.c_2 viewProvider = vf.c_2.a(this);
-        LiuheFormulaRxErrorHandlerProvider rxErrorHandlerProvider = new LiuheFormulaRxErrorHandlerProvider(appComponent);
-        LiuheFormulaImageLoaderProvider imageLoaderProvider = new LiuheFormulaImageLoaderProvider(appComponent);
-        LiuheFormulaAppManagerProvider appManagerProvider = new LiuheFormulaAppManagerProvider(appComponent);
-        d_3 = (UserHomeLiuheFormulaPresenter) vf.a_2.b(new PresenterFactory4(modelProvider, viewProvider,
+        Factory viewProvider = InstanceFactory.create(this);
+        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        d_3 = (UserHomeLiuheFormulaPresenter) DoubleCheck.provider(new PresenterFactory4(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

@@ -29,14 +29,14 @@ import com.meldedor.mod_base.ext.collectWithLifecycle
 import com.meldedor.mod_base.router.therouter.RouterNavigator
 import com.meldedor.mod_base.utils.sp.SPCacheProvider
 import java.lang.ref.WeakReference
-import base.BaseGameActivity
+import app.theme.BaseFullScreenActivity
 import app.util.DebounceCache
 import helper.ActivityStack
 import helper.JsonUtils
 import app.base2.AppLog
 import screen.ScreenUtils
 
-class GameWebActivity : BaseGameActivity() {
+class GameWebActivity : BaseFullScreenActivity() {
 
     private var jsonStr: String? = null
     private var themeType = 0

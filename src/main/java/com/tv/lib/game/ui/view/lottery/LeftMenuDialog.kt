@@ -20,7 +20,7 @@ import com.tv.lib.game.event.LotteryEventBus
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryGlobalState
 import com.tv.lib.game.utils.ResourceUtils
 
-import kotlinx.coroutines.k1_2
+import kotlinx.coroutines.Job as k1_2
 
 /**
  * @desc: 左侧切换玩法的view
@@ -423,18 +423,18 @@ class LeftMenuDialog(
    * from no subscription.
    */
   override fun onDetachedFromWindow() {
-    job?.b(null)
+    job?.cancel(null)
     job = null
     super.onDetachedFromWindow()
   }
 
   /**
-   * Any earlier job is passed to b(null) and then replaced. That way a dialog that is started
+   * Any earlier job is cancelled and then replaced. That way a dialog that is started
    * again holds only the newest subscription, not one per start.
    */
   override fun onStart() {
     super.onStart()
-    job?.b(null)
+    job?.cancel(null)
     job = LotteryEventBus.subscribe {
       it.action == "LOTTERY_BET_REMOVE"
     }

@@ -18,7 +18,7 @@ import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.getColor
 import com.tv.lib.game.utils.getDrawable
 import com.tv.lib.game.utils.toast
-import kotlinx.coroutines.k1_2
+import kotlinx.coroutines.Job as k1_2
 
 class LongDragonTypeDialog(context: Context) : Dialog(context) {
 
@@ -449,11 +449,11 @@ class LongDragonTypeDialog(context: Context) : Dialog(context) {
     }
 
     /**
-     * The subscription is passed to b(null) and then set to null, so a later onStart sees no
+     * The subscription is cancelled and then set to null, so a later onStart sees no
      * earlier value.
      */
     override fun onDetachedFromWindow() {
-        subscription?.b(null)
+        subscription?.cancel(null)
         subscription = null
         super.onDetachedFromWindow()
     }
@@ -466,12 +466,12 @@ class LongDragonTypeDialog(context: Context) : Dialog(context) {
     }
 
     /**
-     * Whatever subscription is held is handed to b(null) before a new one is stored, so repeated
+     * Whatever subscription is held is cancelled before a new one is stored, so repeated
      * onStart calls hold a single subscription.
      */
     override fun onStart() {
         super.onStart()
-        subscription?.b(null)
+        subscription?.cancel(null)
         subscription = LotteryEventBus.subscribe<MessageEvent>(::onMessageEvent)
     }
 

@@ -25,7 +25,7 @@ import com.tv.lib.game.model.lottery.ReqBettingItem
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
 
-import kotlinx.coroutines.k1_2
+import kotlinx.coroutines.Job as k1_2
 
 class LotteryCartDialog(
     context: Context,
@@ -132,7 +132,7 @@ class LotteryCartDialog(
 
     override fun onDetachedFromWindow() {
         // Releases the subscription started in onStart once the dialog leaves the window.
-        job?.b(null)
+        job?.cancel(null)
         job = null
         super.onDetachedFromWindow()
     }
@@ -141,7 +141,7 @@ class LotteryCartDialog(
         super.onStart()
         // Any previous job is released first, so repeated starts do not leave more than one
         // subscriber handling delete events.
-        job?.b(null)
+        job?.cancel(null)
         job = LotteryEventBus.subscribe { event: MessageEvent ->
             if(event.action == "LOTTERY_CART_DELETE"){
                 // The event message must hold an integer index; a non-numeric message throws here.
