@@ -16,8 +16,8 @@ import com.jess.arms.utils.ArmsUtils;
 /**
  * The base of the app's MVP screens. onCreate hands the app component to
  * setupActivityComponent, which builds the presenter, then shows the getLayoutId layout, binds
- * its @BindView fields and runs initView, initViews and initData; onDestroy destroys the
- * presenter. The presenter is read as mPresenter or presenter: both are the one set in
+ * its @BindView fields and runs initStatusBar, initView, initViews and initData; onDestroy
+ * destroys the presenter. The presenter is read as mPresenter or presenter: both are the one set in
  * setupActivityComponent.
  */
 public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatActivity implements IView {
@@ -40,9 +40,14 @@ public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatAct
             setContentView(layoutId);
             unbinder = ButterKnife.bind(this);
         }
+        initStatusBar();
         initView();
         initViews();
         initData();
+    }
+
+    /** Runs once the layout is shown, before initView; screens show their loading here. */
+    public void initStatusBar() {
     }
 
     public void initView() {

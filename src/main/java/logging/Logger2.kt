@@ -1,5 +1,6 @@
 package logging
 
+import android.util.Log
 import com.lanbetec.tools.app.utils.AppUtils2
 import logcore.LogRegistry
 
@@ -110,5 +111,29 @@ object Logger2 {
                 }
             }
         }
+    }
+
+    @JvmStatic
+    fun d(msg: Any) = print(Log.DEBUG, null, msg)
+
+    @JvmStatic
+    fun d(tag: String, msg: Any) = print(Log.DEBUG, tag, msg)
+
+    @JvmStatic
+    fun i(msg: Any) = print(Log.INFO, null, msg)
+
+    @JvmStatic
+    fun i(tag: String, msg: Any) = print(Log.INFO, tag, msg)
+
+    @JvmStatic
+    fun w(tag: String, msg: Any) = print(Log.WARN, tag, msg)
+
+    @JvmStatic
+    fun v(tag: String, msg: Any) = print(Log.VERBOSE, tag, msg)
+
+    /** The short forms install the default config first, since log needs one. */
+    private fun print(level: Int, tag: String?, msg: Any) {
+        initConfig()
+        if (tag == null) log(level, contents = arrayOf(msg)) else log(level, tag, arrayOf(msg))
     }
 }

@@ -14,8 +14,8 @@ import okhttp3.Response;
 /**
  * Switches a request's base URL at run time: a request that carries the header
  * "Domain-Name: name" goes to the URL put under that name (scheme, host, port and path prefix),
- * with its own path appended; the header itself is not sent. Requests without the header, or with
- * a name that has no URL yet, are left as they are.
+ * with the request's own path appended; the header itself is not sent. Requests without the
+ * header, or with a name that has no URL, are left as they are.
  */
 public final class RetrofitUrlManager {
     public static final String DOMAIN_NAME = "Domain-Name";
@@ -37,12 +37,14 @@ public final class RetrofitUrlManager {
         return builder.addInterceptor(interceptor);
     }
 
+    /** Puts the URL under the name; a value that is not a URL (such as "") clears the name. */
     public void putDomain(String domainName, String domainUrl) {
-        HttpUrl url = HttpUrl.parse(domainUrl);
+        HttpUrl url = domainUrl == null ? null : HttpUrl.parse(domainUrl);
         if (url == null) {
-            throw new IllegalArgumentException("Not a URL for " + domainName + ": " + domainUrl);
+            domains.remove(domainName);
+        } else {
+            domains.put(domainName, url);
         }
-        domains.put(domainName, url);
     }
 
     public HttpUrl fetchDomain(String domainName) {

@@ -1,19 +1,20 @@
 package app.barcode;
 
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ResultMetadataType;
-import com.tencent.smtt.sdk.p;
+import com.google.zxing.BinaryBitmap;
 
-import common.BitMatrix;
-import common.DecoderResult;
-import common.DetectorResult;
-import qrcode.QrCodeMetadata;
-import scanner.CodeReader;
-import scanner.ScanPoint;
-import scanner.ScanResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.qrcode.decoder.QRCodeDecoderMetaData;
+import com.google.zxing.Reader;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.Result;
 
 import java.util.List;
 import java.util.Map;
@@ -21,18 +22,18 @@ import java.util.Map;
 /**
  * This class supports reading QR Codes.
  */
-public final class HybridBarcodeReader implements CodeReader {
+public final class HybridBarcodeReader implements Reader {
 
   /**
    * Shared zero-length array, so the point swap below never touches it and sharing it across
    * results is harmless.
    */
-  public static final ScanPoint[] EMPTY_POINTS = new ScanPoint[0];
+  public static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
 
-  public final com.google.zxing.datamatrix.decoder.a_2 matrixDecoder;
+  public final com.google.zxing.qrcode.decoder.Decoder matrixDecoder;
 
   public HybridBarcodeReader() {
-    matrixDecoder = new com.google.zxing.datamatrix.decoder.a_2(1);
+    matrixDecoder = new com.google.zxing.qrcode.decoder.Decoder();
   }
 
   /**
@@ -43,16 +44,16 @@ public final class HybridBarcodeReader implements CodeReader {
    * @throws FormatException if a QR code cannot be decoded
    */
   @Override
-  public ScanResult decode(p image, Map<DecodeHintType,?> hints)
-      throws FormatException, NotFoundException {
+  public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints)
+      throws FormatException, NotFoundException, ChecksumException {
     // Both branches must assign decoderResult and points before the mirror and metadata handling
     // below.
     DecoderResult decoderResult;
-    ScanPoint[] points;
+    ResultPoint[] points;
     // With PURE_BARCODE the image is taken to hold only an unrotated, unskewed code, so it is
     // sampled on a straight grid and no detector runs.
     if (hints != null && hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      BitMatrix bits = image.e();
+      BitMatrix bits = image.getBlackMatrix();
       int[] leftTopBlack = bits.getTopLeftOnBit();
       int[] rightBottomBlack = bits.getBottomRightOnBit();
       // An image with no set pixel has no corners to work from.
@@ -70,8 +71,8 @@ public final class HybridBarcodeReader implements CodeReader {
       int height;
       int width;
       while (true) {
-        height = bits.height;
-        width = bits.width;
+        height = bits.getHeight();
+        width = bits.getWidth();
         // Leaving the loop here means the walk ran off the image before the fifth change.
         if (x >= width || y >= height) {
           break;
@@ -129,7 +130,7 @@ public final class HybridBarcodeReader implements CodeReader {
       // But careful that this does not sample off the edge
       // "right" is the farthest-right valid pixel location -- right+1 is not necessarily
       // This is positive by how much the inner x loop below would be too large
-      int nudgedTooFarRight = (int) ((matrixWidth - 1) * moduleSize) + left - (right - 1);
+      int nudgedTooFarRight = (int) ((matrixWidth - 1) * moduleSize) + left - right;
       if (nudgedTooFarRight > 0) {
         // Pulling back more than the nudge would sample left of the code's first pixel.
         if (nudgedTooFarRight > nudge) {
@@ -139,7 +140,7 @@ public final class HybridBarcodeReader implements CodeReader {
         left -= nudgedTooFarRight;
       }
       // See logic above
-      int nudgedTooFarDown = (int) ((matrixHeight - 1) * moduleSize) + top - (bottom - 1);
+      int nudgedTooFarDown = (int) ((matrixHeight - 1) * moduleSize) + top - bottom;
       if (nudgedTooFarDown > 0) {
         if (nudgedTooFarDown > nudge) {
           // Neither way fits; abort
@@ -161,44 +162,48 @@ public final class HybridBarcodeReader implements CodeReader {
         }
       }
 
-      decoderResult = matrixDecoder.c(sampled, hints);
+      decoderResult = matrixDecoder.decode(sampled, hints);
       // The pure path has no finder-pattern locations to report.
       points = EMPTY_POINTS;
     } else {
-      BitMatrix bits = image.e();
-      com.google.zxing.qrcode.detector.a_2 detector = new com.google.zxing.qrcode.detector.a_2();
-      detector.a = bits;
-      DetectorResult detectorResult = detector.c(hints);
-      decoderResult = matrixDecoder.c(detectorResult.bits, hints);
-      points = detectorResult.points;
+      BitMatrix bits = image.getBlackMatrix();
+      com.google.zxing.qrcode.detector.Detector detector = new com.google.zxing.qrcode.detector.Detector(bits);
+      DetectorResult detectorResult = detector.detect(hints);
+      decoderResult = matrixDecoder.decode(detectorResult.getBits(), hints);
+      points = detectorResult.getPoints();
     }
     // If the code was mirrored: swap the first and the third point.
-    Object other = decoderResult.other;
+    Object other = decoderResult.getOther();
     // Only results with at least three points are swapped, so empty or short point arrays pass
     // through unchanged.
-    if (other instanceof QrCodeMetadata && ((QrCodeMetadata) other).mirrored
+    if (other instanceof QRCodeDecoderMetaData && ((QRCodeDecoderMetaData) other).isMirrored()
         && points != null && points.length >= 3) {
-      ScanPoint first = points[0];
+      ResultPoint first = points[0];
       points[0] = points[2];
       points[2] = first;
     }
 
-    ScanResult result = new ScanResult(decoderResult.text, decoderResult.rawBytes, points, BarcodeFormat.QR_CODE);
-    List<byte[]> byteSegments = decoderResult.byteSegments;
+    Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), points, BarcodeFormat.QR_CODE);
+    List<byte[]> byteSegments = decoderResult.getByteSegments();
     if (byteSegments != null) {
       result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
-    String ecLevel = decoderResult.ecLevel;
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
     // A negative parity or sequence number means the code is not part of a structured append, so
     // neither key is added.
-    if (decoderResult.structuredAppendParity >= 0 && decoderResult.structuredAppendSequenceNumber >= 0) {
-      result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, decoderResult.structuredAppendSequenceNumber);
-      result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, decoderResult.structuredAppendParity);
+    if (decoderResult.getStructuredAppendParity() >= 0 && decoderResult.getStructuredAppendSequenceNumber() >= 0) {
+      result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_SEQUENCE, decoderResult.getStructuredAppendSequenceNumber());
+      result.putMetadata(ResultMetadataType.STRUCTURED_APPEND_PARITY, decoderResult.getStructuredAppendParity());
     }
     return result;
+  }
+
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+    return decode(image, null);
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.betting
 
-import a4.BettingModelConfigurator
+import config.BettingModelConfigurator
 import com.lanbetec.tools.app.utils.AppUtils2
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
@@ -56,7 +56,7 @@ class BetModeHandler : BettingSelectionListener {
                     title = "混合"
                     titleColumn = 1
                     itemColumn = 5
-                    isBlue = true
+                    blue = true
                     // maxSel is set to 0, and the items are built with the same modelId 3618 as
                     // the model.
                     maxSel = 0

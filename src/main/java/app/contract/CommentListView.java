@@ -1,6 +1,6 @@
 package app.contract;
 
-import entity.HelpDetailBean;
+import invite.HelpDetailBean;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.contract;
 
 import app.model.WithdrawRequest;
 
-import entity.PayPage;
+import invite.PayPage;
 import mvp.RootView;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import mvp.RootView;
 
 import app.model.AdvertList3;
 
-import invite.ActivityCenterItem;
+import entity.ActivityCenterItem;
 
 /**
  * View that shows an activity center item and separately its advert detail.

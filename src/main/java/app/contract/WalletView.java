@@ -1,6 +1,6 @@
 package app.contract;
 
-import entity.DailyRedPacketBean;
+import bean.DailyRedPacketBean;
 import mvp.RootView;
 
 /**

@@ -9,7 +9,7 @@ import com.kunminx.linkage.LinkageRecyclerView;
 
 import java.util.ArrayList;
 
-import scroll.ScrollHelper;
+import com.kunminx.linkage.manager.RecyclerViewScrollHelper;
 import viewholder.PrimaryHolder;
 
 /**
@@ -37,22 +37,22 @@ public final class ItemClickListener implements View.OnClickListener {
             // LinkageRecyclerView, or these casts throw.
             ChatItemLongClickListener act = (ChatItemLongClickListener) itemSelectListener;
             LinkageRecyclerView recyclerView = (LinkageRecyclerView) act.activity;
-            boolean scrollByHelper = recyclerView.q;
+            boolean scrollByHelper = recyclerView.mScrollSmoothly;
             // The list is indexed by primary row position and holds the target position for each
             // row, so it needs an entry for every row.
-            ArrayList positions = recyclerView.l;
+            ArrayList positions = recyclerView.mHeaderPositions;
             RecyclerView.ViewHolder viewHolder = this.holder;
             if (scrollByHelper) {
-                ScrollHelper.scrollToPosition(recyclerView.d, -1, (Integer) positions.get(viewHolder.getBindingAdapterPosition()));
+                RecyclerViewScrollHelper.scrollToPosition(recyclerView.mRvSecondary, -1, (Integer) positions.get(viewHolder.getBindingAdapterPosition()));
             } else {
-                recyclerView.p.f1((Integer) positions.get(viewHolder.getBindingAdapterPosition()), 0);
+                recyclerView.mSecondaryLayoutManager.scrollToPositionWithOffset((Integer) positions.get(viewHolder.getBindingAdapterPosition()), 0);
             }
-            PrimaryAdapter primaryAdapter = recyclerView.e;
+            PrimaryAdapter primaryAdapter = (PrimaryAdapter) recyclerView.mPrimaryAdapter;
             // Every row is rebound, because both the old and the new selected row change their
             // look.
             primaryAdapter.selectedPosition = viewHolder.getBindingAdapterPosition();
             primaryAdapter.notifyDataSetChanged();
-            recyclerView.r = true;
+            recyclerView.mPrimaryClicked = true;
         }
         // Throws when the adapter was built without a callback, even if no listener is set.
         recyclerviewadapter.callback.getClass();

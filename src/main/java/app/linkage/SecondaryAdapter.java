@@ -65,7 +65,7 @@ public final class SecondaryAdapter<T extends BaseGroupedItem.ItemInfo> extends 
         // Types: 0 is a header, 3 is an item whose b() is empty but whose a() is not, and
         // everything else is 1. Type 2 is never returned, so onCreateViewHolder's n == 2 branch
         // gets a plain option row.
-        if (TextUtils.isEmpty(this.items.get(n).info.b()) && !TextUtils.isEmpty(this.items.get(n).info.a())) {
+        if (TextUtils.isEmpty(this.items.get(n).info.getTitle()) && !TextUtils.isEmpty(this.items.get(n).info.getGroup())) {
             return 3;
         }
         if (this.expanded) {
@@ -99,26 +99,26 @@ public final class SecondaryAdapter<T extends BaseGroupedItem.ItemInfo> extends 
             View llTopTypeLayout = (LinearLayout) holder.getView(R.id.llTopTypeLayout);
             // Only the option with position 0 shows the top type layout. The values 0 and 8 are
             // View.VISIBLE and View.GONE.
-            if (((SortOption) ((CustomGroupedItem.ItemInfo) item.info).c()).position == 0) {
+            if (((SortOption) ((CustomGroupedItem.ItemInfo) item.info).getValue()).position == 0) {
                 llTopTypeLayout.setVisibility(0);
             } else {
                 llTopTypeLayout.setVisibility(8);
             }
             // A collection of 0 shows the unmarked icon. Any other value shows the marked one.
-            tvScView.setBackgroundResource(((SortOption) ((CustomGroupedItem.ItemInfo) item.info).c()).collection == 0
+            tvScView.setBackgroundResource(((SortOption) ((CustomGroupedItem.ItemInfo) item.info).getValue()).collection == 0
                     ? R.drawable.right_icon_sc_false : R.drawable.right_icon_sc_true);
             // The option's name is used as the image source. Concatenation turns a null name into
             // the text "null" instead of passing null to Glide, so the error image shows.
-            Glide.with((Context) act.context).load("" + ((SortOption) ((CustomGroupedItem.ItemInfo) item.info).c()).name)
+            Glide.with((Context) act.context).load("" + ((SortOption) ((CustomGroupedItem.ItemInfo) item.info).getValue()).name)
                     .apply(new RequestOptions().transforms(new RoundedCorners(AppUtils.dpToPx(act.context, 2.0f)))
                             .placeholder(R.mipmap.ic_placeholder).error(R.mipmap.ic_error))
                     .into(tvRightImg);
-            SortOption option = (SortOption) ((CustomGroupedItem.ItemInfo) item.info).c();
+            SortOption option = (SortOption) ((CustomGroupedItem.ItemInfo) item.info).getValue();
             MyTestTowRecyclerViewActivity activity = act.activity;
             // The image and the surrounding layout both get a listener for the same option, so
             // tapping either one has the same effect.
             tvRightImg.setOnClickListener(activity.new OptionClickListener(option));
-            SortOption sameOption = (SortOption) ((CustomGroupedItem.ItemInfo) item.info).c();
+            SortOption sameOption = (SortOption) ((CustomGroupedItem.ItemInfo) item.info).getValue();
             llScView.setOnClickListener(activity.new OptionClickListener(sameOption));
         }
     }

@@ -1,18 +1,18 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amount breakdown. All values are doubles and are 0.0 when missing.
  */
 public final class AmountSummary {
-    @JsonKey("amount")
+    @SerializedName("amount")
     private double amount;
-    @JsonKey("dAmount")
+    @SerializedName("dAmount")
     private double dAmount;
-    @JsonKey("feeAmount")
+    @SerializedName("feeAmount")
     private double feeAmount;
-    @JsonKey("actualAmount")
+    @SerializedName("actualAmount")
     private double actualAmount;
 
 

@@ -2,31 +2,31 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Balance screen data. The amounts are strings exactly as sent by the server.
  */
 public final class BalanceInfo {
-    @JsonKey("balanceAmount")
+    @SerializedName("balanceAmount")
     private String balanceAmount;
-    @JsonKey("withdrawedAmount")
+    @SerializedName("withdrawedAmount")
     private String withdrawedAmount;
-    @JsonKey("exchangedAmount")
+    @SerializedName("exchangedAmount")
     private String exchangedAmount;
-    @JsonKey("exchange")
+    @SerializedName("exchange")
     private String exchange;
-    @JsonKey("withdraw")
+    @SerializedName("withdraw")
     private String withdraw;
-    @JsonKey("paymentCodeType")
+    @SerializedName("paymentCodeType")
     private String paymentCodeType;
-    @JsonKey("paymentCode")
+    @SerializedName("paymentCode")
     private String paymentCode;
 
     /**
      * Record entries are untyped objects, and no getter exposes them.
      */
-    @JsonKey("record")
+    @SerializedName("record")
     private BalanceRecord record;
 
     public BalanceInfo() {
@@ -34,7 +34,7 @@ public final class BalanceInfo {
     }
 
     public static final class BalanceRecord {
-        @JsonKey("list")
+        @SerializedName("list")
         private List<Object> list;
 
         public BalanceRecord() {

@@ -2,21 +2,21 @@ package app.model;
 
 import cn.jiguang.commons.util.b0_2;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Chat room summary. toString prints the description, but no getter exposes it.
  */
 public final class ChatRoom {
-    @JsonKey("id")
+    @SerializedName("id")
     private int id;
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
-    @JsonKey("type")
+    @SerializedName("type")
     private int type;
-    @JsonKey("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @JsonKey("description")
+    @SerializedName("description")
     private String description;
 
     public ChatRoom() {

@@ -31,7 +31,7 @@ public final class ChatRoomDetail {
     private int userId;
 
     @SerializedName("userList")
-    private List<ChatRoomUser> userList;
+    private List<UserBean> userList;
 
     public String getCreateTime() {
         return this.createTime;
@@ -56,7 +56,7 @@ public final class ChatRoomDetail {
     /**
      * Null when userList is absent; callers must check before iterating.
      */
-    public List<ChatRoomUser> getUserList() {
+    public List<UserBean> getUserList() {
         return this.userList;
     }
 

@@ -2,13 +2,13 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * List of detail entries mapped from snake_case keys.
  */
 public final class DetailList {
-    @JsonKey("list")
+    @SerializedName("list")
     private List<DetailItem> list;
 
     public DetailList() {
@@ -19,9 +19,9 @@ public final class DetailList {
      * Inner, not static, class reading "detail_bg" and "detail_title".
      */
     public final class DetailItem {
-        @JsonKey("detail_bg")
+        @SerializedName("detail_bg")
         private String detailBg;
-        @JsonKey("detail_title")
+        @SerializedName("detail_title")
         private String detailTitle;
 
         public DetailItem() {

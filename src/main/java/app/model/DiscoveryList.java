@@ -2,47 +2,47 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Discovery feed list.
  */
 public final class DiscoveryList {
-    @JsonKey("list")
+    @SerializedName("list")
     private List<DiscoveryItem> list;
 
     /**
      * A feed entry. Its width and height are given with the image.
      */
     public static final class DiscoveryItem {
-        @JsonKey("discoveryId")
+        @SerializedName("discoveryId")
         private int discoveryId;
-        @JsonKey("headPic")
+        @SerializedName("headPic")
         private String headPic;
-        @JsonKey("height")
+        @SerializedName("height")
         private int height;
-        @JsonKey("imageUrl")
+        @SerializedName("imageUrl")
         private String imageUrl;
         /**
          * thumbUp and thumbUpCount have setters so a like can update the entry in place. The
          * counts stay strings.
          */
-        @JsonKey("thumbUp")
+        @SerializedName("thumbUp")
         private int thumbUp;
-        @JsonKey("title")
+        @SerializedName("title")
         private String title;
-        @JsonKey("type")
+        @SerializedName("type")
         private int type;
-        @JsonKey("width")
+        @SerializedName("width")
         private int width;
-        @JsonKey("thumbUpCount")
+        @SerializedName("thumbUpCount")
         private String thumbUpCount;
         /**
          * The comment and click counts have no getters.
          */
-        @JsonKey("commentCount")
+        @SerializedName("commentCount")
         private String commentCount;
-        @JsonKey("clickCount")
+        @SerializedName("clickCount")
         private String clickCount;
 
 

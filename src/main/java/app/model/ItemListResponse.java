@@ -2,13 +2,13 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper holding a list of withdrawal records.
  */
 public final class ItemListResponse {
-    @JsonKey("list")
+    @SerializedName("list")
     private List<FinanceWithdrawRecord> list;
 
     public ItemListResponse() {

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class ItemPage {
     @SerializedName("list")
-    private List<PagedItem> items;
+    private List<CommentDetailBean> items;
 
     @SerializedName("maxId")
     private int maxId;
 
-    public List<PagedItem> getItems() {
+    public List<CommentDetailBean> getItems() {
         return items;
     }
 

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ItemWrapper {
     @SerializedName("list")
-    private List<PagedItem> items;
+    private List<CommentDetailBean> items;
 
-    public List<PagedItem> getItems() {
+    public List<CommentDetailBean> getItems() {
         return items;
     }
 }

@@ -2,26 +2,26 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response envelope with code, msg, subCode, subMsg, success and serverTime around the data. Only
  * data has a getter.
  */
 public final class LotteryResult {
-    @JsonKey("code")
+    @SerializedName("code")
     private int code;
-    @JsonKey("data")
+    @SerializedName("data")
     private LotteryData data;
-    @JsonKey("msg")
+    @SerializedName("msg")
     private String msg;
-    @JsonKey("serverTime")
+    @SerializedName("serverTime")
     private long serverTime;
-    @JsonKey("subCode")
+    @SerializedName("subCode")
     private int subCode;
-    @JsonKey("subMsg")
+    @SerializedName("subMsg")
     private String subMsg;
-    @JsonKey("success")
+    @SerializedName("success")
     private boolean success;
 
     public LotteryResult() {
@@ -33,25 +33,25 @@ public final class LotteryResult {
      * absent.
      */
     public final class LotteryData {
-        @JsonKey("animal")
+        @SerializedName("animal")
         private List<LotteryItem> animal;
-        @JsonKey("animalType")
+        @SerializedName("animalType")
         private List<LotteryItem> animalType;
-        @JsonKey("bigSmall")
+        @SerializedName("bigSmall")
         private List<LotteryItem> bigSmall;
-        @JsonKey("bigSmallEventOdd")
+        @SerializedName("bigSmallEventOdd")
         private List<LotteryItem> bigSmallEventOdd;
-        @JsonKey("color")
+        @SerializedName("color")
         private List<LotteryItem> color;
-        @JsonKey("eventOdd")
+        @SerializedName("eventOdd")
         private List<LotteryItem> eventOdd;
-        @JsonKey("eventOddColor")
+        @SerializedName("eventOddColor")
         private List<LotteryItem> eventOddColor;
-        @JsonKey("head")
+        @SerializedName("head")
         private List<LotteryItem> head;
-        @JsonKey("tail")
+        @SerializedName("tail")
         private List<LotteryItem> tail;
-        @JsonKey("wuxing")
+        @SerializedName("wuxing")
         private List<LotteryItem> wuxing;
 
         public LotteryData() {
@@ -103,9 +103,9 @@ public final class LotteryResult {
      * Inner class holding a category name and its numbers as strings.
      */
     public final class LotteryItem {
-        @JsonKey("name")
+        @SerializedName("name")
         private String name;
-        @JsonKey("numberList")
+        @SerializedName("numberList")
         private List<String> numberList;
 
         public LotteryItem() {

@@ -2,13 +2,13 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper for a list of notice strings. The list is null when the key is absent.
  */
 public final class NoticeListBean {
-    @JsonKey("noticeList")
+    @SerializedName("noticeList")
     private List<String> noticeList;
 
 

@@ -2,32 +2,32 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A page of draw records with its paging info. Only the list has a getter.
  */
 public final class RecordPage {
-    @JsonKey("pager")
+    @SerializedName("pager")
     private PageInfo pager;
-    @JsonKey("recordList")
+    @SerializedName("recordList")
     private List<LotteryRecord> recordList;
 
     /**
      * Paging counters arrive mostly as strings, and only start is an int.
      */
     public static final class PageInfo {
-        @JsonKey("obj")
+        @SerializedName("obj")
         private PageObject obj;
-        @JsonKey("pageNum")
+        @SerializedName("pageNum")
         private String pageNum;
-        @JsonKey("pageSize")
+        @SerializedName("pageSize")
         private String pageSize;
-        @JsonKey("start")
+        @SerializedName("start")
         private int start;
-        @JsonKey("totalCount")
+        @SerializedName("totalCount")
         private String totalCount;
-        @JsonKey("totalPageCount")
+        @SerializedName("totalPageCount")
         private String totalPageCount;
 
         /**
@@ -50,13 +50,13 @@ public final class RecordPage {
      * One draw, identified by id and period, with its numbers.
      */
     public static final class LotteryRecord {
-        @JsonKey("id")
+        @SerializedName("id")
         private String id;
-        @JsonKey("lotteryTime")
+        @SerializedName("lotteryTime")
         private String lotteryTime;
-        @JsonKey("numberList")
+        @SerializedName("numberList")
         private List<LotteryNumber> numberList;
-        @JsonKey("period")
+        @SerializedName("period")
         private String period;
 
         public LotteryRecord() {
@@ -67,13 +67,13 @@ public final class RecordPage {
          * A drawn number with its colour and the attributes mapped from "shengXiao" and "wuXing".
          */
         public static final class LotteryNumber {
-            @JsonKey("color")
+            @SerializedName("color")
             private String color;
-            @JsonKey("number")
+            @SerializedName("number")
             private String number;
-            @JsonKey("shengXiao")
+            @SerializedName("shengXiao")
             private String zodiac;
-            @JsonKey("wuXing")
+            @SerializedName("wuXing")
             private String element;
 
             public LotteryNumber() {

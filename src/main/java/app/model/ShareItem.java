@@ -1,47 +1,47 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A shared item, optionally carrying an order in shareOrderVO.
  */
 public final class ShareItem {
-    @JsonKey("name")
+    @SerializedName("name")
     private String name;
-    @JsonKey("recommend")
+    @SerializedName("recommend")
     private String recommend;
-    @JsonKey("time")
+    @SerializedName("time")
     private String time;
-    @JsonKey("typeId")
+    @SerializedName("typeId")
     private int typeId;
-    @JsonKey("url")
+    @SerializedName("url")
     private String url;
     /**
      * Null when the share has no order attached.
      */
-    @JsonKey("shareOrderVO")
+    @SerializedName("shareOrderVO")
     private ShareOrder shareOrderVO;
 
     /**
      * Order details shown with a share. Amounts and codes stay strings.
      */
     public static final class ShareOrder {
-        @JsonKey("betAmount")
+        @SerializedName("betAmount")
         private String betAmount;
-        @JsonKey("buyCodeCase")
+        @SerializedName("buyCodeCase")
         private String buyCodeCase;
-        @JsonKey("issue")
+        @SerializedName("issue")
         private String issue;
-        @JsonKey("lotteryName")
+        @SerializedName("lotteryName")
         private String lotteryName;
         /**
          * A long, so large server order IDs are not truncated.
          */
-        @JsonKey("orderId")
+        @SerializedName("orderId")
         private long orderId;
-        @JsonKey("playType")
+        @SerializedName("playType")
         private int playType;
-        @JsonKey("playTypeName")
+        @SerializedName("playTypeName")
         private String playTypeName;
 
         public ShareOrder() {

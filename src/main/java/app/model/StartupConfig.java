@@ -1,14 +1,14 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Startup settings: the splash picture URL and the H5 host. Either may be null.
  */
 public final class StartupConfig {
-    @JsonKey("startPictureUrl")
+    @SerializedName("startPictureUrl")
     private String startPictureUrl;
-    @JsonKey("h5Host")
+    @SerializedName("h5Host")
     private String h5Host;
 
     public StartupConfig() {

@@ -1,16 +1,16 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Query body for a trade search: a time range and a trade type.
  */
 public final class TradeQuery {
-    @JsonKey("beginTime")
+    @SerializedName("beginTime")
     private String beginTime;
-    @JsonKey("endTime")
+    @SerializedName("endTime")
     private String endTime;
-    @JsonKey("tradeType")
+    @SerializedName("tradeType")
     private int tradeType;
 
     public TradeQuery(String beginTime, String endTime, int tradeType) {

@@ -1,14 +1,14 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A type code paired with its display name.
  */
 public final class TypeItem {
-    @JsonKey("type")
+    @SerializedName("type")
     private int type;
-    @JsonKey("typeName")
+    @SerializedName("typeName")
     private String typeName;
 
     public TypeItem(String typeName, int type) {

@@ -1,39 +1,39 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Logged-in user's profile as returned by the server.
  */
 public final class UserInfo {
-    @JsonKey("userId")
+    @SerializedName("userId")
     private int userId;
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     private String mobile;
-    @JsonKey("nickname")
+    @SerializedName("nickname")
     private String nickname;
-    @JsonKey("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @JsonKey("token")
+    @SerializedName("token")
     private String token;
     /**
      * The three flags default to false when their keys are absent.
      */
-    @JsonKey("isBandCard")
+    @SerializedName("isBandCard")
     private boolean isBandCard;
-    @JsonKey("isSetPassword")
+    @SerializedName("isSetPassword")
     private boolean isSetPassword;
-    @JsonKey("isBandCg")
+    @SerializedName("isBandCg")
     private boolean isBandCg;
     /**
      * The balance is kept as the server's string, not parsed to a number.
      */
-    @JsonKey("moneyBalance")
+    @SerializedName("moneyBalance")
     private String moneyBalance;
     /**
      * Mapped from the JSON key "register".
      */
-    @JsonKey("register")
+    @SerializedName("register")
     private String registerTime;
 
     public UserInfo() {

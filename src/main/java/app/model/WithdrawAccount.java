@@ -1,14 +1,14 @@
 package app.model;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal account: a number plus a boolean type flag that can be changed in place.
  */
 public final class WithdrawAccount {
-    @JsonKey("number")
+    @SerializedName("number")
     private String number;
-    @JsonKey("type")
+    @SerializedName("type")
     private boolean type;
 
     public WithdrawAccount(String number, boolean type) {

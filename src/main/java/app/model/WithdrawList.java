@@ -2,48 +2,48 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal history. Amounts and statuses arrive as strings.
  */
 public final class WithdrawList {
-    @JsonKey("list")
+    @SerializedName("list")
     private List<WithdrawItem> list;
     public static final class WithdrawItem {
-        @JsonKey("amount")
+        @SerializedName("amount")
         private String amount;
-        @JsonKey("availableBalance")
+        @SerializedName("availableBalance")
         private String availableBalance;
-        @JsonKey("createTime")
+        @SerializedName("createTime")
         private String createTime;
-        @JsonKey("status")
+        @SerializedName("status")
         private String status;
-        @JsonKey("statusName")
+        @SerializedName("statusName")
         private String statusName;
-        @JsonKey("tradeType")
+        @SerializedName("tradeType")
         private String tradeType;
-        @JsonKey("tradeTypeName")
+        @SerializedName("tradeTypeName")
         private String tradeTypeName;
-        @JsonKey("verifyResult")
+        @SerializedName("verifyResult")
         private String verifyResult;
         /**
          * statusColor is an int and is 0 when missing.
          */
-        @JsonKey("statusColor")
+        @SerializedName("statusColor")
         private int statusColor;
-        @JsonKey("transferImg")
+        @SerializedName("transferImg")
         private TransferImage transferImg;
 
         /**
          * Transfer image metadata. Only the path has a getter.
          */
         public static final class TransferImage {
-            @JsonKey("filePath")
+            @SerializedName("filePath")
             private String filePath;
-            @JsonKey("height")
+            @SerializedName("height")
             private int height;
-            @JsonKey("width")
+            @SerializedName("width")
             private int width;
 
             public final String getFilePath() {

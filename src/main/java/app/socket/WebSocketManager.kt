@@ -16,11 +16,14 @@ import java.util.concurrent.TimeUnit
 class WebSocketManager {
 
     var socket: WebSocket? = null
+    @JvmField
     var connected = false
     var connecting = false
     var manualClose = false
+    @JvmField
     var foreground = true
     var wsUrl: String? = null
+    @JvmField
     var token: String? = null
     var failCount = 0
 
@@ -107,7 +110,7 @@ class WebSocketManager {
                 val queue = MessageQueue2.getInstance()
                 if (message != null) {
                     for (listener in queue.listeners) {
-                        listener.onPushMessage(message)
+                        listener.onWsMessage(message)
                     }
                 }
             }
@@ -258,6 +261,7 @@ class WebSocketManager {
     }
 
     companion object {
+        @JvmField
         @Volatile
         var instance: WebSocketManager? = null
 
@@ -265,6 +269,7 @@ class WebSocketManager {
          * Double-checked locking on a volatile field. At most one instance is created, even across
          * threads.
          */
+        @JvmStatic
         fun getInstance(): WebSocketManager {
             if (instance == null) {
                 synchronized(WebSocketManager::class.java) {

@@ -11,6 +11,13 @@ public final class XorStrings {
     public static final int[] xorKey8 = new int[] {150,115,108,4,114,83,236,205,174,214,118,91,33,31,242,194,184,221,108,70,44,24,165,201,166,133,40,81,32,6,240,205,162,139,154,106,18,48,20,238,205,189,133,111};
     public static final int[] xorKey9 = new int[] {222,187,148,60,10,107,2,239,213,171,188,150,124,72,117,25,246,213,248,129,112,86,32,29,242,219,170,154,34,64,36,30,253,205,181,159};
     public static final int[] xorKey10 = new int[] {105,82,50,13,235,209,171,155,97,107,87,50,18};
+    /**
+     * Fallback game and socket hosts. None ships with this build: they are empty, so they decode
+     * to "" and GameHostStore moves on to its next source.
+     */
+    public static final int[] fallbackGameHost = new int[0];
+    public static final int[] fallbackWsHost1 = new int[0];
+    public static final int[] fallbackWsHost2 = new int[0];
 
     // Each value is XORed with a mask derived from its position and the array length.
     public static String decodeKeyedString(int[] encodedValues) {
@@ -25,5 +32,9 @@ public final class XorStrings {
         }
         // The bytes are decoded with the platform default charset.
         return new String(result);
+    }
+
+    public static String decode(int[] encodedValues) {
+        return decodeKeyedString(encodedValues);
     }
 }

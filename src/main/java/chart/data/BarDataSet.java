@@ -55,8 +55,8 @@ public final class BarDataSet extends ColoredDataSet implements BarDataSetSource
         BarEntry entry = (BarEntry) e;
         // Null entries and NaN values are skipped entirely, so they never move the bounds or reach
         // w0.
-        if (entry != null && !Float.isNaN(entry.a)) {
-            float f = entry.a;
+        if (entry != null && !Float.isNaN(entry.getY())) {
+            float f = entry.getY();
             if (f < q) {
                 q = f;
             }

@@ -36,7 +36,7 @@ public final class PieData extends ChartData<PieDataSetSource> {
         // Adds the a field of every entry in the first set. An empty set gives 0.
         for (int i = 0; i < getPieDataSet().getEntryCount(); i++) {
             PieEntry entry = (PieEntry) getPieDataSet().getEntryForIndex(i);
-            sum += entry.a;
+            sum += entry.getY();
         }
         return sum;
     }

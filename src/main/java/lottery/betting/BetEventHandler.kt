@@ -3,7 +3,7 @@ package lottery.betting
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingValidator
-import factory.BettingModelFactory
+import app.betting.route.BettingModelFactory
 
 /**
  * 自定义事件处理

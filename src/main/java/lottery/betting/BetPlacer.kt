@@ -9,7 +9,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
-import factory.BettingModelFactory
+import app.betting.route.BettingModelFactory
 import prefs.PreferenceStore
 
 /**

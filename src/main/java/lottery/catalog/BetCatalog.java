@@ -7,9 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.collections.j_2;
-import kotlin.collections.s_2;
-import kotlin.text.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * 投注形态目录，按规则解析玩法规则和特殊玩法
@@ -131,7 +131,7 @@ public final class BetCatalog {
      */
     public static final NumberRule resolve(String kind, String expression) {
         NumberRule rule = null;
-        if (expression != null && !kotlin.text.j_2.o(expression)) {
+        if (expression != null && !StringsKt.isBlank(expression)) {
             // The switch is on the hash of the group code and equals() settles it, so two codes
             // with the same hash do not get mixed up. "37" hashes to 1636, and "40" hashes to
             // 1660. An unknown code, or a null or blank expression, returns null.
@@ -167,7 +167,7 @@ public final class BetCatalog {
         if (expression != null) {
             // The key is trimmed before lookup, so surrounding whitespace in the expression does
             // not stop a match. A name that matches no rule returns null.
-            String key = l_2.W(expression).toString();
+            String key = StringsKt.trim((CharSequence) expression).toString();
             if (key != null) {
                 return (NumberRule) tierMap.get(key);
             }
@@ -181,7 +181,7 @@ public final class BetCatalog {
      */
     public static final PairBettingConfig findMode(String expression) {
         if (expression != null) {
-            String key = l_2.W(expression).toString();
+            String key = StringsKt.trim((CharSequence) expression).toString();
             if (key != null) {
                 return (PairBettingConfig) modeMap.get(key);
             }
@@ -228,7 +228,7 @@ public final class BetCatalog {
         );
         // The capacity is taken from the list size and is never below 16. That way 30 rules fit
         // without the map having to grow while it is filled.
-        int ruleCapacity = s_2.z(j_2.r(rules));
+        int ruleCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rules, 10));
         int tierCapacity = 16;
         if (ruleCapacity >= 16) {
             tierCapacity = ruleCapacity;
@@ -260,7 +260,7 @@ public final class BetCatalog {
         List configs = AppUtils2.listOf(new PairBettingConfig[]{frontThreeConfig, new PairBettingConfig("后三", "后三特殊号", "37", specials)});
         // This uses the same sizing rule as tierMap. With only two configs, the capacity stays at
         // 16.
-        int configCapacity = s_2.z(j_2.r(configs));
+        int configCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(configs, 10));
         int modeCapacity = 16;
         if (configCapacity >= 16) {
             modeCapacity = configCapacity;

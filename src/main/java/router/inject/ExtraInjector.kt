@@ -17,18 +17,18 @@ class ExtraInjector : RouterInterceptor {
      * Reads the extra named by fieldConfig.key from the activity intent or the fragment arguments.
      * Any other host type yields null, and the cast to T is unchecked.
      */
-    override fun  <T> parse(fieldType: String, instance: Any, fieldConfig: a_2): T? {
+    override fun  <T> parse(fieldType: String?, instance: Any?, fieldConfig: a_2?): T? {
         return when (instance) {
             is Activity -> {
-                matchOrConvert(instance.intent?.extras?.get(fieldConfig.key), fieldType)
+                matchOrConvert(instance.intent?.extras?.get(fieldConfig?.key), fieldType)
             }
             is Fragment -> {
-                matchOrConvert(instance.arguments?.get(fieldConfig.key), fieldType)
+                matchOrConvert(instance.arguments?.get(fieldConfig?.key), fieldType)
             }
             is androidx.fragment.app.Fragment -> {
                 // A missing argument skips matchOrConvert here, while the other branches pass null
                 // into it. The result is null either way.
-                instance.arguments?.get(fieldConfig.key)?.let {
+                instance.arguments?.get(fieldConfig?.key)?.let {
                     matchOrConvert(it, fieldType)
                 }
             }
@@ -38,7 +38,7 @@ class ExtraInjector : RouterInterceptor {
 
     companion object {
         @JvmStatic
-        fun matchOrConvert(value: Any?, fieldType: String): Any? {
+        fun matchOrConvert(value: Any?, fieldType: String?): Any? {
             value?.let {
                 if (e_2.n(value.javaClass.name) == e_2.n(fieldType)) {
                     return value

@@ -1,8 +1,8 @@
 package ui.base;
 
-import app.ui.action.TitleBarCallback;
+import com.hjq.bar.OnTitleBarListener;
 
-public final class TitleBarListener implements TitleBarCallback {
+public final class TitleBarListener implements OnTitleBarListener {
     public final BaseActivity activity;
 
     /**

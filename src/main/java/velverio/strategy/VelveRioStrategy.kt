@@ -19,15 +19,11 @@ abstract class VelveRioStrategy() : CharAnimationStrategy {
 
     abstract fun getCharSet(): String?
 
-    abstract fun getCharSetItems(): HashSet<*>
+    abstract fun getCharPool(): HashSet<String>
 
-    abstract fun checkCharAllowed(ch: Int): Boolean
+    abstract fun isCharAllowed(level: Int): Boolean
 
-    abstract fun setDuration(duration: Int)
-
-    abstract fun setTypeface(typeface: Typeface?, bold: Boolean)
-
-    abstract fun transform(value: Int): Int
+    abstract fun getCharCount(level: Int): Int
 
     override fun getAnimates(count: Int, currentStep: PreviousStep, chars: List<*>): NextStep {
         // Each entry of chars must itself be a list, or the cast throws.

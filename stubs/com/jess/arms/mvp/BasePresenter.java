@@ -1,14 +1,18 @@
 // Replacement for MVPArms' BasePresenter: only the members this app calls (with the R8 names its callers use).
 package com.jess.arms.mvp;
 
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
 /**
  * Holds a presenter's model and view until onDestroy, which destroys the model and drops both.
- * The code reads the model as mModel or model and the view as mRootView, c (its R8 name), view,
- * mView, rootView, lifecycle or lifecycleProvider: each is the same object.
+ * The code reads the model as mModel, model or b (its R8 name) and the view as mRootView, c (its
+ * R8 name), view, mView, rootView, lifecycle or lifecycleProvider: each is the same object. The
+ * presenter factories set the error handler as errorHandler or mErrorHandler.
  */
 public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
     public M mModel;
     public M model;
+    public M b;
     public V mRootView;
     public V c;
     public V view;
@@ -16,13 +20,15 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
     public V rootView;
     public V lifecycle;
     public V lifecycleProvider;
+    public RxErrorHandler errorHandler;
+    public RxErrorHandler mErrorHandler;
 
     public BasePresenter() {
     }
 
     @SuppressWarnings("unchecked")
     public BasePresenter(IModel model, IView rootView) {
-        this.mModel = this.model = (M) model;
+        this.mModel = this.model = this.b = (M) model;
         this.mRootView = this.c = this.view = this.mView = this.rootView = this.lifecycle =
                 this.lifecycleProvider = (V) rootView;
     }
@@ -37,7 +43,7 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
         if (mModel != null) {
             mModel.onDestroy();
         }
-        mModel = model = null;
+        mModel = model = b = null;
         mRootView = c = view = mView = rootView = lifecycle = lifecycleProvider = null;
     }
 }

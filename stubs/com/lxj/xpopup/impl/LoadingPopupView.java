@@ -63,18 +63,6 @@ public class LoadingPopupView extends CenterPopupView {
         setup();
     }
 
-    public LoadingPopupView setTitle(CharSequence title) {
-        this.title = title;
-        setup();
-        return this;
-    }
-
-    public LoadingPopupView setStyle(Style style) {
-        this.loadingStyle = style;
-        setup();
-        return this;
-    }
-
     /** Shows the views that match the style and the title, on the next frame. */
     public void setup() {
         post(() -> {

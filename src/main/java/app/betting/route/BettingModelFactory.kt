@@ -25,12 +25,12 @@ class BettingModelFactory : RouteHandlerProvider, BettingPanelOpener {
 
         @JvmStatic
         fun createBettingModel(
-            title: String, titleColumn: Int, itemColumn: Int, isBlue: Boolean, maxSel: Int
+            title: String?, titleColumn: Int, itemColumn: Int, isBlue: Boolean, maxSel: Int
         ): BettingInfoModel = BettingInfoModel().apply {
             this.title = title
             this.titleColumn = titleColumn
             this.itemColumn = itemColumn
-            this.isBlue = isBlue
+            this.blue = isBlue
             this.maxSel = maxSel
         }
 

@@ -1,6 +1,6 @@
 package app.lottery.betting
 
-import route.BettingModelFactory
+import app.betting.route.BettingModelFactory
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BetKeyHandler

@@ -3,7 +3,7 @@ package app.lottery.betting
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import app.betting.config.BettingModelConfigurator
+import config.BettingModelConfigurator
 import app.betting.route.BettingModelFactory
 import app.util.DebounceCache
 import com.lanbetec.tools.R

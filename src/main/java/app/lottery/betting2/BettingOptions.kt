@@ -5,8 +5,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.i
 import app.util.DebounceCache
-import modelconfig.BettingModelConfigurator
-import modelfactory.BettingModelFactory
+import config.BettingModelConfigurator
+import app.betting.route.BettingModelFactory
 import com.lanbetec.tools.R
 import com.google.android.exoplayer2.e_2
 import com.google.android.exoplayer2.u0_2

@@ -3,8 +3,8 @@ package app.mvp.binding;
 import com.lanbetec.tools.ext.PicUtilsKt;
 import com.lanbetec.tools.mvp.presenter.AccountRegistPresenter;
 
-import app.dialog.ImageSelectDialog;
-import app.view.ActivityView;
+import dialog.ImageSelectDialog;
+import ui.ActivityView;
 
 /**
  * Permission outcomes for image selection. Cancel does nothing, allowed opens the camera, and

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.MyActivityCenterPresenter;
 
-import bean.ActivityCenterItem;
+import entity.ActivityCenterItem;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
 

@@ -31,7 +31,7 @@ public final class ActivityCenterObserver extends ResponseObserver {
 		BaseResponse<InviteSummary> info = (BaseResponse<InviteSummary>) model;
 		
 		if (info.isSuccess()) {
-			presenter.c.showSummary(info.getData());
+			presenter.c.showPoster(info.getData());
 		} else {
 			// A failure shows the server's error message and skips the summary.
 			presenter.c.showErrorMessage(info.getErrorMessage());

@@ -2,20 +2,20 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import contract.AmountTransferModel;
-import contract.AmountTransferView;
-import contract.BlogInformationModel;
-import contract.BlogInformationView;
-import contract.ChatPartModel;
-import contract.ChatPartView;
-import contract.LiuheGallerySearchModel;
-import contract.LiuheGallerySearchView;
-import contract.LoveCodeModel;
-import contract.LoveCodeView;
-import contract.RechareUsdtView;
+import com.lanbetec.tools.mvp.model.AmountTransferModel;
+import app.contract.AmountTransferView;
+import com.lanbetec.tools.mvp.model.BlogInformationModel;
+import app.contract.AuxView3;
+import com.lanbetec.tools.mvp.model.ChatPartModel;
+import app.contract.ChatPartView;
+import com.lanbetec.tools.mvp.model.LiuheGallerySearchModel;
+import app.contract.PictureTypeView2;
+import com.lanbetec.tools.mvp.model.LoveCodeModel;
+import app.contract.AuxView10;
+import app.contract.RechareUsdtView;
 import app.contract.SettingUpdatePassModel;
 import app.contract.SettingUpdatePassView;
-import contract.YuEBaoView;
+import app.contract.YuEBaoView;
 
 import com.lanbetec.tools.mvp.contract.RechareUsdtContract$Model;
 import com.lanbetec.tools.mvp.contract.YuEBaoContract$Model;
@@ -28,7 +28,7 @@ import com.lanbetec.tools.mvp.presenter.RechareUsdtPresenter;
 import com.lanbetec.tools.mvp.presenter.SettingUpdaptePassPresenter;
 import com.lanbetec.tools.mvp.presenter.YuEBaoPresenter;
 
-import imageloader.ImageLoader;
+import com.jess.arms.http.imageloader.ImageLoader;
 import dagger.internal.InstanceFactory;
 import com.jess.arms.integration.AppManager;
 import javax.inject.Provider;
@@ -60,7 +60,7 @@ public final class AmountPresenterProvider implements Factory {
       }
     case 1: {
         BlogInformationPresenter presenter = new BlogInformationPresenter((BlogInformationModel) modelProvider.get(),
-            (BlogInformationView) viewProvider.get());
+            (AuxView3) viewProvider.get());
         RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
@@ -78,7 +78,7 @@ public final class AmountPresenterProvider implements Factory {
       }
     case 3: {
         LiuheGallerySearchPresenter presenter = new LiuheGallerySearchPresenter((LiuheGallerySearchModel) modelProvider.get(),
-            (LiuheGallerySearchView) viewProvider.get());
+            (PictureTypeView2) viewProvider.get());
         // Only cases 3, 5, 6 and the default store the handler on the presenter.
         presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
@@ -88,7 +88,7 @@ public final class AmountPresenterProvider implements Factory {
       }
     case 4: {
         LoveCodePresenter presenter = new LoveCodePresenter((LoveCodeModel) modelProvider.get(),
-            (LoveCodeView) viewProvider.get());
+            (AuxView10) viewProvider.get());
         RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
@@ -145,7 +145,7 @@ public final class AmountPresenterProvider implements Factory {
    * like the others.
    */
   public AmountPresenterProvider(Provider modelProvider, 
-                     Factory viewProvider, 
+                     Provider viewProvider, 
                      Provider errorHandlerProvider, 
                      Provider applicationProvider, 
                      Provider imageLoaderProvider, 

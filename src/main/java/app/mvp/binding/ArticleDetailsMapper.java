@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import io.reactivex.functions.Function;
 
 /**
- * Wraps an upstream Observable so that every emission is expanded through ArticleDetailsMapper3,
+ * Wraps an upstream Observable so that every emission is expanded through ArticleDelayFunction,
  * which receives this mapper.
  */
 public final class ArticleDetailsMapper implements Function {
@@ -23,6 +23,6 @@ public final class ArticleDetailsMapper implements Function {
     public final Object apply(Object observable) {
         // flatMap lets each inner observable run on its own, so output order may differ from input
         // order.
-        return ((Observable) observable).flatMap(new ArticleDetailsMapper3(this));
+        return ((Observable) observable).flatMap(new ArticleDelayFunction(this));
     }
 }

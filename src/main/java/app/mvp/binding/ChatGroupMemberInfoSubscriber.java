@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import contract.ChatGroupMemberView;
+import app.contract.ChatGroupMemberOperateView;
 import app.model.ChatRoomDetail;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -26,9 +26,9 @@ public final class ChatGroupMemberInfoSubscriber extends observer.ResponseObserv
       BaseResponse chatRoomDetailBaseResponse = (BaseResponse) o;
       // On failure a fixed text is shown, not the server's message.
       if (chatRoomDetailBaseResponse.isSuccess()) {
-        ((ChatGroupMemberView) presenter.mView).showChatRoomDetail((ChatRoomDetail) chatRoomDetailBaseResponse.getData());
+        ((ChatGroupMemberOperateView) presenter.mView).showChatRoomDetail((ChatRoomDetail) chatRoomDetailBaseResponse.getData());
       } else {
-    	  ((ChatGroupMemberView) presenter.mView).showMessage("请求信息失败");
+    	  ((ChatGroupMemberOperateView) presenter.mView).showMessage("请求信息失败");
       }
     }
   }

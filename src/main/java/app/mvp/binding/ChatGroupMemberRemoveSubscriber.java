@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import contract.ChatGroupMemberView;
+import app.contract.ChatGroupMemberOperateView;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatGroupMemberOperatePresenter;
@@ -24,9 +24,9 @@ public final class ChatGroupMemberRemoveSubscriber extends observer.ResponseObse
     public final void onResult(Object o) {
       // On failure a fixed text is shown, not the server's message.
       if (((BaseResponse) o).isSuccess()) {
-        ((ChatGroupMemberView) presenter.mView).onRemoveSuccess();
+        ((ChatGroupMemberOperateView) presenter.mView).onRemoveSuccess();
       } else {
-    	  ((ChatGroupMemberView) presenter.mView).showMessage("删除成员失败");
+    	  ((ChatGroupMemberOperateView) presenter.mView).showMessage("删除成员失败");
       }
     }
   }

@@ -2,12 +2,12 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import contract.CommonReleaseModel;
-import contract.CommonReleaseView;
-import contract.FindAllModel;
+import com.lanbetec.tools.mvp.model.CommonReleaseModel;
+import app.contract.CommonReleaseView;
+import com.lanbetec.tools.mvp.model.FindAllModel;
 import app.contract.FindAllView;
-import contract.InputInvitationCodeView;
-import contract.MessagesModel;
+import app.contract.InputInvitationCodeView;
+import com.lanbetec.tools.mvp.model.MessagesModel;
 import app.contract.MessagesView;
 import app.contract.MyTransferRecordView;
 
@@ -19,7 +19,7 @@ import com.lanbetec.tools.mvp.presenter.InputInvitationCodePresenter;
 import com.lanbetec.tools.mvp.presenter.MessagesPresenter;
 import com.lanbetec.tools.mvp.presenter.MyTransferRecordPresenter;
 
-import imageloader.ImageLoader;
+import com.jess.arms.http.imageloader.ImageLoader;
 import dagger.internal.InstanceFactory;
 import com.jess.arms.integration.AppManager;
 import javax.inject.Provider;
@@ -107,7 +107,7 @@ public final class CommonPresenterProvider implements Factory {
    * The view comes from an InstanceFactory but is kept as a Provider and read through get().
    */
   public CommonPresenterProvider(Provider modelProvider, 
-                     Factory viewProvider, 
+                     Provider viewProvider, 
                      Provider errorHandlerProvider, 
                      Provider applicationProvider, 
                      Provider imageLoaderProvider, 

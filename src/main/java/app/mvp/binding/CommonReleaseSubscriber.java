@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import contract.CommonReleaseView;
+import app.contract.CommonReleaseView;
 import app.model.MarketArticleList;
 
 import com.lanbetec.tools.app.BaseResponse;

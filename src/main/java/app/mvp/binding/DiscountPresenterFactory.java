@@ -43,7 +43,7 @@ public final class DiscountPresenterFactory implements Factory {
    * the UserHomePagePresenter.
    */
   public DiscountPresenterFactory(Provider seedInstanceProvider,
-      Factory instanceProvider, Provider provider, Provider provider2, Provider provider3, Provider provider4,
+      Provider instanceProvider, Provider provider, Provider provider2, Provider provider3, Provider provider4,
       int kind) {
      this.kind = kind; 
     this.seedInstanceProvider = seedInstanceProvider;

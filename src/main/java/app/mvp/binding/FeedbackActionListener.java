@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.ext.PicUtilsKt;
 import com.lanbetec.tools.mvp.presenter.FeedbackPresenter;
 import dialog.ImageSelectDialog.PermissionCallback;
-import view.ActivityView;
+import ui.ActivityView;
 
 /**
  * Connects the image picker dialog's choices to the feedback screen, sending results to

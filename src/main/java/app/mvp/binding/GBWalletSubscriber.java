@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import contract.GBWalletView;
+import app.contract.GBWalletView;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.GBWalletPresenter;

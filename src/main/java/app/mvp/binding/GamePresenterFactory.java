@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.presenter.MyCollectionPresenter;
 import com.lanbetec.tools.mvp.presenter.OfResourcesPresenter;
 import com.lanbetec.tools.mvp.presenter.UpdateTransPwdPresenter;
 
-import app.contract.GameLobbyKaiYuModel;
+import com.lanbetec.tools.mvp.model.GameLobbyKaiYuModel;
 import app.contract.GameLobbyKaiYuView;
 import app.contract.MyCollectionContract;
 import app.contract.MyCollectionView;
@@ -40,7 +40,7 @@ public final class GamePresenterFactory implements Factory {
      */
     public final int caseIndex;
 
-    public GamePresenterFactory(Provider provider, Factory viewProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int caseIndex) {
+    public GamePresenterFactory(Provider provider, Provider viewProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = provider;
         this.viewProvider = viewProvider;

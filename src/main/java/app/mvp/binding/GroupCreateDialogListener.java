@@ -1,7 +1,7 @@
 package app.mvp.binding;
 
-import app.dialog.ImageSelectDialog;
-import app.view.ActivityView;
+import dialog.ImageSelectDialog;
+import ui.ActivityView;
 import com.lanbetec.tools.ext.PicUtilsKt;
 import com.lanbetec.tools.mvp.presenter.ChatCreateGroupPresenter;
 

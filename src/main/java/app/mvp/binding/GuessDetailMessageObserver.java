@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.GuessDetailPresenter;
-import contract.GuessDetailView;
+import app.contract.EditorView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -19,9 +19,9 @@ public final class GuessDetailMessageObserver extends ResponseObserver {
         // A successful response with null data is handled as a failure and shows the error
         // message, which may itself be empty.
         if (value.isSuccess() && value.getData() != null) {
-            ((GuessDetailView) presenter.mRootView).showEditorMessage((String) value.getData());
+            ((EditorView) presenter.mRootView).showEditorMessage((String) value.getData());
         } else {
-            ((GuessDetailView) presenter.mRootView).showMessage(value.getErrorMessage());
+            ((EditorView) presenter.mRootView).showMessage(value.getErrorMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import android.app.Application;
 
 import app.contract.AcInviteFriendView;
-import contract.AuthorHistoryContract;
+import app.contract.AuthorHistoryContract;
 import app.contract.AuthorHistoryView;
 import app.contract.GalleryEditView;
 import app.contract.LotteryVideoContract;
@@ -19,7 +19,7 @@ import com.lanbetec.tools.mvp.presenter.SaveBankChargePresenter;
 import com.lanbetec.tools.mvp.presenter.SubOnlineRechargePresenter;
 
 import com.jess.arms.integration.AppManager;
-import imageloader.ImageLoader;
+import com.jess.arms.http.imageloader.ImageLoader;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -49,7 +49,7 @@ public final class ListPresenterFactory implements Factory {
    */
   public ListPresenterFactory(
       Provider modelProvider,
-      Factory viewProvider,
+      Provider viewProvider,
       Provider errorHandlerProvider,
       Provider applicationProvider,
       Provider imageLoaderProvider,

@@ -28,7 +28,7 @@ public final class LotteryRecordTimerFunction2 implements Function {
         LotteryVideoZBXGPresenter presenter = holder.presenter;
         Observable<Long> observable;
         // Polling stops when count equals 8 or the owner is no longer running.
-        if (presenter.count != 8 && holder.owner.running) {
+        if (presenter.count != 8 && holder.owner.visibleToUser) {
             // For example, total 5 gives 5000 ms, and total 0 or less falls back to 1000 ms.
             int delay = presenter.total * 1000;
             observable = Observable.timer(delay >= 1000 ? delay : 1000, TimeUnit.MILLISECONDS);

@@ -54,7 +54,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
      * The first argument supplies the model, the third the error handler and the fourth the
      * Application; the order of arguments differs from the order of the fields.
      */
-    public LotteryVideoPresenterFactory(Provider provider, Factory viewProvider, Provider provider3, Provider provider4, Provider helperProvider, Provider extraProvider, int caseIndex) {
+    public LotteryVideoPresenterFactory(Provider provider, Provider viewProvider, Provider provider3, Provider provider4, Provider helperProvider, Provider extraProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = provider;
         this.viewProvider = viewProvider;

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.MaHuYuLePresenter;
 
-import model.AdvertListData;
+import app.model.AdvertList3;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
 
@@ -30,7 +30,7 @@ public final class MaHuYuLeSubscriber extends ResponseObserver {
         final BaseResponse response = (BaseResponse) resp;
         // On success the data must be AdvertListData for the cast to work.
         if (response.isSuccess())
-            this.presenter.mRootView.showLoginUser((AdvertListData) response.getData());
+            this.presenter.mRootView.showLoginUser((AdvertList3) response.getData());
         else
             this.presenter.mRootView.showError(response.getErrorMessage());
     }

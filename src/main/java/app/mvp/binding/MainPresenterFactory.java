@@ -3,10 +3,10 @@ package app.mvp.binding;
 import android.app.Application;
 
 import app.contract.ChatGroupApi;
-import contract.ChatGroupMemberOperateView;
+import app.contract.ChatGroupMemberOperateView;
 import app.contract.FeedApi;
 import app.contract.ListRefreshView;
-import contract.LotteryDetailView;
+import app.contract.ImageView2;
 import app.contract.MessageSearchApi;
 import app.contract.PictureTypeView;
 import app.contract.ReceiveRedEnvelopeApi;
@@ -15,8 +15,8 @@ import app.contract.ReviewView;
 import app.contract.SettingApi;
 import app.contract.SettingUpdatePhoneView;
 import app.contract.ShareApi;
-import contract.YuEBaoFundingDetailsApi;
-import contract.YuEBaoFundingDetailsView;
+import com.lanbetec.tools.mvp.model.YuEBaoFundingDetailsModel;
+import app.contract.YuEBaoFundingDetailsView;
 import com.lanbetec.tools.mvp.contract.BlogInformationOneContract$Model;
 import com.lanbetec.tools.mvp.presenter.AllCommentPresenter;
 import com.lanbetec.tools.mvp.presenter.BlogInformationOnePresenter;
@@ -28,7 +28,7 @@ import com.lanbetec.tools.mvp.presenter.SettingUpadtePhonePresenter;
 import com.lanbetec.tools.mvp.presenter.YuEBaoFundingDetailsPresenter;
 
 import com.jess.arms.integration.AppManager;
-import imageloader.ImageLoader;
+import com.jess.arms.http.imageloader.ImageLoader;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -59,7 +59,7 @@ public final class MainPresenterFactory implements Factory {
    */
   public MainPresenterFactory(
       Provider modelProvider,
-      Factory viewProvider,
+      Provider viewProvider,
       Provider errorHandlerProvider,
       Provider applicationProvider,
       Provider imageLoaderProvider,
@@ -132,7 +132,7 @@ public final class MainPresenterFactory implements Factory {
 
   private LotteryeDetailPresenter createPresenter4(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
-    LotteryeDetailPresenter presenter = new LotteryeDetailPresenter((MessageSearchApi) model.get(), (LotteryDetailView) rootView.get());
+    LotteryeDetailPresenter presenter = new LotteryeDetailPresenter((MessageSearchApi) model.get(), (ImageView2) rootView.get());
     presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
@@ -164,7 +164,7 @@ public final class MainPresenterFactory implements Factory {
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     // Unlike the other builders, this presenter's mErrorHandler is left at whatever its
     // constructor sets.
-    YuEBaoFundingDetailsPresenter presenter = new YuEBaoFundingDetailsPresenter((YuEBaoFundingDetailsApi) model.get(), (YuEBaoFundingDetailsView) rootView.get());
+    YuEBaoFundingDetailsPresenter presenter = new YuEBaoFundingDetailsPresenter((YuEBaoFundingDetailsModel) model.get(), (YuEBaoFundingDetailsView) rootView.get());
     // The error handler is resolved but not assigned to this presenter.
     RxErrorHandler errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();

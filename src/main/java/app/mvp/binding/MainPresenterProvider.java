@@ -15,13 +15,13 @@ import com.lanbetec.tools.mvp.presenter.UserRegistPresenter;
 
 import app.contract.EditorView;
 import app.contract.FollowView;
-import contract.MyPromoteOneModel;
+import com.lanbetec.tools.mvp.model.MyPromoteOneModel;
 import app.contract.OrderQueryApi;
 import app.contract.ProfileEditView;
 import app.contract.SearchHistoryApi;
 import app.contract.SettingView;
 import app.contract.TransferView;
-import contract.UserRegistApi;
+import app.contract.UserRegistApi;
 import app.contract.UserRegistView;
 import app.contract.VoteView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -43,7 +43,7 @@ public final class MainPresenterProvider implements Factory {
     public final Provider modelProvider;
     public final Provider viewProvider;
 
-    public MainPresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider extraProvider, int providerIndex) {
+    public MainPresenterProvider(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider extraProvider, int providerIndex) {
         // The index never changes after construction, so each instance produces a single presenter
         // type.
         this.providerIndex = providerIndex;

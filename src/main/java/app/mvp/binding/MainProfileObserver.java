@@ -3,7 +3,7 @@ package app.mvp.binding;
 import app.model.BannerList;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.MainPresenter;
-import contract.MainView;
+import app.contract.ProfileEditView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -22,9 +22,9 @@ public final class MainProfileObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((MainView) presenter.mRootView).showProfileStatus((BannerList) value.getData());
+            ((ProfileEditView) presenter.mRootView).showProfileStatus((BannerList) value.getData());
         } else {
-            ((MainView) presenter.mRootView).showMessage(value.getErrorMessage());
+            ((ProfileEditView) presenter.mRootView).showMessage(value.getErrorMessage());
         }
     }
 }

@@ -36,7 +36,7 @@ public final class MiscPresenterFactory implements Factory {
   public final Provider dataProvider;
   public final Provider managerProvider;
 
-  public MiscPresenterFactory(Provider modelProvider, Factory viewProvider,
+  public MiscPresenterFactory(Provider modelProvider, Provider viewProvider,
                               Provider handlerProvider,
                               Provider applicationProvider, Provider dataProvider, Provider managerProvider, int switchingId) {
     this.switchingId = switchingId;

@@ -12,14 +12,14 @@ import com.lanbetec.tools.mvp.presenter.PromotionalRecordsDateilPresenter;
 import com.lanbetec.tools.mvp.presenter.UserLevelPresenter;
 
 import app.contract.ChatOverviewView;
-import app.contract.DiscountsSumModel;
+import com.lanbetec.tools.mvp.model.DiscountsSumModel;
 import app.contract.DiscountsSumView;
 import app.contract.FilterView;
-import app.contract.GramLobbyModel;
+import com.lanbetec.tools.mvp.model.GramLobbyModel;
 import app.contract.GramLobbyView;
 import app.contract.InviteView;
 import app.contract.MessageOverviewApi;
-import app.contract.UserLevelModel;
+import com.lanbetec.tools.mvp.model.UserLevelModel;
 import app.contract.UserLevelView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import dagger.internal.Factory;
@@ -43,7 +43,7 @@ public final class MiscPresenterFactory2 implements Factory {
      */
     public final int caseIndex;
 
-    public MiscPresenterFactory2(Provider provider, Factory viewProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int caseIndex) {
+    public MiscPresenterFactory2(Provider provider, Provider viewProvider, Provider provider3, Provider provider4, Provider provider5, Provider provider6, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = provider;
         this.viewProvider = viewProvider;

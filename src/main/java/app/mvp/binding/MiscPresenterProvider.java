@@ -40,7 +40,7 @@ public final class MiscPresenterProvider implements Factory {
     public final Provider imageLoaderProvider;
     public final Provider appManagerProvider;
 
-    public MiscPresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int type) {
+    public MiscPresenterProvider(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int type) {
         this.type = type;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

@@ -6,9 +6,9 @@ import com.jess.arms.integration.AppManager;
 import app.contract.AuxApi7;
 import app.contract.AuxView11;
 import app.contract.AuxView2;
-import app.contract.CommanderListModel;
+import com.lanbetec.tools.mvp.model.CommanderListModel;
 import app.contract.CommanderListView;
-import app.contract.FanChartsModel;
+import com.lanbetec.tools.mvp.model.FanChartsModel;
 import app.contract.FanChartsView;
 import app.contract.HandselContract;
 import app.contract.HandselView;
@@ -16,7 +16,7 @@ import app.contract.MediaApi;
 import app.contract.MemberView;
 import app.contract.RecommendApi;
 import app.contract.ShareView;
-import app.contract.WebModel;
+import com.lanbetec.tools.mvp.model.WebModel;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.lanbetec.tools.mvp.presenter.CommanderListPresenter;
 import com.lanbetec.tools.mvp.presenter.FanChartsPresenter;
@@ -45,7 +45,7 @@ public final class MiscPresenterProvider2 implements Factory {
     /**
      * The view provider has type vf.c_2 but is stored in a field of type xf.a_2.
      */
-    public MiscPresenterProvider2(Provider model, Factory view, Provider errorHandler, Provider application, Provider imageLoader, Provider cacheManager, int type) {
+    public MiscPresenterProvider2(Provider model, Provider view, Provider errorHandler, Provider application, Provider imageLoader, Provider cacheManager, int type) {
         this.type = type;
         this.modelProvider = model;
         this.viewProvider = view;

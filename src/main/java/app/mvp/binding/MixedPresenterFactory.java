@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.ActivityListView;
 import app.contract.BindingTransCardView;
-import app.contract.ChatApplyCreateGroupModel;
+import com.lanbetec.tools.mvp.model.ChatApplyCreateGroupModel;
 import app.contract.ChatApplyCreateGroupView;
 import app.contract.LotteryVideoRecordContract;
 import app.contract.LotteryVideoRecordView;
@@ -43,7 +43,7 @@ public final class MixedPresenterFactory implements Factory {
    * SettingBindPhonePresenter.
    */
   public MixedPresenterFactory(Provider seedInstanceProvider,
-      Factory instanceProvider, Provider provider, Provider provider2, Provider provider3, Provider provider4,
+      Provider instanceProvider, Provider provider, Provider provider2, Provider provider3, Provider provider4,
       int kind) {
      this.kind = kind; 
     this.seedInstanceProvider = seedInstanceProvider;

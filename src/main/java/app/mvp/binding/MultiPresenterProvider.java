@@ -41,7 +41,7 @@ public final class MultiPresenterProvider implements Factory {
      * caseIndex selects the presenter: 0 article, 1 broken line, 2 login dialog, 3 recommend
      * history, and any other value the activity-center presenter.
      */
-    public MultiPresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
+    public MultiPresenterProvider(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

@@ -41,7 +41,7 @@ public final class MultiPresenterProvider2 implements Factory {
      * caseIndex selects: 0 thumb-up, 1 find details, 2 invite friend, 3 mine account, any other
      * value the amount-transfer presenter.
      */
-    public MultiPresenterProvider2(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
+    public MultiPresenterProvider2(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

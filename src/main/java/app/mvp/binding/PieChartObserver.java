@@ -4,7 +4,7 @@ import app.model.ChartData;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.PieChartPresent;
 import com.jess.arms.mvp.BasePresenter;
-import contract.PieChartView;
+import app.contract.OrderStatusView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -22,9 +22,9 @@ public final class PieChartObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((PieChartView) presenter.mRootView).showReceived((ChartData) value.getData());
+            ((OrderStatusView) presenter.mRootView).showReceived((ChartData) value.getData());
         } else {
-            ((PieChartView) presenter.mRootView).showMessage(value.getMessage());
+            ((OrderStatusView) presenter.mRootView).showMessage(value.getMessage());
         }
     }
     @Override
@@ -32,6 +32,6 @@ public final class PieChartObserver extends ResponseObserver {
         // The superclass handles the error first. The view then gets showReceived(null), so
         // showReceived must accept null.
         super.onError(t);
-        ((PieChartView) presenter.mRootView).showReceived(null);
+        ((OrderStatusView) presenter.mRootView).showReceived(null);
     }
 }

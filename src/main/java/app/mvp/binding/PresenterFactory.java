@@ -17,8 +17,8 @@ import app.contract.AlbumView;
 import app.contract.CategoryView;
 import app.contract.CommunityApi;
 import app.contract.CounterApi;
-import app.contract.MaHuYuLeBgModel;
-import app.contract.MaHuYuLeBgView;
+import com.lanbetec.tools.mvp.model.MaHuYuLeBgModel;
+import app.contract.AuxView15;
 import app.contract.PageListView2;
 import app.contract.ShaiXuanView;
 import app.contract.TransferView2;
@@ -42,7 +42,7 @@ public final class PresenterFactory implements Factory {
     public final Provider sdkProvider;
     public final Provider serviceProvider;
 
-    public PresenterFactory(Provider modelProvider, Factory viewProvider,
+    public PresenterFactory(Provider modelProvider, Provider viewProvider,
                             Provider errorHandlerProvider,
                             Provider applicationProvider,
                             Provider sdkProvider,
@@ -102,7 +102,7 @@ public final class PresenterFactory implements Factory {
             }
             case 3: {
                 MaHuYuLeBgPresenter presenter = new MaHuYuLeBgPresenter((MaHuYuLeBgModel) modelProvider.get(),
-                        (MaHuYuLeBgView) viewProvider.get());
+                        (AuxView15) viewProvider.get());
                 // In this branch the error handler is only fetched, never assigned to the
                 // presenter, unlike the other branches.
                 RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();

@@ -50,7 +50,7 @@ public final class PresenterFactory2 implements Factory {
      * caseIndex selects: 0 account register, 1 pay bank, 2 wallet, 3 video record child, 4
      * publish, 5 send record, 6 superior, any other value withdraw.
      */
-    public PresenterFactory2(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
+    public PresenterFactory2(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider serviceProvider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

@@ -10,12 +10,12 @@ import com.lanbetec.tools.mvp.presenter.MinePresenter;
 import com.lanbetec.tools.mvp.presenter.NewTransferRecordPresenter;
 import com.lanbetec.tools.mvp.presenter.TixianPresenter;
 import app.contract.ContactCustomerServiceContract;
-import contract.ContactCustomerServiceView;
+import app.contract.ContactCustomerServiceView;
 import app.contract.FindRecommendContract;
 import app.contract.FindRecommendView;
 import app.contract.MineContract;
 import app.contract.MineView;
-import contract.NewTransferRecordView;
+import app.contract.NewTransferRecordView;
 import app.contract.PayApi;
 import app.contract.TixianView;
 import dagger.internal.Factory;
@@ -36,7 +36,7 @@ public final class PresenterFactory22 implements Factory {
     public final Provider cacheProvider;
     public final Provider imageLoaderProvider;
 
-    public PresenterFactory22(Provider presenterProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider imageLoaderProvider, int index) {
+    public PresenterFactory22(Provider presenterProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider imageLoaderProvider, int index) {
         this.index = index;
         this.presenterProvider = presenterProvider;
         this.viewProvider = viewProvider;

@@ -7,8 +7,8 @@ import com.lanbetec.tools.mvp.presenter.ArticleTuiPresenter;
 import com.lanbetec.tools.mvp.presenter.LotteryDatePresenter;
 import com.lanbetec.tools.mvp.presenter.RedPacketPresenter;
 import com.lanbetec.tools.mvp.presenter.SplashPresenter;
-import contract.ArticleTuiContract;
-import contract.ArticleTuiView;
+import com.lanbetec.tools.mvp.model.ArticleTuiModel;
+import app.contract.ArticleTuiView;
 import app.contract.BalanceApi;
 import app.contract.CartView;
 import app.contract.FollowApi;
@@ -33,7 +33,7 @@ public final class PresenterFactory3 implements Factory {
     public final Provider cacheProvider;
     public final Provider imageLoaderProvider;
 
-    public PresenterFactory3(Provider presenterProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider imageLoaderProvider, int index) {
+    public PresenterFactory3(Provider presenterProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider cacheProvider, Provider imageLoaderProvider, int index) {
         this.index = index;
         this.presenterProvider = presenterProvider;
         this.viewProvider = viewProvider;
@@ -52,7 +52,7 @@ public final class PresenterFactory3 implements Factory {
             case 0:
                 // Unlike the other cases, this presenter is given no error handler, though the
                 // provider is still called.
-                ArticleTuiPresenter presenter = new ArticleTuiPresenter((ArticleTuiContract) presenterProvider.get(), (ArticleTuiView) viewProvider.get());
+                ArticleTuiPresenter presenter = new ArticleTuiPresenter((ArticleTuiModel) presenterProvider.get(), (ArticleTuiView) viewProvider.get());
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 // The cache provider is cast to ImageLoader2 and the image loader provider to

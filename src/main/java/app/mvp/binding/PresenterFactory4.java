@@ -57,7 +57,7 @@ public final class PresenterFactory4 implements Factory {
      * The id argument comes last and must match the providers passed before it. Nothing checks
      * that the pairing is consistent.
      */
-    public PresenterFactory4(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider cacheManagerProvider, int id) {
+    public PresenterFactory4(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider cacheManagerProvider, int id) {
         this.id = id;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

@@ -8,7 +8,7 @@ import app.contract.HelpDetailView;
 import app.contract.MyAmountTransferView;
 import app.contract.OfResourcesListApi;
 import app.contract.OrderView;
-import app.contract.UpdateMoneyCodeModel;
+import com.lanbetec.tools.mvp.model.UpdateMoneyCodeModel;
 import app.contract.UpdateMoneyCodeView;
 import com.lanbetec.tools.mvp.contract.DailyHelpDetailContract$Model;
 import com.lanbetec.tools.mvp.contract.MyAmountTransferContract$Model;
@@ -41,7 +41,7 @@ public final class PresenterFactory5 implements Factory {
     /**
      * providerType 0 to 3 select a specific presenter; any other value falls to the last branch.
      */
-    public PresenterFactory5(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider serviceProvider, Provider cacheProvider, int i) {
+    public PresenterFactory5(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider serviceProvider, Provider cacheProvider, int i) {
         this.providerType = i;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

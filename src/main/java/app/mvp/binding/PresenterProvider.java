@@ -42,7 +42,7 @@ public final class PresenterProvider implements Factory {
     public final Provider loaderProvider;
     public final Provider sharedProvider;
 
-    public PresenterProvider(Provider modelProvider, Factory viewProvider,
+    public PresenterProvider(Provider modelProvider, Provider viewProvider,
                              Provider errorHandlerProvider, Provider applicationProvider,
                              Provider loaderProvider, Provider sharedProvider, int presenterKind) {
         this.presenterKind = presenterKind;

@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.presenter.RegistPresenter;
 
 import app.contract.AboutUsView;
 import app.contract.ActivityView;
-import app.contract.AttributeReferenceModel;
+import com.lanbetec.tools.mvp.model.AttributeReferenceModel;
 import app.contract.AttributeReferenceView;
 import app.contract.LotteryRecordContract;
 import app.contract.LotteryRecordView;
@@ -40,7 +40,7 @@ public final class PresenterProvider2 implements Factory {
      * The serviceProvider parameter is a vf.c_2 but is kept in an xf.a_2 field. Each get call
      * produces a new presenter from whatever the model and service providers return.
      */
-    public PresenterProvider2(Provider modelProvider, Factory serviceProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider cacheProvider, int providerIndex) {
+    public PresenterProvider2(Provider modelProvider, Provider serviceProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider cacheProvider, int providerIndex) {
         this.providerIndex = providerIndex;
         this.modelProvider = modelProvider;
         this.serviceProvider = serviceProvider;

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import app.contract.CustomerServiceModel;
+import com.lanbetec.tools.mvp.model.CustomerServiceModel;
 import app.contract.CustomerServiceView;
 import app.contract.GBWalletView;
 import app.contract.MyActivityCenterView;
@@ -41,7 +41,7 @@ public final class PresenterProvider3
   /**
    * presenterProvider is declared as vf.c_2 but stored in an xf.a_2 field.
    */
-  public PresenterProvider3(Provider modelProvider, Factory presenterProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider configProvider, int type)
+  public PresenterProvider3(Provider modelProvider, Provider presenterProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider configProvider, int type)
   {
     this.type = type;
     this.modelProvider = modelProvider;

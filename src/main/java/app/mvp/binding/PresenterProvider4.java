@@ -41,7 +41,7 @@ public final class PresenterProvider4 implements Factory {
      * The intValue picks the branch in get(); 0 to 6 map to fixed presenters and any other value,
      * including negatives, yields WithdrawUsdtPresenter.
      */
-    public PresenterProvider4(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int intValue) {
+    public PresenterProvider4(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int intValue) {
         this.presenterIndex = intValue;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

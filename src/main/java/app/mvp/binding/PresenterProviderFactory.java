@@ -8,9 +8,9 @@ import com.lanbetec.tools.mvp.presenter.ForgetPresenter;
 import com.lanbetec.tools.mvp.presenter.MonthlyStatPresenter;
 import com.lanbetec.tools.mvp.presenter.NoticeListPresenter;
 import com.lanbetec.tools.mvp.presenter.ToolChestsPresenter;
-import contract.CorporateIncomeModel;
+import com.lanbetec.tools.mvp.model.CorporateIncomeModel;
 import app.contract.CorporateIncomeView;
-import contract.ForgetModel;
+import com.lanbetec.tools.mvp.model.ForgetModel;
 import app.contract.ForgetModel2;
 import app.contract.MonthlyStatView;
 import app.contract.NoticeListApi;
@@ -41,7 +41,7 @@ public final class PresenterProviderFactory implements Factory {
      * The view argument, though typed vf.c_2, is stored in an xf.a_2 field. Argument order must
      * match the field order used by get().
      */
-    public PresenterProviderFactory(Provider model, Factory view, Provider errorHandler, Provider application, Provider imageLoader, Provider appManager, int index) {
+    public PresenterProviderFactory(Provider model, Provider view, Provider errorHandler, Provider application, Provider imageLoader, Provider appManager, int index) {
         this.index = index;
         this.corporateIncomeModel = model;
         this.corporateIncomeView = view;

@@ -2,12 +2,12 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import app.contract.ArivleAllModel;
+import com.lanbetec.tools.mvp.model.ArivleAllModel;
 import app.contract.ArivleAllView;
-import app.contract.BlogInformationTwoDetailView;
-import app.contract.LoginDialogModel;
-import app.contract.LoginDialogView;
-import app.contract.MaHuYuLeView;
+import app.contract.ScrollView3;
+import com.lanbetec.tools.mvp.model.LoginDialogModel;
+import app.contract.NicknameView2;
+import app.contract.LoginView;
 import app.contract.RechargeCentreView;
 import app.contract.ShareBetsView;
 
@@ -42,7 +42,7 @@ public final class PresenterSwitchFactory implements Factory {
   public final Provider dataProvider;
   public final Provider managerProvider;
 
-  public PresenterSwitchFactory(Provider modelProvider, Factory viewProvider,
+  public PresenterSwitchFactory(Provider modelProvider, Provider viewProvider,
                                 Provider handlerProvider,
                                 Provider applicationProvider, Provider dataProvider, Provider managerProvider, int switchingId
                                 ) {
@@ -78,7 +78,7 @@ public final class PresenterSwitchFactory implements Factory {
       }
       case 1: {
         BlogInformationTwoDetailPresenter presenter = new BlogInformationTwoDetailPresenter((BlogInformationTwoDetailContract$Model) modelProvider.get(),
-                (BlogInformationTwoDetailView) viewProvider.get());
+                (ScrollView3) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
@@ -86,7 +86,7 @@ public final class PresenterSwitchFactory implements Factory {
         return presenter;
       }
       case 2: {
-        LoginDialogPresenter presenter = new LoginDialogPresenter((LoginDialogModel) modelProvider.get(), (LoginDialogView) viewProvider.get());
+        LoginDialogPresenter presenter = new LoginDialogPresenter((LoginDialogModel) modelProvider.get(), (NicknameView2) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
@@ -95,7 +95,7 @@ public final class PresenterSwitchFactory implements Factory {
       }
       case 3: {
         MaHuYuLePresenter presenter = new MaHuYuLePresenter((MaHuYuLeContract$Model) modelProvider.get(),
-                (MaHuYuLeView) viewProvider.get());
+                (LoginView) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();

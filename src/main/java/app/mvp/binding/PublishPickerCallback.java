@@ -6,20 +6,20 @@ import com.lanbetec.tools.ext.PicUtilsKt;
 import com.lanbetec.tools.mvp.presenter.PublishPresenter;
 
 import dialog.ImageSelectDialog;
-import permission.PermissionRequest;
+import ui.ActivityView;
 
 /**
  * Routes the image dialog's choices to the picker helpers, with the root view's activity.
  */
 public final class PublishPickerCallback implements ImageSelectDialog.PermissionCallback {
 	public final PublishPresenter presenter;
-	public final PermissionRequest permissionRequest;
+	public final ActivityView permissionRequest;
 	/**
 	 * Number of pictures already chosen, taken from the remaining allowance.
 	 */
 	public final int maxCount;
 
-	public PublishPickerCallback(PublishPresenter presenter, PermissionRequest permissionRequest, int maxCount) {
+	public PublishPickerCallback(PublishPresenter presenter, ActivityView permissionRequest, int maxCount) {
 		this.presenter = presenter;
 		this.permissionRequest = permissionRequest;
 		this.maxCount = maxCount;

@@ -39,7 +39,7 @@ public final class QueryPresenterFactory implements Factory {
   public final Provider dataProvider;
   public final Provider managerProvider;
 
-  public QueryPresenterFactory(Provider modelProvider, Factory viewProvider,
+  public QueryPresenterFactory(Provider modelProvider, Provider viewProvider,
                                Provider handlerProvider,
                                Provider applicationProvider, Provider dataProvider, Provider managerProvider, int switchingId) {
     this.switchingId = switchingId;

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.RechareUsdtPresenter;
 
-import app.contract.RechargeUsdtView;
+import app.contract.RechareUsdtView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
 
@@ -23,9 +23,9 @@ public final class RechargeUsdtCallback extends ResponseObserver {
         // The data is cast to String before the check, so a non-string payload throws instead of
         // showing the error message.
         if (response.isSuccess() && !com.google.gson.internal.e_2.j((String) response.getData())) {
-            ((RechargeUsdtView) presenter.mRootView).showAddress((String) response.getData());
+            ((RechareUsdtView) presenter.mRootView).showAddress((String) response.getData());
         } else {
-            ((RechargeUsdtView) presenter.mRootView).showMessage(response.getErrorMessage());
+            ((RechareUsdtView) presenter.mRootView).showMessage(response.getErrorMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import app.model.NewsDetail;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.RecommendHistoryPresenter;
-import contract.RecommendHistoryView;
+import app.contract.ProfileView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -22,9 +22,9 @@ public final class RecommendHistoryObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((RecommendHistoryView) presenter.mRootView).showProfile((NewsDetail) value.getData());
+            ((ProfileView) presenter.mRootView).showProfile((NewsDetail) value.getData());
         } else {
-            ((RecommendHistoryView) presenter.mRootView).showMessage(value.getMessage());
+            ((ProfileView) presenter.mRootView).showMessage(value.getMessage());
         }
     }
 }

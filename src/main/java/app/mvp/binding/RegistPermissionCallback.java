@@ -2,8 +2,8 @@ package app.mvp.binding;
 
 import android.app.Activity;
 
-import app.dialog.ImageSelectDialog;
-import app.view.ActivityView;
+import dialog.ImageSelectDialog;
+import ui.ActivityView;
 
 import com.lanbetec.tools.ext.PicUtilsKt;
 import com.lanbetec.tools.mvp.presenter.RegistPresenter;

@@ -2,14 +2,14 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import contract.CommonConcernBrowseView;
+import app.contract.CommonConcernBrowseView;
 import app.contract.FillInCodeContract;
-import contract.FillInCodeView;
+import app.contract.FillInCodeView;
 import app.contract.HelpView;
 import app.contract.InfoStatisticsContract;
 import app.contract.InfoStatisticsView;
 import app.contract.MessageListContract;
-import contract.MessageListView;
+import app.contract.MessageListView;
 import app.contract.MyReleaseDetailContract;
 import app.contract.MyReleaseDetailView;
 import app.contract.NotifyApi;
@@ -22,7 +22,7 @@ import com.lanbetec.tools.mvp.presenter.MyReleaseDetailPresenter;
 import com.lanbetec.tools.mvp.presenter.ProvideHelpPresenter;
 
 import com.jess.arms.integration.AppManager;
-import imageloader.ImageLoader;
+import com.jess.arms.http.imageloader.ImageLoader;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
@@ -52,7 +52,7 @@ public final class SecondaryPresenterFactory implements Factory {
    */
   public SecondaryPresenterFactory(
       Provider modelProvider,
-      Factory viewProvider,
+      Provider viewProvider,
       Provider errorHandlerProvider,
       Provider applicationProvider,
       Provider imageLoaderProvider,

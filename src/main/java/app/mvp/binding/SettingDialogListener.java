@@ -4,7 +4,7 @@ import com.lanbetec.tools.ext.PicUtilsKt;
 import com.lanbetec.tools.mvp.presenter.SettingPresenter;
 
 import dialog.ImageSelectDialog;
-import helper.ActivityHelper;
+import ui.ActivityView;
 
 /**
  * Routes the choice made in the image select dialog to the camera or gallery helper of the
@@ -12,8 +12,8 @@ import helper.ActivityHelper;
  */
 public final class SettingDialogListener implements ImageSelectDialog.PermissionCallback {
     public final SettingPresenter presenter;
-    public final ActivityHelper helper;
-    public SettingDialogListener(SettingPresenter presenter, ActivityHelper helper) {
+    public final ActivityView helper;
+    public SettingDialogListener(SettingPresenter presenter, ActivityView helper) {
         this.presenter = presenter;
         this.helper = helper;
     }

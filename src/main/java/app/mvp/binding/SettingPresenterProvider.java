@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.integration.AppManager;
 import app.contract.ActivityCenterView;
-import app.contract.ChatGroupListModel;
+import com.lanbetec.tools.mvp.model.ChatGroupListModel;
 import app.contract.ChatGroupListView;
 import app.contract.CollectView;
 import app.contract.GalleryView;
@@ -47,7 +47,7 @@ public final class SettingPresenterProvider implements Factory {
     public final Provider cacheProvider;
     public final int type;
 
-    public SettingPresenterProvider(Provider m, Factory v, Provider eh, Provider app,
+    public SettingPresenterProvider(Provider m, Provider v, Provider eh, Provider app,
                                     Provider il, Provider ce, int arm) {
         // Parameter arm becomes type and selects the presenter that get() builds.
         this.type = arm;

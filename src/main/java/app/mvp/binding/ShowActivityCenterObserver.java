@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ShowActivityCenterPresenter;
-import contract.ShowActivityCenterView;
+import app.contract.ChatView;
 import entity.ActivityCenterItem;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -24,9 +24,9 @@ public final class ShowActivityCenterObserver extends ResponseObserver {
         // On success the payload must be an ActivityCenterItem, or the cast throws before the view
         // is called.
         if (value.isSuccess()) {
-            ((ShowActivityCenterView) presenter.mRootView).showChatMessage((ActivityCenterItem) value.getData());
+            ((ChatView) presenter.mRootView).showChatMessage((ActivityCenterItem) value.getData());
         } else {
-            ((ShowActivityCenterView) presenter.mRootView).showMessage(value.getMessage());
+            ((ChatView) presenter.mRootView).showMessage(value.getMessage());
         }
     }
 }

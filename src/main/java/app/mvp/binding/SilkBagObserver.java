@@ -3,7 +3,7 @@ package app.mvp.binding;
 import app.model.Notice;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SilkBagPresenter;
-import contract.SilkBagView;
+import app.contract.CommentView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -22,9 +22,9 @@ public final class SilkBagObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((SilkBagView) presenter.mRootView).showComment((Notice) value.getData());
+            ((CommentView) presenter.mRootView).showComment((Notice) value.getData());
         } else {
-            ((SilkBagView) presenter.mRootView).showMessage(value.getMessage());
+            ((CommentView) presenter.mRootView).showMessage(value.getMessage());
         }
     }
 }

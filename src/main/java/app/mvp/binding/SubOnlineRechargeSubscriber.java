@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.GalleryEditView;
 import observer.ResponseObserver;
-import app.pay.PayPage;
+import invite.PayPage;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SubOnlineRechargePresenter;

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.presenter.SubOnlineRechargePresenter;
 import app.contract.GalleryEditView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
-import payment.PayPage;
+import invite.PayPage;
 
 /**
  * Observer that hands a payment page to the view on success and the server message on failure.

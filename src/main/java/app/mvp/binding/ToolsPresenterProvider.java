@@ -48,7 +48,7 @@ public final class ToolsPresenterProvider implements Factory {
      * The type is fixed for the life of the factory, so every get() call builds the same presenter
      * class.
      */
-    public ToolsPresenterProvider(Provider modelProvider, Factory viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int type) {
+    public ToolsPresenterProvider(Provider modelProvider, Provider viewProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider appManagerProvider, int type) {
         this.type = type;
         this.modelProvider = modelProvider;
         this.viewProvider = viewProvider;

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.WithdrawalOptionPresenter;
 import com.jess.arms.mvp.BasePresenter;
-import contract.WithdrawalOptionView;
+import app.contract.TextView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -24,9 +24,9 @@ public final class WithdrawalOptionObserver extends ResponseObserver {
         // On success the payload is cast to String. A null payload passes through to showText
         // unchanged.
         if (baseResponse.isSuccess()) {
-            ((WithdrawalOptionView) presenter.mRootView).showText((String) baseResponse.getData());
+            ((TextView2) presenter.mRootView).showText((String) baseResponse.getData());
         } else {
-            ((WithdrawalOptionView) presenter.mRootView).showMessage(baseResponse.getErrorMessage());
+            ((TextView2) presenter.mRootView).showMessage(baseResponse.getErrorMessage());
         }
     }
 }

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.WxBindPresenter;
-import contract.WxBindView;
+import app.contract.WxBindView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.YuEBaoFundingDetailsView;
+import app.contract.YuEBaoFundingDetailsListView;
 import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.YuEBaoFundingDetailsListPresenter;
@@ -31,9 +31,9 @@ public final class YuEBaoFundingDetailsCallback
     BaseResponse response = (BaseResponse)o;
     // The payload is passed as a raw List with the refresh flag. Failure uses getErrorMsg.
     if (response.isSuccess()) {
-      ((YuEBaoFundingDetailsView)this.presenter.c).onListLoaded((List)response.getData(), this.refresh);
+      ((YuEBaoFundingDetailsListView)this.presenter.c).onListLoaded((List)response.getData(), this.refresh);
     } else {
-      ((YuEBaoFundingDetailsView)this.presenter.c).M1(response.getErrorMsg());
+      ((YuEBaoFundingDetailsListView)this.presenter.c).M1(response.getErrorMsg());
     }
   }
 }

@@ -1,7 +1,7 @@
 package lottery.bet.plate
 
 import config.BettingModelConfigurator
-import route.BettingModelFactory
+import app.betting.route.BettingModelFactory
 import app.lottery.rule.D3NumberGridRule
 import app.lottery.rule.LotteryNumberParser
 import com.google.android.exoplayer2.e_2

@@ -69,7 +69,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
                         title = "大小单双--冠军,亚军,季军,第四名,第五名,第六名,第七名,第八名,第九名,第十名"
                         titleColumn = 4; itemColumn = 4
                         // Each modelId is also passed to its item filler, so the two must match.
-                        isBlue = true; maxSel = 0; modelId = 3115
+                        blue = true; maxSel = 0; modelId = 3115
                         BettingInfoModel.addDxds(this, "47", 3115)
                     }
                 )
@@ -78,7 +78,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
                     BettingInfoModel().apply {
                         title = "冠亚大小"
                         titleColumn = 1; itemColumn = 4
-                        isBlue = true; maxSel = 0; modelId = 3155
+                        blue = true; maxSel = 0; modelId = 3155
                         BettingInfoModel.addGydx(this, "47", 3155)
                     }
                 )
@@ -87,7 +87,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
                     BettingInfoModel().apply {
                         title = "前三特选"
                         titleColumn = 1; itemColumn = 5
-                        isBlue = true; maxSel = 0; modelId = 3180
+                        blue = true; maxSel = 0; modelId = 3180
                         BettingInfoModel.addQ3tj(this, "47", 3180)
                     }
                 )
@@ -96,7 +96,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
                     BettingInfoModel().apply {
                         title = "龙虎"
                         titleColumn = 1; itemColumn = 3
-                        isBlue = true; maxSel = 0; modelId = 3184
+                        blue = true; maxSel = 0; modelId = 3184
                         BettingInfoModel.addLhFei(this, "47", 3184)
                     }
                 )

@@ -82,7 +82,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
 
     @Override
     public void notifyDataSetChanged() {
-        if (mData != null) calcMinMax();
+        if (mData != null && mData.getEntryCount() > 0) calcMinMax();
         invalidate();
     }
 

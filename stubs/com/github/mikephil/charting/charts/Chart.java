@@ -196,20 +196,11 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             return;
         }
         drawChart(canvas);
-        drawDescription(canvas);
         drawMarkers(canvas);
     }
 
     /** Draws the axes and the data into the content rectangle. */
     protected abstract void drawChart(Canvas canvas);
-
-    protected void drawDescription(Canvas canvas) {
-        if (mDescription == null || !mDescription.isEnabled() || mDescription.getText().isEmpty()) return;
-        mTextPaint.setColor(mDescription.getTextColor());
-        mTextPaint.setTextSize(mDescription.getTextSize());
-        mTextPaint.setTextAlign(Paint.Align.RIGHT);
-        canvas.drawText(mDescription.getText(), getWidth() - Utils.convertDpToPixel(5f), getHeight() - Utils.convertDpToPixel(5f), mTextPaint);
-    }
 
     protected void drawMarkers(Canvas canvas) {
         if (mMarker == null || mIndicesToHighlight == null) return;

@@ -43,10 +43,6 @@ public abstract class AxisBase extends ComponentBase {
         mLabelCount = Math.max(2, Math.min(count, 25));
     }
 
-    public int getLabelCount() {
-        return mLabelCount;
-    }
-
     /** Smallest step between two labels, used once granularity is enabled. */
     public void setGranularity(float granularity) {
         mGranularity = granularity;

@@ -25,10 +25,6 @@ public class MarkerView extends RelativeLayout {
         mChart = chart;
     }
 
-    public Chart<?> getChartView() {
-        return mChart;
-    }
-
     /** Where the marker's top left corner sits relative to the entry. */
     public MPPointF getOffset() {
         return new MPPointF(0f, 0f);

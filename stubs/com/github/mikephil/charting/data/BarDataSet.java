@@ -47,8 +47,4 @@ public class BarDataSet extends DataSet<BarEntry> implements IBarDataSet {
     public void setStackLabels(String[] labels) {
         mStackLabels = labels;
     }
-
-    public String[] getStackLabels() {
-        return mStackLabels;
-    }
 }

@@ -5,13 +5,9 @@ import android.graphics.RectF;
 
 public class ViewPortHandler {
     protected final RectF mContentRect = new RectF();
-    protected float mChartWidth;
-    protected float mChartHeight;
 
     /** The view's size and the room left free on each side for labels. */
     public void setChartDimens(float width, float height, float left, float top, float right, float bottom) {
-        mChartWidth = width;
-        mChartHeight = height;
         mContentRect.set(left, top, Math.max(left, width - right), Math.max(top, height - bottom));
     }
 
@@ -21,10 +17,6 @@ public class ViewPortHandler {
 
     public float contentLeft() {
         return mContentRect.left;
-    }
-
-    public float contentRight() {
-        return mContentRect.right;
     }
 
     public float contentTop() {
@@ -41,13 +33,5 @@ public class ViewPortHandler {
 
     public float contentHeight() {
         return mContentRect.height();
-    }
-
-    public float getChartWidth() {
-        return mChartWidth;
-    }
-
-    public float getChartHeight() {
-        return mChartHeight;
     }
 }

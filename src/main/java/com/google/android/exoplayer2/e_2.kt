@@ -39,4 +39,13 @@ object e_2 {
         // Logs the same concatenation as appendIndex under newTAG.
         LogUtil.info(newTAG, StringBuilder(newSign).append(newMoneyType).toString())
     }
+
+    /** R8 name of createBettingInfo. */
+    @JvmStatic
+    fun a(model: BettingInfoModel, defaultType: Int, fragment: BettingFragmentContract, adapter: BettingInfoModel, title: String?): BettingInfoModel =
+        createBettingInfo(model, defaultType, fragment, adapter, title)
+
+    /** R8 name of appendIndex. */
+    @JvmStatic
+    fun b(newSign: String, newMoneyType: Int): String = appendIndex(newSign, newMoneyType)
 }

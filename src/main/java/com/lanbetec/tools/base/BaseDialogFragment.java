@@ -25,9 +25,9 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     @Override
     public final void show(@NonNull FragmentManager manager, @Nullable String tag) {
         try {
-            FragmentTransaction transaction = manager.d();
-            transaction.k(this);
-            transaction.d();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.remove(this);
+            transaction.commit();
             super.show(manager, tag);
         } catch (Exception e) {
             e.printStackTrace();

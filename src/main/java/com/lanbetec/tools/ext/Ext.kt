@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.tools.app.utils.AppUtils
 import com.lxj.xpopup.core.ImageViewerPopupView
 import imageloader.ViewerImageLoader
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 @JvmField
 val unusedIndex = 0
@@ -36,14 +36,14 @@ fun showImageViewer(
     val clickImageView = srcView ?: recyclerView?.getChildAt(index) as ImageView? ?: return
     if (context == null) return
     PopupConfig().apply {
-        dismissOnBackPressed = true
-        dismissOnTouchOutside = true
+        isDismissOnBackPressed = true
+        isDismissOnTouchOutside = true
         autoDismiss = true
-        shadowBackground = null
-        blurBackground = false
-        destroyOnDismiss = true
-        statusBarColor = -1
-        backgroundColor = Color.BLACK
+        hasShadowBg = null
+        hasBlurBg = false
+        isDestroyOnDismiss = true
+        animationDuration = -1
+        navigationBarColor = Color.BLACK
     }.also {
         val clickHandler = ItemClickHandler(recyclerView)
 
@@ -53,19 +53,19 @@ fun showImageViewer(
         // The popup config built above is handed over through viewer.a before q() shows the
         // viewer.
         val viewer = ImageViewerPopupView(context)
-        viewer.u(clickImageView, index)
-        viewer.x = lists
-        viewer.K = false
-        viewer.F = -1
-        viewer.G = -1
-        viewer.H = -1
-        viewer.z = clickHandler
-        viewer.y = imageLoader
-        viewer.a = it
-        viewer.I = false
-        viewer.E = false
-        viewer.M = Color.BLACK
-        viewer.q()
+        viewer.setSrcView(clickImageView, index)
+        viewer.urls = lists
+        viewer.isInfinite = false
+        viewer.placeholderColor = -1
+        viewer.placeholderStrokeColor = -1
+        viewer.placeholderRadius = -1
+        viewer.srcViewUpdateListener = clickHandler
+        viewer.imageLoader = imageLoader
+        viewer.popupInfo = it
+        viewer.isShowSaveBtn = false
+        viewer.isShowPlaceholder = false
+        viewer.bgColor = Color.BLACK
+        viewer.show()
     }
 }
 

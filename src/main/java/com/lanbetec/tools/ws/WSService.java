@@ -37,7 +37,7 @@ public class WSService extends Service {
 
             // 前台事件：标记前台，必要时先断开旧连接
             AppLog.infoTagged("WebSocketManager", "onAppForeground");
-            manager.isForeground = true;
+            manager.foreground = true;
             // An existing connection is closed first, so connectIfNeeded opens a fresh one with
             // the new token.
             if (manager.connected) {

@@ -17,11 +17,11 @@ internal class DismissLoadingAction(private val popup: BasePopupView) : Function
         (popup.getTag(PopExt.TASK_TAG_LOADING) as? w0_2)?.cancel(null)
 
         // 尚未关闭时关闭弹窗
-        if (popup.e != PopupStatus.Dismiss) {
-            popup.c()
+        if (popup.popupStatus != PopupStatus.Dismiss) {
+            popup.dismiss()
         }
 
         // 内部 Dialog 仍在显示时直接关闭
-        popup.j?.takeIf { it.isShowing }?.dismiss()
+        popup.dialog?.takeIf { it.isShowing }?.dismiss()
     }
 }

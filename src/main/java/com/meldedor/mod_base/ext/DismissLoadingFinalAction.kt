@@ -9,16 +9,16 @@ import com.lxj.xpopup.enums.PopupStatus
 internal class DismissLoadingFinalAction(private val popup: BasePopupView) : Function0<Unit> {
     override fun invoke() {
         // 尚未关闭时关闭弹窗
-        if (popup.e != PopupStatus.Dismiss) {
+        if (popup.popupStatus != PopupStatus.Dismiss) {
             // Both the popup status and its inner Dialog are checked, covering a Dialog still
             // showing after the status changes.
-            popup.c()
+            popup.dismiss()
         }
 
         // 内部 Dialog 仍在显示时直接关闭
-        popup.j?.takeIf { it.isShowing }?.dismiss()
+        popup.dialog?.takeIf { it.isShowing }?.dismiss()
 
         // Runs after both dismiss paths, so it sees the popup already closed.
-        popup.b()
+        popup.destroy()
     }
 }

@@ -14,7 +14,7 @@ import java.util.HashSet;
 
 import kotlinx.coroutines.Job;
 import lazy.LazyValue;
-import popup.PopupConfig;
+import com.lxj.xpopup.core.PopupInfo;
 import app.lifecycle.ActivityTracker;
 
 /**
@@ -67,44 +67,44 @@ public final class ShowLoadingTask implements Runnable {
         BasePopupView basePopupView = PopExt.currentPopup;
         // A new popup is built only when none exists or the last one is already dismissed; the
         // stale one is cleared first.
-        if (basePopupView == null || basePopupView.e == PopupStatus.Dismiss) {
+        if (basePopupView == null || basePopupView.popupStatus == PopupStatus.Dismiss) {
             LoadingControl.dismissLoading();
-            final PopupConfig popupConfig = new PopupConfig();
+            final PopupInfo popupConfig = new PopupInfo();
             Boolean bool = Boolean.TRUE;
-            popupConfig.cancelable = bool;
-            popupConfig.anchor = null;
+            popupConfig.isDismissOnBackPressed = bool;
+            popupConfig.atView = null;
             Boolean bool2 = Boolean.FALSE;
-            popupConfig.shadowBackground = bool2;
-            popupConfig.direction = 0;
-            popupConfig.configured = false;
-            popupConfig.progressValue = progressValue;
+            popupConfig.hasShadowBg = bool2;
+            popupConfig.isLightNavigationBar = 0;
+            popupConfig.isDestroyOnDismiss = false;
+            popupConfig.navigationBarColor = progressValue;
             popupConfig.autoDismiss = bool2;
-            popupConfig.dismissOnTouchOutside = bool2;
+            popupConfig.isDismissOnTouchOutside = bool2;
             // The caller's value replaces the default TRUE set a few lines above.
-            popupConfig.cancelable = cancelable;
-            popupConfig.configured = true;
+            popupConfig.isDismissOnBackPressed = cancelable;
+            popupConfig.isDestroyOnDismiss = true;
             if (hasDirection) {
                 // Direction stays 0 unless the caller asked for one; then up gives 1 and down
                 // gives -1.
-                popupConfig.direction = progressUp ? 1 : -1;
+                popupConfig.isLightNavigationBar = progressUp ? 1 : -1;
             }
             if (message == null) {
                 message = "请稍后";
             }
             LoadingPopupView.Style style = LoadingPopupView.Style.Spinner;
-            LoadingPopupView loadingPopupView = new LoadingPopupView(activity);
-            loadingPopupView.q = (FrameLayout) loadingPopupView.findViewById(R.id.centerPopupContainer);
-            loadingPopupView.t = style;
-            loadingPopupView.x = true;
-            loadingPopupView.r = 0;
-            loadingPopupView.s();
-            loadingPopupView.y = message;
-            loadingPopupView.post(new com.lxj.xpopup.impl.a_2(loadingPopupView));
-            loadingPopupView.t = style;
-            loadingPopupView.post(new com.lxj.xpopup.impl.a_2(loadingPopupView));
-            loadingPopupView.a = popupConfig;
+            LoadingPopupView loadingPopupView = new LoadingPopupView(activity, 0);
+            loadingPopupView.centerPopupContainer = (FrameLayout) loadingPopupView.findViewById(R.id.centerPopupContainer);
+            loadingPopupView.loadingStyle = style;
+            loadingPopupView.firstShow = true;
+            loadingPopupView.bindLayoutId = 0;
+            loadingPopupView.addInnerContent();
+            loadingPopupView.title = message;
+            loadingPopupView.setup();
+            loadingPopupView.loadingStyle = style;
+            loadingPopupView.setup();
+            loadingPopupView.popupInfo = popupConfig;
             // The config must be assigned before this call so the popup is created with it.
-            loadingPopupView.q();
+            loadingPopupView.show();
             PopExt.currentPopup = loadingPopupView;
             if (scope != null) {
                 BasePopupView basePopupView2 = PopExt.currentPopup;

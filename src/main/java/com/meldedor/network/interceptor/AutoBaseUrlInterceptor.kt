@@ -3,7 +3,7 @@ package com.meldedor.network.interceptor
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import com.meldedor.mod_base.appContext
+import com.meldedor.mod_base.getAppContext as appContext
 import com.meldedor.network.interceptor.domainroute.DomainFailureType
 import com.meldedor.network.interceptor.domainroute.DomainRouteContext
 import com.meldedor.network.interceptor.domainroute.DomainRouteManager

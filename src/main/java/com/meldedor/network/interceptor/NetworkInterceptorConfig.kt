@@ -11,15 +11,19 @@ internal object NetworkInterceptorConfig {
     /**
      * Volatile so values set from one thread are seen by OkHttp worker threads without locking.
      */
+    @JvmField
     @Volatile
     var networkCheckEnabled: Boolean = false
 
+    @JvmField
     @Volatile
     var disconnectCallback: (() -> Unit)? = null
 
+    @JvmField
     @Volatile
     var errorReporter: ((String, String) -> Unit)? = null
 
+    @JvmField
     @Volatile
     var connectivityChecker: ((Context) -> Boolean)? = null
 

@@ -1,7 +1,7 @@
 package com.meldedor.network.interceptor
 
 import android.app.Application
-import com.meldedor.mod_base.application
+import com.meldedor.mod_base.getAppContext as application
 import java.io.IOException
 import java.net.SocketTimeoutException
 import okhttp3.Interceptor

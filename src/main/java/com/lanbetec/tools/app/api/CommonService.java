@@ -16,17 +16,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import activity.ActivityCenterItem;
-import activity.ActivityItem;
-import activity.DailyHelpDetailBean;
-import activity.DailyRedPacketBean;
-import activity.HelpDetailBean;
-import activity.PayPage;
+import entity.ActivityCenterItem;
+import invite.ActivityItem;
+import invite.DailyHelpDetailBean;
+import bean.DailyRedPacketBean;
+import invite.HelpDetailBean;
+import invite.PayPage;
 
 import app.model.AccountBalanceBean;
-import model.AccountDetailList;
 import app.model.AccountInfo;
-import model.AccountRecordBean;
+import app.model.WithdrawList;
 import app.model.AdvertList;
 import app.model.AdvertList3;
 import app.model.AdvertListBean;
@@ -40,27 +39,27 @@ import app.model.ArticleResult;
 import app.model.ArticleTypeListBean;
 import app.model.BalanceInfo;
 import app.model.BannerList;
-import model.BetHistoryDetail;
+import app.model.WinnerList;
 import app.model.BetLimit;
 import app.model.BrokerageBean;
-import model.BrokerageRecordList;
+import app.model.AgentBrokerageInfo;
 import app.model.CategoryItem;
 import app.model.ChartBean;
 import app.model.ChartData;
 import app.model.ChartPair;
 import app.model.ChatGroupInfo;
 import app.model.ChatRoomDetail;
-import model.CommanderRanking;
+import app.model.LevelBean;
 import app.model.CommentDetailBean;
 import model.CommentReply;
 import model.CommentResult;
 import app.model.ConcernPage;
 import app.model.CustomerServiceBean;
-import model.DepositAccountDetail;
-import model.DepositIndexBean;
-import model.DiscountList;
+import app.model.YuEBaoFundingDetails;
+import app.model.ProfitSummary;
+import app.model.BannerResult;
 import app.model.DiscoveryList;
-import model.FansRankingBean;
+import app.model.FanChartsData;
 import app.model.GameItemBean;
 import app.model.GameListBean;
 import app.model.HomeBean;
@@ -71,7 +70,7 @@ import app.model.InviteSummary;
 import app.model.InviteSummary2;
 import model.LatestCommentBean;
 import app.model.LevelInfo;
-import model.LevelRankingBean;
+import app.model.RankingInfo;
 import app.model.LineInfo;
 import app.model.LotteryAttributes;
 import model.LotteryDateList;
@@ -86,7 +85,6 @@ import app.model.LotteryTable;
 import app.model.LotteryTrend;
 import app.model.MediaItem;
 import model.MessageList;
-import model.MonthlyStatBean;
 import model.MyCommentList;
 import model.MyPublishList;
 import app.model.MyQrCode;
@@ -99,7 +97,7 @@ import app.model.PageResult;
 import app.model.PictureCollection;
 import app.model.PictureInfo;
 import app.model.PictureList;
-import model.PlatformList;
+import app.model.LinkList;
 import app.model.PostDetail;
 import model.PublishDetail;
 import app.model.RedEnvelope;
@@ -110,10 +108,10 @@ import app.model.SessionInfo;
 import app.model.ShareData;
 import app.model.ShareInfo;
 import app.model.ShareItem;
-import model.ShareOrder;
+import app.model.BetOrder;
 import model.SinkBagBean;
 import model.SinkBagList;
-import model.SiteList;
+import app.model.ImageList;
 import app.model.StartupConfig;
 import app.model.TableData;
 import app.model.TableRecords;
@@ -121,24 +119,24 @@ import model.ThumbUpList;
 import app.model.TradeRecordPage;
 import app.model.TransactionRecord2;
 import app.model.TransferQuota;
-import model.TransferRecord;
+import app.model.TransactionRecord;
 import app.model.TrendChartPair;
 import app.model.UserInfo;
 import app.model.UserInfoBean;
 import app.model.UserList;
 import app.model.UserProfile;
-import model.UserPublishBean;
+import app.model.SummaryList;
 import model.UserPublishList;
 import app.model.VersionInfo;
 import app.model.VideoItem;
-import model.VipOrderBean;
+import app.model.AccountLimit;
 import app.model.WalletBalance;
 import app.model.WebVersion;
-import model.WithdrawFirstStepBean;
+import app.model.AmountSummary;
 import app.model.WithdrawInfo;
 import app.model.WithdrawRequest;
 import app.model.YearColorList;
-import model.YearList;
+import app.model.StringList;
 
 import okhttp3.MultipartBody;
 import okhttp3.ResponseBody;
@@ -512,7 +510,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/advert/siteList")
-    Observable<BaseResponse<SiteList>> getSiteList(@Field("token") String token);
+    Observable<BaseResponse<ImageList>> getSiteList(@Field("token") String token);
 
     /**
      * 提交文章
@@ -898,14 +896,14 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/my/accountMonthlyStat")
-    Observable<BaseResponse<MonthlyStatBean>> accountMonthlyStat(@Field("token") String token);
+    Observable<BaseResponse<InviteStatBean>> accountMonthlyStat(@Field("token") String token);
 
     /**
      * The map's fields are sent as the form body. The reply is parsed as VipOrderBean.
      */
     @FormUrlEncoded
     @POST("app/activity/buyVip")
-    Observable<BaseResponse<VipOrderBean>> activityBuyVip(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<AccountLimit>> activityBuyVip(@FieldMap Map<String, Object> map);
 
     /**
      * The reply has no typed payload. Callers can only check the BaseResponse status fields.
@@ -934,7 +932,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("/gallerynew/app/agent/listBrokerageRecord")
-    Observable<BaseResponse<BrokerageRecordList>> agentListBrokerageRecord(@Field("token") String token);
+    Observable<BaseResponse<AgentBrokerageInfo>> agentListBrokerageRecord(@Field("token") String token);
 
     //二级评论列表
     @FormUrlEncoded
@@ -975,7 +973,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/charge/getAmountTransferRecord")
-    Observable<BaseResponse<List<TransferRecord>>> bgAmountTransferRecord(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<List<TransactionRecord>>> bgAmountTransferRecord(@FieldMap Map<String, Object> map);
 
     /**
      * Untyped reply. Success is read from the BaseResponse status.
@@ -1223,7 +1221,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/my/member/accountDetail/list")
-    Observable<BaseResponse<AccountDetailList>> getAccountDetailList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<TradeRecordPage>> getAccountDetailList(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is parsed as ArticleDetail.
@@ -1287,7 +1285,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/activity/userScoreRanking")
-    Observable<BaseResponse<CommanderRanking>> getCommanderListData(@Field("token") String token);
+    Observable<BaseResponse<LevelBean>> getCommanderListData(@Field("token") String token);
 
     /**
      * Parsed as Object, so the caller gets whatever structure Gson builds, usually maps and lists,
@@ -1317,14 +1315,14 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/deposit/accountDetail")
-    Observable<BaseResponse<List<DepositAccountDetail>>> getDepositAccountDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<List<YuEBaoFundingDetails>>> getDepositAccountDetail(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is DepositIndexBean.
      */
     @FormUrlEncoded
     @POST("app/deposit/index")
-    Observable<BaseResponse<DepositIndexBean>> getDepositIndex(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<ProfitSummary>> getDepositIndex(@FieldMap Map<String, Object> map);
 
     /**
      * discoveryId is a primitive int, so it is always sent, even as 0. The token and reload
@@ -1348,7 +1346,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/my/fansRanking")
-    Observable<BaseResponse<FansRankingBean>> getFansRankingBeanData(@Field("token") String token);
+    Observable<BaseResponse<FanChartsData>> getFansRankingBeanData(@Field("token") String token);
 
     /**
      * The reply is DiscoveryList.
@@ -1404,13 +1402,13 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/my/userLevelRanking")
-    Observable<BaseResponse<LevelRankingBean>> getLevelRankingBeanData(@Field("token") String token);
+    Observable<BaseResponse<RankingInfo>> getLevelRankingBeanData(@Field("token") String token);
 
     /**
      * GET with no parameters. The reply is YearList.
      */
     @GET("app/lottery/listYear")
-    Observable<BaseResponse<YearList>> getListYears();
+    Observable<BaseResponse<StringList>> getListYears();
 
     /**
      * Parsed as Object.
@@ -1447,7 +1445,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/my/accountRecord")
-    Observable<BaseResponse<AccountRecordBean>> getMyAccountRecord(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<WithdrawList>> getMyAccountRecord(@FieldMap Map<String, Object> map);
 
     /**
      * Shares BrokerageBean with getMyBrokerageHistory.
@@ -1461,7 +1459,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/my/betHistoryDetail")
-    Observable<BaseResponse<BetHistoryDetail>> getMyBetHistoryDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<WinnerList>> getMyBetHistoryDetail(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is a String address.
@@ -1473,14 +1471,14 @@ public interface CommonService {
     //平台列表
     @FormUrlEncoded
     @POST("app/my/platformList")
-    Observable<BaseResponse<PlatformList>> getPingtaiBean(@Field("token") String token);
+    Observable<BaseResponse<LinkList>> getPingtaiBean(@Field("token") String token);
 
     /**
      * The reply is a list of ShareOrder. getGmaeShareOrder posts new orders.
      */
     @FormUrlEncoded
     @POST("app/game/getShareOrderList")
-    Observable<BaseResponse<List<ShareOrder>>> getShareOrderList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<List<BetOrder>>> getShareOrderList(@FieldMap Map<String, Object> map);
 
     /**
      * Shares InviteRankingBean with the invite ranking.
@@ -1583,7 +1581,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/my/withdraw/firstStep")
-    Observable<BaseResponse<WithdrawFirstStepBean>> getWithdrawFirstStep(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<AmountSummary>> getWithdrawFirstStep(@FieldMap Map<String, Object> map);
 
     //按颜色查询年份
     @FormUrlEncoded
@@ -1677,7 +1675,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/advert/listAdvertByType")
-    Observable<BaseResponse<DiscountList>> myDiscountList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<BannerResult>> myDiscountList(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is PublishDetail.
@@ -1875,7 +1873,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/userHomePage/userPublish")
-    Observable<BaseResponse<UserPublishBean>> userPublish(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<SummaryList>> userPublish(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is UserPublishList.

@@ -11,18 +11,18 @@ import com.google.gson.Gson;
 
 import callback.ApiCallback;
 
-import common.Empty;
+import kotlin.Unit;
 
 import app.config.ApiConfig;
 
-import functions.BindingFactory;
+import kotlin.jvm.functions.Function1;
 
 import app.base2.AppLog;
 
 import java.lang.reflect.Type;
 
 import kotlin.Pair;
-import kotlin.collections.s_2;
+import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -34,7 +34,7 @@ public final class GameHostBalanceBridge {
      * The callback gets the balance string, or null for no token, a network error, a failed
      * response, a blank value or a parse failure.
      */
-    public static void requestAmountBalance(BindingFactory<? super String, Empty> callback) {
+    public static void requestAmountBalance(Function1<? super String, Unit> callback) {
         SpUtils sp = SpUtils.getInstance("");
         String token = sp.getString("token");
         // Without a token no request is sent and the callback gets null at once.
@@ -54,7 +54,7 @@ public final class GameHostBalanceBridge {
         String url = base + "app/game/amount/balance";
         GalleryHttp.RequestBuilder2 builder = GalleryHttp.post(url);
         // The token goes in the query string, not in the body.
-        builder.addQueryParams(s_2.A(new Pair<>("token", token)));
+        builder.addQueryParams(MapsKt.mapOf(new Pair<>("token", token)));
         // The server keys its answer on lotteryType, taken from the current AppConfig.
         builder.addHeader("lotteryType", String.valueOf(AppConfig.lotteryType));
         builder.execute(new ApiCallback<String>() {
@@ -72,7 +72,7 @@ public final class GameHostBalanceBridge {
                 // A blank body is treated as no balance rather than as an error.
                 if (raw != null && !StringsKt.isBlank(raw)) {
                     try {
-                        Type type = new GameHostBalanceBridge$parseBalance$type$1().getType();
+                        Type type = new ParseBalanceType().getType();
                         BaseResponse resp = (BaseResponse) new Gson().fromJson(raw, type);
                         // A success flag alone is not enough; a blank data value still leaves
                         // balance null.

@@ -44,7 +44,7 @@ internal class GameHostConfigImpl(
      */
     override suspend fun fetchUserBalance(userId: String?): String? =
         suspendCancellableCoroutine { cont ->
-            GameHostBalanceBridge.requestAmountBalance(BalanceResponseCallback(cont))
+            GameHostBalanceBridge.requestAmountBalance(RequestAmountBalance(cont))
         }
 
     override fun showToast(context: Context, message: String) =

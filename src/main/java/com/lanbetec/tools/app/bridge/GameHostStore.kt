@@ -7,17 +7,18 @@ import me.jessyan.retrofiturlmanager.RetrofitUrlManager
 
 internal object GameHostStore {
     @Volatile
-    private var gameUrl: String? = null
+    var gameUrl: String? = null
 
     @Volatile
     private var goodRoadUrl: String? = null
 
     @Volatile
-    private var wsUrls: List<String> = emptyList()
+    var wsUrls: List<String> = emptyList()
 
     @Volatile
-    private var wsIndex: Int = 0
+    var wsIndex: Int = 0
 
+    @JvmStatic
     fun cacheGameUrl(currentUrl: String, urls: List<String>) {
         if (currentUrl.isBlank()) return
         // Stored normalized, so the cached value always has a scheme and a trailing slash.
@@ -32,6 +33,7 @@ internal object GameHostStore {
     /**
      * A null or blank URL leaves the previous cache in place.
      */
+    @JvmStatic
     fun cacheGoodRoadUrl(currentUrl: String?, urls: List<String>) {
         if (currentUrl.isNullOrBlank()) return
         goodRoadUrl = currentUrl.normalizedUrl()
@@ -39,6 +41,7 @@ internal object GameHostStore {
         AppLog.infoTagged("GameHostStore", "缓存好路域名 size=${urls.size} current=$goodRoadUrl")
     }
 
+    @JvmStatic
     fun cacheWsUrls(index: Int, urls: List<String>) {
         // Blank entries are dropped before the index is clamped, so indices refer to the filtered
         // list.
@@ -49,6 +52,7 @@ internal object GameHostStore {
         AppLog.infoTagged("GameHostStore", "缓存 WS 列表 size=${wsUrls.size} index=$wsIndex current=${getCurrentWsUrl()}")
     }
 
+    @JvmStatic
     fun getCurrentWsUrl(): String {
         if (wsUrls.isNotEmpty()) {
             // Clamped again because wsUrls and wsIndex are separate volatile fields and may be
@@ -69,6 +73,7 @@ internal object GameHostStore {
      * Fallback order: cached game URL, ApiConfig.gameBaseUrl, decoded fallback host, then
      * galleryBaseUrl.
      */
+    @JvmStatic
     fun getLotteryBaseUrl(): String {
         val candidate = gameUrl
             ?.takeIf { it.isNotBlank() }
@@ -83,6 +88,7 @@ internal object GameHostStore {
     /**
      * Prefers the good-road URL and falls back to the lottery base URL, which may itself be empty.
      */
+    @JvmStatic
     fun getGameBaseUrl(): String {
         val candidate = goodRoadUrl
             ?.takeIf { it.isNotBlank() }

@@ -48,9 +48,9 @@ object GameLaunchHelper {
         val normalized = if (baseUrl.endsWith("/")) baseUrl else "$baseUrl/"
         val url = PlaybackHelper.concat(normalized, "app/game/getLotteryToken")
 
-        val request = GalleryHttp.RequestBuilder("GET", url)
-        request.params(mapOf("token" to jwtToken))
-        request.header("lotteryType", AppConfig.lotteryType.toString())
+        val request = GalleryHttp.RequestBuilder2("GET", url)
+        request.addQueryParams(mapOf("token" to jwtToken))
+        request.addHeader("lotteryType", AppConfig.lotteryType.toString())
         request.execute(object : ApiCallback<String>() {
             override fun onSuccess(response: String?) {
                 // The callback always receives exactly one non-null value, either a token or an

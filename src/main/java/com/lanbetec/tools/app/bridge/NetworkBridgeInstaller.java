@@ -9,6 +9,7 @@ import app.helpers.NetworkViewUtils;
 
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.BusinessApplicationHost;
+import com.lanbetec.tools.app.network.DomainsManager;
 import com.tv.lib.game.core.GameHost;
 import com.meldedor.network.interceptor.NetworkInterceptorConfig;
 import com.meldedor.network.interceptor.sign.SignConstants;
@@ -60,13 +61,13 @@ public final class NetworkBridgeInstaller {
         NetworkInterceptorConfig.networkCheckEnabled = !ApiConfig.disableNetworkCheck;
         
         NetworkInterceptorConfig.disconnectCallback =
-            NetworkBridgeInstaller$installNetworkInterceptorConfig$1.INSTANCE;
+            DomainsResetAction.INSTANCE;
         
         NetworkInterceptorConfig.errorReporter =
-            NetworkBridgeInstaller$installNetworkInterceptorConfig$2.INSTANCE;
+            DomainSyncCallback.INSTANCE;
         
         NetworkInterceptorConfig.connectivityChecker =
-            NetworkBridgeInstaller$installNetworkInterceptorConfig$3.INSTANCE;
+            NetworkConnectedCheck.INSTANCE;
         
         AppLog.infoTagged("NetworkBridge", "NetworkInterceptorConfig installed");
     }
@@ -102,5 +103,11 @@ public final class NetworkBridgeInstaller {
                 "NetworkBridge",
                 "GameHost installed gallery=" + gallery + " lottery=" + GameHostStore.getLotteryBaseUrl()
                         + " goodRoad=" + GameHostStore.getGameBaseUrl());
+    }
+
+    /** The gallery base URL with a trailing "/", or "" while none is known. */
+    public String getGalleryBaseUrl() {
+        String url = DomainsManager.normalizeUrl(DomainsManager.getBaseUrl(DomainsManager.BaseUrlType.GALLERY));
+        return url == null ? "" : url;
     }
 }

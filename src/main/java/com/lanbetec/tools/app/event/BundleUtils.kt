@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.IBinder
 import com.lanbetec.tools.R
 import com.meldedor.mod_base.AppException
-import com.meldedor.mod_base.appContext
+import com.meldedor.mod_base.getAppContext as appContext
 import com.meldedor.mod_base.ext.ToastHelper
 import compat.CompatContract
 import java.lang.reflect.InvocationTargetException

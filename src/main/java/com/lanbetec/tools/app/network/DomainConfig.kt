@@ -1,6 +1,6 @@
 package com.lanbetec.tools.app.network
 
-import jsonannotations.JsonFieldName
+import com.google.gson.annotations.SerializedName as JsonFieldName
 
 data class DomainConfig(
     @JsonFieldName("dev") val dev: Domains? = null,

@@ -1,7 +1,18 @@
 package com.lanbetec.tools.app.network
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import app.base2.AppLog
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import com.lanbetec.tools.app.BusinessApplicationHost
+import com.lanbetec.tools.app.bridge.GameHostStore
+import com.meldedor.network.interceptor.AutoBaseUrlInterceptor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager
+import java.util.EnumMap
 import app.config.ApiConfig
 import com.lanbetec.tools.app.utils.SpUtils
 import kotlinx.coroutines.Dispatchers
@@ -102,6 +113,8 @@ object DomainsManager {
     /**
      * 异步初始化域名：优先使用缓存，否则拉取远程域名，失败时使用默认配置
      */
+    @JvmStatic
+    @JvmOverloads
     fun initializeForSplashAsync(
         context: Context,
         listener: DomainsListener? = null
@@ -155,6 +168,8 @@ object DomainsManager {
     /**
      * 重新选择服务器（异步版本，非阻塞）
      */
+    @JvmStatic
+    @JvmOverloads
     fun reselectAsync(
         reason: String,
         context: Context,
@@ -182,5 +197,206 @@ object DomainsManager {
         }
     }
 
+    /** The kinds of base URL that the domain list chooses. */
+    enum class BaseUrlType { GALLERY, GAME, GOOD_ROAD }
 
+    /** Told on the main thread once the domains are settled. */
+    interface DomainsListener {
+        fun onComplete()
+    }
+
+    /** Guards the chosen base URLs; DomainSyncCallback and GameHostConfigImpl hold it too. */
+    @JvmField
+    val lock = Any()
+
+    private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    private val gson by lazy { Gson() }
+    private val baseUrls = EnumMap<BaseUrlType, String>(BaseUrlType::class.java)
+
+    @Volatile
+    private var domainConfigs: List<DomainConfig> = emptyList()
+
+    /** True once the domains of the splash are applied. */
+    @Volatile
+    @JvmStatic
+    var isReady = false
+        private set
+
+    /**
+     * The addresses of the domain list: ApiConfig.hostList, whose first entry the preference
+     * setting AppConfig.currentHostKey overrides.
+     */
+    private val domainList: List<String>
+        get() = (listOf(ApiConfig.currentHost) + ApiConfig.hostList.orEmpty().toList())
+            .filterNotNull().filter { it.isNotBlank() }.distinct()
+
+    /** A domain list reply: one DomainConfig object or an array of them; anything else is empty. */
+    @JvmStatic
+    fun parseDomains(body: String): List<DomainConfig> = try {
+        val json = JsonParser.parseString(body)
+        when {
+            json.isJsonArray -> json.asJsonArray.map { gson.fromJson(it, DomainConfig::class.java) }
+            json.isJsonObject -> listOf(gson.fromJson(json, DomainConfig::class.java))
+            else -> emptyList()
+        }.filterNotNull()
+    } catch (e: Exception) {
+        AppLog.warn("DomainsManager", "解析域名失败: ${e.message}")
+        emptyList()
+    }
+
+    /** The domain list that tryFetch saved in SP "domains" under "domains". */
+    private fun loadCachedDomains(): List<DomainConfig> {
+        val cached = SpUtils.getInstance("domains").getString("domains")
+        return if (cached.isNullOrBlank()) emptyList() else parseDomains(cached)
+    }
+
+    @JvmStatic
+    fun getDomainConfigs(): List<DomainConfig> = domainConfigs.ifEmpty { loadCachedDomains() }
+
+    private fun applyConfig(context: Context?, config: DomainConfig) = applyDomainConfig(context, config)
+
+    /**
+     * Takes the lines of the environment (prod when ApiConfig.configProd, else dev, else the other
+     * one): each API group goes to AutoBaseUrlInterceptor and its first line becomes the base URL;
+     * the socket lines go to GameHostStore and ApiConfig.
+     */
+    @JvmStatic
+    fun applyDomainConfig(context: Context?, config: DomainConfig) {
+        val domains = (if (ApiConfig.configProd) config.prod else config.dev) ?: config.prod ?: config.dev
+        synchronized(lock) {
+            if (config !in domainConfigs) domainConfigs = listOf(config) + domainConfigs
+            if (domains == null) return
+            domains.gallery.clean()?.let {
+                AutoBaseUrlInterceptor.replaceBaseUrlGroup("gallery_base_url", it)
+                setBaseUrl(BaseUrlType.GALLERY, it[0])
+                onBaseUrlChanged(BaseUrlType.GALLERY, it[0])
+            }
+            domains.game.clean()?.let {
+                AutoBaseUrlInterceptor.replaceBaseUrlGroup("game_base_url", it)
+                setBaseUrl(BaseUrlType.GAME, it[0])
+                onBaseUrlChanged(BaseUrlType.GAME, it[0])
+            }
+            domains.goodRoad.clean()?.let {
+                AutoBaseUrlInterceptor.replaceBaseUrlGroup("site_1818_baseUrls", it)
+                setBaseUrl(BaseUrlType.GOOD_ROAD, it[0])
+                onBaseUrlChanged(BaseUrlType.GOOD_ROAD, it[0])
+            }
+            domains.ws?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() }?.let { GameHostStore.cacheWsUrls(0, it) }
+            domains.socket?.filter { it.isNotBlank() }?.takeIf { it.isNotEmpty() }?.let { urls ->
+                ApiConfig.socketUrls = urls.toTypedArray()
+                // A line saved after a 403 rotation stays while it is still listed.
+                if (ApiConfig.socketUrl == null || ApiConfig.socketUrl !in urls) ApiConfig.socketUrl = urls[0]
+            }
+            domains.lotterySocket?.takeIf { it.isNotBlank() }?.let { ApiConfig.lotterySocketUrl = it }
+        }
+        AppLog.infoTagged("DomainsManager", "应用域名 gallery=${getBaseUrl(BaseUrlType.GALLERY)} game=${getBaseUrl(BaseUrlType.GAME)}")
+    }
+
+    private fun List<String>?.clean(): List<String>? =
+        this?.mapNotNull { normalizeUrl(it) }?.distinct()?.takeIf { it.isNotEmpty() }
+
+    /** The chosen base URL of a kind, else the one ApiConfig holds, else "". */
+    @JvmStatic
+    fun getBaseUrl(type: BaseUrlType): String = synchronized(lock) {
+        baseUrls[type] ?: when (type) {
+            BaseUrlType.GALLERY -> ApiConfig.baseUrl
+            BaseUrlType.GAME -> ApiConfig.gameBaseUrl
+            BaseUrlType.GOOD_ROAD -> ApiConfig.goodRoadBaseUrl
+        }.orEmpty()
+    }
+
+    @JvmStatic
+    fun setBaseUrl(type: BaseUrlType, url: String) {
+        synchronized(lock) { baseUrls[type] = url }
+    }
+
+    /** Hands a new base URL to the places that use it. */
+    @JvmStatic
+    fun onBaseUrlChanged(type: BaseUrlType, url: String) {
+        when (type) {
+            BaseUrlType.GALLERY -> applyGalleryUrl(url)
+            BaseUrlType.GAME -> GameHostStore.cacheGameUrl(url, AutoBaseUrlInterceptor.BASE_URL_GROUPS["game_base_url"].orEmpty())
+            BaseUrlType.GOOD_ROAD -> GameHostStore.cacheGoodRoadUrl(url, AutoBaseUrlInterceptor.BASE_URL_GROUPS["site_1818_baseUrls"].orEmpty())
+        }
+    }
+
+    /** The gallery (REST) base URL: ApiConfig, GalleryHttp and the "gallery_base_url" domain. */
+    @JvmStatic
+    fun applyGalleryUrl(url: String) {
+        val normalized = normalizeUrl(url) ?: return
+        ApiConfig.baseUrl = normalized
+        GalleryHttp.baseUrl = normalized
+        RetrofitUrlManager.getInstance().putDomain("gallery_base_url", normalized)
+    }
+
+    @JvmStatic
+    fun resolveGalleryUrl(url: String?): String? = normalizeUrl(url)
+
+    /** Adds https:// when there is no scheme and a trailing "/"; blank gives null. */
+    @JvmStatic
+    fun normalizeUrl(url: String?): String? {
+        val trimmed = url?.trim().orEmpty()
+        if (trimmed.isEmpty()) return null
+        val withScheme = if (trimmed.startsWith("http://") || trimmed.startsWith("https://")) trimmed else "https://$trimmed"
+        return if (withScheme.endsWith("/")) withScheme else "$withScheme/"
+    }
+
+    /** The lines that ApiConfig holds (its preference settings first), applied as a domain config. */
+    @JvmStatic
+    fun loadDefaultDomains() {
+        val gallery = (listOf(ApiConfig.baseUrl, ApiConfig.currentHost) + ApiConfig.hostList.orEmpty().toList())
+            .filterNotNull()
+        val domains = Domains(
+            gallery = gallery,
+            game = listOfNotNull(ApiConfig.gameBaseUrl),
+            goodRoad = listOfNotNull(ApiConfig.goodRoadBaseUrl)
+        )
+        applyDomainConfig(null, DomainConfig(dev = domains, prod = domains))
+    }
+
+    private fun useDefault() {
+        AppLog.infoTagged("DomainsManager", "使用默认域名")
+        loadDefaultDomains()
+        markReady()
+    }
+
+    private fun markReady() {
+        isReady = true
+    }
+
+    /** Calls the listener's onComplete on the main thread. */
+    private fun notifyListener(listener: DomainsListener?, host: String?) {
+        listener ?: return
+        AppLog.infoTagged("DomainsManager", "域名就绪 host=$host")
+        mainHandler.post(ActionRunnable(0, listener, host))
+    }
+
+    /** Forgets the chosen lines, so the ApiConfig ones are used, and picks lines again. */
+    @JvmStatic
+    fun resetDomains() {
+        synchronized(lock) { baseUrls.clear() }
+        BusinessApplicationHost.getApplication()?.let { reportFailure(it, "reset", null) }
+    }
+
+    /**
+     * A request failed on the current line (HTTP 403/5xx, no connection): picks lines again, unless
+     * a reselection already runs.
+     */
+    @JvmStatic
+    fun reportFailure(context: Context, reason: String, url: String?) {
+        synchronized(lock) {
+            if (isReselecting) return
+            isReselecting = true
+        }
+        AppLog.warn("DomainsManager", "线路失败 reason=$reason url=$url")
+        reselectAsync(reason, context, null)
+    }
+
+    /** A switch the user asked for: picks lines again and tells the listener. */
+    @JvmStatic
+    fun switchDomain(context: Context, reason: String, listener: DomainsListener?) {
+        synchronized(lock) { isReselecting = true }
+        reselectAsync(reason, context, listener)
+    }
 }

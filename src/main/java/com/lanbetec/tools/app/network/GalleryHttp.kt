@@ -42,7 +42,22 @@ object GalleryHttp {
         return if (url.endsWith("/")) url else "$url/"
     }
 
+    @JvmStatic
     fun post(url: String): RequestBuilder2 = RequestBuilder2("POST", url)
+
+    /** A GET request whose params go into the URL's query. */
+    @JvmStatic
+    fun get(url: String, params: Map<String, String>): RequestBuilder2 =
+        RequestBuilder2("GET", url).apply { addQueryParams(params) }
+
+    /** Starts a POST whose params are sent as a form: postString().url(url, params). */
+    @JvmStatic
+    fun postString(): PostStringBuilder = PostStringBuilder()
+
+    class PostStringBuilder {
+        fun url(url: String, params: Map<String, String>): RequestBuilder2 =
+            post(url).apply { addQueryParams(params) }
+    }
 
     // ============ RequestBuilder ============
     class RequestBuilder2(val method: String, val rawUrl: String) {

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit
 
 object HttpClientConfig {
    @JvmStatic
-   fun configure(builder: OkHttpClient.Builder, context: Context, interceptRetrofitService: Boolean) {
+   fun configure(builder: OkHttpClient.Builder, context: Context?, interceptRetrofitService: Boolean) {
       // SSL is applied before the timeouts and interceptors, so callers that change timeouts
       // afterwards keep the same SSL setup.
       SslConfigurer.applySsl(builder)

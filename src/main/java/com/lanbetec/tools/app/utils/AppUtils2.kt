@@ -216,5 +216,46 @@ open class AppUtils2 : HeaderProvider {
         fun throwIndexOverflow() {
             throw ArithmeticException("Index overflow has happened.")
         }
+
+        @JvmStatic
+        fun <T> listOf(vararg items: T): List<T> = items.asList()
+
+        @JvmStatic
+        fun <T> listOfOne(item: T): List<T> = Collections.singletonList(item)
+
+        @JvmStatic
+        fun <T> listOfAll(vararg items: T): List<T> = items.asList()
+
+        @JvmStatic
+        fun <T> arrayListOfAll(vararg items: T): ArrayList<T> = arrayListOf(*items)
+
+        /** The last index of a list, -1 when it is empty. */
+        @JvmStatic
+        fun lastIndex(list: List<*>): Int = list.size - 1
+
+        @JvmStatic
+        fun <V : View> toViewList(vararg views: V): List<V> = views.asList()
+
+        /** The game id of a lottery type (same as getLotteryId). */
+        @JvmStatic
+        fun getCodeByType(lotteryType: Int): String = getLotteryId(lotteryType)
+
+        @JvmStatic
+        fun getGameId(lotteryType: Int): String = getLotteryId(lotteryType)
+
+        /** The bet button art of a lottery type (same as getEntranceIcon). */
+        @JvmStatic
+        fun getIconRes(lotteryType: Int): Int = getEntranceIcon(lotteryType)
+
+        @JvmStatic
+        fun getBetBackground(lotteryType: Int): Int = getEntranceIcon(lotteryType)
+
+        /** The live draw hint of a lottery type (same as getLiveDrawHint). */
+        @JvmStatic
+        fun getRegionName(lotteryType: Int): String = getLiveDrawHint(lotteryType)
+
+        /** The live draw time window of a lottery type (same as getLiveDrawTime). */
+        @JvmStatic
+        fun getTimeRange(lotteryType: Int): String = getLiveDrawTime(lotteryType)
     }
 }

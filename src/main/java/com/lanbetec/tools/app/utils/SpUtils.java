@@ -16,6 +16,11 @@ public final class SpUtils {
     public static final SimpleArrayMap<String, SpUtils> instances = new SimpleArrayMap<>();
     
     public SharedPreferences prefs;
+
+    /** The same preferences as prefs, under the names other callers use. */
+    public SharedPreferences preferences;
+    public SharedPreferences sharedPreferences;
+    public SharedPreferences sp;
     
     public static SpUtils getInstance(String text) {
         // 名称为空或全是空白时使用默认名称 "spUtils"
@@ -38,6 +43,7 @@ public final class SpUtils {
             instance = new SpUtils();
             instance.prefs = AppUtils.getApp()
                     .getSharedPreferences(text, Context.MODE_PRIVATE);
+            instance.preferences = instance.sharedPreferences = instance.sp = instance.prefs;
             instances.put(text, instance);
         }
         return instance;
@@ -91,5 +97,26 @@ public final class SpUtils {
     
     public void remove2(String key) {
         prefs.edit().remove(key).apply();
+    }
+
+    /** Same as putString2: committed at once when commit is true, else applied. */
+    public void putString(String key, String value, boolean commit) {
+        putString2(key, value, commit);
+    }
+
+    public void putString(String key, String value) {
+        putString2(key, value, false);
+    }
+
+    public void putInt(int value, String key, boolean commit) {
+        putInt2(value, key, commit);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        putBoolean2(key, value);
+    }
+
+    public void remove(String key) {
+        remove2(key);
     }
 }

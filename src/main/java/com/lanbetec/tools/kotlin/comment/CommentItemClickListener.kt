@@ -16,7 +16,7 @@ import dialog.ImageSelectDialog
 import image.ImageViewerLoader
 import media.MediaUtils
 import picker.ActivityView
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import java.io.File
 
 /**
@@ -40,8 +40,8 @@ class CommentItemClickListener(private val activity: CommentProActivity) : BaseQ
                         else -> return@let
                     }
                     val popupConfig = PopupConfig()
-                    popupConfig.dismissOnBackPressed = true
-                    popupConfig.dismissOnTouchOutside = true
+                    popupConfig.isDismissOnBackPressed = true
+                    popupConfig.isDismissOnTouchOutside = true
                     popupConfig.autoDismiss = true
                     popupConfig.hasShadowBg = null
                     popupConfig.hasBlurBg = false
@@ -62,9 +62,9 @@ class CommentItemClickListener(private val activity: CommentProActivity) : BaseQ
                     imageViewer.setSrcView(imgThumb, 0)
                     imageViewer.imageLoader = imageLoader
                     imageViewer.popupInfo = popupConfig
-                    imageViewer.I = false
-                    imageViewer.E = false
-                    imageViewer.M = Color.BLACK
+                    imageViewer.isShowSaveBtn = false
+                    imageViewer.isShowPlaceholder = false
+                    imageViewer.bgColor = Color.BLACK
                     imageViewer.show()
                 }
                 Unit

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.model.AccountLimit;
 
-import activity.ActivityItem;
+import invite.ActivityItem;
 
 import mvp.RepositoryManager;
 

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.Map;
 
-import activity.DailyHelpDetailBean;
+import invite.DailyHelpDetailBean;
 
 import mvp.RepositoryManager;
 

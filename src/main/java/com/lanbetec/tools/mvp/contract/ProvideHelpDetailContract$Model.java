@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import activitybean.HelpDetailBean;
+import invite.HelpDetailBean;
 
 import mvp.RepositoryManager;
 

@@ -14,7 +14,7 @@ import repository.ApiRepository;
 
 import app.model.AccountLimit;
 
-import entity.ActivityItem;
+import invite.ActivityItem;
 
 /**
  * Model for the activity list. Every method forwards the caller's map as the request parameters,

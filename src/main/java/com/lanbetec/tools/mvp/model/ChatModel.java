@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import entity.ChatRecommendListBean;
+import app.model.LotteryHome;
 import app.model.ShareItem;
 import app.model.LotteryDraw;
 import app.model.NoticeListBean;
@@ -69,7 +69,7 @@ public class ChatModel extends BaseModel implements ChatContract$Model {
     }
 
     @Override
-    public Observable<BaseResponse<ChatRecommendListBean>> getChatRecommendList(String map) {
+    public Observable<BaseResponse<LotteryHome>> getChatRecommendList(String map) {
         return ((CommonService) mRepositoryManager.getService()).getChatRecommendList(map);
     }
 

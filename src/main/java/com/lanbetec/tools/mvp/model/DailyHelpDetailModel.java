@@ -12,7 +12,7 @@ import java.util.Map;
 
 import repository.ApiRepository;
 
-import bean.DailyHelpDetailBean;
+import invite.DailyHelpDetailBean;
 
 /**
  * Daily help detail model; the share methods call the same endpoints as FindDetailsModel.

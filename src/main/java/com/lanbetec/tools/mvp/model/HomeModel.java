@@ -16,7 +16,7 @@ import repository.ApiRepository;
 
 import app.model.NoticeBean;
 import app.model.PageResult;
-import model.IndexBanner;
+import app.model.AdvertList3;
 import app.model.LotteryDraw;
 import app.model.WebVersion;
 
@@ -50,7 +50,7 @@ public class HomeModel extends BaseModel implements HomeContract {
     }
 
     @Override
-    public final Observable<BaseResponse<IndexBanner>> fetchDetail(String userId) {
+    public final Observable<BaseResponse<AdvertList3>> fetchDetail(String userId) {
         // Returns the index banner for userId.
         return ((CommonService) mRepositoryManager.obtainService()).getIndexBanner(userId);
     }

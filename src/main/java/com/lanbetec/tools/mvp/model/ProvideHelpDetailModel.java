@@ -11,7 +11,7 @@ import java.util.List;
 
 import repository.ApiRepository;
 
-import bean.HelpDetailBean;
+import invite.HelpDetailBean;
 
 /**
  * Model for the help detail screen. It issues one request, keyed by a single string.

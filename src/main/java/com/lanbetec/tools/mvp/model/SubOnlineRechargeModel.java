@@ -14,7 +14,7 @@ import app.model.WithdrawRequest;
 
 import repository.ApiRepository;
 
-import entity.PayPage;
+import invite.PayPage;
 
 /**
  * 在线充值

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import contract.UserRegistApi;
+import app.contract.UserRegistApi;
 
 import repository.ApiRepository;
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import contract.TabSelectListener3;
+import app.contract.TabSelectListener3;
 
 import repository.ApiRepository;
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.i;
 
-import callback.ArticleDetailsObserver;
+import app.mvp.binding.ArticleDetailsCallback3;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.ArticleDetailsContract$Model;
@@ -57,7 +57,7 @@ public class ArticleDetailsPresenter extends BasePresenter<ArticleDetailsContrac
         Observable articleList = mModel.getArticleList(map);
         // Success and failure handling is done by ArticleDetailsObserver, which also receives the
         // date so it can pass it on.
-        i.f(mRootView, articleList).subscribe(new ArticleDetailsObserver(this, errorHandler, this, year, month, day));
+        i.f(mRootView, articleList).subscribe(new ArticleDetailsCallback3(this, errorHandler, this, year, month, day));
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ArticleModel;
+import com.lanbetec.tools.mvp.model.ArticleModel;
 import app.contract.ArticleView;
 
 import mvp.RepositoryManager;

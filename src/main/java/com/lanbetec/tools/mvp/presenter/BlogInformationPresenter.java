@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.AuxView3;
-import contract.VideoBarUpdater;
+import app.contract.VideoBarUpdater;
 
 import mvp.RootView;
 import mvp.RepositoryManager;

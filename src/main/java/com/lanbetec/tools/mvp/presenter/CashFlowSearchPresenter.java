@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.CashFlowSearchContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.BetRecordQuery;
+import app.contract.BetRecordQuery;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

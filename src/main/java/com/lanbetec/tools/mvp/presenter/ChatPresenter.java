@@ -99,7 +99,7 @@ public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView> {
     public final void loadChatMessages(ChatActivity self, Map<String, Object> maps) {
         // repeatWhen re-subscribes after each successful completion, with ChatRetryDelayFunction
         // controlling the timing, so the draw is polled rather than fetched once.
-        mModel.getLotteryDraw(maps).repeatWhen(new Function<Observable<Object>, ObservableSource<?>>() {
+        mModel.getLotteryDraw(maps).repeatWhen(new RetryFunction(this, self) {
 
             @Override
             public ObservableSource<?> apply(Observable<Object> objectObservable) throws Exception {
@@ -162,5 +162,19 @@ public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView> {
         // Dropped after super.onDestroy so no later observer is built with a handler from a
         // destroyed screen.
         this.errorHandler = null;
+    }
+
+    /**
+     * The repeat handler of the draw polling: ChatRetryDelayFunction reads from it the presenter's
+     * poll state and whether the chat screen is still shown.
+     */
+    public abstract static class RetryFunction implements Function<Observable<Object>, ObservableSource<?>> {
+        public final ChatPresenter presenter;
+        public final ChatActivity state;
+
+        public RetryFunction(ChatPresenter presenter, ChatActivity state) {
+            this.presenter = presenter;
+            this.state = state;
+        }
     }
 }

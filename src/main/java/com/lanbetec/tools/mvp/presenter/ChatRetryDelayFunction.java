@@ -22,7 +22,7 @@ public final class ChatRetryDelayFunction implements Function {
     public final Object apply(Object throwable) {
         ChatPresenter.RetryFunction listener = this.listener;
         // Emitting an error ends the retry chain; an item restarts the source after the delay.
-        if (listener.presenter.pageNum == 8 || !listener.state.retryEnabled) {
+        if (listener.presenter.pageNum == 8 || !listener.state.isVisible) {
             return Observable.error(new Throwable());
         } else {
             int delayDuration = getDelayDuration(listener.presenter.totalPages);

@@ -4,7 +4,7 @@ import androidx.fragment.app.i;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
-import app.bean.DailyHelpDetailBean;
+import invite.DailyHelpDetailBean;
 import app.contract.HelpDetailView;
 import observer.ResponseObserver;
 

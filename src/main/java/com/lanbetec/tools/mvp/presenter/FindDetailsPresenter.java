@@ -15,7 +15,7 @@ import app.contract.FindDetailsView;
 
 import app.model.CommentBean;
 
-import subscriber.FindDetailsSubscriber;
+import app.mvp.binding.FindDetailsSubscriber4;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -73,7 +73,7 @@ public class FindDetailsPresenter extends BasePresenter<FindDetailsContract$Mode
         Observable validGuessGrid =
                 mModel.loadFindPage(map);
         i.f(mRootView, validGuessGrid)
-                .subscribe(new FindDetailsSubscriber(this,errorHandler, this, year, month, day));
+                .subscribe(new FindDetailsSubscriber4(this,errorHandler, this, year, month, day));
     }
 
 

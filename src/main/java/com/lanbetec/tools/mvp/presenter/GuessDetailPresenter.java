@@ -18,7 +18,7 @@ import app.contract.EditorView;
 
 import app.model.CommentBean;
 import app.model.LotteryPeriods;
-import bean.LotteryResult;
+import app.model.LotteryResult;
 
 import app.mvp.binding.GuessDetailSubscriber;
 

@@ -13,6 +13,8 @@ import com.google.gson.internal.e_2;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -127,7 +129,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
         String token = SpUtils.getDefault().getString("token");
         ((HomeContract) mModel).fetchUserInfo(token)
                 // 每次请求完成后按 HomeRetryDelayFunction 重复请求
-                .repeatWhen(observable -> ((Observable) observable).flatMap(new HomeRetryDelayFunction(this)))
+                .repeatWhen(new RetryFunction(this, fragment))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(LifecycleUtils.bindToLifecycle(mRootView))
@@ -202,5 +204,25 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
         // The application is released too, so no onError callback should still be due after
         // destroy.
         this.application = null;
+    }
+
+    /**
+     * The repeat handler of the user-info polling: each completed request is repeated after the
+     * delay HomeRetryDelayFunction picks from the presenter's poll state, while the home screen
+     * is shown.
+     */
+    public static final class RetryFunction implements Function<Observable<Object>, ObservableSource<?>> {
+        public final HomePresenter presenter;
+        public final HomeFragment state;
+
+        public RetryFunction(HomePresenter presenter, HomeFragment state) {
+            this.presenter = presenter;
+            this.state = state;
+        }
+
+        @Override
+        public ObservableSource<?> apply(Observable<Object> completions) {
+            return completions.flatMap(new HomeRetryDelayFunction(this));
+        }
     }
 }

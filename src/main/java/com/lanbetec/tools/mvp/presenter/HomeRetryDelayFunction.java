@@ -25,7 +25,7 @@ public final class HomeRetryDelayFunction implements Function {
         HomePresenter.RetryFunction listener = this.listener;
         Observable just;
         // Retrying also stops when there is no network, so an offline device is not polled.
-        if (listener.presenter.itemCount == 8 || !listener.state.retryEnabled || !NetworkViewUtils.isNetworkConnected(listener.presenter.application)) {
+        if (listener.presenter.itemCount == 8 || !listener.state.isVisible || !NetworkViewUtils.isNetworkConnected(listener.presenter.application)) {
             just = Observable.error(new Throwable());
         } else {
             int delayDuration = getDelayDuration(listener.presenter.latestVersion);

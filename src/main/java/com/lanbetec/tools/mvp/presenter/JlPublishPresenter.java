@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.contract.JlPublishContract;
 import contract.JlPublishView;
 
-import subscriber.JlPublishSubscriber;
+import app.mvp.binding.JlPublishSubscriber;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.LoginSubmoduleDialogModel;
+import app.contract.LoginSubmoduleDialogModel;
 import app.contract.LoginSubmoduleDialogView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.MessageListContract;
-import contract.MessageListView;
+import app.contract.MessageListView;
 
 import mvp.RootView;
 

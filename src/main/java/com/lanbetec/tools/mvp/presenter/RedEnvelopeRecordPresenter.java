@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.RedEnvelopeRecordModel;
+import com.lanbetec.tools.mvp.model.RedEnvelopeRecordModel;
 import contract.RedEnvelopeRecordView;
 
 import mvp.RepositoryManager;

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.TabSelectListener8;
-import contract.UpdateMoneyCodeModel;
+import app.contract.TabSelectListener8;
+import com.lanbetec.tools.mvp.model.UpdateMoneyCodeModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

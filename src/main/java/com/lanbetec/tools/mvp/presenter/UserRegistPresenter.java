@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.UserRegistModel;
+import com.lanbetec.tools.mvp.model.UserRegistModel;
 import app.contract.UserRegistView;
 
 import mvp.RootView;

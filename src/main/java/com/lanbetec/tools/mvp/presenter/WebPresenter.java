@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.WebModel;
+import com.lanbetec.tools.mvp.model.WebModel;
 import app.contract.AuxView2;
 
 import mvp.RootView;

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.WebViewActivityModel;
+import com.lanbetec.tools.mvp.model.WebViewActivityModel;
 import app.contract.AuxView7;
 
 import mvp.RootView;

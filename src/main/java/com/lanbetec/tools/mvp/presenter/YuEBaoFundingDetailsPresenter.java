@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.YuEBaoFundingDetailsModel;
+import com.lanbetec.tools.mvp.model.YuEBaoFundingDetailsModel;
 import app.contract.AuxView19;
 
 import mvp.RootView;

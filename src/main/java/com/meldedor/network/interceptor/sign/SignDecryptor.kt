@@ -94,7 +94,7 @@ object SignDecryptor {
     }
 
     // 安全获取字段值（避免类型错误导致的崩溃）
-    private fun readStringField(obj: JsonObject, key: String): String {
+    fun readStringField(obj: JsonObject, key: String): String {
         // Null, object or array fields all read as an empty string instead of throwing.
         return (obj.get(key)?.takeIf { it is JsonPrimitive && it !is JsonNull }?.asString
             ?: "").trim()

@@ -78,4 +78,37 @@ import com.google.gson.JsonPrimitive
      */
     fun isMeaningfulValue(value: String): Boolean =
         value.isNotEmpty() && !value.equals("null", ignoreCase = true)
+
+    /**
+     * Builds the timestamp, nonce and sign headers: the query and body fields, sorted by key and
+     * joined as "k=v&...", followed by timestamp, nonce and the secret, hashed with SHA-256.
+     */
+    internal fun buildSignHeaderResult(request: okhttp3.Request, requestBodyStr: String?): SignRequestSigner.SignHeaderResult {
+        val params = LinkedHashMap<String, String>()
+        val url = request.url
+        for (name in url.queryParameterNames) {
+            if (SignConstants.ignoredParamKeys.contains(name)) continue
+            val value = url.queryParameter(name) ?: continue
+            if (isMeaningfulValue(value)) params[name] = value
+        }
+        val body = request.body
+        if (body is okhttp3.FormBody) {
+            for (i in 0 until body.size) {
+                val name = body.name(i)
+                if (!SignConstants.ignoredParamKeys.contains(name) && isMeaningfulValue(body.value(i))) {
+                    params[name] = body.value(i)
+                }
+            }
+        } else if (requestBodyStr != null) {
+            parseBodyInto(requestBodyStr, params)
+        }
+        val timestamp = System.currentTimeMillis().toString()
+        val nonce = java.util.UUID.randomUUID().toString().replace("-", "")
+        val plain = params.entries.sortedBy { it.key }.joinToString("&", transform = SignEntryFormatter) +
+            "&timestamp=$timestamp&nonce=$nonce&key=${SignConstants.key}"
+        val digest = java.security.MessageDigest.getInstance("SHA-256").digest(plain.toByteArray(Charsets.UTF_8))
+        val sign = digest.joinToString("") { "%02x".format(it) }
+        SignLog.log(plain.substringBeforeLast("&key="))
+        return SignRequestSigner.SignHeaderResult(timestamp, nonce, sign)
+    }
 }

@@ -38,7 +38,7 @@ class SignInterceptor : Interceptor {
         val response = chain.proceed(request)
 
         // --- 响应解密 ---
-        val decryptor = SignDecryptor.instance
+        val decryptor = SignDecryptor
         val body = response.body ?: return response
         val contentType = body.contentType()
 

@@ -16,9 +16,9 @@ object EmptyGameHostConfig : GameHostConfig {
      */
     override fun getLotteryIconResId(name: String?): Int = 0
 
-    override val hxChatName: String? = null
-    override val hxChatRoomUserId: String? = null
-    override val betDisplayName: String? = null
+    override fun getHxChatName(): String? = null
+    override fun getHxChatRoomUserId(): String? = null
+    override fun getBetDisplayName(): String? = null
 
     override fun openRechargePage() = Unit
 
@@ -37,13 +37,13 @@ object EmptyGameHostConfig : GameHostConfig {
      */
     override fun isLoggedIn(): Boolean = false
 
-    override val galleryToken: String = ""
-    override val lotteryBaseUrl: String = ""
-    override val galleryBaseUrl: String = ""
-    override val videoToken: String = ""
-    override val h5BaseUrl: String = ""
-    override val goodRoadBaseUrl: String = ""
-    override val token: String = ""
+    override fun getGalleryToken(): String = ""
+    override fun getLotteryBaseUrl(): String = ""
+    override fun getGalleryBaseUrl(): String = ""
+    override fun getVideoToken(): String = ""
+    override fun getH5BaseUrl(): String = ""
+    override fun getGoodRoadBaseUrl(): String = ""
+    override fun getToken(): String = ""
 
     /**
      * Returns null, so callers get no game Retrofit without an installed host.

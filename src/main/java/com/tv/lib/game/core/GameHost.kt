@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.BasePopupView
 import com.tv.lib.game.network.GameApiFactory
 import com.tv.lib.game.ui.web.GameWebEmbeddedBottomPop
 import helpers.ResponseUtils
-import popup.PopupConfig
+import com.lxj.xpopup.core.PopupInfo as PopupConfig
 
 /**
  * Process-wide holder for the host app config; every call works before install by falling back to
@@ -106,17 +106,17 @@ object GameHost {
             return
         }
         val popup: BasePopupView = PopupConfig().apply {
-            dismissOnTouchOutside = true
+            isDismissOnTouchOutside = true
             hasShadowBg = true
-            anchorView = null
-            darkTheme = false
-            shadowColor = 0
+            atView = null
+            isDarkTheme = false
+            shadowBgColor = 0
             maxWidth = 0
-            dismissOnBackPressed = true
+            isDismissOnBackPressed = true
             enableDrag = true
             // Overrides the zero set above; the later assignment is the one that takes effect.
-            shadowColor = Color.parseColor("#80000000")
-            darkTheme = false
+            shadowBgColor = Color.parseColor("#80000000")
+            isDarkTheme = false
         }.let {
             GameWebEmbeddedBottomPop(
                 activity, mode, height, webUrl

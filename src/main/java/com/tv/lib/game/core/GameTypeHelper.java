@@ -65,7 +65,7 @@ public final class GameTypeHelper {
     }
 
     /** 彩种编码 → 彩种名 */
-    public static final Map<String, String> lotteryNames = MapsKt.D(
+    public static final Map<String, String> lotteryNames = MapsKt.mapOf(
         new Pair<>("43","疯狂澳洲28"),
         new Pair<>("44","疯狂幸运28"),
         new Pair<>("45","疯狂北京28"),

@@ -1,6 +1,7 @@
 package com.tv.lib.game.manager
 
 import com.tv.lib.game.event.LotteryEventBus
+import com.tv.lib.game.manager.LotteryCountdownTimer.Shared.*
 import com.tv.lib.game.model.MessageEvent
 
 import kotlin.coroutines.coroutineContext
@@ -13,13 +14,13 @@ import kotlinx.coroutines.delay
  * Each tick adds one to lastTickMillis, emits it to ticker, then posts it on the event bus as
  * text.
  */
-internal suspend fun LotteryCountdownTimerManager.Shared.startJob() {
+internal suspend fun startJob() {
     // 必须从协程上下文中拿到当前的 Job，才能知道是否已取消，并且支持优雅退出
     val jobState = coroutineContext[Job]
     while (jobState?.isActive != false) {
         delay(periodMillis)
         lastTickMillis += 1
         ticker.emit(value = lastTickMillis)
-        LotteryEventBus.a(MessageEvent("LOTTERY_TIMER", lastTickMillis.toString()))
+        LotteryEventBus.post(MessageEvent("LOTTERY_TIMER", lastTickMillis.toString()))
     }
 }

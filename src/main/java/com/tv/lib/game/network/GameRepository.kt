@@ -257,7 +257,7 @@ class GameRepository(
     suspend fun listGoodRoadStats(gameType: String?): JsonElement {
         // Each resolved game type code has its own stats endpoint. Any code not listed, including
         // an unrecognised or null game type, falls through to the generic endpoint.
-        return when (GameTypeHelper.resolveCode(gameType)) {
+        return when (GameTypeHelper.getLotteryTypeCode(gameType)) {
             "4" -> goodRoadApi.listGoodRoadStats5d(getGameToken(), gameType)
             "5" -> goodRoadApi.listGoodRoadStatsKuai3(getGameToken(), gameType)
             "8" -> goodRoadApi.listGoodRoadStats28(getGameToken(), gameType)
@@ -276,7 +276,7 @@ class GameRepository(
         endTime: String?,
         type: Int?
     ): JsonElement {
-        return when (GameTypeHelper.resolveCode(gameType)) {
+        return when (GameTypeHelper.getLotteryTypeCode(gameType)) {
             "4" -> goodRoadApi.listHotCold5d(gameType, getGameToken(), cpCode, startTime, endTime, type)
             "5" -> goodRoadApi.listHotColdKuai3(gameType, getGameToken(), cpCode, startTime, endTime, type)
             "8" -> goodRoadApi.listHotColdDouble(gameType, getGameToken(), cpCode, startTime, endTime, type)
@@ -299,7 +299,7 @@ class GameRepository(
     ): JsonElement {
         // Same code-to-endpoint dispatch as the stats call; unlisted codes use the generic road
         // map endpoint.
-        return when (GameTypeHelper.resolveCode(gameType)) {
+        return when (GameTypeHelper.getLotteryTypeCode(gameType)) {
             "4" -> goodRoadApi.listRoadMap5d(getGameToken(), size, cpCode, gameType)
             "5" -> goodRoadApi.listRoadMapKuai3(getGameToken(), size, cpCode, gameType)
             "8" -> goodRoadApi.listRoadMap28(getGameToken(), size, cpCode, gameType)

@@ -1,6 +1,7 @@
 package com.tv.lib.game.network
 
 import callback.ApiCallback
+import com.lanbetec.tools.app.network.exception.ApiException
 import com.alibaba.fastjson.JSON
 import com.lanbetec.tools.R
 import com.google.gson.Gson
@@ -200,7 +201,7 @@ object GameRepositoryBridge {
     @JvmStatic
     fun lotteryBet(
         items: List<ReqBettingItem>,
-        callback: ApiCallback<Any>
+        callback: ApiCallback<Any?>
     ) = scope.apiCall(callback) {
         // The toast and the balance refresh run only after the bet request returns without
         // throwing. If either of those steps throws, the caller gets onFail even though the bet
@@ -259,7 +260,7 @@ object GameRepositoryBridge {
                 // Any Throwable from the block, including a failure in the post-call steps such as
                 // the toast or balance refresh, is reported here as a failure. A null message
                 // becomes "unknown error" so Java callers never receive null.
-                weakCallback.get()?.onFail(throwable.message ?: "unknown error")
+                weakCallback.get()?.onError(ApiException(throwable.message ?: "unknown error", -1))
             }
         }
     }

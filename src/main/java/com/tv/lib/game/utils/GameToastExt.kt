@@ -12,10 +12,18 @@ suspend fun <T> tryGameBlockCatchingResult(
     block: suspend () -> T,
 ): Result<T> {
     // The failure is still returned to the caller; the toast is only a side effect.
-    return tryBlockCatchingResult(prefix, block).onFailure { it ->
+    return tryBlockCatchingResult(tag = prefix, block = block).onFailure { it ->
         if (showToast) {
             // A null error message leaves just the prefix, and toast() skips it if that is blank.
             GameUtils.toast(prefix + (it.toErrorMessage() ?: ""))
         }
     }
 }
+
+/** [block] as a Result, with no toast on failure; the caller reports the error itself. */
+suspend fun <T> runGameBlock(block: suspend () -> T): Result<T> =
+    tryGameBlockCatchingResult(showToast = false, block = block)
+
+/** [block] as a Result; a failure is also shown as a toast. */
+suspend fun <T> runCatchingWithToast(block: suspend () -> T): Result<T> =
+    tryGameBlockCatchingResult(block = block)

@@ -8,21 +8,26 @@ import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.ui.lottery.menu.bettinglist.BettingListDialogFragment
 import cz.msebera.android.httpclient.HttpHost
 import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import io.reactivex.exceptions.Exceptions
+import io.reactivex.functions.BiFunction
 import io.reactivex.functions.Function
+import cz.msebera.android.httpclient.client.utils.URIBuilder
+import cz.msebera.android.httpclient.util.Args
 import io.reactivex.subjects.Subject
 import java.io.UnsupportedEncodingException
 import java.net.URI
 import java.net.URISyntaxException
 import java.net.URLDecoder
 import java.util.Stack
-import l0.h
+import com.meldedor.mod_base.TV6HKtx
 
 /**
  * 游戏模块通用工具。
  */
 object GameUtils {
 
-    fun bindLifecycle(lifecycle: Subject<Any>?, function: Function<Any, Any?>): yb.b_2<Any?> {
+    fun bindLifecycle(lifecycle: Subject<Any>?, function: Function<Any, Any?>): ObservableTransformer<Any?, Any?> {
         if (lifecycle == null) throw NullPointerException("lifecycle == null")
         val share: Observable<Any> = lifecycle.share()
         // The first lifecycle event is mapped by function, and every later event is paired with
@@ -30,9 +35,10 @@ object GameUtils {
         val combineLatest = Observable.combineLatest(
             share.take(1L).map(function),
             share.skip(1L),
-            c0.c_2(),
+            BiFunction<Any?, Any, Boolean> { bindUntilEvent, event -> event == bindUntilEvent },
         )
-        return yb.b_2(combineLatest.onErrorReturn(yb.a_2.a).filter(yb.a_2.b))
+        val until = combineLatest.onErrorReturn { if (it is IllegalStateException) true else throw Exceptions.propagate(it) }.filter { it }
+        return ObservableTransformer { upstream -> upstream.takeUntil(until) }
     }
 
     fun checkState(message: String, expression: Boolean) {
@@ -95,7 +101,7 @@ object GameUtils {
             }
         }
         val scheme = uri.scheme
-        return if (!b8.s0_2.i(host)) HttpHost(host, port, scheme) else null
+        return if (!host.isNullOrBlank()) HttpHost(host, port, scheme) else null
     }
 
     fun requireNotNull(obj: Any?, message: String) {
@@ -124,7 +130,7 @@ object GameUtils {
         // Opaque or authority-less results are returned without path normalisation.
         if (result.isOpaque || result.authority == null) return result
 
-        c0.c_2.f("Base URI must be absolute", result.isAbsolute)
+        Args.check(result.isAbsolute, "Base URI must be absolute")
         val path = result.path ?: ""
         val parts: Array<String> = path.split("/").toTypedArray()
         val stack = Stack<String>()
@@ -170,68 +176,51 @@ object GameUtils {
     @Throws(URISyntaxException::class)
     fun normalizeUri(oldUrl: URI): URI {
         if (oldUrl.isOpaque) return oldUrl
-        val builder = xe.b_2(oldUrl)
+        val builder = URIBuilder(oldUrl)
         // Clearing a non-null d_3 also clears the cached b, c and e so builder.a() rebuilds from
         // the parts.
-        if (builder.d_3 != null) {
-            builder.d_3 = null
-            builder.b = null
-            builder.c = null
-            builder.e = null
+        if (builder.userInfo != null) {
+            builder.userInfo = null
         }
         // An empty path is replaced with "/".
-        if (b8.s0_2.j(builder.h)) {
-            builder.h = "/"
-            builder.b = null
-            builder.i = null
+        if (builder.path.isNullOrBlank()) {
+            builder.path = "/"
         }
-        if (builder.f != null) {
-            val lower = builder.f.lowercase(java.util.Locale.ENGLISH)
-            builder.f = lower
-            builder.b = null
-            builder.c = null
+        if (builder.host != null) {
+            val lower = builder.host.lowercase(java.util.Locale.ENGLISH)
+            builder.host = lower
         }
-        builder.l = null
-        builder.m = null
-        return URI(builder.a())
+        builder.fragment = null
+        return builder.build()
     }
 
     @Throws(URISyntaxException::class)
     fun rewriteUri(oldUrl: URI, host: HttpHost?, ignoreQueryAndFragment: Boolean): URI {
         if (oldUrl.isOpaque) return oldUrl
-        val builder = xe.b_2(oldUrl)
+        val builder = URIBuilder(oldUrl)
         if (host != null) {
-            builder.a = host.c()
-            builder.f = host.a()
-            builder.b = null
-            builder.c = null
-            val port = host.b()
-            builder.g = if (port >= 0) port else -1
-            builder.b = null
-            builder.c = null
+            builder.scheme = host.schemeName
+            builder.host = host.hostName
+            val port = host.port
+            builder.port = if (port >= 0) port else -1
         } else {
-            builder.a = null
-            builder.f = null
-            builder.g = -1
-            builder.b = null
-            builder.c = null
+            builder.scheme = null
+            builder.host = null
+            builder.port = -1
         }
         if (ignoreQueryAndFragment) {
-            builder.l = null
-            builder.m = null
+            builder.fragment = null
         }
-        if (b8.s0_2.j(builder.h)) {
-            builder.h = "/"
-            builder.b = null
-            builder.i = null
+        if (builder.path.isNullOrBlank()) {
+            builder.path = "/"
         }
-        return URI(builder.a())
+        return builder.build()
     }
 
     fun toast(msg: String?) {
         // Blank messages and ones starting with "com." are never shown.
         if (msg.isNullOrBlank() || msg.startsWith("com.")) return
-        GameHost.toast(h.a(), msg)
+        GameHost.toast(TV6HKtx.application, msg)
     }
 
     /**

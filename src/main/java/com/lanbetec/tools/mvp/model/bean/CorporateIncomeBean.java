@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.model.bean;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bean read from JSON by field name; each field's JSON key comes from its JsonName annotation, so
@@ -10,19 +10,19 @@ import json.JsonName;
  */
 public class CorporateIncomeBean implements Serializable {
     private static final long serialVersionUID = 1;
-    @JsonName("accountName")
+    @SerializedName("accountName")
     private String accountName;
-    @JsonName("accountNo")
+    @SerializedName("accountNo")
     private String accountNo;
-    @JsonName("amountLimit")
+    @SerializedName("amountLimit")
     private String amountLimit = "";
-    @JsonName("bankLogo")
+    @SerializedName("bankLogo")
     private String bankLogo;
-    @JsonName("bankName")
+    @SerializedName("bankName")
     private String bankName;
-    @JsonName("branchBankName")
+    @SerializedName("branchBankName")
     private String branchBankName;
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
 
     public final String getAccountName() {

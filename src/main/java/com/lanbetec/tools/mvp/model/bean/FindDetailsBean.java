@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable bean whose parcel layout is the fixed field order in writeToParcel; the constructor
@@ -26,51 +26,51 @@ public class FindDetailsBean implements Parcelable {
             return new FindDetailsBean[size];
         }
     };
-    @JsonName("clickCount")
+    @SerializedName("clickCount")
     private String clickCount;
-    @JsonName("comment")
+    @SerializedName("comment")
     private int comment;
-    @JsonName("commentCount")
+    @SerializedName("commentCount")
     private String commentCount;
-    @JsonName("concern")
+    @SerializedName("concern")
     private int concern;
-    @JsonName("concernCount")
+    @SerializedName("concernCount")
     private int concernCount;
-    @JsonName("createTime")
+    @SerializedName("createTime")
     private String createTime;
-    @JsonName("description")
+    @SerializedName("description")
     private String description;
-    @JsonName("discoveryId")
+    @SerializedName("discoveryId")
     private int discoveryId;
-    @JsonName("headPic")
+    @SerializedName("headPic")
     private String headPic;
     /**
      * Not written to the parcel, so an unparcelled copy has a null picture list.
      */
-    @JsonName("pictureList")
+    @SerializedName("pictureList")
     private List<PictureListBean> pictureList;
-    @JsonName("reason")
+    @SerializedName("reason")
     private String reason;
-    @JsonName("thumbUp")
+    @SerializedName("thumbUp")
     private int thumbUp;
-    @JsonName("thumbUpCount")
+    @SerializedName("thumbUpCount")
     private String thumbUpCount;
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
     /**
      * Not written to the parcel, so type is 0 after unparcelling.
      */
-    @JsonName("type")
+    @SerializedName("type")
     private int type;
-    @JsonName("userId")
+    @SerializedName("userId")
     private int userId;
-    @JsonName("userVip")
+    @SerializedName("userVip")
     private int userVip;
-    @JsonName("username")
+    @SerializedName("username")
     private String username;
-    @JsonName("verifyStatus")
+    @SerializedName("verifyStatus")
     private int verifyStatus;
-    @JsonName("verifyStatusName")
+    @SerializedName("verifyStatusName")
     private String verifyStatusName;
 
     /**
@@ -89,13 +89,13 @@ public class FindDetailsBean implements Parcelable {
                 return new PictureListBean[size];
             }
         };
-        @JsonName("height")
+        @SerializedName("height")
         private int height;
-        @JsonName("id")
+        @SerializedName("id")
         private long id;
-        @JsonName("imageUrl")
+        @SerializedName("imageUrl")
         private String imageUrl;
-        @JsonName("width")
+        @SerializedName("width")
         private int width;
 
         public final int getHeight() {

@@ -6,29 +6,29 @@ import com.lanbetec.tools.app.utils.SpUtils;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response whose data is a plain string, with success, code and subCode fields.
  */
 public class GCUrlBean implements Serializable {
-    @JsonName("code")
+    @SerializedName("code")
     private int code;
-    @JsonName("data")
+    @SerializedName("data")
     private String data;
-    @JsonName("msg")
+    @SerializedName("msg")
     private String msg;
-    @JsonName("serverTime")
+    @SerializedName("serverTime")
     private long serverTime;
-    @JsonName("subCode")
+    @SerializedName("subCode")
     private int subCode;
     /**
      * Starts as an empty string so toString and callers see "" rather than null when the key is
      * absent.
      */
-    @JsonName("subMsg")
+    @SerializedName("subMsg")
     private String subMsg = "";
-    @JsonName("success")
+    @SerializedName("success")
     public boolean success;
 
     public final String getData() {

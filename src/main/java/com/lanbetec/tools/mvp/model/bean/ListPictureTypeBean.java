@@ -3,15 +3,15 @@ package com.lanbetec.tools.mvp.model.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds two lists with the same entry shape: the full list and the recommended list.
  */
 public class ListPictureTypeBean implements Serializable {
-    @JsonName("list")
+    @SerializedName("list")
     private List<ListBean> list;
-    @JsonName("recommendList")
+    @SerializedName("recommendList")
     private List<RecommendListBean> recommendList;
 
     /**
@@ -19,31 +19,31 @@ public class ListPictureTypeBean implements Serializable {
      * and year are ints.
      */
     public static class ListBean implements Serializable {
-        @JsonName("color")
+        @SerializedName("color")
         private String color;
-        @JsonName("height")
+        @SerializedName("height")
         private String height;
-        @JsonName("letter")
+        @SerializedName("letter")
         private String letter;
-        @JsonName("number")
+        @SerializedName("number")
         private int number;
-        @JsonName("pictureId")
+        @SerializedName("pictureId")
         private String pictureId;
-        @JsonName("pictureName")
+        @SerializedName("pictureName")
         private String pictureName;
-        @JsonName("pictureTypeId")
+        @SerializedName("pictureTypeId")
         private int pictureTypeId;
-        @JsonName("pictureUrl")
+        @SerializedName("pictureUrl")
         private String pictureUrl;
-        @JsonName("recommend")
+        @SerializedName("recommend")
         private String recommend;
-        @JsonName("term")
+        @SerializedName("term")
         private String term;
-        @JsonName("update")
+        @SerializedName("update")
         private int update;
-        @JsonName("width")
+        @SerializedName("width")
         private String width;
-        @JsonName("year")
+        @SerializedName("year")
         private int year;
 
         public final int getNumber() {
@@ -71,31 +71,31 @@ public class ListPictureTypeBean implements Serializable {
      * Same JSON fields as ListBean, but only pictureName, pictureUrl and update have getters.
      */
     public static class RecommendListBean implements Serializable {
-        @JsonName("color")
+        @SerializedName("color")
         private String color;
-        @JsonName("height")
+        @SerializedName("height")
         private String height;
-        @JsonName("letter")
+        @SerializedName("letter")
         private String letter;
-        @JsonName("number")
+        @SerializedName("number")
         private int number;
-        @JsonName("pictureId")
+        @SerializedName("pictureId")
         private String pictureId;
-        @JsonName("pictureName")
+        @SerializedName("pictureName")
         private String pictureName;
-        @JsonName("pictureTypeId")
+        @SerializedName("pictureTypeId")
         private int pictureTypeId;
-        @JsonName("pictureUrl")
+        @SerializedName("pictureUrl")
         private String pictureUrl;
-        @JsonName("recommend")
+        @SerializedName("recommend")
         private String recommend;
-        @JsonName("term")
+        @SerializedName("term")
         private String term;
-        @JsonName("update")
+        @SerializedName("update")
         private int update;
-        @JsonName("width")
+        @SerializedName("width")
         private String width;
-        @JsonName("year")
+        @SerializedName("year")
         private int year;
 
         public final String getPictureName() {

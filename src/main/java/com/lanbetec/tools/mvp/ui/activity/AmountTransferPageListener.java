@@ -10,7 +10,7 @@ public final class AmountTransferPageListener implements OnPageSelectListener {
     }
 
     @Override
-    public final void onPageSelected(int position) {
+    public final void onPageSelect(int position) {
         // Keeps the view pager in step with the selected tab.
         activity.viewPager.setCurrentItem(position);
     }

@@ -74,7 +74,6 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -223,7 +222,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         ApiServiceFactory0 cacheProvider = new ApiServiceFactory0(appComponent);
@@ -610,7 +609,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
     }
 
     @Override
-    public void M1(String message) {
+    public void showMessage(String message) {
         ArmsUtils.snackbarText(message);
     }
 
@@ -621,7 +620,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
         // Ends whichever gesture is in progress, refresh or load-more. The loading popup is
         // dismissed on every call, whether the request succeeded or failed.
         try {
@@ -683,7 +682,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
         if (refreshLayout.getState() != RefreshState.Refreshing) {
             refreshLayout.getState();
         }

@@ -66,11 +66,11 @@ import com.umeng.socialize.media.UMImage;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import app.banner.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import base.BaseMvpActivity;
 import app.base2.AppLog;
-import app.bottomdialog.DialogBuilder;
-import app.bottomdialog.DialogView;
+import dialog.DialogBuilder;
+import dialog.DialogView;
 import app.common.LifecycleBinder;
 import app.common.UiUtils;
 import com.jess.arms.di.component.AppComponent;
@@ -109,9 +109,9 @@ import app.mvp.binding.ShareRecordSubscriber;
 import app.mvp.binding.UnfollowSubscriber;
 import app.popup.PopupHandler;
 import javax.inject.Provider;
-import app.refresh.LoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import app.refresh.RefreshListener;
-import app.refreshlayout.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import dialog.listeners.CommentInputDialog;
 import loading.LoadingUtils;
 
@@ -123,7 +123,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresenter> implements ArticleDetailsView, HotCommentAdapter.ChildActionListener, BannerListener, ShareHelper.ShareDialogCallback, HotCommentAdapter.CommentActionListener, View.OnClickListener, LoadMoreListener, RefreshListener {
+public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresenter> implements ArticleDetailsView, HotCommentAdapter.ChildActionListener, OnBannerListener, ShareHelper.ShareDialogCallback, HotCommentAdapter.CommentActionListener, View.OnClickListener, OnLoadMoreListener, RefreshListener {
 
     @BindView(R.id.title_back)
     ImageView titleBack;
@@ -421,12 +421,12 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 webText.loadDataWithBaseURL(null, content, "text/html; charset=UTF-8", "utf-8", null);
             }
         }
-        hotRecycler.setLayoutManager(new LinearLayoutManager(1));
+        hotRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         hotCommentAdapter = new HotCommentAdapter(0, this, this, this);
         hotRecycler.setAdapter(hotCommentAdapter);
 
         textListAdvertAdapter = new DetailTextListAdvertAdapter();
-        textListAdvertRecycler.setLayoutManager(new GridLayoutManager(3));
+        textListAdvertRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         textListAdvertRecycler.setHasFixedSize(true);
         textListAdvertRecycler.setNestedScrollingEnabled(false);
         textListAdvertRecycler.setAdapter(textListAdvertAdapter);
@@ -437,7 +437,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         refreshLayout.setOnLoadMoreListener(this);
         this.refreshLayout.setEnableAutoLoadMore(true);
 
-        latestRecycler.setLayoutManager(new LinearLayoutManager(1));
+        latestRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         latestCommentAdapter = new HotCommentAdapter(1, this, this, this);
         latestRecycler.setAdapter(latestCommentAdapter);
         tvDetailList = new ArrayList();
@@ -868,7 +868,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         PopupHandler handler = PopExt.mainHandler;
         BasePopupView currentPopup = PopExt.currentPopup;
 
-        if (currentPopup != null && currentPopup.e != PopupStatus.Dismiss)
+        if (currentPopup != null && currentPopup.popupStatus != PopupStatus.Dismiss)
             PopLoadingHelper.dismissLoading();
 
         HashMap hashMap = new HashMap();
@@ -1013,7 +1013,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     }
 
     @Override
-    public final void onLoadMore(RefreshContainer refreshlayout) {
+    public final void onLoadMore(RefreshLayout refreshlayout) {
         HashMap map = new HashMap();
         map.put("pageSize", Integer.valueOf(10));
         map.put("pageNum", Integer.valueOf(pageNum));
@@ -1145,7 +1145,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 layoutParams.width = -1;
                 layoutParams.height = -2;
                 dialogBuilder.backgroundColor = android.R.color.white;
-                dialogBuilder.onClickListener = new BottomMenuClickListener(this);
+                dialogBuilder.onClickListener = new ArticleDetailsMenuClickListener(this);
                 dialogBuilder.create().show();
                 break;
             case R.id.pl_contnt:

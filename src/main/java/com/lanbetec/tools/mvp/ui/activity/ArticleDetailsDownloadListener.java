@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import banner.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import app.model.AdvertListBean;
 
 import com.lanbetec.tools.app.utils.AppUtils;
@@ -8,7 +8,7 @@ import com.lanbetec.tools.app.utils.AppUtils;
 /**
  * Handles top-banner clicks by passing the clicked advert's fields to AppUtils.jumpByType.
  */
-public final class ArticleDetailsDownloadListener implements BannerListener {
+public final class ArticleDetailsDownloadListener implements OnBannerListener {
     public final ArticleDetailsActivity activity;
 
     public ArticleDetailsDownloadListener(ArticleDetailsActivity activity) {

@@ -3,12 +3,12 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.lanbetec.tools.app.utils.AppUtils;
 import com.lanbetec.tools.mvp.ui.fragment.HomeFragment;
 
-import banner.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 
 /**
  * Banner clicks route by the shared advert list in HomeFragment.
  */
-public final class ArticleDetailsItemClickListener implements BannerListener {
+public final class ArticleDetailsItemClickListener implements OnBannerListener {
     public final ArticleDetailsActivity activity;
 
     public ArticleDetailsItemClickListener(ArticleDetailsActivity activity) {

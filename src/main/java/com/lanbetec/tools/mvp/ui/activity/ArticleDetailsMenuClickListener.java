@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import android.content.Intent;
 import android.view.View;
 
-import dialogs.DialogClickListener;
+import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import app.mvp.binding.ArticleDetailsCallback;
 import com.lanbetec.tools.R;

@@ -44,9 +44,9 @@ import app.model.ArticleResult;
 import app.model.factory.ArticleQueryModelProvider;
 import app.mvp.binding.ArticleQueryObserver;
 import app.mvp.binding.QueryPresenterFactory;
-import app.refresh.RefreshLayout;
-import app.refresh.listener.OnLoadMoreListener;
-import app.refresh.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.lanbetec.tools.ext.ToastUtils;
 import app.widget.PopupHelper;
 
@@ -109,7 +109,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         // Two-column staggered grid.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycler.setLayoutManager(staggeredGridLayoutManager);
         // Types 3 and 5 differ from the others only in the item click listener; the adapter,
         // layout and empty view are the same.
@@ -246,7 +246,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
             case R.id.tv_color:
                 // A new popup is built on each tap and replaces the one held in popupWindow. It
                 // offers the two search fields, "标题" and "作者".
-                ArticleTypeChoiceBinder _listener = new ArticleTypeChoiceBinder(ArticleQueryActivity.this);
+                ArticleQueryFieldClickListener _listener = new ArticleQueryFieldClickListener(ArticleQueryActivity.this);
                 int defaultStyle = PopupHelper.defaultStyle;
                 View menuView = LayoutInflater.from(this).inflate(R.layout.pop_item, null);
                 TextView caiseTv = (TextView) menuView.findViewById(R.id.caise);

@@ -34,9 +34,9 @@ import app.model.DiscoveryList;
 import app.model.factory.AuthorHistoryModelProvider;
 import app.mvp.binding.AuthorHistoryObserver;
 import app.mvp.binding.ListPresenterFactory;
-import app.refresh.RefreshLayout;
-import app.refresh.listener.OnLoadMoreListener;
-import app.refresh.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -85,7 +85,7 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
         titleName.setText(authorNmae);
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycler.setLayoutManager(staggeredGridLayoutManager);
         recycler.setHasFixedSize(true);
         adapter = new FindAdapter(R.layout.item_find);

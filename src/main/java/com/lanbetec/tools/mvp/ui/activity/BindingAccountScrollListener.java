@@ -25,7 +25,7 @@ public final class BindingAccountScrollListener extends RecyclerView.OnScrollLis
             // Other layout managers leave selectedIndex unchanged.
             if (layoutManager instanceof LinearLayoutManager) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
-                activity.selectedIndex = linearLayoutManager.O0();
+                activity.selectedIndex = linearLayoutManager.findFirstVisibleItemPosition();
             }
         }
     }

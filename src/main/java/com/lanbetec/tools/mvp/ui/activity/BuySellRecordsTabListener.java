@@ -14,7 +14,7 @@ public final class BuySellRecordsTabListener implements OnPageSelectListener {
      * Keeps the pager in step with the selected tab; the index is used as the page position.
      */
     @Override
-    public void onPageSelected(int index) {
+    public void onPageSelect(int index) {
         activity.viewPager.setCurrentItem(index);
     }
 }

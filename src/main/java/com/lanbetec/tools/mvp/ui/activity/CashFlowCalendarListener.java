@@ -41,7 +41,7 @@ public final class CashFlowCalendarListener implements CalendarView.OnCalendarSe
 
         // A selection caused by arrow scrolling only updates the year and month heading, and
         // resets the flag for the next selection.
-        if(!activity.arrowScroll){
+        if(!activity.isClickLastNext){
             String timeStr = yearStr + "-" + monthStr + "-"+ dayStr;
             if(activity.selectingBeginTime){
                 activity.tvBeginTime.setText(timeStr);
@@ -58,7 +58,7 @@ public final class CashFlowCalendarListener implements CalendarView.OnCalendarSe
             // Hides the date picker once a date is chosen.
             activity.llShowDateView.setVisibility(View.GONE);
         }else{
-            activity.arrowScroll = false;
+            activity.isClickLastNext = false;
         }
 
     }

@@ -96,7 +96,6 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import view.ActivityView;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -727,7 +726,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
             }
             dialog.show();
             view.findViewById(R.id.iv_close).setOnClickListener(new OpenDownloadListener(dialog, 0));
-            tv_show_detail.setOnClickListener(new RedEnvelopeDetailClickListener(this, shbPosition, dialog));
+            tv_show_detail.setOnClickListener(new ChatMessageClickListener(this, shbPosition, dialog));
         }
         if (mInputLayout != null) {
             mInputLayout.hidePanel();
@@ -1085,7 +1084,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
             bottomDialog.b();
             bottomDialog = null;
         }
-        QuickPopupClickListener listener = new QuickPopupClickListener(this, num, amount);
+        ChatRedEnvelopeClickListener listener = new ChatRedEnvelopeClickListener(this, num, amount);
         ca.d bottomBuilder = new ca.d(activityContext);
         bottomBuilder.f = new ca.j_2(attachedView);
         bottomBuilder.b();
@@ -1309,7 +1308,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));//model
-        Factory viewFactory = InstanceFactory.create(this);//view
+        Provider viewFactory = InstanceFactory.create(this);//view
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 managerProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider helperProvider = new AppManagerProvider(appComponent);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import android.view.View;
 
-import dialogs.DialogClickListener;
+import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import observer.PresenterObserver;
 import com.lanbetec.tools.R;

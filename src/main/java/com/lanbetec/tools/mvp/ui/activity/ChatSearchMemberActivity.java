@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import api.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.contract.ChatApi;
 import app.contract.RankView;
 import app.di.providers.AppManagerProvider;
@@ -46,15 +46,14 @@ import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import javax.inject.Provider;
 
 import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
-import dagger.internal.Factory;
 
 /**
  * Searches users by keyword for the chat room passed in the intent, pages the results, and lets
@@ -160,7 +159,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new CommentAndDiscountModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

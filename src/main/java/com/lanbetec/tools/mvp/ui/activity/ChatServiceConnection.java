@@ -22,6 +22,6 @@ public final class ChatServiceConnection implements ServiceConnection {
         // The Intent built here is never sent or stored, so it has no effect on the connection.
         new Intent("start_chat_service");
         OpenLotteryService lotteryService = binder.service;
-        lotteryService.new ConnectThread(1).start();
+        lotteryService.new LotteryConnectThread(1).start();
     }
 }

@@ -34,7 +34,6 @@ import javax.inject.Provider;
 import toast.ToastHelper;
 
 import io.reactivex.Observable;
-import dagger.internal.Factory;
 
 /**
  * Shows the user's current level and the list of levels, loaded once when the views are set up.
@@ -78,7 +77,7 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArivleModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

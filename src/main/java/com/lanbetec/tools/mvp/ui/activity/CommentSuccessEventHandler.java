@@ -24,7 +24,7 @@ public final class CommentSuccessEventHandler implements gg.l_2 {
     public final Object invoke(Object obj) {
         String str;
         CommSuccessfulEvent commSuccessfulEvent = (CommSuccessfulEvent) obj;
-        boolean z = LiuheGalleryDetailActivity.isForeground;
+        boolean z = LiuheGalleryDetailActivity.exiting;
         AppLog.errorTagged("CommentDebug", "================ 评论提交成功回调 onCommSuccessfulEvent 开始 ================");
         // A null event or an unsuccessful one only logs.
         if (commSuccessfulEvent != null && commSuccessfulEvent.successful) {

@@ -24,7 +24,6 @@ import com.jess.arms.di.component.AppComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-import dagger.internal.Factory;
 
 /**
  * Loads the "url" intent extra into a WebView that is created at runtime and added to a container
@@ -70,7 +69,7 @@ public class CommonWebActivity extends BaseMvpActivity<CommonWebPresenter> imple
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new CommonWebModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

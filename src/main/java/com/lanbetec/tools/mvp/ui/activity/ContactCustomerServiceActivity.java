@@ -46,7 +46,6 @@ import java.util.List;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-import dagger.internal.Factory;
 
 /**
  * Screen that lists customer-service contacts fetched for the stored token and offers fixed
@@ -67,7 +66,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
     }
 
     @Override
-    public void initImmersionBar() {
+    public void initStatusBar() {
         // Loading is shown here rather than in initView, so it is already up when the list request
         // starts; hideLoading dismisses it.
         LoadingUtils.show(ContactCustomerServiceActivity.this);
@@ -150,7 +149,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new ContactCustomerServiceModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

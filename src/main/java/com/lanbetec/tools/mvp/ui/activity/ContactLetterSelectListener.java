@@ -32,7 +32,7 @@ public final class ContactLetterSelectListener implements WaveSideBarView.OnLett
         // length and order.
         for (int i = 0; i < this.activity.adapter.getData().size(); i++) {
             if (LetterUtils.getFirstLetter(((ListPictureTypeBean.ListBean) this.beans.get(i)).getName().toUpperCase()).equals(letter)) {
-                ((LinearLayoutManager) this.activity.recycler.getLayoutManager()).f1(i, 0);
+                ((LinearLayoutManager) this.activity.recycler.getLayoutManager()).scrollToPositionWithOffset(i, 0);
                 return;
             }
         }

@@ -58,7 +58,7 @@ public final class ContactSideBarListener implements WaveSideBarView.OnSelectInd
             if (firstString.equals(letter)) {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) activity.rv_member_list.getLayoutManager();
                 if (linearLayoutManager != null) {
-                    linearLayoutManager.f1(i, 0);
+                    linearLayoutManager.scrollToPositionWithOffset(i, 0);
                 }
                 return;
             }

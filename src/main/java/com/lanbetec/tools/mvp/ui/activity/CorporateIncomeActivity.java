@@ -37,8 +37,8 @@ import app.model.factory.FinanceChatModelProvider;
 import loading.LoadingUtils;
 import com.lanbetec.tools.ext.ToastUtils;
 
-import dialogs.DialogBuilder;
-import dialogs.DialogView;
+import dialog.DialogBuilder;
+import dialog.DialogView;
 
 import io.reactivex.Observable;
 
@@ -48,7 +48,6 @@ import java.util.List;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-import dagger.internal.Factory;
 
 /**
  * Screen listing company deposit options, with a recharge-notes dialog and a link to the
@@ -82,7 +81,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
     }
 
     @Override
-    public void initImmersionBar() {
+    public void initStatusBar() {
         // Shown before initView starts the request; hideLoading dismisses it.
         LoadingUtils.show(this);
     }
@@ -136,7 +135,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new FinanceChatModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

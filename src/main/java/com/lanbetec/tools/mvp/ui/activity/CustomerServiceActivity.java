@@ -42,7 +42,6 @@ import app.di.providers.DetailDaoProvider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-import dagger.internal.Factory;
 
 /**
  * Shows a web page passed in the "url" extra, with an optional "title" extra; files picked for the
@@ -76,7 +75,7 @@ public class CustomerServiceActivity extends BaseMvpActivity<CustomerServicePres
     }
 
     @Override
-    public void initImmersionBar() {
+    public void initStatusBar() {
 
     }
 
@@ -134,7 +133,7 @@ public class CustomerServiceActivity extends BaseMvpActivity<CustomerServicePres
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new AccountChatDetailModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanbetec.tools.R;
 
-import dialogs.DialogClickListener;
+import dialog.DialogClickListener;
 import dialog.DialogHolder;
 
 /**
@@ -13,7 +13,7 @@ import dialog.DialogHolder;
  */
 public final class DialogCancelListener implements DialogClickListener {
   @Override
-  public final void onDialogClick(DialogHolder dialogHolder, View v) {
+  public final void onClick(DialogHolder dialogHolder, View v) {
     if (v.getId() == R.id.dialog_cancel) {
       dialogHolder.dismiss();
     }

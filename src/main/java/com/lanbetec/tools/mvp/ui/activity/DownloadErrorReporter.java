@@ -7,10 +7,10 @@ import java.io.IOException;
  * the trace.
  */
 public final class DownloadErrorReporter implements Runnable {
-    public final DownloadCallback downloadTask;
+    public final MainActivityDownloadListener downloadTask;
     public final Exception exception;
 
-    public DownloadErrorReporter(DownloadCallback downloadTask, IOException iOException) {
+    public DownloadErrorReporter(MainActivityDownloadListener downloadTask, IOException iOException) {
         this.downloadTask = downloadTask;
         this.exception = iOException;
     }

@@ -2,12 +2,12 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.lanbetec.tools.app.utils.AppUtils;
 
-import banner.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 
 /**
  * Handles banner taps by jumping according to the tapped advert's type.
  */
-public final class FindDetailsItemListener implements BannerListener {
+public final class FindDetailsItemListener implements OnBannerListener {
     public final FindDetailsActivity activity;
 
     public FindDetailsItemListener(FindDetailsActivity activity) {

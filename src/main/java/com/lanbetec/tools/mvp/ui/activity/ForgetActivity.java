@@ -110,7 +110,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
      * once, so every call to this method makes a fresh presenter with its own model.
      */
     @Override
-    public final void injectPresenter(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);

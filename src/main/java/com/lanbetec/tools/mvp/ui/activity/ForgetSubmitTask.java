@@ -44,7 +44,7 @@ public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback, L
     public final void run() {
         ForgetActivity activity = (ForgetActivity) target;
         Map params = (Map) value;
-        int initialFlag = ForgetActivity.INITIAL_FLAG;
+        int initialFlag = ForgetActivity.DEFAULT_VALUE;
         // Captcha data is added to params in place, for the forgotten-password send-code purpose,
         // before sending.
         CaptchaManager.attachParams(params, CaptchaManager.Purpose.SEND_CODE_FORGOT_PASSWORD);

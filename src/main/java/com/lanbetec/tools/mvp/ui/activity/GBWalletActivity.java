@@ -174,7 +174,7 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
      * wrapper, and the view is fixed to this activity.
      */
     @Override
-    public final void injectPresenter(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);

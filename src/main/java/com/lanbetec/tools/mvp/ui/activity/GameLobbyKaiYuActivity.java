@@ -51,7 +51,6 @@ import app.socket.WebSocketManager;
 import java.net.URISyntaxException;
 import java.util.List;
 import java.util.Objects;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -341,7 +340,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
         // The trailing 0 here and the trailing 1 passed to GamePresenterFactory select which
         // factory variant each one builds.
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

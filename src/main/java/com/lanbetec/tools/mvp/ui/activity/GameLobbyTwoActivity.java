@@ -45,7 +45,6 @@ import toast.MessageToast;
 
 import java.net.URISyntaxException;
 import java.util.List;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -282,14 +281,14 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
     }
 
     @Override
-    public final void initDaggerData(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
         // Builds the presenter by hand from providers taken out of the app component, then assigns
         // it to mPresenter.
         LocalStoreFactory1 serviceProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new PromotionRecordModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 kiProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider componentProvider = new AppManagerProvider(appComponent);

@@ -49,7 +49,7 @@ import dialog.DialogBuilder;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import dialog.DialogView;
-import listener.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import loading.LoadingUtils;
 import app.base2.AppLog;
 import app.model.AdvertListBean;
@@ -57,14 +57,14 @@ import app.model.GameItem;
 import app.model.NoticeBean;
 import app.model.SortOption;
 import app.betting.route.QueryBuilder;
-import refresh.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class GoChaDaTinActivity extends AppCompatActivity implements BannerListener {
+public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerListener {
 
     @BindView(R.id.banner)
     public Banner banner;
@@ -319,7 +319,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements BannerListe
         recyclerLeft.setHasFixedSize(true);
         recyclerLeft.setAdapter(leftAdapter);
 
-        leftAdapter.setOnItemClickListener(new GoChaDaTinLeftItemClickListener(this));
+        leftAdapter.setOnItemClickListener(new GoChaDaTinItemClickListener(this));
 
         // The list order sets the position each category has in the left list, and the type codes
         // do not follow that order. For example, position 2 is type "7" and position 3 is type
@@ -421,7 +421,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements BannerListe
 
     //banner点击回调
     @Override
-    public void onGameItemClick(int position) {
+    public void onBannerClick(int position) {
 
         // position indexes the advert list of the most recent successful banner response. The
         // banner images are built from that same list in the same order, so the indices match; a

@@ -46,11 +46,11 @@ public final class GoChaDaTinItemChildClickListener implements BaseQuickAdapter.
             hashMap.put("token", SpUtils.getInstance("").getString("token"));
             hashMap.put("gameId", gameId + "");
             String path = collect ? "app/game/collect" : "app/game/cancelCollect";
-            GalleryHttp.RequestBuilder request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl, path, hashMap);
+            GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl, path, hashMap);
             request.addHeader("lotteryType", AppConfig.lotteryType + "");
             // The callback gets the position and new state so it can update that row once the
             // request returns.
-            request.execute(new GoChaDaTinActivity$11(goChaDaTinActivity, collect, gameItem, position));
+            request.execute(new CollectCallback(goChaDaTinActivity, collect, gameItem, position));
         } else if (view.getId() == R.id.tvRightImg) {
             try {
                 // Stays empty when no left tab is selected or the index is out of range, so

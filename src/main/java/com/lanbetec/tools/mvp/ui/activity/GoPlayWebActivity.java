@@ -32,7 +32,6 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import javax.inject.Provider;
-import dagger.internal.Factory;
 
 /**
  * Same page viewer as GoPlayWeb2Activity, but built on BaseMvpActivity with an injected presenter.
@@ -98,7 +97,7 @@ public class GoPlayWebActivity extends BaseMvpActivity<GoPlayWebPresenter> imple
         // The trailing 0 and 2 select a variant inside the shared factory classes and must stay
         // matched to those classes.
         Provider modelProvider = DoubleCheck.provider(new WithdrawPromoteModelProvider(componentProvider, gsonProvider, applicationProvider, 0));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 serviceProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider apiProvider = new AppManagerProvider(appComponent);

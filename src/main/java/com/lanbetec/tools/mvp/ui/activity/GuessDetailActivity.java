@@ -101,7 +101,7 @@ import app.contract.EditorView;
 import dialog.CommentInputDialog;
 import loading.LoadingUtils;
 import factory.ModelFactory;
-import listener.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import app.base2.AppLog;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -116,13 +116,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Future;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
 
-public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> implements EditorView, HotCommentAdapter.CommentActionListener, BannerListener,
+public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> implements EditorView, HotCommentAdapter.CommentActionListener, OnBannerListener,
         ShareHelper.ShareDialogCallback, HotCommentAdapter.ChildActionListener, View.OnClickListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public static final int NO_ID = 0;
 
@@ -475,7 +474,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 View view1 = LayoutInflater.from(this).inflate(R.layout.pop, null);
                 RecyclerView recyclerView = view1.findViewById(R.id.select);
                 selectPeriodAdapter = new GuessDetailAdapter_select_Period();
-                recyclerView.setLayoutManager(new GridLayoutManager(4));
+                recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setAdapter(selectPeriodAdapter);
                 // Shares periodList with the strip adapter, so selecting here and in the strip act
@@ -565,7 +564,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
@@ -659,7 +658,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         yearAdapter = new GuessDetailAdapter_Year();
         voteAdapter = new GuessDetailAdapter_Vote();
         /*text*/
-        textListAdvertRecycler.setLayoutManager(new GridLayoutManager(3));
+        textListAdvertRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         textListAdvertRecycler.setHasFixedSize(true);
         textListAdvertRecycler.setNestedScrollingEnabled(false);
         textListAdvertRecycler.setAdapter(advertAdapter);
@@ -672,7 +671,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         yearRecycler.setHasFixedSize(true);
         yearRecycler.setAdapter(yearAdapter);
         /*vote*/
-        voteRecycler.setLayoutManager(new GridLayoutManager(2));
+        voteRecycler.setLayoutManager(new GridLayoutManager(this, 2));
         voteRecycler.setHasFixedSize(true);
         voteRecycler.setNestedScrollingEnabled(false);
         voteRecycler.setAdapter(voteAdapter);
@@ -681,7 +680,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         periodAdapter.setOnItemClickListener(new GuessPeriodItemClickListener(this));
         yearAdapter.setOnItemClickListener(new GuessYearItemClickListener(this));
         /*热门评论*/
-        hotRecycler.setLayoutManager(new LinearLayoutManager(1));
+        hotRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         hotAdapter = new HotCommentAdapter(0, this, this, this);
         hotRecycler.setAdapter(hotAdapter);
         // The activity receives the refresh layout's callbacks, including load-more through z4.
@@ -689,7 +688,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         refreshLayout.setOnLoadMoreListener(this);
         refreshLayout.setEnableAutoLoadMore(true);
         /*最新评论*/
-        latestRecycler.setLayoutManager(new LinearLayoutManager(1));
+        latestRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         latestAdapter = new HotCommentAdapter(1, this, this, this);
         latestRecycler.setAdapter(latestAdapter);
 
@@ -838,14 +837,14 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         for (int i = 0; i < periodList.size(); i++) {
             if (guessId == periodList.get(i).getGuessId()) {
                 periodList.get(i).select();//设置选中状态，处理滚动到指定的值
-                periodRecycler.getLayoutManager().r0(i);
+                periodRecycler.getLayoutManager().scrollToPosition(i);
             }
         }
         // currentYear is compared as an int, so the year from the response must be numeric.
         for (int i = 0; i < yearList.size(); i++) {
             if (Integer.parseInt(currentYear) == yearList.get(i).getId()) {
                 yearList.get(i).select();
-                yearRecycler.getLayoutManager().r0(i);
+                yearRecycler.getLayoutManager().scrollToPosition(i);
             }
         }
         voteAdapter.setNewData(voteOptions);
@@ -1046,7 +1045,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             // forward (next) takes the first period of the list. Moving back (before) takes the
             // last one. This lets the user keep stepping across a year boundary. An empty or null
             // list leaves guessId unchanged and loads nothing.
-            guessId = ((LotteryPeriods.PeriodItem) (forward ? lotteryPeriods.getPeriodList().get(0) : lotteryPeriods.getPeriodList().get(lotteryPeriods.getPeriodList().size() - 1))).getGuessId();
+            guessId = ((LotteryPeriods.Period) (forward ? lotteryPeriods.getPeriodList().get(0) : lotteryPeriods.getPeriodList().get(lotteryPeriods.getPeriodList().size() - 1))).getGuessId();
             mPresenter.loadById("" + guessId);
         }
     }
@@ -1426,7 +1425,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
      * image path is ignored. The click only works after the top banner has been set up.
      */
     @Override
-    public final void onAdvertClick(int position) {
+    public final void onBannerClick(int position) {
         //跳转到详情
         AdvertListBean.AdvertItemBean item = (AdvertListBean.AdvertItemBean) advertData.getAdvertList().get(position);
         if (!TextUtils.isEmpty(item.getImgPath())) {

@@ -2,21 +2,21 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import android.text.TextUtils;
 
-import banner.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import com.lanbetec.tools.app.utils.AppUtils;
 import app.model.AdvertListBean;
 
 /**
  * Opens the target of a tapped banner advert, but only when that advert has a non-empty URL.
  */
-public final class GuessDetailShareListener implements BannerListener {
+public final class GuessDetailShareListener implements OnBannerListener {
     public final GuessDetailActivity activity;
     public GuessDetailShareListener(GuessDetailActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onShare(int position) {
+    public final void onBannerClick(int position) {
       GuessDetailActivity thisRef = activity;
       // Adverts with an empty or null URL are ignored, so a tap on them does nothing.
       if (!TextUtils.isEmpty(((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getUrl())) {

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 public final class HelpDescriptionRefreshListener implements OnRefreshListener {
 

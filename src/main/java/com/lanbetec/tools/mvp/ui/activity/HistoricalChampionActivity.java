@@ -24,7 +24,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.network.exception.ApiException;
-import com.lanbetec.tools.app.network.request.RequestBuilder;
+import com.lanbetec.tools.app.network.GalleryHttp.RequestBuilder2;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.ui.adapter.HistoricalChampionAdapter;
@@ -173,7 +173,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
 
       HashMap params = new HashMap();
       // request for the base URL and path with the given params
-      RequestBuilder requestBuilder = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl, "app/articleMarket/getChampionNumberList", params);
+      RequestBuilder2 requestBuilder = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl, "app/articleMarket/getChampionNumberList", params);
       requestBuilder.addHeader("lotteryType", AppConfig.lotteryType + "");
       requestBuilder.execute(new ApiCallback<String>() {
          @Override
@@ -236,7 +236,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
          params.put("rankType", "3");
          params.put("showCurrentPeriod", this.showCurrentPeriod ? "1" : "0");
          // the token is added to the params before the request is built
-         RequestBuilder requestBuilder = androidx.recyclerview.widget.b_2.c(androidx.fragment.app.x.h(params, "token", SpUtils.getInstance("").getString("token")), ApiConfig.baseUrl, "app/articleMarket/rank", params);
+         RequestBuilder2 requestBuilder = androidx.recyclerview.widget.b_2.c(androidx.fragment.app.x.h(params, "token", SpUtils.getInstance("").getString("token")), ApiConfig.baseUrl, "app/articleMarket/rank", params);
          requestBuilder.addHeader("lotteryType", AppConfig.lotteryType + "");
          requestBuilder.execute(new ApiCallback<String>() {
             @Override
@@ -275,7 +275,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
       View contentView = LayoutInflater.from(this).inflate(R.layout.pop2, (ViewGroup)null);
       RecyclerView selectRecycler = (RecyclerView)contentView.findViewById(R.id.select);
       this.periodAdapter = new HistoricalSelectPeriodAdapter();
-      selectRecycler.setLayoutManager(new GridLayoutManager(2));
+      selectRecycler.setLayoutManager(new GridLayoutManager(this, 2));
       selectRecycler.setHasFixedSize(true);
       selectRecycler.setAdapter(this.periodAdapter);
       this.periodAdapter.selectedIndex = ((TitledNumber)this.periods.get(this.selectedPeriodIndex)).getNumber();

@@ -21,7 +21,7 @@ public final class HistoricalChampionItemClickListener implements BaseQuickAdapt
         Intent it = new Intent(host, UserKingLiuheActivity.class);
         // Reads the row from the activity's own adapter, not the callback argument, so both must
         // hold the same list or the position points at another user.
-        it.putExtra("userId", host.adapter.getData().get(position).getUserId());
+        it.putExtra("userId", host.championAdapter.getData().get(position).getUserId());
         host.startActivity(it);
     }
 }

@@ -2,12 +2,12 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh restarts paging at page 1 before asking for data again.
  */
-public final class HistoricalChampionRefreshListener implements RefreshListener {
+public final class HistoricalChampionRefreshListener implements OnRefreshListener {
     public final HistoricalChampionActivity activity;
 
     public HistoricalChampionRefreshListener(HistoricalChampionActivity activity) {
@@ -17,7 +17,7 @@ public final class HistoricalChampionRefreshListener implements RefreshListener 
     @Override
     public final void onRefresh(SmartRefreshLayout layout) {
         HistoricalChampionActivity host = activity;
-        host.page = 1;
-        host.requestData();
+        host.pageNum = 1;
+        host.fetchChampionRank();
     }
 }

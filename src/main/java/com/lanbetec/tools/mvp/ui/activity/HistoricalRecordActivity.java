@@ -81,11 +81,11 @@ public class HistoricalRecordActivity extends BaseMvpActivity {
 
       this.titleName.setText("开奖记录");
       this.fragment = new LotteryRecordFragment();
-      FragmentTransaction ft = this.getSupportFragmentManager().d();
+      FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
       // Adds the fragment into the container; the final 1 is the add operation, and the commit
       // follows.
-      ft.h(R.id.fragment_container, this.fragment, null, 1);
-      ft.d();
+      ft.add(R.id.fragment_container, this.fragment, null);
+      ft.commit();
    }
 
    @Override

@@ -30,6 +30,6 @@ public final class HistoricalTimeSelectListener implements TimeSelectListener {
         msg.arg1 = Integer.parseInt(JsonUtils.formatYear(date));
         // handleMessage is called directly, so it runs on the caller's thread right away rather
         // than through the message queue.
-        activity.handler.handleMessage(msg);
+        activity.fragment.handleMessage(msg);
     }
 }

@@ -230,14 +230,14 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
 
         // The focus listeners and the layout listener below react to which field is being edited
         // and to window size changes while the keyboard moves.
-        etTitle.setOnFocusChangeListener(new JlPublishTitleFocusListener(this));
-        etContent.setOnFocusChangeListener(new JlPublishContentFocusListener(this));
+        etTitle.setOnFocusChangeListener(new JlPublishFocusListener(this));
+        etContent.setOnFocusChangeListener(new JlPublishFocusListener2(this));
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(
                 new JlPublishLayoutListener(this));
 
         // Submitting goes through this listener rather than the @OnClick handler, so commit is
         // left out of that id list.
-        commit.setOnClickListener(new JlPublishCommitListener(this));
+        commit.setOnClickListener(new JlPublishSubmitTask(this));
     }
 
     /**
@@ -247,7 +247,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
      * presenter.rootView.
      */
     @Override
-    public void initInjector(AppComponent appComponent) {
+    public void setupActivityComponent(AppComponent appComponent) {
         LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
@@ -294,7 +294,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
                 contentParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
                 contentParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
                 dialogBuilder.backgroundColorResId = android.R.color.white;
-                dialogBuilder.onClickListener = new JlPublishLotteryListener(this);
+                dialogBuilder.onClickListener = new JlPublishTypeClickListener(this);
                 dialogBuilder.create().show();
                 break;
             case R.id.rl_select_theme:

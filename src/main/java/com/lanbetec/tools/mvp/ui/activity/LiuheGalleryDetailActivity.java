@@ -97,10 +97,10 @@ import com.jess.arms.di.component.AppComponent;
 
 import app.contract.GalleryView;
 
-import customdialog.DialogBuilder;
-import customdialog.DialogClickListener;
+import dialog.DialogBuilder;
+import dialog.DialogClickListener;
 import dialog.DialogHolder;
-import customdialog.DialogView;
+import dialog.DialogView;
 
 import dialogs.CommentDialog;
 import loading.LoadingUtils;
@@ -117,7 +117,7 @@ import java.util.concurrent.Future;
 import kotlinx.coroutines.a1_2;
 import kotlinx.coroutines.k1_2;
 
-import listeners.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 
 import app.base2.AppLog;
 
@@ -142,15 +142,16 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 
-import refreshapi.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlisteners.LoadMoreCallback;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import refreshlisteners.RefreshCallback;
 
 import inject.InstanceProvider;
 import inject.CachingProvider;
 
 import toolkit.AppHelper;
+import com.lanbetec.tools.app.utils.ImageSaver;
 
 /**
  * Detail screen for one picture: it shows the image, the draw result, the period and year pickers,
@@ -158,7 +159,7 @@ import toolkit.AppHelper;
  * presenter.model and is bound to presenter.rootView before it is subscribed.
  */
 public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDetailPresenter>
-        implements GalleryView, BannerListener, HotCommentAdapter.CommentActionListener, HotCommentAdapter.ChildActionListener, ShareHelper.ShareDialogCallback, View.OnClickListener, LoadMoreCallback, RefreshCallback {
+        implements GalleryView, OnBannerListener, HotCommentAdapter.CommentActionListener, HotCommentAdapter.ChildActionListener, ShareHelper.ShareDialogCallback, View.OnClickListener, OnLoadMoreListener, RefreshCallback {
 
     @BindView(R.id.image)
     MyImage image;
@@ -509,7 +510,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         yearAdapter = new LiuheGalleryDetailAdapter_Year();
         voteAdapter = new LiuheGalleryDetailAdapter_Vote();
 
-        textListAdvertRecycler.setLayoutManager(new GridLayoutManager(3));
+        textListAdvertRecycler.setLayoutManager(new GridLayoutManager(this, 3));
         textListAdvertRecycler.setHasFixedSize(true);
         textListAdvertRecycler.setNestedScrollingEnabled(false);
         textListAdvertRecycler.setAdapter(textAdvertAdapter);
@@ -524,7 +525,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         yearRecycler.setHasFixedSize(true);
         yearRecycler.setAdapter(yearAdapter);
 
-        voteRecycler.setLayoutManager(new GridLayoutManager(2));
+        voteRecycler.setLayoutManager(new GridLayoutManager(this, 2));
         voteRecycler.setHasFixedSize(true);
         voteRecycler.setNestedScrollingEnabled(false);
         voteRecycler.setAdapter(voteAdapter);
@@ -535,7 +536,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
 
         yearAdapter.setOnItemClickListener(new LiuheGalleryYearClickListener(this));
 
-        hotRecycler.setLayoutManager(new LinearLayoutManager(1));
+        hotRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         hotAdapter = new HotCommentAdapter(0, this, this, this);
         hotRecycler.setAdapter(hotAdapter);
         // The activity is registered as both the refresh and the load-more listener. Load-more
@@ -544,7 +545,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         refreshLayout.setOnLoadMoreListener(this);
 
         refreshLayout.setEnableAutoLoadMore(true);
-        latestRecycler.setLayoutManager(new LinearLayoutManager(1));
+        latestRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         latestAdapter = new HotCommentAdapter(1, this, this, this);
         latestRecycler.setAdapter(latestAdapter);
 
@@ -858,7 +859,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             int currentPeriod = periods.get(i).getPeriodId();
             if (isNotEmpty(period) && Integer.parseInt(period) == currentPeriod) {
                 periods.get(i).select();
-                periodRecycler.getLayoutManager().r0(i);
+                periodRecycler.getLayoutManager().scrollToPosition(i);
             }
         }
 
@@ -866,7 +867,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             int currentYear = years.get(i).getYearId();
             if (isNotEmpty(year) && Integer.parseInt(year) == currentYear) {
                 years.get(i).select();
-                yearRecycler.getLayoutManager().r0(i);
+                yearRecycler.getLayoutManager().scrollToPosition(i);
             }
         }
         voteAdapter.setNewData(voteOptions);
@@ -986,7 +987,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             if (!voteOptions.isEmpty()) {
                 RecyclerView recyclerView = view.findViewById(R.id.dialog_recycler);
                 dialogVoteAdapter = new DialogVoteAdapter(voteOptions);
-                recyclerView.setLayoutManager(new GridLayoutManager(4));
+                recyclerView.setLayoutManager(new GridLayoutManager(LiuheGalleryDetailActivity.this, 4));
                 recyclerView.setHasFixedSize(true);
                 recyclerView.setAdapter(dialogVoteAdapter);
                 dialogVoteAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -1083,9 +1084,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      */
     @Override
     public final void showMessage(String message) {
-        GameListBean.GameItem item = new GameListBean.GameItem();
-        item.getGameId();
-        item.getGameName();
+        GameListBean.GameBean item = new GameListBean.GameBean();
+        item.getCode();
+        item.getName();
         AppUtils.openGameTarget(this, item, message);
     }
 
@@ -1124,7 +1125,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * because pageNum is above 1.
      */
     @Override
-    public final void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+    public final void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         HashMap<String, Object> params2 = new HashMap<>();
         params2.put("pageSize", 10);
         params2.put("pageNum", pageNum);
@@ -1284,7 +1285,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 View contentView = LayoutInflater.from(this).inflate(R.layout.pop, null);
                 RecyclerView select = (RecyclerView) contentView.findViewById(R.id.select);
                 selectPeriodAdapter = new LiuheGalleryDetailAdapter_select_Period();
-                select.setLayoutManager(new GridLayoutManager(4));
+                select.setLayoutManager(new GridLayoutManager(this, 4));
                 select.setHasFixedSize(true);
                 select.setAdapter(selectPeriodAdapter);
 
@@ -1674,6 +1675,26 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             case R.id.share_url:
                 ShareHelper.showShareDialog(this, this, shareRecord);
                 break;
+        }
+    }
+
+    /**
+     * 保存图片到相册的 Glide 目标
+     */
+    public static final class SaveImageTarget extends SimpleTarget<Bitmap> {
+        /**
+         * Not used anywhere in this class. It is only passed to ImageSaver and the toast.
+         */
+        private final LiuheGalleryDetailActivity activity;
+
+        public SaveImageTarget(LiuheGalleryDetailActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            boolean success = ImageSaver.saveBitmap(activity, resource);
+            AppHelper.showToast(activity, success ? "图片保存成功" : "图片保存失败");
         }
     }
 }

@@ -2,12 +2,12 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.lanbetec.tools.app.utils.AppUtils;
 
-import banner.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 
 /**
  * Opens the target of a tapped banner ad on the gallery detail screen.
  */
-public final class LiuheGalleryItemClickListener3 implements BannerListener {
+public final class LiuheGalleryItemClickListener3 implements OnBannerListener {
     public final LiuheGalleryDetailActivity activity;
 
     public LiuheGalleryItemClickListener3(LiuheGalleryDetailActivity liuheGalleryDetailActivity) {
@@ -15,7 +15,7 @@ public final class LiuheGalleryItemClickListener3 implements BannerListener {
     }
 
     @Override
-    public final void onAdvertItemClick(int position) {
+    public final void onBannerClick(int position) {
         LiuheGalleryDetailActivity liuheGalleryDetailActivity = this.activity;
         // The position must be a valid index in the advert list, or get() throws.
         String displayName = liuheGalleryDetailActivity.bannerData.getAdvertList().get(position).getDisplayName();

@@ -13,7 +13,7 @@ public final class LiuheGalleryTabListener implements OnPageSelectListener {
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onPageSelect(int position) {
         // Tab 0 shows the image and tab 1 shows the video area; any other index leaves both views
         // unchanged.
         if (position == 0) {

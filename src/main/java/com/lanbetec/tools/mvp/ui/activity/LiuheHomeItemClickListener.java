@@ -3,13 +3,13 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.lanbetec.tools.app.utils.AppUtils;
 import com.lanbetec.tools.mvp.ui.fragment.HomeFragment;
 
-import banner.OnBannerClickListener;
+import com.youth.banner.listener.OnBannerListener;
 import app.model.AdvertListBean;
 
 /**
  * Banner tap on the gallery detail screen, using the home screen's shared static ad data.
  */
-public final class LiuheHomeItemClickListener implements OnBannerClickListener {
+public final class LiuheHomeItemClickListener implements OnBannerListener {
 
     public LiuheHomeItemClickListener(LiuheGalleryDetailActivity activity) {
         this.activity = activity;
@@ -20,10 +20,10 @@ public final class LiuheHomeItemClickListener implements OnBannerClickListener {
     @Override
     public final void onBannerClick(int position) {
         // sAdData is static on HomeFragment, so it must be loaded and hold an entry at position.
-        String displayName = ((AdvertListBean.AdvertBean) HomeFragment.sAdData.getAdvertList().get(position)).getDisplayName();
-        String url = ((AdvertListBean.AdvertBean) HomeFragment.sAdData.getAdvertList().get(position)).getUrl();
-        String isToBet = ((AdvertListBean.AdvertBean) HomeFragment.sAdData.getAdvertList().get(position)).getIsToBet();
-        String gameCode = ((AdvertListBean.AdvertBean) HomeFragment.sAdData.getAdvertList().get(position)).getGameCode();
+        String displayName = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getDisplayName();
+        String url = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getUrl();
+        String isToBet = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getIsToBet();
+        String gameCode = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getGameCode();
         // The four ad fields together pick the jump target.
         AppUtils.jumpByType(activity, isToBet, gameCode, displayName, url);
     }

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import pager.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Keeps the view pager in step with the selected login tab.
@@ -13,7 +13,7 @@ public final class LoginPageChangeListener implements OnPageSelectListener {
     }
 
     @Override
-    public final void onPageSelected(int index) {
+    public final void onPageSelect(int index) {
         this.activity.viewPager.setCurrentItem(index);
     }
 }

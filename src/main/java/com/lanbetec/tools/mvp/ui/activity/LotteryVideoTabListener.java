@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import tab.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Keeps the pager in step when a tab is picked; paired with the page listener going the other way.
@@ -13,7 +13,7 @@ public final class LotteryVideoTabListener implements OnPageSelectListener {
     }
 
     @Override // tab.OnPageSelectListener
-    public final void selectTab(int i) {
+    public final void onPageSelect(int i) {
         this.activity.viewPager.setCurrentItem(i);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import listener.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Keeps the pager in step with the tab strip by moving to the selected tab's page.
@@ -11,7 +11,7 @@ public final class LotteryVideoTabListener2 implements OnPageSelectListener {
         this.activity = activity;
     }
     @Override
-    public final void onTabSelected(int index) {
+    public final void onPageSelect(int index) {
       activity.viewPager.setCurrentItem(index);
     }
 }

@@ -43,7 +43,7 @@ import app.contract.LoginView;
 import com.jess.arms.di.component.AppComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import listener.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import loading.LoadingUtils;
 import app.model.AdvertList3;
 import app.model.BannerList;
@@ -64,12 +64,11 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import dagger.internal.Factory;
 
 /**
  * @description: 马会娱乐
  */
-public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> implements LoginView, BannerListener {
+public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> implements LoginView, OnBannerListener {
     @BindView(R.id.title_back)
     ImageView titleBack;
     @BindView(R.id.title_name)
@@ -103,7 +102,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         final View view = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(view);
         // The games are shown in three columns.
-        recycler.setLayoutManager(new GridLayoutManager(3));
+        recycler.setLayoutManager(new GridLayoutManager(this, 3));
         recycler.setHasFixedSize(true);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
@@ -145,7 +144,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new ModelSwitchFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
@@ -279,7 +278,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
     }
 
     @Override
-    public void OnBannerClick(int position) {
+    public void onBannerClick(int position) {
         // position indexes the same advert list the images were built from, so both must keep the
         // same order.
         String displayName = bannerData.getAdvertList().get(position).getDisplayName();

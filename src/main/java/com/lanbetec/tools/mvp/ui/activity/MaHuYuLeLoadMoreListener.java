@@ -1,8 +1,8 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public final class MaHuYuLeLoadMoreListener implements OnLoadMoreListener {
 

@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import layout.RefreshLayoutHandle;
-import refresh.LoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more for the sub-game list, passing false to the presenter.
  */
-public final class MaHuYuLeTwoLoadMoreListener implements LoadMoreListener {
+public final class MaHuYuLeTwoLoadMoreListener implements OnLoadMoreListener {
     public final MaHuYuLeTwoActivity activity;
 
     public MaHuYuLeTwoLoadMoreListener(MaHuYuLeTwoActivity activity) {
@@ -14,7 +14,7 @@ public final class MaHuYuLeTwoLoadMoreListener implements LoadMoreListener {
     }
 
     @Override
-    public final void onLoadMore(RefreshLayoutHandle refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // static read kept for class initialisation
         int pageSize = MaHuYuLeTwoActivity.PAGE_SIZE;
         MaHuYuLeTwoActivity host = activity;

@@ -2,12 +2,12 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh for the sub-game list; passes true, the load-more listener passes false.
  */
-public final class MaHuYuLeTwoRefreshListener implements RefreshListener {
+public final class MaHuYuLeTwoRefreshListener implements OnRefreshListener {
     public final MaHuYuLeTwoActivity activity;
 
     public MaHuYuLeTwoRefreshListener(MaHuYuLeTwoActivity activity) {

@@ -98,7 +98,7 @@ import app.socket.MessageListener;
 import app.socket.MessageQueue2;
 import app.socket.PushMessage;
 import app.socket.WebSocketManager;
-import update.UpdateCallback;
+import dialog.BoundsShowDialog;
 import web.FileChooserChromeClient;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
@@ -182,7 +182,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
     // checkScheduled: true = 已通过 scheduleNextCheck 或通知权限通过路径完成调度
     public boolean checkScheduled;
 
-    public UpdateCallback updateCallback;
+    public BoundsShowDialog updateCallback;
 
     @Override
     public int getLayoutId() {
@@ -622,8 +622,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                     showUpdateDialog();
                     return;
                 }
-                WifiCancelClickListener cancelClickListener = new WifiCancelClickListener(this);
-                WifiConfirmClickListener confirmClickListener = new WifiConfirmClickListener(this);
+                MainActivityPopupClickListener cancelClickListener = new MainActivityPopupClickListener(this);
+                MainActivityLogoutClickListener confirmClickListener = new MainActivityLogoutClickListener(this);
                 Dialog dialog = new Dialog(this, R.style.edit_AlertDialog_style);
                 dialog.setContentView(R.layout.dialog_message2_layout);
                 TextView tittle = dialog.findViewById(R.id.dialog_message_tittle);
@@ -666,7 +666,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 // 注册下载进度监听
                 ErrorHandler errorHandler = ErrorHandler.getInstance();
                 String url = downloadUrl;
-                DownloadProgressListener progressListener = new DownloadProgressListener(MainActivity.this);
+                MainActivityDownloadListener progressListener = new MainActivityDownloadListener(MainActivity.this);
                 List listeners;
                 synchronized (ErrorHandler.class) {
                     listeners = (List) errorHandler.listeners.get(url);
@@ -806,7 +806,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                     AppLog.errorTagged(tag, "buildInstallApkUri====providerMissing===" + authority);
                     continue;
                 }
-                Uri uri = FileProvider.d(this, apkFile, authority);
+                Uri uri = FileProvider.getUriForFile(this, authority, apkFile);
                 AppLog.errorTagged(tag, "buildInstallApkUri====useAuthority===" + authority);
                 return uri;
             } catch (Exception exception) {

@@ -39,13 +39,13 @@ public final class MoneyCodeLoadTask extends AsyncTask<Void, Void, String> {
         // An empty decode result clears the stored file, hides the image and shows the error.
         if (TextUtils.isEmpty(result)) {
             visibility = View.GONE;
-            activity.qrCodeFile = null;
+            activity.moneyCodeFile = null;
             activity.showMessage(errorMessage);
         } else {
             visibility = View.VISIBLE;
             // On success the image loads from qrCodeFile, with the launcher icon on error.
             Glide.with(activity)
-                    .load(Uri.fromFile(activity.qrCodeFile))
+                    .load(Uri.fromFile(activity.moneyCodeFile))
                     .apply(new RequestOptions().transforms(new CenterCrop())
                             .error(R.mipmap.ic_launcher))
                     .into(activity.imageCode);

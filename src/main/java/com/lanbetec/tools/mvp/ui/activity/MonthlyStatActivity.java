@@ -96,7 +96,7 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
      * dismissLoading().
      */
     @Override
-    public final void injectDependencies() {
+    public final void initStatusBar() {
         LoadingUtils.show(this);
     }
 

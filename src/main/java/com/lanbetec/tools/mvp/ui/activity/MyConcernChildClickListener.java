@@ -28,7 +28,7 @@ public final class MyConcernChildClickListener implements BaseQuickAdapter.OnIte
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        String str = "" + ((ConcernPage.ConcernItem) ((MyConcernAdapter) adapter).getData().get(position)).getUserId();
+        String str = "" + ((ConcernPage.ConcernUser) ((MyConcernAdapter) adapter).getData().get(position)).getUserId();
         AppLog.debugTagged(activity.tag,
                 "onItemClick: -------------------" + str);
         HashMap<String, Object> params = new HashMap<>();

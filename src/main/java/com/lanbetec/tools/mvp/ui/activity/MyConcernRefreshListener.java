@@ -2,12 +2,12 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh on the follow list, without appending to the current list (false).
  */
-public final class MyConcernRefreshListener implements RefreshCallback {
+public final class MyConcernRefreshListener implements OnRefreshListener {
     public final MyConcernActivity activity;
 
     public MyConcernRefreshListener(MyConcernActivity myConcernActivity) {

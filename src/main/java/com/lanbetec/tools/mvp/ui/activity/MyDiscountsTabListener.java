@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import widget.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Moves the pager when a tab is picked.

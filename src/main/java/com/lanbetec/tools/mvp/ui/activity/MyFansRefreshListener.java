@@ -2,13 +2,13 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Reloads fans on pull to refresh: the own list when userId passes the check below, otherwise that
  * user's list.
  */
-public final class MyFansRefreshListener implements RefreshListener
+public final class MyFansRefreshListener implements OnRefreshListener
 {
     public final MyFansActivity activity;
 

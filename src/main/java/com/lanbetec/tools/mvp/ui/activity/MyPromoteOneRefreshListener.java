@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import refresh.OnLoadMoreListener;
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Despite its name, this forwards load-more as loadPage(true).

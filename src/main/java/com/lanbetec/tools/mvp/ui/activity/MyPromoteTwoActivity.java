@@ -35,7 +35,6 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.AppManagerProvider;
 import com.lanbetec.tools.ext.ToastUtils;
-import dagger.internal.Factory;
 
 /**
  * Lists second-level promoted users in a pull-to-refresh list backed by MyPromoteTwoPresenter.
@@ -76,8 +75,8 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
         // Fixed size lets the RecyclerView skip relayout of itself when adapter contents change.
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
-        refreshLayout.setOnRefreshListener(new RefreshListener(this));
-        refreshLayout.setOnLoadMoreListener(new LoadMoreListener(this));
+        refreshLayout.setOnRefreshListener(new MyPromoteRefreshListener(this));
+        refreshLayout.setOnLoadMoreListener(new MyPromoteLoadListener(this));
         titleName.setText("二级拉新用户列表");
         // The first load passes false, so its result replaces the adapter data instead of
         // appending.
@@ -92,7 +91,7 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
         // DoubleCheck wraps the model provider so one model instance is shared for the presenter's
         // lifetime.
         Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(dataSourceFactory, dataProvider, clientFactory, 3));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider localStoreProvider = new AppManagerProvider(appComponent);

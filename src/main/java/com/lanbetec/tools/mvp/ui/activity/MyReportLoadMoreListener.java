@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import listener.OnLoadMoreListener;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 触底加载

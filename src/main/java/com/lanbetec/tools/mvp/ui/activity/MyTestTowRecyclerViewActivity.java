@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.app.network.Http;
+import com.lanbetec.tools.app.network.GalleryHttp.RequestBuilder2;
 import com.lanbetec.tools.app.network.exception.ApiException;
 import com.lanbetec.tools.app.utils.AppUtils;
 import com.lanbetec.tools.app.utils.ImageLoadUtils;
@@ -44,8 +44,8 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import adapter.PrimaryAdapter;
-import adapter.SecondaryAdapter;
+import app.linkage.PrimaryAdapter;
+import app.linkage.SecondaryAdapter;
 import app.config.ApiConfig;
 import callback.ApiCallback;
 import config.PrimaryAdapterConfig;
@@ -54,14 +54,14 @@ import dialog.DialogBuilder;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import dialog.DialogView;
-import listener.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import loading.LoadingUtils;
 import app.model.AdvertList3;
 import app.model.GameMenu;
 import app.model.NoticeBean;
 import app.model.SortOption;
 import app.betting.route.QueryBuilder;
-import refresh.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import scroll.LinkageScrollListener;
 
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements BannerListener {
+public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements OnBannerListener {
 
     public final static int DEFAULT_INDEX = 0;
 
@@ -294,7 +294,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     public Banner banner;
 
     @Override
-    public final void onItemClick(final int position) {
+    public final void onBannerClick(final int position) {
         // position comes from the banner and matches an index in the advert list built by
         // loadWheelAdverts.
         String type = bannerData.getAdvertList().get(position).getDisplayName();
@@ -385,29 +385,29 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         // than updating them.
         ActivityContextHolder primaryConfig = new ActivityContextHolder();
         AdapterContextHolder secondaryConfig = activity.new AdapterContextHolder();
-        linkage.n = 0;
-        ArrayList headerPositions = linkage.l;
+        linkage.mFirstVisiblePosition = 0;
+        ArrayList headerPositions = linkage.mHeaderPositions;
         headerPositions.clear();
-        ArrayList groupNames = linkage.j;
-        PrimaryItemClickListener primaryClickListener = new PrimaryItemClickListener(linkage);
-        linkage.e = new PrimaryAdapter(groupNames, primaryConfig, primaryClickListener);
+        ArrayList groupNames = linkage.mInitGroupNames;
+        ChatItemLongClickListener primaryClickListener = new ChatItemLongClickListener(linkage);
+        linkage.mPrimaryAdapter = new PrimaryAdapter(groupNames, primaryConfig, primaryClickListener);
         LinearLayoutManager primaryManager = new LinearLayoutManager(activity);
-        linkage.c.setLayoutManager(primaryManager);
-        linkage.c.setAdapter(linkage.e);
-        List items = linkage.k;
+        linkage.mRvPrimary.setLayoutManager(primaryManager);
+        linkage.mRvPrimary.setAdapter(linkage.mPrimaryAdapter);
+        List items = linkage.mInitItems;
         SecondaryAdapter secondaryAdapter = new SecondaryAdapter<>(items, secondaryConfig);
-        linkage.f = secondaryAdapter;
-        LinearLayoutManager secondaryManager = linkage.p = new LinearLayoutManager(activity);
-        linkage.d.setLayoutManager(secondaryManager);
-        linkage.d.setAdapter(linkage.f);
-        linkage.k = groupedItems;
+        linkage.mSecondaryAdapter = secondaryAdapter;
+        LinearLayoutManager secondaryManager = linkage.mSecondaryLayoutManager = new LinearLayoutManager(activity);
+        linkage.mRvSecondary.setLayoutManager(secondaryManager);
+        linkage.mRvSecondary.setAdapter(linkage.mSecondaryAdapter);
+        linkage.mInitItems = groupedItems;
         ArrayList groupNameList = new ArrayList<>();
         String lastGroupName = null;
         // Header names are collected in list order and become the left column's entries. The last
         // header seen is remembered for the trailing item. It stays null when there are no
         // headers.
-        if (linkage.k != null && linkage.k.size() > 0) {
-            for (Iterator iterator = linkage.k.iterator(); iterator.hasNext();) {
+        if (linkage.mInitItems != null && linkage.mInitItems.size() > 0) {
+            for (Iterator iterator = linkage.mInitItems.iterator(); iterator.hasNext();) {
                 BaseGroupedItem groupedItem = (BaseGroupedItem) iterator.next();
                 if (groupedItem.isHeader) {
                     groupNameList.add(groupedItem.header);
@@ -417,9 +417,9 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         }
         // Header positions are indexes into the grouped list taken before the trailing item is
         // appended. Adding it afterwards leaves these indexes valid.
-        if (linkage.k != null) {
-            for (int i = 0; i < linkage.k.size(); i++) {
-                if (((BaseGroupedItem) linkage.k.get(i)).isHeader) {
+        if (linkage.mInitItems != null) {
+            for (int i = 0; i < linkage.mInitItems.size(); i++) {
+                if (((BaseGroupedItem) linkage.mInitItems.get(i)).isHeader) {
                     headerPositions.add(Integer.valueOf(i));
                 }
             }
@@ -427,33 +427,33 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         // 末尾追加一个占位条目
         DefaultGroupedItem.ItemInfo footerInfo = new DefaultGroupedItem.ItemInfo(null, lastGroupName);
         DefaultGroupedItem footerItem = new DefaultGroupedItem(footerInfo);
-        linkage.k.add(footerItem);
-        linkage.j = groupNameList;
-        PrimaryAdapter primaryAdapter = linkage.e;
+        linkage.mInitItems.add(footerItem);
+        linkage.mInitGroupNames = groupNameList;
+        PrimaryAdapter primaryAdapter = (PrimaryAdapter) linkage.mPrimaryAdapter;
         List primaryItems = primaryAdapter.items;
         primaryItems.clear();
         primaryItems.addAll(groupNameList);
         primaryAdapter.notifyDataSetChanged();
-        SecondaryAdapter secondary = linkage.f;
-        List allItems = linkage.k;
+        SecondaryAdapter secondary = (SecondaryAdapter) linkage.mSecondaryAdapter;
+        List allItems = linkage.mInitItems;
         List secondaryItems = secondary.items;
         secondaryItems.clear();
         if (allItems != null) {
             secondaryItems.addAll(allItems);
         }
         secondary.notifyDataSetChanged();
-        if (linkage.g == null && linkage.f.config != null) {
-            View headerView = linkage.i = LayoutInflater.from(linkage.a).inflate(R.layout.item_right_header, linkage.h, false);
-            linkage.h.addView(headerView);
-            linkage.g = (TextView) linkage.i.findViewById(R.id.secondary_header);
+        if (linkage.mTvHeader == null && ((SecondaryAdapter) linkage.mSecondaryAdapter).config != null) {
+            View headerView = linkage.mHeaderLayout = LayoutInflater.from(linkage.mContext).inflate(R.layout.item_right_header, linkage.mHeaderContainer, false);
+            linkage.mHeaderContainer.addView(headerView);
+            linkage.mTvHeader = (TextView) linkage.mHeaderLayout.findViewById(R.id.secondary_header);
         }
         // The sticky header text is taken from the item at the current index only when that item
         // is a header. For an all-child list the text is left unchanged.
-        if (((BaseGroupedItem) linkage.k.get(linkage.n)).isHeader) {
-            linkage.g.setText(((BaseGroupedItem) linkage.k.get(linkage.n)).header);
+        if (((BaseGroupedItem) linkage.mInitItems.get(linkage.mFirstVisiblePosition)).isHeader) {
+            linkage.mTvHeader.setText(((BaseGroupedItem) linkage.mInitItems.get(linkage.mFirstVisiblePosition)).header);
         }
         // Every call registers one more scroll listener on the right list.
-        linkage.d.addOnScrollListener(new LinkageScrollListener(linkage));
+        linkage.mRvSecondary.addOnScrollListener(new LinkageScrollListener(linkage));
     }
 
     @Override
@@ -491,7 +491,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     public final void loadNotices() {
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        Http.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/game/noticeList", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -547,7 +547,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         }
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        Http.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/game/amount/balance", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -608,7 +608,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         HashMap<String, String> params = new HashMap<>();
         // The selected tab number is sent as the "type" parameter, so the server returns the list
         // for that tab.
-        Http.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(QueryBuilder.append(
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(QueryBuilder.append(
                 cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), selectedTab, "", params, "type"),
                 ApiConfig.baseUrl, "app/game/listByItem", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
@@ -649,7 +649,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         params.put("token", token);
         params.put("gameId", gameId + "");
         params.put("platformCode", platformCode + "");
-        Http.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
                 "app/game/getUrl", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -712,7 +712,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     public final void loadWheelAdverts() {
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        Http.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/index/listWheelAdvert", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -864,7 +864,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     params.put("token", token);
                     params.put("gameId", gameId + "");
                     String suffix = collect ? "app/game/collect" : "app/game/cancelCollect";
-                    Http.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
+                    RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
                             suffix, params);
                     request.addHeader("lotteryType", "" + AppConfig.lotteryType);
                     final MyTestTowRecyclerViewActivity activity = host;

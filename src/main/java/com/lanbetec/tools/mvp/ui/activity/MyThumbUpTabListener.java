@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import tab.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Moves the pager to the tab index picked in the tab bar.
@@ -13,7 +13,7 @@ public final class MyThumbUpTabListener implements OnPageSelectListener {
     }
 
     @Override // tab.OnPageSelectListener
-    public final void selectTab(int i) {
+    public final void onPageSelect(int i) {
         this.activity.viewPager.setCurrentItem(i);
     }
 }

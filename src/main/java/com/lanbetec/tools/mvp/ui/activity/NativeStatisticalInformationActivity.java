@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import bannerlistener.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import base.BaseMvpActivity;
 import app.model.AdvertListBean;
 import butterknife.BindView;
@@ -160,7 +160,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                 top_banner.isAutoPlay(true);
                 top_banner.setDelayTime(3000);
                 //点击监听
-                top_banner.setOnBannerListener(new BannerListener() {
+                top_banner.setOnBannerListener(new OnBannerListener() {
                     @Override
                     public void onBannerClick(int position) {
                         // The advert's display name, URL, bet flag and game code are passed to
@@ -414,9 +414,9 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
         excelListFragment = new ExcelListFragment();
         anotherBarFragment = new AnotherBarFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.d();
-        transaction.h(R.id.fragment_contain, infoStatisticsFragment, null, 1);  //默认跳到资讯统计
-        transaction.d();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.add(R.id.fragment_contain, infoStatisticsFragment, null);  //默认跳到资讯统计
+        transaction.commit();
         currentFragment = infoStatisticsFragment;
         fragment_contain.requestFocus();
         title_name.setText("资讯统计");
@@ -641,24 +641,24 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
             currentFragment = to;
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.d();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         // isAdded() decides between adding and re-showing. If "to" were added a second time, the
         // fragment manager would reject it. When from and to are the same fragment, it is hidden
         // and then shown again within this one transaction.
         if (!to.isAdded()) { // 先判断是否被add过
-            transaction.i(from);  //隐藏当前
+            transaction.hide(from);  //隐藏当前
 
-            transaction.h(R.id.fragment_contain, to, null, 1); // 隐藏当前的fragment，add下一个fragment到Activity中
+            transaction.add(R.id.fragment_contain, to, null); // 隐藏当前的fragment，add下一个fragment到Activity中
 
         } else {
-            transaction.i(from).n(to); //隐藏当前的fragment，显示下一个
+            transaction.hide(from).show(to); //隐藏当前的fragment，显示下一个
         }
-        transaction.d();
+        transaction.commit();
     }
 
 
     @Override
-    public final void onDialogAction(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
 
     }
 

@@ -34,7 +34,7 @@ import com.youth.banner.loader.ImageLoader;
 import base.BaseMvpActivity;
 import app.model.AdvertListBean;
 import app.model.ArticleResult;
-import bannerlistener.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -51,9 +51,9 @@ import models.ModelFactory;
 import navigation.ActivityLauncher;
 import presenters.PresenterFactory;
 import javax.inject.Provider;
-import refreshlayout.RefreshLayout;
-import refreshlistener.OnLoadMoreListener;
-import refreshlistener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,6 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import dagger.internal.Factory;
 
 /**
  * Screen listing tool shortcuts, an optional advert banner and a two-column paged list. It is its
@@ -71,7 +70,7 @@ import dagger.internal.Factory;
  * call back into this instance.
  */
 public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> implements ToolChestsView,
-        BannerListener, OnRefreshListener, OnLoadMoreListener {
+        OnBannerListener, OnRefreshListener, OnLoadMoreListener {
     /**
      * Set only when showBanner receives a non-empty advert list; onAdvertClick indexes into it, so
      * banner clicks rely on showBanner having run first.
@@ -131,7 +130,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
         // for the model rather than a fresh factory each time.
         Provider modelProvider = CachingProvider.of(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
@@ -166,14 +165,14 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         // Two spans laid out as a staggered grid, so items of different heights fill both columns.
-        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycler.setLayoutManager(mLayoutManager);
         adapter = new OfResourcesListAdapter(R.layout.item_ofresources_list);
         recycler.setAdapter(adapter);
         // The empty view appears whenever the adapter holds no items, including before the first
         // page arrives.
         adapter.setEmptyView(R.layout.null_view2, recycler);
-        adapter.setOnItemClickListener(new ItemClickListener(this));
+        adapter.setOnItemClickListener(new NativeToolChestsClickListener(this));
         // The advert request goes straight through OkHttp, outside the presenter; its callback is
         // expected to call showBanner.
         String url = cn.jiguang.commons.a.b0_2.f(new StringBuilder(), ApiConfig.baseUrl, "app/advert/listAdvertByType");
@@ -190,7 +189,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
                 .post(mRequestBody)
                 .build();
         Call mCall = mOkHttpClient.newCall(mRequest);
-        mCall.enqueue(new AdvertRequestCallback(this));
+        mCall.enqueue(new NativeToolChestsCallback(this));
         // The first page loads with reset true, so results replace the adapter data rather than
         // appending.
         presenter.loadToolChests(true);
@@ -258,7 +257,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
     }
 
     @Override
-    public final void onAdvertClick(int position) {
+    public final void onBannerClick(int position) {
         // An advert with an empty link is not clickable; otherwise its link and display name open
         // in WebActivity.
         if (!com.google.gson.internal.e_2.j(bannerData.getAdvertList().get(position).getUrl())) {

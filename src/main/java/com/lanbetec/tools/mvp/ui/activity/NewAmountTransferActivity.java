@@ -62,6 +62,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
     @BindView(R.id.btAllRollIn)
     Button btAllRollIn;
     public NewAmountTransferAdapter adapter;
+    public static final int defaultType = 0;
     @BindView(R.id.ivReloadBalance)
     ImageView ivReloadBalance;
     @BindView(R.id.recycler)
@@ -257,7 +258,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
     }
 
     @Override
-    public final void initInjector(AppComponent appComponet) {
+    public final void setupActivityComponent(AppComponent appComponet) {
         ChargeApiProvider chargeApiProvider = new ChargeApiProvider(appComponet);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponet);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponet);

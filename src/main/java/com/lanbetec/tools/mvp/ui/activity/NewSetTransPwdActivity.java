@@ -231,7 +231,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
     }
 
     @Override
-    public final void initInjector(AppComponent appComponet) {
+    public final void setupActivityComponent(AppComponent appComponet) {
         LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponet);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponet);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponet);

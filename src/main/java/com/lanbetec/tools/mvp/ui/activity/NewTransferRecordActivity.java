@@ -35,7 +35,6 @@ import app.mvp.binding.PresenterFactory22;
 import app.model.TransactionRecord;
 
 import java.util.List;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -142,7 +141,7 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(modelProvider6, gsonProvider, applicationProvider, 4));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 dependencyProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider kdProvider = new AppManagerProvider(appComponent);

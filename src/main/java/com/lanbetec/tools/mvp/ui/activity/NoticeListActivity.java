@@ -28,7 +28,6 @@ import app.di.providers.DetailDaoProvider;
 import app.model.MessageListResponse;
 import app.model.factory.StatModelFactory;
 import app.mvp.binding.PresenterProviderFactory;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -110,7 +109,7 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new StatModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);

@@ -26,7 +26,7 @@ public final class NoticeListItemClickListener implements BaseQuickAdapter.OnIte
         MessageListResponse.Message2 item = ad.getData().get(position);
         String id = item.getId();
         // static read kept for class initialisation
-        int pageSize = NoticeListActivity.PAGE_SIZE;
+        int pageSize = NoticeListActivity.initialOffset;
         String message = "onItemClick: -------------------" + id;
         AppLog.debugTagged( host.tag, message);
     }

@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import layout.RefreshLayoutHandle;
-import refresh.LoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more for the notice list, passing true to the presenter.
  */
-public final class NoticeListLoadMoreListener implements LoadMoreListener {
+public final class NoticeListLoadMoreListener implements OnLoadMoreListener {
     public final NoticeListActivity activity;
 
     public NoticeListLoadMoreListener(NoticeListActivity activity) {
@@ -14,9 +14,9 @@ public final class NoticeListLoadMoreListener implements LoadMoreListener {
     }
 
     @Override
-    public final void onLoadMore(RefreshLayoutHandle refreshLayout) {
+    public final void onLoadMore(RefreshLayout refreshLayout) {
         // static read kept for class initialisation
-        int pageSize = NoticeListActivity.PAGE_SIZE;
+        int pageSize = NoticeListActivity.initialOffset;
         activity.presenter.load( true);
     }
 }

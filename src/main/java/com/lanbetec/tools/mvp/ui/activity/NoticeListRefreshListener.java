@@ -2,13 +2,13 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh for the notice list; passes false, unlike the load-more listener which passes
  * true.
  */
-public final class NoticeListRefreshListener implements RefreshListener {
+public final class NoticeListRefreshListener implements OnRefreshListener {
     public final NoticeListActivity activity;
 
     public NoticeListRefreshListener(NoticeListActivity activity) {
@@ -18,7 +18,7 @@ public final class NoticeListRefreshListener implements RefreshListener {
     @Override
     public final void onRefresh(SmartRefreshLayout layout) {
         // static read kept for class initialisation
-        int pageSize = NoticeListActivity.PAGE_SIZE;
+        int pageSize = NoticeListActivity.initialOffset;
         activity.presenter.load( false);
     }
 }

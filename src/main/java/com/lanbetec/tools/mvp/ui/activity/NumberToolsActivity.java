@@ -319,8 +319,8 @@ public class NumberToolsActivity extends BaseMvpActivity {
 
         // The fixed boxes in the layout get their own listeners and are also registered in
         // checkBoxes, so clearing resets them too.
-        numberToolsActivity.dan.setOnCheckedChangeListener(new DanCheckListener(numberToolsActivity));
-        numberToolsActivity.shuan.setOnCheckedChangeListener(new ShuanCheckListener(numberToolsActivity));
+        numberToolsActivity.dan.setOnCheckedChangeListener(new NumberToolsCheckedListener4(numberToolsActivity));
+        numberToolsActivity.shuan.setOnCheckedChangeListener(new NumberToolsDanCheckedListener(numberToolsActivity));
         numberToolsActivity.big.setOnCheckedChangeListener(new NumberToolsSmallCheckListener(numberToolsActivity));
         numberToolsActivity.small.setOnCheckedChangeListener(new NumberToolsBigCheckListener(numberToolsActivity));
         numberToolsActivity.jiaqin.setOnCheckedChangeListener(new NumberToolsYeshouCheckListener(numberToolsActivity));

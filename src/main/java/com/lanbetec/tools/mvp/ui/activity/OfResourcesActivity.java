@@ -34,7 +34,6 @@ import app.mvp.binding.OfResourcesResponseHandler;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.HashMap;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -74,7 +73,7 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new UserModelFactory(componentIProvider,gsonProvider,applicationProvider,4));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerFactory10 = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 componentBProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appComponentProvider = new AppManagerProvider(appComponent);

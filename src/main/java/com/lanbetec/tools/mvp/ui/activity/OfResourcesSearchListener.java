@@ -26,13 +26,13 @@ public final class OfResourcesSearchListener implements TextView.OnEditorActionL
             ArticleTypeListBean articleTypeListBean = ofResourcesActivity.typeList;
             // With no type list loaded the action is still consumed but nothing changes.
             if (articleTypeListBean != null && articleTypeListBean.getArticleTypeList().size() > 0) {
-                ArrayList<ArticleTypeListBean.ArticleType> arrayList = new ArrayList<>();
+                ArrayList<ArticleTypeListBean.ArticleTypeBean> arrayList = new ArrayList<>();
                 // The query is trimmed, so an empty query matches every name.
                 String trim = ofResourcesActivity.etSearch.getText().toString().trim();
                 for (int i2 = 0; i2 < ofResourcesActivity.typeList.getArticleTypeList().size(); i2++) {
                     // Matching is case sensitive.
-                    if (((ArticleTypeListBean.ArticleType) ofResourcesActivity.typeList.getArticleTypeList().get(i2)).getArticleTypeName().contains(trim)) {
-                        arrayList.add((ArticleTypeListBean.ArticleType) ofResourcesActivity.typeList.getArticleTypeList().get(i2));
+                    if (((ArticleTypeListBean.ArticleTypeBean) ofResourcesActivity.typeList.getArticleTypeList().get(i2)).getArticleTypeName().contains(trim)) {
+                        arrayList.add((ArticleTypeListBean.ArticleTypeBean) ofResourcesActivity.typeList.getArticleTypeList().get(i2));
                     }
                 }
                 if (arrayList.size() > 0) {

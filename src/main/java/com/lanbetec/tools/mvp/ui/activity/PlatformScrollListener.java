@@ -21,7 +21,7 @@ public final class PlatformScrollListener extends RecyclerView.OnScrollListener 
             RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
             if (manager instanceof LinearLayoutManager) {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) manager;
-                int firstPos = layoutManager.O0();
+                int firstPos = layoutManager.findFirstVisibleItemPosition();
                 activity.selectedIndex = firstPos;
             }
         }

@@ -2,13 +2,13 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.lanbetec.tools.app.utils.AppUtils;
 
-import banner.OnBannerClickListener;
+import com.youth.banner.listener.OnBannerListener;
 import app.model.AdvertListBean;
 
 /**
  * Banner tap: routes to the ad's target using this screen's banner data.
  */
-public final class PlayRecordItemClickListener implements OnBannerClickListener {
+public final class PlayRecordItemClickListener implements OnBannerListener {
 
     public PlayRecordItemClickListener(LotteryVideoRecordPlayActivity activity) {
         this.activity = activity;
@@ -20,10 +20,10 @@ public final class PlayRecordItemClickListener implements OnBannerClickListener 
     public final void onBannerClick(int position) {
         // position must index bannerData's advert list; each field is looked up by that same
         // position.
-        String displayName = ((AdvertListBean.AdvertBean) activity.bannerData.getAdvertList().get(position)).getDisplayName();
-        String url = ((AdvertListBean.AdvertBean) activity.bannerData.getAdvertList().get(position)).getUrl();
-        String isToBet = ((AdvertListBean.AdvertBean) activity.bannerData.getAdvertList().get(position)).getIsToBet();
-        String gameCode = ((AdvertListBean.AdvertBean) activity.bannerData.getAdvertList().get(position)).getGameCode();
+        String displayName = ((AdvertListBean.AdvertItemBean) activity.bannerData.getAdvertList().get(position)).getDisplayName();
+        String url = ((AdvertListBean.AdvertItemBean) activity.bannerData.getAdvertList().get(position)).getUrl();
+        String isToBet = ((AdvertListBean.AdvertItemBean) activity.bannerData.getAdvertList().get(position)).getIsToBet();
+        String gameCode = ((AdvertListBean.AdvertItemBean) activity.bannerData.getAdvertList().get(position)).getGameCode();
         // isToBet, gameCode, name and URL together decide where jumpByType goes.
         AppUtils.jumpByType(activity, isToBet, gameCode, displayName, url);
     }

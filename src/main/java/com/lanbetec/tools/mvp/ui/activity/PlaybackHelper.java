@@ -26,7 +26,7 @@ public final class PlaybackHelper implements dialog.DialogClickListener, c_2.b_2
     }
 
     @Override
-    public void onDialogClick(DialogHolder holder, View v) {
+    public void onClick(DialogHolder holder, View v) {
         boolean isInBackground = ChatActivity.isInBackground;
 
         int id = v.getId();

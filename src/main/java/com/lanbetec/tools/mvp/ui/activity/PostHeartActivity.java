@@ -149,7 +149,7 @@ public class PostHeartActivity extends AppCompatActivity {
         }
         heartConfig = config;
 
-        LinearLayoutManager layoutManager = new GridLayoutManager(4);
+        LinearLayoutManager layoutManager = new GridLayoutManager(this, 4);
         grid_view.setLayoutManager(layoutManager);
         typeAdapter = new StaticalAdapter();
         grid_view.setAdapter(typeAdapter);
@@ -272,7 +272,7 @@ public class PostHeartActivity extends AppCompatActivity {
                 BaseQuickAdapter adapter = new MarKetSubTypeAdapter();
                 adapter.setEmptyView(getLayoutInflater().inflate(
                         R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false));
-                recycler.setLayoutManager(new LinearLayoutManager(1));
+                recycler.setLayoutManager(new LinearLayoutManager(PostHeartActivity.this, 1, false));
                 recycler.setHasFixedSize(true);
                 recycler.setAdapter(adapter);
                 adapter.setOnItemClickListener(new DialogItemClickListener(dialog, callback));

@@ -2,12 +2,12 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull to refresh reloads the detail records for the current type and selected date.
  */
-public final class PromotionalRecordsRefreshListener implements RefreshListener {
+public final class PromotionalRecordsRefreshListener implements OnRefreshListener {
     public final PromotionalRecordsDateilActivity activity;
 
     public PromotionalRecordsRefreshListener(PromotionalRecordsDateilActivity activity) {

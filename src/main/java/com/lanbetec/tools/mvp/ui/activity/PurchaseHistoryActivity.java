@@ -21,7 +21,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.network.exception.ApiException;
-import com.lanbetec.tools.app.network.request.HttpRequest;
+import com.lanbetec.tools.app.network.GalleryHttp.RequestBuilder2;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.ui.adapter.PurchaseHistoryAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -115,7 +115,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("pageNum", pageNum + "");
         params.put("pageSize", pageSize + "");
-        HttpRequest request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/articleMarket/listMarketArticlePurchaseRecord", params);
         // Records are filtered by the app-wide lotteryType sent as a header.
         request.addHeader("lotteryType", AppConfig.lotteryType + "");

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import refresh.OnLoadMoreListener;
-import refreshlayout.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public final class PurchaseHistoryLoadMoreListener implements OnLoadMoreListener {
     public final PurchaseHistoryActivity activity;

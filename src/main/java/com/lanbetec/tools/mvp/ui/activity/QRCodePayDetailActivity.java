@@ -59,7 +59,6 @@ import loading.LoadingUtils;
 import app.model.factory.FinanceModelFactory;
 
 import app.task2.TaskRunnable;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -235,7 +234,7 @@ public class QRCodePayDetailActivity extends BaseMvpActivity<QRCodePayDetailPres
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
@@ -279,6 +278,6 @@ public class QRCodePayDetailActivity extends BaseMvpActivity<QRCodePayDetailPres
 
         Dialog dialog= DialogUtils.showMessageDialog(this,"您的订单已受理，确认完成转账即可！");
         TextView tvCancel=dialog.findViewById(R.id.cancel);
-        tvCancel.setOnClickListener(new DialogCancelClickListener(dialog));
+        tvCancel.setOnClickListener(new DialogDismissClickListener2(dialog));
     }
 }

@@ -55,7 +55,6 @@ import loading.LoadingUtils;
 import app.model.factory.RecordModelFactory;
 
 import picker.ScrollPickerAdapter;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -254,8 +253,8 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
     public final void initData() {
         titleName.setText("二维码支付");
         // The picker must be vertical before its adapter is attached in the llZJTD branch.
-        mScrollPickerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
-        mScrollPickerView.addOnScrollListener(new QRCodePayScrollListener(this));
+        mScrollPickerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        mScrollPickerView.addOnScrollListener(new PlatformScrollListener(this));
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         // Asks the server for the list of type "2" channels; the result arrives through
@@ -285,7 +284,7 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -50,7 +50,6 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import loading.LoadingUtils;
-import dagger.internal.Factory;
 
 /**
  * Recharge screen that submits a USDT amount with a chosen channel and opens the returned pay
@@ -111,7 +110,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

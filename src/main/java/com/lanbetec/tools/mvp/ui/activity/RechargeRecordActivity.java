@@ -43,7 +43,6 @@ import javax.inject.Provider;
 
 import dialog.DialogBuilder;
 import dialog.DialogView;
-import dagger.internal.Factory;
 
 /**
  * Paged list of recharge or withdrawal records. recordType picks which kind, and tapping a record
@@ -229,7 +228,7 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new RechargeRecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -1,11 +1,11 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull to refresh reloads recharge records of the current record type.
  */
-public final class RechargeRecordRefreshListener implements RefreshListener {
+public final class RechargeRecordRefreshListener implements OnRefreshListener {
     public final RechargeRecordActivity activity;
 
     public RechargeRecordRefreshListener(RechargeRecordActivity activity) {

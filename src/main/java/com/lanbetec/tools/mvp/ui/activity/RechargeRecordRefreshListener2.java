@@ -12,6 +12,6 @@ public final class RechargeRecordRefreshListener2 implements com.scwang.smartref
         int defaultRecordType = RechargeRecordActivity.DEFAULT_RECORD_TYPE;
         RechargeRecordActivity rechargeActivity = activity;
         // Reloads records of the currently selected type, passing true.
-        rechargeActivity.presenter.loadRecords(rechargeActivity.type, true);
+        rechargeActivity.presenter.loadRecords(rechargeActivity.recordType, true);
     }
 }

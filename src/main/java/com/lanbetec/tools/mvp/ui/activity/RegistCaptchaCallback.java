@@ -32,11 +32,11 @@ public final class RegistCaptchaCallback implements CaptchaManager.CaptchaCallba
         Map params = this.params;
         // Tags the shared params map in place, so the caller's map is changed too.
         CaptchaManager.addPurpose(params, CaptchaManager.Purpose.SEND_CODE_REGISTER);
-        CodeCountdown countdownTimer = this.activity.countdownTimer;
+        RegistCodeCountDownTimer countdownTimer = this.activity.countdownTimer;
         // Reuses one countdown per activity, so repeated requests restart the same timer instead
         // of stacking several.
         if (countdownTimer == null) {
-            countdownTimer = new CodeCountdown(this.activity);
+            countdownTimer = new RegistCodeCountDownTimer(this.activity);
             this.activity.countdownTimer = countdownTimer;
         }
 

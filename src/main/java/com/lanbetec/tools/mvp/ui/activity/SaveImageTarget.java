@@ -1,32 +1,38 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
+
 import com.lanbetec.tools.app.utils.ImageSaver;
 
-import toolkit.AppHelper;
+import toast.ToastHelper;
 
 /**
- * 保存图片到相册的 Glide 目标
+ * Glide target that writes the loaded bitmap to storage and reports the result with a toast.
  */
 public final class SaveImageTarget extends SimpleTarget<Bitmap> {
-    /**
-     * Not used anywhere in this class. It is only passed to ImageSaver and the toast.
-     */
-    private final LiuheGalleryDetailActivity activity;
+    public final DialogInterface dialog;
+    public final SaveImageClickListener listener;
 
-    public SaveImageTarget(LiuheGalleryDetailActivity activity) {
-        this.activity = activity;
+    public SaveImageTarget(SaveImageClickListener listener, DialogInterface dialog) {
+        this.listener = listener;
+        this.dialog = dialog;
     }
 
     @Override
-    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-        boolean success = ImageSaver.saveBitmap(activity, resource);
-        AppHelper.showToast(activity, success ? "图片保存成功" : "图片保存失败");
+    public void onResourceReady(Bitmap resource,
+                                Transition<? super Bitmap> transition) {
+        boolean success = ImageSaver.saveBitmap(listener.activity, resource);
+        // The dialog is dismissed only on success, so after a failure the user can try again from
+        // the same dialog.
+        if (success) {
+            ToastHelper.show(listener.activity, "图片保存成功");
+            dialog.dismiss();
+        } else {
+            ToastHelper.show(listener.activity, "图片保存失败");
+        }
     }
 }

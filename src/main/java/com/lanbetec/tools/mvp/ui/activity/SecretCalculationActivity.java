@@ -99,7 +99,7 @@ public class SecretCalculationActivity extends BaseMvpActivity {
     }
 
     @Override
-    public final void onEvent(AppComponent appComponent) {
+    public final void setupActivityComponent(AppComponent appComponent) {
 
     }
 

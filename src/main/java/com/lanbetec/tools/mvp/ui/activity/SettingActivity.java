@@ -395,14 +395,14 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
             String path;
             // A cropped path takes priority over a compressed path, which takes priority over the
             // original path.
-            if (lm.d()) { // 如果图片已经裁剪过..一定要用裁剪后的路径
-                path = lm.e;
+            if (lm.isCut()) { // 如果图片已经裁剪过..一定要用裁剪后的路径
+                path = lm.getCutPath();
             } else {//未裁剪用原图
                 //原图先判断有没有原图资源
-                if (!TextUtils.isEmpty(lm.c)) { // 判断原图有没有被压缩
-                    path = lm.c;
+                if (!TextUtils.isEmpty(lm.getCompressPath())) { // 判断原图有没有被压缩
+                    path = lm.getCompressPath();
                 } else {//原图使用原图资源地址
-                    path = lm.b;
+                    path = lm.getPath();
                 }
             }
             picturePaths.add(path);

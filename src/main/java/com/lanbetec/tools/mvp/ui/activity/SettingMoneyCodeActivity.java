@@ -57,7 +57,6 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import ui.ActivityView;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -223,7 +222,7 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
-        Factory viewInstance = InstanceFactory.create(this);
+        Provider viewInstance = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);

@@ -50,7 +50,6 @@ import app.mvp.binding.ToolsPresenterProvider;
 import toast.ToastHelper;
 
 import com.meldedor.mod_base.ext.PopLoadingHelper;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -80,7 +79,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
     TextView tvGmkCount;
     @BindView(R.id.tvBuyVip)
     TextView tvBuyVip;
-    public int count;
+    public int type;
     public Dialog dialog;
     /**
      * Remaining nickname changes. It starts from the intent extra (default 0), is refreshed by
@@ -150,7 +149,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
-        Factory viewInstance = InstanceFactory.create(this);
+        Provider viewInstance = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

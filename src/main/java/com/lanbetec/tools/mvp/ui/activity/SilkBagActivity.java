@@ -38,7 +38,6 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -116,7 +115,7 @@ public class SilkBagActivity extends BaseMvpActivity<SilkBagPresenter> implement
         // The trailing 6 and 4 select variants inside the factories; both activities pass the same
         // values, so keep them in step with SilkBagListActivity.
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

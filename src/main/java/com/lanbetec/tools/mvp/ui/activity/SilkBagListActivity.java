@@ -51,7 +51,6 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -101,7 +100,7 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
         options.e = selectedDate;// 默认选中当前时间
         pvTime.b(startDate, endDate);// 起始终止年月日设定
         options.s = true;
-        options.c = new SilkBagPickerListener();
+        options.c = new TimePickerCancelClickListener();
 
         // The picker exists only once the years response arrives; before that pickerView is null
         // and the data click does nothing.
@@ -246,7 +245,7 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -38,7 +38,7 @@ import java.util.Objects;
 
 import javax.inject.Provider;
 
-import listener.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 
 import app.model.ArticleTypeListBean;
 
@@ -55,7 +55,7 @@ import com.lanbetec.tools.ext.ToastUtils;
  * Screen listing article types in a two-column grid; tapping one opens ArticleActivity with that
  * item's id.
  */
-public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> implements BannerListener, BindView2 {
+public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> implements OnBannerListener, BindView2 {
     @BindView(R.id.title_back)
     ImageView titleBack;
     @BindView(R.id.title_name)
@@ -158,7 +158,7 @@ public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> impleme
     }
 
     @Override
-    public final void onTabSelected(int position) {
+    public final void onBannerClick(int position) {
 
     }
 

@@ -61,7 +61,6 @@ import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 
 import util.MessageBar;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -235,7 +234,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         GsonFactory1 gson = new GsonFactory1(appComponent);
         ApplicationFactory11 application = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManager, gson, application, 7));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
@@ -341,7 +340,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         }
 
         // 构建平台选择器
-        PlatformSelectListener listener = new PlatformSelectListener(this);
+        TixianPlatformListener listener = new TixianPlatformListener(this);
         // A new picker is built on every load and replaces pickerView.
         h0.a_2 pickerOptions = new h0.a_2(1);
         pickerOptions.j = this;

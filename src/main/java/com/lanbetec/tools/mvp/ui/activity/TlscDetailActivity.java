@@ -225,7 +225,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                 HashMap<String, String> params = new HashMap<>();
                 params.put("token", SpUtils.getInstance("").getString("token"));
                 params.put("marketArticleId", marketArticleId + "");
-                GalleryHttp.RequestBuilder getData = GalleryHttp.post(ApiConfig.baseUrl + "app/articleMarket/userLotteryRecommend/detail");
+                GalleryHttp.RequestBuilder2 getData = GalleryHttp.post(ApiConfig.baseUrl + "app/articleMarket/userLotteryRecommend/detail");
                 getData.addHeader("lotteryType", AppConfig.lotteryType + "");
 
                 getData.addQueryParams(params);
@@ -463,7 +463,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
             } else {
                 url = "app/concern/concernCancel";
             }
-            GalleryHttp.RequestBuilder getData = GalleryHttp.post(ApiConfig.baseUrl + url);
+            GalleryHttp.RequestBuilder2 getData = GalleryHttp.post(ApiConfig.baseUrl + url);
             getData.addQueryParams(params);
             getData.addHeader("lotteryType", AppConfig.lotteryType + "");
             getData.execute(new ApiCallback<String>() {
@@ -583,7 +583,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
             params.put("password", pin + "");
             params.put("amount", amount);
 
-            GalleryHttp.RequestBuilder getData = GalleryHttp.post(ApiConfig.baseUrl + "app/articleMarket/reward");
+            GalleryHttp.RequestBuilder2 getData = GalleryHttp.post(ApiConfig.baseUrl + "app/articleMarket/reward");
 
             getData.addQueryParams(params);
             getData.addHeader("lotteryType", AppConfig.lotteryType + "");

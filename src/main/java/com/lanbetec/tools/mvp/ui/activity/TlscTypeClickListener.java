@@ -14,7 +14,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import java.util.HashMap;
 
 import app.config.ApiConfig;
-import dialogs.DialogClickListener;
+import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import popup.PopupHelper;
 import app.betting.route.QueryBuilder;
@@ -43,9 +43,9 @@ public final class TlscTypeClickListener implements DialogClickListener {
                 PopupHelper.Builder builder = PopupHelper.builder();
                 builder.contentView = LayoutInflater.from(tlscActivity).inflate(R.layout.pop_item_type, null);
                 builder.touchable = true;
-                builder.viewListener = new ReportTypePopupListener(typeListener);
-                tlscActivity.typePopup = builder.build();
-                tlscActivity.typePopup.showAsDropDown(typeText, 0, 5, 80);
+                builder.viewListener = new ReportTypeBinder(typeListener);
+                tlscActivity.extraHelper = builder.build();
+                tlscActivity.extraHelper.showAsDropDown(typeText, 0, 5, 80);
                 break;
             case R.id.tvSubmit:
                 // The reason text is taken from the input before validation.
@@ -67,11 +67,11 @@ public final class TlscTypeClickListener implements DialogClickListener {
                                 .append(reason).append("").toString());
                         // Posts to the report endpoint; the dialog holder goes to the result
                         // target so it can close the dialog.
-                        GalleryHttp.RequestBuilder b = androidx.recyclerview.widget.b_2.c(
+                        GalleryHttp.RequestBuilder2 b = androidx.recyclerview.widget.b_2.c(
                                 QueryBuilder.putParam(new StringBuilder(), tlscActivity.reportSubType, "", map, "type"),
                                 ApiConfig.baseUrl, "app/articleMarket/report", map);
                         b.addHeader("lotteryType", "" + AppConfig.lotteryType);
-                        b.execute(new ExecutorTarget(tlscActivity, holder));
+                        b.execute(new TlscDetailActivity$7(tlscActivity, holder));
                     }
                     // Returning here skips the toast, which is only shown when validation fails.
                     return;

@@ -6,9 +6,9 @@ import com.lanbetec.tools.app.utils.ShakeListener;
  * Shake callback holding its ToolChestsActivity$ShakeHandler owner.
  */
 public final class ToolChestsItemListener implements ShakeListener.ShakeCallback {
-    public final ToolChestsActivity$ShakeHandler owner;
+    public final com.tencent.smtt.sdk.u_2 owner;
 
-    public ToolChestsItemListener(ToolChestsActivity$ShakeHandler owner) {
+    public ToolChestsItemListener(com.tencent.smtt.sdk.u_2 owner) {
         this.owner = owner;
     }
 }

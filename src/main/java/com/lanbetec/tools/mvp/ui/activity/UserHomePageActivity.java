@@ -74,7 +74,6 @@ import app.di.providers.DetailDaoProvider;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import app.contract.UserHomeView;
-import dagger.internal.Factory;
 
 /**
  * User profile screen: shows another user's stats, lets the viewer follow or unfollow them, and
@@ -192,7 +191,7 @@ public class UserHomePageActivity
         // DoubleCheck makes the provider hand out one cached model instance.
         Provider modelProvider = DoubleCheck.provider(
                 new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

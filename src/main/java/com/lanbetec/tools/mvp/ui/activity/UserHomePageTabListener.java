@@ -11,7 +11,7 @@ public final class UserHomePageTabListener implements OnPageSelectListener {
     }
 
     @Override
-    public void onPageSelected(int index) {
+    public void onPageSelect(int index) {
         // Keeps the pager in step with the selected tab; the index is used as the page position.
         activity.viewPager.setCurrentItem(index);
     }

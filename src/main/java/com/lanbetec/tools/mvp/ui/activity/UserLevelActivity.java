@@ -39,7 +39,6 @@ import com.lanbetec.tools.mvp.ui.adapter.UserLevelAdapter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import io.reactivex.Observable;
-import dagger.internal.Factory;
 
 /**
  * 用户等级
@@ -101,7 +100,7 @@ public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> imple
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new UserModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

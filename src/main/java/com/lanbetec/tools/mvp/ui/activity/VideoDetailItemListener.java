@@ -1,13 +1,13 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import banner.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import com.lanbetec.tools.app.utils.AppUtils;
 import app.model.AdvertListBean;
 
 /**
  * Opens the tapped banner advert through the shared jump helper.
  */
-public final class VideoDetailItemListener implements BannerListener {
+public final class VideoDetailItemListener implements OnBannerListener {
 
     public final com.lanbetec.tools.mvp.ui.activity.VideoExplanationDetailActivity activity;
 
@@ -16,7 +16,7 @@ public final class VideoDetailItemListener implements BannerListener {
     }
 
     @Override
-    public void onDetailSelected(int index) {
+    public void onBannerClick(int index) {
         // Every field is read from the same index, so an index outside the advert list throws
         // before any jump.
         String displayName = ((AdvertListBean.AdvertItemBean) this.activity.lotteryInfo.getAdvertList().get(index)).getDisplayName();

@@ -67,8 +67,8 @@ import com.youth.banner.Banner;
 
 import app.config.ApiConfig;
 import callback.ApiCallback;
-import listener.RefreshLoadMoreListener;
-import refresh.RefreshHandle;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import loading.LoadingUtils;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ import java.util.Map;
  * two comment lists. Every load runs in onResume, so each return to the screen refetches all five
  * sources.
  */
-public class VideoExplanationDetailActivity extends AppCompatActivity implements RefreshLoadMoreListener, HotCommentAdapter.ChildActionListener, HotCommentAdapter.CommentActionListener {
+public class VideoExplanationDetailActivity extends AppCompatActivity implements OnRefreshLoadMoreListener, HotCommentAdapter.ChildActionListener, HotCommentAdapter.CommentActionListener {
     @BindView(R.id.web_bannertext)
     WebView webText;
     @BindView(R.id.tv_1)
@@ -493,7 +493,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onLoadMore(RefreshHandle refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         // Paging is optimistic; a failed comment request steps pageNum back so the same page is
         // fetched again.
         pageNum += 1;

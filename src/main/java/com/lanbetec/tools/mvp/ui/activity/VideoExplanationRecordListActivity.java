@@ -104,9 +104,9 @@ public class VideoExplanationRecordListActivity extends AppCompatActivity {
         viewPager.setOffscreenPageLimit(1);
         tabLayout.setTabData(tabTitles);
         //TabLayout选中时的监听
-        tabLayout.setOnTabSelectListener(new TabSelectListener3(this));
+        tabLayout.setOnTabSelectListener(new VideoExplanationTabSelectListener(this));
         //ViewPager选中时的监听
-        viewPager.addOnPageChangeListener(new PageChangeListener2(this));
+        viewPager.addOnPageChangeListener(new VideoExplanationPageChangeListener(this));
         // The starting page must match the fragment order above: type 2 is page 0, type 5 is page
         // 1 and type 1 is page 2.
         if (lotteryType == 2) {

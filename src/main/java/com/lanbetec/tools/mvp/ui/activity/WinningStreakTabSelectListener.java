@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import tab.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * 选择tab点击事件

@@ -124,7 +124,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
         // everything that asks this provider for it.
         Provider modelProvider = DoubleCheck.provider(
                 new PromotionRecordModelProvider(repositoryProvider, gsonProvider, applicationProvider, 7));
-        InstanceFactory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider infoProvider = new AppManagerProvider(appComponent);

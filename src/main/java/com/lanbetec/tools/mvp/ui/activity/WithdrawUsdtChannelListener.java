@@ -19,7 +19,7 @@ public final class WithdrawUsdtChannelListener implements DialogClickListener {
     }
 
     @Override // dialog.DialogClickListener
-    public final void onChannelChosen(DialogHolder dialogHolder, View view) {
+    public final void onClick(DialogHolder dialogHolder, View view) {
         int id = view.getId();
         TextView textView;
         String str;

@@ -38,7 +38,7 @@ import model.WithdrawalOptionModelFactory;
 import app.paydialog.PaymentPasswordDialog;
 import presenter.WithdrawalOptionPresenterFactory;
 import javax.inject.Provider;
-import refresh.PullRefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import inject.InstanceProvider;
 import inject.CachingProvider;
 
@@ -47,7 +47,7 @@ import java.util.List;
 
 //提现选项
 public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPresenter> implements
-        TextView2, PullRefreshCallback, PaymentPasswordDialog.PinCallback {
+        TextView2, OnRefreshListener, PaymentPasswordDialog.PinCallback {
     /**
      * Created in initView and filled by showTextList; the list is fetched again on every resume.
      */
@@ -135,7 +135,7 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
     }
 
     @Override
-    public void onLoadMore(SmartRefreshLayout refreshLayout) {
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
         // Loading more just runs the same fetch again; there is no paging argument.
         mPresenter.getMediaItem();
     }

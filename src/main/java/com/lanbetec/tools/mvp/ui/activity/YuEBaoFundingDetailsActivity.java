@@ -43,7 +43,6 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import java.util.ArrayList;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
 /**
@@ -110,7 +109,7 @@ public class YuEBaoFundingDetailsActivity extends BaseMvpActivity<YuEBaoFundingD
         // The DoubleCheck wrapper caches the first model built, so the model factory runs at most
         // once per provider.
         Provider modelProvider = DoubleCheck.provider(new DetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
@@ -206,8 +205,8 @@ public class YuEBaoFundingDetailsActivity extends BaseMvpActivity<YuEBaoFundingD
             selectedCalendar.setYear(year);
             selectedCalendar.setMonth(month);
             selectedCalendar.setDay(day);
-            calendarView.setOnCalendarSelectListener(new FundingDetailsCalendarSelectListener(this));
-            calendarView.setOnMonthChangeListener(new FundingDetailsMonthChangeListener(this));
+            calendarView.setOnCalendarSelectListener(new YuEBaoCalendarSelectListener(this));
+            calendarView.setOnMonthChangeListener(new YuEBaoMonthChangeListener(this));
         }
 
         // Compares year plus month of the current date with the same sum taken just above; they

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import listener.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Keeps the pager on the page that matches the selected tab.
@@ -11,7 +11,7 @@ public final class YuEBaoTabListener implements OnPageSelectListener {
         this.activity = activity;
     }
     @Override
-    public final void onTabSelected(int position) {
+    public final void onPageSelect(int position) {
         activity.viewPager.setCurrentItem(position);
     }
 }

@@ -47,7 +47,6 @@ import javax.inject.Provider;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
 /**
@@ -140,7 +139,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new TransferModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -188,7 +188,7 @@ public class ZodiacCardActivity extends BaseMvpActivity {
     }
 
     @Override
-    public void onEventReceived(AppComponent event) {
+    public void setupActivityComponent(AppComponent event) {
 
     }
 }

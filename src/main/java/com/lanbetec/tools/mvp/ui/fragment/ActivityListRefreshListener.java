@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * Pull-to-refresh handler for the activity list; it reloads the whole list through the fragment.
  */
-public final class ActivityListRefreshListener implements listener.OnRefreshListener {
+public final class ActivityListRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public final ActivityListFragment fragment;
 
     public ActivityListRefreshListener(ActivityListFragment fragment) {

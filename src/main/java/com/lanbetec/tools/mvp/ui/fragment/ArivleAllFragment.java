@@ -42,7 +42,6 @@ import java.util.List;
 import java.util.Objects;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -72,7 +71,7 @@ public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implemen
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArivleAllModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

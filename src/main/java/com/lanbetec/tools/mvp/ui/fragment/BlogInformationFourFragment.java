@@ -34,9 +34,9 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import refresh.LoadMoreListener;
-import refresh.RefreshListener;
-import refreshlayout.RefreshView;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
@@ -45,7 +45,7 @@ import java.util.List;
  * Paged picture list with pull-to-refresh and load-more; the onPage callbacks adjust the like and
  * dislike counts in place.
  */
-public class BlogInformationFourFragment extends BaseFragment<BlogInformationFourPresenter> implements PageListView, RefreshListener, LoadMoreListener {
+public class BlogInformationFourFragment extends BaseFragment<BlogInformationFourPresenter> implements PageListView, OnRefreshListener, OnLoadMoreListener {
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
     @BindView(R.id.recycler)
@@ -188,12 +188,12 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     }
 
     @Override
-    public void onRefresh(RefreshView refreshLayout) {
+    public void onRefresh(SmartRefreshLayout refreshLayout) {
         d_3.loadList(true);
     }
 
     @Override
-    public void onLoadMore(SmartRefreshLayout refreshLayout) {
+    public void onLoadMore(RefreshLayout refreshLayout) {
         d_3.loadList(false);
     }
 

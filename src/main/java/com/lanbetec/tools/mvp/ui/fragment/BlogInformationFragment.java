@@ -28,7 +28,6 @@ import app.mvp.binding.AmountPresenterProvider;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -60,7 +59,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new AgentInfoModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

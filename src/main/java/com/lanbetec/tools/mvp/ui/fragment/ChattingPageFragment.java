@@ -40,7 +40,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import refresh.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -51,7 +51,7 @@ import java.util.List;
  * Shows the message overview in a pull-to-refresh list, or an empty view that can be tapped when
  * there are no items.
  */
-public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> implements ChatOverviewView, RefreshCallback {
+public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> implements ChatOverviewView, OnRefreshListener {
 
     public static final int DEFAULT_INDEX = 0;
 

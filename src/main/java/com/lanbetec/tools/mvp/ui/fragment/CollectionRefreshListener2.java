@@ -4,7 +4,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
  * Load-more handler for collections; it chooses between the plain list and the search list
  * depending on the keyword.
  */
-public final class CollectionRefreshListener2 implements listener.OnLoadMoreListener {
+public final class CollectionRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final CollectionFragment fragment;
 
     public CollectionRefreshListener2(CollectionFragment fragment) {
@@ -12,7 +12,7 @@ public final class CollectionRefreshListener2 implements listener.OnLoadMoreList
     }
 
     @Override
-    public final void onLoadMore(api.RefreshLayout refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         CollectionFragment fragment = this.fragment;
 
         // An empty keyword means no search is active, so the next page comes from the unfiltered

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 /**
  * Load-more for comments; the true flag appends the next page.
  */
-public final class CommonCommentsLoadMoreListener implements listener.OnLoadMoreListener {
+public final class CommonCommentsLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final CommonCommentsFragment fragment;
 
     public CommonCommentsLoadMoreListener(CommonCommentsFragment fragment) {
@@ -11,7 +11,7 @@ public final class CommonCommentsLoadMoreListener implements listener.OnLoadMore
     }
 
     @Override
-    public final void onLoadMore(api.RefreshLayout refreshLayout) {
+    public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         int i = CommonCommentsFragment.DEFAULT_INDEX;
         CommonCommentsFragment fragment = this.fragment;
 

@@ -5,7 +5,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 /**
  * Pull-to-refresh for comments. The false flag marks this as a refresh, not a load-more.
  */
-public final class CommonCommentsRefreshListener implements listener.OnRefreshListener {
+public final class CommonCommentsRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public final CommonCommentsFragment fragment;
 
     public CommonCommentsRefreshListener(CommonCommentsFragment fragment) {

@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import refreshlayout.RefreshHost;
-import refreshlistener.LoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more handler: passes the same page index as refresh, with true to mark a load-more.
  */
-public final class CommonConcernLoadListener implements LoadMoreListener {
+public final class CommonConcernLoadListener implements OnLoadMoreListener {
     public final CommonConcernBrowseFragment fragment;
 
     public CommonConcernLoadListener(CommonConcernBrowseFragment fragment) {
@@ -14,7 +14,7 @@ public final class CommonConcernLoadListener implements LoadMoreListener {
     }
 
     @Override
-    public final void onLoadMore(RefreshHost RefreshLayout) {
+    public final void onLoadMore(RefreshLayout RefreshLayout) {
         CommonConcernBrowseFragment fragment = this.fragment;
         fragment.presenter.getConcernList(fragment.pageIndex, fragment.requestParam, true);
     }

@@ -2,13 +2,13 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Refresh handler: passes the current page index and params with false, where load-more passes
  * true.
  */
-public final class CommonConcernRefreshListener implements RefreshListener {
+public final class CommonConcernRefreshListener implements OnRefreshListener {
     public final CommonConcernBrowseFragment fragment;
 
     public CommonConcernRefreshListener(CommonConcernBrowseFragment fragment) {

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import refresh.OnLoadMoreListener;
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 // 上拉加载更多：调用 presenter.c(pageIndex, true)
 public final class CommonReleaseLoadMoreListener implements OnLoadMoreListener {

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 // 下拉刷新：调用 presenter.c(pageIndex, false)
 public final class CommonReleaseRefreshListener implements OnRefreshListener {

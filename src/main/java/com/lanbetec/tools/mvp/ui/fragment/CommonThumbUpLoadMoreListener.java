@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import listener.OnLoadMoreListener;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Load-more handler for the thumb-up list.

@@ -25,7 +25,7 @@ import app.contract.DetailView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import listeners.PullToRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import models.DiscountsModelFactory;
 import presenters.DiscountListObserver;
 import presenters.DiscountsPresenterFactory;
@@ -47,7 +47,7 @@ import java.util.Objects;
  * Discount list of one discountType; it is not paged and reloads in full on each refresh and
  * resume.
  */
-public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> implements DetailView, PullToRefreshListener {
+public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> implements DetailView, OnRefreshListener {
     @BindView(R.id.recycler)
     RecyclerView recycler;
     @BindView(R.id.refreshLayout)

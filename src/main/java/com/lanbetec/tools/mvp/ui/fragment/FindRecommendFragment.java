@@ -42,7 +42,6 @@ import java.util.Objects;
 import app.mvp.binding.FindRecommendCallback;
 import binding.PresenterFactory;
 import util.MessageUtils;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -77,7 +76,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
         // The model and presenter factories are wrapped before get() is called, so each provider
         // is resolved lazily when the presenter is built.
         Provider modelProvider = DoubleCheck.provider(new ResourceModelFactory(componentProvider, gsonProvider, applicationProvider, 0));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         ApiServiceFactory0 cacheProvider = new ApiServiceFactory0(appComponent);

@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.app.network.HttpRequest;
+import com.lanbetec.tools.app.network.GalleryHttp.RequestBuilder2;
 import com.lanbetec.tools.app.network.exception.ApiException;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.MediaPermissionHelper;
@@ -257,7 +257,7 @@ public class FindVideoFragment extends Fragment {
         map.put("shortVideoToken", shortVideoToken);   // 从服务器获取的token
         map.put("token", userToken);           // 用户token用于身份验证
 
-        HttpRequest.Builder request = androidx.recyclerview.widget.b_2.c(new StringBuilder(),
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(),
                 ApiConfig.baseUrl, "app/index/getShortVideoH5Url", map);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {

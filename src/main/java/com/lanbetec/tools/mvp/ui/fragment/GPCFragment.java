@@ -37,7 +37,6 @@ import presenter.GPCPresenterFactory;
 import app.mvp.binding.GpcPresenterObserver;
 
 import io.reactivex.Observable;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -75,7 +74,7 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
         // The model provider is built before the presenter because the presenter factory takes it
         // as its first dependency.
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -16,7 +16,7 @@ public final class GameCodeSelectListener implements MaHuYuLeAdapter.OnItemClick
      public final void onItemClick(GameListBean.GameBean item) {
         // The params are only built here; no request is sent with them.
         HashMap<String, Object> params = new HashMap<>();
-        params.put("token", SpUtils.INSTANCE("").getString("token"));
+        params.put("token", SpUtils.getInstance("").getString("token"));
         params.put("gameCode", item.getCode() );
     }
 

@@ -112,8 +112,8 @@ import loading.LoadingUtils;
 import helper.MainPageHelper;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import layout.RefreshLayout;
-import listener.BannerListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.youth.banner.listener.OnBannerListener;
 import app.base2.AppLog;
 import observer.AdvertType17Subscriber;
 import observer.AdvertType18Subscriber;
@@ -133,8 +133,8 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.GsonFactory1;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
-import refresh.OnLoadMoreListener;
-import refresh.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import javax.inject.Provider;
 import task.FinishLoadMoreTask;
 import website.SpareWebsiteBean;
@@ -148,9 +148,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.csdn.roundview.RoundImageView;
-import dagger.internal.Factory;
 
-public class HomeFragment extends BaseFragment<HomePresenter> implements HomeView, BannerListener, OnLoadMoreListener, OnRefreshListener, ShareHelper.ShareDialogCallback {
+public class HomeFragment extends BaseFragment<HomePresenter> implements HomeView, OnBannerListener, OnLoadMoreListener, OnRefreshListener, ShareHelper.ShareDialogCallback {
 
     public static AdvertListBean sLotteryData;
     public static AdvertListBean sAdData;
@@ -375,7 +374,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     }
 
     @Override
-    public final void onGuessItemClick(int position) {
+    public final void onBannerClick(int position) {
         String name = overviewData.getAdvertList().get(position).getDisplayName();
         String url = overviewData.getAdvertList().get(position).getUrl();
         String isToBet = overviewData.getAdvertList().get(position).getIsToBet();
@@ -389,7 +388,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         GsonFactory1 gsonProvider105 = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider37 = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(objectProvider4, gsonProvider105, applicationProvider37, 1));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider105 = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 componentProvider9 = new ImageLoaderFactory12(appComponent);
         AppManagerProvider componentDProvider92 = new AppManagerProvider(appComponent);
@@ -545,7 +544,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         cn.jiguang.commons.a.a0_2.b(noticePresenter.mRootView, noticeObservable).subscribe(new NoticeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
         // Closes the refresh indicator after 400 ms as a success, whether or not the requests have
         // come back.
-        layout.h(400, true);
+        layout.finishRefresh(400, true);
     }
 
     /**
@@ -1454,9 +1453,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             mIvAdvertiseBanner.setIndicatorGravity(Gravity.CENTER);
             mIvAdvertiseBanner.setBannerStyle(1);
             mIvAdvertiseBanner.setImages(imageList);
-            mIvAdvertiseBanner.setOnBannerListener(new BannerListener() {
+            mIvAdvertiseBanner.setOnBannerListener(new OnBannerListener() {
                 @Override
-                public final void onGuessItemClick(int position) {
+                public final void onBannerClick(int position) {
                     // Uses the advert list captured from this response, so positions line up with
                     // imageList from the same loop.
                     AdvertListBean.AdvertItemBean item = advert.get(position);

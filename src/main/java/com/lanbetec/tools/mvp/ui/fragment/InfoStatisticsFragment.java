@@ -40,7 +40,6 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -107,7 +106,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         // The model is wrapped by vf.a_2.b, and the presenter is then built from that model
         // provider, the view factory for this fragment and the shared app-level providers.
         Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

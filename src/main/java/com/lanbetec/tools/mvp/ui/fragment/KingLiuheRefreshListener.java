@@ -6,7 +6,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Restarts the ranking from page 1 before reloading, so the refresh replaces the list rather than
  * appending.
  */
-public final class KingLiuheRefreshListener implements listener.OnRefreshListener {
+public final class KingLiuheRefreshListener implements com.scwang.smartrefresh.layout.listener.OnRefreshListener {
     public final KingLiuheFragment fragment;
 
     public KingLiuheRefreshListener(KingLiuheFragment fragment) {

@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import refreshlayout.RefreshHost;
-import refreshlistener.LoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more handler for paging.
  */
-public final class KingLiuheRefreshListener2 implements LoadMoreListener {
+public final class KingLiuheRefreshListener2 implements OnLoadMoreListener {
     public final KingLiuheFragment fragment;
 
     public KingLiuheRefreshListener2(KingLiuheFragment fragment) {
@@ -14,7 +14,7 @@ public final class KingLiuheRefreshListener2 implements LoadMoreListener {
     }
 
     @Override
-    public final void onLoadMore(RefreshHost RefreshLayout) {
+    public final void onLoadMore(RefreshLayout RefreshLayout) {
         KingLiuheFragment fragment = this.fragment;
         // The page number is raised before loading so the request fetches the next page; it is not
         // rolled back if the load fails.

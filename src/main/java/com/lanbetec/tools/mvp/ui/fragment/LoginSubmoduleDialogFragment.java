@@ -55,7 +55,6 @@ import app.di.providers.LocalStoreFactory1;
 
 import java.util.HashMap;
 import java.util.Map;
-import dagger.internal.Factory;
 
 /**
  * Login panel with two layouts chosen by loginType. Type 1 shows the account and password fields;
@@ -97,7 +96,7 @@ public class LoginSubmoduleDialogFragment extends BaseFragment<LoginSubmoduleDia
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // DoubleCheck wraps a provider so that repeated get calls return one cached instance.
         Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider infoProvider = new AppManagerProvider(appComponent);

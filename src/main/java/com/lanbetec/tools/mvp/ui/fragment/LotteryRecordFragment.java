@@ -33,7 +33,6 @@ import app.mvp.binding.PresenterProvider2;
 
 import java.util.Calendar;
 import java.util.Objects;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -73,7 +72,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the last argument selects which model the shared factory builds
         Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

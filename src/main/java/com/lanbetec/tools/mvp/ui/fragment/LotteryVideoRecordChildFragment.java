@@ -42,7 +42,6 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.AppManagerProvider;
 
 import com.lanbetec.tools.ext.ToastUtils;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -71,7 +70,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(dataSourceProvider, gsonProvider, applicationProvider, 2));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 configProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider valueProvider = new AppManagerProvider(appComponent);

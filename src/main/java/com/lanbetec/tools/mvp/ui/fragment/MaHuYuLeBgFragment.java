@@ -28,18 +28,17 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 import app.contract.AuxView15;
-import ke.BannerListener;
+import com.youth.banner.listener.OnBannerListener;
 import app.model.factory.ModelFactory;
 import app.mvp.binding.PresenterFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-import dagger.internal.Factory;
 
 /**
  * Grid screen with a banner; the presenter is built by hand in F1 and the list is set up in P.
  */
-public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implements AuxView15, BannerListener {
+public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implements AuxView15, OnBannerListener {
     public MaHuYuLeAdapter adapter;
     @BindView(R.id.banner)
     Banner banner;
@@ -57,7 +56,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
      * fragment.
      */
     @Override
-    public final void C4(int i) {
+    public final void onBannerClick(int i) {
         throw null;
     }
 
@@ -71,7 +70,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
         ModelFactory modelFactory = new ModelFactory(modelProvider, gsonProvider, applicationProvider, 2);
         Provider modelFactoryProvider = DoubleCheck.provider(modelFactory);
 
-        Factory instanceFactory = InstanceFactory.create(this);
+        Provider instanceFactory = InstanceFactory.create(this);
 
         PresenterFactory presenterFactory = new PresenterFactory(
                 modelFactoryProvider,

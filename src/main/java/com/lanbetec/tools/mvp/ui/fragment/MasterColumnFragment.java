@@ -91,7 +91,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
                 storeProvider, gsonProvider, appProvider, 2);
         Provider modelFactoryProvider = DoubleCheck.provider(masterModelFactory);
 
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
 
         MiscPresenterProvider2 miscProvider = new MiscPresenterProvider2(
                 modelFactoryProvider,

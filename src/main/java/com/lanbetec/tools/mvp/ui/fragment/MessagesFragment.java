@@ -33,7 +33,6 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
-import dagger.internal.Factory;
 
 /**
  * Message list screen: a refreshable list of notices loaded through the presenter, with pull to
@@ -65,7 +64,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         // the last argument selects which model the shared factory builds
         Provider modelProvider = DoubleCheck.provider(
                 new MessageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import refreshlayout.RefreshHost;
-import refreshlistener.LoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more handler: passes true to getMessageList, where refresh passes false.
  */
-public final class MessagesLoadListener implements LoadMoreListener {
+public final class MessagesLoadListener implements OnLoadMoreListener {
     public final MessagesFragment fragment;
 
     public MessagesLoadListener(MessagesFragment fragment) {
@@ -14,7 +14,7 @@ public final class MessagesLoadListener implements LoadMoreListener {
     }
 
     @Override
-    public final void onLoadMore(RefreshHost RefreshLayout) {
+    public final void onLoadMore(RefreshLayout RefreshLayout) {
         this.fragment.presenter.getMessageList(true);
     }
 }

@@ -2,13 +2,13 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refreshlistener.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh handler: passes false to getMessageList, where the load-more listener passes
  * true.
  */
-public final class MessagesRefreshListener implements RefreshListener {
+public final class MessagesRefreshListener implements OnRefreshListener {
     public final MessagesFragment fragment;
 
     public MessagesRefreshListener(MessagesFragment fragment) {

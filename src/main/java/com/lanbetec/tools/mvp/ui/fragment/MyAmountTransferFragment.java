@@ -46,7 +46,6 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 
 import java.util.ArrayList;
-import dagger.internal.Factory;
 
 /**
  * 类描述：额度转换界面
@@ -109,7 +108,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
         // the last argument selects which model the shared factory builds
         Provider modelProvider = DoubleCheck.provider(
                 new TransferModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
-        Factory viewFactory = InstanceFactory.create(this);
+        Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -56,10 +56,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import com.jess.arms.di.component.AppComponent;
+import javax.inject.Provider;
 
 /**
  * Shows one pie chart of point counts with a color legend; chartType picks which request
@@ -213,7 +213,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         PieChartModelProvider modelProvider = new PieChartModelProvider(repositoryManagerProvider, gsonProvider,
                 applicationProvider, 4);
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -33,7 +33,6 @@ import app.model.BrokerageBean;
 import app.model.factory.WithdrawPromoteModelProvider;
 import app.mvp.binding.MainPresenterProvider;
 import com.lanbetec.tools.ext.ToastUtils;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -79,7 +78,7 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new WithdrawPromoteModelProvider(repositoryManagerProvider, gsonProvider,
                 applicationProvider, 4));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -1,13 +1,13 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import pullrefresh.RefreshContainer;
-import refresh.LoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more sends the current pageIndex with true to request appending; this listener does not
  * advance pageIndex.
  */
-public final class PromotionalRecordsLoadMoreListener implements LoadMoreListener {
+public final class PromotionalRecordsLoadMoreListener implements OnLoadMoreListener {
     public final PromotionalRecordsListFragment fragment;
 
     public PromotionalRecordsLoadMoreListener(PromotionalRecordsListFragment promotionalRecordsListFragment) {
@@ -15,7 +15,7 @@ public final class PromotionalRecordsLoadMoreListener implements LoadMoreListene
     }
 
     @Override
-    public final void onLoadMore(RefreshContainer refreshContainer) {
+    public final void onLoadMore(RefreshLayout refreshContainer) {
         PromotionalRecordsListFragment fragment = this.fragment;
         if (fragment.listType == 0) {
             fragment.presenter.loadRecordsType0(fragment.pageIndex, true);

@@ -1,13 +1,13 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Refresh reloads the current pageIndex without resetting it; false marks a refresh rather than an
  * append.
  */
-public final class PromotionalRecordsRefreshListener implements RefreshListener {
+public final class PromotionalRecordsRefreshListener implements OnRefreshListener {
     public final PromotionalRecordsListFragment fragment;
 
     public PromotionalRecordsRefreshListener(PromotionalRecordsListFragment promotionalRecordsListFragment) {

@@ -128,7 +128,7 @@ class TaobaoMarketFragment : Fragment() {
                 LoadingUtils.show(mainActivity)
                 // The current type travels as a header, so the server knows which entry is
                 // selected.
-                val request = GalleryHttp.RequestBuilder("GET", "${ApiConfig.baseUrl}app/index/getLotterySwitchButton")
+                val request = GalleryHttp.RequestBuilder2("GET", "${ApiConfig.baseUrl}app/index/getLotterySwitchButton")
                 request.addHeader("lotteryType","${AppConfig.lotteryType}")
                 request.execute(object :ApiCallback<String>(){
                         override fun onError(e: ApiException) {

@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import pullrefresh.RefreshContainer;
-import refresh.LoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load-more advances the page before loading; the page is not rolled back if the load fails.
  */
-public final class UserKingLoadMoreListener2 implements LoadMoreListener {
+public final class UserKingLoadMoreListener2 implements OnLoadMoreListener {
     public final UserKingLiuhe21Fragment fragment;
 
     public UserKingLoadMoreListener2(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {
@@ -14,7 +14,7 @@ public final class UserKingLoadMoreListener2 implements LoadMoreListener {
     }
 
     @Override
-    public final void onLoadMore(RefreshContainer refreshContainer) {
+    public final void onLoadMore(RefreshLayout refreshContainer) {
         UserKingLiuhe21Fragment fragment = this.fragment;
         fragment.pageNum++;
         fragment.loadList();

@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * Pull-to-refresh for the list, which always restarts from the first page.
  */
-public final class UserKingRefreshListener2 implements RefreshListener {
+public final class UserKingRefreshListener2 implements OnRefreshListener {
     public final UserKingLiuhe21Fragment fragment;
 
     public UserKingRefreshListener2(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {

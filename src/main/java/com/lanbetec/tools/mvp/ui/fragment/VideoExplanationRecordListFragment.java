@@ -17,7 +17,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.network.exception.ApiException;
-import com.lanbetec.tools.app.network.request.ApiRequest;
+import com.lanbetec.tools.app.network.GalleryHttp.RequestBuilder2;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.ui.activity.VideoExplanationRecordListActivity;
 import com.lanbetec.tools.mvp.ui.adapter.LotteryVideoRecord2Adapter;
@@ -32,9 +32,9 @@ import app.model.LotteryVideo;
 import callback.ApiCallback;
 import app.config.ApiConfig;
 import loading.LoadingUtils;
-import listener.OnLoadMoreListener;
-import listener.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         }
         HashMap builder = new HashMap<>();
         builder.put("lotteryType",lotteryType+"");
-        ApiRequest request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", builder);
         request.header("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
@@ -165,7 +165,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         builder.put("pageSize", pageSize + "");
         builder.put("lotteryType", lotteryType + "");
         builder.put("pictureTypeId", pictureTypeId + "");
-        ApiRequest request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listHistory", builder);
         request.header("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {

@@ -8,7 +8,7 @@ import app.model.AdvertListBean.AdvertItemBean;
  * Banner click handler that jumps to the tapped advert using its bet flag, game code, name and
  * URL.
  */
-public final class VideoExplanationShareListener implements banner.BannerListener {
+public final class VideoExplanationShareListener implements com.youth.banner.listener.OnBannerListener {
     public final VideoExplanationFragment fragment;
 
     public VideoExplanationShareListener(VideoExplanationFragment fragment) {
@@ -16,7 +16,7 @@ public final class VideoExplanationShareListener implements banner.BannerListene
     }
 
     @Override
-    public final void onAdvertClick(int i) {
+    public final void onBannerClick(int i) {
         VideoExplanationFragment fragment = this.fragment;
 
         AdvertItemBean advertItemBean = (AdvertItemBean) fragment.advertData.getAdvertList().get(i);

@@ -109,7 +109,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
         // PinCallback.
         loadingDialog = new PaymentPasswordDialog(activity, this);
         // 显示当前期号
-        tvPeriod.setText(SpUtils.INSTANCE("").getString("currentPeriod")+ "");
+        tvPeriod.setText(SpUtils.getInstance("").getString("currentPeriod")+ "");
 
         adapter = new WinningStreakAdapter();
         // The empty view is inflated against the recycler's parent only for its layout params; it
@@ -149,7 +149,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
             }
 
             HashMap<String, String> params = new HashMap<>();
-            SpUtils spUtils = SpUtils.INSTANCE("");
+            SpUtils spUtils = SpUtils.getInstance("");
             params.put("token", spUtils.getString("token"));
             params.put("marketArticleId", marketArticleId + "");
             params.put("password", password + "");
@@ -209,7 +209,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
         // rankType is fixed at 2 for this screen.
         params.put("rankType", 2 + "");
         params.put("showCurrentPeriod", showCurrentPeriod ? "1" : "0"); // 添加 showCurrentPeriod 参数
-        SpUtils spUtils = SpUtils.INSTANCE("");
+        SpUtils spUtils = SpUtils.getInstance("");
         params.put("token", spUtils.getString("token"));
         // typeFilter is 0-based here and the server's type is 1-based, so filter 0 is sent as
         // type=1. A value of -1 means no filter, and the param is omitted.

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import refresh.OnLoadMoreListener;
-import refreshapi.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 // 上拉加载更多：页码加一后加载下一页
 public final class WinningStreakLoadMoreListener implements OnLoadMoreListener {

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import refresh.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 // 下拉刷新：页码重置为 1 后重新加载列表
 public final class WinningStreakRefreshListener implements OnRefreshListener {

@@ -45,7 +45,6 @@ import app.model.YuEBaoFundingDetails;
 import presenter.FundingDetailsSubscriber;
 import presenter.PresenterFactory;
 import util.MessageUtils;
-import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -103,7 +102,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
             presenter.pageNum = 1;
         }
         HashMap<String, Object> map = new HashMap<>();
-        map.put("token", SpUtils.INSTANCE("").getString("token"));
+        map.put("token", SpUtils.getInstance("").getString("token"));
         // The date is sent only when it is set.
         if (!com.google.gson.internal.e_2.j(date)) {
             map.put("date", date);
@@ -130,7 +129,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
-        Factory viewProvider = InstanceFactory.create(this);
+        Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

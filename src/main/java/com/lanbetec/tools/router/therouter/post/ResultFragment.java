@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import callback.LotteryAlertCallback;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -17,14 +17,14 @@ public final class ResultFragment extends Fragment {
     /**
      * Pending result callbacks, keyed by request code; each entry is used at most once.
      */
-    public final SparseArray<LotteryAlertCallback<Integer, Integer, Intent, Unit>> resultCallbacks = new SparseArray<>();
+    public final SparseArray<Function3<Integer, Integer, Intent, Unit>> resultCallbacks = new SparseArray<>();
 
     @Override
     public final void onActivityResult(int i, int i2, Intent intent) {
         // An unknown request code finds no callback and is ignored, but its key is still removed.
-        LotteryAlertCallback<Integer, Integer, Intent, Unit> lotteryAlertCallback = this.resultCallbacks.get(i);
+        Function3<Integer, Integer, Intent, Unit> lotteryAlertCallback = this.resultCallbacks.get(i);
         if (lotteryAlertCallback != null) {
-            lotteryAlertCallback.onResult(i, i2, intent);
+            lotteryAlertCallback.invoke(i, i2, intent);
         }
         // Removing after delivery keeps a repeated result for the same code from firing the
         // callback twice.

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import androidx.fragment.app.Fragment;
 
-import callback.InsetsCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Random;
 
@@ -20,7 +20,7 @@ public final class RouterFragmentK extends Fragment {
      * Callbacks waiting for a result, keyed by request code; each is removed once its result
      * arrives.
      */
-    public final SparseArray<InsetsCallback<Integer, Intent, Unit>>
+    public final SparseArray<Function2<Integer, Intent, Unit>>
             resultCallbacks = new SparseArray<>();
 
     public RouterFragmentK() {
@@ -31,7 +31,7 @@ public final class RouterFragmentK extends Fragment {
     public final void onActivityResult(int i, int i2, Intent intent) {
         super.onActivityResult(i, i2, intent);
         // Only the result code and intent go to the callback, not the request code.
-        InsetsCallback<Integer, Intent, Unit> insetsCallback = this.resultCallbacks.get(i);
+        Function2<Integer, Intent, Unit> insetsCallback = this.resultCallbacks.get(i);
         if (insetsCallback != null) {
             insetsCallback.invoke(i2,intent);
         }

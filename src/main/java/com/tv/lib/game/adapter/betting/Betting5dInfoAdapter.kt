@@ -45,7 +45,7 @@ class Betting5dInfoAdapter :
         name2View.setTextColor(ResourceUtils.getColor(titleColor))
 
         // 设置投注区域的蓝色标识
-        vBlue.visibility = if (item.isBlue) View.VISIBLE else View.INVISIBLE
+        vBlue.visibility = if (item.blue) View.VISIBLE else View.INVISIBLE
 
         name2View.visibility = View.GONE
         llTitle.visibility = View.GONE

@@ -24,11 +24,11 @@ import lotteryview.applyTitleTextStyle
 import lotteryview.inflateTitleItem
 import lotteryview.itemBackgroundRes
 
-class BettingFeiInfoAdapter : GameBaseQuickAdapter(R.layout.adapter_betting_3d_info) {
+class BettingFeiInfoAdapter : GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>(R.layout.adapter_betting_3d_info) {
 
     override fun convert(
         holder: BaseViewHolder,
-        bean: Any?
+        bean: BettingInfoModel
     ) {
         // The cast throws if the adapter is given anything other than a BettingInfoModel, so every
         // item in this list must be one.
@@ -41,7 +41,7 @@ class BettingFeiInfoAdapter : GameBaseQuickAdapter(R.layout.adapter_betting_3d_i
         tvName.setTextColor(ResourceUtils.getColor(if (LotteryMenuUtils.layoutMode == 1) R.color.theme_title_hei else R.color.theme_title_bai))
         // INVISIBLE rather than GONE keeps the marker's space, so the title text does not shift
         // between rows.
-        vBlue.visibility = if (model.isBlue) View.VISIBLE else View.INVISIBLE
+        vBlue.visibility = if (model.blue) View.VISIBLE else View.INVISIBLE
         tvName.applyTitleTextStyle()
 
         if (model.titleColumn > 1) {

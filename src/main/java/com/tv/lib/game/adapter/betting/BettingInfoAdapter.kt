@@ -29,10 +29,10 @@ import bettinghelper.BettingViewHelper
  * Binds one BettingInfoModel into a title grid and an item grid. Child views are reused across
  * binds when the grid's tag still holds the same modelId, and rebuilt otherwise.
  */
-class BettingInfoAdapter: GameBaseQuickAdapter(R.layout.adapter_betting_info) {
+class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>(R.layout.adapter_betting_info) {
     override fun convert(
         holder: BaseViewHolder,
-        data: Any
+        data: BettingInfoModel
     ) {
         val model = data as BettingInfoModel
         val glTitle = holder.getView<GridLayout>(R.id.gl_title)
@@ -49,7 +49,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter(R.layout.adapter_betting_info) {
         tvName.setTextColor(titleColor)
 
         // 蓝色条
-        vBlue.visibility = if (model.isBlue) View.VISIBLE else View.INVISIBLE
+        vBlue.visibility = if (model.blue) View.VISIBLE else View.INVISIBLE
         BettingViewHelper.applyTitleStyle(tvName)
         if (model.titleColumn > 1) {
             glTitle.visibility = View.VISIBLE
@@ -69,7 +69,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter(R.layout.adapter_betting_info) {
                     if (selected) {
                         // The header shows the selected title only for blue models. Otherwise it
                         // is blanked, which hides llTitle below.
-                        tvName.text = if (model.isBlue) selectedTitle else ""
+                        tvName.text = if (model.blue) selectedTitle else ""
                     }
                 }
             }else {
@@ -100,7 +100,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter(R.layout.adapter_betting_info) {
                     val isSelected = i == model.titleIndex
                     BettingViewHelper.setItemSelected(item, isSelected)
                     if (isSelected) {
-                        tvName.text = if (model.isBlue) name else ""
+                        tvName.text = if (model.blue) name else ""
                     }
 
                     glTitle.addView(item, layoutParams)

@@ -31,8 +31,8 @@ import helper.BettingViewHelper
  * betting items. Both grids are reused across recycled rows, so each grid is tagged with the
  * modelId it was built for and rebuilt only when that id or the child count differs.
  */
-class BettingInfoKuai3Adapter :  GameBaseQuickAdapter(R.layout.adapter_betting_info) {
-    override fun convert(baseViewHolder: BaseViewHolder, o: Any) {
+class BettingInfoKuai3Adapter :  GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>(R.layout.adapter_betting_info) {
+    override fun convert(baseViewHolder: BaseViewHolder, o: BettingInfoModel) {
         val info = o as BettingInfoModel
         val glTitle = baseViewHolder.getView<GridLayout>(R.id.gl_title)
         val glInfo = baseViewHolder.getView<GridLayout>(R.id.gl_items)
@@ -45,7 +45,7 @@ class BettingInfoKuai3Adapter :  GameBaseQuickAdapter(R.layout.adapter_betting_i
                 if (savedModeInternal == 1) R.color.theme_title_hei else R.color.theme_title_bai
             )
         )
-        vBlue.visibility = if (info.isBlue) View.VISIBLE else View.INVISIBLE
+        vBlue.visibility = if (info.blue) View.VISIBLE else View.INVISIBLE
         BettingViewHelper.setupText(tvTitleName)
 
         // A single column means there is only one title, so the tab grid is hidden and the title

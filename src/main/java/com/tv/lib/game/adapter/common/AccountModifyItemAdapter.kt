@@ -7,7 +7,7 @@ import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.TradeModel
 import com.tv.lib.game.utils.ResourceUtils
 
-class AccountModifyItemAdapter : GameBaseQuickAdapter(R.layout.adapter_transfer_record_item2) {
+class AccountModifyItemAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_transfer_record_item2) {
     /**
      * Only 1 switches the title to the dark theme colour. Other values keep the layout default,
      * which a reused view may not reset.

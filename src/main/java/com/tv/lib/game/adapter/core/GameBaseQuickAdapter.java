@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-import range.IndexRange;
+import kotlin.ranges.IntRange;
 
 public abstract class GameBaseQuickAdapter<T, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
     public GameBaseQuickAdapter() {
@@ -52,14 +52,14 @@ public abstract class GameBaseQuickAdapter<T, K extends BaseViewHolder> extends 
         }
     }
 
-    public final void removeRange(final IndexRange range) {
+    public final void removeRange(final IntRange range) {
         if (getData().isEmpty()) {
             return;
         }
         // Clamp to the data, with end exclusive. For example, with size 4, range -2..10 removes
         // indices 0 to 3.
-        int first = Math.max(0, range.start);
-        int last = Math.min(getData().size(), range.end) - 1;
+        int first = Math.max(0, range.getStart());
+        int last = Math.min(getData().size(), range.getEndInclusive()) - 1;
         if (first <= last) {
             // Removing from the back keeps the lower indices from shifting mid-loop.
             int i = last;

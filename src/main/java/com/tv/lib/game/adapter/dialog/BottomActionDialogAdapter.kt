@@ -9,7 +9,7 @@ import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.dailog.ActionTypeModel
 import com.tv.lib.game.utils.ResourceUtils
 
-class BottomActionDialogAdapter : GameBaseQuickAdapter(R.layout.adapter_item_action) {
+class BottomActionDialogAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_item_action) {
 
     override fun convert(helper: BaseViewHolder, item: Any?) {
         val model = item as ActionTypeModel

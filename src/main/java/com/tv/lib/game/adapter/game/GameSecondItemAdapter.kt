@@ -10,7 +10,7 @@ import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.GameMenu1Model
 import com.tv.lib.game.utils.ResourceUtils
 
-class GameSecondItemAdapter : GameBaseQuickAdapter(R.layout.adapter_game_second_item) {
+class GameSecondItemAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_game_second_item) {
 
     var theme: Int = 0
 

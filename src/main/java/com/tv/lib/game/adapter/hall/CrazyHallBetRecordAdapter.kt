@@ -10,7 +10,7 @@ import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
 import java.text.DecimalFormat
 
-class CrazyHallBetRecordAdapter : GameBaseQuickAdapter(R.layout.adapter_beting_item) {
+class CrazyHallBetRecordAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_beting_item) {
 
     var onBetCancel: ((String, () -> Unit) -> Unit)? = null
 

@@ -16,7 +16,7 @@ import com.tv.lib.game.utils.ResourceUtils
 import app.lottery.util.LotteryCommonUtils
 import java.util.Locale
 
-class MoreRoadAdapter : GameBaseQuickAdapter(R.layout.adapter_more_road) {
+class MoreRoadAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_more_road) {
 
     var betAmount: String? = null
     var onSubmit: ((List<ReqBettingItem>, () -> Unit) -> Unit)? = null

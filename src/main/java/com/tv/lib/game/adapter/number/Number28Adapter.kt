@@ -12,7 +12,7 @@ import com.tv.lib.game.utils.ResourceUtils
 /**
  * 开奖列表 - 28
  */
-class Number28Adapter : GameBaseQuickAdapter<LotteryInfoModel>(R.layout.adapter_number_28) {
+class Number28Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_28) {
 
     override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val p = holder.adapterPosition

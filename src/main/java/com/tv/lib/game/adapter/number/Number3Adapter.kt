@@ -14,7 +14,7 @@ import app.lottery.util.LotteryCommonUtils
 /**
  * 开奖列表 - 3
  */
-class Number3Adapter : GameBaseQuickAdapter<LotteryInfoModel>(R.layout.adapter_number_3) {
+class Number3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_3) {
 
     override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val p = holder.adapterPosition

@@ -14,7 +14,7 @@ import app.lottery.util.LotteryCommonUtils
 /**
  * 开奖列表 - 千百十个
  */
-class Number4Adapter : GameBaseQuickAdapter<LotteryInfoModel>(R.layout.adapter_number_4) {
+class Number4Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_4) {
 
     override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val p = holder.adapterPosition

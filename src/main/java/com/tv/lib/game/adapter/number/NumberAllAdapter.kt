@@ -13,7 +13,7 @@ import com.tv.lib.game.utils.ResourceUtils
  * Shows the issue number and up to seven balls with their zodiac tips, filling each missing slot
  * on its own.
  */
-class NumberAllAdapter : GameBaseQuickAdapter(R.layout.adapter_number_all) {
+class NumberAllAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_all) {
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val model = item as LotteryInfoModel

@@ -13,7 +13,7 @@ import com.tv.lib.game.utils.ResourceUtils
  * Row adapter that shows the seven drawn balls of a draw in list order, on an alternating row
  * background.
  */
-class NumberDoubleAdapter : GameBaseQuickAdapter(R.layout.adapter_number_double) {
+class NumberDoubleAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_double) {
 
     override fun convert(holder: BaseViewHolder, item: Any?) {
         val data = item as LotteryInfoModel

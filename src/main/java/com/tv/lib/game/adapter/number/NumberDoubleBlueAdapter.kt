@@ -13,7 +13,7 @@ import com.tv.lib.game.utils.ResourceUtils
 /**
  * Row adapter for the seventh ball (index 6), labelled by parity, size and the fixed 质 set.
  */
-class NumberDoubleBlueAdapter : GameBaseQuickAdapter(R.layout.adapter_number_double_blue) {
+class NumberDoubleBlueAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_double_blue) {
 
     override fun convert(holder: BaseViewHolder, item: Any?) {
         val data = item as LotteryInfoModel

@@ -14,7 +14,7 @@ import com.tv.lib.game.utils.ResourceUtils
  * Row adapter that summarises the first six balls: odd/even balance, big/small balance and a count
  * per zone.
  */
-class NumberDoubleRedAdapter : GameBaseQuickAdapter(R.layout.adapter_number_double_red) {
+class NumberDoubleRedAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_double_red) {
 
     override fun convert(holder: BaseViewHolder, item: Any?) {
         val data = item as LotteryInfoModel

@@ -13,7 +13,7 @@ import com.tv.lib.game.utils.ResourceUtils
 /**
  * Row adapter for up to ten ranks, each drawn as a number over a rank-specific background.
  */
-class NumberFeiAdapter : GameBaseQuickAdapter(R.layout.adapter_number_fei) {
+class NumberFeiAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_fei) {
 
     override fun convert(holder: BaseViewHolder, item: Any?) {
         val data = item as LotteryInfoModel

@@ -15,7 +15,7 @@ import com.tv.lib.game.utils.ResourceUtils
  * Row adapter for three-ball draws: the balls, their sum, size/parity labels and a symbol per
  * ball.
  */
-class NumberKuai3Adapter : GameBaseQuickAdapter(R.layout.adapter_number_kuai3) {
+class NumberKuai3Adapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_kuai3) {
 
     companion object {
         /**

@@ -13,7 +13,7 @@ import com.tv.lib.game.utils.ResourceUtils
 /**
  * 号码游戏左侧期号
  */
-class NumberLeftAdapter : GameBaseQuickAdapter(R.layout.adapter_number_left) {
+class NumberLeftAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_left) {
     override fun convert(
         holder: BaseViewHolder, item: Any?
     ) {

@@ -12,7 +12,7 @@ import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
 import util.AmountCalculator
 
-class NumberTotalAdapter : GameBaseQuickAdapter(R.layout.adapter_number_total) {
+class NumberTotalAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_total) {
 
     override fun convert(
         holder: BaseViewHolder, item: Any?

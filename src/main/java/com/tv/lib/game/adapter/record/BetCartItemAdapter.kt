@@ -17,7 +17,7 @@ import java.text.DecimalFormat
  * Binds one bet-cart row. themeMode 1 selects the dark drawables and colours; any other value
  * selects the light ones.
  */
-class BetCartItemAdapter : GameBaseQuickAdapter(R.layout.adapter_bet_cart_item) {
+class BetCartItemAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_bet_cart_item) {
     var themeMode = 0
     override fun convert(helper: BaseViewHolder, item1: Any) {
         val item = item1 as BetCartItemInfo

@@ -11,7 +11,7 @@ import java.text.DecimalFormat
 /**
  * Binds one settled order row: name, absolute stake, win/draw/lose status and the win-lose amount.
  */
-class BetOrderItemAdapter : GameBaseQuickAdapter(R.layout.adapter_bet_order_item) {
+class BetOrderItemAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_bet_order_item) {
     override fun convert(helper: BaseViewHolder, item1: Any) {
         val item = item1 as BetItemInfoModel
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormat
  * Binds a betting-history row. The theme comes from each item rather than the adapter, and pending
  * bets get a cancel button.
  */
-class BettingItemAdapter : GameBaseQuickAdapter(R.layout.adapter_betting_item) {
+class BettingItemAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_betting_item) {
     var onCancelBetCallback: BindingFactory<in String, AppConfig>? = null
     override fun convert(helper: BaseViewHolder, item1: Any) {
         val item = item1 as BetRecordModel.ListElement

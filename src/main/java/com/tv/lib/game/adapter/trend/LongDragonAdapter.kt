@@ -6,14 +6,14 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.lottery.LongDragonItemModel
-import com.tv.lib.game.ui.lottery.menu.manager.LotteryGlobalState
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import com.tv.lib.game.utils.ResourceUtils
 
 /**
  * Binds one row of the long dragon list; item must be a LongDragonItemModel or the cast throws
  * ClassCastException.
  */
-class LongDragonAdapter : GameBaseQuickAdapter(R.layout.adapter_long_dragon) {
+class LongDragonAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_long_dragon) {
 
     override fun convert(holder: BaseViewHolder, item: Any) {
         val model = item as LongDragonItemModel

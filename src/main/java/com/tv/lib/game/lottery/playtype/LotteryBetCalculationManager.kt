@@ -3,7 +3,7 @@ package com.tv.lib.game.lottery.playtype
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
-import lc.BetItemAdjuster
+import lottery.bet2.BetItemAdjuster
 
 object LotteryBetCalculationManager {
 
@@ -19,14 +19,14 @@ object LotteryBetCalculationManager {
         writeBack: Boolean,
         amount: String,
     ): Result {
-        val normalizedItem = BetItemAdjuster.adjust(item, cartItem)
+        val normalizedItem = BetItemAdjuster.normalize(item, cartItem)
 
         // 先让玩法处理器自己的结构优先出票数和总金额
-        val handledResult = LotteryPlayTypeHandler.resolveResult(
-            item = normalizedItem,
-            cartItem = cartItem,
-            writeBack = writeBack,
-            amount = amount,
+        val handledResult = resolveResult(
+            normalizedItem,
+            cartItem,
+            writeBack,
+            amount,
         )
 
         var betCount = 0

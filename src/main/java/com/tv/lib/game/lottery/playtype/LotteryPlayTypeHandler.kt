@@ -589,7 +589,7 @@ fun handlePlayType18(
     inputInfo: BetCartItemInfo?,
     isPattern1: Boolean,
     moneyText: String,
-): LotteryPlayTypeHandleResult = when (item.playTypeCode) {
+): LotteryPlayTypeHandleResult { return when (item.playTypeCode) {
     "18" -> {
         val detail = item.betDetailList.orEmpty().firstOrNull() ?: return LotteryPlayTypeHandleResult.unhandled()
         val contents = detail.betContext?.split(",") ?: return LotteryPlayTypeHandleResult.unhandled()
@@ -609,6 +609,7 @@ fun handlePlayType18(
     }
 
     else -> LotteryPlayTypeHandleResult.unhandled()
+}
 }
 
 /**
@@ -716,8 +717,8 @@ fun handlePlayType36Or65(
     isPattern1: Boolean,
     moneyText: String,
 ) = when (item.playTypeCode) {
-    "36" -> RangeBetHandler.handleBetByRange(item, inputInfo, isPattern1, moneyText, isNumArray = true)
-    "65" -> RangeBetHandler.handleBetByRange(item, inputInfo, isPattern1, moneyText, isNumArray = false)
+    "36" -> RangeBetHandler.handleBetByRange(item, inputInfo, isPattern1, moneyText, true)
+    "65" -> RangeBetHandler.handleBetByRange(item, inputInfo, isPattern1, moneyText, false)
     else -> LotteryPlayTypeHandleResult.unhandled()
 }
 
@@ -761,8 +762,8 @@ fun handlePlayType30Or66(
     moneyText: String,
 ): LotteryPlayTypeHandleResult {
     return when (item.playTypeCode) {
-        "30" -> PositionBetHandler.handleBetByCount(item, inputInfo, isPattern1, moneyText, isFourMiddleTwo = false)
-        "66" -> PositionBetHandler.handleBetByCount(item, inputInfo, isPattern1, moneyText, isFourMiddleTwo = true)
+        "30" -> PositionBetHandler.handleBetByCount(item, inputInfo, isPattern1, moneyText, false)
+        "66" -> PositionBetHandler.handleBetByCount(item, inputInfo, isPattern1, moneyText, true)
         else -> LotteryPlayTypeHandleResult.unhandled()
     }
 }
@@ -775,7 +776,7 @@ fun handlePlayType76(
     inputInfo: BetCartItemInfo?,
     isPattern1: Boolean,
     moneyList: String,
-): LotteryPlayTypeHandleResult = when (item.playTypeCode) {
+): LotteryPlayTypeHandleResult { return when (item.playTypeCode) {
     "76" -> {
         val detail = item.betDetailList.orEmpty().firstOrNull() ?: return LotteryPlayTypeHandleResult.unhandled()
         val content = detail.betContext?.split(",") ?: return LotteryPlayTypeHandleResult.unhandled()
@@ -802,6 +803,7 @@ fun handlePlayType76(
     }
 
     else -> LotteryPlayTypeHandleResult.unhandled()
+}
 }
 
 /**
@@ -950,7 +952,7 @@ fun handlePlayType77(
     inputInfo: BetCartItemInfo?,
     isPattern1: Boolean,
     moneyText: String,
-): LotteryPlayTypeHandleResult = when (item.playTypeCode) {
+): LotteryPlayTypeHandleResult { return when (item.playTypeCode) {
     "77" -> {
         val detail = item.betDetailList.orEmpty().firstOrNull() ?: return LotteryPlayTypeHandleResult.unhandled()
         val contents = detail.betContext?.split(",") ?: return LotteryPlayTypeHandleResult.unhandled()
@@ -975,6 +977,7 @@ fun handlePlayType77(
     }
 
     else -> LotteryPlayTypeHandleResult.unhandled()
+}
 }
 
 /**

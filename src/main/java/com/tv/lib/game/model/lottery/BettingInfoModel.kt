@@ -31,7 +31,7 @@ class BettingInfoModel {
 		 * The getter is renamed so that Java callers read selection with isSel().
 		 */
 		@get:JvmName("isSel")
-		var sel = false
+		var isSel = false
 		var numberColor = 0
 		/**
 		 * This is a Long and defaults to 0. No builder here sets it.
@@ -2834,7 +2834,7 @@ class BettingInfoModel {
 				}
 				item.code = id
 				// Every item is deselected as well as renumbered.
-				item.sel = false
+				item.isSel = false
 			}
 
 		}
@@ -2872,7 +2872,7 @@ class BettingInfoModel {
 					id = "" + ((startId - 1) * 12 + 3501 + i)
 				}
 				item.code = id
-				item.sel = false
+				item.isSel = false
 			}
 
 		}

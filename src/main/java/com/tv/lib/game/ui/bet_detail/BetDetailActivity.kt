@@ -23,6 +23,8 @@ import json.JsonUtils
 import ball.BallViewBinder
 
 class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailViewModel>() {
+    private val mBinding get() = binding
+    private val mViewModel get() = viewModel
 
     companion object {
         private const val TAG = "BetDetailActivity"
@@ -153,8 +155,8 @@ class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailView
                 // Win and profit amounts are written only for settled bets. Otherwise the fields
                 // keep their layout text.
                 if (model.status == "1") {
-                    model.winAmount?.let { tvOrderWin.text = "$it元" }
-                    model.winLoseAmount?.let { tvLoseWin.text = "$it元" }
+                    model.winAmount?.let { tvOrderWin.text = "${it}元" }
+                    model.winLoseAmount?.let { tvLoseWin.text = "${it}元" }
                 }
             }
         }

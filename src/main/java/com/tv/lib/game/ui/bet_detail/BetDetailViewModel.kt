@@ -10,7 +10,7 @@ import com.meldedor.mod_base.ext.stateInWhileSubscribed
 import com.meldedor.mod_base.state.IStateRepository
 import com.meldedor.mod_base.state.LoadState
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 class BetDetailViewModel : VBBaseViewModel(), IStateRepository {
     private val repository by lazy { GameRepository() }
@@ -20,7 +20,7 @@ class BetDetailViewModel : VBBaseViewModel(), IStateRepository {
      * stateInWhileSubscribed is busy instead of suspending the loader.
      */
     private val _lotteryInfoFlow = MutableSharedFlow<LotteryInfoModel?>(extraBufferCapacity = 1)
-    val lotteryInfoFlow: StateFlow<LotteryInfoModel?> = _lotteryInfoFlow.stateInWhileSubscribed(viewModelScope)
+    val lotteryInfoFlow: SharedFlow<LotteryInfoModel?> = _lotteryInfoFlow.stateInWhileSubscribed(viewModelScope)
 
     fun loadLotteryRecord(lotteryId: String?, issueNo: String?) {
         // With no lotteryId nothing is requested and the load state is left untouched.

@@ -159,7 +159,7 @@ class OrderInfoActivity : BaseFullScreenActivity() {
     private class BackClickListener(private val view: ImageView,private val activity: OrderInfoActivity) : View.OnClickListener {
         override fun onClick(v: View) {
             // Rapid repeat taps are dropped so one burst finishes the screen only once.
-            if (!DebounceCache.isRapidClick(view)) {
+            if (!DebounceCache.Debounce.isRapidClick(view)) {
                 activity.finish()
             }
         }
@@ -167,7 +167,7 @@ class OrderInfoActivity : BaseFullScreenActivity() {
 
     private class BetTabClickListener(private val view: TextView,private val activity: OrderInfoActivity) : View.OnClickListener {
         override fun onClick(v: View) {
-            if (!DebounceCache.isRapidClick(view)) {
+            if (!DebounceCache.Debounce.isRapidClick(view)) {
                 activity.binding.viewPager.currentItem = 0
             }
         }
@@ -175,7 +175,7 @@ class OrderInfoActivity : BaseFullScreenActivity() {
 
     private class MoneyTabClickListener(private val view: TextView,private val activity: OrderInfoActivity) : View.OnClickListener {
         override fun onClick(v: View) {
-            if (!DebounceCache.isRapidClick(view)) {
+            if (!DebounceCache.Debounce.isRapidClick(view)) {
                 // Setting item 1 when only one page exists is left to the pager to handle; the tab
                 // is hidden in that case.
                 activity.binding.viewPager.currentItem = 1

@@ -136,7 +136,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
         override fun onClick(v: View) {
             // Every listener checks DebounceCache against its own view, so a rapid repeat on one
             // button does not block another button.
-            if (!DebounceCache.isRapidClick(target)) {
+            if (!DebounceCache.Debounce.isRapidClick(target)) {
                 dialog.dismiss()
             }
         }
@@ -148,7 +148,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
         private val dialog: DefaultPriceDialog
     ) : View.OnClickListener {
         override fun onClick(v: View) {
-            if (!DebounceCache.isRapidClick(target)) {
+            if (!DebounceCache.Debounce.isRapidClick(target)) {
                 dialog.binding.etDefult1.setText("")
             }
         }
@@ -159,7 +159,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
         private val dialog: DefaultPriceDialog
     ) : View.OnClickListener {
         override fun onClick(v: View) {
-            if (!DebounceCache.isRapidClick(target)) {
+            if (!DebounceCache.Debounce.isRapidClick(target)) {
                 dialog.binding.etDefult2.setText("")
             }
         }
@@ -170,7 +170,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
         private val dialog: DefaultPriceDialog
     ) : View.OnClickListener {
         override fun onClick(v: View) {
-            if (!DebounceCache.isRapidClick(target)) {
+            if (!DebounceCache.Debounce.isRapidClick(target)) {
                 dialog.binding.etDefult3.setText("")
             }
         }
@@ -181,7 +181,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
         private val dialog: DefaultPriceDialog
     ) : View.OnClickListener {
         override fun onClick(v: View) {
-            if (!DebounceCache.isRapidClick(target)) {
+            if (!DebounceCache.Debounce.isRapidClick(target)) {
                 dialog.binding.etDefult4.setText("")
             }
         }
@@ -192,7 +192,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
         private val dialog: DefaultPriceDialog
     ):View.OnClickListener {
         override fun onClick(v: View?) {
-            if (!DebounceCache.isRapidClick(target)) {
+            if (!DebounceCache.Debounce.isRapidClick(target)) {
                 val defaultMoney = "10,20,100,500"
                 val betMonery=defaultMoney.split(",")
                 dialog.binding.etDefult1.setText(betMonery[0])
@@ -212,7 +212,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
         private val dialog: DefaultPriceDialog
     ):View.OnClickListener {
         override fun onClick(v: View?) {
-            if (!DebounceCache.isRapidClick(target)) {
+            if (!DebounceCache.Debounce.isRapidClick(target)) {
 
                 // Field text is joined as is, with no validation. An empty field produces an empty
                 // part, for example "10,,100,500", and four parts still pass the size check on the

@@ -20,13 +20,13 @@ class GameWebEmbeddedBottomPop(
     private var agentWeb: AgentWeb? = null
 
     init {
-        q = findViewById(com.lanbetec.tools.R.id.bottomPopupContainer)
+        bottomPopupContainer = findViewById(com.lanbetec.tools.R.id.bottomPopupContainer)
     }
 
     /**
      * Back press goes to the web view first, so in-page history is walked before the popup closes.
      */
-    override fun l(): Boolean {
+    override fun onBackPressed(): Boolean {
         return GameWebAgentHelper.onBackPressed(agentWeb)
     }
 
@@ -37,7 +37,7 @@ class GameWebEmbeddedBottomPop(
     /**
      * Height is set before attaching so the web view is laid out at its final size.
      */
-    override fun m() {
+    override fun onCreate() {
         val b = PopGameWebEmbeddedBottomBinding.bind(this.popupImplView)
         val activity = (context as? Activity) ?: return
         val heightPixels = com.google.gson.internal.d.d(context).heightPixels
@@ -65,7 +65,7 @@ class GameWebEmbeddedBottomPop(
      * Releases the web view so it does not outlive the popup; nulling also makes a second release
      * a no-op.
      */
-    override fun n() {
+    override fun onDismiss() {
         GameWebAgentHelper.release(agentWeb)
         agentWeb = null
     }

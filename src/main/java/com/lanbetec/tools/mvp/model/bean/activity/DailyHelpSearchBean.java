@@ -5,29 +5,29 @@ import com.lanbetec.tools.app.BaseResponse;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The bean is its own data type, so the data of this response is another DailyHelpSearchBean.
  */
 public class DailyHelpSearchBean extends BaseResponse<DailyHelpSearchBean> implements Serializable {
-    @JsonName("acquiredMoney")
+    @SerializedName("acquiredMoney")
     private BigDecimal acquiredMoney;
-    @JsonName("helpCount")
+    @SerializedName("helpCount")
     private int helpCount;
-    @JsonName("helpNickName")
+    @SerializedName("helpNickName")
     private String helpNickName;
-    @JsonName("helpUserId")
+    @SerializedName("helpUserId")
     private String helpUserId;
-    @JsonName("helpedNickName")
+    @SerializedName("helpedNickName")
     private String helpedNickName;
-    @JsonName("helpedUserId")
+    @SerializedName("helpedUserId")
     private String helpedUserId;
-    @JsonName("inviteCode")
+    @SerializedName("inviteCode")
     private String inviteCode;
-    @JsonName("money")
+    @SerializedName("money")
     private String money;
-    @JsonName("restHelpCount")
+    @SerializedName("restHelpCount")
     private int restHelpCount;
 
     public final BigDecimal getAcquiredMoney() {

@@ -4,21 +4,21 @@ import com.lanbetec.tools.app.BaseResponse;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The bean is its own data type; the data of this response is another HelpUserBean.
  */
 public class HelpUserBean extends BaseResponse<HelpUserBean> implements Serializable {
-    @JsonName("changeNicknameCount")
+    @SerializedName("changeNicknameCount")
     private int changeNicknameCount;
-    @JsonName("deBindingAccountCount")
+    @SerializedName("deBindingAccountCount")
     private int deBindingAccountCount;
-    @JsonName("headPic")
+    @SerializedName("headPic")
     private String headPic;
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
-    @JsonName("nickname")
+    @SerializedName("nickname")
     private String nickname;
 
     public final String getHeadPic() {

@@ -5,7 +5,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The bean is its own data type; the data of this response holds the invite code, the counts and
@@ -17,24 +17,24 @@ public class InviteFrienedListBean extends BaseResponse<InviteFrienedListBean> i
      * effect on the serial version.
      */
     private int serialVersionUID;
-    @JsonName("inviteCode")
+    @SerializedName("inviteCode")
     private String inviteCode;
-    @JsonName("inviteCount")
+    @SerializedName("inviteCount")
     private int inviteCount;
-    @JsonName("list")
+    @SerializedName("list")
     private List<InviteRecord> list;
-    @JsonName("notice")
+    @SerializedName("notice")
     private String notice;
-    @JsonName("status")
+    @SerializedName("status")
     private int status;
     /**
      * Amounts are doubles here, so decimal money values may not be exact.
      */
-    @JsonName("toReceiveAmount")
+    @SerializedName("toReceiveAmount")
     private double toReceiveAmount;
-    @JsonName("token")
+    @SerializedName("token")
     private String token;
-    @JsonName("totalAmount")
+    @SerializedName("totalAmount")
     private double totalAmount;
 
     public final String getInviteCode() {
@@ -70,9 +70,9 @@ public class InviteFrienedListBean extends BaseResponse<InviteFrienedListBean> i
      * Serializable.
      */
     public static final class InviteRecord {
-        @JsonName("invitedUsername")
+        @SerializedName("invitedUsername")
         private String invitedUsername;
-        @JsonName("createTime")
+        @SerializedName("createTime")
         private String createTime;
 
         public final String getCreateTime() {

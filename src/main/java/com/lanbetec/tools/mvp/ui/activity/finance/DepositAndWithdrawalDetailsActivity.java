@@ -9,11 +9,11 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.databinding.ActivityDepositAndWithdrawalDetailsBinding;
 import com.hjq.bar.TitleBar;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import app.finance.FinanceViewModel;
 
-public class DepositAndWithdrawalDetailsActivity extends BaseActivity<FinanceViewModel, ActivityDepositAndWithdrawalDetailsBinding>   {
+public class DepositAndWithdrawalDetailsActivity extends BaseActivity<ActivityDepositAndWithdrawalDetailsBinding, FinanceViewModel>   {
     /**
      * These fields are filled only from the intent in onNewIntent; if that is never called they
      * stay null.
@@ -27,12 +27,12 @@ public class DepositAndWithdrawalDetailsActivity extends BaseActivity<FinanceVie
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
 
     }
 
     @Override
-    public final void initListener() {
+    public final void initListeners() {
 
     }
 
@@ -42,7 +42,7 @@ public class DepositAndWithdrawalDetailsActivity extends BaseActivity<FinanceVie
     }
 
     @Override
-    public final boolean isTransparentStatusBar() {
+    public final boolean isStatusBarDarkFont() {
         return false;
     }
 
@@ -59,7 +59,7 @@ public class DepositAndWithdrawalDetailsActivity extends BaseActivity<FinanceVie
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final FinanceViewModel createViewModel() {
         return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(FinanceViewModel.class);
     }
 

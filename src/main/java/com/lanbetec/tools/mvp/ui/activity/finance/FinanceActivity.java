@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.ui.fragment.finance.FinanceFilterFragment;
 import com.lanbetec.tools.mvp.ui.fragment.finance.FinanceWithdrawRecordFragment;
 import com.hjq.bar.TitleBar;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import app.finance.ClickDispatcher;
 import app.finance.FinanceViewModel;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * <p>desc   ：财务中心
  * </p>
  */
-public class FinanceActivity extends BaseActivity<FinanceViewModel, ActivityFinanceBinding> implements FinanceTimeDialogFragment.FinanceTimeListener {
+public class FinanceActivity extends BaseActivity<ActivityFinanceBinding, FinanceViewModel> implements FinanceTimeDialogFragment.FinanceTimeListener {
 
     /**
      * Set to 0 in the static block and never read in this class.
@@ -57,7 +57,7 @@ public class FinanceActivity extends BaseActivity<FinanceViewModel, ActivityFina
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         timeDialog = new FinanceTimeDialogFragment();
         // Setting this activity as the listener lets the dialog call back here when a time range
         // is chosen.
@@ -73,7 +73,7 @@ public class FinanceActivity extends BaseActivity<FinanceViewModel, ActivityFina
     }
 
     @Override
-    public final void initListener() {
+    public final void initListeners() {
         // The tab order must match the fragment order; each listener gets the whole array and its
         // own index.
         View[] tabs = {binding.tvFinanceCZ, binding.tvFinanceTX, binding.tvFinanceEDZH, binding.tvFinanceFilter};
@@ -90,7 +90,7 @@ public class FinanceActivity extends BaseActivity<FinanceViewModel, ActivityFina
     }
 
     @Override
-    public final boolean isTransparentStatusBar() {
+    public final boolean isStatusBarDarkFont() {
         return false;
     }
 
@@ -100,7 +100,7 @@ public class FinanceActivity extends BaseActivity<FinanceViewModel, ActivityFina
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final FinanceViewModel createViewModel() {
         return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(FinanceViewModel.class);
     }
 

@@ -12,13 +12,13 @@ import com.lanbetec.tools.databinding.ActivityFinanceCreditLimitConversionDetail
 import com.lanbetec.tools.ext.ToastUtils;
 import com.hjq.bar.TitleBar;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import app.model.TransactionRecord;
 
 import app.finance.FinanceViewModel;
 
-public class FinanceCreditLimitConversionDetailsActivity extends BaseActivity<FinanceViewModel, ActivityFinanceCreditLimitConversionDetailsBinding> {
+public class FinanceCreditLimitConversionDetailsActivity extends BaseActivity<ActivityFinanceCreditLimitConversionDetailsBinding, FinanceViewModel> {
 
     /**
      * The record arrives as JSON text through the "jsonDetails" extra and is parsed only in
@@ -37,12 +37,12 @@ public class FinanceCreditLimitConversionDetailsActivity extends BaseActivity<Fi
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
 
     }
 
     @Override
-    public final void initListener() {
+    public final void initListeners() {
 
     }
 
@@ -52,12 +52,12 @@ public class FinanceCreditLimitConversionDetailsActivity extends BaseActivity<Fi
     }
 
     @Override
-    public final boolean isTransparentStatusBar() {
+    public final boolean isStatusBarDarkFont() {
         return false;
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final FinanceViewModel createViewModel() {
         return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(FinanceViewModel.class);
     }
 

@@ -17,7 +17,7 @@ import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment.PrizePoolF
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment.PrizeWinnersRankingFragment;
 import com.hjq.bar.TitleBar;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import api.ApiClient;
 
@@ -41,7 +41,7 @@ import java.util.ArrayList;
 /**
  * desc   : 奖池详情
  */
-public class PrizePoolDetailsActivity extends BaseActivity<PrizeDetailsViewModel, ActivityPrizePoolDetailsBinding> {
+public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDetailsBinding, PrizeDetailsViewModel> {
 
     public static final int UNUSED_INDEX;
 
@@ -63,7 +63,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<PrizeDetailsViewModel
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         // 全屏
         Window window = getWindow();
         // The translucent flags are cleared first; the colour setters below have no effect while
@@ -106,7 +106,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<PrizeDetailsViewModel
 
 
     @Override
-    public final void initListener() {
+    public final void initListeners() {
         binding.tvRule.setOnClickListener(new PrizeRuleLinkClickListener(this));
         binding.tvRight.setOnClickListener(new PrizeRuleButtonClickListener(this));
     }
@@ -117,7 +117,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<PrizeDetailsViewModel
     }
 
     @Override
-    public final boolean isTransparentStatusBar() {
+    public final boolean isStatusBarDarkFont() {
         return false;
     }
 
@@ -134,7 +134,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<PrizeDetailsViewModel
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final PrizeDetailsViewModel createViewModel() {
         return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(PrizeDetailsViewModel.class);
     }
 
@@ -169,7 +169,7 @@ public class PrizePoolDetailsActivity extends BaseActivity<PrizeDetailsViewModel
     }
 
     @Override
-    public final void observeData() {
+    public final void onLoadData() {
         // Both observers are bound to this activity's lifecycle, so updates stop once the activity
         // is destroyed.
         viewModel.noticeLive.observe(this, new RechargeAndNoticeObserver(this, 0));

@@ -12,7 +12,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.databinding.ActivityPrizePoolDetailsRuleBinding;
 import com.hjq.bar.TitleBar;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import app.prizepool.PlayerSuppressionListener;
 import app.prizepool.PrizeDetailsViewModel;
@@ -24,7 +24,7 @@ import asset.crypto.EncryptedAssets;
 /**
  * desc   : 奖池详情-游戏规则
  */
-public class PrizePoolDetailsRuleActivity extends BaseActivity<PrizeDetailsViewModel, ActivityPrizePoolDetailsRuleBinding> {
+public class PrizePoolDetailsRuleActivity extends BaseActivity<ActivityPrizePoolDetailsRuleBinding, PrizeDetailsViewModel> {
 
     public static final int UNUSED_INDEX;
 
@@ -43,7 +43,7 @@ public class PrizePoolDetailsRuleActivity extends BaseActivity<PrizeDetailsViewM
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         WebView webView = binding.mWebView;
         webView.setBackgroundColor(Color.TRANSPARENT);
         WebSettings webSettings = webView.getSettings();
@@ -75,7 +75,7 @@ public class PrizePoolDetailsRuleActivity extends BaseActivity<PrizeDetailsViewM
     }
 
     @Override
-    public final void initListener() {
+    public final void initListeners() {
 
     }
 
@@ -85,7 +85,7 @@ public class PrizePoolDetailsRuleActivity extends BaseActivity<PrizeDetailsViewM
     }
 
     @Override
-    public final boolean isTransparentStatusBar() {
+    public final boolean isStatusBarDarkFont() {
         return false;
     }
 
@@ -94,7 +94,7 @@ public class PrizePoolDetailsRuleActivity extends BaseActivity<PrizeDetailsViewM
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final PrizeDetailsViewModel createViewModel() {
         return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(PrizeDetailsViewModel.class);
     }
 

@@ -26,7 +26,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import api.ApiClient2;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import app.finance.ClickDispatcher;
 
@@ -103,17 +103,17 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
     }
 
     @Override
-    public final void initBaseConfig() {
+    public final void initParams() {
         PopLoadingHelper.init();
     }
 
     @Override
-    public final boolean isLightStatusBar() {
+    public final boolean isStatusBarDarkFont() {
         return false;
     }
 
     @Override
-    public final int getBackgroundColor() {
+    public final int getStatusBarColor() {
         return R.color.white;
     }
 
@@ -141,7 +141,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
     }
 
     @Override
-    public final void loadData() {
+    public final void initData() {
         ApiClient2 client = ApiClient2.getInstance();
         RechargeMenuListObserver observer = new RechargeMenuListObserver(viewModel);
         // The token is read fresh on each load, so a token saved after login is picked up without
@@ -151,7 +151,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
     }
 
     @Override
-    public final void bindView() {
+    public final void initViews() {
         rechargeMenuAdapter = new RechargeMenuProAdapter();
         rechargeAmountAdapter = new RechargeAmountAdapter();
         binding.mRechargeCentreMenus.setAdapter(rechargeMenuAdapter);
@@ -159,19 +159,19 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final RechargeCentreViewModel createViewModel() {
         return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(RechargeCentreViewModel.class);
     }
 
     @Override
-    public final void observeViewModel() {
-        viewModel.menuItems.d(this, new RechargeMenuObserver(this));
-        viewModel.depositAddress.d(this, new RechargeAndNoticeObserver(this, 1));
-        viewModel.downloadUrl.d(this, new PrizeAmountObserver(this, 1));
-        viewModel.qrCode.d(this, new AmountObserver(this));
-        viewModel.payPage.d(this, new PayPageObserver(this));
-        viewModel.amountOptions.d(this, new PrizeRecordObserver(this, 1));
-        viewModel.chargeRecords.d(this, new RechargeObserver(this, 1));
+    public final void onLoadData() {
+        viewModel.menuItems.observe(this, new RechargeMenuObserver(this));
+        viewModel.depositAddress.observe(this, new RechargeAndNoticeObserver(this, 1));
+        viewModel.downloadUrl.observe(this, new PrizeAmountObserver(this, 1));
+        viewModel.qrCode.observe(this, new AmountObserver(this));
+        viewModel.payPage.observe(this, new PayPageObserver(this));
+        viewModel.amountOptions.observe(this, new PrizeRecordObserver(this, 1));
+        viewModel.chargeRecords.observe(this, new RechargeObserver(this, 1));
     }
 
     @Override
@@ -202,7 +202,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
         intent.putExtra("expectedFunds", expectedFunds);
         intent.putExtra("accountId", accountId);
         intent.putExtra("chooseCode", chooseCode);
-        AppLog.d(TAG, "getMIntent====exchangeRate=" + exchangeRate);
+        AppLog.d(className, "getMIntent====exchangeRate=" + exchangeRate);
         return intent;
     }
 
@@ -243,7 +243,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
         // wallet-account request.
         exchangeRate = 0;
         accountId = -1;
-        AppLog.d(TAG, "setRechargeMenu==walletDownloadUrl=====" + walletDownloadUrl);
+        AppLog.d(className, "setRechargeMenu==walletDownloadUrl=====" + walletDownloadUrl);
         // The bonus unit label is hidden only for the exact string "0%". Other ways of writing
         // zero, or null, still show it.
         binding.tvBonusMoneyUnit.setVisibility(TextUtils.equals(bonusRate, "0%") ? View.GONE : View.VISIBLE);

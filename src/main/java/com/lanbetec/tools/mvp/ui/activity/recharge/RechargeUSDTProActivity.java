@@ -14,7 +14,7 @@ import com.lanbetec.tools.databinding.ActivityRechargeUsdtProBinding;
 import com.hjq.bar.TitleBar;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import app.adapter.ActionClickListener;
 import app.adapter.SubmitClickListener;
@@ -58,17 +58,17 @@ public class RechargeUSDTProActivity extends BaseActivity<ActivityRechargeUsdtPr
     }
 
     @Override
-    public final void initBaseConfig() {
+    public final void initParams() {
         PopLoadingHelper.init();
     }
 
     @Override
-    public final boolean isLightStatusBar() {
+    public final boolean isStatusBarDarkFont() {
         return false;
     }
 
     @Override
-    public final int getBackgroundColor() {
+    public final int getStatusBarColor() {
         return R.color.white;
     }
 
@@ -80,11 +80,11 @@ public class RechargeUSDTProActivity extends BaseActivity<ActivityRechargeUsdtPr
     }
 
     @Override
-    public final void loadData() {
+    public final void initData() {
     }
 
     @Override
-    public final void bindView() {
+    public final void initViews() {
         // Only type 1 is labelled TRC20; any other value shows ERC20.
         binding.tvChannel.setText(usdtPayType == 1 ? "扫一扫付款（USDT_TRC20)" : "扫一扫付款（USDT_ERC20)");
         // Code 20 is a fixed-address flow with no amount. The amount, expected funds, remark and
@@ -119,14 +119,14 @@ public class RechargeUSDTProActivity extends BaseActivity<ActivityRechargeUsdtPr
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final RechargeCentreViewModel createViewModel() {
         return new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(RechargeCentreViewModel.class);
     }
 
     @Override
-    public final void observeViewModel() {
-        viewModel.loading.d(this, new UsdtStatusObserver(this));
+    public final void onLoadData() {
+        viewModel.loading.observe(this, new UsdtStatusObserver(this));
     }
 
     @Override

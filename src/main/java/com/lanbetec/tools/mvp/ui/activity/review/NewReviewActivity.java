@@ -18,7 +18,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.adapter.PrizePoolObserver;
 import app.model.ReviewImage;
-import app.base.BaseActivity;
+import ui.base.BaseActivity;
 import app.view.ActivityView;
 import loading.LoadingView;
 import ui.plate.task.ItemClickListener;
@@ -52,7 +52,7 @@ public class NewReviewActivity extends BaseActivity implements ActivityView, Loa
     }
 
     @Override
-    public final void initView() {
+    public final void initViews() {
         ((ActivityNewReviewBinding) binding).setClick(new ReviewClickHandler());
         ((ActivityNewReviewBinding) binding).setCurrentWordCount("0/1200");
         ((ActivityNewReviewBinding) binding).executePendingBindings();
@@ -102,12 +102,12 @@ public class NewReviewActivity extends BaseActivity implements ActivityView, Loa
     }
 
     @Override
-    public final boolean isStatusBarEnabled() {
+    public final boolean isStatusBarDarkFont() {
         return true;
     }
 
     @Override
-    public final int getBackgroundColor() {
+    public final int getStatusBarColor() {
         return R.color.color_eaeaea;
     }
 
@@ -117,8 +117,8 @@ public class NewReviewActivity extends BaseActivity implements ActivityView, Loa
     }
 
     @Override
-    public final void observeData() {
-        ((ReviewViewModel) viewModel).dataLiveData.d(this, new PrizePoolObserver(this, 1));
+    public final void onLoadData() {
+        ((ReviewViewModel) viewModel).dataLiveData.observe(this, new PrizePoolObserver(this, 1));
     }
 
     @Override

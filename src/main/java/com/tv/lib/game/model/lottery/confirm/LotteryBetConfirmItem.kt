@@ -99,7 +99,7 @@ data class LotteryBetConfirmItem(
     fun buildDisplayLine(): String {
         return buildString {
             if (shouldDisplayGroupCount()) {
-                append("[ $groupCount组 ] ")
+                append("[ ${groupCount}组 ] ")
             }
             append(title.orEmpty())
             if (!value.isNullOrBlank()) {

@@ -197,7 +197,7 @@ class CrazySearchActivity : BaseFullScreenActivity() {
                             }
 
                             tvCollect.setOnClickListener {click ->
-                                if (DebounceCache.isRapidClick(click)) {
+                                if (DebounceCache.Debounce.isRapidClick(click)) {
                                     return@setOnClickListener
                                 }
                                 // The selected state doubles as the collected flag, so a second
@@ -221,7 +221,7 @@ class CrazySearchActivity : BaseFullScreenActivity() {
                                 }
                             }
                             itemView.setOnClickListener {
-                                if (DebounceCache.isRapidClick(itemView)) {
+                                if (DebounceCache.Debounce.isRapidClick(itemView)) {
                                     return@setOnClickListener
                                 }
                                 // The game code doubles as the key passed to openLottery; the
@@ -328,7 +328,7 @@ class CrazySearchActivity : BaseFullScreenActivity() {
     ) : View.OnClickListener {
         override fun onClick(view: View) {
             // Debounces on the clicked hot word so a double tap cannot open the game twice.
-            if (DebounceCache.isRapidClick(anchor)) {
+            if (DebounceCache.Debounce.isRapidClick(anchor)) {
                 return
             }
             LotteryHelper.openLottery(keyword,null, 6)
@@ -342,7 +342,7 @@ class CrazySearchActivity : BaseFullScreenActivity() {
     class ClearClickListener(private val anchor: View, private val activity: CrazySearchActivity) :
         View.OnClickListener {
         override fun onClick(view: View) {
-            if (DebounceCache.isRapidClick(anchor)) {
+            if (DebounceCache.Debounce.isRapidClick(anchor)) {
                 return
             }
             // Setting empty text fires afterTextChanged, which restores the hot-search panel and
@@ -359,7 +359,7 @@ class CrazySearchActivity : BaseFullScreenActivity() {
         private val activity: CrazySearchActivity
     ) : View.OnClickListener {
         override fun onClick(view: View) {
-            if (DebounceCache.isRapidClick(anchor)) {
+            if (DebounceCache.Debounce.isRapidClick(anchor)) {
                 return
             }
             activity.finish()

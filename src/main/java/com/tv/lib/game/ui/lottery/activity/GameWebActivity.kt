@@ -458,7 +458,7 @@ class GameWebActivity : BaseFullScreenActivity() {
     class ExpandTitleClickListener(private val layout: View, private val activity: GameWebActivity) : View.OnClickListener {
         override fun onClick(v: View) {
             // Rapid repeated taps are ignored.
-            if (DebounceCache.isRapidClick(layout)) return
+            if (DebounceCache.Debounce.isRapidClick(layout)) return
             activity.binding.titleLayout.layoutParams.let {
                 (it as ConstraintLayout.LayoutParams).height = ResourceUtils.getDimen(R.dimen.top_nav_height)
                 activity.binding.titleLayout.layoutParams = it
@@ -472,7 +472,7 @@ class GameWebActivity : BaseFullScreenActivity() {
 
     class CollapseTitleClickListener(private val view: View, private val activity: GameWebActivity) : View.OnClickListener {
         override fun onClick(v: View) {
-            if (DebounceCache.isRapidClick(view)) return
+            if (DebounceCache.Debounce.isRapidClick(view)) return
             activity.binding.titleLayout.layoutParams.let {
                 (it as ConstraintLayout.LayoutParams).height = 1
                 activity.binding.titleLayout.layoutParams = it

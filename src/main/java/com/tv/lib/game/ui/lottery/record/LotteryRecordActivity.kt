@@ -359,28 +359,28 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
 
     class BackClickListener(private val view: View, private val activity: LotteryRecordActivity) : View.OnClickListener {
         override fun onClick(v: View?) {
-            if (DebounceCache.isRapidClick(view)) return
+            if (DebounceCache.Debounce.isRapidClick(view)) return
             activity.finish()
         }
     }
 
     class ZeroTabClickListener(private val view: View, private val activity: LotteryRecordActivity) : View.OnClickListener {
         override fun onClick(v: View?) {
-            if (DebounceCache.isRapidClick(view)) return
+            if (DebounceCache.Debounce.isRapidClick(view)) return
             selectRecordTab(activity, 0)
         }
     }
 
     class OneTabClickListener(private val view: View, private val activity: LotteryRecordActivity) : View.OnClickListener {
         override fun onClick(v: View?) {
-            if (DebounceCache.isRapidClick(view)) return
+            if (DebounceCache.Debounce.isRapidClick(view)) return
             selectRecordTab(activity, 1)
         }
     }
 
     class TwoTabClickListener(private val view: View, private val activity: LotteryRecordActivity) : View.OnClickListener {
         override fun onClick(v: View?) {
-            if (DebounceCache.isRapidClick(view)) return
+            if (DebounceCache.Debounce.isRapidClick(view)) return
             selectRecordTab(activity, 2)
         }
     }

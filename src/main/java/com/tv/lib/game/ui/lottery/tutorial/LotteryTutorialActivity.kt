@@ -14,7 +14,7 @@ import com.lanbetec.tools.R
 import com.therouter.router.Autowired
 import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.databinding.ActivityLotteryTutorialBinding
-import com.tv.lib.game.ui.lottery.menu.manager.LotteryGlobalState
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import com.tv.lib.game.ui.web.AgentWebHelper
 import com.tv.lib.game.ui.web.TutorialUrls
 import com.tv.lib.game.utils.ResourceUtils

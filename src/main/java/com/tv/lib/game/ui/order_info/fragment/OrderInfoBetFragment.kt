@@ -333,7 +333,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
         adapter.onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Ignores rapid repeat taps on the same row view.
-                if (DebounceCache.isRapidClick(view)) return
+                if (DebounceCache.Debounce.isRapidClick(view)) return
                 // Positions that no longer map to an item are ignored.
                 val entity = this@OrderInfoBetFragment.adapter.getItem(position) ?: return
                 com.tencent.smtt.sdk.h.h(sharedViewModel.themeType, gson.toJson(entity))

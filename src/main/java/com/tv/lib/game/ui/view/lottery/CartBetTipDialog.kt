@@ -24,7 +24,7 @@ import com.tv.lib.game.event.LotteryEventBus
 import com.tv.lib.game.model.MessageEvent
 import com.tv.lib.game.model.lottery.ReqBettingItem
 import com.tv.lib.game.model.lottery.confirm.LotteryBetAmountHelper
-import com.tv.lib.game.ui.lottery.menu.manager.LotteryGlobalState
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import com.tv.lib.game.ui.lottery.play_games.betting.confirm.ConfirmPopTheme
 import com.tv.lib.game.utils.ResourceUtils
 import app.util.DebounceCache
@@ -301,7 +301,7 @@ class CartBetTipDialog(
     ) : View.OnClickListener {
         override fun onClick(view: View) {
             // Debounced per button, so repeated taps do not submit twice.
-            if (DebounceCache.isRapidClick(button)) return
+            if (DebounceCache.Debounce.isRapidClick(button)) return
             dialog.dismiss()
         }
     }
@@ -311,7 +311,7 @@ class CartBetTipDialog(
         private val dialog: CartBetTipDialog
     ) : View.OnClickListener {
         override fun onClick(view: View) {
-            if (DebounceCache.isRapidClick(button)) return
+            if (DebounceCache.Debounce.isRapidClick(button)) return
             // Cart items without a request object are dropped. If none remain, nothing is
             // submitted and the dialog stays open.
             val bettingItems = dialog.cartItems.mapNotNull { it.reqBettingItem }.toMutableList()

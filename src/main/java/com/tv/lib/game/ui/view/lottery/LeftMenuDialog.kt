@@ -17,7 +17,7 @@ import android.widget.TextView
 import com.lanbetec.tools.R
 import com.tv.lib.game.databinding.DialogLeftMenuBinding
 import com.tv.lib.game.event.LotteryEventBus
-import com.tv.lib.game.ui.lottery.menu.manager.LotteryGlobalState
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import com.tv.lib.game.utils.ResourceUtils
 
 import kotlinx.coroutines.Job as k1_2

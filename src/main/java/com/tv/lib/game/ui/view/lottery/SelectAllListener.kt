@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.view.lottery
 
 import android.view.View
 import android.widget.TextView
-import app.util.Debounce
+import app.util.DebounceCache.Debounce
 
 class SelectAllListener(
     private val view: TextView,

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.view.lottery
 
 import android.view.View
 import android.widget.TextView
-import app.util.Debounce
+import app.util.DebounceCache.Debounce
 
 /**
  * Debounces on the constructor's view rather than the clicked v, so rapid taps on this view count

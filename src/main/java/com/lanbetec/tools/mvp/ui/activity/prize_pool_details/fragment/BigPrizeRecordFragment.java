@@ -32,7 +32,7 @@ import loading.ResponseTransformer;
 /**
  * 大奖记录
  */
-public class BigPrizeRecordFragment extends MVBaseFragment<PrizeDetailsViewModel, FragmentBigPrizeRecordBinding> {
+public class BigPrizeRecordFragment extends MVBaseFragment<FragmentBigPrizeRecordBinding, PrizeDetailsViewModel> {
 
     /**
      * Page numbering starts from this value plus one, so the first page is 1.
@@ -78,7 +78,7 @@ public class BigPrizeRecordFragment extends MVBaseFragment<PrizeDetailsViewModel
     }
 
     @Override
-    public final void lazyInit() {
+    public final void lazyLoad() {
         // The total prize amount and the first page of records are requested separately. Their
         // results arrive through the observers registered in onPostInit.
         ApiClient apiClient = ApiClient.getInstance();
@@ -93,7 +93,7 @@ public class BigPrizeRecordFragment extends MVBaseFragment<PrizeDetailsViewModel
         binding.mRecyclerView.setItemAnimator(null);
         binding.mRecyclerView.setAdapter(recordAdapter);
         // This flag on the refresh layout is turned off during setup.
-        binding.srl.u(false);
+        binding.srl.setEnableLoadMore(false);
 
         binding.mVelveRioView.setAnimationDuration(500L);
         // The roller setup matches the pool card, so the total animates the same way.
@@ -106,7 +106,7 @@ public class BigPrizeRecordFragment extends MVBaseFragment<PrizeDetailsViewModel
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final PrizeDetailsViewModel createViewModel() {
         return new ViewModelProvider(this,
                 new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(PrizeDetailsViewModel.class);
     }
@@ -114,8 +114,8 @@ public class BigPrizeRecordFragment extends MVBaseFragment<PrizeDetailsViewModel
     @Override
     public final void onPostInit() {
         // LiveData is bound to this fragment's lifecycle, so updates stop once it is destroyed.
-        viewModel.firstPageLive.d(this, new PrizeRecordObserver(this, 0));
-        viewModel.linkLive.d(this, new RechargeObserver(this, 0));
+        viewModel.firstPageLive.observe(this, new PrizeRecordObserver(this, 0));
+        viewModel.linkLive.observe(this, new RechargeObserver(this, 0));
     }
 
     /**

@@ -19,16 +19,16 @@ import app.prizepool.PrizeSecondPageCallback;
 
 import app.adapter.JackpotListObserver;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 import loading.ResponseTransformer;
 
 /**
  * 我的大奖
  */
-public class MyJackpotFragment extends MVBaseFragment<PrizeDetailsViewModel, FragmentMyJackpotBinding> {
+public class MyJackpotFragment extends MVBaseFragment<FragmentMyJackpotBinding, PrizeDetailsViewModel> {
 
     public static final int INITIAL_VALUE = 0;
 
@@ -62,7 +62,7 @@ public class MyJackpotFragment extends MVBaseFragment<PrizeDetailsViewModel, Fra
     }
 
     @Override
-    public final void lazyInit() {
+    public final void lazyLoad() {
         loadRecords(true);
     }
 
@@ -74,14 +74,14 @@ public class MyJackpotFragment extends MVBaseFragment<PrizeDetailsViewModel, Fra
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final PrizeDetailsViewModel createViewModel() {
         return new ViewModelProvider(this,
                 new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(PrizeDetailsViewModel.class);
     }
 
     @Override
     public final void onPostInit() {
-        viewModel.secondPageLive.d(this, new JackpotListObserver(this));
+        viewModel.secondPageLive.observe(this, new JackpotListObserver(this));
     }
 
     /**

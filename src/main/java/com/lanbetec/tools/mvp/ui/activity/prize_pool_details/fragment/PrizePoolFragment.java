@@ -25,7 +25,7 @@ import app.adapter.PrizePoolObserver;
 /**
  * 奖池
  */
-public class PrizePoolFragment extends MVBaseFragment<PrizeDetailsViewModel, FragmentPrizePoolBinding> {
+public class PrizePoolFragment extends MVBaseFragment<FragmentPrizePoolBinding, PrizeDetailsViewModel> {
 
     /**
      * Unused here; kept to match the other fragments.
@@ -52,7 +52,7 @@ public class PrizePoolFragment extends MVBaseFragment<PrizeDetailsViewModel, Fra
     }
 
     @Override
-    public final void lazyInit() {
+    public final void lazyLoad() {
         ApiClient apiClient = ApiClient.getInstance();
         PrizeWinnerCallback callback = new PrizeWinnerCallback(viewModel);
         apiClient.apiService.getJackpotList().compose(new ResponseTransformer<>()).subscribe(callback);
@@ -71,7 +71,7 @@ public class PrizePoolFragment extends MVBaseFragment<PrizeDetailsViewModel, Fra
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final PrizeDetailsViewModel createViewModel() {
         return new ViewModelProvider(this,
                 new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(PrizeDetailsViewModel.class);
     }
@@ -79,7 +79,7 @@ public class PrizePoolFragment extends MVBaseFragment<PrizeDetailsViewModel, Fra
     @Override
     public final void onPostInit() {
         // Pool list updates are delivered to this fragment only while its lifecycle is active.
-        viewModel.winnersLive.d(this, new PrizePoolObserver(this, 0));
+        viewModel.winnersLive.observe(this, new PrizePoolObserver(this, 0));
     }
 
     @Override

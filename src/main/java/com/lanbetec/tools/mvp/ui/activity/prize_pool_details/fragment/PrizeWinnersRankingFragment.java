@@ -19,7 +19,7 @@ import app.adapter.WinnersRankingObserver;
 /**
  * 大奖排行榜
  */
-public class PrizeWinnersRankingFragment extends MVBaseFragment<PrizeDetailsViewModel, FragmentPrizeWinnersRankingBinding> {
+public class PrizeWinnersRankingFragment extends MVBaseFragment<FragmentPrizeWinnersRankingBinding, PrizeDetailsViewModel> {
 
     public static final int INITIAL_VALUE = 0;
 
@@ -48,7 +48,7 @@ public class PrizeWinnersRankingFragment extends MVBaseFragment<PrizeDetailsView
     }
 
     @Override
-    public final void lazyInit() {
+    public final void lazyLoad() {
         viewModel.loadPrizeRecordRankList(rankingType);
     }
 
@@ -63,14 +63,14 @@ public class PrizeWinnersRankingFragment extends MVBaseFragment<PrizeDetailsView
     }
 
     @Override
-    public final AndroidViewModel createViewModel() {
+    public final PrizeDetailsViewModel createViewModel() {
         return new ViewModelProvider(this,
                 new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(PrizeDetailsViewModel.class);
     }
 
     @Override
     public final void onPostInit() {
-        viewModel.rankLive.d(this, new WinnersRankingObserver(this));
+        viewModel.rankLive.observe(this, new WinnersRankingObserver(this));
     }
 
     /**

@@ -39,6 +39,8 @@ import kotlinx.coroutines.launch
  */
 class BettingListDialogFragment :
     VBBaseDialogFragment<DialogBettingListBinding, BettingListViewModel>() {
+    private val binding get() = mViewBinding
+    private val viewModel get() = mViewModel
 
     companion object {
         private const val TAG = "BettingListDialog"

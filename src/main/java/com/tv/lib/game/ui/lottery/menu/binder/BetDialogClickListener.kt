@@ -10,7 +10,7 @@ class BetDialogClickListener(private val view: TextView, host: LotteryUiHost) : 
     private val host: LotteryBetHost = host
     override fun onClick(v: View?) {
         // The debounce check is keyed on this view.
-        if (DebounceCache.isRapidClick(view)) return
+        if (DebounceCache.Debounce.isRapidClick(view)) return
         val context = host.context
         val betMoney = host.betMoney
         val betCount = host.betCount

@@ -11,7 +11,7 @@ class DefaultPriceClickListener(private val view: ImageView, private val bottom:
     private val host: LotteryBetHost = host
     override fun onClick(v: View?) {
         // Rapid repeat clicks are dropped before the input is bound or the dialog is opened.
-        if (DebounceCache.isRapidClick(view)) return
+        if (DebounceCache.Debounce.isRapidClick(view)) return
         host.bindInput(bottom.etAmount)
         // The dialog is built with the current bet count.
         DefaultPriceDialog(host.context, host.betCount).show()

@@ -42,8 +42,8 @@ public final class LotteryBetConfirmClickListener implements View.OnClickListene
                 betHost.getHistoryItems().clear();
                 // CLEAR is posted before CART_INFO, so listeners refresh the cart after the bet
                 // state resets.
-                com.tv.lib.game.event.LotteryEventBus.a(new com.tv.lib.game.model.MessageEvent("LOTTERY_BET_CLEAR"));
-                com.tv.lib.game.event.LotteryEventBus.a(new com.tv.lib.game.model.MessageEvent("LOTTERY_CART_INFO"));
+                com.tv.lib.game.event.LotteryEventBus.INSTANCE.post(new com.tv.lib.game.model.MessageEvent("LOTTERY_BET_CLEAR"));
+                com.tv.lib.game.event.LotteryEventBus.INSTANCE.post(new com.tv.lib.game.model.MessageEvent("LOTTERY_CART_INFO"));
             }
         }
     }

@@ -41,7 +41,7 @@ public final class LotteryLongDragonClickListener implements View.OnClickListene
                 // deselected.
                 root.llLongCustom.setSelected(false);
                 root.vLongCustom.setSelected(false);
-                com.tv.lib.game.event.LotteryEventBus.a(new com.tv.lib.game.model.MessageEvent("LOTTERY_LONGDRAGON_RELOAD"));
+                com.tv.lib.game.event.LotteryEventBus.INSTANCE.post(new com.tv.lib.game.model.MessageEvent("LOTTERY_LONGDRAGON_RELOAD"));
             }
         }
     }

@@ -14,7 +14,7 @@ import prefs.SpUtils
 class MoneySelectClickListener(private val view: TextView, host: LotteryUiHost, private val amountView: TextView?, private val bottom: LayoutActivityLotteryBetBottomBinding) : View.OnClickListener {
     private val host: LotteryBetHost = host
     override fun onClick(v: View?) {
-        if (DebounceCache.isRapidClick(view)) return
+        if (DebounceCache.Debounce.isRapidClick(view)) return
         val binding = host.binding
         // amountView must be non-null, or a click throws here.
         amountView!!.let {

@@ -14,7 +14,7 @@ class VideoMenuClickListener(private val view: ImageView, private val binding: A
     private val host: LotteryMenuHost = host
     override fun onClick(v: View?) {
         // The menu opens only while the video area is GONE. Rapid clicks are also ignored.
-        if (DebounceCache.isRapidClick(view) || binding.layoutTop.rlVideo.visibility != View.GONE) return
+        if (DebounceCache.Debounce.isRapidClick(view) || binding.layoutTop.rlVideo.visibility != View.GONE) return
         val context = host.context
         val channelName = host.channelName
         // A null channel name falls back to "1".

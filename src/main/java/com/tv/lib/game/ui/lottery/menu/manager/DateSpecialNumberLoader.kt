@@ -1,5 +1,7 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
+
 /**
  * Receives the date special numbers.
  *

@@ -1,5 +1,6 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import android.view.View
 import com.tv.lib.game.core.GameTypeHelper
 import com.tv.lib.game.lottery.playtype.LotteryBetCalculationManager

@@ -1,5 +1,6 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan

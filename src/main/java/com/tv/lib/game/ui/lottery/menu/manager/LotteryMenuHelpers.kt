@@ -1,5 +1,6 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import android.animation.ObjectAnimator
 import android.graphics.drawable.AnimationDrawable
 import android.view.View

@@ -4,7 +4,10 @@ import androidx.annotation.DrawableRes
 import com.lanbetec.tools.R
 import com.lanbetec.tools.ext.BettingLabelFactory
 import com.lanbetec.tools.mvp.ui.activity.PlaybackHelper
+import com.tv.lib.game.core.GameTypeHelper
 import com.tv.lib.game.model.SpecialNumberOdds
+import com.tv.lib.game.model.lottery.BetCartItemInfo
+import com.tv.lib.game.model.lottery.ReqBettingItem
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlateLayoutMode
 import com.tv.lib.game.utils.ResourceUtils
 
@@ -14,7 +17,7 @@ import com.tv.lib.game.utils.ResourceUtils
 object LotteryMenuUtils {
     
     @JvmField
-    val selectedNumbers = ArrayList<Any?>()
+    val selectedNumbers = ArrayList<ReqBettingItem>()
 
     @JvmField
     var lastSelectionKey: String = ""
@@ -22,7 +25,7 @@ object LotteryMenuUtils {
     var lastUpdateTime: Long = -1
 
     @JvmField
-    val cacheMap = HashMap<String?, Any?>()
+    val cacheMap = HashMap<String?, String?>()
 
     /**
      * 格式化生成投注详情号码文本串组装
@@ -132,6 +135,116 @@ object LotteryMenuUtils {
 
     @JvmField
     var isLoadingHistory: Boolean = false
+
+    /** 购物车：已加入购物车、待一起提交的注单展示项 */
+    @JvmField
+    val selectedBalls = ArrayList<BetCartItemInfo?>()
+
+    /** 当前选中、尚未加入购物车的注单展示项（与 selectedNumbers 的请求体一一对应） */
+    @JvmField
+    val selectedSizes = ArrayList<BetCartItemInfo>()
+
+    /** 当前期的开盘状态：0 投注中，1 封盘中，其余为等待开奖等 */
+    @JvmField
+    var openStatus: Long = 0L
+
+    // The screens read the same state under other names; these accessors hand on to the fields
+    // above so that every name sees one value.
+
+    /** 皮肤：1 为黑色主题 */
+    @JvmStatic
+    var themeMode: Int
+        get() = pendingPage
+        set(value) { pendingPage = value }
+    @JvmStatic
+    var skinMode: Int
+        get() = pendingPage
+        set(value) { pendingPage = value }
+    @JvmStatic
+    var themeType: Int
+        get() = pendingPage
+        set(value) { pendingPage = value }
+    @JvmStatic
+    var theme: Int
+        get() = pendingPage
+        set(value) { pendingPage = value }
+    @JvmStatic
+    val defaultTheme: Int
+        get() = pendingPage
+
+    @JvmStatic
+    var lotteryId: String?
+        get() = currentLotteryId
+        set(value) { currentLotteryId = value }
+    @JvmStatic
+    var lotteryName: String?
+        get() = currentLotteryName
+        set(value) { currentLotteryName = value }
+
+    /** 当前期号（原始期号） */
+    @JvmStatic
+    var issueNo: String
+        get() = lastSelectionKey
+        set(value) { lastSelectionKey = value }
+    @JvmStatic
+    var currentIssueNo: String
+        get() = lastSelectionKey
+        set(value) { lastSelectionKey = value }
+    /** 顶部显示的期号文案 */
+    @JvmStatic
+    var displayIssueNo: String?
+        get() = currentHistoryId
+        set(value) { currentHistoryId = value }
+
+    @JvmStatic
+    val cartItems: ArrayList<ReqBettingItem> get() = selectedNumbers
+    @JvmStatic
+    val bettingData: ArrayList<ReqBettingItem> get() = selectedNumbers
+    @JvmStatic
+    val betItems: ArrayList<BetCartItemInfo?> get() = selectedBalls
+    @JvmStatic
+    val historyItems: ArrayList<BetCartItemInfo> get() = selectedSizes
+    @JvmStatic
+    val selectedItems: ArrayList<Any> get() = selectedOptions
+    @JvmStatic
+    val cacheMapByType: HashMap<String?, String?> get() = cacheMap
+
+    @JvmStatic
+    var specialNumberOdds: SpecialNumberOdds?
+        get() = specialOdds
+        set(value) { specialOdds = value }
+    @JvmStatic
+    var currentLayoutMode: BettingPlateLayoutMode
+        get() = layoutMode
+        set(value) { layoutMode = value }
+
+    @JvmStatic
+    fun getSpecialOdds(): SpecialNumberOdds? = getActiveSpecialOdds()
+
+    @JvmStatic
+    fun getOddsList(): List<String>? = getActiveOddsList()
+
+    @JvmStatic
+    fun lotteryNameOf(lotteryId: String?): String = getLotteryTitle(lotteryId)
+
+    @JvmStatic
+    val selectedNumbersByType: ArrayList<ReqBettingItem> get() = selectedNumbers
+    @JvmStatic
+    val betSelections: ArrayList<ReqBettingItem> get() = selectedNumbers
+    @JvmStatic
+    val selectedSizesByType: ArrayList<BetCartItemInfo> get() = selectedSizes
+    @JvmStatic
+    var activityOdds: SpecialNumberOdds?
+        get() = specialOdds
+        set(value) { specialOdds = value }
+    @JvmStatic
+    val playGamesSpecialOdds: SpecialNumberOdds? get() = specialOdds
+    @JvmStatic
+    val selectedKey: String? get() = currentHistoryId
+
+    /** 是否为本模块原生支持的彩种编码 */
+    @JvmStatic
+    fun isLotteryGame(code: String): Boolean = GameTypeHelper.getLotteryTypeCode(code) != "0"
 
     @DrawableRes
     @JvmStatic

@@ -1,5 +1,6 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotterySessionContext
 import android.content.Context
 import android.content.res.AssetFileDescriptor
 import android.media.MediaPlayer

@@ -1,5 +1,6 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import android.view.View
 import cn.jpush.android.ab.e_2
 import com.lanbetec.tools.app.utils.lotteryOverlaysManager

@@ -6,7 +6,7 @@ import cn.jpush.android.ab.e_2
 import com.tv.lib.game.model.SpecialNumberOdds
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import kotlin.jvm.internal.FunctionReferenceImpl
-import specialodds.SpecialOddsUtil
+import banner.SpecialOddsUtil
 
 internal class ActivitySpecialNumberCallback(
     receiver: Any?, name: String, arity: Int, signature: String,
@@ -28,10 +28,10 @@ internal class ActivitySpecialNumberCallback(
                 LotteryMenuUtils.activityOdds = odds
                 e_2.c("LOTTERY_SPECIAL_ODDS")
                 val key = LotteryMenuUtils.selectedKey
-                if (SpecialOddsUtil.shouldShow(odds, key)) {
+                if (SpecialOddsUtil.isSameIssue(odds, key)) {
                     // shouldShow is trusted to reject a null key here, since key is
                     // force-unwrapped.
-                    SpecialOddsUtil.bind(fragment.specialOddsViews(), key!!, odds)
+                    SpecialOddsUtil.showSpecialNumber(fragment.specialOddsViews(), key!!, odds)
                 } else {
                     fragment.specialOddsViews().root.visibility = View.GONE
                 }

@@ -24,7 +24,7 @@ import com.tv.lib.game.model.lottery.LotteryInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlateLayoutMode
 import com.tv.lib.game.ui.lottery.menu.formatter.LotteryCountdownFormatter
 import com.tv.lib.game.ui.lottery.menu.manager.JackpotDisplay
-import com.tv.lib.game.ui.lottery.menu.manager.LotteryGlobalState
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuRenderer
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryTopBallViews
 import com.tv.lib.game.ui.lottery.play_games.betting.LotteryPlayGamesTabBetStore
@@ -43,6 +43,8 @@ import app.theme.SystemBarUtils
 
 class LotteryPlayGamesDialogFragment :
     VBBaseDialogFragment<DialogLotteryPlayGamesBinding, LotteryPlayGamesViewModel>() {
+    private val viewBinding get() = mViewBinding
+    private val viewModel get() = mViewModel
 
     companion object {
         private const val DEFAULT_INDEX = 0

@@ -111,7 +111,7 @@ class Betting3dFragment : BaseBettingFragment(R.layout.fragment_betting_3d) {
                     model.title = "大小单双--百位,十位,个位"
                     model.titleColumn = 5
                     model.itemColumn = 4
-                    model.isBlue = true
+                    model.blue = true
                     model.maxSel = 0
                     BettingInfoModel.addDxds(model, "27", 1444)
                     val model1 = e_2.a(model, 1444, host, model, "")

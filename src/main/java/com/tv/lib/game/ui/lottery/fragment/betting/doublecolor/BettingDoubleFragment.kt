@@ -11,7 +11,7 @@ import com.tv.lib.game.databinding.FragmentBettingDoubleBinding
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
-import com.tv.lib.game.ui.lottery.menu.manager.viewBindingFragment
+import com.tv.lib.game.ui.lottery.menu.manager.viewBinding as viewBindingFragment
 import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import menu.MenuTabViews
 

@@ -8,7 +8,7 @@ import com.tv.lib.game.databinding.FragmentBettingFeiBinding
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
-import com.tv.lib.game.ui.lottery.menu.manager.viewBindingOf
+import com.tv.lib.game.ui.lottery.menu.manager.viewBinding as viewBindingOf
 import lottery.betting.fei.FeiBettingHandler
 import feibetting.FeiEventHandler
 import lottery.betting.fei.FeiPlayDispatcher

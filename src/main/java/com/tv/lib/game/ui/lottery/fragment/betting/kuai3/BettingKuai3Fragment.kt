@@ -14,7 +14,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlayContentHost
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
-import com.tv.lib.game.ui.lottery.menu.manager.viewBindingOf
+import com.tv.lib.game.ui.lottery.menu.manager.viewBinding as viewBindingOf
 import lottery.LotteryTimeUtil
 import lotterymodel.BettingModelConfigurator
 

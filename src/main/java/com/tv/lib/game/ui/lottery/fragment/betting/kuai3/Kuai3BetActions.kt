@@ -56,7 +56,7 @@ object Kuai3BetActions {
         // uses five items per row instead of three.
         bettingInfoModel.titleColumn = 0
         bettingInfoModel.itemColumn = 5
-        bettingInfoModel.isBlue = false
+        bettingInfoModel.blue = false
         bettingInfoModel.maxSel = 0
         BettingInfoModel.add3Lian(bettingInfoModel, "60", 3000)
         u0_2.b(bettingInfoModel, 3000, host, bettingInfoModel)

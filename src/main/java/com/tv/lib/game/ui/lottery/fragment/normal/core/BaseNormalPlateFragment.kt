@@ -83,6 +83,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
     var oddsInfo: String =
         ""
 
+    @set:JvmName("assignPlayTypeCode")
     var playTypeCode: String? =
         null
 
@@ -381,6 +382,9 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
             }
         }
     }
+
+    /** The plays set their play type under this name; it is [updatePlayTypeCode]. */
+    fun setPlayTypeCode(pt: String) = updatePlayTypeCode(pt)
 
     fun updatePlayTypeCode(playTypeCode: String) {
         this.playTypeCode = playTypeCode

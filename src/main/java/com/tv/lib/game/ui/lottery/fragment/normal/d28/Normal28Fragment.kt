@@ -7,7 +7,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.MixWaveShapeConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateViews
 import com.tv.lib.game.ui.lottery.fragment.normal.core.PlateSelectListener
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalSectionBuilder
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder as NormalSectionBuilder
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 
 class Normal28Fragment : BaseNormalPlateFragment(R.layout.fragment_normal_28) {
@@ -97,7 +97,7 @@ class Normal28Fragment : BaseNormalPlateFragment(R.layout.fragment_normal_28) {
                                 add(Pair("小双", "3625"))
                                 add(Pair("极大", "3626"))
                                 add(Pair("极小", "3627"))
-                            }, playTypeCode = "68", columnCount = 2, layoutMode = 3)
+                            }, playTypeCode = "68", columnCount = 2, itemWidthColumns = 3)
                             fragment.setPlayTypeCode("68")
                         }
                     }

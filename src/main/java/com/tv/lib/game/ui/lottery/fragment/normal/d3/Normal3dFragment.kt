@@ -8,7 +8,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateViews
 import com.tv.lib.game.ui.lottery.fragment.normal.core.PlateSelectListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.BetListCache
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalSectionBuilder
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder as NormalSectionBuilder
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2
 import app.lottery.rule.LotteryNumberParser
 
@@ -101,7 +101,7 @@ class Normal3dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_3d) {
                         val optionList = items.map { label ->
                             label to (pos++).toString()
                         }
-                        NormalSectionBuilder.addPairOptionSection(optionList, playType = "27", column = 3, title = title)
+                        NormalSectionBuilder.addPairOptionSection(optionList, playTypeCode = "27", columnCount = 3, leftTip = title)
                     }
                     frag.setPlayTypeCode("27")
                 }

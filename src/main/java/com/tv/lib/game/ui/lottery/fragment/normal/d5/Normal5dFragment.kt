@@ -9,7 +9,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.FiveStarConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateViews
 import com.tv.lib.game.ui.lottery.fragment.normal.core.PlateSelectListener
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalSectionBuilder
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder as NormalSectionBuilder
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.lottery.menu.manager.buildBisectionOrder
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
@@ -99,9 +99,9 @@ class Normal5dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_5d) {
             val tier = d.g(lotteryId, BetCatalog.findTier(code))
             if (tier != null) {
                 NormalSectionBuilder.dispatchToHost(
-                    fragment = fragment,
-                    shortTitle = tier.shortName,
-                    fullTitle = tier.fullName
+                    fragment,
+                    tier.shortName,
+                    tier.fullName
                 )
                 fragment.setActionButtonsVisible(tier.showFirstButton, tier.showSecondButton)
 
@@ -128,15 +128,15 @@ class Normal5dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_5d) {
             val mode = BetCatalog.findMode(code)
             if (mode != null) {
                 NormalSectionBuilder.dispatchToHost(
-                    fragment = fragment,
-                    shortTitle = mode.shortName,
-                    fullTitle = mode.fullName
+                    fragment,
+                    mode.shortName,
+                    mode.fullName
                 )
                 fragment.setActionButtonsVisible(mode.showFirstButton, mode.showSecondButton)
                 NormalSectionBuilder.addPairOptionSection(
                     options = mode.options,
                     playTypeCode = mode.playTypeCode,
-                    defaultCount = mode.count
+                    columnCount = mode.count
                 )
                 fragment.setPlayTypeCode(mode.playTypeCode)
                 // Returning here keeps the when block's else branch from adding a five-position
@@ -303,7 +303,7 @@ class Normal5dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_5d) {
                     NormalSectionBuilder.addPairOptionSection(
                         options = listOf("豹子" to "2134", "顺子" to "2135", "对子" to "2136"),
                         playTypeCode = "38",
-                        defaultCount = 1
+                        columnCount = 1
                     )
                     fragment.setPlayTypeCode("38")
                 }
@@ -314,7 +314,7 @@ class Normal5dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_5d) {
                     NormalSectionBuilder.addPairOptionSection(
                         options = listOf("豹子" to "1967", "顺子" to "1968", "对子" to "1969"),
                         playTypeCode = "37",
-                        defaultCount = 1
+                        columnCount = 1
                     )
                     fragment.setPlayTypeCode("37")
                 }

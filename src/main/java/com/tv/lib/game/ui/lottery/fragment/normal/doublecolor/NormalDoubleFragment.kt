@@ -9,7 +9,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateViews
 import com.tv.lib.game.ui.lottery.fragment.normal.core.PlateSelectListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.BetListCache
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalSectionBuilder
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder as NormalSectionBuilder
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -7,7 +7,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateViews
 import com.tv.lib.game.ui.lottery.fragment.normal.core.PositionConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.BetListCache
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalSectionBuilder
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder as NormalSectionBuilder
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2
 
 /**
@@ -75,8 +75,8 @@ class NormalFeiFragment : BaseNormalPlateFragment(R.layout.fragment_normal_fei) 
                                 "大单" to "3161",
                                 "小单" to "3162"
                             ),
-                            gameCode = "47",
-                            columns = 2
+                            playTypeCode = "47",
+                            columnCount = 2
                         )
                         fragment.setPlayTypeCode("47")
                     }
@@ -112,9 +112,9 @@ class NormalFeiFragment : BaseNormalPlateFragment(R.layout.fragment_normal_fei) 
                                     it.first to "${3184+2*index}",
                                     it.second to "${3184+2*index+1}"
                                 ),
-                                gameCode = "47",
-                                columns = 2,
-                                title = "${it.first} VS ${it.second}"
+                                playTypeCode = "47",
+                                columnCount = 2,
+                                leftTip = "${it.first} VS ${it.second}"
                             )
                         }
                         fragment.setPlayTypeCode("47")
@@ -131,8 +131,8 @@ class NormalFeiFragment : BaseNormalPlateFragment(R.layout.fragment_normal_fei) 
                                 "全单" to "3182",
                                 "全双" to "3183"
                             ),
-                            gameCode = "47",
-                            columns = 2
+                            playTypeCode = "47",
+                            columnCount = 2
                         )
                         fragment.setPlayTypeCode("47")
                     }

@@ -7,7 +7,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateViews
 import com.tv.lib.game.ui.lottery.fragment.normal.core.PlateSelectListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.SumConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.BetListCache
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalSectionBuilder
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder as NormalSectionBuilder
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 import rules.Kuai3Rules
 
@@ -92,7 +92,7 @@ class NormalKuai3Fragment :
                     )
                     // Five shape options laid out two per row, each with its own fixed code under
                     // play type "60".
-                    NormalSectionBuilder.addPairOptionSection(pairs, "60", itemsPerRow = 2,)
+                    NormalSectionBuilder.addPairOptionSection(pairs, "60", columnCount = 2,)
                     fragment.setPlayTypeCode("60")
                 }
 

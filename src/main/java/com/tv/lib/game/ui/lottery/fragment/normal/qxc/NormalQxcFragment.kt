@@ -7,7 +7,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.BigSmallOddEvenConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateConfig
 import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateViews
 import com.tv.lib.game.ui.lottery.fragment.normal.core.PlateSelectListener
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalSectionBuilder
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder as NormalSectionBuilder
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 import dd.BettingItemBinder
 
@@ -121,7 +121,7 @@ class NormalQxcFragment : BaseNormalPlateFragment(R.layout.fragment_normal_qxc) 
                      * 总和大小
                      */
                     NormalSectionBuilder.addPairOptionSection(
-                        sectionTitle = listOf(
+                        options = listOf(
                             "总和大" to 3304.toString(),
                             "总和小" to 3305.toString(),
                             "总和单" to 3306.toString(),
@@ -131,9 +131,9 @@ class NormalQxcFragment : BaseNormalPlateFragment(R.layout.fragment_normal_qxc) 
                             "大单" to 3310.toString(),
                             "小单" to 3311.toString()
                         ),
-                        pt = "62",
-                        pd = 2,
-                        showTitle = true,
+                        playTypeCode = "62",
+                        itemWidthColumns = 2,
+                        compact = true,
                         columnCount = 3,
 
                         )

@@ -29,7 +29,7 @@ class LongDragonItemClickListener(
                 val fragment = fragment as LongDragonFragment
                 // The view must be non-null here. Debounce and the bet guard are checked before
                 // any selection changes.
-                if (DebounceCache.isRapidClick(view!!) || !LotteryBetGuard.checkBetAllowed()) return
+                if (DebounceCache.Debounce.isRapidClick(view!!) || !LotteryBetGuard.checkBetAllowed()) return
                 val item = fragment.adapter.getItem(position) as? LongDragonItemModel
                 if (item == null) return
                 // Clicking the already selected item does nothing. Otherwise exactly one item ends

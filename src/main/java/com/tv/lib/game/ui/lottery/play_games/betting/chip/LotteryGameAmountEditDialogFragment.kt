@@ -11,6 +11,7 @@ import com.meldedor.mod_base.utils.sp.SPCacheProvider
 import app.util.DebounceCache
 
 class LotteryGameAmountEditDialogFragment : VBBaseDialogFragment<DialogLotteryGameAmountEditBinding, LotteryGameBettingViewModel>() {
+    private val viewBinding get() = mViewBinding
 
 	override fun isCancelableOnTouchOutside(): Boolean = true
 

@@ -16,6 +16,7 @@ import util.clicks
 
 class LotteryGameSelectQuickAmountDialogFragment :
     VBBaseDialogFragment<DialogLotteryGameSelectQuickAmountBinding, LotteryGameBettingViewModel>() {
+    private val binding get() = mViewBinding
     override fun getGravity(): Int = Gravity.BOTTOM
     override fun getWindowAnimations(): Int = R.style.LotteryGameBettingDialogAnim
     override fun isCancelableOnTouchOutside(): Boolean = true

@@ -49,6 +49,8 @@ import java.math.RoundingMode
  */
 class LotteryGameBettingDialogFragment :
     VBBaseDialogFragment<DialogLotteryGameBettingBinding, LotteryGameBettingViewModel>() {
+    private val viewBinding get() = mViewBinding
+    private val viewModel get() = mViewModel
 
     override fun isCancelableOnTouchOutside(): Boolean = true
 

@@ -13,7 +13,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
-import app.util.Debounce
+import app.util.DebounceCache.Debounce
 
 object BettingHelpBinder {
 	/**

@@ -8,7 +8,7 @@ import com.lanbetec.tools.R
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.view.CommonTipDialog
 import com.tv.lib.game.utils.ResourceUtils
-import app.util.Debounce
+import app.util.DebounceCache.Debounce
 import prefs.PreferenceStore
 
 class MissingTipClickListener(

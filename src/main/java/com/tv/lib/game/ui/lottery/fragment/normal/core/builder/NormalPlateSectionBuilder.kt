@@ -18,11 +18,11 @@ internal object NormalPlateSectionBuilder {
         // "100", "101" for numbers 1, 2.
         val items = (0 until count).map { index ->
             val number = numberStart + index
-            NormalStandardBetNumberItem(
+            NormalStandardNumberItem(
                 number = number,
                 code = (codeStart + index).toString(),
                 playTypeCode = playTypeCode,
-                name = labelProvider?.invoke(index, number)
+                label = labelProvider?.invoke(index, number)
             )
         }.toMutableList()
         BetListCache.addItem(
@@ -52,8 +52,8 @@ internal object NormalPlateSectionBuilder {
                 betItemStyle = NormalStandardBetItemStyle.NUMBER,
                 layoutMode = NormalStandardBetLayoutMode.NUMBER_GRID,
                 numberItems = numbers.map { number ->
-                    NormalStandardBetNumberItem(
-                        name = number.toString(),
+                    NormalStandardNumberItem(
+                        label = number.toString(),
                         code = labelOf(number),
                         playTypeCode = playTypeCode,
                         number = number
@@ -63,19 +63,35 @@ internal object NormalPlateSectionBuilder {
         )
     }
 
-    fun addPositionNumberSection(
-        leftTip: String,
+    /**
+     * A number grid of [rangeEndExclusive] numbers from [rangeStart], with bet codes from
+     * [baseSectionCode] and the plain number as label; [rangeEndExclusive] is the count, so it is
+     * the end (exclusive) when the range starts at 0.
+     */
+    fun addNumberRangeSectionWithDefaults(
         playTypeCode: String,
-        codeStart: Int
+        baseSectionCode: Int,
+        rangeStart: Int,
+        rangeEndExclusive: Int,
+        columns: Int,
+        leftTip: String? = null
+    ) {
+        addNumberRangeSection(playTypeCode, baseSectionCode, rangeStart, rangeEndExclusive, columns, leftTip)
+    }
+
+    fun addPositionNumberSection(
+        sectionTitle: String,
+        pt: String,
+        sectionCode: Int
     ) {
         // Always ten digits 0 to 9 in two rows of five, with codes codeStart to codeStart + 9.
         addNumberRangeSection(
-            playTypeCode = playTypeCode,
-            codeStart = codeStart,
+            playTypeCode = pt,
+            codeStart = sectionCode,
             numberStart = 0,
             count = 10,
             columnCount = 5,
-            leftTip = leftTip,
+            leftTip = sectionTitle,
             labelProvider = { _, number -> number.toString() }
         )
     }
@@ -92,19 +108,19 @@ internal object NormalPlateSectionBuilder {
         )
     }
 
-    fun addBigSmallOddEvenSection(codeStart: Int, leftTip: String, playTypeCode: String) {
+    fun addBigSmallOddEvenSection(sectionCode: Int, sectionTitle: String, pt: String) {
         // Codes run codeStart to codeStart + 3 in the order big, small, odd, even, in a two-column
         // grid.
         addPairOptionSection(
             options = listOf(
-                "大" to codeStart.toString(),
-                "小" to (codeStart + 1).toString(),
-                "单" to (codeStart + 2).toString(),
-                "双" to (codeStart + 3).toString()
+                "大" to sectionCode.toString(),
+                "小" to (sectionCode + 1).toString(),
+                "单" to (sectionCode + 2).toString(),
+                "双" to (sectionCode + 3).toString()
             ),
-            playTypeCode = playTypeCode,
+            playTypeCode = pt,
             columnCount = 2,
-            leftTip = leftTip
+            leftTip = sectionTitle
         )
     }
 
@@ -174,6 +190,11 @@ internal object NormalPlateSectionBuilder {
                 }.toMutableList()
             )
         )
+    }
+
+    /** Starts a new play: clears the sections built so far and shows the titles on the host. */
+    fun prepareSection(host: GridCallback, firstName: String, secondName: String) {
+        dispatchToHost(host, firstName, secondName)
     }
 
     fun dispatchToHost(

@@ -49,16 +49,16 @@ class NormalStandardBetListAdapter(private val onSelectionChanged: Runnable) :
     }
 
     init {
-        addItemType(NormalStandardBetLayoutMode.OPTION_ONE_COLUMN.a(), R.layout.layout_normal_standard_option_one_column)
-        addItemType(NormalStandardBetLayoutMode.OPTION_TWO_COLUMN.a(), R.layout.layout_normal_standard_option_two_column)
-        addItemType(NormalStandardBetLayoutMode.OPTION_TWO_COLUMN_COMPACT.a(), R.layout.layout_normal_standard_option_two_column_compact)
-        addItemType(NormalStandardBetLayoutMode.OPTION_THREE_COLUMN_COMPACT.a(), R.layout.layout_normal_standard_option_three_column_compact)
-        addItemType(NormalStandardBetLayoutMode.ZODIAC_THREE_COLUMN.a(), R.layout.layout_normal_standard_zodiac_three_column)
-        addItemType(NormalStandardBetLayoutMode.NUMBER_GRID.a(), R.layout.layout_normal_standard_number_grid)
-        addItemType(NormalStandardBetLayoutMode.TOP_TIP_TWO.a(), R.layout.layout_normal_standard_top_tip_two)
-        addItemType(NormalStandardBetLayoutMode.HOST_ONE_COLUMN.a(), R.layout.layout_normal_standard_host_one_column)
-        addItemType(NormalStandardBetLayoutMode.HOST_TWO_COLUMN.a(), R.layout.layout_normal_standard_host_two_column)
-        addItemType(NormalStandardBetLayoutMode.HOST_THREE_COLUMN.a(), R.layout.layout_normal_standard_host_three_column)
+        addItemType(NormalStandardBetLayoutMode.OPTION_ONE_COLUMN.itemType, R.layout.layout_normal_standard_option_one_column)
+        addItemType(NormalStandardBetLayoutMode.OPTION_TWO_COLUMN.itemType, R.layout.layout_normal_standard_option_two_column)
+        addItemType(NormalStandardBetLayoutMode.OPTION_TWO_COLUMN_COMPACT.itemType, R.layout.layout_normal_standard_option_two_column_compact)
+        addItemType(NormalStandardBetLayoutMode.OPTION_THREE_COLUMN_COMPACT.itemType, R.layout.layout_normal_standard_option_three_column_compact)
+        addItemType(NormalStandardBetLayoutMode.ZODIAC_THREE_COLUMN.itemType, R.layout.layout_normal_standard_zodiac_three_column)
+        addItemType(NormalStandardBetLayoutMode.NUMBER_GRID.itemType, R.layout.layout_normal_standard_number_grid)
+        addItemType(NormalStandardBetLayoutMode.TOP_TIP_TWO.itemType, R.layout.layout_normal_standard_top_tip_two)
+        addItemType(NormalStandardBetLayoutMode.HOST_ONE_COLUMN.itemType, R.layout.layout_normal_standard_host_one_column)
+        addItemType(NormalStandardBetLayoutMode.HOST_TWO_COLUMN.itemType, R.layout.layout_normal_standard_host_two_column)
+        addItemType(NormalStandardBetLayoutMode.HOST_THREE_COLUMN.itemType, R.layout.layout_normal_standard_host_three_column)
     }
 
     override fun convert(holder: BaseViewHolder, section: NormalStandardBetSection) {

@@ -109,17 +109,17 @@ class NormalStandardNumberAdapter(
         tvLengre.background = null
         if (item.hotColdUseTextColor) {
             when (item.hotColdHighlight) {
-                HighlightLevel.LOW -> tvLengre.setTextColor(ResourceUtils.getColor(R.color.primary_black))
-                HighlightLevel.MID -> tvLengre.setTextColor(ResourceUtils.getColor(R.color.lottery_blue))
-                HighlightLevel.HIGH -> tvLengre.setTextColor(ResourceUtils.getColor(R.color.lottery_red))
+                HighlightType.NONE -> tvLengre.setTextColor(ResourceUtils.getColor(R.color.primary_black))
+                HighlightType.MIN -> tvLengre.setTextColor(ResourceUtils.getColor(R.color.lottery_blue))
+                HighlightType.MAX -> tvLengre.setTextColor(ResourceUtils.getColor(R.color.lottery_red))
             }
         } else {
             tvLengre.setTextColor(ResourceUtils.getColor(R.color.primary_black))
             tvLengre.background = ResourceUtils.getDrawable(
                 when (item.hotColdHighlight) {
-                    HighlightLevel.LOW -> R.drawable.bg_solid_lengre_gray
-                    HighlightLevel.MID -> R.drawable.bg_solid_lengre_blue
-                    HighlightLevel.HIGH -> R.drawable.bg_solid_lengre_red
+                    HighlightType.NONE -> R.drawable.bg_solid_lengre_gray
+                    HighlightType.MIN -> R.drawable.bg_solid_lengre_blue
+                    HighlightType.MAX -> R.drawable.bg_solid_lengre_red
                 }
             )
         }
@@ -132,9 +132,9 @@ class NormalStandardNumberAdapter(
         tvYilou.text = item.missing.toString()
         vSpaceLine2.visibility = if (!item.showHotCold && !item.showMissing) View.INVISIBLE else View.VISIBLE
         when (item.missingHighlight) {
-            HighlightLevel.LOW -> tvYilou.setTextColor(ResourceUtils.getColor(R.color.primary_black))
-            HighlightLevel.MID -> tvYilou.setTextColor(ResourceUtils.getColor(R.color.lottery_blue))
-            HighlightLevel.HIGH -> tvYilou.setTextColor(ResourceUtils.getColor(R.color.lottery_red))
+            HighlightType.NONE -> tvYilou.setTextColor(ResourceUtils.getColor(R.color.primary_black))
+            HighlightType.MIN -> tvYilou.setTextColor(ResourceUtils.getColor(R.color.lottery_blue))
+            HighlightType.MAX -> tvYilou.setTextColor(ResourceUtils.getColor(R.color.lottery_red))
         }
 
         // The listener is bound only once per adapter; after that, the holder gives the current

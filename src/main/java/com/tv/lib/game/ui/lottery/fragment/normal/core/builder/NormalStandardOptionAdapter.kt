@@ -18,7 +18,7 @@ internal class NormalStandardOptionAdapter(
     items: MutableList<NormalStandardBetListItem>,
     val onSelectionChanged: Runnable,
     val itemClickListener: ((String) -> Unit)?
-) : GameBaseQuickAdapter(R.layout.layout_betting_items_stroke, items) {
+) : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.layout_betting_items_stroke, items) {
 
     /**
      * Computed once per adapter and read on the main thread only, so later screen width changes
@@ -93,16 +93,16 @@ internal class NormalStandardOptionAdapter(
         if (row.hotColdUseTextColor) {
             when (row.hotColdHighlight) {
                 HighlightType.NONE -> hotCold.setTextColor(ResourceUtils.getColor(R.color.primary_black))
-                HighlightType.BLUE -> hotCold.setTextColor(ResourceUtils.getColor(R.color.lottery_blue))
-                HighlightType.RED -> hotCold.setTextColor(ResourceUtils.getColor(R.color.lottery_red))
+                HighlightType.MIN -> hotCold.setTextColor(ResourceUtils.getColor(R.color.lottery_blue))
+                HighlightType.MAX -> hotCold.setTextColor(ResourceUtils.getColor(R.color.lottery_red))
             }
         } else {
             hotCold.setTextColor(ResourceUtils.getColor(R.color.primary_black))
             hotCold.background = ResourceUtils.getDrawable(
                 when (row.hotColdHighlight) {
                     HighlightType.NONE -> R.drawable.bg_solid_lengre_gray
-                    HighlightType.BLUE -> R.drawable.bg_solid_lengre_blue
-                    HighlightType.RED -> R.drawable.bg_solid_lengre_red
+                    HighlightType.MIN -> R.drawable.bg_solid_lengre_blue
+                    HighlightType.MAX -> R.drawable.bg_solid_lengre_red
                 }
             )
         }
@@ -115,8 +115,8 @@ internal class NormalStandardOptionAdapter(
             ResourceUtils.getColor(
                 when (row.missingHighlight) {
                     HighlightType.NONE -> R.color.primary_black
-                    HighlightType.BLUE -> R.color.lottery_blue
-                    HighlightType.RED -> R.color.lottery_red
+                    HighlightType.MIN -> R.color.lottery_blue
+                    HighlightType.MAX -> R.color.lottery_red
                 }
             )
         )

@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.fragment.normal.core.manager
 
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBetNumberItem
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardNumberItem as NormalStandardBetNumberItem
 
 /**
  * Maps a bet pair to the item's name and ignores the pair's first element.
@@ -8,6 +8,6 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBet
 internal object BatchBetNameSelector : (Pair<*, NormalStandardBetNumberItem>) -> String? {
     override fun invoke(pair: Pair<*, NormalStandardBetNumberItem>): String? {
         // A null name is passed on unchanged.
-        return pair.second.name
+        return pair.second.label
     }
 }

@@ -10,7 +10,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.NormalPlateViews
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBetListAdapter
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBetSection
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
-import com.tv.lib.game.ui.lottery.menu.manager.LotteryGlobalState
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import combo.ComboBetRules
 import playrule.LotteryNumberParser
 import prefs.PreferenceStore
@@ -75,7 +75,7 @@ object NormalStandardBetManager {
                 selectedNumbers.add(req)
                 selectedSizes.add(BetCartItemInfo().apply {
                     reqBettingItem = req
-                    title = LotteryGlobalState.formatBetDisplay(0, gameName = lotteryName, playName = gameName, sectionTitle = null)
+                    title = LotteryGlobalState.formatBetDisplay(0, codeName = lotteryName, playName = gameName, codeValue = null)
                     // The cart label joins the option codes with "|", while the request keeps one
                     // detail per code.
                     betName = options.joinToString("|") { it.second.code }
@@ -139,7 +139,7 @@ object NormalStandardBetManager {
                     selectedNumbers.add(req)
                     selectedSizes.add(BetCartItemInfo().apply {
                         reqBettingItem = req
-                        title = LotteryGlobalState.formatBetDisplay(0, gameName = lotteryName, playName = gameName, sectionTitle = null)
+                        title = LotteryGlobalState.formatBetDisplay(0, codeName = lotteryName, playName = gameName, codeValue = null)
                         betName = allBetNames.toString()
                         this.odds = odds
                     })
@@ -220,7 +220,7 @@ object NormalStandardBetManager {
                     selectedNumbers.add(req)
                     selectedSizes.add(BetCartItemInfo().apply {
                         reqBettingItem = req
-                        title = LotteryGlobalState.formatBetDisplay(0, gameName = lotteryName, playName = playName, sectionTitle = null)
+                        title = LotteryGlobalState.formatBetDisplay(0, codeName = lotteryName, playName = playName, codeValue = null)
                         betName = betNames.toString()
                         this.odds = odds
                     })
@@ -275,7 +275,7 @@ object NormalStandardBetManager {
                         selectedNumbers.add(req)
                         selectedSizes.add(BetCartItemInfo().apply {
                             reqBettingItem = req
-                            title = LotteryGlobalState.formatBetDisplay(0, gameName = lotteryName, playName = gameName, sectionTitle = null)
+                            title = LotteryGlobalState.formatBetDisplay(0, codeName = lotteryName, playName = gameName, codeValue = null)
                             betName = allBetNames.toString()
                             this.odds = odds
                         })
@@ -341,7 +341,7 @@ object NormalStandardBetManager {
                             req = req,
                             reqBettingItem = req
                         ).apply {
-                            title = LotteryGlobalState.formatBetDisplay(0, gameName = lotteryName, playName = gameName, sectionTitle = null)
+                            title = LotteryGlobalState.formatBetDisplay(0, codeName = lotteryName, playName = gameName, codeValue = null)
                             betName = allBetNames.toString()
                             // The merged bet is shown as a single unit no matter how many items
                             // were combined.
@@ -364,7 +364,7 @@ object NormalStandardBetManager {
                     selectedNumbers.add(req)
                     selectedSizes.add(BetCartItemInfo().apply {
                         reqBettingItem = req
-                        title = LotteryGlobalState.formatBetDisplay(0, gameName = lotteryName, playName = gameName, sectionTitle = section.lotteryLabel)
+                        title = LotteryGlobalState.formatBetDisplay(0, codeName = lotteryName, playName = gameName, codeValue = section.lotteryLabel)
                         betName = opt.name
                         this.odds = odds
                     })
@@ -387,7 +387,7 @@ object NormalStandardBetManager {
                     selectedNumbers.add(req)
                     selectedSizes.add(BetCartItemInfo().apply {
                         reqBettingItem = req
-                        title = LotteryGlobalState.formatBetDisplay(0, gameName = lotteryName, playName = gameName, sectionTitle = section?.lotteryLabel)
+                        title = LotteryGlobalState.formatBetDisplay(0, codeName = lotteryName, playName = gameName, codeValue = section?.lotteryLabel)
                         betName = num.label ?: String.format("%02d", num.number)
                         this.odds = odds
                     })

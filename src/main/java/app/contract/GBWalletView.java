@@ -1,0 +1,9 @@
+package app.contract;
+
+import mvp.RootView;
+
+/**
+ * View contract of the GB wallet screen.
+ */
+public interface GBWalletView extends RootView {
+}

@@ -1,0 +1,9 @@
+package app.contract;
+
+import mvp.RootView;
+
+/**
+ * View contract of the USDT recharge screen.
+ */
+public interface RechareUsdtView extends RootView {
+}

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * View contract of the funding details screen.
+ */
+public interface YuEBaoFundingDetailsView extends AuxView19 {
+}

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * View contract of the YuEBao screen.
+ */
+public interface YuEBaoView extends AddressView {
+}
