@@ -23,10 +23,10 @@ public final class MineAccountPhotoClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View v) {
-        Intent intent = new Intent(MineAccountAdapter.resolveContext(adapter), PhotoViewActivity.class);
+        Intent intent = new Intent(MineAccountAdapter.getContext(adapter), PhotoViewActivity.class);
         // getTransferImg must not be null. A null URL arrives as the text "null" because of the
         // concatenation.
         intent.putExtra("url", "" + photo.getTransferImg().getUrl());
-        MineAccountAdapter.resolveContextAlt(adapter).startActivity(intent);
+        MineAccountAdapter.getAdapterContext(adapter).startActivity(intent);
     }
 }

@@ -35,13 +35,13 @@ public final class ServiceItemClickListener implements View.OnClickListener {
                 ContactCustomerV3ServiceAdapter.getHostContext(adapter)
                         .startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
             } catch (Exception e) {
-                ContactCustomerV3ServiceAdapter.noopHelper(adapter);
+                ContactCustomerV3ServiceAdapter.accessHostContext(adapter);
                 ToastUtils.showToast("该设备未检测到QQ应用");
             }
         } else if (contact.getType() == 4) {
-            ContactCustomerV3ServiceAdapter.openLink(adapter, contact);
+            ContactCustomerV3ServiceAdapter.openInBrowser(adapter, contact);
         } else {
-            ContactCustomerV3ServiceAdapter.openOnlineService(adapter, contact);
+            ContactCustomerV3ServiceAdapter.openCustomerService(adapter, contact);
         }
     }
 }

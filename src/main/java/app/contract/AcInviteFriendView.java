@@ -10,4 +10,5 @@ import com.lanbetec.tools.mvp.model.bean.activity.InviteFrienedListBean;
 public interface AcInviteFriendView extends RootView {
     void showInvitees(InviteFrienedListBean bean);
     void showInviteEmpty();
+    void showInviteInfo();
 }

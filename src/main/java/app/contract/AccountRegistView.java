@@ -13,4 +13,5 @@ public interface AccountRegistView extends RootView {
     void showError(UserInfo obj);
     void showLoading();
     Activity getActivity();
+    void onRegisterSuccess();
 }

@@ -14,4 +14,7 @@ public interface ActivityCenterView extends RootView {
     void hidePoster();
     void showPoster(InviteSummary response);
     void showPosterDetail(AdvertList list);
+    void onDetailSuccess();
+    void onListSuccess();
+    void showActivityCenter();
 }

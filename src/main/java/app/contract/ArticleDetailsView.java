@@ -29,7 +29,7 @@ public interface ArticleDetailsView extends RootView {
      * The clicked View is passed along with the share data so the implementer can anchor UI to it.
      */
     void onItemClick(ShareInfo share, View view);
-    void onLoadMore();
+    void onReportSuccess();
     /**
      * Date parts come as separate ints together with the comment they apply to.
      */

@@ -8,5 +8,5 @@ import app.model.DiscoveryList;
  * View that shows a discovery list through the showCoupon callback.
  */
 public interface AuthorHistoryView extends RootView {
-    void showCoupon(DiscoveryList model);
+    void showList(DiscoveryList model);
 }

@@ -6,4 +6,5 @@ import mvp.RootView;
  * View contract of the transfer card binding screen.
  */
 public interface BindingTransCardView extends RootView {
+    void onBindSuccess(String message);
 }

@@ -10,4 +10,5 @@ import app.model.ChatRoomDetail;
 public interface ChatGroupDetailView extends RootView {
     void showEmpty();
     void showDetail(ChatRoomDetail detail);
+    void onFinish();
 }

@@ -10,5 +10,5 @@ import java.util.List;
  * View that receives the full list of corporate income in one call.
  */
 public interface CorporateIncomeView extends RootView {
-    void showIncome(List<CorporateIncomeBean> list);
+    void setIncomeList(List<CorporateIncomeBean> list);
 }

@@ -57,4 +57,5 @@ public interface EditorView extends RootView {
    void showEditorEmpty();
    
    void showEditorTag(LotteryPeriods item);
+   void onVoteSuccess();
 }

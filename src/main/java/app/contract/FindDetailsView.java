@@ -53,4 +53,5 @@ public interface FindDetailsView extends RootView {
 
     void onDetailLoaded(FindDetailsBean data);
 
+   void onRequestSuccess();
 }

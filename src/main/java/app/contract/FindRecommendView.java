@@ -8,5 +8,5 @@ import app.model.DiscoveryList;
  * View that shows one discovery list of coupons.
  */
 public interface FindRecommendView extends RootView {
-    void showCouponList(DiscoveryList list);
+    void showRecommendList(DiscoveryList list);
 }

@@ -9,4 +9,6 @@ public interface ForgetModel2 extends RootView {
     void showToast(String msg);
     void hideKeyboard();
     void showWarning(String msg);
+    void onSuccess();
+    void onFailure(String message);
 }

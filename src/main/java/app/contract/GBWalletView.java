@@ -6,4 +6,5 @@ import mvp.RootView;
  * View contract of the GB wallet screen.
  */
 public interface GBWalletView extends RootView {
+    void showQrCode(String url);
 }

@@ -24,7 +24,7 @@ public interface GalleryView extends RootView {
    /**
     * Passes the tapped View along so the screen can act on that exact element.
     */
-   void onItemSelected(ShareInfo item, View view, boolean sort);
+   void onShareInfoLoaded(ShareInfo item, View view, boolean sort);
    
    void showAlbum(LotteryDetail2 item);
    

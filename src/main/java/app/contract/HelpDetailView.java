@@ -12,8 +12,9 @@ import invite.DailyHelpDetailBean;
  * Progress callbacks for items, share detail and an untyped result, plus one to hide.
  */
 public interface HelpDetailView extends RootView {
-    void showProgressItems(DailyHelpDetailBean response);
-    void showProgressDetail(ShareInfo response);
-    void showProgressResult(BaseResponse response);
-    void hideProgress();
+    void showHelpDetail(DailyHelpDetailBean response);
+    void setShareData(ShareInfo response);
+    void onShareResult(BaseResponse response);
+    void hideLoadingDialog();
+    void onShareBySms();
 }

@@ -10,8 +10,8 @@ import app.model.ShareData;
  * Transfer view callbacks. showTransferStatus also receives the position of the item.
  */
 public interface InviteFriendsView extends RootView {
-    void showTransferTarget(MyQrCode response);
-    void showTransferForm();
-    void showTransferResult(InviteSummary2 response);
-    void showTransferStatus(int pos, ShareData response);
+    void showInviteDialog(MyQrCode response);
+    void showReceiveSuccess();
+    void showInviteInfo(InviteSummary2 response);
+    void shareTo(int pos, ShareData response);
 }

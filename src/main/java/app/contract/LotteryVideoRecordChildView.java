@@ -10,5 +10,5 @@ import java.util.List;
  * View that receives a list of video items plus a boolean next flag.
  */
 public interface LotteryVideoRecordChildView extends RootView {
-    void showFeed(List<VideoItem> itemList, boolean next);
+    void setRecords(List<VideoItem> itemList, boolean next);
 }

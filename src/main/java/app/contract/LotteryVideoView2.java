@@ -12,8 +12,8 @@ import java.util.List;
  * Transfer callbacks: a list with a flag, outgoing and incoming draws, and session details.
  */
 public interface LotteryVideoView2 extends RootView {
-    void showTransferList(List<VideoItem> objList, boolean flag);
-    void showTransferOut(LotteryDraw bean);
-    void showTransferDetail(SessionInfo response);
-    void showTransferIn(LotteryDraw item);
+    void updateRecordList(List<VideoItem> objList, boolean flag);
+    void handleFirstPageResult(LotteryDraw bean);
+    void joinVideoChannel(SessionInfo response);
+    void handleLotteryResult(LotteryDraw item);
 }

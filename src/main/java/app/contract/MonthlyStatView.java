@@ -8,5 +8,5 @@ import app.model.InviteStatBean;
  * View that renders a single invite statistics bean.
  */
 public interface MonthlyStatView extends RootView {
-    void showProduct(InviteStatBean bean);
+    void showMonthlyStat(InviteStatBean bean);
 }

@@ -8,7 +8,7 @@ import app.model.AccountBalanceBean;
  * View that receives either a share link string or an account balance.
  */
 public interface MyAmountTransferView extends RootView {
-    void showShareLink(String url);
+    void onTransferSuccess(String url);
 
-    void showShare( AccountBalanceBean response);
+    void onTransferInfoLoaded( AccountBalanceBean response);
 }

@@ -8,5 +8,5 @@ import app.model.MessageListResponse;
  * View that receives a message list response together with a reload flag.
  */
 public interface NoticeListModel2 extends RootView {
-    void showStatus(MessageListResponse listResponse, boolean reload);
+    void showNotices(MessageListResponse listResponse, boolean reload);
 }

@@ -9,7 +9,7 @@ import mvp.RootView;
  * View contract for profile editing; fields and status share BannerList.
  */
 public interface ProfileEditView extends RootView {
-   void showProfileEdit(VersionInfo item);
+   void showVersionInfo(VersionInfo item);
    
    /**
     * The result arrives as a string, not a boolean.

@@ -8,5 +8,5 @@ import app.model.RedEnvelopeSummary;
  * View that shows the red envelope summary as a banner.
  */
 public interface ReceiveRedEnvelopeView extends RootView {
-    void showBanner(RedEnvelopeSummary response);
+    void showRecords(RedEnvelopeSummary response);
 }

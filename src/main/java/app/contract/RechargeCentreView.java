@@ -11,7 +11,7 @@ import java.util.List;
  * View that receives a ranking list, its title and single banner items.
  */
 public interface RechargeCentreView extends RootView {
-    void showRanking(List<AppInfo> dataList);
-    void showRankingTitle(String title);
-    void showRankingItem(BannerList item);
+    void showRechargeMenu(List<AppInfo> dataList);
+    void openOnlineRecharge(String title);
+    void showRemindPop(BannerList item);
 }

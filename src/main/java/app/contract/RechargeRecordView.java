@@ -9,7 +9,7 @@ import app.model.TransactionRecord2;
  * The status and result callbacks both take a record list and a boolean.
  */
 public interface RechargeRecordView extends RootView {
-    void showWithdrawStatus(TradeRecordList model, boolean modularity);
-    void showWithdrawResult(TradeRecordList model, boolean modularity);
-    void showWithdrawDetail(TransactionRecord2 response);
+    void showRecordList(TradeRecordList model, boolean modularity);
+    void showRecords(TradeRecordList model, boolean modularity);
+    void showRecordDetail(TransactionRecord2 response);
 }

@@ -13,4 +13,5 @@ public interface ScrollView3 extends RootView {
     void onScrollBottom();
    
    void showScrollItem(PostDetail postDetail);
+    void onRefreshed();
 }

@@ -6,5 +6,5 @@ import mvp.RootView;
  * View that is told only when a refresh has finished.
  */
 public interface SettingUpdatePassView extends RootView {
-    void onRefreshDone();
+    void onPasswordChanged();
 }

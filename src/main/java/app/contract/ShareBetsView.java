@@ -12,4 +12,5 @@ import java.util.List;
 public interface ShareBetsView extends RootView {
     void showRefreshedList(List<BetOrder> orders);
     void onListEmpty();
+    void onShareOrdersLoaded();
 }

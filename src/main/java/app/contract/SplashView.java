@@ -7,5 +7,5 @@ import mvp.RootView;
  */
 public interface SplashView extends RootView {
 
-    void showSplash();
+    void showWxSuccess();
 }

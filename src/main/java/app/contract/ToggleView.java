@@ -7,6 +7,6 @@ import mvp.RootView;
 /**
  * View contract for a toggle result with a success flag.
  */
-public interface ToggleView extends RootView {
+public interface ToggleView extends CommonCommentsView {
     void showToggleResult(ArticleCommentListBean infoBean, boolean sucess);
 }

@@ -9,10 +9,10 @@ import mvp.RootView;
  * View contract for transfers; progress and completion share TableData, while errors get
  * TableRecords.
  */
-public interface TransferView extends RootView {
-   void showTransfer(TableData transfer);
+public interface TransferView extends ExcelListView {
+   void showTailData(TableData transfer);
    
-   void showTransferDone(TableData transfer);
+   void updateTailData(TableData transfer);
    
-   void showTransferError(TableRecords records);
+   void showCodeTrend(TableRecords records);
 }

@@ -6,4 +6,5 @@ import mvp.RootView;
  * View contract of the money code update screen.
  */
 public interface UpdateMoneyCodeView extends RootView {
+    void onClear();
 }

@@ -6,4 +6,5 @@ import mvp.RootView;
  * View contract of the transaction password update screen.
  */
 public interface UpdateTransPwdView extends RootView {
+    void onSubmit();
 }

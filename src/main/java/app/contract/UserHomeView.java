@@ -8,7 +8,8 @@ import app.model.UserInfoBean;
  * Editor view with separate callbacks for a save in progress and a finished save.
  */
 public interface UserHomeView extends RootView {
-    void showEditor(UserInfoBean bean);
-    void showSaving();
-    void showSaved();
+    void showUserInfo(UserInfoBean bean);
+    void followed();
+    void unFollowed();
+    void dismissDialog();
 }

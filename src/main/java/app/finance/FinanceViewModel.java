@@ -9,7 +9,7 @@ import app.model.TransactionRecord;
 
 import com.lanbetec.tools.app.network.SingleEventLiveData;
 
-import viewmodel.BaseViewModel;
+import ui.base.BaseViewModel;
 
 import java.util.List;
 

@@ -109,7 +109,7 @@ class NetworkViewUtils : ViewBinder<CorporateIncomeBean>, BiFunction<Any, Any, A
         }
 
         @JvmStatic
-        fun getDimensionSize(resId: Int): Float = BusinessApplicationHost.getApplication().resources.getDimension(resId)
+        fun getDimensionSize(resId: Int): Float = BusinessApplicationHost.getApplication()!!.resources.getDimension(resId)
 
         @JvmStatic
         fun toObjectClass(matcher: KeyedMatcher): Class<*> {
@@ -170,7 +170,7 @@ class NetworkViewUtils : ViewBinder<CorporateIncomeBean>, BiFunction<Any, Any, A
         fun requireNotBlank(sequence: CharSequence?, s: String) {
             if (sequence == null) throw IllegalArgumentException("$s may not be null")
             // Null and blank are reported apart so that the message names the exact problem.
-            if (AmountCalculator.isBlank(sequence)) throw IllegalArgumentException("$s may not be blank")
+            if (AmountCalculator.isBlankSequence(sequence)) throw IllegalArgumentException("$s may not be blank")
         }
 
         @JvmStatic

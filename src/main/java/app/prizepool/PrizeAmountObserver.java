@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.ui.activity.WebActivity;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity;
 import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeCentreProActivity;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 /**
  * Shared observer: type 0 updates the jackpot figure on PrizePoolDetailsActivity, and any other

@@ -6,7 +6,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.network.SingleEventLiveData;
 import com.lanbetec.tools.ext.ToastUtils;
 
-import base.BaseViewModel;
+import ui.base.BaseViewModel;
 
 import io.reactivex.internal.observers.BlockingBaseObserver;
 

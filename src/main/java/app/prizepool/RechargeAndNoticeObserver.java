@@ -15,7 +15,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity;
 import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeCentreProActivity;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -1,6 +1,6 @@
 package app.task3
 
-import ac.ScreenUtils
+import app.screen.ScreenUtils
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.RelativeLayout

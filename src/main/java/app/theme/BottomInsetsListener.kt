@@ -12,12 +12,12 @@ class BottomInsetsListener(
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         // When fitStatusBar is false the IME height is included in the bottom inset; when true
         // only system bars count.
-        val topInset = insets.d(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.displayCutout()).b
+        val topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.displayCutout()).top
         val bottomInset = insets
-            .d(
+            .getInsets(
                 if (fitStatusBar) WindowInsetsCompat.Type.systemBars()
                 else WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.ime()
-            ).d
+            ).bottom
 
         // Insets are returned unchanged so child views still receive them.
         onInsetsApplied(topInset, bottomInset)

@@ -14,13 +14,13 @@ class PanelInsetsListener(
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
         val bottomBar = bottomBar
         val bottomPanel = bottomPanel
-        val systemInsets = insets.d(WindowInsetsCompat.Type.systemBars())
+        val systemInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
 
-        SystemBarUtils.applyBottomPadding(systemInsets.d, bottomBar)
+        SystemBarUtils.applyBottomPadding(systemInsets.bottom, bottomBar)
 
         // With translatePanel false the panel is reset to 0, undoing any earlier IME lift.
         bottomPanel.translationY =
-            if (translatePanel) -insets.d(WindowInsetsCompat.Type.ime()).d.toFloat()
+            if (translatePanel) -insets.getInsets(WindowInsetsCompat.Type.ime()).bottom.toFloat()
             else 0f
         return insets
     }

@@ -40,7 +40,7 @@ object SystemBarUtils {
             BottomInsetsListener(drawStatusBarBackground,onInsetsApplied)
         )
         // Asks the system to send insets again so the new listener runs at once.
-        ViewCompat.z(layout)
+        ViewCompat.requestApplyInsets(layout)
 
         // Immersive flags replace the systemUiVisibility that setupWindow just set.
         if (drawStatusBarBackground) {
@@ -96,8 +96,8 @@ object SystemBarUtils {
         }
         val controller = WindowInsetsControllerCompat(window, window.decorView)
         // Theme style 1 uses light system bar icons; every other style uses dark ones.
-        controller.b(themeStyle != 1)
-        controller.a(themeStyle != 1)
+        controller.setAppearanceLightStatusBars(themeStyle != 1)
+        controller.setAppearanceLightNavigationBars(themeStyle != 1)
 
         root.fitsSystemWindows = false
 
@@ -105,7 +105,7 @@ object SystemBarUtils {
             root,
             PanelInsetsListener(bottomBar, translatePanel, bottomPanel)
         )
-        ViewCompat.z(root)
+        ViewCompat.requestApplyInsets(root)
     }
 
     fun setupWindow(
@@ -145,8 +145,8 @@ object SystemBarUtils {
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             }
             val controller = WindowInsetsControllerCompat(this, decorView)
-            controller.b(themeStyle != 1)
-            controller.a(themeStyle != 1)
+            controller.setAppearanceLightStatusBars(themeStyle != 1)
+            controller.setAppearanceLightNavigationBars(themeStyle != 1)
         }
 
 

@@ -25,9 +25,9 @@ class TitleBarInsetsListener (
         val additionalViews = additionalBottomMarginViews
         val bottomPanel = bottomPanel
         val statusBarHeight =
-            insets.d(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.displayCutout()).b
-        val bottomInset = insets.d(WindowInsetsCompat.Type.systemBars()).d
-        val bottomOffset = insets.d(WindowInsetsCompat.Type.ime()).d
+            insets.getInsets(WindowInsetsCompat.Type.statusBars() or WindowInsetsCompat.Type.displayCutout()).top
+        val bottomInset = insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom
+        val bottomOffset = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
 
         (titleBar.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
             val newHeight = statusBarHeight

@@ -16,26 +16,26 @@ public final class CenterSnapHelper extends PagerSnapHelper {
      * scrollable axis, not its centre; the other axis is 0.
      */
     @Override
-    public final int[] b(RecyclerView.LayoutManager layoutManager, View view) {
+    public final int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View view) {
         int[] distances = new int[2];
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollHorizontally()) {
             OrientationHelper horizontal = this.horizontalHelper;
             // Helpers are cached per layout manager and rebuilt when a different one is passed.
-            if (horizontal == null || horizontal.a != layoutManager) {
-                this.horizontalHelper = OrientationHelper.a(layoutManager);
+            if (horizontal == null || horizontal.getLayoutManager() != layoutManager) {
+                this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
             }
             OrientationHelper baseHelper = this.horizontalHelper;
-            distances[0] = baseHelper.g(view) - baseHelper.m();
+            distances[0] = baseHelper.getDecoratedStart(view) - baseHelper.getStartAfterPadding();
         } else {
             distances[0] = 0;
         }
-        if (layoutManager.f()) {
+        if (layoutManager.canScrollVertically()) {
             OrientationHelper vertical = this.verticalHelper;
-            if (vertical == null || vertical.a != layoutManager) {
-                this.verticalHelper = OrientationHelper.c(layoutManager);
+            if (vertical == null || vertical.getLayoutManager() != layoutManager) {
+                this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
             }
             OrientationHelper baseHelper = this.verticalHelper;
-            distances[1] = baseHelper.g(view) - baseHelper.m();
+            distances[1] = baseHelper.getDecoratedStart(view) - baseHelper.getStartAfterPadding();
         } else {
             distances[1] = 0;
         }
@@ -43,32 +43,32 @@ public final class CenterSnapHelper extends PagerSnapHelper {
     }
 
     @Override
-    public final View c(RecyclerView.LayoutManager layoutManager) {
-        int w = layoutManager.w();
+    public final View findSnapView(RecyclerView.LayoutManager layoutManager) {
+        int w = layoutManager.getChildCount();
         View view = null;
         if (w == 0) {
             return null;
         }
         OrientationHelper baseHelper;
-        if (layoutManager.e()) {
+        if (layoutManager.canScrollHorizontally()) {
             OrientationHelper horizontal = this.horizontalHelper;
-            if (horizontal == null || horizontal.a != layoutManager) {
-                this.horizontalHelper = OrientationHelper.a(layoutManager);
+            if (horizontal == null || horizontal.getLayoutManager() != layoutManager) {
+                this.horizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
             }
             baseHelper = this.horizontalHelper;
         } else {
             OrientationHelper vertical = this.verticalHelper;
-            if (vertical == null || vertical.a != layoutManager) {
-                this.verticalHelper = OrientationHelper.c(layoutManager);
+            if (vertical == null || vertical.getLayoutManager() != layoutManager) {
+                this.verticalHelper = OrientationHelper.createVerticalHelper(layoutManager);
             }
             baseHelper = this.verticalHelper;
         }
-        int start = baseHelper.m();
+        int start = baseHelper.getStartAfterPadding();
         int closest = Integer.MAX_VALUE;
-        for (int index = 0; index < layoutManager.w(); index++) {
-            View v = layoutManager.v(index);
+        for (int index = 0; index < layoutManager.getChildCount(); index++) {
+            View v = layoutManager.getChildAt(index);
             if (v != null) {
-                int abs = Math.abs(baseHelper.g(v) - start);
+                int abs = Math.abs(baseHelper.getDecoratedStart(v) - start);
                 // Strict less-than keeps the earliest child on ties.
                 if (abs < closest) {
                     view = v;
@@ -80,16 +80,16 @@ public final class CenterSnapHelper extends PagerSnapHelper {
     }
 
     @Override
-    public final int d(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
-        int itemCount = layoutManager.D();
+    public final int findTargetSnapPosition(RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
+        int itemCount = layoutManager.getItemCount();
         if (itemCount == 0) {
             return -1;
         }
-        View snapView = c(layoutManager);
+        View snapView = findSnapView(layoutManager);
         if (snapView == null) {
             return -1;
         }
-        int currentPosition = RecyclerView.LayoutManager.J(snapView);
+        int currentPosition = layoutManager.getPosition(snapView);
         if (currentPosition == -1) {
             return -1;
         }

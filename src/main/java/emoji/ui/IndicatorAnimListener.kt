@@ -2,9 +2,9 @@ package emoji.ui
 
 import android.widget.ImageView
 import com.lanbetec.tools.emoji.IndicatorView
-import z9.AnimatorBase
+import android.animation.Animator as AnimatorBase
 import z9.AnimatorSet2
-import z9.ObjectAnimator2
+import android.animation.ObjectAnimator as ObjectAnimator2
 
 /**
  * 上一页指示点缩小结束后换回普通图并恢复缩放，再播放当前页的选中动画。

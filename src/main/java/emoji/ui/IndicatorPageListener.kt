@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager
 import com.lanbetec.tools.emoji.EmojiPanel
 import kotlin.jvm.internal.Ref
 import z9.AnimatorSet2
-import z9.ObjectAnimator2
+import android.animation.ObjectAnimator as ObjectAnimator2
 
 /**
  * 翻页时缩小上一页的指示点，再放大当前页的指示点。

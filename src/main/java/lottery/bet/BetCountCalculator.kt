@@ -8,8 +8,6 @@ import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
 
 import tables.BetCountTable
-import kotlin.collections.o_2
-import kotlin.text.l_2
 
 object BetCountCalculator {
     /**
@@ -24,7 +22,7 @@ object BetCountCalculator {
         updateDetail: Boolean,
         value: String,
     ): LotteryPlayTypeHandleResult {
-        val detailInfo = o_2.z(item.betDetailList ?: emptyList())
+        val detailInfo = (item.betDetailList ?: emptyList()).firstOrNull()
             ?: return LotteryPlayTypeHandleResult.unhandled()
         val context = detailInfo.getBetContext()
             ?: return LotteryPlayTypeHandleResult.unhandled()
@@ -33,9 +31,9 @@ object BetCountCalculator {
         val amount = value.toIntOrNull() ?: 0
         // Parts that are not integers after trimming are dropped rather than failing the whole
         // context.
-        val numbers = l_2.P(context, arrayOf(",")).mapNotNull { part ->
-            l_2.W(part).toString().toIntOrNull()
-        }.let(o_2::w)
+        val numbers = context.split(",").mapNotNull { part ->
+            part.trim().toIntOrNull()
+        }.sorted()
         // A context with no usable numbers is left unhandled, so nothing is written to the cart
         // item.
         if (numbers.isEmpty()) {
@@ -43,8 +41,8 @@ object BetCountCalculator {
         }
         val names = numbers.map { it.toString() }
         // The first and last numbers set the range bounds that every branch below tests.
-        val first = o_2.H(numbers) ?: return LotteryPlayTypeHandleResult.unhandled()
-        val last = o_2.I(numbers) ?: return LotteryPlayTypeHandleResult.unhandled()
+        val first = numbers.firstOrNull() ?: return LotteryPlayTypeHandleResult.unhandled()
+        val last = numbers.lastOrNull() ?: return LotteryPlayTypeHandleResult.unhandled()
         // Branches are tried in order and the first match wins. Each test is an overlap check: it
         // matches when the smallest number is at or below the top of a range and the largest is at
         // or above its bottom. A selection that spans two ranges takes whichever branch is listed

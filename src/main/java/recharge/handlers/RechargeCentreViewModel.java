@@ -8,7 +8,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeCentreProActivity;
 
-import base.BaseViewModel;
+import ui.base.BaseViewModel;
 
 import io.reactivex.internal.observers.BlockingBaseObserver;
 

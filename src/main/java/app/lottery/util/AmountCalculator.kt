@@ -1,20 +1,20 @@
 package app.lottery.util
 
 import callback.ActionCallback
-import checks.ArgChecks
+import cz.msebera.android.httpclient.util.Args as ArgChecks
 import com.tv.lib.game.model.lottery.LotteryInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlateLayoutMode
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import cz.msebera.android.httpclient.NameValuePair
 import cz.msebera.android.httpclient.util.CharArrayBuffer
-import evaluation.ValueEvaluator
+import android.animation.TypeEvaluator as ValueEvaluator
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class AmountCalculator : LotteryGlobalState, ValueEvaluator<Any?> {
+class AmountCalculator : ValueEvaluator<Any?> {
 
     companion object {
         @JvmField

@@ -43,9 +43,9 @@ public final class AccountRegistObserver extends ResponseObserver {
         // A null message is logged as "<empty>". Otherwise the message is passed with 160 to o_2.Y
         // before being appended.
         CaptchaManager.logEvent(flowId, "business-response",
-                builder.append(message != null ? kotlin.text.o_2.Y(160, message) : "<empty>").toString());
+                builder.append(message != null ? kotlin.text.StringsKt.take(message, 160) : "<empty>").toString());
         if (response.isSuccess()) {
-            presenter.c.showUserInfo((UserInfo) response.getData());
+            presenter.c.showError((UserInfo) response.getData());
         } else {
             presenter.c.showError(response.getMessage());
         }

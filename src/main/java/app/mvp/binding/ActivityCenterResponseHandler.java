@@ -22,7 +22,7 @@ public final class ActivityCenterResponseHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            presenter.mRootView.showAdverts((AdvertList) response.getData());
+            presenter.mRootView.showPosterDetail((AdvertList) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

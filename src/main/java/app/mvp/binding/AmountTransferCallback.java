@@ -23,7 +23,7 @@ public final class AmountTransferCallback extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) o;
 
         if (baseResponse.isSuccess()) {
-            presenter.c.showResult(baseResponse.getMessage());
+            presenter.c.onTransferSuccess(baseResponse.getMessage());
         } else {
             presenter.c.showError(baseResponse.getMessage());
         }

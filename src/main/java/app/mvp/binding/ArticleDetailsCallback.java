@@ -27,7 +27,7 @@ public final class ArticleDetailsCallback
     BaseResponse response = (BaseResponse)o;
     // getData is never read. Failure forwards getErrorMsg.
     if (response.isSuccess()) {
-      ((ArticleDetailsView)this.presenter.c).onLoadMore();
+      ((ArticleDetailsView)this.presenter.c).onReportSuccess();
     } else {
       ((ArticleDetailsView)this.presenter.c).M1(response.getErrorMsg());
     }

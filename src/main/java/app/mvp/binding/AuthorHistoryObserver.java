@@ -22,7 +22,7 @@ public final class AuthorHistoryObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((AuthorHistoryView) presenter.mRootView).showAuthorHistory((DiscoveryList) value.getData());
+            ((AuthorHistoryView) presenter.mRootView).showList((DiscoveryList) value.getData());
         } else {
             ((AuthorHistoryView) presenter.mRootView).showMessage(value.getErrorMessage());
         }

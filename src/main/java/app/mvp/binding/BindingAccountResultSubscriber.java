@@ -25,7 +25,7 @@ public final class BindingAccountResultSubscriber extends ResponseObserver {
         Object data = o;
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
-            presenter.c.onBindingResponse(response);
+            presenter.c.onAccountLimit(response);
         }else {
             // Failures use getMessage() rather than getMsg().
             presenter.c.showMessage(response.getMessage());

@@ -25,7 +25,7 @@ public final class BindingAccountSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()) {
             // Success carries no data; the view is only told binding worked.
-            presenter.c.onBindingSuccess();
+            presenter.c.onBindSuccess();
         }else {
             presenter.c.showMessage(response.getMsg());
         }

@@ -16,6 +16,6 @@ public final class CGWalletCompleteAction implements Action {
 
     @Override
     public final void run() {
-        presenter.mRootView.onPaymentComplete();
+        presenter.mRootView.onRequestFinished();
     }
 }

@@ -23,7 +23,7 @@ public final class CGWalletDetailObserver extends ResponseObserver {
 	public final void onResponse(Object o) {
 		BaseResponse data = (BaseResponse) o;
 		if (data.isSuccess()) {
-			presenter.mRootView.onTokenSaved((String) data.getData());
+			presenter.mRootView.onKdPayRechargeUrl((String) data.getData());
 		} else {
 			presenter.mRootView.showError(data.getErrorMessage());
 		}

@@ -23,7 +23,7 @@ public final class CGWalletObserver extends ResponseObserver {
 	public final void onResponse(Object o) {
 		BaseResponse data = (BaseResponse) o;
 		if (data.isSuccess()) {
-			presenter.mRootView.onCodeSent((String) data.getData());
+			presenter.mRootView.onEpayRechargeUrl((String) data.getData());
 		} else {
 			presenter.mRootView.showError(data.getErrorMessage());
 		}

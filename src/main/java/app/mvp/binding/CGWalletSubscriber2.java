@@ -25,7 +25,7 @@ public final class CGWalletSubscriber2 extends ResponseObserver {
         // Success alone is not enough: data that the e_2.j check rejects is routed to showError
         // with the error message, like a failure.
         if (baseResponse.isSuccess() && !e_2.j((String) baseResponse.getData())) {
-            ((CGWalletView) presenter.c).onSuccess((String) baseResponse.getData());
+            ((CGWalletView) presenter.c).onGoPayRechargeUrl((String) baseResponse.getData());
         } else {
             ((CGWalletView) presenter.c).showError(baseResponse.getErrorMessage());
         }

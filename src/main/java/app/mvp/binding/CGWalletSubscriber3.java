@@ -25,7 +25,7 @@ public final class CGWalletSubscriber3 extends ResponseObserver<BaseResponse<Str
 	@Override
 	public void onResult(BaseResponse<String> baseResponse) {
 		if (baseResponse.isSuccess()) {
-			((CGWalletView) presenter.mRootView).onAvatarChanged(baseResponse.getData());
+			((CGWalletView) presenter.mRootView).onOkPayRechargeUrl(baseResponse.getData());
 		} else {
 			((CGWalletView) presenter.mRootView).showError(baseResponse.getMessage());
 		}

@@ -25,7 +25,7 @@ public final class CGWalletVerifySubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Success passes the String data to onNameChanged without any empty check.
         if (baseResponse.isSuccess()) {
-            ((CGWalletView) presenter.c).onNameChanged((String) baseResponse.getData());
+            ((CGWalletView) presenter.c).onRechargeUrl((String) baseResponse.getData());
         } else {
             ((CGWalletView) presenter.c).showError(baseResponse.getErrorMessage());
         }

@@ -26,7 +26,7 @@ public final class ChatGroupDetailCallback extends ResponseObserver {
         // On success the data is cast without a null check, so a null body reaches the view as
         // null.
         if (response.isSuccess()) {
-            ((ChatGroupDetailView) presenter.c).showChatRoomDetail((ChatRoomDetail) response.getData());
+            ((ChatGroupDetailView) presenter.c).showDetail((ChatRoomDetail) response.getData());
         } else {
             ((ChatGroupDetailView) presenter.c).showErrorMessage("信息获取失败");
         }

@@ -26,7 +26,7 @@ public final class ChatGroupDisbandObserver extends ResponseObserver {
             presenter.c.showError("该群组已解散");
             // The notice is shown before onDisbanded, so it appears even if onDisbanded leaves the
             // screen.
-            presenter.c.onDisbanded();
+            presenter.c.notifyChatChanged();
             return;
         }
         presenter.c.showError("解散群组失败，请重试");

@@ -31,7 +31,7 @@ public final class ChatGroupListSubscriber extends ResponseObserver {
         // The failure branch uses getMsg rather than getErrorMessage, so the text comes from the
         // msg field.
         if (response.isSuccess())
-            presenter.mRootView.showChatGroupInfo((ChatGroupInfo) response.getData());
+            presenter.mRootView.showChatGroups((ChatGroupInfo) response.getData());
         else
             presenter.mRootView.showError(response.getMsg());
     }

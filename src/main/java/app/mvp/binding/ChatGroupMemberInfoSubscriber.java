@@ -26,7 +26,7 @@ public final class ChatGroupMemberInfoSubscriber extends observer.ResponseObserv
       BaseResponse chatRoomDetailBaseResponse = (BaseResponse) o;
       // On failure a fixed text is shown, not the server's message.
       if (chatRoomDetailBaseResponse.isSuccess()) {
-        ((ChatGroupMemberOperateView) presenter.mView).showChatRoomDetail((ChatRoomDetail) chatRoomDetailBaseResponse.getData());
+        ((ChatGroupMemberOperateView) presenter.mView).showMembers((ChatRoomDetail) chatRoomDetailBaseResponse.getData());
       } else {
     	  ((ChatGroupMemberOperateView) presenter.mView).showMessage("请求信息失败");
       }

@@ -24,7 +24,7 @@ public final class ChatGroupMemberRemoveSubscriber extends observer.ResponseObse
     public final void onResult(Object o) {
       // On failure a fixed text is shown, not the server's message.
       if (((BaseResponse) o).isSuccess()) {
-        ((ChatGroupMemberOperateView) presenter.mView).onRemoveSuccess();
+        ((ChatGroupMemberOperateView) presenter.mView).removeDeletedMembers();
       } else {
     	  ((ChatGroupMemberOperateView) presenter.mView).showMessage("删除成员失败");
       }

@@ -26,7 +26,7 @@ public final class ContactCustomerServiceResponseHandler extends ResponseObserve
         if (response.isSuccess()) {
             // The raw List cast checks no element types, so a wrong element type fails later,
             // inside the view.
-            presenter.mRootView.showContacts((List) response.getData());
+            presenter.mRootView.setServiceList((List) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

@@ -23,7 +23,7 @@ public final class CorporateIncomeObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((CorporateIncomeView) presenter.mRootView).showIncomeList((List) value.getData());
+            ((CorporateIncomeView) presenter.mRootView).setIncomeList((List) value.getData());
         } else {
             ((CorporateIncomeView) presenter.mRootView).showMessage(value.getErrorMessage());
         }

@@ -24,7 +24,7 @@ public final class DailyHelpDetailSubscriber extends ResponseObserver {
         Object data = o;
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
-            presenter.c.showHelpDetail(response);
+            presenter.c.onShareResult(response);
         }else {
             // Failures use getMessage(), not getMsg() as several other subscribers do.
             presenter.c.showMessage(response.getMessage());

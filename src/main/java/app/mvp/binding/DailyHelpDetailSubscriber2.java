@@ -35,7 +35,7 @@ public final class DailyHelpDetailSubscriber2 extends ResponseObserver {
         // On success the data is cast to ShareInfo. On failure getErrorMessage() is shown rather
         // than getMessage().
         if (success) {
-            ((HelpDetailView) dailyHelpDetailPresenter.c).showShareInfo((ShareInfo) baseResponse.getData());
+            ((HelpDetailView) dailyHelpDetailPresenter.c).setShareData((ShareInfo) baseResponse.getData());
         } else {
             ((HelpDetailView) dailyHelpDetailPresenter.c).showMessage(baseResponse.getErrorMessage());
         }

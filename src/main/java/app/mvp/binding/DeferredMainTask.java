@@ -8,6 +8,10 @@ import com.lanbetec.tools.mvp.presenter.MainPresenter;
 
 import io.reactivex.Observable;
 
+import com.google.android.exoplayer2.decoder.DecoderCounters;
+import com.google.android.exoplayer2.util.Util;
+import com.google.android.exoplayer2.video.VideoRendererEventListener;
+
 /**
  * One Runnable type covers two deferred jobs; kind decides how target and argument are cast.
  */
@@ -41,11 +45,11 @@ public final class DeferredMainTask implements Runnable {
                 return;
             }
             default: {
-                l5.o_2.a_2 caster = (l5.o_2.a_2) target;
-                q3.e_2 info = (q3.e_2) argument;
+                VideoRendererEventListener.EventDispatcher caster = (VideoRendererEventListener.EventDispatcher) target;
+                DecoderCounters info = (DecoderCounters) argument;
 				// This value is read and never used.
-				int retry = k5.h0_2.a;
-                caster.b.onVideoEnabled(info);
+				int retry = Util.SDK_INT;
+                caster.enabled(info);
                 return;
             }
         }

@@ -25,7 +25,7 @@ public final class ExcelListObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The cast requires TableData or null data.
-            presenter.c.showTransfer((TableData) response.getData());
+            presenter.c.showTailData((TableData) response.getData());
         } else {
             presenter.c.showError(response.getMessage());
         }

@@ -25,7 +25,7 @@ public final class ExcelListSubscriber extends observer.ResponseObserver {
       BaseResponse responseBean = (BaseResponse) o;
       // The failure text comes from getMsg(), not from getMessage().
       if (responseBean.isSuccess()) {
-        ((TransferView) presenter.mView).showTransferDone((TableData) responseBean.getData());
+        ((TransferView) presenter.mView).updateTailData((TableData) responseBean.getData());
       } else {
     	  ((TransferView) presenter.mView).showMessage(responseBean.getMsg());
       }

@@ -25,7 +25,7 @@ public final class FindRecommendCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) baseResponse;
         // The data is cast to DiscoveryList unchecked and may be null.
         if (response.isSuccess()) {
-            ((FindRecommendView) presenter.c).showDiscoveryList((DiscoveryList) response.getData());
+            ((FindRecommendView) presenter.c).showRecommendList((DiscoveryList) response.getData());
         } else {
             ((FindRecommendView) presenter.c).showErrorMessage(response.getErrorMessage());
         }

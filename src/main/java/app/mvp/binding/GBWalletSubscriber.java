@@ -24,7 +24,7 @@ public final class GBWalletSubscriber extends observer.ResponseObserver {
       BaseResponse response = (BaseResponse) o;
       // The success data is cast to String, so the response must carry the balance as a string.
       if (response.isSuccess()) {
-        ((GBWalletView) presenter.mView).showBalance((String) response.getData());
+        ((GBWalletView) presenter.mView).showQrCode((String) response.getData());
       } else {
     	  ((GBWalletView) presenter.mView).showMessage(response.getMessage());
       }

@@ -32,7 +32,7 @@ public final class GuessDetailCallback
       // throws here.
       AnimalVote vote = (AnimalVote)response.getData();
       // Failure forwards getErrorMsg.
-      view.showComplete();
+      view.onVoteSuccess();
     } else {
       ((EditorView)this.presenter.c).M1(response.getErrorMsg());
     }

@@ -30,7 +30,7 @@ public final class GuessDetailSubscriber3 extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
-            this.presenter.c.showItemPage((ItemPage) baseResponse.getData());
+            this.presenter.c.showEditorFolder((ItemPage) baseResponse.getData());
         } else {
             ToastUtils.showToast(baseResponse.getMessage());
         }

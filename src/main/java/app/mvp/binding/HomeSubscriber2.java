@@ -21,7 +21,7 @@ public final class HomeSubscriber2 extends observer.ResponseObserver {
     public final void onResult(Object o) {
       // A failed response leaves the view unchanged and shows no message.
       if (((BaseResponse) o).isSuccess()) 
-    	  presenter.mView.refresh();
+    	  presenter.mView.onRefresh();
     }
 
     /**

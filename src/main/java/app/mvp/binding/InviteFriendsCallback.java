@@ -30,7 +30,7 @@ public final class InviteFriendsCallback
     BaseResponse response = (BaseResponse)o;
     // Only success passes data on. A failure forwards getErrorMsg, not getMsg, to M1.
     if (response.isSuccess()) {
-      ((InviteFriendsView)this.presenter.c).showQrCode((MyQrCode)response.getData());
+      ((InviteFriendsView)this.presenter.c).showInviteDialog((MyQrCode)response.getData());
     } else {
       ((InviteFriendsView)this.presenter.c).M1(response.getErrorMsg());
     }

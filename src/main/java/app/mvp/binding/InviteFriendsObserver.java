@@ -24,7 +24,7 @@ public final class InviteFriendsObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if ( value.isSuccess() ) {
-            ((InviteFriendsView) presenter.mRootView).showShareData(pageSize, (ShareData) value.getData());
+            ((InviteFriendsView) presenter.mRootView).shareTo(pageSize, (ShareData) value.getData());
         } else {
             ((InviteFriendsView) presenter.mRootView).showMessage(value.getErrorMessage());
         }

@@ -25,7 +25,7 @@ public final class InviteFriendsResponseHandler extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
             // The payload must be an InviteSummary2, or the cast throws before the view is called.
-            presenter.mRootView.showInviteSummary((InviteSummary2) response.getData());
+            presenter.mRootView.showInviteInfo((InviteSummary2) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

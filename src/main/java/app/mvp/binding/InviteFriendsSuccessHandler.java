@@ -22,7 +22,7 @@ public final class InviteFriendsSuccessHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            presenter.mRootView.showInviteSuccess();
+            presenter.mRootView.showReceiveSuccess();
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

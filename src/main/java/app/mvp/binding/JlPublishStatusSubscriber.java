@@ -32,7 +32,7 @@ public final class JlPublishStatusSubscriber extends ResponseObserver {
         JlPublishPresenter jlPublishPresenter = this.presenter;
         // On success the data must be an Article, otherwise the cast throws.
         if (success) {
-            ((JlPublishView) jlPublishPresenter.c).showPublishStatus((Article) baseResponse.getData());
+            ((JlPublishView) jlPublishPresenter.c).setArticleData((Article) baseResponse.getData());
         } else {
             ((JlPublishView) jlPublishPresenter.c).showMessage(baseResponse.getMessage());
         }

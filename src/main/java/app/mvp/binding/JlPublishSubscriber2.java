@@ -31,7 +31,7 @@ public final class JlPublishSubscriber2 extends ResponseObserver {
         // JlPublishView.
         BasePresenter basePresenter = this.presenter;
         if (success) {
-            ((JlPublishView) basePresenter.c).showPublishResult((Article) baseResponse.getData());
+            ((JlPublishView) basePresenter.c).fillArticle((Article) baseResponse.getData());
         } else {
             ((JlPublishView) basePresenter.c).showMessage(baseResponse.getMessage());
         }

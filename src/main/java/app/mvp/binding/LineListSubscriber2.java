@@ -25,7 +25,7 @@ public final class LineListSubscriber2 extends ResponseObserver<BaseResponse<Str
 	public void onResult(BaseResponse<String> response) {
 		// Data that this check rejects takes the error path even when the reply is successful.
 		if (response.isSuccess() && !com.google.gson.internal.e_2.j(response.getData())) {
-			((LineListView) presenter.mRootView).showLineList(response.getData());
+			((LineListView) presenter.mRootView).showMemberName(response.getData());
 		} else {
 			((LineListView) presenter.mRootView).showError(response.getMessage());
 		}

@@ -26,7 +26,7 @@ public final class LiuheGalleryDetailSubscriber2 extends observer.ResponseObserv
       BaseResponse basePageResponse = (BaseResponse) o;
       // On failure a toast shows the text, so the view is not involved.
       if (basePageResponse.isSuccess()) {
-        presenter.mView.showItems((ItemWrapper) basePageResponse.getData());
+        presenter.mView.showSort((ItemWrapper) basePageResponse.getData());
       } else {
         ToastUtils.showToast(basePageResponse.getMsg());
       }

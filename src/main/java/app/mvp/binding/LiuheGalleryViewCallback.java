@@ -33,7 +33,7 @@ public final class LiuheGalleryViewCallback extends ResponseObserver {
             ShareInfo data = (ShareInfo) response.getData();
             // view and visible come from when the request started. The view may have changed state
             // since then.
-            presenter.c.onItemSelected(data, view, visible);
+            presenter.c.onShareInfoLoaded(data, view, visible);
         } else {
             presenter.c.showError(response.getMsg());
         }

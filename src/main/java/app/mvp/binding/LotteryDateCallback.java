@@ -30,7 +30,7 @@ public final class LotteryDateCallback
     // On failure the text comes from getErrorMsg. The data payload is never read unless the
     // response succeeded.
     if (response.isSuccess()) {
-      ((LotteryDateView)this.presenter.c).showCalendar((CalendarResponse)response.getData());
+      ((LotteryDateView)this.presenter.c).onDetailLoaded((CalendarResponse)response.getData());
     } else {
       ((LotteryDateView)this.presenter.c).M1(response.getErrorMsg());
     }

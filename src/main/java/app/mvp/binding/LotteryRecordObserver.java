@@ -31,9 +31,9 @@ public final class LotteryRecordObserver extends DisposableObserver {
                 // index 0 means nothing has been shown yet, so the draw replaces the display;
                 // later draws are appended.
                 if (lotteryVideoZBPresenter.index == 0) {
-                    lotteryVideoZBPresenter.c.showLotteryDraw((LotteryDraw) baseResponse.getData());
+                    lotteryVideoZBPresenter.c.handleFirstPageResult((LotteryDraw) baseResponse.getData());
                 } else {
-                    lotteryVideoZBPresenter.c.appendLotteryDraw((LotteryDraw) baseResponse.getData());
+                    lotteryVideoZBPresenter.c.handleLotteryResult((LotteryDraw) baseResponse.getData());
                 }
                 // index becomes the size of the draw's number list, so a draw with an empty list
                 // sends the next one to showLotteryDraw again.

@@ -28,7 +28,7 @@ public final class LotteryVideoListObserver extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse data = (BaseResponse) o;
         if (data.isSuccess()) {
-            presenter.mRootView.showList((List) data.getData(), refresh);
+            presenter.mRootView.updateRecordList((List) data.getData(), refresh);
         } else {
             presenter.mRootView.showError(data.getMessage());
         }

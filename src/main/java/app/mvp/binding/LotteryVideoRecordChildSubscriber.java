@@ -38,7 +38,7 @@ public final class LotteryVideoRecordChildSubscriber extends ResponseObserver {
         // The data is cast to a raw List without checking its element types, so a wrong element
         // type fails later inside the view.
         if (success) {
-            ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.c).showRecords((List) baseResponse.getData(), this.refresh);
+            ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.c).setRecords((List) baseResponse.getData(), this.refresh);
         } else {
             ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.c).showMessage(baseResponse.getMessage());
         }

@@ -33,7 +33,7 @@ public final class LotteryVideoRecordPlaySubscriber extends ResponseObserver {
         // The data is cast to LotteryResult2 without a check, so a different type throws
         // ClassCastException.
         if (success) {
-            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.c).showPlayRecord((LotteryResult2) baseResponse.getData());
+            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.c).showChart((LotteryResult2) baseResponse.getData());
         } else {
             ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.c).showMessage(baseResponse.getMessage());
         }

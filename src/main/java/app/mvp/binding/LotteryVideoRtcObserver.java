@@ -28,7 +28,7 @@ public final class LotteryVideoRtcObserver extends ResponseObserver {
         AppLog.errorTagged(presenter.TAG, "getRtcInfo==onNext=====" + data.toString());
         if (data.isSuccess() || data.isValid()) {
             AppLog.errorTagged(presenter.TAG, "getRtcInfo==成功==");
-            presenter.mRootView.showRtcInfo((SessionInfo) data.getData());
+            presenter.mRootView.joinVideoChannel((SessionInfo) data.getData());
         } else {
             presenter.mRootView.showError(data.getMessage());
         }

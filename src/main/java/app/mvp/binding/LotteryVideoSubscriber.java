@@ -26,7 +26,7 @@ public final class LotteryVideoSubscriber extends ResponseObserver {
         Object data = o;
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
-            presenter.c.showVideoList((List) response.getData());
+            presenter.c.showTags((List) response.getData());
         }else {
             presenter.c.showMessage(response.getMsg());
         }

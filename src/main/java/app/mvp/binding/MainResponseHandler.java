@@ -23,7 +23,7 @@ public final class MainResponseHandler extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
             // The payload is cast to VersionInfo before it reaches the view.
-            presenter.mRootView.showProfileEdit((VersionInfo) response.getData());
+            presenter.mRootView.showVersionInfo((VersionInfo) response.getData());
         }
     }
 }

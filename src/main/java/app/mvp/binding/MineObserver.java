@@ -24,7 +24,7 @@ public final class MineObserver extends ResponseObserver {
 	public final void onResponse(Object o) {
 		BaseResponse data = (BaseResponse) o;
 		if (data.isSuccess()) {
-			presenter.mRootView.showList((List) data.getData());
+			presenter.mRootView.showTags((List) data.getData());
 		} else {
 			presenter.mRootView.showError(data.getErrorMessage());
 		}

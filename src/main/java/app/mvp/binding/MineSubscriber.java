@@ -24,7 +24,7 @@ public final class MineSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to UserInfoBean.
         if (baseResponse.isSuccess()) {
-            ((MineView) presenter.c).showUserInfo((UserInfoBean) baseResponse.getData());
+            ((MineView) presenter.c).showArticle((UserInfoBean) baseResponse.getData());
         } else {
             ((MineView) presenter.c).showError(baseResponse.getErrorMessage());
         }

@@ -26,7 +26,7 @@ public final class MineSubscriber2 extends ResponseObserver<BaseResponse<MyQrCod
 	@Override
 	public void onResult(BaseResponse<MyQrCode> response) {
 		if (response.isSuccess()) {
-			((MineView) presenter.mRootView).showMyQrCode(response.getData());
+			((MineView) presenter.mRootView).showAuthor(response.getData());
 		} else {
 			((MineView) presenter.mRootView).showError(response.getMessage());
 		}

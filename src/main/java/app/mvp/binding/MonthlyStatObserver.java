@@ -24,7 +24,7 @@ public final class MonthlyStatObserver extends ResponseObserver {
 		BaseResponse data = (BaseResponse) o;
 		if (data.isSuccess()) {
 			// The payload must be an InviteStatBean, or the cast throws.
-			presenter.mRootView.showStat((InviteStatBean) data.getData());
+			presenter.mRootView.showMonthlyStat((InviteStatBean) data.getData());
 		} else {
 			presenter.mRootView.showError(data.getErrorMessage());
 		}

@@ -26,7 +26,7 @@ public final class OfResourcesListObserver extends ResponseObserver {
         BaseResponse<AdvertResponse> info = (BaseResponse<AdvertResponse>) model;
         
         if (info.isSuccess()) {
-            presenter.c.showAdvertList(info.getData());
+            presenter.c.showComments(info.getData());
         } else {
             // On failure the view gets getMessage().
             presenter.c.showErrorMessage(info.getMessage());

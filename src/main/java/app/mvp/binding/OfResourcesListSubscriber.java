@@ -26,7 +26,7 @@ public final class OfResourcesListSubscriber extends ResponseObserver {
         if (baseResponse.isSuccess()) {
             OfResourcesListPresenter ofResourcesListPresenter = this.presenter;
             ArticleListView articleListContract = (ArticleListView) ofResourcesListPresenter.mRootView;
-            articleListContract.showArticles((ArticleResult) baseResponse.getData());
+            articleListContract.showCommentResult((ArticleResult) baseResponse.getData());
             return;
         }
         OfResourcesListPresenter ofResourcesListPresenter2 = this.presenter;

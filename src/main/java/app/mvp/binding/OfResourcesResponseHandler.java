@@ -23,7 +23,7 @@ public final class OfResourcesResponseHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            presenter.mRootView.showResources((ArticleTypeListBean) response.getData());
+            presenter.mRootView.showTypes((ArticleTypeListBean) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

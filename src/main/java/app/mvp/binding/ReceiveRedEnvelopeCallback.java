@@ -26,7 +26,7 @@ public final class ReceiveRedEnvelopeCallback extends ResponseObserver {
         ReceiveRedEnvelopeView receiveRedEnvelopeView = (ReceiveRedEnvelopeView) presenter.mRootView;
         if (baseResponse.isSuccess()) {
             RedEnvelopeSummary data = (RedEnvelopeSummary) baseResponse.getData();
-            receiveRedEnvelopeView.showSummary(data);
+            receiveRedEnvelopeView.showRecords(data);
         } else {
             receiveRedEnvelopeView.showMessage(baseResponse.getMessage());
         }

@@ -24,7 +24,7 @@ public final class RechargeCentreObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         // The data must be a String or null, or the cast throws before the check runs.
         if (response.isSuccess() && !com.google.gson.internal.e_2.j((String) response.getData())) {
-            presenter.c.showPayUrl((String) response.getData());
+            presenter.c.openOnlineRecharge((String) response.getData());
         } else {
             // A successful response without a usable URL still shows getErrorMessage(), which may
             // be empty.

@@ -32,6 +32,6 @@ public final class RechargeCentreSubscriber extends ResponseObserver {
         }
         RechargeCentrePresenter rechargeCentrePresenter2 = this.presenter;
         RechargeCentreView rechargeCentreContract2 = (RechargeCentreView) rechargeCentrePresenter2.mRootView;
-        rechargeCentreContract2.showBanners((BannerList) baseResponse.getData());
+        rechargeCentreContract2.showRemindPop((BannerList) baseResponse.getData());
     }
 }

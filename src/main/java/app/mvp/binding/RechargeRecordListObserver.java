@@ -24,7 +24,7 @@ public final class RechargeRecordListObserver extends ResponseObserver {
         // ClassCastException here.
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((RechargeRecordView) presenter.mRootView).showRecord((TransactionRecord2) value.getData());
+            ((RechargeRecordView) presenter.mRootView).showRecordDetail((TransactionRecord2) value.getData());
         } else {
             ((RechargeRecordView) presenter.mRootView).showMessage(value.getErrorMessage());
         }

@@ -23,7 +23,7 @@ public final class RechargeUsdtCallback extends ResponseObserver {
         // The data is cast to String before the check, so a non-string payload throws instead of
         // showing the error message.
         if (response.isSuccess() && !com.google.gson.internal.e_2.j((String) response.getData())) {
-            ((RechareUsdtView) presenter.mRootView).showAddress((String) response.getData());
+            ((RechareUsdtView) presenter.mRootView).openUrl((String) response.getData());
         } else {
             ((RechareUsdtView) presenter.mRootView).showMessage(response.getErrorMessage());
         }

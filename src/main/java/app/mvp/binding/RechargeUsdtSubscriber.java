@@ -33,7 +33,7 @@ public final class RechargeUsdtSubscriber extends ResponseObserver
         // Success with null or empty data shows the error message instead, and non-String data
         // makes the cast throw.
         if (responsel.isSuccess() && !StringUtils.isEmpty((String) responsel.getData()))
-            this.presenter.mRootView.showResult((String) responsel.getData());
+            this.presenter.mRootView.openPayUrl((String) responsel.getData());
         else
             this.presenter.mRootView.showError(responsel.getErrorMessage());
     }

@@ -24,7 +24,7 @@ public final class SettingUpdatePassObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The response data is ignored; only the success flag matters.
-            presenter.c.onPasswordUpdated();
+            presenter.c.onPasswordChanged();
         } else {
             presenter.c.showError(response.getErrorMessage());
         }

@@ -32,6 +32,6 @@ public final class ShaiXuanSubscriber extends ResponseObserver {
         ShaiXuanPresenter shaiXuanPresenter2 = this.presenter;
         ShaiXuanView shaiXuanContract2 = (ShaiXuanView) shaiXuanPresenter2.mRootView;
         // The non-null payload must be an ArticleTypeListBean or the cast throws.
-        shaiXuanContract2.showTypeList((ArticleTypeListBean) baseResponse.getData());
+        shaiXuanContract2.showDetailPage((ArticleTypeListBean) baseResponse.getData());
     }
 }

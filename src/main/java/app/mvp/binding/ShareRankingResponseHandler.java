@@ -23,7 +23,7 @@ public final class ShareRankingResponseHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            presenter.mRootView.showRanking((InviteRankingBean) response.getData());
+            presenter.mRootView.showReceipt((InviteRankingBean) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getErrorMessage());
         }

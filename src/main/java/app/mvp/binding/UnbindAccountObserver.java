@@ -24,7 +24,7 @@ public final class UnbindAccountObserver extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) o;
         // A null response is silently ignored.
         if (baseResponse != null) {
-            presenter.mRootView.showResult(baseResponse);
+            presenter.mRootView.onResultLoaded2(baseResponse);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class UserHomePageSubscriber extends ResponseObserver
         final BaseResponse baseResponse = (BaseResponse) resp;
         // On failure it shows the msg text from the response.
         if (baseResponse.isSuccess())
-            this.presenter.mRootView.showUserHome();
+            this.presenter.mRootView.followed();
         else
             this.presenter.mRootView.showError(baseResponse.getMsg());
     }

@@ -24,7 +24,7 @@ public final class UserHomePageSubscriber2 extends observer.ResponseObserver {
       BaseResponse response = (BaseResponse) o;
       // The success call carries no data; only the outcome is passed on.
       if (response.isSuccess()) {
-        ((UserHomeView) presenter.mView).onUserHomeLoaded();
+        ((UserHomeView) presenter.mView).dismissDialog();
       } else {
     	  ((UserHomeView) presenter.mView).showMessage(response.getMsg());
       }

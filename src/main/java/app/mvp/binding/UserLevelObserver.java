@@ -25,7 +25,7 @@ public final class UserLevelObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The data must be LevelInfo or null, or the cast throws.
-            presenter.c.showLevelInfo((LevelInfo) response.getData());
+            presenter.c.showUserLevel((LevelInfo) response.getData());
         } else {
             presenter.c.showError(response.getErrorMessage());
         }

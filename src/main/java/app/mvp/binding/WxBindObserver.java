@@ -20,7 +20,7 @@ public final class WxBindObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse baseResponse = (BaseResponse) o;
         if (baseResponse.isSuccess()) {
-            ((WxBindView) presenter.mRootView).showSplash();
+            ((WxBindView) presenter.mRootView).showWxSuccess();
         } else {
             ((WxBindView) presenter.mRootView).showMessage(baseResponse.getMessage());
         }

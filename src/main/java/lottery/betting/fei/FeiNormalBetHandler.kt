@@ -8,7 +8,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
-import storage.SpUtils
+import com.lanbetec.tools.app.utils.SpUtils
 
 /**
  * 通用单选投注处理器

@@ -13,7 +13,7 @@ import java.security.cert.CertPathValidatorException
 
 import javax.net.ssl.SSLHandshakeException
 
-import logger.TagLogger
+import app.log.Logger2 as TagLogger
 
 import app.base2.AppLog
 
@@ -23,7 +23,7 @@ import org.json.JSONException
 
 import retrofit2.HttpException
 
-import toast.ToastManager
+import com.lanbetec.tools.ext.ToastUtils as ToastManager
 
 class ApiErrorHandler : ResponseErrorListener {
     override fun handleResponseError(context: Context, t: Throwable) {

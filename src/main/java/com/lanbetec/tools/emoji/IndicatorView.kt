@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 
 import com.lanbetec.tools.R
 
-import animator.AnimatorSet2
+import z9.AnimatorSet2
 
 class IndicatorView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : LinearLayout(context, attrs)
 {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.lanbetec.tools.kotlin.comment.CommentViewModel;
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2;
-import callbacks.ActionCallback;
+import callback.ActionCallback;
 import callbacks.InsetsCallback;
 
 public final class CoroutineExtKt2 {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
-import callbacks.ActionCallback;
+import callback.ActionCallback;
 import kotlin.Pair;
 import app.task4.TaskRunnable;
 import ui.ActivityView;

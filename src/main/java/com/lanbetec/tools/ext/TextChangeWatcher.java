@@ -3,7 +3,7 @@ package com.lanbetec.tools.ext;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import callbacks.BindingFactory;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.Unit;
  */
 public final class TextChangeWatcher implements TextWatcher {
 
-    public final BindingFactory<String, Unit> onTextChange;
+    public final Function1<String, Unit> onTextChange;
 
-    public TextChangeWatcher(BindingFactory<? super String, Unit> onTextChange) {
-        this.onTextChange = (BindingFactory<String, Unit>) onTextChange;
+    public TextChangeWatcher(Function1<? super String, Unit> onTextChange) {
+        this.onTextChange = (Function1<String, Unit>) onTextChange;
     }
 
     @Override

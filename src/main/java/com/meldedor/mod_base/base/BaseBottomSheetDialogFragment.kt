@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import java.lang.reflect.Method
 import java.lang.reflect.ParameterizedType
-import viewmodel.getVmClazz
+import app.base2.getVmClazz
 
 abstract class BaseBottomSheetDialogFragment<VB: ViewBinding,VM> : BottomSheetDialogFragment() where VM:VBBaseViewModel{
 

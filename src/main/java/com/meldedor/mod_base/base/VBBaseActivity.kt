@@ -17,7 +17,7 @@ import com.lanbetec.tools.ext.BettingLabelFactory
 import com.gyf.immersionbar.ImmersionBar
 import com.meldedor.mod_base.inflateBindingWithGeneric
 import com.meldedor.mod_base.receive.NetworkStateManager
-import viewmodel.getVmClazz
+import app.base2.getVmClazz
 
 /**
  * VB and VM are resolved from this class's generic arguments in the subclass.
@@ -62,18 +62,18 @@ abstract class VBBaseActivity<VB: ViewBinding,VM> : AppCompatActivity() where VM
 
         initView()
 
-        NetworkStateManager.instance.networkStateCallback.k(this) {
+        NetworkStateManager.instance.networkStateCallback.observe(this) {
             it!!
         }
 
         initData()
         initRequest()
 
-        viewModel.loadingChange.toastEvent.k(this) {
+        viewModel.loadingChange.showDialog.observe(this) {
             // Toast payloads are cast to String. Any other type throws ClassCastException.
             showToast(it as String)
         }
-        viewModel.loadingChange.loadingEvent.k(this) {
+        viewModel.loadingChange.dismissDialog.observe(this) {
         }
     }
 

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
-import util.getVmClazz
+import app.base2.getVmClazz
 
 abstract class VBBaseDialogFragment<VB : ViewBinding, VM : VBBaseViewModel> : DialogFragment() {
 

@@ -84,7 +84,7 @@ import app.model.LotteryResult3;
 import app.model.LotteryTable;
 import app.model.LotteryTrend;
 import app.model.MediaItem;
-import model.MessageList;
+import app.model.ActivityPage;
 import model.MyCommentList;
 import model.MyPublishList;
 import app.model.MyQrCode;
@@ -1424,7 +1424,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/index/popList")
-    Observable<BaseResponse<MessageList>> getMessageList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<ActivityPage>> getMessageList(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is a String address.

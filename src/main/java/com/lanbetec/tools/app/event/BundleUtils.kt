@@ -7,16 +7,14 @@ import com.lanbetec.tools.R
 import com.meldedor.mod_base.AppException
 import com.meldedor.mod_base.getAppContext as appContext
 import com.meldedor.mod_base.ext.ToastHelper
-import compat.CompatContract
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
-import logging.BaseLogger
-import logging.LoggerSource
-import mediautil.LogUtil
-import mediautil.ScalingUtils
+import org.slf4j.Logger as BaseLogger
+import org.slf4j.ILoggerFactory as LoggerSource
+import logging.LogUtil
 import org.slf4j.helpers.NOPLogger
 
-object BundleUtils : CompatContract, LoggerSource {
+object BundleUtils : LoggerSource {
     private var cachedGetIBinderMethod: Method? = null
 
     @JvmStatic
@@ -31,7 +29,7 @@ object BundleUtils : CompatContract, LoggerSource {
     fun getBinderCompat(bundle: Bundle, str: String): IBinder? {
         // API 18 and above expose getBinder directly; older versions fall back to the hidden
         // getIBinder via reflection.
-        if (ScalingUtils.sdkInt >= 18) {
+        if (android.os.Build.VERSION.SDK_INT >= 18) {
             return bundle.getBinder(str)
         }
 
@@ -67,7 +65,7 @@ object BundleUtils : CompatContract, LoggerSource {
     @JvmStatic
     fun Throwable.getErrorMessage(): String {
         return if (this is AppException) {
-            this.getErrorMsg()
+            this.errorMsg
         } else {
             // Falls back to a localized retry message when the throwable has no message.
             this.message ?: appContext().getString(R.string.please_again_later)

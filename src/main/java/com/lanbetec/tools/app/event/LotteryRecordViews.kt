@@ -8,13 +8,12 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.stream.MalformedJsonException
 import com.tv.lib.game.databinding.ActivityLotteryRecordBinding
 import com.tv.lib.game.utils.ResourceUtils
-import helper.HelperContract
 import java.io.EOFException
 import java.io.IOException
-import jsonadapters.JsonAdapters
-import jsonstream.JsonStreamReader
+import com.google.gson.internal.bind.TypeAdapters as JsonAdapters
+import com.google.gson.stream.JsonReader as JsonStreamReader
 
-object LotteryRecordViews : HelperContract {
+object LotteryRecordViews {
     @JvmStatic
     fun parseJson(reader: JsonStreamReader): JsonElement {
         // Stays true only if peek throws EOF before any token, telling an empty document apart

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.model.AdvertList2;
 import app.model.ImageBean;
-import app.model.LotterySwitchButton;
+import app.model.LotteryDraw;
 
 import retrofit2.http.Field;
 import retrofit2.http.FieldMap;
@@ -38,7 +38,7 @@ public interface AmoyMarketApiService {
     Observable<BaseResponse<List<Object>>> getListMarketArticleSellRecord(@FieldMap Map<String, Object> map);
 
     @GET("app/index/getLotterySwitchButton")
-    Observable<BaseResponse<List<LotterySwitchButton>>> getLotterySwitchButton();
+    Observable<BaseResponse<List<LotteryDraw.DrawButton>>> getLotterySwitchButton();
 
     @FormUrlEncoded
     @POST("app/huntTreasure/listHuntTreasure")

@@ -28,8 +28,8 @@ public final class SingleEventLiveData<T> extends MutableLiveData<T> {
     }
 
     @Override
-    public final void j(T t) {
+    public final void setValue(T t) {
         this.pending.set(true);
-        super.j(t);
+        super.setValue(t);
     }
 }

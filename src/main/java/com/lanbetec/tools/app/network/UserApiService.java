@@ -16,7 +16,7 @@ import app.model.TransactionRecord;
 import app.model.UserInfo;
 import app.model.WalletBean;
 import app.model.WithdrawRequest;
-import app.payment.PayPage;
+import invite.PayPage;
 
 import okhttp3.MultipartBody;
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
-import log.LogUtil;
+import logging.LogUtil;
 import media.BundleParameters;
 
 /**

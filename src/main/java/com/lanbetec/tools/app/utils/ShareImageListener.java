@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.lanbetec.tools.R;
 
-import base.BaseActivity;
+import ui.base.BaseActivity;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import app.model.ShareInfo;

@@ -25,6 +25,6 @@ public interface AccountRegistContract$Model extends RepositoryManager {
     /**
      * Parts are uploaded as multipart, and the result returns the updated UserInfo.
      */
-    public abstract Observable<BaseResponse<UserInfo>> uploadFiles(List<MultipartBody.Part> part);
+    public abstract Observable<BaseResponse<UserInfo>> submitRegister(List<MultipartBody.Part> part);
 
 }

@@ -18,35 +18,35 @@ public interface ArticleDetailsContract$Model extends RepositoryManager {
     /**
      * Takes a plain token, with no form annotation.
      */
-    public abstract Observable<BaseResponse<LotteryDraw>> getArticleDetail(String token);
+    public abstract Observable<BaseResponse<LotteryDraw>> getLatestDraw(String token);
 
     /**
      * The raw Observable and HashMap calls below carry no type information, so callers must cast
      * the emitted value themselves.
      */
-    public abstract Observable likeArticle(HashMap map);
+    public abstract Observable getArticleDetail(HashMap map);
 
-    public abstract Observable unlikeArticle(HashMap map);
+    public abstract Observable getLotteryDraw(HashMap map);
 
-    public abstract Observable collectArticle(HashMap map);
+    public abstract Observable recordShare(HashMap map);
 
-    public abstract Observable cancelCollectArticle(HashMap map);
+    public abstract Observable submitComment(HashMap map);
 
-    public abstract Observable loadArticleComments(HashMap map);
+    public abstract Observable getArticleList(HashMap map);
 
-    public abstract Observable loadArticleSummary(HashMap map);
+    public abstract Observable getShareInfo(HashMap map);
 
-    public abstract Observable loadRelatedArticles(HashMap map);
+    public abstract Observable getLatestComments(HashMap map);
 
-    public abstract Observable loadArticleRecord(HashMap map);
+    public abstract Observable getHotComments(HashMap map);
 
-    public abstract Observable shareArticle(HashMap map);
+    public abstract Observable unfollow(HashMap map);
 
-    public abstract Observable reportArticle(HashMap map);
+    public abstract Observable submitRelation(HashMap map);
 
-    public abstract Observable loadArticleAds(HashMap map);
+    public abstract Observable follow(HashMap map);
 
-    public abstract Observable loadArticleTags(HashMap map);
+    public abstract Observable searchByDate(HashMap map);
 
     /**
      * This is the only call in this contract with a typed string result.

@@ -19,13 +19,13 @@ public interface BindingAccountContract$Model extends RepositoryManager {
     /**
      * Takes a URL rather than a token.
      */
-    public abstract Observable<BaseResponse<LinkList>> getBindingInfo(String url);
+    public abstract Observable<BaseResponse<LinkList>> getPlatforms(String url);
 
     public abstract Observable<BaseResponse<AccountLimit>> activityBuyVip(@FieldMap Map<String, Object> params);
 
     /**
      * Raw type; the emitted value must be cast by the caller.
      */
-    public abstract Observable bindAccount(HashMap map);
+    public abstract Observable binding(HashMap map);
 
 }

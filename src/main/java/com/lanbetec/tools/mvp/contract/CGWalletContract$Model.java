@@ -16,7 +16,7 @@ public interface CGWalletContract$Model extends RepositoryManager {
     /**
      * Untyped, unlike the typed URL calls that follow.
      */
-    public abstract Observable loadWalletInfo(HashMap map);
+    public abstract Observable requestRecharge(HashMap map);
 
     /**
      * Each payment channel has its own call returning a single string.

@@ -25,9 +25,9 @@ public interface ChatContract$Model extends RepositoryManager {
     /**
      * Calls taking a HashMap are raw-typed, so the caller must cast what they emit.
      */
-    public abstract Observable loadChatHistory(HashMap map);
+    public abstract Observable getChatMessageList(HashMap map);
 
-    public abstract Observable<BaseResponse<NoticeListBean>> getNoticeList(String token);
+    public abstract Observable<BaseResponse<NoticeListBean>> noticeList(String token);
 
     public abstract Observable<BaseResponse<ShareItem>> getChatRecommendDetail(@FieldMap Map<String, Object> params);
 
@@ -39,7 +39,7 @@ public interface ChatContract$Model extends RepositoryManager {
     /**
      * Returns the message entry created for the uploaded image.
      */
-    public abstract Observable<BaseResponse<ChatMessageListBean.ListBean>> uploadChatImage(List<MultipartBody.Part> part);
+    public abstract Observable<BaseResponse<ChatMessageListBean.ListBean>> uploadImage(List<MultipartBody.Part> part);
 
     public abstract Observable<BaseResponse<LotteryDraw>> getLotteryDraw(Map<String, Object> params);
 
@@ -50,7 +50,7 @@ public interface ChatContract$Model extends RepositoryManager {
 
     public abstract Observable<BaseResponse> processInvite(String token, int operateType, int userId, int chatId);
 
-    public abstract Observable sendChatMessage(HashMap map);
+    public abstract Observable sendChatText2(HashMap map);
 
-    public abstract Observable recallChatMessage(HashMap map);
+    public abstract Observable openRedEnvelope(HashMap map);
 }

@@ -24,9 +24,9 @@ public interface DailyHelpDetailContract$Model extends RepositoryManager {
     /**
      * Raw-typed calls; callers must cast what they emit.
      */
-    public abstract Observable receiveDailyHelp(HashMap map);
+    public abstract Observable getInviteShareInfo(HashMap map);
 
     public abstract Observable<BaseResponse> activityHandle(@FieldMap Map<String, Object> params);
 
-    public abstract Observable helpReward(HashMap map);
+    public abstract Observable shareStatistics(HashMap map);
 }

@@ -24,32 +24,32 @@ public interface FindDetailsContract$Model extends RepositoryManager {
     /**
      * Raw HashMap calls; callers must cast what they emit.
      */
-    public abstract Observable thumbUpFind(HashMap map);
+    public abstract Observable loadFindPage(HashMap map);
 
-    public abstract Observable cancelThumbUpFind(HashMap map);
+    public abstract Observable loadFindDetail(HashMap map);
 
-    public abstract Observable collectFind(HashMap map);
+    public abstract Observable commitCommon3(HashMap map);
 
-    public abstract Observable cancelCollectFind(HashMap map);
+    public abstract Observable getLatestComment3(HashMap map);
 
     public abstract Observable<BaseResponse<String>> gameOpenUrl(@FieldMap Map<String, Object> params);
 
-    public abstract Observable followUser(HashMap map);
+    public abstract Observable commitCocern3(HashMap map);
 
-    public abstract Observable unfollowUser(HashMap map);
+    public abstract Observable concernCancel3(HashMap map);
 
-    public abstract Observable loadFindComments(HashMap map);
+    public abstract Observable getHostComment3(HashMap map);
 
     /**
      * Takes a country string, unlike the map-based variant in the chat contract.
      */
     public abstract Observable<BaseResponse<LotteryDraw>> getLotteryDraw(String country);
 
-    public abstract Observable shareFind(HashMap map);
+    public abstract Observable finishShare4(HashMap map);
 
-    public abstract Observable reportFind(HashMap map);
+    public abstract Observable submitAction(HashMap map);
 
-    public abstract Observable loadFindRelated(HashMap map);
+    public abstract Observable listAdvertByType3(HashMap map);
 
-    public abstract Observable deleteFind(HashMap map);
+    public abstract Observable indexShareDataInfo4(HashMap map);
 }

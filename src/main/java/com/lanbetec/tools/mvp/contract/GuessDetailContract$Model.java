@@ -16,34 +16,34 @@ public interface GuessDetailContract$Model extends RepositoryManager {
     /**
      * Every call except gameOpenUrl is raw-typed and takes a HashMap.
      */
-    public abstract Observable loadGuessHistory(HashMap map);
+    public abstract Observable addCollect(HashMap map);
 
-    public abstract Observable loadGuessInfo(HashMap map);
+    public abstract Observable cancelCollect(HashMap map);
 
-    public abstract Observable loadGuessRecord(HashMap map);
+    public abstract Observable addComment(HashMap map);
 
     public abstract Observable loadGuessResult(HashMap map);
 
-    public abstract Observable followGuess(HashMap map);
+    public abstract Observable getHotCommentList(HashMap map);
 
-    public abstract Observable unfollowGuess(HashMap map);
+    public abstract Observable getNewCommentList(HashMap map);
 
-    public abstract Observable thumbUpGuess(HashMap map);
+    public abstract Observable getAdvertList(HashMap map);
 
-    public abstract Observable cancelThumbUpGuess(HashMap map);
+    public abstract Observable getShareRecord(HashMap map);
 
-    public abstract Observable collectGuess(HashMap map);
+    public abstract Observable saveShareRecord(HashMap map);
 
-    public abstract Observable cancelCollectGuess(HashMap map);
+    public abstract Observable submitVote(HashMap map);
 
     /**
      * This is the only typed call in this contract.
      */
     public abstract Observable<BaseResponse<String>> gameOpenUrl(@FieldMap Map<String, Object> params);
 
-    public abstract Observable submitGuess(HashMap map);
+    public abstract Observable loadGuessDetail(HashMap map);
 
-    public abstract Observable shareGuess(HashMap map);
+    public abstract Observable loadPeriods(HashMap map);
 
-    public abstract Observable reportGuess(HashMap map);
+    public abstract Observable loadGuessPage(HashMap map);
 }

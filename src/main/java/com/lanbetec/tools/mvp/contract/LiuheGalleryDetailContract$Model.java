@@ -16,34 +16,34 @@ public interface LiuheGalleryDetailContract$Model extends RepositoryManager {
     /**
      * Raw HashMap calls except gameOpenUrl.
      */
-    public abstract Observable loadLiuheHistory(HashMap map);
+    public abstract Observable getHotComments(HashMap map);
 
-    public abstract Observable loadLiuheInfo(HashMap map);
+    public abstract Observable getLatestComments(HashMap map);
 
-    public abstract Observable loadLiuheRecord(HashMap map);
+    public abstract Observable getAdvertList(HashMap map);
 
-    public abstract Observable loadLiuheResult(HashMap map);
+    public abstract Observable vote(HashMap map);
 
-    public abstract Observable followLiuhe(HashMap map);
+    public abstract Observable recordShare(HashMap map);
 
-    public abstract Observable unfollowLiuhe(HashMap map);
+    public abstract Observable addComment(HashMap map);
 
-    public abstract Observable thumbUpLiuhe(HashMap map);
+    public abstract Observable collect(HashMap map);
 
-    public abstract Observable cancelThumbUpLiuhe(HashMap map);
+    public abstract Observable cancelCollect(HashMap map);
 
-    public abstract Observable collectLiuhe(HashMap map);
+    public abstract Observable getPictureDetail(HashMap map);
 
-    public abstract Observable cancelCollectLiuhe(HashMap map);
+    public abstract Observable getShareInfo(HashMap map);
 
     /**
      * This is the only typed call in this contract.
      */
     public abstract Observable<BaseResponse<String>> gameOpenUrl(@FieldMap Map<String, Object> params);
 
-    public abstract Observable submitLiuhe(HashMap map);
+    public abstract Observable getPicturesPage(HashMap map);
 
-    public abstract Observable shareLiuhe(HashMap map);
+    public abstract Observable getPicturesByYear(HashMap map);
 
-    public abstract Observable reportLiuhe(HashMap map);
+    public abstract Observable getPicturesByYearAndPeriod(HashMap map);
 }

@@ -28,7 +28,7 @@ public interface MaHuYuLeContract$Model extends RepositoryManager {
     /**
      * Takes only the token rather than a parameter map.
      */
-    Observable<BaseResponse<AdvertList3>> getGameInfo(String token);
+    Observable<BaseResponse<AdvertList3>> getAdvertList(String token);
 
     Observable<BaseResponse<BannerList>> getCompanyAccountRemindPopList(@FieldMap Map<String, Object> params);
 }

@@ -27,7 +27,7 @@ public interface MainContract$Model extends RepositoryManager {
     /**
      * Each token-only method receives the session token directly rather than a map.
      */
-    Observable<BaseResponse<VersionInfo>> getVersionInfo(String token);
+    Observable<BaseResponse<VersionInfo>> checkVersion(String token);
 
     Observable<BaseResponse<String>> getLotteryToken(String token);
 

@@ -22,7 +22,7 @@ public interface MineAccountContract$Model extends RepositoryManager {
     /**
      * Raw HashMap and raw Observable, so neither keys nor result type are checked by the compiler.
      */
-    Observable submitAccountInfo(HashMap params);
+    Observable withdraw(HashMap params);
 
     Observable<BaseResponse<BalanceInfo>> getAccountDetail(String token);
 

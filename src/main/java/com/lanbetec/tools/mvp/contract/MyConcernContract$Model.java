@@ -20,7 +20,7 @@ import retrofit2.http.FieldMap;
 public interface MyConcernContract$Model extends RepositoryManager {
     Observable<BaseResponse<ConcernPage>> userHomePageConcernList(@FieldMap Map<String, Object> params);
 
-    Observable cancelConcern(HashMap params);
+    Observable changeConcern(HashMap params);
 
     Observable addConcern(HashMap params);
 }

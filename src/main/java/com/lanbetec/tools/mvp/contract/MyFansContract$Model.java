@@ -19,7 +19,7 @@ import retrofit2.http.FieldMap;
 public interface MyFansContract$Model extends RepositoryManager {
     Observable<BaseResponse<ConcernPage>> userHomePageFans(@FieldMap Map<String, Object> params);
 
-    Observable addFan(HashMap params);
+    Observable concern(HashMap params);
 
     Observable removeFan(HashMap params);
 }

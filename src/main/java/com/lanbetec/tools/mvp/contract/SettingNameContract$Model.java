@@ -14,6 +14,6 @@ import mvp.RepositoryManager;
  * The requests of SettingNameModel, each answered by the app service through the repository manager.
  */
 public interface SettingNameContract$Model extends RepositoryManager {
-    Observable<BaseResponse> updateUsername2(String username, String nickname);
+    Observable<BaseResponse> updateNickname(String username, String nickname);
     Observable<BaseResponse<AccountLimit>> activityBuyVip(Map<String, Object> params);
 }

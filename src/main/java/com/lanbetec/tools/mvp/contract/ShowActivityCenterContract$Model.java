@@ -14,6 +14,6 @@ import mvp.RepositoryManager;
  * The requests of ShowActivityCenterModel, each answered by the app service through the repository manager.
  */
 public interface ShowActivityCenterContract$Model extends RepositoryManager {
-    Observable<BaseResponse<AdvertList3>> listWheelAdvert(String commid);
+    Observable<BaseResponse<AdvertList3>> getActivityCenter(String commid);
     Observable<BaseResponse<ActivityCenterItem>> activityIndex(String commid);
 }

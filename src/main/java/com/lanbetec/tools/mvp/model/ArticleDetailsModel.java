@@ -25,47 +25,47 @@ public class ArticleDetailsModel extends BaseModel implements ArticleDetailsCont
     }
 
     @Override
-    public Observable getArticleDetails2(HashMap map) {
+    public Observable getArticleDetail(HashMap map) {
         return ((CommonService) a.obtainService()).getArticleDetails(map);
     }
 
     @Override
-    public Observable listAdvertByType2(HashMap listAdvertByType) {
+    public Observable getLotteryDraw(HashMap listAdvertByType) {
         return ((CommonService) a.obtainService()).listAdvertByType(listAdvertByType);
     }
 
     @Override
-    public Observable finishShare2(HashMap finishShare) {
+    public Observable recordShare(HashMap finishShare) {
         return ((CommonService) a.obtainService()).finishShare(finishShare);
     }
 
     @Override
-    public Observable commitCommon2(HashMap commitCommon) {
+    public Observable submitComment(HashMap commitCommon) {
         return ((CommonService) a.obtainService()).commitCommon(commitCommon);
     }
 
     @Override
-    public Observable thumbUp2(HashMap thumbUp) {
+    public Observable getArticleList(HashMap thumbUp) {
         return ((CommonService) a.obtainService()).thumbUp(thumbUp);
     }
 
     @Override
-    public Observable indexShareDataInfo2(HashMap indexShareDataInfo) {
+    public Observable getShareInfo(HashMap indexShareDataInfo) {
         return ((CommonService) a.obtainService()).indexShareDataInfo(indexShareDataInfo);
     }
 
     @Override
-    public Observable getLatestComment2(HashMap getLatestComment) {
+    public Observable getLatestComments(HashMap getLatestComment) {
         return ((CommonService) a.obtainService()).getLatestComment(getLatestComment);
     }
 
     @Override
-    public Observable getHostComment2(HashMap getHostComment) {
+    public Observable getHotComments(HashMap getHostComment) {
         return ((CommonService) a.obtainService()).getHostComment(getHostComment);
     }
 
     @Override
-    public Observable<BaseResponse<LotteryDraw>> lastLotteryRecord3(String info) {
+    public Observable<BaseResponse<LotteryDraw>> getLatestDraw(String info) {
         return ((CommonService) a.obtainService()).lastLotteryRecord(info);
     }
 
@@ -75,22 +75,22 @@ public class ArticleDetailsModel extends BaseModel implements ArticleDetailsCont
     }
 
     @Override
-    public Observable concernCancel2(HashMap shareCommon) {
+    public Observable unfollow(HashMap shareCommon) {
         return ((CommonService) a.obtainService()).concernCancel(shareCommon);
     }
 
     @Override
-    public Observable commitCocern2(HashMap shareCommon) {
+    public Observable follow(HashMap shareCommon) {
         return ((CommonService) a.obtainService()).commitCocern(shareCommon);
     }
 
     @Override
-    public Observable commitCommonForDetail2(HashMap shareCommon) {
+    public Observable searchByDate(HashMap shareCommon) {
         return ((CommonService) a.obtainService()).commitCommonForDetail(shareCommon);
     }
 
     @Override
-    public Observable report2(HashMap shareCommon) {
+    public Observable submitRelation(HashMap shareCommon) {
         return ((CommonService) a.obtainService()).report(shareCommon);
     }
 

@@ -26,12 +26,12 @@ public class BindingAccountModel extends BaseModel implements BindingAccountCont
     }
 
     @Override
-    public Observable<BaseResponse<LinkList>> getPingtaiBean2(String info) {
+    public Observable<BaseResponse<LinkList>> getPlatforms(String info) {
         return ((CommonService) a.obtainService()).getPingtaiBean(info);
     }
 
     @Override
-    public Observable bindingPlatformAccount2(HashMap bindingPlatformAccount) {
+    public Observable binding(HashMap bindingPlatformAccount) {
         return ((CommonService) a.obtainService()).bindingPlatformAccount(bindingPlatformAccount);
     }
 

@@ -23,7 +23,7 @@ public class CGWalletModel extends BaseModel implements CGWalletContract$Model {
     }
 
     @Override
-    public Observable chargeCGPayGetQrCode2(HashMap chargeCGPayGetQrCode) {
+    public Observable requestRecharge(HashMap chargeCGPayGetQrCode) {
         return ((CommonService) a.obtainService()).chargeCGPayGetQrCode(chargeCGPayGetQrCode);
     }
 

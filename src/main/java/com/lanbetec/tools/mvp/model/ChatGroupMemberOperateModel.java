@@ -30,7 +30,7 @@ public class ChatGroupMemberOperateModel  extends BaseModel implements ChatGroup
     }
 
     @Override
-    public Observable getGroupDetailInfo2(int groupId, String userId) {
+    public Observable fetchRoomMembers(int groupId, String userId) {
         return ((CommonService) a.obtainService()).getGroupDetailInfo(userId,groupId);
     }
 

@@ -32,12 +32,12 @@ public class ChatModel extends BaseModel implements ChatContract$Model {
     }
 
     @Override
-    public Observable<BaseResponse<NoticeListBean>> getChatNoticeList2(String groupNumber) {
+    public Observable<BaseResponse<NoticeListBean>> noticeList(String groupNumber) {
         return getCommonService().getChatNoticeList(groupNumber);
     }
 
     @Override
-    public Observable<BaseResponse<ChatMessageListBean.ListBean>> sendChatImage2(List<MultipartBody.Part> parts) {
+    public Observable<BaseResponse<ChatMessageListBean.ListBean>> uploadImage(List<MultipartBody.Part> parts) {
         return getCommonService().sendChatImage(parts);
     }
 
@@ -48,7 +48,7 @@ public class ChatModel extends BaseModel implements ChatContract$Model {
     }
 
     @Override
-    public Observable getChatMessageLists2(HashMap map) {
+    public Observable getChatMessageList(HashMap map) {
         return getCommonService().getChatMessageLists(map);
     }
 
@@ -74,7 +74,7 @@ public class ChatModel extends BaseModel implements ChatContract$Model {
     }
 
     @Override
-    public Observable grabRedEnvelope2(HashMap map) {
+    public Observable openRedEnvelope(HashMap map) {
         return getCommonService().grabRedEnvelope(map);
     }
 
@@ -84,7 +84,7 @@ public class ChatModel extends BaseModel implements ChatContract$Model {
     }
 
     @Override
-    public Observable<BaseResponse<LotteryDraw>> lastLotteryRecord22(Map<String, Object> map) {
+    public Observable<BaseResponse<LotteryDraw>> getLotteryDraw(Map<String, Object> map) {
         return ((CommonService)mRepositoryManager.getService()).lastLotteryRecord2(map);
     }
 

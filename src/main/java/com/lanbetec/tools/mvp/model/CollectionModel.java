@@ -20,13 +20,13 @@ public class CollectionModel extends BaseModel implements SearchHistoryApi {
     }
 
     @Override
-    public Observable fetchSearchHistory(HashMap storage) {
+    public Observable getUserCollectionList(HashMap storage) {
         // Loads the user's home page collection.
         return ((CommonService)mRepositoryManager.getService()).userHomePageCollection(storage);
     }
 
     @Override
-    public Observable clearSearchHistory(HashMap clearData) {
+    public Observable getCollectionList(HashMap clearData) {
         // Despite the name, this requests the collection list and clears nothing.
         return ((CommonService)mRepositoryManager.getService()).collectionList(clearData);
     }

@@ -20,7 +20,7 @@ public class CommonCommentsModel extends BaseModel implements SearchApi7 {
     }
 
     @Override
-    public Observable searchByTag(HashMap tagSearchItem) {
+    public Observable getCommentList(HashMap tagSearchItem) {
         // The map is passed unchanged as the comment list query.
         return ((CommonService)mRepositoryManager.getService()).commentList(tagSearchItem);
     }

@@ -20,7 +20,7 @@ public class CommonReleaseModel extends BaseModel implements CommonReleaseContra
     }
 
     @Override
-    public Observable queryRecords(HashMap params) {
+    public Observable getMyPublishList(HashMap params) {
         // The params map is forwarded unchanged; its keys are not checked here.
         return ((CommonService)mRepositoryManager.getService()).listMyPublish(params);
     }

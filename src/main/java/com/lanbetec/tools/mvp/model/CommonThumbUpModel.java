@@ -21,7 +21,7 @@ public class CommonThumbUpModel extends BaseModel implements CommonThumbUpContra
     }
 
     @Override
-    public Observable queryRecords(HashMap params) {
+    public Observable getThumbUpList(HashMap params) {
         return ((CommonService)mRepositoryManager.getService()).thumbUpList(params);
     }
 

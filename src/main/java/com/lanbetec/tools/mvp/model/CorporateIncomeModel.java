@@ -20,7 +20,7 @@ public class CorporateIncomeModel extends BaseModel implements CorporateIncomeCo
     }
 
     @Override
-    public Observable chargeCompanyAccount2(HashMap map) {
+    public Observable getCorporateIncome(HashMap map) {
         // Raw types, so the response shape is unchecked.
         return ((CommonService)mRepositoryManager.getService()).chargeCompanyAccount(map);
     }

@@ -30,14 +30,14 @@ public class DailyHelpDetailModel extends BaseModel implements DailyHelpDetailCo
     }
 
     @Override
-    public Observable finishShare3(HashMap map) {
+    public Observable shareStatistics(HashMap map) {
         // Reports a finished share; it calls the same service method as finishShare4 in
         // FindDetailsModel.
         return ((CommonService)mRepositoryManager.getService()).finishShare(map);
     }
 
     @Override
-    public Observable indexShareDataInfo3(HashMap map) {
+    public Observable getInviteShareInfo(HashMap map) {
         // Fetches the data used for sharing, unchanged from the map given.
         return ((CommonService)mRepositoryManager.getService()).indexShareDataInfo(map);
     }

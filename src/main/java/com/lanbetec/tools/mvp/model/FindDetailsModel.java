@@ -21,7 +21,7 @@ import app.model.LotteryDraw;
 public class FindDetailsModel extends BaseModel implements FindDetailsContract$Model {
     // ===================== 发现详情接口 =========================
     @Override
-    public Observable<BaseResponse<FindDetailsBean>> getDiscoveryDetails2(int findTimeStamp,String isAdvert,String exchangeLabelId) {
+    public Observable<BaseResponse<FindDetailsBean>> getFindDetail(int findTimeStamp,String isAdvert,String exchangeLabelId) {
         // The three arguments are sent as given; none of them is checked.
         return ((CommonService)mRepositoryManager.getService()).getDiscoveryDetails(findTimeStamp,isAdvert,exchangeLabelId);
     }
@@ -40,7 +40,7 @@ public class FindDetailsModel extends BaseModel implements FindDetailsContract$M
     }
 
     @Override
-    public Observable<BaseResponse<LotteryDraw>> lastLotteryRecord4(String map) {
+    public Observable<BaseResponse<LotteryDraw>> getLotteryDraw(String map) {
         // Takes a single string, unlike lastLotteryRecord2 in ChatModel, which takes a map.
         return ((CommonService)mRepositoryManager.getService()).lastLotteryRecord(map);
     }
@@ -66,7 +66,7 @@ public class FindDetailsModel extends BaseModel implements FindDetailsContract$M
 
     // ======= 点赞 ============
     @Override
-    public Observable thumbUp3(HashMap map) {
+    public Observable loadFindPage(HashMap map) {
         return ((CommonService)mRepositoryManager.getService()).thumbUp(map);
     }
 
@@ -83,12 +83,12 @@ public class FindDetailsModel extends BaseModel implements FindDetailsContract$M
     }
 
     @Override
-    public Observable commitCommonForDetail3(HashMap map) {
+    public Observable loadFindDetail(HashMap map) {
         return ((CommonService)mRepositoryManager.getService()).commitCommonForDetail(map);
     }
 
     @Override
-    public Observable report3(HashMap map) {
+    public Observable submitAction(HashMap map) {
         // Submits a report with the fields in the map.
         return ((CommonService)mRepositoryManager.getService()).report(map);
     }

@@ -20,7 +20,7 @@ public class FindRecommendModel extends BaseModel implements FindRecommendContra
     }
 
     @Override
-    public Observable getFindDta2(HashMap map) {
+    public Observable getRecommendList(HashMap map) {
         // Calls the same endpoint as FindAllModel.queryList.
         return ((CommonService)mRepositoryManager.getService()).getFindDta(map);
     }

@@ -24,13 +24,13 @@ public class ForgetModel extends BaseModel implements ForgetContract {
     }
 
     @Override
-    public Observable<BaseResponse> getCode2(Map map) {
+    public Observable<BaseResponse> sendCode(Map map) {
         // Takes a raw Map but returns a typed BaseResponse.
         return  ((CommonService)mRepositoryManager.getService()).getCode(map);
     }
 
     @Override
-    public Observable forwordPass2(HashMap map1) {
+    public Observable resetPassword(HashMap map1) {
         // Sends the password reset; the map is forwarded unchanged.
         return ((CommonService)mRepositoryManager.getService()).forwordPass(map1);
     }

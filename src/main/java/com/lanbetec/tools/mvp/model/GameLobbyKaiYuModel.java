@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import contract.GameLobbyKaiYuContract;
+import mvp.RepositoryManager;
 
 import repository.ApiRepository;
 
 /**
  * Model with no requests of its own. It only holds the repository until onDestroy.
  */
-public class GameLobbyKaiYuModel extends BaseModel implements GameLobbyKaiYuContract {
+public class GameLobbyKaiYuModel extends BaseModel implements RepositoryManager {
 
     public GameLobbyKaiYuModel(ApiRepository repository) {
         super(repository);

@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import contract.GameLobbyTwoContract;
+import mvp.RepositoryManager;
 
 import repository.ApiRepository;
 
 /**
  * Model with no requests of its own. It only holds the repository until onDestroy.
  */
-public class GameLobbyTwoModel extends BaseModel implements GameLobbyTwoContract {
+public class GameLobbyTwoModel extends BaseModel implements RepositoryManager {
 
     public GameLobbyTwoModel(ApiRepository repository) {
         super(repository);

@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import contract.GramLobbyContract;
+import mvp.RepositoryManager;
 
 import repository.ApiRepository;
 
 /**
  * Model with no requests of its own. It holds the repository until onDestroy.
  */
-public class GramLobbyModel extends BaseModel implements GramLobbyContract {
+public class GramLobbyModel extends BaseModel implements RepositoryManager {
 
     public GramLobbyModel(ApiRepository repository) {
         super(repository);

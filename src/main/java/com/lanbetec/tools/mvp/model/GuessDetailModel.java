@@ -25,72 +25,72 @@ public class GuessDetailModel extends BaseModel implements GuessDetailContract$M
 
 
     @Override
-    public final Observable guessListPeriod(HashMap map) {
+    public final Observable loadPeriods(HashMap map) {
         // Each call fetches the service from the repository anew. No instance is cached in this
         // class.
         return ((CommonService) mRepositoryManager.obtainService()).guessListPeriod(map);
     }
 
     @Override
-    public final Observable getGuessDetail(HashMap map) {
+    public final Observable loadGuessDetail(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).getGuessDetail(map);
     }
 
     @Override
-    public final Observable guessVote(HashMap map) {
+    public final Observable submitVote(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).guessVote(map);
     }
 
     @Override
-    public final Observable commitCollect(HashMap map) {
+    public final Observable addCollect(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).commitCollect(map);
     }
 
     @Override
-    public final Observable concernCollect(HashMap map) {
+    public final Observable cancelCollect(HashMap map) {
         // This forwards to a different service method than commitCollect above. Keep the two
         // distinct when editing.
         return ((CommonService) mRepositoryManager.obtainService()).concernCollect(map);
     }
 
     @Override
-    public final Observable listAdvertByType(HashMap map) {
+    public final Observable getAdvertList(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
     }
 
     @Override
-    public final Observable finishShare(HashMap map) {
+    public final Observable saveShareRecord(HashMap map) {
         // The same finishShare endpoint is used by the home and gallery detail models.
         return ((CommonService) mRepositoryManager.obtainService()).finishShare(map);
     }
 
     @Override
-    public final Observable commitCommon(HashMap map) {
+    public final Observable addComment(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).commitCommon(map);
     }
 
     @Override
-    public final Observable thumbUp(HashMap map) {
+    public final Observable loadGuessPage(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
     }
 
     @Override
-    public final Observable indexShareDataInfo(HashMap map) {
+    public final Observable getShareRecord(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(map);
     }
 
     @Override
-    public final Observable getLatestComment(HashMap map) {
+    public final Observable getNewCommentList(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).getLatestComment(map);
     }
 
     @Override
-    public final Observable getHostComment(HashMap map) {
+    public final Observable getHotCommentList(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).getHostComment(map);
     }
 
     @Override
-    public final Observable commitCommonForDetail(HashMap map) {
+    public final Observable loadGuessResult(HashMap map) {
         // This is separate from commitCommon. The detail screen posts comments through this call,
         // so don't merge the two.
         return ((CommonService) mRepositoryManager.obtainService()).commitCommonForDetail(map);

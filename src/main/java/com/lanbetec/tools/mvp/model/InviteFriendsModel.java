@@ -26,7 +26,7 @@ public class InviteFriendsModel extends BaseModel implements InviteFriendsContra
 
 
     @Override
-    public final Observable<BaseResponse<InviteSummary2>> getInviteFriends(String userId) {
+    public final Observable<BaseResponse<InviteSummary2>> getInviteInfo(String userId) {
         return ((CommonService) mRepositoryManager.obtainService()).getInviteFriends(userId);
     }
 
@@ -43,7 +43,7 @@ public class InviteFriendsModel extends BaseModel implements InviteFriendsContra
     }
 
     @Override
-    public final Observable<BaseResponse> receiveInviteRedPacket(String agentType) {
+    public final Observable<BaseResponse> receiveAward(String agentType) {
         // The response is untyped, so only its status is meaningful to callers.
         return ((CommonService) mRepositoryManager.obtainService()).receiveInviteRedPacket(agentType);
     }

@@ -22,13 +22,13 @@ public class JlPublishModel extends BaseModel implements JlPublishContract {
 
 
     @Override
-    public final Observable commitJlPost(HashMap map) {
+    public final Observable publishArticle(HashMap map) {
         // The contract's commitJlPost maps to the jlCommit endpoint.
         return ((CommonService) mRepositoryManager.obtainService()).jlCommit(map);
     }
 
     @Override
-    public final Observable getArticleContent(HashMap map) {
+    public final Observable getArticleByIdStatus(HashMap map) {
         // Maps to articleConent, spelled as the service declares it.
         return ((CommonService) mRepositoryManager.obtainService()).articleConent(map);
     }

@@ -29,13 +29,13 @@ public class LiuheGalleryDetailModel extends BaseModel implements LiuheGalleryDe
     }
 
     @Override
-    public final Observable listPeriod(HashMap map) {
+    public final Observable getPicturesByYear(HashMap map) {
         // The period list and by-period lookup are also used by LiuheGalleryVoteRecordModel.
         return ((CommonService) mRepositoryManager.obtainService()).listPeriod(map);
     }
 
     @Override
-    public final Observable getByPeriod(HashMap map) {
+    public final Observable getPicturesByYearAndPeriod(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).getByPeriod(map);
     }
 
@@ -45,56 +45,56 @@ public class LiuheGalleryDetailModel extends BaseModel implements LiuheGalleryDe
     }
 
     @Override
-    public final Observable getDetail(HashMap map) {
+    public final Observable getPictureDetail(HashMap map) {
         // The contract's getDetail maps to the detail endpoint, not getGuessDetail.
         return ((CommonService) mRepositoryManager.obtainService()).detail(map);
     }
 
     @Override
-    public final Observable commitCollect(HashMap map) {
+    public final Observable collect(HashMap map) {
         // These collect calls use the same endpoints as GuessDetailModel.
         return ((CommonService) mRepositoryManager.obtainService()).commitCollect(map);
     }
 
     @Override
-    public final Observable concernCollect(HashMap map) {
+    public final Observable cancelCollect(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).concernCollect(map);
     }
 
 
     @Override
-    public final Observable listAdvertByType(HashMap map) {
+    public final Observable getAdvertList(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
     }
 
     @Override
-    public final Observable finishShare(HashMap map) {
+    public final Observable recordShare(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).finishShare(map);
     }
 
 
     @Override
-    public final Observable commitCommon(HashMap map) {
+    public final Observable addComment(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).commitCommon(map);
     }
 
     @Override
-    public final Observable thumbUp(HashMap map) {
+    public final Observable getPicturesPage(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
     }
 
     @Override
-    public final Observable indexShareDataInfo(HashMap map) {
+    public final Observable getShareInfo(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(map);
     }
 
     @Override
-    public final Observable getLatestComment(HashMap map) {
+    public final Observable getLatestComments(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).getLatestComment(map);
     }
 
     @Override
-    public final Observable getHostComment(HashMap map) {
+    public final Observable getHotComments(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).getHostComment(map);
     }
 

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import contract.LoginDialogContract;
+import app.contract.LotteryApi2;
 
 import repository.ApiRepository;
 
@@ -18,7 +18,7 @@ import app.model.UserInfo;
  * Login dialog model. fetchLottery is the contract's name; the call is loginV2 and returns
  * UserInfo.
  */
-public class LoginDialogModel extends BaseModel implements LoginDialogContract {
+public class LoginDialogModel extends BaseModel implements LotteryApi2 {
 
     public LoginDialogModel(ApiRepository repository) {
         super(repository);

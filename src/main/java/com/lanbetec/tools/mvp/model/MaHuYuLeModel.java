@@ -25,7 +25,7 @@ public class MaHuYuLeModel extends BaseModel implements MaHuYuLeContract$Model {
     }
 
     @Override
-    public final Observable<BaseResponse<AdvertList3>> getGameInfo(String options) {
+    public final Observable<BaseResponse<AdvertList3>> getAdvertList(String options) {
         return ((CommonService) mRepositoryManager.obtainService()).getIndexBanner(options);
     }
 

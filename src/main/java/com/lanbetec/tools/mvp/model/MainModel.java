@@ -43,7 +43,7 @@ public class MainModel extends BaseModel implements MainContract$Model {
         return ((CommonService) mRepositoryManager.obtainService()).getLotteryToken(options);
     }
     @Override
-    public final Observable<BaseResponse<VersionInfo>> getVersionInfo(String options) {
+    public final Observable<BaseResponse<VersionInfo>> checkVersion(String options) {
         return ((CommonService) mRepositoryManager.obtainService()).getVersion(options);
     }
     @Override

@@ -25,7 +25,7 @@ public class MineAccountModel extends BaseModel implements MineAccountContract$M
     }
 
     @Override
-    public final Observable submitAccountInfo(HashMap params) {
+    public final Observable withdraw(HashMap params) {
         return ((CommonService) mRepositoryManager.obtainService()).getWithdraw(params);
     }
 

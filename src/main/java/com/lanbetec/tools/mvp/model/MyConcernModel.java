@@ -29,7 +29,7 @@ public class MyConcernModel extends BaseModel implements MyConcernContract$Model
     }
 
     @Override
-    public final Observable cancelConcern(HashMap params) {
+    public final Observable changeConcern(HashMap params) {
         return ((CommonService) mRepositoryManager.obtainService()).concernCancel(params);
     }
 

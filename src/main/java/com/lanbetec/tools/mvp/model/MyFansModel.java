@@ -24,7 +24,7 @@ public class MyFansModel extends BaseModel implements MyFansContract$Model {
     }
 
     @Override
-    public final Observable addFan(HashMap params) {
+    public final Observable concern(HashMap params) {
         return ((CommonService) mRepositoryManager.obtainService()).commitCocern(params);
     }
 

@@ -27,7 +27,7 @@ public class OfResourcesModel extends BaseModel implements OfResourcesApi {
     }
 
     @Override
-    public Observable typeList(HashMap param) {
+    public Observable getArticleTypes(HashMap param) {
         return ((CommonService) a.obtainService()).getTypeList(param);
     }
 }

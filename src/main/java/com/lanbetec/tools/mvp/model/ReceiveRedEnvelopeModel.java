@@ -27,7 +27,7 @@ public class ReceiveRedEnvelopeModel extends BaseModel implements ReceiveRedEnve
     }
 
     @Override
-    public Observable sendRecord(HashMap param) {
+    public Observable getRecords(HashMap param) {
         return ((CommonService) a.obtainService()).getSendRecord(param);
     }
 }

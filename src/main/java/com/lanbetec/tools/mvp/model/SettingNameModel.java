@@ -35,7 +35,7 @@ public class SettingNameModel extends BaseModel implements SettingNameContract$M
      * still supply the other.
      */
     @Override
-    public Observable<BaseResponse> updateUsername2(String username, String nickname) {
+    public Observable<BaseResponse> updateNickname(String username, String nickname) {
         return ((CommonService) mRepositoryManager.obtainService()).updateUsername(username,nickname);
     }
 

@@ -25,7 +25,7 @@ public class SettingUpdaptePassModel extends BaseModel implements SettingUpdateP
      * Sends the params map as the updatePass request. No local checks are made on it.
      */
     @Override
-    public Observable updatePass(HashMap httpParams) {
+    public Observable changePassword(HashMap httpParams) {
         return ((CommonService) mRepositoryManager.obtainService()).updatePass(httpParams);
     }
 

@@ -6,7 +6,6 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-import contract.ShareRankingModel2;
 
 import app.model.InviteRankingBean;
 
@@ -16,7 +15,7 @@ import repository.ApiRepository;
  * 用户推荐排行榜
  */
 
-public class ShareRankingModel extends BaseModel implements ShareRankingModel2 {
+public class ShareRankingModel extends BaseModel implements app.contract.ShareRankingModel {
 
     public ShareRankingModel(ApiRepository repositoryManager) {
         super(repositoryManager);
@@ -26,7 +25,7 @@ public class ShareRankingModel extends BaseModel implements ShareRankingModel2 {
      * Only the user id is sent. The reply body is InviteRankingBean.
      */
     @Override
-    public Observable<BaseResponse<InviteRankingBean>> getShareRanking(String userId) {
+    public Observable<BaseResponse<InviteRankingBean>> fetchProfileInfo(String userId) {
         return ((CommonService) mRepositoryManager.obtainService()).getShareRankingBeanData(userId);
     }
 

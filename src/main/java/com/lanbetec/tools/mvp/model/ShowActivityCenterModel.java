@@ -30,7 +30,7 @@ public class ShowActivityCenterModel extends BaseModel implements ShowActivityCe
      * The same commid value is sent both here and to activityIndex.
      */
     @Override
-    public Observable<BaseResponse<AdvertList3>> listWheelAdvert(String commid) {
+    public Observable<BaseResponse<AdvertList3>> getActivityCenter(String commid) {
         return ((CommonService) mRepositoryManager.obtainService()).getlistWheelAdvert(commid);
     }
 

@@ -8,13 +8,13 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import contract.UpdateMoneyCodeApi;
+import app.contract.FileUploadModel;
 
 import repository.ApiRepository;
 
 import okhttp3.MultipartBody;
 
-public class UpdateMoneyCodeModel extends BaseModel implements UpdateMoneyCodeApi {
+public class UpdateMoneyCodeModel extends BaseModel implements FileUploadModel {
 
     public UpdateMoneyCodeModel(ApiRepository repositoryManager) {
         super(repositoryManager);

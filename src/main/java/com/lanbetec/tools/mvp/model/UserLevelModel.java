@@ -6,7 +6,7 @@ import com.jess.arms.mvp.BaseModel;
 
 import io.reactivex.Observable;
 
-import contract.TabSelectListener2;
+import mvp.RepositoryManager;
 
 import app.model.LevelInfo;
 
@@ -16,7 +16,7 @@ import repository.ApiRepository;
  * 专属等级
  */
 
-public class UserLevelModel extends BaseModel implements TabSelectListener2 {
+public class UserLevelModel extends BaseModel implements RepositoryManager {
 
     public UserLevelModel(ApiRepository repositoryManager){
         super(repositoryManager);
@@ -32,7 +32,6 @@ public class UserLevelModel extends BaseModel implements TabSelectListener2 {
     /**
      * Only the user id is sent. The reply body is LevelInfo.
      */
-    @Override
     public Observable<BaseResponse<LevelInfo>> getUserLevel(String userId) {
         return ((CommonService) mRepositoryManager.obtainService()).getUserLevel(userId);
     }

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.AmountTransferModel;
-import contract.AmountTransferView;
+import com.lanbetec.tools.mvp.model.AmountTransferModel;
+import app.contract.AmountTransferView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ArivleAllModel;
-import contract.ArivleAllView;
+import com.lanbetec.tools.mvp.model.ArivleAllModel;
+import app.contract.ArivleAllView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;

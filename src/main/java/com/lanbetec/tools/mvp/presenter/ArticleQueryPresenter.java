@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ArticleQueryModel;
+import com.lanbetec.tools.mvp.model.ArticleQueryModel;
 import app.contract.ArticleQueryView;
 
 import mvp.RepositoryManager;

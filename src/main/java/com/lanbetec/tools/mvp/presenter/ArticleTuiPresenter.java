@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ArticleTuiView;
-import contract.BetBottomLayout;
+import app.contract.ArticleTuiView;
+import com.lanbetec.tools.mvp.model.ArticleTuiModel;
 
 import mvp.RootView;
 import mvp.RepositoryManager;
@@ -12,7 +12,7 @@ import mvp.RepositoryManager;
  * Presenter with no logic of its own; model and view wiring and lifecycle handling all come from
  * BasePresenter.
  */
-public class ArticleTuiPresenter extends BasePresenter<BetBottomLayout, ArticleTuiView> {
+public class ArticleTuiPresenter extends BasePresenter<ArticleTuiModel, ArticleTuiView> {
 
     public ArticleTuiPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.AuthorHistoryModel;
+import com.lanbetec.tools.mvp.model.AuthorHistoryModel;
 import app.contract.AuthorHistoryView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

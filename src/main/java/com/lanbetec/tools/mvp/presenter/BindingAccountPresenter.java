@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.BindingAccountContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.BindingAccountView;
+import app.contract.BindingAccountView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

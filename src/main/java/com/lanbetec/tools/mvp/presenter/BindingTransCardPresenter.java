@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.BindingTransCardContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.BindingTransCardView;
+import app.contract.BindingTransCardView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.BrokenLineModel;
-import contract.BrokenLineView;
+import com.lanbetec.tools.mvp.model.BrokenLineModel;
+import app.contract.SettingsView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -13,7 +13,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter that holds only an error handler and clears it on destroy.
  */
-public class BrokenLinePresenter extends BasePresenter<BrokenLineModel, BrokenLineView> {
+public class BrokenLinePresenter extends BasePresenter<BrokenLineModel, SettingsView> {
     public RxErrorHandler errorHandler;
 
 

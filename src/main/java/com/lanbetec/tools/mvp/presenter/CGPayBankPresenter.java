@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.CGPayBankContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.CGPayBankView;
+import app.contract.MessageView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter with no requests; the handler field, declared below the constructor, is its only
  * state.
  */
-public class CGPayBankPresenter extends BasePresenter<CGPayBankContract$Model, CGPayBankView> {
+public class CGPayBankPresenter extends BasePresenter<CGPayBankContract$Model, MessageView> {
     public CGPayBankPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);
     }

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ChatApplyCreateGroupModel;
-import contract.ChatApplyCreateGroupView;
+import com.lanbetec.tools.mvp.model.ChatApplyCreateGroupModel;
+import app.contract.ChatApplyCreateGroupView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

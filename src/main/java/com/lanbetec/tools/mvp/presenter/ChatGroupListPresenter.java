@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ChatGroupListModel;
-import contract.ChatGroupListView;
+import com.lanbetec.tools.mvp.model.ChatGroupListModel;
+import app.contract.ChatGroupListView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ChatGroupApi;
-import contract.ChatGroupMemberOperateView;
+import app.contract.ChatGroupMemberOperateView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

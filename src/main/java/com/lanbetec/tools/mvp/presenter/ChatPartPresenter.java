@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.ChatPartModel;
-import contract.ChatPartView;
+import com.lanbetec.tools.mvp.model.ChatPartModel;
+import app.contract.ChatPartView;
 
 import mvp.RootView;
 import mvp.RepositoryManager;

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
-import app.contract.CommanderListModel;
+import com.lanbetec.tools.mvp.model.CommanderListModel;
 import app.contract.CommanderListView;
 
 import com.jess.arms.mvp.BasePresenter;

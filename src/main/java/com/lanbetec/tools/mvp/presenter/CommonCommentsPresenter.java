@@ -4,7 +4,7 @@ import androidx.fragment.app.i;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
-import app.contract.CommonCommentsModel;
+import com.lanbetec.tools.mvp.model.CommonCommentsModel;
 import app.contract.CommonCommentsView;
 import app.mvp.binding.CommonCommentsObserver;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.i;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
-import app.contract.ConcernBrowseModel;
+import app.contract.NotifyApi;
 import app.contract.ConcernBrowseView;
 import app.mvp.binding.CommonConcernBrowseCallback;
 
@@ -24,7 +24,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Loads paged lists for a concerned user, mapping the tab index to a server type code.
  */
-public class CommonConcernBrowsePresenter extends BasePresenter<ConcernBrowseModel, ConcernBrowseView> {
+public class CommonConcernBrowsePresenter extends BasePresenter<NotifyApi, ConcernBrowseView> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
-import app.contract.RedEnvelopeDetailModel;
+import app.contract.OrderApi;
 import app.contract.RedEnvelopeDetailView;
 
 import com.jess.arms.mvp.BasePresenter;
@@ -12,7 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Presenter for red envelope details; it only holds the error handler and releases it on destroy.
  */
-public class DetailsRedEnvelopePresenter extends BasePresenter<RedEnvelopeDetailModel, RedEnvelopeDetailView> {
+public class DetailsRedEnvelopePresenter extends BasePresenter<OrderApi, RedEnvelopeDetailView> {
     public RxErrorHandler errorHandler;
 
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
-import app.contract.DiscountsSumModel;
+import com.lanbetec.tools.mvp.model.DiscountsSumModel;
 import app.contract.DiscountsSumView;
 
 import com.jess.arms.mvp.BasePresenter;

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.FillInCodeContract;
-import contract.FillInCodeView;
+import app.contract.FillInCodeView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.FindContract;
-import contract.FindView;
+import app.contract.FindView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.GBWalletContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.GBWalletView;
+import app.contract.GBWalletView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.GameLobbyKaiYuContract;
-import contract.GameLobbyKaiYuView;
+import com.lanbetec.tools.mvp.model.GameLobbyKaiYuModel;
+import app.contract.GameLobbyKaiYuView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Presenter for the KaiYu game lobby. It holds no state beyond the base class.
  */
-public class GameLobbyKaiYuPresenter extends BasePresenter<GameLobbyKaiYuContract, GameLobbyKaiYuView> {
+public class GameLobbyKaiYuPresenter extends BasePresenter<GameLobbyKaiYuModel, GameLobbyKaiYuView> {
     public GameLobbyKaiYuPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);
     }

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.GameLobbyTwoContract;
-import contract.GameLobbyTwoView;
+import com.lanbetec.tools.mvp.model.GameLobbyTwoModel;
+import app.contract.GameLobbyTwoView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Presenter for the second game lobby. It holds no state beyond the base class.
  */
-public class GameLobbyTwoPresenter extends BasePresenter<GameLobbyTwoContract, GameLobbyTwoView> {
+public class GameLobbyTwoPresenter extends BasePresenter<GameLobbyTwoModel, GameLobbyTwoView> {
     public GameLobbyTwoPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);
     }

@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.GramAGProContract;
-import contract.GramAGProView;
+import app.contract.AuxApi12;
+import app.contract.AuxView16;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Presenter for GramAGPro. It holds no state beyond the base class.
  */
-public class GramAGProActivityPresenter extends BasePresenter<GramAGProContract, GramAGProView> {
+public class GramAGProActivityPresenter extends BasePresenter<AuxApi12, AuxView16> {
     public GramAGProActivityPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);
     }

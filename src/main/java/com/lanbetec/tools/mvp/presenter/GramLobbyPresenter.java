@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.GramLobbyContract;
-import contract.GramLobbyView;
+import com.lanbetec.tools.mvp.model.GramLobbyModel;
+import app.contract.GramLobbyView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Presenter for the Gram lobby. It holds no state beyond the base class.
  */
-public class GramLobbyPresenter extends BasePresenter<GramLobbyContract, GramLobbyView> {
+public class GramLobbyPresenter extends BasePresenter<GramLobbyModel, GramLobbyView> {
     public GramLobbyPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);
     }

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.InputInvitationCodeContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.InputInvitationCodeView;
+import app.contract.InputInvitationCodeView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

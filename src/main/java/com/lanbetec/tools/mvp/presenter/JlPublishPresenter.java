@@ -9,7 +9,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import app.contract.JlPublishContract;
-import contract.JlPublishView;
+import app.contract.JlPublishView;
 
 import app.mvp.binding.JlPublishSubscriber;
 
@@ -35,7 +35,7 @@ public class JlPublishPresenter extends BasePresenter<JlPublishContract, JlPubli
      * The params go to the model as given, with no token added here.
      */
     public final void publish(HashMap<String, String> params) {
-        Observable ob = mModel.publish(params);
+        Observable ob = mModel.publishArticle(params);
         i.f(mRootView, ob)
                 .subscribe(new JlPublishSubscriber(this, errorHandler, this));
     }

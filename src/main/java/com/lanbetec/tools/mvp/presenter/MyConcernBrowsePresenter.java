@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import app.contract.AuxApi;
-import contract.MyConcernBrowseView;
+import app.contract.MyConcernBrowseView;
 
 import com.jess.arms.mvp.BasePresenter;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.i;
 import androidx.recyclerview.widget.a_2;
 
 import app.contract.FollowView;
-import contract.PromoteOneApi;
+import com.lanbetec.tools.mvp.model.MyPromoteOneModel;
 import app.model.AgentInfo;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -24,7 +24,7 @@ import observer.ResponseObserver;
 /**
  * Pages through level-1 entries; level 1 is fixed in every request.
  */
-public class MyPromoteOnePresenter extends BasePresenter<PromoteOneApi, FollowView> {
+public class MyPromoteOnePresenter extends BasePresenter<MyPromoteOneModel, FollowView> {
 
     public RxErrorHandler errorHandler;
     public int pageNum;

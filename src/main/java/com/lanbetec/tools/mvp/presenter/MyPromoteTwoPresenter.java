@@ -3,8 +3,8 @@ package com.lanbetec.tools.mvp.presenter;
 import androidx.fragment.app.i;
 import androidx.recyclerview.widget.a_2;
 
-import contract.PromoteTwoApi;
-import contract.PromoteTwoView;
+import app.contract.SearchApi8;
+import app.contract.FollowView2;
 import app.model.AgentInfo;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -24,7 +24,7 @@ import observer.ResponseObserver;
 /**
  * Like the level-one presenter, but with level fixed at 2 and a separate pageNum.
  */
-public class MyPromoteTwoPresenter extends BasePresenter<PromoteTwoApi, PromoteTwoView> {
+public class MyPromoteTwoPresenter extends BasePresenter<SearchApi8, FollowView2> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

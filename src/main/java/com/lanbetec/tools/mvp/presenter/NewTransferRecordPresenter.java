@@ -10,7 +10,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.contract.NewTransferRecordContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.NewTransferRecordView;
+import app.contract.NewTransferRecordView;
 
 import app.model.TransactionRecord;
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.OfResourcesApi;
-import contract.OfResourcesView;
+import app.contract.OfResourcesView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

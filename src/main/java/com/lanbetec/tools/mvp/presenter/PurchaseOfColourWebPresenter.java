@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.PurchaseOfColourWebApi;
-import contract.PurchaseOfColourWebView;
+import app.contract.PurchaseOfColourWebView;
 
 import mvp.RootView;
 import mvp.RepositoryManager;

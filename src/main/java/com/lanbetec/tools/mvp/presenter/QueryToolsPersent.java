@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.QueryToolsApi;
-import contract.QueryToolsView;
+import app.contract.QueryToolsView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

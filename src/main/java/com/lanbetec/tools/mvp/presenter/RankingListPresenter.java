@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.RankingListView;
+import app.contract.RankingListView;
 import app.contract.RankingListApi;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.RechareUsdtContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.RechareUsdtView;
+import app.contract.RechareUsdtView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

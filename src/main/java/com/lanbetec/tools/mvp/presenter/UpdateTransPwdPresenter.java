@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.UpdateTransPwdContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.UpdateTransPwdView;
+import app.contract.UpdateTransPwdView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

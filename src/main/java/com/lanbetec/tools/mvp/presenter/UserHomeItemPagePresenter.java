@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.UserHomeItemPageContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.UserHomeItemPageView;
+import app.contract.UserHomeItemPageView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.UserHomeLiuheFormulaContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.UserHomeLiuheFormulaView;
+import app.contract.UserHomeLiuheFormulaView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

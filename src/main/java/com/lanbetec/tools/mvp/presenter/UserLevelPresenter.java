@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.TabSelectListener2;
-import contract.PageChangeListener;
+import com.lanbetec.tools.mvp.model.UserLevelModel;
+import app.contract.UserLevelView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for the user level page; it only wires the repository and view and clears its error
  * handler on destroy.
  */
-public class UserLevelPresenter extends BasePresenter<TabSelectListener2, PageChangeListener> {
+public class UserLevelPresenter extends BasePresenter<UserLevelModel, UserLevelView> {
     public RxErrorHandler mErrorHandler;
 
     public UserLevelPresenter(RepositoryManager repositoryManager, RootView rootView) {

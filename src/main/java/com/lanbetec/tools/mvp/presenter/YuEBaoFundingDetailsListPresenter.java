@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.YuEBaoFundingDetailsListContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.YuEBaoFundingDetailsListView;
+import app.contract.YuEBaoFundingDetailsListView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 

@@ -126,7 +126,7 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
     }
 
     @Override
-    public final void initTitleByPayType() {
+    public final void initView() {
         titleName.setText("CG钱包");
         // With no extras the screen keeps the default "CG钱包" title and payCode keeps its field
         // value.

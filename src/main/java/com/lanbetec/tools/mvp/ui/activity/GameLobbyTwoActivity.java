@@ -99,7 +99,7 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
     }
 
     @Override
-    public final void initWebView() {
+    public final void initView() {
         String url = getIntent().getStringExtra("url");
         String title = getIntent().getStringExtra("title");
         getIntent().getStringExtra("gameCode");

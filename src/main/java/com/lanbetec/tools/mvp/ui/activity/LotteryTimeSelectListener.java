@@ -7,7 +7,7 @@ import java.util.Date;
 import com.lanbetec.tools.app.utils.DateUtils;
 
 import app.base2.AppLog;
-import timepicker.TimeSelectListener;
+import picker.TimeSelectListener;
 
 /**
  * 时间选择器

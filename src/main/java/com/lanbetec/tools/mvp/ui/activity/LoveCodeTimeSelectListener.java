@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.base2.AppLog;
-import timepicker.TimeSelectListener;
+import picker.TimeSelectListener;
 
 /**
  * Stores the picked birth date for either the user or the other person, based on the activity's
@@ -23,7 +23,7 @@ public final class LoveCodeTimeSelectListener implements TimeSelectListener {
     }
 
     @Override
-    public final void onTimeSelected(Date date) {
+    public final void onTimeSelect(Date date) {
         AppLog.infoTagged("pvTime", "onTimeSelect------" + JsonUtils.formatYear(date));
         JsonUtils.formatYear(date);
         LoveCodeActivity loveCodeActivity = this.activity;

@@ -211,7 +211,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
     }
 
     @Override
-    public void initSdk() {
+    public void initStatusBar() {
         LoadingUtils.init(this);
     }
 

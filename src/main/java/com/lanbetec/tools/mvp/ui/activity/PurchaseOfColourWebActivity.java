@@ -84,7 +84,7 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
     }
 
     @Override
-    public final void setupViews() {
+    public final void initViews() {
 
     }
 
@@ -94,7 +94,7 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
     }
 
     @Override
-    public final void initWebView() {
+    public final void initView() {
         // Any extra may be null; an empty or missing title hides the whole title bar instead of
         // showing blank text.
         String url = getIntent().getStringExtra("url");

@@ -103,7 +103,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
     }
 
     @Override
-    public void setupViewPager() {
+    public void initView() {
         titleName.setText("更换手机号");
         oldPhone.setText(SpUtils.getInstance("").getString("phone"));
     }

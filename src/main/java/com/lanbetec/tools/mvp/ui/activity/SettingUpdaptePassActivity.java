@@ -107,7 +107,7 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
     }
 
     @Override
-    public void setupViewPager() {
+    public void initView() {
         titleName.setText("修改密码");
     }
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
-import app.bean.ActivityItem;
+import invite.ActivityItem;
 
 public class ActivityListAdapter extends BaseQuickAdapter<ActivityItem, BaseViewHolder> {
 

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.adapter;
 
+import android.content.Context;
 import android.content.Intent;
 import android.text.Html;
 import android.text.Spanned;
@@ -21,6 +22,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ctetin.expandabletextviewlibrary.ExpandableTextView;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.utils.SizeTagHandler;
+import com.lanbetec.tools.mvp.ui.activity.LoginActivity;
+import com.lanbetec.tools.mvp.ui.activity.ThirdPersonPageActivity;
 import com.lanbetec.tools.ext.ExtKt;
 import com.google.gson.Gson;
 import com.ruffian.library.widget.RImageView;
@@ -77,6 +80,20 @@ public class CommentChildAdapter extends BaseQuickAdapter<CommentBean, BaseViewH
             // 圖片预览查看
             ExtKt.showImageViewer(imageUrls, position, mImageView, recyclerView, mContext);
         }
+    }
+
+    /** previewImages for the listeners outside this package. */
+    public static void previewImages(CommentChildAdapter adapter, CommentBean item, RecyclerView recyclerView, View view, int position) {
+        adapter.previewImages(item, recyclerView, view, position);
+    }
+
+    /** The adapter's context, for the listeners outside this package. */
+    public static Context getAdapterContext(CommentChildAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    public static Context getAdapterContextAlt(CommentChildAdapter adapter) {
+        return adapter.mContext;
     }
 
     @Override

@@ -25,8 +25,8 @@ import com.lanbetec.tools.mvp.ui.activity.FindDetailsActivity;
 import com.lanbetec.tools.mvp.ui.activity.LiuheGalleryDetailActivity;
 
 import app.model.ArticleCommentListBean.ArticleCommentBean;
-import listener.DetailClickListener;
-import listener.ParentTouchInterceptor;
+import adapter.listeners.DetailClickListener;
+import adapter.listeners.ParentTouchInterceptor;
 
 /**
  * Adapter for a list of comments, each with a nested list of replies. The same class is also its

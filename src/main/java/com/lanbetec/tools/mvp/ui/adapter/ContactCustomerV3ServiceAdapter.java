@@ -15,7 +15,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.ui.activity.CustomerServiceActivity;
 
 import app.model.CustomerServiceBean;
-import listener.ServiceItemClickListener;
+import adapter.listeners.ServiceItemClickListener;
 
 /**
  * Adapter for customer-service entries; the visual style depends on the entry type.

@@ -33,7 +33,7 @@ public class GoChaDaTinLeftAdapter extends BaseQuickAdapter<SortOption, BaseView
         TextView tvImg = holder.getView(R.id.tvImg);
 
         tvCategory.setText(item.sort + "");
-        tvCategory.setTextColor(ContextCompat.b(mContext,
+        tvCategory.setTextColor(ContextCompat.getColor(mContext,
                 selectedPosition == holder.getAdapterPosition() ? R.color.white : R.color.img_click_color));
         layout.setBackgroundResource(selectedPosition == holder.getAdapterPosition() ? R.mipmap.bac_solid_48a8ff_corner_4 : R.mipmap.bac_solid_48a8ff_corner_4_false);
 

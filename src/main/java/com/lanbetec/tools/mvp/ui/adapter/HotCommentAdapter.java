@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.adapter;
 
 import android.app.Activity;
+import android.content.Context;
 import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +12,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.LotteryRequestManager;
+import adapter.listeners.HotCommentImageClickListener;
+import adapter.listeners.HotCommentResponseCallback;
+import adapter.listeners.HotCommentUserClickListener;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -96,7 +99,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
 
         mCommentImgAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
 
-            ImageLoadeUtiles.previewImg(mContext, item.getPictureList());
+            new HotCommentImageClickListener(this, item, mRecyclerViewImg).onItemClick(baseQuickAdapter, view, position);
 
         });
 
@@ -238,10 +241,23 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
 
 
         helper.getView(R.id.title_iv1).setOnClickListener(v -> {
-            JumpUtils.JumpIntoUserInfoPage(mContext, item.getUserId());
+            new HotCommentUserClickListener(this, item).onClick(v);
         });
     }
 
+
+    /** The adapter's context, for the listeners outside this package. */
+    public static Context getHostContext(HotCommentAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    public static Context getOwnerContext(HotCommentAdapter adapter) {
+        return adapter.mContext;
+    }
+
+    public static Context getAdapterContext(HotCommentAdapter adapter) {
+        return adapter.mContext;
+    }
 
     /**
      * Shared by every row of the adapter; -1 means omit the maxId parameter from the next request.
@@ -272,7 +288,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
                 .post(formBody)
                 .build();
         Call call = client.newCall(request);
-        call.enqueue(new LotteryRequestManager(adapter, item, commentChildAdapter));
+        call.enqueue(new HotCommentResponseCallback(adapter, item, commentChildAdapter));
     }
 
 

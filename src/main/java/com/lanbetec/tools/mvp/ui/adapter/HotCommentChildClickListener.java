@@ -19,10 +19,10 @@ public final class HotCommentChildClickListener implements BaseQuickAdapter.OnIt
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         CommentBean item = (CommentBean) this.commentChildAdapter.getData().get(i);
-        HotCommentChildItemListener listener = this.hotCommentAdapter.childListener;
+        HotCommentAdapter.ChildActionListener listener = this.hotCommentAdapter.childListener;
         // getAdapterPosition is read at click time, so it follows rows moved since binding and may
         // be NO_POSITION if the row is being removed.
-        listener.onChildCommentClick(this.hotCommentAdapter.mode, item, view, this.holder.getAdapterPosition(), i);
+        listener.onChildAction(this.hotCommentAdapter.mode, item, view, this.holder.getAdapterPosition(), i);
     }
 
     public HotCommentChildClickListener(HotCommentAdapter hotCommentAdapter, CommentChildAdapter commentChildAdapter, BaseViewHolder holder) {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.R;
 
-import app.bean.HelpDetailBean;
+import invite.HelpDetailBean;
 import com.lanbetec.tools.ext.ToastUtils;
 
 public class ProvideHelpDetailAdapter extends BaseQuickAdapter {

@@ -15,7 +15,7 @@ import com.lanbetec.tools.mvp.ui.activity.LoginActivity;
 import com.lanbetec.tools.mvp.ui.activity.LoginDialogActivity;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 
-import entity.ActivityItem;
+import invite.ActivityItem;
 import com.jess.arms.integration.AppManager;
 
 /**

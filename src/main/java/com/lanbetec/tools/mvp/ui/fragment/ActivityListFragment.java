@@ -33,7 +33,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import entity.ActivityItem;
+import invite.ActivityItem;
 import app.eventbus.EventBus;
 import factory.ActivityListModelFactory;
 import loading.LoadingUtils;
@@ -54,7 +54,7 @@ import com.jess.arms.di.component.AppComponent;
  * Lists activities of the selected type and sends per-item actions, reloading the list whenever
  * the fragment resumes or an action completes.
  */
-public class ActivityListFragment extends BaseFragment<ActivityListPresenter> implements ActivityListView, ActivityListAdapter.OnChildClickListener {
+public class ActivityListFragment extends BaseFragment<ActivityListPresenter> implements ActivityListView, ActivityListAdapter.ItemCallback {
 
 
     @BindView(R.id.recycler)
@@ -68,7 +68,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     /**
      * Value for type when none is set; type is sent unchanged as the "type" request field.
      */
-    public static final int DEFAULT_TYPE = 0;
+    public static final int defualtType = 0;
     public int type;
 
     /**
@@ -122,7 +122,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
 
         refreshLayout.setOnRefreshListener(new ActivityListRefreshListener(this));
 
-        adapter.setOnItemChildClickListener(new ActivityListItemChildClickListener(this));
+        adapter.setOnItemChildClickListener(new ActivityListChildClickListener(this));
     }
 
     @Override
@@ -134,7 +134,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     }
 
     @Override
-    public void setActivityList(List<ActivityItem> activityItems) {
+    public void showDataList(List<ActivityItem> activityItems) {
 
         // An empty or null result leaves the previous rows shown, so a type that becomes empty
         // keeps its old data on screen.
@@ -188,7 +188,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     }
 
     @Override
-    public void onHandleSuccess(BaseResponse baseResponse) {
+    public void showDataResult(BaseResponse baseResponse) {
 
         showMessage(baseResponse.getMessage());
         loadActivityList();
@@ -199,7 +199,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
 
 
     @Override
-    public void onResponseLoaded(BaseResponse<AccountLimit> accountLimitBaseResponse) {
+    public void showDataError(BaseResponse<AccountLimit> accountLimitBaseResponse) {
 
         showMessage(accountLimitBaseResponse.getMessage());
         loadActivityList();

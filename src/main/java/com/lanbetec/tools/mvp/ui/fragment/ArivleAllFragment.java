@@ -24,7 +24,8 @@ import com.jess.arms.base.BaseFragment;
 
 import binding.ArivleAllPresenterFactory;
 import app.mvp.binding.ArticleAllSubscriber;
-import contract.ArticleTypeListView;
+import app.contract.ArivleAllView;
+import app.contract.DetailView2;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -50,7 +51,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * Grid of article types with an "all topics" entry first; the host must be an ArticleActivity.
  */
-public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implements ArticleTypeListView {
+public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implements ArivleAllView, DetailView2 {
     @BindView(R.id.recycler)
     RecyclerView recycler;
     public Unbinder unbinder;
@@ -102,7 +103,7 @@ public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implemen
         adapter = new TypeListAdapter(articleTitle);
         recycler.setAdapter(adapter);
         adapter.setEmptyView(R.layout.null_view, recycler);
-        adapter.setOnItemChildClickListener(new ArivleAllItemChildClickListener(this));
+        adapter.setOnItemChildClickListener(new ArivleAllChildClickListener(this));
 
         HashMap<String, Object> map = new HashMap<>();
         SpUtils instance = SpUtils.getInstance("");

@@ -175,7 +175,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         // One column keeps the grid layout as a single vertical list.
-        recycler.setLayoutManager(new StaggeredGridLayoutManager(1));
+        recycler.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
         recycler.setHasFixedSize(true);
         adapter = new BlogInformationFourAdapter(R.layout.item_blog_information_four);
         adapter.setEmptyView(R.layout.null_view,recycler);

@@ -118,12 +118,12 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 		LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
 		GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
 		ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-		Provider modelProvider = DoubleCheck.b(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
-		InstanceFactory viewFactory = InstanceFactory.a(this);
+		Provider modelProvider = DoubleCheck.provider(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
+		Provider viewFactory = InstanceFactory.create(this);
 		DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
 		ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
 		AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-		mPresenter = (BrokenLinePresenter) DoubleCheck.b(new MultiPresenterProvider(modelProvider, viewFactory,
+		mPresenter = (BrokenLinePresenter) DoubleCheck.provider(new MultiPresenterProvider(modelProvider, viewFactory,
 				errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
 	}
 

@@ -86,7 +86,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
         // missing key reads as 0, which matches no case in loadData.
         type = bundle.getInt("type");
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         tailAdapter = new ExcelTailAnimalAdapter();
         codeTrendAdapter = new ExcelCodeTrendAdapter();
 

@@ -116,7 +116,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         // Two staggered columns, so items of different heights pack without gaps.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recycler.setLayoutManager(layoutManager);
         recycler.setHasFixedSize(true);
         adapter = new FindAdapter(R.layout.item_find);

@@ -104,7 +104,7 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
         adapter = new GPCAdapter(R.layout.item_gpc);
         getContext();
         // Four columns per row, so twelve items fill three rows.
-        recycler.setLayoutManager(new GridLayoutManager(4));
+        recycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         recycler.setHasFixedSize(true);
         DividerItemDecoration did = new DividerItemDecoration(getContext());
         Drawable dd = ContextCompat.getDrawable(getContext(), R.drawable.shape_line);

@@ -86,7 +86,7 @@ import com.youth.banner.loader.ImageLoader;
 import app.config.ApiConfig;
 import app.model.AdvertList3;
 import app.model.AdvertListBean;
-import bean.CrazyEightPage;
+import app.model.PageResult;
 import app.model.ImageBean;
 import app.model.LotteryDraw;
 import app.model.LotteryIssue;
@@ -138,6 +138,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import javax.inject.Provider;
 import task.FinishLoadMoreTask;
 import website.SpareWebsiteBean;
+import widget.PublishDialog;
 
 import io.reactivex.Observable;
 
@@ -349,6 +350,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     public boolean duplexFlag = false;
     public WindowManager windowManager = null;
     public View menuView = null;
+    /** The publish choices that the floating menu's publish item opens and closes. */
+    public PublishDialog menuPopup;
 
     /**
      * Removes the floating menu from the window. A menu that was never added, or a window manager
@@ -796,12 +799,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         // The menu is inflated without a parent because it is added straight to the WindowManager
         // when the menu icon is tapped.
         menuView = LayoutInflater.from(getActivity()).inflate(R.layout.home_menu_view, null);
-        menuView.findViewById(R.id.ll1).setOnClickListener(new MenuFirstItemClickListener(this));
-        menuView.findViewById(R.id.ll2).setOnClickListener(new MenuSecondItemClickListener(this));
-        menuView.findViewById(R.id.ll3).setOnClickListener(new MenuThirdItemClickListener(this));
-        menuView.findViewById(R.id.ll4).setOnClickListener(new MenuFourthItemClickListener(this));
-        menuView.findViewById(R.id.ic_dialog_menu).setOnClickListener(new MenuCloseClickListener(this));
-        menuView.findViewById(R.id.rl_contain_home).setOnClickListener(new MenuBackgroundClickListener(this));
+        menuView.findViewById(R.id.ll1).setOnClickListener(new HomeLoginClickListener(this));
+        menuView.findViewById(R.id.ll2).setOnClickListener(new HomeChatClickListener(this));
+        menuView.findViewById(R.id.ll3).setOnClickListener(new HomeServiceClickListener(this));
+        menuView.findViewById(R.id.ll4).setOnClickListener(new HomeRefreshButtonClickListener(this));
+        menuView.findViewById(R.id.ic_dialog_menu).setOnClickListener(new HomeFragmentFirstClickListener(this));
+        menuView.findViewById(R.id.rl_contain_home).setOnClickListener(new HomeFragmentSecondClickListener(this));
+        menuPopup = new PublishDialog(getActivity(), new HomePublishActionListener(this));
         // The order here, tv1 to tv7 and tv_1 to tv_7, is the order of draw positions that
         // bindLotteryResult relies on.
         numberViews = new ArrayList<>();
@@ -822,49 +826,49 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         numberHintViews.add(tv_7);
 
         getActivity();
-        colorRecycler.setLayoutManager(new LinearLayoutManager(0));
+        colorRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 0, false));
         colorRecycler.setHasFixedSize(true);
         FragmentActivity activity = getActivity();
         HomeColorAdapter adapter = new HomeColorAdapter(R.layout.item_home_color);
         adapter.activity = activity;
         colorAdapter = adapter;
         colorRecycler.setAdapter(adapter);
-        colorAdapter.setOnItemClickListener(new ColorItemClickListener(this));
+        colorAdapter.setOnItemClickListener(new HomeItemClickListener2(this));
 
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         //设置为瀑布流布局管理器
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         imageRecycler.setLayoutManager(layoutManager);
         imageRecycler.setHasFixedSize(true);
         imageAdapter = new HomeImageAdapter(R.layout.item_home_imge);
         imageRecycler.setAdapter(imageAdapter);
         imageAdapter.setEmptyView(R.layout.empty_liuhe_gallery_search, imageRecycler);
-        imageAdapter.setOnItemClickListener(new ImageItemClickListener(this));
+        imageAdapter.setOnItemClickListener(new HomeLiuheItemClickListener(this));
 
         getActivity();
-        mRvWebsiteDirectory.setLayoutManager(new GridLayoutManager(4));
+        mRvWebsiteDirectory.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         websiteAdapter = new WebsiteDirectoryAdapter();
         mRvWebsiteDirectory.setAdapter(websiteAdapter);
-        websiteAdapter.setOnItemClickListener(new WebsiteItemClickListener(this));
+        websiteAdapter.setOnItemClickListener(new HomeItemClickListener(this));
 
         lotteryButtonAdapter = new HomeLotteryButtonAdapter();
         mRvLottery.setAdapter(lotteryButtonAdapter);
-        lotteryButtonAdapter.setOnItemClickListener(new LotteryButtonClickListener(this));
+        lotteryButtonAdapter.setOnItemClickListener(new HomeChannelClickListener(this));
         crazyAdapter = new CrazyEightBYardsAdapter();
         mRvCrazyEightBYards.setAdapter(crazyAdapter);
 
         //历史往期上一页
-        llGSLast.setOnClickListener(new GroupLastClickListener(this));
+        llGSLast.setOnClickListener(new HomeLastPageClickListener(this));
         //历史往期下一页
-        llGSNext.setOnClickListener(new GroupNextClickListener(this));
+        llGSNext.setOnClickListener(new HomeNextPageClickListener(this));
 
         tvGSGroup01.setOnClickListener(new DispatchClickListener(this, 1));
         tvGSGroup02.setOnClickListener(new IndexedClickListener(this, 2));
         tvGSGroup03.setOnClickListener(new TypedClickListener(this, 2));
 
-        tvTMType.setOnClickListener(new TmTypeClickListener(this));
-        tvDuplexType.setOnClickListener(new DuplexTypeClickListener(this));
+        tvTMType.setOnClickListener(new HomeFragmentClickListener(this));
+        tvDuplexType.setOnClickListener(new HomeRefreshClickListener(this));
 
         MainPageHelper pageHelper = new MainPageHelper();
         // mContext must be a MainActivity here, otherwise the cast throws.
@@ -1100,21 +1104,21 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     }
 
     @Override
-    public final void onCrazyEightLoaded(CrazyEightPage page) {
+    public final void onStatsLoaded(PageResult page) {
         List<LotteryIssue> list;
         if (page == null) {
             list = null;
         } else {
-            list = page.getList();
+            list = page.getItems();
         }
         if (rlGSContent.getVisibility() == View.GONE) {
             rlGSContent.setVisibility(View.VISIBLE);
         }
         if (page != null) {
-            currentGroupPage = page.getCurrentPage();
+            currentGroupPage = page.getPage();
             // maxGroupPage is never below 1, so the next button stays disabled when the server
             // reports 0 pages.
-            maxGroupPage = Math.max(page.getTotalPage(), 1);
+            maxGroupPage = Math.max(page.getPages(), 1);
         } else {
             currentGroupPage = 1;
             maxGroupPage = 1;
@@ -1393,7 +1397,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
      * advertising banner. Every other type, including 18, goes to sAdData.
      */
     @Override
-    public final void itemSelected(AdvertListBean bean, int type) {
+    public final void onItemSelected(AdvertListBean bean, int type) {
         if (type == 17) {
             sLotteryData = bean;
         } else if (type == 39) {

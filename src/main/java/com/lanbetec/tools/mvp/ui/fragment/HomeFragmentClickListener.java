@@ -12,7 +12,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
         // The duplex flag is reset and the view redrawn before reloading the home data for the
         // current group page.
         fragment.duplexFlag = false;
-        fragment.refreshDuplexView();
+        fragment.updateDuplexState();
         fragment.mPresenter.loadHomeData(fragment.currentGroupPage);
     }
 

@@ -130,7 +130,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
         refreshLayout.setOnLoadMoreListener(this);
 
         // Two staggered columns.
-        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         lotteryViedeoRecycler.setLayoutManager(staggeredGridLayoutManager); //设置布局管理器
 
         // The adapter is built with lotteryType as it stands at this point, so the type must be

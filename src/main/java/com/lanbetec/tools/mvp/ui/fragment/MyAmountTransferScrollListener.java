@@ -24,7 +24,7 @@ public final class MyAmountTransferScrollListener extends RecyclerView.OnScrollL
       RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
       // Other layout managers leave selectedIndex unchanged.
       if (layoutManager instanceof LinearLayoutManager) {
-        int selectPos = ((LinearLayoutManager) layoutManager).O0();
+        int selectPos = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
         this.fragment.selectedIndex = selectPos;
       }
     }

@@ -140,7 +140,7 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
         refreshLayout.setOnLoadMoreListener(this);
 
         getActivity_2();
-        colorRecycler.setLayoutManager(new LinearLayoutManager(1));
+        colorRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         colorRecycler.setHasFixedSize(true);
         adapter = new ReceiveRedEnvelopeAdapter(R.layout.item_receivered_envelope);
         // The empty view is shown while the adapter holds no records, including before the first

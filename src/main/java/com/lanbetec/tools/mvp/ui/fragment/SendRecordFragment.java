@@ -134,7 +134,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
         refreshLayout.setOnLoadMoreListener(this);
 
         getActivity_2();
-        colorRecycler.setLayoutManager(new LinearLayoutManager(1));
+        colorRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         colorRecycler.setHasFixedSize(true);
         adapter = new SendRecordAdapter(R.layout.item_send_record);
         adapter.setEmptyView(R.layout.null_view, colorRecycler);

@@ -147,7 +147,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setEnableLoadMore(false);
         // Four columns, one per amount cell.
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(4);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL);
         recycler.setLayoutManager(layoutManager);
         rechargeAdapter = new OnlineRechargeMoneyAdapter(R.layout.item_online_recharge_money_list);
         recycler.setAdapter(rechargeAdapter);

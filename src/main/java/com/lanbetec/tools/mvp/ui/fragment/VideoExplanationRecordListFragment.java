@@ -86,7 +86,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         periodRecycler.setHasFixedSize(true);
         periodRecycler.setAdapter(pictureTypeAdapter);
         pictureTypeAdapter.setOnItemClickListener(new VideoRecordItemClickListener(this));
-        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2);
+        StaggeredGridLayoutManager manager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         lotteryViedeoRecycler.setLayoutManager(manager);
         lotteryAdapter=new LotteryVideoRecord2Adapter(R.layout.item_lottery_video_record);
         // lotteryType is copied once when the view is created, so a later change to the field does

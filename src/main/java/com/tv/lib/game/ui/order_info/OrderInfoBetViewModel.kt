@@ -1,5 +1,6 @@
 package com.tv.lib.game.ui.order_info
 
+import com.tv.lib.game.ui.order_info.OrderInfoQuery as BetRecordQuery
 import androidx.lifecycle.viewModelScope
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 import com.tv.lib.game.core.GameHost

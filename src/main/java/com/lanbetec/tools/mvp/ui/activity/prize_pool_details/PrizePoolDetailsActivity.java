@@ -125,10 +125,10 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
     public final void initData() {
         // The two requests are independent; each observer writes into the view model, and
         // observeData forwards the results to the UI.
-        ApiClient.getInstance().service.getJackpot()
+        ApiClient.getInstance().apiService.getJackpot()
                 .compose(new ResponseTransformer<>())
                 .subscribe(new JackpotObserver(viewModel));
-        ApiClient.getInstance().service.getRecentLotteryPrizeNoticeList()
+        ApiClient.getInstance().apiService.getRecentLotteryPrizeNoticeList()
                 .compose(new ResponseTransformer<>())
                 .subscribe(new PrizeNoticeListObserver(viewModel));
     }

@@ -86,7 +86,7 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
         adapter = new FinanceChargeRecordAdapter();
         // The orientation given here is set again by the next call, so both must agree.
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
-        layoutManager.g1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((FragmentFinanceChargeRecordBinding) binding).mRecyclerView.setLayoutManager(layoutManager);
         ((FragmentFinanceChargeRecordBinding) binding).mRecyclerView.setAdapter(adapter);
     }

@@ -84,7 +84,7 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
         adapter = new FinanceCreditLimitConversionAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         // Repeats the orientation passed to the constructor; both must agree.
-        layoutManager.g1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((FragmentFinanceCreditLimitConversionBinding) binding).mRecyclerView.setLayoutManager(layoutManager);
         ((FragmentFinanceCreditLimitConversionBinding) binding).mRecyclerView.setAdapter(adapter);
     }

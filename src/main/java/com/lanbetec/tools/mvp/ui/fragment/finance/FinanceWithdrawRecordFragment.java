@@ -80,7 +80,7 @@ public class FinanceWithdrawRecordFragment extends MVBaseFragment implements Loa
         adapter = new FinanceWithdrawRecordAdapter();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
         // Repeats the vertical orientation from the constructor; keep both the same.
-        layoutManager.g1(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         ((FragmentFinanceWithdrawRecordBinding) binding).mRecyclerView.setLayoutManager(layoutManager);
         ((FragmentFinanceWithdrawRecordBinding) binding).mRecyclerView.setAdapter(adapter);
     }

@@ -23,7 +23,7 @@ import com.tv.lib.game.ui.order_info.BetFilterToggleClickListener
 import com.tv.lib.game.ui.order_info.BetLast3DaysClickListener
 import com.tv.lib.game.ui.order_info.BetMoreHideClickListener
 import com.tv.lib.game.ui.order_info.BetMoreToggleClickListener
-import com.tv.lib.game.ui.order_info.BetRecordQuery
+import com.tv.lib.game.ui.order_info.OrderInfoQuery as BetRecordQuery
 import com.tv.lib.game.ui.order_info.BetStatusIndex0ClickListener
 import com.tv.lib.game.ui.order_info.BetStatusIndex1ClickListener
 import com.tv.lib.game.ui.order_info.BetStatusIndex2ClickListener
@@ -61,7 +61,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
      * The one mutable query shared by every filter setter and every load. Setters change a single
      * field and reload from page 1, so earlier filters stay in place.
      */
-    private val filterState = BetRecordQuery(0)
+    private val filterState = BetRecordQuery(status = 0)
     private val gson = Gson()
     private val adapter = BettingItemAdapter()
     private lateinit var filterBinder: OrderInfoFilterController

@@ -14,7 +14,7 @@ import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.Poller;
 
 import java.util.HashMap;
 
-import network.ApiClient;
+import api.ApiClient;
 
 import rolling.DigitCharStrategy;
 

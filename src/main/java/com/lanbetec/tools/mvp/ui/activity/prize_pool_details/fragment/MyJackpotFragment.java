@@ -12,7 +12,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
 
-import network.ApiClient;
+import api.ApiClient;
 
 import app.prizepool.PrizeDetailsViewModel;
 import app.prizepool.PrizeSecondPageCallback;

@@ -499,8 +499,8 @@ class LotteryPlayGamesDialogFragment :
                 ).phase
 
             when (nowPhase) {
-                LotteryCountdownFormatter.CountdownPhase.DRAWING,
-                LotteryCountdownFormatter.CountdownPhase.WAITING_OPEN -> {
+                LotteryCountdownFormatter.Phase.DRAWING,
+                LotteryCountdownFormatter.Phase.SEALING -> {
                     // While drawing or waiting to open, the info is polled every third tick so
                     // results appear soon after they are published.
                     if (tickCount % 3L == 0L) {
@@ -508,7 +508,7 @@ class LotteryPlayGamesDialogFragment :
                     }
                 }
 
-                LotteryCountdownFormatter.CountdownPhase.WAITING_DRAW -> {
+                LotteryCountdownFormatter.Phase.BETTING -> {
                     // The final window is the last 30 seconds before close, or the case with no
                     // earlier positive close value. In that window the info is polled every 10th
                     // tick, for example at ticks 10, 20 and 30.

@@ -350,7 +350,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         clearBettingItems()
         playCode = name
         saveCurrentPlayCode()
-        bettingConfig.eventHandler.onPlayTypeSelected(this, name)
+        bettingConfig.playRenderer.onCommand(this, name)
 
         // PLAY_GAMES_DIALOG 模式：切换并恢复该 Tab 的选中状态
         if (LotteryPlayGamesTabBetStore.isPlayGamesDialogMode()) {
@@ -382,7 +382,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         }
         selectTab(index)
         tabTitle = name
-        bettingConfig.helpDialogType.bind(index, this)
+        bettingConfig.leftMenuRenderer.onSelect(index, this)
         finishLeftMenuSwitch()
     }
 
@@ -530,7 +530,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
     }
 
     fun onPlayTypeSelected(name: String) {
-        bettingConfig.playTypeHandler.onPlayTypeSelected(this, name)
+        bettingConfig.betChecker.onSelected(this, name)
     }
 
     private fun saveCurrentPlayCode() {
@@ -571,7 +571,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
             tabTitle = numberTab?.labelView?.text?.toString() ?: ""
             playCode = "号码"
             saveCurrentPlayCode()
-            bettingConfig.helpDialogType.bind(1, this)
+            bettingConfig.leftMenuRenderer.onSelect(1, this)
             finishLeftMenuSwitch()
         } else {
             // 已经在「号码」模式
@@ -824,7 +824,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
                     LotteryEventBus.post(MessageEvent("LOTTERY_BET_INFO"))
                     adapter.notifyDataSetChanged()
                 }
-                else -> bettingConfig.messageHandler.handle(event.action, event.message, this)
+                else -> bettingConfig.eventHandler.validate(event.action, event.message, this)
             }
         }
     }

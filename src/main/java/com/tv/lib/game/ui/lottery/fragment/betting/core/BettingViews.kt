@@ -27,7 +27,7 @@ data class BettingViews(
     // ── 顶部栏 ──
     val llHsvTop: LinearLayout,
     val hsvTop: HorizontalScrollView,
-    val llTopScorll: LinearLayout,
+    val llTopScroll: LinearLayout,
 
     // ── 中间操作区 ──
     val llActionArea: LinearLayout,

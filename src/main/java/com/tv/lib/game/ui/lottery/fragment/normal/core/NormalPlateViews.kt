@@ -18,7 +18,7 @@ data class NormalPlateViews(
     val root: View,
     val main: View,
     val hsvTop: HorizontalScrollView,
-    val llTopScorll: LinearLayout,
+    val llTopScroll: LinearLayout,
     val ivActionMenu: ImageView,
     val llActionMenu: LinearLayout,
     val vLeft: View,

@@ -234,8 +234,8 @@ class LotteryGameBettingDialogFragment :
                 ).phase
                 if (phase != Phase.BETTING) {
                     when (phase) {
-                        Phase.OPENED -> getString(R.string.lottery_bet_blocked_opening)
-                        Phase.SEALED -> getString(R.string.lottery_bet_blocked_sealing)
+                        Phase.DRAWING -> getString(R.string.lottery_bet_blocked_opening)
+                        Phase.SEALING -> getString(R.string.lottery_bet_blocked_sealing)
                         // This branch cannot be reached inside the guard. It exists only so that
                         // the when expression covers every phase.
                         Phase.BETTING -> null

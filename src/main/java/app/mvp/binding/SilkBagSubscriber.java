@@ -12,9 +12,9 @@ import observer.ResponseObserver;
  * Relays one response to the silk bag view. On success the payload is shown as a Notice; on
  * failure getMessage() is shown.
  */
-public final class SilkBagObserver extends ResponseObserver {
+public final class SilkBagSubscriber extends ResponseObserver {
     public final SilkBagPresenter presenter;
-    public SilkBagObserver(SilkBagPresenter presenter, RxErrorHandler errorHandler, SilkBagPresenter base) {
+    public SilkBagSubscriber(SilkBagPresenter presenter, RxErrorHandler errorHandler, SilkBagPresenter base) {
         super(errorHandler, base);
         this.presenter = presenter;
     }

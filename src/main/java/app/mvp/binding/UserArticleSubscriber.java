@@ -13,11 +13,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Delivers an article result to the view, always flagged for reload, because reloadOnSuccess is
  * fixed to true.
  */
-public final class ArticleCallback extends ResponseObserver {
+public final class UserArticleSubscriber extends ResponseObserver {
     public final ArticlePresenter presenter;
     public final boolean reloadOnSuccess;
 
-    public ArticleCallback(ArticlePresenter presenter, RxErrorHandler errorHandler, ArticlePresenter view) {
+    public UserArticleSubscriber(ArticlePresenter presenter, RxErrorHandler errorHandler, ArticlePresenter view) {
         super(errorHandler, view);
         this.presenter = presenter;
         this.reloadOnSuccess = true;

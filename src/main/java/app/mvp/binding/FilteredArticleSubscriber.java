@@ -10,11 +10,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Passes the article of a successful response to the view, otherwise shows the response message.
  */
-public final class ArticleResponseHandler extends ResponseObserver {
+public final class FilteredArticleSubscriber extends ResponseObserver {
 
     public final ArticlePresenter presenter;
 
-    public ArticleResponseHandler(ArticlePresenter presenter, RxErrorHandler errorHandler,
+    public FilteredArticleSubscriber(ArticlePresenter presenter, RxErrorHandler errorHandler,
                                   ArticlePresenter basePresenter) {
         super(errorHandler, basePresenter);
         this.presenter = presenter;

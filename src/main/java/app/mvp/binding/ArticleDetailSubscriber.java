@@ -11,10 +11,10 @@ import observer.ResponseObserver;
 /**
  * Delivers an article detail on success or the server message on failure.
  */
-public final class ArticleDetailsSubscriber2 extends ResponseObserver {
+public final class ArticleDetailSubscriber extends ResponseObserver {
     public final ArticleDetailsPresenter presenter;
 
-    public ArticleDetailsSubscriber2(ArticleDetailsPresenter presenter, RxErrorHandler errorHandler, ArticleDetailsPresenter basePresenter) {
+    public ArticleDetailSubscriber(ArticleDetailsPresenter presenter, RxErrorHandler errorHandler, ArticleDetailsPresenter basePresenter) {
         super(errorHandler, basePresenter);
         this.presenter = presenter;
     }

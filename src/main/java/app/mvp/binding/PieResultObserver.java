@@ -12,9 +12,9 @@ import observer.ResponseObserver;
 /**
  * Relays chart data to the pie chart view. It also reports errors as an empty result.
  */
-public final class PieChartObserver extends ResponseObserver {
+public final class PieResultObserver extends ResponseObserver {
     public final PieChartPresent presenter;
-    public PieChartObserver(PieChartPresent presenter, RxErrorHandler errorHandler, BasePresenter base) {
+    public PieResultObserver(PieChartPresent presenter, RxErrorHandler errorHandler, BasePresenter base) {
         super(errorHandler, base);
         this.presenter = presenter;
     }

@@ -13,8 +13,8 @@ import observer.ResponseObserver;
  * Passes the ItemWrapper payload to the root view on success; on failure a toast shows the server
  * message instead of a view call.
  */
-public final class ArticleDetailsCallback2 extends ResponseObserver {
-    public ArticleDetailsCallback2(ArticleDetailsPresenter presenter, RxErrorHandler errorHandler, BasePresenter v) {
+public final class LatestCommentSubscriber extends ResponseObserver {
+    public LatestCommentSubscriber(ArticleDetailsPresenter presenter, RxErrorHandler errorHandler, BasePresenter v) {
         super(errorHandler, v);
         this.presenter = presenter;
     }
@@ -26,7 +26,7 @@ public final class ArticleDetailsCallback2 extends ResponseObserver {
         BaseResponse response = (BaseResponse) obj;
         if (response.isSuccess()) {
             // mRootView is used without a cast, so its declared type must have showDetails.
-            this.presenter.mRootView.showDetails((ItemWrapper) response.getData());
+            this.presenter.mRootView.onTabSelected((ItemWrapper) response.getData());
         } else {
             ToastUtils.showToast(response.getMessage());
         }

@@ -1,21 +1,21 @@
 package app.mvp.binding;
 
 import app.contract.CommentView;
-import app.model.NoticePage;
+import app.model.StringList;
 import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SilkBagPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Observer for the replies request; it unwraps a NoticePage for CommentView.
+ * Observer for the comment-detail request. Only a successful response has any effect.
  */
-public final class SilkBagCallback
+public final class SilkBagYearsSubscriber
   extends ResponseObserver
 {
   public final SilkBagPresenter presenter;
   
-  public SilkBagCallback(SilkBagPresenter presenter, RxErrorHandler handler, SilkBagPresenter basePresenter)
+  public SilkBagYearsSubscriber(SilkBagPresenter presenter, RxErrorHandler handler, SilkBagPresenter basePresenter)
   {
     super(handler, basePresenter);
     this.presenter = presenter;
@@ -26,11 +26,10 @@ public final class SilkBagCallback
   {
     // The cast assumes each emitted item is a BaseResponse.
     BaseResponse response = (BaseResponse)o;
-    // Success passes the NoticePage, which may be null. Failure forwards getMsg.
+    // An unsuccessful response is dropped with no message. A success passes the StringList, which
+    // may be null.
     if (response.isSuccess()) {
-      ((CommentView)this.presenter.c).showReplies((NoticePage)response.getData());
-    } else {
-      ((CommentView)this.presenter.c).M1(response.getMsg());
+      ((CommentView)this.presenter.c).showCommentDetail((StringList)response.getData());
     }
   }
 }

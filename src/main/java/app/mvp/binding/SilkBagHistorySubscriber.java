@@ -1,21 +1,21 @@
 package app.mvp.binding;
 
 import app.contract.CommentView;
-import app.model.StringList;
+import app.model.NoticePage;
 import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SilkBagPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Observer for the comment-detail request. Only a successful response has any effect.
+ * Observer for the replies request; it unwraps a NoticePage for CommentView.
  */
-public final class SilkBagDetailCallback
+public final class SilkBagHistorySubscriber
   extends ResponseObserver
 {
   public final SilkBagPresenter presenter;
   
-  public SilkBagDetailCallback(SilkBagPresenter presenter, RxErrorHandler handler, SilkBagPresenter basePresenter)
+  public SilkBagHistorySubscriber(SilkBagPresenter presenter, RxErrorHandler handler, SilkBagPresenter basePresenter)
   {
     super(handler, basePresenter);
     this.presenter = presenter;
@@ -26,10 +26,11 @@ public final class SilkBagDetailCallback
   {
     // The cast assumes each emitted item is a BaseResponse.
     BaseResponse response = (BaseResponse)o;
-    // An unsuccessful response is dropped with no message. A success passes the StringList, which
-    // may be null.
+    // Success passes the NoticePage, which may be null. Failure forwards getMsg.
     if (response.isSuccess()) {
-      ((CommentView)this.presenter.c).showCommentDetail((StringList)response.getData());
+      ((CommentView)this.presenter.c).showReplies((NoticePage)response.getData());
+    } else {
+      ((CommentView)this.presenter.c).M1(response.getMsg());
     }
   }
 }

@@ -10,11 +10,11 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Passes the article of a successful response to the view, otherwise shows the response message.
  */
-public final class ArticleListResponseHandler extends ResponseObserver {
+public final class ArticleListSubscriber extends ResponseObserver {
 
     public final ArticlePresenter presenter;
 
-    public ArticleListResponseHandler(ArticlePresenter presenter, RxErrorHandler errorHandler,
+    public ArticleListSubscriber(ArticlePresenter presenter, RxErrorHandler errorHandler,
                                       ArticlePresenter basePresenter) {
         super(errorHandler, basePresenter);
         this.presenter = presenter;

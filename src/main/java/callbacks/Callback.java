@@ -1,0 +1,5 @@
+package callbacks;
+
+/** A callback typed by its result; NoOpObjectCallback is the empty one. */
+public interface Callback<T> {
+}
