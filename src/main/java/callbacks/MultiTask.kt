@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.audio.AudioRendererEventListener
 import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
 import com.tv.lib.game.ui.lottery.fragment.roadmap.core.RoadMapUiDelegate
 
-import decoder.DecoderCounters
+import com.google.android.exoplayer2.decoder.DecoderCounters
 
 /**
  * Type 0 forwards decoder counters, type 1 acquires a DRM session for a format, and any other

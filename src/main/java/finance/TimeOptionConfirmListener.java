@@ -8,7 +8,7 @@ import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2;
 
 import app.base2.AppLog;
 import app.model.TradeQuery;
-import com.lanbetec.tools.app.AppEvents;
+import com.lanbetec.tools.app.NetworkHolder;
 import com.lanbetec.tools.databinding.ActivityFinanceBinding;
 
 /**
@@ -78,7 +78,7 @@ public final class TimeOptionConfirmListener implements View.OnClickListener {
             AppLog.errorTagged(activity.tag, "onDataBinding==financeFilterRefreshEvent===");
             // The query posts the activity's own dates, which were just set from the dialog. The
             // dialog closes even when no listener is set.
-            AppEvents.requests.post(new TradeQuery(activity.startDate, activity.endDate, typeId));
+            NetworkHolder.requests.postValue(new TradeQuery(activity.startDate, activity.endDate, typeId));
             AppLog.errorTagged(activity.tag, "onTimeCallback=========tradeTypeName====" + tradeTypeName);
         }
 

@@ -14,7 +14,7 @@ import java.util.List;
  * View that receives activity items, a typed error response, or an untyped result.
  */
 public interface ActivityListView extends RootView {
-    void setActivityList(List<ActivityItem> list);
-    void onResponseLoaded(BaseResponse<AccountLimit> response);
-    void onHandleSuccess(BaseResponse response);
+    void showDataList(List<ActivityItem> list);
+    void showDataError(BaseResponse<AccountLimit> response);
+    void showDataResult(BaseResponse response);
 }

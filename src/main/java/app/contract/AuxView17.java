@@ -8,5 +8,5 @@ import mvp.RootView;
  * View contract that receives one summary item.
  */
 public interface AuxView17 extends RootView {
-    void showItemDetail(RedEnvelopeSummary item);
+    void showRecords(RedEnvelopeSummary item);
 }

@@ -6,9 +6,7 @@ import mvp.RootView;
  * View callbacks for toast messages, warnings and hiding the soft keyboard.
  */
 public interface ForgetModel2 extends RootView {
-    void showToast(String msg);
-    void hideKeyboard();
-    void showWarning(String msg);
-    void onSuccess();
-    void onFailure(String message);
+    void onResetSuccess(String msg);
+    void startCountDown();
+    void onCodeError(String msg);
 }

@@ -24,14 +24,14 @@ public final class AccountRegistPermissionCallback implements ImageSelectDialog.
     }
 
     @Override
-    public void onAllowed() {
+    public void onCamera() {
         // Uses the presenter view's activity, so the view must still be attached when the callback
         // fires.
         PicUtilsKt.openCamera(presenter.c.getActivity(), callback);
     }
 
     @Override
-    public void onNeverAskAgain() {
+    public void onGallery() {
         // The 9 is passed as the first argument to openGallery.
         PicUtilsKt.openGallery(9, callback, presenter.c.getActivity());
     }

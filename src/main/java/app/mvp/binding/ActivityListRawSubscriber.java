@@ -33,7 +33,7 @@ public final class ActivityListRawSubscriber extends ResponseObserver {
         // Unlike ActivityListSubscriber, no data is extracted here. The view receives the response
         // as is.
         if (success) {
-            ((ActivityListView) activityListPresenter.c).onResponseLoaded(baseResponse);
+            ((ActivityListView) activityListPresenter.c).showDataError(baseResponse);
         } else {
             ((ActivityListView) activityListPresenter.c).showMessage(baseResponse.getMessage());
         }

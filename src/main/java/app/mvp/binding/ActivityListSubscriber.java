@@ -34,7 +34,7 @@ public final class ActivityListSubscriber extends ResponseObserver {
         ActivityListPresenter activityListPresenter = this.presenter;
         // No null or empty check on the list. An empty list reaches showActivities unchanged.
         if (success) {
-            ((ActivityListView) activityListPresenter.c).setActivityList((List) baseResponse.getData());
+            ((ActivityListView) activityListPresenter.c).showDataList((List) baseResponse.getData());
         } else {
             ((ActivityListView) activityListPresenter.c).showMessage(baseResponse.getMessage());
         }

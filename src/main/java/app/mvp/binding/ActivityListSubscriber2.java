@@ -23,7 +23,7 @@ public final class ActivityListSubscriber2 extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The whole response, not only its data, is handed to the view on success.
         if (baseResponse.isSuccess()) {
-            ((ActivityListView) presenter.c).onHandleSuccess(baseResponse);
+            ((ActivityListView) presenter.c).showDataResult(baseResponse);
         } else {
             ((ActivityListView) presenter.c).showError(baseResponse.getMessage());
         }

@@ -22,9 +22,9 @@ public final class ForgetCallback extends ResponseObserver {
     public final void onResult(Object t) {
         BaseResponse response = (BaseResponse) t ;
         if (response.isSuccess()) {
-            ((ForgetModel2) presenter.mRootView).onSuccess();
+            ((ForgetModel2) presenter.mRootView).startCountDown();
         } else {
-            ((ForgetModel2) presenter.mRootView).onFailure(response.getMessage());
+            ((ForgetModel2) presenter.mRootView).onCodeError(response.getMessage());
         }
     }
 

@@ -33,7 +33,7 @@ public final class ForgetSubscriber extends ResponseObserver
         // Both branches show getMsg, so the server text is shown whether the call succeeded or
         // failed.
         if (baseResponse.isSuccess())
-            this.presenter.mRootView.showSuccess(baseResponse.getMsg());
+            this.presenter.mRootView.onResetSuccess(baseResponse.getMsg());
         else
             this.presenter.mRootView.showError(baseResponse.getMsg());
     }

@@ -21,17 +21,17 @@ public final class RegistPermissionCallback implements ImageSelectDialog.Permiss
     }
 
     @Override
-    public void onPermissionsGranted() {
+    public void onCancel() {
     }
 
     @Override
-    public void onPermissionsDenied() {
+    public void onCamera() {
         // A denial opens the camera with the same listener.
         PicUtilsKt.openCamera(presenter.c.getActivity(), listener);
     }
 
     @Override
-    public void onNeverAskAgain() {
+    public void onGallery() {
         Activity mActivity = presenter.c.getActivity();
         // Opens the gallery with 9 as its first argument.
         PicUtilsKt.openGallery(9, listener, mActivity);

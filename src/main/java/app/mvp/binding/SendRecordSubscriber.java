@@ -27,7 +27,7 @@ public final class SendRecordSubscriber extends ResponseObserver<BaseResponse<Re
 	public void onResult(BaseResponse<RedEnvelopeSummary> baseResponse) {
 		// Failure uses getErrorMessage, not getMessage as some other subscribers do.
 		if (baseResponse.isSuccess()) {
-			((AuxView17) presenter.mRootView).showItemDetail(baseResponse.getData());
+			((AuxView17) presenter.mRootView).showRecords(baseResponse.getData());
 		} else {
 			((AuxView17) presenter.mRootView).showError(baseResponse.getErrorMessage());
 		}

@@ -29,7 +29,7 @@ public final class SettingMoneyCodePermissionCallback implements ImageSelectDial
      * A denied permission does nothing, so the dialog simply gives no result.
      */
     @Override
-    public final void onDenied() {
+    public final void onCancel() {
     }
 
     @Override

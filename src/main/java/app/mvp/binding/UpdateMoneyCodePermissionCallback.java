@@ -28,7 +28,7 @@ public final class UpdateMoneyCodePermissionCallback implements ImageSelectDialo
      * A denied permission is ignored and gives no feedback.
      */
     @Override
-    public final void onDenied() {
+    public final void onCancel() {
     }
 
     @Override

@@ -93,7 +93,7 @@ object BusinessApplicationHost {
         // AppDelegate as built above must also implement App, otherwise this always throws.
         if (appDelegate !is App) {
             throw IllegalStateException(
-                LogUtils.format(
+                String.format(
                     "%s must be implements %s", appDelegate!!.javaClass.name, App::class.java.name
                 )
             )

@@ -89,11 +89,11 @@ class ActionRunnable(
             }
             2 -> {
                 val dispatcher = target as AudioRendererEventListener.EventDispatcher
-                val counters = arg as q3.e_2
+                val counters = arg as com.google.android.exoplayer2.decoder.DecoderCounters
                 // Acquiring the counters' lock publishes their latest values before reporting.
                 synchronized(counters) {}
-                // Throws if the dispatcher has no listener.
-                dispatcher.listener!!.onAudioDisabled(counters)
+                // The dispatcher hands the counters to its listener on its own handler.
+                dispatcher.disabled(counters)
             }
             else -> {
                 val lotteryInfo = target as LotteryInfoModel

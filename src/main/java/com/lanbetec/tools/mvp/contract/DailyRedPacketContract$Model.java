@@ -4,7 +4,7 @@ import com.lanbetec.tools.app.BaseResponse;
 
 import io.reactivex.Observable;
 
-import activity.DailyRedPacketBean;
+import bean.DailyRedPacketBean;
 
 import mvp.RepositoryManager;
 

@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import app.model.AdvertList3;
 
-import activitybean.ActivityCenterItem;
+import entity.ActivityCenterItem;
 
 import mvp.RepositoryManager;
 
@@ -19,7 +19,7 @@ public interface MyActivityCenterContract$Model extends RepositoryManager {
     /**
      * The token is bound to the form field named "token".
      */
-    Observable<BaseResponse<ActivityCenterItem>> activityIndex(@Field("token") String token);
+    Observable<BaseResponse<ActivityCenterItem>> getActivityDetail(@Field("token") String token);
 
     Observable<BaseResponse<AdvertList3>> getActivityDetail(String token);
 }

@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
 import retrofit2.http.FieldMap;
 
 /**
- * Model for the followed-users list; cancelConcern and addConcern take raw maps and return untyped
+ * Model for the followed-users list; changeConcern and addConcern take raw maps and return untyped
  * streams.
  */
 public interface MyConcernContract$Model extends RepositoryManager {

@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
 import retrofit2.http.FieldMap;
 
 /**
- * Model for the fans list; addFan and removeFan are untyped like the concern calls.
+ * Model for the fans list; concern and removeFan are untyped like the concern calls.
  */
 public interface MyFansContract$Model extends RepositoryManager {
     Observable<BaseResponse<ConcernPage>> userHomePageFans(@FieldMap Map<String, Object> params);

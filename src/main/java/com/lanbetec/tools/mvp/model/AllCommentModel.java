@@ -27,12 +27,12 @@ public class AllCommentModel extends BaseModel implements ShareApi {
     }
 
     @Override
-    public Observable createShare(HashMap map) {
+    public Observable postComment(HashMap map) {
         return ((CommonService) a.obtainService()).commitCommon(map);
     }
 
     @Override
-    public Observable deleteShare(HashMap map) {
+    public Observable thumbUp(HashMap map) {
         return ((CommonService) a.obtainService()).thumbUp(map);
     }
 

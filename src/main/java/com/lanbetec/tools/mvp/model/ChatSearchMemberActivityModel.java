@@ -30,7 +30,7 @@ public class ChatSearchMemberActivityModel extends BaseModel implements ChatApi 
     }
 
     @Override
-    public Observable<BaseResponse<UserList>> fetchChatHistory(HashMap<String, Object> storage) {
+    public Observable<BaseResponse<UserList>> chatSearchMember(HashMap<String, Object> storage) {
         // Runs a user search, not a history fetch.
         return ((CommonService)mRepositoryManager.getService()).searchUser(storage);
     }

@@ -12,7 +12,7 @@ import app.contract.SearchApi7;
 import repository.ApiRepository;
 
 /**
- * Comment list model; searchByTag comes from SearchApi7.
+ * Comment list model; getCommentList comes from SearchApi7.
  */
 public class CommonCommentsModel extends BaseModel implements SearchApi7 {
     public CommonCommentsModel(ApiRepository repositoryManager) {

@@ -20,7 +20,7 @@ public class CommonConcernBrowseModel extends BaseModel implements NotifyApi {
     }
 
     @Override
-    public Observable fetchNotifications(HashMap map) {
+    public Observable getConcernList(HashMap map) {
         // Raw map and Observable, so the caller must cast the result.
         return ((CommonService)mRepositoryManager.getService()).userPublishList(map);
     }

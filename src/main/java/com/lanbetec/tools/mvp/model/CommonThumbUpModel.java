@@ -12,7 +12,7 @@ import app.contract.CommonThumbUpContract;
 import repository.ApiRepository;
 
 /**
- * Lists thumb-up records; shares the queryRecords name with CommonReleaseModel but calls another
+ * Lists thumb-up records; like CommonReleaseModel's list but from another
  * endpoint.
  */
 public class CommonThumbUpModel extends BaseModel implements CommonThumbUpContract {

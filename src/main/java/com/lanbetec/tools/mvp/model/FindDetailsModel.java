@@ -48,7 +48,7 @@ public class FindDetailsModel extends BaseModel implements FindDetailsContract$M
     // ============= 评论 ================
     @Override
     public Observable commitCommon3(HashMap map) {
-        // commitCommonForDetail3 below calls another endpoint; pick the one the caller's screen
+        // loadFindDetail below calls another endpoint; pick the one the caller's screen
         // uses.
         return ((CommonService)mRepositoryManager.getService()).commitCommon(map);
     }

@@ -30,7 +30,7 @@ public class GPCModel extends BaseModel implements GPCContract {
 
     @Override
     public final void onDestroy() {
-        // After this, getSiteList throws NullPointerException.
+        // After this, getImageInfoList throws NullPointerException.
         mRepositoryManager = null;
     }
 }

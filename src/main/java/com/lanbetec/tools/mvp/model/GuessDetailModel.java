@@ -48,7 +48,7 @@ public class GuessDetailModel extends BaseModel implements GuessDetailContract$M
 
     @Override
     public final Observable cancelCollect(HashMap map) {
-        // This forwards to a different service method than commitCollect above. Keep the two
+        // This forwards to a different service method than addCollect above. Keep the two
         // distinct when editing.
         return ((CommonService) mRepositoryManager.obtainService()).concernCollect(map);
     }
@@ -91,7 +91,7 @@ public class GuessDetailModel extends BaseModel implements GuessDetailContract$M
 
     @Override
     public final Observable loadGuessResult(HashMap map) {
-        // This is separate from commitCommon. The detail screen posts comments through this call,
+        // This is separate from addComment. The detail screen posts comments through this call,
         // so don't merge the two.
         return ((CommonService) mRepositoryManager.obtainService()).commitCommonForDetail(map);
     }

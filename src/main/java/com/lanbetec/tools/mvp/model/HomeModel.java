@@ -38,7 +38,7 @@ public class HomeModel extends BaseModel implements HomeContract {
     }
 
     @Override
-    public final Observable<BaseResponse<WebVersion>> fetchSettings() {
+    public final Observable<BaseResponse<WebVersion>> getWebPage() {
         // Takes no arguments. It returns the web version record, not user settings.
         return ((CommonService) mRepositoryManager.obtainService()).getWebVersionUrl();
     }
@@ -50,19 +50,19 @@ public class HomeModel extends BaseModel implements HomeContract {
     }
 
     @Override
-    public final Observable<BaseResponse<AdvertList3>> fetchDetail(String userId) {
+    public final Observable<BaseResponse<AdvertList3>> getBannerList(String userId) {
         // Returns the index banner for userId.
         return ((CommonService) mRepositoryManager.obtainService()).getIndexBanner(userId);
     }
 
     @Override
-    public final Observable<BaseResponse<NoticeBean>> fetchUserStatus(String cateCode) {
+    public final Observable<BaseResponse<NoticeBean>> getNotice(String cateCode) {
         // The parameter is a category code, not a user id. The result is a notice bean.
         return ((CommonService) mRepositoryManager.obtainService()).Gg(cateCode);
     }
 
     @Override
-    public final Observable queryRecords(HashMap map) {
+    public final Observable getLotteryTypeList(HashMap map) {
         // Lists websites and forwards the map as given.
         return ((CommonService) mRepositoryManager.obtainService()).listWebsite(map);
     }
@@ -88,7 +88,7 @@ public class HomeModel extends BaseModel implements HomeContract {
     }
 
     @Override
-    public final Observable queryOverview(HashMap map) {
+    public final Observable getPictureList(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).homeImage(map);
     }
 
@@ -100,12 +100,12 @@ public class HomeModel extends BaseModel implements HomeContract {
     }
 
     @Override
-    public final Observable queryStats(HashMap map) {
+    public final Observable shareRecord(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).finishShare(map);
     }
 
     @Override
-    public final Observable queryFunds(HashMap map) {
+    public final Observable getShareInfo(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(map);
     }
 

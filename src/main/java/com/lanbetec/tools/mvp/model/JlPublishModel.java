@@ -23,7 +23,7 @@ public class JlPublishModel extends BaseModel implements JlPublishContract {
 
     @Override
     public final Observable publishArticle(HashMap map) {
-        // The contract's commitJlPost maps to the jlCommit endpoint.
+        // The contract's publishArticle maps to the jlCommit endpoint.
         return ((CommonService) mRepositoryManager.obtainService()).jlCommit(map);
     }
 

@@ -46,7 +46,7 @@ public class LiuheGalleryDetailModel extends BaseModel implements LiuheGalleryDe
 
     @Override
     public final Observable getPictureDetail(HashMap map) {
-        // The contract's getDetail maps to the detail endpoint, not getGuessDetail.
+        // The contract's getPictureDetail maps to the detail endpoint, not getGuessDetail.
         return ((CommonService) mRepositoryManager.obtainService()).detail(map);
     }
 

@@ -15,7 +15,7 @@ import repository.ApiRepository;
 import app.model.UserInfo;
 
 /**
- * Login dialog model. fetchLottery is the contract's name; the call is loginV2 and returns
+ * Login dialog model. login is the contract's name; the call is loginV2 and returns
  * UserInfo.
  */
 public class LoginDialogModel extends BaseModel implements LotteryApi2 {
@@ -25,7 +25,7 @@ public class LoginDialogModel extends BaseModel implements LotteryApi2 {
     }
 
     @Override
-    public final Observable<BaseResponse<UserInfo>> fetchLottery(Map params) {
+    public final Observable<BaseResponse<UserInfo>> login(Map params) {
         // This is the same loginV2 endpoint as LoginModel. The raw Map is passed unchanged.
         return ((CommonService) mRepositoryManager.obtainService()).loginV2(params);
     }

@@ -23,7 +23,7 @@ public class LotteryeDetailModel extends BaseModel implements MessageSearchApi {
     }
 
     @Override
-    public final Observable<BaseResponse<HomeBean>> searchMessages(String keyword) {
+    public final Observable<BaseResponse<HomeBean>> getDetail(String keyword) {
         return ((CommonService) mRepositoryManager.obtainService()).lotteryeDetail(keyword);
     }
 

@@ -26,12 +26,12 @@ public class MineModel extends BaseModel implements MineContract {
     }
 
     @Override
-    public final Observable<BaseResponse<UserInfoBean>> fetchSettings(String params) {
+    public final Observable<BaseResponse<UserInfoBean>> getUserInfo(String params) {
         return ((CommonService) mRepositoryManager.obtainService()).getUserData(params);
     }
 
     @Override
-    public final Observable<BaseResponse<MyQrCode>> fetchProfile(String options) {
+    public final Observable<BaseResponse<MyQrCode>> getMyQrCode(String options) {
         return ((CommonService) mRepositoryManager.obtainService()).myQrCode(options);
     }
 

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import repository.ApiRepository;
 
 /**
- * Backs OfResourcesApi with a single request, typeList.
+ * Backs OfResourcesApi with a single request, getArticleTypes.
  */
 public class OfResourcesModel extends BaseModel implements OfResourcesApi {
 

@@ -30,7 +30,7 @@ public class PublishModel extends BaseModel implements UploadApi2 {
     }
 
     @Override
-    public Observable<BaseResponse> uploadParts(List<MultipartBody.Part> list) {
+    public Observable<BaseResponse> publish(List<MultipartBody.Part> list) {
         return ((CommonService) a.obtainService()).findPublish(list);
     }
 }

@@ -12,7 +12,7 @@ import app.contract.QRCodePayOneApi;
 import repository.ApiRepository;
 
 /**
- * Implements QRCodePayOneApi. Its queryRecords is served by chargeCompanyAccount.
+ * Implements QRCodePayOneApi. Its getIncomeList is served by chargeCompanyAccount.
  */
 public class QRCodePayOneModel extends BaseModel implements QRCodePayOneApi {
 
@@ -27,7 +27,7 @@ public class QRCodePayOneModel extends BaseModel implements QRCodePayOneApi {
     }
 
     @Override
-    public Observable queryRecords(HashMap param) {
+    public Observable getIncomeList(HashMap param) {
         return ((CommonService) a.obtainService()).chargeCompanyAccount(param);
 
     }

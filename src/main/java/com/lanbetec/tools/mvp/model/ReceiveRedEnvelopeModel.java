@@ -12,7 +12,7 @@ import app.contract.ReceiveRedEnvelopeApi;
 import repository.ApiRepository;
 
 /**
- * Implements ReceiveRedEnvelopeApi. sendRecord is served by getSendRecord.
+ * Implements ReceiveRedEnvelopeApi. getRecords is served by getSendRecord.
  */
 public class ReceiveRedEnvelopeModel extends BaseModel implements ReceiveRedEnvelopeApi {
 

@@ -22,12 +22,12 @@ public class SendRecordModel extends BaseModel implements RegisterApi {
      * cast to CommonService and fails with ClassCastException otherwise.
      */
     @Override
-    public Observable submitRegister(HashMap httpParams) {
+    public Observable getRecords(HashMap httpParams) {
         return ((CommonService) mRepositoryManager.obtainService()).getSendRecord(httpParams);
     }
 
     /**
-     * Clears the repository; later calls to submitRegister will throw NullPointerException.
+     * Clears the repository; later calls to getRecords will throw NullPointerException.
      */
     @Override
     public void onDestroy() {

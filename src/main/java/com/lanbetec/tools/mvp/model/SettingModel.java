@@ -28,12 +28,12 @@ public class SettingModel extends BaseModel implements SettingModel2 {
      * Uploads the multipart parts to updateHeader. The response has no typed body.
      */
     @Override
-    public Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> parts) {
+    public Observable<BaseResponse> uploadHeadPic(List<MultipartBody.Part> parts) {
         return ((CommonService) mRepositoryManager.obtainService()).updateHeader(parts);
     }
 
     /**
-     * Clears the repository; a later uploadFiles call throws NullPointerException instead of
+     * Clears the repository; a later uploadHeadPic call throws NullPointerException instead of
      * sending.
      */
     @Override

@@ -23,24 +23,24 @@ public class SettingUpadtePhoneModel extends BaseModel implements SettingApi {
      * Verification code request through the shared getCode endpoint.
      */
     @Override
-    public Observable<BaseResponse> uploadData(Map map) {
+    public Observable<BaseResponse> sendOldPhoneCode(Map map) {
         return ((CommonService) mRepositoryManager.obtainService()).getCode(map);
     }
 
     /**
-     * Despite the name queryPage, this sends the updatePhone request.
+     * Sends the updatePhone request.
      */
     @Override
-    public Observable queryPage(HashMap httpParams) {
+    public Observable updatePhone(HashMap httpParams) {
         return ((CommonService) mRepositoryManager.obtainService()).updatePhone(httpParams);
     }
 
     /**
-     * Despite the name queryList, this validates the code with captcha, as
+     * Validates the code with captcha, as
      * RegistModel.submitUpload does.
      */
     @Override
-    public Observable queryList(HashMap httpParams) {
+    public Observable verifyOldCode(HashMap httpParams) {
         return ((CommonService) mRepositoryManager.obtainService()).validateCodeWithCaptcha(httpParams);
     }
 

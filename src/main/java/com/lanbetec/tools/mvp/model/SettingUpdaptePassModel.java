@@ -30,7 +30,7 @@ public class SettingUpdaptePassModel extends BaseModel implements SettingUpdateP
     }
 
     /**
-     * Clears the repository; updatePass will then throw NullPointerException.
+     * Clears the repository; changePassword will then throw NullPointerException.
      */
     @Override
     public void onDestroy() {

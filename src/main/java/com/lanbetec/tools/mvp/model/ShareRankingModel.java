@@ -30,7 +30,7 @@ public class ShareRankingModel extends BaseModel implements app.contract.ShareRa
     }
 
     /**
-     * Clears the repository; getShareRanking will then throw NullPointerException.
+     * Clears the repository; fetchProfileInfo will then throw NullPointerException.
      */
     @Override
     public void onDestroy() {

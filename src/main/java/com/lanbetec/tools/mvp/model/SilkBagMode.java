@@ -24,18 +24,18 @@ public class SilkBagMode extends BaseModel implements HomeApi {
     }
 
     /**
-     * Despite the name fetchHomeBanners, this requests getTodaySlikBag.
+     * Requests getTodaySlikBag.
      */
     @Override
-    public Observable fetchHomeBanners(HashMap params) {
+    public Observable getTodaySilkBag(HashMap params) {
         return ((CommonService) mRepositoryManager.obtainService()).getTodaySlikBag(params);
     }
 
     /**
-     * Despite the name fetchHomeItems, this requests the getSlikBagList list.
+     * Requests the getSlikBagList list.
      */
     @Override
-    public Observable fetchHomeItems(HashMap params) {
+    public Observable getSilkBagHistory(HashMap params) {
         return ((CommonService) mRepositoryManager.obtainService()).getSlikBagList(params);
     }
 
@@ -51,7 +51,7 @@ public class SilkBagMode extends BaseModel implements HomeApi {
      * Takes no parameters. Returns the year list as StringList from getListYears.
      */
     @Override
-    public Observable<BaseResponse<StringList>> fetchHomeTypes() {
+    public Observable<BaseResponse<StringList>> getSilkBagYears() {
         return ((CommonService) mRepositoryManager.obtainService()).getListYears();
     }
 }

@@ -25,10 +25,10 @@ public class SuperiorModel extends BaseModel implements SearchApi2 {
         this.mRepositoryManager = null;
     }
     /**
-     * Despite the name searchContent, this sends the map to getTypeList.
+     * Sends the map to getTypeList.
      */
     @Override
-    public Observable searchContent(HashMap map) {
+    public Observable getArticleTypeInfo(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).getTypeList(map);
     }
 }

@@ -22,7 +22,7 @@ public class ThemeSelectModel extends BaseModel implements SearchApi4 {
     }
 
     /**
-     * Clears the repository; searchAll afterwards throws NullPointerException.
+     * Clears the repository; getArticleTypeInfo afterwards throws NullPointerException.
      */
     @Override
     public void onDestroy() {
@@ -31,10 +31,10 @@ public class ThemeSelectModel extends BaseModel implements SearchApi4 {
 
 
     /**
-     * Despite the name searchAll, this calls getTypeList, as SuperiorModel does.
+     * Calls getTypeList, as SuperiorModel does.
      */
     @Override
-    public Observable searchAll(HashMap map) {
+    public Observable getArticleTypeInfo(HashMap map) {
         return ((CommonService) mRepositoryManager.obtainService()).getTypeList(map);
     }
 }

@@ -37,10 +37,10 @@ public class TixianModel extends BaseModel implements PayApi {
     }
 
     /**
-     * Despite the name fetchPayStatus, this calls getPingtaiBean. The reply body is LinkList.
+     * Calls getPingtaiBean. The reply body is LinkList.
      */
     @Override
-    public Observable<BaseResponse<LinkList>> fetchPayStatus(String userId) {
+    public Observable<BaseResponse<LinkList>> getLinkList(String userId) {
         return ((CommonService) mRepositoryManager.obtainService()).getPingtaiBean(userId);
     }
 }

@@ -11,7 +11,7 @@ import app.contract.CodeApi;
 import com.jess.arms.integration.IRepositoryManager;
 
 /**
- * Implements CodeApi. Its requestCode method is routed to the WeChat unbinding request, not to a
+ * Implements CodeApi. Its wxUnbind method is routed to the WeChat unbinding request, not to a
  * code request.
  */
 public class WxBindModel extends BaseModel implements CodeApi {
@@ -26,7 +26,7 @@ public class WxBindModel extends BaseModel implements CodeApi {
     }
 
     @Override
-    public Observable<BaseResponse> requestCode(String s) {
+    public Observable<BaseResponse> wxUnbind(String s) {
         return ((CommonService)mRepositoryManager.a()).getDeBindingWechat(s);
     }
 

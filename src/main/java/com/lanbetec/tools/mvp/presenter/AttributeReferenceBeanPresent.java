@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import contract.AttributeReferenceModel;
+import com.lanbetec.tools.mvp.model.AttributeReferenceModel;
 import app.contract.AttributeReferenceView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;

@@ -73,7 +73,7 @@ public class CommonConcernBrowsePresenter extends BasePresenter<NotifyApi, Conce
     }
 
     public CommonConcernBrowsePresenter(RepositoryManager model, RootView rootView) {
-        super((ConcernBrowseModel) model, (ConcernBrowseView) rootView);
+        super((NotifyApi) model, (ConcernBrowseView) rootView);
     }
 
 

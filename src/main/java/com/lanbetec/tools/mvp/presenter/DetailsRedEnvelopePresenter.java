@@ -17,7 +17,7 @@ public class DetailsRedEnvelopePresenter extends BasePresenter<OrderApi, RedEnve
 
 
     public DetailsRedEnvelopePresenter(RepositoryManager model, RootView rootView) {
-        super((RedEnvelopeDetailModel) model, (RedEnvelopeDetailView) rootView);
+        super((OrderApi) model, (RedEnvelopeDetailView) rootView);
     }
 
 

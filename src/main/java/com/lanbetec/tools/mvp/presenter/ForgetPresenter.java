@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ForgetContract;
-import app.contract.ForgetModel2;
+import app.contract.ForgetView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import mvp.RootView;
  * Presenter for the forgot-password screen. The error handler is public, is set after construction
  * and is dropped on destroy.
  */
-public class ForgetPresenter  extends BasePresenter<ForgetContract, ForgetModel2> {
+public class ForgetPresenter  extends BasePresenter<ForgetContract, ForgetView> {
 
     public RxErrorHandler errorHandler;
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import androidx.fragment.app.i;
 
 import app.contract.MyActivityCenterView;
-import model.ActivityCenterData;
+import entity.ActivityCenterItem;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -31,14 +31,14 @@ public class MyActivityCenterPresenter extends BasePresenter<MyActivityCenterCon
     public final void loadActivityCenter() {
         // An absent token is sent as an empty string rather than null.
         String token = SpUtils.getDefault().preferences.getString("token", "");
-        Observable<BaseResponse<ActivityCenterData>> observable = mModel.getActivityDetail(token);
+        Observable<BaseResponse<ActivityCenterItem>> observable = mModel.getActivityDetail(token);
         i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;
                 // Only success reaches showActivityCenter; data may still be null there.
                 if (response.isSuccess()) {
-                    mRootView.showActivityCenter((ActivityCenterData) response.getData());
+                    mRootView.showActivityCenter((ActivityCenterItem) response.getData());
                 } else {
                     // On failure the view shows the server message instead of the data.
                     mRootView.showMessage(response.getMessage());

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.AuxView17;
+import app.contract.SendRecordView;
 import app.contract.RegisterApi;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Presenter that only wires the model and view and keeps the error handler.
  */
-public class SendRecordPresenter extends BasePresenter<RegisterApi, AuxView17> {
+public class SendRecordPresenter extends BasePresenter<RegisterApi, SendRecordView> {
 
   public RxErrorHandler mErrorHandler;
 

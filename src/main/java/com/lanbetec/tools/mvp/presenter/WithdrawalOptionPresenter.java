@@ -11,6 +11,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.List;
 
+import app.model.MediaItem;
+
 import app.contract.TextView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -78,10 +80,10 @@ public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionCon
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new PresenterStopAction(this, 2))
                 .compose(LifecycleUtils.bindToLifecycle(this.mRootView))
-                .subscribe(new ResponseObserver<BaseResponse<List>>(this.mErrorHandler,this){
+                .subscribe(new ResponseObserver<BaseResponse<List<MediaItem>>>(this.mErrorHandler,this){
 
                     @Override
-                    public void onSuccess(BaseResponse<List> postBaseResponse) {
+                    public void onSuccess(BaseResponse<List<MediaItem>> postBaseResponse) {
                         // Only a successful response fills the list; otherwise its message is
                         // shown instead.
                         if (postBaseResponse.isSuccessful()){

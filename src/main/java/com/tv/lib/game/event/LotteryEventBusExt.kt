@@ -27,3 +27,32 @@ fun Fragment.collectFragmentLotteryEvents(handler: (MessageEvent) -> Unit) {
     // Call only while the view exists; collection ends with the view.
     viewLifecycleOwner.collectLotteryEvents(minState = Lifecycle.State.CREATED, handler = handler)
 }
+
+// The screens subscribe to the bus under these names as well; each one hands on to
+// collectLotteryEvents (owner and state) or collectFragmentLotteryEvents (view lifecycle).
+
+fun Fragment.observeEvents(handler: (MessageEvent) -> Unit) = collectFragmentLotteryEvents(handler)
+
+fun Fragment.observeLotteryEvent(handler: (MessageEvent) -> Unit) = collectFragmentLotteryEvents(handler)
+
+fun observeLotteryEvent(fragment: Fragment, handler: (MessageEvent) -> Unit) = fragment.collectFragmentLotteryEvents(handler)
+
+fun Fragment.observeMessageEvents(handler: (MessageEvent) -> Unit) = collectFragmentLotteryEvents(handler)
+
+fun Fragment.onLotteryEvent(handler: (MessageEvent) -> Unit) = collectFragmentLotteryEvents(handler)
+
+fun Fragment.subscribeToEvents(handler: (MessageEvent) -> Unit) = collectFragmentLotteryEvents(handler)
+
+fun observeLotteryEvents(fragment: Fragment, handler: (MessageEvent) -> Unit) = fragment.collectFragmentLotteryEvents(handler)
+
+@JvmName("observeOwnerLotteryEvents")
+fun observeLotteryEvents(owner: LifecycleOwner, minState: Lifecycle.State, handler: (MessageEvent) -> Unit) =
+    owner.collectLotteryEvents(minState, handler)
+
+fun LifecycleOwner.observeLotteryEvents(minState: Lifecycle.State, handler: (MessageEvent) -> Unit) =
+    collectLotteryEvents(minState, handler)
+
+fun subscribeLotteryEvents(fragment: Fragment, handler: (MessageEvent) -> Unit) = fragment.collectFragmentLotteryEvents(handler)
+
+fun subscribeLotteryEvents(owner: LifecycleOwner, minState: Lifecycle.State, handler: (MessageEvent) -> Unit) =
+    owner.collectLotteryEvents(minState, handler)

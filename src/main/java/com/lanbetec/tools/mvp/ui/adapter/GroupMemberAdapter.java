@@ -12,7 +12,7 @@ import com.lanbetec.tools.app.utils.RoundAngleImageView;
 
 import java.util.List;
 
-import letters.LetterUtils;
+import letter.LetterUtils;
 import app.model.UserBean;
 
 /**

@@ -8,7 +8,7 @@ public final class DismissDownloadRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.fragment.F4(false, false);
+        this.fragment.dismiss();
     }
 
     public DismissDownloadRunnable(final DownloadDialogFragment fragment) {

@@ -66,7 +66,7 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
             // enqueueing.
             if (!targetDir.exists() && !targetDir.mkdirs()) {
                 ToastUtils.showToast("下载目录创建失败");
-                E4();
+                dismiss();
                 return;
             }
 
@@ -100,7 +100,7 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
             long downloadId = downloadManager.enqueue(request);
 
             // Set before the task starts so onProgressUpdate finds a non-null status.
-            downloadState.status = "Downloading";
+            downloadState.text = "Downloading";
             DownloadProgressTask downloadProgressTask = new DownloadProgressTask(downloadState);
             try {
                 // Runs on the thread pool so this polling loop does not block other AsyncTasks on
@@ -217,8 +217,8 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
             String downloaded = values[1];
             // PAUSE and RESUME are states set elsewhere by the user; they are kept rather than
             // overwritten by polled status.
-            if (!this.state.status.equalsIgnoreCase("PAUSE") && !this.state.status.equalsIgnoreCase("RESUME")) {
-                this.state.status = values[2];
+            if (!this.state.text.equalsIgnoreCase("PAUSE") && !this.state.text.equalsIgnoreCase("RESUME")) {
+                this.state.text = values[2];
             }
             DownloadDialogFragment.this.binding.tvDownloadProgress.setText("下载中 " + values[0] + "%");
 

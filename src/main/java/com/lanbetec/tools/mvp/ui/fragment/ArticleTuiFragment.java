@@ -21,7 +21,7 @@ import com.jess.arms.base.BaseFragment;
 
 import app.mvp.binding.PresenterFactory3;
 import com.jess.arms.di.component.AppComponent;
-import contract.ArticleTuiView;
+import app.contract.ArticleTuiView;
 import app.model.factory.ArticleTuiModelProvider;
 import inject.InstanceProvider;
 import inject.CachingProvider;

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import app.model.LotteryAttributes;
-import tab.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Tab positions map to sections: 0 color, 1 zodiac, 2 wuxing, 3 animal type.
@@ -14,7 +14,7 @@ public final class AttributeReferenceTabListener implements OnPageSelectListener
     }
 
     @Override
-    public final void onPageSelected(int position) {
+    public final void onPageSelect(int position) {
         AttributeReferenceFragment fragment = this.fragment;
         LotteryAttributes data = fragment.data;
         // Before the data loads a tab change draws nothing.

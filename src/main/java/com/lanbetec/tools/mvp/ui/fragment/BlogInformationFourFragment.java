@@ -21,7 +21,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import app.mvp.binding.ToolsPresenterProvider;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.PageListView;
-import event.EventHub;
+import events.EventHub;
 import app.model.factory.AgentBlogModelProvider;
 import inject.InstanceProvider;
 import inject.CachingProvider;

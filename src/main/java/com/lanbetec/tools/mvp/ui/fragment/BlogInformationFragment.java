@@ -15,7 +15,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.presenter.BlogInformationPresenter;
 import com.jess.arms.base.BaseFragment;
 
-import app.adapter.TabPagerAdapter;
+import base.TabPagerAdapter;
 import app.contract.AuxView3;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import navigation.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 // 选中页时把 viewPager 切换到对应位置
 public final class BlogInformationPageChangeListener implements OnPageSelectListener {
@@ -11,7 +11,7 @@ public final class BlogInformationPageChangeListener implements OnPageSelectList
     }
 
     @Override
-    public void onPageSelected(int position) {
+    public void onPageSelect(int position) {
         // Keeps the pager in step with the selected tab.
         this.fragment.viewPager.setCurrentItem(position);
     }

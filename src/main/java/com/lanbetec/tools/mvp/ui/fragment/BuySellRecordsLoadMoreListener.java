@@ -15,7 +15,7 @@ public final class BuySellRecordsLoadMoreListener implements com.scwang.smartref
     public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         BuySellRecordsFragment fragment = this.fragment;
         // The page number rises before the request, since requestData reads it.
-        fragment.page++;
-        fragment.requestData();
+        fragment.pageNum++;
+        fragment.requestRecords();
     }
 }

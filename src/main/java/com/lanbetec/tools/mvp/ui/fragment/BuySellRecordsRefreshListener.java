@@ -17,7 +17,7 @@ public final class BuySellRecordsRefreshListener implements com.scwang.smartrefr
     public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
         BuySellRecordsFragment fragment = this.fragment;
         // The page resets before the request, because requestData reads the page number.
-        fragment.page = 1;
-        fragment.requestData();
+        fragment.pageNum = 1;
+        fragment.requestRecords();
     }
 }

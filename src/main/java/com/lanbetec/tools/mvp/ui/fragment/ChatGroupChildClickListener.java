@@ -26,7 +26,7 @@ public final class ChatGroupChildClickListener implements ExpandableListView.OnC
     @Override
     public final boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
         ChatGroupListFragment fragment = this.fragment;
-        ChatGroupInfo groupInfo = fragment.groupInfo;
+        ChatGroupInfo groupInfo = fragment.groupData;
         List<ChatRoom> list;
         // Group 0 reads the first group's rooms; every other group reads the same other-group
         // list.
@@ -39,7 +39,7 @@ public final class ChatGroupChildClickListener implements ExpandableListView.OnC
         int chatId = list.get(childPosition).getChatId();
         String chatName = list.get(childPosition).getChatName();
         int chatRoomType = list.get(childPosition).getChatRoomType();
-        Context context = fragment.context;
+        Context context = fragment.c;
         Intent intent = new Intent(context, ChatActivity.class);
         intent.putExtra("chatName", chatName);
         intent.putExtra("chatId", chatId);

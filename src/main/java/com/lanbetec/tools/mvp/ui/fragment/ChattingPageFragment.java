@@ -93,8 +93,8 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
             // pass the new list to setData.
             ChattingListAdapter listAdapter = new ChattingListAdapter(R.layout.item_chatting_group_list, items);
             listAdapter.context = context;
-            listAdapter.requestOptions = new RequestOptions().error(R.mipmap.ic_user_normal).placeholder(R.mipmap.ic_user_normal);
-            listAdapter.requestManager = Glide.with(context);
+            listAdapter.glideOptions = new RequestOptions().error(R.mipmap.ic_user_normal).placeholder(R.mipmap.ic_user_normal);
+            listAdapter.glideManager = Glide.with(context);
             this.adapter = listAdapter;
             rv_chatting_group_list.setAdapter(listAdapter);
             adapter.setOnItemClickListener(new ChattingItemClickListener(this));

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.model.MarketArticleList;
-import contracts.CommonReleaseView;
+import app.contract.CommonReleaseView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;

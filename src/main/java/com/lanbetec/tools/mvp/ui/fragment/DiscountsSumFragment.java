@@ -113,8 +113,8 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
         tabLayout.setTabData(titles);
         // Tab clicks and pager swipes each get their own listener, one for each direction of
         // syncing.
-        tabLayout.setOnTabSelectListener(new DiscountSumTabSelect(this));
-        viewPager.addOnPageChangeListener(new OnPageVChangeListener(this));
+        tabLayout.setOnTabSelectListener(new DiscountsSumTabSelectListener(this));
+        viewPager.addOnPageChangeListener(new DiscountsSumPageChangeListener(this));
         viewPager.setCurrentItem(0);
     }
 

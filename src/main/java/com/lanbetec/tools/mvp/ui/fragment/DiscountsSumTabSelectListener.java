@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import tab.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Tab selection drives the pager; the page-change listener mirrors it back to the tabs.

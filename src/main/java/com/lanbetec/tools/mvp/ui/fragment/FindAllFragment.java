@@ -77,7 +77,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
     public final void P() {
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
-        recycler.setLayoutManager(new StaggeredGridLayoutManager( 2));
+        recycler.setLayoutManager(new StaggeredGridLayoutManager( 2, StaggeredGridLayoutManager.VERTICAL));
         recycler.setHasFixedSize(true);
         adapter = new FindAdapter(R.layout.item_find);
         adapter.setEmptyView(R.layout.null_view, recycler);

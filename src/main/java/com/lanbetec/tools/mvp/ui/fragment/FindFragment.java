@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.jess.arms.base.BaseFragment;
 
 import app.mvp.binding.MiscPresenterFactory;
-import contract.FindView;
+import app.contract.FindView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.ActivityModelFactory;
 import javax.inject.Provider;

@@ -219,7 +219,7 @@ public class FindVideoFragment extends Fragment {
             // Android 13 and later split media access into READ_MEDIA_IMAGES and READ_MEDIA_VIDEO,
             // so the storage permission differs by platform level. The runnable continues the flow
             // after the user answers.
-            MediaPermissionHelper.requestPermissions(getActivity(), kotlin.collections.h.t(
+            MediaPermissionHelper.INSTANCE.requestMediaPermission(getActivity(), java.util.Arrays.asList(
                     StoragePermissionCompat.b(getContext()) ?
                             new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO} :
                             new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE}

@@ -32,7 +32,7 @@ public final class FindVideoWebViewClient extends WebViewClient {
             // Any other scheme falls back to the WebView's default handling.
             return super.shouldOverrideUrlLoading(webView, request);
         }
-        FindVideoFragment.openAppLink(this.fragment, url, message);
+        FindVideoFragment.openApp(this.fragment, url, message);
         // Returning true tells the WebView the link is handled and must not be loaded here.
         return true;
     }

@@ -106,14 +106,14 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
         // Four columns per row, so twelve items fill three rows.
         recycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         recycler.setHasFixedSize(true);
-        DividerItemDecoration did = new DividerItemDecoration(getContext());
+        DividerItemDecoration did = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         Drawable dd = ContextCompat.getDrawable(getContext(), R.drawable.shape_line);
         // The divider drawable is required, so a missing resource fails here instead of later
         // while the list is drawn.
         if (dd == null) {
             throw new IllegalArgumentException("Drawable cannot be null.");
         }
-        did.mDivider = (dd);
+        did.setDrawable(dd);
         recycler.addItemDecoration(did);
         recycler.setAdapter(adapter);
 

@@ -28,7 +28,7 @@ public final class HomeChannelClickListener implements BaseQuickAdapter.OnItemCl
         fragment.rlGSContent.setVisibility(View.GONE);
         fragment.rlGSLotteryTime.setVisibility(View.GONE);
         fragment.duplexFlag = false;
-        fragment.crazyAdapter.expanded = false;
+        fragment.crazyAdapter.centerMode = false;
         fragment.updateLotteryLogo();
         fragment.currentGroupPage = 1;
         fragment.onResume();

@@ -34,7 +34,7 @@ public final class HomeChatClickListener implements View.OnClickListener{
       Intent intent = new Intent(fragment.getActivity_2(), LoginActivity.class);
       ToastUtils.startActivity(intent);
     }else{
-      Context chatContext = fragment.chatContext;
+      Context chatContext = fragment.context;
       int flag = ChatPartActivity.initFlag;
       // Started from chatContext, not the fragment, so that context must be non-null.
       chatContext.startActivity(new Intent(chatContext, ChatPartActivity.class));

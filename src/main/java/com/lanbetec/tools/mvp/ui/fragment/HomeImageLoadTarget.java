@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lanbetec.tools.R;
-import util.DensityUtils;
+import com.lanbetec.tools.app.utils.DensityUtils;
 
 import net.csdn.roundview.RoundImageView;
 

@@ -136,6 +136,11 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         fragment.statisticsDialog.show();
     }
 
+    /** showItemDialog under the name the number listeners call. */
+    public static void showStatisticsDialog(InfoStatisticsFragment fragment, String first, String second) {
+        showItemDialog(fragment, first, second);
+    }
+
     /**
      * 获取FragmentView
      */
@@ -324,7 +329,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                         layoutParams.setMargins(26, 0, 0, 0);
                     }
                     textView.setLayoutParams(layoutParams);
-                    textView.setOnClickListener(new MissingStatisticsClickListener(this, specialColdNumberItem));
+                    textView.setOnClickListener(new InfoStatisticsMissNumberClickListener(this, specialColdNumberItem));
                     specialColdNumber.addView(textView);
                 }
             }
@@ -404,7 +409,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                         layoutParams.setMargins(40, 0, 0, 0);
                     }
                     textView.setLayoutParams(layoutParams);
-                    textView.setOnClickListener(new SpecialHotAnimalClickListener(this, specialHotAnimalItem));
+                    textView.setOnClickListener(new MissingStatisticsClickListener(this, specialHotAnimalItem));
                     specialHotAnimal.addView(textView);
                 }
             }

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.Map;
 
-import contract.LoginDialogModel;
+import com.lanbetec.tools.mvp.model.LoginDialogModel;
 import app.model.UserInfo;
 import app.mvp.binding.LoginDialogSubscriber;
 

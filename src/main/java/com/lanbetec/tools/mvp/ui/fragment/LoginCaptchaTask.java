@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import analytics.VideoCodecListener;
+import playback.VideoCodecListener;
 import app.contract.LotteryApi;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.mvp.presenter.LoginPresenter;
 import com.lanbetec.tools.mvp.ui.activity.LoginActivity;
-import decoder.DecoderCounters;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 import media.event.BetTitleListener;
 import app.model.UserInfo;
 import app.mvp.binding.LoginObserver;

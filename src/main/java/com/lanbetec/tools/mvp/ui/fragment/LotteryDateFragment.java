@@ -139,7 +139,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
         calendar.setDay(curDay);
         selectedDate = calendar;
         calendarView.setOnCalendarSelectListener(new LotteryDateSelectListener(this));
-        calendarView.setOnMonthChangeListener(new LotteryDateMonthChangeListener(this));
+        calendarView.setOnMonthChangeListener(new CalendarMonthChangeListener(this));
 
         // request the draw dates, filtered by lottery type when one is chosen
         LotteryDatePresenter presenter = d_3;

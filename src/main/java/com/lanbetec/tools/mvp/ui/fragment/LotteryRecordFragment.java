@@ -50,6 +50,8 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
     RecyclerView recycler;
 
     public static final int MSG_YEAR = 0;
+    /** The value the list listeners read; the same as MSG_YEAR. */
+    public static final int defaultValue = MSG_YEAR;
     public LotteryRecordAdapter recordAdapter;
     public TextView titleView;
     /**

@@ -25,8 +25,8 @@ public final class LotteryVideoItemClickListener implements BaseQuickAdapter.OnI
         Intent intent = new Intent(fragment.getActivity(), LotteryVideoRecordPlayActivity.class);
         // The fragment's current type goes with the video id, so the player gets the same category
         // as the list.
-        intent.putExtra("type", fragment.type);
-        intent.putExtra("lotteryVideoId", ((VideoItem) fragment.adapter.getData().get(i)).getId());
+        intent.putExtra("type", fragment.lotteryType);
+        intent.putExtra("lotteryVideoId", ((VideoItem) fragment.recordAdapter.getData().get(i)).getId());
         fragment.startActivity(intent);
     }
 }

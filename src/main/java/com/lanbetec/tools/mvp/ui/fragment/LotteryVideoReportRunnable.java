@@ -20,7 +20,7 @@ public final class LotteryVideoReportRunnable implements Runnable {
     public final void run() {
         LotteryVideoZBFragment fragment = this.holder.fragment;
         // Does nothing once the fragment's view is gone, since the views below belong to it.
-        if (fragment.isViewAlive()) {
+        if (fragment.isViewReady()) {
             View llNotVideoView = fragment.llNotVideoView;
             // The no-video view may be absent, so it is hidden only when present.
             if (llNotVideoView != null) {

@@ -31,7 +31,7 @@ public final class LotteryVideoUserJoinedRunnable implements Runnable {
         AppLog.debug(fragment.TAG, "onUserJoined====mVideoReportLayout==" + fragment.mVideoReportLayout);
         // Runs only while the view is alive and a context exists, since the surface needs that
         // context.
-        if (fragment.isViewAlive() && fragment.getContext() != null) {
+        if (fragment.isViewReady() && fragment.getContext() != null) {
             AppLog.debug(fragment.TAG, "onUserJoined====getContext==" + fragment.getContext());
             SurfaceView surfaceView = new SurfaceView(fragment.getContext());
             surfaceView.setZOrderOnTop(false);
@@ -48,12 +48,12 @@ public final class LotteryVideoUserJoinedRunnable implements Runnable {
             mVideoReportLayout.setReportUid(uid);
             // The layout is stored under the uid, so another join by the same uid replaces the
             // entry.
-            fragment.reportLayouts.put(uid, fragment.mVideoReportLayout);
+            fragment.pendingRequests.put(uid, fragment.mVideoReportLayout);
             fragment.mVideoReportLayout.addView(surfaceView, new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             // Without an engine the surface is added but stays empty.
-            if (RtcManager.getInstance().rtcEngine != null) {
-                RtcManager.getInstance().rtcEngine.setupRemoteVideo(new VideoCanvas(surfaceView, VideoCanvas.RENDER_MODE_FIT, uid));
+            if (RtcManager.getInstance().engine != null) {
+                RtcManager.getInstance().engine.setupRemoteVideo(new VideoCanvas(surfaceView, VideoCanvas.RENDER_MODE_FIT, uid));
             }
             // The new child is laid out and redrawn at once.
             fragment.mVideoReportLayout.requestLayout();

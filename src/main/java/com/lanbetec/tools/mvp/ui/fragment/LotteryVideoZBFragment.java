@@ -175,7 +175,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
      * Cleared on every path that releases the video engine, so nothing queued for a torn-down
      * session survives into the next one.
      */
-    public final ConcurrentHashMap<Integer, Boolean> pendingRequests = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<Integer, ViewGroup> pendingRequests = new ConcurrentHashMap<>();
 
     // 检查View是否就绪
     public final boolean isViewReady() {
@@ -390,7 +390,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
 
                 // 创建引擎
                 RtcManager rtcManager = RtcManager.getInstance();
-                LotteryVideoRtcEventHandler eventHandler = new LotteryVideoRtcEventHandler(this);
+                LotteryVideoHolder eventHandler = new LotteryVideoHolder(this);
                 RtcEngineConfig config = new RtcEngineConfig();
                 config.mContext = BusinessApplicationHost.getApplication();
                 // The app id is read back from the value just stored from the session, not taken

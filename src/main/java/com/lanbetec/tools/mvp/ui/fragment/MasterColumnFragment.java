@@ -39,7 +39,7 @@ import app.model.factory.LobbyMasterModelProvider;
 import app.model.ArticleResult;
 import app.mvp.binding.MasterColumnCallback;
 import app.mvp.binding.MiscPresenterProvider2;
-import p8.PopupHelper;
+import popup.PopupHelper;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
@@ -204,16 +204,16 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
                     MasterColumnColorClickListener clickEvent = new MasterColumnColorClickListener(this);
                     FragmentActivity activity = getActivity_2();
 
-                    int popupDefault = PopupHelper.b;
+                    int popupDefault = PopupHelper.defaultStyle;
                     View inflate = LayoutInflater.from(activity).inflate(R.layout.pop_item, null);
                     ((TextView) inflate.findViewById(R.id.caise)).setText("标题");
                     ((TextView) inflate.findViewById(R.id.heibai)).setText("作者");
 
-                    PopupHelper.PopupBuilder builder = PopupHelper.a();
-                    builder.a = inflate;
-                    builder.g = true;
-                    builder.b = new ColorPickerBinder(clickEvent);
-                    popup = builder.a();
+                    PopupHelper.PopupBuilder builder = PopupHelper.builder();
+                    builder.contentView = inflate;
+                    builder.focusable = true;
+                    builder.viewBinder = new ColorPickerBinder(clickEvent);
+                    popup = builder.build();
                     // Drops the picker below searchLl, shifted by 2 and 11.
                     popup.showAsDropDown(searchLl, 2, 11, 80);
                     return;

@@ -25,7 +25,7 @@ public final class MineDialogClickListener implements View.OnClickListener{
   @Override
   public final void onClick(View v){
     // The flag is set before onResume so the resume logic reads the new value.
-    AppConfig.popupFlag = 8;
+    AppConfig.lotteryType = 8;
     this.fragment.onResume();
     this.dialog.dismiss();
   }

@@ -20,7 +20,7 @@ public final class MineDialogOptionOneListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 记录所选项后刷新页面
-        AppConfig.selectedMode = 1;
+        AppConfig.lotteryType = 1;
         this.fragment.onResume();
         this.dialog.dismiss();
     }

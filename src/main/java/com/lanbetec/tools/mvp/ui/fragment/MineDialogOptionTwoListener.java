@@ -17,7 +17,7 @@ public final class MineDialogOptionTwoListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Option two sets selectedMode to 2, then refreshes through onResume.
-        AppConfig.selectedMode = 2;
+        AppConfig.lotteryType = 2;
         this.fragment.onResume();
         this.dialog.dismiss();
     }

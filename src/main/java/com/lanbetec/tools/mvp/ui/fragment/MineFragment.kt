@@ -635,12 +635,12 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             dialog.onWindowAttributesChanged(attributes)
             // Each slot gets its own listener with the dialog, so a tap can dismiss it after
             // switching.
-            ll1.setOnClickListener(FirstLotteryClickListener(this, dialog))
-            ll2.setOnClickListener(SecondLotteryClickListener(this, dialog))
-            ll3.setOnClickListener(ThirdLotteryClickListener(this, dialog))
-            ll4.setOnClickListener(FourthLotteryClickListener(this, dialog))
-            ll6.setOnClickListener(SixthLotteryClickListener(this, dialog))
-            ll8.setOnClickListener(EighthLotteryClickListener(this, dialog))
+            ll1.setOnClickListener(MineDialogOptionOneListener(this, dialog))
+            ll2.setOnClickListener(MineDialogOptionTwoListener(this, dialog))
+            ll3.setOnClickListener(MineModeSevenClickListener(this, dialog))
+            ll4.setOnClickListener(MineModeFiveClickListener(this, dialog))
+            ll6.setOnClickListener(MineModeSixClickListener(this, dialog))
+            ll8.setOnClickListener(MineDialogClickListener(this, dialog))
             dialog.show()
             return
         }

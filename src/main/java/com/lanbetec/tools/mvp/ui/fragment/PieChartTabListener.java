@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import pager.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Switches the pie chart between two data sets when a tab is picked; only pages 0 and 1 do
@@ -14,25 +14,25 @@ public final class PieChartTabListener implements OnPageSelectListener {
     }
 
     @Override
-    public final void onPageSelected(int i) {
+    public final void onPageSelect(int i) {
         PieChartFragment fragment = this.fragment;
         int curIndex = i;
         if (curIndex == 0) {
             // pieResult takes priority over resultData; if both are null the chart keeps whatever
             // it showed before.
-            if (fragment.pieResult != null) {
-                fragment.showPieData(fragment.pieResult.getHot().getNormal());
+            if (fragment.chartData != null) {
+                fragment.showPieData(fragment.chartData.getHot().getSeries());
                 fragment.left_btn.requestFocus();
-            } else if (fragment.resultData != null) {
-                fragment.showPieData(fragment.resultData.getRegular().getNormal());
+            } else if (fragment.chartPair != null) {
+                fragment.showPieData(fragment.chartPair.getNormal().getSeries());
             }
         }
         if (curIndex == 1) {
-            if (fragment.pieResult != null) {
-                fragment.showPieData(fragment.pieResult.getCold().getNormal());
+            if (fragment.chartData != null) {
+                fragment.showPieData(fragment.chartData.getCold().getSeries());
                 fragment.right_btn.requestFocus();
-            } else if (fragment.resultData != null) {
-                fragment.showPieData(fragment.resultData.getSpecial().getNormal());
+            } else if (fragment.chartPair != null) {
+                fragment.showPieData(fragment.chartPair.getSpecial().getSeries());
             }
         }
     }

@@ -29,7 +29,7 @@ import app.di.providers.LocalStoreFactory1;
 
 import app.model.RedEnvelopeSummary;
 import app.model.factory.LobbyMasterModelProvider;
-import contract.SendRecordView;
+import app.contract.SendRecordView;
 import binding.RecordPresenterFactory;
 import app.mvp.binding.SendRecordSubscriber;
 

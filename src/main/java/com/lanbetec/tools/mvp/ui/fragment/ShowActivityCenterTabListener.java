@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 /**
  * Keeps the activity-center pager in step with the selected tab.
  */
-public final class ShowActivityCenterTabListener implements tab.TabSelectListener {
+public final class ShowActivityCenterTabListener implements tabs.OnPageSelectListener {
     public final ShowActivityCenterFragment fragment;
 
     public ShowActivityCenterTabListener(ShowActivityCenterFragment fragment) {
@@ -11,7 +11,7 @@ public final class ShowActivityCenterTabListener implements tab.TabSelectListene
     }
 
     @Override
-    public final void selectPage(int i) {
+    public final void onPageSelect(int i) {
         fragment.viewPager.setCurrentItem(i);
     }
 }

@@ -39,7 +39,7 @@ import loading.LoadingUtils;
 
 import com.jess.arms.di.component.AppComponent;
 
-import entity.PayPage;
+import invite.PayPage;
 
 import app.model.factory.WithdrawPromoteModelProvider;
 

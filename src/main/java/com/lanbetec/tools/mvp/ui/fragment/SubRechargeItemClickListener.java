@@ -3,6 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import app.model.WithdrawRequest;
 import com.lanbetec.tools.mvp.ui.adapter.OnlineRechargeMoneyAdapter;
 
 /**
@@ -20,7 +21,7 @@ public final class SubRechargeItemClickListener implements BaseQuickAdapter.OnIt
         SubOnlineRechargeFragment fragment = this.fragment;
         OnlineRechargeMoneyAdapter rechargeAdapter = fragment.rechargeAdapter;
         // Stores the item itself, not the position, so the selection is held by reference.
-        rechargeAdapter.selectedItem = rechargeAdapter.getData().get(position);
+        rechargeAdapter.selectedItem = (WithdrawRequest) rechargeAdapter.getData().get(position);
         // A full refresh is needed so the previously selected row is redrawn as well as the new
         // one.
         fragment.rechargeAdapter.notifyDataSetChanged();

@@ -25,7 +25,7 @@ public final class TaobaoMarketDialogClickListener implements View.OnClickListen
   @Override
   public final void onClick(View v){
     // Assigned before onResume so that call sees 8 rather than the earlier value.
-    AppConfig.popupFlag = 8;
+    AppConfig.lotteryType = 8;
     this.fragment.onResume();
     this.dialog.dismiss();
   }

@@ -17,7 +17,7 @@ public final class TaobaoMarketDialogOptionOneListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         // selectedMode is global, so this choice also affects every other screen that reads it.
-        AppConfig.selectedMode = 1;
+        AppConfig.lotteryType = 1;
         this.fragment.onResume();
         this.dialog.dismiss();
     }

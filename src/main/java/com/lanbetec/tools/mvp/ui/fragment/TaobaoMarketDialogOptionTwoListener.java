@@ -17,7 +17,7 @@ public final class TaobaoMarketDialogOptionTwoListener implements View.OnClickLi
     @Override
     public final void onClick(View view) {
         // The mode is set before onResume so the refresh reads the new value.
-        AppConfig.selectedMode = 2;
+        AppConfig.lotteryType = 2;
         this.fragment.onResume();
         this.dialog.dismiss();
     }

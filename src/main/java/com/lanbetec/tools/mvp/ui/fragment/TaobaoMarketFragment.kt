@@ -257,6 +257,7 @@ class TaobaoMarketFragment : Fragment() {
           * Each type maps to one fixed slot; type 3 and 7 share the third slot, and type 4 or any
           * other value is ignored. A slot with no matching entry keeps its layout text.
           */
+         @JvmStatic
          fun showLotteryDialog(fragment: TaobaoMarketFragment, list: List<LotteryTypeBean>) {
             // activity!! throws if the fragment has detached before the response arrives.
             val dialog = Dialog(fragment.activity!!, R.style.edit_AlertDialog_style)

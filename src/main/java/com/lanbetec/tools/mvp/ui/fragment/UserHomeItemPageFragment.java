@@ -35,7 +35,7 @@ import app.mvp.binding.PresenterProvider5;
 import app.mvp.binding.UserHomeItemPageCallback;
 
 import loading.LoadingUtils;
-import app.toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 
 import io.reactivex.Observable;
 
@@ -52,6 +52,8 @@ import com.jess.arms.di.component.AppComponent;
 public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePresenter> implements UserHomeItemPageView {
 
     public static final int DEFAULT_INDEX = 0;
+    /** The value the list listeners read; the same as DEFAULT_INDEX. */
+    public static final int defaultStartValue = DEFAULT_INDEX;
 
     @BindView(R.id.recycler)
     RecyclerView recycler;

@@ -16,6 +16,6 @@ public final class UserHomeLiuheFormulaLoadMoreListener implements OnLoadMoreLis
     @Override
     public final void onLoadMore(RefreshLayout refreshLayout) {
         int i = UserHomeLiuheFormulaFragment.defaultValue;
-        this.fragment.loadFormulas(false);
+        this.fragment.loadData(false);
     }
 }

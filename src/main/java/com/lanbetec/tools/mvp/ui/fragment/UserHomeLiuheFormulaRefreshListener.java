@@ -17,6 +17,6 @@ public final class UserHomeLiuheFormulaRefreshListener implements OnRefreshListe
     @Override
     public final void onRefresh(SmartRefreshLayout refreshLayout) {
         int i = UserHomeLiuheFormulaFragment.defaultValue;
-        this.fragment.loadFormulas(true);
+        this.fragment.loadData(true);
     }
 }

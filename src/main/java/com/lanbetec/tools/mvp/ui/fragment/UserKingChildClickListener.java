@@ -1,5 +1,8 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import dialog.DialogBuilder;
+import dialog.DialogHolder;
+import dialog.DialogView;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -35,30 +38,30 @@ public final class UserKingChildClickListener implements BaseQuickAdapter.OnItem
             UserKingLiuhe21Fragment fragment = this.fragment;
             // Without a login token the user is sent to the login screen first.
             if (TextUtils.isEmpty(SpUtils.getInstance("").getString("token"))) {
-                fragment.startActivity(new Intent(fragment.mActivity, LoginActivity.class));
+                fragment.startActivity(new Intent(fragment.activity, LoginActivity.class));
             } else {
                 WinStatsItem item = (WinStatsItem) fragment.adapter.getData().get(i);
                 // A needPay of 1 means the article must be bought; any other value opens it
                 // directly.
-                if (item.getNeedPay() == 1) {
+                if (item.getNeedPurchase() == 1) {
                     // The article id and price are kept on the fragment for the buy dialog's
                     // listener to use.
-                    fragment.articleId = item.getArticleId();
-                    fragment.price = "" + item.getPrice();
-                    double price = item.getPrice();
-                    int multiple = item.getMultiple();
+                    fragment.marketArticleId = item.getMarketArticleId();
+                    fragment.amount = "" + item.getAmount();
+                    double price = item.getAmount();
+                    int multiple = item.getMarketArticlePurchaseGuaranteedAmountRatio();
                     // The choice resets to the first option each time the dialog opens.
-                    fragment.selectedOption = 0;
-                    View contentView = LayoutInflater.from(fragment.mActivity).inflate(R.layout.dialog_buy_jubao, null, false);
-                    UserKingLiuheActivity activity = fragment.mActivity;
-                    ca.d builder = new ca.d(activity);
-                    builder.f = new ca.j_2(contentView);
-                    builder.b();
-                    builder.k = R.drawable.shape_dialog_quit;
-                    builder.j = true;
-                    builder.h = new BuyDialogClickListener(fragment);
-                    ca.a_2 dialog = builder.a();
-                    View holderView = dialog.b;
+                    fragment.guaranteed = 0;
+                    View contentView = LayoutInflater.from(fragment.activity).inflate(R.layout.dialog_buy_jubao, null, false);
+                    UserKingLiuheActivity activity = fragment.activity;
+                    DialogBuilder builder = new DialogBuilder(activity);
+                    builder.customView = new DialogView(contentView);
+                    builder.applyView();
+                    builder.backgroundRes = R.drawable.shape_dialog_quit;
+                    builder.cancelable = true;
+                    builder.clickListener = new UserKingDialogClickListener2(fragment);
+                    DialogHolder dialog = builder.build();
+                    View holderView = dialog.rootView;
                     LinearLayout llSelect1 = (LinearLayout) holderView.findViewById(R.id.llDanbaoHintSelect1);
                     LinearLayout llSelect2 = (LinearLayout) holderView.findViewById(R.id.llDanbaoHintSelect2);
                     TextView tvMoneyContent = (TextView) holderView.findViewById(R.id.tvMoneyContent);
@@ -73,17 +76,17 @@ public final class UserKingChildClickListener implements BaseQuickAdapter.OnItem
                     // The starting amount is the plain price; for example a price of 10.0 shows as
                     // "10.0 元".
                     tvMoneyContent.setText(price + " 元");
-                    UserKingLiuhe21Fragment.OptionClickListener optionClickListener =
-                            fragment.new OptionClickListener(llSelect1, llSelect2, tvMoneyContent, price, multiple);
+                    UserKingLiuhe21Fragment.DanbaoHintClickListener optionClickListener =
+                            fragment.new DanbaoHintClickListener(llSelect1, llSelect2, tvMoneyContent, price, multiple);
                     tvHint1.setOnClickListener(optionClickListener);
                     llSelect1.setOnClickListener(optionClickListener);
                     tvHint2.setOnClickListener(optionClickListener);
                     llSelect2.setOnClickListener(optionClickListener);
                     // The dialog is shown only after all its views are filled and wired.
-                    dialog.c();
+                    dialog.show();
                 } else {
-                    Intent intent = new Intent(fragment.mActivity, TlscDetailActivity.class);
-                    intent.putExtra("marketArticleId", item.getArticleId());
+                    Intent intent = new Intent(fragment.activity, TlscDetailActivity.class);
+                    intent.putExtra("marketArticleId", item.getMarketArticleId());
                     fragment.startActivity(intent);
                 }
             }

@@ -1,5 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import dialog.DialogClickListener;
+import dialog.DialogHolder;
 import android.app.Dialog;
 import android.view.View;
 
@@ -8,7 +10,7 @@ import com.lanbetec.tools.R;
 /**
  * Handles the buttons in the fragment's confirm dialog.
  */
-public final class UserKingDialogClickListener implements ca.g {
+public final class UserKingDialogClickListener implements DialogClickListener {
 
     public final UserKingLiuhe1Fragment fragment;
 
@@ -17,23 +19,23 @@ public final class UserKingDialogClickListener implements ca.g {
     }
 
     @Override
-    public final void a(ca.a_2 dialog, View view) {
+    public final void onClick(DialogHolder dialog, View view) {
         int id = view.getId();
         // Cancel only closes the dialog; other view ids besides submit are ignored.
         if (id != R.id.tvCancel) {
             // Submit closes this dialog and then shows the fragment's follow-up dialog.
             if (id == R.id.tvSubmit) {
-                dialog.b();
+                dialog.dismiss();
                 UserKingLiuhe1Fragment fragment = this.fragment;
-                Dialog submitDialog = fragment.submitDialog;
+                Dialog submitDialog = fragment.loadingDialog;
                 // The follow-up dialog is shown only if it exists and is not already visible, so
                 // it is never shown twice.
                 if (submitDialog != null && !submitDialog.isShowing()) {
-                    fragment.submitDialog.show();
+                    fragment.loadingDialog.show();
                 }
             }
         } else {
-            dialog.b();
+            dialog.dismiss();
         }
     }
 }

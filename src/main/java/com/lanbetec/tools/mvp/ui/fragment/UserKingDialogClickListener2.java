@@ -18,7 +18,7 @@ public final class UserKingDialogClickListener2 implements DialogClickListener {
     }
 
     @Override
-    public final void onDialogClick(DialogHolder dialogHolder, View view) {
+    public final void onClick(DialogHolder dialogHolder, View view) {
         int id = view.getId();
         if (id == R.id.tvCancel) {
             dialogHolder.dismiss();

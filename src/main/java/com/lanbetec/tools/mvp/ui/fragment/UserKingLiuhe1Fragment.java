@@ -125,8 +125,8 @@ public class UserKingLiuhe1Fragment extends Fragment implements PaymentPasswordD
         recycler.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new UserKingLiuhe1BuyClickListener(this));
         //刷新
-        RefreshListener refreshListener = new RefreshListener(this);
-        LoadMoreListener loadMoreListener = new LoadMoreListener(this);
+        UserKingRefreshListener refreshListener = new UserKingRefreshListener(this);
+        UserKingLoadMoreListener loadMoreListener = new UserKingLoadMoreListener(this);
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         return view;

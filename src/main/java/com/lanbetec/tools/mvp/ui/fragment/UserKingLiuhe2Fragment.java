@@ -17,7 +17,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.ui.activity.UserKingLiuheActivity;
 
-import pager.TabPagerAdapter;
+import base.TabPagerAdapter;
 
 import java.util.ArrayList;
 

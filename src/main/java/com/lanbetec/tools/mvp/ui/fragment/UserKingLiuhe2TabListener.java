@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 /**
  * Forwards a tab selection to the fragment's pager so the pager page follows the tab index.
  */
-public final class UserKingLiuhe2TabListener implements tab.TabSelectListener {
+public final class UserKingLiuhe2TabListener implements tabs.OnPageSelectListener {
     public final UserKingLiuhe2Fragment fragment;
 
     public UserKingLiuhe2TabListener(UserKingLiuhe2Fragment fragment) {
@@ -11,7 +11,7 @@ public final class UserKingLiuhe2TabListener implements tab.TabSelectListener {
     }
 
     @Override
-    public final void selectPage(int index) {
+    public final void onPageSelect(int index) {
         fragment.viewPager.setCurrentItem(index);
     }
 }

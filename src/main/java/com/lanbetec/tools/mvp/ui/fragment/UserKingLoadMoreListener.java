@@ -15,7 +15,7 @@ public final class UserKingLoadMoreListener implements com.scwang.smartrefresh.l
     public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         UserKingLiuhe1Fragment fragment = this.fragment;
         // The page number rises before the request, since requestData reads it.
-        fragment.page++;
-        fragment.requestData();
+        fragment.pageNum++;
+        fragment.loadRecommend();
     }
 }

@@ -17,7 +17,7 @@ public final class UserKingRefreshListener implements com.scwang.smartrefresh.la
     public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
         UserKingLiuhe1Fragment fragment = this.fragment;
         // The page resets before the request, because requestData reads the page number.
-        fragment.page = 1;
-        fragment.requestData();
+        fragment.pageNum = 1;
+        fragment.loadRecommend();
     }
 }

@@ -23,7 +23,7 @@ public final class VideoExplanationItemClickListener implements BaseQuickAdapter
 
         int pictureTypeId = ((LotteryCategory) fragment.pictureTypeAdapter.getData().get(i)).getPictureTypeId();
         // Tapping the type that is already selected does nothing, so no reload or pause happens.
-        if (fragment.pictureTypeAdapter.selectedTypeId != pictureTypeId) {
+        if (fragment.pictureTypeAdapter.selectedId != pictureTypeId) {
             GSYVideoView videoPlayer = fragment.videoPlayer;
 
             // The player may be null before it has been set up. The loaded flag is cleared only

@@ -91,7 +91,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         lotteryAdapter=new LotteryVideoRecord2Adapter(R.layout.item_lottery_video_record);
         // lotteryType is copied once when the view is created, so a later change to the field does
         // not reach the adapter.
-        lotteryAdapter.lotteryType=lotteryType;
+        lotteryAdapter.videoType=lotteryType;
         lotteryViedeoRecycler.setAdapter(lotteryAdapter);
         lotteryAdapter.setEmptyView(R.layout.empty_liuhe_gallery_search,lotteryViedeoRecycler);
         lotteryAdapter.setOnItemClickListener(new VideoExplanationItemClickListener2(this));

@@ -22,7 +22,7 @@ public final class VideoRecordItemClickListener implements BaseQuickAdapter.OnIt
         LotteryCategory category = (LotteryCategory) fragment.pictureTypeAdapter.getData().get(position);
         int typeId = category.getPictureTypeId();
         // Tapping the type already selected does nothing, which avoids a repeat load.
-        if (fragment.pictureTypeAdapter.selectedType != typeId) {
+        if (fragment.pictureTypeAdapter.selectedId != typeId) {
             fragment.loadHistory(typeId);
         }
     }

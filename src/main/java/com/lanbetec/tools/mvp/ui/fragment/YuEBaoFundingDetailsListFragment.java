@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import contract.YuEBaoFundingDetailsListView;
+import app.contract.YuEBaoFundingDetailsListView;
 
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;

@@ -26,7 +26,7 @@ public final class BetCancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(android.view.View v) {
         HashMap cache = DebounceCache.cache;
-        if (!DebounceCache.AntiShakeKt.isRapidClick(this.view)) {
+        if (!DebounceCache.Debounce.isRapidClick(this.view)) {
             // This clears both keys and both layouts together, so json and selection state stay in
             // step. Unlike the toggles, it sends no LOTTERY_MORE_ROAD_SEL event.
             this.json.remove("sel1");

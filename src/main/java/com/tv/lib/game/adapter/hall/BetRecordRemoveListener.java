@@ -26,7 +26,7 @@ public final class BetRecordRemoveListener implements View.OnClickListener {
     public final void onClick(android.view.View v) {
         HashMap cache = DebounceCache.cache;
         // Rapid repeat clicks are dropped, judged on the stored view rather than the clicked v.
-        if (!DebounceCache.AntiShakeKt.isRapidClick(this.view)) {
+        if (!DebounceCache.Debounce.isRapidClick(this.view)) {
             String betRecordId = this.betRecord.getBetRecordId();
             // Nothing happens without a record id or when the adapter has no cancel callback.
             if (betRecordId != null) {

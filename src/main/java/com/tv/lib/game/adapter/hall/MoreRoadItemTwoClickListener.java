@@ -23,7 +23,7 @@ public final class MoreRoadItemTwoClickListener implements View.OnClickListener 
     @Override
     public final void onClick(android.view.View v) {
         HashMap cache = DebounceCache.cache;
-        if (!DebounceCache.AntiShakeKt.isRapidClick(this.view)) {
+        if (!DebounceCache.Debounce.isRapidClick(this.view)) {
             // Toggle, then mirror into json: sel2 is "1" while selected and the key is absent
             // otherwise, never "0".
             this.layout.setSelected(!this.layout.isSelected());

@@ -23,7 +23,7 @@ public final class MoreRoadTitleClickListener implements View.OnClickListener {
     public final void onClick(android.view.View v) {
         HashMap cache = DebounceCache.cache;
         // Rapid repeat clicks are dropped before the id is read.
-        if (!DebounceCache.AntiShakeKt.isRapidClick(this.view)) {
+        if (!DebounceCache.Debounce.isRapidClick(this.view)) {
             String lotteryId = this.model.getLotteryId();
             // A null lottery id skips the call entirely.
             if (lotteryId != null) {

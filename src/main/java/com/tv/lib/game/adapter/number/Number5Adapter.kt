@@ -15,11 +15,11 @@ import util.AmountCalculator
  * Renders one draw row with five digit balls, a size, parity and prime label for each ball, and a
  * size and parity label for the sum of the five.
  */
-class Number5Adapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_5) {
+class Number5Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_5) {
 
     override fun convert(
             holder: BaseViewHolder,
-            item: Any
+            item: LotteryInfoModel
     ) {
         val model = item as LotteryInfoModel
         // Read before any binding so the row stripe below uses this holder's current position.

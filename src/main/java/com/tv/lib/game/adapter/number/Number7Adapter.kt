@@ -14,11 +14,11 @@ import com.tv.lib.game.utils.ResourceUtils
  * Renders one row from the seventh entry of the number list: ball colour, zodiac, head and tail
  * digits, and the derived labels.
  */
-class Number7Adapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_7) {
+class Number7Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_7) {
 
     override fun convert(
             holder: BaseViewHolder,
-            item: Any
+            item: LotteryInfoModel
     ) {
         val model = item as LotteryInfoModel
         val adapterPosition = holder.adapterPosition

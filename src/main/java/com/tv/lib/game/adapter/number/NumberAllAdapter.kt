@@ -13,9 +13,9 @@ import com.tv.lib.game.utils.ResourceUtils
  * Shows the issue number and up to seven balls with their zodiac tips, filling each missing slot
  * on its own.
  */
-class NumberAllAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_all) {
+class NumberAllAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_all) {
 
-    override fun convert(holder: BaseViewHolder, item: Any) {
+    override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val model = item as LotteryInfoModel
         val adapterPosition = holder.adapterPosition
 

@@ -13,9 +13,9 @@ import com.tv.lib.game.utils.ResourceUtils
  * Row adapter that shows the seven drawn balls of a draw in list order, on an alternating row
  * background.
  */
-class NumberDoubleAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_double) {
+class NumberDoubleAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_double) {
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val data = item as LotteryInfoModel
         val position = holder.adapterPosition
         val binds = arrayOf(

@@ -13,9 +13,9 @@ import com.tv.lib.game.utils.ResourceUtils
 /**
  * Row adapter for the seventh ball (index 6), labelled by parity, size and the fixed 质 set.
  */
-class NumberDoubleBlueAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_double_blue) {
+class NumberDoubleBlueAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_double_blue) {
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val data = item as LotteryInfoModel
         val position = holder.adapterPosition
         val view = holder.getView<TextView>(R.id.tv_ball_blue)

@@ -14,9 +14,9 @@ import com.tv.lib.game.utils.ResourceUtils
  * Row adapter that summarises the first six balls: odd/even balance, big/small balance and a count
  * per zone.
  */
-class NumberDoubleRedAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_double_red) {
+class NumberDoubleRedAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_double_red) {
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val data = item as LotteryInfoModel
         val pos = holder.adapterPosition
         val tvDs = holder.getView<TextView>(R.id.tv_ds)

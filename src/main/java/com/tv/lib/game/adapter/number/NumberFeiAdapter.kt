@@ -13,9 +13,9 @@ import com.tv.lib.game.utils.ResourceUtils
 /**
  * Row adapter for up to ten ranks, each drawn as a number over a rank-specific background.
  */
-class NumberFeiAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_fei) {
+class NumberFeiAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_fei) {
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val data = item as LotteryInfoModel
         val pos = holder.adapterPosition
         // first must be a RelativeLayout and second a TextView in the layout, or the casts below

@@ -15,7 +15,7 @@ import com.tv.lib.game.utils.ResourceUtils
  * Row adapter for three-ball draws: the balls, their sum, size/parity labels and a symbol per
  * ball.
  */
-class NumberKuai3Adapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_kuai3) {
+class NumberKuai3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_kuai3) {
 
     companion object {
         /**
@@ -60,7 +60,7 @@ class NumberKuai3Adapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.ad
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: LotteryInfoModel) {
         val data = item as LotteryInfoModel
         val pos = holder.adapterPosition
         val views = arrayOf(

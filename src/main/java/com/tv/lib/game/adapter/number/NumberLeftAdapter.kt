@@ -13,9 +13,9 @@ import com.tv.lib.game.utils.ResourceUtils
 /**
  * 号码游戏左侧期号
  */
-class NumberLeftAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_left) {
+class NumberLeftAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_left) {
     override fun convert(
-        holder: BaseViewHolder, item: Any?
+        holder: BaseViewHolder, item: LotteryInfoModel
     ) {
         // The cast throws if the list holds anything other than LotteryInfoModel.
         val info = item as LotteryInfoModel

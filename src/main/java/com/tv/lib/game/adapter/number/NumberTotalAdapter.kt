@@ -12,10 +12,10 @@ import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
 import util.AmountCalculator
 
-class NumberTotalAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_number_total) {
+class NumberTotalAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.layout.adapter_number_total) {
 
     override fun convert(
-        holder: BaseViewHolder, item: Any?
+        holder: BaseViewHolder, item: LotteryInfoModel
     ) {
         val info = item as LotteryInfoModel
         val adapterPosition = holder.adapterPosition

@@ -14,8 +14,7 @@ import com.tv.lib.game.databinding.ActivityBetDetailBinding;
 
 import java.util.HashMap;
 
-import kotlin.text.j_2;
-import kotlin.text.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the trimmed order number from the bet detail screen to the clipboard.
@@ -40,7 +39,7 @@ public final class CopyOrderNumberListener implements View.OnClickListener {
             CharSequence text = ((ActivityBetDetailBinding) betDetailActivity.initPage()).tvOrderNumber.getText();
             Object systemService = null;
             String successMsg = betDetailActivity.getString(R.string.copy_success);
-            String valueOf = text != null ? l_2.W(text.toString()).toString() : null;
+            String valueOf = text != null ? StringsKt.trim((CharSequence) text.toString()).toString() : null;
             // Null text becomes an empty string, which the length check below then skips, so
             // nothing is copied.
             if (valueOf == null) {
@@ -58,7 +57,7 @@ public final class CopyOrderNumberListener implements View.OnClickListener {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("text", valueOf));
                     // The success message is logged only after a clip was actually set and only
                     // when the string is not blank.
-                    if (successMsg != null && !j_2.o(successMsg)) {
+                    if (successMsg != null && !StringsKt.isBlank(successMsg)) {
                         BundleUtils.logIfNotBlank(successMsg);
                     }
                 }

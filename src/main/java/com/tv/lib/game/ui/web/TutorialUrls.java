@@ -5,15 +5,14 @@ import com.tv.lib.game.core.GameHost;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.t;
-import kotlin.text.j_2;
-import kotlin.text.l_2;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import lotterycode.LotteryCodeMapper;
 
 public final class TutorialUrls {
 
-    public static final Map<String, String> tutorialNames = t.D(
+    public static final Map<String, String> tutorialNames = MapsKt.mapOf(
             new Pair<>("1", "fk5"),
             new Pair<>("2", "fengkuangsan"),
             new Pair<>("3", "fengkuangyi"),
@@ -27,9 +26,9 @@ public final class TutorialUrls {
      * Returns null for a null or blank code, or when the configured base URL is blank.
      */
     public static final String buildTutorialUrl(String lotteryCode) {
-        String trimmed = lotteryCode == null ? null : l_2.W(lotteryCode).toString();
+        String trimmed = lotteryCode == null ? null : StringsKt.trim((CharSequence) lotteryCode).toString();
         String tutorialName = null;
-        if (trimmed != null && !j_2.o(trimmed)) {
+        if (trimmed != null && !StringsKt.isBlank(trimmed)) {
 
             tutorialName = tutorialNames.get(trimmed);
 
@@ -44,7 +43,7 @@ public final class TutorialUrls {
         if (tutorialName == null) {
             return null;
         }
-        String baseUrl = l_2.X(l_2.W(GameHost.INSTANCE.requireConfig().getGoodRoadBaseUrl()).toString(), '/');
-        return j_2.o(baseUrl) ? null : baseUrl + "/index/" + tutorialName + "/jiaocheng.html";
+        String baseUrl = StringsKt.trimEnd(StringsKt.trim((CharSequence) GameHost.INSTANCE.requireConfig().getGoodRoadBaseUrl()).toString(), '/');
+        return StringsKt.isBlank(baseUrl) ? null : baseUrl + "/index/" + tutorialName + "/jiaocheng.html";
     }
 }

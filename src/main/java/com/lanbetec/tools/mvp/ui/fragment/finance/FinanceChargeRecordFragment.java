@@ -24,7 +24,7 @@ import listeners.ChargeSummaryObserver;
 import loading.LoadingView;
 import loading.ResponseTransformer;
 
-import network.ApiClient2;
+import api.ApiClient2;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -107,7 +107,7 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
 
     @Override
     public final void onPostInit() {
-        ((FinanceViewModel) viewModel).summaryLiveData.d(this, new ChargeSummaryObserver(this));
+        ((FinanceViewModel) viewModel).summaryLiveData.observe(this, new ChargeSummaryObserver(this));
     }
 
     /**
@@ -124,7 +124,7 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
         SummaryObserver observer = new SummaryObserver(financeViewModel);
         // The transformer receives this fragment as the LoadingView, so showLoading and
         // hideLoading bracket the request.
-        client.api.myAccountChargeRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+        client.apiService.myAccountChargeRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
     }
 
     @Override

@@ -26,7 +26,7 @@ import listeners.CreditDetailObserver;
 import loading.LoadingView;
 import loading.ResponseTransformer;
 
-import network.ApiClient2;
+import api.ApiClient2;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -105,7 +105,7 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
 
     @Override
     public final void onPostInit() {
-        ((FinanceViewModel) viewModel).detailLiveData.d(this, new CreditDetailObserver(this));
+        ((FinanceViewModel) viewModel).detailLiveData.observe(this, new CreditDetailObserver(this));
     }
 
     /**
@@ -122,7 +122,7 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
         ItemListObserver observer = new ItemListObserver(financeViewModel);
         // The fragment is passed as the LoadingView so the loading dialog is shown and hidden
         // around this call.
-        client.api.getAmountTransferRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+        client.apiService.getAmountTransferRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
     }
 
     @Override

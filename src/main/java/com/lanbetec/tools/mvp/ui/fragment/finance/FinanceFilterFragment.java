@@ -26,7 +26,7 @@ import listeners.FilterRecordObserver;
 import loading.LoadingView;
 import loading.ResponseTransformer;
 
-import network.ApiClient2;
+import api.ApiClient2;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -101,9 +101,9 @@ public class FinanceFilterFragment extends MVBaseFragment implements LoadingView
     @Override
     public final void onPostInit() {
         // Observes shared network state as well as this fragment's own view model.
-        NetworkHolder.requests.d(this, new FilterAccountObserver(this));
+        NetworkHolder.requests.observe(this, new FilterAccountObserver(this));
 
-        ((FinanceViewModel) viewModel).recordLiveData.d(this, new FilterRecordObserver(this));
+        ((FinanceViewModel) viewModel).recordLiveData.observe(this, new FilterRecordObserver(this));
     }
 
     /**
@@ -121,7 +121,7 @@ public class FinanceFilterFragment extends MVBaseFragment implements LoadingView
         FinanceViewModel financeViewModel = (FinanceViewModel) viewModel;
         ApiClient2 client = ApiClient2.getInstance();
         RecordListObserver observer = new RecordListObserver(financeViewModel);
-        client.api.getMyListAccountDetail(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+        client.apiService.getMyListAccountDetail(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
     }
 
     @Override

@@ -25,7 +25,7 @@ import listeners.WithdrawItemClickListener;
 import loading.LoadingView;
 import loading.ResponseTransformer;
 
-import network.ApiClient2;
+import api.ApiClient2;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
@@ -100,7 +100,7 @@ public class FinanceWithdrawRecordFragment extends MVBaseFragment implements Loa
 
     @Override
     public final void onPostInit() {
-        ((FinanceViewModel) viewModel).withdrawLiveData.d(this, new WithdrawDetailObserver(this));
+        ((FinanceViewModel) viewModel).detailLiveData.observe(this, new WithdrawDetailObserver(this));
     }
 
     /**
@@ -115,7 +115,7 @@ public class FinanceWithdrawRecordFragment extends MVBaseFragment implements Loa
         ApiClient2 client = ApiClient2.getInstance();
         DetailObserver observer = new DetailObserver(financeViewModel);
         // The fragment is passed as the LoadingView, so the loading dialog wraps this request.
-        client.api.myAccountWithdrawRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+        client.apiService.myAccountWithdrawRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
     }
 
     @Override

@@ -15,25 +15,25 @@ import com.lanbetec.tools.ext.BettingLabelFactory
 import com.tv.lib.game.databinding.ActivityLotteryBinding
 import com.tv.lib.game.event.subscribeLotteryEvents
 import com.tv.lib.game.model.dailog.ActionTypeModel
-import com.tv.lib.game.ui.lottery.menu.binder.AddCartClickListener
-import com.tv.lib.game.ui.lottery.menu.binder.AwardClickListener
+import com.tv.lib.game.ui.lottery.menu.binder.LotteryBetConfirmClickListener as AddCartClickListener
+import com.tv.lib.game.ui.lottery.menu.binder.LotteryPowerClickListener as AwardClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.BetAmountFocusListener
 import com.tv.lib.game.ui.lottery.menu.binder.BetAmountTextWatcher
 import com.tv.lib.game.ui.lottery.menu.binder.BetClearClickListener
-import com.tv.lib.game.ui.lottery.menu.binder.BetRecordClickListener
+import com.tv.lib.game.ui.lottery.menu.binder.BetDialogClickListener as BetRecordClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.BetSubmitClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.DefaultPriceClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryCartDialogClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryHistoryScrollBinder
-import com.tv.lib.game.ui.lottery.menu.binder.LotteryHistoryVideoBinder
+import com.tv.lib.game.ui.lottery.menu.binder.LotteryHistoryVideoEventBinder as LotteryHistoryVideoBinder
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryItem1ClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryItem2ClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryItem3ClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryLongDragonClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryLongDragonTypeClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryMenuOpenListener
-import com.tv.lib.game.ui.lottery.menu.binder.LotteryNumberClickListener
-import com.tv.lib.game.ui.lottery.menu.binder.LotterySpecialPanelBinder
+import com.tv.lib.game.ui.lottery.menu.binder.LotteryHelpDialogClickListener as LotteryNumberClickListener
+import com.tv.lib.game.ui.lottery.menu.binder.LotterySpecialPanelEventBinder as LotterySpecialPanelBinder
 import com.tv.lib.game.ui.lottery.menu.binder.MenuBackClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.MoneySelectClickListener
 import com.tv.lib.game.ui.lottery.menu.manager.HistoryThemeHelper
@@ -49,7 +49,7 @@ import com.tv.lib.game.ui.lottery.menu.manager.OpenBallTask
 import com.tv.lib.game.ui.lottery.menu.manager.ThemeDialogCallback
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2
 import com.tv.lib.game.ui.lottery.menu.manager.loadLotteryInfo
-import com.tv.lib.game.ui.lottery.menu.manager.setupLotteryPage
+import com.tv.lib.game.ui.lottery.menu.manager.retaskLottery
 import com.tv.lib.game.utils.ResourceUtils
 import com.tv.lib.game.utils.ThreadUtils
 import com.meldedor.mod_base.utils.sp.SPCacheProvider
@@ -116,10 +116,10 @@ open class LotteryActivity : BaseFullScreenActivity() {
                 statusBarView.requestLayout()
             }
         }
-        LotteryHistoryVideoBinder.bind(host)
+        LotteryHistoryVideoBinder.bindHistoryEvents(host)
         val rlAward = binding.layoutContent.rlAward
         rlAward.setOnClickListener(AwardClickListener(rlAward))
-        LotteryHistoryScrollBinder.bind(host)
+        LotteryHistoryScrollBinder.bindLotteryHistoryScroll(host)
         LotterySpecialPanelBinder.bind(host)
 
         val hostBinding = host.binding
@@ -253,7 +253,7 @@ open class LotteryActivity : BaseFullScreenActivity() {
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setupLotteryPage(activityHost)
+        activityHost.retaskLottery()
         activityHost.viewState.lotteryTimerManager.start()
         subscribeLotteryEvents(this, Lifecycle.State.CREATED) { event ->
             val action = event.action

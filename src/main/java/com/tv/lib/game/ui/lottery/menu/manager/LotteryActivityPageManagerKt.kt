@@ -254,9 +254,9 @@ fun LotteryUiHost.clearLotteryState() {
 
     val lotteryType = BettingLabelFactory.getLotteryType(LotteryMenuUtils.currentLotteryId)
     val factories = ArrayList<() -> Fragment>()
-    factories.add { GoodRoadFragment() }
-    factories.add { LongDragonFragment() }
-    factories.add { RoadMapFragment.newInstance(lotteryType) }
+    factories.add(GoodRoadFragmentFactory)
+    factories.add(LongDragonFragmentFactory)
+    factories.add(RoadMapFragmentFactory(lotteryType))
     val route = when (lotteryType) {
         "2" -> "gameapp/NormalFragment"
         "3" -> "gameapp/Normal3dFragment"
@@ -276,7 +276,7 @@ fun LotteryUiHost.clearLotteryState() {
         hasStandardPage = false
     } else {
         FragmentLog.info("Fragment配置", "注册标准盘Fragment工厂：lotteryType=$lotteryType, route=$route")
-        factories.add { FragmentRouter.create(route) }
+        factories.add(AppendStandardFactoryRoute(route))
     }
     factories.add { BetAreaFragment.newInstance(lotteryType) }
     val titles = ArrayList<String>()

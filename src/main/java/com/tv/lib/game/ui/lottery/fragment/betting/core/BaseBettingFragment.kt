@@ -30,6 +30,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BeijingTimeHelpe
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingHelpBinder
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingMenuHost
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingOddsUpdater
+import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingSecondaryMenuManager
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingSecondaryTabs
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingTabViews
@@ -140,12 +141,18 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
     }
 
     /** 构建顶部玩法 Tab */
+    /** The helpers set the top play tabs under this name. */
+    override fun updateItems(i: Int, list: List<*>) = configureTopTabs(i, list.map { it.toString() })
+
+    /** A play picked in the left menu popup. */
+    override fun onIndexSelected(i: Int) = onLeftMenuSelected(i)
+
     override fun configureTopTabs(selectedIndex: Int, tabs: List<String>) {
         val context = context
         val views = getSettings()
         val onTabClick = this::onTopTitleClickInternal
         if (context != null) {
-            views.topBar.visibility = View.VISIBLE
+            views.llHsvTop.visibility = View.VISIBLE
             val container = views.llTopScroll
             container.removeAllViews()
             tabs.forEachIndexed { index, name ->
@@ -168,7 +175,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
 
     override fun reloadData() {
         val views = getSettings()
-        views.topBar.isVisible = false
+        views.llHsvTop.isVisible = false
         views.llTopScroll.removeAllViews()
         // The dialog state below is reset only in the play-games dialog layout.
         if (LotteryMenuUtils.layoutMode == BettingPlateLayoutMode.PLAY_GAMES_DIALOG) {
@@ -194,7 +201,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         // panel stays open without its button.
         if (!enable) {
             getSettings().tvLengre.isSelected = false
-            getSettings().lengrePanel.isVisible = false
+            getSettings().llLengreSum.isVisible = false
         }
     }
 

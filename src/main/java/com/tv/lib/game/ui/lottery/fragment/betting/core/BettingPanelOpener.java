@@ -8,5 +8,5 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelList
  * Opens a betting panel that reports back to the listener.
  */
 public interface BettingPanelOpener {
-    void show(Context context, BettingPanelListener bettingPanelListener, int i);
+    void open(Context context, BettingPanelListener bettingPanelListener, int i);
 }

@@ -17,50 +17,50 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 import configurator.BettingModelConfigurator
-import leftmenu.buildItemHolders
+import lottery.LotteryTimeUtil.buildItemHolders
 import app.betting.route.Betting3dRouteProvider
-import app.lottery.rule.LotteryNumberParser
+import lottery.bet.LotteryNumberParser
 
 class Betting3dFragment : BaseBettingFragment(R.layout.fragment_betting_3d) {
 
     private val binding by viewBinding(FragmentBetting3dBinding::bind)
 
     override fun createBettingConfig(): BettingConfig = BettingConfig(
-        lotteryCode = "",
-        itemColumn = 2,
-        adapterFactory = { Betting3dInfoAdapter() },
-        leftMenuHandler = LeftMenuSelectionHandler(BettingPlateBuilder),
-        playHandler = PlaySelectionHandler(BettingPlateBuilder),
-        modelFactory = Betting3dRouteProvider(),
-        itemBinder = BettingItemBinder,
-        slotProvider = BettingSlotProvider,
+        "",
+        2,
+        { Betting3dInfoAdapter() },
+        LeftMenuSelectionHandler(BettingPlateBuilder),
+        PlaySelectionHandler(BettingPlateBuilder),
+        Betting3dRouteProvider(),
+        BettingItemBinder,
+        BettingSlotProvider,
     )
 
-    override fun buildViews(): BettingViews = binding.run {
+    override fun createBettingViews(): BettingViews = binding.run {
         BettingViews(
-            root = root,
-            contentView = main,
-            leftBar = rrlMenu,
-            leftScroll = svLeft,
-            leftMenuItems = buildItemHolders(
-                tvs = listOf(tvM0, tvM1, tvM2, tvM3, tvM4, tvM5, tvM6),
-                selectors = listOf(vSelect0, vSelect1, vSelect2, vSelect3, vSelect4, vSelect5, vSelect6),
-                lines = listOf(vDashed0, vDashed1, vDashed2, vDashed3, vDashed4, vDashed5, vDashed6),
+            root,
+            main,
+            rrlMenu,
+            svLeft,
+            buildItemHolders(
+                listOf(tvM0, tvM1, tvM2, tvM3, tvM4, tvM5, tvM6),
+                listOf(vSelect0, vSelect1, vSelect2, vSelect3, vSelect4, vSelect5, vSelect6),
+                listOf(vDashed0, vDashed1, vDashed2, vDashed3, vDashed4, vDashed5, vDashed6),
             ),
-            topContainer = llHsvTop,
-            topScroll = hsvTop,
-            topItems = llTopScorll,
-            footerBar = llActionArea,
-            betTypeButton = ivActionMenu,
-            infoList = rvInfo,
-            helpButton = ivHelp,
-            helpText = tvHelp,
-            statsContainer = llLengreSum,
-            statsHot = tvLengre1,
-            statsCold = tvLengre2,
-            statsMiss = tvLengre3,
-            statsCount = tvLengre,
-            statsRate = tvYilou,
+            llHsvTop,
+            hsvTop,
+            llTopScorll,
+            llActionArea,
+            ivActionMenu,
+            rvInfo,
+            ivHelp,
+            tvHelp,
+            llLengreSum,
+            tvLengre1,
+            tvLengre2,
+            tvLengre3,
+            tvLengre,
+            tvYilou,
         )
     }
 

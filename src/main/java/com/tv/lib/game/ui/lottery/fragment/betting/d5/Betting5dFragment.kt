@@ -2,10 +2,10 @@ package com.tv.lib.game.ui.lottery.fragment.betting.d5
 
 import androidx.fragment.app.i
 import betting5d.Betting5dBetChecker
-import betting5d.Betting5dDispatcher
-import betting5d.Betting5dKeyHandler
-import betting5d.Betting5dPanelPopulator
-import bettingtypes.Betting5dTypeCallbacks
+import app.lottery.betting.BettingDispatcher as Betting5dDispatcher
+import app.lottery.betting.BettingKeyHandler as Betting5dKeyHandler
+import app.lottery.betting.BettingPanelPopulator as Betting5dPanelPopulator
+import source.BettingTypeCallbacks as Betting5dTypeCallbacks
 import lottery.catalog.BetCatalog
 import cn.jpush.android.ab.e_2
 import com.lanbetec.tools.R
@@ -24,7 +24,7 @@ import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 import prefs.SpUtils
-import viewholders.buildItemHolders
+import lottery.LotteryTimeUtil.buildItemHolders
 
 /**
  * 5D投注Fragment
@@ -40,14 +40,14 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
      * receives the shared 5D checker object.
      */
     override fun createBettingConfig(): BettingConfig = BettingConfig(
-        tag = "5D投注区",
-        maxHsvItemCount = 3,
-        adapterFactory = { Betting5dInfoAdapter() },
-        panelPopulator = Betting5dPanelPopulator(),
-        itemDispatcher = Betting5dDispatcher(),
-        typeCallbacks = Betting5dTypeCallbacks(),
-        bettingCallback = BetCheckCallback(Betting5dBetChecker),
-        keyHandler = Betting5dKeyHandler,
+        "5D投注区",
+        3,
+        { Betting5dInfoAdapter() },
+        Betting5dPanelPopulator(),
+        Betting5dDispatcher(),
+        Betting5dTypeCallbacks(),
+        BetCheckCallback(Betting5dBetChecker),
+        Betting5dKeyHandler,
     )
 
     /**
@@ -55,11 +55,11 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
      * is paired into one trend item holder, with fourteen in total.
      */
     override fun createBettingViews(): BettingViews = BettingViews(
-        rootView = binding.root,
-        flContent = binding.main,
-        menuRoot = binding.rrlMenu,
-        nsvLeft = binding.svLeft,
-        trendViews = buildItemHolders(
+        binding.root,
+        binding.main,
+        binding.rrlMenu,
+        binding.svLeft,
+        buildItemHolders(
             AppUtils2.toViewList(binding.tvM0, binding.tvM1, binding.tvM2, binding.tvM3, binding.tvM4,
                 binding.tvM5, binding.tvM6, binding.tvM7, binding.tvM8, binding.tvM9, binding.tvM10, binding.tvM11, binding.tvM12, binding.tvM13),
             AppUtils2.toViewList(binding.vSelect0, binding.vSelect1, binding.vSelect2, binding.vSelect3,
@@ -69,20 +69,20 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                 binding.vDashed4, binding.vDashed5, binding.vDashed6, binding.vDashed7, binding.vDashed8,
                 binding.vDashed9, binding.vDashed10, binding.vDashed11, binding.vDashed12, binding.vDashed13)
         ),
-        llHsvTop = binding.llHsvTop,
-        hsvTop = binding.hsvTop,
-        cateScroll = binding.llTopScorll,
-        llActionArea = binding.llActionArea,
-        ivActionMenu = binding.ivActionMenu,
-        rvInfo = binding.rvInfo,
-        ivHelp = binding.ivHelp,
-        tvHelp = binding.tvHelp,
-        llLengreSum = binding.llLengreSum,
-        tvLengre1 = binding.tvLengre1,
-        tvLengre2 = binding.tvLengre2,
-        tvLengre3 = binding.tvLengre3,
-        tvLengre = binding.tvLengre,
-        tvYilou = binding.tvYilou
+        binding.llHsvTop,
+        binding.hsvTop,
+        binding.llTopScorll,
+        binding.llActionArea,
+        binding.ivActionMenu,
+        binding.rvInfo,
+        binding.ivHelp,
+        binding.tvHelp,
+        binding.llLengreSum,
+        binding.tvLengre1,
+        binding.tvLengre2,
+        binding.tvLengre3,
+        binding.tvLengre,
+        binding.tvYilou
     )
 
     // ====================================================================

@@ -31,22 +31,22 @@ class BettingDoubleFragment : BaseBettingFragment(R.layout.fragment_betting_doub
      * text/select/dashed views each.
      */
     override fun createBettingConfig(): BettingConfig = BettingConfig(
-        tabTitle = "双色球投注区",
-        recyclerViewCount = 6,
-        adapterFactory = { BettingInfoAdapter() },
-        tabConfigurator = DoubleColorTabConfigurator(),
-        playNameListener = DoubleColorPlayNameListener(),
-        itemClickHandler = x(4),
-        betBuilder = DoubleColorBetBuilder,
-        selectionHandler = DoubleColorSelectionHandler
+        "双色球投注区",
+        6,
+        { BettingInfoAdapter() },
+        DoubleColorTabConfigurator(),
+        DoubleColorPlayNameListener(),
+        x(4),
+        DoubleColorBetBuilder,
+        DoubleColorSelectionHandler
     )
 
     override fun createBettingViews(): BettingViews = BettingViews(
-        root = binding.root,
-        main = binding.main,
-        rrlMenu = binding.rrlMenu,
-        svLeft = binding.svLeft,
-        llNums = MenuTabViews.create(
+        binding.root,
+        binding.main,
+        binding.rrlMenu,
+        binding.svLeft,
+        MenuTabViews.create(
             listOf(
                 binding.tvM0, binding.tvM1, binding.tvM2, binding.tvM3,
                 binding.tvM4, binding.tvM5, binding.tvM6, binding.tvM7
@@ -60,21 +60,21 @@ class BettingDoubleFragment : BaseBettingFragment(R.layout.fragment_betting_doub
                 binding.vDashed4, binding.vDashed5, binding.vDashed6, binding.vDashed7
             )
         ),
-        llHsvTop = binding.llHsvTop,
-        hsvTop = binding.hsvTop,
-        llTopScorll = binding.llTopScorll,
-        llActionArea = binding.llActionArea,
-        ivActionMenu = binding.ivActionMenu,
+        binding.llHsvTop,
+        binding.hsvTop,
+        binding.llTopScorll,
+        binding.llActionArea,
+        binding.ivActionMenu,
 
-        rvInfo = binding.rvInfo,
-        ivHelp = binding.ivHelp,
-        tvHelp = binding.tvHelp,
-        llLengreSum = binding.llLengreSum,
-        tvLengre1 = binding.tvLengre1,
-        tvLengre2 = binding.tvLengre2,
-        tvLengre3 = binding.tvLengre3,
-        tvLengre = binding.tvLengre,
-        tvYilou = binding.tvYilou
+        binding.rvInfo,
+        binding.ivHelp,
+        binding.tvHelp,
+        binding.llLengreSum,
+        binding.tvLengre1,
+        binding.tvLengre2,
+        binding.tvLengre3,
+        binding.tvLengre,
+        binding.tvYilou
     )
 
     /**

@@ -32,14 +32,14 @@ class BettingFeiFragment : BaseBettingFragment(R.layout.fragment_betting_fei) {
      */
     override fun createBettingConfig(): BettingConfig =
         BettingConfig(
-            typeName = "飞艇投注区",
-            infoSpanCount = 5,
-            infoAdapterFactory = { BettingFeiInfoAdapter() },
-            playTypeSelector = FeiPlayTypeSelector(),
-            playDispatcher = FeiPlayDispatcher(),
-            betButtonHandler = FeiNormalBetHandler(),
-            bettingHandler = FeiBettingHandler(),
-            eventHandler = FeiEventHandler(),
+            "飞艇投注区",
+            5,
+            { BettingFeiInfoAdapter() },
+            FeiPlayTypeSelector(),
+            FeiPlayDispatcher(),
+            FeiEventHandler(),
+            FeiNormalBetHandler(),
+            FeiBettingHandler(),
         )
 
     /**
@@ -48,15 +48,13 @@ class BettingFeiFragment : BaseBettingFragment(R.layout.fragment_betting_fei) {
      */
     override fun createBettingViews(): BettingViews =
         BettingViews(
-            contentContainer = binding.root,
-            main = binding.main,
-            menuContainer = binding.rrlMenu,
-            leftScrollView = binding.svLeft,
-            itemHolders =
-                LotteryTimeUtil.buildItemHolders(
-                    rows = AppUtils2.listOf(binding.tvM0, binding.tvM1, binding.tvM2, binding.tvM3, binding.tvM4, binding.tvM5),
-                    selectBackgrounds =
-                        AppUtils2.listOf(
+            binding.root,
+            binding.main,
+            binding.rrlMenu,
+            binding.svLeft,
+            LotteryTimeUtil.buildItemHolders(
+                    AppUtils2.listOf(binding.tvM0, binding.tvM1, binding.tvM2, binding.tvM3, binding.tvM4, binding.tvM5),
+                    AppUtils2.listOf(
                             binding.vSelect0,
                             binding.vSelect1,
                             binding.vSelect2,
@@ -64,8 +62,7 @@ class BettingFeiFragment : BaseBettingFragment(R.layout.fragment_betting_fei) {
                             binding.vSelect4,
                             binding.vSelect5,
                         ),
-                    dashedBorders =
-                        AppUtils2.listOf(
+                    AppUtils2.listOf(
                             binding.vDashed0,
                             binding.vDashed1,
                             binding.vDashed2,
@@ -74,19 +71,19 @@ class BettingFeiFragment : BaseBettingFragment(R.layout.fragment_betting_fei) {
                             binding.vDashed5,
                         ),
                 ),
-            topInfoContainer = binding.llHsvTop,
-            topInfoScrollView = binding.hsvTop,
-            topInfoRowContainer = binding.llTopScorll,
-            actionArea = binding.llActionArea,
-            actionMenuButton = binding.ivActionMenu,
-            infoList = binding.rvInfo,
-            historyHelpIcon = binding.ivHelp,
-            historyHelpText = binding.tvHelp,
-            lengreSummaryContainer = binding.llLengreSum,
-            lengreRedText = binding.tvLengre1,
-            lengreBlueText = binding.tvLengre2,
-            lengreGreenText = binding.tvLengre3,
-            lengreNumberText = binding.tvLengre,
-            yilouText = binding.tvYilou,
+            binding.llHsvTop,
+            binding.hsvTop,
+            binding.llTopScorll,
+            binding.llActionArea,
+            binding.ivActionMenu,
+            binding.rvInfo,
+            binding.ivHelp,
+            binding.tvHelp,
+            binding.llLengreSum,
+            binding.tvLengre1,
+            binding.tvLengre2,
+            binding.tvLengre3,
+            binding.tvLengre,
+            binding.tvYilou,
         )
 }

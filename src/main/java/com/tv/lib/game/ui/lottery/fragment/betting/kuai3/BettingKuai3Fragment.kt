@@ -31,14 +31,14 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
      */
     override fun createBettingConfig(): BettingConfig =
         BettingConfig(
-            typeName = "快3投注区",
-            infoSpanCount = 4,
-            infoAdapterFactory = { BettingInfoKuai3Adapter() },
-            playTypeSelector = LeftMenuHandler(Kuai3BetActions),
-            playDispatcher = PlaySelectedHandler(Kuai3BetActions),
-            betButtonHandler = d(),
-            bettingHandler = BettingKuai3BetBuilder,
-            eventHandler = BettingKuai3EventHandler,
+            "快3投注区",
+            4,
+            { BettingInfoKuai3Adapter() },
+            LeftMenuHandler(Kuai3BetActions),
+            PlaySelectedHandler(Kuai3BetActions),
+            d(),
+            BettingKuai3BetBuilder,
+            BettingKuai3EventHandler,
         )
 
     /**
@@ -47,14 +47,12 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
      */
     override fun createBettingViews(): BettingViews =
         BettingViews(
-            contentContainer = binding.root,
-            main = binding.main,
-            menuContainer = binding.rrlMenu,
-            leftScrollView = binding.svLeft,
-            itemHolders =
-                LotteryTimeUtil.buildItemHolders(
-                    rows =
-                        AppUtils2.listOf(
+            binding.root,
+            binding.main,
+            binding.rrlMenu,
+            binding.svLeft,
+            LotteryTimeUtil.buildItemHolders(
+                    AppUtils2.listOf(
                             binding.tvM0,
                             binding.tvM1,
                             binding.tvM2,
@@ -65,8 +63,7 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
                             binding.tvM7,
                             binding.tvM8,
                         ),
-                    selectBackgrounds =
-                        AppUtils2.listOf(
+                    AppUtils2.listOf(
                             binding.vSelect0,
                             binding.vSelect1,
                             binding.vSelect2,
@@ -77,8 +74,7 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
                             binding.vSelect7,
                             binding.vSelect8,
                         ),
-                    dashedBorders =
-                        AppUtils2.listOf(
+                    AppUtils2.listOf(
                             binding.vDashed0,
                             binding.vDashed1,
                             binding.vDashed2,
@@ -90,20 +86,20 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
                             binding.vDashed8,
                         ),
                 ),
-            topInfoContainer = binding.llHsvTop,
-            topInfoScrollView = binding.hsvTop,
-            topInfoRowContainer = binding.llTopScorll,
-            actionArea = binding.llActionArea,
-            actionMenuButton = binding.ivActionMenu,
-            infoList = binding.rvInfo,
-            historyHelpIcon = binding.ivHelp,
-            historyHelpText = binding.tvHelp,
-            lengreSummaryContainer = binding.llLengreSum,
-            lengreRedText = binding.tvLengre1,
-            lengreBlueText = binding.tvLengre2,
-            lengreGreenText = binding.tvLengre3,
-            lengreNumberText = binding.tvLengre,
-            yilouText = binding.tvYilou,
+            binding.llHsvTop,
+            binding.hsvTop,
+            binding.llTopScorll,
+            binding.llActionArea,
+            binding.ivActionMenu,
+            binding.rvInfo,
+            binding.ivHelp,
+            binding.tvHelp,
+            binding.llLengreSum,
+            binding.tvLengre1,
+            binding.tvLengre2,
+            binding.tvLengre3,
+            binding.tvLengre,
+            binding.tvYilou,
         )
 
     /**

@@ -42,14 +42,14 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
      */
     override fun createBettingConfig(): BettingConfig {
         return BettingConfig(
-            iTag = "六合彩投注区",
-            iBetType = 1,
-            adapterFactory = { BettingInfoAdapter() },
-            dialogLauncher = BettingDialogLauncher(),
-            playNameDispatcher = PlayNameDispatcher(),
-            tabClickListener = TabClickListener(),
-            betCheckCallback = BetCheckCallback(),
-            bettingHandler = DefaultBettingHandler
+            "六合彩投注区",
+            1,
+            { BettingInfoAdapter() },
+            BettingDialogLauncher(),
+            PlayNameDispatcher(),
+            TabClickListener(),
+            BetCheckCallback(),
+            DefaultBettingHandler
         )
     }
 
@@ -60,34 +60,34 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
     override fun createBettingViews(): BettingViews {
         val binding = binding
         return BettingViews(
-            stateLayout = binding.root,
-            main = binding.main,
-            rrlMenu = binding.rrlMenu,
-            svLeft = binding.svLeft,
-            tvTabs = binding.run {
+            binding.root,
+            binding.main,
+            binding.rrlMenu,
+            binding.svLeft,
+            binding.run {
                 // The three lists are paired by position, eleven entries each; the last tab has no
                 // dashed line, hence the null in the final slot. Adding a tab means extending all
                 // three lists together.
                 LotteryTimeUtil.buildItemHolders(
-                    tvTabs = listOf(tvM0, tvM1, tvM2, tvM3, tvM4, tvM5, tvM6, tvM7, tvM8, tvM9, tvM10),
-                    vSelects = listOf(vSelect0, vSelect1, vSelect2, vSelect3, vSelect4, vSelect5, vSelect6, vSelect7, vSelect8, vSelect9, vSelect10),
-                    vDashedLines = listOf(vDashed0, vDashed1, vDashed2, vDashed3, vDashed4, vDashed5, vDashed6, vDashed7, vDashed8, vDashed9, null)
+                    listOf(tvM0, tvM1, tvM2, tvM3, tvM4, tvM5, tvM6, tvM7, tvM8, tvM9, tvM10),
+                    listOf(vSelect0, vSelect1, vSelect2, vSelect3, vSelect4, vSelect5, vSelect6, vSelect7, vSelect8, vSelect9, vSelect10),
+                    listOf(vDashed0, vDashed1, vDashed2, vDashed3, vDashed4, vDashed5, vDashed6, vDashed7, vDashed8, vDashed9, null)
                 )
             },
-            llHsvTop = binding.llHsvTop,
-            hsvTop = binding.hsvTop,
-            llTopScorll = binding.llTopScorll,
-            llActionArea = binding.llActionArea,
-            ivActionMenu = binding.ivActionMenu,
-            rvInfo = binding.rvInfo,
-            ivHelp = binding.ivHelp,
-            tvHelp = binding.tvHelp,
-            llLengreSum = binding.llLengreSum,
-            tvLengre1 = binding.tvLengre1,
-            tvLengre2 = binding.tvLengre2,
-            tvLengre3 = binding.tvLengre3,
-            tvLengre = binding.tvLengre,
-            tvYilou = binding.tvYilou
+            binding.llHsvTop,
+            binding.hsvTop,
+            binding.llTopScorll,
+            binding.llActionArea,
+            binding.ivActionMenu,
+            binding.rvInfo,
+            binding.ivHelp,
+            binding.tvHelp,
+            binding.llLengreSum,
+            binding.tvLengre1,
+            binding.tvLengre2,
+            binding.tvLengre3,
+            binding.tvLengre,
+            binding.tvYilou
         )
     }
 

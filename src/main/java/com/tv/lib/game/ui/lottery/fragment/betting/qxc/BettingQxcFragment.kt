@@ -33,11 +33,11 @@ class BettingQxcFragment : BaseBettingFragment(R.layout.fragment_betting_qxc) {
      * named ones, so their order must match the BettingConfig constructor.
      */
     override fun createBettingConfig(): BettingConfig = BettingConfig(
-        name = "七星彩投注区",
-        maxSelect = 8,
-        adapterFactory = { Betting3dInfoAdapter() },
-        leftMenuListener = LeftMenuListener(),
-        playListener = PlayListener(),
+        "七星彩投注区",
+        8,
+        { Betting3dInfoAdapter() },
+        LeftMenuListener(),
+        PlayListener(),
         b0_2(),
         BetPlacer,
         BetEventHandler
@@ -48,29 +48,29 @@ class BettingQxcFragment : BaseBettingFragment(R.layout.fragment_betting_qxc) {
      * one per top menu item, so adding an item means extending all three lists.
      */
     override fun createBettingViews(): BettingViews = BettingViews(
-        root = binding.root,
-        main = binding.main,
-        rrlMenu = binding.rrlMenu,
-        svLeft = binding.svLeft,
-        topMenuItems = LotteryTimeUtil.buildItemHolders(
+        binding.root,
+        binding.main,
+        binding.rrlMenu,
+        binding.svLeft,
+        LotteryTimeUtil.buildItemHolders(
             listOf(binding.tvM0, binding.tvM1, binding.tvM2, binding.tvM3, binding.tvM4, binding.tvM5, binding.tvM6, binding.tvM7),
             listOf(binding.vSelect0, binding.vSelect1, binding.vSelect2, binding.vSelect3, binding.vSelect4, binding.vSelect5, binding.vSelect6, binding.vSelect7),
             listOf(binding.vDashed0, binding.vDashed1, binding.vDashed2, binding.vDashed3, binding.vDashed4, binding.vDashed5, binding.vDashed6, binding.vDashed7)
         ),
-        llHsvTop = binding.llHsvTop,
-        hsvTop = binding.hsvTop,
-        llTopScorll = binding.llTopScorll,
-        llActionArea = binding.llActionArea,
-        ivActionMenu = binding.ivActionMenu,
-        rvInfo = binding.rvInfo,
-        ivHelp = binding.ivHelp,
-        tvHelp = binding.tvHelp,
-        llLengreSum = binding.llLengreSum,
-        tvLengre1 = binding.tvLengre1,
-        tvLengre2 = binding.tvLengre2,
-        tvLengre3 = binding.tvLengre3,
-        tvLengre = binding.tvLengre,
-        tvYilou = binding.tvYilou
+        binding.llHsvTop,
+        binding.hsvTop,
+        binding.llTopScorll,
+        binding.llActionArea,
+        binding.ivActionMenu,
+        binding.rvInfo,
+        binding.ivHelp,
+        binding.tvHelp,
+        binding.llLengreSum,
+        binding.tvLengre1,
+        binding.tvLengre2,
+        binding.tvLengre3,
+        binding.tvLengre,
+        binding.tvYilou
     )
 
     private class LeftMenuListener : BettingSelectionListener {

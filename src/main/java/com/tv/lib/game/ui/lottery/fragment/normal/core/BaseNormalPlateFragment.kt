@@ -28,12 +28,12 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardGri
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.SimpleToggleClickListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.ToggleClickListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.ToggleTextClickListener
-import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.ActionCallback
+import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.TextSubmitClickListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.BetHighlightUpdater
-import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.BetTitleListener
+import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.ConfirmTextClickListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.CenterScrollRunnable
 import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.GridCallback
-import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.HelpClickListener
+import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.HideTipClickListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.ItemClickListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.LengreTipClickListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.manager.ModeClickListener
@@ -50,7 +50,7 @@ import com.tv.lib.game.utils.ResourceUtils
 import com.meldedor.mod_base.base.MFragment
 import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import com.meldedor.mod_base.ext.initPage
-import display.ScreenMetrics
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.AppPrefsHolder.ScreenMetrics
 import app.base2.AppLog
 import com.lanbetec.tools.app.view.chat.UiActionRunnable
 import app.task.BackgroundTask
@@ -98,16 +98,16 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
      * Picking a limit updates the button states first, so getBetLimit reads the new choice, then
      * reloads with hot/cold shown but without forcing a reload or refreshing odds.
      */
-    override fun onLimitSelected(index: Int) {
+    override fun onModeChanged(index: Int) {
         updateTabButtons(index)
         fetchPlate(getBetLimit(), true, false, false, false)
     }
 
-    override fun refreshBetList() {
+    fun refreshBetList() {
         views.rvInfo.post { standardBetListAdapter.notifyDataSetChanged() }
     }
 
-    override fun onTailGrid(
+    override fun onNumbersGrid(
         prefix: String,
         gridLayout: GridLayout
     ) {
@@ -183,7 +183,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
      * Each zodiac's business code is start plus its position in zodiacNames, so the list order
      * fixes the codes.
      */
-    fun renderZodiacPlate(start: Int, plate: String, title: String) {
+    fun renderZodiacPlate(start: Int, plate: String, title: String?) {
         val ctx = context
         if (ctx != null) {
             val items = NormalStandardGridBuilder.zodiacNames.mapIndexed { i, zodiac ->
@@ -193,13 +193,13 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
                     plate
                 )
             }.toMutableList()
-            BetListCache.addSection(
+            BetListCache.addItem(
                 NormalStandardBetSection(
                     title,
                     columnCount = 3,
-                    itemMargin = 4,
-                    maxColumns = 3,
-                    groupKey = title,
+                    itemWidthColumns = 4,
+                    widthDivisor = 3,
+                    exclusiveTitle = title,
                     layoutMode = NormalStandardBetLayoutMode.ZODIAC_THREE_COLUMN,
                     items = items
                 )
@@ -210,7 +210,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
     /**
      * 构建生肖投注区块，业务码为「前缀-生肖编码」。
      */
-    fun renderZodiacPlateWithMarks(plat: String, prefix: String, title: String) {
+    fun renderZodiacPlateWithMarks(plat: String, prefix: String, title: String?) {
         val ctx = context
         if (ctx != null) {
             val items = NormalStandardGridBuilder.zodiacNames.mapIndexed { idx, zName ->
@@ -220,13 +220,13 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
                     plat
                 )
             }.toMutableList()
-            BetListCache.addSection(
+            BetListCache.addItem(
                 NormalStandardBetSection(
                     title,
                     columnCount = 3,
-                    itemMargin = 4,
-                    maxColumns = 3,
-                    groupKey = title,
+                    itemWidthColumns = 4,
+                    widthDivisor = 3,
+                    exclusiveTitle = title,
                     layoutMode = NormalStandardBetLayoutMode.ZODIAC_THREE_COLUMN,
                     items = items
                 )
@@ -234,7 +234,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         }
     }
 
-    override fun currentSecondName(): String = secondName
+    override fun getShareText(): String = secondName
 
     override fun onTitleChanged(firstName: String, secondName: String) {
         this.firstName = firstName
@@ -349,7 +349,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         }
     }
 
-    override fun onColorGrid(start: Int, gridLayout: GridLayout) {
+    override fun onIndexGrid(start: Int, gridLayout: GridLayout) {
         val ctx = context
         val itemClickCallback = createItemClickCallback()
         if (ctx != null) {
@@ -405,7 +405,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         if (index != tabIndex) {
             val container = views.glItems
             container.removeAllViews()
-            (menuProfile.defaultTopTabs[index] ?: emptyList()).forEachIndexed { textIndex, text ->
+            (menuProfile.actionMenuGroups[index] ?: emptyList()).forEachIndexed { textIndex, text ->
                 if (ctx != null) {
                     val rowSpec      = GridLayout.spec(textIndex / 2, 1, 1f)
                     val columnSpec   = GridLayout.spec(textIndex % 2, 1, 1f)
@@ -422,7 +422,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
                             )
                         val actionText = it.findViewById<TextView>(R.id.tv_name)
                         actionText.text = text
-                        it.setOnClickListener(ActionCallback(it, menuClickEvent, actionText))
+                        it.setOnClickListener(TextSubmitClickListener(it, menuClickEvent, actionText))
                         container.addView(it, layoutParams)
                     }
                 }
@@ -435,7 +435,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         currentTabIndex = tabIndex
         // The default play name for the tab, if any, replaces firstName even when the tab was not
         // rebuilt.
-        plateConfig.menuProfile.defaultPlayName[index]?.let { firstName = it }
+        plateConfig.menuProfile.actionMenuFirstNames[index]?.let { firstName = it }
     }
 
     private fun onActionItemSelect(tabName: String) {
@@ -470,7 +470,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
                     )
                 titleItem.findViewById<TextView>(R.id.tv_name).run {
                     text = tabName
-                    titleItem.setOnClickListener(BetTitleListener(titleItem, bridge, this))
+                    titleItem.setOnClickListener(ConfirmTextClickListener(titleItem, bridge, this))
                 }
                 titleItem.findViewById<TextView>(R.id.tv_name).run {
                     titleItem.isSelected = true
@@ -504,7 +504,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         FragmentLog.eventTimes[FragmentLog.formatPair(logFragment, "setMs:$name")] = System.currentTimeMillis()
         AppLog.infoTagged("NormalFragment", "【${logFragment}】开始构建玩法UI：name=$name")
 
-        OddsRateHelper.resetTextStates(views, "", "/")
+        OddsRateHelper.setRateText(views, "", "/")
 
         val normalDrawable = if (LotteryMenuUtils.pendingPage == 1) R.drawable.select_lengre_button_back_hei
         else R.drawable.select_lengre_button_back
@@ -519,7 +519,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         LotteryMenuUtils.betSelections.clear()
         LotteryEventBus.post(MessageEvent("LOTTERY_BET_INFO"))
 
-        BetListCache.adapter = standardBetListAdapter
+        BetListCache.currentAdapter = standardBetListAdapter
 
         // 批量构建期间暂缓刷新，结束后统一刷新列表
         BetListCache.batchDepth++
@@ -527,14 +527,14 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
             // Sections added by the renderer go into BetListCache, whose adapter was set to this
             // fragment's adapter just above; the order matters, since a stale adapter from another
             // plate would receive the sections otherwise.
-            plateConfig.playContentRenderer.render(this@BaseNormalPlateFragment, name)
+            plateConfig.playContentRenderer.onSelect(this@BaseNormalPlateFragment, name)
         } finally {
             // The batch depth is raised before rendering and lowered in finally, so an exception
             // in the renderer cannot leave the cache stuck in batch mode. Only the outermost batch
             // (depth back to 0 or below) triggers the single full refresh; nested renders defer to
             // it.
             if (--BetListCache.batchDepth <= 0) {
-                BetListCache.adapter?.notifyDataSetChanged()
+                BetListCache.currentAdapter?.notifyDataSetChanged()
             }
         }
 
@@ -592,7 +592,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         // The adapter is registered in BetListCache before applyPlayType, so sections built from
         // then on reach this fragment's list.
         standardBetListAdapter = NormalStandardBetListAdapter(BetItemCallback(this, 5))
-        BetListCache.adapter = standardBetListAdapter
+        BetListCache.currentAdapter = standardBetListAdapter
 
         views.rvInfo.layoutManager = LinearLayoutManager(context).apply {
             initialPrefetchItemCount = 4
@@ -611,12 +611,12 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         applyPlayType(0)
 
         val helpProvider = plateConfig.helpProvider
-        views.vLeft.setOnClickListener(ShareClickListener(views.vLeft, views))
+        views.vLeft.setOnClickListener(HideTipClickListener(views.vLeft, views))
         views.ivActionMenu.setOnClickListener(ShowTipClickListener(views.ivActionMenu, views))
         views.actionMenuItems.forEachIndexed { index, layout ->
             layout.setOnClickListener(ItemClickListener(layout, this, index))
         }
-        views.ivHelp.setOnClickListener(HelpClickListener(views.ivHelp, helpProvider, views, this))
+        views.ivHelp.setOnClickListener(ShareClickListener(views.ivHelp, helpProvider, views, this))
 
         listOf(views.tvLengre1, views.tvLengre2, views.tvLengre3).forEachIndexed { index, button -> button.setOnClickListener(ModeClickListener(button, button, this, index)) }
         views.tvLengre.setOnClickListener(LengreTipClickListener(views.tvLengre, views, this))
@@ -651,7 +651,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
                     // Sections with number items clear their missing-count flag; sections without
                     // them clear the selected flag of plain items. The adapter is refreshed only
                     // if something actually changed, so an empty plate causes no redraw.
-                    adapter.i().forEach { section ->
+                    adapter.sections.forEach { section ->
                         section.numberItems?.forEach { item ->
                             if (item.showMissing) { item.showMissing = false; hasChanged = true }
                         } ?: section.items.forEach { item ->
@@ -678,7 +678,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
         }
     }
 
-    override fun onActionTabSelected(index: Int) {
+    override fun onItemClicked(index: Int) {
         applyPlayType(index)
     }
 

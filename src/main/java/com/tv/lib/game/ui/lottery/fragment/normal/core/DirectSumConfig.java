@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.t;
+import kotlin.collections.MapsKt;
 
 public final class DirectSumConfig {
     public static final NormalPlateMenuProfile config;
@@ -39,7 +39,7 @@ public final class DirectSumConfig {
 
         // Group 0 reuses the same collection as the tabs, so the two always agree when this
         // initializer runs.
-        Map bets = t.D(
+        Map bets = MapsKt.mapOf(
                 new Pair<>(0, extendLis),
                 new Pair<>(1, AppUtils2.listOf("前二直选", "前二组选", "前二大小单双")),
                 new Pair<>(2, AppUtils2.listOf("后二大小单双", "后二直选", "后二组选")),
@@ -49,7 +49,7 @@ public final class DirectSumConfig {
         );
 
         // Position keys 0 to 5 must line up with the bet group keys above.
-        Map<Integer, String> positions = t.D(
+        Map<Integer, String> positions = MapsKt.mapOf(
                 new Pair<>(0, "三星"),
                 new Pair<>(1, "前二"),
                 new Pair<>(2, "后二"),

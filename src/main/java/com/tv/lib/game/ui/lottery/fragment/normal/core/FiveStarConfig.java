@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.lottery.fragment.normal.core;
 import com.lanbetec.tools.app.utils.AppUtils2;
 
 import kotlin.Pair;
-import kotlin.collections.t;
+import kotlin.collections.MapsKt;
 
 import lottery.catalog.BetCatalog;
 
@@ -15,7 +15,7 @@ public final class FiveStarConfig {
     public static final NormalPlateMenuProfile config = new NormalPlateMenuProfile(
             BetCatalog.mixedBets,
             "五星直选复式",
-            t.D(
+            MapsKt.mapOf(
                     new Pair<>(0, AppUtils2.listOfOne("五星直选复式")),
                     new Pair<>(1, AppUtils2.listOfOne("四星直选复式")),
                     new Pair<>(2, BetCatalog.backThreeBets),
@@ -25,7 +25,7 @@ public final class FiveStarConfig {
                     new Pair<>(6, BetCatalog.positionBets),
                     new Pair<>(7, BetCatalog.digitPositions)
             ),
-            t.D(
+            MapsKt.mapOf(
                     new Pair<>(0, "五星"),
                     new Pair<>(1, "四星"),
                     new Pair<>(2, "后三"),

@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.lottery.fragment.normal.core;
 import com.lanbetec.tools.app.utils.AppUtils2;
 
 import kotlin.Pair;
-import kotlin.collections.t;
+import kotlin.collections.MapsKt;
 
 /**
  * Nine tabs match the two entries of group 0 plus the seven entries of group 1. Groups 2 to 8 are
@@ -15,7 +15,7 @@ public final class SixColorStandardPlate {
             new NormalPlateMenuProfile(
                     AppUtils2.listOf("特码", "特码头尾数", "合肖", "特肖", "特肖五行", "特码形态", "特合形态", "特尾形态", "特肖形态"),
                     "特码",
-                    t.D(
+                    MapsKt.mapOf(
                             new Pair<>(0, AppUtils2.listOf("特码", "特码头尾数")),
                             new Pair<>(1, AppUtils2.listOf("合肖", "特肖", "特肖五行", "特码形态", "特合形态", "特尾形态", "特肖形态")),
                             new Pair<>(2, AppUtils2.listOf("色波", "半波")),
@@ -26,7 +26,7 @@ public final class SixColorStandardPlate {
                             new Pair<>(7, AppUtils2.listOf("一肖", "二连肖", "三连肖", "四连肖", "五连肖", "总肖", "总肖单双")),
                             new Pair<>(8, AppUtils2.listOfOne("七色波"))
                     ),
-                    t.C()
+                    MapsKt.emptyMap()
             ),
             new NormalPlayRenderer()
     );

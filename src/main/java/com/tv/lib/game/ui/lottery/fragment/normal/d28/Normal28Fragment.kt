@@ -49,9 +49,9 @@ class Normal28Fragment : BaseNormalPlateFragment(R.layout.fragment_normal_28) {
 
     override fun createPlateConfig(): NormalPlateConfig {
         return NormalPlateConfig(
-            logTag = "PC28标准盘",
-            menuConfig = MixWaveShapeConfig.config,
-            listener = object : PlateSelectListener {
+            "PC28标准盘",
+            MixWaveShapeConfig.config,
+            object : PlateSelectListener {
                 // Every branch follows the same order: tell the host the section name, hide both
                 // action buttons, build the option section, then record the play type.
                 override fun onSelect(fragment: BaseNormalPlateFragment, selectedMenu: String) {

@@ -20,9 +20,9 @@ class Normal3dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_3d) {
     private val binding by ViewBindings2.viewBinding(this) { FragmentNormal3dBinding.bind(it) }
 
     override fun createPlateConfig(): NormalPlateConfig = NormalPlateConfig(
-        title = "3D标准盘",
-        directSumConfig = DirectSumConfig.config,
-        onSelected = PlateSelectListener { frag, playName ->
+        "3D标准盘",
+        DirectSumConfig.config,
+        PlateSelectListener { frag, playName ->
             // Plays described by a parsed rule get a generic number grid
             val rule = LotteryNumberParser.parseRule(playName)
             if (rule != null) {
@@ -133,27 +133,27 @@ class Normal3dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_3d) {
     )
 
     override fun createPlateViews(): NormalPlateViews = NormalPlateViews(
-        stateRoot = binding.root,
-        root = binding.root,
-        main = binding.main,
-        hsvTop = binding.hsvTop,
-        llTopScorll = binding.llTopScorll,
-        ivActionMenu = binding.ivActionMenu,
-        llActionMenu = binding.llActionMenu,
-        vLeft = binding.vLeft,
-        rlRightMenu = binding.rlRightMenu,
-        glItems = binding.glItems,
-        llRightMenu = binding.llRightMenu,
-        tvOdds = binding.tvOdds,
-        ivHelp = binding.ivHelp,
-        llLengreSum = binding.llLengreSum,
-        tvLengre1 = binding.tvLengre1,
-        tvLengre2 = binding.tvLengre2,
-        tvLengre3 = binding.tvLengre3,
-        tvLengre = binding.tvLengre,
-        tvYilou = binding.tvYilou,
-        rvInfo = binding.rvInfo,
-        tvMenus = listOf(
+        binding.root,
+        binding.root,
+        binding.main,
+        binding.hsvTop,
+        binding.llTopScorll,
+        binding.ivActionMenu,
+        binding.llActionMenu,
+        binding.vLeft,
+        binding.rlRightMenu,
+        binding.glItems,
+        binding.llRightMenu,
+        binding.tvOdds,
+        binding.ivHelp,
+        binding.llLengreSum,
+        binding.tvLengre1,
+        binding.tvLengre2,
+        binding.tvLengre3,
+        binding.tvLengre,
+        binding.tvYilou,
+        binding.rvInfo,
+        listOf(
             binding.tvMenu1,
             binding.tvMenu2,
             binding.tvMenu3,

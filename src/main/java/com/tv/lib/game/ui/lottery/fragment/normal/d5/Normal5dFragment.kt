@@ -29,9 +29,9 @@ class Normal5dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_5d) {
      */
     override fun createPlateConfig(): NormalPlateConfig =
         NormalPlateConfig(
-            title = "5D标准盘",
-            menuSections = FiveStarConfig.config,
-            contentRenderer = ContentRenderer(ContentManager)
+            "5D标准盘",
+            FiveStarConfig.config,
+            ContentRenderer(ContentManager)
         )
 
     /**
@@ -43,27 +43,27 @@ class Normal5dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_5d) {
         // instance.
         val binding = binding
         return NormalPlateViews(
-            root = binding.root,
-            contentRoot = binding.root,
-            main = binding.main,
-            hsvTop = binding.hsvTop,
-            llTopScroll = binding.llTopScorll,
-            ivActionMenu = binding.ivActionMenu,
-            llActionMenu = binding.llActionMenu,
-            vLeft = binding.vLeft,
-            rlRightMenu = binding.rlRightMenu,
-            glItems = binding.glItems,
-            llRightMenu = binding.llRightMenu,
-            tvOdds = binding.tvOdds,
-            ivHelp = binding.ivHelp,
-            llLengreSum = binding.llLengreSum,
-            tvLengre1 = binding.tvLengre1,
-            tvLengre2 = binding.tvLengre2,
-            tvLengre3 = binding.tvLengre3,
-            tvLengre = binding.tvLengre,
-            tvYilou = binding.tvYilou,
-            rvInfo = binding.rvInfo,
-            topTabs = listOf(
+            binding.root,
+            binding.root,
+            binding.main,
+            binding.hsvTop,
+            binding.llTopScorll,
+            binding.ivActionMenu,
+            binding.llActionMenu,
+            binding.vLeft,
+            binding.rlRightMenu,
+            binding.glItems,
+            binding.llRightMenu,
+            binding.tvOdds,
+            binding.ivHelp,
+            binding.llLengreSum,
+            binding.tvLengre1,
+            binding.tvLengre2,
+            binding.tvLengre3,
+            binding.tvLengre,
+            binding.tvYilou,
+            binding.rvInfo,
+            listOf(
                 binding.tvMenu1,
                 binding.tvMenu2,
                 binding.tvMenu3,

@@ -23,36 +23,36 @@ class NormalDoubleFragment : BaseNormalPlateFragment(R.layout.fragment_normal_do
 
     override fun createPlateConfig(): NormalPlateConfig {
         return NormalPlateConfig(
-            title = "双色球标准盘",
-            dragonHeadConfig = DragonHeadConfig.config,
-            playRenderer = PlayRenderer(PlayContentRenderer)
+            "双色球标准盘",
+            DragonHeadConfig.config,
+            PlayRenderer(PlayContentRenderer)
         )
     }
 
     override fun createPlateViews(): NormalPlateViews {
         val binding = this.binding
         return NormalPlateViews(
-            contentViewRoot = binding.root,
-            leftContentRoot = binding.root,
-            contentMain = binding.main,
-            hsvTop = binding.hsvTop,
-            llTopScroll = binding.llTopScorll,
-            ivActionMenu = binding.ivActionMenu,
-            llActionMenu = binding.llActionMenu,
-            leftIndicator = binding.vLeft,
-            rlRightMenu = binding.rlRightMenu,
-            glItems = binding.glItems,
-            llRightMenu = binding.llRightMenu,
-            tvOdds = binding.tvOdds,
-            ivHelp = binding.ivHelp,
-            dragonHeadIndicator = binding.llLengreSum,
-            tvLengre1 = binding.tvLengre1,
-            tvLengre2 = binding.tvLengre2,
-            tvLengre3 = binding.tvLengre3,
-            tvLengre4 = binding.tvLengre,
-            tvYilou = binding.tvYilou,
-            yilouRv = binding.rvInfo,
-            menuSectionTabs = listOf(binding.tvMenu1, binding.tvMenu2, binding.tvMenu3)
+            binding.root,
+            binding.root,
+            binding.main,
+            binding.hsvTop,
+            binding.llTopScorll,
+            binding.ivActionMenu,
+            binding.llActionMenu,
+            binding.vLeft,
+            binding.rlRightMenu,
+            binding.glItems,
+            binding.llRightMenu,
+            binding.tvOdds,
+            binding.ivHelp,
+            binding.llLengreSum,
+            binding.tvLengre1,
+            binding.tvLengre2,
+            binding.tvLengre3,
+            binding.tvLengre,
+            binding.tvYilou,
+            binding.rvInfo,
+            listOf(binding.tvMenu1, binding.tvMenu2, binding.tvMenu3)
         )
     }
 

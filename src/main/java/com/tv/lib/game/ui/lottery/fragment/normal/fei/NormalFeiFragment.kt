@@ -21,28 +21,28 @@ class NormalFeiFragment : BaseNormalPlateFragment(R.layout.fragment_normal_fei) 
      */
     private val binding by ViewBindings2.viewBinding(this, FragmentNormalFeiBinding::bind)
 
-    override fun getPlateViews() = NormalPlateViews(
-        rootView = binding.root,
-        mainContainer = binding.root,
-        productName = binding.main,
-        menuHorizontalScroll = binding.hsvTop,
-        menuScrollContainer = binding.llTopScorll,
-        actionMenuIcon = binding.ivActionMenu,
-        actionMenuContainer = binding.llActionMenu,
-        leftScrollView = binding.vLeft,
-        grackRecyclerView = binding.rlRightMenu,
-        rightContentGrid = binding.glItems,
-        rightMarqueeContainer = binding.llRightMenu,
-        marqueeTitle = binding.tvOdds,
-        marqueeHelpIcon = binding.ivHelp,
-        momentarySumContainer = binding.llLengreSum,
-        periodText = binding.tvLengre1,
-        numberText = binding.tvLengre2,
-        countdownText = binding.tvLengre3,
-        recommendContainer = binding.tvLengre,
-        trendChartContainer = binding.tvYilou,
-        hotLayoutContainer = binding.rvInfo,
-        menuCategoryTabs = listOf(
+    override fun createPlateViews() = NormalPlateViews(
+        binding.root,
+        binding.root,
+        binding.main,
+        binding.hsvTop,
+        binding.llTopScorll,
+        binding.ivActionMenu,
+        binding.llActionMenu,
+        binding.vLeft,
+        binding.rlRightMenu,
+        binding.glItems,
+        binding.llRightMenu,
+        binding.tvOdds,
+        binding.ivHelp,
+        binding.llLengreSum,
+        binding.tvLengre1,
+        binding.tvLengre2,
+        binding.tvLengre3,
+        binding.tvLengre,
+        binding.tvYilou,
+        binding.rvInfo,
+        listOf(
             binding.tvMenu1,
             binding.tvMenu2,
             binding.tvMenu3,
@@ -52,13 +52,13 @@ class NormalFeiFragment : BaseNormalPlateFragment(R.layout.fragment_normal_fei) 
         )
     )
 
-    override fun getPlateConfig(): NormalPlateConfig {
+    override fun createPlateConfig(): NormalPlateConfig {
         // Menu names are matched as exact strings. Any name not listed here, including a
         // misspelled one, falls through to the 定位胆 layout.
         return NormalPlateConfig(
-            plateName = "飞艇标准盘",
-            positionConfig = PositionConfig.config,
-            onMenuSelected = { menuName, fragment ->
+            "飞艇标准盘",
+            PositionConfig.config,
+            { fragment, menuName ->
                 when(menuName){
                     "冠亚大小"->{
                         NormalSectionBuilder.prepareSection(fragment, "冠亚大小", "冠亚大小")

@@ -24,35 +24,35 @@ class NormalQxcFragment : BaseNormalPlateFragment(R.layout.fragment_normal_qxc) 
 
     override fun createPlateConfig(): NormalPlateConfig {
         return NormalPlateConfig(
-            defaultMethodName = "七星彩标准盘",
-            rendererHost = BigSmallOddEvenConfig.config,
-            selectListener = RenderCallback(BettingItemBinder)
+            "七星彩标准盘",
+            BigSmallOddEvenConfig.config,
+            RenderCallback(BettingItemBinder)
         )
     }
 
     override fun createPlateViews(): NormalPlateViews {
         return NormalPlateViews(
-            containerView = binding.root,
-            rootView = binding.root,
-            mainLayout = binding.main,
-            hsvTopScrollView = binding.hsvTop,
-            llTopScroll = binding.llTopScorll,
-            ivActionMenu = binding.ivActionMenu,
-            llActionMenu = binding.llActionMenu,
-            expandView = binding.vLeft,
-            rlRightMenu = binding.rlRightMenu,
-            rvTypeGroup = binding.glItems,
-            llRightMenuContainer = binding.llRightMenu,
-            tvOdds = binding.tvOdds,
-            ivHelp = binding.ivHelp,
-            llNumberAnalysis = binding.llLengreSum,
-            tvColdNumber = binding.tvLengre1,
-            tvWarmNumber = binding.tvLengre2,
-            tvHotNumber = binding.tvLengre3,
-            tvOmissionValue = binding.tvLengre,
-            tvOmissionValueSub = binding.tvYilou,
-            rvNumberAnalysis = binding.rvInfo,
-            tvHotNumberTagLabels = listOf(binding.tvMenu1, binding.tvMenu2, binding.tvMenu3)
+            binding.root,
+            binding.root,
+            binding.main,
+            binding.hsvTop,
+            binding.llTopScorll,
+            binding.ivActionMenu,
+            binding.llActionMenu,
+            binding.vLeft,
+            binding.rlRightMenu,
+            binding.glItems,
+            binding.llRightMenu,
+            binding.tvOdds,
+            binding.ivHelp,
+            binding.llLengreSum,
+            binding.tvLengre1,
+            binding.tvLengre2,
+            binding.tvLengre3,
+            binding.tvLengre,
+            binding.tvYilou,
+            binding.rvInfo,
+            listOf(binding.tvMenu1, binding.tvMenu2, binding.tvMenu3)
         )
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import com.lanbetec.tools.R
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.view.RoundRightLayout

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.s_2;
+import kotlin.collections.MapsKt;
 
 public final class RoadmapLabels {
 
@@ -21,14 +21,14 @@ public final class RoadmapLabels {
     /**
      * "大小" has no entry, so a lookup for it returns null.
      */
-    public static final Map<String, String> labelMapping = kotlin.collections.t.D(
+    public static final Map<String, String> labelMapping = kotlin.collections.MapsKt.mapOf(
            new Pair<>("单双", "danshuang"), new Pair<>("尾大小", "weidaxiao")
     );
 
     /**
      * Only "尾大小" has a count; other labels get null from this map.
      */
-    public static final Map<String, Integer> countByLabel = s_2.A(
+    public static final Map<String, Integer> countByLabel = MapsKt.mapOf(
            new Pair<>("尾大小", 4)
     );
 
@@ -37,7 +37,7 @@ public final class RoadmapLabels {
     /**
      * Holds one of the two pairs in labelMapping.
      */
-    public static final Map<String, String> reverseMapping = s_2.A(
+    public static final Map<String, String> reverseMapping = MapsKt.mapOf(
            new Pair<>("单双", "danshuang")
     );
 }

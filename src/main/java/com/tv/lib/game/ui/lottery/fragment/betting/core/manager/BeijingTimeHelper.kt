@@ -7,6 +7,16 @@ object BeijingTimeHelper {
     @JvmField
     var items: ArrayList<Any?>? = null
 
+    /** Name of the play last shown in the dialog plate; cleared when the plate is reset. */
+    @JvmField
+    var cachedName: String? = null
+
+    @JvmStatic
+    fun now(): Long = getBeijingTimeMillis()
+
+    @JvmStatic
+    fun getTimeDifference(methodName: String, argument: String?): Long? = invokeTimeUtil(methodName, argument)
+
     // 通过反射读取可选的北京时间工具类，不可用时回退到本机时间
     @JvmStatic
     fun getBeijingTimeMillis(): Long {

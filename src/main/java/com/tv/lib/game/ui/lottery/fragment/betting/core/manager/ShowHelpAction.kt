@@ -14,6 +14,6 @@ internal class ShowHelpAction(
      */
     override fun invoke() {
         val helpProvider = config.helpProvider
-        helpProvider.show(views.main.context, host, config.helpDialogType)
+        helpProvider.open(views.main.context, host, config.helpDialogType)
     }
 }

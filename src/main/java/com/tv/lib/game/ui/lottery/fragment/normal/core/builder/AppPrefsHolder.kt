@@ -7,5 +7,7 @@ internal object AppPrefsHolder {
     object ScreenMetrics {
         /** Width of the screen in pixels. */
         fun getScreenWidth(): Int = TV6HKtx.application.resources.displayMetrics.widthPixels
+
+        fun screenWidth(): Int = getScreenWidth()
     }
 }

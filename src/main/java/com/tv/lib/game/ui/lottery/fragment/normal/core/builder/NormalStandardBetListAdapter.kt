@@ -254,14 +254,14 @@ class NormalStandardBetListAdapter(private val onSelectionChanged: Runnable) :
     val sections: List<NormalStandardBetSection>
         get() = getData()
 
-    fun getSelectedOptionPairs(): List<Pair<NormalStandardBetSection, NormalStandardBetListItem>> {
+    val selectedOptionPairs: List<Pair<NormalStandardBetSection, NormalStandardBetListItem>> get() {
         /**
          * The result is in section order, then item order inside each section.
          */
         return sections.flatMap { section -> section.items.filter { it.selected }.map { section to it } }
     }
 
-    fun getSelectedNumbers(): List<NormalStandardNumberItem> {
+    val selectedNumbers: List<NormalStandardNumberItem> get() {
         // Sections without numberItems add nothing.
         return sections.flatMap { it.numberItems.orEmpty().filter { n -> n.selected } }
     }

@@ -4,7 +4,7 @@ package com.tv.lib.game.ui.lottery.fragment.normal.core.builder
  * Identity fields are fixed; selection, odds and statistics are mutable and appear only after the
  * adapter rebinds the row.
  */
-internal data class NormalStandardBetListItem(
+data class NormalStandardBetListItem(
     val name: String,
     val code: String,
     val playTypeCode: String,

@@ -12,7 +12,7 @@ object NormalStandardGridBuilder {
 
     val zodiacNames = listOf("鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪")
     val zodiacPinyinNames = listOf("Shu", "Niu", "Hu", "Tu", "Long", "She", "Ma", "Yang", "Hou", "Ji", "Gou", "Zhu")
-    val colorWaveItems = listOf(
+    val colorWaves = listOf(
         ColorWaveItem("红波", R.color.lottery_red),
         ColorWaveItem("绿波", R.color.lottery_green),
         ColorWaveItem("蓝波", R.color.lottery_blue)
@@ -71,5 +71,5 @@ object NormalStandardGridBuilder {
         addNumberGrid(buildCtx, "5") { _, value -> "$playType$value" }
     }
 
-    data class ColorWaveItem(val name: String, val textColor: Int)
+    data class ColorWaveItem(val name: String, val color: Int)
 }

@@ -60,7 +60,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
             // title is not blank.
             if (normalStandardBetListItem.selected) {
                 String exclusiveTitle = adapter.section.exclusiveTitle;
-                if (exclusiveTitle != null && !kotlin.text.j_2.o(exclusiveTitle)) {
+                if (exclusiveTitle != null && !kotlin.text.StringsKt.isBlank(exclusiveTitle)) {
                     adapter.itemClickListener.invoke(adapter.section.exclusiveTitle);
                 }
             }

@@ -14,7 +14,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBet
 object BetHighlightUpdater {
 
     @JvmStatic
-    fun applyHotCold(views: NormalPlateViews, playType: String?, values: JSONObject?) {
+    fun updateHotCold(views: NormalPlateViews, playType: String?, values: JSONObject?) {
         // Returns quietly when the list has not been given this adapter.
         val adapter = views.rvInfo.adapter as? NormalStandardBetListAdapter ?: return
         // Text color grading applies to these play types only; "正" types ending in "肖" or "波" are
@@ -84,10 +84,10 @@ object BetHighlightUpdater {
     }
 
     /**
-     * Same mapping as applyHotCold, but for the missing counts, with no text color grading.
+     * Same mapping as updateHotCold, but for the missing counts, with no text color grading.
      */
     @JvmStatic
-    fun applyMissing(views: NormalPlateViews, values: JSONObject?) {
+    fun updateMissing(views: NormalPlateViews, values: JSONObject?) {
         val adapter = views.rvInfo.adapter as? NormalStandardBetListAdapter ?: return
         for (section in adapter.sections) {
             val numItems = section.numberItems

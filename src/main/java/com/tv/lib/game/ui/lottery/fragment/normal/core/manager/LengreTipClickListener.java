@@ -52,9 +52,9 @@ public final class LengreTipClickListener implements View.OnClickListener {
                     CharSequence message = "指选择的期数内，号码或形态的出现次数。出现最多的用红色显示，最少的用蓝色显示。";
                     // Each match is 2 characters long, which is why each span ends at index + 2. A
                     // result of -1 means no match, and that span is skipped.
-                    int red = kotlin.text.l_2.C(message, "红色", 0, false, 6);
-                    int blue = kotlin.text.l_2.C("指选择的期数内，号码或形态的出现次数。出现最多的用红色显示，最少的用蓝色显示。",
-                            "蓝色", 0, false, 6);
+                    int red = kotlin.text.StringsKt.indexOf(message, "红色", 0, false);
+                    int blue = kotlin.text.StringsKt.indexOf("指选择的期数内，号码或形态的出现次数。出现最多的用红色显示，最少的用蓝色显示。",
+                            "蓝色", 0, false);
 
                     SpannableString ss = new SpannableString("指选择的期数内，号码或形态的出现次数。出现最多的用红色显示，最少的用蓝色显示。");
 

@@ -12,7 +12,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBet
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import combo.ComboBetRules
-import playrule.LotteryNumberParser
+import lottery.bet.LotteryNumberParser
 import prefs.PreferenceStore
 
 /**
@@ -99,9 +99,9 @@ object NormalStandardBetManager {
                 val allCodes = StringBuilder()
                 val allBetNames = StringBuilder()
 
-                adapter.getSections().forEach { section ->
-                    val selectedNums = section.numberItems?.filter { it.isSelected } ?: emptyList()
-                    val selectedOpts = section.items.filter { it.isSelected }
+                adapter.sections.forEach { section ->
+                    val selectedNums = section.numberItems?.filter { it.selected } ?: emptyList()
+                    val selectedOpts = section.items.filter { it.selected }
                     if (selectedNums.isEmpty() && selectedOpts.isEmpty()) {
                         hasValidSection = false
                         return@forEach
@@ -239,9 +239,9 @@ object NormalStandardBetManager {
                     val allCodes = StringBuilder()
                     val allBetNames = StringBuilder()
                     var sectionIndex = 0
-                    adapter.getSections().forEach { section ->
+                    adapter.sections.forEach { section ->
                         if (sectionIndex >= 2) return@forEach
-                        val selectedNums = section.numberItems?.filter { it.isSelected } ?: emptyList()
+                        val selectedNums = section.numberItems?.filter { it.selected } ?: emptyList()
                         selectedNums.forEach { num ->
                             if (allCodes.isNotEmpty()) allCodes.append(",")
                             allCodes.append(num.code)

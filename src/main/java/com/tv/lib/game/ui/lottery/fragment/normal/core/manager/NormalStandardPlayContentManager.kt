@@ -3,8 +3,7 @@ package com.tv.lib.game.ui.lottery.fragment.normal.core.manager
 import android.annotation.SuppressLint
 import android.widget.GridLayout
 import android.widget.TextView
-import appholder.AppPrefsHolder
-import binding.BindingFactory
+import com.meldedor.mod_base.TV6HKtx
 import com.lanbetec.tools.R
 import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.BetListCache
@@ -119,7 +118,7 @@ object NormalStandardPlayContentManager {
                 // The special number board is handed to the host's number selection with start
                 // code 1 and play type "1". Nothing is added to the cache here beyond the cleared
                 // state.
-                host.onNumberSelected(1, "1")
+                host.onItemSelectedSpecial(1, "1")
                 return
             }
             "特肖" -> {
@@ -256,7 +255,7 @@ object NormalStandardPlayContentManager {
                     "正六特" -> 491 to "4"
                     else -> 68 to "2"
                 }
-                host.onNumberSelected(code, playTypeCode)
+                host.onItemSelectedSpecial(code, playTypeCode)
                 return
             }
             "正波" -> {
@@ -267,7 +266,7 @@ object NormalStandardPlayContentManager {
                 listOf(133, 144, 155, 166, 177, 188).forEachIndexed { index, code ->
                     renderGridLayout(
                         leftTip = "正\n码\n${CHINESE_NUMBERS[index]}",
-                        renderer = PositiveColorWaveRenderer(host, code),
+                        renderer = PositiveColorWaveGrid(host, code),
                     )
                 }
                 host.setPlayTypeCode("3")
@@ -341,7 +340,7 @@ object NormalStandardPlayContentManager {
                 showPlayName(host, "五连尾")
                 renderGridLayout(
                     leftTip = null,
-                    renderer = FiveLinkedTailRenderer(host),
+                    renderer = FiveLinkedTailHitGrid(host),
                 )
                 host.setPlayTypeCode("13")
                 return
@@ -354,7 +353,7 @@ object NormalStandardPlayContentManager {
                 showPlayName(host, playName)
                 renderGridLayout(
                     leftTip = "五\n连\n肖\n中",
-                    renderer = FiveLinkedZodiacRenderer(host),
+                    renderer = FiveLinkedZodiacGrid(host),
                 )
                 host.setPlayTypeCode("16")
                 return
@@ -512,9 +511,9 @@ object NormalStandardPlayContentManager {
 
     fun renderGridLayout(
         leftTip: String?,
-        renderer: BindingFactory,
+        renderer: (GridLayout) -> Unit,
     ) {
-        val application = AppPrefsHolder.getApplication()
+        val application = TV6HKtx.application
         // The grid is built on the application context and is never attached to a window. It is
         // only filled by the renderer so that its children's text and tags can be read back into
         // list items.
@@ -631,11 +630,11 @@ object NormalStandardPlayContentManager {
         showPlayName(fragment, name)
         renderGridLayout(
             leftTip = "$serialName\n连\n尾\n中",
-            renderer = LinkedTailRenderer(fragment, winCode),
+            renderer = LinkedTailHitGrid(fragment, winCode),
         )
         renderGridLayout(
             leftTip = "$serialName\n连\n尾\n不\n中",
-            renderer = LinkedTailNegativeRenderer(fragment, lossCode),
+            renderer = LinkedTailMissGrid(fragment, lossCode),
         )
         fragment.setPlayTypeCode("13")
     }
@@ -652,11 +651,11 @@ object NormalStandardPlayContentManager {
         showPlayName(fragment, name)
         renderGridLayout(
             leftTip = "$serialName\n连\n肖\n中",
-            renderer = LinkedZodiacRenderer(fragment, winCode),
+            renderer = LinkedZodiacHitGrid(fragment, winCode),
         )
         renderGridLayout(
             leftTip = "$serialName\n连\n肖\n不\n中",
-            renderer = LinkedZodiacNegativeRenderer(fragment, lossCode),
+            renderer = LinkedZodiacMissGrid(fragment, lossCode),
         )
         fragment.setPlayTypeCode("16")
     }

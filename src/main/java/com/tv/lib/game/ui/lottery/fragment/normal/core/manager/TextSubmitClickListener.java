@@ -16,7 +16,7 @@ public final class TextSubmitClickListener implements View.OnClickListener {
     public final TextListener listener;
     public final TextView inputView;
 
-    public TextSubmitClickListener(View v, TextHandler callback, TextView textView) {
+    public TextSubmitClickListener(View v, TextListener callback, TextView textView) {
         this.guardView = v;
         this.listener = callback;
         this.inputView = textView;

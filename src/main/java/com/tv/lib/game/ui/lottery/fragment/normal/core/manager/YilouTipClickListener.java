@@ -52,9 +52,9 @@ public final class YilouTipClickListener implements View.OnClickListener {
                             "同一位置，最大的遗漏数值用用红色显示，最少的用蓝色显示。";
                     // Each span covers the 2 characters of the found word. A -1 result means no
                     // match, and that colour is skipped.
-                    int red = kotlin.text.l_2.C(message, "红色", 0, false, 6);
-                    int blue = kotlin.text.l_2.C("即当前遗漏，指该号码或形态，从上次开出至当前的间隔期数。" +
-                            "同一位置，最大的遗漏数值用用红色显示，最少的用蓝色显示。", "蓝色", 0, false, 6);
+                    int red = kotlin.text.StringsKt.indexOf(message, "红色", 0, false);
+                    int blue = kotlin.text.StringsKt.indexOf("即当前遗漏，指该号码或形态，从上次开出至当前的间隔期数。" +
+                            "同一位置，最大的遗漏数值用用红色显示，最少的用蓝色显示。", "蓝色", 0, false);
 
                     SpannableString ss = new SpannableString("即当前遗漏，指该号码或形态，从上次开出至当前的间隔期数。" +
                             "同一位置，最大的遗漏数值用用红色显示，最少的用蓝色显示。");

@@ -9,11 +9,16 @@ import io.agora.rtc2.IRtcEngineEventHandler;
  * Receives RTC engine callbacks, which may arrive off the main thread, so any view work is posted
  * to the fragment's mainHandler.
  */
-public final class LotteryVideoRtcEventHandler extends IRtcEngineEventHandler {
+public final class LotteryVideoHolder extends IRtcEngineEventHandler {
     public final LotteryVideoZBFragment fragment;
 
-    public LotteryVideoRtcEventHandler(LotteryVideoZBFragment lotteryVideoZBFragment) {
+    public LotteryVideoHolder(LotteryVideoZBFragment lotteryVideoZBFragment) {
         this.fragment = lotteryVideoZBFragment;
+    }
+
+    /** The fragment under the name the posted runnables read. */
+    public final LotteryVideoZBFragment getLotteryVideoFragment() {
+        return fragment;
     }
 
     @Override
@@ -39,7 +44,7 @@ public final class LotteryVideoRtcEventHandler extends IRtcEngineEventHandler {
         LotteryVideoZBFragment lotteryVideoZBFragment = this.fragment;
         AppLog.errorTagged(lotteryVideoZBFragment.TAG, "onFirstRemoteVideoFrame => uid=" + uid + ", width=" + width + ", height=" + height + ", elapsed=" + elapsed);
         // The first remote frame is handled on the main thread; the callback only logs it here.
-        lotteryVideoZBFragment.mainHandler.post(new RtcFirstFrameRunnable(this, 0));
+        lotteryVideoZBFragment.mainHandler.post(new DispatchRunnable(this, 0));
     }
 
     @Override
@@ -51,7 +56,7 @@ public final class LotteryVideoRtcEventHandler extends IRtcEngineEventHandler {
         // no effect on the posted work.
         super.onJoinChannelSuccess(channel, uid, elapsed);
         // The uid is passed along so the runnable can act for the local user who joined.
-        lotteryVideoZBFragment.mainHandler.post(new RtcJoinChannelRunnable(this, uid));
+        lotteryVideoZBFragment.mainHandler.post(new LotteryVideoReportRunnable(this, uid));
     }
 
     @Override
@@ -81,7 +86,7 @@ public final class LotteryVideoRtcEventHandler extends IRtcEngineEventHandler {
             // This only logs whether the uid is already in pendingRequests; it does not change the
             // map.
             AppLog.errorTagged(lotteryVideoZBFragment.TAG, "onUserJoined====remoteViews.containsKey(uid)==" + lotteryVideoZBFragment.pendingRequests.containsKey(uid));
-            lotteryVideoZBFragment.mainHandler.post(new RtcUserJoinedRunnable(this, uid));
+            lotteryVideoZBFragment.mainHandler.post(new LotteryVideoUserJoinedRunnable(this, uid));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -100,6 +105,6 @@ public final class LotteryVideoRtcEventHandler extends IRtcEngineEventHandler {
             // mainHandler.
             progressBar.setVisibility(0);
         }
-        lotteryVideoZBFragment.mainHandler.post(new RtcUserOfflineRunnable(uid, 0, this));
+        lotteryVideoZBFragment.mainHandler.post(new RemoteVideoRunnable(uid, 0, this));
     }
 }

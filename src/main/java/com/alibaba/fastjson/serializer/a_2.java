@@ -1,0 +1,15 @@
+package com.alibaba.fastjson.serializer;
+
+import android.app.DownloadManager;
+
+/**
+ * App helper that R8 outlined into this package: the download request step that needs API 24
+ * (DownloadDialogFragment calls it only from there on).
+ */
+public final class a_2 {
+
+    /** The request, set to download without waiting for the device to charge. */
+    public static DownloadManager.Request a(DownloadManager.Request request) {
+        return request.setRequiresCharging(false);
+    }
+}

@@ -1,0 +1,96 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import base.BaseMvpActivity;
+
+import com.jess.arms.di.component.AppComponent;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.databinding.ActivityAgentAgentDetailsBinding;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.contract.AgentAgentDetailsContract$Model;
+import com.lanbetec.tools.mvp.presenter.AgentAgentDetailsPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.AgentDetailAdapter;
+
+import app.contract.AgentAgentDetailsView;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.model.AgentBrokerageInfo;
+import app.model.factory.AgentDetailModelProvider;
+import app.mvp.binding.AgentDetailsCallback;
+import app.mvp.binding.LotteryVideoPresenterFactory;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import javax.inject.Provider;
+import loading.LoadingUtils;
+
+/**
+ * 代言人明细: the agent's brokerage records, one row per member with its time and the two amounts.
+ */
+public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetailsPresenter> implements AgentAgentDetailsView {
+    public ActivityAgentAgentDetailsBinding binding;
+    public AgentDetailAdapter adapter;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_agent_agent_details;
+    }
+
+    @Override
+    public final void setupActivityComponent(@NonNull AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
+                new AgentDetailModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (AgentAgentDetailsPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
+    }
+
+    @Override
+    public final void initView() {
+        binding = ActivityAgentAgentDetailsBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        adapter = new AgentDetailAdapter();
+        binding.recyclerViewOne.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerViewOne.setAdapter(adapter);
+    }
+
+    @Override
+    public final void initData() {
+        AgentAgentDetailsContract$Model model = (AgentAgentDetailsContract$Model) presenter.model;
+        androidx.fragment.app.i.f(presenter.rootView, model.agentListBrokerageRecord(SpUtils.getInstance("").getString("token")))
+                .subscribe(new AgentDetailsCallback(presenter, presenter.errorHandler, presenter));
+    }
+
+    @Override
+    public final void showLink(AgentBrokerageInfo info) {
+        adapter.setNewData(info.getList());
+    }
+
+    @Override
+    public final void showLoading() {
+        LoadingUtils.show(this);
+    }
+
+    @Override
+    public final void hideLoading() {
+        LoadingUtils.dismiss(this);
+    }
+
+    @Override
+    public final void showMessage(@NonNull String message) {
+        ToastUtils.showToast(message);
+    }
+}

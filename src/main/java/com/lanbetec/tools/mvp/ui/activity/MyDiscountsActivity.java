@@ -1,0 +1,87 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import base.BaseMvpActivity;
+import base.TabPagerAdapter;
+
+import com.flyco.tablayout.SegmentTabLayout;
+import com.jess.arms.di.component.AppComponent;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.databinding.ActivityMyDiscountsBinding;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.model.MyDiscountsModel;
+import com.lanbetec.tools.mvp.presenter.MyDiscountsPresenter;
+import com.lanbetec.tools.mvp.ui.fragment.DiscountsActiFragment;
+
+import app.contract.AuxView8;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.mvp.binding.DiscountPresenterFactory;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import repository.ApiRepository;
+
+import java.util.ArrayList;
+
+/**
+ * 优惠活动: one page of discounts per kind; each page loads its own list of the kind.
+ */
+public class MyDiscountsActivity extends BaseMvpActivity<MyDiscountsPresenter> implements AuxView8 {
+    public final String[] titles = {"平台活动", "新人福利", "彩票娱乐", "游戏福利", "体育竞技", "充值优惠"};
+    /** The discount type of the page at the same index. */
+    public final int[] types = {1, 10, 2, 9, 7, 8};
+
+    public ActivityMyDiscountsBinding binding;
+    public SegmentTabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_my_discounts;
+    }
+
+    @Override
+    public final void setupActivityComponent(@NonNull AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        InstanceProvider modelProvider = InstanceProvider.of(new MyDiscountsModel((ApiRepository) repositoryProvider.get()));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (MyDiscountsPresenter) CachingProvider.wrap(new DiscountPresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
+    }
+
+    @Override
+    public final void initView() {
+        binding = ActivityMyDiscountsBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        tabLayout = binding.tabLayout;
+        viewPager = binding.viewPager;
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        for (int type : types) {
+            DiscountsActiFragment fragment = new DiscountsActiFragment();
+            fragment.discountType = type;
+            fragments.add(fragment);
+        }
+        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments, titles));
+        viewPager.setOffscreenPageLimit(1);
+        tabLayout.setTabData(titles);
+        tabLayout.setOnTabSelectListener(new MyDiscountsTabListener(this));
+        viewPager.addOnPageChangeListener(new MyDiscountsPageChangeListener(this));
+        viewPager.setCurrentItem(0);
+    }
+
+    @Override
+    public final void showMessage(@NonNull String message) {
+        ToastUtils.showToast(message);
+    }
+}

@@ -1,0 +1,186 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.app.Activity;
+import android.graphics.BitmapFactory;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import base.BaseMvpActivity;
+
+import cn.jiguang.commons.views.ViewTextUtils;
+
+import com.jess.arms.di.component.AppComponent;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.databinding.ActivityUpdateMoneyCodeBinding;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.model.UpdateMoneyCodeModel;
+import com.lanbetec.tools.mvp.presenter.UpdateMoneyCodePresenter;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import app.contract.TabSelectListener8;
+import app.contract.UpdateMoneyCodeView;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.model.factory.FinanceModelFactory;
+import app.mvp.binding.PresenterFactory5;
+import app.mvp.binding.UpdateMoneyCodePermissionCallback;
+import app.mvp.binding.UpdateMoneyCodeSubscriber;
+import dialog.ImageSelectDialog;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import javax.inject.Provider;
+import loading.LoadingUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * 修改收款码: a new payment-code picture (checked to hold a QR code), WeChat or Alipay, and the
+ * withdrawal password, uploaded to the same endpoint as the first setting.
+ */
+public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePresenter> implements TabSelectListener8, UpdateMoneyCodeView, ui.ActivityView {
+    public ActivityUpdateMoneyCodeBinding binding;
+    public ImageView imageCode;
+    /** The picture chosen; null until one decodes as a payment code. */
+    public File payCodeFile;
+    /** 0 WeChat, sent as "2"; 1 Alipay, sent as "1". */
+    public int payType = 0;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_update_money_code;
+    }
+
+    @Override
+    public final void setupActivityComponent(@NonNull AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
+                new FinanceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 7));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (UpdateMoneyCodePresenter) CachingProvider.wrap(new PresenterFactory5(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
+    }
+
+    @Override
+    public final void initView() {
+        binding = ActivityUpdateMoneyCodeBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        imageCode = binding.imageCode;
+        View.OnClickListener clicks = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onViewClicked(v);
+            }
+        };
+        binding.rlCode.setOnClickListener(clicks);
+        binding.commit.setOnClickListener(clicks);
+        binding.llSelectedNotWeiXi.setOnClickListener(clicks);
+        binding.llSelectedNotZFB.setOnClickListener(clicks);
+        selectPayType(0);
+    }
+
+    /** Shows the picked row of the chosen type and the tappable row of the other. */
+    public final void selectPayType(int type) {
+        payType = type;
+        binding.llSelectedWeiXi.setVisibility(type == 0 ? View.VISIBLE : View.GONE);
+        binding.llSelectedNotWeiXi.setVisibility(type == 0 ? View.GONE : View.VISIBLE);
+        binding.llSelectedZFB.setVisibility(type == 1 ? View.VISIBLE : View.GONE);
+        binding.llSelectedNotZFB.setVisibility(type == 1 ? View.GONE : View.VISIBLE);
+    }
+
+    public final void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.rl_code) {
+            ImageSelectDialog imageSelectDialog = new ImageSelectDialog();
+            imageSelectDialog.show(this);
+            imageSelectDialog.listener = new UpdateMoneyCodePermissionCallback(presenter, this);
+        } else if (id == R.id.llSelectedNotWeiXi) {
+            selectPayType(0);
+        } else if (id == R.id.llSelectedNotZFB) {
+            selectPayType(1);
+        } else if (id == R.id.commit) {
+            commit();
+        }
+    }
+
+    public final void commit() {
+        String password = ViewTextUtils.textOf(binding.pass);
+        if (payCodeFile == null) {
+            ToastUtils.showToast("请先上传收款码");
+            return;
+        }
+        if (TextUtils.isEmpty(password)) {
+            ToastUtils.showToast("请输入提现密码");
+            return;
+        }
+        MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        builder.addFormDataPart("token", SpUtils.getInstance("").getString("token"));
+        builder.addFormDataPart("password", password);
+        builder.addFormDataPart("type", payType == 0 ? "2" : "1");
+        builder.addFormDataPart("file", payCodeFile.getName(),
+                RequestBody.create(MediaType.parse("multipart/form-data"), payCodeFile));
+        UpdateMoneyCodeModel model = (UpdateMoneyCodeModel) presenter.model;
+        androidx.fragment.app.i.f(presenter.view, model.uploadFiles(builder.build().parts()))
+                .subscribe(new UpdateMoneyCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
+    }
+
+    /** Only the first picture counts; it is kept once UpdateMoneyCodeDecodeTask finds a code in it. */
+    @Override
+    public final void onMediaSelected(ArrayList<LocalMedia> list) {
+        if (list == null || list.isEmpty()) {
+            return;
+        }
+        LocalMedia media = list.get(0);
+        String path = media.isCompressed() ? media.getCompressPath()
+                : !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getPath();
+        if (path == null) {
+            return;
+        }
+        payCodeFile = new File(path);
+        new UpdateMoneyCodeDecodeTask(this, BitmapFactory.decodeFile(path)).execute();
+    }
+
+    /** The new payment code is saved. */
+    @Override
+    public final void onClear() {
+        ToastUtils.showToast("修改成功");
+        finish();
+    }
+
+    @Override
+    public final Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public final void showLoading() {
+        LoadingUtils.show(this);
+    }
+
+    @Override
+    public final void hideLoading() {
+        LoadingUtils.dismiss(this);
+    }
+
+    @Override
+    public final void showMessage(@NonNull String message) {
+        ToastUtils.showToast(message);
+    }
+}

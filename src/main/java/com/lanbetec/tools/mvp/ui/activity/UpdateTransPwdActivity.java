@@ -1,0 +1,147 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import base.BaseMvpActivity;
+
+import butterknife.BindView;
+
+import cn.jiguang.commons.views.ViewTextUtils;
+
+import com.jess.arms.di.component.AppComponent;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.contract.UpdateTransPwdContract$Model;
+import com.lanbetec.tools.mvp.presenter.UpdateTransPwdPresenter;
+
+import app.contract.UpdateTransPwdView;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.GsonFactory1;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.model.factory.RecordModelFactory;
+import app.mvp.binding.GamePresenterFactory;
+import app.mvp.binding.UpdateTransPwdResponseHandler;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import javax.inject.Provider;
+import loading.LoadingUtils;
+
+import java.util.HashMap;
+
+/**
+ * 修改资金密码: the old withdrawal password and the new one twice, sent to app/my/changePayPassword.
+ */
+public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresenter> implements UpdateTransPwdView {
+    @BindView(R.id.title_back)
+    ImageView titleBack;
+    @BindView(R.id.title_name)
+    TextView titleName;
+    @BindView(R.id.title_img)
+    ImageView titleImg;
+    @BindView(R.id.title_right_text)
+    TextView titleRightText;
+    @BindView(R.id.title_right_img)
+    ImageView titleRightImg;
+    @BindView(R.id.title_right_img2)
+    ImageView titleRightImg2;
+    @BindView(R.id.old_pass)
+    EditText oldPass;
+    @BindView(R.id.new_pass)
+    EditText newPass;
+    @BindView(R.id.next_new_pass)
+    EditText nextNewPass;
+    @BindView(R.id.commit)
+    Button commit;
+    @BindView(R.id.tvInputPwdHintText)
+    TextView tvInputPwdHintText;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_update_trans_pwd;
+    }
+
+    @Override
+    public final void setupActivityComponent(@NonNull AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        Provider modelProvider = CachingProvider.wrap(
+                new RecordModelFactory(repositoryProvider, gsonProvider, applicationProvider, 7));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
+        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
+        presenter = (UpdateTransPwdPresenter) CachingProvider.wrap(new GamePresenterFactory(modelProvider, viewProvider,
+                errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
+    }
+
+    @Override
+    public final void initView() {
+        titleName.setText("修改资金密码");
+        tvInputPwdHintText.setText("资金密码为6位数字");
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.title_back:
+                finish();
+                break;
+            case R.id.commit:
+                String old = ViewTextUtils.textOf(oldPass);
+                String newPassword = ViewTextUtils.textOf(newPass);
+                String confirm = ViewTextUtils.textOf(nextNewPass);
+                if (TextUtils.isEmpty(old)) {
+                    ToastUtils.showToast("请输入原资金密码");
+                    return;
+                }
+                if (TextUtils.isEmpty(newPassword)) {
+                    ToastUtils.showToast("请输入新资金密码");
+                    return;
+                }
+                if (!newPassword.equals(confirm)) {
+                    ToastUtils.showToast("两次密码输入不一致");
+                    return;
+                }
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("token", SpUtils.getInstance("").getString("token"));
+                params.put("password", old);
+                params.put("newPassword", newPassword);
+                UpdateTransPwdContract$Model model = (UpdateTransPwdContract$Model) presenter.model;
+                androidx.fragment.app.i.f(presenter.rootView, model.changePayPassword(params))
+                        .subscribe(new UpdateTransPwdResponseHandler(presenter, presenter.mErrorHandler, presenter));
+                break;
+        }
+    }
+
+    @Override
+    public final void onSubmit() {
+        ToastUtils.showToast("修改成功");
+        finish();
+    }
+
+    @Override
+    public final void showLoading() {
+        LoadingUtils.show(this);
+    }
+
+    @Override
+    public final void hideLoading() {
+        LoadingUtils.dismiss(this);
+    }
+
+    @Override
+    public final void showMessage(@NonNull String message) {
+        ToastUtils.showToast(message);
+    }
+}
