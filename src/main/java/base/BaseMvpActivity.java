@@ -22,7 +22,7 @@ import com.jess.arms.utils.ArmsUtils;
  */
 public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatActivity implements IView {
     /** The log tag, read as TAG, tag or logTag. */
-    protected final String TAG = getClass().getSimpleName(), tag = TAG, logTag = TAG;
+    public final String TAG = getClass().getSimpleName(), tag = TAG, logTag = TAG;
     public P mPresenter;
     public P presenter;
     private Unbinder unbinder;

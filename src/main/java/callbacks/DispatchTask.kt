@@ -20,7 +20,7 @@ class DispatchTask(
                 (target as AudioRendererEventListener.EventDispatcher).run {
                     // A null message is passed through to the listener as a null error.
                     val error = message as Exception?
-                    b.onAudioCodecError(error)
+                    audioCodecError(error!!)
                 }
             }
 

@@ -22,7 +22,7 @@ class MultiTask(
             0 -> {
                 (target as AudioRendererEventListener.EventDispatcher).let { dispatcher ->
                     val counters = message as DecoderCounters?
-                    dispatcher.b.onAudioEnabled(counters)
+                    dispatcher.enabled(counters!!)
                 }
             }
 

@@ -13,6 +13,8 @@ import com.jess.arms.integration.AppManager;
 import com.jess.arms.integration.IRepositoryManager;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import integration.ConfigModule;
 
@@ -91,6 +93,7 @@ public class AppDelegate implements App, AppLifecycles {
         private final Gson gson;
         private final RxErrorHandler rxErrorHandler;
         private final ImageLoader imageLoader = new ImageLoader();
+        private final Map<String, Object> store = new ConcurrentHashMap<>();
         private IRepositoryManager repositoryManager;
 
         Component(Application application, List<ConfigModule> modules) {
@@ -129,6 +132,11 @@ public class AppDelegate implements App, AppLifecycles {
         @Override
         public ImageLoader imageLoader() {
             return imageLoader;
+        }
+
+        @Override
+        public Map<String, Object> getStore() {
+            return store;
         }
 
         @Override

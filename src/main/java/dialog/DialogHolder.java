@@ -29,6 +29,10 @@ public class DialogHolder {
         dialog.show();
     }
 
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
+    }
+
     /** Closes the dialog; a dialog already closed stays so. */
     public void dismiss() {
         if (dialog != null && dialog.isShowing()) {

@@ -9,10 +9,10 @@ import com.google.common.collect.ImmutableList
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
 
-import util.BundleListUtils
+import com.google.android.exoplayer2.source.TrackGroup
 
 /**
- * Pairs the betting-type panel opener with the bundle creator that restores a TrackGroupArray.
+ * Pairs the betting-type panel opener with the bundle creator that restores a track group.
  */
 class BettingTypeCallbacks : Bundleable.Creator<Bundleable>, BettingPanelOpener {
 
@@ -25,14 +25,6 @@ class BettingTypeCallbacks : Bundleable.Creator<Bundleable>, BettingPanelOpener 
         kotlinx.coroutines.x.c(context, subtitle)
     }
 
-    override fun fromBundle(bundle: Bundle): Bundleable {
-        var trackGroups = bundle.getParcelableArrayList<Bundle>(TrackGroupArray.KEY_FORMATS)
-        // A missing format list yields an empty group array instead of failing.
-        val groups: List<Format> = (if (trackGroups == null) ImmutableList.of() else BundleListUtils.fromBundleList(
-            Format.CREATOR, trackGroups
-        ))
-        // A missing id becomes the empty string.
-        val id = bundle.getString(TrackGroupArray.KEY_ID, "")
-        return TrackGroupArray(id, groups.toTypedArray())
-    }
+    /** A track group from its bundle, as ExoPlayer's TrackGroup.CREATOR reads it. */
+    override fun fromBundle(bundle: Bundle): Bundleable = TrackGroup.CREATOR.fromBundle(bundle)
 }

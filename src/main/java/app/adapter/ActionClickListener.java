@@ -44,11 +44,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             default:
                 BaseBottomDialog baseBottomDialog = (BaseBottomDialog) this.target;
-                int defaultFlag = BaseBottomDialog.DEFAULT_FLAG;
                 baseBottomDialog.getClass();
                 // Rapid repeat clicks are ignored, and the dialog closes only when it allows
                 // cancel on outside touch.
-                if (!DebounceCache.Debounce.isRapidClick(view) && baseBottomDialog.canceledOnTouchOutside) {
+                if (!DebounceCache.Debounce.isRapidClick(view) && baseBottomDialog.getCancelOnTouchOutside()) {
                     baseBottomDialog.dismiss();
                     return;
                 }

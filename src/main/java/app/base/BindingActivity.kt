@@ -23,6 +23,9 @@ abstract class BindingActivity<VB : ViewBinding, VM : VBBaseViewModel> : AppComp
     protected lateinit var mViewBinding: VB
     protected lateinit var viewModel: VM
 
+    /** The binding under the name the screens read it by. */
+    protected val viewBinding: VB get() = mViewBinding
+
     /**
      * 表示是否在 [BindingActivity] 中处理沉浸式状态栏。
      *
@@ -51,6 +54,9 @@ abstract class BindingActivity<VB : ViewBinding, VM : VBBaseViewModel> : AppComp
      * 在 View 与 Binding 相互绑定之后始终调用，请注意在这里运行 Android 代码。
      */
     protected open fun onContentReady() {}
+
+    /** Sets the screen's listeners, after setupContent. */
+    protected open fun initListener() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,6 +93,7 @@ abstract class BindingActivity<VB : ViewBinding, VM : VBBaseViewModel> : AppComp
         // setupContent runs after the binding, view model and status bar are ready. onContentReady
         // always follows it.
         setupContent()
+        initListener()
         onContentReady()
     }
 

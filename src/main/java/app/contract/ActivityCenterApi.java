@@ -14,13 +14,13 @@ import io.reactivex.Observable;
  * three are untyped.
  */
 public interface ActivityCenterApi extends RepositoryManager {
-    Observable<BaseResponse<InviteSummary>> login(String requestBody);
+    Observable<BaseResponse<InviteSummary>> getActivitysIndex2(String requestBody);
 
-    Observable<BaseResponse<AdvertList>> register(String map);
+    Observable<BaseResponse<AdvertList>> getActivitysBanner2(String map);
 
-    Observable<BaseResponse> verifyCode(String map);
+    Observable<BaseResponse> receiveRegisterRedPacket2(String map);
 
-    Observable<BaseResponse> logout(String map);
+    Observable<BaseResponse> receiveShareRedPacket2(String map);
 
-    Observable<BaseResponse> resetPassword(String map);
+    Observable<BaseResponse> receiveFillInviteCodeRedPacket2(String map);
 }

@@ -18,7 +18,7 @@ public interface ChatApi extends RepositoryManager {
      * Unlike most raw Observables here, this one is typed, so callers get BaseResponse of UserList
      * without casts.
      */
-    Observable<BaseResponse<UserList>> fetchChatHistory(HashMap<String, Object> params);
+    Observable<BaseResponse<UserList>> chatSearchMember(HashMap<String, Object> params);
 
     /**
      * Sending carries no payload type; callers can read only the BaseResponse itself.

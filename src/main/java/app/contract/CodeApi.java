@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract that requests a code for a phone number; the response has no payload type.
  */
 public interface CodeApi extends RepositoryManager {
-    Observable<BaseResponse> requestCode(String phone);
+    Observable<BaseResponse> wxUnbind(String phone);
 }

@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract with one map-based query returning an untyped Observable.
  */
 public interface CommonReleaseModel extends RepositoryManager {
-    Observable queryRecords(HashMap map);
+    Observable getMyPublishList(HashMap map);
 }

@@ -10,5 +10,5 @@ import java.util.HashMap;
  * Model contract where fetchBalance takes a raw map and returns an untyped Observable.
  */
 public interface CorporateIncomeContract extends RepositoryManager {
-    Observable fetchBalance(HashMap map);
+    Observable getCorporateIncome(HashMap map);
 }

@@ -10,5 +10,5 @@ import java.util.HashMap;
  * Model contract that fetches orders from a raw parameter map, as an untyped Observable.
  */
 public interface FindRecommendContract extends RepositoryManager {
-    Observable queryOrders(HashMap params);
+    Observable getRecommendList(HashMap params);
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * Model contract where fetchStats takes any Map and fetchStatsDetail takes a HashMap.
  */
 public interface ForgetContract extends RepositoryManager {
-    Observable<BaseResponse> fetchStats(Map files);
+    Observable<BaseResponse> sendCode(Map files);
 
-    Observable fetchStatsDetail(HashMap data);
+    Observable resetPassword(HashMap data);
 }

@@ -12,5 +12,5 @@ import io.reactivex.Observable;
  * Model contract that returns an image list for one string argument.
  */
 public interface GPCContract extends RepositoryManager {
-    Observable<BaseResponse<ImageList>> fetchContact(String filesArray);
+    Observable<BaseResponse<ImageList>> getImageInfoList(String filesArray);
 }

@@ -14,12 +14,12 @@ import mvp.RepositoryManager;
  * Repository contract for the home screen; banners and items are untyped, while types are typed.
  */
 public interface HomeApi extends RepositoryManager {
-  Observable fetchHomeBanners(HashMap map);
+  Observable getTodaySilkBag(HashMap map);
   
-  Observable fetchHomeItems(HashMap map);
+  Observable getSilkBagHistory(HashMap map);
   
   /**
    * Takes no parameters, unlike the other two methods here.
    */
-  Observable<BaseResponse<StringList>> fetchHomeTypes();
+  Observable<BaseResponse<StringList>> getSilkBagYears();
 }

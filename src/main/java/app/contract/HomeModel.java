@@ -21,15 +21,15 @@ import mvp.RepositoryManager;
  * calls.
  */
 public interface HomeModel extends RepositoryManager {
-    Observable queryRecords(HashMap map);
+    Observable getLotteryTypeList(HashMap map);
     /**
      * Paged by number and filtered by a type string; the emitted type is unchecked.
      */
     Observable queryByType(int page, String type);
-    Observable queryOverview(HashMap map);
+    Observable getPictureList(HashMap map);
     Observable queryItems(HashMap map);
-    Observable queryStats(HashMap map);
-    Observable queryFunds(HashMap map);
+    Observable shareRecord(HashMap map);
+    Observable getShareInfo(HashMap map);
     /**
      * These two typed calls take a numeric user id, while the later user calls take a string uid.
      */
@@ -40,8 +40,8 @@ public interface HomeModel extends RepositoryManager {
      * Takes a token rather than a user id.
      */
     Observable<BaseResponse<ChatMessagesOverviewBean>> getMessageOverview(String token);
-    Observable<BaseResponse<AdvertList3>> fetchDetail(String id);
-    Observable<BaseResponse<WebVersion>> fetchSettings();
+    Observable<BaseResponse<AdvertList3>> getBannerList(String id);
+    Observable<BaseResponse<WebVersion>> getWebPage();
     Observable<BaseResponse<LotteryDraw>> fetchUserInfo(String uid);
-    Observable<BaseResponse<NoticeBean>> fetchUserStatus(String uid);
+    Observable<BaseResponse<NoticeBean>> getNotice(String uid);
 }

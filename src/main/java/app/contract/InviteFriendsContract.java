@@ -15,8 +15,8 @@ import io.reactivex.Observable;
  * and the other three carry typed payloads.
  */
 public interface InviteFriendsContract extends RepositoryManager {
-    Observable<BaseResponse> fetchSettings(String type);
-    Observable<BaseResponse<ShareData>> fetchLimits(String orderItem);
-    Observable<BaseResponse<MyQrCode>> fetchAccount(String accountItem);
-    Observable<BaseResponse<InviteSummary2>> fetchWallet(String code);
+    Observable<BaseResponse> receiveAward(String type);
+    Observable<BaseResponse<ShareData>> getShareData(String orderItem);
+    Observable<BaseResponse<MyQrCode>> getMyQrCode(String accountItem);
+    Observable<BaseResponse<InviteSummary2>> getInviteInfo(String code);
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
  * Model contract to fetch and remove favorites, both from raw parameter maps.
  */
 public interface JlPublishContract extends RepositoryManager {
-    Observable fetchFavorites(HashMap map);
+    Observable publishArticle(HashMap map);
 
-    Observable removeFavorites(HashMap map);
+    Observable getArticleByIdStatus(HashMap map);
 }

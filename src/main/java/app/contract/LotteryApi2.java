@@ -14,5 +14,5 @@ import mvp.RepositoryManager;
  * Repository contract for the lottery; the raw Map accepts any implementation.
  */
 public interface LotteryApi2 extends RepositoryManager {
-    Observable<BaseResponse<UserInfo>> fetchLottery(Map params);
+    Observable<BaseResponse<UserInfo>> login(Map params);
 }

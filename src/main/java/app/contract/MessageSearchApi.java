@@ -13,5 +13,5 @@ import mvp.RepositoryManager;
  * response.
  */
 public interface MessageSearchApi extends RepositoryManager {
-    Observable<BaseResponse<HomeBean>> searchMessages(String key);
+    Observable<BaseResponse<HomeBean>> getDetail(String key);
 }

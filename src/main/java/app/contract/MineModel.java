@@ -17,11 +17,11 @@ import mvp.RepositoryManager;
  * Repository contract for the mine screen; both user calls take a string uid.
  */
 public interface MineModel extends RepositoryManager {
-    Observable<BaseResponse<MyQrCode>> fetchProfile(String uid);
+    Observable<BaseResponse<MyQrCode>> getMyQrCode(String uid);
     /**
-     * Despite its name, this emits user info, not settings.
+     * Emits the user info of the given uid.
      */
-    Observable<BaseResponse<UserInfoBean>> fetchSettings(String uid);
+    Observable<BaseResponse<UserInfoBean>> getUserInfo(String uid);
     Observable<BaseResponse<List<LotteryDraw.DrawButton>>> getLotterySwitchButton();
 
 }

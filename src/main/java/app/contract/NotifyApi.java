@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract for notifications; map keys and result type are unchecked.
  */
 public interface NotifyApi extends RepositoryManager {
-   Observable fetchNotifications(HashMap map);
+   Observable getConcernList(HashMap map);
 }

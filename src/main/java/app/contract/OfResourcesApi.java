@@ -10,5 +10,5 @@ import java.util.HashMap;
  * Model contract that submits a raw map and returns an untyped Observable.
  */
 public interface OfResourcesApi extends RepositoryManager {
-    Observable submitCart(HashMap shopObj);
+    Observable getArticleTypes(HashMap shopObj);
 }

@@ -10,6 +10,6 @@ import java.util.HashMap;
  * Model contract where sign-in and sign-out both take raw HashMap parameters.
  */
 public interface OfResourcesListApi extends RepositoryManager {
-    Observable signIn(HashMap map);
-    Observable signOut(HashMap map);
+    Observable bannerTwo(HashMap map);
+    Observable articleSearch(HashMap map);
 }

@@ -19,5 +19,5 @@ public interface PayApi extends RepositoryManager {
     /**
      * The status is looked up by token.
      */
-    Observable<BaseResponse<LinkList>> fetchPayStatus(String token);
+    Observable<BaseResponse<LinkList>> getLinkList(String token);
 }

@@ -12,5 +12,5 @@ import mvp.RepositoryManager;
  * Repository contract for a photo, looked up by token, with a typed LevelBean response.
  */
 public interface PhotoApi extends RepositoryManager {
-   Observable<BaseResponse<LevelBean>> fetchPhoto(String token);
+   Observable<BaseResponse<LevelBean>> userLeverList(String token);
 }

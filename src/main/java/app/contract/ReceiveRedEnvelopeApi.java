@@ -10,5 +10,5 @@ import java.util.HashMap;
  * Model contract whose submitPayment takes a raw map and returns an untyped Observable.
  */
 public interface ReceiveRedEnvelopeApi extends RepositoryManager {
-    Observable submitPayment(HashMap map);
+    Observable getRecords(HashMap map);
 }

@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract for registration; map keys and result type are unchecked.
  */
 public interface RegisterApi extends RepositoryManager {
-   Observable submitRegister(HashMap map);
+   Observable getRecords(HashMap map);
 }

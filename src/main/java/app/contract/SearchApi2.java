@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract for content search; map keys and result type are unchecked.
  */
 public interface SearchApi2 extends RepositoryManager {
-   Observable searchContent(HashMap map);
+   Observable getArticleTypeInfo(HashMap map);
 }

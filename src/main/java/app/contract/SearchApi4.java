@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract for a search across everything; map keys and result type are unchecked.
  */
 public interface SearchApi4 extends RepositoryManager {
-  Observable searchAll(HashMap map);
+  Observable getArticleTypeInfo(HashMap map);
 }

@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract for tag search; map keys and result type are unchecked.
  */
 public interface SearchApi7 extends RepositoryManager {
-   Observable searchByTag(HashMap map);
+   Observable getCommentList(HashMap map);
 }

@@ -10,7 +10,7 @@ import mvp.RepositoryManager;
  * Repository contract for search history; fetching and clearing both take a raw HashMap.
  */
 public interface SearchHistoryApi extends RepositoryManager {
-   Observable fetchSearchHistory(HashMap map);
+   Observable getUserCollectionList(HashMap map);
    
-   Observable clearSearchHistory(HashMap map);
+   Observable getCollectionList(HashMap map);
 }

@@ -13,7 +13,7 @@ import mvp.RepositoryManager;
  * Repository contract whose upload takes a raw Map and whose two queries are untyped.
  */
 public interface SettingApi extends RepositoryManager {
-    Observable<BaseResponse> uploadData(Map prams);
-    Observable queryPage(HashMap map);
-    Observable queryList(HashMap map);
+    Observable<BaseResponse> sendOldPhoneCode(Map prams);
+    Observable updatePhone(HashMap map);
+    Observable verifyOldCode(HashMap map);
 }

@@ -14,5 +14,5 @@ import mvp.RepositoryManager;
  * Repository contract that uploads files as OkHttp multipart parts and returns a raw BaseResponse.
  */
 public interface SettingModel2 extends RepositoryManager {
-    Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> prams);
+    Observable<BaseResponse> uploadHeadPic(List<MultipartBody.Part> prams);
 }

@@ -10,5 +10,5 @@ import java.util.HashMap;
  * Model contract where searchItems takes a raw map and returns an untyped Observable.
  */
 public interface SettingUpdatePassModel extends RepositoryManager {
-    Observable searchItems(HashMap params);
+    Observable changePassword(HashMap params);
 }

@@ -12,7 +12,7 @@ import mvp.RepositoryManager;
 public interface ShareApi extends RepositoryManager {
    Observable fetchShares(HashMap map);
 
-  Observable createShare(HashMap map);
+  Observable postComment(HashMap map);
    
-   Observable deleteShare(HashMap map);
+   Observable thumbUp(HashMap map);
 }

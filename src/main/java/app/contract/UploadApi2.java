@@ -14,5 +14,5 @@ import okhttp3.MultipartBody;
  * Repository contract for uploading multipart parts, which go out in list order.
  */
 public interface UploadApi2 extends RepositoryManager {
-    Observable<BaseResponse> uploadParts(List<MultipartBody.Part> parts);
+    Observable<BaseResponse> publish(List<MultipartBody.Part> parts);
 }

@@ -2,24 +2,29 @@ package app.function
 
 import com.lanbetec.tools.app.utils.AppUtils2
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
-import kotlinx.coroutines.d
-import kotlinx.coroutines.f
-import kotlinx.coroutines.internal.t
-import kotlinx.coroutines.s1_2
-import kotlinx.coroutines.selects.SelectKt
 
-class SelectBuilder<R> : d(), PairEquality, s1_2 {
+/** R8's name for the waiting continuation that a select suspends with. */
+private typealias f = kotlinx.coroutines.CancellableContinuation<*>
+
+/** The select states: a = clauses being registered, b = completed, c = cancelled. */
+private object SelectKt {
+    @JvmField val a = Any()
+    @JvmField val b = Any()
+    @JvmField val c = Any()
+}
+
+class SelectBuilder<R> : PairEquality<R>, (Any?) -> Unit {
 
     @Volatile
     private var state: Any? = null
 
     override fun test(a: Any?, b: Any?): Boolean = tryRegister(a) == 0
 
-    override fun c(clause: t<*>, index: Int) = Unit
+    fun c(clause: Any?, index: Int) = Unit
 
     override fun invoke(p1: Any?) = e(p1 as Throwable?)
 
-    override fun e(cause: Throwable?) {
+    fun e(cause: Throwable?) {
         while (true) {
             val current = stateUpdater.get(this)
             if (current === SelectKt.b) {

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import app.lottery.util.AmountCalculator
 import cache.SharedCache
-import callback.InsetsCallback
+import kotlin.reflect.KClass
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.BusinessApplicationHost
 import com.lanbetec.tools.app.utils.network.NetworkType
@@ -19,12 +19,12 @@ import java.io.IOException
 import java.lang.reflect.Method
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.DistinctFlowImpl
-import kotlinx.coroutines.flow.FlowKt__DistinctKt
-import kotlinx.coroutines.flow.f
-import kotlinx.coroutines.flow.internal.j_2
-import kotlinx.coroutines.flow.t
-import kotlinx.coroutines.m1_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
 import core.events.contract.KeyedMatcher
 import retrofit2.Response
 import view.ViewBinder
@@ -38,7 +38,7 @@ class NetworkViewUtils : ViewBinder<CorporateIncomeBean>, BiFunction<Any, Any, A
     companion object {
 
         @JvmStatic
-        fun newDefaultChannel(): m1_2 = m1_2(null)
+        fun newDefaultChannel(): CompletableJob = SupervisorJob()
 
         @JvmStatic
         fun isNullOrEmpty(s: String?): Boolean = s == null || s.length <= 0
@@ -56,31 +56,21 @@ class NetworkViewUtils : ViewBinder<CorporateIncomeBean>, BiFunction<Any, Any, A
         // Runs the flow through the fused operator without buffering and collects it.
         @JvmStatic
         suspend fun <T> collectDistinct(
-            flow: kotlinx.coroutines.flow.a_2<T>,
-            action: InsetsCallback
+            flow: Flow<T>,
+            action: suspend (T) -> Unit
         ) {
-            val fused = f.a(flow, action)
+            flow.collectLatest(action)
             // Capacity 0 with SUSPEND makes the producer wait for the collector, so no buffer sits
             // between them.
-            fused.b(EmptyCoroutineContext, 0, BufferOverflow.SUSPEND).a(j_2.a)
         }
 
         @JvmStatic
-        fun <T> distinctFlow(flow: kotlinx.coroutines.flow.a_2<T>): kotlinx.coroutines.flow.a_2<T> {
+        fun <T> distinctFlow(flow: Flow<T>): Flow<T> {
             // A flow that is a t is returned as it is, without a distinct wrapper.
-            if (flow is t<*>) return flow
+            if (flow is StateFlow<*>) return flow
 
-            val keySelector = FlowKt__DistinctKt.a
-            val equivalence = FlowKt__DistinctKt.b
-            return if (flow is DistinctFlowImpl<*>) {
-                val impl = flow as DistinctFlowImpl<*>
-                // If the flow is already distinct with this same key selector and equivalence, it
-                // is returned unchanged rather than wrapped a second time.
-                if (impl.b === keySelector && impl.c === equivalence) flow
-                else DistinctFlowImpl(flow, keySelector, equivalence)
-            } else {
-                DistinctFlowImpl(flow, keySelector, equivalence)
-            }
+            // A flow that is already distinct by equality is returned unchanged rather than wrapped a second time.
+            return flow.distinctUntilChanged()
         }
 
         @JvmStatic
@@ -112,8 +102,8 @@ class NetworkViewUtils : ViewBinder<CorporateIncomeBean>, BiFunction<Any, Any, A
         fun getDimensionSize(resId: Int): Float = BusinessApplicationHost.getApplication()!!.resources.getDimension(resId)
 
         @JvmStatic
-        fun toObjectClass(matcher: KeyedMatcher): Class<*> {
-            val _clazz = (matcher as kotlin.jvm.internal.b_2).c()
+        fun toObjectClass(matcher: KClass<*>): Class<*> {
+            val _clazz = matcher.java
             // A non-primitive class is returned as it is. A primitive maps to its boxed type, so
             // int becomes Integer, and void maps to Void.
             if (!_clazz.isPrimitive) return _clazz

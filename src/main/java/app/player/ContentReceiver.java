@@ -16,7 +16,6 @@ public final class ContentReceiver implements OnReceiveContentViewBehavior {
 
     @Override
     public final ContentInfoCompat onReceiveContent(final ContentInfoCompat payload) {
-        WeakHashMap<View, ViewPropertyAnimatorCompat> map = ViewCompat.a;
         return payload;
     }
 }

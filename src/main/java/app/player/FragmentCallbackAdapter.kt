@@ -1,10 +1,9 @@
 package app.player
 
-import com.google.android.exoplayer2.c2_2
-import com.google.android.exoplayer2.f2
+import com.google.android.exoplayer2.Player
 import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.TextConsumer
-import media.listener.BetTitleListener
+import event.Listeners.BetTitleListener
 
 class FragmentCallbackAdapter(val owner: Any) : BetTitleListener, TextConsumer {
     override fun onText(titleKey: String) {
@@ -13,8 +12,8 @@ class FragmentCallbackAdapter(val owner: Any) : BetTitleListener, TextConsumer {
     }
 
     override fun invoke(p1: Any?) {
-        val player = owner as c2_2
-        val cb = p1 as f2.c_2
-        cb.onTracksChanged(player.i.d)
+        val player = owner as Player
+        val cb = p1 as Player.Listener
+        cb.onTracksChanged(player.currentTracks)
     }
 }

@@ -19,6 +19,6 @@ public final class UnhandledKeyListener implements View.OnUnhandledKeyEventListe
 
     @Override
     public final boolean onUnhandledKeyEvent(final View view, final KeyEvent keyEvent) {
-        return this.listener.a(keyEvent);
+        return this.listener.onUnhandledKeyEvent(view, keyEvent);
     }
 }

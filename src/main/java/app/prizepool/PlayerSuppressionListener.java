@@ -1,8 +1,6 @@
 package app.prizepool;
 
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.c2_2;
-import com.google.android.exoplayer2.p0_2;
 
 import callback.Callbacks.Callback;
 import event.Listeners.BetTitleListener;
@@ -21,10 +19,9 @@ public final class PlayerSuppressionListener implements BetTitleListener, Callba
 
     @Override
     public final void invoke(Object obj) {
-        // The cast requires target to be a c2_2 whenever this is used as a listener callback.
-        c2_2 playbackInfo = (c2_2) this.target;
+        // The cast requires target to be the player whenever this is used as a listener callback.
+        Player player = (Player) this.target;
         Player.Listener listener = (Player.Listener) obj;
-        int unusedValue = p0_2.d0;
-        listener.onPlaybackSuppressionReasonChanged(playbackInfo.m);
+        listener.onPlaybackSuppressionReasonChanged(player.getPlaybackSuppressionReason());
     }
 }

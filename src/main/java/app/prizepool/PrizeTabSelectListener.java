@@ -3,7 +3,7 @@ package app.prizepool;
 import com.lanbetec.tools.databinding.ActivityPrizePoolDetailsBinding;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity;
 
-import pager.OnPageSelectListener;
+import tabs.OnPageSelectListener;
 
 /**
  * Keeps the ViewPager in step with the tab bar's selection.

@@ -1,8 +1,6 @@
 package app.task
 
 import com.lanbetec.tools.audio.AudioRecordButton
-import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
-import com.google.android.exoplayer2.source.hls.n
 import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment
 import ui.plate.task.PlateTask
 
@@ -27,24 +25,6 @@ class BackgroundTask(val target: Any, val kind: Int) : Runnable {
                         e.printStackTrace()
                     }
                 }
-            }
-            1 -> {
-                val reference = target as DefaultDrmSessionManager.c_2
-                // The c flag makes this branch run at most once per reference, so the b call and
-                // the removal from n_2 are not repeated.
-                if (!reference.c) {
-                    val session = reference.b
-                    if (session != null) session.b(reference.a)
-
-                    reference.`this$0`.n_2.remove(reference)
-
-                    reference.c = true
-                }
-            }
-            2 -> {
-                val hlsTarget = target as n
-                hlsTarget.C = true
-                hlsTarget.D()
             }
             else -> {
                 val fragment = target as BaseNormalPlateFragment

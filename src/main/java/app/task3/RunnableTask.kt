@@ -6,7 +6,6 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.theme.BaseFullScreenActivity
-import com.google.android.exoplayer2.drm.b_2
 import com.tv.lib.game.ui.lottery.hall.CrazyHomeFragment
 import l5.i
 
@@ -26,11 +25,6 @@ class RunnableTask(
      */
     override fun run() {
         when (kind) {
-            0 -> {
-                val evt = first as b_2.a_2
-                val handler = second as b_2
-                handler.k(evt.a, evt.b)
-            }
             1 -> {
                 val view = first as View
                 val act = second as BaseFullScreenActivity

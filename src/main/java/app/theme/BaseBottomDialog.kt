@@ -18,7 +18,7 @@ import app.dialog.ActionDialogHost
 import app.dialog.ActionItemClickListener
 import app.screen.ScreenUtils
 import com.lanbetec.tools.R
-import com.lanbetec.tools.mvp.ui.activity.LogUtils
+import app.base2.AppLog as LogUtils
 import com.tv.lib.game.adapter.dialog.BottomActionDialogAdapter
 import com.tv.lib.game.utils.ObjectUtils
 import com.tv.lib.game.utils.ResourceUtils

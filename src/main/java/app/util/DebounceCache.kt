@@ -10,6 +10,7 @@ class DebounceCache {
         /**
          * Returns true when the same call site saw the same view less than 500 ms ago.
          */
+        @JvmStatic
         fun isRapidClick(view: View): Boolean {
             val key = view.hashCode().toString()
             // Clears the map once it passes 1000 entries so it cannot grow without limit.

@@ -12,7 +12,7 @@ import com.lanbetec.tools.R
 import com.lanbetec.tools.emoji.EmojiPanel
 import com.lanbetec.tools.mvp.ui.activity.SaveImageClickListener
 import com.lanbetec.tools.mvp.ui.activity.SaveImageTarget
-import com.google.android.exoplayer2.drm.b_2
+import com.google.android.exoplayer2.drm.DrmSessionEventListener as b_2
 import java.util.concurrent.ExecutorService
 import kotlin.jvm.internal.Ref
 
@@ -135,10 +135,10 @@ class EmojiTask(
 
     @Suppress("UNCHECKED_CAST")
     private fun run2() {
-        val event = target as b_2.a_2
+        val event = target as b_2.EventDispatcher
         val builder = argument as b_2
         val exception = extra as Exception
 
-        builder.d(event.a, event.b, exception)
+        builder.onDrmSessionManagerError(event.windowIndex, event.mediaPeriodId, exception)
     }
 }

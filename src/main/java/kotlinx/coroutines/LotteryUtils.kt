@@ -8,7 +8,6 @@ import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.web.LotteryPlayHelpSectionDialog
 import com.tv.lib.game.ui.web.PlayHelpWebPage
 import app.eventbus.EventType
-import kotlinx.coroutines.internal.DispatchedContinuation
 import playhelp.PlayHelpCatalog
 import kotlin.coroutines.Continuation
 import java.util.LinkedList
@@ -76,4 +75,4 @@ fun showPlayHelpByName(playName: String, ctx: Context?) {
 /**
  * Возвращает строку вида «объект@хеш»; если toString() падает — имя класса с хешем.
  */
-fun Continuation<*>.toDebugString(): String = if (this is DispatchedContinuation<*>) toString() else runCatching { "$this@${this.hexIdentityHash()}" }.getOrElse { "${this.javaClass.name}@${this.hexIdentityHash()}" }
+fun Continuation<*>.toDebugString(): String = if (javaClass.name == "kotlinx.coroutines.internal.DispatchedContinuation") toString() else runCatching { "$this@${this.hexIdentityHash()}" }.getOrElse { "${this.javaClass.name}@${this.hexIdentityHash()}" }

@@ -5,7 +5,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.internal.observers.BlockingBaseObserver;
 
-import bean.PayPage;
+import invite.PayPage;
 
 /**
  * Handles the online pay request for an amount option: on success a PayPage event is posted, which

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.lanbetec.tools.mvp.ui.activity.WebActivity;
 import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeCentreProActivity;
 
-import bean.PayPage;
+import invite.PayPage;
 
 /**
  * Opens the returned payment page in WebActivity, with the current pay name followed by a fixed

@@ -22,7 +22,7 @@ import app.model.WithdrawRequest;
 import api.ApiClient2;
 import loading.LoadingView;
 import loading.ResponseTransformer;
-import bean.PayPage;
+import invite.PayPage;
 
 /**
  * Holds the recharge screen's one-time events; the observers here post results into these fields

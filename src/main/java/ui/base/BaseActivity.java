@@ -60,7 +60,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends Androi
 
     public abstract void initListeners();
 
-    public abstract void initParams();
+    public void initParams() {
+    }
 
     public abstract int getLayoutId();
 
@@ -112,6 +113,7 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends Androi
         ImmersionBar.setTitleBar(this, ImmersionBar.getStatusBarHeight(this), titleBarViews);
         immersionBar.init();
         initListeners();
+        onLoadData();
         initData();
         // getTitleBar must return a non-null bar; it is used above for the status bar and here for
         // click wiring.

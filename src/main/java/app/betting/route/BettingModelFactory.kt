@@ -1,19 +1,16 @@
 package app.betting.route
 
 import android.content.Context
-import android.net.Uri
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
 import kotlinx.coroutines.x
-import routing.RouteHandler
-import routing.RouteHandlerProvider
 
 /**
  * Supplies the route handlers for this module and opens the betting panel from the host's
  * bindingProperties.
  */
-class BettingModelFactory : RouteHandlerProvider, BettingPanelOpener {
+class BettingModelFactory : BettingPanelOpener {
 
     companion object {
         @JvmStatic
@@ -44,11 +41,4 @@ class BettingModelFactory : RouteHandlerProvider, BettingPanelOpener {
         // betting3dProperties.
         x.d(host.bindingProperties, context)
     }
-
-    fun createHandlers(): Array<RouteHandler> = arrayOf(BettingRouteHandler())
-
-    /**
-     * The uri and params are ignored; every call returns a new single-handler array.
-     */
-    override fun getHandlers(uri: Uri?, params: Map<*, *>?): Array<RouteHandler> = createHandlers()
 }

@@ -11,9 +11,21 @@ import com.lanbetec.tools.R
 import com.google.android.exoplayer2.e_2
 import com.google.android.exoplayer2.u0_2
 import com.tv.lib.game.model.lottery.BettingInfoModel
+import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
+
+/** The host's views are its betting binding: the settings view group. */
+private fun BettingFragmentContract.getBinding(): BettingViews = getSettings()
+
+/** Adds a betting model at the end of the host's adapter. */
+private fun GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>.addModel(model: BettingInfoModel) = addData(model)
+
+/** The root of the betting views, for its context. */
+private val BettingViews.rootView: View get() = stateRoot
 
 object BettingOptions {
 

@@ -6,6 +6,9 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingValidator
 import kotlin.Unit as AppConfig
 
+/** The fragment's selected betting tab. */
+private val BaseBettingFragment.tabIndex: Int get() = selectedTabIndex
+
 /**
  * 默认的投注数据处理器
  */

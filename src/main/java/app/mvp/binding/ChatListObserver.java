@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
-import app.contract.ChatView;
+import app.contract.ChatView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -22,9 +22,9 @@ public final class ChatListObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((ChatView) presenter.mRootView).onListLoaded((ChatMessageListBean) value.getData());
+            ((ChatView2) presenter.mRootView).onListLoaded((ChatMessageListBean) value.getData());
         } else {
-            ((ChatView) presenter.mRootView).showMessage(value.getMessage());
+            ((ChatView2) presenter.mRootView).showMessage(value.getMessage());
         }
     }
 }

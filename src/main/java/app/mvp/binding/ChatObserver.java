@@ -1,5 +1,6 @@
 package app.mvp.binding;
 
+import app.contract.ChatView2;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
 
@@ -25,7 +26,7 @@ public final class ChatObserver extends ResponseObserver {
 		BaseResponse<Object> info = (BaseResponse<Object>) model;
 
 		if (info.isSuccess()) {
-                    presenter.c.onEmpty();
+                    ((ChatView2) presenter.c).onEmpty();
 		} else {
 			// This observer reads getMessage(), not getErrorMessage() as most sibling observers
 			// do.

@@ -1,5 +1,6 @@
 package app.mvp.binding;
 
+import app.contract.ChatView2;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
 
@@ -25,7 +26,7 @@ public final class ChatResponseHandler extends ResponseObserver {
         // here.
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            presenter.mRootView.onDataLoaded((LotteryHome) response.getData());
+            ((ChatView2) presenter.mRootView).onDataLoaded((LotteryHome) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

@@ -1,5 +1,6 @@
 package app.mvp.binding;
 
+import app.contract.ChatView2;
 import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -27,7 +28,7 @@ public final class ChatSubscriber extends ResponseObserver {
         if(response.isSuccess()){
             // The data is cast to ChatMessageListBean.ListBean with no null check, so the view may
             // get null.
-            presenter.c.onItemLoaded((ChatMessageListBean.ListBean) response.getData());
+            ((ChatView2) presenter.c).onItemLoaded((ChatMessageListBean.ListBean) response.getData());
         }else {
             presenter.c.showMessage(response.getMessage());
         }

@@ -1,5 +1,6 @@
 package app.mvp.binding;
 
+import app.contract.ChatView2;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
 
@@ -22,7 +23,7 @@ public final class ChatSuccessResponseHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            presenter.mRootView.onInfoLoaded((NoticeListBean) response.getData());
+            ((ChatView2) presenter.mRootView).onInfoLoaded((NoticeListBean) response.getData());
         }
     }
 }

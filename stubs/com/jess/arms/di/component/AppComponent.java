@@ -10,6 +10,8 @@ import com.jess.arms.integration.IRepositoryManager;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import java.util.Map;
+
 /**
  * What the app shares with its screens. The app asks for the repository manager as
  * repositoryManager or apiRepository and for the activity manager as appManager or cacheManager.
@@ -26,6 +28,9 @@ public interface AppComponent {
     AppManager appManager();
 
     IRepositoryManager repositoryManager();
+
+    /** Data the whole app shares (MVPArms' extras), e.g. under the key "Keep=" + a class name. */
+    Map<String, Object> getStore();
 
     default IRepositoryManager apiRepository() {
         return repositoryManager();

@@ -11,7 +11,7 @@ import com.google.android.exoplayer2.Bundleable
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
 
-import video.ColorInfo
+import com.google.android.exoplayer2.video.ColorInfo
 
 /**
  * Adapter that restores a ColorInfo from a Bundle and forwards betting-panel opens to another
@@ -29,16 +29,10 @@ class b0_2 : Bundleable.Creator<ColorInfo>, BettingPanelOpener {
     }
 
     /**
-     * Every missing int key falls back to -1, and the HDR byte array is null when absent.
+     * As ExoPlayer's ColorInfo.CREATOR reads it: every missing int key falls back to -1, and the
+     * HDR byte array is null when absent.
      */
-    override fun fromBundle(bundle: Bundle): ColorInfo {
-        return ColorInfo(
-            bundle.getInt(ColorInfo.FIELD_COLOR_SPACE, -1),
-            bundle.getInt(ColorInfo.FIELD_COLOR_RANGE, -1),
-            bundle.getByteArray(ColorInfo.FIELD_HDR_STATIC_INFO),
-            bundle.getInt(ColorInfo.FIELD_COLOR_TRANSFER, -1)
-        )
-    }
+    override fun fromBundle(bundle: Bundle): ColorInfo = ColorInfo.CREATOR.fromBundle(bundle)
 
     companion object {
 

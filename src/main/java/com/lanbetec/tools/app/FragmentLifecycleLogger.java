@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager;
 
 import keep.KeepAnnotation;
 import app.base2.AppLog;
-import toast.ToastUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Fragment 生命周期日志器

@@ -128,7 +128,7 @@ class BettingLabelFactory : DialogClickListener, ObjectConstructor<Any>, Connect
         return !version.lessEquals(HttpVersion.HTTP_1_0)
     }
 
-    override fun onViewClick(dialogHolder: DialogHolder, v: View) {
+    override fun onClick(dialogHolder: DialogHolder, v: View) {
         // Only the submit button closes the dialog. Other clicks are ignored.
         if (v.id == R.id.tvSubmit) {
             dialogHolder.dismiss()

@@ -12,6 +12,7 @@ object MediaPermissionHelper {
     /**
      * mediaType 0 maps to all media, 2 to video, 3 to audio; any other value falls back to images.
      */
+    @JvmStatic
     fun getMediaPermissions(context: Context, mediaType: Int, includeCameraPermission: Boolean): List<String> {
         return mutableListOf<String>().apply {
             addAll(
@@ -34,6 +35,7 @@ object MediaPermissionHelper {
      * Runs onGranted at once when every permission is already held; with a null activity nothing
      * runs.
      */
+    @JvmStatic
     fun requestMediaPermission(
         activity: Activity?,
         permissions: List<String>,
@@ -45,22 +47,23 @@ object MediaPermissionHelper {
             onGranted.run()
         } else {
             PermissionRequestHelper.requestPermissions(activity, permissions,
-                onAllGranted = { allGranted: Boolean ->
+                onResult = { allGranted: Boolean ->
                     if (allGranted) onGranted.run()
                     else showSafeToast("请授予${preTipRes}需要的权限")
                 },
-                onPreTip = fun (deniedList: List<String?>, permanentlyDenied: Boolean) {
+                onDenied = fun (deniedList: List<String?>, permanentlyDenied: Boolean) {
                     // Only a permanent denial shows the toast and calls f.b with the denied list;
                     // a plain denial stays silent here.
                     if (permanentlyDenied) {
                         showSafeToast("请授予${preTipRes}需要的权限")
-                        f.b(activity ?: AppUtils.getTopActivity(), deniedList)
+                        f.b(activity, deniedList)
                     }
                 }
             )
         }
     }
 
+    @JvmStatic
     fun requestStoragePermission(
         activity: Activity?,
         preTipRes: String?,
@@ -78,4 +81,20 @@ object MediaPermissionHelper {
         else arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
         requestMediaPermission(activity, permissions.toList(), preTipRes, onGranted)
     }
+
+    // The same requests under the names the screens call them by.
+    @JvmStatic
+    fun requestPermission(activity: Activity?, preTipRes: String?, onGranted: Runnable) = requestStoragePermission(activity, preTipRes, onGranted)
+
+    @JvmStatic
+    fun runWithPermission(activity: Activity?, preTipRes: String?, onGranted: Runnable) = requestStoragePermission(activity, preTipRes, onGranted)
+
+    @JvmStatic
+    fun request(activity: Activity?, preTipRes: String?, onGranted: Runnable) = requestStoragePermission(activity, preTipRes, onGranted)
+
+    @JvmStatic
+    fun requestPermissions(activity: Activity?, permissions: List<String>, preTipRes: String?, onGranted: Runnable) = requestMediaPermission(activity, permissions, preTipRes, onGranted)
+
+    @JvmStatic
+    fun buildPermissions(context: Context, mediaType: Int, includeCameraPermission: Boolean): List<String> = getMediaPermissions(context, mediaType, includeCameraPermission)
 }

@@ -2,14 +2,10 @@ package com.lanbetec.tools.ext
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import com.lanbetec.tools.app.utils.AppUtils
-import com.luck.picture.lib.PictureOnlyCameraFragment
-import picker.ActivityView
+import com.luck.picture.lib.basic.PictureSelector
+import ui.ActivityView
 import picker.PickerFileEngine
-import selector.SelectorHost
-import settings.SelectorConfig
-import settings.SelectorConfigProvider
 
 class OpenCameraAction(
     private val host: Any,
@@ -29,52 +25,15 @@ class OpenCameraAction(
         val (activity, fragment) = activityContext
             ?: (null to null)
 
-        val act = if (fragment != null) SelectorHost(fragment.activity, fragment)
-        else SelectorHost(activity as Activity? ?: AppUtils.getTopActivity(), null)
-        val config = SelectorConfig()
-        // The config is added to the provider's shared list before it is filled in, so the same
-        // instance is shared with that list.
-        SelectorConfigProvider.getInstance().configs.add(config)
-        config.chooseMode = 1
-        config.onlyCamera = true
-        config.displayTimeAxis = false
-        config.previewFullScreen = false
-        config.previewZoomEffect = false
-        config.fileEngine = PickerFileEngine()
-        config.fileEngineEnabled = true
+        val act = if (fragment != null) PictureSelector.create(fragment)
+        else PictureSelector.create(activity as Activity? ?: AppUtils.getTopActivity())
+        // Camera only, for an image (chooseMode 1).
+        val config = act.openCamera(1)
+        config.setSandboxFileEngine(PickerFileEngine())
         val enginePrivacy = callback
         val PicSelectCallback = PicSelectCallback(enginePrivacy)
-        val shouldSkipReInvoke = com.google.gson.internal.c_2.e()
-        // When c_2.e() is true the method returns here. The config has already been registered but
-        // gets no result listener.
-        if (shouldSkipReInvoke) return
-        // Throws if the host's activity is gone or is not a FragmentActivity; the camera fragment
-        // needs a FragmentManager.
-        val selectorActivity = act.activityRef!!.get()
-            ?: throw NullPointerException("Activity cannot be null")
-        config.resultListenerSet = true
-        config.resultListener = PicSelectCallback
-        val fm = (selectorActivity as? FragmentActivity)?.supportFragmentManager
-            ?: throw NullPointerException("FragmentManager cannot be null")
-        val PICTURE_ONLY_CAMERA_FRAGMENT_TAG = "PictureOnlyCameraFragment"
-        var currentFragment =
-            fm.findFragmentByTag(PICTURE_ONLY_CAMERA_FRAGMENT_TAG)
-        // Any camera fragment left under the same tag is handled in its own transaction first, so
-        // only one stays on top.
-        if (currentFragment != null) {
-            val transaction = fm.beginTransaction()
-            transaction.k(currentFragment)
-            transaction.e()
-        }
-        currentFragment = PictureOnlyCameraFragment()
-        val transaction = fm.beginTransaction()
-        transaction.add(
-            android.R.id.content,
-            currentFragment,
-            PICTURE_ONLY_CAMERA_FRAGMENT_TAG
-        )
-        // Added to the back stack so Back closes the camera fragment and returns to the host.
-        transaction.addToBackStack(PICTURE_ONLY_CAMERA_FRAGMENT_TAG)
-        transaction.e()
+        // forResult ignores a second tap in quick succession and opens the camera fragment over the
+        // host, on the back stack, so Back returns to the host.
+        config.forResult(PicSelectCallback)
     }
 }

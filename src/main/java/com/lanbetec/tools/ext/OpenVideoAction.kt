@@ -3,11 +3,9 @@ package com.lanbetec.tools.ext
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.lanbetec.tools.app.utils.AppUtils
-import picker.ActivityView
-import picker.CameraEventListener
+import ui.ActivityView
+import com.luck.picture.lib.basic.PictureSelector
 import picker.PickerFileEngine
-import selection.SelectionModel
-import selector.SelectorHost
 
 class OpenVideoAction(
     private val host: Any,
@@ -27,19 +25,13 @@ class OpenVideoAction(
         val (activity, fragment) = activityContext
             ?: (null to null)
 
-        val act = if (fragment != null) SelectorHost(fragment.activity, fragment)
-        else SelectorHost(activity as Activity? ?: AppUtils.getTopActivity(), null)
+        val act = if (fragment != null) PictureSelector.create(fragment)
+        else PictureSelector.create(activity as Activity? ?: AppUtils.getTopActivity())
 
-        val model = SelectionModel(
-            act,
+        val model = act.openGallery(
             2)
-        val SimpleCameraEventListener =
-            CameraEventListener.Holder.instance
-        model.config.cameraEventListener = SimpleCameraEventListener
-        model.config.maxSelectNum =
-            if (model.config.selectionMode == 1) 1 else 1
-        model.config.fileEngine = PickerFileEngine()
-        model.config.fileEngineEnabled = true
+        model.setMaxSelectNum(1)
+        model.setSandboxFileEngine(PickerFileEngine())
         val enginePrivacy = callback
         val PicSelectCallback = PicSelectCallback(enginePrivacy)
         model.forResult(PicSelectCallback)

@@ -4,14 +4,14 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
 
-import selector.OnSelectResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import ui.ActivityView;
 
 /**
  * Forwards the selected media list to the callback; a null callback drops the result with no
  * error.
  */
-public final class PicSelectCallback implements OnSelectResultListener<LocalMedia> {
+public final class PicSelectCallback implements OnResultCallbackListener<LocalMedia> {
 
     public final ActivityView callback;
 
@@ -20,10 +20,15 @@ public final class PicSelectCallback implements OnSelectResultListener<LocalMedi
     }
 
     @Override
-    public final void onSelectResult(ArrayList<LocalMedia> list) {
+    public final void onResult(ArrayList<LocalMedia> list) {
         ActivityView callback = this.callback;
         if (callback != null) {
             callback.onMediaSelected(list);
         }
+    }
+
+    /** Cancelling the picker hands nothing back. */
+    @Override
+    public final void onCancel() {
     }
 }

@@ -15,18 +15,18 @@ public final class PicUtilsKt {
      * the permission request.
      */
     public static final void openCamera(Activity activity, ActivityView callback) {
-        requestMediaPermission(activity, 1, true, "拍照", new PicUtils$openCamera$1(activity, callback));
+        requestMediaPermission(activity, 1, true, "拍照", () -> new OpenCameraAction(activity, callback).invoke());
     }
 
     public static final void openGallery(int maxCount, ActivityView callback, Activity activity) {
-        requestMediaPermission(activity, 1, false, "图片选择", new PicUtils$openGallery$1(maxCount, callback, activity));
+        requestMediaPermission(activity, 1, false, "图片选择", () -> new OpenGalleryAction(activity, maxCount, callback).invoke());
     }
 
     /**
      * Video selection uses media type 2; camera and gallery both use 1.
      */
     public static final void openVideo(Activity activity, ActivityView callback) {
-        requestMediaPermission(activity, 2, false, "视频选择", new PicUtils$openVideo$1(activity, callback));
+        requestMediaPermission(activity, 2, false, "视频选择", () -> new OpenVideoAction(activity, callback).invoke());
     }
 
     // Uses the host fragment's activity if there is one, else the given or the current activity.
@@ -44,8 +44,8 @@ public final class PicUtilsKt {
             resolvedActivity = fragment != null ? fragment.getActivity() : null;
         }
         pair = new Pair(resolvedActivity, fragment);
-        Activity hostActivity = (Activity) pair.a();
-        Fragment hostFragment = (Fragment) pair.b();
+        Activity hostActivity = (Activity) pair.getFirst();
+        Fragment hostFragment = (Fragment) pair.getSecond();
         TaskRunnable grantedTask = new TaskRunnable(onGranted, 1);
         if (hostFragment != null) {
             // A fragment host takes priority and uses its own activity and context.

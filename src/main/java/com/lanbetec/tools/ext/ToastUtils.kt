@@ -8,6 +8,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import com.jess.arms.di.component.AppComponent
 import com.jess.arms.utils.ArmsUtils
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.AppUtils
@@ -73,4 +74,8 @@ object ToastUtils {
 
     @JvmStatic
     fun startActivity(intent: Intent) = ArmsUtils.startActivity(intent)
+
+    /** The app component of the context's application, for its shared store. */
+    @JvmStatic
+    fun with(context: Context?): AppComponent = ArmsUtils.obtainAppComponentFromContext(context)
 }

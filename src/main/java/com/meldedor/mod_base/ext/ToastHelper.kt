@@ -1,5 +1,6 @@
 package com.meldedor.mod_base.ext
 
+import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
@@ -13,6 +14,7 @@ object ToastHelper {
     /**
      * Blank or null messages are dropped.
      */
+    @JvmStatic
     fun show(msg: String?) {
         if (msg.isNullOrBlank()) return
 
@@ -31,5 +33,12 @@ object ToastHelper {
         // 记录引用，供下次取消
         lastToast = WeakReference(toast)
     }
+
+    /** The same toast, called with the screen's context; it shows on the application context. */
+    @JvmStatic
+    fun show(context: Context?, msg: String?) = show(msg)
+
+    @JvmStatic
+    fun showToast(msg: String?) = show(msg)
 
 }

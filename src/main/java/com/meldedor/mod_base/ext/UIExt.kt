@@ -101,7 +101,7 @@ fun View.initPage(host: Any?, repository: IStateRepository?, refreshCall: ((Bool
 
     try {
         findViewById<StateLayout?>(R.id.msv)?.run {
-            bindMultiState(host, repository?.getViewState(), true, refreshCall)
+            bindMultiState(host, repository?.viewState, true, refreshCall)
         }
     } catch (e: Exception) {
         e.printStackTrace()

@@ -76,7 +76,7 @@ import app.model.LotteryAttributes;
 import model.LotteryDateList;
 import app.model.LotteryDetail2;
 import app.model.LotteryDraw;
-import model.LotteryHistoryBean;
+import app.model.RecordPage;
 import app.model.LotteryHome;
 import app.model.LotteryPeriods;
 import app.model.LotteryResult2;
@@ -85,8 +85,8 @@ import app.model.LotteryTable;
 import app.model.LotteryTrend;
 import app.model.MediaItem;
 import app.model.ActivityPage;
-import model.MyCommentList;
-import model.MyPublishList;
+import app.model.ArticleCommentListBean;
+import app.model.MarketArticleList;
 import app.model.MyQrCode;
 import app.model.NewsDetail;
 import app.model.NoticeBean;
@@ -99,7 +99,7 @@ import app.model.PictureInfo;
 import app.model.PictureList;
 import app.model.LinkList;
 import app.model.PostDetail;
-import model.PublishDetail;
+import app.model.PictureArticle;
 import app.model.RedEnvelope;
 import app.model.RedEnvelopeSummary;
 import app.model.RewardRules;
@@ -109,13 +109,13 @@ import app.model.ShareData;
 import app.model.ShareInfo;
 import app.model.ShareItem;
 import app.model.BetOrder;
-import model.SinkBagBean;
-import model.SinkBagList;
+import app.model.Notice;
+import app.model.NoticePage;
 import app.model.ImageList;
 import app.model.StartupConfig;
 import app.model.TableData;
 import app.model.TableRecords;
-import model.ThumbUpList;
+import app.model.NoticeList;
 import app.model.TradeRecordPage;
 import app.model.TransactionRecord2;
 import app.model.TransferQuota;
@@ -126,7 +126,7 @@ import app.model.UserInfoBean;
 import app.model.UserList;
 import app.model.UserProfile;
 import app.model.SummaryList;
-import model.UserPublishList;
+import app.model.FeedResponse;
 import app.model.VersionInfo;
 import app.model.VideoItem;
 import app.model.AccountLimit;
@@ -1036,11 +1036,11 @@ public interface CommonService {
     Observable<BaseResponse<PictureCollection>> collectionList(@FieldMap Map<String, Object> map);
 
     /**
-     * The reply is parsed as MyCommentList.
+     * The reply is parsed as ArticleCommentListBean.
      */
     @FormUrlEncoded
     @POST("app/my/myComment")
-    Observable<BaseResponse<MyCommentList>> commentList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<ArticleCommentListBean>> commentList(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is a String payload. commitTixina posts to "app/my/exchange" and is untyped.
@@ -1488,11 +1488,11 @@ public interface CommonService {
     Observable<BaseResponse<InviteRankingBean>> getShareRankingBeanData(@Field("token") String token);
 
     /**
-     * The list of sink bags is parsed as SinkBagList.
+     * The list of sink bags is parsed as NoticePage.
      */
     @FormUrlEncoded
     @POST("app/tool/listSinkBag")
-    Observable<BaseResponse<SinkBagList>> getSlikBagList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<NoticePage>> getSlikBagList(@FieldMap Map<String, Object> map);
 
     /**
      * Untyped reply.
@@ -1523,11 +1523,11 @@ public interface CommonService {
     Observable<BaseResponse> getThumbUpCancel(@FieldMap Map<String, Object> map);
 
     /**
-     * The single sink bag is parsed as SinkBagBean.
+     * The single sink bag is parsed as Notice.
      */
     @FormUrlEncoded
     @POST("app/tool/sinkBag")
-    Observable<BaseResponse<SinkBagBean>> getTodaySlikBag(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<Notice>> getTodaySlikBag(@FieldMap Map<String, Object> map);
 
     /**
      * Shares UserInfoBean with userHomePageIndex.
@@ -1620,11 +1620,11 @@ public interface CommonService {
     Observable<BaseResponse<List<VideoItem>>> listLotteryVideo(@FieldMap Map<String, Object> map);
 
     /**
-     * The reply is MyPublishList.
+     * The reply is MarketArticleList.
      */
     @FormUrlEncoded
     @POST("app/my/listMyPublish")
-    Observable<BaseResponse<MyPublishList>> listMyPublish(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<MarketArticleList>> listMyPublish(@FieldMap Map<String, Object> map);
 
     /**
      * Same result type as loginV2 and wxLogin, so every login path hands a UserInfo to whatever
@@ -1635,11 +1635,11 @@ public interface CommonService {
     Observable<BaseResponse<UserInfo>> login(@FieldMap Map<String, Object> map);
 
     /**
-     * The reply is LotteryHistoryBean.
+     * The reply is RecordPage.
      */
     @FormUrlEncoded
     @POST("app/lottery/search")
-    Observable<BaseResponse<LotteryHistoryBean>> lotteryHistory(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<RecordPage>> lotteryHistory(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is a list of ActivityItem.
@@ -1678,11 +1678,11 @@ public interface CommonService {
     Observable<BaseResponse<BannerResult>> myDiscountList(@FieldMap Map<String, Object> map);
 
     /**
-     * The reply is PublishDetail.
+     * The reply is PictureArticle.
      */
     @FormUrlEncoded
     @POST("app/my/myPublishDetail")
-    Observable<BaseResponse<PublishDetail>> myPublishDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<PictureArticle>> myPublishDetail(@FieldMap Map<String, Object> map);
 
     /**
      * Token only. The reply is MyQrCode.
@@ -1806,11 +1806,11 @@ public interface CommonService {
     Observable<BaseResponse> thumbUp(@FieldMap Map<String, Object> map);
 
     /**
-     * The reply is ThumbUpList.
+     * The reply is NoticeList.
      */
     @FormUrlEncoded
     @POST("app/my/myThumbUp")
-    Observable<BaseResponse<ThumbUpList>> thumbUpList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<NoticeList>> thumbUpList(@FieldMap Map<String, Object> map);
 
     /**
      * Multipart upload.
@@ -1876,11 +1876,11 @@ public interface CommonService {
     Observable<BaseResponse<SummaryList>> userPublish(@FieldMap Map<String, Object> map);
 
     /**
-     * The reply is UserPublishList.
+     * The reply is FeedResponse.
      */
     @FormUrlEncoded
     @POST("app/my/userPublishList ")
-    Observable<BaseResponse<UserPublishList>> userPublishList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<FeedResponse>> userPublishList(@FieldMap Map<String, Object> map);
 
     /**
      * Each argument is sent as its own form field. A null argument leaves its field out instead of

@@ -2,7 +2,7 @@ package com.lanbetec.tools.app.event;
 
 import base.Marker;
 
-import binding.BindingFactory;
+import kotlin.jvm.functions.Function1;
 
 import com.tv.lib.game.model.lottery.BetDetailInfo;
 import com.tv.lib.game.model.lottery.ReqBettingItem;
@@ -16,10 +16,9 @@ import java.util.ListIterator;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.o_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
 
-import kotlinx.coroutines.internal.t;
 
 import node.MergeableNode;
 
@@ -28,12 +27,12 @@ import node.MergeableNode;
  * merging.
  */
 public class EventHelper implements Marker {
-    public static void clickBet(LotteryBetActions lb, boolean isRandomMode, int lockCount, String betValue, ReqBettingItem reqBettingItem, ArrayList arrayList) {
+    public static void addBetDetail(LotteryBetActions lb, boolean isRandomMode, int lockCount, String betValue, ReqBettingItem reqBettingItem, ArrayList arrayList) {
         // Only in random mode, and only when an item exists at index lockCount, is a bet detail
         // added; otherwise the list is left as is.
         if (isRandomMode && lb.getSelectedItems().size() > lockCount) {
             CharSequence str = (CharSequence) lb.getSelectedItems().get(lockCount);
-            List split = new Regex(",").d(str);
+            List split = new Regex(",").split(str, 0);
             Collection trimmed;
             // Drop trailing empty entries of the split result
             trim: {
@@ -41,7 +40,7 @@ public class EventHelper implements Marker {
                     ListIterator iterator = split.listIterator(split.size());
                     while (iterator.hasPrevious()) {
                         if (((String) iterator.previous()).length() != 0) {
-                            trimmed = o_2.M(split, iterator.nextIndex() + 1);
+                            trimmed = CollectionsKt.take(split, iterator.nextIndex() + 1);
                             break trim;
                         }
                     }
@@ -66,7 +65,7 @@ public class EventHelper implements Marker {
      * A binding, when given, takes priority; Characters are appended as a char, other non-text
      * objects via String.valueOf, and null or text goes in directly.
      */
-    public static void appendElement(StringBuilder builder, Object obj, BindingFactory binding) throws IOException {
+    public static void appendElement(StringBuilder builder, Object obj, Function1 binding) throws IOException {
         CharSequence t2;
         if (binding != null) {
             t2 = (CharSequence) binding.invoke(obj);
@@ -86,15 +85,20 @@ public class EventHelper implements Marker {
      * The sentinel marks a closed state with no segment; any other value is taken to be a segment
      * and cast.
      */
-    public static final t toSegment(Object object) {
-        if (object == kotlinx.coroutines.internal.c_2.a) {
+    public static final Object toSegment(Object object) {
+        if (isClosedSymbol(object)) {
             throw new IllegalStateException("Does not contain segment".toString());
         }
-        return (t) object;
+        return object;
     }
 
     public static final boolean isClosedSegment(Object object) {
-        return object == kotlinx.coroutines.internal.c_2.a;
+        return isClosedSymbol(object);
+    }
+
+    /** kotlinx's CLOSED symbol is internal to the library: it is told by its class and its name. */
+    private static boolean isClosedSymbol(Object object) {
+        return object != null && object.getClass().getName().equals("kotlinx.coroutines.internal.Symbol") && "<CLOSED>".equals(object.toString());
     }
 
     public static boolean isHexDigit(char c) {

@@ -165,10 +165,10 @@ public class OpenLotteryService extends IntentService {
     /**
      * 长连接线程
      */
-    private class LotteryConnectThread extends Thread {
+    public class LotteryConnectThread extends Thread {
         private final int type;
 
-        LotteryConnectThread(int type) {
+        public LotteryConnectThread(int type) {
             this.type = type;
         }
 

@@ -10,15 +10,20 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.MalformedJsonException
 import com.tv.lib.game.databinding.ActivityLotteryBinding
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryHistoryViews
-import extractor.DiscardingTrackOutput
-import extractor.ExtractorOutput
-import extractor.SeekMap
-import extractor.TrackOutput
-import jsonreader.JsonTokenReader
+import com.google.android.exoplayer2.extractor.DummyTrackOutput as DiscardingTrackOutput
+import com.google.android.exoplayer2.extractor.ExtractorOutput
+import com.google.android.exoplayer2.extractor.SeekMap
+import com.google.android.exoplayer2.extractor.TrackOutput
+import com.google.gson.stream.JsonReader as JsonTokenReader
 import java.io.IOException
 import java.io.StringReader
 import java.text.SimpleDateFormat
 import java.util.Date
+
+/** Gson's reader leniency under the name the helpers use. */
+private var JsonTokenReader.lenient: Boolean
+    get() = isLenient
+    set(value) { isLenient = value }
 
 open class JsonUtils : ExtractorOutput {
 
@@ -53,7 +58,7 @@ open class JsonUtils : ExtractorOutput {
         @JvmStatic
         fun ActivityLotteryBinding.lotteryHistoryViews(): LotteryHistoryViews {
             // The helper is cached per binding; entries are never removed here.
-            return LotteryHistoryViews.instances.getOrPut(this) { LotteryHistoryViews(this) }
+            return LotteryHistoryViews.INSTANCES.getOrPut(this) { LotteryHistoryViews(this) }
         }
 
         /** Parses the reader leniently, restoring its previous leniency afterwards. */
@@ -63,7 +68,7 @@ open class JsonUtils : ExtractorOutput {
             // Lenient mode is forced for parsing and then reset, even when parsing throws.
             reader.lenient = true
             try {
-                return LotteryRecordViews.parse(reader)
+                return LotteryRecordViews.parseJson(reader)
             } catch (e: StackOverflowError) {
                 throw JsonParseException("Failed parsing JSON source: $reader to Json", e)
             } catch (e: OutOfMemoryError) {

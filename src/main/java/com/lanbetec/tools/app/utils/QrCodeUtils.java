@@ -2,14 +2,14 @@ package com.lanbetec.tools.app.utils;
 
 import android.graphics.Bitmap;
 
-import barcode.BarcodeReader;
-import barcode.PixelLuminanceSource;
-import binarizer.HistogramBinarizer;
-import binarizer.LocalBinarizer;
+import app.barcode.HybridBarcodeReader;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
-import com.tencent.smtt.sdk.p;
+import com.google.zxing.BinaryBitmap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -108,7 +108,7 @@ public final class QrCodeUtils {
      */
     public static String decodeBitmap(Bitmap bitmap) {
         EnumMap enumMap = decodeHints;
-        PixelLuminanceSource luminanceSource = null;
+        RGBLuminanceSource luminanceSource = null;
         try {
             int width = bitmap.getWidth();
             int height = bitmap.getHeight();
@@ -116,9 +116,9 @@ public final class QrCodeUtils {
             // width*height can overflow for huge images.
             int[] pixels = new int[width * height];
             bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-            luminanceSource = new PixelLuminanceSource(width, height, pixels);
+            luminanceSource = new RGBLuminanceSource(width, height, pixels);
             // The local binarizer is tried first; it copes with uneven lighting.
-            return new BarcodeReader().decode(new p(new LocalBinarizer(luminanceSource)), enumMap).text;
+            return new HybridBarcodeReader().decode(new BinaryBitmap(new HybridBinarizer(luminanceSource)), enumMap).getText();
         } catch (Exception e) {
             e.printStackTrace();
             // The second pass only runs if the luminance source was built; if reading pixels
@@ -126,7 +126,7 @@ public final class QrCodeUtils {
             if (luminanceSource != null) {
                 try {
                     // 换用另一种二值化方式重试
-                    return new BarcodeReader().decode(new p(new HistogramBinarizer(luminanceSource)), enumMap).text;
+                    return new HybridBarcodeReader().decode(new BinaryBitmap(new GlobalHistogramBinarizer(luminanceSource)), enumMap).getText();
                 } catch (Throwable t) {
                     t.printStackTrace();
                     return null;

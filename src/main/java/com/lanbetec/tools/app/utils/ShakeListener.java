@@ -80,13 +80,13 @@ public final class ShakeListener implements SensorEventListener {
                 // The listener must be a ToolChestsItemListener. Any other ShakeCallback makes
                 // this cast throw.
                 com.tencent.smtt.sdk.u_2 owner = ((ToolChestsItemListener) listener).owner;
-                ToolChestsActivity activity = owner.this$0;
+                ToolChestsActivity activity = ((ToolChestsActivity.ShakeHandler) owner).activity();
                 // 每次只处理一次晃动
-                if (!activity.shaken) {
+                if (!activity.isToday) {
                     // The vibration pattern alternates wait and vibrate times in ms. A repeat
                     // index of -1 plays it once.
                     activity.vibrator.vibrate(new long[]{100L, 500L, 100L, 500L}, -1);
-                    ToolChestsActivity toolActivity = owner.this$0;
+                    ToolChestsActivity toolActivity = ((ToolChestsActivity.ShakeHandler) owner).activity();
                     // The SoundPool is created lazily and reused, but the sound is loaded again on
                     // every shake.
                     if (toolActivity.soundPool == null) {
@@ -98,8 +98,8 @@ public final class ShakeListener implements SensorEventListener {
                     int soundId = toolActivity.soundPool.load(toolActivity, R.raw.music_res, 1);
                     toolActivity.soundPool.setOnLoadCompleteListener(new SoundLoadCompleteListener(soundId));
                     toolActivity.webView.loadUrl(AppConfig.H5_BASE_URL + "/index.html#/toolbox/shake?create=1&token="
-                            + toolActivity.token + "&jpushId=" + toolActivity.jpushId);
-                    toolActivity.shaken = true;
+                            + toolActivity.token + "&jpushId=" + toolActivity.registrationId);
+                    toolActivity.isToday = true;
                     // The time of the shake is stored under "todayTimeMillis" in the default
                     // preferences.
                     SpUtils.getInstance("").putLong2(System.currentTimeMillis(), "todayTimeMillis");

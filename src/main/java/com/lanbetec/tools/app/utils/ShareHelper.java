@@ -68,15 +68,15 @@ public final class ShareHelper {
                 .withMedia(UMImage);
 
         DialogBuilder dialogBuilder = new DialogBuilder(activity);
-        dialogBuilder.dialogView = new DialogView(R.layout.dialog_content_share);
+        dialogBuilder.contentHolder = new DialogView(R.layout.dialog_content_share);
         FrameLayout.LayoutParams lp = dialogBuilder.layoutParams;
         lp.width = FrameLayout.LayoutParams.MATCH_PARENT;
         lp.height = FrameLayout.LayoutParams.WRAP_CONTENT;
-        dialogBuilder.backgroundColor = android.R.color.white;
+        dialogBuilder.backgroundRes = android.R.color.white;
         // The listener gets the bitmap and ShareInfo so the image share can run when a dialog
         // button is tapped.
         dialogBuilder.clickListener = new ShareImageListener(shareImageCallback, activity, bitmap, shareInfo);
-        DialogHolder dialogHolder = dialogBuilder.build();
+        DialogHolder dialogHolder = dialogBuilder.create();
 
         View view = dialogHolder.contentView;
         ImageView ivQrcode = view.findViewById(R.id.qrcodeUrl);
@@ -95,7 +95,7 @@ public final class ShareHelper {
 
         // Shows the placeholder while the QR code loads and ic_error if the load fails.
         GlideLoadHelper.loadWithError(custom, R.mipmap.ic_error, requestBuilder, ivQrcode);
-        View clickView = dialogHolder.clickListener.getView();
+        View clickView = dialogHolder.contentView;
         if (clickView != null) {
             // The WeChat and Moments buttons are hidden in this dialog; null checks allow layouts
             // that lack either button.
@@ -157,14 +157,14 @@ public final class ShareHelper {
                 .withMedia(web);
 
         DialogBuilder dialogBuilder = new DialogBuilder(activity);
-        dialogBuilder.dialogView = new DialogView(R.layout.dialog_content_share);
+        dialogBuilder.contentHolder = new DialogView(R.layout.dialog_content_share);
         FrameLayout.LayoutParams lp = dialogBuilder.layoutParams;
         lp.width = FrameLayout.LayoutParams.MATCH_PARENT;
         lp.height = FrameLayout.LayoutParams.WRAP_CONTENT;
-        dialogBuilder.backgroundColor = android.R.color.white;
+        dialogBuilder.backgroundRes = android.R.color.white;
         // Unlike the image dialog, this listener gets the dismiss callback and no bitmap.
         dialogBuilder.clickListener = new ShareLinkListener(activity, dismissListener, shareInfo);
-        DialogHolder dialogHolder = dialogBuilder.build();
+        DialogHolder dialogHolder = dialogBuilder.create();
 
         View view = dialogHolder.contentView;
         ImageView ivQrcode = view.findViewById(R.id.qrcodeUrl);
@@ -179,7 +179,7 @@ public final class ShareHelper {
 
         GlideLoadHelper.loadWithError(custom, R.mipmap.ic_error, requestBuilder, ivQrcode);
         // Hides the same two buttons as in showShareImageDialog.
-        View clickView = dialogHolder.clickListener.getView();
+        View clickView = dialogHolder.contentView;
         if (clickView != null) {
             View weixin = clickView.findViewById(R.id.weixin);
             if (weixin != null) {

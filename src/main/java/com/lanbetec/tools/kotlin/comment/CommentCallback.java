@@ -4,7 +4,7 @@ import com.lanbetec.tools.ext.PicUtilsKt;
 
 import dialog.ImageSelectDialog;
 
-import select.ImageSelectListener;
+import ui.ActivityView;
 
 /**
  * Opens the camera or the gallery once the image dialog reports which permission was granted.
@@ -13,28 +13,28 @@ public final class CommentCallback implements ImageSelectDialog.PermissionCallba
 
     public final CommentProActivity activity;
 
-    public final ImageSelectListener dialog;
+    public final ActivityView dialog;
 
     public final int position;
 
-    public CommentCallback(CommentProActivity activity, CommentProActivity.ImageSelectCallback dialog, int position) {
+    public CommentCallback(CommentProActivity activity, ActivityView dialog, int position) {
         this.activity=activity;
         this.dialog=dialog;
         this.position=position;
     }
 
     @Override
-    public final void onPermissionDenied() {
+    public final void onCancel() {
 
     }
 
     @Override
-    public final void onCameraPermission() {
+    public final void onCamera() {
         PicUtilsKt.openCamera(this.activity, dialog);
     }
 
     @Override
-    public final void onGalleryPermission() {
+    public final void onGallery() {
         // Only the gallery path receives the position.
         PicUtilsKt.openGallery(this.position, dialog, this.activity);
     }

@@ -14,8 +14,8 @@ import com.lxj.xpopup.core.ImageViewerPopupView
 import com.luck.picture.lib.entity.LocalMedia
 import dialog.ImageSelectDialog
 import image.ImageViewerLoader
-import media.MediaUtils
-import picker.ActivityView
+import com.luck.picture.lib.utils.MediaUtils
+import ui.ActivityView
 import com.lxj.xpopup.core.PopupInfo as PopupConfig
 import java.io.File
 
@@ -78,9 +78,9 @@ class CommentItemClickListener(private val activity: CommentProActivity) : BaseQ
                     return@run
                 }
                 ImageSelectDialog().apply {
-                    bind(activity)
-                    callback = LotteryTimerCallback(activity, object : ActivityView {
-                        override fun onResult(selectResult: ArrayList<LocalMedia?>) {
+                    show(activity)
+                    listener = CommentCallback(activity, object : ActivityView {
+                        override fun onMediaSelected(selectResult: ArrayList<LocalMedia?>) {
                             // The count is taken again here because selectedImages may have
                             // changed while the picker was open.
                             if (selectResult.isEmpty()) return

@@ -19,7 +19,7 @@ public interface MyActivityCenterContract$Model extends RepositoryManager {
     /**
      * The token is bound to the form field named "token".
      */
-    Observable<BaseResponse<ActivityCenterItem>> getActivityDetail(@Field("token") String token);
+    Observable<BaseResponse<ActivityCenterItem>> activityIndex(@Field("token") String token);
 
     Observable<BaseResponse<AdvertList3>> getActivityDetail(String token);
 }

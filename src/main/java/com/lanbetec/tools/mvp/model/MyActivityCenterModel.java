@@ -22,7 +22,7 @@ public class MyActivityCenterModel extends BaseModel implements MyActivityCenter
     }
 
     @Override
-    public final Observable<BaseResponse<ActivityCenterItem>> getActivityDetail(String options) {
+    public final Observable<BaseResponse<ActivityCenterItem>> activityIndex(String options) {
         return ((CommonService) mRepositoryManager.obtainService()).activityIndex(options);
     }
 

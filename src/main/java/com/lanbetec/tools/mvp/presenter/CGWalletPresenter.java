@@ -154,7 +154,7 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract$Model, CGW
                         // On success the data is cast to String and passed to onFailure; a
                         // non-String payload would throw ClassCastException.
                         if (response.isSuccess()) {
-                            mRootView.onFailure((String) response.getData());
+                            mRootView.onGoPayQrCodeUrl((String) response.getData());
                         } else {
                             // This list uses getErrorMessage, while the list presenters show
                             // getMessage.

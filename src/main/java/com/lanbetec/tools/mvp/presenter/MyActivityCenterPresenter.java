@@ -31,7 +31,7 @@ public class MyActivityCenterPresenter extends BasePresenter<MyActivityCenterCon
     public final void loadActivityCenter() {
         // An absent token is sent as an empty string rather than null.
         String token = SpUtils.getDefault().preferences.getString("token", "");
-        Observable<BaseResponse<ActivityCenterItem>> observable = mModel.getActivityDetail(token);
+        Observable<BaseResponse<ActivityCenterItem>> observable = mModel.activityIndex(token);
         i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {

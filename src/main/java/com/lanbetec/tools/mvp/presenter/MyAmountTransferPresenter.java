@@ -41,7 +41,7 @@ public class MyAmountTransferPresenter extends BasePresenter<MyAmountTransferCon
                 // receives null.
                 if (response.isSuccess() && (response.getData() != null)) {
                     AccountBalanceBean data = (AccountBalanceBean) response.getData();
-                    mRootView.showAmountTransfer(data);
+                    mRootView.onTransferInfoLoaded(data);
                 } else {
                     // This branch reads getErrorMessage, unlike the getMessage used by the other
                     // presenters.

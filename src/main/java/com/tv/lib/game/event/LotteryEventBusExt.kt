@@ -35,6 +35,7 @@ fun Fragment.observeEvents(handler: (MessageEvent) -> Unit) = collectFragmentLot
 
 fun Fragment.observeLotteryEvent(handler: (MessageEvent) -> Unit) = collectFragmentLotteryEvents(handler)
 
+@JvmName("observeFragmentLotteryEvent")
 fun observeLotteryEvent(fragment: Fragment, handler: (MessageEvent) -> Unit) = fragment.collectFragmentLotteryEvents(handler)
 
 fun Fragment.observeMessageEvents(handler: (MessageEvent) -> Unit) = collectFragmentLotteryEvents(handler)

@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewbinding.ViewBinding
 import ui.binding.BindingObserver
-import kotlin.jvm.functions.Function1 as BindingFactory
+import kotlin.Function1 as BindingFactory
 import kotlin.reflect.KProperty as ValueSource
 
 class FragmentViewBindingDelegate<T: ViewBinding>(

@@ -2,20 +2,21 @@ package com.tv.lib.game.manager;
 
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2;
 
-import dispatchers.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.helpers.NetworkViewUtils;
 
-import kotlin.coroutines.e_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import kotlinx.coroutines.a1_2;
-import kotlinx.coroutines.flow.k_2;
-import kotlinx.coroutines.flow.n;
-import kotlinx.coroutines.g0_2;
-import kotlinx.coroutines.internal.o_2;
-import kotlinx.coroutines.k1_2;
-import kotlinx.coroutines.m1_2;
-import kotlinx.coroutines.w_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.base2.AppLog;
 
@@ -42,19 +43,19 @@ public final class LotteryCountdownTimer {
     public static final class Shared {
         public static int refCount;
         public static long lastTickMillis;
-        public static k1_2 job;
+        public static Job job;
         public static long periodMillis;
-        public static final n ticker;
-        public static final k_2 tickFlow;
-        public static final kotlinx.coroutines.internal.e_2 scope;
+        public static final MutableSharedFlow<Long> ticker;
+        public static final SharedFlow<Long> tickFlow;
+        public static final CoroutineScope scope;
 
         static {
-            m1_2 rootJob = NetworkViewUtils.newDefaultChannel();
-            DefaultDispatcher defaultDispatcher = g0_2.a;
-            scope = w_2.a(e_2.a_2.a_3.c(rootJob, o_2.a.X()));
+            CompletableJob rootJob = NetworkViewUtils.newDefaultChannel();
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            scope = CoroutineScopeKt.CoroutineScope(rootJob.plus(Dispatchers.getMain().getImmediate()));
             periodMillis = 1000L;
-            ticker = kotlinx.coroutines.flow.o_2.b(0, 1, 5);
-            tickFlow = new k_2<>(ticker, null);
+            ticker = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+            tickFlow = FlowKt.asSharedFlow(ticker);
         }
     }
 
@@ -68,17 +69,17 @@ public final class LotteryCountdownTimer {
         // interval.
         if (Shared.refCount == 0) {
             Shared.periodMillis = this.intervalMillis;
-            a1_2 previousJob = Shared.job;
+            Job previousJob = Shared.job;
             boolean hadJob = previousJob != null;
             // Any leftover job is cancelled first so two tickers never run together.
             if (previousJob != null) {
-                previousJob.b(null);
+                previousJob.cancel(null);
             }
             Shared.job = null;
             if (hadJob) {
                 AppLog.infoTagged("LotteryTrace", "【倒计时】全局协程定时器已停止");
             }
-            Shared.job = ViewBindings2.launch(Shared.scope, null, null, new LotteryCountdownTimerManager$Shared$startJob$1(2, null), 3);
+            Shared.job = ViewBindings2.launch(Shared.scope, null, null, (coroutineScope, continuation) -> LotteryCountdownTimerKt.startJob(continuation), 3);
             AppLog.infoTagged("LotteryTrace", "【倒计时】全局协程定时器已启动");
         }
         Shared.refCount++;
@@ -92,10 +93,10 @@ public final class LotteryCountdownTimer {
             if (Shared.refCount > 0) {
                 Shared.refCount--;
                 if (Shared.refCount == 0) {
-                    a1_2 previousJob = Shared.job;
+                    Job previousJob = Shared.job;
                     boolean hadJob = previousJob != null;
                     if (previousJob != null) {
-                        previousJob.b(null);
+                        previousJob.cancel(null);
                     }
                     Shared.job = null;
                     if (hadJob) {

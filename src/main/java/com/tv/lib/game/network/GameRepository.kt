@@ -178,10 +178,10 @@ class GameRepository(
         status: Int?,
         startTime: String?,
         endTime: String?,
-        pageSize: Int?
+        win: Int?
     ): BetRecordModel {
         val response = lotteryApi.listBetRecord(
-            getGameToken(), cpCode, page, status, startTime, endTime, pageSize
+            getGameToken(), cpCode, page, status, startTime, endTime, win
         )
         return unwrapData(response) ?: BetRecordModel()
     }

@@ -92,6 +92,6 @@ public class AboutUsActivity extends BaseMvpActivity<AboutUsPresenter> implement
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -128,19 +128,19 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
         String password = ViewTextUtils.textOf(registEdPass);
         String confirm = ViewTextUtils.textOf(binding.registNextPass);
         if (TextUtils.isEmpty(userName)) {
-            ToastUtils.showToast("请输入用户名");
+            ToastUtils.show("请输入用户名");
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            ToastUtils.showToast("请输入密码");
+            ToastUtils.show("请输入密码");
             return;
         }
         if (TextUtils.isEmpty(confirm)) {
-            ToastUtils.showToast("请再次输入密码");
+            ToastUtils.show("请再次输入密码");
             return;
         }
         if (!password.equals(confirm)) {
-            ToastUtils.showToast("两次密码输入不一致");
+            ToastUtils.show("两次密码输入不一致");
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
@@ -160,7 +160,7 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
     @Override
     public final void showError(UserInfo userInfo) {
         LoginActivity.saveLogin(userInfo);
-        ToastUtils.showToast("注册成功");
+        ToastUtils.show("注册成功");
         finish();
     }
 
@@ -194,6 +194,6 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

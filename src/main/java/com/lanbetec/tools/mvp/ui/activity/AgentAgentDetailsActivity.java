@@ -91,6 +91,6 @@ public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetails
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

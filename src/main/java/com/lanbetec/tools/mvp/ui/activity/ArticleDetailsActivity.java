@@ -112,7 +112,7 @@ import javax.inject.Provider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import app.refresh.RefreshListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import dialog.listeners.CommentInputDialog;
+import dialog.CommentInputDialog;
 import loading.LoadingUtils;
 
 import io.reactivex.Observable;
@@ -1144,8 +1144,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 FrameLayout.LayoutParams layoutParams = dialogBuilder.layoutParams;
                 layoutParams.width = -1;
                 layoutParams.height = -2;
-                dialogBuilder.backgroundColor = android.R.color.white;
-                dialogBuilder.onClickListener = new ArticleDetailsMenuClickListener(this);
+                dialogBuilder.backgroundRes = android.R.color.white;
+                dialogBuilder.clickListener = new ArticleDetailsMenuClickListener(this);
                 dialogBuilder.create().show();
                 break;
             case R.id.pl_contnt:

@@ -147,11 +147,11 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
 
     public final void submit() {
         if (TextUtils.isEmpty(ViewTextUtils.textOf(binding.etSetTransName))) {
-            ToastUtils.showToast("请输入持卡人姓名");
+            ToastUtils.show("请输入持卡人姓名");
             return;
         }
         if (TextUtils.isEmpty(ViewTextUtils.textOf(binding.etSetTransCardNo))) {
-            ToastUtils.showToast("请输入银行卡号");
+            ToastUtils.show("请输入银行卡号");
             return;
         }
         if (TextUtils.isEmpty(ViewTextUtils.textOf(tvSetBankName))) {
@@ -176,7 +176,7 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
 
     @Override
     public final void onBindSuccess(String message) {
-        ToastUtils.showToast(TextUtils.isEmpty(message) ? "绑定成功" : message);
+        ToastUtils.show(TextUtils.isEmpty(message) ? "绑定成功" : message);
         String inType = getIntent().getStringExtra("inType");
         if ("2".equals(inType) || "3".equals(inType)) {
             startActivity(new Intent(this, WithdrawMonryActivity.class));
@@ -186,6 +186,6 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

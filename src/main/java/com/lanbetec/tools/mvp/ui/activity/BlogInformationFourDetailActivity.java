@@ -32,6 +32,7 @@ import app.mvp.binding.LotteryVideoPresenterFactory;
 import base.BaseMvpActivity;
 import inject.CachingProvider;
 import inject.InstanceProvider;
+import io.reactivex.Observable;
 import javax.inject.Provider;
 import loading.LoadingUtils;
 
@@ -100,7 +101,7 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         params.put("type", 13);
         BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.model;
         if (detail.getThumbUp() == 1) {
-            androidx.fragment.app.i.f(presenter.rootView, model.getThumbUpCancel(params))
+            androidx.fragment.app.i.f(presenter.rootView, (Observable) model.getThumbUpCancel(params))
                     .subscribe(new BlogInformationSubscriber2(presenter, presenter.errorHandler, presenter));
         } else {
             androidx.fragment.app.i.f(presenter.rootView, model.getThumbUp(params))

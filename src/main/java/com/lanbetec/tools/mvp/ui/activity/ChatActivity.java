@@ -96,6 +96,10 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import view.ActivityView;
+import dialog.DialogBuilder;
+import dialog.DialogClickListener;
+import dialog.DialogHolder;
+import dialog.DialogView;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -250,11 +254,11 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     public final ArrayList cachedRecordIds = new ArrayList<>();
     public final ArrayList cachedRecords = new ArrayList<>();
     public final ArrayList cachedMessages = new ArrayList<>();
-    public ca.a_2 bottomDialog;
+    public DialogHolder bottomDialog;
     public boolean isDestroyed;
-    public ca.a_2 betDialog;
+    public DialogHolder betDialog;
     public boolean isVisible = true;
-    public ca.a_2 giftDialog;
+    public DialogHolder giftDialog;
     /**
      * Bet unit amount used when a shared order has flag 1. The bet dialog resets it to 2 and the
      * price buttons change it. Together with multiple it gives the total, e.g. 0.2 × 3 = 0.6.
@@ -618,7 +622,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     public final void onEmpty() {
         ToastUtils.showToast("跟单成功!");
         if (betDialog != null) {
-            betDialog.b();
+            betDialog.dismiss();
         }
     }
 
@@ -932,19 +936,18 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                     context.startActivity(groupIntent);
                 } else if (chatRoomType == 1) {
                     if (giftDialog != null) {
-                        giftDialog.b();
+                        giftDialog.dismiss();
                         giftDialog = null;
                     }
                     View mWxdialogView = LayoutInflater.from(this).inflate(R.layout.dialog_chat_gz, null, false);
-                    ca.d giftBuilder = new ca.d(this);
-                    giftBuilder.f = new ca.j_2(mWxdialogView);
-                    giftBuilder.b();
-                    giftBuilder.k = R.drawable.shape_dialog_quit;
-                    giftBuilder.j = true;
-                    giftBuilder.i = new androidx.lifecycle.d();
-                    giftBuilder.h = new PlaybackHelper();
-                    giftDialog = giftBuilder.a();
-                    giftDialog.c();
+                    DialogBuilder giftBuilder = new DialogBuilder(this);
+                    giftBuilder.contentHolder = new DialogView(mWxdialogView);
+                    giftBuilder.applyDefaults();
+                    giftBuilder.backgroundRes = R.drawable.shape_dialog_quit;
+                    giftBuilder.cancelable = true;
+                    giftBuilder.clickListener = new PlaybackHelper();
+                    giftDialog = giftBuilder.create();
+                    giftDialog.show();
 
                 }
 
@@ -1081,18 +1084,18 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
 
     public final void showQuickPopup(View attachedView, int num, int amount) {
         if (bottomDialog != null) {
-            bottomDialog.b();
+            bottomDialog.dismiss();
             bottomDialog = null;
         }
         ChatRedEnvelopeClickListener listener = new ChatRedEnvelopeClickListener(this, num, amount);
-        ca.d bottomBuilder = new ca.d(activityContext);
-        bottomBuilder.f = new ca.j_2(attachedView);
-        bottomBuilder.b();
-        bottomBuilder.k = android.R.color.transparent;
-        bottomBuilder.j = false;
-        bottomBuilder.h = listener;
-        bottomDialog = bottomBuilder.a();
-        bottomDialog.c();
+        DialogBuilder bottomBuilder = new DialogBuilder(activityContext);
+        bottomBuilder.contentHolder = new DialogView(attachedView);
+        bottomBuilder.applyDefaults();
+        bottomBuilder.backgroundRes = android.R.color.transparent;
+        bottomBuilder.cancelable = false;
+        bottomBuilder.clickListener = listener;
+        bottomDialog = bottomBuilder.create();
+        bottomDialog.show();
     }
 
     public final void setClickUrl(TextView tv, String url) {
@@ -1136,17 +1139,17 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         tvTCTime.setText(bean.getIssue() + "期");
         tvTCContent.setText(bean.getBuyCodeCase());
         tvTCMonery.setText("￥" + bean.getBetAmount());
-        ca.d betBuilder = new ca.d(this);
-        betBuilder.f = new ca.j_2(mWxdialogView);
-        betBuilder.b();
-        betBuilder.k = R.drawable.shape_dialog_quit;
-        betBuilder.j = false;
-        betBuilder.h = new ca.g() {
+        DialogBuilder betBuilder = new DialogBuilder(this);
+        betBuilder.contentHolder = new DialogView(mWxdialogView);
+        betBuilder.applyDefaults();
+        betBuilder.backgroundRes = R.drawable.shape_dialog_quit;
+        betBuilder.cancelable = false;
+        betBuilder.clickListener = new DialogClickListener() {
             @Override
-            public final void a(ca.a_2 dialog, View v) {
+            public final void onClick(DialogHolder dialog, View v) {
                 switch (v.getId()) {
                     case R.id.dialog_cancel:
-                        dialog.b();
+                        dialog.dismiss();
                         break;
                     case R.id.llGenTuoTa:
                         if (bean.flag == 1) {
@@ -1236,7 +1239,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                 }
             }
         };
-        betDialog = betBuilder.a();
+        betDialog = betBuilder.create();
         // Typing into the field drives multiple directly, so the plus and minus buttons and manual
         // entry stay in sync. An empty field gives 0, and non-numeric text throws.
         etTwoInputMultiple.addTextChangedListener(new TextWatcher() {
@@ -1259,7 +1262,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                 updateTotal(tvTwoSumMoney);
             }
         });
-        betDialog.c();
+        betDialog.show();
     }
 
     /**
@@ -1402,8 +1405,8 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         } else {
             // Back closes the bet dialog only while its container is attached. Otherwise it leaves
             // the screen outright, skipping onBackPressed and its panel handling.
-            if (betDialog != null && betDialog.h.findViewById(R.id.dialogplus_outmost_container) != null) {
-                betDialog.b();
+            if (betDialog != null && betDialog.isShowing()) {
+                betDialog.dismiss();
             } else {
                 PopLoadingHelper.dismissLoadingOnMain();
                 finish();

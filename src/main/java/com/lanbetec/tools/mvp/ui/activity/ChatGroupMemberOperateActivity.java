@@ -26,7 +26,7 @@ import contract.ChatGroupMemberOperateView;
 import com.jess.arms.di.component.AppComponent;
 import dialog.DialogBuilder;
 import dialog.DialogHolder;
-import dialog.ViewContent;
+import dialog.DialogView;
 import app.eventbus.EventBus;
 import inject.CachingProvider;
 import inject.InstanceProvider;
@@ -194,13 +194,13 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
                     screenSize[1] = point.y;
                     // Dialog is two thirds of the screen width
                     int dialogWidth = (int) (screenSize[0] * 0.66F);
-                    dialogBuilder.content = new ViewContent(dialogView);
-                    dialogBuilder.applyDefaultStyle();
+                    dialogBuilder.contentHolder = new DialogView(dialogView);
+                    dialogBuilder.applyDefaults();
                     // Not cancelable, so only the cancel or confirm buttons close it.
                     dialogBuilder.cancelable = false;
                     dialogBuilder.backgroundRes = R.drawable.bac_solid_white_corner_6;
                     dialogBuilder.layoutParams.width = dialogWidth;
-                    dialog = dialogBuilder.build();
+                    dialog = dialogBuilder.create();
                     dialog.rootView
                         .findViewById(R.id.tv_cancel)
                         .setOnClickListener(cancelView -> {
@@ -254,7 +254,7 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
             // Sorting comes before the side bar listener is built so the letter index matches list
             // positions.
             Collections.sort(cache, comparator);
-            wsbv_side_bar.setOnSelectIndexItemListener(new ContactSideBarListener(this, cache));
+            wsbv_side_bar.setOnLetterChangeListener(new ContactSideBarListener(this, cache));
         }
         if (cache == null || cache.isEmpty()) {
             wsbv_side_bar.setVisibility(View.GONE);

@@ -22,7 +22,7 @@ public final class ContactLetterSelectListener implements WaveSideBarView.OnLett
     }
 
     @Override // com.lanbetec.tools.wavesidebar.WaveSideBarView.OnLetterChangeListener
-    public final void scrollToLetter(String letter) {
+    public final void onLetterChange(String letter) {
         // "#" is mapped to "{", the value this code expects LetterUtils to give for names with no
         // letter initial.
         if ("#".equals(letter)) {

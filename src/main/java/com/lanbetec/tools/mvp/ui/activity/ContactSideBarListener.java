@@ -17,7 +17,7 @@ import java.util.List;
  * One class serving two roles; owner and data are cast per callback, so each instance must be
  * built with the types that callback expects.
  */
-public final class ContactSideBarListener implements WaveSideBarView.OnSelectIndexItemListener, ListenerGroup.SelectListener {
+public final class ContactSideBarListener implements WaveSideBarView.OnLetterChangeListener, ListenerGroup.SelectListener {
 
     public final Object owner;
     public final Object data;
@@ -41,7 +41,7 @@ public final class ContactSideBarListener implements WaveSideBarView.OnSelectInd
      * Here owner must be ChatGroupMemberOperateActivity and data a list of UserBean.
      */
     @Override
-    public final void onSelectIndexItem(String letter) {
+    public final void onLetterChange(String letter) {
         ChatGroupMemberOperateActivity activity = (ChatGroupMemberOperateActivity) owner;
         List list = (List) data;
         int DEFAULT_FLAG = ChatGroupMemberOperateActivity.DEFAULT_FLAG;

@@ -163,12 +163,12 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
                 View contentView1 = LayoutInflater.from(this).inflate(R.layout.dialog_charge_hint_gg, null, false);
                 DialogBuilder dialog = new DialogBuilder(this);
                 dialog.contentHolder = new DialogView(contentView1);
-                dialog.fullWidth();
-                dialog.backgroundResource = R.drawable.shape_dialog_quit;
+                dialog.applyDefaults();
+                dialog.backgroundRes = R.drawable.shape_dialog_quit;
                 // Not cancelable, so the only way out is the dialog's cancel control handled by
                 // DialogCancelListener.
                 dialog.cancelable = false;
-                dialog.onClickListener = new DialogCancelListener();
+                dialog.clickListener = new DialogCancelListener();
                 dialog.create().show();
                 break;
             case R.id.tvZXKF:

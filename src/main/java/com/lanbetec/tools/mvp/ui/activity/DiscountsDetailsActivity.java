@@ -147,6 +147,6 @@ public class DiscountsDetailsActivity extends BaseMvpActivity<DiscountsDetailsPr
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

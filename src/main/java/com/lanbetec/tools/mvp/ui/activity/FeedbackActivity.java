@@ -113,11 +113,11 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
         String title = ViewTextUtils.textOf(binding.etTitle);
         String content = ViewTextUtils.textOf(binding.etContent);
         if (TextUtils.isEmpty(title)) {
-            ToastUtils.showToast("请填写标题");
+            ToastUtils.show("请填写标题");
             return;
         }
         if (TextUtils.isEmpty(content)) {
-            ToastUtils.showToast("请填写反馈内容");
+            ToastUtils.show("请填写反馈内容");
             return;
         }
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -136,7 +136,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
 
     @Override
     public final void onFinish() {
-        ToastUtils.showToast("提交成功");
+        ToastUtils.show("提交成功");
         finish();
     }
 
@@ -157,6 +157,6 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

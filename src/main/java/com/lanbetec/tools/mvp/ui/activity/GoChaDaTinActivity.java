@@ -145,10 +145,10 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                 TextView tvReason = view1.findViewById(R.id.tv_reason);
                 tvReason.setText(noticeText);
                 DialogBuilder dialogBuilder = new DialogBuilder(this);
-                dialogBuilder.view = new DialogView(view1);
-                dialogBuilder.fullWidth();
+                dialogBuilder.contentHolder = new DialogView(view1);
+                dialogBuilder.applyDefaults();
                 dialogBuilder.backgroundRes = R.drawable.shape_dialog_quit;
-                dialogBuilder.cancelableOutside = false;
+                dialogBuilder.cancelable = false;
                 dialogBuilder.clickListener = new DialogClickListener() {
                     @Override
                     public void onClick(DialogHolder holder, View v) {
@@ -166,7 +166,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         }
                     }
                 };
-                dialogBuilder.build().show();
+                dialogBuilder.create().show();
             }
             break;
             case R.id.iv_user_img:

@@ -9,7 +9,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 /**
  * Image swipe and tap handler for the guess detail image.
  */
-public final class GuessDetailImageListener implements MyImage.ImageActionListener {
+public final class GuessDetailImageListener implements MyImage.MovePictureListener {
 
     public GuessDetailImageListener(GuessDetailActivity activity) {
         this.activity = activity;
@@ -31,7 +31,7 @@ public final class GuessDetailImageListener implements MyImage.ImageActionListen
     }
 
     @Override
-    public final void onImageClick() {
+    public final void onTap() {
         // Tap opens the full image viewer with the current URL.
         Intent intent = new Intent(activity, PhotoViewActivity.class);
         intent.putExtra("url", activity.imageUrl);

@@ -76,10 +76,10 @@ public final class GuessDetailVoteClickListener implements View.OnClickListener 
         }
         DialogBuilder dialogBuilder = new DialogBuilder(guessDetailActivity);
         dialogBuilder.contentHolder = new DialogView(inflate);
-        dialogBuilder.expand();
+        dialogBuilder.applyDefaults();
         // Not cancelable, so the dialog closes only through the cancel, confirm and close buttons.
         dialogBuilder.cancelable = false;
-        dialogBuilder.backgroundResource = R.drawable.shape_mine_invite_bg;
+        dialogBuilder.backgroundRes = R.drawable.shape_mine_invite_bg;
         dialogBuilder.clickListener = new DialogClickListener() {
             @Override
             public final void onClick(DialogHolder dialogHolder, View view) {

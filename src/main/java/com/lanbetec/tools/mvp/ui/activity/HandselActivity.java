@@ -98,6 +98,6 @@ public class HandselActivity extends BaseMvpActivity<HandselPresenter> implement
     @Override
     public final void showMessage(@NonNull String message) {
         binding.refreshLayout.finishRefresh();
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -79,7 +79,7 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
     public final void submit() {
         String code = ViewTextUtils.textOf(binding.loginEdPhone);
         if (TextUtils.isEmpty(code)) {
-            ToastUtils.showToast("请输入邀请码");
+            ToastUtils.show("请输入邀请码");
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
@@ -92,7 +92,7 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
 
     @Override
     public final void onResultLoaded(BaseResponse response) {
-        ToastUtils.showToast(TextUtils.isEmpty(response.getMsg()) ? "填写成功" : response.getMsg());
+        ToastUtils.show(TextUtils.isEmpty(response.getMsg()) ? "填写成功" : response.getMsg());
         finish();
     }
 
@@ -108,6 +108,6 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -74,7 +74,7 @@ public class InviteFriendActivity extends BaseMvpActivity<InviteFriendPresenter>
                 }
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, inviteCode));
-                ToastUtils.showToast("复制成功");
+                ToastUtils.show("复制成功");
             }
         });
         binding.llWeiXiInvite.setOnClickListener(new View.OnClickListener() {
@@ -98,6 +98,6 @@ public class InviteFriendActivity extends BaseMvpActivity<InviteFriendPresenter>
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

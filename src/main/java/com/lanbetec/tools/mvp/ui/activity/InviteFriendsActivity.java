@@ -261,10 +261,8 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         inflate.findViewById(R.id.share_pyq).setVisibility(View.GONE);
 
         DialogBuilder builder = new DialogBuilder(this);
-        builder.view = new DialogView(inflate);
-        // build() is called before backgroundRes, cancelable and clickListener are set, so whether
-        // those fields still take effect depends on create().
-        builder.build();
+        builder.contentHolder = new DialogView(inflate);
+        builder.applyDefaults();
         builder.backgroundRes = R.drawable.shape_dialog_lucency;
         builder.cancelable = false;
         builder.clickListener = new DialogClickListener() {

@@ -37,7 +37,7 @@ import com.jess.arms.di.component.AppComponent;
 import contract.JlPublishView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import dialog.CaipiaoDialogView;
+import dialog.DialogView;
 import dialog.DialogBuilder;
 import app.model.Article;
 import app.model.factory.ResourceModelFactory;
@@ -289,12 +289,12 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
                             0);
                 }
                 DialogBuilder dialogBuilder = new DialogBuilder(JlPublishActivity.this);
-                dialogBuilder.contentHolder = new CaipiaoDialogView(R.layout.dialog_bottom_cz);
-                FrameLayout.LayoutParams contentParams = dialogBuilder.contentParams;
+                dialogBuilder.contentHolder = new DialogView(R.layout.dialog_bottom_cz);
+                FrameLayout.LayoutParams contentParams = dialogBuilder.layoutParams;
                 contentParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
                 contentParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
-                dialogBuilder.backgroundColorResId = android.R.color.white;
-                dialogBuilder.onClickListener = new JlPublishTypeClickListener(this);
+                dialogBuilder.backgroundRes = android.R.color.white;
+                dialogBuilder.clickListener = new JlPublishTypeClickListener(this);
                 dialogBuilder.create().show();
                 break;
             case R.id.rl_select_theme:

@@ -108,6 +108,6 @@ public class LineListActivity extends BaseMvpActivity<LineListPresenter> impleme
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -107,7 +107,7 @@ public class LiuheGalleryActivity extends BaseMvpActivity<LiuheGalleryPresenter>
     @Override
     public final void initData() {
         if (getIntent().getBooleanExtra("isRequest", true)) {
-            mPresenter.loadData(buildParams());
+            mPresenter.loadGallery(buildParams());
         } else {
             _search.requestFocus();
         }
@@ -149,7 +149,7 @@ public class LiuheGalleryActivity extends BaseMvpActivity<LiuheGalleryPresenter>
                 finish();
                 break;
             case R.id.search:
-                mPresenter.loadData(buildParams());
+                mPresenter.loadGallery(buildParams());
                 break;
             case R.id.tv_color:
                 View menuView = LayoutInflater.from(this).inflate(R.layout.pop_item, null);
@@ -169,7 +169,7 @@ public class LiuheGalleryActivity extends BaseMvpActivity<LiuheGalleryPresenter>
     @OnTextChanged(value = R.id._search, callback = OnTextChanged.Callback.AFTER_TEXT_CHANGED)
     public void afterTextChanged(Editable editable) {
         if (editable.length() == 0 && adapter != null) {
-            mPresenter.loadData(buildParams());
+            mPresenter.loadGallery(buildParams());
         }
     }
 

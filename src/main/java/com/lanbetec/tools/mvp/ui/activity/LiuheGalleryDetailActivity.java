@@ -1009,8 +1009,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
 
 
             DialogBuilder builder = new DialogBuilder(this);
-            builder.contentView = new DialogView(view);
-            builder.prepare();
+            builder.contentHolder = new DialogView(view);
+            builder.applyDefaults();
             builder.cancelable = false;
             builder.backgroundRes = R.drawable.shape_mine_invite_bg;
             builder.clickListener = new DialogClickListener() {
@@ -1038,7 +1038,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                     }
                 }
             };
-            builder.build().show();
+            builder.create().show();
 
         });
         //投票记录

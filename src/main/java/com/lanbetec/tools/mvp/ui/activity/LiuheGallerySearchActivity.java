@@ -77,7 +77,7 @@ public class LiuheGallerySearchActivity extends BaseMvpActivity<LiuheGallerySear
         binding.search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                presenter.load(buildSearchParams());
+                presenter.search(buildSearchParams());
             }
         });
         tv_color.setOnClickListener(new View.OnClickListener() {

@@ -123,17 +123,17 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Ni
     @Override
     public final void onNicknameSaved(String gameToken) {
         SpUtils.getInstance("").putString2("game_token", gameToken, false);
-        ToastUtils.showToast("登录成功");
+        ToastUtils.show("登录成功");
         finish();
     }
 
     @Override
     public final void onNicknameError(String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

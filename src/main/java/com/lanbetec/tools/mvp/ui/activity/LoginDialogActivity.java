@@ -95,17 +95,17 @@ public class LoginDialogActivity extends BaseMvpActivity<LoginDialogPresenter> i
     @Override
     public final void showNickname(UserInfo userInfo) {
         LoginActivity.saveLogin(userInfo);
-        ToastUtils.showToast("登录成功");
+        ToastUtils.show("登录成功");
         finish();
     }
 
     @Override
     public final void onNicknameError(String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -151,6 +151,6 @@ public class MaHuYuLeTwoActivity extends BaseMvpActivity<MaHuYuLeTwoPresenter> i
     public final void showMessage(@NonNull String message) {
         binding.refreshLayout.finishRefresh();
         binding.refreshLayout.finishLoadMore();
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

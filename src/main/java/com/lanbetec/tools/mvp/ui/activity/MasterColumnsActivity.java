@@ -66,7 +66,7 @@ public class MasterColumnsActivity extends BaseMvpActivity<MasterColumnsPresente
         });
         fragment = new MasterColumnFragment();
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.frameLayout, fragment, null);
+        ft.add(R.id.frame_layout, fragment, null);
         ft.commit();
     }
 

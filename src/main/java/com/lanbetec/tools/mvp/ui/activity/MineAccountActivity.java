@@ -165,7 +165,7 @@ public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> i
 
     public final void showWithdrawDialog() {
         if (accountInfo == null) {
-            ToastUtils.showToast("账户信息加载中，请稍后");
+            ToastUtils.show("账户信息加载中，请稍后");
             return;
         }
         final DialogWithdrawDepositBinding dialogBinding = DialogWithdrawDepositBinding.inflate(getLayoutInflater());
@@ -215,20 +215,20 @@ public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> i
         if (withdrawDialog != null) {
             withdrawDialog.dismiss();
         }
-        ToastUtils.showToast("提现申请已提交");
+        ToastUtils.show("提现申请已提交");
         loadAccount();
     }
 
     /** The withdrawal was refused; the message says why. */
     @Override
     public final void onCodeSent(String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 
     @Override
     public final void showMessage(@NonNull String message) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

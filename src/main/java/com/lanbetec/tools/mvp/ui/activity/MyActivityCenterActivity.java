@@ -23,6 +23,7 @@ import com.bumptech.glide.Glide;
 import com.flyco.tablayout.SegmentTabLayout;
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.contract.MyActivityCenterContract$Model;
@@ -39,12 +40,12 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.model.AdvertList3;
 import app.model.factory.ActivityModelFactory;
-import app.mvp.binding.ActivityCenterCallback;
 import app.mvp.binding.PresenterProvider3;
 import entity.ActivityCenterItem;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import javax.inject.Provider;
+import observer.ResponseObserver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -209,12 +210,21 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
         loadCenter();
     }
 
-    /** The header figures and the adverts. */
+    /** The header figures through the presenter, and the adverts. */
     public final void loadCenter() {
-        MyActivityCenterContract$Model model = (MyActivityCenterContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.activityIndex(SpUtils.getInstance("").getString("token")))
-                .subscribe(new ActivityCenterCallback(presenter, presenter.errorHandler, presenter));
         presenter.loadActivityCenter();
+        MyActivityCenterContract$Model model = (MyActivityCenterContract$Model) presenter.model;
+        androidx.fragment.app.i.f(presenter.rootView, model.getActivityDetail(SpUtils.getInstance("").getString("token")))
+                .subscribe(new ResponseObserver<BaseResponse<AdvertList3>>(presenter.errorHandler, presenter) {
+                    @Override
+                    public void onResponse(BaseResponse<AdvertList3> response) {
+                        if (response.isSuccess() && response.getData() != null) {
+                            showNoticeDetail(response.getData());
+                        } else {
+                            showMessage(response.getMessage());
+                        }
+                    }
+                });
     }
 
     public final boolean isAlive() {
@@ -253,7 +263,7 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 
     @Override

@@ -82,6 +82,6 @@ public class MyDiscountsActivity extends BaseMvpActivity<MyDiscountsPresenter> i
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

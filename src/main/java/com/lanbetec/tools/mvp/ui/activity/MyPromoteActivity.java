@@ -115,7 +115,7 @@ public class MyPromoteActivity extends BaseMvpActivity<MyPromotePresenter> imple
             }
             ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(ClipData.newPlainText(null, promoteUrl));
-            ToastUtils.showToast("复制成功");
+            ToastUtils.show("复制成功");
         } else if (id == R.id.llShowZYJ || id == R.id.llShowTZE) {
             Intent intent = new Intent(this, PromotionalRecordsActivity.class);
             intent.putExtra("listType", id == R.id.llShowZYJ ? 0 : 1);
@@ -168,6 +168,6 @@ public class MyPromoteActivity extends BaseMvpActivity<MyPromotePresenter> imple
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -1,6 +1,5 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -100,10 +99,9 @@ public class MyPromoteOneActivity extends BaseMvpActivity<MyPromoteOnePresenter>
         presenter.loadPromoteLevelOne(false);
     }
 
-    public void onViewClicked(View view) {
-        if (view.getId() == R.id.title_back) {
-            finish();
-        }
+    /** The back button, the only click that MyPromoteOneActivity_ViewBinding binds. */
+    public void onViewClicked() {
+        finish();
     }
 
     @Override
@@ -125,6 +123,6 @@ public class MyPromoteOneActivity extends BaseMvpActivity<MyPromoteOnePresenter>
     public final void showMessage(@NonNull String message) {
         refreshLayout.finishRefresh();
         refreshLayout.finishLoadMore();
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

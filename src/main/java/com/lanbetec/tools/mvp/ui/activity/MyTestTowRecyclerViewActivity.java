@@ -230,10 +230,10 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                 tv_reason.setText(noticeText);
                 DialogBuilder builder = new DialogBuilder(MyTestTowRecyclerViewActivity.this);
 
-                builder.contentView = new DialogView(dialogModifyInfoLayoutView);
+                builder.contentHolder = new DialogView(dialogModifyInfoLayoutView);
                 builder.applyDefaults();
 
-                builder.backgroundResId = R.drawable.shape_dialog_quit;
+                builder.backgroundRes = R.drawable.shape_dialog_quit;
                 // The notice dialog cannot be dismissed by tapping outside it. It closes only
                 // through its cancel or message-list buttons.
                 builder.cancelable = false;

@@ -85,6 +85,6 @@ public class OnlineRechargeActivity extends BaseMvpActivity<OnlineRechargePresen
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

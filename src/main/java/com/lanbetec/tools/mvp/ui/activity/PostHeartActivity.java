@@ -262,12 +262,12 @@ public class PostHeartActivity extends AppCompatActivity {
                 subTypeNames.add("特码");
                 final SubTypeSelectCallback callback = new SubTypeSelectCallback();
                 DialogBuilder builder = new DialogBuilder(this);
-                builder.contentView = new DialogView(R.layout.dialog_market_subtype);
+                builder.contentHolder = new DialogView(R.layout.dialog_market_subtype);
                 FrameLayout.LayoutParams layoutParams = builder.layoutParams;
                 layoutParams.width = -1;
                 layoutParams.height = -2;
-                builder.backgroundColor = android.R.color.white;
-                final DialogHolder dialog = builder.build();
+                builder.backgroundRes = android.R.color.white;
+                final DialogHolder dialog = builder.create();
                 RecyclerView recycler = (RecyclerView) dialog.view.findViewById(R.id.recycler);
                 BaseQuickAdapter adapter = new MarKetSubTypeAdapter();
                 adapter.setEmptyView(getLayoutInflater().inflate(

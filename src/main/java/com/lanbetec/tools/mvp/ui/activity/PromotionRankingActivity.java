@@ -105,6 +105,6 @@ public class PromotionRankingActivity extends BaseMvpActivity<PromotionRankingPr
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -94,6 +94,6 @@ public class PromotionalRecordsActivity extends BaseMvpActivity<PromotionalRecor
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -341,13 +341,13 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
                 // it.
                 hideInput();
                 DialogBuilder dialogBuilder = new DialogBuilder(PublishActivity.this);
-                dialogBuilder.contentView = new DialogView(R.layout.dialog_bottom_cz);
+                dialogBuilder.contentHolder = new DialogView(R.layout.dialog_bottom_cz);
                 FrameLayout.LayoutParams layoutParams = dialogBuilder.layoutParams;
                 layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT;
                 layoutParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
-                dialogBuilder.backgroundColor = android.R.color.white;
-                dialogBuilder.listener = new LotteryTypeClickListener(PublishActivity.this);
-                dialogBuilder.build().show();
+                dialogBuilder.backgroundRes = android.R.color.white;
+                dialogBuilder.clickListener = new LotteryTypeClickListener(PublishActivity.this);
+                dialogBuilder.create().show();
                 break;
         }
     }

@@ -163,14 +163,14 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                 }
                 DialogBuilder dialog = new DialogBuilder(this);
                 dialog.contentHolder = new DialogView(R.layout.dialog_bottom_channel);
-                FrameLayout.LayoutParams params = dialog.params;
+                FrameLayout.LayoutParams params = dialog.layoutParams;
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-                dialog.backgroundResource = android.R.color.white;
+                dialog.backgroundRes = android.R.color.white;
                 // The listener receives this activity so the picked channel can be written back to
                 // selectedChannel.
-                dialog.listener = new RechargeUsdtChannelListener(this);
-                dialog.build().show();
+                dialog.clickListener = new RechargeUsdtChannelListener(this);
+                dialog.create().show();
                 break;
             case R.id.tvZXKF:
                 HashMap<String, Object> maps = new HashMap<>();

@@ -174,9 +174,9 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
             tvConent7.setText(transactionRecord.getStatusName());
 
             final DialogBuilder builder = new DialogBuilder(this);
-            builder.dialogView = new DialogView(inflate);
-            builder.setButtonRadius();
-            builder.backgroundResource = R.drawable.shape_dialog_quit;
+            builder.contentHolder = new DialogView(inflate);
+            builder.applyDefaults();
+            builder.backgroundRes = R.drawable.shape_dialog_quit;
             // Cannot be dismissed by back or an outside tap; only the close icon handled by
             // RechargeRecordDialogClickListener closes it.
             builder.cancelable = false;

@@ -156,11 +156,11 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
 
     public final boolean checkPhone(String phone) {
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils.showToast("请输入手机号");
+            ToastUtils.show("请输入手机号");
             return false;
         }
         if (!CustomerServiceEvent.isMobileNumber(phone)) {
-            ToastUtils.showToast("请检查手机号格式");
+            ToastUtils.show("请检查手机号格式");
             return false;
         }
         return true;
@@ -174,7 +174,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
             return;
         }
         if (TextUtils.isEmpty(code)) {
-            ToastUtils.showToast("请输入验证码");
+            ToastUtils.show("请输入验证码");
             return;
         }
         HashMap params = new HashMap();
@@ -192,15 +192,15 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
         String password = ViewTextUtils.textOf(binding.registEdPass);
         String confirm = ViewTextUtils.textOf(binding.registNextPass);
         if (TextUtils.isEmpty(password)) {
-            ToastUtils.showToast("请输入密码");
+            ToastUtils.show("请输入密码");
             return;
         }
         if (TextUtils.isEmpty(confirm)) {
-            ToastUtils.showToast("请再次输入密码");
+            ToastUtils.show("请再次输入密码");
             return;
         }
         if (!password.equals(confirm)) {
-            ToastUtils.showToast("两次密码输入不一致");
+            ToastUtils.show("两次密码输入不一致");
             return;
         }
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -249,7 +249,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
     /** The code could not be sent: the button may be tapped again at once. */
     @Override
     public final void showActivityMessage(String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
         if (countdownTimer != null) {
             countdownTimer.cancel();
             registGetCode.setClickable(true);
@@ -260,7 +260,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
     @Override
     public final void showActivityItem(UserInfo userInfo) {
         LoginActivity.saveLogin(userInfo);
-        ToastUtils.showToast("注册成功");
+        ToastUtils.show("注册成功");
         finish();
     }
 
@@ -278,7 +278,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 
     @Override

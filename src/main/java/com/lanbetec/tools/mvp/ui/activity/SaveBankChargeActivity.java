@@ -98,7 +98,7 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
             public void onClick(View v) {
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboard.setPrimaryClip(ClipData.newPlainText("text", source.getText()));
-                ToastUtils.showToast("复制成功");
+                ToastUtils.show("复制成功");
             }
         });
     }
@@ -107,11 +107,11 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
         String name = ViewTextUtils.textOf(binding.edInputCardInfo1);
         String amount = ViewTextUtils.textOf(binding.edInputCardInfo2);
         if (TextUtils.isEmpty(name)) {
-            ToastUtils.showToast("请输入存款人姓名");
+            ToastUtils.show("请输入存款人姓名");
             return;
         }
         if (TextUtils.isEmpty(amount)) {
-            ToastUtils.showToast("请输入存款金额");
+            ToastUtils.show("请输入存款金额");
             return;
         }
         if (account == null) {
@@ -130,7 +130,7 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
     /** The deposit is recorded and waits for review. */
     @Override
     public final void onLoaded() {
-        ToastUtils.showToast("提交成功，请等待审核");
+        ToastUtils.show("提交成功，请等待审核");
         finish();
     }
 
@@ -146,6 +146,6 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -95,7 +95,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
         } else if (id == R.id.get_code) {
             String phone = ViewTextUtils.textOf(binding.phone);
             if (!CustomerServiceEvent.isMobileNumber(phone)) {
-                ToastUtils.showToast("请检查手机号格式");
+                ToastUtils.show("请检查手机号格式");
                 return;
             }
             HashMap<String, Object> params = new HashMap<>();
@@ -114,19 +114,19 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
         String password = ViewTextUtils.textOf(binding.nextPass);
         String confirm = ViewTextUtils.textOf(binding.etNextPass);
         if (!CustomerServiceEvent.isMobileNumber(phone)) {
-            ToastUtils.showToast("请检查手机号格式");
+            ToastUtils.show("请检查手机号格式");
             return;
         }
         if (TextUtils.isEmpty(code)) {
-            ToastUtils.showToast("请输入验证码");
+            ToastUtils.show("请输入验证码");
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            ToastUtils.showToast("请输入密码");
+            ToastUtils.show("请输入密码");
             return;
         }
         if (!password.equals(confirm)) {
-            ToastUtils.showToast("两次密码输入不一致");
+            ToastUtils.show("两次密码输入不一致");
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
@@ -151,7 +151,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
     /** The code could not be sent. */
     @Override
     public final void showText(String text) {
-        ToastUtils.showToast(text);
+        ToastUtils.show(text);
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
@@ -166,13 +166,13 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
     @Override
     public final void showLoading() {
         SpUtils.getInstance("").putString2("phone", ViewTextUtils.textOf(binding.phone), false);
-        ToastUtils.showToast("绑定成功");
+        ToastUtils.show("绑定成功");
         finish();
     }
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 
     @Override

@@ -104,6 +104,6 @@ public class ShareRankingActivity extends BaseMvpActivity<ShareRankingPresenter>
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

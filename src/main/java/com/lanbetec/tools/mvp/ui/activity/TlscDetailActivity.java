@@ -387,7 +387,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                     DialogBuilder dialogBuilder = new DialogBuilder(TlscDetailActivity.this);
                     dialogBuilder.contentHolder = new DialogView(showView);
                     dialogBuilder.applyDefaults();
-                    dialogBuilder.backgroundResource = R.drawable.shape_dialog_quit;
+                    dialogBuilder.backgroundRes = R.drawable.shape_dialog_quit;
                     dialogBuilder.cancelable = true;
                     dialogBuilder.clickListener = new TlscTypeClickListener(this, etInputContent, textView);
 
@@ -426,7 +426,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                         DialogBuilder dialogBuilder = new DialogBuilder(TlscDetailActivity.this);
                         dialogBuilder.contentHolder = new DialogView(showView);
                         dialogBuilder.applyDefaults();
-                        dialogBuilder.backgroundResource = R.drawable.shape_dialog_quit;
+                        dialogBuilder.backgroundRes = R.drawable.shape_dialog_quit;
                         dialogBuilder.cancelable = true;
                         dialogBuilder.clickListener = new DonationSubmitListener(this, etInputContent);
 

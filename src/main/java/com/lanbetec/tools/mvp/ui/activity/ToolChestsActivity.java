@@ -294,7 +294,12 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
 
     };
 
-    public final u_2 webViewClient = new u_2() {
+    public final u_2 webViewClient = new ShakeHandler(); public final class ShakeHandler extends u_2 {
+        /** The activity whose web view this client serves; the shake listener acts on it. */
+        public ToolChestsActivity activity() {
+            return ToolChestsActivity.this;
+        }
+
         @Override
         public final void a(String url) {
             // The year button is shown only for pages whose URL carries a year query parameter.

@@ -123,11 +123,11 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
     public final void commit() {
         String password = ViewTextUtils.textOf(binding.pass);
         if (payCodeFile == null) {
-            ToastUtils.showToast("请先上传收款码");
+            ToastUtils.show("请先上传收款码");
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            ToastUtils.showToast("请输入提现密码");
+            ToastUtils.show("请输入提现密码");
             return;
         }
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
@@ -160,7 +160,7 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
     /** The new payment code is saved. */
     @Override
     public final void onClear() {
-        ToastUtils.showToast("修改成功");
+        ToastUtils.show("修改成功");
         finish();
     }
 
@@ -181,6 +181,6 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

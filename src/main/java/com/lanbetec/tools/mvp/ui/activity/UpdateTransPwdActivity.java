@@ -102,15 +102,15 @@ public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresen
                 String newPassword = ViewTextUtils.textOf(newPass);
                 String confirm = ViewTextUtils.textOf(nextNewPass);
                 if (TextUtils.isEmpty(old)) {
-                    ToastUtils.showToast("请输入原资金密码");
+                    ToastUtils.show("请输入原资金密码");
                     return;
                 }
                 if (TextUtils.isEmpty(newPassword)) {
-                    ToastUtils.showToast("请输入新资金密码");
+                    ToastUtils.show("请输入新资金密码");
                     return;
                 }
                 if (!newPassword.equals(confirm)) {
-                    ToastUtils.showToast("两次密码输入不一致");
+                    ToastUtils.show("两次密码输入不一致");
                     return;
                 }
                 HashMap<String, Object> params = new HashMap<>();
@@ -126,7 +126,7 @@ public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresen
 
     @Override
     public final void onSubmit() {
-        ToastUtils.showToast("修改成功");
+        ToastUtils.show("修改成功");
         finish();
     }
 
@@ -142,6 +142,6 @@ public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresen
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

@@ -43,7 +43,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import base.TabPagerAdapter;
 import callback.ApiCallback;
 import app.config.ApiConfig;
-import dialog.ContentViewHolder;
+import dialog.DialogView;
 import dialog.DialogBuilder;
 import dialog.OnDialogClickListener;
 import loading.LoadingUtils;
@@ -159,8 +159,8 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 					View v = LayoutInflater.from(this).inflate(R.layout.dialog_tlsc_jubao, null, false);
 					EditText etInputContent = v.findViewById(R.id.etInputContent);
 					DialogBuilder builder = new DialogBuilder(this);
-					builder.contentHolder = new ContentViewHolder(v);
-					builder.prepare();
+					builder.contentHolder = new DialogView(v);
+					builder.applyDefaults();
 					builder.backgroundRes = R.drawable.shape_dialog_quit;
 					builder.cancelable = true;
 					builder.clickListener = new ReportClickListener();
@@ -175,8 +175,8 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 						View v = LayoutInflater.from(this).inflate(R.layout.dialog_tlsc_reward, null, false);
 						EditText etInputContent = v.findViewById(R.id.etInputContent);
 						DialogBuilder builder = new DialogBuilder(this);
-						builder.contentHolder = new ContentViewHolder(v);
-						builder.prepare();
+						builder.contentHolder = new DialogView(v);
+						builder.applyDefaults();
 						builder.backgroundRes = R.drawable.shape_dialog_quit;
 						builder.cancelable = true;
 						builder.clickListener = new OnDialogClickListener() {

@@ -105,6 +105,6 @@ public class UserRegistActivity extends BaseMvpActivity<UserRegistPresenter> imp
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 }

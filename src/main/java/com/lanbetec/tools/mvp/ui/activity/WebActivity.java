@@ -126,7 +126,7 @@ public class WebActivity extends BaseMvpActivity<WebPresenter> implements AuxVie
 
     @Override
     public final void showMessage(@NonNull String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 
     @Override

@@ -372,13 +372,13 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
             View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_charge_hint_gg2, null, false);
             ((TextView) dialogView.findViewById(R.id.tvTKSMContent)).setText(limitDescription);
             DialogBuilder builder = new DialogBuilder(this);
-            builder.contentView = new DialogView(dialogView);
-            builder.init();
-            builder.background = R.drawable.shape_dialog_quit;
+            builder.contentHolder = new DialogView(dialogView);
+            builder.applyDefaults();
+            builder.backgroundRes = R.drawable.shape_dialog_quit;
             builder.cancelable = false;
             // The dialog cannot be cancelled, so only the cancel button listener closes it.
             builder.clickListener = new DialogCancelListener();
-            builder.build().show();
+            builder.create().show();
         }
     }
 

@@ -151,15 +151,15 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
                 }
                 DialogBuilder builder = new DialogBuilder(this);
                 builder.contentHolder = new DialogView(R.layout.dialog_bottom_channel);
-                FrameLayout.LayoutParams params = builder.params;
+                FrameLayout.LayoutParams params = builder.layoutParams;
                 // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, height fitted to
                 // content.
                 params.width = -1;
                 params.height = -2;
-                builder.contentBackgroundResource = android.R.color.white;
+                builder.backgroundRes = android.R.color.white;
                 // The listener holds this activity so the chosen channel can be written back to
                 // channelCode.
-                builder.onClickListener = new WithdrawUsdtChannelListener(this);
+                builder.clickListener = new WithdrawUsdtChannelListener(this);
                 builder.create().show();
                 break;
             case R.id.tvCGPayJC:

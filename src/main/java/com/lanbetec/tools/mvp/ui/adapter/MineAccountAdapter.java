@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
 import app.model.WithdrawList;
-import listener.CheckVoucherClickListener;
+import adapter.listeners.MineAccountPhotoClickListener;
 
 /**
  * Withdrawal and transaction history rows; the layout comes from the caller.
@@ -94,6 +94,6 @@ public class MineAccountAdapter extends BaseQuickAdapter<WithdrawList.WithdrawIt
             tvCheckVoucher.setVisibility(View.VISIBLE);
         }
 
-        tvCheckVoucher.setOnClickListener(new CheckVoucherClickListener(this,item));
+        tvCheckVoucher.setOnClickListener(new MineAccountPhotoClickListener(this,item));
     }
 }

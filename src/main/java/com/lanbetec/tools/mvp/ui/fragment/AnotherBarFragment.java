@@ -120,7 +120,7 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
     @Override
     public void P() {
 
-        AppLog.debugTagged(a, "initData: ");
+        AppLog.debugTagged(TAG, "initData: ");
         Bundle arguments = getArguments();
         // Throws if the fragment was created without arguments; a missing "type" key yields 0.
         this.type = arguments.getInt("type");

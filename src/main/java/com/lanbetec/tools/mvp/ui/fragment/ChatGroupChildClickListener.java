@@ -31,14 +31,14 @@ public final class ChatGroupChildClickListener implements ExpandableListView.OnC
         // Group 0 reads the first group's rooms; every other group reads the same other-group
         // list.
         if (groupPosition == 0) {
-            list = groupInfo.getFirstGroupRooms();
+            list = groupInfo.getChatRoomList();
         } else {
-            list = groupInfo.getOtherGroupRooms();
+            list = groupInfo.getChatGroupList();
         }
         // The child position must be within the chosen list, or get throws.
-        int chatId = list.get(childPosition).getChatId();
-        String chatName = list.get(childPosition).getChatName();
-        int chatRoomType = list.get(childPosition).getChatRoomType();
+        int chatId = list.get(childPosition).getId();
+        String chatName = list.get(childPosition).getName();
+        int chatRoomType = list.get(childPosition).getType();
         Context context = fragment.c;
         Intent intent = new Intent(context, ChatActivity.class);
         intent.putExtra("chatName", chatName);

@@ -19,7 +19,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.presenter.ChatGroupListPresenter;
 import com.jess.arms.base.BaseFragment;
 
-import adapter.ChatGroupListAdapter;
+import adapter.listeners.ExpandableGroupAdapter;
 import binding.ChatGroupListPresenterFactory;
 import app.mvp.binding.ChatGroupListSubscriber;
 import com.jess.arms.di.component.AppComponent;
@@ -61,7 +61,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
 
     @BindView(R.id.elv_chat_group)
     ExpandableListView elvChatGroup;
-    public ChatGroupListAdapter adapter;
+    public ExpandableGroupAdapter adapter;
     public ChatGroupInfo groupData;
     /**
      * loading stops overlapping requests; destroyed stops any new request once the fragment has
@@ -110,26 +110,26 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
             // Uses the fragment's stored context; it must be set before the first result arrives
             // or the inflater and Glide calls fail.
             Context context = c;
-            ChatGroupListAdapter listAdapter = new ChatGroupListAdapter();
-            listAdapter.groupNames = groupNames;
-            listAdapter.chatRooms = chatRooms;
-            listAdapter.chatGroups = groups;
+            ExpandableGroupAdapter listAdapter = new ExpandableGroupAdapter();
+            listAdapter.groups = groupNames;
+            listAdapter.firstChildren = chatRooms;
+            listAdapter.secondChildren = groups;
             listAdapter.inflater = LayoutInflater.from(context);
             listAdapter.requestManager = Glide.with(context);
             listAdapter.requestOptions = ((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_user_normal))
                     .error(R.mipmap.ic_user_normal);
             Drawable microphone = context.getResources().getDrawable(R.mipmap.icon_micro_phone_blue);
-            listAdapter.microphoneDrawable = microphone;
-            Drawable selected = listAdapter.selectedDrawable = context.getResources().getDrawable(R.mipmap.icon_chat_group_selected);
+            listAdapter.expandedIcon = microphone;
+            Drawable selected = listAdapter.collapsedIcon = context.getResources().getDrawable(R.mipmap.icon_chat_group_selected);
             // Bounds must be set before the drawables are drawn as compound drawables, otherwise
             // they show with zero size.
             microphone.setBounds(0, 0, microphone.getIntrinsicWidth(), microphone.getIntrinsicHeight());
             // both icons are sized after the microphone icon
             selected.setBounds(0, 0, microphone.getIntrinsicWidth(), microphone.getIntrinsicHeight());
-            listAdapter.iconPadding = DensityUtils.dpToPx(2.0F);
+            listAdapter.firstPadding = DensityUtils.dpToPx(2.0F);
             // The second assignment overrides the first, so iconPadding ends up as 6 dp.
-            listAdapter.iconPadding = DensityUtils.dpToPx(6.0F);
-            listAdapter.itemPadding = DensityUtils.dpToPx(10.0F);
+            listAdapter.firstPadding = DensityUtils.dpToPx(6.0F);
+            listAdapter.secondPadding = DensityUtils.dpToPx(10.0F);
             this.adapter = listAdapter;
             elvChatGroup.setAdapter(listAdapter);
             // Passing null removes the default expand arrow from the section headers.
@@ -141,8 +141,8 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
             elvChatGroup.setOnGroupClickListener(new ChatGroupGroupClickListener());
             elvChatGroup.setOnChildClickListener(new ChatGroupChildClickListener(this));
         } else {
-            adapter.chatRooms = chatRooms;
-            adapter.chatGroups = groups;
+            adapter.firstChildren = chatRooms;
+            adapter.secondChildren = groups;
             adapter.notifyDataSetChanged();
         }
         // Cleared only after the view has been updated, which lets the next loadChatGroups call

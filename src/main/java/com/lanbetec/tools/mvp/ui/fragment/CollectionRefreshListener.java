@@ -14,9 +14,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
         @Override
         public final void onRefresh(SmartRefreshLayout it) {
             if (com.google.gson.internal.e_2.j(fragment.keyword)) {
-                fragment.mPresenter.loadCollections(fragment.page,false);
+                fragment.mPresenter.loadCollection(fragment.page,false);
             } else {
-                fragment.mPresenter.searchCollections(fragment.page,fragment.keyword,false);
+                fragment.mPresenter.loadUserCollection(fragment.page,fragment.keyword,false);
             }
         }
 

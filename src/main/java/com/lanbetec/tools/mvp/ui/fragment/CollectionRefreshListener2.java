@@ -18,9 +18,9 @@ public final class CollectionRefreshListener2 implements com.scwang.smartrefresh
         // An empty keyword means no search is active, so the next page comes from the unfiltered
         // collection list.
         if (com.google.gson.internal.e_2.j(fragment.keyword)) {
-            fragment.mPresenter.loadCollections(fragment.page, true);
+            fragment.mPresenter.loadCollection(fragment.page, true);
         } else {
-            fragment.mPresenter.searchCollections(fragment.page, fragment.keyword, true);
+            fragment.mPresenter.loadUserCollection(fragment.page, fragment.keyword, true);
         }
     }
 }

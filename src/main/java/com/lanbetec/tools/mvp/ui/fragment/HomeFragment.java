@@ -1246,9 +1246,9 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 ((TextView) dialogView.findViewById(R.id.tv_reason)).setText(this.noticeText);
                 FragmentActivity activity = getActivity();
                 DialogBuilder dialogBuilder = new DialogBuilder(activity);
-                dialogBuilder.content = new DialogView(dialogView);
+                dialogBuilder.contentHolder = new DialogView(dialogView);
                 dialogBuilder.applyDefaults();
-                dialogBuilder.backgroundResource = R.drawable.shape_dialog_quit;
+                dialogBuilder.backgroundRes = R.drawable.shape_dialog_quit;
                 dialogBuilder.cancelable = false;
                 dialogBuilder.clickListener = new DialogClickListener() {
                     @Override

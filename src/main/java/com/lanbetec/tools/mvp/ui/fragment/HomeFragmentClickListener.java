@@ -13,7 +13,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
         // current group page.
         fragment.duplexFlag = false;
         fragment.updateDuplexState();
-        fragment.mPresenter.loadHomeData(fragment.currentGroupPage);
+        fragment.mPresenter.loadCrazyEightBYards(fragment.currentGroupPage);
     }
 
     public final HomeFragment fragment;

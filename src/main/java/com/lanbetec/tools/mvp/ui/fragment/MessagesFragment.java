@@ -114,7 +114,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadListener);
 
-        d_3.requestMessages(false);
+        d_3.loadMessages(false);
     }
 
     /**

@@ -17,6 +17,6 @@ public final class MessagesRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(SmartRefreshLayout RefreshLayout) {
-        this.fragment.presenter.getMessageList(false);
+        this.fragment.presenter.loadMessages(false);
     }
 }

@@ -95,7 +95,7 @@ import presenters.UserInfoSubscriber
 
 import app.contract.MineView
 
-import model.LotterySwitchBean
+import app.model.LotteryDraw
 import app.model.MyQrCode
 import app.model.UserInfoBean
 
@@ -109,7 +109,7 @@ import dialog.DialogClickListener
 import dialog.DialogHolder
 import dialog.DialogView
 
-import listener.DialogDismissListener
+import dialog.listeners.DialogDismissListener
 
 import dagger.internal.DoubleCheck
 import dagger.internal.InstanceFactory
@@ -327,7 +327,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
     fun checkLogin(): Boolean {
         // A null or empty token counts as logged out. Callers must return right away on false,
         // because the login page has already been started here.
-        if (TextUtils.isEmpty(SpUtils.getInstance().getString("token"))) {
+        if (TextUtils.isEmpty(SpUtils.getInstance("").getString("token"))) {
             startActivity(Intent(mainActivity, LoginActivity::class.java))
             return false
         }
@@ -352,7 +352,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         ToastUtils.show(mainActivity.applicationContext, message)
     }
 
-    override fun showUserInfo(userInfo: UserInfoBean) {
+    override fun showArticle(userInfo: UserInfoBean) {
         // Stored before any view is touched, so taps made after this call see the fresh profile.
         userInfoBean = userInfo
         // Hides both logged-out views and shows the logged-in block. onResume does the reverse
@@ -451,7 +451,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
     override fun P() {}
 
-    override fun showMyQrCode(qrCode: MyQrCode) {
+    override fun showAuthor(qrCode: MyQrCode) {
         val view = LayoutInflater.from(mainActivity).inflate(R.layout.dialog_my_qr_code, null, false)
         (view.findViewById<View>(R.id.inviteCode) as TextView).text = "\u6211\u7684\u9080\u8bf7\u7801 \uff1a" + qrCode.inviteCode
         // A null or empty URL becomes an empty string before it reaches Glide. That same value is
@@ -460,12 +460,12 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         val qrCodeView = view.findViewById<View>(R.id.qr_code) as ImageView
         Glide.with(mainActivity).load(qrCodeUrl).into(qrCodeView)
         val builder = DialogBuilder(mainActivity)
-        builder.holder = DialogHolder(view)
-        builder.setCenterGravity()
-        builder.backgroundResource = R.drawable.shape_dialog_quit
+        builder.contentHolder = DialogView(view)
+        builder.applyDefaults()
+        builder.backgroundRes = R.drawable.shape_dialog_quit
         builder.cancelable = true
         builder.clickListener = object : DialogClickListener {
-            override fun onClick(dialog: DialogView, clickedView: View) {
+            override fun onClick(dialog: DialogHolder, clickedView: View) {
                 val id = clickedView.id
                 val fragment = this@MineFragment
                 // Only copy, dismiss and save are handled. Any other view returns early, so the
@@ -484,7 +484,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                         if (Build.VERSION.SDK_INT >= 29) {
                             saveTask.run()
                         } else {
-                            MediaPermissionHelper.request(rootFragment.activity,
+                            MediaPermissionHelper.requestMediaPermission(rootFragment.activity,
                                     (if (StoragePermissionCompat.b(rootFragment.context))
                                         arrayOf("android.permission.READ_MEDIA_IMAGES",
                                                 "android.permission.READ_MEDIA_VIDEO")
@@ -546,7 +546,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
     @OnClick
     fun onViewClicked() {}
 
-    override fun showLotteryList(list: List<LotterySwitchBean.Item>?) {
+    override fun showTags(list: List<LotteryDraw.DrawButton>?) {
         // A null or empty list shows the failure toast instead of an empty dialog.
         if (list != null && list.size > 0) {
             val dialog = Dialog(activity, R.style.edit_AlertDialog_style)
@@ -653,6 +653,11 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
     override fun t4(message: Message?) {}
 
+    // BaseFragment and the view contract both give these a body; BaseFragment's stands, as in Java.
+    override fun O1() = super<BaseFragment>.O1()
+    override fun M1(message: String?) = super<BaseFragment>.M1(message)
+    override fun hideLoading() = super<BaseFragment>.hideLoading()
+
     @OnClick(2131363760, 2131363430, 2131363579, 2131363668, 2131363665, 2131363559, 2131363587, 2131363666,
             2131363672, 2131363660, 2131363588, 2131363664, 2131363663, 2131363662, 2131363659, 2131362594, 2131364826,
             2131364591, 2131364212, 2131364213, 2131364686, 2131363661, 2131363583, 2131363585, 2131363667, 2131363669,
@@ -740,7 +745,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                         val versionContext: Context = mainActivity
                         try {
                             versionName = versionContext.applicationContext.packageManager
-                                    .getPackageInfo(versionContext.packageName, 0).versionName
+                                    .getPackageInfo(versionContext.packageName, 0).versionName ?: ""
                             Log.d(versionContext.toString(), "\u672c\u8f6f\u4ef6\u7684\u7248\u672c\u540d\uff1a" + versionName)
                         } catch (e: PackageManager.NameNotFoundException) {
                             e.printStackTrace()
@@ -808,7 +813,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             }
             R.id.title_meun -> {
                 val presenter = mPresenter
-                val lotterySwitchButton: Observable<BaseResponse<List<LotterySwitchBean.Item>>> =
+                val lotterySwitchButton: Observable<BaseResponse<List<LotteryDraw.DrawButton>>> =
                         presenter.mModel.getLotterySwitchButton()
                 androidx.fragment.app.i.f(presenter.mRootView, lotterySwitchButton)
                         .subscribe(LotterySwitchSubscriber(presenter, presenter.mErrorHandler, presenter))
@@ -979,3 +984,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
     }
 
 }
+
+/** A draw button's type and next draw time under the names the lottery dialog reads. */
+private val LotteryDraw.DrawButton.type: Int get() = lotteryType
+private val LotteryDraw.DrawButton.nextDrawTime: String? get() = nextLotteryTime

@@ -148,7 +148,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
         mScrollPickerView.setLayoutManager(new LinearLayoutManager(context));
         mScrollPickerView.addOnScrollListener(new MyAmountTransferScrollListener(this));
 
-        d_3.requestTransferInfo();
+        d_3.loadAmountTransfer();
     }
 
     /**
@@ -176,7 +176,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
     public final void onTransferSuccess(String message) {
         ToastUtils.show("" + message);
         etInputMonry.setText("");
-        d_3.requestTransferInfo();
+        d_3.loadAmountTransfer();
     }
 
     @Override

@@ -109,7 +109,7 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // false requests the first page rather than the next one.
-        d_3.requestNotices(false);
+        d_3.loadData(false);
     }
 
     @Override

@@ -188,7 +188,7 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
 
     @Override
     public final void showMessage(String message) {
-        ToastUtils.showToast(message);
+        ToastUtils.show(message);
     }
 
     @Override

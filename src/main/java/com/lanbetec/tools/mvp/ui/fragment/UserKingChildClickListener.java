@@ -55,12 +55,12 @@ public final class UserKingChildClickListener implements BaseQuickAdapter.OnItem
                     View contentView = LayoutInflater.from(fragment.activity).inflate(R.layout.dialog_buy_jubao, null, false);
                     UserKingLiuheActivity activity = fragment.activity;
                     DialogBuilder builder = new DialogBuilder(activity);
-                    builder.customView = new DialogView(contentView);
-                    builder.applyView();
+                    builder.contentHolder = new DialogView(contentView);
+                    builder.applyDefaults();
                     builder.backgroundRes = R.drawable.shape_dialog_quit;
                     builder.cancelable = true;
                     builder.clickListener = new UserKingDialogClickListener2(fragment);
-                    DialogHolder dialog = builder.build();
+                    DialogHolder dialog = builder.create();
                     View holderView = dialog.rootView;
                     LinearLayout llSelect1 = (LinearLayout) holderView.findViewById(R.id.llDanbaoHintSelect1);
                     LinearLayout llSelect2 = (LinearLayout) holderView.findViewById(R.id.llDanbaoHintSelect2);

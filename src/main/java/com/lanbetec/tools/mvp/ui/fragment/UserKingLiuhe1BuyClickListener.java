@@ -53,12 +53,12 @@ public final class UserKingLiuhe1BuyClickListener implements BaseQuickAdapter.On
                 View inflate = LayoutInflater.from(userKingLiuhe1Fragment.activity).inflate(R.layout.dialog_buy_jubao, null, false);
                 UserKingLiuheActivity userKingLiuheActivity = userKingLiuhe1Fragment.activity;
                 DialogBuilder dialogBuilder = new DialogBuilder(userKingLiuheActivity);
-                dialogBuilder.customView = new DialogView(inflate);
-                dialogBuilder.applyView();
+                dialogBuilder.contentHolder = new DialogView(inflate);
+                dialogBuilder.applyDefaults();
                 dialogBuilder.backgroundRes = R.drawable.shape_dialog_quit;
                 dialogBuilder.cancelable = true;
                 dialogBuilder.clickListener = new UserKingDialogClickListener(userKingLiuhe1Fragment);
-                DialogHolder build = dialogBuilder.build();
+                DialogHolder build = dialogBuilder.create();
                 View view2 = build.rootView;
                 LinearLayout linearLayout = (LinearLayout) view2.findViewById(R.id.llDanbaoHintSelect1);
                 LinearLayout linearLayout2 = (LinearLayout) view2.findViewById(R.id.llDanbaoHintSelect2);

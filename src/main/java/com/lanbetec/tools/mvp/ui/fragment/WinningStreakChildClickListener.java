@@ -52,13 +52,13 @@ public final class WinningStreakChildClickListener implements BaseQuickAdapter.O
                     fragment.guaranteed = 0;
                     View contentView = LayoutInflater.from(fragment.activity).inflate(R.layout.dialog_buy_jubao, null, false);
                     DialogBuilder builder = new DialogBuilder(fragment.activity);
-                    builder.contentView = new DialogView(contentView);
+                    builder.contentHolder = new DialogView(contentView);
                     // prepare() runs before the background and listener are set, and create() runs
                     // after them.
-                    builder.prepare();
+                    builder.applyDefaults();
                     builder.backgroundRes = R.drawable.shape_dialog_quit;
                     builder.cancelable = true;
-                    builder.listener = new WinningStreakDialogActionListener(fragment);
+                    builder.clickListener = new WinningStreakDialogActionListener(fragment);
                     DialogHolder dialogHolder = builder.create();
                     View rootView = dialogHolder.rootView;
                     LinearLayout llDanbaoHintSelect1 = (LinearLayout) rootView.findViewById(R.id.llDanbaoHintSelect1);

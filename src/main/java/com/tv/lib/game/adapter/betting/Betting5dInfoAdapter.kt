@@ -27,7 +27,7 @@ import com.tv.lib.game.utils.ResourceUtils
 import helper.BettingBackgroundHelper
 import helper.BettingViewHelper
 
-class Betting5dInfoAdapter :
+open class Betting5dInfoAdapter :
     GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>(R.layout.adapter_betting_3d_info) {
 
     override fun convert(holder: BaseViewHolder, item: BettingInfoModel) {
@@ -364,7 +364,7 @@ class Betting5dInfoAdapter :
                 nameViewItem.isSelected = betItem.isSel
                 oddsView.isSelected = betItem.isSel
                 // 添加点击事件
-                rlName.setOnClickListener(Item5dClickListener(rlName))
+                rlName.setOnClickListener(createItemClickListener(rlName))
 
                 // 更新行列位置
                 col += spanCol
@@ -374,4 +374,6 @@ class Betting5dInfoAdapter :
         glItems.setTag(R.id.gl_items, item.modelId.toString())
     }
 
+    /** The click on one bet cell; the 5D plate posts LOTTERY_ITEM_SEL_5D with the cell's code. */
+    protected open fun createItemClickListener(cell: RelativeLayout): View.OnClickListener = Item5dClickListener(cell)
 }

@@ -63,7 +63,7 @@ class GridItemInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
 	}
 
 	//连续或交叉统计
-	private val groups = ArrayList<ArrayList<String>>()
+	val groups = ArrayList<ArrayList<String>>()
 
 	//画笔
 	private val paint = Paint(Paint.ANTI_ALIAS_FLAG)

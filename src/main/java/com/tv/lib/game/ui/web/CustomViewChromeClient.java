@@ -3,7 +3,6 @@ package com.tv.lib.game.ui.web;
 import android.view.View;
 import android.webkit.WebChromeClient;
 
-import com.just.agentweb.y0_2;
 
 /**
  * Refuses fullscreen custom views by hiding them immediately.

@@ -8,7 +8,8 @@ import android.widget.LinearLayout
 import android.widget.ProgressBar
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.v0_2
+import com.tv.lib.game.ui.web.ProgressWebViewClient as WebProgressClient
+import com.tv.lib.game.ui.web.CustomViewChromeClient as WebPageClient
 
 /**
  * AgentWeb 组装：挂载容器、客户端配置与释放。
@@ -28,12 +29,13 @@ object GameWebAgentHelper {
         baseUrl: String? = null,
         onReady: (AgentWeb) -> Unit = {},
         onFinished: ((WebView, String) -> Unit)? = null,
+        onPageStarted: ((WebView, String) -> Unit)? = null,
     ): AgentWeb {
         val commonBuilder = AgentWeb.with(activity)
             .setAgentWebParent(target, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
         val config = commonBuilder
-        config.setWebViewClient(WebProgressClient(progressBar, onFinished, false))
+        config.setWebViewClient(WebProgressClient(progressBar, onFinished, false, onPageStarted))
         config.setWebChromeClient(WebPageClient())
         config.setSecurityType(AgentWeb.SecurityType.DEFAULT_CHECK)
         config.setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
@@ -84,5 +86,10 @@ object GameWebAgentHelper {
     }
 
     /** [web] 为空或调用失败时返回 false。 */
-    fun isReady(web: AgentWeb?): Boolean = web != null && runCatching { web.a() }.getOrDefault(false)
+    fun isReady(web: AgentWeb?): Boolean = web != null && runCatching {
+        // AgentWeb.back(): steps the page back when it has history; true means the press was used.
+        web.webCreator?.webView?.let { view -> view.canGoBack().also { if (it) view.goBack() } } ?: false
+    }.getOrDefault(false)
+
+    fun onBackPressed(web: AgentWeb?): Boolean = isReady(web)
 }

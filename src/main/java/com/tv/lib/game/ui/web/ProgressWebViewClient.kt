@@ -15,8 +15,14 @@ import com.tv.lib.game.utils.ResourceUtils
 class ProgressWebViewClient(
     private val progressBar: ProgressBar,
     private val onFinished: ((WebView, String) -> Unit)? = null,
-    private val adjustLayout: Boolean = false
+    private val adjustLayout: Boolean = false,
+    private val onStarted: ((WebView, String) -> Unit)? = null
 ) : WebViewClient() {
+
+    override fun onPageStarted(view: WebView, url: String, favicon: android.graphics.Bitmap?) {
+        super.onPageStarted(view, url, favicon)
+        onStarted?.invoke(view, url)
+    }
 
     /**
      * Returning false lets the WebView load every navigation itself.

@@ -136,7 +136,7 @@ class CrazyLotteryActivity : BaseFullScreenActivity() {
         binding.vItem1.visibility = if (index != 0) View.INVISIBLE else View.VISIBLE
         binding.vItem2.visibility = if (index != 1) View.INVISIBLE else View.VISIBLE
         binding.vItem3.visibility = if (index != 2) View.INVISIBLE else View.VISIBLE
-        binding.vpInfo.d(index, false)
+        binding.vpInfo.setCurrentItem(index, false)
         // The timer is started again after the page switch has been laid out, in addition to the
         // start in onCreate.
         binding.vpInfo.post {

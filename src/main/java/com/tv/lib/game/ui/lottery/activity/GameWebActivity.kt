@@ -35,14 +35,17 @@ import helper.ActivityStack
 import helper.JsonUtils
 import app.base2.AppLog
 import screen.ScreenUtils
+import com.tv.lib.game.ui.lottery.activity.WebViewSetup as GameWebAgentHelper
+import com.tv.lib.game.ui.lottery.activity.GameWebAgentClient as GameAgentWebViewClient
+import com.tv.lib.game.ui.lottery.activity.GameWebChromeClient as GameAgentChromeClient
 
 class GameWebActivity : BaseFullScreenActivity() {
 
-    private var jsonStr: String? = null
-    private var themeType = 0
-    private var intentThemeType = -1
-    private var gameModel: GameMenu1Model? = null
-    private var secondItemAdapter: GameSecondItemAdapter? = null
+    var jsonStr: String? = null
+    var themeType = 0
+    var intentThemeType = -1
+    var gameModel: GameMenu1Model? = null
+    var secondItemAdapter: GameSecondItemAdapter? = null
     private var secondMenuPage = 0
     private var requestedPage = 0
     private var thirdPartyGame = false
@@ -418,8 +421,8 @@ class GameWebActivity : BaseFullScreenActivity() {
 
     fun loadMoreIfNeeded() {
         val manager = binding.rvContent.layoutManager as? GridLayoutManager ?: return
-        val columnCount = manager.D()
-        val lastVisible = manager.P0()
+        val columnCount = manager.itemCount
+        val lastVisible = manager.findLastVisibleItemPosition()
         val pageSize = 12
         // Zero means no full page has arrived yet, so there is nothing more to page through.
         if (secondMenuPage <= 0) return

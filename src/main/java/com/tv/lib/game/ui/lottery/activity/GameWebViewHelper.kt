@@ -58,6 +58,8 @@ object GameWebViewHelper {
     /**
      * 统一WebView设置（JavaScript、DomStorage、缩放、图片加载、User-Agent等）
      */
+    fun configure(webView: WebView) = configureWebView(webView)
+
     @SuppressLint("SetJavaScriptEnabled")
     fun configureWebView(webView: WebView) {
         val settings: WebSettings = webView.settings
@@ -118,7 +120,7 @@ object GameWebViewHelper {
     /**
      * WebView回调辅助类（减少子类样板代码）
      */
-    open class WebViewCallback {
+    interface WebViewCallback {
         open fun onPageStarted(webView: WebView, url: String) {}
         open fun onPageFinished(webView: WebView, url: String) {}
     }

@@ -69,6 +69,15 @@ public final class WebViewSetup {
     * Resumes the WebView timers, calls a() on the object held in field n, then drops the static
     * reference; every step is null-guarded.
     */
+   /** Configures the shared instance for [activity], whose script bridge it then calls. */
+   public static void bindActivity(GameWebActivity activity) {
+      configure(activity);
+   }
+
+   public static void destroy() {
+      release();
+   }
+
    public static final void release() {
       if (agentWeb != null) {
          WebCreator webBase = agentWeb.getWebCreator();

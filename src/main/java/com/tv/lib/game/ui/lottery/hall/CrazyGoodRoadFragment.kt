@@ -29,13 +29,13 @@ import com.meldedor.mod_base.utils.sp.SPCacheProvider
  */
 class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
 
-    private val binding: FragmentCrazyGoodRoadBinding by viewBinding(FragmentCrazyGoodRoadBinding::bind)
+    val binding: FragmentCrazyGoodRoadBinding by viewBinding(FragmentCrazyGoodRoadBinding::bind)
     /**
      * Shared with the host activity, so good-road view state and loading survive this fragment
      * being recreated.
      */
     private val viewModel: CrazyLotteryViewModel by activityViewModels()
-    private val adapter: MoreRoadAdapter by lazy { MoreRoadAdapter() }
+    val adapter: MoreRoadAdapter by lazy { MoreRoadAdapter() }
     /**
      * Guards against overlapping load chains. It is set in loadGoodRoadList and cleared only when
      * loadGoodRoadByLotterys runs out of lottery ids.

@@ -23,7 +23,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
     val menuViewState = MutableSharedFlow<LoadState>(replay = 1)
 
     /** 好路加载序号，每次开始加载时递增，写入日志。 */
-    private var goodRoadLoadGeneration = 0
+    var goodRoadLoadGeneration = 0
 
     /** 好路加载状态。 */
     val goodRoadViewState = MutableSharedFlow<LoadState>(replay = 1)
@@ -32,7 +32,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
     val recordViewState = MutableSharedFlow<LoadState>(replay = 1)
 
     /** 确保存在可用的游戏 token；logSoLoading 非空时输出日志。 */
-    private suspend fun ensureGameToken(
+    suspend fun ensureGameToken(
         logSoLoading: String? = null
     ): Boolean {
         // A non-blank cached token is returned as-is, with no check that it is still accepted by
@@ -101,7 +101,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
         }
         launchInViewModelScope(true) {
             val result = runGameBlock {
-                repository.deleteCrazyOneSingle(orderNo)
+                repository.cancelBetOrder(orderNo)
                 // onSuccess runs inside runGameBlock, so an exception thrown by the callback
                 // itself is also reported through onError as a failure.
                 onSuccess()
@@ -120,7 +120,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
     ) {
         launchInViewModelScope(true) {
             val result = runGameBlock {
-                repository.cancelCollection(collectionId)
+                repository.appGameCancelCollection(collectionId)
                 onSuccess()
                 return@runGameBlock
             }
@@ -132,12 +132,12 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
 
     fun collectGame(
         gameId: Long,
-        onSuccess: () -> Unit,
-        onError: ((String?) -> Unit)? = null
+        onError: ((String?) -> Unit)? = null,
+        onSuccess: () -> Unit
     ) {
         launchInViewModelScope(true) {
             val result = runGameBlock {
-                repository.collectGame(gameId)
+                repository.appGameCollection(gameId)
                 onSuccess()
                 return@runGameBlock
             }
@@ -189,10 +189,10 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
     ) {
         launchInViewModelScope(true) {
             val result = runGameBlock {
-                repository.betRecord(
-                    lotteryId = lotteryId,
+                repository.listBetRecord(
+                    cpCode = lotteryId,
                     page = page,
-                    pageSize = pageSize,
+                    win = null,
                     startTime = startTime,
                     endTime = endTime,
                     status = status
@@ -216,10 +216,10 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
         launchInViewModelScope(true) {
             menuViewState.emit(LoadState.LoadingState)
             val result = runGameBlock {
-                repository.getLotteryGameMenu(
-                    gameItem = gameItem,
-                    type = type,
-                    showCrazySeries = showCrazySeries
+                repository.appGameListMenu(
+                    menuId = gameItem,
+                    menuType = type,
+                    gameType = showCrazySeries
                 )
             }
             if (result.isSuccess) {
@@ -248,10 +248,10 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
     ) {
         launchInViewModelScope(true) {
             val result = runGameBlock {
-                repository.queryGoodRoad(
-                    lotteryId = lotteryId,
-                    gameType = gameType,
-                    date = date
+                repository.listGoodRoad(
+                    gameType = lotteryId,
+                    issue = gameType,
+                    startTime = date
                 )
             }
             if (result.isSuccess) {
@@ -275,7 +275,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
                 return@launchInViewModelScope
             }
             val result = runGameBlock {
-                repository.getLastLotteryRecord(lotteryId)
+                repository.lastLotteryRecord(lotteryId)
             }
             if (result.isSuccess) {
                 onSuccess(result.getOrThrow())
@@ -294,7 +294,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
     ) {
         launchInViewModelScope(true) {
             val result = runGameBlock {
-                repository.betRecordTotal(
+                repository.totalBetRecord(
                     lotteryId = lotteryId,
                     startTime = startTime,
                     endTime = endTime
@@ -321,7 +321,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
             val result = runGameBlock {
                 // The repository takes an array, so the list is copied into one here; an empty
                 // list is passed through unchanged.
-                repository.submitLotteryBet(items.toTypedArray())
+                repository.lotteryBet(items)
             }
             if (result.isSuccess) {
                 onSuccess()

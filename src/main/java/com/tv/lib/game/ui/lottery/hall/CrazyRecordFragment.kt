@@ -21,19 +21,19 @@ import java.util.Calendar
 
 class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
 
-    private val binding by viewBinding(FragmentCrazyRecordBinding::bind)
+    val binding by viewBinding(FragmentCrazyRecordBinding::bind)
     private val viewModel by activityViewModels<CrazyLotteryViewModel>()
     private val betOrderItemAdapter by lazy {
         CrazyHallBetRecordAdapter()
     }
-    private var page = 0
-    private var lastFullPage = 0
+    var page = 0
+    var lastFullPage = 0
     private var lotteryName = "全部彩种"
-    private var lotteryCode: String? = null
-    private var statusFilter: Int? = null
-    private var resultFilter: Int? = null
-    private var startTime: String? = null
-    private var endTime: String? = null
+    var lotteryCode: String? = null
+    var statusFilter: Int? = null
+    var resultFilter: Int? = null
+    var startTime: String? = null
+    var endTime: String? = null
 
     @SuppressLint("NotifyDataSetChanged")
     private fun loadBetInfo(page: Int) {
@@ -552,5 +552,21 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
         return false
     }
 
-    companion object
+    /** The filter listeners call these with the fragment they belong to. */
+    companion object {
+        @JvmStatic
+        fun dismissPopups(fragment: CrazyRecordFragment): Boolean = fragment.dismissPopups()
+
+        @JvmStatic
+        fun applyLotteryType(fragment: CrazyRecordFragment, code: String?, name: String) = fragment.applyLotteryType(code, name)
+
+        @JvmStatic
+        fun applyTimeFilter(fragment: CrazyRecordFragment, label: String, gapDays: Int) = fragment.applyTimeFilter(label, gapDays)
+
+        @JvmStatic
+        fun applyStatusFilter(fragment: CrazyRecordFragment, status: Int?) = fragment.applyStatusFilter(status)
+
+        @JvmStatic
+        fun applyResultFilter(fragment: CrazyRecordFragment, result: Int?) = fragment.applyResultFilter(result)
+    }
 }

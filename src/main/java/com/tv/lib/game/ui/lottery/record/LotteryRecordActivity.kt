@@ -43,8 +43,8 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
     val binding by lazy { ActivityLotteryRecordBinding.inflate(layoutInflater) }
     private val numberViewModel: NumberRecordSharedViewModel by viewModels()
     private val lotteryViewModel: LotteryRecordViewModel by viewModels()
-    private var lotteryId: String? = null
-    private var lotteryInfo: LotteryInfoModel? = null
+    var lotteryId: String? = null
+    var lotteryInfo: LotteryInfoModel? = null
     private val countdownManager = LotteryCountdownTimer(0)
     private lateinit var menuBinder: LotteryMenuController
     private var tipHideRunnable: DeferredActivityAction? = null
@@ -52,12 +52,12 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
     private var tipSuppressed = false
     private var menuOpen = false
     private var countdownPhase: LotteryCountdownFormatter.Phase? = null
-    private var openAwardRunnable: RecordLoadRunnable? = null
+    var openAwardRunnable: RecordLoadRunnable? = null
 
     /** 按次递增，每3次轮询强制刷新一次开奖数据 */
     private var tickCount = 0L
 
-    private var countdownStyle = 0
+    var countdownStyle = 0
     var lotteryName = ""
 
     override fun onPageReady() {
@@ -385,7 +385,7 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
         }
     }
 
-    private fun updateDeadlineText(info: LotteryInfoModel) {
+    fun updateDeadlineText(info: LotteryInfoModel) {
         // A blank next issue number falls back to the current issue.
         val deadlineIssue = info.nextLotteryIssueNo.takeIf { !it.isNullOrBlank() } ?: info.issueNo
         binding.recordHeader.tvBetTip.text = getString(R.string.lottery_record_deadline_format, deadlineIssue ?: "")
@@ -402,7 +402,7 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
     }
 
     @SuppressLint("SetTextI18n")
-    private fun updateCountdown() {
+    fun updateCountdown() {
         val info = lotteryInfo ?: return
         val (closeCountdown, openCountdown) = LotteryTimeUtil.getCountdownFromNow(info)
         // Status 2 means drawing and 1 means sealing. Any other value counts as betting.

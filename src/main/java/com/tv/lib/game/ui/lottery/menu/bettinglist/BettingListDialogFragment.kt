@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 class BettingListDialogFragment :
     VBBaseDialogFragment<DialogBettingListBinding, BettingListViewModel>() {
     private val binding get() = mViewBinding
-    private val viewModel get() = mViewModel
+    val viewModel get() = mViewModel
 
     companion object {
         private const val TAG = "BettingListDialog"

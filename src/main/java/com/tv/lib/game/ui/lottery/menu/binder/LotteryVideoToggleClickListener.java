@@ -35,7 +35,7 @@ public final class LotteryVideoToggleClickListener implements View.OnClickListen
             RtcSession rtcSession = this.host.getVideoHolder();
             // With no session, only the visibility swap below runs.
             if (rtcSession != null) {
-                RtcEngine rtcEngine = rtcSession.rtcEngine;
+                RtcEngine rtcEngine = rtcSession.engine;
                 if (rtcEngine != null) {
                     // Leave the channel before removing the views, so nothing is still rendering
                     // into a detached container.

@@ -86,7 +86,7 @@ fun LotteryUiHost.retaskLottery() {
 fun LotteryUiHost.clearLotteryState() {
     val runtime = this.viewState
     runtime.pageState?.let { rtc ->
-        rtc.rtcEngine?.leaveChannel()
+        rtc.engine?.leaveChannel()
         // Child views are only removed while the helper is not released.
         if (!rtc.isReleased) {
             rtc.container.removeAllViews()

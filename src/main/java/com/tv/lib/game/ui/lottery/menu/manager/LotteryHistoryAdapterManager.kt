@@ -19,16 +19,16 @@ import com.tv.lib.game.ui.lottery.menu.helper.LotteryHistoryBizHelper
 /**
  * 彩票页历史开奖列表的适配器管理：按历史类型懒创建适配器并挂到对应的 RecyclerView。
  */
-class LotteryHistoryAdapterManager(context: LotteryActivity, private val binding: ActivityLotteryBinding) {
+class LotteryHistoryAdapterManager(context: LotteryActivity, val binding: ActivityLotteryBinding) {
 
-        private var allAdapter: NumberAllAdapter? = null
-        private var number3Adapter: Number3Adapter? = null
+        var allAdapter: NumberAllAdapter? = null
+        var number3Adapter: Number3Adapter? = null
 
-        private var kuai3Adapter: NumberKuai3Adapter? = null
-        private var feiAdapter: NumberFeiAdapter? = null
-        private var number5Adapter: Number5Adapter? = null
+        var kuai3Adapter: NumberKuai3Adapter? = null
+        var feiAdapter: NumberFeiAdapter? = null
+        var number5Adapter: Number5Adapter? = null
 
-        private var leftAdapter: NumberLeftAdapter? = null
+        var leftAdapter: NumberLeftAdapter? = null
 
         fun setupRecyclerView(view: RecyclerView, adapter: GameBaseQuickAdapter<*, *>) {
             view.layoutManager = LinearLayoutManager(view.context)

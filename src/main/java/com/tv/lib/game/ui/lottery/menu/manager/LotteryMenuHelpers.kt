@@ -17,10 +17,11 @@ import app.base2.AppLog
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
+import kotlinx.coroutines.CoroutineExceptionHandler
+import java.util.ServiceLoader
 import java.io.IOException
 
-fun closeQuietly(source: com.google.android.exoplayer2.upstream.a_2?) {
+fun closeQuietly(source: com.google.android.exoplayer2.upstream.DataSource?) {
     if (source != null) {
         try {
             source.close()
@@ -62,55 +63,6 @@ fun binomial(n: Int, k: Int): Int {
         bottom++
     }
     return result
-}
-
-fun <T> Continuation<T>.getOrCreateCancellableContinuation(): kotlinx.coroutines.g<T> {
-    if (this !is kotlinx.coroutines.internal.g<*>) {
-        return kotlinx.coroutines.g(1, this)
-    }
-    val dispatched = this
-    var claimed: kotlinx.coroutines.g<T>? = null
-    // Take the reusable continuation, or mark the empty slot as claimed
-    claim@ while (true) {
-        val updater = kotlinx.coroutines.internal.g.h_2
-        val state = updater.get(dispatched)
-        val claimedMarker = kotlinx.coroutines.internal.h.b
-        if (state == null) {
-            updater.set(dispatched, claimedMarker)
-            break
-        }
-        if (state is kotlinx.coroutines.g<*>) {
-            do {
-                if (updater.compareAndSet(dispatched, state, claimedMarker)) {
-                    @Suppress("UNCHECKED_CAST")
-                    claimed = state as kotlinx.coroutines.g<T>
-                    break@claim
-                }
-            } while (updater.get(dispatched) === state)
-            continue
-        }
-        // Only the claimed marker or a Throwable may be seen here; anything else means the slot
-        // was corrupted.
-        if (state !== claimedMarker && state !is Throwable) {
-            throw IllegalStateException("Inconsistent state $state")
-        }
-    }
-    if (claimed != null) {
-        val stateUpdater = kotlinx.coroutines.g.g_2
-        val current = stateUpdater.get(claimed)
-        // A claimed continuation still holding a cancelled-style state is reset through q() and a
-        // fresh one is created below instead of reused.
-        if (current is kotlinx.coroutines.n && current.d != null) {
-            claimed.q()
-        } else {
-            // Resets the reused continuation's decision and state fields before handing it out
-            // again.
-            kotlinx.coroutines.g.f.set(claimed, 536870911)
-            stateUpdater.set(claimed, kotlinx.coroutines.b_2.a)
-            return claimed
-        }
-    }
-    return kotlinx.coroutines.g(2, this)
 }
 
 /**
@@ -187,9 +139,9 @@ fun buildBisectionOrder(i: Int, i2: Int): List<Int> {
 
 fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     @Suppress("UNCHECKED_CAST")
-    for (handler in kotlinx.coroutines.internal.f.a as List<kotlinx.coroutines.t>) {
+    for (handler in ServiceLoader.load(CoroutineExceptionHandler::class.java, CoroutineExceptionHandler::class.java.classLoader).toList()) {
         try {
-            com.lanbetec.tools.R(context, exception)
+            handler.handleException(context, exception)
         } catch (handlerError: Throwable) {
             // Avoids wrapping the exception in itself when a handler rethrows the same object.
             val reported = if (exception === handlerError) {
@@ -206,7 +158,7 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) {
     try {
         // The diagnostic context is attached on a best-effort basis; a failure to add it must not
         // stop the final report.
-        ResourceCloser.addSuppressed(exception, DiagnosticCoroutineContextException(context))
+        ResourceCloser.addSuppressed(exception, RuntimeException(context.toString()))
     } catch (ignored: Throwable) {
     }
     val thread = Thread.currentThread()

@@ -31,15 +31,15 @@ internal class ActivitySpecialNumberCallback(
                 if (SpecialOddsUtil.isSameIssue(odds, key)) {
                     // shouldShow is trusted to reject a null key here, since key is
                     // force-unwrapped.
-                    SpecialOddsUtil.showSpecialNumber(fragment.specialOddsViews(), key!!, odds)
+                    SpecialOddsUtil.showSpecialNumber(fragment.getActivitySpecialViews(), key!!, odds)
                 } else {
-                    fragment.specialOddsViews().root.visibility = View.GONE
+                    fragment.getActivitySpecialViews().container.visibility = View.GONE
                 }
             } else {
-                fragment.specialOddsViews().root.visibility = View.GONE
+                fragment.getActivitySpecialViews().container.visibility = View.GONE
             }
         } else {
-            fragment.specialOddsViews().root.visibility = View.GONE
+            fragment.getActivitySpecialViews().container.visibility = View.GONE
         }
         return Unit
     }

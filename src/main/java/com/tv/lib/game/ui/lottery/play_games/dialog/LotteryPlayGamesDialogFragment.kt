@@ -38,7 +38,7 @@ import com.meldedor.mod_base.utils.sp.SPCacheProvider
 import java.util.Calendar
 import logger.LogHelper
 import lottery.LotteryTimeUtil
-import specialodds.SpecialOddsUtil
+import banner.SpecialOddsUtil
 import app.theme.SystemBarUtils
 
 class LotteryPlayGamesDialogFragment :
@@ -53,14 +53,14 @@ class LotteryPlayGamesDialogFragment :
     private val ticker = LotteryCountdownTimer()
     private val embeddedFragmentTag = "LotteryPlayGamesContent"
 
-    private var lotteryInfo: LotteryInfoModel? = null
+    var lotteryInfo: LotteryInfoModel? = null
     private var closeSeconds = 0
     private var openSeconds = 0
     private var refreshTicks = 0L
     private var tickCount = 0L
     private var jackpotTickCount = 0L
     private var initialDataRequested = false
-    private var animatorSet: AnimatorSet? = null
+    var animatorSet: AnimatorSet? = null
 
     @JvmField
     var lotteryId: String? = null
@@ -86,13 +86,13 @@ class LotteryPlayGamesDialogFragment :
     @JvmField
     var betFromType: Int = LotteryBetFromType.THIRD_PARTY.type
 
-    private lateinit var views: LotteryPlayGamesViews
+    lateinit var views: LotteryPlayGamesViews
 
     private val jackpotViews by lazy {
         JackpotDisplay.JackpotViews(
-            prizePool = views.prizePoolLayout,
-            awardName = views.awardNameText,
-            awardNumber = views.awardNumberText
+            views.prizePoolLayout,
+            views.awardNameText,
+            views.awardNumberText
         )
     }
 
@@ -969,8 +969,8 @@ class LotteryPlayGamesDialogFragment :
         )
     }
 
-    private fun getActivitySpecialViews(): SpecialOddsUtil.SpecialOddsViewHolder {
-        return SpecialOddsUtil.SpecialOddsViewHolder(views.specialNumberLayout, views.activitySpecialText)
+    fun getActivitySpecialViews(): SpecialOddsUtil.BannerViews {
+        return SpecialOddsUtil.BannerViews(views.specialNumberLayout, views.activitySpecialText)
     }
 
     /**
@@ -978,7 +978,7 @@ class LotteryPlayGamesDialogFragment :
      * includes bets that are not yet saved. A zero or negative total disables the button and dims
      * it to half opacity.
      */
-    private fun renderBetButton() {
+    fun renderBetButton() {
         if (LotteryPlayGamesTabBetStore.isPlayGamesDialogMode) {
             val idx = LotteryPlayGamesTabBetStore.tabIndex
             if (idx >= 0) LotteryPlayGamesTabBetStore.saveSnapshot(idx, LotteryPlayGamesTabBetStore.secondaryTab)
@@ -1011,8 +1011,8 @@ class LotteryPlayGamesDialogFragment :
         if (views.specialNumberLayout.isVisible) return
         val special = LotteryGlobalState.specialOdds ?: return
         val historyId = LotteryGlobalState.currentHistoryId ?: return
-        if (!SpecialOddsUtil.shouldShowOdds(special, historyId)) return
-        SpecialOddsUtil.bindOdds(getActivitySpecialViews(), historyId, special)
+        if (!SpecialOddsUtil.isSameIssue(special, historyId)) return
+        SpecialOddsUtil.showSpecialNumber(getActivitySpecialViews(), historyId, special)
     }
 
     /**

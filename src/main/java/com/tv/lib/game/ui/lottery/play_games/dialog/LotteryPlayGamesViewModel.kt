@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import taglog.TagLog
 
-internal class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
+class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
 
     override var needSetState: Boolean = true
     /**
      * Replay of one so a view that subscribes late still gets the current load state.
      */
     override val viewState = MutableSharedFlow<LoadState>(replay = 1)
-    private val apiLottery: GameApi by lazy { GameHost.createApi(GameApi::class.java) }
+    val apiLottery: GameApi by lazy { GameHost.createApi(GameApi::class.java) }
 
     private val _initialDataFlow =
         MutableSharedFlow<LotteryPlayGamesInitialData>(replay = 0, extraBufferCapacity = 1)
@@ -46,11 +46,9 @@ internal class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
     var refreshLotteryInfoIng: Boolean = false
         private set
     var refreshJackpotIng: Boolean = false
-        private set
     var refreshBalanceIng: Boolean = false
-        private set
 
-    private val token: String get() = GameHost.currentToken()
+    val token: String get() = GameHost.currentToken()
 
 
     fun loadInitialData(lotteryId: String?) {
@@ -100,7 +98,7 @@ internal class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
     }
 
 
-    private suspend fun requestBalanceOrNull(): String? {
+    suspend fun requestBalanceOrNull(): String? {
         return tryGameBlockCatchingResult {
             // Reads the lotteryId property, not a parameter, so this uses whatever loadInitialData
             // last stored.
@@ -110,7 +108,7 @@ internal class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
         }.getOrNull()
     }
 
-    private suspend fun requestJackpotOrNull(lotteryId: String): String? {
+    suspend fun requestJackpotOrNull(lotteryId: String): String? {
         return tryGameBlockCatchingResult {
             apiLottery.getJackpot(lotteryId, token).parseGameResponse()?.data
         }.onFailure {
@@ -139,7 +137,7 @@ internal class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
         }
     }
 
-    private suspend fun requestLastLotteryRecord(lotteryId: String): LotteryInfoModel? {
+    suspend fun requestLastLotteryRecord(lotteryId: String): LotteryInfoModel? {
         return tryGameBlockCatchingResult {
             apiLottery.lastLotteryRecord(lotteryId, token).parseGameResponse()?.data
         }.getOrThrow()

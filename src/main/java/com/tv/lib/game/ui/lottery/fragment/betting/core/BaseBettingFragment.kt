@@ -70,7 +70,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
     private val viewModel: NormalViewModel by viewModels()
 
     /** The selected left-menu tab index */
-    private var selectedTabIndex: Int = -1
+    var selectedTabIndex: Int = -1
 
     /** 最近一次加载赔率的玩法代码 */
     var lastPlayCode: String? = null
@@ -179,7 +179,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         views.llTopScroll.removeAllViews()
         // The dialog state below is reset only in the play-games dialog layout.
         if (LotteryMenuUtils.layoutMode == BettingPlateLayoutMode.PLAY_GAMES_DIALOG) {
-            AppUtils2.findSecondaryTabBar(views)?.isVisible = false
+            AppUtils2.findContentScrollView(views)?.isVisible = false
             LotteryMenuUtils.isLoadingHistory = false
             BeijingTimeHelper.cachedName = null
         }
@@ -257,7 +257,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
             }
         }
         if (LotteryMenuUtils.layoutMode == BettingPlateLayoutMode.PLAY_GAMES_DIALOG) {
-            val row = AppUtils2.findBettingLayout(s) ?: return
+            val row = AppUtils2.findContentContainer(s) ?: return
             val selectedIndex = BettingSecondaryTabs.selectedTabIndex(s)
             for (index in 0 until row.childCount) {
                 val tabView = row.getChildAt(index)

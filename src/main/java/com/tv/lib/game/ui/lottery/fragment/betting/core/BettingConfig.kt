@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.lottery.fragment.betting.core
 import com.chad.library.adapter.base.BaseViewHolder
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.lottery.BettingInfoModel
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * 投注Fragment配置数据类

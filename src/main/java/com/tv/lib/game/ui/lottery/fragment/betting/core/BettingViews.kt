@@ -43,4 +43,7 @@ data class BettingViews(
     val tvLengre3: TextView,
     val tvLengre: TextView,
     val tvYilou: TextView
-)
+) {
+    /** The area the dialog layout is built in (AppUtils2.findContentScrollView looks here). */
+    val contentRoot: LinearLayout get() = llActionArea
+}

@@ -18,6 +18,7 @@ import com.meldedor.mod_base.base.MFragment
 import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import com.meldedor.mod_base.ext.initPage
 import app.base2.AppLog
+import com.tv.lib.game.ui.lottery.fragment.roadmap.core.RoadMapAskColors as RoadMapStatistics
 
 /**
  * Base for road-map screens; subclasses supply the view set and config, and the delegate built
@@ -31,11 +32,11 @@ abstract class BaseRoadMapFragment(layoutId: Int) : MFragment(layoutId) {
     abstract fun getViews(): RoadMapViews
     abstract fun getConfig(): RoadMapConfig
 
-    override fun refreshRoadMap() {
+    fun refreshRoadMap() {
         uiDelegate?.requestRoadMap()
     }
 
-    override fun onVisibleRefresh() {
+    override fun onVisible2() {
         val delegate = uiDelegate
         if (delegate != null && delegate.isFragmentAdded()) {
             delegate.applyTheme()
@@ -75,15 +76,11 @@ abstract class BaseRoadMapFragment(layoutId: Int) : MFragment(layoutId) {
             views = views,
             config = config,
             viewModel = viewModel,
-            isFragmentAdded = { isAdded }
+            isActive = { isAdded }
         )
         uiDelegate = delegate
 
-        initPage(
-            emptyRoot = views.stateRoot,
-            owner = this,
-            retryLoader = viewModel
-        ) { delegate.requestRoadMap() }
+        views.stateRoot.initPage(this, viewModel) { delegate.requestRoadMap() }
 
         bindTopTabs(views, config, delegate)
         bindState(config, delegate)
@@ -131,38 +128,38 @@ abstract class BaseRoadMapFragment(layoutId: Int) : MFragment(layoutId) {
         views.llNext1.alpha = 1f
         views.llNext2.alpha = 1f
         delegate.highlightName = null
-        views.tvBigName.text = model.bigName
-        views.tvBigTitle.text = model.bigName
-        views.tvSmallName.text = model.smallName
-        views.tvSmallTitle.text = model.smallName
+        views.tvName1.text = model.bigName
+        views.tvNext1.text = model.bigName
+        views.tvName2.text = model.smallName
+        views.tvNext2.text = model.smallName
         // Percentages share one total; for big=3, small=1 the labels read "3(75%)" and "1(25%)",
         // and a zero total shows "0(0%)" instead of dividing by zero.
         val total = model.big + model.small
-        views.tvBigCount.text = String.format(
+        views.tvPercent1.text = String.format(
             "%d(%.0f%%)",
             model.big,
             if (total == 0) 0f else model.big * 100f / total
         )
-        views.tvSmallCount.text = String.format(
+        views.tvPercent2.text = String.format(
             "%d(%.0f%%)",
             model.small,
             if (total != 0) model.small * 100f / total else 0f
         )
         // The same chuli array feeds three roads; the second argument selects which derived road
         // each view draws, with 0 for the plain list.
-        views.listRoad.bindData(model.list, 0)
-        views.firstChuliRoad.bindData(model.chuli, 1)
-        views.secondChuliRoad.bindData(model.chuli, 2)
-        views.thirdChuliRoad.bindData(model.chuli, 3)
+        views.gifvInfo0.loadItems(model.list, 0)
+        views.gifvInfo1.loadItems(model.chuli, 1)
+        views.gifvInfo2.loadItems(model.chuli, 2)
+        views.gifvInfo3.loadItems(model.chuli, 3)
 
         // Statistics need a context for resources; without one the statistic views keep their
         // previous content.
         val context = delegate.fragment.context
         if (context != null) {
-            val bigStatistics = RoadMapStatistics.calculate(context, model.chuli, model.bigName)
-            val smallStatistics = RoadMapStatistics.calculate(context, model.chuli, model.smallName)
-            RoadMapUiDelegate.bindStatistics(views.bigStatStart, views.bigStatCenter, views.bigStatEnd, bigStatistics)
-            RoadMapUiDelegate.bindStatistics(views.smallStatStart, views.smallStatCenter, views.smallStatEnd, smallStatistics)
+            val bigStatistics = RoadMapStatistics.createAskColors(context, model.chuli, model.bigName)
+            val smallStatistics = RoadMapStatistics.createAskColors(context, model.chuli, model.smallName)
+            RoadMapUiDelegate.applyBackgrounds(views.ivNext1Eye, views.ivNext1Fill, views.ivNext1Slash, bigStatistics)
+            RoadMapUiDelegate.applyBackgrounds(views.ivNext2Eye, views.ivNext2Fill, views.ivNext2Slash, smallStatistics)
         }
 
         // Stored even when null so that onVisibleRefresh only fires for the latest payload.

@@ -20,7 +20,7 @@ object RoadMapAskColors {
             val view = GridItemInfoView(context).apply {
                 layoutParams = LinearLayout.LayoutParams(120, 60)
                 loadItems(chuli, index)
-                this.nextOne = nextName
+                setNextOne(nextName)
             }
             // Mode 0 always counts as not red.
             if (view.mode == 0) return false

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import com.lanbetec.tools.R
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.view.RoundRightLayout
@@ -13,6 +13,7 @@ import com.tv.lib.game.utils.ResourceUtils
 import kotlin.math.max
 import kotlin.math.min
 import callbacks.MultiTask
+import com.tv.lib.game.ui.lottery.fragment.roadmap.core.RoadMapAskColors as AskRoad
 
 class RoadMapUiDelegate(
     val fragment: Fragment,
@@ -31,6 +32,20 @@ class RoadMapUiDelegate(
     var selectedIndex: Int = config.defaultNumberIndex
     var selectedLabel: String? = null
     var pendingSelectionUpdate: MultiTask? = null
+    /** Bet string of the last road map shown, re-posted when the screen becomes visible again. */
+    var betString: String? = null
+    var pendingRunnable: MultiTask?
+        get() = pendingSelectionUpdate
+        set(value) { pendingSelectionUpdate = value }
+    /** The label the next-one preview is shown for; null when no preview button is selected. */
+    var highlightName: String?
+        get() = selectedLabel
+        set(value) { selectedLabel = value }
+
+    fun isFragmentAdded(): Boolean = isActive.invoke()
+    fun toggleHighlight(visible: Boolean) = setNextOneVisible(visible)
+    fun blinkView(frameIndex: Long, target: LinearLayout) = animateAlpha(frameIndex, target)
+    fun selectMenuItem(title: String) = onTopTitleClick(title)
 
     fun requestRoadMap() {
         if (!isActive.invoke()) return
@@ -290,14 +305,14 @@ class RoadMapUiDelegate(
             } else {
                 val selectedLabel = (if (isTab1) views.tvNext1 else views.tvNext2).text?.toString()
                 delegate.selectedLabel = selectedLabel
-                val currentLabel = views.gifvInfo0.nextLabel
+                val currentLabel = views.gifvInfo0.nextOne
                 // The label is written only when it changed, so an unchanged label is not
                 // reassigned.
                 if (currentLabel == null || currentLabel != selectedLabel) {
-                    views.gifvInfo0.nextLabel = delegate.selectedLabel
-                    views.gifvInfo1.nextLabel = delegate.selectedLabel
-                    views.gifvInfo2.nextLabel = delegate.selectedLabel
-                    views.gifvInfo3.nextLabel = delegate.selectedLabel
+                    views.gifvInfo0.setNextOne(delegate.selectedLabel)
+                    views.gifvInfo1.setNextOne(delegate.selectedLabel)
+                    views.gifvInfo2.setNextOne(delegate.selectedLabel)
+                    views.gifvInfo3.setNextOne(delegate.selectedLabel)
                 }
                 selectedView.isSelected = true
                 pairedView.isSelected = false

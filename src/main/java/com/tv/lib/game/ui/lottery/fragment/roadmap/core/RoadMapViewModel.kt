@@ -72,7 +72,7 @@ class RoadMapViewModel : VBBaseViewModel(), IStateRepository {
         lotteryId: String?,
         type: String?,
         number: Int,
-        result: com.google.gson.JsonObject,
+        result: com.google.gson.JsonElement,
     ) {
         val raw = result.toString()
         LogUtils.f(

@@ -26,9 +26,9 @@ class RoadMap3dFragment : BaseRoadMapFragment(R.layout.fragment_road_3d_map) {
      * log lines.
      */
     override fun getConfig(): RoadMapConfig = RoadMapConfig(
-        modelId = 1,
-        navLabels = RoadmapLabels.mainLabels,
-        roadMapLabels = RoadmapLabels.labelMapping,
+        defaultNumberIndex = 1,
+        topTitles = RoadmapLabels.mainLabels,
+        titleTypeMap = RoadmapLabels.labelMapping,
         indexOnlyTopTitles = RoadmapLabels.countByLabel,
         logTag = "RoadMap3D"
     )

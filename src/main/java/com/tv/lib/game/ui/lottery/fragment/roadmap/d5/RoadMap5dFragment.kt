@@ -26,13 +26,13 @@ class RoadMap5dFragment : BaseRoadMapFragment(R.layout.fragment_road_5d_map) {
      * repeats the same views in that same order, so reorder both lists together.
      */
     override fun getViews() = RoadMapViews(
-        root = binding.root,
+        stateRoot = binding.root,
         main = binding.main,
         rrlMenu = binding.rrlMenu,
         llTopAction = binding.llTopAction,
         ivActionMenu = binding.ivActionMenu,
         hsvTop = binding.hsvTop,
-        llTopScorll = binding.llTopScorll,
+        llTopScroll = binding.llTopScorll,
         gifvInfo0 = binding.gifvInfo0,
         gifvInfo1 = binding.gifvInfo1,
         gifvInfo2 = binding.gifvInfo2,
@@ -59,7 +59,7 @@ class RoadMap5dFragment : BaseRoadMapFragment(R.layout.fragment_road_5d_map) {
             RoadMapMenuSlot(3, binding.tvM3, binding.vSelect3),
             RoadMapMenuSlot(4, binding.tvM4, binding.vSelect4),
         ),
-        bottomModeTabs = listOf(
+        menuBackgroundTargets = listOf(
             binding.tvM6, binding.tvM5, binding.tvM1, binding.tvM2, binding.tvM3, binding.tvM4,
         ),
     )
@@ -69,8 +69,8 @@ class RoadMap5dFragment : BaseRoadMapFragment(R.layout.fragment_road_5d_map) {
      * number of the first menu slot. No numberIndexOffset is passed here, unlike the double-colour
      * fragment.
      */
-    override val config: RoadMapConfig
-        get() = RoadMapConfig(
+    override fun getConfig(): RoadMapConfig
+        = RoadMapConfig(
             defaultNumberIndex = 6,
             topTitles = RoadmapLabels.mainLabels,
             titleTypeMap = RoadmapLabels.labelMapping,

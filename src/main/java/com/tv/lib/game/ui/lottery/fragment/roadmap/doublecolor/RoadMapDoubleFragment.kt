@@ -29,13 +29,13 @@ class RoadMapDoubleFragment : BaseRoadMapFragment(R.layout.fragment_road_double_
      * number.
      */
     override fun getViews() = RoadMapViews(
-        root = binding.root,
+        stateRoot = binding.root,
         main = binding.main,
         rrlMenu = binding.rrlMenu,
         llTopAction = binding.llTopAction,
         ivActionMenu = binding.ivActionMenu,
         hsvTop = binding.hsvTop,
-        llTopScorll = binding.llTopScorll,
+        llTopScroll = binding.llTopScorll,
         gifvInfo0 = binding.gifvInfo0,
         gifvInfo1 = binding.gifvInfo1,
         gifvInfo2 = binding.gifvInfo2,
@@ -63,7 +63,7 @@ class RoadMapDoubleFragment : BaseRoadMapFragment(R.layout.fragment_road_double_
             RoadMapMenuSlot(5, binding.tvM5, binding.vSelect5),
             RoadMapMenuSlot(6, binding.tvM6, binding.vSelect6),
         ),
-        bottomModeTabs = listOf(
+        menuBackgroundTargets = listOf(
             binding.tvM0, binding.tvM1, binding.tvM2, binding.tvM3, binding.tvM4, binding.tvM5, binding.tvM6,
         ),
     )
@@ -73,13 +73,13 @@ class RoadMapDoubleFragment : BaseRoadMapFragment(R.layout.fragment_road_double_
      * the first slot, tvM0. numberIndexOffset is set to 1 here, while the 5D fragment leaves it at
      * its default. topTabBehavior is supplied only for this mode.
      */
-    override val config: RoadMapConfig
-        get() = RoadMapConfig(
+    override fun getConfig(): RoadMapConfig
+        = RoadMapConfig(
             defaultNumberIndex = 0,
             topTitles = TOP_TITLES,
             titleTypeMap = TITLE_TYPE_MAP,
             numberIndexOffset = 1,
-            topTabBehavior = RoadmapVisibilityUpdater,
+            topTabBehavior = RoadmapVisibilityUpdater.INSTANCE,
             logTag = "RoadMapDouble",
         )
 

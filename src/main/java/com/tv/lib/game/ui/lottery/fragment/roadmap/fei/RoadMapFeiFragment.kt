@@ -36,9 +36,9 @@ class RoadMapFeiFragment : BaseRoadMapFragment(R.layout.fragment_road_fei_map) {
      */
     override fun getConfig() = RoadMapConfig(
         11,
-        menuLabels = menuLabels,
-        labelToTypeMap = typeCodes,
-        tag = "RoadMapFei"
+        topTitles = menuLabels,
+        titleTypeMap = typeCodes,
+        logTag = "RoadMapFei"
     )
 
     /**
@@ -47,9 +47,9 @@ class RoadMapFeiFragment : BaseRoadMapFragment(R.layout.fragment_road_fei_map) {
      */
     override fun getViews(): RoadMapViews {
         return RoadMapViews(
-            root = binding.root, main = binding.main, rrlMenu = binding.rrlMenu,
+            stateRoot = binding.root, main = binding.main, rrlMenu = binding.rrlMenu,
             llTopAction = binding.llTopAction, ivActionMenu = binding.ivActionMenu,
-            hsvTop = binding.hsvTop, llTopScorll = binding.llTopScorll,
+            hsvTop = binding.hsvTop, llTopScroll = binding.llTopScorll,
             gifvInfo0 = binding.gifvInfo0, gifvInfo1 = binding.gifvInfo1,
             gifvInfo2 = binding.gifvInfo2, gifvInfo3 = binding.gifvInfo3,
             tvName1 = binding.tvName1, tvName2 = binding.tvName2,
@@ -71,7 +71,7 @@ class RoadMapFeiFragment : BaseRoadMapFragment(R.layout.fragment_road_fei_map) {
                 RoadMapMenuSlot(9, binding.tvM9, binding.vSelect9),
                 RoadMapMenuSlot(10, binding.tvM10, binding.vSelect10)
             ),
-            menuNameViews = listOf(
+            menuBackgroundTargets = listOf(
                 binding.tvM11, binding.tvM1, binding.tvM2, binding.tvM3,
                 binding.tvM4, binding.tvM5, binding.tvM6, binding.tvM7,
                 binding.tvM8, binding.tvM9, binding.tvM10

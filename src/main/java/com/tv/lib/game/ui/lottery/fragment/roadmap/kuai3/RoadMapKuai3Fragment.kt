@@ -25,9 +25,9 @@ class RoadMapKuai3Fragment : BaseRoadMapFragment(R.layout.fragment_road_kuai3_ma
      */
     override fun getConfig() = RoadMapConfig(
         1,
-        menuLabels = RoadmapLabels.shortLabels,
-        labelToTypeMap = RoadmapLabels.reverseMapping,
-        tag = "RoadMapKuai3"
+        topTitles = RoadmapLabels.shortLabels,
+        titleTypeMap = RoadmapLabels.reverseMapping,
+        logTag = "RoadMapKuai3"
     )
 
     /**
@@ -36,9 +36,9 @@ class RoadMapKuai3Fragment : BaseRoadMapFragment(R.layout.fragment_road_kuai3_ma
      */
     override fun getViews(): RoadMapViews {
         return RoadMapViews(
-            root = binding.root, main = binding.main, rrlMenu = binding.rrlMenu,
+            stateRoot = binding.root, main = binding.main, rrlMenu = binding.rrlMenu,
             llTopAction = binding.llTopAction, ivActionMenu = binding.ivActionMenu,
-            hsvTop = binding.hsvTop, llTopScorll = binding.llTopScorll,
+            hsvTop = binding.hsvTop, llTopScroll = binding.llTopScorll,
             gifvInfo0 = binding.gifvInfo0, gifvInfo1 = binding.gifvInfo1,
             gifvInfo2 = binding.gifvInfo2, gifvInfo3 = binding.gifvInfo3,
             tvName1 = binding.tvName1, tvName2 = binding.tvName2,
@@ -48,7 +48,7 @@ class RoadMapKuai3Fragment : BaseRoadMapFragment(R.layout.fragment_road_kuai3_ma
             ivNext1Eye = binding.ivNext1Eye, ivNext1Fill = binding.ivNext1Fill, ivNext1Slash = binding.ivNext1Slash,
             ivNext2Eye = binding.ivNext2Eye, ivNext2Fill = binding.ivNext2Fill, ivNext2Slash = binding.ivNext2Slash,
             menuSlots = listOf(RoadMapMenuSlot(1, binding.tvM1, binding.vSelect1)),
-            menuNameViews = listOf(binding.tvM1)
+            menuBackgroundTargets = listOf(binding.tvM1)
         )
     }
 }

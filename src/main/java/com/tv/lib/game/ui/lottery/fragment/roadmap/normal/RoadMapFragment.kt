@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.lottery.fragment.roadmap.normal
 import com.lanbetec.tools.R
 import com.tv.lib.game.databinding.FragmentRoadMapBinding
 import com.tv.lib.game.ui.lottery.fragment.roadmap.core.BaseRoadMapFragment
-import com.tv.lib.game.ui.lottery.fragment.roadmap.core.MenuItemViews
+import com.tv.lib.game.ui.lottery.fragment.roadmap.core.RoadMapMenuSlot as MenuItemViews
 import com.tv.lib.game.ui.lottery.fragment.roadmap.core.RoadMapConfig
 import com.tv.lib.game.ui.lottery.fragment.roadmap.core.RoadMapViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
@@ -67,13 +67,13 @@ class RoadMapFragment : BaseRoadMapFragment(R.layout.fragment_road_map) {
      * entry in menuItems. LABEL_CODES has no entry for "大小", so it is the one label in ALL_LABELS
      * without a pinyin code; basicLabels is the first five of the 19 labels.
      */
-    override val config: RoadMapConfig
-        get() = RoadMapConfig(
-            defaultGameType = 7,
-            allLabels = ALL_LABELS,
-            labelCodes = LABEL_CODES,
-            basicLabels = BASIC_LABELS,
-            tag = TAG_PREFIX
+    override fun getConfig(): RoadMapConfig
+        = RoadMapConfig(
+            defaultNumberIndex = 7,
+            topTitles = ALL_LABELS,
+            titleTypeMap = LABEL_CODES,
+            normalTopTitles = BASIC_LABELS,
+            logTag = TAG_PREFIX
         )
 
     /**
@@ -83,32 +83,32 @@ class RoadMapFragment : BaseRoadMapFragment(R.layout.fragment_road_map) {
      * by position.
      */
     override fun getViews() = RoadMapViews(
-        mainFrame = binding.root,
+        stateRoot = binding.root,
         main = binding.main,
-        menuRoot = binding.rrlMenu,
-        rootLayout = binding.llTopAction,
-        actionMenu = binding.ivActionMenu,
-        topInfo = binding.hsvTop,
-        topInfoContainer = binding.llTopScorll,
-        topInfoIcon = binding.gifvInfo0,
+        rrlMenu = binding.rrlMenu,
+        llTopAction = binding.llTopAction,
+        ivActionMenu = binding.ivActionMenu,
+        hsvTop = binding.hsvTop,
+        llTopScroll = binding.llTopScorll,
+        gifvInfo0 = binding.gifvInfo0,
         gifvInfo1 = binding.gifvInfo1,
         gifvInfo2 = binding.gifvInfo2,
         gifvInfo3 = binding.gifvInfo3,
-        tvInfo1Left = binding.tvName1,
-        tvInfo1Right = binding.tvName2,
-        tvInfo2Left = binding.tvPercent1,
-        tvInfo2Right = binding.tvPercent2,
-        tvInfo3Left = binding.tvNext1,
-        tvInfo3Right = binding.tvNext2,
-        info3LeftLayout = binding.llNext1,
-        info3RightLayout = binding.llNext2,
-        info3LeftIcon = binding.ivNext1Eye,
-        info3LeftIconFill = binding.ivNext1Fill,
-        info3LeftIconSlash = binding.ivNext1Slash,
-        info3RightIcon = binding.ivNext2Eye,
-        info3RightIconFill = binding.ivNext2Fill,
-        info3RightIconSlash = binding.ivNext2Slash,
-        menuItems = listOf(
+        tvName1 = binding.tvName1,
+        tvName2 = binding.tvName2,
+        tvPercent1 = binding.tvPercent1,
+        tvPercent2 = binding.tvPercent2,
+        tvNext1 = binding.tvNext1,
+        tvNext2 = binding.tvNext2,
+        llNext1 = binding.llNext1,
+        llNext2 = binding.llNext2,
+        ivNext1Eye = binding.ivNext1Eye,
+        ivNext1Fill = binding.ivNext1Fill,
+        ivNext1Slash = binding.ivNext1Slash,
+        ivNext2Eye = binding.ivNext2Eye,
+        ivNext2Fill = binding.ivNext2Fill,
+        ivNext2Slash = binding.ivNext2Slash,
+        menuSlots = listOf(
             MenuItemViews(7, binding.tvM7, binding.vSelect7),
             MenuItemViews(1, binding.tvM1, binding.vSelect1),
             MenuItemViews(2, binding.tvM2, binding.vSelect2),
@@ -117,7 +117,7 @@ class RoadMapFragment : BaseRoadMapFragment(R.layout.fragment_road_map) {
             MenuItemViews(5, binding.tvM5, binding.vSelect5),
             MenuItemViews(6, binding.tvM6, binding.vSelect6)
         ),
-        menuTexts = listOf(
+        menuBackgroundTargets = listOf(
             binding.tvM1, binding.tvM2, binding.tvM3,
             binding.tvM4, binding.tvM5, binding.tvM6, binding.tvM7
         )

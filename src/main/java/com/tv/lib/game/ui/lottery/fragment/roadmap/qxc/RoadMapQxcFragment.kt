@@ -14,26 +14,26 @@ class RoadMapQxcFragment : BaseRoadMapFragment(R.layout.fragment_road_qxc_map) {
     val binding: FragmentRoadQxcMapBinding by viewBinding(FragmentRoadQxcMapBinding::bind)
 
     // Built anew on every access.
-    override val config: RoadMapConfig
-        get() = RoadMapConfig(
-            type = 0,
-            countByLabel = RoadmapLabels.countByLabel,
-            labelMapping = RoadmapLabels.labelMapping,
-            mainLabels = RoadmapLabels.mainLabels,
-            spanCount = 1,
-            tvTag = "RoadMapQXC",
+    override fun getConfig(): RoadMapConfig
+        = RoadMapConfig(
+            defaultNumberIndex = 0,
+            indexOnlyTopTitles = RoadmapLabels.countByLabel,
+            titleTypeMap = RoadmapLabels.labelMapping,
+            topTitles = RoadmapLabels.mainLabels,
+            numberIndexOffset = 1,
+            logTag = "RoadMapQXC",
         )
 
     // Reads the binding, so only valid while the fragment's view exists.
-    override val views: RoadMapViews
-        get() = RoadMapViews(
-            root = binding.root,
+    override fun getViews(): RoadMapViews
+        = RoadMapViews(
+            stateRoot = binding.root,
             main = binding.main,
             rrlMenu = binding.rrlMenu,
             llTopAction = binding.llTopAction,
             ivActionMenu = binding.ivActionMenu,
             hsvTop = binding.hsvTop,
-            llTopScorll = binding.llTopScorll,
+            llTopScroll = binding.llTopScorll,
             gifvInfo0 = binding.gifvInfo0,
             gifvInfo1 = binding.gifvInfo1,
             gifvInfo2 = binding.gifvInfo2,
@@ -59,7 +59,7 @@ class RoadMapQxcFragment : BaseRoadMapFragment(R.layout.fragment_road_qxc_map) {
                 RoadMapMenuSlot(3, binding.tvM3, binding.vSelect3),
                 RoadMapMenuSlot(4, binding.tvM4, binding.vSelect4)
             ),
-            menuTextViews = listOf(
+            menuBackgroundTargets = listOf(
                 binding.tvM0,
                 binding.tvM1,
                 binding.tvM2,

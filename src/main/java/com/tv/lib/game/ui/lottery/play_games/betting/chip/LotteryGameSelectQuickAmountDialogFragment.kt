@@ -20,7 +20,7 @@ class LotteryGameSelectQuickAmountDialogFragment :
     override fun getGravity(): Int = Gravity.BOTTOM
     override fun getWindowAnimations(): Int = R.style.LotteryGameBettingDialogAnim
     override fun isCancelableOnTouchOutside(): Boolean = true
-    private var editMode = false
+    var editMode = false
 
     private val adapter by lazy { LotteryGameQuickAmountAdapter() }
 

@@ -118,15 +118,15 @@ class LotteryGameBettingDialogFragment :
     private var phaseTotalSec = 0
     private var refreshAnimator: AnimatorSet? = null
 
-    private var betTypeCode: Int = 0
-    private var lotteryId: String? = null
-    private var lotteryName: String? = null
-    private var payloadJson: String? = null
+    var betTypeCode: Int = 0
+    var lotteryId: String? = null
+    var lotteryName: String? = null
+    var payloadJson: String? = null
 
-    private var betFromType: Int = LotteryBetFromType.THIRD_PARTY.code()
-    private var betFromId: String? = null
-    private var authorId: String? = null
-    private var followLocation: Int = 0
+    var betFromType: Int = LotteryBetFromType.THIRD_PARTY.code()
+    var betFromId: String? = null
+    var authorId: String? = null
+    var followLocation: Int = 0
 
     override fun loadData() {
         viewModel.loadData()

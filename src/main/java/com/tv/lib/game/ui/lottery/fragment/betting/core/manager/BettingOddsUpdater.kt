@@ -24,7 +24,7 @@ object BettingOddsUpdater {
 			for (bettingItem in bettingItemList) {
 				// Items whose code has no entry in the map keep their current odds.
 				val odds = map[bettingItem.code]
-				if (odds != null) bettingItem.setOdds(odds)
+				if (odds != null) bettingItem.odds = odds
 			}
 		}
 		// Refreshes the whole list, because any item may have changed.

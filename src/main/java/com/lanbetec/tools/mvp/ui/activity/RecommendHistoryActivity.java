@@ -1,0 +1,114 @@
+package com.lanbetec.tools.mvp.ui.activity;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.jess.arms.di.component.AppComponent;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.databinding.ActivityRecommendHistoryBinding;
+import com.lanbetec.tools.ext.ToastUtils;
+import com.lanbetec.tools.mvp.contract.RecommendHistoryContract$Model;
+import com.lanbetec.tools.mvp.model.RecommendHistoryModel;
+import com.lanbetec.tools.mvp.presenter.RecommendHistoryPresenter;
+import com.lanbetec.tools.mvp.ui.adapter.RecommendHistoryAdapter;
+
+import app.contract.ProfileView;
+import app.di.providers.AppManagerProvider;
+import app.di.providers.ApplicationFactory11;
+import app.di.providers.DetailDaoProvider;
+import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.LocalStoreFactory1;
+import app.model.NewsDetail;
+import app.mvp.binding.MultiPresenterProvider;
+import app.mvp.binding.RecommendHistoryObserver;
+import base.BaseMvpActivity;
+import inject.CachingProvider;
+import inject.InstanceProvider;
+import loading.LoadingUtils;
+import repository.ApiRepository;
+
+import java.util.HashMap;
+
+/**
+ * 往期回顾: the past recommendations of one chat-room recommender (the "typeId" extra), with its name
+ * and introduction; each row is a recommendation and its outcome, and the link opens its page.
+ */
+public class RecommendHistoryActivity extends BaseMvpActivity<RecommendHistoryPresenter> implements ProfileView {
+    public ActivityRecommendHistoryBinding binding;
+    public RecommendHistoryAdapter adapter;
+    public NewsDetail detail;
+    public int typeId;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_recommend_history;
+    }
+
+    @Override
+    public final void setupActivityComponent(@NonNull AppComponent appComponent) {
+        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        InstanceProvider modelProvider = InstanceProvider.of(new RecommendHistoryModel((ApiRepository) repositoryProvider.get()));
+        InstanceProvider viewProvider = InstanceProvider.of(this);
+        presenter = (RecommendHistoryPresenter) CachingProvider.wrap(new MultiPresenterProvider(modelProvider, viewProvider,
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new AppManagerProvider(appComponent), 3)).get();
+    }
+
+    @Override
+    public final void initView() {
+        binding = ActivityRecommendHistoryBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        typeId = getIntent().getIntExtra("typeId", 0);
+        adapter = new RecommendHistoryAdapter();
+        binding.recyclerViewHistory.setLayoutManager(new LinearLayoutManager(this));
+        binding.recyclerViewHistory.setNestedScrollingEnabled(false);
+        binding.recyclerViewHistory.setAdapter(adapter);
+        binding.tvRecommendHistoryLJGT.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (detail == null || TextUtils.isEmpty(detail.getUrl())) {
+                    return;
+                }
+                Intent intent = new Intent(RecommendHistoryActivity.this, WebActivity.class);
+                intent.putExtra("url", detail.getUrl());
+                intent.putExtra("title", detail.getName());
+                startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public final void initData() {
+        LoadingUtils.show(this);
+        HashMap<String, Object> params = new HashMap<>();
+        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        params.put("typeId", typeId);
+        RecommendHistoryContract$Model model = (RecommendHistoryContract$Model) presenter.model;
+        androidx.fragment.app.i.f(presenter.rootView, model.getChatRecommendHistory(params))
+                .subscribe(new RecommendHistoryObserver(presenter, presenter.mErrorHandler, presenter));
+    }
+
+    @Override
+    public final void showProfile(NewsDetail newsDetail) {
+        LoadingUtils.dismiss(this);
+        if (newsDetail == null) {
+            return;
+        }
+        detail = newsDetail;
+        binding.tvRecommendHistoryName.setText(newsDetail.getName());
+        binding.tvRecommendHistoryContent.setText(newsDetail.getContent());
+        binding.tvRecommendHistoryLJGT.setVisibility(TextUtils.isEmpty(newsDetail.getUrl()) ? View.GONE : View.VISIBLE);
+        adapter.setNewData(newsDetail.getRecommendList());
+    }
+
+    @Override
+    public final void showMessage(@NonNull String message) {
+        LoadingUtils.dismiss(this);
+        ToastUtils.show(message);
+    }
+}
