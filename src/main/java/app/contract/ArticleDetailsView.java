@@ -37,4 +37,7 @@ public interface ArticleDetailsView extends RootView {
     void onOrderLoaded(ArticleDetail data);
     void onEmpty();
     void onRetry();
+    void onRefreshRequest();
+    void onLoadFailed();
+    void showToast2(String msg);
 }

@@ -58,4 +58,5 @@ public interface EditorView extends RootView {
    
    void showEditorTag(LotteryPeriods item);
    void onVoteSuccess();
+   void finishRefresh();
 }

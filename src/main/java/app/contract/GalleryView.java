@@ -59,4 +59,7 @@ public interface GalleryView extends RootView {
    void showEmpty();
    
    void showTag(LotteryPeriods item);
+   void onRefreshFinished();
+   void hideLoading3();
+   void showMessage2(String message);
 }

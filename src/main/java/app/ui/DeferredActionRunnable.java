@@ -19,7 +19,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.app.view.MyStandardGSYVideoPlayer;
 import com.lanbetec.tools.mvp.ui.activity.GuessDetailActivity;
 import com.lanbetec.tools.mvp.ui.fragment.FindVideoFragment;
-import com.lanbetec.tools.mvp.ui.fragment.FindVideoFragment$3;
+import com.lanbetec.tools.mvp.ui.fragment.ShortVideoTokenCallback;
 import com.hjq.permissions.e_2$a;
 import com.tv.lib.game.ui.web.GameWebEmbeddedUiAdjuster;
 
@@ -86,7 +86,7 @@ public final class DeferredActionRunnable implements Runnable {
                 GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(x.h(hashMap, "token", string), ApiConfig.baseUrl, "app/user/getShortVideoToken", hashMap);
                 // The lottery type is sent as a header, converted to text by concatenation.
                 request.addHeader("lotteryType", "" + AppConfig.lotteryType);
-                request.execute(new FindVideoFragment$3(fragment));
+                request.execute(new ShortVideoTokenCallback(fragment));
                 return;
             case 3:
                 PendingFragment pendingFragment = (FragmentHolder) obj;

@@ -27,6 +27,8 @@ import com.jess.arms.utils.ArmsUtils;
  * and the context mContext or c.
  */
 public abstract class BaseFragment<P extends IPresenter> extends Fragment {
+    /** The log tag; public because the fragments' helper classes log under their fragment's tag. */
+    public final String TAG = getClass().getSimpleName();
     public P mPresenter;
     public P d_3;
     public P presenter;

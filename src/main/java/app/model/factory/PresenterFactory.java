@@ -48,7 +48,7 @@ public final class PresenterFactory implements Factory {
             }
             case 4: {
                 LotteryeDetailPresenter detailPresenter = new LotteryeDetailPresenter((MessageSearchApi) modelProvider.get(), (ImageView2) viewProvider.get());
-                detailPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                detailPresenter.errorHandler = detailPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 presenter = detailPresenter;
                 break;
             }

@@ -80,7 +80,7 @@ public final class AmountPresenterProvider implements Factory {
         LiuheGallerySearchPresenter presenter = new LiuheGallerySearchPresenter((LiuheGallerySearchModel) modelProvider.get(),
             (PictureTypeView2) viewProvider.get());
         // Only cases 3, 5, 6 and the default store the handler on the presenter.
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
         AppManager appManager = (AppManager) appManagerProvider.get();
@@ -98,7 +98,7 @@ public final class AmountPresenterProvider implements Factory {
     case 5: {
         RechareUsdtPresenter presenter = new RechareUsdtPresenter((RechareUsdtContract$Model) modelProvider.get(),
             (RechareUsdtView) viewProvider.get());
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
         AppManager appManager = (AppManager) appManagerProvider.get();
@@ -107,7 +107,7 @@ public final class AmountPresenterProvider implements Factory {
     case 6: {
         SettingUpdaptePassPresenter presenter = new SettingUpdaptePassPresenter((SettingUpdatePassModel) modelProvider.get(),
             (SettingUpdatePassView) viewProvider.get());
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
         AppManager appManager = (AppManager) appManagerProvider.get();

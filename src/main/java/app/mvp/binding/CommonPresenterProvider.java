@@ -43,7 +43,7 @@ public final class CommonPresenterProvider implements Factory {
         CommonReleasePresenter presenter = new CommonReleasePresenter((CommonReleaseModel) modelProvider.get(),
             (CommonReleaseView) viewProvider.get());
         // Every branch in this factory stores the error handler on the presenter.
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
         AppManager appManager = (AppManager) appManagerProvider.get();
@@ -54,7 +54,7 @@ public final class CommonPresenterProvider implements Factory {
             (FindAllView) viewProvider.get());
         // Only FindAll has its page counter set here, so its paging starts from 1.
         presenter.pageNum = 1;
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
         AppManager appManager = (AppManager) appManagerProvider.get();
@@ -63,7 +63,7 @@ public final class CommonPresenterProvider implements Factory {
     case 2: {
         InputInvitationCodePresenter presenter = new InputInvitationCodePresenter((InputInvitationCodeContract$Model) modelProvider.get(),
             (InputInvitationCodeView) viewProvider.get());
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
         AppManager appManager = (AppManager) appManagerProvider.get();
@@ -72,7 +72,7 @@ public final class CommonPresenterProvider implements Factory {
     case 3: {
         MessagesPresenter presenter = new MessagesPresenter((MessagesModel) modelProvider.get(),
             (MessagesView) viewProvider.get());
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
         AppManager appManager = (AppManager) appManagerProvider.get();
@@ -82,7 +82,7 @@ public final class CommonPresenterProvider implements Factory {
     default: {
         MyTransferRecordPresenter presenter = new MyTransferRecordPresenter((MyTransferRecordContract$Model) modelProvider.get(),
             (MyTransferRecordView) viewProvider.get());
-        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+        presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
         AppManager appManager = (AppManager) appManagerProvider.get();

@@ -62,7 +62,7 @@ public final class DiscountPresenterFactory implements Factory {
     // the cases that set one.
     case 0: {
       ChatSearchMemberActivityPresenter ret = new ChatSearchMemberActivityPresenter((ChatApi) seedInstanceProvider.get(), (RankView) instanceProvider.get());
-      ret.mErrorHandler = (RxErrorHandler) provider.get();
+      ret.errorHandler = (RxErrorHandler) provider.get();
       provider2.get();
       provider3.get();
       provider4.get();
@@ -70,7 +70,7 @@ public final class DiscountPresenterFactory implements Factory {
     }
     case 1: {
       DiscountsDetailsPresenter ret = new DiscountsDetailsPresenter((DiscountsDetailsContract$Model) seedInstanceProvider.get(), (LikeView) instanceProvider.get());
-      ret.mErrorHandler = (RxErrorHandler) provider.get();
+      ret.errorHandler = (RxErrorHandler) provider.get();
       provider2.get();
       provider3.get();
       provider4.get();
@@ -97,7 +97,7 @@ public final class DiscountPresenterFactory implements Factory {
     }
     case 4: {
       PromotionRankingPresenter ret = new PromotionRankingPresenter((PromotionRankingContract$Model) seedInstanceProvider.get(), (TagView) instanceProvider.get());
-      ret.mErrorHandler = (RxErrorHandler) provider.get();
+      ret.errorHandler = (RxErrorHandler) provider.get();
       provider2.get();
       provider3.get();
       provider4.get();

@@ -91,7 +91,7 @@ public final class GamePresenterFactory implements Factory {
             // Reached for caseIndex values outside 0 to 3.
             default:
                 UpdateTransPwdPresenter presenter3 = new UpdateTransPwdPresenter((UpdateTransPwdContract$Model)this.modelProvider.get(), (UpdateTransPwdView)this.viewProvider.get());
-                presenter3.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                presenter3.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application unused15 = (Application)this.applicationProvider.get();
                 ImageLoader unused16 = (ImageLoader)this.helperProvider.get();
                 AppManager unused17 = (AppManager)this.extraProvider.get();

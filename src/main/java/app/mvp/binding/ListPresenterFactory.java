@@ -76,7 +76,7 @@ public final class ListPresenterFactory implements Factory {
     // The model must be an AcInviteFriendContract$Model and the view an AcInviteFriendView, or the
     // casts throw.
     AcInviteFriendPresenter presenter = new AcInviteFriendPresenter((AcInviteFriendContract$Model) model.get(), (AcInviteFriendView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     // The remaining providers are only resolved; their values are not kept.
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
@@ -87,7 +87,7 @@ public final class ListPresenterFactory implements Factory {
   private AuthorHistoryPresenter createPresenter1(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     AuthorHistoryPresenter presenter = new AuthorHistoryPresenter((AuthorHistoryContract) model.get(), (AuthorHistoryView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -97,7 +97,7 @@ public final class ListPresenterFactory implements Factory {
   private LotteryVideoPresenter createPresenter2(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     LotteryVideoPresenter presenter = new LotteryVideoPresenter((LotteryVideoContract) model.get(), (LotteryVideoView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();

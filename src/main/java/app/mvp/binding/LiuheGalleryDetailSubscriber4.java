@@ -23,7 +23,7 @@ public final class LiuheGalleryDetailSubscriber4 extends ResponseObserver {
     @Override
     public final void onNext(Object obj) {
         if (((BaseResponse) obj).isSuccess()) {
-            this.presenter.c.onRefresh();
+            this.presenter.c.hideLoading();
         }
     }
 }

@@ -117,7 +117,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
             }
             case 5: {
                 QRCodePayOnePresenter presenter = new QRCodePayOnePresenter((QRCodePayOneApi) this.modelProvider.get(), (QRCodePayOneView) this.viewProvider.get());
-                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused10 = (Application) this.applicationProvider.get();
                 ImageLoader unused11 = (ImageLoader) this.helperProvider.get();
                 AppManager unused12 = (AppManager) this.extraProvider.get();
@@ -125,7 +125,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
             }
             case 6: {
                 SettingMoneyCodePresenter presenter = new SettingMoneyCodePresenter((SettingMoneyCodeModel2) this.modelProvider.get(), (SettingMoneyCodeView) this.viewProvider.get());
-                presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                presenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused13 = (Application) this.applicationProvider.get();
                 ImageLoader unused14 = (ImageLoader) this.helperProvider.get();
                 AppManager unused15 = (AppManager) this.extraProvider.get();
@@ -134,7 +134,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
             // Reached for caseIndex values outside 0 to 6, including negative ones.
             default:
                 WithdrawalOptionPresenter withdrawalOptionPresenter = new WithdrawalOptionPresenter((WithdrawalOptionContract$Model) this.modelProvider.get(), (TextView2) this.viewProvider.get());
-                withdrawalOptionPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                withdrawalOptionPresenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused16 = (Application) this.applicationProvider.get();
                 ImageLoader unused17 = (ImageLoader) this.helperProvider.get();
                 AppManager unused18 = (AppManager) this.extraProvider.get();

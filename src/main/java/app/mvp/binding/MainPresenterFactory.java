@@ -89,7 +89,7 @@ public final class MainPresenterFactory implements Factory {
   private AllCommentPresenter createPresenter0(Provider model, Provider rootView, Provider handler,
       Provider app, Provider imageLoader, Provider cacheManager) {
     AllCommentPresenter presenter = new AllCommentPresenter((ShareApi) model.get(), (ReviewView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     // The remaining providers are only resolved; their values are not kept.
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
@@ -103,7 +103,7 @@ public final class MainPresenterFactory implements Factory {
     // The page counter starts at 1 here, so the first page request made by this presenter uses
     // page 1.
     presenter.pageNum = 1;
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -113,7 +113,7 @@ public final class MainPresenterFactory implements Factory {
   private ChatGroupMemberOperatePresenter createPresenter2(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     ChatGroupMemberOperatePresenter presenter = new ChatGroupMemberOperatePresenter((ChatGroupApi) model.get(), (ChatGroupMemberOperateView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -123,7 +123,7 @@ public final class MainPresenterFactory implements Factory {
   private LiuheGalleryPresenter createPresenter3(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     LiuheGalleryPresenter presenter = new LiuheGalleryPresenter((FeedApi) model.get(), (PictureTypeView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -133,7 +133,7 @@ public final class MainPresenterFactory implements Factory {
   private LotteryeDetailPresenter createPresenter4(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     LotteryeDetailPresenter presenter = new LotteryeDetailPresenter((MessageSearchApi) model.get(), (ImageView2) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -143,7 +143,7 @@ public final class MainPresenterFactory implements Factory {
   private ReceiveRedEnvelopePresenter createPresenter5(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     ReceiveRedEnvelopePresenter presenter = new ReceiveRedEnvelopePresenter((ReceiveRedEnvelopeApi) model.get(), (ReceiveRedEnvelopeView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -153,7 +153,7 @@ public final class MainPresenterFactory implements Factory {
   private SettingUpadtePhonePresenter createPresenter6(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     SettingUpadtePhonePresenter presenter = new SettingUpadtePhonePresenter((SettingApi) model.get(), (SettingUpdatePhoneView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();

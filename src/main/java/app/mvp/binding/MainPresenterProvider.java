@@ -79,7 +79,7 @@ public final class MainPresenterProvider implements Factory {
             }
             case 2: {
                 GuessDetailPresenter result = new GuessDetailPresenter((GuessDetailContract$Model) this.modelProvider.get() , (EditorView) this.viewProvider.get());
-                result.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                result.errorHandler = result.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
                 AppManager appManager = (AppManager) this.extraProvider.get();

@@ -75,7 +75,7 @@ public final class MiscPresenterFactory implements Factory {
       case 2: {
         InviteFriendsPresenter presenter = new InviteFriendsPresenter((InviteFriendsContract)modelProvider.get(),((InviteFriendsView) viewProvider.get()));
         // From this case on the handler is stored on the presenter.
-        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
         AppManager manager = (AppManager) managerProvider.get();

@@ -104,7 +104,7 @@ public final class MiscPresenterFactory2 implements Factory {
             // Reached for caseIndex values outside 0 to 4.
             default:
                 UserLevelPresenter presenter4 = new UserLevelPresenter((UserLevelModel)this.modelProvider.get(), (UserLevelView)this.viewProvider.get());
-                presenter4.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                presenter4.errorHandler = presenter4.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application unused18 = (Application)this.applicationProvider.get();
                 ImageLoader unused19 = (ImageLoader)this.helperProvider.get();
                 AppManager unused20 = (AppManager)this.extraProvider.get();

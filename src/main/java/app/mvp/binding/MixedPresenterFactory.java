@@ -62,7 +62,7 @@ public final class MixedPresenterFactory implements Factory {
     // the cases that set one.
     case 0: {
       ActivityListPresenter ret = new ActivityListPresenter((ActivityListContract$Model) seedInstanceProvider.get(), (ActivityListView) instanceProvider.get());
-      ret.mErrorHandler = (RxErrorHandler) provider.get();
+      ret.errorHandler = ret.mErrorHandler = (RxErrorHandler) provider.get();
       provider2.get();
       provider3.get();
       provider4.get();
@@ -70,7 +70,7 @@ public final class MixedPresenterFactory implements Factory {
     }
     case 1: {
       BindingTransCardPresenter ret = new BindingTransCardPresenter((BindingTransCardContract$Model) seedInstanceProvider.get(), (BindingTransCardView) instanceProvider.get());
-      ret.mErrorHandler = (RxErrorHandler) provider.get();
+      ret.errorHandler = (RxErrorHandler) provider.get();
       provider2.get();
       provider3.get();
       provider4.get();
@@ -78,7 +78,7 @@ public final class MixedPresenterFactory implements Factory {
     }
     case 2: {
       ChatApplyCreateGroupPresenter ret = new ChatApplyCreateGroupPresenter((ChatApplyCreateGroupModel) seedInstanceProvider.get(), (ChatApplyCreateGroupView) instanceProvider.get());
-      ret.mErrorHandler = (RxErrorHandler) provider.get();
+      ret.errorHandler = (RxErrorHandler) provider.get();
       provider2.get();
       provider3.get();
       provider4.get();
@@ -96,7 +96,7 @@ public final class MixedPresenterFactory implements Factory {
     }
     case 4: {
       QRCodePayDetailPresenter ret = new QRCodePayDetailPresenter((QRCodePayDetailContract$Model) seedInstanceProvider.get(), (QRCodePayDetailView) instanceProvider.get());
-      ret.mErrorHandler = (RxErrorHandler) provider.get();
+      ret.errorHandler = ret.mErrorHandler = (RxErrorHandler) provider.get();
       provider2.get();
       provider3.get();
       provider4.get();

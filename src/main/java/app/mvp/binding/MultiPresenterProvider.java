@@ -72,7 +72,7 @@ public final class MultiPresenterProvider implements Factory {
                 articlePresenter.page = 1;
                 // Article and activity-center presenters store the handler in mErrorHandler,
                 // others in errorHandler; the field name must match the presenter class.
-                articlePresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
+                articlePresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application articleApplication = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader articleImageLoader = (ImageLoader) finalSmsPresenterLoaderProvider.get();
                 AppManager articleCacheManager = (AppManager) finalSmsPresenterServiceProvider.get();
@@ -92,7 +92,7 @@ public final class MultiPresenterProvider implements Factory {
                 BrokenLinePresenter brokenLinePresenter = new BrokenLinePresenter((SearchApi6) finalSmsPresenterModelProvider.get(), (SettingsView) finalSmsPresenterViewProvider.get());
                 // The model is cast to SearchApi6 and the view to SettingsView; a provider
                 // supplying another type fails with ClassCastException when get runs.
-                brokenLinePresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
+                brokenLinePresenter.errorHandler = brokenLinePresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoader2 = (ImageLoader) finalSmsPresenterLoaderProvider.get();
                 AppManager cacheManager2 = (AppManager) finalSmsPresenterServiceProvider.get();

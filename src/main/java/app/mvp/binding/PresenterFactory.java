@@ -66,7 +66,7 @@ public final class PresenterFactory implements Factory {
                 // Each get() call builds a new presenter; nothing is cached between calls.
                 AnotherBarPresenter presenter = new AnotherBarPresenter((CounterApi) modelProvider.get(),
                         (CategoryView) viewProvider.get());
-                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 // Every branch calls the application, sdk and service providers even though their
                 // results are not kept. Any side effects of those providers still happen on each
                 // get().
@@ -114,7 +114,7 @@ public final class PresenterFactory implements Factory {
             case 4: {
                 ShaiXuanPresenter presenter = new ShaiXuanPresenter((ShaiXuanContract$Model) modelProvider.get(),
                         (ShaiXuanView) viewProvider.get());
-                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) sdkProvider.get();
                 AppManager cacheManager = (AppManager) serviceProvider.get();
@@ -126,7 +126,7 @@ public final class PresenterFactory implements Factory {
                 YuEBaoTransferPresenter presenter = new YuEBaoTransferPresenter(
                         (YuEBaoTransferContract$Model) modelProvider.get(),
                         (TransferView2) viewProvider.get());
-                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) sdkProvider.get();
                 AppManager cacheManager = (AppManager) serviceProvider.get();

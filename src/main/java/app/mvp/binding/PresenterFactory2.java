@@ -95,7 +95,7 @@ public final class PresenterFactory2 implements Factory {
             case 2:
                 //CGWalletPresenter
                 CGWalletPresenter cGWalletPresenter = new CGWalletPresenter((CGWalletContract$Model) finalSmsPresenterModelProvider.get(), (CGWalletView) finalSmsPresenterViewProvider.get());
-                cGWalletPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
+                cGWalletPresenter.errorHandler = cGWalletPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
                 AppManager cacheManagerMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
@@ -105,7 +105,7 @@ public final class PresenterFactory2 implements Factory {
                 LotteryVideoRecordChildPresenter lotteryVideoRecordChildPresenter = new LotteryVideoRecordChildPresenter((LotteryVideoRecordChildContract$Model) finalSmsPresenterModelProvider.get(), (LotteryVideoRecordChildView) finalSmsPresenterViewProvider.get());
                 // Video-record paging starts at page 1.
                 lotteryVideoRecordChildPresenter.page = 1;
-                lotteryVideoRecordChildPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
+                lotteryVideoRecordChildPresenter.errorHandler = lotteryVideoRecordChildPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
                 AppManager cacheManagerMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
@@ -113,7 +113,7 @@ public final class PresenterFactory2 implements Factory {
             case 4:
                 //PublishPresenter
                 PublishPresenter publishPresenter = new PublishPresenter((UploadApi2) finalSmsPresenterModelProvider.get(), (PublishView) finalSmsPresenterViewProvider.get());
-                publishPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
+                publishPresenter.errorHandler = publishPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
                 AppManager cacheManagerMoreMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
@@ -129,7 +129,7 @@ public final class PresenterFactory2 implements Factory {
             case 6:
                 //SuperiorPresenter
                 SuperiorPresenter superiorPresenter = new SuperiorPresenter((SearchApi2) finalSmsPresenterModelProvider.get(), (BindView2) finalSmsPresenterViewProvider.get());
-                superiorPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
+                superiorPresenter.errorHandler = superiorPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
                 AppManager cacheManagerMoreMoreMoreMoreMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();
@@ -140,7 +140,7 @@ public final class PresenterFactory2 implements Factory {
                 WithdrawMonryPresenter withdrawMonryPresenter = new WithdrawMonryPresenter((WithdrawMonryContract$Model) finalSmsPresenterModelProvider.get(), (ShopView) finalSmsPresenterViewProvider.get());
                 // The withdraw presenter keeps its handler in mErrorHandler; the subscribers above
                 // read its mRootView as a ShopView.
-                withdrawMonryPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
+                withdrawMonryPresenter.errorHandler = withdrawMonryPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMoreMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
                 AppManager cacheManagerMoreMoreMoreMoreMoreMoreMoreMore = (AppManager) finalSmsPresenterServiceProvider.get();

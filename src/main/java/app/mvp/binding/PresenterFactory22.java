@@ -54,7 +54,7 @@ public final class PresenterFactory22 implements Factory {
         switch (index) {
             case 0:
                 ContactCustomerServiceActivityPresenter presenter = new ContactCustomerServiceActivityPresenter((ContactCustomerServiceContract) presenterProvider.get(), (ContactCustomerServiceView) viewProvider.get());
-                presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 // The application, cache and image loader providers are called for every
                 // presenter, though their results are not used.
                 Application application = (Application) applicationProvider.get();
@@ -65,14 +65,14 @@ public final class PresenterFactory22 implements Factory {
                 return presenter;
             case 1:
                 FindRecommendPresenter presenter2 = new FindRecommendPresenter((FindRecommendContract) presenterProvider.get(), (FindRecommendView) viewProvider.get());
-                presenter2.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter2.errorHandler = presenter2.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application2 = (Application) applicationProvider.get();
                 ImageLoader imageLoader2 = (ImageLoader) cacheProvider.get();
                 AppManager cacheManager2 = (AppManager) imageLoaderProvider.get();
                 return presenter2;
             case 2:
                 MinePresenter presenter3 = new MinePresenter((MineContract) presenterProvider.get(), (MineView) viewProvider.get());
-                presenter3.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter3.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application3 = (Application) applicationProvider.get();
                 ImageLoader imageLoader3 = (ImageLoader) cacheProvider.get();
                 AppManager cacheManager3 = (AppManager) imageLoaderProvider.get();
@@ -81,14 +81,14 @@ public final class PresenterFactory22 implements Factory {
                 // The model provider must supply a NewTransferRecordContract$Model, or this cast
                 // fails.
                 NewTransferRecordPresenter presenter4 = new NewTransferRecordPresenter((NewTransferRecordContract$Model) presenterProvider.get(), (NewTransferRecordView) viewProvider.get());
-                presenter4.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter4.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application4 = (Application) applicationProvider.get();
                 ImageLoader imageLoader4 = (ImageLoader) cacheProvider.get();
                 AppManager cacheManager4 = (AppManager) imageLoaderProvider.get();
                 return presenter4;
             default:
                 TixianPresenter presenter5 = new TixianPresenter((PayApi) presenterProvider.get(), (TixianView) viewProvider.get());
-                presenter5.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                presenter5.errorHandler = presenter5.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application5 = (Application) applicationProvider.get();
                 ImageLoader imageLoader5 = (ImageLoader) cacheProvider.get();
                 AppManager cacheManager5 = (AppManager) imageLoaderProvider.get();

@@ -82,7 +82,7 @@ public final class PresenterFactory4 implements Factory {
                 // presenters keep whatever defaults their own classes give.
                 chatPresenter.totalPages = 1;
                 chatPresenter.retryCount = 3;
-                chatPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                chatPresenter.errorHandler = chatPresenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 // These three values are requested and dropped. The calls stay so that any work
                 // those providers do on get() still runs for every id.
                 this.applicationProvider.get();
@@ -123,7 +123,7 @@ public final class PresenterFactory4 implements Factory {
             // branch, not after it.
             default:
                 UserHomeLiuheFormulaPresenter userHomeLiuheFormulaPresenter = new UserHomeLiuheFormulaPresenter((UserHomeLiuheFormulaContract$Model) this.modelProvider.get(), (UserHomeLiuheFormulaView) this.viewProvider.get());
-                userHomeLiuheFormulaPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+                userHomeLiuheFormulaPresenter.errorHandler = userHomeLiuheFormulaPresenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 this.applicationProvider.get();
                 this.imageLoaderProvider.get();
                 this.cacheManagerProvider.get();

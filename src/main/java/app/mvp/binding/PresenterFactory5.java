@@ -73,7 +73,7 @@ public final class PresenterFactory5 implements Factory {
         } else if (i == 1) {
             // Type 1 builds a GPCPresenter from a GPCContract model and an OrderView.
             GPCPresenter gPCPresenter = new GPCPresenter((GPCContract) this.modelProvider.get(), (OrderView) this.viewProvider.get());
-            gPCPresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+            gPCPresenter.errorHandler = gPCPresenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
             Application application = (Application) this.applicationProvider.get();
             ImageLoader imageLoader = (ImageLoader) this.serviceProvider.get();
             AppManager cacheManager = (AppManager) this.cacheProvider.get();
@@ -98,7 +98,7 @@ public final class PresenterFactory5 implements Factory {
             // Every providerType other than 0 to 3, including negatives, yields an
             // UpdateMoneyCodePresenter.
             UpdateMoneyCodePresenter updateMoneyCodePresenter = new UpdateMoneyCodePresenter((UpdateMoneyCodeModel) this.modelProvider.get(), (UpdateMoneyCodeView) this.viewProvider.get());
-            updateMoneyCodePresenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
+            updateMoneyCodePresenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
             Application application = (Application) this.applicationProvider.get();
             ImageLoader imageLoader = (ImageLoader) this.serviceProvider.get();
             AppManager cacheManager = (AppManager) this.cacheProvider.get();

@@ -62,7 +62,7 @@ public final class PresenterProvider2 implements Factory {
                 AboutUsPresenter presenter = new AboutUsPresenter((AboutUsContract$Model)this.modelProvider.get(), (AboutUsView)this.serviceProvider.get());
                 // The error handler is set after construction, so the presenter constructor cannot
                 // use it.
-                presenter.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                presenter.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 // This get call is kept because the provider may have side effects, even though
                 // the result is never used.
                 Application application = (Application)this.applicationProvider.get();
@@ -75,7 +75,7 @@ public final class PresenterProvider2 implements Factory {
                 // The model and service providers must yield the types cast here, so each
                 // providerIndex is tied to particular providers.
                 AttributeReferenceBeanPresent presenter2 = new AttributeReferenceBeanPresent((AttributeReferenceModel)this.modelProvider.get(), (AttributeReferenceView)this.serviceProvider.get());
-                presenter2.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                presenter2.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application application = (Application)this.applicationProvider.get();
                 ImageLoader loader = (ImageLoader)this.loaderProvider.get();
                 AppManager cache = (AppManager)cacheManager.get();
@@ -83,7 +83,7 @@ public final class PresenterProvider2 implements Factory {
             }
             case 2: {
                 LotteryRecordPresenter presenter3 = new LotteryRecordPresenter((LotteryRecordContract)this.modelProvider.get(), (LotteryRecordView)this.serviceProvider.get());
-                presenter3.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+                presenter3.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
                 Application application = (Application)this.applicationProvider.get();
                 ImageLoader loader = (ImageLoader)this.loaderProvider.get();
                 AppManager cache = (AppManager)cacheManager.get();

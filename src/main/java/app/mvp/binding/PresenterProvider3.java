@@ -109,7 +109,7 @@ public final class PresenterProvider3
     {
       // This default case covers every type from 4 upward as well as any negative value.
       UnbindAccountPresenter presenter = new UnbindAccountPresenter((UnbindAccountContract$Model)this.modelProvider.get(), (UnbindAccountView)this.presenterProvider.get());
-      presenter.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
+      presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
       Application application = (Application)this.applicationProvider.get();
       ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();
       AppManager config = (AppManager)this.configProvider.get();

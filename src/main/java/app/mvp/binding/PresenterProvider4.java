@@ -91,7 +91,7 @@ public final class PresenterProvider4 implements Factory {
                 // The search presenter starts paging at 1, set before the error handler is
                 // attached.
                 cashFlowSearchPresenter.pageNum = 1;
-                cashFlowSearchPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                cashFlowSearchPresenter.errorHandler = cashFlowSearchPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 applicationProvider.get();
                 imageLoaderProvider.get();
                 appManagerProvider.get();
@@ -130,7 +130,7 @@ public final class PresenterProvider4 implements Factory {
             case 6:
             {
                 ThemeSelectPresenter themeSelectPresenter = new ThemeSelectPresenter((SearchApi4) modelProvider.get(), (BindView22) viewProvider.get());
-                themeSelectPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                themeSelectPresenter.errorHandler = themeSelectPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 applicationProvider.get();
                 imageLoaderProvider.get();
                 appManagerProvider.get();

@@ -97,7 +97,7 @@ public final class PresenterProvider5 implements Factory {
                 // A model or view of the wrong type fails here with a ClassCastException, not at
                 // construction.
                 UserHomeItemPagePresenter result = new UserHomeItemPagePresenter((UserHomeItemPageContract$Model)modelProvider.get(),(UserHomeItemPageView)viewProvider.get());
-                result.errorHandler = (RxErrorHandler)errorHandlerProvider.get();
+                result.errorHandler = result.mErrorHandler = (RxErrorHandler)errorHandlerProvider.get();
                 Application application = (Application)applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader)cacheProvider.get();
                 AppManager appManager = (AppManager)extraProvider.get();

@@ -92,7 +92,7 @@ public final class PresenterProviderFactory implements Factory {
                 ToolChestsPresenter p4 = new ToolChestsPresenter((ToolChestsModel2) this.corporateIncomeModel.get(), (ToolChestsView) this.corporateIncomeView.get());
                 // Paging for this presenter starts at 1, set before the presenter is returned.
                 p4.pageNum = 1;
-                p4.errorHandler = (RxErrorHandler) errorHandler.get();
+                p4.mErrorHandler = (RxErrorHandler) errorHandler.get();
                 Application app = (Application) application.get();
                 ImageLoader imageLoader = (ImageLoader) appDataSource.get();
                 AppManager appManager = (AppManager) appScheduler.get();

@@ -68,7 +68,7 @@ public final class PresenterSwitchFactory implements Factory {
         ArivleAllPresenter presenter = new ArivleAllPresenter((ArivleAllModel) modelProvider.get(), (ArivleAllView) viewProvider.get());
         // The error handler is set after construction, so the constructor itself must not rely on
         // it.
-        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handlerProvider.get();
         // The application, data and manager values are fetched but never passed on; the get()
         // calls still run, so any provider side effects still happen.
         Application application = (Application) applicationProvider.get();
@@ -115,7 +115,7 @@ public final class PresenterSwitchFactory implements Factory {
       default: {
         ShareBetsPresenter presenter = new ShareBetsPresenter((ShareBetsContract$Model) modelProvider.get(),
                 (ShareBetsView) viewProvider.get());
-        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        presenter.mErrorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
         AppManager manager = (AppManager) managerProvider.get();

@@ -57,7 +57,7 @@ public final class QueryPresenterFactory implements Factory {
     switch (switchingId) {
       case 0: {
         ArticleQueryPresenter presenter = new ArticleQueryPresenter((ArticleQueryModel2) modelProvider.get(),(ArticleQueryView)viewProvider.get());
-        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
         AppManager manager = (AppManager) managerProvider.get();
@@ -66,7 +66,7 @@ public final class QueryPresenterFactory implements Factory {
       case 1: {
         // The view cast is MessageView, which CGPayBankPresenter takes as its view type.
         CGPayBankPresenter presenter = new CGPayBankPresenter((CGPayBankContract$Model)modelProvider.get(),(MessageView)viewProvider.get());
-        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
         AppManager manager = (AppManager) managerProvider.get();
@@ -93,7 +93,7 @@ public final class QueryPresenterFactory implements Factory {
       // Every id not matched above falls through to here.
       default: {
         SilkBagPresenter presenter = new SilkBagPresenter((HomeApi)modelProvider.get(), (CommentView)viewProvider.get());
-        presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
+        presenter.mErrorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
         AppManager manager = (AppManager) managerProvider.get();

@@ -78,7 +78,7 @@ public final class SecondaryPresenterFactory implements Factory {
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     // The model must be a NotifyApi and the view a CommonConcernBrowseView, or the casts throw.
     CommonConcernBrowsePresenter presenter = new CommonConcernBrowsePresenter((NotifyApi) model.get(), (CommonConcernBrowseView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     // The remaining providers are only resolved; their values are not kept.
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
@@ -89,7 +89,7 @@ public final class SecondaryPresenterFactory implements Factory {
   private FillInCodePresenter createPresenter1(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     FillInCodePresenter presenter = new FillInCodePresenter((FillInCodeContract) model.get(), (FillInCodeView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -99,7 +99,7 @@ public final class SecondaryPresenterFactory implements Factory {
   private InfoStatisticsPresent createPresenter2(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     InfoStatisticsPresent presenter = new InfoStatisticsPresent((InfoStatisticsContract) model.get(), (InfoStatisticsView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -122,7 +122,7 @@ public final class SecondaryPresenterFactory implements Factory {
   private MyReleaseDetailPresenter createPresenter4(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     MyReleaseDetailPresenter presenter = new MyReleaseDetailPresenter((MyReleaseDetailContract) model.get(), (MyReleaseDetailView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();
@@ -132,7 +132,7 @@ public final class SecondaryPresenterFactory implements Factory {
   private ProvideHelpPresenter createPresenter5(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
     ProvideHelpPresenter presenter = new ProvideHelpPresenter((ProvideHelpContract$Model) model.get(), (HelpView) rootView.get());
-    presenter.mErrorHandler = (RxErrorHandler) handler.get();
+    presenter.errorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();
     AppManager manager = (AppManager) cacheManager.get();

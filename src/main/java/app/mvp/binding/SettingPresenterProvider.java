@@ -68,7 +68,7 @@ public final class SettingPresenterProvider implements Factory {
             case 0: { // AgentMyInfoPresenter(AgentMyInfoContract$Model, ActivityCenterView)
                 AgentMyInfoPresenter obj = new AgentMyInfoPresenter((AgentMyInfoContract$Model) modelProvider.get(), (ActivityCenterView) viewProvider.get());
                 // The error handler is set after construction, so the constructor cannot see it.
-                obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                obj.errorHandler = obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 // These three providers are read on every call, but the values are not handed to
                 // the presenter.
                 Application application = (Application) applicationProvider.get();
@@ -132,7 +132,7 @@ public final class SettingPresenterProvider implements Factory {
             default: { // YuEBaoFundingDetailsListPresenter(YuEBaoFundingDetailsListContract$Model, YuEBaoFundingDetailsListView)
                 YuEBaoFundingDetailsListPresenter obj = new YuEBaoFundingDetailsListPresenter((YuEBaoFundingDetailsListContract$Model) modelProvider.get(), (YuEBaoFundingDetailsListView) viewProvider.get());
                 // This presenter also uses the mErrorHandler field.
-                obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                obj.errorHandler = obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
                 AppManager cacheManager = (AppManager) cacheProvider.get();

@@ -75,7 +75,7 @@ public final class ToolsPresenterProvider implements Factory {
         switch (type) {
             case 0: {
                 AgentDescPresenter agentDescPresenter = new AgentDescPresenter((AgentDescContract$Model) modelProvider.get(), (NoticeView) viewProvider.get());
-                agentDescPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
+                agentDescPresenter.errorHandler = agentDescPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
                 AppManager cacheManager = (AppManager) appManagerProvider.get();

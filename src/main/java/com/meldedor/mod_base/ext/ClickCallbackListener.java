@@ -2,7 +2,7 @@ package com.meldedor.mod_base.ext;
 
 import android.view.View;
 
-import functions.BindingFactory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards a click as invoke(true), but only when enabled was set at construction; a null callback
@@ -11,9 +11,9 @@ import functions.BindingFactory;
 public final class ClickCallbackListener implements View.OnClickListener {
     public final boolean enabled;
 
-    public final BindingFactory callback;
+    public final Function1<? super Boolean, ?> callback;
 
-    public ClickCallbackListener(boolean enabled, BindingFactory callback) {
+    public ClickCallbackListener(boolean enabled, Function1<? super Boolean, ?> callback) {
         this.enabled = enabled;
         this.callback = callback;
     }
@@ -21,7 +21,7 @@ public final class ClickCallbackListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View v) {
         if (this.enabled) {
-            BindingFactory bindingFactory = this.callback;
+            Function1<? super Boolean, ?> bindingFactory = this.callback;
             if (bindingFactory != null) {
                 bindingFactory.invoke(true);
             }

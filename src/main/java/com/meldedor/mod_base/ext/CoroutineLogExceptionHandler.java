@@ -19,4 +19,9 @@ public final class CoroutineLogExceptionHandler extends AbstractCoroutineContext
     public CoroutineLogExceptionHandler(CoroutineContext.Key<?> key) {
         super(key);
     }
+
+    /** The handler under the exception handlers' key, as coroutine contexts look it up. */
+    public CoroutineLogExceptionHandler() {
+        this(CoroutineExceptionHandler.Key);
+    }
 }

@@ -21,6 +21,12 @@ import kotlinx.coroutines.flow.Flow
 
 var retryCount = 0
 
+/** The height of the system status bar, from the platform's dimension. */
+private fun View.statusBarHeight(): Int {
+    val id = resources.getIdentifier("status_bar_height", "dimen", "android")
+    return if (id > 0) resources.getDimensionPixelSize(id) else 0
+}
+
 /**
  * Created on first use and shared by every host that is not a ViewStateHolder.
  */
@@ -90,7 +96,7 @@ fun View.initPage(host: Any?, repository: IStateRepository?, refreshCall: ((Bool
         try {
             findViewById<Toolbar?>(R.id.tool)?.run {
                 host.setSupportActionBar(this)
-                host.supportActionBar?.n(true)
+                host.supportActionBar?.setDisplayHomeAsUpEnabled(true)
                 setNavigationOnClickListener(BackClickListener(host))
                 setNavigationContentDescription("")
             }

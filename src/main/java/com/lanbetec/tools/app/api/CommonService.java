@@ -51,7 +51,6 @@ import app.model.ChatGroupInfo;
 import app.model.ChatRoomDetail;
 import app.model.LevelBean;
 import app.model.CommentDetailBean;
-import model.CommentReply;
 import model.CommentResult;
 import app.model.ConcernPage;
 import app.model.CustomerServiceBean;
@@ -1066,12 +1065,12 @@ public interface CommonService {
     /**
      * This overload and the one below post to the same "app/comment/comment" path. This one sends
      * multipart parts, which can carry files. The form-encoded one sends only text fields. Both
-     * return CommentReply. commitCommon also hits this path but parses the reply as CommentResult,
+     * return CommentDetailBean. commitCommon also hits this path but parses the reply as CommentResult,
      * so pick the overload by the body you need to send and the type you expect back.
      */
     @Multipart
     @POST("app/comment/comment")
-    Observable<BaseResponse<CommentReply>> commitCommonForDetail(@Part List<MultipartBody.Part> parts);
+    Observable<BaseResponse<CommentDetailBean>> commitCommonForDetail(@Part List<MultipartBody.Part> parts);
 
     /**
      * Same path as the multipart overload above, sent form-encoded. Keys and values in the map
@@ -1080,7 +1079,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/comment/comment")
-    Observable<BaseResponse<CommentReply>> commitCommonForDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<CommentDetailBean>> commitCommonForDetail(@FieldMap Map<String, Object> map);
 
     /**
      * Multipart, so attachments can go with the text parts.

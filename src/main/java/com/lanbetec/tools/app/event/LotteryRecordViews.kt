@@ -63,3 +63,9 @@ object LotteryRecordViews {
         }.forEach { it.setBackground(ResourceUtils.getDrawable(colorRes)) }
     }
 }
+
+/** The record screen's menu text colour (LotteryRecordViews.setMenuTextColor on this binding). */
+fun ActivityLotteryRecordBinding.setMenuTextColor(colorRes: Int) = LotteryRecordViews.setMenuTextColor(this, colorRes)
+
+/** The record screen's record button background (LotteryRecordViews.setRecordBackground on this binding). */
+fun ActivityLotteryRecordBinding.setRecordBackground(resId: Int) = LotteryRecordViews.setRecordBackground(this, resId)

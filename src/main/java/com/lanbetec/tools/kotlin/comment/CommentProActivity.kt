@@ -72,7 +72,7 @@ class CommentProActivity : BindingActivity<ActivityCommentProBinding, CommentPro
             "gotoCommentProActivity=====toUserId==" + toUserId + "="
         )
         mCommentImgProAdapter.setOnItemClickListener(CommentItemClickListener(this))
-        mCommentImgProAdapter.setOnItemChildClickListener(CommentItemCallback(this))
+        mCommentImgProAdapter.setOnItemChildClickListener(DelegatingCallback(this))
         viewBinding.etCommonContent.addTextChangedListener(TextChangeWatcher { editable ->
             viewBinding.tvCommonCount.text = "${editable.length}/1000"
         })

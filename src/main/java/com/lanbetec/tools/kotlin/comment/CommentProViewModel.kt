@@ -6,7 +6,9 @@ import com.lanbetec.tools.ext.ContinuationObserver
 import com.lanbetec.tools.ext.launchRequest
 import com.lanbetec.tools.kotlin.VBBaseViewModel
 import com.jess.arms.utils.ArmsUtils as ToastUtils
+import androidx.lifecycle.viewModelScope
 import io.reactivex.android.schedulers.AndroidSchedulers
+import kotlinx.coroutines.launch
 import io.reactivex.schedulers.Schedulers
 import me.jessyan.rxerrorhandler.handler.RetryWithDelay
 import okhttp3.MultipartBody
@@ -21,7 +23,7 @@ class CommentProViewModel : VBBaseViewModel() {
     ) {
         // Runs the upload as a suspending step; the Rx chain retries up to 3 times, 1000 ms apart,
         // before the continuation resumes.
-        launchRequest(this, {
+        viewModelScope.launch { launchRequest({
             // Waits for the upload result; null means the request did not succeed
             val result = suspendCoroutine<CommentDetailBean?> { continuation ->
                 commonService.commitCommonForDetail(parts)
@@ -43,6 +45,6 @@ class CommentProViewModel : VBBaseViewModel() {
             } else {
                 onFail?.invoke()
             }
-        }, null)
+        }, null) }
     }
 }

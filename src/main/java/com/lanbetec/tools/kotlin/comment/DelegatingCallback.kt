@@ -60,7 +60,7 @@ class DelegatingCallback(val target: Any) : BaseQuickAdapter.OnItemChildClickLis
             if (imgIndex in 0 until listSize) {
                 listIterator.removeAt(imgIndex)
                 // The adapter rebuilds its display list from this, adding the plus slot back.
-                activity.getCommentImgProAdapter().replaceImages(listIterator)
+                activity.mCommentImgProAdapter.replaceImages(listIterator)
             }
         }
     }

@@ -37,7 +37,7 @@ public class AcInviteFriendPresenter extends BasePresenter<AcInviteFriendContrac
                 // A failed response still reaches onResult, so this check decides whether the view
                 // gets data or only the message.
                 if (baseResponse.isSuccess()) {
-                    ((AcInviteFriendView) AcInviteFriendPresenter.this.mRootView).showInviteInfo((InviteFrienedListBean) baseResponse.getData());
+                    ((AcInviteFriendView) AcInviteFriendPresenter.this.mRootView).showInvitees((InviteFrienedListBean) baseResponse.getData());
                 } else {
                     ((AcInviteFriendView) AcInviteFriendPresenter.this.mRootView).showMessage(baseResponse.getMsg());
                 }

@@ -20,7 +20,7 @@ import app.mvp.binding.PresenterRefreshAction;
 import app.mvp.binding.WalletRechargeAction;
 import app.mvp.binding.RefreshAction;
 import app.mvp.binding.RefreshDispatchAction;
-import binding.QrCodeFinallyAction;
+import app.mvp.binding.CGWalletSubscriber2;
 import app.mvp.binding.CGWalletSubscriber3;
 import app.mvp.binding.CGWalletCallback;
 import app.mvp.binding.CGWalletObserver;
@@ -85,7 +85,7 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract$Model, CGW
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(new RefreshDispatchAction(this))
+                .doFinally(new RefreshDispatchAction(this, 0))
                 .compose(LifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new CGWalletDetailObserver(this, errorHandler, this));
     }
@@ -100,7 +100,7 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract$Model, CGW
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(new CGWalletCompleteAction(this, 0))
+                .doFinally(new CGWalletCompleteAction(this))
                 .compose(LifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new CGWalletCallback(this, errorHandler, this));
     }
@@ -130,9 +130,9 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract$Model, CGW
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(new WalletRechargeAction(this))
+                .doFinally(new WalletRechargeAction(this, 0))
                 .compose(LifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new CGWalletRefreshAction(this, errorHandler, this));
+                .subscribe(new CGWalletSubscriber2(this, errorHandler, this));
     }
 
     /**
@@ -145,7 +145,7 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract$Model, CGW
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(new QrCodeFinallyAction(this, 0))
+                .doFinally(new CGWalletRefreshAction(this))
                 .compose(LifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override

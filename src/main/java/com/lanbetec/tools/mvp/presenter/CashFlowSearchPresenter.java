@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.CashFlowSearchContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.BetRecordQuery;
+import app.contract.CashFlowSearchView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Search presenter with a page counter and an error handler; nothing in this class reads or
  * changes pageNum.
  */
-public class CashFlowSearchPresenter extends BasePresenter<CashFlowSearchContract$Model, BetRecordQuery> {
+public class CashFlowSearchPresenter extends BasePresenter<CashFlowSearchContract$Model, CashFlowSearchView> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

@@ -40,7 +40,7 @@ public class DailyHelpDetailPresenter extends BasePresenter<DailyHelpDetailContr
                 // to the view.
                 BaseResponse res = (BaseResponse) response;
                 if (res.isSuccess()) {
-                    mRootView.showDailyHelpDetail((DailyHelpDetailBean) res.getData());
+                    mRootView.showHelpDetail((DailyHelpDetailBean) res.getData());
                 } else {
                     mRootView.showToast(res.getMsg());
                 }

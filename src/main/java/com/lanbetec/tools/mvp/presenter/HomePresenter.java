@@ -25,7 +25,7 @@ import app.model.LotteryDraw;
 import app.model.PageResult;
 
 import app.mvp.binding.HomeChatCallback;
-import subscriber.HomeQueryByTypeSubscriber;
+import app.mvp.binding.HomeQueryByTypeSubscriber;
 
 import app.helpers.NetworkViewUtils;
 

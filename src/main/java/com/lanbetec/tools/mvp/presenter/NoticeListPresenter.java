@@ -64,7 +64,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListApi, NoticeList
                     public final void onResult(Object response) {
                         BaseResponse<MessageListResponse> resData = (BaseResponse<MessageListResponse>) response;
                         if (resData.isSuccess()) {
-                            mRootView.onListLoaded(resData.getData(), isLoadMore);
+                            mRootView.showNotices(resData.getData(), isLoadMore);
                         } else {
                             mRootView.showError(resData.getMsg());
                         }

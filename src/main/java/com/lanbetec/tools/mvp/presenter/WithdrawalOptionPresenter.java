@@ -17,7 +17,7 @@ import app.contract.TextView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import callback.BindMpayObserver;
+import app.mvp.binding.WithdrawalOptionObserver;
 import app.mvp.binding.PublishOptionAction;
 import app.mvp.binding.PresenterStopAction;
 
@@ -66,7 +66,7 @@ public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionCon
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new PublishOptionAction(this, 1)).compose(LifecycleUtils.bindToLifecycle(this.mRootView))
-                .subscribe(new BindMpayObserver(this, this.mErrorHandler, this));
+                .subscribe(new WithdrawalOptionObserver(this, this.mErrorHandler, this));
     }
     public final void loadWithdrawMenu(){
         HashMap<String,Object> map = new HashMap<>();

@@ -10,6 +10,14 @@ import kotlin.collections.MapsKt;
  */
 public final class GameTypeHelper {
 
+    public static String getGameType(String lotteryId) {
+        return getLotteryTypeCode(lotteryId);
+    }
+
+    public static String getLotteryType(String lotteryId) {
+        return getLotteryTypeCode(lotteryId);
+    }
+
     /** 彩种编码 → 类型编码，未知编码返回 "0" */
     public static String getLotteryTypeCode(String lotteryType) {
         // Null and every unlisted code both give "0", so callers cannot tell them apart.

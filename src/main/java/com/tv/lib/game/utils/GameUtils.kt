@@ -223,6 +223,8 @@ object GameUtils {
         GameHost.toast(TV6HKtx.application, msg)
     }
 
+    fun showToast(msg: String?) = toast(msg)
+
     /**
      * 通过路由创建 [BettingListDialogFragment] 并显示；[lotteryId] 为 null 时不传入。
      */

@@ -53,6 +53,10 @@ public final class LoadingDialog extends Dialog {
         }
     }
 
+    public static void dismissCurrent() {
+        dismissLoading();
+    }
+
     @Override
     public final void onAttachedToWindow() {
         super.onAttachedToWindow();

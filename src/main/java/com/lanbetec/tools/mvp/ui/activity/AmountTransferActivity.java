@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import base.BaseMvpActivity;
 import base.TabPagerAdapter;
-import contract.AmountTransferView;
+import app.contract.AmountTransferView;
 import com.jess.arms.di.component.AppComponent;
 import app.mvp.binding.AmountPresenterProvider;
 import inject.CachingProvider;

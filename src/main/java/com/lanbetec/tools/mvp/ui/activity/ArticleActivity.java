@@ -58,13 +58,13 @@ import app.model.ArticleResult;
 import app.model.LotteryDraw;
 import app.model.NoticeList2;
 import app.model.factory.ArticleModelProvider;
-import app.mvp.binding.AdvertSubscriber;
+import app.mvp.binding.ArticleCallback2;
 import app.mvp.binding.ArticleFunction;
 import app.mvp.binding.ArticleListSubscriber;
 import app.mvp.binding.FilteredArticleSubscriber;
-import app.mvp.binding.LotteryDrawSubscriber;
+import app.mvp.binding.ArticleResponseSubscriber;
 import app.mvp.binding.MultiPresenterProvider;
-import app.mvp.binding.NoticeSubscriber;
+import app.mvp.binding.ArticleSubscriber;
 import app.mvp.binding.UserArticleSubscriber;
 
 import io.reactivex.Observable;
@@ -278,13 +278,13 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(LifecycleUtils.bindToLifecycle(articlePresenter.c))
-                    .subscribe(new LotteryDrawSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
+                    .subscribe(new ArticleResponseSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
 
             ArticlePresenter noticePresenter = mPresenter;
             String noticeToken = SpUtils.getInstance("").getString("token");
             Observable<BaseResponse<NoticeList2>> observable = noticePresenter.b.getNoticeList(noticeToken);
             androidx.fragment.app.i.f(noticePresenter.c, observable)
-                    .subscribe(new NoticeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
+                    .subscribe(new ArticleSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
 
         }else {
             titleName.setText("六合论坛");
@@ -425,7 +425,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         ArticlePresenter articlePresenter = mPresenter;
         Observable observable = articlePresenter.b.getAdvert(hashMap);
         androidx.fragment.app.i.f(articlePresenter.c, observable)
-                .subscribe(new AdvertSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
+                .subscribe(new ArticleCallback2(articlePresenter, articlePresenter.errorHandler, articlePresenter));
     }
 
     @Override

@@ -97,16 +97,16 @@ import app.model.factory.ArticleDetailsModelProvider;
 import app.mvp.binding.ArticleDetailSubscriber;
 import app.mvp.binding.ArticleDetailsMapper;
 import app.mvp.binding.ArticleDetailsPagedSubscriber;
-import app.mvp.binding.CommentSubmitSubscriber;
-import app.mvp.binding.FollowSubscriber;
-import app.mvp.binding.GameUrlSubscriber;
-import app.mvp.binding.HotCommentSubscriber;
+import app.mvp.binding.ArticleDetailsPageObserver;
+import app.mvp.binding.ArticleDetailsObserver;
+import app.mvp.binding.ArticleDetailsSubscriber;
+import app.mvp.binding.ArticleDetailsObserver2;
 import app.mvp.binding.LatestCommentSubscriber;
-import app.mvp.binding.LotteryDrawSubscriber;
+import app.mvp.binding.ArticleDetailsSubscriber3;
 import app.mvp.binding.MiscPresenterProvider;
-import app.mvp.binding.ShareInfoSubscriber;
-import app.mvp.binding.ShareRecordSubscriber;
-import app.mvp.binding.UnfollowSubscriber;
+import app.mvp.binding.ArticleDetailsShareObserver;
+import app.mvp.binding.ArticleDetailsRefreshObserver;
+import app.mvp.binding.ArticleDetailsResponseHandler;
 import app.popup.PopupHandler;
 import javax.inject.Provider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -466,7 +466,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     }
 
     @Override
-    public final void onClickChildView(
+    public final void onChildAction(
             final int groupPosition, final CommentBean comment, View view, final int childPosition,
             final int parentPosition) {
         if (cn.jiguang.commons.a.e0_2.e("", "token")) {
@@ -615,7 +615,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     }
 
     @Override
-    public final void onCommentItemClick(
+    public final void onCommentAction(
             final int groupPosition,
             final CommentDetailBean commentDetailBean,
             View view, final int childPosition) {
@@ -740,7 +740,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         HashMap param = androidx.recyclerview.widget.a_2.c("token", ParamUtils.getInstance("").getString("token"));
         param.put("type", 29);
         Observable requestObservable = presenter.model.getLotteryDraw(param);
-        androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new LotteryDrawSubscriber(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new ArticleDetailsSubscriber3(presenter, presenter.errorHandler, presenter));
 
         reload = "1";
         this.article = article;
@@ -756,7 +756,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         ArticleDetailsPresenter presenter2 = mPresenter;
         Observable requestObservable2 = presenter2.model.getHotComments(map);
-        androidx.fragment.app.i.f(presenter2.rootView, requestObservable2).subscribe(new HotCommentSubscriber(presenter2, presenter2.errorHandler, presenter2));
+        androidx.fragment.app.i.f(presenter2.rootView, requestObservable2).subscribe(new ArticleDetailsObserver2(presenter2, presenter2.errorHandler, presenter2));
 
         HashMap map1 = new HashMap();
         map1.put("pageSize", Integer.valueOf(10));
@@ -967,7 +967,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         hashMap.put("channelType", ShareHelper.shareFlag);
         ArticleDetailsPresenter presenter = mPresenter;
         Observable requestObservable = presenter.model.recordShare(hashMap);
-        androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new ShareRecordSubscriber(presenter,
+        androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new ArticleDetailsRefreshObserver(presenter,
                 presenter.errorHandler, presenter));
     }
 
@@ -1067,7 +1067,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     map79.put("concernedUserId", article.getUserId());
                     ArticleDetailsPresenter presenter79 = mPresenter;
                     Observable requestObservable79 = presenter79.model.follow(map79);
-                    androidx.fragment.app.i.f(presenter79.rootView, requestObservable79).subscribe(new FollowSubscriber(presenter79, presenter79.errorHandler, presenter79));
+                    androidx.fragment.app.i.f(presenter79.rootView, requestObservable79).subscribe(new ArticleDetailsObserver(presenter79, presenter79.errorHandler, presenter79));
                 } else {
 
                     HashMap map69 = new HashMap();
@@ -1075,7 +1075,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     map69.put("concernedUserId", article.getUserId());
                     ArticleDetailsPresenter presenter69 = mPresenter;
                     Observable requestObservable69 = presenter69.model.unfollow(map69);
-                    androidx.fragment.app.i.f(presenter69.rootView, requestObservable69).subscribe(new UnfollowSubscriber(presenter69, presenter69.errorHandler, presenter69));
+                    androidx.fragment.app.i.f(presenter69.rootView, requestObservable69).subscribe(new ArticleDetailsResponseHandler(presenter69, presenter69.errorHandler, presenter69));
                 }
                 break;
             case R.id.ll_zan:
@@ -1170,7 +1170,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     game.put("platformCode", "15");
                     ArticleDetailsPresenter gamePresenter = mPresenter;
                     Observable<BaseResponse<String>> gameObservable = ((ArticleDetailsContract$Model) gamePresenter.model).gameOpenUrl(game);
-                    androidx.fragment.app.i.f(gamePresenter.rootView, gameObservable).subscribe(new GameUrlSubscriber(gamePresenter, gamePresenter.errorHandler, gamePresenter));
+                    androidx.fragment.app.i.f(gamePresenter.rootView, gameObservable).subscribe(new ArticleDetailsSubscriber(gamePresenter, gamePresenter.errorHandler, gamePresenter));
                 } else {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
@@ -1189,7 +1189,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     pl.put("content", plContnt.getText().toString());
                     ArticleDetailsPresenter articleDetailsPresenterpl = mPresenter;
                     Observable requestObservablepl = articleDetailsPresenterpl.model.submitComment(pl);
-                    androidx.fragment.app.i.f(articleDetailsPresenterpl.rootView, requestObservablepl).subscribe(new CommentSubmitSubscriber(articleDetailsPresenterpl, articleDetailsPresenterpl.errorHandler, articleDetailsPresenterpl));
+                    androidx.fragment.app.i.f(articleDetailsPresenterpl.rootView, requestObservablepl).subscribe(new ArticleDetailsPageObserver(articleDetailsPresenterpl, articleDetailsPresenterpl.errorHandler, articleDetailsPresenterpl));
                 } else {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
@@ -1209,7 +1209,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         share.put("token", ParamUtils.getInstance("").getString("token"));
         ArticleDetailsPresenter presenter64 = mPresenter;
         Observable requestObservable64 = presenter64.model.getShareInfo(share);
-        androidx.fragment.app.i.f(presenter64.rootView, requestObservable64).subscribe(new ShareInfoSubscriber(presenter64, presenter64.errorHandler, presenter64, v));
+        androidx.fragment.app.i.f(presenter64.rootView, requestObservable64).subscribe(new ArticleDetailsShareObserver(presenter64, presenter64.errorHandler, presenter64, v));
     }
 
     public final void bindDetailData(LotteryDraw mCurrentPage) {

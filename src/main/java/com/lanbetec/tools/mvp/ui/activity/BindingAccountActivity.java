@@ -31,7 +31,7 @@ import com.lanbetec.tools.mvp.presenter.BindingAccountPresenter;
 
 import adapter.ScrollPickerAdapter;
 import base.BaseMvpActivity;
-import contract.BindingAccountView;
+import app.contract.BindingAccountView;
 import com.jess.arms.di.component.AppComponent;
 import loading.LoadingUtils;
 import eventbus.AppEventBus;

@@ -22,7 +22,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import contract.ChatGroupMemberOperateView;
+import app.contract.ChatGroupMemberOperateView;
 import com.jess.arms.di.component.AppComponent;
 import dialog.DialogBuilder;
 import dialog.DialogHolder;

@@ -22,7 +22,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import contract.ChatPartView;
+import app.contract.ChatPartView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;

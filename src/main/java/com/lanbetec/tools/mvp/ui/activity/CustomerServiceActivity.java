@@ -27,7 +27,7 @@ import com.just.agentweb.DefaultWebClient;
 
 import base.BaseMvpActivity;
 import binding.CustomerServicePresenterFactory;
-import contract.CustomerServiceView;
+import app.contract.CustomerServiceView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AccountChatDetailModelProvider;
 import app.base2.AppLog;

@@ -36,7 +36,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
-import contract.ForgetView;
+import app.contract.ForgetView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;

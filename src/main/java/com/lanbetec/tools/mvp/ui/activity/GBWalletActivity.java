@@ -31,7 +31,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 import app.config.ApiConfig;
-import contract.GBWalletView;
+import app.contract.GBWalletView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;

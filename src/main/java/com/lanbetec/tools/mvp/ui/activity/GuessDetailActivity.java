@@ -86,21 +86,21 @@ import app.model.ItemWrapper;
 import app.model.LotteryPeriods;
 import app.model.LotteryResult3;
 import app.model.ShareInfo;
-import binding.AdvertSubscriber;
-import binding.CancelCollectSubscriber;
-import binding.CollectSubscriber;
-import binding.CommentSubmitSubscriber;
-import binding.GameOpenUrlSubscriber;
-import binding.HotCommentSubscriber;
-import binding.NewCommentSubscriber;
-import binding.PresenterFactory;
-import binding.ShareRecordSubscriber;
-import binding.ShareReportSubscriber;
+import app.mvp.binding.GuessDetailSubscriber2;
+import app.mvp.binding.GuessDetailResponseHandler;
+import app.mvp.binding.GuessDetailObserver2;
+import app.mvp.binding.GuessDetailObserver;
+import app.mvp.binding.GuessDetailMessageObserver;
+import app.mvp.binding.GuessDetailSubscriber3;
+import app.mvp.binding.GuessDetailResultSubscriber;
+import app.mvp.binding.MainPresenterProvider;
+import app.mvp.binding.GuessDetailViewResponseHandler;
+import app.mvp.binding.GuessDetailRefreshObserver;
 import com.lanbetec.tools.ext.ToastUtils;
 import app.contract.EditorView;
 import dialog.CommentInputDialog;
 import loading.LoadingUtils;
-import factory.ModelFactory;
+import app.model.factory.ExcelModelProvider;
 import com.youth.banner.listener.OnBannerListener;
 import app.base2.AppLog;
 import app.di.providers.AppManagerProvider;
@@ -392,7 +392,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         map.put("type", type);
                         GuessDetailPresenter presenter = mPresenter;
                         Observable observable = presenter.mModel.addCollect(map);
-                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new CollectSubscriber(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailObserver2(presenter, presenter.mErrorHandler, presenter));
                     } else {
                         HashMap<String, Object> map = new HashMap<>();
                         androidx.viewpager.widget.a_2.c("", "token", map, "token");
@@ -400,7 +400,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         map.put("type", type);
                         GuessDetailPresenter presenter = mPresenter;
                         Observable observable = presenter.mModel.cancelCollect(map);
-                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new CancelCollectSubscriber(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailResponseHandler(presenter, presenter.mErrorHandler, presenter));
                     }
                 } else {
                     intent = new Intent(this, LoginDialogActivity.class);
@@ -418,7 +418,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         map.put("relatedId", guessId);
                         GuessDetailPresenter presenter = mPresenter;
                         Observable observable = presenter.mModel.addComment(map);
-                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new CommentSubmitSubscriber(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailObserver(presenter, presenter.mErrorHandler, presenter));
                     } else {
                         ToastExt.show("评论内容不能为空");
                     }
@@ -511,7 +511,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                     dataMap.put("platformCode", "15");
                     GuessDetailPresenter presenter = mPresenter;
                     Observable<BaseResponse<String>> observable = ((GuessDetailContract$Model) presenter.mModel).gameOpenUrl(dataMap);
-                    androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GameOpenUrlSubscriber(presenter, presenter.mErrorHandler, presenter));
+                    androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailMessageObserver(presenter, presenter.mErrorHandler, presenter));
                 } else {
                     intent = new Intent(this, LoginDialogActivity.class);
                     startActivity(intent);
@@ -563,12 +563,12 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
+        Provider modelProvider = DoubleCheck.provider(new ExcelModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (GuessDetailPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewFactory, errorHandlerProvider,
+        mPresenter = (GuessDetailPresenter) DoubleCheck.provider(new MainPresenterProvider(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -797,7 +797,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         androidx.viewpager.widget.a_2.c("", "token", hotMap, "token");
         GuessDetailPresenter hotPresenter = mPresenter;
         Observable hotObservable = hotPresenter.mModel.getHotCommentList(hotMap);
-        androidx.fragment.app.i.f(hotPresenter.mRootView, hotObservable).subscribe(new HotCommentSubscriber(hotPresenter, hotPresenter.mErrorHandler, hotPresenter));
+        androidx.fragment.app.i.f(hotPresenter.mRootView, hotObservable).subscribe(new GuessDetailSubscriber3(hotPresenter, hotPresenter.mErrorHandler, hotPresenter));
 
 
         HashMap<String, Object> newMap = new HashMap<>();
@@ -811,7 +811,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         androidx.viewpager.widget.a_2.c("", "token", newMap, "token");
         GuessDetailPresenter newPresenter = mPresenter;
         Observable newObservable = newPresenter.mModel.getNewCommentList(newMap);
-        androidx.fragment.app.i.f(newPresenter.mRootView, newObservable).subscribe(new NewCommentSubscriber(newPresenter, newPresenter.mErrorHandler, newPresenter));
+        androidx.fragment.app.i.f(newPresenter.mRootView, newObservable).subscribe(new GuessDetailResultSubscriber(newPresenter, newPresenter.mErrorHandler, newPresenter));
 
         // A reloaded detail always returns to the picture tab and stops any video, so video state
         // never carries over between periods.
@@ -953,7 +953,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         // detail load.
         adMap.put("type", 29);
         Observable adObservable = adPresenter.mModel.getAdvertList(adMap);
-        androidx.fragment.app.i.f(adPresenter.mRootView, adObservable).subscribe(new AdvertSubscriber(adPresenter, adPresenter.mErrorHandler, adPresenter));
+        androidx.fragment.app.i.f(adPresenter.mRootView, adObservable).subscribe(new GuessDetailSubscriber2(adPresenter, adPresenter.mErrorHandler, adPresenter));
 
 
     }
@@ -975,7 +975,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     }
 
     @Override
-    public final void refreshIfIdle() {
+    public final void showLoading() {
         // The blocking loading dialog is shown only when no pull refresh or load-more is already
         // showing its own indicator.
         if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
@@ -1117,14 +1117,14 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         map.put("token", androidx.fragment.app.x.f(guessId, map, "relatedId", "", "token"));
         GuessDetailPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getShareRecord(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new ShareRecordSubscriber(presenter, presenter.mErrorHandler, presenter, view, isShowView));
+        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailViewResponseHandler(presenter, presenter.mErrorHandler, presenter, view, isShowView));
     }
 
     /**
      * The share channel reported here is ShareHelper.shareFlag, which hideLoading resets to -1.
      */
     @Override
-    public final void onShareSuccess() {
+    public final void onDismiss() {
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         // Needs shareRecord from an earlier recordShare, or this throws.
@@ -1133,7 +1133,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         map.put("channelType", ShareHelper.shareFlag);
         GuessDetailPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.saveShareRecord(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new ShareReportSubscriber(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailRefreshObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override
@@ -1145,7 +1145,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     }
 
     @Override
-    public final void onUncollectSuccess() {
+    public final void onRefresh() {
         needRefresh = "1";
         ToastExt.show("成功取消收藏");
         detail.setCollect(0);
@@ -1157,7 +1157,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     }
 
     @Override
-    public final void onCollectSuccess() {
+    public final void onLoadMore() {
         needRefresh = "1";
         ToastExt.show("收藏成功");
         detail.setCollect(1);
@@ -1167,7 +1167,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     }
 
     @Override
-    public final void onThumbUpSuccess() {
+    public final void showEditorEmpty() {
         needRefresh = "1";
         ToastExt.show("点赞成功");
         maxId = -1;
@@ -1187,7 +1187,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         map.put("token", androidx.fragment.app.x.f(type, map, "type", "", "token"));
         GuessDetailPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getNewCommentList(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new NewCommentSubscriber(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailResultSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override
@@ -1245,7 +1245,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     }
 
     @Override
-    public final void onReplyAction(int flag, CommentBean item, View view, int childPos, int pos) {
+    public final void onChildAction(int flag, CommentBean item, View view, int childPos, int pos) {
         // Every reply action requires login, so the switch below runs only for a signed-in user.
         if (cn.jiguang.commons.a.e0_2.e("", "token")) {
             startActivity(new Intent(this, LoginDialogActivity.class));

@@ -34,7 +34,7 @@ import com.lanbetec.tools.mvp.presenter.JlPublishPresenter;
 
 import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
-import contract.JlPublishView;
+import app.contract.JlPublishView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dialog.DialogView;

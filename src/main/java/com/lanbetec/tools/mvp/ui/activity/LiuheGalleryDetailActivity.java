@@ -80,18 +80,18 @@ import com.umeng.socialize.media.UMImage;
 import com.youth.banner.Banner;
 import com.youth.banner.loader.ImageLoader;
 
-import binding.AdvertSubscriber;
-import binding.CancelCollectSubscriber;
-import binding.CollectSubscriber;
-import binding.CommentSubmitSubscriber;
-import binding.DetailSubscriber;
-import binding.GameUrlSubscriber;
-import binding.HotCommentsSubscriber;
-import binding.LatestCommentsSubscriber;
+import app.mvp.binding.LiuheGalleryAdvertSubscriber;
+import app.mvp.binding.LiuheDetailCallback;
+import app.mvp.binding.LiuheGalleryDetailObserver;
+import app.mvp.binding.LiuheGalleryDetailSubscriber3;
+import app.mvp.binding.LiuheGalleryDetailCallback;
+import app.mvp.binding.LiuheGalleryDetailResponseHandler;
+import app.mvp.binding.LiuheGalleryDetailSubscriber;
+import app.mvp.binding.LiuheGalleryDetailSubscriber2;
 import app.model.factory.PresenterFactory;
-import binding.ShareInfoSubscriber;
-import binding.ShareRecordSubscriber;
-import binding.VoteSubscriber;
+import app.mvp.binding.LiuheGalleryViewCallback;
+import app.mvp.binding.LiuheGalleryDetailSubscriber4;
+import app.mvp.binding.LiuheGalleryDetailCallback2;
 
 import com.jess.arms.di.component.AppComponent;
 
@@ -594,7 +594,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         androidx.viewpager.widget.a_2.c("", "token", params, "token");
         Observable observable = presenter.model.getHotComments(params);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new HotCommentsSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryDetailSubscriber(presenter, presenter.errorHandler, presenter));
         //最新数据
         HashMap<String, Object> params2 = new HashMap<>();
         params2.put("pageSize", 10);
@@ -605,7 +605,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params2.put("token", SpUtils.getInstance("").getString("token"));
         Observable observable2 = presenter.model.getLatestComments(params2);
         androidx.fragment.app.i.f(presenter.rootView, observable2)
-                .subscribe(new LatestCommentsSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryDetailSubscriber2(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -619,7 +619,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("type", 29);
         Observable observable = presenter.model.getAdvertList(params);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new AdvertSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryAdvertSubscriber(presenter, presenter.errorHandler, presenter));
         if (!TextUtils.isEmpty(album.getPictureName())) {
             titleName.setText(album.getPictureName());
         }
@@ -813,7 +813,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * period to show the new counts.
      */
     @Override
-    public final void onVoteSuccess() {
+    public final void showLoading() {
         ToastUtils.showToast("投票成功");
         selectedOption = "";
         //刷新数据
@@ -1032,7 +1032,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             params.put("animalId", selectedOption);
                             Observable observable = presenter.model.vote(params);
                             androidx.fragment.app.i.f(presenter.rootView, observable)
-                                    .subscribe(new VoteSubscriber(presenter, presenter.errorHandler, presenter));
+                                    .subscribe(new LiuheGalleryDetailCallback2(presenter, presenter.errorHandler, presenter));
                             holder.dismiss();
                             break;
                     }
@@ -1134,7 +1134,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         androidx.viewpager.widget.a_2.c("", "token", params2, "token");
         Observable observable = presenter.model.getLatestComments(params2);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new LatestCommentsSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryDetailSubscriber2(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -1151,7 +1151,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
 
         Observable observable = presenter.model.recordShare(params);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new ShareRecordSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryDetailSubscriber4(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -1242,7 +1242,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                     Observable<BaseResponse<String>> observable = ((LiuheGalleryDetailContract$Model) presenter.model)
                             .gameOpenUrl(params);
                     androidx.fragment.app.i.f(presenter.rootView, observable)
-                            .subscribe(new GameUrlSubscriber(presenter, presenter.errorHandler, presenter));
+                            .subscribe(new LiuheGalleryDetailResponseHandler(presenter, presenter.errorHandler, presenter));
                     return;
                 }
                 break;
@@ -1268,7 +1268,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             params.put("content", content);
                             Observable observable = presenter.model.addComment(params);
                             androidx.fragment.app.i.f(presenter.rootView, observable)
-                                    .subscribe(new CommentSubmitSubscriber(presenter, presenter.errorHandler, presenter));
+                                    .subscribe(new LiuheGalleryDetailSubscriber3(presenter, presenter.errorHandler, presenter));
 
                         }
                     };
@@ -1363,7 +1363,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                         params.put("type", 1);
                         Observable observable = presenter.model.collect(params);
                         androidx.fragment.app.i.f(presenter.rootView, observable)
-                                .subscribe(new CollectSubscriber(presenter, presenter.errorHandler, presenter));
+                                .subscribe(new LiuheGalleryDetailObserver(presenter, presenter.errorHandler, presenter));
                     } else {
                         HashMap<String, Object> params = new HashMap<>();
                         androidx.viewpager.widget.a_2.c("", "token", params, "token");
@@ -1371,7 +1371,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                         params.put("type", 1);
                         Observable observable = presenter.model.cancelCollect(params);
                         androidx.fragment.app.i.f(presenter.rootView, observable)
-                                .subscribe(new CancelCollectSubscriber(presenter, presenter.errorHandler, presenter));
+                                .subscribe(new LiuheDetailCallback(presenter, presenter.errorHandler, presenter));
                     }
                     return;
                 }
@@ -1470,7 +1470,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("reload", reloadFlag);
         Observable observable = presenter.model.getPictureDetail(params);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new DetailSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryDetailCallback(presenter, presenter.errorHandler, presenter));
         if (skipRefresh) {
             AppLog.errorTagged("CommentDebug", "onResume：跳过刷新评论列表（避免接口 setNewData 覆盖刚插入的本地评论）");
             skipRefresh = false;
@@ -1579,7 +1579,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * lists match the server.
      */
     @Override
-    public final void onShareDismissed() {
+    public final void showEmpty() {
         reloadFlag = "1";
         ToastUtils.showToast("点赞成功");
         this.maxId = -1;
@@ -1595,7 +1595,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("token", SpUtils.getInstance("").getString("token"));
         Observable observable = presenter.model.getShareInfo(params);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new ShareInfoSubscriber(presenter, presenter.errorHandler, presenter, subView, shouldShow));
+                .subscribe(new LiuheGalleryViewCallback(presenter, presenter.errorHandler, presenter, subView, shouldShow));
     }
 
     /**
@@ -1603,7 +1603,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * right request.
      */
     @Override
-    public final void onFavoriteSuccess() {
+    public final void onLoadMore() {
         reloadFlag = "1";
         ToastUtils.showToast("收藏成功");
         detail.setCollect(1);
@@ -1613,7 +1613,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     }
 
     @Override
-    public final void onFavoriteCancelled() {
+    public final void onRefresh() {
         reloadFlag = "1";
         ToastUtils.showToast("成功取消收藏");
         detail.setCollect(0);

@@ -23,7 +23,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import loading.LoadingUtils;
 import com.jess.arms.di.component.AppComponent;
 import base.BaseMvpActivity;
-import contract.NewTransferRecordView;
+import app.contract.NewTransferRecordView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;

@@ -30,7 +30,7 @@ import com.just.agentweb.WebViewClient;
 
 import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
-import contract.PurchaseView;
+import app.contract.PurchaseView;
 import model.ModelFactory;
 import presenter.PresenterFactory;
 import app.di.providers.AppManagerProvider;

@@ -26,7 +26,7 @@ import com.lanbetec.tools.mvp.presenter.RechareUsdtPresenter;
 
 import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
-import contracts.RechargeUsdtContract;
+import app.contract.RechareUsdtView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dialog.DialogBuilder;
@@ -55,7 +55,7 @@ import loading.LoadingUtils;
  * Recharge screen that submits a USDT amount with a chosen channel and opens the returned pay
  * link; wired through the presenter's model.
  */
-public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> implements RechargeUsdtContract {
+public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> implements RechareUsdtView {
 
     @BindView(R.id.title_back)
     ImageView titleBack;

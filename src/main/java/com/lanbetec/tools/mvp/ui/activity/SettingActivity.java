@@ -34,8 +34,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import com.jess.arms.di.component.AppComponent;
 
-import contract.SettingModel;
-import contract.SettingView;
+import com.lanbetec.tools.mvp.model.SettingModel;
+import app.contract.SettingView;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;

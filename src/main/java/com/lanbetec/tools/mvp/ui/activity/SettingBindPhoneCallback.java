@@ -5,7 +5,7 @@ import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.mvp.presenter.SettingBindPhonePresenter;
 import com.google.android.exoplayer2.PlaybackException;
 
-import contract.SettingBindPhoneModel;
+import com.lanbetec.tools.mvp.model.SettingBindPhoneModel;
 import events.ListenerNotifier;
 import io.reactivex.Observable;
 import app.mvp.binding.SettingBindPhoneObserver;

@@ -32,7 +32,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.LocalStoreFactory1;
 
-import contract.SettingMoneyCodeModel;
+import com.lanbetec.tools.mvp.model.SettingMoneyCodeModel;
 import app.contract.SettingMoneyCodeView;
 
 import com.jess.arms.di.component.AppComponent;

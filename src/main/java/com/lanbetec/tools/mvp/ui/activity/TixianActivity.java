@@ -37,7 +37,7 @@ import com.lanbetec.tools.mvp.presenter.TixianPresenter;
 
 import com.jess.arms.di.component.AppComponent;
 
-import contract.TixianModel;
+import com.lanbetec.tools.mvp.model.TixianModel;
 import app.contract.TixianView;
 
 import factory.ModelFactory;

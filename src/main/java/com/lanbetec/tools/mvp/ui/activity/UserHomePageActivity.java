@@ -57,12 +57,12 @@ import java.util.Objects;
 
 import loading.LoadingUtils;
 
-import models.ModelFactory;
+import app.model.factory.ResourceModelFactory;
 
-import presenters.FollowSubscriber;
-import presenters.PresenterFactory;
-import presenters.UnfollowSubscriber;
-import presenters.UserHomeIndexSubscriber;
+import app.mvp.binding.UserHomePageSubscriber;
+import app.mvp.binding.DiscountPresenterFactory;
+import app.mvp.binding.UserHomePageUnfollowSubscriber;
+import app.mvp.binding.UserHomePageCallback;
 
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -190,14 +190,14 @@ public class UserHomePageActivity
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // DoubleCheck makes the provider hand out one cached model instance.
         Provider modelProvider = DoubleCheck.provider(
-                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
+                new ResourceModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built and resolved right away, so mPresenter is ready before initData
         // sends the first request.
-        mPresenter = (UserHomePagePresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (UserHomePagePresenter) DoubleCheck.provider(new DiscountPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -306,7 +306,7 @@ public class UserHomePageActivity
         // The response comes back through UserHomeIndexSubscriber, which is expected to call
         // showUserInfo on this view.
         i.f(presenter.mRootView, observable)
-                .subscribe(new UserHomeIndexSubscriber(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new UserHomePageCallback(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override
@@ -427,14 +427,14 @@ public class UserHomePageActivity
                     Observable<BaseResponse> observable =
                             ((UserHomePageContract$Model) presenter.mModel).requestCommitCocern(params);
                     i.f(presenter.mRootView, observable)
-                            .subscribe(new FollowSubscriber(presenter, presenter.mErrorHandler, presenter));
+                            .subscribe(new UserHomePageSubscriber(presenter, presenter.mErrorHandler, presenter));
                 } else {
 
                     UserHomePagePresenter presenter = mPresenter;
                     Observable<BaseResponse> observable =
                             ((UserHomePageContract$Model) presenter.mModel).requestCommitCancel(params);
                     i.f(presenter.mRootView, observable)
-                            .subscribe(new UnfollowSubscriber(presenter, presenter.mErrorHandler, presenter));
+                            .subscribe(new UserHomePageUnfollowSubscriber(presenter, presenter.mErrorHandler, presenter));
                 }
 
                 return;

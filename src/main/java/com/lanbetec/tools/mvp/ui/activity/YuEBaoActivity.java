@@ -20,7 +20,7 @@ import base.BaseMvpActivity;
 import app.mvp.binding.AmountPresenterProvider;
 import app.mvp.binding.YuEBaoCallback;
 import com.jess.arms.di.component.AppComponent;
-import contract.YuEBaoView;
+import app.contract.YuEBaoView;
 import app.model.factory.FeedbackModelProvider;
 import inject.CachingProvider;
 import inject.InstanceProvider;

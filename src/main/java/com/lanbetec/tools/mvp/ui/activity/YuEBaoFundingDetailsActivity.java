@@ -26,7 +26,7 @@ import com.haibin.calendarview.CalendarView;
 import base.BaseMvpActivity;
 import base.TabPagerAdapter;
 
-import contract.YuEBaoFundingDetailsView;
+import app.contract.YuEBaoFundingDetailsView;
 
 import com.jess.arms.di.component.AppComponent;
 

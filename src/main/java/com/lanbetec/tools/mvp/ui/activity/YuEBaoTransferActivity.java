@@ -23,7 +23,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
 
-import contract.YuEBaoTransferView;
+import app.contract.YuEBaoTransferView;
 
 import com.jess.arms.di.component.AppComponent;
 

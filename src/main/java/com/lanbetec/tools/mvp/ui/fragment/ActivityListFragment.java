@@ -24,7 +24,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import binding.ActivityHandleSubscriber;
-import binding.ActivityListPresenterFactory;
+import app.mvp.binding.MixedPresenterFactory;
 import binding.MineActivityListSubscriber;
 import app.contract.ActivityListView;
 import app.di.providers.AppManagerProvider;
@@ -35,7 +35,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import invite.ActivityItem;
 import app.eventbus.EventBus;
-import factory.ActivityListModelFactory;
+import app.model.factory.ActivityChatListModelProvider;
 import loading.LoadingUtils;
 import app.model.AccountLimit;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -92,12 +92,12 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
         LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        Provider modelProvider = DoubleCheck.provider(new ActivityListModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        Provider modelProvider = DoubleCheck.provider(new ActivityChatListModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (ActivityListPresenter) DoubleCheck.provider(new ActivityListPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (ActivityListPresenter) DoubleCheck.provider(new MixedPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -26,7 +26,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.ColorTemplate;
 import com.jess.arms.base.BaseFragment;
 
-import binding.AnotherBarPresenterFactory;
+import app.mvp.binding.PresenterFactory;
 import app.mvp.binding.AnotherBarSubscriber;
 import app.contract.CategoryView;
 import app.di.providers.AppManagerProvider;
@@ -35,7 +35,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import factory.AnotherBarModelFactory;
+import app.model.factory.AnotherBarModelProvider;
 import app.base2.AppLog;
 import app.model.ChartBean;
 
@@ -83,12 +83,12 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
         LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        Provider modelProvider = DoubleCheck.provider(new AnotherBarModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        Provider modelProvider = DoubleCheck.provider(new AnotherBarModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (AnotherBarPresenter) DoubleCheck.provider(new AnotherBarPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (AnotherBarPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

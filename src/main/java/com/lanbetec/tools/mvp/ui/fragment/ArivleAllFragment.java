@@ -22,7 +22,7 @@ import com.lanbetec.tools.mvp.ui.activity.ArticleActivity;
 import com.lanbetec.tools.mvp.ui.adapter.TypeListAdapter;
 import com.jess.arms.base.BaseFragment;
 
-import binding.ArivleAllPresenterFactory;
+import app.mvp.binding.PresenterSwitchFactory;
 import app.mvp.binding.ArticleAllSubscriber;
 import app.contract.ArivleAllView;
 import app.contract.DetailView2;
@@ -32,7 +32,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import factory.ArivleAllModelFactory;
+import app.model.factory.ArivleModelProvider;
 import app.model.ArticleTypeListBean;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -71,12 +71,12 @@ public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implemen
         LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        Provider modelProvider = DoubleCheck.provider(new ArivleAllModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+        Provider modelProvider = DoubleCheck.provider(new ArivleModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (ArivleAllPresenter) DoubleCheck.provider(new ArivleAllPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (ArivleAllPresenter) DoubleCheck.provider(new PresenterSwitchFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

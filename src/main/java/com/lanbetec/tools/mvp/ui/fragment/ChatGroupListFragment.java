@@ -20,7 +20,7 @@ import com.lanbetec.tools.mvp.presenter.ChatGroupListPresenter;
 import com.jess.arms.base.BaseFragment;
 
 import adapter.listeners.ExpandableGroupAdapter;
-import binding.ChatGroupListPresenterFactory;
+import app.mvp.binding.SettingPresenterProvider;
 import app.mvp.binding.ChatGroupListSubscriber;
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.mvp.model.ChatGroupListModel;
@@ -28,7 +28,7 @@ import app.contract.ChatGroupListView;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import events.EventHub;
-import factory.ChatGroupListModelFactory;
+import app.model.factory.ActivityChatListModelProvider;
 import javax.inject.Provider;
 import app.model.ChatGroupInfo;
 import app.model.ChatRoom;
@@ -177,12 +177,12 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
-                new ChatGroupListModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+                new ActivityChatListModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (ChatGroupListPresenter) CachingProvider.wrap(new ChatGroupListPresenterFactory(modelProvider, viewProvider,
+        d_3 = (ChatGroupListPresenter) CachingProvider.wrap(new SettingPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

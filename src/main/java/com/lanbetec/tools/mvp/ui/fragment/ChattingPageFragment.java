@@ -23,7 +23,7 @@ import com.lanbetec.tools.mvp.ui.adapter.ChattingListAdapter;
 import com.jess.arms.base.BaseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binding.ChattingPagePresenterFactory;
+import app.mvp.binding.MiscPresenterFactory2;
 import app.mvp.binding.ChattingPageSubscriber;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.ChatOverviewView;
@@ -31,7 +31,7 @@ import app.contract.MessageOverviewApi;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import events.EventHub;
-import factory.ChattingPageModelFactory;
+import app.model.factory.AmountTransferModelProvider;
 import javax.inject.Provider;
 import com.jess.arms.integration.AppManager;
 import app.di.providers.AppManagerProvider;
@@ -187,12 +187,12 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
-                new ChattingPageModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+                new AmountTransferModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (ChattingPagePresenter) CachingProvider.wrap(new ChattingPagePresenterFactory(modelProvider, viewProvider,
+        d_3 = (ChattingPagePresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

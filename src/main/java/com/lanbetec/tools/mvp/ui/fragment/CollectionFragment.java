@@ -19,12 +19,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import binding.CollectionPresenterFactory;
+import app.mvp.binding.MainPresenterProvider;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.SettingView;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import factory.CollectionModelFactory;
+import app.model.factory.AnotherBarModelProvider;
 import javax.inject.Provider;
 import app.model.PictureCollection;
 import loading.LoadingUtils;
@@ -122,12 +122,12 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
-                new CollectionModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+                new AnotherBarModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (CollectionPresenter) CachingProvider.wrap(new CollectionPresenterFactory(modelProvider, viewProvider,
+        d_3 = (CollectionPresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

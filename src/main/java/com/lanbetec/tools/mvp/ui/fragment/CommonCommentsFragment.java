@@ -19,12 +19,12 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import binding.CommonCommentsPresenterFactory;
+import app.mvp.binding.PresenterProvider;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.ToggleView;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import factory.CommonCommentsModelFactory;
+import app.model.factory.ArticleDetailsModelProvider;
 import javax.inject.Provider;
 import app.model.ArticleCommentListBean;
 import loading.LoadingUtils;
@@ -112,12 +112,12 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
-                new CommonCommentsModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+                new ArticleDetailsModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (CommonCommentsPresenter) CachingProvider.wrap(new CommonCommentsPresenterFactory(modelProvider, viewProvider,
+        d_3 = (CommonCommentsPresenter) CachingProvider.wrap(new PresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

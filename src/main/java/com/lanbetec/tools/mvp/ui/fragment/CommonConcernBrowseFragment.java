@@ -23,8 +23,8 @@ import app.contract.CommonConcernBrowseView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import models.ConcernBrowseModelFactory;
-import presenters.ConcernBrowsePresenterFactory;
+import app.model.factory.ArticleModelProvider;
+import app.mvp.binding.SecondaryPresenterFactory;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -66,14 +66,14 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model is cached so every presenter lookup through this provider shares one instance.
-        Provider modelProvider = CachingProvider.of(new ConcernBrowseModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        Provider modelProvider = CachingProvider.of(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built once here and stored in d_3; P() relies on it being set before it
         // runs.
-        d_3 = (CommonConcernBrowsePresenter) CachingProvider.of(new ConcernBrowsePresenterFactory(modelProvider, viewProvider,
+        d_3 = (CommonConcernBrowsePresenter) CachingProvider.of(new SecondaryPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -25,8 +25,8 @@ import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
-import models.ReleaseModelFactory;
-import presenters.ReleasePresenterFactory;
+import app.model.factory.ArticleQueryModelProvider;
+import app.mvp.binding.CommonPresenterProvider;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -68,12 +68,12 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // Shared cached model for this screen's presenter.
-        Provider modelProvider = CachingProvider.of(new ReleaseModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        Provider modelProvider = CachingProvider.of(new ArticleQueryModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (CommonReleasePresenter) CachingProvider.of(new ReleasePresenterFactory(modelProvider, viewProvider,
+        d_3 = (CommonReleasePresenter) CachingProvider.of(new CommonPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

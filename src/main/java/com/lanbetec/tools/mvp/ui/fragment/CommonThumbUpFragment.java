@@ -25,8 +25,8 @@ import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
-import models.ThumbUpModelFactory;
-import presenters.ThumbUpPresenterFactory;
+import app.model.factory.ArticleTuiModelProvider;
+import app.mvp.binding.MultiPresenterProvider2;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -67,12 +67,12 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
         LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        Provider modelProvider = CachingProvider.of(new ThumbUpModelFactory(repositoryProvider, gsonProvider, applicationProvider, 2));
+        Provider modelProvider = CachingProvider.of(new ArticleTuiModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (CommonThumbUpPresenter) CachingProvider.of(new ThumbUpPresenterFactory(modelProvider, viewProvider,
+        d_3 = (CommonThumbUpPresenter) CachingProvider.of(new MultiPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

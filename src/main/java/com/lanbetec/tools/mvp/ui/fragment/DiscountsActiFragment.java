@@ -26,9 +26,9 @@ import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import models.DiscountsModelFactory;
+import app.model.factory.AgentInfoModelProvider;
 import presenters.DiscountListObserver;
-import presenters.DiscountsPresenterFactory;
+import app.mvp.binding.PresenterFactory4;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -72,12 +72,12 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // Shared cached model for the presenter.
-        Provider modelProvider = CachingProvider.of(new DiscountsModelFactory(repositoryProvider, gsonProvider, applicationProvider, 3));
+        Provider modelProvider = CachingProvider.of(new AgentInfoModelProvider(repositoryProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (DiscountsActiPresenter) CachingProvider.of(new DiscountsPresenterFactory(modelProvider, viewProvider,
+        d_3 = (DiscountsActiPresenter) CachingProvider.of(new PresenterFactory4(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -40,7 +40,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import app.mvp.binding.FindRecommendCallback;
-import binding.PresenterFactory;
+import app.mvp.binding.PresenterFactory22;
 import util.MessageUtils;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
@@ -80,7 +80,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         ApiServiceFactory0 cacheProvider = new ApiServiceFactory0(appComponent);
-        mPresenter = (FindRecommendPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (FindRecommendPresenter) DoubleCheck.provider(new PresenterFactory22(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, 1)).get();
     }
 

@@ -33,7 +33,7 @@ import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 import app.model.ImageList;
 import model.ModelFactory;
-import presenter.GPCPresenterFactory;
+import app.mvp.binding.PresenterFactory5;
 import app.mvp.binding.GpcPresenterObserver;
 
 import io.reactivex.Observable;
@@ -80,7 +80,7 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is created once per component injection, and every later call to the
         // presenter goes through mPresenter.
-        mPresenter = (GPCPresenter) DoubleCheck.provider(new GPCPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (GPCPresenter) DoubleCheck.provider(new PresenterFactory5(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

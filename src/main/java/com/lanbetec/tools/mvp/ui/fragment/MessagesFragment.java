@@ -24,8 +24,8 @@ import app.contract.MessagesView;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import models.MessageModelFactory;
-import presenters.MessagePresenterFactory;
+import app.model.factory.FeedbackModelProvider;
+import app.mvp.binding.CommonPresenterProvider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -63,12 +63,12 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the last argument selects which model the shared factory builds
         Provider modelProvider = DoubleCheck.provider(
-                new MessageModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
+                new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (MessagesPresenter) DoubleCheck.provider(new MessagePresenterFactory(modelProvider, viewFactory,
+        d_3 = (MessagesPresenter) DoubleCheck.provider(new CommonPresenterProvider(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

@@ -35,9 +35,9 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import loading.LoadingUtils;
-import models.TransferModelFactory;
+import app.model.factory.ResourceModelFactory;
 import picker.ScrollPickerAdapter;
-import presenters.TransferPresenterFactory;
+import app.mvp.binding.PresenterFactory5;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -107,12 +107,12 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // the last argument selects which model the shared factory builds
         Provider modelProvider = DoubleCheck.provider(
-                new TransferModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
+                new ResourceModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (MyAmountTransferPresenter) DoubleCheck.provider(new TransferPresenterFactory(modelProvider, viewFactory,
+        d_3 = (MyAmountTransferPresenter) DoubleCheck.provider(new PresenterFactory5(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

@@ -26,8 +26,8 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import javax.inject.Provider;
 import loading.LoadingUtils;
-import models.TransferRecordModelFactory;
-import presenters.TransferRecordPresenterFactory;
+import app.model.factory.FanChartsModelProvider;
+import app.mvp.binding.CommonPresenterProvider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -63,14 +63,14 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The model provider is cached, so the presenter's dependencies share one model instance.
         Provider modelProvider = CachingProvider.of(
-                new TransferRecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
+                new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is assigned to the base class field d_3, which P() uses to start the first
         // load.
-        d_3 = (MyTransferRecordPresenter) CachingProvider.of(new TransferRecordPresenterFactory(modelProvider,
+        d_3 = (MyTransferRecordPresenter) CachingProvider.of(new CommonPresenterProvider(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

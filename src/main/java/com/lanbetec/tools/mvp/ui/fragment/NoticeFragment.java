@@ -24,8 +24,8 @@ import app.model.ActivityPage;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import javax.inject.Provider;
-import models.NoticeModelFactory;
-import presenters.NoticePresenterFactory;
+import app.model.factory.ActivityModelFactory;
+import app.mvp.binding.PresenterProvider3;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -55,13 +55,13 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.of(
-                new NoticeModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
+                new ActivityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is assigned to d_3, which P() relies on to start the first request.
-        d_3 = (NoticePresenter) CachingProvider.of(new NoticePresenterFactory(modelProvider, viewProvider,
+        d_3 = (NoticePresenter) CachingProvider.of(new PresenterProvider3(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 

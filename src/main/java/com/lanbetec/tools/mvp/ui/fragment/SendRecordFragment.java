@@ -30,7 +30,7 @@ import app.di.providers.LocalStoreFactory1;
 import app.model.RedEnvelopeSummary;
 import app.model.factory.LobbyMasterModelProvider;
 import app.contract.SendRecordView;
-import binding.RecordPresenterFactory;
+import app.mvp.binding.PresenterFactory2;
 import app.mvp.binding.SendRecordSubscriber;
 
 import com.lanbetec.tools.ext.ToastUtils;
@@ -114,7 +114,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // d_3 must be set here before P calls loadRecords, which dereferences it.
-        d_3 = (SendRecordPresenter) DoubleCheck.provider(new RecordPresenterFactory(modelProvider, viewFactory,
+        d_3 = (SendRecordPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

@@ -31,7 +31,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 
-import factory.ModelFactory;
+import app.model.factory.ExcelModelProvider;
 
 import io.reactivex.Observable;
 
@@ -43,7 +43,7 @@ import loading.LoadingUtils;
 import app.base2.AppLog;
 import app.model.YuEBaoFundingDetails;
 import presenter.FundingDetailsSubscriber;
-import presenter.PresenterFactory;
+import app.mvp.binding.SettingPresenterProvider;
 import util.MessageUtils;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
@@ -128,12 +128,12 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
+        Provider modelProvider = DoubleCheck.provider(new ExcelModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (YuEBaoFundingDetailsListPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (YuEBaoFundingDetailsListPresenter) DoubleCheck.provider(new SettingPresenterProvider(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 7)).get();
     }
 

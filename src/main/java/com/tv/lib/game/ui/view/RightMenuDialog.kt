@@ -25,8 +25,7 @@ import com.tv.lib.game.utils.ResourceUtils
  * area is hidden (VideoMenuClickListener). Rows: draw records, bet records, play help, betting
  * tutorial, default bet amounts and the day/night theme switch. Every row closes the menu first.
  *
- * @param channelName the room's history type ("1" when unknown); rooms of type "2" have no play
- * help page, so that row is hidden there.
+ * @param channelName the room's lottery id (the host's channel name, "1" when unknown).
  */
 class RightMenuDialog(
     context: Context,
@@ -53,14 +52,13 @@ class RightMenuDialog(
         }
         applyTheme(LotteryMenuUtils.pendingPage == 1)
 
-        val lotteryId = LotteryMenuUtils.currentLotteryId
+        val lotteryId = channelName
         binding.tvItem1.text = "开奖记录"
         binding.tvItem2.text = "投注记录"
         binding.tvItem3.text = "玩法说明"
         binding.tvItem4.text = "投注教程"
         binding.tvOpenDing.text = "默认金额"
         binding.tvThemeChange.text = if (LotteryMenuUtils.pendingPage == 1) "日间模式" else "夜间模式"
-        binding.llRightMenu3.visibility = if (channelName == "2") View.GONE else View.VISIBLE
 
         onRow(binding.llRightMenu1) {
             Navigator("gameapp/LotteryRecordActivity").withString("lotteryId", lotteryId).navigation(context)
@@ -72,7 +70,7 @@ class RightMenuDialog(
                 .navigation(context)
         }
         onRow(binding.llRightMenu3) {
-            ResourceCloser.open(context, lotteryId, LotteryMenuUtils.currentLotteryName)
+            ResourceCloser.open(context, lotteryId, LotteryMenuUtils.lotteryNameOf(lotteryId))
         }
         onRow(binding.llRightMenu4) {
             Navigator("gameapp/LotteryTutorialActivity")

@@ -91,11 +91,11 @@ class LotteryPlayHelpDialog(
             // links.
             agentWeb = GameWebAgentHelper.attach(
                 activity = activity,
-                webParentContainer = binding.mGamePlayH5,
-                url = html,
+                target = binding.mGamePlayH5,
+                webUrl = html,
                 progressBar = binding.progressBar,
-                htmlBaseUrl = baseUrlForAgentWeb,
-                null,
+                baseUrl = baseUrlForAgentWeb,
+                onFinished = null,
             )
         }
     }

@@ -3,8 +3,8 @@ package com.tv.lib.game.ui.web
 object WebHtmlUtils {
 
     data class PlaySection(
+        val anchorId: String,
         val title: String,
-        val anchorClass: String,
         val html: String,
     )
 
@@ -27,7 +27,7 @@ object WebHtmlUtils {
     /**
      * index is printed as given, so callers choose 1-based or 0-based numbering.
      */
-    fun appendSection(builder: StringBuilder, anchorClass: String, title: String, html: String, index: Int) {
+    fun appendSection(builder: StringBuilder, title: String, anchorClass: String, html: String, index: Int) {
         builder.append("<div class=\"").append(escapeHtml(anchorClass))
             .append("\" style=\"padding:16px 0 8px;font-size:16px;color:#7b8294;\">")
             .append("${index}、")

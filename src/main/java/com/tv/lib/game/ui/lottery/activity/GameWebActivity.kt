@@ -68,7 +68,7 @@ class GameWebActivity : BaseFullScreenActivity() {
         }
         collectWithLifecycle(this, viewModel.secondMenuFlow, Lifecycle.State.STARTED) { result ->
             if (result.data.isEmpty()) return@collectWithLifecycle
-            secondItemAdapter?.appendData(result.data)
+            secondItemAdapter?.addData(result.data)
             // The page number only advances on a full page of 12; a shorter page leaves it
             // unchanged, so loadMoreIfNeeded keeps waiting for a page that matches requestedPage
             // and paging stops.
@@ -307,7 +307,7 @@ class GameWebActivity : BaseFullScreenActivity() {
                 // The dialog is attached to the top activity, and only when that activity is not
                 // finishing; failures are caught so the URL request still goes out.
                 ActivityStack.topActivity()?.takeIf { !it.isFinishing }?.let { act ->
-                    LoadingDialog(act).also { it.show(); LoadingDialog.dialogRef = WeakReference(it) }
+                    LoadingDialog(act).also { it.show(); LoadingDialog.instance = WeakReference(it) }
                 }
             } catch (e: Exception) { e.printStackTrace() }
         }

@@ -9,6 +9,7 @@ import android.webkit.WebView
 import com.just.agentweb.WebViewClient
 import app.base2.AppLog
 import com.tv.lib.game.utils.LoadingDialog
+import com.tv.lib.game.ui.lottery.activity.GameWebViewHelper.injectBackToLobbyHook
 
 private const val TAG = "GameWebAgentHelper"
 

@@ -60,6 +60,20 @@ object GameWebViewHelper {
      */
     fun configure(webView: WebView) = configureWebView(webView)
 
+    /**
+     * Makes the game's own "back to lobby" controls close the game screen: clicks on elements
+     * whose text is 返回大厅 (or that carry a back-to-lobby class) call CallNative.closeGame(),
+     * the bridge WebViewSetup registers. Safe to run on every finished page.
+     */
+    fun injectBackToLobbyHook(webView: WebView) {
+        val script = "(function(){if(window.__backToLobbyHooked)return 'skip';window.__backToLobbyHooked=true;" +
+            "document.addEventListener('click',function(e){var n=e.target;while(n&&n!==document){" +
+            "var t=(n.innerText||'').trim();var c=(n.className||'').toString();" +
+            "if(t==='返回大厅'||/back.?to.?lobby|backLobby/i.test(c)){if(window.CallNative&&CallNative.closeGame){" +
+            "e.preventDefault();e.stopPropagation();CallNative.closeGame();}return;}n=n.parentNode;}},true);return 'ok';})()"
+        webView.evaluateJavascript(script, BackToLobbyHookCallback() as android.webkit.ValueCallback<String>)
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     fun configureWebView(webView: WebView) {
         val settings: WebSettings = webView.settings

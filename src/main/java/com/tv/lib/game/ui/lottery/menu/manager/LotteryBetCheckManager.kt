@@ -25,11 +25,11 @@ object LotteryBetCheckManager {
         // Pages 1 and 2 skip bet validation and hand over to the host
         if (currentItem == 1 || currentItem == 2) {
             LotteryTraceLogger.logBetValidation(
-                lotteryId = LotteryGlobalState.lastUpdateTime,
-                currentTag = currentItem,
-                message = "走长龙/路单分支",
-                isLoadFailed = isLoadFailed,
-                selected = LotteryGlobalState.selectedNumbers.size
+                LotteryGlobalState.lastUpdateTime,
+                currentItem,
+                "走长龙/路单分支",
+                isLoadFailed,
+                LotteryGlobalState.selectedNumbers.size
             )
             host.onRoadPageBetCheck()
             return
@@ -41,16 +41,16 @@ object LotteryBetCheckManager {
         // lastUpdateTime is 0, but the cart button is always disabled.
         if (selectedNumbers.isEmpty()) {
             LotteryTraceLogger.logBetValidation(
-                lotteryId = LotteryGlobalState.lastUpdateTime,
-                currentTag = currentItem,
-                message = "无有效投注项，清空状态",
-                isLoadFailed = isLoadFailed,
-                selected = 0
+                LotteryGlobalState.lastUpdateTime,
+                currentItem,
+                "无有效投注项，清空状态",
+                isLoadFailed,
+                0
             )
             LotteryTraceLogger.logBetButtonState(
-                betInfoText = null,
-                betButtonEnabled = false,
-                cartButtonEnabled = LotteryGlobalState.lastUpdateTime == 0L
+                null,
+                false,
+                LotteryGlobalState.lastUpdateTime == 0L
             )
             host.binding.layoutContent.tvBetInfo.visibility = View.GONE
             host.binding.layoutBetBottom.apply {
@@ -88,10 +88,10 @@ object LotteryBetCheckManager {
         selectedNumbers.forEachIndexed { index, numbers ->
             val sizes = selectedSizes.getOrNull(index)
             val calcResult = LotteryBetCalculationManager.calculate(
-                numbers = numbers,
-                sizeSplit = sizes,
-                modeEnabled = isLoadFailed,
-                amountPerBet = inputAmount
+                numbers,
+                sizes,
+                isLoadFailed,
+                inputAmount
             )
             totalBetCount += calcResult.betCount
             totalAmount += calcResult.totalAmount
@@ -193,20 +193,20 @@ object LotteryBetCheckManager {
             }
 
             LotteryTraceLogger.logBetValidation(
-                lotteryId = LotteryGlobalState.lastUpdateTime,
-                currentTag = slideId,
-                message = "有投注项：$betDisplayMessage",
-                isLoadFailed = isLoadFailed,
-                selected = selectedNumbers.size
+                LotteryGlobalState.lastUpdateTime,
+                slideId,
+                "有投注项：$betDisplayMessage",
+                isLoadFailed,
+                selectedNumbers.size
             )
 
             // Bet and cart controls are enabled only while lastUpdateTime is 0. Even so, the
             // button-state log always reports the bet button as enabled here.
             val isButtonEnabled = LotteryGlobalState.lastUpdateTime == 0L
             LotteryTraceLogger.logBetButtonState(
-                betInfoText = betDisplayMessage,
-                betButtonEnabled = true,
-                cartButtonEnabled = isButtonEnabled
+                betDisplayMessage,
+                true,
+                isButtonEnabled
             )
 
             host.binding.layoutContent.tvBetInfo.apply {
@@ -233,18 +233,18 @@ object LotteryBetCheckManager {
             }
         } else {
             LotteryTraceLogger.logBetValidation(
-                lotteryId = LotteryGlobalState.lastUpdateTime,
-                currentTag = currentItem,
-                message = "无有效投注项，清空状态",
-                isLoadFailed = isLoadFailed,
-                selected = selectedNumbers.size
+                LotteryGlobalState.lastUpdateTime,
+                currentItem,
+                "无有效投注项，清空状态",
+                isLoadFailed,
+                selectedNumbers.size
             )
 
             val isButtonEnabled = LotteryGlobalState.lastUpdateTime == 0L
             LotteryTraceLogger.logBetButtonState(
-                betInfoText = null,
-                betButtonEnabled = false,
-                cartButtonEnabled = isButtonEnabled
+                null,
+                false,
+                isButtonEnabled
             )
 
             host.binding.layoutContent.tvBetInfo.visibility = View.GONE

@@ -8,7 +8,7 @@ import com.tv.lib.game.model.lottery.LotteryInfoModel
  * Holds the per-fragment setup; leftAdapterFactory is nullable because only dual-list layouts need
  * a second adapter.
  */
-internal data class NumberConfig(
+data class NumberConfig(
     val logFragment: String,
     val dualList: Boolean,
     val mainAdapterFactory: () -> GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>,

@@ -7,7 +7,7 @@ import com.meldedor.mod_base.widget.refresh.RefreshLayout
 /**
  * 开奖记录页面用到的视图集合。
  */
-internal data class NumberViews(
+data class NumberViews(
     val refreshRoot: View,
     val stateRoot: View,
     val srl: RefreshLayout,

@@ -20,21 +20,21 @@ class Number28Fragment : BaseNumberFragment(R.layout.fragment_number_28) {
 
     override fun createNumberConfig(): NumberConfig {
         return NumberConfig(
-            title = "PC28开奖号码",
-            isRightList = true,
-            rightAdapterProvider = { Number28Adapter() },
-            leftAdapterProvider = { NumberLeftAdapter() }
+            "PC28开奖号码",
+            true,
+            { Number28Adapter() },
+            { NumberLeftAdapter() }
         )
     }
 
     override fun createNumberViews(): NumberViews {
         return NumberViews(
-            srl = binding.srl,
-            msv = binding.msv,
-            srl1 = binding.srl as IRefreshView,
-            main = binding.main,
-            rvInfo = binding.rvInfo,
-            rvInfoNumber = binding.rvInfoNumber
+            binding.srl,
+            binding.msv,
+            binding.srl as IRefreshView,
+            binding.main,
+            binding.rvInfo,
+            binding.rvInfoNumber
         )
     }
 }

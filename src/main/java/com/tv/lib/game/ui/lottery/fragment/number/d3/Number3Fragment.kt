@@ -20,21 +20,21 @@ class Number3Fragment : BaseNumberFragment(R.layout.fragment_number_3) {
 
     override fun createNumberConfig(): NumberConfig {
         return NumberConfig(
-            title = "3D开奖号码",
-            isRightList = true,
-            rightAdapterProvider = { Number3Adapter() },
-            leftAdapterProvider = { NumberLeftAdapter() }
+            "3D开奖号码",
+            true,
+            { Number3Adapter() },
+            { NumberLeftAdapter() }
         )
     }
 
     override fun createNumberViews(): NumberViews {
         return NumberViews(
-            srl = binding.srl,
-            msv = binding.msv,
-            srl1 = binding.srl as IRefreshView,
-            main = binding.main,
-            rvInfo = binding.rvInfo,
-            rvInfoNumber = binding.rvInfoNumber
+            binding.srl,
+            binding.msv,
+            binding.srl as IRefreshView,
+            binding.main,
+            binding.rvInfo,
+            binding.rvInfoNumber
         )
     }
 }

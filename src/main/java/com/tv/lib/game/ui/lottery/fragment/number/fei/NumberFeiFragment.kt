@@ -22,18 +22,18 @@ class NumberFeiFragment : BaseNumberFragment(R.layout.fragment_number_fei) {
      * supplied.
      */
     override fun createNumberConfig() = NumberConfig(
-        numberTitle = "\u98de\u8247\u5f00\u5956\u53f7\u7801",
-        hasNumberLeft = true,
-        createNumberAdapter = { NumberFeiAdapter() },
-        createNumberLeftAdapter = { NumberLeftAdapter() }
+        "\u98de\u8247\u5f00\u5956\u53f7\u7801",
+        true,
+        { NumberFeiAdapter() },
+        { NumberLeftAdapter() }
     )
 
     override fun createNumberViews() = NumberViews(
-        refreshLayout = binding.srl,
-        stateLayout = binding.msv,
-        refresh = binding.srl,
-        main = binding.main,
-        rvInfo = binding.rvInfo,
-        rvInfoNumber = binding.rvInfoNumber
+        binding.srl,
+        binding.msv,
+        binding.srl,
+        binding.main,
+        binding.rvInfo,
+        binding.rvInfoNumber
     )
 }

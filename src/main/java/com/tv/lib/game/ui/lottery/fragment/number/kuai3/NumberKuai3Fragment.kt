@@ -21,10 +21,10 @@ class NumberKuai3Fragment : BaseNumberFragment(R.layout.fragment_number_kuai3) {
      * non-null together.
      */
     override fun createNumberConfig() = NumberConfig(
-        numberTitle = "\u5feb3\u5f00\u5956\u53f7\u7801",
-        hasNumberLeft = true,
-        createNumberAdapter = { NumberKuai3Adapter() },
-        createNumberLeftAdapter = { NumberLeftAdapter() }
+        "\u5feb3\u5f00\u5956\u53f7\u7801",
+        true,
+        { NumberKuai3Adapter() },
+        { NumberLeftAdapter() }
     )
 
     /**
@@ -32,11 +32,11 @@ class NumberKuai3Fragment : BaseNumberFragment(R.layout.fragment_number_kuai3) {
      * serves as both refreshLayout and refresh.
      */
     override fun createNumberViews() = NumberViews(
-        refreshLayout = binding.srl,
-        stateLayout = binding.msv,
-        refresh = binding.srl,
-        main = binding.main,
-        rvInfo = binding.rvInfo,
-        rvInfoNumber = binding.rvInfoNumber
+        binding.srl,
+        binding.msv,
+        binding.srl,
+        binding.main,
+        binding.rvInfo,
+        binding.rvInfoNumber
     )
 }

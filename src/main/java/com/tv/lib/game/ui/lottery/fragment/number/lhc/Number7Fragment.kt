@@ -22,21 +22,21 @@ class Number7Fragment : BaseNumberFragment(R.layout.fragment_number_7) {
      * passed below.
      */
     override fun createNumberConfig() = NumberConfig(
-        numberTitle = "\u7279\u7801\u5f00\u5956\u53f7\u7801",
-        hasNumberLeft = true,
-        createNumberAdapter = { Number7Adapter() },
-        createNumberLeftAdapter = { NumberLeftAdapter() }
+        "\u7279\u7801\u5f00\u5956\u53f7\u7801",
+        true,
+        { Number7Adapter() },
+        { NumberLeftAdapter() }
     )
 
     /**
      * srl is passed twice, as refreshLayout and as refresh. Binding access requires a live view.
      */
     override fun createNumberViews() = NumberViews(
-        refreshLayout = binding.srl,
-        stateLayout = binding.msv,
-        refresh = binding.srl,
-        main = binding.main,
-        rvInfo = binding.rvInfo,
-        rvInfoNumber = binding.rvInfoNumber
+        binding.srl,
+        binding.msv,
+        binding.srl,
+        binding.main,
+        binding.rvInfo,
+        binding.rvInfoNumber
     )
 }

@@ -21,21 +21,21 @@ class NumberAllFragment : BaseNumberFragment(R.layout.fragment_number_all) {
      * rvInfoNumber being null.
      */
     override fun createNumberConfig() = NumberConfig(
-        numberTitle = "\u516d\u5408\u5f69\u5f00\u5956\u53f7\u7801",
-        hasNumberLeft = false,
-        createNumberAdapter = { NumberAllAdapter() },
-        createNumberLeftAdapter = null
+        "\u516d\u5408\u5f69\u5f00\u5956\u53f7\u7801",
+        false,
+        { NumberAllAdapter() },
+        null
     )
 
     /**
      * srl serves both refresh roles; rvInfoNumber stays null to match the disabled left column.
      */
     override fun createNumberViews() = NumberViews(
-        refreshLayout = binding.srl,
-        stateLayout = binding.msv,
-        refresh = binding.srl,
-        main = binding.main,
-        rvInfo = binding.rvInfo,
-        rvInfoNumber = null //六合彩界面不需要显示左边的号码
+        binding.srl,
+        binding.msv,
+        binding.srl,
+        binding.main,
+        binding.rvInfo,
+        null //六合彩界面不需要显示左边的号码
     )
 }
