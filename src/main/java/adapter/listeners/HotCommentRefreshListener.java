@@ -6,7 +6,7 @@ import com.lanbetec.tools.app.event.EventHelper;
 import com.lanbetec.tools.mvp.ui.adapter.CommentChildAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.HotCommentAdapter;
 
-import app.eventbus.MessageBus;
+import app.eventbus.EventBus;
 import app.model.CommentDetailBean;
 
 /**
@@ -33,9 +33,9 @@ public final class HotCommentRefreshListener implements View.OnClickListener {
             comment.setLoadFinish(false);
             comment.setPageNum(1);
             if (comment.isAddComment()) {
-                MessageBus.getInstance().post(new EventHelper(), "comment_set_msg");
+                EventBus.getInstance().post(new EventHelper(), "comment_set_msg");
             } else {
-                MessageBus.getInstance().post(new EventHelper(), "comment_set_msg");
+                EventBus.getInstance().post(new EventHelper(), "comment_set_msg");
             }
         } else {
             // While not finished, each click requests the next page of replies.

@@ -7,7 +7,7 @@ import com.lanbetec.tools.mvp.ui.adapter.HotCommentAdapter;
 import java.io.IOException;
 
 import app.base2.AppLog;
-import app.eventbus.MessageBus;
+import app.eventbus.EventBus;
 import app.model.CommentBean2;
 import app.model.CommentDetailBean;
 
@@ -62,7 +62,7 @@ public final class HotCommentResponseCallback implements Callback {
                     comment.setLoadFinish(true);
                 }
                 // The event bus tells the UI to redraw, since this runs off the main thread.
-                MessageBus.getInstance().post(new EventHelper(), "comment_set_msg");
+                EventBus.getInstance().post(new EventHelper(), "comment_set_msg");
             }
             // The page advances after every parsed response, whether or not replies were added.
             comment.setPageNum(comment.getPageNum() + 1);

@@ -6,7 +6,7 @@ import com.lanbetec.tools.app.event.EventHelper;
 import com.lanbetec.tools.mvp.ui.adapter.CommentChildAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.HotCommentAdapter;
 
-import app.eventbus.MessageBus;
+import app.eventbus.EventBus;
 import app.model.CommentDetailBean;
 
 /**
@@ -35,9 +35,9 @@ public final class HotCommentToggleClickListener implements View.OnClickListener
             comment.setPageNum(1);
             if (comment.isAddComment()) {
                 // Posting "comment_set_msg" makes listeners redraw the now-empty reply list.
-                MessageBus.getInstance().post(new EventHelper(), "comment_set_msg");
+                EventBus.getInstance().post(new EventHelper(), "comment_set_msg");
             } else {
-                MessageBus.getInstance().post(new EventHelper(), "comment_set_msg");
+                EventBus.getInstance().post(new EventHelper(), "comment_set_msg");
             }
         } else {
             HotCommentAdapter.loadSecondComments(adapter, comment, childAdapter);

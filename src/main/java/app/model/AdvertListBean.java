@@ -140,5 +140,57 @@ public final class AdvertListBean {
                 return webUrl;
             }
         }
+
+        public final String getImageUrl() {
+            return imgPath;
+        }
+
+        public final int getShowType() {
+            return contentType;
+        }
+
+        public final String getContent() {
+            return description;
+        }
+
+        public final List<WebLinkBean> getTextLinks() {
+            return webList;
+        }
+
+        public final String getRemarks() {
+            return remark;
+        }
+
+        public final String getTitle() {
+            return name;
+        }
+
+        public final String getLinkTitle() {
+            return name;
+        }
+
+        public final String getLinkType() {
+            return toBet;
+        }
+
+        public final String getLinkUrl() {
+            return url;
+        }
+
+        public final String getLinkParam() {
+            return gameCode;
+        }
+
+        public final String getJumpType() {
+            return toBet;
+        }
+
+        public final String getAdvertId() {
+            return String.valueOf(itemId);
+        }
+    }
+
+    public final List<AdvertItemBean> getData() {
+        return advertList;
     }
 }

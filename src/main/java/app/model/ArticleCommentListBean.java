@@ -141,6 +141,30 @@ public final class ArticleCommentListBean {
             public final String getUsername() {
                 return username;
             }
+
+            public final String getToNickName() {
+                return toUsername;
+            }
+
+            public final String getAvatar() {
+                return headPic;
+            }
+
+            public final String getNickName() {
+                return username;
+            }
+        }
+
+        public final List<ReplyBean> getReplyList() {
+            return commentList;
+        }
+
+        public final String getAvatar() {
+            return headPic;
+        }
+
+        public final String getNickName() {
+            return username;
         }
     }
 }

@@ -119,4 +119,52 @@ public final class ArticleDetail {
     public String getUsername() {
         return username;
     }
+
+    public final int getId() {
+        return articleId;
+    }
+
+    public final String getTime() {
+        return createTime;
+    }
+
+    public final int getIsConcern() {
+        return concern;
+    }
+
+    public final String getContent() {
+        return description;
+    }
+
+    public final String getZanNum() {
+        return thumbUpCount;
+    }
+
+    public final String getReadNum() {
+        return clickCount;
+    }
+
+    public final int getNameType() {
+        return userVip;
+    }
+
+    public final int getIsZan() {
+        return thumbUp;
+    }
+
+    public final int getIsComment() {
+        return comment;
+    }
+
+    public final String getConcernNum() {
+        return concernCount;
+    }
+
+    public final String getCommentNum() {
+        return commentCount;
+    }
+
+    public final String getAvatar() {
+        return headPic;
+    }
 }

@@ -46,5 +46,25 @@ public final class ArticleTypeListBean {
         public final void resetNameToAllTopics() {
             articleTypeName = "全部主题";
         }
+
+        public final String getTypeName() {
+            return articleTypeName;
+        }
+
+        public final int getMtype() {
+            return articleTypeId;
+        }
+
+        public final String getImageUrl() {
+            return pictureUrl;
+        }
+
+        public final int getId() {
+            return articleTypeId;
+        }
+    }
+
+    public final List<ArticleTypeBean> getTypes() {
+        return articleTypeList;
     }
 }

@@ -65,4 +65,8 @@ public final class BalanceInfo {
     public final String getWithdrawedAmount() {
         return this.withdrawedAmount;
     }
+
+    public final String getAmount() {
+        return balanceAmount;
+    }
 }

@@ -50,5 +50,13 @@ public final class ChartBean {
         public final List<String> getData() {
             return data;
         }
+
+        public final List<String> getLabels() {
+            return data;
+        }
+    }
+
+    public final ChartAxisBean getBarData() {
+        return xAxis;
     }
 }

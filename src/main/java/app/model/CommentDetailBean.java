@@ -68,6 +68,11 @@ public final class CommentDetailBean {
     private boolean addComment = false;
 
     /**
+     * Paging cursor of the second-level replies, kept by the client like pageNum.
+     */
+    private int secondLevelMaxId;
+
+    /**
      * 晒单详情第最后一级评论
      */
     public List<CommentBean> replies = new ArrayList<>();
@@ -164,10 +169,26 @@ public final class CommentDetailBean {
         this.pageNum = pageNum;
     }
 
+    public final int getSecondLevelMaxId() {
+        return secondLevelMaxId;
+    }
+
+    public final void setSecondLevelMaxId(int secondLevelMaxId) {
+        this.secondLevelMaxId = secondLevelMaxId;
+    }
+
     /**
      * Lets the client update the count locally, for example after adding a reply.
      */
     public final void setSecondLevelCount(int secondLevelCount) {
         this.secondLevelCount = secondLevelCount;
+    }
+
+    public final int getId() {
+        return detailId;
+    }
+
+    public final List<CommentBean> getAllReplies() {
+        return replies;
     }
 }

@@ -53,5 +53,13 @@ public final class FeedResponse {
         public final String getUsername() {
             return this.username;
         }
+
+        public final String getAvatar() {
+            return headPic;
+        }
+
+        public final String getNickName() {
+            return username;
+        }
     }
 }

@@ -66,6 +66,10 @@ public final class HomeBean {
         public final int getWidth() {
             return width;
         }
+
+        public final String getImageUrl() {
+            return imgPath;
+        }
     }
 
     /**

@@ -48,5 +48,9 @@ public final class ImageList {
         public String getUrl() {
             return url;
         }
+
+        public final String getLink() {
+            return url;
+        }
     }
 }

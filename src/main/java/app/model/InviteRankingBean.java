@@ -46,5 +46,9 @@ public final class InviteRankingBean {
         public final int getShareCount() {
             return shareCount;
         }
+
+        public final int getValue() {
+            return userId;
+        }
     }
 }

@@ -24,4 +24,8 @@ public final class ItemPage {
     public int getMaxId() {
         return maxId;
     }
+
+    public final List<CommentDetailBean> getList() {
+        return items;
+    }
 }

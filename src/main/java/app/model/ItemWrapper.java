@@ -14,4 +14,8 @@ public final class ItemWrapper {
     public List<CommentDetailBean> getItems() {
         return items;
     }
+
+    public final List<CommentDetailBean> getList() {
+        return items;
+    }
 }

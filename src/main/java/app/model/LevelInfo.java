@@ -43,5 +43,9 @@ public final class LevelInfo {
         public int getScore() {
             return score;
         }
+
+        public final String getName() {
+            return levelName;
+        }
     }
 }

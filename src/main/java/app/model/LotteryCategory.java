@@ -21,4 +21,8 @@ public final class LotteryCategory {
     public final int getPictureTypeId() {
         return pictureTypeId;
     }
+
+    public final int getId() {
+        return pictureTypeId;
+    }
 }

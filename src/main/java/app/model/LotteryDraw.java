@@ -153,6 +153,30 @@ public final class LotteryDraw {
         public final String getWuXing() {
             return this.wuXing;
         }
+
+        public final int getBallType() {
+            return color;
+        }
+
+        public final int getColorType() {
+            return color;
+        }
+
+        public final String getFirstTag() {
+            return shengXiao;
+        }
+
+        public final String getSecondTag() {
+            return wuXing;
+        }
+
+        public final String getLeftLabel() {
+            return shengXiao;
+        }
+
+        public final String getRightLabel() {
+            return wuXing;
+        }
     }
 
     /**
@@ -202,5 +226,25 @@ public final class LotteryDraw {
                 return this.valueList;
             }
         }
+    }
+
+    public final List<DrawNumber> getNumbers() {
+        return numberList;
+    }
+
+    public final List<String> getNumberNames() {
+        return originalDataList;
+    }
+
+    public final String getPlayUrl() {
+        return videoUrl;
+    }
+
+    public final int getStatus() {
+        return display;
+    }
+
+    public final String getNextPeriod() {
+        return nextLotteryTime;
     }
 }

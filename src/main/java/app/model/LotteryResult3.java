@@ -356,6 +356,10 @@ public final class LotteryResult3 {
             public void setSelected(boolean selected) {
                 this.selected = selected;
             }
+
+            public final String getName() {
+                return animalName;
+            }
         }
     }
 }

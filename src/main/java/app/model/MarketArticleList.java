@@ -49,5 +49,17 @@ public final class MarketArticleList {
          */
         @SerializedName("lotteryType")
         private int lotteryType = 1;
+
+        public final String getContent() {
+            return description;
+        }
+
+        public final String getState() {
+            return verifyStatus;
+        }
+
+        public final String getNickName() {
+            return title;
+        }
     }
 }

@@ -60,5 +60,13 @@ public final class NoticeList {
         public String getUsername() {
             return username;
         }
+
+        public final String getAvatar() {
+            return headPic;
+        }
+
+        public final String getNickName() {
+            return username;
+        }
     }
 }

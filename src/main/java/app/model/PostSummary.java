@@ -41,4 +41,36 @@ public final class PostSummary {
     private int lotteryType = 1;
     @SerializedName("nickname")
     private String nickname;
+
+    public final String getAvatarUrl() {
+        return headPic;
+    }
+
+    public final String getContent() {
+        return description;
+    }
+
+    public final String getImageUrl() {
+        return pictureUrl;
+    }
+
+    public final String getLikeCount() {
+        return thumbUpCount;
+    }
+
+    public final String getReplyCount() {
+        return commentCount;
+    }
+
+    public final String getTime() {
+        return createTime;
+    }
+
+    public final String getUserName() {
+        return nickname;
+    }
+
+    public final String getViewCount() {
+        return clickCount;
+    }
 }

@@ -54,4 +54,8 @@ public final class ProfitSummary {
     public final String getTodayProfitAmount() {
         return this.todayProfitAmount;
     }
+
+    public final String getStatusText() {
+        return forbidSendProfitMessage;
+    }
 }

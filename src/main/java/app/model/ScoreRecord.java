@@ -45,5 +45,13 @@ public final class ScoreRecord {
         public final int getScore() {
             return this.score;
         }
+
+        public final String getDescription() {
+            return operation;
+        }
+
+        public final String getTime() {
+            return createTime;
+        }
     }
 }

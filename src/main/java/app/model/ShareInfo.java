@@ -52,4 +52,8 @@ public final class ShareInfo {
     public final String getUrl() {
         return url;
     }
+
+    public final String getId() {
+        return getShareRecordId();
+    }
 }

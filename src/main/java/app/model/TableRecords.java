@@ -33,6 +33,10 @@ public final class TableRecords {
         public String getValue() {
             return value;
         }
+
+        public final String getLabel() {
+            return value;
+        }
     }
 
     /**

@@ -53,4 +53,16 @@ public final class TransactionRecord {
     public String getTransferOutPlatformName() {
         return transferOutPlatformName;
     }
+
+    public final String getRollInPlatform() {
+        return transferInPlatformName;
+    }
+
+    public final String getRollOutPlatform() {
+        return transferOutPlatformName;
+    }
+
+    public final String getTime() {
+        return createTime;
+    }
 }

@@ -28,6 +28,10 @@ public final class TrendChartPair {
         public List<String> getData() {
             return data;
         }
+
+        public final List<String> getLabels() {
+            return data;
+        }
     }
 
     /**
@@ -66,6 +70,10 @@ public final class TrendChartPair {
         public TrendAxis getXAxis() {
             return xAxis;
         }
+
+        public final TrendAxis getAxis() {
+            return xAxis;
+        }
     }
 
 
@@ -84,6 +92,10 @@ public final class TrendChartPair {
         }
 
         public TrendAxis getXAxis() {
+            return xAxis;
+        }
+
+        public final TrendAxis getAxis() {
             return xAxis;
         }
     }

@@ -108,4 +108,20 @@ public final class UserBean {
      */
     public UserBean() {
     }
+
+    public String getAvatar() {
+        return headPic;
+    }
+
+    public int getItemType() {
+        return actionCode;
+    }
+
+    public int getInvitationType() {
+        return status;
+    }
+
+    public boolean isActualIsGirl() {
+        return owner == 1;
+    }
 }

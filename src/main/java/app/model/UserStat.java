@@ -43,4 +43,24 @@ public final class UserStat {
     private int marketArticleId;
     @SerializedName("marketArticlePurchaseGuaranteedAmountRatio")
     private int marketArticlePurchaseGuaranteedAmountRatio;
+
+    public final String getAvatarUrl() {
+        return imageUrl;
+    }
+
+    public final String getNickName() {
+        return nickname;
+    }
+
+    public final int getPayType() {
+        return needPurchase;
+    }
+
+    public final double getPrice() {
+        return amount;
+    }
+
+    public final int getWinStreak() {
+        return lotteryConsecutiveCount;
+    }
 }

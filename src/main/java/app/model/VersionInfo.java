@@ -51,4 +51,16 @@ public final class VersionInfo {
     public final String getVersionName() {
         return this.versionName;
     }
+
+    public final List<String> getContentList() {
+        return updateInfo;
+    }
+
+    public final int getUpdateType() {
+        return force;
+    }
+
+    public final String getCopyText() {
+        return forceTip;
+    }
 }

@@ -65,5 +65,17 @@ public final class WinStats {
         private String typeName;
         @SerializedName("marketArticleId")
         private int marketArticleId;
+
+        public final int getPayType() {
+            return needPurchase;
+        }
+
+        public final int getStreakType() {
+            return lotteryConsecutiveType;
+        }
+
+        public final int getStreakCount() {
+            return lotteryConsecutiveCount;
+        }
     }
 }

@@ -49,6 +49,10 @@ public final class WithdrawList {
             public final String getFilePath() {
                 return this.filePath;
             }
+
+            public final String getUrl() {
+                return filePath;
+            }
         }
 
         public final String getAmount() {

@@ -88,4 +88,8 @@ public final class WithdrawRequest {
     public boolean isUsdt() {
         return usdt;
     }
+
+    public final int getId() {
+        return recordId;
+    }
 }

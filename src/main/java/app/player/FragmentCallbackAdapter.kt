@@ -11,7 +11,7 @@ class FragmentCallbackAdapter(val owner: Any) : BetTitleListener, TextConsumer {
         fragment.standardBetListAdapter.notifyExclusiveSectionsChanged2(titleKey)
     }
 
-    override fun invoke(p1: Any?) {
+    override fun invoke(p1: Any) {
         val player = owner as Player
         val cb = p1 as Player.Listener
         cb.onTracksChanged(player.currentTracks)

@@ -51,7 +51,7 @@ class RecordLongClickListener(val recordButton: AudioRecordButton) :
                     mr.start()
                     recorder.recorder = mr
                     recorder.isRecording = true
-                    val listener: AudioRecorder.AudioRecorderListener? = recorder.listener
+                    val listener: AudioRecorder.RecordListener? = recorder.listener
                     if (listener != null) {
                         // A null path is passed to onStart as an empty string.
                         var str: String? = recorder.filePath
@@ -61,7 +61,7 @@ class RecordLongClickListener(val recordButton: AudioRecordButton) :
                         listener.onStart(str)
                     }
                 } catch (e: IOException) {
-                    val listener2: AudioRecorder.AudioRecorderListener? = recorder.listener
+                    val listener2: AudioRecorder.RecordListener? = recorder.listener
                     if (listener2 != null) {
                         // On failure the listener gets onStop with the exception message, or an
                         // empty string when there is none.

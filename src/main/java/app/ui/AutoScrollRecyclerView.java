@@ -35,10 +35,10 @@ public class AutoScrollRecyclerView extends RecyclerView {
         super(context, attributeSet);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         setClipToPadding(false);
-        snapHelper.a(this);
+        snapHelper.attachToRecyclerView(this);
         addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public final void a(RecyclerView recyclerView, int newState) {
+            public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 // State 0 is idle; after a fling or auto scroll ends, the next step is queued from
                 // here.
                 if (newState == 0) {

@@ -43,15 +43,15 @@ public final class AutoScrollRunnable implements Runnable {
                 }
                 RecyclerView.LayoutManager layoutManager = autoScrollRecyclerView.getLayoutManager();
                 if (layoutManager != null) {
-                    int itemCount = layoutManager.D();
+                    int itemCount = layoutManager.getItemCount();
                     if (itemCount > 0) {
                         RecyclerView.LayoutManager layoutManager2 = autoScrollRecyclerView.getLayoutManager();
                         int currentPosition = 0;
                         if (layoutManager2 != null) {
-                            View snapView = autoScrollRecyclerView.snapHelper.c(layoutManager2);
+                            View snapView = autoScrollRecyclerView.snapHelper.findSnapView(layoutManager2);
                             // With no snapped view the position stays 0; an unbound view reporting
                             // -1 also falls back to 0.
-                            if (snapView != null && (currentPosition = RecyclerView.LayoutManager.J(snapView)) == -1) {
+                            if (snapView != null && (currentPosition = layoutManager2.getPosition(snapView)) == -1) {
                                 currentPosition = 0;
                             }
                         }
@@ -63,8 +63,8 @@ public final class AutoScrollRunnable implements Runnable {
                             targetPosition = lastPosition;
                         }
                         SlowSmoothScroller slowSmoothScroller = new SlowSmoothScroller(autoScrollRecyclerView.getContext());
-                        slowSmoothScroller.a = targetPosition;
-                        layoutManager.C0(slowSmoothScroller);
+                        slowSmoothScroller.setTargetPosition(targetPosition);
+                        layoutManager.startSmoothScroll(slowSmoothScroller);
                     }
                 }
                 // Reschedule even when there is no layout manager or no items, so the loop keeps

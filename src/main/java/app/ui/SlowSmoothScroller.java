@@ -16,25 +16,25 @@ public final class SlowSmoothScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final int e(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
+    public final int calculateDtToFit(int viewStart, int viewEnd, int boxStart, int boxEnd, int snapPreference) {
         return boxStart - viewStart;
     }
 
     @Override
-    public final float f(DisplayMetrics metrics) {
+    public final float calculateSpeedPerPixel(DisplayMetrics metrics) {
         return this.millisPerInch / metrics.densityDpi;
     }
 
     /**
-     * h and i both return -1 for both axes.
+     * Both snap preferences are -1 for both axes.
      */
     @Override
-    public final int h() {
+    public final int getHorizontalSnapPreference() {
         return -1;
     }
 
     @Override
-    public final int i() {
+    public final int getVerticalSnapPreference() {
         return -1;
     }
 }

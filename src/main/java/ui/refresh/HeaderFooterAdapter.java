@@ -41,32 +41,32 @@ public final class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView
         this.innerAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
 
             @Override
-            public void a() {
+            public void onChanged() {
                 notifyDataSetChanged();
             }
 
             @Override
-            public void b(int positionStart, int itemCount) {
+            public void onItemRangeChanged(int positionStart, int itemCount) {
                 notifyItemRangeChanged(positionStart + 2, itemCount);
             }
 
             @Override
-            public void c(int positionStart, int itemCount, Object payload) {
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
                 notifyItemRangeChanged(positionStart + 2, itemCount, payload);
             }
 
             @Override
-            public void d(int positionStart, int itemCount) {
+            public void onItemRangeInserted(int positionStart, int itemCount) {
                 notifyItemRangeInserted(positionStart + 2, itemCount);
             }
 
             @Override
-            public void e(int fromPosition, int toPosition) {
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
                 notifyDataSetChanged();
             }
 
             @Override
-            public void f(int positionStart, int itemCount) {
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
                 notifyItemRangeRemoved(positionStart + 2, itemCount);
             }
         });
@@ -96,11 +96,11 @@ public final class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView
         if (manager instanceof GridLayoutManager) {
             final GridLayoutManager gridLayoutManager = (GridLayoutManager) manager;
 
-            final GridLayoutManager.SpanSizeLookup originalLookup = gridLayoutManager.K;
+            final GridLayoutManager.SpanSizeLookup originalLookup = gridLayoutManager.getSpanSizeLookup();
             // Wrapper rows return F; inner items ask the previous lookup with the inner position,
             // or take 1 when there was none. The lookup reads the RecyclerView's current adapter,
             // which must still be this class.
-            gridLayoutManager.K = new GridLayoutManager.SpanSizeLookup() {
+            gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
                 @Override
                 public int getSpanSize(int position) {
                     final int type = ((HeaderFooterAdapter) recyclerView.getAdapter()).getItemViewType(position);
@@ -109,14 +109,14 @@ public final class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView
                         case TYPE_HEADER:
                         case TYPE_FOOTER:
                         case TYPE_BOTTOM:
-                            return gridLayoutManager.F;
+                            return gridLayoutManager.getSpanCount();
                         default:
                             if (originalLookup != null)
                                 return originalLookup.getSpanSize(position - 2);
                     }
                     return 1;
                 }
-            };
+            });
         }
     }
 
@@ -138,7 +138,7 @@ public final class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView
                 if (layoutParams instanceof StaggeredGridLayoutManager.LayoutParams) {
                     final StaggeredGridLayoutManager.LayoutParams p =
                             (StaggeredGridLayoutManager.LayoutParams) layoutParams;
-                    p.f = true;
+                    p.setFullSpan(true);
                 }
         }
     }

@@ -9,14 +9,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import api.RefreshKernel;
-import api.RefreshLayout;
-import component.RefreshHeaderBase;
-import drawable.ProgressDrawable;
-import refresh.RefreshLayoutView;
-import util.DisplayUtils;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleComponent;
+import com.scwang.smart.drawable.ProgressDrawable;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
-public abstract class BaseHeaderView<T extends BaseHeaderView<?>> extends RefreshHeaderBase {
+public abstract class BaseHeaderView<T extends BaseHeaderView<?>> extends SimpleComponent {
     public int paddingTop;
     public int paddingBottom;
     public int maxChildHeight;
@@ -32,11 +31,11 @@ public abstract class BaseHeaderView<T extends BaseHeaderView<?>> extends Refres
 
     @Override
     public final void onReleased(RefreshLayout layout, int oldState, int newState) {
-        startProgressAnimation(layout, oldState, newState);
+        onStartAnimator(layout, oldState, newState);
     }
 
     @Override
-    public int onFinished(RefreshLayout layout, boolean success) {
+    public int onFinish(RefreshLayout layout, boolean success) {
         // 停止进度动画并隐藏进度视图
         if (arrowView.getDrawable() instanceof Animatable) {
             Animatable animatable = (Animatable) arrowView.getDrawable();
@@ -44,7 +43,7 @@ public abstract class BaseHeaderView<T extends BaseHeaderView<?>> extends Refres
                 animatable.stop();
             }
         } else {
-            // Resets the rotation left by the fallback spin in startProgressAnimation.
+            // Resets the rotation left by the fallback spin in onStartAnimator.
             arrowView.animate().rotation(0.0f).setDuration(0);
         }
         arrowView.setVisibility(View.GONE);
@@ -52,14 +51,14 @@ public abstract class BaseHeaderView<T extends BaseHeaderView<?>> extends Refres
     }
 
     @Override
-    public final void attachKernel(RefreshLayoutView.KernelCallback kernel, int layoutHeight, int overdrag) {
+    public final void onInitialized(RefreshKernel kernel, int layoutHeight, int overdrag) {
         this.kernel = kernel;
         // Pushes the current primaryColor, which may have been set before attachment.
-        kernel.requestBackgroundColor(this, primaryColor);
+        kernel.requestDrawBackgroundFor(this, primaryColor);
     }
 
     @Override
-    public final void startProgressAnimation(RefreshLayout layout, int oldState, int newState) {
+    public final void onStartAnimator(RefreshLayout layout, int oldState, int newState) {
         // Starts only once; calls made while the view is already visible do nothing.
         if (arrowView.getVisibility() != VISIBLE) {
             arrowView.setVisibility(View.VISIBLE);
@@ -77,12 +76,12 @@ public abstract class BaseHeaderView<T extends BaseHeaderView<?>> extends Refres
         primaryColorSet = true;
         textView.setTextColor(accentColor);
         if (arrowDrawable != null) {
-            arrowDrawable.paint.setColor(accentColor);
+            arrowDrawable.setColor(accentColor);
             // Each drawable is invalidated on its host view so the new colour is drawn.
             leftImage.invalidateDrawable(arrowDrawable);
         }
         if (progressDrawable != null) {
-            progressDrawable.paint.setColor(accentColor);
+            progressDrawable.setColor(accentColor);
             arrowView.invalidateDrawable(progressDrawable);
         }
     }
@@ -118,8 +117,8 @@ public abstract class BaseHeaderView<T extends BaseHeaderView<?>> extends Refres
                 int defaultPaddingBottom = paddingBottom;
                 int defaultPaddingLeft = getPaddingLeft();
                 int defaultPaddingRight = getPaddingRight();
-                paddingTop = defaultPaddingTop != 0 ? defaultPaddingTop : DisplayUtils.dpToPx(20.0f);
-                paddingBottom = defaultPaddingBottom != 0 ? defaultPaddingBottom : DisplayUtils.dpToPx(20.0f);
+                paddingTop = defaultPaddingTop != 0 ? defaultPaddingTop : SmartUtil.dp2px(20.0f);
+                paddingBottom = defaultPaddingBottom != 0 ? defaultPaddingBottom : SmartUtil.dp2px(20.0f);
                 setPadding(defaultPaddingLeft, paddingTop, defaultPaddingRight, paddingBottom);
             }
             // Children are not clipped to the padding, so they can draw into it.
@@ -164,8 +163,8 @@ public abstract class BaseHeaderView<T extends BaseHeaderView<?>> extends Refres
                 colorLocked = true;
                 this.primaryColor = bgColor;
                 if (kernel != null) {
-                    RefreshLayoutView.KernelCallback k = (RefreshLayoutView.KernelCallback) this.kernel;
-                    k.requestBackgroundColor(this, bgColor);
+                    RefreshKernel k = this.kernel;
+                    k.requestDrawBackgroundFor(this, bgColor);
                 }
                 colorLocked = false;
             }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Path;
 import android.graphics.Rect;
 
-import drawable.ArrowDrawable;
+import com.scwang.smart.refresh.classics.ArrowDrawable;
 
 /**
  * 三角形箭头Drawable
@@ -46,6 +46,6 @@ public final class TriangleArrowDrawable extends ArrowDrawable {
             cachedWidth = w;
             cachedHeight = h;
         }
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 }

@@ -3,7 +3,7 @@ package ui.scroll
 import androidx.recyclerview.widget.RecyclerView
 import com.tv.lib.game.ui.lottery.fragment.number.core.NumberViews
 
-class OwnerScrollListener(
+internal class OwnerScrollListener(
     val owner: NumberViews,
     val listeners: Array<RecyclerView.OnScrollListener?>,
 ) : RecyclerView.OnScrollListener() {

@@ -2,14 +2,13 @@ package ui.scroll2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import content.ScrollContent;
-import contract.AppBarStateTarget;
+import com.scwang.smart.refresh.layout.listener.CoordinatorLayoutListener;
 
 public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedListener {
 
-   public final AppBarStateTarget state;
+   public final CoordinatorLayoutListener state;
 
-   public AppBarOffsetListener(ScrollContent state) {
+   public AppBarOffsetListener(CoordinatorLayoutListener state) {
       this.state = state;
    }
 
@@ -17,9 +16,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
    public final void onOffsetChanged(AppBarLayout appBar, int scroll) {
       boolean expanded = scroll >= 0;
       boolean collapsed = appBar.getTotalScrollRange() + scroll <= 0;
-      ScrollContent content = (ScrollContent) state;
-      content.appBarExpanded = expanded;
-      content.appBarCollapsed = collapsed;
+      state.onCoordinatorUpdate(expanded, collapsed);
    }
 
 }

@@ -3,6 +3,7 @@ package ui.scroll2;
 import android.graphics.PointF;
 import android.view.View;
 import android.view.ViewGroup;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 public final class ScrollUtils {
 
@@ -17,7 +18,7 @@ public final class ScrollUtils {
          return false;
       }
 
-      if (view instanceof ViewGroup && motionPosition != null && !ViewChecks.shouldSkipChildren(view)) {
+      if (view instanceof ViewGroup && motionPosition != null && !SmartUtil.isScrollableView(view)) {
          ViewGroup group = (ViewGroup) view;
          int childCount = group.getChildCount();
          PointF tempPoint = new PointF();

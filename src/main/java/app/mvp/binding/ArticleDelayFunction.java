@@ -25,7 +25,7 @@ public final class ArticleDelayFunction implements Function {
         ArticleDetailsPresenter articleDetailsPresenter = articleDetailsMapper.presenter;
         // Returning an error, rather than an empty stream, is what ends the repeat. That happens
         // when pageNum is 8 or the view is inactive.
-        if (articleDetailsPresenter.pageNum == 8 || !articleDetailsMapper.view.active) {
+        if (articleDetailsPresenter.pageNum == 8 || !articleDetailsMapper.view.isResumed) {
             return Observable.error(new Throwable());
         }
         // Converts seconds to milliseconds: a pageSize of 3 gives 3000 ms. A value above 2147483

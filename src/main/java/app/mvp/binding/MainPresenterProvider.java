@@ -92,7 +92,7 @@ public final class MainPresenterProvider implements Factory {
                 result.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.cacheProvider.get();
-                result.appManager = (AppManager) this.extraProvider.get();
+                result.helper = (AppManager) this.extraProvider.get();
                 return result;
             }
             case 4: {

@@ -98,7 +98,7 @@ public final class MiscPresenterProvider2 implements Factory {
                 ShareView presenter2 = (ShareView) this.viewProvider.get();
                 MasterColumnPresenter obj3 = new MasterColumnPresenter((MediaApi) presenter, (ShareView) presenter2);
                 // This branch starts page at 1, which no other presenter built here does.
-                obj3.page = 1;
+                obj3.pageNum = 1;
                 obj3.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.imageLoaderProvider.get();

@@ -67,11 +67,11 @@ public final class MultiPresenterProvider implements Factory {
             case 0:
                 //ArticlePresenter
                 ArticlePresenter articlePresenter = new ArticlePresenter((ArticleModel2) finalSmsPresenterModelProvider.get(), (ArticleView) finalSmsPresenterViewProvider.get());
-                // Paging for the article presenter starts at 1, so the first request asks for page
-                // 1, not 0.
-                articlePresenter.page = 1;
-                // Article and activity-center presenters store the handler in mErrorHandler,
-                // others in errorHandler; the field name must match the presenter class.
+                // The poll interval (pageSize, in seconds) starts at 1 until the first draw sets
+                // it, as for the article details presenter.
+                articlePresenter.pageSize = 1;
+                // Each presenter class declares its own handler field, errorHandler or
+                // mErrorHandler; the field set here must match the presenter class.
                 articlePresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application articleApplication = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader articleImageLoader = (ImageLoader) finalSmsPresenterLoaderProvider.get();

@@ -97,7 +97,7 @@ public final class MultiPresenterProvider2 implements Factory {
                 //MineAccountPresenter
                 MineAccountPresenter mineAccountPresenter = new MineAccountPresenter((MineAccountContract$Model) finalSmsPresenterModelProvider.get(), (MineAccountView) finalSmsPresenterViewProvider.get());
                 // Mine-account paging also starts at page 1.
-                mineAccountPresenter.page = 1;
+                mineAccountPresenter.pageNum = 1;
                 mineAccountPresenter.errorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();

@@ -80,7 +80,7 @@ public final class PresenterFactory implements Factory {
                         (BlogInformationThreeContract$Model) modelProvider.get(),
                         (PageListView2) viewProvider.get());
                 // This presenter's page counter starts at 1.
-                presenter.page = 1;
+                presenter.pageNum = 1;
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) sdkProvider.get();

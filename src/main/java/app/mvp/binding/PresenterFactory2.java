@@ -104,7 +104,7 @@ public final class PresenterFactory2 implements Factory {
                 //LotteryVideoRecordChildPresenter
                 LotteryVideoRecordChildPresenter lotteryVideoRecordChildPresenter = new LotteryVideoRecordChildPresenter((LotteryVideoRecordChildContract$Model) finalSmsPresenterModelProvider.get(), (LotteryVideoRecordChildView) finalSmsPresenterViewProvider.get());
                 // Video-record paging starts at page 1.
-                lotteryVideoRecordChildPresenter.page = 1;
+                lotteryVideoRecordChildPresenter.pageIndex = 1;
                 lotteryVideoRecordChildPresenter.errorHandler = lotteryVideoRecordChildPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();

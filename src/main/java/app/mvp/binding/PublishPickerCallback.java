@@ -5,13 +5,13 @@ import android.app.Activity;
 import com.lanbetec.tools.ext.PicUtilsKt;
 import com.lanbetec.tools.mvp.presenter.PublishPresenter;
 
-import dialog.ImageSelectDialog;
+import dialog.PickMediaDialog;
 import ui.ActivityView;
 
 /**
  * Routes the image dialog's choices to the picker helpers, with the root view's activity.
  */
-public final class PublishPickerCallback implements ImageSelectDialog.PermissionCallback {
+public final class PublishPickerCallback implements PickMediaDialog.PermissionCallback {
 	public final PublishPresenter presenter;
 	public final ActivityView permissionRequest;
 	/**

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.model.QRCodePayDetail;
+import app.model.AccountInfo;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.QRCodePayDetailPresenter;
 
@@ -24,8 +24,8 @@ public final class QRCodePayDetailObserver extends ResponseObserver {
 	public final void onResponse(Object o) {
 		BaseResponse data = (BaseResponse) o;
 		if (data.isSuccess()) {
-			// The payload must be a QRCodePayDetail, or the cast throws.
-			presenter.mRootView.onInfoLoaded((QRCodePayDetail) data.getData());
+			// The payload must be an AccountInfo, or the cast throws.
+			presenter.mRootView.onInfoLoaded((AccountInfo) data.getData());
 		} else {
 			presenter.mRootView.showError(data.getErrorMessage());
 		}

@@ -220,9 +220,9 @@ public class ActivityNewReviewBindingImpl extends ActivityNewReviewBinding imple
                 }
             }
             MultipartBody build = builder.build();
-            String aa="clickComment===="+activity.jsonParser.toJson(build);
-            AppLog.errorTagged(activity.tag,aa);
-            ReviewViewModel viewModel = (ReviewViewModel) activity.presenter;
+            String aa="clickComment===="+activity.gson.toJson(build);
+            AppLog.errorTagged(activity.className,aa);
+            ReviewViewModel viewModel = (ReviewViewModel) activity.viewModel;
             // The parts come from a second build of the same builder, so they match the body that
             // was logged.
             List<MultipartBody.Part> parts = builder.build().parts();
@@ -230,7 +230,7 @@ public class ActivityNewReviewBindingImpl extends ActivityNewReviewBinding imple
             CommentObserver observer = new CommentObserver(viewModel);
             // The response passes through ResponseTransformer tied to the activity, and the
             // results go to a CommentObserver for the view model.
-            apiClient.service.comment(parts).compose(new ResponseTransformer<>(activity)).subscribe(observer);
+            apiClient.apiService.comment(parts).compose(new ResponseTransformer<>(activity)).subscribe(observer);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import com.meldedor.mod_base.appContext
+import com.meldedor.mod_base.getAppContext
 import java.lang.ref.WeakReference
 
 object ToastHelper {
@@ -28,7 +28,7 @@ object ToastHelper {
         // 取消上一条 Toast
         lastToast?.get()?.cancel()
 
-        val toast = Toast.makeText(appContext(), msg, Toast.LENGTH_SHORT)
+        val toast = Toast.makeText(getAppContext(), msg, Toast.LENGTH_SHORT)
         toast.show()
         // 记录引用，供下次取消
         lastToast = WeakReference(toast)

@@ -31,7 +31,7 @@ open class JsonUtils : ExtractorOutput {
      * Seek maps, track endings and track output are ignored; each track gets an output that
      * discards what it receives.
      */
-    override fun seekMap(seekMap: SeekMap?) {}
+    override fun seekMap(seekMap: SeekMap) {}
 
     override fun endTracks() {}
 

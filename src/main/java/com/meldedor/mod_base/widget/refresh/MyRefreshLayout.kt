@@ -328,7 +328,7 @@ open class MyRefreshLayout @JvmOverloads constructor(
             progressView.visibility = View.GONE
         }
 
-        titleView.setTextColor(ContextCompat.b(context, R.color.refresh_footer_text))
+        titleView.setTextColor(ContextCompat.getColor(context, R.color.refresh_footer_text))
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12f)
         // Fixed 20dp icons override any size read from attributes.
         arrowLayoutParams.width = SmartUtil.dp2px(20F)

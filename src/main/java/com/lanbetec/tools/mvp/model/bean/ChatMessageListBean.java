@@ -217,6 +217,14 @@ public final class ChatMessageListBean {
                     return new ReceiveRedEnvelopeBean[size];
                 }
             };
+
+            public String getReceiveNickname() {
+                return receiveUsername;
+            }
+
+            public String getSendNickname() {
+                return sendUsername;
+            }
         }
 
         /**
@@ -294,6 +302,18 @@ public final class ChatMessageListBean {
                     return new SendRedEnvelopeBean[size];
                 }
             };
+
+            public String getTitle() {
+                return message;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
+            public int getId() {
+                return redEnvelopeId;
+            }
         }
 
         /**
@@ -359,6 +379,22 @@ public final class ChatMessageListBean {
             public void setPlayTypeName(String playTypeName) {
                 this.playTypeName = playTypeName;
             }
+
+            public String getAmount() {
+                return betAmount;
+            }
+
+            public String getContent() {
+                return buyCodeCase;
+            }
+
+            public String getName() {
+                return lotteryName;
+            }
+
+            public String getPlayType() {
+                return playTypeName;
+            }
         }
 
         /**
@@ -399,6 +435,10 @@ public final class ChatMessageListBean {
                     return new PictureBean[size];
                 }
             };
+
+            public String getUrl() {
+                return filePath;
+            }
         }
 
         public ListBean(Parcel in) {
@@ -459,6 +499,26 @@ public final class ChatMessageListBean {
             // toString lists toUserId and chatRoomId even though they are not parceled, so a
             // parceled copy prints 0 for them.
             return "ListBean{" + "chatType='" + chatType + '\'' + ", createTime='" + createTime + '\'' + ", headPic='" + headPic + '\'' + ", receiveRedEnvelope=" + receiveRedEnvelope + ", recordId=" + recordId + ", toHeadPic='" + toHeadPic + '\'' + ", toUsername='" + toUsername + '\'' + ", userId=" + userId + ", toUserId=" + toUserId + ", username='" + username + '\'' + ", sendRedEnvelope=" + sendRedEnvelope + ", content='" + content + '\'' + ", picture=" + picture + ", chatRoomId=" + chatRoomId + '}';
+        }
+
+        public String getNickname() {
+            return username;
+        }
+
+        public String getSendTime() {
+            return createTime;
+        }
+
+        public String getToUserName() {
+            return toUsername;
+        }
+
+        public PictureBean getImage() {
+            return picture;
+        }
+
+        public ShareOrderBean getShareOrder() {
+            return shareOrderVO;
         }
     }
 }

@@ -82,6 +82,22 @@ public class ChatMessagesOverviewBean implements Serializable {
         @Override public String toString() {
             return "MessageOverviewBean{" + "chatRoomId=" + chatRoomId + ", chatRoomName='" + chatRoomName + '\'' + ", headPic='" + headPic + '\'' + ", createTime='" + createTime + '\'' + ", notReadCount=" + notReadCount + ", serialVersionUID=" + serialVersionUID + ", tip='" + tip + '\'' + ", token='" + token + '\'' + ", record=" + record + ", type=" + type + '}';
         }
+
+        public String getSendTime() {
+            return createTime;
+        }
+
+        public String getRoomName() {
+            return chatRoomName;
+        }
+
+        public int getNoReadNum() {
+            return notReadCount;
+        }
+
+        public String getContent() {
+            return tip;
+        }
     }
 
     /**

@@ -52,4 +52,16 @@ public class CorporateIncomeBean implements Serializable {
     public final int getId() {
         return this.id;
     }
+
+    public String getAvatar() {
+        return bankLogo;
+    }
+
+    public String getName() {
+        return bankName;
+    }
+
+    public String getMoneySum() {
+        return amountLimit;
+    }
 }

@@ -246,4 +246,8 @@ public class FindDetailsBean implements Parcelable {
         this.verifyStatus = in.readInt();
         this.verifyStatusName = in.readString();
     }
+
+    public int getRelatedId() {
+        return discoveryId;
+    }
 }

@@ -65,6 +65,10 @@ public class ListPictureTypeBean implements Serializable {
         public final int getUpdate() {
             return this.update;
         }
+
+        public String getName() {
+            return pictureName;
+        }
     }
 
     /**

@@ -358,7 +358,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                 cachedRecords.clear();
                 // Scrolls to the newest message (position 0 in the reversed layout), then wipes
                 // the caches and refreshes the draw panel for the current lottery type.
-                layoutManager.f1(0, Integer.MIN_VALUE);
+                layoutManager.scrollToPositionWithOffset(0, Integer.MIN_VALUE);
                 requestLotteryData();
             }
             isInBackground = false;
@@ -391,7 +391,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         if (mInputLayout != null) {
             mInputLayout.hidePanel();
         }
-        layoutManager.f1(0, Integer.MIN_VALUE);
+        layoutManager.scrollToPositionWithOffset(0, Integer.MIN_VALUE);
         ArrayList<String> list = new ArrayList<>();
         for (LocalMedia media : data) {
             String uploadPath;
@@ -441,8 +441,8 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         titleName.setText(chatName);
         mInputLayout.setLayoutListener(this);
         mInputLayout.attachActivity(this);
-        rll.inputLayout = mInputLayout;
-        rll.listener = this;
+        rll.chatInputLayout = mInputLayout;
+        rll.activity = this;
         View decorView = getWindow().getDecorView();
         // Watches the decor view's layout changes so keyboard show and hide can be reacted to.
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ChatKeyboardLayoutListener(this, decorView));
@@ -451,12 +451,12 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setEnableLoadMore(false);
         layoutManager = new MyLayoutManager(LinearLayoutManager.VERTICAL);
-        layoutManager.h1(true);
-        layoutManager.d(null);
+        layoutManager.setStackFromEnd(true);
+        layoutManager.assertNotInLayoutOrScroll(null);
         // reverse the layout and request a new layout pass if it changed
-        if (!layoutManager.t) {
-            layoutManager.t = true;
-            layoutManager.p0();
+        if (!layoutManager.getReverseLayout()) {
+            layoutManager.setReverseLayout(true);
+            layoutManager.requestLayout();
         }
         colorRecycler.setLayoutManager(layoutManager);
         colorRecycler.setHasFixedSize(true);
@@ -779,7 +779,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     public final void onItemClick(ChatMessageListBean.ListBean chatMessageListBean) {
         messageAdapter.getData().add(0, chatMessageListBean);
         messageAdapter.notifyItemInserted(0);
-        layoutManager.f1(0, Integer.MIN_VALUE);
+        layoutManager.scrollToPositionWithOffset(0, Integer.MIN_VALUE);
     }
 
     @Override
@@ -787,7 +787,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         mInputLayout.hidePanel();
         messageAdapter.getData().add(0, chatMessageListBean);
         messageAdapter.notifyItemInserted(0);
-        layoutManager.f1(0, Integer.MIN_VALUE);
+        layoutManager.scrollToPositionWithOffset(0, Integer.MIN_VALUE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FindDetailsItemListener implements OnBannerListener {
         String jumpUrl = host.bannerData.getAdvertList().get(position).getUrl();
 
         // The position indexes the advert list, so it must match the banner's item order.
-        AppUtils.jumpByType(host, host.bannerData.getAdvertList().get(position).getType(),
-                host.bannerData.getAdvertList().get(position).getTargetId(), jumpName, jumpUrl);
+        AppUtils.jumpByType(host, host.bannerData.getAdvertList().get(position).getIsToBet(),
+                host.bannerData.getAdvertList().get(position).getGameCode(), jumpName, jumpUrl);
     }
 }

@@ -23,7 +23,7 @@ public final class GuessDetailShareListener implements OnBannerListener {
         String displayName = ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getDisplayName();
         String url = ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getUrl();
         AppUtils.jumpByType(thisRef,
-                ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getGameId(),
+                ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getIsToBet(),
                 ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getGameCode(),
                 displayName,
                 url);

@@ -23,9 +23,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import binding.ActivityHandleSubscriber;
+import app.mvp.binding.ActivityListSubscriber2;
 import app.mvp.binding.MixedPresenterFactory;
-import binding.MineActivityListSubscriber;
+import app.mvp.binding.ActivityListSubscriber;
 import app.contract.ActivityListView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -172,7 +172,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
         ActivityListPresenter presenter = mPresenter;
         Observable<BaseResponse<List<ActivityItem>>> observable = presenter.mModel.mineActivityList(map);
         androidx.fragment.app.i.f(presenter.mRootView, observable)
-                .subscribe(new MineActivityListSubscriber(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new ActivityListSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
     /**
@@ -219,7 +219,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
         ActivityListPresenter presenter = mPresenter;
         Observable<BaseResponse> observable = presenter.mModel.activityHandle(map);
         androidx.fragment.app.i.f(presenter.mRootView, observable)
-                .subscribe(new ActivityHandleSubscriber(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new ActivityListSubscriber2(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override

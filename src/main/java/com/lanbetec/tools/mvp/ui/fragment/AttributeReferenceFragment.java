@@ -16,7 +16,7 @@ import com.lanbetec.tools.app.view.MyFlowLayout;
 import com.lanbetec.tools.mvp.presenter.AttributeReferenceBeanPresent;
 import com.jess.arms.base.BaseFragment;
 
-import binding.PresenterObserver;
+import app.mvp.binding.AttributeReferenceObserver;
 import app.mvp.binding.PresenterProvider2;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.AttributeReferenceView;
@@ -86,7 +86,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         // Subscribes to the request; on success the result reaches onInfoLoaded through the view
         // interface.
         androidx.fragment.app.i.f(presenter.c, observable)
-                .subscribe(new PresenterObserver(presenter, presenter.errorHandler, presenter));
+                .subscribe(new AttributeReferenceObserver(presenter, presenter.errorHandler, presenter));
         // Tab data is set here but the tab strip is only made visible once data is loaded.
         tabLayout_1.setTabData(tabTitles);
         tabLayout_1.setOnTabSelectListener(new AttributeReferenceTabListener(this));

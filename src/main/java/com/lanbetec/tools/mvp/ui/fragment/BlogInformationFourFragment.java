@@ -21,7 +21,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import app.mvp.binding.ToolsPresenterProvider;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.PageListView;
-import events.EventHub;
+import app.eventbus.EventBus;
 import app.model.factory.AgentBlogModelProvider;
 import inject.InstanceProvider;
 import inject.CachingProvider;
@@ -170,7 +170,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     public void P() {
         // Registered here and unregistered in onDestroyView, so events reach the fragment only
         // while its view exists.
-        EventHub.getInstance().register(this);
+        EventBus.getInstance().register(this);
         // Both refresh and load-more callbacks are routed to this fragment.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
@@ -200,6 +200,6 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventHub.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
     }
 }

@@ -17,10 +17,10 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import app.model.PictureInfo;
-import observer.ThumbDownCancelObserver;
-import observer.ThumbDownObserver;
-import observer.ThumbUpCancelObserver;
-import observer.ThumbUpObserver;
+import app.mvp.binding.BlogInformationCallback;
+import app.mvp.binding.BlogInformationFourPageObserver;
+import app.mvp.binding.BlogInformationFourObserver;
+import app.mvp.binding.BlogInformationFourCallback;
 
 // 条目子控件点击：未登录时跳转登录页；已登录时对点赞/点踩进行提交或取消，type 固定为 13
 public final class BlogInformationFourItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
@@ -61,7 +61,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 Observable<BaseResponse> thumbDownCancel = ((BlogInformationFourContract$Model) presenter.model)
                         .getThumbDownCancel(map);
                 androidx.fragment.app.i.f(presenter.lifecycle, thumbDownCancel)
-                        .subscribe(new ThumbDownCancelObserver(presenter, presenter.errorHandler, presenter, position));
+                        .subscribe(new BlogInformationCallback(presenter, presenter.errorHandler, presenter, position));
                 return;
             } else {
                 BlogInformationFourPresenter presenter = fragment.presenter;
@@ -72,7 +72,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 Observable<BaseResponse> thumbDown = ((BlogInformationFourContract$Model) presenter.model)
                         .getThumbDown(map);
                 androidx.fragment.app.i.f(presenter.lifecycle, thumbDown)
-                        .subscribe(new ThumbDownObserver(presenter, presenter.errorHandler, presenter, position));
+                        .subscribe(new BlogInformationFourPageObserver(presenter, presenter.errorHandler, presenter, position));
                 return;
             }
         }
@@ -87,7 +87,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                     .getThumbUpCancel(map);
             // Bound to the presenter lifecycle, with the row position passed to the observer.
             androidx.fragment.app.i.f(presenter.lifecycle, thumbUpCancel)
-                    .subscribe(new ThumbUpCancelObserver(presenter, presenter.errorHandler, presenter, position));
+                    .subscribe(new BlogInformationFourObserver(presenter, presenter.errorHandler, presenter, position));
         } else {
             BlogInformationFourPresenter presenter = fragment.presenter;
             int infoId = item.getInfoId();
@@ -96,7 +96,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             map.put("type", 13);
             Observable<BaseResponse> thumbUp = ((BlogInformationFourContract$Model) presenter.model).getThumbUp(map);
             androidx.fragment.app.i.f(presenter.lifecycle, thumbUp)
-                    .subscribe(new ThumbUpObserver(presenter, presenter.errorHandler, presenter, position));
+                    .subscribe(new BlogInformationFourCallback(presenter, presenter.errorHandler, presenter, position));
         }
     }
 }

@@ -15,10 +15,10 @@ import com.lanbetec.tools.mvp.contract.BlogInformationThreeContract$Model;
 import com.lanbetec.tools.mvp.presenter.BlogInformationThreePresenter;
 import com.lanbetec.tools.mvp.ui.activity.LoginActivity;
 
-import binding.ThumbDownCallback;
-import binding.ThumbDownCancelCallback;
-import binding.ThumbUpCallback;
-import binding.ThumbUpCancelCallback;
+import app.mvp.binding.BlogInfoCallback;
+import app.mvp.binding.BlogInformationThreeCallback;
+import app.mvp.binding.BlogInfoThreeResponseHandler;
+import app.mvp.binding.BlogInfoThreeAltResponseHandler;
 import app.model.PictureInfo;
 
 import io.reactivex.Observable;
@@ -62,7 +62,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           Observable<BaseResponse> thumbDownCancel = ((BlogInformationThreeContract$Model) presenter.model).getThumbDownCancel(map);
           // The callback gets the position so the result can be applied to the right row.
           i.f(presenter.rootView, thumbDownCancel)
-              .subscribe(new ThumbDownCancelCallback(presenter, presenter.errorHandler, presenter, position));
+              .subscribe(new BlogInformationThreeCallback(presenter, presenter.errorHandler, presenter, position));
         } else {
           BlogInformationThreePresenter presenter = fragment.presenter;
           HashMap<String, Object> map = new HashMap<>();
@@ -70,7 +70,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           map.put("type", 13);
           Observable<BaseResponse> thumbDown = ((BlogInformationThreeContract$Model) presenter.model).getThumbDown(map);
           i.f(presenter.rootView, thumbDown)
-              .subscribe(new ThumbDownCallback(presenter, presenter.errorHandler, presenter, position));
+              .subscribe(new BlogInfoCallback(presenter, presenter.errorHandler, presenter, position));
         }
       } else if (id == R.id.llThumbUpCount) {
         // A value of 1 means the item is already marked up, so the tap withdraws it.
@@ -81,7 +81,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           map.put("type", 13);
           Observable<BaseResponse> thumbUpCancel = ((BlogInformationThreeContract$Model) presenter.model).getThumbUpCancel(map);
           i.f(presenter.rootView, thumbUpCancel)
-              .subscribe(new ThumbUpCancelCallback(presenter, presenter.errorHandler, presenter, position));
+              .subscribe(new BlogInfoThreeAltResponseHandler(presenter, presenter.errorHandler, presenter, position));
         } else {
           BlogInformationThreePresenter presenter = fragment.presenter;
           HashMap<String, Object> map = new HashMap<>();
@@ -89,7 +89,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           map.put("type", 13);
           Observable<BaseResponse> thumbUp = ((BlogInformationThreeContract$Model) presenter.model).getThumbUp(map);
           i.f(presenter.rootView, thumbUp)
-              .subscribe(new ThumbUpCallback(presenter, presenter.errorHandler, presenter, position));
+              .subscribe(new BlogInfoThreeResponseHandler(presenter, presenter.errorHandler, presenter, position));
         }
       }
     }else{

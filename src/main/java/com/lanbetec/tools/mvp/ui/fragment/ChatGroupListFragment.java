@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
-import com.lanbetec.tools.app.utils.DensityUtils;
+import com.lanbetec.tools.app.event.BundleUtils;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.presenter.ChatGroupListPresenter;
 import com.jess.arms.base.BaseFragment;
@@ -27,7 +27,7 @@ import com.lanbetec.tools.mvp.model.ChatGroupListModel;
 import app.contract.ChatGroupListView;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import events.EventHub;
+import app.eventbus.EventBus;
 import app.model.factory.ActivityChatListModelProvider;
 import javax.inject.Provider;
 import app.model.ChatGroupInfo;
@@ -126,10 +126,10 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
             microphone.setBounds(0, 0, microphone.getIntrinsicWidth(), microphone.getIntrinsicHeight());
             // both icons are sized after the microphone icon
             selected.setBounds(0, 0, microphone.getIntrinsicWidth(), microphone.getIntrinsicHeight());
-            listAdapter.firstPadding = DensityUtils.dpToPx(2.0F);
+            listAdapter.firstPadding = BundleUtils.dpToPx(2.0F);
             // The second assignment overrides the first, so iconPadding ends up as 6 dp.
-            listAdapter.firstPadding = DensityUtils.dpToPx(6.0F);
-            listAdapter.secondPadding = DensityUtils.dpToPx(10.0F);
+            listAdapter.firstPadding = BundleUtils.dpToPx(6.0F);
+            listAdapter.secondPadding = BundleUtils.dpToPx(10.0F);
             this.adapter = listAdapter;
             elvChatGroup.setAdapter(listAdapter);
             // Passing null removes the default expand arrow from the section headers.
@@ -191,7 +191,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
         super.onAttach(context);
         // Registration here pairs with the unregister in onDetach, so the fragment receives events
         // only while it is attached.
-        EventHub.getInstance().register(this);
+        EventBus.getInstance().register(this);
     }
 
     @Override
@@ -205,7 +205,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
         super.onDetach();
         // Set again here because the fragment can be detached without onDestroy having run first.
         destroyed = true;
-        EventHub.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
     }
 
     @Override

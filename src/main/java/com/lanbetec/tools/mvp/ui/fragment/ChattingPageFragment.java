@@ -30,7 +30,7 @@ import app.contract.ChatOverviewView;
 import app.contract.MessageOverviewApi;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import events.EventHub;
+import app.eventbus.EventBus;
 import app.model.factory.AmountTransferModelProvider;
 import javax.inject.Provider;
 import com.jess.arms.integration.AppManager;
@@ -200,7 +200,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
     public final void onAttach(Context context) {
         super.onAttach(context);
         this.context = context;
-        EventHub.getInstance().register(this);
+        EventBus.getInstance().register(this);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
     public final void onDetach() {
         super.onDetach();
         destroyed = true;
-        EventHub.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
     }
 
     @Override

@@ -27,7 +27,7 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import app.model.factory.AgentInfoModelProvider;
-import presenters.DiscountListObserver;
+import app.mvp.binding.DiscountsActiCallback;
 import app.mvp.binding.PresenterFactory4;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
@@ -141,7 +141,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
         cn.jiguang.commons.a.c0_2.g(discountType, params, "discountType", 19, "type");
         DiscountsActiPresenter presenter = this.d_3;
         Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.b).myDiscountList(params);
-        androidx.fragment.app.i.f(presenter.c, observable).subscribe(new DiscountListObserver(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.i.f(presenter.c, observable).subscribe(new DiscountsActiCallback(presenter, presenter.errorHandler, presenter));
     }
 
     @Override

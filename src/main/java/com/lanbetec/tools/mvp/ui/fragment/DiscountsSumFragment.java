@@ -23,7 +23,7 @@ import app.contract.AuxView13;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AmountTransferModelProvider;
 import javax.inject.Provider;
-import pager.TabPagerAdapterss;
+import base.TabPagerAdapter;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -102,7 +102,7 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
         }
 
         // Child fragment manager, because the pages live inside this fragment, not the activity.
-        TabPagerAdapterss adapter = new TabPagerAdapterss(getChildFragmentManager(), fragments, titles);
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), fragments, titles);
 
         viewPager.setAdapter(adapter);
 

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.mvp.binding.CommonPresenterProvider;
-import binding.FindAllSubscriber;
+import app.mvp.binding.FindAllListObserver;
 import app.contract.FindAllView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.RecordModelFactory;
@@ -148,7 +148,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
             map.put("commend", "0");
             Observable observable = presenter.b.getFindList(map);
             androidx.fragment.app.i.f(presenter.c, observable)
-                    .subscribe(new FindAllSubscriber(presenter, presenter.errorHandler, presenter, isLoadMore));
+                    .subscribe(new FindAllListObserver(presenter, presenter.errorHandler, presenter, isLoadMore));
         }
     }
 

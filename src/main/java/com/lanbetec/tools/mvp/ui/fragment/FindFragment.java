@@ -22,7 +22,7 @@ import app.contract.FindView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.ActivityModelFactory;
 import javax.inject.Provider;
-import pager.TabPagerAdapterss;
+import base.TabPagerAdapter;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -90,7 +90,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
         linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         linearLayout.setDividerDrawable(ContextCompat.getDrawable(getActivity_2(), R.drawable.tablayout_divider_vertical));
 
-        TabPagerAdapterss adapter = new TabPagerAdapterss(getChildFragmentManager(), fragments, titles);
+        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), fragments, titles);
 
         viewPager.setAdapter(adapter);
 

@@ -41,7 +41,7 @@ import java.util.Objects;
 
 import app.mvp.binding.FindRecommendCallback;
 import app.mvp.binding.PresenterFactory22;
-import util.MessageUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -101,7 +101,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     @Override
     public void showMessage(@NonNull String message) {
         Objects.requireNonNull(message);
-        MessageUtils.show(message);
+        ToastUtils.show(message);
     }
 
     @Override

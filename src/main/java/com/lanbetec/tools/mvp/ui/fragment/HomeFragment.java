@@ -115,18 +115,18 @@ import dagger.internal.InstanceFactory;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.youth.banner.listener.OnBannerListener;
 import app.base2.AppLog;
-import observer.AdvertType17Subscriber;
-import observer.AdvertType18Subscriber;
-import observer.AdvertType39Subscriber;
-import observer.BannerSubscriber;
-import observer.ImageListSubscriber;
-import observer.LotteryButtonSubscriber;
-import observer.LotteryTypeListSubscriber;
-import observer.NoticeSubscriber;
+import app.mvp.binding.HomeDataSubscriber;
+import app.mvp.binding.HomeCallback3;
+import app.mvp.binding.HomeObserver;
+import app.mvp.binding.HomeResponseHandler;
+import app.mvp.binding.HomeCallback;
+import app.mvp.binding.HomeListCallback;
+import app.mvp.binding.HomeSubscriber4;
+import app.mvp.binding.HomeSubscriber;
 import app.mvp.binding.PresenterProvider;
-import observer.ShareInfoSubscriber;
-import observer.ShareRecordSubscriber;
-import observer.WebPageSubscriber;
+import app.mvp.binding.HomeCallback2;
+import app.mvp.binding.HomeSubscriber2;
+import app.mvp.binding.HomeSubscriber3;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ImageLoaderFactory12;
@@ -466,7 +466,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         map.put("pageNum", pageNum);
         HomePresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getPictureList(map);
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new ImageListSubscriber(presenter, presenter.errorHandler, presenter));
+        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeCallback(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -496,7 +496,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         cn.jiguang.commons.a.c0_2.g(AppConfig.lotteryType, map, "lotteryType", 12, "pageSize");
         map.put("pageNum", 1);
         Observable observable = presenter.mModel.getLotteryTypeList(map);
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new LotteryTypeListSubscriber(presenter, presenter.errorHandler, presenter));
+        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeSubscriber4(presenter, presenter.errorHandler, presenter));
     }
 
     public final boolean isNetworkAvailable() {
@@ -540,11 +540,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         HomePresenter presenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<AdvertList3>> bannerObservable = presenter.mModel.getBannerList(token);
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, bannerObservable).subscribe(new BannerSubscriber(presenter, presenter.errorHandler, presenter));
+        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, bannerObservable).subscribe(new HomeResponseHandler(presenter, presenter.errorHandler, presenter));
         HomePresenter noticePresenter = mPresenter;
         String noticeToken = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<NoticeBean>> noticeObservable = noticePresenter.mModel.getNotice(noticeToken);
-        cn.jiguang.commons.a.a0_2.b(noticePresenter.mRootView, noticeObservable).subscribe(new NoticeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
+        cn.jiguang.commons.a.a0_2.b(noticePresenter.mRootView, noticeObservable).subscribe(new HomeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
         // Closes the refresh indicator after 400 ms as a success, whether or not the requests have
         // come back.
         layout.finishRefresh(400, true);
@@ -693,19 +693,19 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             HashMap hashMap = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
             hashMap.put("type", 17);
             Observable playShareImage = mPresenter3.mModel.getAdvertList(hashMap);
-            cn.jiguang.commons.a.a0_2.b(mPresenter3.mRootView, playShareImage).subscribe(new AdvertType17Subscriber(mPresenter3, mPresenter3.errorHandler, mPresenter3));
+            cn.jiguang.commons.a.a0_2.b(mPresenter3.mRootView, playShareImage).subscribe(new HomeDataSubscriber(mPresenter3, mPresenter3.errorHandler, mPresenter3));
 
             HomePresenter mPresenter1 = mPresenter;
             HashMap hashMap1 = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
             hashMap1.put("type", 18);
             Observable playShareImage1 = mPresenter1.mModel.getAdvertList(hashMap1);
-            cn.jiguang.commons.a.a0_2.b(mPresenter1.mRootView, playShareImage1).subscribe(new AdvertType18Subscriber(mPresenter1, mPresenter1.errorHandler, mPresenter1));
+            cn.jiguang.commons.a.a0_2.b(mPresenter1.mRootView, playShareImage1).subscribe(new HomeCallback3(mPresenter1, mPresenter1.errorHandler, mPresenter1));
 
             HomePresenter mPresenter2 = mPresenter;
             HashMap hashMap2 = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
             hashMap2.put("type", 39);
             Observable playShareImage2 = mPresenter2.mModel.getAdvertList(hashMap2);
-            cn.jiguang.commons.a.a0_2.b(mPresenter2.mRootView, playShareImage2).subscribe(new AdvertType39Subscriber(mPresenter2, mPresenter2.errorHandler, mPresenter2));
+            cn.jiguang.commons.a.a0_2.b(mPresenter2.mRootView, playShareImage2).subscribe(new HomeObserver(mPresenter2, mPresenter2.errorHandler, mPresenter2));
 
             mPresenter.watchUserInfo(this);
             HomePresenter mPresenter4 = mPresenter;
@@ -885,14 +885,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         HomePresenter bannerPresenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<AdvertList3>> bannerObservable = bannerPresenter.mModel.getBannerList(token);
-        cn.jiguang.commons.a.a0_2.b(bannerPresenter.mRootView, bannerObservable).subscribe(new BannerSubscriber(bannerPresenter, bannerPresenter.errorHandler, bannerPresenter));
+        cn.jiguang.commons.a.a0_2.b(bannerPresenter.mRootView, bannerObservable).subscribe(new HomeResponseHandler(bannerPresenter, bannerPresenter.errorHandler, bannerPresenter));
         HomePresenter noticePresenter = mPresenter;
         String noticeToken = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<NoticeBean>> noticeObservable = noticePresenter.mModel.getNotice(noticeToken);
-        cn.jiguang.commons.a.a0_2.b(noticePresenter.mRootView, noticeObservable).subscribe(new NoticeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
+        cn.jiguang.commons.a.a0_2.b(noticePresenter.mRootView, noticeObservable).subscribe(new HomeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
         HomePresenter buttonPresenter = mPresenter;
         Observable<BaseResponse<List<LotteryDraw.DrawButton>>> lotterySwitchButton = buttonPresenter.mModel.getLotterySwitchButton();
-        cn.jiguang.commons.a.a0_2.b(buttonPresenter.mRootView, lotterySwitchButton).subscribe(new LotteryButtonSubscriber(buttonPresenter, buttonPresenter.errorHandler, buttonPresenter));
+        cn.jiguang.commons.a.a0_2.b(buttonPresenter.mRootView, lotterySwitchButton).subscribe(new HomeListCallback(buttonPresenter, buttonPresenter.errorHandler, buttonPresenter));
     }
 
     /**
@@ -1003,7 +1003,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         hashMap.put("channelType", ShareHelper.shareFlag);
         HomePresenter presenter = mPresenter;
         Observable observable = presenter.mModel.shareRecord(hashMap);
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new ShareRecordSubscriber(presenter, presenter.errorHandler, presenter));
+        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeSubscriber2(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -1302,7 +1302,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
                 HomePresenter presenter = mPresenter;
                 Observable observable = presenter.mModel.getShareInfo(hashMap);
-                cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new ShareInfoSubscriber(presenter, presenter.errorHandler, presenter));
+                cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeCallback2(presenter, presenter.errorHandler, presenter));
                 return;
             case R.id.title_right_img:
                 openLiuheGallery(null, "1", false);
@@ -1331,7 +1331,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             case R.id.cv_web_page:
                 HomePresenter webPresenter = mPresenter;
                 Observable<BaseResponse<WebVersion>> webObservable = webPresenter.mModel.getWebPage();
-                cn.jiguang.commons.a.a0_2.b(webPresenter.mRootView, webObservable).subscribe(new WebPageSubscriber(webPresenter, webPresenter.errorHandler, webPresenter));
+                cn.jiguang.commons.a.a0_2.b(webPresenter.mRootView, webObservable).subscribe(new HomeSubscriber3(webPresenter, webPresenter.errorHandler, webPresenter));
                 return;
             case R.id.cxzs:
                 UiHelper.launch(new Intent(getActivity(), QueryToolsActivity.class));

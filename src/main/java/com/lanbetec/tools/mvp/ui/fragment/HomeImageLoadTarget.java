@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.app.utils.DensityUtils;
+import com.lanbetec.tools.app.utils.AppUtils;
 
 import net.csdn.roundview.RoundImageView;
 
@@ -50,7 +50,7 @@ public final class HomeImageLoadTarget extends SimpleTarget<Bitmap> {
         // The radius is set before the bitmap so the first draw already uses it. Plain ImageViews
         // get no radius.
         if (imageView instanceof RoundImageView) {
-            ((RoundImageView) imageView).setRadius(DensityUtils.dpToPx(context, chooseRadiusDp(resource)));
+            ((RoundImageView) imageView).setRadius(AppUtils.dpToPx(context, chooseRadiusDp(resource)));
         }
         imageView.setImageBitmap(resource);
     }

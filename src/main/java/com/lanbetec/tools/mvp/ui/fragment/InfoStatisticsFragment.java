@@ -30,9 +30,9 @@ import app.model.AdvertListBean;
 import app.model.LotteryTrend;
 import app.model.StringList;
 import app.model.factory.FinanceModelFactory;
-import binding.InfoStatisticsAdvertObserver;
+import app.mvp.binding.InfoStatisticsSubscriber;
 import app.mvp.binding.InfoStatisticsDetailObserver;
-import binding.InfoStatisticsListObserver;
+import app.mvp.binding.InfoStatisticsSubmitObserver;
 import app.mvp.binding.SecondaryPresenterFactory;
 import app.contract.InfoStatisticsView;
 
@@ -183,7 +183,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         // tag.
         Observable<BaseResponse<StringList>> observable = presenter.b.getInfoList();
         cn.jiguang.commons.a.a0_2.b(presenter.c, observable)
-                .subscribe(new InfoStatisticsListObserver(presenter, presenter.errorHandler, presenter));
+                .subscribe(new InfoStatisticsSubmitObserver(presenter, presenter.errorHandler, presenter));
 
         // The advert request carries the stored token and type 23. The type is sent as an integer,
         // not a string.
@@ -191,7 +191,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         advertMap.put("type", 23);
         Observable advertObservable = presenter.b.getAdvertList(advertMap);
         androidx.fragment.app.i.f(presenter.c, advertObservable)
-                .subscribe(new InfoStatisticsAdvertObserver(presenter, presenter.errorHandler, presenter));
+                .subscribe(new InfoStatisticsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     /**

@@ -8,7 +8,7 @@ import com.lanbetec.tools.mvp.ui.activity.LotteryeDetailActivity;
 import com.lanbetec.tools.mvp.ui.adapter.LotteryRecordAdapter;
 import app.base2.AppLog;
 import app.model.RecordPage.LotteryRecord;
-import navigation.ActivityLauncher;
+import com.jess.arms.utils.ArmsUtils;
 
 /**
  * Opens the record detail through ActivityLauncher rather than the fragment's startActivity,
@@ -32,6 +32,6 @@ public final class LotteryRecordItemClickListener implements BaseQuickAdapter.On
         Intent intent = new Intent();
         intent.putExtra("id", id);
         intent.setClass(lotteryRecordFragment.getHostActivity(), LotteryeDetailActivity.class);
-        ActivityLauncher.start(intent);
+        ArmsUtils.startActivity(intent);
     }
 }

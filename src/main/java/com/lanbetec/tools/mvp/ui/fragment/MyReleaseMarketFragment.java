@@ -29,7 +29,7 @@ import callback.ApiCallback;
 import app.config.ApiConfig;
 import app.model.MarketArticleList;
 import loading.LoadingUtils;
-import request.RequestParams;
+import app.betting.route.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,7 +103,7 @@ public class MyReleaseMarketFragment extends Fragment {
         HashMap params = new HashMap<>();
         // Request parameters are token, type, pageNum and pageSize; pageNum decides below whether
         // the result replaces or extends the list.
-        androidx.recyclerview.widget.b_2.c(RequestParams.append(RequestParams.append(RequestParams.append(
+        androidx.recyclerview.widget.b_2.c(QueryBuilder.append(QueryBuilder.append(QueryBuilder.append(
                 cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), type, "", params, "type"),
                 pageNum, "", params, "pageNum"), pageSize, "", params, "pageSize"), ApiConfig.baseUrl,
                 "app/my/listMyPublish", params)

@@ -34,7 +34,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import util.Toasts;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
 
     @Override
     public final void M1(String message) {
-        Toasts.show(message);
+        ToastUtils.show(message);
     }
 
     @Override

@@ -32,7 +32,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import util.Toasts;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Notice list whose loading is driven by NoticePresenter. It never shows a blocking dialog,
@@ -68,7 +68,7 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
     
     @Override
     public final void M1(String message) {
-        Toasts.show(message);
+        ToastUtils.show(message);
     }
 
     

@@ -30,7 +30,7 @@ import com.meldedor.mod_base.ext.LoadingHelper;
 import app.mvp.binding.ListPresenterFactory;
 import app.mvp.binding.PresenterRefreshAction;
 import app.mvp.binding.SubOnlineRechargeSubscriber;
-import binding.SubOnlineRechargeUrlSubscriber;
+import app.mvp.binding.SubOnlineRechargeSubscriber2;
 import app.mvp.binding.WalletRechargeAction;
 
 import app.contract.GalleryEditView;
@@ -49,7 +49,7 @@ import inject.InstanceProvider;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import lifecycle.LifecycleBinder;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 
 import app.model.WithdrawRequest;
 
@@ -256,7 +256,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
                         // view's lifecycle instead of delivering into a dead screen.
                         d_3.b.getRechargeOnlineUrl0(map).subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
-                                .doFinally(new PresenterRefreshAction(d_3, 1)).compose(LifecycleBinder.bind(d_3.c))
+                                .doFinally(new PresenterRefreshAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.c))
                                 .subscribe(new SubOnlineRechargeSubscriber(d_3, d_3.errorHandler, d_3));
                     } else if (rechargeAdapter.selectedItem.getFormFlag() == 1) {
                         int recordId = rechargeAdapter.selectedItem.getRecordId();
@@ -265,8 +265,8 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
                         d_3.c.O1();
                         d_3.b.getRechargeOnlineUrl(map).subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
-                                .doFinally(new WalletRechargeAction(d_3, 1)).compose(LifecycleBinder.bind(d_3.c))
-                                .subscribe(new SubOnlineRechargeUrlSubscriber(d_3, d_3.errorHandler, d_3));
+                                .doFinally(new WalletRechargeAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.c))
+                                .subscribe(new SubOnlineRechargeSubscriber2(d_3, d_3.errorHandler, d_3));
                     }
                 } else {
                     // Nothing is sent until an amount has been picked.

@@ -8,13 +8,13 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import java.util.List;
 
-import callback.ResultCallback;
+import callback.ApiCallback;
 
 /**
  * Handles the lottery list response: shows a dialog when there are items, otherwise a toast with
  * the message.
  */
-public final class TaobaoMarketCallback extends ResultCallback<String> {
+public final class TaobaoMarketCallback extends ApiCallback<String> {
     public final TaobaoMarketFragment fragment;
 
     public TaobaoMarketCallback(TaobaoMarketFragment fragment) {

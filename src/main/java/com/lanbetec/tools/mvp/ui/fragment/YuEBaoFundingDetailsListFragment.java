@@ -42,9 +42,9 @@ import java.util.List;
 import loading.LoadingUtils;
 import app.base2.AppLog;
 import app.model.YuEBaoFundingDetails;
-import presenter.FundingDetailsSubscriber;
+import app.mvp.binding.YuEBaoFundingDetailsCallback;
 import app.mvp.binding.SettingPresenterProvider;
-import util.MessageUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -115,7 +115,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         Observable<BaseResponse<List<YuEBaoFundingDetails>>> depositAccountDetail = ((YuEBaoFundingDetailsListContract$Model) presenter.mModel)
                 .getDepositAccountDetail(map);
         androidx.fragment.app.i.f(presenter.mRootView, depositAccountDetail)
-                .subscribe(new FundingDetailsSubscriber(presenter, presenter.errorHandler, presenter, loadMore));
+                .subscribe(new YuEBaoFundingDetailsCallback(presenter, presenter.errorHandler, presenter, loadMore));
     }
 
 
@@ -139,7 +139,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
 
     @Override
     public final void M1(String message) {
-        MessageUtils.show(message);
+        ToastUtils.show(message);
     }
 
     @Override

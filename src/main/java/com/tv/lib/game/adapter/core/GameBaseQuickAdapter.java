@@ -39,6 +39,18 @@ public abstract class GameBaseQuickAdapter<T, K extends BaseViewHolder> extends 
         }
     }
 
+    public final void addAll(@Nullable List<? extends T> items) {
+        addItems(items);
+    }
+
+    public final void removeAtRange(final IntRange range) {
+        removeRange(range);
+    }
+
+    public final void add(int position, T item) {
+        addData(position, item);
+    }
+
     public final void addItem(T item) {
         getData().add(item);
         notifyItemInserted(getData().size() - 1);

@@ -135,6 +135,8 @@ public class NewReviewActivity extends BaseActivity implements ActivityView, Loa
     }
 
     public final class ReviewClickHandler {
+        /** The screen whose comment the layout's send button posts. */
+        public final NewReviewActivity activity = NewReviewActivity.this;
     }
 
     @Override

@@ -105,7 +105,7 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
 
     @Override
     public final void onPostInit() {
-        ((FinanceViewModel) viewModel).detailLiveData.observe(this, new CreditDetailObserver(this));
+        ((FinanceViewModel) viewModel).itemListLiveData.observe(this, new CreditDetailObserver(this));
     }
 
     /**

@@ -83,6 +83,8 @@ open class LotteryActivity : BaseFullScreenActivity() {
     val requestManager by lazy { LotteryViewModelHolder(viewModel) }
     val activityHost by lazy { LotteryUiHost(this, { binding }, viewStateManager, requestManager, historyAdapterManager) }
 
+    fun getUiHost(): LotteryUiHost = activityHost
+
     val binding: ActivityLotteryBinding by lazy {
         ActivityLotteryBinding.inflate(layoutInflater)
     }

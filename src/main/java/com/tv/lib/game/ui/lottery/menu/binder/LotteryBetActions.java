@@ -5,7 +5,7 @@ import android.widget.EditText;
 import com.tv.lib.game.databinding.ActivityLotteryBinding;
 import com.tv.lib.game.model.lottery.ReqBettingItem;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public interface LotteryBetActions {
 
   String getChannelName();
 
-  void submitBets(List<ReqBettingItem> items, ActionCallback<Unit> callback);
+  void submitBets(List<ReqBettingItem> items, Function0<Unit> callback);
 
   ActivityLotteryBinding getBinding();
 }

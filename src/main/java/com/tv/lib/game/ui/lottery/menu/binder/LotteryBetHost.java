@@ -7,7 +7,7 @@ import com.tv.lib.game.model.lottery.ReqBettingItem;
 import com.tv.lib.game.ui.lottery.menu.LotteryActivity;
 import com.tv.lib.game.ui.view.lottery.LongDragonTypeDialog;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -53,5 +53,5 @@ public interface LotteryBetHost {
     /**
      * The callback receives the result of the submission.
      */
-    void submitLotteryBet(java.util.List<com.tv.lib.game.model.lottery.ReqBettingItem> items, ActionCallback<Unit> callback);
+    void submitLotteryBet(java.util.List<com.tv.lib.game.model.lottery.ReqBettingItem> items, Function0<Unit> callback);
 }

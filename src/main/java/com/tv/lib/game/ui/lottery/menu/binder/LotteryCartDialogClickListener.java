@@ -38,7 +38,7 @@ public final class LotteryCartDialogClickListener implements View.OnClickListene
                     kotlin.text.j_2.r(this.betRoot.tvBetMoney.getText().toString(), "\u00a5", ""),
                     betHost.getBetCount(),
                     // bound reference to the host's submitLotteryBet
-                    new LotteryBetBottomEventBinder$bindBottomDialogs$3$1(this.context, "submitLotteryBet", 2,
+                    new SubmitBetsReference(this.context, "submitLotteryBet", 2,
                             "submitLotteryBet(Ljava/util/List;Lkotlin/jvm/functions/Function0;)V", 0, LotteryBetHost.class));
             // A new dialog is built on every tap, so it never shows stale totals.
             dialog.show();

@@ -11,6 +11,8 @@ public interface LotteryVideoHost {
     void setVideoVisible(int visibility, boolean animate);
     void refreshVideo();
     String getAppId();
+
+    com.tv.lib.game.databinding.ActivityLotteryBinding getBinding();
     String getChannelName();
     void clearVideoState();
     String translateText(String s);

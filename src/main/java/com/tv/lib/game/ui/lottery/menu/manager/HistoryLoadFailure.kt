@@ -1,5 +1,7 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryListView as LotteryHistoryHost
+
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 
 internal class HistoryLoadFailure(

@@ -1,6 +1,9 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryListView as LotteryHistoryHost
+
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
+import com.tv.lib.game.model.lottery.LotteryInfoModel
 
 internal class HistoryLoadSuccess(
     host: LotteryUiHost,
@@ -11,7 +14,7 @@ internal class HistoryLoadSuccess(
 
     override fun invoke(o: Any?): Any {
         // A null result is handled the same as an empty list.
-        val list = o as List<China_IssueData>?
+        val list = o as List<LotteryInfoModel>?
         listView.onPageSelected(-1)
         LotteryBetHelper.hideHistoryLoading(listView.binding)
         LogUtils.log(

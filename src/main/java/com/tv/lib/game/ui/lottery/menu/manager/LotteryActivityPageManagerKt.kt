@@ -13,7 +13,7 @@ import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.utils.ResourceUtils
 import app.theme.SystemBarUtils
 import app.theme.TitleBarInsetsListener
-import live.rtc.RtcChannelHelper
+import live.rtc.RtcSession as RtcChannelHelper
 import app.base2.AppLog
 import app.fragmentlog.FragmentLog
 
@@ -88,7 +88,7 @@ fun LotteryUiHost.clearLotteryState() {
     runtime.pageState?.let { rtc ->
         rtc.engine?.leaveChannel()
         // Child views are only removed while the helper is not released.
-        if (!rtc.isReleased) {
+        if (!rtc.released) {
             rtc.container.removeAllViews()
         }
     }
@@ -332,84 +332,6 @@ fun LotteryUiHost.loadBalance() {
 }
 
 fun LotteryUiHost.loadDateSpecialNumber() {
-    fetchDateSpecialNumbers {
-    }
-}
-
-fun LotteryUiHost.loadLotteryInfo(lotteryId: String) {
-    val runtime = this.viewState
-    // While a request is running, up to 5 further calls are dropped. The 6th call, with the
-    // counter at 6, resets it to 1 and sends a new request, so a lost callback cannot block
-    // loading forever.
-    if (runtime.pendingRequests > 0) {
-        val updatedPendingRequests = runtime.pendingRequests + 1
-        runtime.pendingRequests = updatedPendingRequests
-        if (updatedPendingRequests <= 5) {
-            AppLog.infoTagged("LotteryTrace", "【开奖请求】跳过：正在加载中，loadingLotteryInfo=$updatedPendingRequests")
-            return
-        }
-    }
-    runtime.pendingRequests = 1
-    AppLog.infoTagged("LotteryTrace", "【开奖请求】开始请求最新开奖信息，lotteryId=$lotteryId")
-
-    this.fetchLastRecord(
-        lotteryId,
-        { last ->
-            val currentRuntime = this.viewState
-            val lotteryId2 = lotteryId
-            // Decremented in both the success and failure callbacks, balancing the request started
-            // above.
-            currentRuntime.pendingRequests--
-            if (last != null) {
-                // lastRenderedLotteryNo is set before the comparisons below, so both "previous"
-                // and the stop check always see equal values.
-                currentRuntime.lastRenderedLotteryNo = last.lotteryNo
-                AppLog.infoTagged("LotteryTrace", "【开奖请求】返回数据：期号=${last.lotteryNo}, 是否开奖=${last.isDraw} (0未开1已开2正在开奖)")
-
-                include(binding.layoutTop, last)
-                include(
-                    binding.layoutBetBottom,
-                    previous = currentRuntime.lastRenderedLotteryNo != last.lotteryNo,
-                    lotteryId = lotteryId2
-                )
-
-                last.apply {
-                    // isDraw 1 means drawn: loads the date special numbers and consumes the
-                    // one-shot refresh flag for this lottery.
-                    if (isDraw == 1) {
-                        loadDateSpecialNumber()
-                        currentRuntime.isRefreshingUi =
-                            GameLotterySelectionManager.isRefreshOnDrawFinish(lotteryId2)
-                        GameLotterySelectionManager.setRefreshOnDrawFinish(lotteryId2, false)
-                    }
-                    UseCaseFactory(
-                        binding.root,
-                        balls = listOfNotNull(openNum),
-                        bottom = binding.layoutBetBottom.bottomBg,
-                        progressBar = binding.layoutContent.pbAward,
-                        costText = binding.layoutBetBottom.tvCartSum,
-                        btn = binding.layoutBetBottom.tvCartBuy,
-                        left = callApplyIsOpen
-                    ).apply {
-                        if (currentRuntime.lastRenderedLotteryNo != last.lotteryNo) {
-                            stopProgressCallback()
-                        }
-                        startCountdown(false)
-                        // Starts the draw animation only for a drawn result with no
-                        // callApplyIsOpen value.
-                        if (isDraw == 1 && callApplyIsOpen == null) {
-                            start(false)
-                        }
-                    }
-                }
-            }
-
-        }
-    ) { failure ->
-        val runtime = viewState
-        runtime.pendingRequests--
-        if (failure is RetrofitCallback.ApiException.ServerException || failure is RetrofitCallback.ApiException.NetworkException) {
-            ToastUtils.showToastCenter(failure.getErrorMessage())
-        }
+    requestSpecialNumberList {
     }
 }

@@ -1,6 +1,9 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
 import com.tv.lib.game.databinding.ActivityLotteryBinding
+import com.tv.lib.game.ui.lottery.menu.manager.setupBetMoneyButtons as setupBetMoneyButtonsOf
+import com.tv.lib.game.ui.lottery.menu.manager.resetBetMoneySelection as resetBetMoneySelectionOf
+import com.tv.lib.game.ui.lottery.menu.manager.hideHistoryLoading as hideHistoryLoadingOf
 
 /** The bet-bottom helpers of BetBottomLayout.kt as the listeners call them. */
 object LotteryBetHelper {
@@ -10,11 +13,11 @@ object LotteryBetHelper {
     var sdkInitialized = false
 
     @JvmStatic
-    fun setupBetMoneyButtons(binding: ActivityLotteryBinding) = com.tv.lib.game.ui.lottery.menu.manager.setupBetMoneyButtons(binding)
+    fun setupBetMoneyButtons(binding: ActivityLotteryBinding) = setupBetMoneyButtonsOf(binding)
 
     @JvmStatic
-    fun resetBetMoneySelection(binding: ActivityLotteryBinding) = com.tv.lib.game.ui.lottery.menu.manager.resetBetMoneySelection(binding)
+    fun resetBetMoneySelection(binding: ActivityLotteryBinding) = resetBetMoneySelectionOf(binding)
 
     @JvmStatic
-    fun hideHistoryLoading(binding: ActivityLotteryBinding) = com.tv.lib.game.ui.lottery.menu.manager.hideHistoryLoading(binding)
+    fun hideHistoryLoading(binding: ActivityLotteryBinding) = hideHistoryLoadingOf(binding)
 }

@@ -35,6 +35,10 @@ class LotteryHistoryAdapterManager(context: LotteryActivity, val binding: Activi
             view.adapter = adapter
         }
 
+        val numberAllAdapter: NumberAllAdapter? get() = allAdapter
+
+        fun getHistoryAdapter(type: LotteryHistoryBizHelper.HistoryType) = getAdapter(type)
+
         fun getLeftAdapter(type: LotteryHistoryBizHelper.HistoryType): NumberLeftAdapter? {
             // The ALL type has no left adapter; it returns null and inflates nothing.
             if (LotteryHistoryBizHelper.HistoryType.ALL == type) return null

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.ui.activity.LogUtils
  * Handles a failed lottery info request.
  * It just resets the progress and spits out an error to the logs.
  */
-private class LotteryInfoErrorHandler(
+internal class LotteryInfoErrorHandler(
   private val host: LotteryUiCallbacks,
   private val code: String
 ) : (String?) -> Unit {

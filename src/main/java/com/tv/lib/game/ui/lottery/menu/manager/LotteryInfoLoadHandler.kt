@@ -20,7 +20,7 @@ import live.rtc.NoticeSpec
  * - If it's for the currently selected lottery, reset the page.
  * - If the live video isn't shown, some lottery types put up a "no video" tip.
  */
-private class LotteryInfoLoadHandler(
+internal class LotteryInfoLoadHandler(
   private val host: LotteryUiCallbacks,
   private val code: String
 ) : (LotteryInfoModel?) -> Unit {

@@ -1,6 +1,8 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryPageHost as LotteryPageCallback
+import com.tv.lib.game.ui.lottery.menu.manager.TabLayoutUtils.selectTab
 import android.animation.ObjectAnimator
 import android.graphics.drawable.AnimationDrawable
 import android.view.View

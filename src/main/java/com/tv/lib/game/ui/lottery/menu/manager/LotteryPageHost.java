@@ -19,5 +19,8 @@ public interface LotteryPageHost {
 
   List<Fragment> getFragments();
 
+  /** Refreshes the page for the given lottery id. */
+  void showMessage(String lotteryId);
+
   ActivityLotteryBinding getBinding();
 }

@@ -1,6 +1,7 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotterySessionContext
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryViewModelHolder as LotteryRequestManager
 import android.content.Context
 import android.content.res.AssetFileDescriptor
 import android.media.MediaPlayer
@@ -11,7 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.StubBindingCache
-import com.lanbetec.tools.ext.lotteryTypeOf
+import com.lanbetec.tools.ext.BettingLabelFactory.Companion.getLotteryType as lotteryTypeOf
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 import com.tv.lib.game.adapter.pager.MyPagerAdapter
 import com.tv.lib.game.core.LotteryInfoCache
@@ -19,6 +20,7 @@ import com.tv.lib.game.databinding.ActivityLotteryBinding
 import com.tv.lib.game.event.LotteryEventBus
 import com.tv.lib.game.model.MessageEvent
 import com.tv.lib.game.model.RtcInfoModel
+import live.rtc.RtcSession
 import com.tv.lib.game.model.SpecialNumberOdds
 import com.tv.lib.game.model.lottery.LotteryInfoModel
 import com.tv.lib.game.model.lottery.ReqBettingItem
@@ -63,14 +65,15 @@ class LotteryUiHost(
     ThemeSelectListener,
     LotteryListView,
     LotteryUiCallbacks,
-    LotteryPageHostExt {
+    LotteryPageHostExt,
+    LotteryActivityHost {
 
     override fun checkBetState(enabled: Boolean) {
-        LotteryBetCheckManager.check(activity.getUiHost(), enabled)
+        LotteryBetCheckManager.updateBetState(this, enabled)
     }
 
     override fun showVideoBar() {
-        VideoBarHelper.show(activity.binding)
+        activity.binding.layoutTop.rlVideoBar.visibility = View.VISIBLE
     }
 
     override fun getCartItems() = LotterySessionContext.cartItems
@@ -92,7 +95,7 @@ class LotteryUiHost(
     }
 
     override fun onPageChanged(position: Int) {
-        LotteryBetBottomHelper.onPageSelected(this, position)
+        getBinding().updateBetBottomVisibility(position)
     }
 
     override fun onThemeChanged(theme: Int) {
@@ -102,7 +105,7 @@ class LotteryUiHost(
     /**
      * 追加历史开奖记录，只保留比当前列表最后一期更早的期号
      */
-    override fun updateLotteryList(result: List<LotteryInfoModel>?) {
+    override fun showLotteryList(result: List<LotteryInfoModel>?) {
         val manager = activity.historyAdapterManager
         val type = LotteryHistoryBizHelper.historyTypeOf(lotteryTypeOf(LotterySessionContext.lotteryId))
         val adapter = manager.getHistoryAdapter(type)
@@ -150,7 +153,7 @@ class LotteryUiHost(
     }
 
     override fun retryVideo() {
-        VideoRetryHelper.retry(activity.getUiHost())
+        beginVideoSession(this)
     }
 
     override fun setMode(value: Int) {
@@ -158,7 +161,7 @@ class LotteryUiHost(
     }
 
     override fun showMessage(msg: String?) {
-        activity.showMessage(msg)
+        loadLotteryInfo(msg ?: return)
     }
 
     override fun setHistoryLotteryId(value: String?) {
@@ -240,13 +243,13 @@ class LotteryUiHost(
         state.pagerAdapter = if (factories.isNotEmpty()) {
             MyPagerAdapter(factories, fragments, lotteryActivity)
         } else {
-            MyPagerAdapter(fragments.toList(), lotteryActivity)
+            MyPagerAdapter(fragments.filterNotNull(), lotteryActivity)
         }
         val vpInfo = state.binding.layoutContent.vpInfo
         vpInfo.adapter = state.pagerAdapter
         val pageCount = state.fragmentFactories?.size ?: state.fragments?.size ?: 0
         // Pager initialisation is posted so that it runs after the adapter has been attached.
-        vpInfo.post(PagerInitRunnable(pageCount, vpInfo, state))
+        vpInfo.post(ViewPagerRecyclerTuner(pageCount, vpInfo, state))
     }
 
     /**
@@ -343,7 +346,7 @@ class LotteryUiHost(
     }
 
     override fun switchTab(position: Int, smoothScroll: Boolean) {
-        TabSwitchHelper.switchTab(activity.getUiHost(), position, smoothScroll)
+        switchTab(position)
     }
 
     fun playOpenSound() {
@@ -704,8 +707,8 @@ class LotteryUiHost(
         val checkedLotteryId = lotteryId!!
         val statusText = binding.layoutTop.tvInfo.text?.toString()
         val numbers = binding.layoutNumbers
-        LotteryNumberRenderer.render(
-            LotteryNumberViews(
+        LotteryMenuRenderer.bindMenu(
+            LotteryTopBallViews(
                 numbers.llBall6, numbers.llBall3, numbers.llRank,
                 numbers.tvBall1, numbers.tvBall1Tip, numbers.tvBall2, numbers.tvBall2Tip,
                 numbers.tvBall3, numbers.tvBall3Tip, numbers.tvBall4, numbers.tvBall4Tip,
@@ -866,8 +869,8 @@ class LotteryUiHost(
         return LotterySessionContext.lotteryId!!
     }
 
-    fun refreshBets() {
-        activity.refreshBets()
+    override fun refreshBets() {
+        LotteryBetCheckManager.updateBetState(this, false)
     }
 
     override fun getHistoryItems() = LotterySessionContext.historyItems
@@ -917,7 +920,7 @@ class LotteryUiHost(
             if (vpInfo.currentItem != 0) {
                 vpInfo.setCurrentItem(0, false)
             }
-            LotteryBetBottomHelper.updateBetBottomVisibility(host.getBinding(), 0)
+            host.getBinding().updateBetBottomVisibility(0)
         }
     }
 
@@ -925,12 +928,12 @@ class LotteryUiHost(
         viewState.tabSelectedListener = null
     }
 
-    override fun getFragments(): List<Fragment>? = viewState.fragments
+    override fun getFragments(): List<Fragment>? = viewState.fragments?.filterNotNull()
 
     /**
      * 清空后重新填充历史开奖记录
      */
-    override fun showLotteryList(result: List<LotteryInfoModel>?) {
+    override fun updateLotteryList(result: List<LotteryInfoModel>?) {
         // Existing rows are removed first, so the result replaces the list instead of being
         // appended. A null result leaves both lists empty.
         clearHistory()
@@ -946,11 +949,11 @@ class LotteryUiHost(
     }
 
     override fun hideVideoBar() {
-        VideoBarHelper.hide(activity.binding)
+        activity.binding.layoutTop.rlVideoBar.visibility = View.GONE
     }
 
     override fun refreshVideo() {
-        activity.refreshVideo()
+        beginVideoSession(this)
     }
 
     override fun isMenuExpanded(): Boolean = viewState.menuExpanded
@@ -964,10 +967,135 @@ class LotteryUiHost(
     override fun getSelectedItems() = LotterySessionContext.selectedItems
 
     override fun requestBalance() {
-        activity.requestBalance()
+        loadBalance()
     }
 
     override fun getSelectedLotteryId(): String {
         return LotterySessionContext.lotteryId!!
     }
+
+    // ---- LotteryMenuHost: switching lottery from the left menu ----
+
+    /** The room's channel is the current lottery id; null before one is set. */
+    override fun getChannelName(): String? = LotterySessionContext.currentLotteryId
+
+    /** Lottery id → lottery type code ("0" for lotteries that only run as web games). */
+    override fun translateText(text: String?): String = lotteryTypeOf(text)
+
+    override fun showConfirmDialog(title: String?, message: String?) = rebindLobbyState(title ?: return, message)
+
+    override fun hideLoading() = showEmptyOrRetry()
+
+    override fun showMessage3(message: String?) = loadLotteryInfo(message ?: return)
+
+    override fun refreshData() = loadLotteryData()
+
+    override fun reloadData() = setupViewPager()
+
+    override fun onBackPressed() = initTabLayout()
+
+    /** Called once the left menu closes; the menu arrow goes back to collapsed. */
+    override fun showLoading() = setMenuExpanded(false)
+
+    // ---- LotteryBetHost / LotteryBetActions: the bet bar ----
+
+    override fun getVideoHolder(): RtcSession? = viewState.pageState
+
+    /** Theme of the dialogs opened from the bet bar (1 = dark). */
+    override fun getBetCount(): Int = LotterySessionContext.pendingPage
+
+    /** The lottery the bet bar's dialogs are for. */
+    override fun getBetMoney(): String? = LotterySessionContext.currentLotteryId
+
+    /** The amount field was emptied: the saved quick amount is selected again. */
+    override fun clearBetState() = LotteryBetHelper.setupBetMoneyButtons(getBinding())
+
+    /** Recomputes bet count and amount of the selection; [update] writes the amount back into it. */
+    override fun setLoading2(update: Boolean) = LotteryBetCheckManager.updateBetState(this, update)
+
+    override fun refreshBetTotal() = updateBetButton()
+
+    override fun resetView() = updateBetButton()
+
+    override fun submitLotteryBet(items: List<ReqBettingItem>, callback: () -> Unit) =
+        requestBettingOddsUpdated(items, callback)
+
+    override fun submitBets(items: List<ReqBettingItem>, callback: () -> Unit) = submitLotteryBet(items, callback)
+
+    /** Long-dragon and road pages keep their own bottom selection. */
+    fun onRoadPageBetCheck() = updateBetButton()
+
+    // ---- History list paging (LotteryListHost / LotteryListView) ----
+
+    override fun getCurrentPage(): Int = viewState.currentPage
+
+    override fun getItemCount(): Int = viewState.tabIndex
+
+    override fun onTabChanged(newPosition: Int) {
+        viewState.tabIndex = newPosition
+    }
+
+    override fun onPageSelected(position: Int) {
+        viewState.selectedPosition = position
+    }
+
+    override fun showTitle(title: String?) = setHistoryLotteryId(title)
+
+    /** Loads history page [visibility]; [animate] marks a pull-to-refresh by the user. */
+    override fun setVideoVisible(visibility: Int, animate: Boolean) =
+        LotteryHistoryLoader.loadHistoryPage(this, visibility, animate)
+
+    override fun isAllSelected(): Boolean = viewState.isSyncingScroll
+
+    override fun setLoading(isLoading: Boolean) {
+        viewState.isSyncingScroll = isLoading
+    }
+
+    class HistoryRecords(val list: List<LotteryInfoModel>?)
+
+    fun fetchRecordList(
+        lotteryId: String?,
+        page: Int,
+        onSuccess: (HistoryRecords?) -> Unit,
+        onError: (Int, String?) -> Unit,
+    ) {
+        requestLotteryList(lotteryId ?: return, page, { onSuccess(HistoryRecords(it)) }, { onError(-1, it) })
+    }
+
+    fun updateLotteryHistoryRecords(list: List<LotteryInfoModel>, page: Int) {
+        HistoryLoadSuccess(this, getCurrentLotteryId().orEmpty()).invoke(list)
+    }
+
+    fun showError(msg: String?, code: Int) {
+        HistoryLoadFailure(this).invoke(msg)
+    }
+
+    fun clearAdapterItems() = clearHistory()
+
+    // ---- Pager, video, theme and top bar ----
+
+    override fun setCurrentPage(i: Int) = switchTab(i, false)
+
+    override fun getAppId(): String = LotterySessionContext.currentLotteryId.orEmpty()
+
+    /** Starts the live video for the room. */
+    override fun clearVideoState() = beginVideoSession(this)
+
+    fun fetchRtcInfo(channel: String, callback: (RtcInfoModel) -> Unit) = requestRoomOddsUpdated(channel, callback)
+
+    fun mapLotteryType(lotteryId: String?): String = convertLotteryType(lotteryTypeOf(lotteryId))
+
+    override fun onReset() = renderTop()
+
+    override fun notifyThemeApplied() = activity.applyThemeColors()
+
+    override fun onTimeUpdated(oldest: Long) = setTimeValue(oldest)
+
+    override fun setProgress(progress: Int) = setStatusValue(progress)
+
+    /** The view kept clear of the status bar. */
+    fun statusBarOffsetView(): View? = getBinding().layoutTop.rlTop
+
+    /** Runs the page hooks again (title bar, views, page) once the launch state is in place. */
+    fun reloadActivity() = activity.initPage()
 }

@@ -26,7 +26,7 @@ internal class VideoSessionBegin(
             // Errors thrown while starting are swallowed, and the video area has already been made
             // visible by then.
             try {
-                bindingProvider.videoHolder?.start(plan, bindingProvider.binding.layoutTop.ivVideoVoice.isSelected)
+                bindingProvider.videoHolder?.startSession(plan, bindingProvider.binding.layoutTop.ivVideoVoice.isSelected)
             } catch (_: Exception) {
             }
         }

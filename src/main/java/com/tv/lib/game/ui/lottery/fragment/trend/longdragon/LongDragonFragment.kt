@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import com.lanbetec.tools.R
-import com.lanbetec.tools.ext.lotteryTypeOf
+import com.lanbetec.tools.ext.BettingLabelFactory.Companion.getLotteryType as lotteryTypeOf
 import com.tv.lib.game.adapter.trend.LongDragonAdapter
 import com.tv.lib.game.databinding.FragmentLongDragonBinding
 import com.tv.lib.game.event.observeLotteryEvent
