@@ -1,8 +1,6 @@
 package callbacks
 
-import com.google.android.exoplayer2.Format
 import com.google.android.exoplayer2.audio.AudioRendererEventListener
-import com.google.android.exoplayer2.drm.DefaultDrmSessionManager
 import com.tv.lib.game.ui.lottery.fragment.roadmap.core.RoadMapUiDelegate
 
 import com.google.android.exoplayer2.decoder.DecoderCounters
@@ -23,27 +21,6 @@ class MultiTask(
                 (target as AudioRendererEventListener.EventDispatcher).let { dispatcher ->
                     val counters = message as DecoderCounters?
                     dispatcher.enabled(counters!!)
-                }
-            }
-
-            1 -> {
-                (target as DefaultDrmSessionManager.c_2).let { holder ->
-                    val format: Format? = message as Format?
-                    val manager = holder.`this$0`
-                    // Acquire the session only while the manager is prepared and the reference is still live
-                    if (manager.p != 0 && !holder.c) {
-                        // The non-null assertion on manager.t throws if it is null while p is
-                        // nonzero.
-                        holder.b = manager.f(
-                            manager.t!!,
-                            holder.a,
-                            format,
-                            false
-                        )
-                        // The holder is registered only after its session is assigned, so the
-                        // manager never tracks a holder without one.
-                        manager.n_2.add(holder)
-                    }
                 }
             }
 

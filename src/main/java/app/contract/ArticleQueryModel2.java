@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract with one map-based balance query.
  */
 public interface ArticleQueryModel2 extends RepositoryManager {
-    Observable listData(HashMap map);
+    Observable listData(HashMap<String, Object> map);
 }

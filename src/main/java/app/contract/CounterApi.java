@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract for a counter; map keys and result type are unchecked.
  */
 public interface CounterApi extends RepositoryManager {
-   Observable getChartData(HashMap map);
+   Observable getChartData(HashMap<String, Object> map);
 }

@@ -10,5 +10,5 @@ import mvp.RepositoryManager;
  * Repository contract for keyword search; map keys and result type are unchecked.
  */
 public interface SearchApi6 extends RepositoryManager {
-   Observable getStatisticsInfo(HashMap map);
+   Observable getStatisticsInfo(HashMap<String, Object> map);
 }

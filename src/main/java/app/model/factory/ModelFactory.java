@@ -3,7 +3,9 @@ package app.model.factory;
 import android.app.Application;
 
 import com.lanbetec.tools.mvp.model.GameLobbyKaiYuModel;
+import com.lanbetec.tools.mvp.model.LiuheGalleryDetailModel;
 import com.lanbetec.tools.mvp.model.MaHuYuLeBgModel;
+import com.lanbetec.tools.mvp.model.RechargeRecordModel;
 import com.lanbetec.tools.mvp.model.SilkBagMode;
 import com.google.gson.Gson;
 
@@ -12,8 +14,9 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Picks the model of a screen by the index the screen passes: 0 the KaiYu game lobby, 2 the
- * BG lobby tab, 6 the silk bag screens. Each call builds a new model from the repository.
+ * Picks the model of a screen by the index the screen passes: 0 the KaiYu game lobby, 1 the
+ * gallery detail, 2 the BG lobby tab, 5 the recharge records, 6 the silk bag screens. Each call
+ * builds a new model from the repository.
  */
 public final class ModelFactory implements Factory {
   public final Provider applicationProvider;
@@ -38,8 +41,14 @@ public final class ModelFactory implements Factory {
       case 0:
         model = new GameLobbyKaiYuModel((ApiRepository) repositoryProvider.get());
         break;
+      case 1:
+        model = new LiuheGalleryDetailModel((ApiRepository) repositoryProvider.get());
+        break;
       case 2:
         model = new MaHuYuLeBgModel((ApiRepository) repositoryProvider.get());
+        break;
+      case 5:
+        model = new RechargeRecordModel((ApiRepository) repositoryProvider.get());
         break;
       case 6:
         model = new SilkBagMode((ApiRepository) repositoryProvider.get());

@@ -5,6 +5,7 @@ import android.os.Looper
 import com.lxj.xpopup.core.BasePopupView
 
 object PopLoadingHelper {
+    @JvmStatic
     fun dismissLoadingView(dialog: BasePopupView) {
         try {
             DismissLoadingViewTask(dialog)()
@@ -17,6 +18,7 @@ object PopLoadingHelper {
         }
     }
 
+    @JvmStatic
     fun dismissLoading() {
         val dialog = PopExt.currentPopup
         // Cleared before dismissing, so a second call returns early.
@@ -32,10 +34,16 @@ object PopLoadingHelper {
         PopExt.mainHandler.post { dismissLoadingView(dialog) }
     }
 
+    @JvmStatic
     fun dismissLoadingOnMain() {
         runOnMain(ResetPopCountTask())
     }
 
+    /** The same as dismissLoadingOnMain, under the name the screens' hideLoading uses. */
+    @JvmStatic
+    fun dismiss() = dismissLoadingOnMain()
+
+    @JvmStatic
     fun dismissLoadingDelayed() {
         runOnMain(HideLoadingTask(0L))
     }
@@ -43,6 +51,7 @@ object PopLoadingHelper {
     /**
      * Runs immediately on the main thread, otherwise posts to it.
      */
+    @JvmStatic
     fun runOnMain(runnable: Runnable) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             runnable.run()

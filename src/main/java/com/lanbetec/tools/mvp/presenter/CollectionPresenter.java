@@ -41,7 +41,7 @@ public class CollectionPresenter extends BasePresenter<SearchHistoryApi, Setting
         } else {
             pageNum = 1;
         }
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", tok);
         maps.put("type", type);
         maps.put("pageNum", pageNum);
@@ -62,7 +62,7 @@ public class CollectionPresenter extends BasePresenter<SearchHistoryApi, Setting
         } else {
             pageNum = 1;
         }
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", tok);
         maps.put("type", type);
         maps.put("pageNum", pageNum);

@@ -42,7 +42,7 @@ public class CommonConcernBrowsePresenter extends BasePresenter<NotifyApi, Conce
         } else {
             pageNum = 1;
         }
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", tok);
         maps.put("pageNum", pageNum);
         maps.put("concernedUserId", cencernId);

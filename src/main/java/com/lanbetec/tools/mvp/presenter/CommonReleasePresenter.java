@@ -42,7 +42,7 @@ public class CommonReleasePresenter extends BasePresenter<CommonReleaseContract,
         } else {
             pageNum = 1;
         }
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", tok);
         maps.put("pageNum", pageNum);
         // The type is passed through unchanged, unlike the comment and thumbs-up lists, which

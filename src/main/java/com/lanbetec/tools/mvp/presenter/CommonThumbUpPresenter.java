@@ -41,7 +41,7 @@ public class CommonThumbUpPresenter extends BasePresenter<CommonThumbUpContract,
         } else {
             pageNum = 1;
         }
-        Map<String, Object> maps = new HashMap<>();
+        HashMap<String, Object> maps = new HashMap<>();
         maps.put("token", tok);
         maps.put("pageNum", pageNum);
         Observable observable;

@@ -29,11 +29,11 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.eventbus.EventBus;
 import loading.LoadingUtils;
-import model.ModelFactory;
+import app.model.factory.ArticleQueryModelProvider;
 import app.paydialog.PaymentPasswordDialog;
 import presenter.BindCGPayObserver;
 import presenter.PayDownloadUrlObserver;
-import presenter.PresenterFactory;
+import app.mvp.binding.QueryPresenterFactory;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -134,14 +134,14 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
         // The trailing 1 passed to both factories selects which model and presenter they build;
         // the presenter cast on the next call relies on that choice.
         Provider modelProvider = CachingProvider.wrap(
-                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+                new ArticleQueryModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewInstance = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // mPresenter is only set here, so every click path below assumes inject ran before any
         // view event.
-        mPresenter = (CGPayBankPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewInstance,
+        mPresenter = (CGPayBankPresenter) CachingProvider.wrap(new QueryPresenterFactory(modelProvider, viewInstance,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

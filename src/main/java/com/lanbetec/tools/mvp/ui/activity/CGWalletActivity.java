@@ -32,12 +32,12 @@ import cn.jiguang.commons.util.CommonUtils;
 import cn.jiguang.commons.util.EditTextUtils;
 import app.contract.CGWalletView;
 import com.jess.arms.di.component.AppComponent;
-import factory.ModelFactory;
+import app.model.factory.ArticleTuiModelProvider;
 import javax.inject.Provider;
 import loading.LoadingUtils;
 import presentation.CGRechargeSubscriber;
 import presentation.PayDownloadUrlSubscriber;
-import presentation.PresenterFactory;
+import app.mvp.binding.PresenterFactory2;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -103,12 +103,12 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
         // those factories. Keep them paired with the CGWallet model and presenter types, or the
         // cast to CGWalletPresenter below fails at runtime.
         Provider modelProvider = CachingProvider.wrap(
-                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+                new ArticleTuiModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (CGWalletPresenter) CachingProvider.wrap(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (CGWalletPresenter) CachingProvider.wrap(new PresenterFactory2(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

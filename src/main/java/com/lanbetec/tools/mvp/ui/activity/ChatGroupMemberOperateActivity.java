@@ -33,9 +33,9 @@ import inject.InstanceProvider;
 import letter.LetterUtils;
 import app.model.ChatRoomDetail;
 import app.model.UserBean;
-import modelfactory.MemberOperateModelFactory;
+import app.model.factory.AgentDetailModelProvider;
 import app.mvp.binding.ChatGroupMemberInfoSubscriber;
-import presenters.MemberOperatePresenterFactory;
+import app.mvp.binding.MainPresenterFactory;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -125,13 +125,13 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
         ApplicationFactory11 application = new ApplicationFactory11(appComponent);
         // CachingProvider.wrap makes repeated get() calls return the same model instance for this
         // activity.
-        Provider modelProvider = CachingProvider.wrap(new MemberOperateModelFactory(repositoryManager, gson, application, 2));
+        Provider modelProvider = CachingProvider.wrap(new AgentDetailModelProvider(repositoryManager, gson, application, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         presenter = (ChatGroupMemberOperatePresenter) CachingProvider.wrap(
-            new MemberOperatePresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();
+            new MainPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();
     }
 
     @Override

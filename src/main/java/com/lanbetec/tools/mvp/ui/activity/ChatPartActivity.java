@@ -26,10 +26,10 @@ import app.contract.ChatPartView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import modelfactory.ChatPartModelFactory;
+import app.model.factory.AgentInfoModelProvider;
 import app.helpers.NetworkViewUtils;
 import pager.FragmentTabAdapter;
-import presenters.ChatPartPresenterFactory;
+import app.mvp.binding.AmountPresenterProvider;
 import javax.inject.Provider;
 
 import butterknife.BindView;
@@ -138,13 +138,13 @@ public class ChatPartActivity extends BaseMvpActivity<ChatPartPresenter>
         LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
         GsonFactory1 gson = new GsonFactory1(appComponent);
         ApplicationFactory11 application = new ApplicationFactory11(appComponent);
-        Provider modelProvider = CachingProvider.wrap(new ChatPartModelFactory(repositoryManager, gson, application, 2));
+        Provider modelProvider = CachingProvider.wrap(new AgentInfoModelProvider(repositoryManager, gson, application, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         this.presenter = (ChatPartPresenter) CachingProvider.wrap(
-                new ChatPartPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();
+                new AmountPresenterProvider(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();
     }
 
     @Override

@@ -30,12 +30,12 @@ import app.di.providers.DetailDaoProvider;
 
 import base.BaseMvpActivity;
 import app.model.CustomerServiceBean;
-import binding.ContactCustomerServicePresenterFactory;
+import app.mvp.binding.PresenterFactory22;
 import app.mvp.binding.ContactCustomerServiceResponseHandler;
 import app.contract.ContactCustomerServiceModel;
 import app.contract.ContactCustomerServiceView;
 import com.jess.arms.di.component.AppComponent;
-import factory.ContactCustomerServiceModelProvider;
+import app.model.factory.ContactCustomerServiceModelProvider;
 import loading.LoadingUtils;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -154,7 +154,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (ContactCustomerServiceActivityPresenter) DoubleCheck.provider(
-                new ContactCustomerServicePresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+                new PresenterFactory22(modelProvider, viewProvider, errorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

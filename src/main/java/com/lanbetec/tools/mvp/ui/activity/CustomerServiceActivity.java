@@ -26,7 +26,7 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 
 import base.BaseMvpActivity;
-import binding.CustomerServicePresenterFactory;
+import app.mvp.binding.PresenterProvider3;
 import app.contract.CustomerServiceView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AccountChatDetailModelProvider;
@@ -138,7 +138,7 @@ public class CustomerServiceActivity extends BaseMvpActivity<CustomerServicePres
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         this.presenter = (CustomerServicePresenter) DoubleCheck.provider(
-                new CustomerServicePresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+                new PresenterProvider3(modelProvider, viewProvider, errorHandlerProvider,
                         applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -43,7 +43,7 @@ import inject.CachingProvider;
 import loading.LoadingUtils;
 import app.model.ShareInfo;
 import presentation.ActivityHandleSubscriber;
-import presentation.DailyHelpDetailPresenterFactory;
+import app.mvp.binding.PresenterFactory5;
 import presentation.InviteShareInfoSubscriber;
 import presentation.ShareStatisticsSubscriber;
 import javax.inject.Provider;
@@ -265,7 +265,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (DailyHelpDetailPresenter) CachingProvider.wrap(new DailyHelpDetailPresenterFactory(
+        presenter = (DailyHelpDetailPresenter) CachingProvider.wrap(new PresenterFactory5(
                 modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 0)).get();
     }
 

@@ -31,7 +31,7 @@ import app.eventbus.EventBus;
 import app.model.factory.AgentDetailModelProvider;
 import inject.InstanceProvider;
 import inject.CachingProvider;
-import presentation.DailyRedPacketPresenterFactory;
+import app.mvp.binding.GamePresenterFactory;
 import presentation.ReceiveRedPacketSubscriber;
 import presentation.RedPacketMainPageSubscriber;
 import javax.inject.Provider;
@@ -133,7 +133,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (DailyRedPacketPresenter) CachingProvider.wrap(new DailyRedPacketPresenterFactory(
+        presenter = (DailyRedPacketPresenter) CachingProvider.wrap(new GamePresenterFactory(
                 modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 0)).get();
     }
 

@@ -41,9 +41,9 @@ import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
-import models.ForgetModelFactory;
+import app.model.factory.UserModelFactory;
 import presenters.ForgetPasswordObserver;
-import presenters.ForgetPresenterFactory;
+import app.mvp.binding.PresenterProviderFactory;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -116,14 +116,14 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
-                new ForgetModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+                new UserModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The view handed to the presenter is this activity, fixed at build time, so the
         // presenter's rootView is always this screen.
-        presenter = (ForgetPresenter) CachingProvider.wrap(new ForgetPresenterFactory(modelProvider, viewProvider,
+        presenter = (ForgetPresenter) CachingProvider.wrap(new PresenterProviderFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

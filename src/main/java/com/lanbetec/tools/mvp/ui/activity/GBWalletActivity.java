@@ -35,8 +35,8 @@ import app.contract.GBWalletView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import models.GBWalletModelFactory;
-import presenters.GBWalletPresenterFactory;
+import app.model.factory.GBWalletModelProvider;
+import app.mvp.binding.PresenterProvider3;
 import presenters.QrCodeObserver;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -180,12 +180,12 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
-                new GBWalletModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
+                new GBWalletModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (GBWalletPresenter) CachingProvider.wrap(new GBWalletPresenterFactory(modelProvider, viewProvider,
+        presenter = (GBWalletPresenter) CachingProvider.wrap(new PresenterProvider3(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -39,7 +39,7 @@ import dialog.DialogView;
 import app.model.InviteSummary2;
 import app.model.MyQrCode;
 import app.model.ShareData;
-import factories.ModelFactory;
+import app.model.factory.ActivityModelFactory;
 import javax.inject.Provider;
 import presenters.InviteFriendsShareHandler;
 import app.mvp.binding.InviteFriendsSuccessHandler;
@@ -149,7 +149,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         // CachedProvider wraps the factory so that a single model instance is built and then
         // reused.
         Provider modelProvider = CachingProvider.of(
-                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
+                new ActivityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);

@@ -131,7 +131,7 @@ import app.model.LotteryDetail2;
 import app.model.LotteryPeriods;
 import app.model.ShareInfo;
 
-import modelfactory.ModelFactory;
+import app.model.factory.ModelFactory;
 
 import base.BaseMvpActivity;
 

@@ -28,7 +28,7 @@ import app.contract.LotteryeDetailView;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
-import model.ModelFactory;
+import app.model.factory.GBWalletModelProvider;
 import app.mvp.binding.LotteryDetailCallback;
 import app.model.factory.PresenterFactory;
 import app.di.providers.AppManagerProvider;
@@ -139,7 +139,7 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
         // The trailing 2 and 4 select which model and presenter each factory builds. They must
         // stay matched to LotteryeDetailModel and LotteryeDetailPresenter, or the casts below
         // throw ClassCastException.
-        DependencySource modelSource = CachingProvider.wrap(new ModelFactory(managerProvider, gsonProvider, applicationProvider, 2));
+        DependencySource modelSource = CachingProvider.wrap(new GBWalletModelProvider(managerProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewSource = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 helperProvider = new ImageLoaderFactory12(appComponent);

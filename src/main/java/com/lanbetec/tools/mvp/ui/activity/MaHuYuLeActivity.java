@@ -48,7 +48,7 @@ import loading.LoadingUtils;
 import app.model.AdvertList3;
 import app.model.BannerList;
 import app.model.GameListBean;
-import models.ModelSwitchFactory;
+import app.model.factory.PromotionRecordModelProvider;
 import presenters.AdvertObserver;
 import app.mvp.binding.PresenterSwitchFactory;
 import presenters.RemindPopObserver;
@@ -143,7 +143,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
-                new ModelSwitchFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
+                new PromotionRecordModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);

@@ -47,9 +47,9 @@ import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
 import dagger.internal.InstanceFactory;
 import loading.LoadingUtils;
-import models.ModelFactory;
+import app.model.factory.FanChartsModelProvider;
 import navigation.ActivityLauncher;
-import presenters.PresenterFactory;
+import app.mvp.binding.PresenterProviderFactory;
 import javax.inject.Provider;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -129,12 +129,12 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
         // CachedProvider wraps the model factory so the presenter factory receives one provider
         // for the model rather than a fresh factory each time.
         Provider modelProvider = CachingProvider.of(
-                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
+                new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (ToolChestsPresenter) CachingProvider.of(new PresenterFactory(modelProvider, viewFactory,
+        presenter = (ToolChestsPresenter) CachingProvider.of(new PresenterProviderFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

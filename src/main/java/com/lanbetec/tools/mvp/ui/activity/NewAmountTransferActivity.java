@@ -36,10 +36,10 @@ import app.contract.NewAmountTransferView;
 import app.model.WalletBalance;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import modelfactory.NewAmountTransferModule_ProvideUserModelFactory;
+import app.model.factory.FeedbackModelProvider;
 import presenters.AmountTransferSubscriber;
 import presenters.ChargeSummarySubscriber;
-import presenters.NewAmountTransferPresenter_Factory;
+import app.mvp.binding.MultiPresenterProvider2;
 import app.di.providers.ChargeApiProvider;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.ApplicationFactory11;
@@ -264,12 +264,12 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponet);
         // Each CachingProvider wrap keeps one model instance for the life of this activity.
         Provider modelProvider = CachingProvider.wrap(
-                new NewAmountTransferModule_ProvideUserModelFactory(chargeApiProvider, gsonProvider, applicationProvider, 4));
+                new FeedbackModelProvider(chargeApiProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
         ImageLoaderFactory12 recordApiProvider = new ImageLoaderFactory12(appComponet);
         LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponet);
-        this.presenter = (NewAmountTransferPresenter) CachingProvider.wrap(new NewAmountTransferPresenter_Factory(modelProvider,
+        this.presenter = (NewAmountTransferPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, recordApiProvider, repositoryProvider, 4)).get();
     }
 }

@@ -29,9 +29,9 @@ import com.jess.arms.di.component.AppComponent;
 import app.contract.NewSetTransPwdView;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import modelfactory.NewSetTransPwdModule_ProvideUserModelFactory;
+import app.model.factory.FinanceModelFactory;
 import presenters.BandTransPasswordSubscriber;
-import presenters.NewSetTransPwdPresenter_Factory;
+import app.mvp.binding.MiscPresenterFactory;
 import app.di.providers.ApiServiceFactory0;
 import app.di.providers.LocalStoreFactory1;
 import providers.RemoteConfigProvider;
@@ -236,14 +236,14 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
         GsonFactory1 gsonProvider = new GsonFactory1(appComponet);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponet);
         Provider modelProvider = CachingProvider.wrap(
-                new NewSetTransPwdModule_ProvideUserModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
+                new FinanceModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
         ApiServiceFactory0 cacheManagerFactory = new ApiServiceFactory0(appComponet);
         RemoteConfigProvider remoteConfigProvider = new RemoteConfigProvider(appComponet);
         // The presenter is resolved once through the caching wrapper and kept for the life of the
         // activity.
-        this.presenter = (NewSetTransPwdPresenter) CachingProvider.wrap(new NewSetTransPwdPresenter_Factory(modelProvider,
+        this.presenter = (NewSetTransPwdPresenter) CachingProvider.wrap(new MiscPresenterFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, cacheManagerFactory, remoteConfigProvider, 3)).get();
     }
 }

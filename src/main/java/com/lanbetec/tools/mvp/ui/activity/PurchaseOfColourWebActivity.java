@@ -31,8 +31,8 @@ import com.just.agentweb.WebViewClient;
 import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.PurchaseView;
-import model.ModelFactory;
-import presenter.PresenterFactory;
+import app.model.factory.FeedbackModelProvider;
+import app.mvp.binding.PresenterProvider4;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -225,12 +225,12 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The trailing 5 and 4 select which model and presenter the factories build; changing them
         // changes the presenter type, and the cast below would then fail.
-        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+        Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        this.presenter = (PurchaseOfColourWebPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
+        this.presenter = (PurchaseOfColourWebPresenter) DoubleCheck.provider(new PresenterProvider4(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

@@ -31,10 +31,10 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dialog.DialogBuilder;
 import dialog.DialogView;
-import factories.ModelFactory;
+import app.model.factory.UserModelFactory;
 import javax.inject.Provider;
 import presenters.PayDownloadSubscriber;
-import presenters.PresenterFactory;
+import app.mvp.binding.AmountPresenterProvider;
 import app.mvp.binding.RechargeUsdtSubscriber;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -109,12 +109,12 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
-                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+                new UserModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (RechareUsdtPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewFactory,
+        presenter = (RechareUsdtPresenter) DoubleCheck.provider(new AmountPresenterProvider(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

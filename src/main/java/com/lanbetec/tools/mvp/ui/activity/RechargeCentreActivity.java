@@ -33,8 +33,8 @@ import app.contract.RechargeCentreView;
 import app.model.AppInfo;
 import app.model.BannerList;
 import loading.LoadingUtils;
-import models.RechargeCentreModelFactory;
-import presenters.RechargeCentrePresenterFactory;
+import app.model.factory.GBWalletModelProvider;
+import app.mvp.binding.PresenterSwitchFactory;
 import presenters.RemindPopListSubscriber;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -231,12 +231,12 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
-                new RechargeCentreModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+                new GBWalletModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (RechargeCentrePresenter) DoubleCheck.provider(new RechargeCentrePresenterFactory(modelProvider,
+        presenter = (RechargeCentrePresenter) DoubleCheck.provider(new PresenterSwitchFactory(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

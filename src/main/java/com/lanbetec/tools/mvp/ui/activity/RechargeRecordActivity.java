@@ -27,8 +27,8 @@ import app.contract.RechargeRecordView;
 import app.model.TradeRecordList;
 import app.model.TransactionRecord2;
 import loading.LoadingUtils;
-import models.RechargeRecordModelFactory;
-import presenters.RechargeRecordPresenterFactory;
+import app.model.factory.ModelFactory;
+import app.mvp.binding.MiscPresenterProvider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -227,12 +227,12 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = DoubleCheck.provider(
-                new RechargeRecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
+                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        presenter = (RechargeRecordPresenter) DoubleCheck.provider(new RechargeRecordPresenterFactory(modelProvider,
+        presenter = (RechargeRecordPresenter) DoubleCheck.provider(new MiscPresenterProvider(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

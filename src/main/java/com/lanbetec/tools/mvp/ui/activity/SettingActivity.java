@@ -53,13 +53,13 @@ import javax.inject.Provider;
 
 import com.jess.arms.integration.AppManager;
 
-import model.ModelFactory;
+import app.model.factory.FeedbackModelProvider;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import presenter.PresenterFactory;
+import app.mvp.binding.SettingPresenterProvider;
 import presenter.SelectHeadCallback;
 import presenter.UploadHeadSubscriber;
 
@@ -180,14 +180,14 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // 6 selects the settings model / presenter in the shared factories
-        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
+        Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
         Provider<SettingView> viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter factory takes the same selector value, 6, as the model factory, so the two
         // must be kept in step.
-        mPresenter = (SettingPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (SettingPresenter) DoubleCheck.provider(new SettingPresenterProvider(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 6)).get();
     }
 

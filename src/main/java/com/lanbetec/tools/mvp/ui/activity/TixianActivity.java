@@ -40,7 +40,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.mvp.model.TixianModel;
 import app.contract.TixianView;
 
-import factory.ModelFactory;
+import app.model.factory.ExcelModelProvider;
 
 import io.reactivex.Observable;
 
@@ -51,7 +51,7 @@ import java.util.Objects;
 import app.model.LinkList;
 
 import presenters.LinkListSubscriber;
-import presenters.PresenterFactory;
+import app.mvp.binding.PresenterFactory22;
 
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -233,12 +233,12 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
         GsonFactory1 gson = new GsonFactory1(appComponent);
         ApplicationFactory11 application = new ApplicationFactory11(appComponent);
-        Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManager, gson, application, 7));
+        Provider modelProvider = DoubleCheck.provider(new ExcelModelProvider(repositoryManager, gson, application, 7));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
-        presenter = (TixianPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider, errorHandler,
+        presenter = (TixianPresenter) DoubleCheck.provider(new PresenterFactory22(modelProvider, viewProvider, errorHandler,
                 application, imageLoader, appManager, 4)).get();
     }
 

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import base.BaseMvpActivity;
-import binding.PresenterFactory;
+import app.mvp.binding.PresenterProvider3;
 import app.mvp.binding.UnbindAccountObserver;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
@@ -26,7 +26,7 @@ import app.contract.UnbindAccountView;
 import com.jess.arms.di.component.AppComponent;
 import loading.LoadingUtils;
 import app.model.AccountLimit;
-import factory.ModelFactory;
+import app.model.factory.FeedbackModelProvider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -77,14 +77,14 @@ public class UnbindAccountActivity extends BaseMvpActivity<UnbindAccountPresente
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // DoubleCheck makes the model provider return one shared instance.
         Provider modelProvider = DoubleCheck.provider(
-                new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
+                new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built by hand from app-wide providers; the last argument selects which
         // presenter the factory builds.
-        mPresenter = (UnbindAccountPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
+        mPresenter = (UnbindAccountPresenter) DoubleCheck.provider(new PresenterProvider3(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

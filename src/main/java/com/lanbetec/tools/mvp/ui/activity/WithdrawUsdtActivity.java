@@ -36,7 +36,7 @@ import app.di.providers.LocalStoreFactory1;
 import dialog.DialogBuilder;
 import dialog.DialogView;
 import loading.LoadingUtils;
-import model.WithdrawUsdtModelFactory;
+import app.model.factory.WithdrawPromoteModelProvider;
 import app.paydialog.PaymentPasswordDialog;
 import presenter.BandUsdtPayObserver;
 import presenter.PayDownloadUrlObserver;
@@ -228,7 +228,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
         GsonFactory1 gson = new GsonFactory1(appComponent);
         ApplicationFactory11 application = new ApplicationFactory11(appComponent);
         // The model is cached so the presenter factory gets the same instance on every get().
-        Provider modelProvider = CachingProvider.wrap(new WithdrawUsdtModelFactory(repositoryManager, gson, application, 7));
+        Provider modelProvider = CachingProvider.wrap(new WithdrawPromoteModelProvider(repositoryManager, gson, application, 7));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);

@@ -34,7 +34,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.model.MediaItem;
 import loading.LoadingUtils;
-import model.WithdrawalOptionModelFactory;
+import app.model.factory.MainAccountModelProvider;
 import app.paydialog.PaymentPasswordDialog;
 import presenter.WithdrawalOptionPresenterFactory;
 import javax.inject.Provider;
@@ -200,7 +200,7 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
         LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
         GsonFactory1 gson = new GsonFactory1(appComponent);
         ApplicationFactory11 application = new ApplicationFactory11(appComponent);
-        Provider modelProvider = CachingProvider.wrap(new WithdrawalOptionModelFactory(repositoryManager, gson, application, 7));
+        Provider modelProvider = CachingProvider.wrap(new MainAccountModelProvider(repositoryManager, gson, application, 7));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);

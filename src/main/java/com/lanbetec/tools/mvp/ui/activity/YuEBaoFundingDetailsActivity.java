@@ -30,8 +30,8 @@ import app.contract.YuEBaoFundingDetailsView;
 
 import com.jess.arms.di.component.AppComponent;
 
-import models.DetailsModelFactory;
-import presenters.DetailsPresenterFactory;
+import app.model.factory.FanChartsModelProvider;
+import app.mvp.binding.MainPresenterFactory;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -108,14 +108,14 @@ public class YuEBaoFundingDetailsActivity extends BaseMvpActivity<YuEBaoFundingD
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // The DoubleCheck wrapper caches the first model built, so the model factory runs at most
         // once per provider.
-        Provider modelProvider = DoubleCheck.provider(new DetailsModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
+        Provider modelProvider = DoubleCheck.provider(new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built here and taken from the provider once; onCreate's
         // ButterKnife.bind runs separately and does not touch mPresenter.
-        mPresenter = (YuEBaoFundingDetailsPresenter) DoubleCheck.provider(new DetailsPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (YuEBaoFundingDetailsPresenter) DoubleCheck.provider(new MainPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 7)).get();
     }
 

@@ -29,11 +29,11 @@ import com.jess.arms.di.component.AppComponent;
 
 import app.model.TransferQuota;
 import loading.LoadingUtils;
-import models.TransferModelFactory;
+import app.model.factory.FinanceModelFactory;
 import app.paydialog.PaymentPasswordDialog;
 import presenters.DepositTransferSubscriber;
 import presenters.TransferPageSubscriber;
-import presenters.TransferPresenterFactory;
+import app.mvp.binding.PresenterFactory;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -138,12 +138,12 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        Provider modelProvider = DoubleCheck.provider(new TransferModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
+        Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        mPresenter = (YuEBaoTransferPresenter) DoubleCheck.provider(new TransferPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (YuEBaoTransferPresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 

@@ -1,13 +1,10 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import playback.VideoCodecListener;
 import app.contract.LotteryApi;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.mvp.presenter.LoginPresenter;
 import com.lanbetec.tools.mvp.ui.activity.LoginActivity;
-import com.google.android.exoplayer2.decoder.DecoderCounters;
-import media.event.BetTitleListener;
 import app.model.UserInfo;
 import app.mvp.binding.LoginObserver;
 
@@ -16,7 +13,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 // 两个回调共用一个类，两个捕获参数的含义随所用回调而定
-public final class LoginCaptchaTask implements CaptchaManager.CaptchaCallback, BetTitleListener {
+public final class LoginCaptchaTask implements CaptchaManager.CaptchaCallback {
 
     public final Object firstArg;
     public final Object secondArg;
@@ -29,17 +26,6 @@ public final class LoginCaptchaTask implements CaptchaManager.CaptchaCallback, B
     public LoginCaptchaTask(Object firstArg, Object secondArg) {
         this.firstArg = firstArg;
         this.secondArg = secondArg;
-    }
-
-    @Override
-    public void invoke(Object listener) {
-        ((VideoCodecListener) listener).onVideoDisabled(
-                (VideoCodecListener.VideoCodecEvent) firstArg,
-                (DecoderCounters) secondArg);
-        ((VideoCodecListener) listener).onDecoderDisabled(
-                (VideoCodecListener.VideoCodecEvent) firstArg,
-                2,
-                (DecoderCounters) secondArg);
     }
 
     // 验证通过后附加验证参数并提交登录请求

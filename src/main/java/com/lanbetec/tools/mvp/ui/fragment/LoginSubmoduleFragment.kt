@@ -28,7 +28,7 @@ import cn.jpush.android.api.JPushInterface
 
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.security.captcha.CaptchaManager
-import com.lanbetec.tools.app.utils.Constants
+import com.lanbetec.tools.app.utils.CustomerServiceEvent
 import com.lanbetec.tools.ext.ToastUtils
 import com.lanbetec.tools.mvp.presenter.LoginSubmodulePresenter
 import com.lanbetec.tools.mvp.ui.activity.ContactCustomerServiceActivity
@@ -232,7 +232,7 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
                     if (TextUtils.isEmpty(phone) && loginType == 2) {
                         ToastUtils.showToast("请输入手机号")
                     } else {
-                        if (!Constants.isMobileNumber(phone) && loginType == 2) {
+                        if (!CustomerServiceEvent.isMobileNumber(phone) && loginType == 2) {
                             ToastUtils.showToast("请检查手机号格式")
                         } else {
                             if (TextUtils.isEmpty(code) && loginType == 1) {
@@ -277,7 +277,7 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
             R.id.login_getCode -> {
                 // The phone number is checked before requesting a code; an invalid number only
                 // shows a toast.
-                if (Constants.isMobileNumber(loginEdPhone.text.toString())) {
+                if (CustomerServiceEvent.isMobileNumber(loginEdPhone.text.toString())) {
                     val param = HashMap<String, Any>()
                     param["mobile"] = loginEdPhone.text.toString()
                     param["type"] = "2"

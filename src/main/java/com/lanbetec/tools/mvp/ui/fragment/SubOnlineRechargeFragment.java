@@ -25,7 +25,7 @@ import com.google.gson.Gson;
 import com.jess.arms.base.BaseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.meldedor.mod_base.ext.LoadingHelper;
+import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.mvp.binding.ListPresenterFactory;
 import app.mvp.binding.PresenterRefreshAction;
@@ -231,7 +231,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
         } catch (Exception e) {
             e.printStackTrace();
         }
-        LoadingHelper.dismissLoading();
+        PopLoadingHelper.dismissLoading();
     }
 
     @OnClick({R.id.btSumbitOrder, R.id.tvZXKF})
