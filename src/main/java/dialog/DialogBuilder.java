@@ -49,6 +49,11 @@ public class DialogBuilder {
         window.setBackgroundDrawableResource(android.R.color.transparent);
         window.setGravity(layoutParams.gravity);
         window.setLayout(layoutParams.width, layoutParams.height);
+        if (layoutParams.gravity == Gravity.CENTER) {
+            // A centred dialog keeps a 30dp margin to the sides of the screen.
+            int margin = Math.round(30 * context.getResources().getDisplayMetrics().density);
+            window.getDecorView().setPadding(margin, 0, margin, 0);
+        }
         DialogHolder holder = new DialogHolder(dialog, view);
         if (clickListener != null) {
             listenToClicks(holder, view);

@@ -42,7 +42,7 @@ public final class FinanceListClickListener implements BaseQuickAdapter.OnItemCl
                 FinanceTypeAdapter typeAdapter = dialog.typeAdapter;
                 // The adapter keeps its own copy of the selected type. It must be synced and
                 // redrawn to move the highlight.
-                typeAdapter.selectedType = dialog.selectedType;
+                typeAdapter.selectedPosition = dialog.selectedType;
                 typeAdapter.notifyDataSetChanged();
                 break;
             default:

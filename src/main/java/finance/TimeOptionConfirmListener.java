@@ -82,6 +82,6 @@ public final class TimeOptionConfirmListener implements View.OnClickListener {
             AppLog.errorTagged(activity.tag, "onTimeCallback=========tradeTypeName====" + tradeTypeName);
         }
 
-        this.fragment.dismissDialog(false, false);
+        this.fragment.dismiss();
     }
 }

@@ -39,7 +39,7 @@ public final class BigImagePagerAdapter extends PagerAdapter {
             // The long press needs listener to be a ShowBigImageCallback. It reads the URL from
             // that callback's list, not this adapter's.
             ShowBigImageCallback callback = (ShowBigImageCallback) listener;
-            String imageUrl = ((FindDetailsBean.PictureListBean) callback.pictures.get(position)).getImageUrl();
+            String imageUrl = ((FindDetailsBean.PictureListBean) callback.imageList.get(position)).getImageUrl();
             ShowBigImageActivity host = callback.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(host);
             builder.setMessage("是否保存图片？");

@@ -4,18 +4,18 @@ import com.lanbetec.tools.base.MVBaseFragment;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.Poller;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment.BigPrizeRecordFragment;
 
-import app.api.ApiClient;
-import app.lottery.LotteryGlobalState;
+import api.ApiClient;
+import com.google.android.exoplayer2.util.ListenerSet;
 import app.prizepool.PrizeDetailsViewModel;
 import app.prizepool.PrizeLinkCallback;
 import loading.ResponseTransformer;
-import app.video.VideoCodecListener;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 
 /**
  * Implements two callbacks whose targets differ: onTick expects the prize record fragment, invoke
  * expects a codec event.
  */
-public final class PrizePoolCallback implements Poller.PollCallback, LotteryGlobalState.BetTitleListener {
+public final class PrizePoolCallback implements Poller.PollCallback, ListenerSet.Event {
 
     public final Object target;
 
@@ -33,12 +33,12 @@ public final class PrizePoolCallback implements Poller.PollCallback, LotteryGlob
         PrizeLinkCallback prizeLinkCallback = new PrizeLinkCallback(viewModel);
         // Each tick starts a new total-prize request; results reach the view model through
         // PrizeLinkCallback.
-        apiClient.service.getTotalPrizeAmount().compose(new ResponseTransformer<>()).subscribe(prizeLinkCallback);
+        apiClient.apiService.getTotalPrizeAmount().compose(new ResponseTransformer<>()).subscribe(prizeLinkCallback);
     }
 
     @Override
     public final void invoke(Object obj) {
-        VideoCodecListener.VideoCodecEvent videoCodecEvent = (VideoCodecListener.VideoCodecEvent) this.target;
-        ((VideoCodecListener) obj).onPlayerReleased(videoCodecEvent);
+        AnalyticsListener.EventTime videoCodecEvent = (AnalyticsListener.EventTime) this.target;
+        ((AnalyticsListener) obj).onPlayerReleased(videoCodecEvent);
     }
 }

@@ -3,7 +3,7 @@ package app.adapter;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.api.ApiClient2;
+import api.ApiClient2;
 import loading.ResponseTransformer;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.databinding.ActivityRechargeUsdtProBinding;
@@ -62,7 +62,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     HistoryAdapterManager historyAdapterManager = new HistoryAdapterManager(rechargeCentreViewModel);
                     // The activity is passed to the transformer and the result goes to the
                     // recharge view model.
-                    apiClient2.service.submitRechargeRecord(hashMap).compose(new ResponseTransformer<>(rechargeUSDTProActivity)).subscribe(historyAdapterManager);
+                    apiClient2.apiService.submitRechargeRecord(hashMap).compose(new ResponseTransformer<>(rechargeUSDTProActivity)).subscribe(historyAdapterManager);
                     return;
                 }
                 return;

@@ -7,7 +7,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
-import l0.PreferenceStore
+import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 
 /**
  * 目标：根据投注界面构建投注购物车项

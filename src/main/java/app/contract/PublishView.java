@@ -12,4 +12,6 @@ public interface PublishView extends RootView {
     Activity getActivity();
 
     void showLoading();
+
+    void onPublishSuccess();
 }

@@ -13,4 +13,5 @@ public interface TixianView extends RootView {
     void onResultLoaded(BaseResponse<String> result);
     void onDetailLoaded(LinkList list);
     void showMessage(String mes);
+    void showMessageBar(String message);
 }

@@ -34,10 +34,10 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 0: {
                 final FinanceActivity activity = (FinanceActivity) target;
                 if (activity.timeDialog != null) {
-                    activity.timeDialog.dateRange = activity.dateRange;
+                    activity.timeDialog.defaultTime = activity.dateRange;
                     activity.timeDialog.startDate = activity.startDate;
                     activity.timeDialog.endDate = activity.endDate;
-                    activity.timeDialog.selectedIndex = activity.selectedIndex;
+                    activity.timeDialog.selectedType = activity.selectedIndex;
 
                     activity.timeDialog.show(activity.getSupportFragmentManager(), "FinanceTimeDialogFragment");
                 }
@@ -98,7 +98,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // from the top.
                 inquiryActivity.page = 1;
                 inquiryActivity.loadData();
-                fragment.F4(false, false);
+                fragment.dismiss();
             }
             break;
         }

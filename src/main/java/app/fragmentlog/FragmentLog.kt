@@ -23,7 +23,7 @@ object FragmentLog {
     fun logFragmentAction(fragment: String, action: String) {
         // Both helpers tag output as "NormalFragment" and wrap the fragment name in 【】 so log
         // lines can be filtered by either.
-        LogUtils.p("NormalFragment", "【$fragment】$action")
+        LogUtils.logInfo("NormalFragment", "【$fragment】$action")
     }
 
     /**

@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.init
 
 import android.app.Application
 import android.content.Context
 import com.therouter.TheRouter
-import com.therouter.c_2
+import com.therouter.TheRouterLifecycleCallback as c_2
 import com.meldedor.mod_base.ext.ToastHelper
 import router.inject.ExtraInjector
-import router.inject.FallbackInjector
-import router.inject.PrimaryInjector
-import router.inject.SecondaryInjector
+import com.therouter.router.autowired.DefaultObjectParser as FallbackInjector
+import com.therouter.router.autowired.DefaultIdParser as PrimaryInjector
+import com.therouter.router.autowired.DefaultServiceParser as SecondaryInjector
 
 class InitTask(
     val target: Any?,
@@ -40,7 +42,7 @@ class InitTask(
                     // added.
                     if (it != null) {
                         (it.applicationContext as Application)
-                            .registerActivityLifecycleCallbacks(c_2.a)
+                            .registerActivityLifecycleCallbacks(c_2)
                     }
 
                     management.addFirst(FallbackInjector())

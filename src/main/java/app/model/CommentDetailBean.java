@@ -161,6 +161,10 @@ public final class CommentDetailBean {
         addComment = true;
     }
 
+    public final void updateReplyState() {
+        markAddComment();
+    }
+
     public final void setLoadFinish(boolean loadFinish) {
         this.loadFinish = loadFinish;
     }

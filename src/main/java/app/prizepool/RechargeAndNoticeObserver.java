@@ -132,13 +132,13 @@ public final class RechargeAndNoticeObserver implements Observer {
                     expectedFunds = AppUtils.multiplyToScale(scale, expectedFunds, exchangeRate);
                 }
                 rechargeCentreProActivity.expectedFunds = expectedFunds;
-                String logTag = rechargeCentreProActivity.logTag;
+                String logTag = rechargeCentreProActivity.className;
                 AppLog.d(logTag, "afterTextChange===expectedFunds===" + rechargeCentreProActivity.expectedFunds);
                 AppLog.d(logTag, "afterTextChange===inputRewardRatio===" + rechargeCentreProActivity.bonusRate);
                 AppLog.d(logTag, "afterTextChange===amountUnit===" + amountUnit.toPlainString());
                 ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).tvExpectedFunds.setText("¥\t" + rechargeCentreProActivity.expectedFunds);
                 // The intent is built from the raw input text, not from the rounded total.
-                Intent buildUsdtIntent = rechargeCentreProActivity.buildUsdtIntent(amountText);
+                Intent buildUsdtIntent = rechargeCentreProActivity.getMIntent(amountText);
                 // Without a QR path or wallet address the usdt screen cannot start, so the user is
                 // asked to choose again.
                 if (TextUtils.isEmpty(rechargeCentreProActivity.qrCodePath) || TextUtils.isEmpty(rechargeCentreProActivity.walletAddress) || TextUtils.isEmpty(rechargeCentreProActivity.qrCodePath)) {

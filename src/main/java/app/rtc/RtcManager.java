@@ -28,6 +28,15 @@ public final class RtcManager {
         return instance;
     }
 
+    /** Mutes the engine's remote audio and video streams, when there is an engine. */
+    public final void muteAllVideo() {
+        RtcEngine engine = this.engine;
+        if(engine != null) {
+            engine.muteAllRemoteAudioStreams(true);
+            engine.muteAllRemoteVideoStreams(true);
+        }
+    }
+
     /**
      * Leaves the channel before destroying the engine. Nulling the field makes a second call a
      * no-op.

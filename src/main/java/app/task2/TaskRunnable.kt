@@ -1,13 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.task2
 
 import com.bumptech.glide.Glide
 import com.lanbetec.tools.app.service.BackService
 import com.lanbetec.tools.mvp.ui.activity.QRCodePayDetailActivity
-import com.lanbetec.tools.mvp.ui.activity.QrCodeTarget
+import com.lanbetec.tools.mvp.ui.activity.QRCodeSaveTarget
 import com.lanbetec.tools.mvp.ui.activity.review.NewReviewActivity
 import com.therouter.TheRouter
-import com.therouter.b_2
-import com.meldedor.mod_base.ext.CommonExt
+import com.therouter.debug
+import com.meldedor.mod_base.ext.PopLoadingHelper as CommonExt
 import flow.RouterInitializer
 
 class TaskRunnable(val target: Any, val kind: Int) : Runnable {
@@ -15,11 +17,11 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
         when (kind) {
             0 -> {
                 val service = target as BackService
-                service.Worker(1).start()
+                service.BackConnectThread(1).start()
             }
             1 -> {
                 val activity = target as QRCodePayDetailActivity
-                Glide.with(activity).asBitmap().load(activity.payDetail.getQrCode()).into(QrCodeTarget(activity))
+                Glide.with(activity).asBitmap().load(activity.payDetail.imgPath).into(QRCodeSaveTarget(activity))
             }
             2 -> {
                 val activity = target as NewReviewActivity
@@ -29,7 +31,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
             3 -> (target as Runnable?)?.run()
             else -> {
                 val initializer = target as RouterInitializer
-                b_2.c("init", "TheRouter.init() method do @FlowTask init")
+                debug("init", "TheRouter.init() method do @FlowTask init")
                 for (flowTask in initializer.tasks.values) {
                     initializer.runTask(flowTask)
                 }
@@ -38,7 +40,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
                 for (deferred in runnablesQueued) {
                     deferred.run()
                 }
-                b_2.c("init", "TheRouter.init() method do @FlowTask schedule")
+                debug("init", "TheRouter.init() method do @FlowTask schedule")
                 TheRouter.runTask("TheRouter_Initialization")
             }
         }

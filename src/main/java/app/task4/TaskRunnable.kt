@@ -12,7 +12,7 @@ class TaskRunnable(val payload: Any, val kind: Int) : Runnable {
             // Kind 0 passes the payload as a Context, kind 1 invokes it as a callback, and any
             // other kind treats it as the dialog fragment; a payload of the wrong type throws
             // ClassCastException.
-            0 -> ProfileInstaller.b(payload as Context, LotteryHostCallback(), ProfileInstaller.a, false)
+            0 -> ProfileInstaller.writeProfile(payload as Context)
             1 -> (payload as ActionCallback).invoke()
             else -> {
                 val fragment = payload as LotteryPlayGamesDialogFragment

@@ -10,7 +10,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import app.betting.route.BettingModelFactory
-import prefs.PreferenceStore
+import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 
 /**
  * 选择确认逻辑

@@ -27,15 +27,15 @@ public final class Erc20ClickListener implements android.view.View.OnClickListen
                 RechargeCentreProActivity activity = (RechargeCentreProActivity) this.target;
                 // Protocol type 1 is read back from the activity in the load call below, so it
                 // must be set first.
-                activity.usdtProtocolType = 1;
+                activity.usdtPayType = 1;
                 ((ActivityRechargeCentreProBinding) activity.binding).tvTRC20.setEnabled(false);
                 ((ActivityRechargeCentreProBinding) activity.binding).tvERC20.setEnabled(true);
-                ((RechargeCentreViewModel) activity.viewModel).loadUsdtWalletAccount(activity.usdtProtocolType, activity);
+                ((RechargeCentreViewModel) activity.viewModel).loadUsdtWalletAccount(activity.usdtPayType, activity);
                 return;
             }
             default: {
                 RebateInquiryTimeDialogFragment fragment = (RebateInquiryTimeDialogFragment) this.target;
-                fragment.showTimePicker(((DialogFragmentRebateinquiryTimeBinding) fragment.binding).tvStartTime, false);
+                fragment.showDatePicker(((DialogFragmentRebateinquiryTimeBinding) fragment.binding).tvStartTime, false);
                 return;
             }
         }

@@ -27,7 +27,7 @@ public final class PayPageObserver implements androidx.lifecycle.Observer {
         RechargeCentreProActivity activity = this.activity;
         Intent intent = new Intent(activity, WebActivity.class);
         intent.putExtra("url", payPage.getUrl());
-        intent.putExtra("title", activity.payName + "\u652f\u4ed8");
+        intent.putExtra("title", activity.rechargeChannelName + "\u652f\u4ed8");
         activity.startActivity(intent);
     }
 }

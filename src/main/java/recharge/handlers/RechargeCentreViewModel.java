@@ -48,8 +48,8 @@ public final class RechargeCentreViewModel extends BaseViewModel {
     public final SingleEventLiveData<String> downloadUrl = new SingleEventLiveData<>();
 
     /**
-     * Nothing in these handlers posts to loading; requests here report progress through the
-     * ResponseTransformer's LoadingView.
+     * A submitted USDT recharge record (HistoryAdapterManager posts true); requests report their
+     * progress through the ResponseTransformer's LoadingView.
      */
     public final SingleEventLiveData<Boolean> loading = new SingleEventLiveData<>();
 

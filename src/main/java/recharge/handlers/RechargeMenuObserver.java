@@ -26,8 +26,8 @@ public final class RechargeMenuObserver implements androidx.lifecycle.Observer {
         RechargeCentreProActivity activity = this.activity;
         // the first pay menu is selected by default
         if (!list.isEmpty()) {
-            activity.selectPayMenu((AppInfo) list.get(0));
+            activity.onRechargeMenuLoaded((AppInfo) list.get(0));
         }
-        activity.menuAdapter.setNewData(list);
+        activity.rechargeMenuAdapter.setNewData(list);
     }
 }

@@ -31,7 +31,7 @@ public final class RechargeRecordItemClickListener implements com.chad.library.a
             case 0: {
                 RechargeCentreProActivity activity = (RechargeCentreProActivity) this.target;
                 // A null item at this position is ignored and leaves the selection unchanged.
-                WithdrawRequest item = (WithdrawRequest) activity.amountAdapter.getItem(position);
+                WithdrawRequest item = (WithdrawRequest) activity.rechargeAmountAdapter.getItem(position);
                 if (item != null) {
                     // The formatted amount is only written to the text field and selectedAmount
                     // for items with no positive id.
@@ -39,14 +39,14 @@ public final class RechargeRecordItemClickListener implements com.chad.library.a
                     // items without an id are filled into the amount field, others are selected by id
                     if (item.getId() <= 0) {
                         ((ActivityRechargeCentreProBinding) activity.binding).etAmount.setText(amount);
-                        activity.amountAdapter.selectedAmount = amount;
+                        activity.rechargeAmountAdapter.selectedAmount = amount;
                     } else {
                         ((ActivityRechargeCentreProBinding) activity.binding).etAmount.setText("");
-                        activity.amountAdapter.selectedId = item.getId();
+                        activity.rechargeAmountAdapter.selectedId = item.getId();
                     }
                     // A full refresh is needed so the previously highlighted option is redrawn as
                     // unselected.
-                    activity.amountAdapter.notifyDataSetChanged();
+                    activity.rechargeAmountAdapter.notifyDataSetChanged();
                 }
                 return;
             }

@@ -39,7 +39,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                 // The amount is read once, before branching, and is used as typed, without
                 // trimming or number parsing.
                 String amount = ((ActivityRechargeCentreProBinding) activity.binding).etAmount.getText().toString();
-                int payType = activity.payType;
+                int payType = activity.chooseCode;
                 // pay types that leave this block go on to the amount based recharge below
                 amountRecharge: {
                     if (payType != 4 && payType != 6) {
@@ -69,11 +69,11 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                                     ToastUtils.showToast("\u8bf7\u8f93\u5165\u4f60\u8981\u5145\u503c\u7684\u91d1\u989d");
                                     return;
                                 }
-                                Intent intent = activity.buildUsdtRechargeIntent(amount);
+                                Intent intent = activity.getMIntent(amount);
                                 // The USDT channel must have an id other than -1 plus a non-empty
                                 // address and name, or a toast is shown and nothing starts.
-                                if (activity.usdtChannelId != -1 && !TextUtils.isEmpty(activity.usdtChannelAddress)
-                                        && !TextUtils.isEmpty(activity.usdtChannelName) && !TextUtils.isEmpty(activity.usdtChannelAddress)) {
+                                if (activity.accountId != -1 && !TextUtils.isEmpty(activity.walletAddress)
+                                        && !TextUtils.isEmpty(activity.rechargeChannelName) && !TextUtils.isEmpty(activity.walletAddress)) {
                                     activity.startActivity(intent);
                                     return;
                                 }
@@ -102,7 +102,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                             }
                         }
                         // pay types 8, 13 and 14 recharge by the selected amount option
-                        int selectedId = activity.amountAdapter.selectedId;
+                        int selectedId = activity.rechargeAmountAdapter.selectedId;
                         // Ids of 0 or less mean no option was picked, since the amount grid stores
                         // only positive ids in selectedId.
                         if (selectedId > 0) {
@@ -122,7 +122,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                 }
                 // An empty amount shows a toast and sends no request, whatever the pay type.
                 if (!TextUtils.isEmpty(amount)) {
-                    int currentPayType = activity.payType;
+                    int currentPayType = activity.chooseCode;
                     if (currentPayType != 4) {
                         if (currentPayType != 6) {
                             if (currentPayType != 10) {
@@ -183,7 +183,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
             default: {
                 DialogFragment fragment = (RebateInquiryTimeDialogFragment) this.target;
                 // closes the dialog
-                fragment.F4(false, false);
+                fragment.dismiss();
                 return;
             }
         }

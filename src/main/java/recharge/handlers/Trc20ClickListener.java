@@ -30,16 +30,16 @@ public final class Trc20ClickListener implements android.view.View.OnClickListen
                 RechargeCentreProActivity activity = (RechargeCentreProActivity) this.target;
                 // Protocol type 2 is passed to loadUsdtWalletAccount below, so it must be set
                 // before that call.
-                activity.usdtProtocolType = 2;
+                activity.usdtPayType = 2;
                 ((ActivityRechargeCentreProBinding) activity.binding).tvTRC20.setEnabled(true);
                 ((ActivityRechargeCentreProBinding) activity.binding).tvERC20.setEnabled(false);
-                ((RechargeCentreViewModel) activity.viewModel).loadUsdtWalletAccount(activity.usdtProtocolType, activity);
+                ((RechargeCentreViewModel) activity.viewModel).loadUsdtWalletAccount(activity.usdtPayType, activity);
                 return;
             }
             default: {
                 DialogFragment fragment = (FinanceTimeDialogFragment) this.target;
                 // closes the dialog
-                fragment.F4(false, false);
+                fragment.dismiss();
                 return;
             }
         }

@@ -7,11 +7,12 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Holds a presenter's model and view until onDestroy, which destroys the model and drops both.
  * The code reads the model as mModel, model, api or b (its R8 name) and the view as mRootView, c
  * (its R8 name), view, mView, rootView, lifecycle or lifecycleProvider: each is the same object.
- * The log tag is TAG or a (its R8 name). The presenter factories set the error handler as
+ * The log tag is TAG, tag or a (its R8 name). The presenter factories set the error handler as
  * errorHandler or mErrorHandler.
  */
 public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
     public final String TAG = getClass().getSimpleName();
+    public final String tag = TAG;
     public final String a = TAG;
     public M mModel;
     public M model;

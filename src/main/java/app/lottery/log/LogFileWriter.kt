@@ -2,7 +2,7 @@ package app.lottery.log
 
 import android.util.Log
 import com.lanbetec.tools.R
-import com.google.gson.internal.q_2
+import com.google.gson.internal.ObjectConstructor as q_2
 import com.tv.lib.game.databinding.ActivityLotteryBinding
 import com.tv.lib.game.ui.lottery.LotteryTraceLogger
 import com.tv.lib.game.utils.ResourceUtils
@@ -122,7 +122,7 @@ object LogFileWriter : q_2<Any> {
         }
     }
 
-    override fun b(): Any = TreeSet<Any>()
+    override fun construct(): Any = TreeSet<Any>()
 
     fun update(x: Float, y: Float, manager: LotteryRequestManager) {
         throw NullPointerException()

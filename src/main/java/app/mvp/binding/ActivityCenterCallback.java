@@ -26,7 +26,7 @@ public final class ActivityCenterCallback extends ResponseObserver {
             // The cast throws ClassCastException if the data has another type; a null value passes
             // through.
             ActivityCenterItem data = (ActivityCenterItem) response.getData();
-            presenter.c.onItemLoaded(data);
+            presenter.c.showNotice(data);
         } else {
             presenter.c.showError(response.getMessage());
         }

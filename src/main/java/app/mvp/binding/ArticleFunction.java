@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
  * Retry handler. Each upstream error is mapped through ArticleRetryFunction, and what that
  * function emits decides whether the source is resubscribed.
  */
-public final class ArticleFunction implements Function<Observable<Throwable>, Observable<?>> {
+public final class ArticleFunction implements Function<Observable<Object>, Observable<?>> {
     public final ArticlePresenter presenter;
     public final ArticleActivity activity;
 
@@ -20,7 +20,7 @@ public final class ArticleFunction implements Function<Observable<Throwable>, Ob
     }
 
     @Override
-    public Observable<?> apply(Observable<Throwable> throwableObservable) {
+    public Observable<?> apply(Observable<Object> throwableObservable) {
         // flatMap keeps one retry decision per error emission, in the order the errors arrive.
         return throwableObservable.flatMap(new ArticleRetryFunction(this));
     }

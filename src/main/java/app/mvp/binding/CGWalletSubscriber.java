@@ -9,7 +9,7 @@ import com.lanbetec.tools.mvp.presenter.CGWalletPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Wallet response: a non-blank data string goes to showError, and anything else shows the error
+ * Download-URL reply: a non-blank data string goes to onPayDownloadUrl, else the error
  * message.
  */
 public final class CGWalletSubscriber extends ResponseObserver {
@@ -29,7 +29,7 @@ public final class CGWalletSubscriber extends ResponseObserver {
         // The data must be a String. A successful response whose data the helper j accepts still
         // goes to the else branch.
         if (success && !com.google.gson.internal.e_2.j((String) baseResponse.getData())) {
-            ((CGWalletView) cGWalletPresenter.c).showError((String) baseResponse.getData());
+            ((CGWalletView) cGWalletPresenter.c).onPayDownloadUrl((String) baseResponse.getData());
         } else {
             ((CGWalletView) cGWalletPresenter.c).showMessage(baseResponse.getErrorMessage());
         }

@@ -24,7 +24,7 @@ public final class PublishCallback extends ResponseObserver {
         // The payload of a successful response is never read here.
         BaseResponse response = (BaseResponse) obj;
         if (response.isSuccess()) {
-            ((PublishView) this.presenter.mRootView).showLoading();
+            ((PublishView) this.presenter.mRootView).onPublishSuccess();
         } else {
             ((PublishView) this.presenter.mRootView).showMessage(response.getMessage());
         }

@@ -40,7 +40,7 @@ class ActionRunnable(val payload: Any, val kind: Int) : Runnable {
                         if (group != null) {
                             child = group.getChildAt(0)
                         }
-                        child?.let { ViewCompat.z(it) }
+                        child?.let { ViewCompat.requestApplyInsets(it) }
                     }
                 }
             }

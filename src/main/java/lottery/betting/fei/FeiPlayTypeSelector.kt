@@ -64,7 +64,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
                 // play name.
                 host.clearBetting()
                 host.setPlayName("")
-                host.getAdapter().add(
+                host.getAdapter().addItem(
                     BettingInfoModel().apply {
                         title = "大小单双--冠军,亚军,季军,第四名,第五名,第六名,第七名,第八名,第九名,第十名"
                         titleColumn = 4; itemColumn = 4
@@ -74,7 +74,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
                     }
                 )
 
-                host.getAdapter().add(
+                host.getAdapter().addItem(
                     BettingInfoModel().apply {
                         title = "冠亚大小"
                         titleColumn = 1; itemColumn = 4
@@ -83,7 +83,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
                     }
                 )
 
-                host.getAdapter().add(
+                host.getAdapter().addItem(
                     BettingInfoModel().apply {
                         title = "前三特选"
                         titleColumn = 1; itemColumn = 5
@@ -92,7 +92,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
                     }
                 )
 
-                host.getAdapter().add(
+                host.getAdapter().addItem(
                     BettingInfoModel().apply {
                         title = "龙虎"
                         titleColumn = 1; itemColumn = 3

@@ -95,7 +95,7 @@ class b0_2 : Bundleable.Creator<ColorInfo>, BettingPanelOpener {
             msg.append(throwable.message)
             // The throwable message is appended as-is; a null message adds the text "null" to the
             // log.
-            eb_2.d(
+            android.util.Log.d(
                 tag,
                 msg.toString()
             )

@@ -13,9 +13,9 @@ object e_2 {
         model.modelId = defaultType
         // The adapter argument is itself a BettingInfoModel and is added to the fragment's adapter
         // as it is.
-        fragment.getAdapter().add(adapter)
+        fragment.getAdapter().addItem(adapter)
         val next = BettingInfoModel()
-        next.setTitle(title)
+        next.title = title
         return next
     }
 

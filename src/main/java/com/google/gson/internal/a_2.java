@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
  * A sum play's codes run from a base code upwards, one per sum, and each selected sum counts as
  * many bets as there are digit combinations with that sum.
  */
-public final class a_2 {
+public final class a_2 implements poster.EventPoster {
 
     /** The tool sign configuration, installed once at start by NetworkBridgeInstaller. */
     public static Object a;
@@ -84,6 +84,7 @@ public final class a_2 {
     }
 
     /** Calls the subscriber's method with the event, unless the subscriber object is gone. */
+    @Override
     public void a(Subscriber subscriber, Object event) {
         Object target = subscriber.subscriberRef == null ? null : subscriber.subscriberRef.get();
         if (target == null) {

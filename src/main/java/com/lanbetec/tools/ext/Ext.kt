@@ -25,7 +25,7 @@ fun getCurrentFragmentActivity(): FragmentActivity? {
  * at index; without either, or without a context, nothing is shown.
  */
 fun showImageViewer(
-    lists: ArrayList<Any>,
+    lists: List<Any>,
     index: Int,
     srcView: ImageView?,
     recyclerView: RecyclerView?,

@@ -1,8 +1,13 @@
 package com.lanbetec.tools.ext;
 
 import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lxj.xpopup.core.ImageViewerPopupView;
+import com.lxj.xpopup.interfaces.OnSrcViewUpdateListener;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.Poller;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment.PrizeWinnersRankingFragment;
 import com.tv.lib.game.ui.lottery.menu.bettinglist.BettingListDialogFragment;
@@ -11,7 +16,7 @@ import app.prizepool.PrizeDetailsViewModel;
 
 // Shared handler: the target is a PrizeWinnersRankingFragment for polling and a
 // BettingListDialogFragment for item child clicks.
-public final class ItemClickHandler implements Poller.Callback, BaseQuickAdapter.OnItemChildClickListener {
+public final class ItemClickHandler implements Poller.PollCallback, BaseQuickAdapter.OnItemChildClickListener, OnSrcViewUpdateListener {
 
     public final Object target;
 
@@ -38,5 +43,14 @@ public final class ItemClickHandler implements Poller.Callback, BaseQuickAdapter
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         BettingListDialogFragment.onCancelBetClick((BettingListDialogFragment) this.target, view, position);
+    }
+
+    /**
+     * The target must be the RecyclerView of the pictures here: the viewer's source view follows
+     * the picture it shows.
+     */
+    @Override
+    public final void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
+        popupView.setSrcView((ImageView) ((RecyclerView) this.target).getChildAt(position), position);
     }
 }

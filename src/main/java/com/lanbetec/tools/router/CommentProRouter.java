@@ -22,7 +22,7 @@ public final class CommentProRouter {
     public static void openCommentPro(Bundle bundle) {
         LinkedList<AutowiredParser> interceptors = TheRouter.getParserList();
         Navigator navigator = new Navigator("gallery/tools/app/CommentProActivity");
-        new RouterUtils$open$2(bundle).invoke(navigator.getExtras());
+        navigator.getExtras().putAll(bundle);
         // 优先使用当前上下文，没有时退回到应用上下文
         ContextWrapper context = ExtKt.getCurrentContext();
         NavigationRecorder callback;

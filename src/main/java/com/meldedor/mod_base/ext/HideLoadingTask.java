@@ -25,7 +25,7 @@ public final class HideLoadingTask implements Runnable {
             if (delayMillis > 0) {
                 BasePopupView basePopupView = PopExt.currentPopup;
                 if (basePopupView != null) {
-                    PopExtKtHideLoadingTask1 popExtKtHideLoadingTask1 = new PopExtKtHideLoadingTask1(basePopupView, delayMillis);
+                    DelayedDismissAction popExtKtHideLoadingTask1 = new DelayedDismissAction(basePopupView, delayMillis);
                     try {
                         popExtKtHideLoadingTask1.invoke();
                         return;
@@ -36,7 +36,7 @@ public final class HideLoadingTask implements Runnable {
                 }
                 return;
             }
-            LoadingControl.dismissLoading();
+            PopLoadingHelper.dismissLoading();
         }
     }
 }

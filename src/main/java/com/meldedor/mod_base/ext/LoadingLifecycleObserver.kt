@@ -13,13 +13,13 @@ import androidx.lifecycle.LifecycleOwner
     override fun onStart(owner: LifecycleOwner) {
     }
 
-    override fun l0(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
     }
 
-    override fun Q(owner: LifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
     }
 
-    override fun N(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) {
     }
 
     override fun onStop(owner: LifecycleOwner) {
@@ -30,7 +30,7 @@ import androidx.lifecycle.LifecycleOwner
      */
     override fun onDestroy(owner: LifecycleOwner) {
         // Removing the class name lets a later instance of the same Activity class register again.
-        PopExt.addObserverSet.remove(activity.javaClass.name)
+        PopExt.addObserverSet.value.remove(activity.javaClass.name)
         // Dismissing on destroy keeps a loading popup from outliving the Activity that showed it.
         PopLoadingHelper.dismissLoadingOnMain()
     }

@@ -7,7 +7,7 @@ import com.lxj.xpopup.core.BasePopupView
  */
 class PopDismissTask(private val dialog: BasePopupView) : Runnable {
     override fun run() {
-        if (PopExt.currentPopup === dialog && PopExt.mIsLoadingShowing <= 0) {
+        if (PopExt.currentPopup === dialog && PopExt.loadingCount <= 0) {
             PopLoadingHelper.dismissLoading()
         }
     }

@@ -3,6 +3,7 @@ package com.meldedor.mod_base.ext
 import android.os.Handler
 import android.os.Looper
 import com.lxj.xpopup.core.BasePopupView
+import lazy.LazyValue
 
 /**
  * Loading 弹窗全局缓存（跨 Activity）
@@ -15,15 +16,18 @@ internal object PopExt {
      val mainHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
 
     /** 当前正在展示的 Loading 对话框（XPopup 实例）。 */
-    @Volatile  // 保证多线程访问的可见性
+    @Volatile @JvmField // 保证多线程访问的可见性
     var currentPopup: BasePopupView? = null
 
     /** 记录已注册页面的全限定类名。 */
-     val addObserverSet: HashSet<String> by lazy { hashSetOf<String>() }
+    @JvmField val addObserverSet = LazyValue { hashSetOf<String>() }
 
     /** 当前请求计数。 */
-    @Volatile  // 保证多线程访问的可见性
+    @Volatile @JvmField // 保证多线程访问的可见性
     var loadingCount = 0
+
+    /** The task that ends every pending loading at once, made on first use. */
+    @JvmField val resetLoadingDelayTask = LazyValue<Runnable> { ResetPopCountTask() }
 
 
 }

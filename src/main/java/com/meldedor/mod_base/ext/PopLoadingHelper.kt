@@ -8,7 +8,7 @@ object PopLoadingHelper {
     @JvmStatic
     fun dismissLoadingView(dialog: BasePopupView) {
         try {
-            DismissLoadingViewTask(dialog)()
+            DismissLoadingFinalAction(dialog)()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -26,7 +26,7 @@ object PopLoadingHelper {
         if (dialog == null) return
 
         try {
-            DismissLoadingTask(dialog)()
+            DismissLoadingAction(dialog)()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -42,6 +42,10 @@ object PopLoadingHelper {
     /** The same as dismissLoadingOnMain, under the name the screens' hideLoading uses. */
     @JvmStatic
     fun dismiss() = dismissLoadingOnMain()
+
+    /** The same again, under the name a screen that closes itself uses. */
+    @JvmStatic
+    fun reset() = dismissLoadingOnMain()
 
     @JvmStatic
     fun dismissLoadingDelayed() {

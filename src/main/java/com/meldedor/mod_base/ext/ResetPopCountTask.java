@@ -11,6 +11,6 @@ public final class ResetPopCountTask implements Runnable {
     public final void run() {
         LazyValue resetTask = PopExt.resetLoadingDelayTask;
         PopExt.loadingCount = 0;
-        LoadingControl.dismissLoading();
+        PopLoadingHelper.dismissLoading();
     }
 }

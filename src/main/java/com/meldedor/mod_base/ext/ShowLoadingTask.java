@@ -68,7 +68,7 @@ public final class ShowLoadingTask implements Runnable {
         // A new popup is built only when none exists or the last one is already dismissed; the
         // stale one is cleared first.
         if (basePopupView == null || basePopupView.popupStatus == PopupStatus.Dismiss) {
-            LoadingControl.dismissLoading();
+            PopLoadingHelper.dismissLoading();
             final PopupInfo popupConfig = new PopupInfo();
             Boolean bool = Boolean.TRUE;
             popupConfig.isDismissOnBackPressed = bool;
@@ -118,7 +118,7 @@ public final class ShowLoadingTask implements Runnable {
             if (activity instanceof ComponentActivity) {
                 LazyValue observerSet = PopExt.addObserverSet;
                 if (!((HashSet) observerSet.getValue()).contains(activity.getClass().getName())) {
-                    ((ComponentActivity) activity).getLifecycle().a(new PopExtKtAddLoadingLifecycleObserver1(activity));
+                    ((ComponentActivity) activity).getLifecycle().addObserver(new LoadingLifecycleObserver(activity));
                     ((HashSet) observerSet.getValue()).add(activity.getClass().getName());
                 }
             }

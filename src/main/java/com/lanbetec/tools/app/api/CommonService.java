@@ -51,7 +51,7 @@ import app.model.ChatGroupInfo;
 import app.model.ChatRoomDetail;
 import app.model.LevelBean;
 import app.model.CommentDetailBean;
-import model.CommentResult;
+import app.model.ItemWrapper;
 import app.model.ConcernPage;
 import app.model.CustomerServiceBean;
 import app.model.YuEBaoFundingDetails;
@@ -67,12 +67,11 @@ import app.model.InviteRankingBean;
 import app.model.InviteStatBean;
 import app.model.InviteSummary;
 import app.model.InviteSummary2;
-import model.LatestCommentBean;
+import app.model.CalendarResponse;
 import app.model.LevelInfo;
 import app.model.RankingInfo;
 import app.model.LineInfo;
 import app.model.LotteryAttributes;
-import model.LotteryDateList;
 import app.model.LotteryDetail2;
 import app.model.LotteryDraw;
 import app.model.RecordPage;
@@ -1060,7 +1059,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/comment/comment")
-    Observable<BaseResponse<CommentResult>> commitCommon(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<CommentDetailBean>> commitCommon(@FieldMap Map<String, Object> map);
 
     /**
      * This overload and the one below post to the same "app/comment/comment" path. This one sends
@@ -1394,7 +1393,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/comment/listLatest")
-    Observable<BaseResponse<LatestCommentBean>> getLatestComment(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<ItemWrapper>> getLatestComment(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is LevelRankingBean.
@@ -1600,7 +1599,7 @@ public interface CommonService {
      * server must accept both verbs.
      */
     @GET("app/lottery/listLotteryDate")
-    Observable<BaseResponse<LotteryDateList>> listLotteryDate();
+    Observable<BaseResponse<CalendarResponse>> listLotteryDate();
 
     /**
      * Same path as listLotteryDate but sent as a form POST, so the caller's map can carry filters.
@@ -1609,7 +1608,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/lottery/listLotteryDate")
-    Observable<BaseResponse<LotteryDateList>> listLotteryDateV2(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<CalendarResponse>> listLotteryDateV2(@FieldMap Map<String, Object> map);
 
     /**
      * The reply is a list of VideoItem.

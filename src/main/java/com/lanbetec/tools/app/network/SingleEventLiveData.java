@@ -37,4 +37,9 @@ public final class SingleEventLiveData<T> extends MutableLiveData<T> {
     public final void setEvent(T t) {
         setValue(t);
     }
+
+    /** Sends the value as a one-time event from any thread (postValue). */
+    public final void post(T t) {
+        postValue(t);
+    }
 }

@@ -221,7 +221,7 @@ public class BackService extends IntentService {
     /**
      * 长连接线程
      */
-    private class BackConnectThread extends Thread {
+    public class BackConnectThread extends Thread {
 
         private final int type;
 

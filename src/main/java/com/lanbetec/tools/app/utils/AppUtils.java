@@ -92,6 +92,18 @@ public final class AppUtils {
         }
     }
 
+    /**
+     * num1 divided by num2 at scale decimal places, rounded half up; "0" when either is not a
+     * number or num2 is zero.
+     */
+    public static String divide(int scale, String num1, String num2) {
+        try {
+            return new BigDecimal(num1).divide(new BigDecimal(num2), scale, RoundingMode.HALF_UP).toPlainString();
+        } catch (Exception e) {
+            return "0";
+        }
+    }
+
     // 固定大小压缩
     public static Bitmap compressBitmap(Bitmap bitmap) {
         // 目标大小（KB）

@@ -4,6 +4,10 @@ import android.app.Activity;
 
 import com.stx.xhb.xbanner.XBanner;
 
+import android.view.View;
+
+import app.model.BannerList;
+
 import java.util.List;
 
 /**
@@ -32,4 +36,9 @@ public final class BannerItemClickListener implements XBanner.OnItemClickListene
         this.activity = activity;
     }
 
+    /** Opens the link of the tapped banner in the system browser. */
+    @Override
+    public void onItemClick(XBanner banner, Object model, View view, int position) {
+        new UrlClickListener(this, ((BannerList.Banner2) bannerItems.get(position)).getUrl()).onClick(view);
+    }
 }

@@ -20,7 +20,7 @@ public final class BannerPageListener implements ViewPager.OnPageChangeListener 
     public final TextView bannerTitleView;
 
     /** 轮播数据列表 */
-    public final List<BannerList.Banner> bannerItems;
+    public final List<BannerList.Banner2> bannerItems;
 
     /** 时间显示视图 */
     public final TextView bannerTimeView;
@@ -33,7 +33,7 @@ public final class BannerPageListener implements ViewPager.OnPageChangeListener 
      * @param bannerTimeView   时间显示视图
      */
     public BannerPageListener(TextView bannerTitleView,
-                                       List<BannerList.Banner> bannerItems,
+                                       List<BannerList.Banner2> bannerItems,
                                        TextView bannerTimeView) {
         this.bannerTitleView = bannerTitleView;
         this.bannerItems = bannerItems;

@@ -62,7 +62,7 @@ public final class DialogUtils {
      * Unlike showMessageDialog, this dialog is returned without being shown, and a touch outside
      * does not dismiss it.
      */
-    public static Dialog showNoticeDialog(final Activity activity, final BannerList.Banner banner) {
+    public static Dialog showNoticeDialog(final Activity activity, final BannerList.Banner2 banner) {
         final Dialog dialog = new Dialog(activity, R.style.edit_AlertDialog_style);
         dialog.setContentView(R.layout.dialog_notice);
         TextView contentView = (TextView) dialog.findViewById(R.id.tvContent);

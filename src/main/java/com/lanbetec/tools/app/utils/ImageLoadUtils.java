@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 
 import logging.LogUtil;
-import media.BundleParameters;
+import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 
 /**
  * 辅助方法封装工具类
@@ -15,7 +15,7 @@ import media.BundleParameters;
  * 包含 Glide 图片加载、日志输出，以及从 Bundle 创建参数对象的方法。
  * </p>
  */
-public final class ImageLoadUtils implements com.google.android.exoplayer2.k_2.a_2 {
+public final class ImageLoadUtils implements com.google.android.exoplayer2.Bundleable.Creator {
 
     /**
      * 设置错误图后将图片加载到ImageView。
@@ -47,8 +47,8 @@ public final class ImageLoadUtils implements com.google.android.exoplayer2.k_2.a
     }
 
     @Override
-    public com.google.android.exoplayer2.k_2 c(Bundle bundle) {
-        // Every call builds a new BundleParameters from the given bundle.
-        return new BundleParameters(new BundleParameters.Builder(bundle));
+    public com.google.android.exoplayer2.Bundleable fromBundle(Bundle bundle) {
+        // Every call builds new parameters from the given bundle.
+        return TrackSelectionParameters.fromBundle(bundle);
     }
 }

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.app.utils;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public final class MaintenanceStatus {
 
@@ -10,6 +10,6 @@ public final class MaintenanceStatus {
     public final int getUnderMaintain() {
         return this.underMaintain;
     }
-    @JsonKey("isUnderMaintain")
+    @SerializedName("isUnderMaintain")
     private int underMaintain;
 }

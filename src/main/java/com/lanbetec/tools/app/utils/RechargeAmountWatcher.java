@@ -55,48 +55,48 @@ public final class RechargeAmountWatcher implements TextWatcher {
                 BigDecimal amount = new BigDecimal(input);
                 new BigDecimal(activity.exchangeRate);
                 // Recharge type 16 means USDT.
-                boolean isUsdt = activity.rechargeType == 16;
-                activity.bonusAmount = AppUtils.calculateBonus(input, activity.inputRewardRatio, isUsdt);
+                boolean isUsdt = activity.chooseCode == 16;
+                activity.rechargeBonus = AppUtils.multiplyPercent(input, activity.bonusRate, isUsdt);
                 // Total = input + bonus, rounded half-up to 2 places. For example, 100 + 5.005
                 // gives 105.01.
-                BigDecimal total = amount.add(new BigDecimal(activity.bonusAmount)).setScale(2, RoundingMode.HALF_UP);
+                BigDecimal total = amount.add(new BigDecimal(activity.rechargeBonus)).setScale(2, RoundingMode.HALF_UP);
                 // For zero, a plain "0" is used; otherwise trailing zeros are stripped, so 105.50
                 // becomes "105.5".
                 String amountUnit = (total.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
                         : total.stripTrailingZeros()).toPlainString();
-                if (activity.rechargeType == 16) {
-                    binding.tvBonusMoneyUnit.setText("赠送：" + activity.bonusAmount + "\tusdt");
+                if (activity.chooseCode == 16) {
+                    binding.tvBonusMoneyUnit.setText("赠送：" + activity.rechargeBonus + "\tusdt");
                 } else {
-                    binding.tvBonusMoneyUnit.setText("赠送：¥\t" + activity.bonusAmount);
+                    binding.tvBonusMoneyUnit.setText("赠送：¥\t" + activity.rechargeBonus);
                 }
                 // usdt 充值按汇率换算预计到账金额
-                if (activity.rechargeType == 16) {
+                if (activity.chooseCode == 16) {
                     // For USDT, the total is divided by the exchange rate at 4 decimal places.
-                    activity.expectedFunds = AppUtils.divide(activity.rechargeType == 16 ? 4 : 2, amountUnit,
+                    activity.expectedFunds = AppUtils.divide(activity.chooseCode == 16 ? 4 : 2, amountUnit,
                             String.valueOf(activity.exchangeRate));
                 } else {
                     activity.expectedFunds = amountUnit;
                 }
                 AppLog.debugWithTag(activity.tag, "afterTextChange===expectedFunds===" + activity.expectedFunds);
-                AppLog.debugWithTag(activity.tag, "afterTextChange===inputRewardRatio===" + activity.inputRewardRatio);
+                AppLog.debugWithTag(activity.tag, "afterTextChange===inputRewardRatio===" + activity.bonusRate);
                 AppLog.debugWithTag(activity.tag, "afterTextChange===amountUnit===" + amountUnit);
                 binding.tvExpectedFunds.setText("¥\t" + activity.expectedFunds);
-                RechargeAmountAdapter adapter = activity.amountAdapter;
-                adapter.inputAmount = input;
+                RechargeAmountAdapter adapter = activity.rechargeAmountAdapter;
+                adapter.selectedPrice = input;
                 adapter.notifyDataSetChanged();
                 return;
             }
             // For empty input, the bonus and the expected funds are reset to zero, and the adapter
             // is still told about the input.
-            activity.amountAdapter.inputAmount = input;
+            activity.rechargeAmountAdapter.selectedPrice = input;
             activity.expectedFunds = "0";
             binding.tvExpectedFunds.setText("¥\t" + activity.expectedFunds);
-            if (activity.rechargeType == 16) {
+            if (activity.chooseCode == 16) {
                 binding.tvBonusMoneyUnit.setText("赠送：0\tusdt");
             } else {
                 binding.tvBonusMoneyUnit.setText("赠送：¥\t0");
             }
-            activity.amountAdapter.notifyDataSetChanged();
+            activity.rechargeAmountAdapter.notifyDataSetChanged();
         }
     }
 }

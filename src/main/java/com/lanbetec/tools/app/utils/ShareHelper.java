@@ -94,7 +94,7 @@ public final class ShareHelper {
                 .placeholder(R.mipmap.ic_placeholder2);
 
         // Shows the placeholder while the QR code loads and ic_error if the load fails.
-        GlideLoadHelper.loadWithError(custom, R.mipmap.ic_error, requestBuilder, ivQrcode);
+        ImageLoadUtils.loadWithError(custom, R.mipmap.ic_error, requestBuilder, ivQrcode);
         View clickView = dialogHolder.contentView;
         if (clickView != null) {
             // The WeChat and Moments buttons are hidden in this dialog; null checks allow layouts
@@ -177,7 +177,7 @@ public final class ShareHelper {
                 .transforms(new CenterCrop())
                 .placeholder(R.mipmap.ic_placeholder2);
 
-        GlideLoadHelper.loadWithError(custom, R.mipmap.ic_error, requestBuilder, ivQrcode);
+        ImageLoadUtils.loadWithError(custom, R.mipmap.ic_error, requestBuilder, ivQrcode);
         // Hides the same two buttons as in showShareImageDialog.
         View clickView = dialogHolder.contentView;
         if (clickView != null) {

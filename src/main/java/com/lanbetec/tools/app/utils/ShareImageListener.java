@@ -32,7 +32,7 @@ public final class ShareImageListener implements DialogClickListener {
     public final ShareInfo shareInfo;
 
     public ShareImageListener(ShareHelper.ShareImageCallback callback,
-                       BaseActivity activity,
+                       Activity activity,
                        Bitmap bitmap,
                        ShareInfo shareInfo) {
         this.callback = callback;
@@ -45,8 +45,8 @@ public final class ShareImageListener implements DialogClickListener {
      * 处理分享弹窗中的按钮点击事件。
      * <p>根据按钮ID分发：</p>
      * <ul>
-     *   <li>weixin：调用 ShareHelper.shareToPlatform(1) 后回调 callback</li>
-     *   <li>pengyouquan：调用 ShareHelper.shareToPlatform(2) 后回调 callback</li>
+     *   <li>weixin：调用 ShareHelper.shareByPlatform(1) 后回调 callback</li>
+     *   <li>pengyouquan：调用 ShareHelper.shareByPlatform(2) 后回调 callback</li>
      *   <li>sms：通过 ContentResolver 将 Bitmap 插入相册得到 URI，
      *       使用 ACTION_SEND 意图以彩信方式分享</li>
      *   <li>tvIntentUrl：使用 ACTION_VIEW 意图在系统浏览器打开 IndexUrl</li>
@@ -68,12 +68,12 @@ public final class ShareImageListener implements DialogClickListener {
                 activity.startActivity(localIntent);
                 break;
             case R.id.weixin:
-                ShareHelper.shareToPlatform(1);
+                ShareHelper.shareByPlatform(1);
 
                 callback.onReady();
                 break;
             case R.id.pengyouquan:
-                ShareHelper.shareToPlatform(2);
+                ShareHelper.shareByPlatform(2);
 
                 callback.onReady();
                 break;

@@ -40,8 +40,8 @@ public final class ShareLinkListener implements DialogClickListener {
      * <p>根据按钮ID分发：</p>
      * <ul>
      *   <li>cancle / ivCloseDialog：关闭弹窗</li>
-     *   <li>weixin：分享标识设为 1，调用 ShareHelper.shareToPlatform(1)</li>
-     *   <li>pengyouquan：分享标识设为 2，调用 ShareHelper.shareToPlatform(2)</li>
+     *   <li>weixin：分享标识设为 1，调用 ShareHelper.shareByPlatform(1)</li>
+     *   <li>pengyouquan：分享标识设为 2，调用 ShareHelper.shareByPlatform(2)</li>
      *   <li>sms：分享标识设为 3，关闭弹窗后回调 callback</li>
      *   <li>tvIntentUrl：使用 ACTION_VIEW 意图在系统浏览器打开 IndexUrl</li>
      * </ul>
@@ -61,12 +61,12 @@ public final class ShareLinkListener implements DialogClickListener {
             case R.id.weixin:
                 // 设置分享标识为微信
                 ShareHelper.shareFlag = 1;
-                ShareHelper.shareToPlatform(1);
+                ShareHelper.shareByPlatform(1);
                 break;
             case R.id.pengyouquan:
                 // 设置分享标识为朋友圈
                 ShareHelper.shareFlag = 2;
-                ShareHelper.shareToPlatform(2);
+                ShareHelper.shareByPlatform(2);
                 break;
             case R.id.sms:
                 // 设置分享标识为短信

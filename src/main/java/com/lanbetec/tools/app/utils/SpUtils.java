@@ -22,6 +22,11 @@ public final class SpUtils {
     public SharedPreferences sharedPreferences;
     public SharedPreferences sp;
     
+    /** The default preferences, as getInstance(""). */
+    public static SpUtils getInstance() {
+        return getInstance("");
+    }
+
     public static SpUtils getInstance(String text) {
         // 名称为空或全是空白时使用默认名称 "spUtils"
         boolean status = false;
@@ -51,6 +56,19 @@ public final class SpUtils {
     
     public static SpUtils getDefault() {
         return getInstance("");
+    }
+
+    /** getInstance(text), under the names the betting screens use. */
+    public static SpUtils of(String text) {
+        return getInstance(text);
+    }
+
+    public static SpUtils get(String text) {
+        return getInstance(text);
+    }
+
+    public static SpUtils getPrefs(String text) {
+        return getInstance(text);
     }
     
     public String getString(String key) {
@@ -118,5 +136,22 @@ public final class SpUtils {
 
     public void remove(String key) {
         remove2(key);
+    }
+
+    /** Marks a one-time tip as shown (stored as 1); clearFlag shows it again. */
+    public void setFlag(String key) {
+        putInt2(1, key, false);
+    }
+
+    public void clearFlag(String key) {
+        putInt2(0, key, false);
+    }
+
+    public void markShown(String key) {
+        setFlag(key);
+    }
+
+    public void clearShown(String key) {
+        clearFlag(key);
     }
 }

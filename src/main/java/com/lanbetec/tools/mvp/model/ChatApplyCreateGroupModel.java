@@ -1,6 +1,10 @@
 package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
+
+import io.reactivex.Observable;
 
 import mvp.RepositoryManager;
 import repository.ApiRepository;
@@ -12,5 +16,10 @@ public class ChatApplyCreateGroupModel extends BaseModel implements RepositoryMa
 
     public ChatApplyCreateGroupModel(ApiRepository repository) {
         super(repository);
+    }
+
+    /** Asks for the right to create chat groups for the user of token. */
+    public Observable<BaseResponse> applyForCreate(String token) {
+        return ((CommonService) mRepositoryManager.obtainService()).applyForCreate(token);
     }
 }

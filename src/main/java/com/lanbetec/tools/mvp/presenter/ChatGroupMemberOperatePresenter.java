@@ -1,6 +1,14 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
+import com.lanbetec.tools.app.utils.SpUtils;
+
+import androidx.fragment.app.i;
+
+import java.util.HashMap;
+
+import app.mvp.binding.ChatGroupDisbandObserver;
+import app.mvp.binding.ChatGroupMemberRemoveSubscriber;
 
 import app.contract.ChatGroupApi;
 import app.contract.ChatGroupMemberOperateView;
@@ -21,6 +29,27 @@ public class ChatGroupMemberOperatePresenter extends BasePresenter<ChatGroupApi,
         super(repositoryManager, rootView);
     }
 
+
+    /**
+     * The owner's confirm dissolves the room; the selected ids are not sent.
+     */
+    public final void requestDisbandChatRoom(String userIds, int chatRoomId) {
+        String token = SpUtils.getInstance("").getString("token");
+        i.f(mRootView, mModel.exitOrDismissGroup(token, chatRoomId))
+                .subscribe(new ChatGroupDisbandObserver(this, errorHandler, this));
+    }
+
+    /**
+     * Removes the members whose comma-separated ids are given from the room.
+     */
+    public final void requestDeleteChatRoomMembers(String userIds, int chatRoomId) {
+        HashMap<String, Object> map = new HashMap<>();
+        map.put("token", SpUtils.getInstance("").getString("token"));
+        map.put("chatRoomId", chatRoomId);
+        map.put("userIds", userIds);
+        i.f(mRootView, mModel.deleteGroupMember(map))
+                .subscribe(new ChatGroupMemberRemoveSubscriber(this, errorHandler, this));
+    }
 
     /**
      * Base teardown first, then the handler is cleared so it is not held after destroy.

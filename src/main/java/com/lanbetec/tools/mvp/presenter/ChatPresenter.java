@@ -49,7 +49,7 @@ public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView2> 
     }
 
 
-    public final void inviteMember(int type, int roomId, int userId, int pos) {
+    public final void handleRedEnvelope(int type, int roomId, int userId, int pos) {
         String token = SpUtils.getInstance("").getString("token");
         // Type 0 uses the overload without a type argument; any other value sends the type along.
         Observable<BaseResponse> observable = type == 0 ? mModel.processInvite(token, roomId, userId) : mModel.processInvite(token, type, roomId, userId);
@@ -72,7 +72,7 @@ public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView2> 
      */
     public final void loadRecommendDetail(int planId) {
         Map<String, Object> maps = new HashMap<>();
-        // Reads the token from the default preferences, unlike inviteMember, which reads it from
+        // Reads the token from the default preferences, unlike handleRedEnvelope, which reads it from
         // getInstance("").
         String token = SpUtils.getDefault().getString("token");
         maps.put("token", token);

@@ -9,6 +9,13 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
+import androidx.fragment.app.i;
+
+import java.util.HashMap;
+
+import app.model.UserBean;
+import app.mvp.binding.ChatSearchMemberSubscriber2;
+
 /**
  * Presenter for member search; it only holds the error handler and releases it on destroy.
  */
@@ -21,6 +28,18 @@ public class ChatSearchMemberActivityPresenter extends BasePresenter<ChatApi, Ra
     }
 
 
+
+    /**
+     * Invites the member into the chat room; the row position goes back to the view on success.
+     */
+    public final void invitationMember(int chatRoomId, UserBean userBean, int position) {
+        HashMap<String, Object> map = new HashMap<>();
+        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        map.put("chatRoomId", chatRoomId);
+        map.put("userIds", userBean.getUserId());
+        i.f(mRootView, mModel.sendChatMessage(map))
+                .subscribe(new ChatSearchMemberSubscriber2(this, errorHandler, this, position));
+    }
 
     @Override
     public final void onDestroy() {

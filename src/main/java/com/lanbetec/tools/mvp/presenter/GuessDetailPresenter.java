@@ -45,8 +45,8 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
      * The map must really be a HashMap, because the cast fails on any other Map. The date is
      * echoed back to onGridChanged.
      */
-    public final void loadResult(final int year, final int month, final int day, Map<String, String> map) {
-        Observable observable = mModel.loadGuessResult((HashMap<String, String>) map);
+    public final void loadResult(final int year, final int month, final int day, Map<String, Object> map) {
+        Observable observable = mModel.loadGuessResult((HashMap<String, Object>) map);
         i.f(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
@@ -122,7 +122,7 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
      * Paging results go through GuessDetailSubscriber, which is given this presenter twice and the
      * date.
      */
-    public final void fetchList(final int year, final int month, final int day, HashMap<String, String> map) {
+    public final void fetchList(final int year, final int month, final int day, HashMap<String, Object> map) {
         Observable observable = mModel.loadGuessPage(map);
         i.f(mRootView, observable)
                 .subscribe(new GuessDetailSubscriber(this, errorHandler, this, year, month, day));

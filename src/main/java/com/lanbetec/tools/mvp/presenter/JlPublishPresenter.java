@@ -34,7 +34,7 @@ public class JlPublishPresenter extends BasePresenter<JlPublishContract, JlPubli
     /**
      * The params go to the model as given, with no token added here.
      */
-    public final void publish(HashMap<String, String> params) {
+    public final void publish(HashMap<String, Object> params) {
         Observable ob = mModel.publishArticle(params);
         i.f(mRootView, ob)
                 .subscribe(new JlPublishSubscriber(this, errorHandler, this));

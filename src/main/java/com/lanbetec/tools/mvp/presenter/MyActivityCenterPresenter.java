@@ -36,9 +36,9 @@ public class MyActivityCenterPresenter extends BasePresenter<MyActivityCenterCon
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;
-                // Only success reaches showActivityCenter; data may still be null there.
+                // Only success reaches showNotice; data may still be null there.
                 if (response.isSuccess()) {
-                    mRootView.showActivityCenter((ActivityCenterItem) response.getData());
+                    mRootView.showNotice((ActivityCenterItem) response.getData());
                 } else {
                     // On failure the view shows the server message instead of the data.
                     mRootView.showMessage(response.getMessage());

@@ -36,7 +36,7 @@ public class ProvideHelpPresenter extends BasePresenter<ProvideHelpContract$Mode
         this.errorHandler = null;
     }
 
-    public final void loadData(){
+    public final void requestHelpSearch(){
         // The token is read from the default preferences, falling back to an empty string when
         // none is stored.
         Observable<BaseResponse<DailyHelpSearchBean>> responseObservable = mModel.dailyHelpSearch(SpUtils.getDefault().preferences.getString("token", ""));

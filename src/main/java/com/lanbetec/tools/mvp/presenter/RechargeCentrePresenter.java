@@ -45,7 +45,7 @@ public class RechargeCentrePresenter extends BasePresenter<RechargeCentreContrac
      * The loading indicator is shown before subscribing; the doFinally action runs on both success
      * and error.
      */
-    public final void loadData() {
+    public final void requestRechargeMenu() {
         mRootView.showLoading();
         // In RxJava only the first subscribeOn takes effect, so the request runs on io and the
         // mainThread call does nothing; results come back on the main thread.

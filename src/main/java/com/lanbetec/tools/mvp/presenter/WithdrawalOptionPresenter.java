@@ -49,7 +49,7 @@ public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionCon
      * 请求已绑定的 Mpay 地址
      * @param map 请求参数
      */
-    public final void loadBindMpayAddress(HashMap map){
+    public final void getMpayAddress(HashMap map){
         String time = "";
         String key = "token";
         // The map is prepared with the token key before the request, so the call must stay ahead
@@ -68,7 +68,7 @@ public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionCon
                 .doFinally(new PublishOptionAction(this, 1)).compose(LifecycleUtils.bindToLifecycle(this.mRootView))
                 .subscribe(new WithdrawalOptionObserver(this, this.mErrorHandler, this));
     }
-    public final void loadWithdrawMenu(){
+    public final void getMediaItem(){
         HashMap<String,Object> map = new HashMap<>();
         // The token comes from default preferences; if none is stored the request still goes out
         // with whatever value is returned.

@@ -191,7 +191,7 @@ class i : ObjectConstructor<Any> {
             if (IntentUtils.canResolve(paramContext, securityCenterIntent)) {
                 if (permEditorIntent != null || securityCenterIntent == null) {
                     if (securityCenterIntent != null) {
-                        ResourceCloser.wrap(permEditorIntent).putExtra("sub_intent_key", securityCenterIntent)
+                        permEditorIntent!!.putExtra("sub_intent_key", securityCenterIntent)
                     }
                     securityCenterIntent = permEditorIntent
                 }

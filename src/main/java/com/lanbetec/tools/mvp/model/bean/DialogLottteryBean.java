@@ -5,11 +5,11 @@ import com.lanbetec.tools.app.BaseResponse;
 import java.io.Serializable;
 import java.util.List;
 
-import model.DialogLotteryItem;
+import model.LotteryTypeBean;
 
 /**
  * Marker type only: a BaseResponse whose data is a list of DialogLotteryItem, named so the
  * response has a concrete class.
  */
-public class DialogLottteryBean extends BaseResponse<List<DialogLotteryItem>> implements Serializable {
+public class DialogLottteryBean extends BaseResponse<List<LotteryTypeBean>> implements Serializable {
 }

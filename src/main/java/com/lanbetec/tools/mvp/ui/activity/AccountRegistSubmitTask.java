@@ -52,8 +52,8 @@ public final class AccountRegistSubmitTask implements CaptchaManager.CaptchaCall
 
     @Override
     public final EventListener create(Call call) {
-        // Each call gets its own listener, built from target and that call.
-        return Util.a((EventListener) target, call);
+        // Every call gets the one listener held in target, as EventListener.factory hands out.
+        return (EventListener) target;
     }
 
     @Override

@@ -274,7 +274,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
 
             ArticlePresenter articlePresenter = mPresenter;
             String token = SpUtils.getInstance("").getString("token");
-            articlePresenter.b.getLotteryDraw(token).repeatWhen(new ArticleFunction(articlePresenter, this))
+            articlePresenter.b.fetchUserInfo(token).repeatWhen(new ArticleFunction(articlePresenter, this))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .compose(LifecycleUtils.bindToLifecycle(articlePresenter.c))
@@ -282,7 +282,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
 
             ArticlePresenter noticePresenter = mPresenter;
             String noticeToken = SpUtils.getInstance("").getString("token");
-            Observable<BaseResponse<NoticeList2>> observable = noticePresenter.b.getNoticeList(noticeToken);
+            Observable<BaseResponse<NoticeList2>> observable = noticePresenter.b.fetchUserStatus(noticeToken);
             androidx.fragment.app.i.f(noticePresenter.c, observable)
                     .subscribe(new ArticleSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
 
@@ -423,7 +423,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
         hashMap.put("type", type);
         ArticlePresenter articlePresenter = mPresenter;
-        Observable observable = articlePresenter.b.getAdvert(hashMap);
+        Observable observable = articlePresenter.b.queryOrders(hashMap);
         androidx.fragment.app.i.f(articlePresenter.c, observable)
                 .subscribe(new ArticleCallback2(articlePresenter, articlePresenter.errorHandler, articlePresenter));
     }
@@ -738,7 +738,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         cn.jiguang.commons.a.c0_2.g(sortType, hashMap, "sort", 10, "pageSize");
         hashMap.put("pageNum", page);
         ArticlePresenter articlePresenter = mPresenter;
-        Observable observable = articlePresenter.b.queryArticles(hashMap);
+        Observable observable = articlePresenter.b.queryBalance(hashMap);
         androidx.fragment.app.i.f(articlePresenter.c, observable)
                 .subscribe(new FilteredArticleSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
     }
@@ -765,12 +765,12 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
                 hashMap.put("authorId", authorId);
             }
             ArticlePresenter articlePresenter = mPresenter;
-            Observable observable = articlePresenter.b.queryArticles(hashMap);
+            Observable observable = articlePresenter.b.queryBalance(hashMap);
             androidx.fragment.app.i.f(articlePresenter.c, observable)
                     .subscribe(new UserArticleSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
         } else {
             ArticlePresenter articlePresenter = mPresenter;
-            Observable observable = articlePresenter.b.queryArticleList(hashMap);
+            Observable observable = articlePresenter.b.queryBets(hashMap);
             androidx.fragment.app.i.f(articlePresenter.c, observable)
                     .subscribe(new ArticleListSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
         }

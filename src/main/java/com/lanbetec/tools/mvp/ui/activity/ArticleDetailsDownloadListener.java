@@ -21,8 +21,8 @@ public final class ArticleDetailsDownloadListener implements OnBannerListener {
         // looked up once per field.
         String title = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getDisplayName();
         String jumpUrl = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getUrl();
-        int isToBet = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getIsToBet();
-        Object gameCodeObj = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getGameCode();
+        String isToBet = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getIsToBet();
+        String gameCodeObj = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getGameCode();
         AppUtils.jumpByType(this.activity, isToBet, gameCodeObj, title, jumpUrl);
     }
 }

@@ -178,7 +178,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
     }
 
     @Override
-    public void onRefreshStateChanged() {
+    public void showLoading() {
         if (refreshLayout.getState() != RefreshState.Refreshing) {
             refreshLayout.getState();
         }

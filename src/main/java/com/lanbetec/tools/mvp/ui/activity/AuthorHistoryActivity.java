@@ -121,7 +121,7 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
     }
 
     @Override
-    public void onRefreshStateChanged() {
+    public void showLoading() {
         if (refreshLayout.getState() != RefreshState.Refreshing) {
             refreshLayout.getState();
         }

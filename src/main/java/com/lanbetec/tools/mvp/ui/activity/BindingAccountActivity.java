@@ -41,8 +41,8 @@ import app.model.AccountLimit;
 import app.model.LinkList;
 import app.model.factory.AccountChatDetailModelProvider;
 import picker.PickerItemViewProvider;
-import presenters.BindingAccountBindObserver;
-import presenters.BindingAccountPlatformsObserver;
+import app.mvp.binding.BindingAccountSubscriber;
+import app.mvp.binding.BindingAccountCallback;
 import app.mvp.binding.PresenterProvider4;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -182,7 +182,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 Observable<BaseResponse<LinkList>> observable =
                         ((BindingAccountContract$Model) platformPresenter.model).getPlatforms(token);
                 androidx.fragment.app.i.f(platformPresenter.rootView, observable).subscribe(
-                        new BindingAccountPlatformsObserver(platformPresenter, platformPresenter.errorHandler, platformPresenter));
+                        new BindingAccountCallback(platformPresenter, platformPresenter.errorHandler, platformPresenter));
                 break;
             }
             // When a platform is already chosen, its URL opens directly. Otherwise the picker
@@ -212,7 +212,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 Observable<BaseResponse<LinkList>> observable =
                         ((BindingAccountContract$Model) platformPresenter.model).getPlatforms(token);
                 androidx.fragment.app.i.f(platformPresenter.rootView, observable).subscribe(
-                        new BindingAccountPlatformsObserver(platformPresenter, platformPresenter.errorHandler, platformPresenter));
+                        new BindingAccountCallback(platformPresenter, platformPresenter.errorHandler, platformPresenter));
                 break;
             }
             case R.id.tvPlatformBlank:
@@ -267,7 +267,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 BindingAccountPresenter bindPresenter = presenter;
                 Observable observable = bindPresenter.model.binding(map);
                 androidx.fragment.app.i.f(bindPresenter.rootView, observable).subscribe(
-                        new BindingAccountBindObserver(bindPresenter, bindPresenter.errorHandler, bindPresenter));
+                        new BindingAccountSubscriber(bindPresenter, bindPresenter.errorHandler, bindPresenter));
                 break;
             }
             case R.id.tvBuyVIP:

@@ -31,8 +31,8 @@ import app.eventbus.EventBus;
 import loading.LoadingUtils;
 import app.model.factory.ArticleQueryModelProvider;
 import app.paydialog.PaymentPasswordDialog;
-import presenter.BindCGPayObserver;
-import presenter.PayDownloadUrlObserver;
+import app.mvp.binding.CGPayBankBalanceObserver;
+import app.mvp.binding.CGPayBankTransferObserver;
 import app.mvp.binding.QueryPresenterFactory;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
@@ -198,7 +198,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
                 // The request is wrapped with the presenter's view before subscribing, and the
                 // result arrives through PayDownloadUrlObserver.
                 androidx.fragment.app.i.f(presenter.mRootView, payDownloadUrl)
-                        .subscribe(new PayDownloadUrlObserver(presenter, presenter.mErrorHandler, presenter));
+                        .subscribe(new CGPayBankTransferObserver(presenter, presenter.mErrorHandler, presenter));
                 break;
 
         }
@@ -282,6 +282,6 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
         CGPayBankPresenter presenter = mPresenter;
         Observable<BaseResponse> observable = ((CGPayBankContract$Model) presenter.mModel).myBandCGPay(map);
         androidx.fragment.app.i.f(presenter.mRootView, observable)
-                .subscribe(new BindCGPayObserver(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new CGPayBankBalanceObserver(presenter, presenter.mErrorHandler, presenter));
     }
 }

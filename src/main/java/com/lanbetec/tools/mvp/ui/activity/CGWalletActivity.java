@@ -35,8 +35,8 @@ import com.jess.arms.di.component.AppComponent;
 import app.model.factory.ArticleTuiModelProvider;
 import javax.inject.Provider;
 import loading.LoadingUtils;
-import presentation.CGRechargeSubscriber;
-import presentation.PayDownloadUrlSubscriber;
+import app.mvp.binding.CGWalletVerifySubscriber;
+import app.mvp.binding.CGWalletSubscriber;
 import app.mvp.binding.PresenterFactory2;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -239,7 +239,7 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
                     rechargeMap.put("amount", inputMonry);
                     Observable observable = mPresenter.mModel.requestRecharge(rechargeMap);
                     observable.compose(new RetryLoadingTransformer(mPresenter.mRootView))
-                            .subscribe(new CGRechargeSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
+                            .subscribe(new CGWalletVerifySubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
                 } catch (Exception e) {
                     e.printStackTrace();
                     ToastUtils.showToast("您输入充值金额有误");
@@ -268,7 +268,7 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
                 Observable<BaseResponse<String>> payDownloadUrl = ((CGWalletContract$Model) mPresenter.mModel)
                         .getPayDownloadUrl(stringHashMap);
                 RequestSchedulers.apply(mPresenter.mRootView, payDownloadUrl)
-                        .subscribe(new PayDownloadUrlSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
+                        .subscribe(new CGWalletSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
                 break;
             case R.id.tvCGPayJC:
                 Intent intent = new Intent(this, DiscountsDetailsActivity.class);

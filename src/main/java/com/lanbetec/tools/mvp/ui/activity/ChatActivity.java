@@ -73,12 +73,12 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import base.BaseMvpActivity;
-import binding.ChatMessageListSubscriber;
-import binding.NoticeListSubscriber;
+import app.mvp.binding.ChatListObserver;
+import app.mvp.binding.ChatSuccessResponseHandler;
 import app.mvp.binding.PresenterFactory4;
-import binding.RecommendListSubscriber;
-import binding.UploadImageSubscriber;
-import binding.UserBetSubscriber;
+import app.mvp.binding.ChatResponseHandler;
+import app.mvp.binding.ChatSubscriber;
+import app.mvp.binding.ChatObserver;
 import app.contract.ChatView2;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AgentBlogModelProvider;
@@ -95,7 +95,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import view.ActivityView;
+import ui.ActivityView;
 import dialog.DialogBuilder;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
@@ -387,7 +387,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     }
 
     @Override
-    public final void uploadImages(ArrayList<LocalMedia> data) {
+    public final void onMediaSelected(ArrayList<LocalMedia> data) {
         if (mInputLayout != null) {
             mInputLayout.hidePanel();
         }
@@ -418,7 +418,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         List<MultipartBody.Part> parts = builder.build().parts();
         ChatPresenter presenter = mPresenter;
         Observable<BaseResponse<ChatMessageListBean.ListBean>> observable = ((ChatContract$Model) presenter.mModel).uploadImage(parts);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new UploadImageSubscriber(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new ChatSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override
@@ -544,11 +544,11 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         ChatPresenter presenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<NoticeListBean>> noticeObservable = ((ChatContract$Model) presenter.mModel).noticeList(token);
-        androidx.fragment.app.i.f(presenter.mRootView, noticeObservable).subscribe(new NoticeListSubscriber(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.i.f(presenter.mRootView, noticeObservable).subscribe(new ChatSuccessResponseHandler(presenter, presenter.mErrorHandler, presenter));
         ChatPresenter recommendPresenter = mPresenter;
         String recommendToken = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<LotteryHome>> chatRecommendList = ((ChatContract$Model) recommendPresenter.mModel).getChatRecommendList(recommendToken);
-        androidx.fragment.app.i.f(recommendPresenter.mRootView, chatRecommendList).subscribe(new RecommendListSubscriber(recommendPresenter, recommendPresenter.mErrorHandler, recommendPresenter));
+        androidx.fragment.app.i.f(recommendPresenter.mRootView, chatRecommendList).subscribe(new ChatResponseHandler(recommendPresenter, recommendPresenter.mErrorHandler, recommendPresenter));
         Application application = AppUtils.application;
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(System.currentTimeMillis());
@@ -583,7 +583,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         builder.put("chatRoomId", chatRoomId);
         ChatPresenter presenter = mPresenter;
         Observable observable = ((ChatContract$Model) presenter.mModel).getChatMessageList(builder);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new ChatMessageListSubscriber(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new ChatListObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
 
@@ -603,7 +603,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     }
 
     @Override
-    public final void finishRefreshing() {
+    public final void hideLoading() {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
@@ -627,7 +627,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     }
 
     @Override
-    public final void requestRefreshIfIdle() {
+    public final void showLoading() {
         if ((refreshLayout.getState() != RefreshState.Refreshing) && refreshLayout.getState() != RefreshState.Loading) {
             LoadingUtils.showLoading(this);
         }
@@ -1185,7 +1185,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                         ChatPresenter presenter = mPresenter;
                         Observable<BaseResponse> submitLotteryUserBet = ((ChatContract$Model) presenter.mModel)
                                 .getSubmitLotteryUserBet(bulid);
-                        androidx.fragment.app.i.f(presenter.mRootView, submitLotteryUserBet).subscribe(new UserBetSubscriber(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.i.f(presenter.mRootView, submitLotteryUserBet).subscribe(new ChatObserver(presenter, presenter.mErrorHandler, presenter));
                         break;
                     case R.id.tvOneTypeMoney100:
                         addAmount(etOneTypeMoney, 10);

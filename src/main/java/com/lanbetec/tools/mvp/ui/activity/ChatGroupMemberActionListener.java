@@ -32,7 +32,7 @@ public final class ChatGroupMemberActionListener implements View.OnClickListener
     @Override
     public final void onClick(View _view) {
       ChatGroupMemberOperateActivity thisRef = this.activity;
-      Map<String, Object> map = new HashMap<>();
+      HashMap<String, Object> map = new HashMap<>();
       // The dialog closes before the request is sent, so it also closes if the request later
       // fails.
       thisRef.dialog.dismiss();

@@ -19,6 +19,6 @@ public final class ChatPositionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ChatActivity chatActivity = activity;
         boolean isInBackground = ChatActivity.isInBackground;
-        chatActivity.presenter.onPositionClick(position);
+        chatActivity.presenter.loadRecommendDetail(position);
     }
 }

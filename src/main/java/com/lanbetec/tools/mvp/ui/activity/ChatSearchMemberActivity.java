@@ -119,7 +119,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
      * loading popup even when the layout is already gone.
      */
     @Override
-    public final void finishRefresh() {
+    public final void hideLoading() {
         try {
             if(refreshLayout != null){
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
@@ -289,7 +289,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         } else {
             adapter.setData(activityBeanList);
         }
-        finishRefresh();
+        hideLoading();
     }
 
 }

@@ -31,7 +31,7 @@ import com.jess.arms.di.component.AppComponent;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
-import toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 
 import io.reactivex.Observable;
 
@@ -101,7 +101,7 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
     }
 
     @Override
-    public final void finishRefresh() {
+    public final void hideLoading() {
 
     }
 

@@ -84,7 +84,7 @@ public class CommonWebActivity extends BaseMvpActivity<CommonWebPresenter> imple
     }
 
     @Override
-    public final void finishRefresh() {
+    public final void hideLoading() {
 
     }
 

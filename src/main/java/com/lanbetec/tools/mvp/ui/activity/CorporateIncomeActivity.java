@@ -29,7 +29,7 @@ import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 
 import base.BaseMvpActivity;
-import binding.CorporateIncomeResponseHandler;
+import app.mvp.binding.CorporateIncomeObserver;
 import app.mvp.binding.PresenterProviderFactory;
 import app.contract.CorporateIncomeView;
 import com.jess.arms.di.component.AppComponent;
@@ -111,7 +111,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
         // CorporateIncomeResponseHandler.
         Observable observable = incomePresenter.model.getCorporateIncome(map);
         androidx.fragment.app.i.f(incomePresenter.rootView, observable)
-                .subscribe(new CorporateIncomeResponseHandler(incomePresenter, incomePresenter.errorHandler, incomePresenter));
+                .subscribe(new CorporateIncomeObserver(incomePresenter, incomePresenter.errorHandler, incomePresenter));
     }
 
     @Override

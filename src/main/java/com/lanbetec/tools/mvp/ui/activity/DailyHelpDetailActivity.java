@@ -42,10 +42,10 @@ import inject.InstanceProvider;
 import inject.CachingProvider;
 import loading.LoadingUtils;
 import app.model.ShareInfo;
-import presentation.ActivityHandleSubscriber;
+import app.mvp.binding.DailyHelpDetailSubscriber;
 import app.mvp.binding.PresenterFactory5;
-import presentation.InviteShareInfoSubscriber;
-import presentation.ShareStatisticsSubscriber;
+import app.mvp.binding.DailyHelpDetailSubscriber2;
+import app.mvp.binding.DailyHelpDetailCompleteSubscriber;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -140,7 +140,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         Observable observable = presenter.model.getInviteShareInfo(map);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new InviteShareInfoSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new DailyHelpDetailSubscriber2(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -152,7 +152,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         map.put("activityId", helpDetail.getId());
         Observable<BaseResponse> observable = ((DailyHelpDetailContract$Model) presenter.model).activityHandle(map);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new ActivityHandleSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new DailyHelpDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     @Override
@@ -237,7 +237,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         map.put("channelType", ShareHelper.shareFlag);
         Observable observable = presenter.model.shareStatistics(map);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new ShareStatisticsSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new DailyHelpDetailCompleteSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     @Override

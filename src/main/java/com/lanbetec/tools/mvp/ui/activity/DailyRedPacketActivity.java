@@ -32,8 +32,8 @@ import app.model.factory.AgentDetailModelProvider;
 import inject.InstanceProvider;
 import inject.CachingProvider;
 import app.mvp.binding.GamePresenterFactory;
-import presentation.ReceiveRedPacketSubscriber;
-import presentation.RedPacketMainPageSubscriber;
+import app.mvp.binding.DailyRedPacketBalanceSubscriber;
+import app.mvp.binding.DailyRedPacketSubscriber;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -90,7 +90,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
         Observable<BaseResponse<DailyRedPacketBean>> observable = ((DailyRedPacketContract$Model) presenter.model)
                 .dailyRedPacketMainPage(SpUtils.getInstance("").preferences.getString("token", ""));
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new RedPacketMainPageSubscriber(presenter, presenter.errorHandler, presenter));
+                .subscribe(new DailyRedPacketSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     @OnClick({R.id.title_back, R.id.llGetPacketBack, R.id.tvClose})
@@ -106,7 +106,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
                         Observable<BaseResponse<Double>> observable = ((DailyRedPacketContract$Model) presenter.model)
                                 .receiveDailyRedPacket(SpUtils.getInstance("").preferences.getString("token", ""));
                         androidx.fragment.app.i.f(presenter.rootView, observable)
-                                .subscribe(new ReceiveRedPacketSubscriber(presenter, presenter.errorHandler, presenter));
+                                .subscribe(new DailyRedPacketBalanceSubscriber(presenter, presenter.errorHandler, presenter));
                     }
                 }
                 break;
@@ -185,7 +185,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
     }
 
     @Override
-    public void hideLoadingDialog() {
+    public void showLoading() {
 
     }
 

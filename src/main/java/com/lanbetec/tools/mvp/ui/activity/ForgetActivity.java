@@ -42,7 +42,7 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
 import app.model.factory.UserModelFactory;
-import presenters.ForgetPasswordObserver;
+import app.mvp.binding.ForgetSubscriber;
 import app.mvp.binding.PresenterProviderFactory;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -187,7 +187,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
                 // The call goes through the presenter's model and error handler, and the result
                 // comes back to this view through onResetSuccess or onCodeError.
                 RxUtils.applySchedulers(forgetPresenter.rootView, observable)
-                        .subscribe(new ForgetPasswordObserver(forgetPresenter, forgetPresenter.errorHandler,
+                        .subscribe(new ForgetSubscriber(forgetPresenter, forgetPresenter.errorHandler,
                                 forgetPresenter));
                 break;
             //忘记密码

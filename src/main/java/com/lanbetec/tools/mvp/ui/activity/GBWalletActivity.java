@@ -37,7 +37,7 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.model.factory.GBWalletModelProvider;
 import app.mvp.binding.PresenterProvider3;
-import presenters.QrCodeObserver;
+import app.mvp.binding.GBWalletSubscriber;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -118,7 +118,7 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
                         ((GBWalletContract$Model) walletPresenter.model).getGOPayGetQrCode(goPayMap);
                 // The QR URL comes back through QrCodeObserver to showQrCode on this view.
                 RxUtils.applySchedulers(walletPresenter.rootView, goPayGetQrCode)
-                        .subscribe(new QrCodeObserver(walletPresenter, walletPresenter.errorHandler, walletPresenter));
+                        .subscribe(new GBWalletSubscriber(walletPresenter, walletPresenter.errorHandler, walletPresenter));
             } else {
                 //获取图片
                 Glide.with(this)

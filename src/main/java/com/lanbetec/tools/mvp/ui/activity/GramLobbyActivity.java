@@ -56,7 +56,7 @@ import javax.inject.Provider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.socket.WebSocketManager;
-import toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 
 import java.net.URISyntaxException;
 

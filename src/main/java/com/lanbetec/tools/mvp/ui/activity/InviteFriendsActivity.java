@@ -41,11 +41,11 @@ import app.model.MyQrCode;
 import app.model.ShareData;
 import app.model.factory.ActivityModelFactory;
 import javax.inject.Provider;
-import presenters.InviteFriendsShareHandler;
+import app.mvp.binding.InviteFriendsObserver;
 import app.mvp.binding.InviteFriendsSuccessHandler;
-import presenters.InviteInfoSubscriber;
+import app.mvp.binding.InviteFriendsResponseHandler;
 import app.mvp.binding.MiscPresenterFactory;
-import presenters.QrCodeSubscriber;
+import app.mvp.binding.InviteFriendsCallback;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -125,7 +125,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         // The request goes through mRootView before subscribing; InviteInfoSubscriber later calls
         // back into showInviteInfo through the presenter.
         androidx.fragment.app.i.f(mPresenter.mRootView, observable)
-                .subscribe(new InviteInfoSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
+                .subscribe(new InviteFriendsResponseHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
 
         // tempString comes from the launching intent and may be null when the extra is missing.
         gg.setText(tempString);
@@ -202,7 +202,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<InviteSummary2>> observable = mPresenter.mModel.getInviteInfo(token);
         androidx.fragment.app.i.f(mPresenter.mRootView, observable)
-                .subscribe(new InviteInfoSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
+                .subscribe(new InviteFriendsResponseHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
 
@@ -233,7 +233,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<MyQrCode>> observable = mPresenter.mModel.getMyQrCode(token);
                 androidx.fragment.app.i.f(mPresenter.mRootView, observable)
-                        .subscribe(new QrCodeSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));
+                        .subscribe(new InviteFriendsCallback(mPresenter, mPresenter.mErrorHandler, mPresenter));
                 break;
             }
         }
@@ -275,7 +275,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
                         String token = SpUtils.getInstance("").getString("token");
                         Observable<BaseResponse<ShareData>> observable = mPresenter.mModel.getShareData(token);
                         androidx.fragment.app.i.f(mPresenter.mRootView, observable)
-                                .subscribe(new InviteFriendsShareHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
+                                .subscribe(new InviteFriendsObserver(mPresenter, mPresenter.mErrorHandler, mPresenter));
                         break;
                     case R.id.close:
                         break;

@@ -41,7 +41,7 @@ import dialog.DialogView;
 import dialog.DialogBuilder;
 import app.model.Article;
 import app.model.factory.ResourceModelFactory;
-import mvp.ArticleSubscriber;
+import app.mvp.binding.JlPublishStatusSubscriber;
 import app.mvp.binding.LotteryVideoPresenterFactory;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -206,7 +206,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
             JlPublishPresenter jlPublishPresenter = presenter;
             Observable observable = jlPublishPresenter.model.getArticleByIdStatus(map);
             androidx.fragment.app.i.f(jlPublishPresenter.rootView, observable)
-                    .subscribe(new ArticleSubscriber(jlPublishPresenter, jlPublishPresenter.errorHandler, jlPublishPresenter));
+                    .subscribe(new JlPublishStatusSubscriber(jlPublishPresenter, jlPublishPresenter.errorHandler, jlPublishPresenter));
         }
 
         JlPublishKeyboardListener keyboardListener = new JlPublishKeyboardListener(this);

@@ -20,12 +20,12 @@ public final class LiuheColorClickListener implements View.OnClickListener {
             case R.id.caise:
                 activity.color = "1";
                 activity.tv_color.setText("彩色");
-                activity.mPresenter.loadData(activity.buildParams());
+                activity.mPresenter.loadGallery(activity.buildParams());
                 break;
             case R.id.heibai:
                 activity.color = "2";
                 activity.tv_color.setText("黑白");
-                activity.mPresenter.loadData(activity.buildParams());
+                activity.mPresenter.loadGallery(activity.buildParams());
                 break;
             // Clicks on other views leave the popup open.
             default:

@@ -49,9 +49,9 @@ import app.model.AdvertList3;
 import app.model.BannerList;
 import app.model.GameListBean;
 import app.model.factory.PromotionRecordModelProvider;
-import presenters.AdvertObserver;
+import app.mvp.binding.MaHuYuLeSubscriber;
 import app.mvp.binding.PresenterSwitchFactory;
-import presenters.RemindPopObserver;
+import app.mvp.binding.MaHuYuLeObserver;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -119,7 +119,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<AdvertList3>> observable = ((MaHuYuLeContract$Model) presenter.model).getAdvertList(token);
         androidx.fragment.app.i.f(presenter.rootView, observable)
-                .subscribe(new AdvertObserver(presenter, presenter.errorHandler, presenter));
+                .subscribe(new MaHuYuLeSubscriber(presenter, presenter.errorHandler, presenter));
 
         //加载提醒弹窗
         HashMap<String, Object> map = new HashMap<>();
@@ -129,7 +129,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         Observable<BaseResponse<BannerList>> companyAccountRemindPopList = ((MaHuYuLeContract$Model) presenter.model)
                 .getCompanyAccountRemindPopList(map);
         androidx.fragment.app.i.f(presenter.rootView, companyAccountRemindPopList)
-                .subscribe(new RemindPopObserver(presenter, presenter.errorHandler, presenter));
+                .subscribe(new MaHuYuLeObserver(presenter, presenter.errorHandler, presenter));
     }
 
     @Override
@@ -283,8 +283,8 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         // same order.
         String displayName = bannerData.getAdvertList().get(position).getDisplayName();
         String url = bannerData.getAdvertList().get(position).getUrl();
-        int isToBet = bannerData.getAdvertList().get(position).getIsToBet();
-        int gameCode = bannerData.getAdvertList().get(position).getGameCode();
+        String isToBet = bannerData.getAdvertList().get(position).getIsToBet();
+        String gameCode = bannerData.getAdvertList().get(position).getGameCode();
         AppUtils.jumpByType(this, isToBet, gameCode, displayName, url);
     }
 

@@ -19,6 +19,6 @@ public final class MaHuYuLeTwoLoadMoreListener implements OnLoadMoreListener {
         int pageSize = MaHuYuLeTwoActivity.PAGE_SIZE;
         MaHuYuLeTwoActivity host = activity;
 
-        host.presenter.load(host.platformCode, false);
+        host.presenter.loadSecondMenu(host.platformCode, false);
     }
 }

@@ -20,6 +20,6 @@ public final class MaHuYuLeTwoRefreshListener implements OnRefreshListener {
         int pageSize = MaHuYuLeTwoActivity.PAGE_SIZE;
         MaHuYuLeTwoActivity host = activity;
 
-        host.presenter.load(host.platformCode, true);
+        host.presenter.loadSecondMenu(host.platformCode, true);
     }
 }

@@ -48,7 +48,7 @@ import com.lanbetec.tools.app.utils.BannerItemClickListener;
 import com.lanbetec.tools.app.utils.BannerNextClickListener;
 import com.lanbetec.tools.app.utils.BannerPageListener;
 import com.lanbetec.tools.app.utils.BannerPrevClickListener;
-import com.lanbetec.tools.app.utils.DialogDismissListener;
+import dialog.listeners.DialogDismissListener;
 import com.lanbetec.tools.app.utils.DialogUtils;
 import com.lanbetec.tools.app.utils.FragmentUtils;
 import com.lanbetec.tools.app.utils.NoticeClickListener;
@@ -71,7 +71,7 @@ import base.BaseMvpActivity;
 import app.mvp.binding.MainLoginCallback;
 import app.mvp.binding.MainPresenterProvider;
 import app.mvp.binding.MainSuccessResponseHandler;
-import binding.RemindPopListObserver;
+import app.mvp.binding.MainProfileObserver;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -325,7 +325,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                         Observable<BaseResponse<BannerList>> remindPopList = ((MainContract$Model) mainPresenter.model)
                                 .getCompanyAccountRemindPopList(map);
                         androidx.fragment.app.i.f(mainPresenter.rootView, remindPopList)
-                                .subscribe(new RemindPopListObserver(mainPresenter, mainPresenter.errorHandler, mainPresenter));
+                                .subscribe(new MainProfileObserver(mainPresenter, mainPresenter.errorHandler, mainPresenter));
                     }
                     scheduleNextCheck();
                     break;

@@ -217,7 +217,7 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
     }
 
     @Override
-    public final void dismissLoading() {
+    public final void hideLoading() {
         // Dismissal is posted to the main thread, so the response callback can call this from any
         // thread.
         PopLoadingHelper.dismissLoadingOnMain();

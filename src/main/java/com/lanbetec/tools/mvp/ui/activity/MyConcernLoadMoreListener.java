@@ -17,9 +17,9 @@ public final class MyConcernLoadMoreListener implements OnLoadMoreListener {
         // With no userId the user's own concern list is paged; otherwise the list of the given
         // user is paged.
         if (com.google.gson.internal.e_2.j(activity.userId)) {
-            activity.presenter.loadList(true);
+            activity.presenter.loadConcerns(true);
         } else {
-            activity.presenter.loadUserList(activity.userId, true);
+            activity.presenter.loadUserConcerns(activity.userId, true);
         }
     }
 }

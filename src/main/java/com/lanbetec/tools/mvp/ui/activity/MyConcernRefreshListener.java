@@ -20,7 +20,7 @@ public final class MyConcernRefreshListener implements OnRefreshListener {
         // The check on userId picks which list to reload: the signed-in user's own follows or
         // another user's.
         if (com.google.gson.internal.e_2.j(myConcernActivity.userId)) {
-            myConcernActivity.presenter.loadMyConcerns(false);
+            myConcernActivity.presenter.loadConcerns(false);
         } else {
             myConcernActivity.presenter.loadUserConcerns(myConcernActivity.userId, false);
         }

@@ -19,9 +19,9 @@ public final class MyFansRefreshListener implements OnRefreshListener
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
         if (com.google.gson.internal.e_2.j(activity.userId)) {
-            activity.presenter.getFansList(false);
+            activity.presenter.loadFans(false);
         } else {
-            activity.presenter.getUserFansList(activity.userId, false);
+            activity.presenter.loadUserFans(activity.userId, false);
         }
     }
 }

@@ -122,7 +122,7 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
     }
 
     @Override
-    public final void stopRefreshing() {
+    public final void hideLoading() {
         // Exceptions are swallowed so a failure finishing the refresh animation still lets the
         // loading popup be dismissed below.
         try {
@@ -142,7 +142,7 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
     }
 
     @Override
-    public final void hideLoading() {
+    public final void showLoading() {
     }
 
     @OnClick(R.id.title_back)

@@ -167,8 +167,8 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                         // AppUtils.jumpByType, which picks the destination.
                         String displayname = statisticsData.getAdvertList().get(position).getDisplayName();
                         String url = statisticsData.getAdvertList().get(position).getUrl();
-                        int isToBet = statisticsData.getAdvertList().get(position).getIsToBet();
-                        int gameCode = statisticsData.getAdvertList().get(position).getGameCode();
+                        String isToBet = statisticsData.getAdvertList().get(position).getIsToBet();
+                        String gameCode = statisticsData.getAdvertList().get(position).getGameCode();
                         AppUtils.jumpByType(NativeStatisticalInformationActivity.this, isToBet, gameCode, displayname, url);
                     }
                 });

@@ -147,12 +147,12 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
     }
 
     @Override
-    public final void onLoadError(String msg) {
+    public final void showMessage(String msg) {
 
     }
 
     @Override
-    public final void refreshIfIdle() {
+    public final void showLoading() {
         // 如果没在刷新，则显示加载dialog
         if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading)
             LoadingUtils.show(this);
@@ -241,7 +241,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
     }
 
     @Override
-    public final void hideRefreshing() {
+    public final void hideLoading() {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing)

@@ -37,8 +37,8 @@ import app.model.WalletBalance;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.model.factory.FeedbackModelProvider;
-import presenters.AmountTransferSubscriber;
-import presenters.ChargeSummarySubscriber;
+import app.mvp.binding.NewAmountTransferSubscriber;
+import app.mvp.binding.NewAmountTransferObserver;
 import app.mvp.binding.MultiPresenterProvider2;
 import app.di.providers.ChargeApiProvider;
 import app.di.providers.ImageLoaderFactory12;
@@ -167,7 +167,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                     Observable<BaseResponse> rechargeAmountTransfer = ((NewAmountTransferContract$Model) transferPresenter.model)
                             .getRechargeAmountTransfer(map);
                     androidx.fragment.app.i.f(transferPresenter.rootView, rechargeAmountTransfer)
-                            .subscribe(new AmountTransferSubscriber(transferPresenter, transferPresenter.errorHandler, transferPresenter));
+                            .subscribe(new NewAmountTransferSubscriber(transferPresenter, transferPresenter.errorHandler, transferPresenter));
                 }
             }
         });
@@ -225,7 +225,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                 Observable<BaseResponse> chargeSummary = ((NewAmountTransferContract$Model) transferPresenter.model)
                         .getChargeSummary(map);
                 androidx.fragment.app.i.f(transferPresenter.rootView, chargeSummary)
-                        .subscribe(new ChargeSummarySubscriber(transferPresenter, transferPresenter.errorHandler, transferPresenter));
+                        .subscribe(new NewAmountTransferObserver(transferPresenter, transferPresenter.errorHandler, transferPresenter));
                 return;
             }
             case R.id.ivReloadBalance:

@@ -30,7 +30,7 @@ import app.contract.NewSetTransPwdView;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.model.factory.FinanceModelFactory;
-import presenters.BandTransPasswordSubscriber;
+import app.mvp.binding.NewSetTransPwdObserver;
 import app.mvp.binding.MiscPresenterFactory;
 import app.di.providers.ApiServiceFactory0;
 import app.di.providers.LocalStoreFactory1;
@@ -104,7 +104,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
                     NewSetTransPwdPresenter pwdPresenter = this.presenter;
                     Observable<BaseResponse> observable = ((NewSetTransPwdContract$Model) pwdPresenter.model).bandTransPassword(map);
                     androidx.fragment.app.i.f(pwdPresenter.rootView, observable)
-                            .subscribe(new BandTransPasswordSubscriber(pwdPresenter, pwdPresenter.errorHandler, pwdPresenter));
+                            .subscribe(new NewSetTransPwdObserver(pwdPresenter, pwdPresenter.errorHandler, pwdPresenter));
                     return;
                 } else {
                     ToastUtils.showToast("请输入6位支付密码");

@@ -101,7 +101,7 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // false requests the first page, which replaces the adapter's data instead of appending to
         // it.
-        presenter.requestData(false);
+        presenter.loadData(false);
     }
 
     @Override

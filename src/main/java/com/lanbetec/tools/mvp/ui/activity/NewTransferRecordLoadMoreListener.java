@@ -18,6 +18,6 @@ public final class NewTransferRecordLoadMoreListener implements OnLoadMoreListen
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        activity.presenter.loadList(true);
+        activity.presenter.loadData(true);
     }
 }

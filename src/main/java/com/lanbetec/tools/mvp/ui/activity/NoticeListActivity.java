@@ -90,11 +90,11 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
         titleName.setText("站内消息");
 
         // false asks for the first page, which replaces the adapter contents.
-        presenter.requestData(false);
+        presenter.loadData(false);
     }
 
     @Override
-    public void loadData() {
+    public void showLoading() {
         // The blocking loader appears only for the initial load; a refresh or load-more already
         // shows its own progress.
         if(refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading){
@@ -144,7 +144,7 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
     }
 
     @Override
-    public void stopRefreshing() {
+    public void hideLoading() {
         try {
             // The layout may already be null if the bindings were cleared before a late callback
             // arrives.

@@ -17,6 +17,6 @@ public final class NoticeListLoadMoreListener implements OnLoadMoreListener {
     public final void onLoadMore(RefreshLayout refreshLayout) {
         // static read kept for class initialisation
         int pageSize = NoticeListActivity.initialOffset;
-        activity.presenter.load( true);
+        activity.presenter.loadData( true);
     }
 }

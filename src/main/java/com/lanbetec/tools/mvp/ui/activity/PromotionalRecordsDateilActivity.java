@@ -130,7 +130,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
      * the loading popup, even when the layout is already unbound.
      */
     @Override
-    public final void stopRefreshing() {
+    public final void hideLoading() {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
@@ -155,7 +155,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
      * never appear together; with an unbound layout it always shows.
      */
     @Override
-    public final void loadDataIfIdle() {
+    public final void showLoading() {
         if (refreshLayout == null || refreshLayout.getState() != RefreshState.Refreshing
                 && refreshLayout.getState() != RefreshState.Loading) {
             LoadingUtils.load(this);
@@ -222,7 +222,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
                 e.printStackTrace();
             }
             selectedDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date(date.getTime()));
-            presenter.requestDetail(type, selectedDate, false);
+            presenter.loadData(type, selectedDate, false);
         }
 
     }

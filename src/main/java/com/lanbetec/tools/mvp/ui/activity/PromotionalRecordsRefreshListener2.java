@@ -13,6 +13,6 @@ public final class PromotionalRecordsRefreshListener2 implements com.scwang.smar
         PromotionalRecordsDateilActivity recordsActivity = activity;
         // Reloads with the activity's current type and selectedDate, so a refresh keeps the active
         // filter.
-        recordsActivity.presenter.loadRecords(recordsActivity.type, recordsActivity.selectedDate, true);
+        recordsActivity.presenter.loadData(recordsActivity.type, recordsActivity.selectedDate, true);
     }
 }

@@ -111,7 +111,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
      * Left empty because this page has no refresh layout to stop.
      */
     @Override
-    public final void stopRefreshing() {
+    public final void hideLoading() {
 
     }
 
@@ -154,7 +154,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
     }
 
     @Override
-    public final void loadDataIfIdle() {
+    public final void showLoading() {
 
     }
 

@@ -54,7 +54,7 @@ import dialog.DialogBuilder;
 import dialog.DialogView;
 import util.MessageUtils;
 import com.lanbetec.tools.app.utils.LifecycleUtils;
-import view.ActivityView;
+import ui.ActivityView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -210,7 +210,7 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
     }
 
     @Override
-    public void addSelectedMedia(ArrayList<LocalMedia> selectList) {
+    public void onMediaSelected(ArrayList<LocalMedia> selectList) {
         ArrayList<String> selectPaths = new ArrayList<>();
         ArrayList<NineGridBean> beans = new ArrayList<>();
         for (LocalMedia localMedia : selectList) {

@@ -33,7 +33,7 @@ import dialog.DialogBuilder;
 import dialog.DialogView;
 import app.model.factory.UserModelFactory;
 import javax.inject.Provider;
-import presenters.PayDownloadSubscriber;
+import app.mvp.binding.RechargeUsdtCallback;
 import app.mvp.binding.AmountPresenterProvider;
 import app.mvp.binding.RechargeUsdtSubscriber;
 import app.di.providers.AppManagerProvider;
@@ -93,7 +93,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
     }
 
     @Override
-    public final void setTitleText() {
+    public final void initView() {
         titleName.setText("USDT支付");
     }
 
@@ -180,7 +180,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                 Observable<BaseResponse<String>> payDownloadUrl =
                         ((RechareUsdtContract$Model) downloadPresenter.model).getPayDownloadUrl(maps);
                 androidx.fragment.app.i.f(downloadPresenter.rootView, payDownloadUrl)
-                        .subscribe(new PayDownloadSubscriber(downloadPresenter, downloadPresenter.errorHandler, downloadPresenter));
+                        .subscribe(new RechargeUsdtCallback(downloadPresenter, downloadPresenter.errorHandler, downloadPresenter));
                 break;
             case R.id.tvCGPayJC: {
 

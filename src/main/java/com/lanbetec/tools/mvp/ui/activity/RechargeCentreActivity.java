@@ -35,7 +35,7 @@ import app.model.BannerList;
 import loading.LoadingUtils;
 import app.model.factory.GBWalletModelProvider;
 import app.mvp.binding.PresenterSwitchFactory;
-import presenters.RemindPopListSubscriber;
+import app.mvp.binding.RechargeCentreSubscriber;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -135,7 +135,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         // Ties the request to the presenter's root view before subscribing, and
         // RemindPopListSubscriber delivers the result back through the presenter.
         androidx.fragment.app.i.f(centrePresenter.rootView, companyAccountRemindPopList)
-                .subscribe(new RemindPopListSubscriber(centrePresenter, centrePresenter.errorHandler, centrePresenter));
+                .subscribe(new RechargeCentreSubscriber(centrePresenter, centrePresenter.errorHandler, centrePresenter));
     }
 
     @Override

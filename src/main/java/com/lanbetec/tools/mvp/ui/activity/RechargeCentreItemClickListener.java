@@ -11,8 +11,8 @@ import com.lanbetec.tools.mvp.presenter.RechargeCentrePresenter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
-import binding.ChargeH5UrlSubscriber;
-import binding.HideLoadingAction;
+import app.mvp.binding.RechargeCentreObserver;
+import app.mvp.binding.RechargeCentreRefreshAction;
 import com.lanbetec.tools.app.utils.LifecycleUtils;
 import ui.MessageUtils;
 
@@ -76,9 +76,9 @@ public final class RechargeCentreItemClickListener implements BaseQuickAdapter.O
                 ((RechargeCentreContract$Model) presenter.model)
                         .getChargeH5Url(SpUtils.getInstance("").getString("token"))
                         .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
-                        .observeOn(AndroidSchedulers.mainThread()).doFinally(new HideLoadingAction(presenter))
+                        .observeOn(AndroidSchedulers.mainThread()).doFinally(new RechargeCentreRefreshAction(presenter))
                         .compose(LifecycleUtils.bindToLifecycle(presenter.view))
-                        .subscribe(new ChargeH5UrlSubscriber(presenter, presenter.errorHandler, presenter));
+                        .subscribe(new RechargeCentreObserver(presenter, presenter.errorHandler, presenter));
                 return;
             default:
                 MessageUtils.show("该渠道正在开发中，敬请期待");

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.model.TradeRecordList;
 import app.model.TransactionRecord2;
-import observers.RechargeDetailObserver;
+import app.mvp.binding.RechargeRecordListObserver;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.app.BaseResponse;
@@ -49,6 +49,6 @@ public final class RechargeRecordItemClickListener
         // The request goes through the presenter's lifecycleProvider before subscribing, and the
         // observer reports errors to the presenter's error handler.
         androidx.fragment.app.i.f(activity.presenter.lifecycleProvider, observable)
-                .subscribe(new RechargeDetailObserver(activity.presenter, activity.presenter.mErrorHandler, activity.presenter));
+                .subscribe(new RechargeRecordListObserver(activity.presenter, activity.presenter.mErrorHandler, activity.presenter));
     }
 }

@@ -8,7 +8,7 @@ import com.bumptech.glide.request.transition.Transition;
 
 import com.lanbetec.tools.app.utils.ImageSaver;
 
-import toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 
 /**
  * Glide target that writes the loaded bitmap to storage and reports the result with a toast.

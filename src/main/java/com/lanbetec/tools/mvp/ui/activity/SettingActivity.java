@@ -35,12 +35,13 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.jess.arms.di.component.AppComponent;
 
 import com.lanbetec.tools.mvp.model.SettingModel;
-import app.contract.SettingView;
+import app.contract.SettingView2;
+import dialog.listeners.DialogDismissListener;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
-import host.ActivityHost;
+import ui.ActivityView;
 
 import io.reactivex.Observable;
 
@@ -60,8 +61,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import app.mvp.binding.SettingPresenterProvider;
-import presenter.SelectHeadCallback;
-import presenter.UploadHeadSubscriber;
+import app.mvp.binding.SettingDialogListener;
+import app.mvp.binding.SettingCallback;
 
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -81,7 +82,7 @@ import com.lanbetec.tools.ext.ToastUtils;
  * login type and wallet flags are read from shared preferences, so they stay current after child
  * screens change them.
  */
-public class SettingActivity extends BaseMvpActivity<SettingPresenter> implements SettingView, ActivityHost {
+public class SettingActivity extends BaseMvpActivity<SettingPresenter> implements SettingView2, ActivityView {
 
     @BindView(R.id.title_back)
     ImageView titleBack;
@@ -257,7 +258,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 if (isPasswordSet) {
                     final Dialog dialog = DialogUtils.showMessageDialog(SettingActivity.this, "您的支付密码已设置，如要修改请联系客服。");
                     TextView cancel = (TextView) dialog.findViewById(R.id.cancel);
-                    cancel.setOnClickListener(new DismissDialogListener(dialog));
+                    cancel.setOnClickListener(new DialogDismissListener(dialog));
                     return;
                 }
                 ink = new Intent(this, NewSetTransPwdActivity.class);
@@ -271,7 +272,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 if (isBankCG) {
                     final Dialog dialog2 = DialogUtils.showMessageDialog(SettingActivity.this, "您的CG钱包账号已设置，如要修改请联系客服。");
                     TextView cancel2 = (TextView) dialog2.findViewById(R.id.cancel);
-                    cancel2.setOnClickListener(new DismissDialogListener(dialog2));
+                    cancel2.setOnClickListener(new DialogDismissListener(dialog2));
                     return;
                 }
                 // Both targets get inType "5". Without a payment password the user is sent to set
@@ -296,7 +297,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 // The picker result comes back through SelectHeadCallback and ends in
                 // onImagesSelected.
                 activityRequest.start(presenter.mRootView.getActivity());
-                activityRequest.callback = new SelectHeadCallback(presenter, this);
+                activityRequest.callback = new SettingDialogListener(presenter, this);
                 return;
             case R.id.rl_pass://密码修改
                 ink = new Intent(this, SettingUpdaptePassActivity.class);
@@ -388,7 +389,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
     }
 
     @Override
-    public void onImagesSelected(ArrayList<LocalMedia> selectedPictures) {
+    public void onMediaSelected(ArrayList<LocalMedia> selectedPictures) {
         //先本地显示，再上传到服务器
         List<String> picturePaths = new ArrayList<>();
         for (LocalMedia lm : selectedPictures) {
@@ -429,7 +430,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         // The response is routed through the presenter; the subscriber is expected to call onBack
         // when the upload succeeds.
         androidx.fragment.app.i.f(presenter.mRootView, observable)
-                .subscribe(new UploadHeadSubscriber(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new SettingCallback(presenter, presenter.mErrorHandler, presenter));
 
     }
 

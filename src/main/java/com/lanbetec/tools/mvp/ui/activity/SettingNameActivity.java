@@ -47,7 +47,7 @@ import app.model.factory.RecordModelFactory;
 import app.mvp.binding.SettingNameResponseHandler;
 import app.mvp.binding.ToolsPresenterProvider;
 
-import toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 import dagger.internal.InstanceFactory;

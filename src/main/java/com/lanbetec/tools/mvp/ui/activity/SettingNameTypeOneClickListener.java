@@ -7,7 +7,7 @@ import com.lanbetec.tools.mvp.presenter.SettingNamePresenter;
 
 import java.util.HashMap;
 
-import subscriber.BuyVipSubscriber;
+import app.mvp.binding.BuyVipSubscriber;
 
 /**
  * Picks option type 1, closes the dialog and sends the VIP purchase request with the token and

@@ -7,7 +7,7 @@ import com.lanbetec.tools.mvp.presenter.SettingNamePresenter;
 
 import java.util.HashMap;
 
-import subscriber.BuyVipSubscriber;
+import app.mvp.binding.BuyVipSubscriber;
 
 /**
  * Same as type one but sends purchase type 2.

@@ -116,7 +116,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
 
     @OnClick({R.id.title_back, R.id.get_code, R.id.next, R.id.get_new_code, R.id.commit})
     public void onViewClicked(View view) {
-        Map<String, String> hashMap = new HashMap<>();
+        HashMap<String, String> hashMap = new HashMap<>();
         switch (view.getId()) {
             case R.id.title_back:
                 // Back from the new-number step returns to the old-number step. It does not close
@@ -170,7 +170,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 // onClear, which switches to the new-number step.
                 Observable verifyObservable = presenter.model.verifyOldCode(hashMap);
                 androidx.fragment.app.i.f(presenter.rootView, verifyObservable)
-                        .subscribe(new SettingUpdatePhoneObserver(presenter, presenter.errorHandler, presenter));
+                        .subscribe(new SettingUpdatePhoneSubscriber(presenter, presenter.errorHandler, presenter));
                 break;
             case R.id.commit:
                 // The new number and code are sent exactly as typed, with no format or empty check
@@ -180,7 +180,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 hashMap.put("validateCode", edNewCode.getText().toString());
                 Observable updateObservable = presenter.model.updatePhone(hashMap);
                 androidx.fragment.app.i.f(presenter.rootView, updateObservable)
-                        .subscribe(new SettingUpdatePhoneSubscriber(presenter, presenter.errorHandler, presenter, hashMap));
+                        .subscribe(new SettingUpdatePhoneObserver(presenter, presenter.errorHandler, presenter, hashMap));
                 break;
         }
 

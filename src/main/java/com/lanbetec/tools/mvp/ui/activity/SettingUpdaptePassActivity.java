@@ -151,7 +151,7 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
                     ToastUtils.showToast("新密码两次输入不一致");
                     return;
                 } else {
-                    Map<String, String> params = new HashMap<>();
+                    HashMap<String, String> params = new HashMap<>();
                     params.put("token", SpUtils.getInstance("").getString("token"));
                     // The old password goes in "password" and the new one in "newPassword". The
                     // confirmation copy is only checked locally.

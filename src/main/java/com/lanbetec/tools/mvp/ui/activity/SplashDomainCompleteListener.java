@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.lanbetec.tools.app.network.DomainsManager;
 import com.lanbetec.tools.mvp.presenter.SplashPresenter;
 
-import mvp.BasePresenter2;
+import com.jess.arms.mvp.BasePresenter;
 
 // 域名获取完成后，页面仍存活时交给 SplashPresenter 处理
 public final class SplashDomainCompleteListener implements DomainsManager.DomainsListener {
@@ -21,7 +21,7 @@ public final class SplashDomainCompleteListener implements DomainsManager.Domain
         // The callback can arrive after the page has started closing. It is skipped then, and also
         // when there is no presenter.
         if (!splashActivity.isFinishing() && !splashActivity.isDestroyed()) {
-            BasePresenter2 presenter = splashActivity.presenter;
+            BasePresenter presenter = splashActivity.presenter;
             if (presenter != null) {
                 SplashPresenter splashPresenter = (SplashPresenter) presenter;
                 splashPresenter.uploadDeviceInfo(splashActivity);

@@ -168,7 +168,7 @@ public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> impleme
     }
 
     @Override
-    public final void onRefreshComplete() {
+    public final void showLoading() {
 
     }
 }

@@ -163,7 +163,7 @@ public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> i
     }
 
     @Override
-    public final void onRefreshComplete() {
+    public final void showLoading() {
 
     }
 }

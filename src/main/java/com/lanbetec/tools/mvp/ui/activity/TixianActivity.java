@@ -50,7 +50,7 @@ import java.util.Objects;
 
 import app.model.LinkList;
 
-import presenters.LinkListSubscriber;
+import app.mvp.binding.TixianCallback;
 import app.mvp.binding.PresenterFactory22;
 
 import app.di.providers.AppManagerProvider;
@@ -154,7 +154,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         // The subscriber receives the presenter twice, as both the view-side and the callback
         // argument, and presumably reports to onDetailLoaded.
         androidx.fragment.app.i.f(tixianPresenter.rootView, observable)
-                .subscribe(new LinkListSubscriber(tixianPresenter, tixianPresenter.errorHandler, tixianPresenter));
+                .subscribe(new TixianCallback(tixianPresenter, tixianPresenter.errorHandler, tixianPresenter));
         updateCommitButton();
     }
 

@@ -29,7 +29,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;

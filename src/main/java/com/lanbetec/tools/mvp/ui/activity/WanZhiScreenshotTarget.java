@@ -6,7 +6,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lanbetec.tools.app.utils.ImageSaver;
 
-import toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 
 /** 截图 */
 public final class WanZhiScreenshotTarget extends SimpleTarget<Bitmap> {

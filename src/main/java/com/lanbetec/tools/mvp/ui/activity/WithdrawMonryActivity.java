@@ -44,7 +44,7 @@ import dagger.internal.InstanceFactory;
 import dialog.DialogBuilder;
 import dialog.DialogView;
 import app.model.factory.PromotionRecordModelProvider;
-import helper.DialogDismissListener;
+import dialog.listeners.DialogDismissListener;
 import helper.LoadingDialogs;
 import lifecycle.LifecycleBinder;
 import app.model.AmountSummary;

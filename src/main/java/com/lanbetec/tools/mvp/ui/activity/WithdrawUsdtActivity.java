@@ -38,9 +38,9 @@ import dialog.DialogView;
 import loading.LoadingUtils;
 import app.model.factory.WithdrawPromoteModelProvider;
 import app.paydialog.PaymentPasswordDialog;
-import presenter.BandUsdtPayObserver;
-import presenter.PayDownloadUrlObserver;
-import presenter.WithdrawUsdtPresenterFactory;
+import app.mvp.binding.WithdrawUsdtObserver;
+import app.mvp.binding.WithdrawUsdtResponseHandler;
+import app.mvp.binding.PresenterProvider4;
 import javax.inject.Provider;
 import inject.InstanceProvider;
 import inject.CachingProvider;
@@ -106,7 +106,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
         // The presenter's model is cast to the contract interface to reach the bind request; the
         // presenter also acts as view and error target for the observer.
         Observable<BaseResponse<String>> bandUsdtPay = ((WithdrawUsdtContract$Model) presenter.mModel).getBandUsdtPay(map);
-        androidx.fragment.app.i.f(presenter.mRootView, bandUsdtPay).subscribe(new BandUsdtPayObserver(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.i.f(presenter.mRootView, bandUsdtPay).subscribe(new WithdrawUsdtObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
     /**
@@ -125,7 +125,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
                     WithdrawUsdtPresenter presenter = mPresenter;
                     Observable<BaseResponse<String>> payDownloadUrl = ((WithdrawUsdtContract$Model) presenter.mModel)
                             .getPayDownloadUrl(map);
-                    androidx.fragment.app.i.f(presenter.mRootView, payDownloadUrl).subscribe(new PayDownloadUrlObserver(presenter, presenter.mErrorHandler, presenter));
+                    androidx.fragment.app.i.f(presenter.mRootView, payDownloadUrl).subscribe(new WithdrawUsdtResponseHandler(presenter, presenter.mErrorHandler, presenter));
                     break;
             case R.id.btSumbitOrder:
                 // Both checks must pass before the PIN dialog opens, so the bind request never
@@ -235,7 +235,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // Must run before any click or PIN callback, because they all use mPresenter without a
         // null check.
-        mPresenter = (WithdrawUsdtPresenter) CachingProvider.wrap(new WithdrawUsdtPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();
+        mPresenter = (WithdrawUsdtPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();
     }
 
     @Override

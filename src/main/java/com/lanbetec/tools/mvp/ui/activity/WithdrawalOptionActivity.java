@@ -36,7 +36,7 @@ import app.model.MediaItem;
 import loading.LoadingUtils;
 import app.model.factory.MainAccountModelProvider;
 import app.paydialog.PaymentPasswordDialog;
-import presenter.WithdrawalOptionPresenterFactory;
+import app.mvp.binding.LotteryVideoPresenterFactory;
 import javax.inject.Provider;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import inject.InstanceProvider;
@@ -206,7 +206,7 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
         ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // Runs before onResume, so mPresenter exists when getMediaItem is first called.
-        mPresenter = (WithdrawalOptionPresenter) CachingProvider.wrap(new WithdrawalOptionPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();
+        mPresenter = (WithdrawalOptionPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();
     }
 
     @Override

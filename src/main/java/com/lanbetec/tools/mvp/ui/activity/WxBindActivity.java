@@ -24,7 +24,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
 import app.mvp.binding.ToolsPresenterProvider;
-import binding.WxBindCallback;
+import app.mvp.binding.WxBindObserver;
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.mvp.model.WxBindModel;
 import app.contract.WxBindView;
@@ -40,7 +40,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import javax.inject.Provider;
-import toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 import wxapi.WxApi;
 import wxauth.AuthRequest;
 
@@ -103,7 +103,7 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
                     // The result goes to WxBindCallback, which reports back through the presenter;
                     // on success this view's showWxSuccess runs.
                     androidx.fragment.app.i.f(presenter.mRootView, observable)
-                            .subscribe(new WxBindCallback(presenter, presenter.mErrorHandler, presenter));
+                            .subscribe(new WxBindObserver(presenter, presenter.mErrorHandler, presenter));
 
                 }else
                 {

@@ -33,7 +33,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import javax.inject.Provider;
-import toast.ToastHelper;
+import com.meldedor.mod_base.ext.ToastHelper;
 
 import io.reactivex.Observable;
 

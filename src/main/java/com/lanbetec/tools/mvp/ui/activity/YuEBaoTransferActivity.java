@@ -31,8 +31,8 @@ import app.model.TransferQuota;
 import loading.LoadingUtils;
 import app.model.factory.FinanceModelFactory;
 import app.paydialog.PaymentPasswordDialog;
-import presenters.DepositTransferSubscriber;
-import presenters.TransferPageSubscriber;
+import app.mvp.binding.YuEBaoTransferSubscriber2;
+import app.mvp.binding.YuEBaoTransferSubscriber;
 import app.mvp.binding.PresenterFactory;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -190,7 +190,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         Observable<BaseResponse<TransferQuota>> amountTransferPage = ((YuEBaoTransferContract$Model) presenter.mModel)
                 .getAmountTransferPage(map);
         androidx.fragment.app.i.f(presenter.mRootView, amountTransferPage)
-                .subscribe(new TransferPageSubscriber(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new YuEBaoTransferSubscriber(presenter, presenter.mErrorHandler, presenter));
         // The password dialog is created after the quota request starts, so showMessage before
         // this point finds it null and only toasts.
         loadingDialog = new PaymentPasswordDialog(this, this);
@@ -235,7 +235,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         Observable<BaseResponse> depositAmountTransfer = ((YuEBaoTransferContract$Model) presenter.mModel)
                 .getDepositAmountTransfer(map);
         androidx.fragment.app.i.f(presenter.mRootView, depositAmountTransfer)
-                .subscribe(new DepositTransferSubscriber(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new YuEBaoTransferSubscriber2(presenter, presenter.mErrorHandler, presenter));
     }
 
 
@@ -281,7 +281,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
                     // Balance is scaled by 1000 and truncated, so anything below 0.001 counts as
                     // zero, e.g. "0.0009" gives 0 and is refused; unparsable text is logged and
                     // the check is skipped.
-                    int i = (int) (Double.parseDouble(accountInfo.getTodayRestTransferOutCount()) * 1000);
+                    int i = (int) (Double.parseDouble(accountInfo.getAvailableBalance()) * 1000);
                     if (i < 1) {
                         showMessage(transferType == 2 ? "转出失败，余额宝余额不足" : "转入失败，账户余额不足");
                         return;
@@ -292,8 +292,8 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
 
                 amountInput = cn.jiguang.commons.a.c0_2.d(etInputMonry);
                 // Transfer-out also needs at least one transfer left today, read from
-                // getAvailableBalance.
-                if (transferType == 2 && this.accountInfo.getAvailableBalance() < 1) {
+                // getTodayRestTransferOutCount.
+                if (transferType == 2 && this.accountInfo.getTodayRestTransferOutCount() < 1) {
                     showMessage("您今日的转出次数已用完");
                 } else if (TextUtils.isEmpty(amountInput)) {
                     showMessage("请输入金额");

@@ -23,9 +23,9 @@ public class ActivityListAdapter extends BaseQuickAdapter<ActivityItem, BaseView
 
     @Override
     public final void convert(BaseViewHolder helper, ActivityItem items) {
-        helper.setText(R.id.tvTitle, items.getTitle());
+        helper.setText(R.id.tvTitle, items.getName());
         helper.setText(R.id.tvDescription, items.getDescription());
-        helper.setText(R.id.tvRequestSubmit, items.getButtonText());
+        helper.setText(R.id.tvRequestSubmit, items.getButtonName());
         ProgressBar progressBar = helper.getView(R.id.llJDTProBar);
         if (TextUtils.isEmpty(items.getReward())) {
             helper.setVisible(R.id.llJLLayout, false);
@@ -66,7 +66,7 @@ public class ActivityListAdapter extends BaseQuickAdapter<ActivityItem, BaseView
                 helper.setVisible(R.id.llJDTLayout, false);
                 if (items.getButtonStatus() == 4) {
 
-                    long countDownTime = items.getCountDownTime();
+                    long countDownTime = items.getCountdown();
 
                     // The adapter holds one timer for all rows. Binding another countdown row
                     // cancels the previous row's timer, so only the most recently bound row keeps
@@ -88,13 +88,13 @@ public class ActivityListAdapter extends BaseQuickAdapter<ActivityItem, BaseView
             // so "12.7" becomes 12. Text that is not numeric throws NumberFormatException.
             case 100: //进度条
                 helper.setVisible(R.id.llDzsLayout, false);
-                if (items.getProgressList() != null && items.getProgressList().size() > 0) {
+                if (items.getConditionList() != null && items.getConditionList().size() > 0) {
                     helper.setVisible(R.id.llJDTLayout, true);
-                    progressBar.setMax((int) Double.parseDouble(items.getProgressList().get(0).getMax()));
-                    progressBar.setProgress((int) Double.parseDouble(items.getProgressList().get(0).getProgress()));
+                    progressBar.setMax((int) Double.parseDouble(items.getConditionList().get(0).getRequire()));
+                    progressBar.setProgress((int) Double.parseDouble(items.getConditionList().get(0).getAcquired()));
                     // The label uses the raw strings, so "12.7/30" can appear while the bar itself
                     // shows 12.
-                    helper.setText(R.id.llJDTNumber, items.getProgressList().get(0).getProgress() + "/" + items.getProgressList().get(0).getMax());
+                    helper.setText(R.id.llJDTNumber, items.getConditionList().get(0).getAcquired() + "/" + items.getConditionList().get(0).getRequire());
                 } else {
                     helper.setVisible(R.id.llJDTLayout, false);
                 }

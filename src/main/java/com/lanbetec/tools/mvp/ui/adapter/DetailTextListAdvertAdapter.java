@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
-import app.model.AdvertListBean.AdvertData.WebLinkBean;
+import app.model.AdvertListBean.AdvertItemBean.WebLinkBean;
 
 /**
  * Text-only advert list: one title per row.
@@ -23,7 +23,7 @@ public class DetailTextListAdvertAdapter extends BaseQuickAdapter<WebLinkBean, B
         WebLinkBean bean = item;
         TextView tvAdvertTitle = helper.getView(R.id.tvAdvertTitle);
         // Appending "" shows a null title as "null" instead of clearing the text.
-        tvAdvertTitle.setText(bean.getTitle() + "");
+        tvAdvertTitle.setText(bean.getWebTitle() + "");
     }
 
 

@@ -41,7 +41,7 @@ public class HistoricalChampionAdapter extends BaseQuickAdapter<UserStat, BaseVi
                         .placeholder(R.mipmap.ic_header)
                 ).into(ivUserImg);
         // Concatenating with "" shows a null nickname as "null" instead of failing.
-        tvUserNickName.setText(userStat.getNickname() + "");
+        tvUserNickName.setText(userStat.getNickName() + "");
         tvLoseCount.setText(userStat.getLoseCount() + "");
         tvWinCount.setText(userStat.getWinCount() + "");
         tvTotalCount.setText("总:" + userStat.getTotalCount());

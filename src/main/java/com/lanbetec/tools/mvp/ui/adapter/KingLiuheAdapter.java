@@ -78,7 +78,7 @@ public class KingLiuheAdapter extends BaseQuickAdapter<UserStat, BaseViewHolder>
                         .placeholder(R.mipmap.ic_header)
 
                 ).into(iv_user_img);
-        tv_user_nick_name.setText(item.getNickname() + "");
+        tv_user_nick_name.setText(item.getNickName() + "");
 
         tvLoseCount.setText(item.getLoseCount() + "");
         tvWinCount.setText(item.getWinCount() + "");

@@ -19,7 +19,7 @@ import app.model.LineInfo;
 
 import app.mvp.binding.LineListSubscriber2;
 
-import mvp.BasePresenter2;
+import com.jess.arms.mvp.BasePresenter;
 
 /**
  * Click on a line entry: builds token, gameCode and lineId params and asks the presenter for the
@@ -50,7 +50,7 @@ public final class LineListGameClickListener implements View.OnClickListener {
         // made.
         params.put("lineId", Integer.parseInt(lineId));
 
-        BasePresenter2 basePresenter = lineListActivity.presenter;
+        BasePresenter basePresenter = lineListActivity.presenter;
         // With no presenter attached, the click does nothing and no request is sent.
         if (basePresenter != null) {
             LineListPresenter ylPresenter = (LineListPresenter) basePresenter;

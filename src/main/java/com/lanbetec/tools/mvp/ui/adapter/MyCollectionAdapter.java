@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.app.utils.AmountCalculator;
+import com.lanbetec.tools.app.utils.AppUtils;
 
 import app.model.PictureCollection;
 
@@ -30,7 +30,7 @@ public class MyCollectionAdapter extends BaseQuickAdapter {
         helper.setText(R.id.time, item.getCreateTime());
         // The lottery type is turned into a string before lookup, so a numeric type of 5 is looked
         // up as "5".
-        helper.setText(R.id.tvLotteryType, AmountCalculator.getLotteryName(item.getLotteryType() + ""));
+        helper.setText(R.id.tvLotteryType, AppUtils.getLotteryName(item.getLotteryType() + ""));
 
         // An empty or null picture URL is passed to Glide as "" rather than null.
         String url = !TextUtils.isEmpty(item.getPictureUrl()) ? item.getPictureUrl() : "";

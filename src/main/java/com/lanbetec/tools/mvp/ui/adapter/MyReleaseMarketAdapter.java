@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.app.utils.AmountCalculator;
+import com.lanbetec.tools.app.utils.AppUtils;
 
 import app.model.MarketArticleList;
 
@@ -36,7 +36,7 @@ public class MyReleaseMarketAdapter extends BaseQuickAdapter {
         TextView tvTypeIcon = viewHolder.getView(R.id.tvTypeIcon);
         viewHolder.addOnClickListener(R.id.reason);
         tv_name.setText(article.getTitle());
-        String lotteryName = AmountCalculator.getLotteryName(article.getLotteryType() + "");
+        String lotteryName = AppUtils.getLotteryName(article.getLotteryType() + "");
         viewHolder.setText(R.id.tvLotteryType, lotteryName);
         // Shows the amount as "价格：X元", so an amount of 12 renders as 价格：12元.
         tvJiaGe.setText("价格：" + article.getAmount() + "元");

@@ -20,9 +20,9 @@ public class ProvideHelpDetailAdapter extends BaseQuickAdapter {
         HelpDetailBean item = (HelpDetailBean) o;
         helper.setText(R.id.tvCreateTime, item.getCreateTime());
         helper.setText(R.id.tvInviteCode, item.getInviteCode());
-        helper.setText(R.id.tvNickName, item.getNickName());
+        helper.setText(R.id.tvNickName, item.getHelpedNickName());
         // The money is prefixed with a yuan sign and a space, so "12.5" shows as "¥ 12.5".
-        helper.setText(R.id.tvGetMonry, "¥ " + item.getMoney());
+        helper.setText(R.id.tvGetMonry, "¥ " + item.getAcquiredMoney());
 
         LinearLayout item_root = helper.getView(R.id.ll_my_my_promote_one);
         // Stripe by layout position: even positions are white, odd positions use color_fa.

@@ -214,7 +214,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("status", cn.jiguang.a.c_2.e("", "token", map, "token", buttonStatus));
-        map.put("activityId", activityItem.getId());
+        map.put("activityId", activityItem.getActivityId());
 
         ActivityListPresenter presenter = mPresenter;
         Observable<BaseResponse> observable = presenter.mModel.activityHandle(map);

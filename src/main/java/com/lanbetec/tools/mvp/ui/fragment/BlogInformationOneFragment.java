@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.ui.adapter.BlogInformationOneAdapter;
 import com.jess.arms.base.BaseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.meldedor.mod_base.ext.PopLoadingHelper;
+import com.meldedor.mod_base.ext.LoadingExt;
 
 import app.contract.ListRefreshView;
 import app.di.providers.AppManagerProvider;
@@ -92,7 +92,7 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
         }
         // Runs even when the refresh layout is already gone, so a dialog shown from O1 cannot be
         // left on screen.
-        PopLoadingHelper.dismissLoadingOnMain();
+        LoadingExt.dismissLoadingOnMain();
     }
 
     @Override

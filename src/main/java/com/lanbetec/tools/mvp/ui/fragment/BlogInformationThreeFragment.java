@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.ui.adapter.BlogInformationThreeAdapter;
 import com.jess.arms.base.BaseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.meldedor.mod_base.ext.PopLoadingHelper;
+import com.meldedor.mod_base.ext.LoadingExt;
 
 import app.contract.PageListView2;
 import app.di.providers.AppManagerProvider;
@@ -141,7 +141,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismissLoadingOnMain();
+        LoadingExt.dismissLoadingOnMain();
     }
 
     @Override

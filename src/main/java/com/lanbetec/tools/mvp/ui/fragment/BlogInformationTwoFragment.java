@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.ui.adapter.BlogInformationTwoAdapter;
 import com.jess.arms.base.BaseFragment;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
-import com.meldedor.mod_base.ext.PopLoadingHelper;
+import com.meldedor.mod_base.ext.LoadingExt;
 
 import app.contract.ListRefreshView2;
 import app.di.providers.AppManagerProvider;
@@ -162,7 +162,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismissLoadingOnMain();
+        LoadingExt.dismissLoadingOnMain();
     }
 
 }

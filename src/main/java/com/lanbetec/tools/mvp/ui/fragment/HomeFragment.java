@@ -109,7 +109,7 @@ import dialog.DialogView;
 import dispatch.DispatchClickListener;
 import app.model.factory.FeedbackModelProvider;
 import loading.LoadingUtils;
-import helper.MainPageHelper;
+import helper.ActivityObserver;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -223,7 +223,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     TextView next;
     @BindView(R.id.period)
     TextView period;
-    public MainPageHelper mainPageHelper;
+    public ActivityObserver mainPageHelper;
     public WebsiteDirectoryAdapter websiteAdapter;
     @BindView(R.id.refreshLayout)
     SmartRefreshLayout refreshLayout;
@@ -870,11 +870,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         tvTMType.setOnClickListener(new HomeFragmentClickListener(this));
         tvDuplexType.setOnClickListener(new HomeRefreshClickListener(this));
 
-        MainPageHelper pageHelper = new MainPageHelper();
+        ActivityObserver pageHelper = new ActivityObserver();
         // mContext must be a MainActivity here, otherwise the cast throws.
-        pageHelper.bind((MainActivity) mContext);
+        pageHelper.attach((MainActivity) mContext);
         mainPageHelper = pageHelper;
-        pageHelper.callback = new PageHelperCallback(this);
+        pageHelper.listener = new PageHelperCallback(this);
 
         // Offline, the banner, notice and lottery buttons are not requested. A later loadData or
         // refresh is needed to fill them.

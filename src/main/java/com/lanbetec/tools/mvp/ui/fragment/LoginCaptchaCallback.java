@@ -37,7 +37,7 @@ public final class LoginCaptchaCallback implements CaptchaManager.CaptchaCallbac
         // 为登录参数补充验证码信息后提交登录请求
         CaptchaManager.attachCaptcha(params, purpose);
         // The fragment's listener must be a LoginDialogActivity or the cast fails.
-        LoginDialogPresenter presenter = ((LoginDialogActivity) fragment.listener).presenter;
+        LoginDialogPresenter presenter = ((LoginDialogActivity) fragment.activity).presenter;
         Observable<BaseResponse<UserInfo>> observable = ((LoginDialogModel) presenter.model).login(params);
         i.f(presenter.rootView, observable).subscribe(new LoginDialogSubscriber(presenter, presenter.errorHandler, presenter));
     }

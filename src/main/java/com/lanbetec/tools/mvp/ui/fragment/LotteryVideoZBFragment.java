@@ -472,9 +472,9 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
                 // A nonzero result is logged together with the error description for its absolute
                 // value, e.g. -17 is looked up as 17; there is no retry.
                 int result = videoManager.engine.joinChannel(channelToken, "6", userId, options);
-                AppLog.debugTagged(videoManager.TAG, "joinChannel======res==" + result);
+                AppLog.debugTagged(videoManager.tag, "joinChannel======res==" + result);
                 if (result != 0) {
-                    AppLog.debugTagged(videoManager.TAG,
+                    AppLog.debugTagged(videoManager.tag,
                             "joinChannel======RtcEngine.getErrorDescription(Math.abs(res))=="
                                     + RtcEngine.getErrorDescription(Math.abs(result)));
                 }

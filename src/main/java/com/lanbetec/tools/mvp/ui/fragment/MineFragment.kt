@@ -84,14 +84,14 @@ import app.di.providers.ImageLoaderFactory12
 import app.di.providers.LocalStoreFactory1
 import app.di.providers.DetailDaoProvider
 
-import factories.ModelFactory
+import app.model.factory.RecordModelFactory
 
-import presenters.FinallyAction
-import presenters.LotterySwitchSubscriber
-import presenters.PresenterFactory
-import presenters.QrCodeSubscriber
-import presenters.SaveQrCodeTask
-import presenters.UserInfoSubscriber
+import app.mvp.binding.PresenterStopAction
+import app.mvp.binding.MineObserver
+import app.mvp.binding.PresenterFactory22
+import app.mvp.binding.MineSubscriber2
+import app.mvp.binding.AvatarLoader
+import app.mvp.binding.MineSubscriber
 
 import app.contract.MineView
 
@@ -339,12 +339,12 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         val repositoryManagerProvider = LocalStoreFactory1(appComponent)
         val gsonProvider = GsonFactory1(appComponent)
         val applicationProvider = ApplicationFactory11(appComponent)
-        val modelProvider = DoubleCheck.provider(ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3))
+        val modelProvider = DoubleCheck.provider(RecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3))
         val viewFactory = InstanceFactory.create(this)
         val errorHandlerProvider = DetailDaoProvider(appComponent)
         val imageLoaderProvider = ImageLoaderFactory12(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
-        mPresenter = DoubleCheck.provider(PresenterFactory(modelProvider, viewFactory, errorHandlerProvider,
+        mPresenter = DoubleCheck.provider(PresenterFactory22(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get() as MinePresenter
     }
 
@@ -479,7 +479,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                         val rootFragment = presenter.mRootView as Fragment
                         // The save task is built before the version check, so the same task runs
                         // directly or after the permission grant.
-                        val saveTask = SaveQrCodeTask(presenter, qrCodeUrl)
+                        val saveTask = AvatarLoader(presenter, qrCodeUrl)
                         // storage permission is only requested below Android 10
                         if (Build.VERSION.SDK_INT >= 29) {
                             saveTask.run()
@@ -533,9 +533,9 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             // doFinally runs on both success and error. The lifecycle binding drops the result if
             // the view is gone.
             presenter.mModel.getUserInfo(token).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
-                    .observeOn(AndroidSchedulers.mainThread()).doFinally(FinallyAction(presenter, 0))
+                    .observeOn(AndroidSchedulers.mainThread()).doFinally(PresenterStopAction(presenter, 0))
                     .compose(RxUtils.bindToLifecycle(presenter.mRootView))
-                    .subscribe(UserInfoSubscriber(presenter, presenter.mErrorHandler, presenter))
+                    .subscribe(MineSubscriber(presenter, presenter.mErrorHandler, presenter))
         } else if (cn.jiguang.commons.a.e0_2.e("", "token")) {
             llNoLoginShowNoe.visibility = View.VISIBLE
             llNotLoginShowTwo.visibility = View.VISIBLE
@@ -719,7 +719,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                     val token = SpUtils.getInstance("").getString("token")
                     val observable: Observable<BaseResponse<MyQrCode>> = presenter.mModel.getMyQrCode(token)
                     androidx.fragment.app.i.f(presenter.mRootView, observable)
-                            .subscribe(QrCodeSubscriber(presenter, presenter.mErrorHandler, presenter))
+                            .subscribe(MineSubscriber2(presenter, presenter.mErrorHandler, presenter))
                 }
                 return
             }
@@ -816,7 +816,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                 val lotterySwitchButton: Observable<BaseResponse<List<LotteryDraw.DrawButton>>> =
                         presenter.mModel.getLotterySwitchButton()
                 androidx.fragment.app.i.f(presenter.mRootView, lotterySwitchButton)
-                        .subscribe(LotterySwitchSubscriber(presenter, presenter.mErrorHandler, presenter))
+                        .subscribe(MineObserver(presenter, presenter.mErrorHandler, presenter))
                 return
             }
             R.id.tvChongzhi -> {

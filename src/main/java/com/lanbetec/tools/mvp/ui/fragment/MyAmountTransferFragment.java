@@ -222,28 +222,28 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
 
         if (selectedIndex == -1) {
             ScrollPickerAdapter pickerAdapter = new ScrollPickerAdapter<>();
-            pickerAdapter.visibleCount = 3;
-            pickerAdapter.lineColor = 0;
-            pickerAdapter.itemHeight = 0;
+            pickerAdapter.visibleItemCount = 3;
+            pickerAdapter.maxItemHeight = 0;
+            pickerAdapter.maxItemWidth = 0;
             pickerAdapter.context = context;
             ArrayList data = new ArrayList<>();
             pickerAdapter.dataList = data;
             data.clear();
             data.addAll(platforms);
-            pickerAdapter.chooseIndex = defaultIndex;
+            pickerAdapter.selectedItemOffset = defaultIndex;
             // This overwrites the visibleCount of 3 set above; only 5 takes effect.
-            pickerAdapter.visibleCount = visibleCount;
+            pickerAdapter.visibleItemCount = visibleCount;
 
-            pickerAdapter.normalTextColor = Color.parseColor("#B2B2B2");
+            pickerAdapter.lineColor = Color.parseColor("#B2B2B2");
 
-            pickerAdapter.formatter = new PlatformItemFormatter();
+            pickerAdapter.itemViewProvider = new PlatformItemFormatter();
 
-            pickerAdapter.selectListener = new MyAmountTransferPlatformSelectListener(this);
+            pickerAdapter.onClickListener = new MyAmountTransferPlatformSelectListener(this);
 
-            int count = pickerAdapter.visibleCount;
-            int chooseIndex = pickerAdapter.chooseIndex;
+            int count = pickerAdapter.visibleItemCount;
+            int chooseIndex = pickerAdapter.selectedItemOffset;
             // pad with empty rows so the first and last platforms can reach the selection slot
-            for (int index = 0; index < pickerAdapter.chooseIndex; index++) {
+            for (int index = 0; index < pickerAdapter.selectedItemOffset; index++) {
                 data.add(0, null);
             }
             for (int index = 0; index < count - chooseIndex - 1; index++) {

@@ -47,6 +47,10 @@ public abstract class GameBaseQuickAdapter<T, K extends BaseViewHolder> extends 
         removeRange(range);
     }
 
+    public final void addModel(T item) {
+        addData(item);
+    }
+
     public final void add(int position, T item) {
         addData(position, item);
     }

@@ -14,9 +14,9 @@ import com.tv.lib.game.utils.ResourceUtils
  * Binds a bet-record row. themeMode 1 is night mode; a pending bet shows a delete action, a
  * settled one shows its result.
  */
-class BetRecordItemAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapter_bet_record_item) {
+class BetRecordItemAdapter : GameBaseQuickAdapter<BetRecordModel.ListElement, BaseViewHolder>(R.layout.adapter_bet_record_item) {
     var themeMode = 0
-    override fun convert(helper: BaseViewHolder, item1: Any) {
+    override fun convert(helper: BaseViewHolder, item1: BetRecordModel.ListElement) {
         val item = item1 as BetRecordModel.ListElement
 
         val name = helper.getView<TextView>(R.id.tv_name)

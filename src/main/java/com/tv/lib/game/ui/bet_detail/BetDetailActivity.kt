@@ -45,7 +45,7 @@ class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailView
         bindOrderInfo()
         // initPage calls back into realRequest for retries, so the same request as loadData is
         // repeated.
-        initPage(mBinding.msv, this, mViewModel) { realRequest() }
+        mBinding.msv.initPage(this, mViewModel) { realRequest() }
         mBinding.ivBack.setOnClickListener(BetDetailCloseListener(mBinding.ivBack, this))
         mBinding.tvCopy.setOnClickListener(CopyOrderNumberListener(mBinding.tvCopy, this))
     }
@@ -195,7 +195,7 @@ class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailView
             llBall5.visibility = View.GONE
             llNumberFei.visibility = View.GONE
             llKuai3.visibility = View.GONE
-            val label = BettingLabelFactory.getLabel(info.lotteryId)
+            val label = BettingLabelFactory.getLotteryType(info.lotteryId)
             // All four result rows are hidden first, so only the row chosen here is visible and a
             // previous render leaves nothing behind.
             when (label) {
@@ -242,7 +242,7 @@ class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailView
                             list.getOrNull(9) to Pair(tvRank10, rlRank10),
                         ).forEach { (number, pair) ->
                             number?.number?.let { num ->
-                                NumberFeiAdapter.NumberFeiBinder.bind(num, pair.first, pair.second)
+                                NumberFeiAdapter.NumberFeiBinder.applyRankStyle(num, pair.first, pair.second)
                             }
                         }
                     }

@@ -78,4 +78,18 @@ object LotteryTraceLogger {
         fun logBetStateUpdate(text: String?, openStatus: Long, countdownSeconds: Int?) {
             AppLog.infoTagged(TAG, "【投注状态】UI更新：文案=$text, openStatus=$openStatus, 倒计时秒数=$countdownSeconds")
     }
+
+        /**
+         * 非投注态状态日志
+         */
+        fun logStatus(openStatus: Long, statusText: String?) {
+            AppLog.infoTagged(TAG, "【投注状态】openStatus=$openStatus, 状态=$statusText")
+        }
+
+        /**
+         * 投注态倒计时日志
+         */
+        fun logCountdown(text: String?, openStatus: Long, seconds: Int) {
+            AppLog.infoTagged(TAG, "【倒计时】文案=$text, openStatus=$openStatus, 秒数=$seconds")
+        }
 }

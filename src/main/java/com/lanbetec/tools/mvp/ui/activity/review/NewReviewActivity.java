@@ -112,7 +112,7 @@ public class NewReviewActivity extends BaseActivity implements ActivityView, Loa
     }
 
     @Override
-    public final void dismissLoading() {
+    public final void hideLoading() {
         PopLoadingHelper.dismissLoadingOnMain();
     }
 

@@ -14,7 +14,7 @@ import json.JsonUtils
  * 跳转到游戏或普通彩种网页。
  */
 class LeftMenuDialogHandler(val activity: GameWebActivity) : LeftMenuDialog.OnMenuSelectListener {
-    override fun onSelect(lotteryId: String, lotteryName: String?) {
+    override fun onSelect(lotteryId: String, lotteryName: String) {
         // 解析彩种ID，若为有效整数则执行跳转逻辑
         lotteryId.toIntOrNull()?.let {
             // Only IDs 9 and 10 open as games; they map to game ids 460 and 461.

@@ -1,5 +1,6 @@
 package com.tv.lib.game.ui.lottery.hall
 
+import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.lanbetec.tools.app.event.toErrorMessage
 import com.tv.lib.game.core.GameHost
@@ -180,10 +181,10 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
     fun loadBetRecord(
         lotteryId: String?,
         page: Int?,
-        pageSize: Int?,
+        status: Int?,
         startTime: String?,
         endTime: String?,
-        status: Int?,
+        win: Int?,
         onSuccess: (BetRecordModel) -> Unit,
         onError: ((String?) -> Unit)? = null
     ) {
@@ -192,7 +193,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
                 repository.listBetRecord(
                     cpCode = lotteryId,
                     page = page,
-                    win = null,
+                    win = win,
                     startTime = startTime,
                     endTime = endTime,
                     status = status
@@ -255,7 +256,7 @@ class CrazyLotteryViewModel : VBBaseViewModel() {
                 )
             }
             if (result.isSuccess) {
-                onSuccess(result.getOrThrow())
+                onSuccess(JSON.parseObject(result.getOrThrow().toString()))
             } else {
                 onError?.invoke(result.exceptionOrNull()?.toErrorMessage())
             }

@@ -36,6 +36,8 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
     var endTime: String? = null
 
     @SuppressLint("NotifyDataSetChanged")
+    fun loadRecords(page: Int) = loadBetInfo(page)
+
     private fun loadBetInfo(page: Int) {
         // this.page is assigned before the request, so the scroll listener sees the requested page
         // even while the response is still pending.
@@ -56,12 +58,12 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
             })
         }
         viewModel.loadBetRecord(
-            lotteryCode = lotteryCode,
+            lotteryId = lotteryCode,
             page = page,
             status = statusFilter,
             startTime = startTime,
             endTime = endTime,
-            isZj = resultFilter,
+            win = resultFilter,
             {
                 // A null or empty list leaves the adapter and lastFullPage untouched, so this.page
                 // can run one past the last full page and the scroll check stops asking for more.

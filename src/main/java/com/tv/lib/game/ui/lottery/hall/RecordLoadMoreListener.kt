@@ -14,7 +14,7 @@ internal class RecordLoadMoreListener(
         val lm = recyclerView.layoutManager as? LinearLayoutManager ?: return
         // The page check means no new request is sent until the previous one has come back full,
         // so repeated scroll events do not queue duplicate loads.
-        if (lm.P0() >= lm.D() - 2 && fragment.lastFullPage == fragment.page) {
+        if (lm.findLastVisibleItemPosition() >= lm.itemCount - 2 && fragment.lastFullPage == fragment.page) {
             fragment.loadRecords(fragment.lastFullPage + 1)
         }
     }

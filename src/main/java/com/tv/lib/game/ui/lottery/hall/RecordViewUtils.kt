@@ -11,8 +11,8 @@ object RecordViewUtils {
      * caller fills in title, name and odds.
      */
     @JvmStatic
-    fun createCartItem(selected: MutableList<ReqBettingItem>, request: ReqBettingItem, cartRequest: ReqBettingItem): BetCartItemInfo {
-        selected.add(request)
-        return BetCartItemInfo().apply { reqBettingItem = cartRequest }
+    fun createCartItem(target: MutableList<ReqBettingItem>, req: ReqBettingItem, reqBettingItem: ReqBettingItem): BetCartItemInfo {
+        target.add(req)
+        return BetCartItemInfo().apply { this.reqBettingItem = reqBettingItem }
     }
 }

@@ -126,7 +126,7 @@ open class LotteryActivity : BaseFullScreenActivity() {
 
         val hostBinding = host.binding
         val ivMenuPop = hostBinding.layoutTop.ivMenuPop
-        ivMenuPop.setOnClickListener(LotteryMenuOpenListener(ivMenuPop, hostBinding, host))
+        ivMenuPop.setOnClickListener(LotteryMenuOpenListener(ivMenuPop, host))
         val ivMenu = hostBinding.layoutTop.ivMenu
         ivMenu.setOnClickListener(MenuBackClickListener(ivMenu, host))
 
@@ -397,10 +397,10 @@ open class LotteryActivity : BaseFullScreenActivity() {
         val viewState = host.viewState
         val pageState = viewState.pageState
         if (pageState != null) {
-            pageState.destroyed = true
+            pageState.released = true
             val engine = pageState.engine
             engine?.leaveChannel()
-            if (!pageState.destroyed) {
+            if (!pageState.released) {
                 pageState.container.removeAllViews()
             }
             try {
@@ -447,7 +447,7 @@ open class LotteryActivity : BaseFullScreenActivity() {
         super.onStop()
         val host = activityHost
         host.binding.layoutTop.rlVideo.visibility = View.GONE
-        val assets = BettingLabelFactory.getLabel(LotteryMenuUtils.currentLotteryId)
+        val assets = BettingLabelFactory.getLotteryType(LotteryMenuUtils.currentLotteryId)
         // Only lotteries labelled "1" or "2" get the video entry icon back when the page stops.
         // For other labels the icon keeps whatever visibility it had.
         if (assets == "1" || assets == "2") {
@@ -458,7 +458,7 @@ open class LotteryActivity : BaseFullScreenActivity() {
         if (pageState != null) {
             val engine = pageState.engine
             engine?.leaveChannel()
-            if (!pageState.destroyed) {
+            if (!pageState.released) {
                 pageState.container.removeAllViews()
             }
         }

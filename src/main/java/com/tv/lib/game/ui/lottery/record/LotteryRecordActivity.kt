@@ -108,10 +108,10 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
     override fun onViewsReady() {
         // 头部
         binding.titleLayout.tvTitle.setOnClickListener(TogglePanelClickListener(binding.titleLayout.tvTitle, menuBinder))
-        val menuRoot = menuBinder.getLotteryMenu().root
+        val menuRoot = menuBinder.lotteryMenu.root
         menuRoot.setOnClickListener(ScrollClickListener(menuRoot, menuBinder))
         // 弹窗下拉
-        OrderInfoFilterLotteryData.lotterySelectionPairs(menuBinder.getLotteryMenu()).forEach { (tv, id) ->
+        OrderInfoFilterLotteryData.lotterySelectionPairs(menuBinder.lotteryMenu).forEach { (tv, id) ->
             tv.setOnClickListener(FilterLabelClickListener(tv, menuBinder, id))
         }
         binding.recordHeader.tvBet.setOnClickListener(BackClickListener(binding.recordHeader.tvBet, this))
@@ -173,7 +173,7 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
 
         // Ticks are collected from CREATED, not STARTED, so the phase keeps moving and polling
         // keeps running while the screen is stopped.
-        collectLatestOnLifecycle(LotteryCountdownTimer.tickFlow, Lifecycle.State.CREATED) {
+        collectLatestOnLifecycle(LotteryCountdownTimer.Shared.tickFlow, Lifecycle.State.CREATED) {
             onCountdownTick()
         }
 
@@ -248,7 +248,7 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
         cancelTipRunnable()
         cancelOpenAwardRunnable()
         binding.tvTip.isVisible = false
-        OrderInfoFilterLotteryData.lotterySelectionPairs(menuBinder.getLotteryMenu()).forEach { (tv, lid) ->
+        OrderInfoFilterLotteryData.lotterySelectionPairs(menuBinder.lotteryMenu).forEach { (tv, lid) ->
             tv.isSelected = lid == id
         }
 
@@ -329,7 +329,7 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
 
         // Cached info, when present, fills the header right away, before the network result for
         // the last draw arrives.
-        numberViewModel.setLotteryId(lotteryId)
+        numberViewModel.lotteryId = lotteryId
         numberViewModel.loadRecords(1, true)
         lotteryId?.let { lid ->
             lotteryInfo = LotteryInfoCache.data[lid]

@@ -61,9 +61,9 @@ class LotteryTutorialActivity : BaseFullScreenActivity() {
 
         SystemBarUtils.setupStatusBar(
             activity = this,
-            contentView = binding.main,
-            displayMode = theme,
-            applyInsets = { statusBarHeight, navigationBarHeight ->
+            layout = binding.main,
+            themeStyle = theme,
+            onInsetsApplied = { statusBarHeight, navigationBarHeight ->
                 SystemBarUtils.setTopMargin(statusBarHeight, binding.titleLayout)
                 SystemBarUtils.setBottomPadding(navigationBarHeight, binding.flWeb)
             }

@@ -63,7 +63,7 @@ class OrderInfoAccountFragment : MFragment(R.layout.fragment_order_info_account)
 
     private val adapter = AccountModifyItemAdapter()
 
-    override fun loadFirstPage() {
+    fun loadFirstPage() {
         viewModel.loadRecords(requestParams, 1, true)
     }
   
@@ -95,7 +95,7 @@ class OrderInfoAccountFragment : MFragment(R.layout.fragment_order_info_account)
         adapter.colorMode = sharedViewModel.themeType
     }
 
-    override fun isFilterPopupOpen(): Boolean {
+    override fun isRequestPending(): Boolean {
         // A popup counts as open while either filter tab is selected, so this depends on the tab's
         // selected state being kept in step with the popup's visibility.
         return binding.filterBar.tvTime.isSelected || binding.filterBar.tvPop.isSelected
@@ -116,7 +116,7 @@ class OrderInfoAccountFragment : MFragment(R.layout.fragment_order_info_account)
      * Changing the time range always restarts from page 1 and keeps the current amount filter. A
      * null label clears the tab text.
      */
-    override fun applyTimeFilter(beginTime: String, endTime: String, labelText: String?) {
+    override fun applyTimeFilter(beginTime: String, endTime: String, labelText: String) {
         requestParams.beginTime = beginTime
         requestParams.endTime = endTime
         binding.filterBar.tvTime.text = labelText
@@ -127,8 +127,8 @@ class OrderInfoAccountFragment : MFragment(R.layout.fragment_order_info_account)
      * A null stateValue means no amount filter. The amount popup is closed before reloading from
      * page 1, and the time range is kept.
      */
-    override fun onOptionSelected(stateValue: Int?, label: String) {
-        requestParams.stateCode = stateValue
+    override fun onOptionSelected(stateValue: Int?, label: String?) {
+        requestParams.tradeType = stateValue
         binding.filterBar.tvPop.text = label
         binding.filterBar.tvPop.isSelected = false
         binding.popMoney.root.isVisible = false
@@ -161,12 +161,12 @@ class OrderInfoAccountFragment : MFragment(R.layout.fragment_order_info_account)
         val filter = AccountFilterController(account, this)
         val bar = account.filterBar
         bar.llTime.setOnClickListener(TimeFilterClickListener(bar.llTime, bar, filter))
-        val popTimeRoot = filter.getPopTime().root
+        val popTimeRoot = filter.popTime.root
         popTimeRoot.setOnClickListener(AccountFilterToggleClickListener(popTimeRoot, bar, filter))
         bar.llRight.setOnClickListener(MoneyFilterClickListener(bar.llRight, bar, filter))
         val popMoneyRoot = account.popMoney.root
         popMoneyRoot.setOnClickListener(MoneyPopupCloseListener(popMoneyRoot, bar, filter))
-        val pt = filter.getPopTime()
+        val pt = filter.popTime
         pt.tvTime1.setOnClickListener(AccountTodayRangeClickListener(pt.tvTime1, filter))
         pt.tvTime2.setOnClickListener(AccountYesterdayRangeClickListener(pt.tvTime2, filter))
         pt.tvTime3.setOnClickListener(AccountLast3DaysClickListener(pt.tvTime3, filter))
@@ -214,7 +214,7 @@ class OrderInfoAccountFragment : MFragment(R.layout.fragment_order_info_account)
         // while this tab was not visible.
         applyTheme()
         adapter.setOnItemClickListener { _, itemView, position ->
-            if (!DebounceCache.isFastClick(itemView)) {
+            if (!DebounceCache.Debounce.isRapidClick(itemView)) {
                 adapter.getItem(position)?.let {
                     val json = gson.toJson(it)
                     navigate(

@@ -110,14 +110,14 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
      * Title may be null, which leaves the time label empty. Both bounds must be written before the
      * reload so it never uses a half-updated range.
      */
-    override fun applyQuery(beginTime: String, endTime: String, title: String?) {
+    override fun applyQuery(beginTime: String?, endTime: String?, title: String?) {
         filterState.beginTime = beginTime
         filterState.endTime = endTime
         binding.filterBar.tvTime.text = title
         reloadRecords(this)
     }
 
-    override fun onRefresh() {
+    fun onRefresh() {
         reloadRecords(this)
     }
 
@@ -127,17 +127,17 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
         binding.rvList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvList.adapter = adapter
         // true reloads from the first page, false loads the next page
-        initPage(binding.root, this, betViewModel) { refresh ->
+        binding.root.initPage(this, betViewModel) { refresh ->
             if (refresh) {
                 // A pull to refresh restarts at page 1 without the full-screen loader, because the
                 // refresh header already shows progress.
-                betViewModel.loadRecords(filterState, sharedViewModel.themeType, 1, showLoading = false)
+                betViewModel.loadRecords(filterState, sharedViewModel.themeType, 1, showLoadAnim = false)
             } else if (betViewModel.loadedPage == betViewModel.requestPage) {
                 betViewModel.loadRecords(
                     filterState,
                     sharedViewModel.themeType,
                     betViewModel.requestPage + 1,
-                    showLoading = false
+                    showLoadAnim = false
                 )
             } else {
                 // A next-page pull that arrives while a request is pending just closes the footer,
@@ -330,7 +330,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
         applyTheme()
 
         adapter.onCancelBetCallback = ::cancelBetRecord
-        adapter.onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
+        adapter.setOnItemClickListener(object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 // Ignores rapid repeat taps on the same row view.
                 if (DebounceCache.Debounce.isRapidClick(view)) return
@@ -423,7 +423,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
     companion object {
         @JvmStatic
         fun reloadRecords(fragment: OrderInfoBetFragment) {
-            fragment.betViewModel.loadRecords(fragment.filterState, fragment.sharedViewModel.themeType, 1, showLoading = true)
+            fragment.betViewModel.loadRecords(fragment.filterState, fragment.sharedViewModel.themeType, 1, showLoadAnim = true)
         }
     }
 
@@ -453,7 +453,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
                 filterState,
                 sharedViewModel.themeType,
                 1,
-                showLoading = false
+                showLoadAnim = false
             )
         }
     }

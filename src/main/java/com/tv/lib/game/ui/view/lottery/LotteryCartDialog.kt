@@ -13,7 +13,6 @@ import android.view.WindowManager
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import click.debounceClick
 import com.google.android.exoplayer2.e_2
 import com.google.gson.internal.d
 import com.lanbetec.tools.R

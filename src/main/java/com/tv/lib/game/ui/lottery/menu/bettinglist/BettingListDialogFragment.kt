@@ -129,7 +129,7 @@ class BettingListDialogFragment :
         }
     }
 
-    override fun subscribeObservers() {
+    override fun initListeners() {
         // 请求结果：刷新对应列表，状态切换由 LoadState 自动处理
         collectLatestOnLifecycle(viewModel.loadResultFlow, Lifecycle.State.STARTED) { result ->
             LogUtils.dialogInfoTag(TAG, "handleLoadResult status=${result.status} page=${result.page} itemSize=${result.items.size}")
@@ -318,8 +318,8 @@ class BettingListDialogFragment :
                             // 通知其它页面该注单已撤销
                             LotteryEventBus.post(
                                 MessageEvent(
-                                    action = "LOTTERY_BET_REMOVE",
-                                    message = betOrderId
+                                    "LOTTERY_BET_REMOVE",
+                                    betOrderId
                                 )
                             )
                         }
@@ -353,14 +353,14 @@ class BettingListDialogFragment :
                 Color.WHITE
             }
             SystemBarUtils.setupBottomInsets(
-                window = window,
-                rootView = binding.root,
-                contentView = binding.llBack,
-                bottomSpaceView = binding.llBack,
-                statusBarColor = statusBarColor,
-                themeType = themeType,
-                setStatusBarAppearance = true,
-                setSideLength = true
+                window,
+                binding.root,
+                binding.llBack,
+                binding.llBack,
+                statusBarColor,
+                themeType,
+                true,
+                true
             )
         }
 
@@ -385,6 +385,8 @@ class BettingListDialogFragment :
         activePage = 1
         viewModel.loadBetRecord(lotteryId, 1, 0)
     }
+
+    fun dismissDialog() = dismiss()
 
     override fun showToast(message: String) {
     }

@@ -16,8 +16,8 @@ internal class BettingListLoadMoreListener(
 
     override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
-        val itemCount = layoutManager.D()
-        if (layoutManager.P0() < itemCount - 2) return
+        val itemCount = layoutManager.itemCount
+        if (layoutManager.findLastVisibleItemPosition() < itemCount - 2) return
         val f = fragment
         when (tabType) {
             // Pages match only when the last response filled the current page. Raising activePage

@@ -61,7 +61,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                 val result = tryBlockCatchingState(false, null, null) {
                     requestBetRecord(
                         lotteryId = lotteryId,
-                        pageNum = pageNum,
+                        page = pageNum,
                         status = status,
                     )
                 }
@@ -86,8 +86,8 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                 if (success) {
                     emitLoadResult(
                         status = status,
-                        pageNum = pageNum,
-                        itemList = itemList,
+                        page = pageNum,
+                        items = itemList,
                     )
                 }
             } else {
@@ -96,7 +96,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                 val result = tryBlockCatchingResult {
                     requestBetRecord(
                         lotteryId = lotteryId,
-                        pageNum = pageNum,
+                        page = pageNum,
                         status = status,
                     )
                 }
@@ -109,7 +109,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                 if (success) {
                     emitLoadResult(
                         status = status,
-                        pageNum = pageNum,
+                        page = pageNum,
                         itemList = result.getOrThrow(),
                     )
                 }
@@ -149,8 +149,8 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
         _loadResultFlow.emit(
             BetRecordLoadResult(
                 status = status,
-                pageNum = pageNum,
-                itemList = itemList,
+                page = pageNum,
+                items = itemList,
             ),
         )
     }

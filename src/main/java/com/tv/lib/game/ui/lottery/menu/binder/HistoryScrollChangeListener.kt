@@ -28,8 +28,8 @@ internal class HistoryScrollChangeListener(
         // Without a LinearLayoutManager, scrolling triggers nothing.
         val manager = recyclerView.layoutManager as LinearLayoutManager?
         if (manager != null) {
-            val total = manager.D()
-            val last = manager.P0()
+            val total = manager.itemCount
+            val last = manager.findLastVisibleItemPosition()
             val userDis = host.getItemCount()
             val realDis = host.getCurrentPage()
             

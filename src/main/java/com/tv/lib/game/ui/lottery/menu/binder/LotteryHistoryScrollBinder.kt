@@ -74,8 +74,8 @@ object LotteryHistoryScrollBinder {
     fun loadMoreIfNearEnd(host: LotteryListHost, manager: LinearLayoutManager?) {
         // A null manager means nothing to measure, so no load is made.
         val layoutManager = manager ?: return
-        val lastVisible = layoutManager.P0()
-        val totalItemCount = layoutManager.D()
+        val lastVisible = layoutManager.findLastVisibleItemPosition()
+        val totalItemCount = layoutManager.itemCount
         val userDis = host.getItemCount()
         val realDis = host.getCurrentPage()
         if (totalItemCount > 0 && userDis > 0 && userDis == realDis) {

@@ -18,7 +18,7 @@ internal class LotterySelectCallback(private val presenter: LotteryMenuHost) : L
      * A platform code other than "0" switches the current screen in place; "0" opens the game in a
      * web activity instead.
      */
-    override fun onSelect(lotteryId: String, name: String?) {
+    override fun onSelect(lotteryId: String, name: String) {
         val platformCode = presenter.translateText(lotteryId)
         if (platformCode != "0") {
             presenter.showConfirmDialog(lotteryId, name)

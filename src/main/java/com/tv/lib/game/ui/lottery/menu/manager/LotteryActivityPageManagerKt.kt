@@ -312,7 +312,7 @@ fun LotteryUiHost.clearLotteryState() {
  */
 fun LotteryUiHost.loadActivitySpecialNumber() {
     this.fetchSpecialNumber(LotteryMenuUtils.currentLotteryId) { data ->
-        val odds = data.odds ?: return@fetchSpecialNumber
+        val odds = data
         LotteryMenuUtils.specialOdds = odds
         JsonUtils.activePopManager(binding).specialPopBinding?.updateOdds(odds)
         loadBalance()

@@ -45,7 +45,7 @@ class LotteryActivityViewStateManager(
   // Adapter for managing fragments within the ViewPager.
   var pagerAdapter: MyPagerAdapter? = null
 
-  var tabSelectedListener: TabLayout.d? = null
+  var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
   var longDragonTypeDialog: LongDragonTypeDialog? = null
 

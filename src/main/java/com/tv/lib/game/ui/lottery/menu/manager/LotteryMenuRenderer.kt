@@ -32,7 +32,7 @@ object LotteryMenuRenderer {
         lotteryState: String?,
     ) {
         val cacheMap = LotteryMenuUtils.cacheMap
-        val reportLabel = BettingLabelFactory.toLabel(typeCode)
+        val reportLabel = BettingLabelFactory.getLotteryType(typeCode)
 
         val tv3d1 = view.tvBall3d1
         val tv3d2 = view.tvBall3d2

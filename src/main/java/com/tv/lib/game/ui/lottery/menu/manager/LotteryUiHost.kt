@@ -354,7 +354,7 @@ class LotteryUiHost(
         val appContext = context.applicationContext
         // The descriptor is held in a shared ref so that the completion and error listeners can
         // close it after playback.
-        val descriptorRef = Ref.ObjectRef<AssetFileDescriptor>()
+        val descriptorRef = Ref.ObjectRef<AssetFileDescriptor?>()
         val player = MediaPlayer()
         try {
             val descriptor = appContext.assets.openFd("lottery_wav.wav")
@@ -748,8 +748,8 @@ class LotteryUiHost(
         }
     }
 
-    fun fetchSpecialNumber(lotteryId: String, callback: (SpecialNumberOdds) -> Unit) {
-        requestManager.viewModel.getActivitySpecialNumber(lotteryId, callback)
+    fun fetchSpecialNumber(lotteryId: String?, callback: (SpecialNumberOdds) -> Unit) {
+        requestManager.viewModel.getActivitySpecialNumber(lotteryId) { it?.let(callback) }
     }
 
     override fun getContext(): LotteryActivity = activity
@@ -798,7 +798,7 @@ class LotteryUiHost(
 
     fun fetchBalance(callback: (String) -> Unit) {
         val balanceCode = viewState.balanceCode
-        requestManager.viewModel.getBalance(balanceCode, callback)
+        requestManager.viewModel.getBalance(balanceCode) { it?.let(callback) }
     }
 
     override fun getPageState() = viewState.pageState
@@ -814,7 +814,7 @@ class LotteryUiHost(
         onSuccess: (LotteryInfoModel) -> Unit,
         onError: (String) -> Unit
     ) {
-        requestManager.viewModel.lastLotteryRecord(code, onSuccess, onError)
+        requestManager.viewModel.lastLotteryRecord(code, { it?.let(onSuccess) }, { onError(it.orEmpty()) })
     }
 
     override fun requestBettingOddsUpdated(items: List<ReqBettingItem>, onSuccess: () -> Unit) {
@@ -832,13 +832,13 @@ class LotteryUiHost(
         onSuccess: (List<LotteryInfoModel>) -> Unit,
         onError: (String) -> Unit
     ) {
-        requestManager.viewModel.listLotteryRecord(lotteryId, null, page, onSuccess, onError)
+        requestManager.viewModel.listLotteryRecord(lotteryId, null, page, onSuccess) { onError(it.orEmpty()) }
     }
 
     override fun getPage(): Int = viewState.currentPage
 
     fun requestRoomOddsUpdated(channel: String, callback: (RtcInfoModel) -> Unit) {
-        requestManager.viewModel.rtcInfo(channel, callback)
+        requestManager.viewModel.rtcInfo(channel) { it?.let(callback) }
     }
 
     override fun loadRecords() {

@@ -350,64 +350,20 @@ class LotteryPlayGamesDialogFragment :
     }
 
     override fun initListeners() {
-        with(viewBinding) {
-            views.refreshBalanceIcon.onClick {
-                it.rotateAnimation {
-                    viewModel.getBalance(GameStatusMonitor1(this@LotteryPlayGamesDialogFragment))
-                }
-            }
-            views.addGameBalanceIcon.onClick {
-                val bundle = android.os.Bundle()
-                GameHost.gotoRechargePage(this@LotteryPlayGamesDialogFragment, bundle)
-            }
-            views.quickAmountLayout.onClick {
-                LotteryPlayGamesChipDialog.getInstance()
-                    .setCallback(OnMessageEvent(this@LotteryPlayGamesDialogFragment))
-                    .show(childFragmentManager, "LotteryPlayGamesChipDialog")
-            }
-            views.clearGameDataIcon.onClick {
-                MaterialDialogTools.showDialog(
-                    requireContext(),
-                    title = "清空下注",
-                    content = "确定要清空所有已选的号码和选单么?",
-                    okLabel = "确定"
-                ) {
-                    execute()
-                    LotteryPlayGamesTabBetStore.clearAll()
-                    updateChipAmount()
-                    renderBetButton()
-                    showToast("下注数据已清空")
-                }
-            }
-            views.lotteryRecordButton.onClick {
-                UserCenterPathUtil.startFeedRecordDialogFragment(this.context)
-            }
-            views.bettingRecordsButton.onClick {
-                UserCenterPathUtil.startGameRecordFragment(this.context)
-            }
-            views.gamePlayIcon.onClick {
-                val bundle = android.os.Bundle()
-                val lotteryId = this@LotteryPlayGamesDialogFragment.lotteryId
-                val initialIndex = DEFAULT_INDEX
-                GameHost.gotoWebActivity(this@LotteryPlayGamesDialogFragment.context, bundle)
-            }
-            views.gameKfIcon.onClick { v ->
-                if (!LogUtils.requireLogin(v, R.string.please_login_to_use)) return@onClick
-                UserCenterPathUtil.startCustomerService(v.context)
-            }
-            views.checkDetailsText.onClick {
-                showToast("查看奖金详情")
-            }
-            views.specialNumberIcon.onClick {
-                views.specialNumberLayout.gone()
-            }
-            views.specialNumberButton.onClick {
-                showToast("前往活动投注")
-            }
-            views.gameTzText.onClick {
-                if (!LogUtils.requireLogin(it, R.string.please_login_to_use)) return@onClick
-                handleConfirmBetting()
-            }
+        val fragment = this
+        with(views) {
+            refreshBalanceIcon.setOnClickListener(RefreshBalanceClickListener(refreshBalanceIcon, fragment, this))
+            addGameBalanceIcon.setOnClickListener(RechargeClickListener(addGameBalanceIcon, fragment))
+            quickAmountLayout.setOnClickListener(QuickAmountClickListener(quickAmountLayout, fragment))
+            clearGameDataIcon.setOnClickListener(ClearGameClickListener(clearGameDataIcon, fragment))
+            lotteryRecordButton.setOnClickListener(LotteryRecordClickListener(lotteryRecordButton, fragment))
+            bettingRecordsButton.setOnClickListener(BettingRecordsClickListener(bettingRecordsButton, fragment))
+            gamePlayIcon.setOnClickListener(WebLinkClickListener(gamePlayIcon, fragment))
+            gameKfIcon.setOnClickListener(CustomerServiceClickListener(gameKfIcon))
+            checkDetailsText.setOnClickListener(EventClickListener(checkDetailsText))
+            specialNumberIcon.setOnClickListener(ViewHideClickListener(specialNumberIcon, fragment))
+            specialNumberButton.setOnClickListener(SpecialGoClickListener(specialNumberButton))
+            gameTzText.setOnClickListener(ConfirmBetClickListener(gameTzText, fragment))
         }
     }
 
@@ -421,16 +377,16 @@ class LotteryPlayGamesDialogFragment :
             val info = rs.lotteryInfo
             renderLotteryInfo(info)
             JackpotDisplay.updateJackpot(
-                views = jackpotViews,
-                lotteryName = BettingLabelFactory.getLotteryName(lotteryId),
-                jackpot = rs.jackpot
+                jackpotViews,
+                BettingLabelFactory.getLotteryName(lotteryId),
+                rs.jackpot
             )
             // 周六、周日 拉取日期特码数据
             val nowDay = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
             if (nowDay == Calendar.SATURDAY || nowDay == Calendar.SUNDAY) {
                 val lotteryType = BettingLabelFactory.getLotteryType(lotteryId)
                 if (lotteryType == "1" || lotteryType == "2") {
-                    viewModel.getDateSpecialNumber { }
+                    viewModel.getDateSpecialNumber({ })
                 }
             }
             // A blank or null balance shows the default balance string rather than an empty field.
@@ -444,7 +400,7 @@ class LotteryPlayGamesDialogFragment :
         // This collector runs from CREATED, not STARTED like the data flows, so ticks are handled
         // whenever the timer emits. The timer itself is started in onStart and stopped in
         // onDestroyView.
-        collectLatestOnLifecycle(ticker.tickFlow, Lifecycle.State.CREATED) {
+        collectLatestOnLifecycle(LotteryCountdownTimer.Shared.tickFlow, Lifecycle.State.CREATED) {
             // Snapshot the countdowns before this tick updates them; a value of 0 is stored as
             // null so the edge checks further down only fire on a real positive-to-zero
             // transition, never on a countdown that was already at zero.
@@ -557,10 +513,10 @@ class LotteryPlayGamesDialogFragment :
                     LotteryPlayGamesTabBetStore.clearAll()
                     // The balance text is refreshed after a successful bet because the store was
                     // cleared just above. renderBetButton then shows the empty-bet state.
-                    viewModel.getBalance { balance ->
+                    viewModel.getBalance({ balance ->
                         views.gameBalanceText.text =
                             balance.orEmpty().ifBlank { getString(R.string.lottery_game_betting_balance_default) }
-                    }
+                    })
                     renderBetButton()
                     applyDialogLayout()
                 }
@@ -600,14 +556,14 @@ class LotteryPlayGamesDialogFragment :
     fun applyWindowStyle() {
         dialog?.window?.let { window ->
             SystemBarUtils.setupBottomInsets(
-                window = window,
-                panelView = viewBinding.root,
-                bottomBar = viewBinding.bottomBar.root,
-                targetView = viewBinding.bottomBar.root,
-                barColor = ResourceUtils.getColor(R.color.lottery_game_betting_body_bg),
-                pendingPage = backgroundStyle.takeIf { it >= 0 } ?: LotteryGlobalState.pendingPage,
-                isDialog = true,
-                lightBar = false
+                window,
+                viewBinding.root,
+                viewBinding.bottomBar.root,
+                viewBinding.bottomBar.root,
+                ResourceUtils.getColor(R.color.lottery_game_betting_body_bg),
+                backgroundStyle.takeIf { it >= 0 } ?: LotteryGlobalState.pendingPage,
+                true,
+                false
             )
         }
     }
@@ -689,9 +645,9 @@ class LotteryPlayGamesDialogFragment :
 
     private fun renderJackpot(jackpot: String?) {
         JackpotDisplay.updateJackpot(
-            views = jackpotViews,
-            lotteryName = BettingLabelFactory.getLotteryName(lotteryId),
-            jackpot = jackpot
+            jackpotViews,
+            BettingLabelFactory.getLotteryName(lotteryId),
+            jackpot
         )
     }
 
@@ -737,7 +693,7 @@ class LotteryPlayGamesDialogFragment :
     private fun renderNumbers(model: LotteryInfoModel) {
         val typeId = lotteryId ?: ""
         LotteryMenuRenderer.bindMenu(
-            views = LotteryTopBallViews(
+            view = LotteryTopBallViews(
                 llBall6 = viewBinding.header.numbers.llBall6,
                 llBall3 = viewBinding.header.numbers.llBall3,
                 llRank = viewBinding.header.numbers.llRank,
@@ -793,9 +749,9 @@ class LotteryPlayGamesDialogFragment :
                 rlRank9 = viewBinding.header.numbers.rlRank9,
                 rlRank10 = viewBinding.header.numbers.rlRank10
             ),
-            lotteryId = typeId,
-            model = model,
-            openingText = if (openSeconds <= 0) getString(R.string.lottery_game_betting_drawing) else null
+            typeCode = typeId,
+            lotteryInfoModel = model,
+            lotteryState = if (openSeconds <= 0) getString(R.string.lottery_game_betting_drawing) else null
         )
         val normalNumbers = model.numberList
         val black = ResourceUtils.getColor(R.color.black)
@@ -933,11 +889,11 @@ class LotteryPlayGamesDialogFragment :
         LotteryInfoCache.lotteryInfoModelMap[lotteryId ?: ""] = model
 
         LotteryTimeUtil.buildTopDisplay(
-            countdown = getCountdownMillis(model),
-            lotteryId = lotteryId,
-            nextLotteryIssueNo = model.nextLotteryIssueNo,
-            currentIssueNo = model.issueNo
-        ).display?.let {
+            getCountdownMillis(model),
+            lotteryId.orEmpty(),
+            model.nextLotteryIssueNo,
+            model.issueNo
+        ).currentLotteryNo?.let {
             LotteryGlobalState.currentHistoryId = it
         }
 
@@ -962,10 +918,10 @@ class LotteryPlayGamesDialogFragment :
     private fun getCountdownMillis(model: LotteryInfoModel): Long {
         val (close, open) = LotteryTimeUtil.getCountdownFromNow(model)
         return LotteryBetGuard.resolveBetStatus(
-            openStatus = model.openStatus,
-            closeSeconds = close,
-            logicId = lotteryId,
-            openSeconds = open
+            model.openStatus,
+            close,
+            lotteryId,
+            open
         )
     }
 

@@ -10,6 +10,7 @@ import com.tv.lib.game.model.SpecialNumberOdds
 import com.tv.lib.game.model.lottery.LotteryInfoModel
 import com.tv.lib.game.model.lottery.ReqBettingItem
 import com.tv.lib.game.network.GameApi
+import com.tv.lib.game.network.GameApiFactory
 import com.tv.lib.game.utils.tryGameBlockCatchingResult
 import com.meldedor.mod_base.base.VBBaseViewModel
 import com.meldedor.mod_base.ext.launchInViewModelScope
@@ -28,7 +29,7 @@ class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
      * Replay of one so a view that subscribes late still gets the current load state.
      */
     override val viewState = MutableSharedFlow<LoadState>(replay = 1)
-    val apiLottery: GameApi by lazy { GameHost.createApi(GameApi::class.java) }
+    val apiLottery: GameApi by lazy { GameApiFactory.lotteryApi() }
 
     private val _initialDataFlow =
         MutableSharedFlow<LotteryPlayGamesInitialData>(replay = 0, extraBufferCapacity = 1)
@@ -149,7 +150,7 @@ class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
     ) {
         launchInViewModelScope(isMainThread = true) {
             tryBlockCatchingState(simpleLoadingState = true) {
-                apiLottery.getDateSpecialNumber().parseGameResponse()?.data
+                apiLottery.getDateSpecialNumber(token).parseGameResponse()?.data
             }.onSuccess {
                 onSuccess(it)
             }.onFailure {
@@ -168,7 +169,7 @@ class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
 
         launchInViewModelScope(isMainThread = true) {
             tryBlockCatchingState(simpleLoadingState = true) {
-                apiLottery.getActivitySpecialNumber(value = safeLotteryId)
+                apiLottery.getActivitySpecialNumber(token, safeLotteryId)
                     .parseGameResponse()?.data
             }.onSuccess {
                 onSuccess(it)

@@ -583,11 +583,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
             stateLayout.showLoading(null)
         }
 
-        initPage(
-            views.stateRoot,
-            this@BaseNormalPlateFragment,
-            viewModel
-        ) { fetchPlate() }
+        views.stateRoot.initPage(this@BaseNormalPlateFragment, viewModel) { fetchPlate() }
 
         // The adapter is registered in BetListCache before applyPlayType, so sections built from
         // then on reach this fragment's list.

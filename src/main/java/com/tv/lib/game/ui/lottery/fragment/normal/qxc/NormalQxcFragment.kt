@@ -83,8 +83,8 @@ class NormalQxcFragment : BaseNormalPlateFragment(R.layout.fragment_normal_qxc) 
                 "定位胆" -> {
                     NormalSectionBuilder.dispatchToHost(fragment, "定位胆", "定位胆")
                     fragment.setActionButtonsVisible(
-                        isShowPosTotal = true,
-                        hasPositionButtons = true
+                        lengre = true,
+                        yilou = true
                     )
                     NormalSectionBuilder.addPositionNumberSection(
                         sectionTitle = "千\n位",
@@ -116,7 +116,7 @@ class NormalQxcFragment : BaseNormalPlateFragment(R.layout.fragment_normal_qxc) 
                     NormalSectionBuilder.dispatchToHost(fragment, "两面", "总和")
                     // The position buttons are hidden here because the sum options belong to no
                     // single digit position.
-                    fragment.setActionButtonsVisible(isShowPosTotal = true, hasPositionButtons = false)
+                    fragment.setActionButtonsVisible(lengre = true, yilou = false)
                     /**
                      * 总和大小
                      */
@@ -146,7 +146,7 @@ class NormalQxcFragment : BaseNormalPlateFragment(R.layout.fragment_normal_qxc) 
                     // Unlike the "总和" case, this branch sends "大小单双" as the sub name under the
                     // same "两面" group, so both share pt "62" and differ only in sections.
                     NormalSectionBuilder.dispatchToHost(fragment, "两面", "大小单双")
-                    fragment.setActionButtonsVisible(isShowPosTotal = true, hasPositionButtons = false)
+                    fragment.setActionButtonsVisible(lengre = true, yilou = false)
                     // Section codes step by 4 per position (3288, 3292, 3296, 3300), while the
                     // position-number codes above step by 10 (3248 to 3278); a new position has to
                     // keep its step without running into a neighbour's code.

@@ -108,11 +108,7 @@ abstract class BaseNumberFragment(layoutId: Int) : MFragment(layoutId) {
 
         // 7. ViewModel事件回调
         val shared = sharedViewModel
-        initPage(
-            numberViews.stateRoot,
-            this@BaseNumberFragment,
-            shared
-        ) {
+        numberViews.stateRoot.initPage(this@BaseNumberFragment, shared) {
             // True restarts from page 1; false asks for the next page only when at least one page
             // has loaded and no request is still pending (loadedPage equals requestPage).
             if (it) {

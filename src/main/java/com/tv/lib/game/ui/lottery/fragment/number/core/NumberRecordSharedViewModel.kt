@@ -42,11 +42,11 @@ class NumberRecordSharedViewModel : VBBaseViewModel(), IStateRepository {
     private suspend fun requestPageData(lotteryId: String, page: Int): NumberRecordPageData {
         val response = NetworkViewUtils.parseGameResponse(
             apiLottery.listLotteryRecord(
-                lotteryId = lotteryId,
-                lotteryType = null,
-                token = getToken(),
-                pageNum = page,
-                pageSize = 20
+                lotteryId,
+                null,
+                getToken(),
+                page,
+                20
             )
         )
         val model = response?.data

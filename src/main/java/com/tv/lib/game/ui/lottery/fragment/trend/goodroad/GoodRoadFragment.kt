@@ -45,11 +45,11 @@ class GoodRoadFragment : MFragment(R.layout.fragment_good_road) {
     viewModel.loadGoodRoadStats(LotteryMenuUtils.currentLotteryId!!)
   }
 
-  override fun onVisible() {
+  override fun onVisible2() {
     reloadData()
   }
 
-  override fun onReload() {
+  fun onReload() {
     reloadData()
   }
 

@@ -25,7 +25,7 @@ class LongDragonFragment : MFragment(R.layout.fragment_long_dragon) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initPage(binding.root, this, viewModel) {
+        binding.root.initPage(this, viewModel) {
             loadData()
         }
 
@@ -75,11 +75,11 @@ class LongDragonFragment : MFragment(R.layout.fragment_long_dragon) {
         }
     }
 
-    override fun refresh() {
+    fun refresh() {
         loadData()
     }
 
-    override fun initData() {
+    fun initData() {
         loadData()
     }
 

@@ -55,7 +55,7 @@ class LotteryGameSelectQuickAmountDialogFragment :
 
     }
 
-    override fun initObservers() {
+    override fun initData() {
     }
 
     /**

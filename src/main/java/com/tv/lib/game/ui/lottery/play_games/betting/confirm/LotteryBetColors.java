@@ -11,4 +11,5 @@ public final class LotteryBetColors {
      * Parsed red color
      */
     public static final int redColor = Color.parseColor("#D6011B");
+    public static final int red = redColor;
 }

@@ -19,6 +19,16 @@ class LotteryGameBettingAdapter :
     BaseQuickAdapter<LotteryBetConfirmItem, BaseViewHolder>(R.layout.item_lottery_game_betting) {
     var refreshCallback: (() -> Unit)? = null
 
+    /** Applies one multiple to every row, recalculating its amount and possible win. */
+    fun setMultipleBet(multiple: Int) {
+        data.forEach {
+            it.betTimes = multiple
+            it.recalculate()
+        }
+        notifyDataSetChanged()
+        refreshCallback?.invoke()
+    }
+
     /**
      * A null item leaves the row untouched. Rows are recycled, so every view below must be set
      * again on each bind.

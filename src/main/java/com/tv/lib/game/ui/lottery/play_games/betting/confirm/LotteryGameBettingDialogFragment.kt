@@ -133,7 +133,7 @@ class LotteryGameBettingDialogFragment :
     }
 
     @SuppressLint("SetTextI18n")
-    override fun initViewModelObservers() {
+    override fun initData() {
         collectLatestOnLifecycle(this, viewModel.pageDataFlow, Lifecycle.State.STARTED) { state ->
             if (!state.success) return@collectLatestOnLifecycle
             val info = state.data ?: return@collectLatestOnLifecycle
@@ -184,7 +184,7 @@ class LotteryGameBettingDialogFragment :
         }
     }
 
-    override fun initClickListener() {
+    override fun initListeners() {
         viewBinding.apply {
             btnGameBettingRecords.setOnClickListener {
                 if (DebounceCache.Debounce.isRapidClick(it)) return@setOnClickListener
@@ -279,18 +279,18 @@ class LotteryGameBettingDialogFragment :
                 }
                 viewModel.submitBet(
                     LotteryGameBetSubmitRequest(
-                        reqBettingItems = list,
-                        displayBetItems = rows,
+                        items = list,
+                        bets = rows,
                         lotteryId = lotteryId ?: payload?.lotteryId,
                         lotteryName = lotteryName ?: payload?.lotteryName,
                         issueNo = lotteryInfo?.issueNo ?: payload?.issueNo ?: lotteryInfo?.nextLotteryIssueNo,
                         betType = LotteryBetType.fromCode(betTypeCode),
                         betFromType = LotteryBetFromType.fromCode(betFromType),
-                        betFromId = betFromId,
+                        businessId = betFromId,
                         followLocation = followLocation.takeIf { it > 0 },
                         hxChatName = GameHost.getHxChatName(),
                         hxChatRoomUserId = GameHost.getHxChatRoomUserId(),
-                        currencyUnit = GameHost.getBetDisplayName(),
+                        displayName = GameHost.getBetDisplayName(),
                         lotteryInfo = lotteryInfo
                     ),
                     { balance: String? ->
@@ -300,13 +300,13 @@ class LotteryGameBettingDialogFragment :
                         LotteryEventBus.post(MessageEvent("LOTTERY_BET_CLEAR"))
                         dismiss()
                     },
-                    afterSuccess = ::updateParentDialogLayout
+                    onStopBet = ::updateParentDialogLayout
                 )
             }
         }
     }
 
-    override fun initView() = viewBinding.run {
+    override fun initViews() = viewBinding.run {
         tvTitle.text = getString(
             if (LotteryBetType.fromCode(betTypeCode) == LotteryBetType.SELF) {
                 R.string.lottery_confirm_bet
@@ -340,7 +340,7 @@ class LotteryGameBettingDialogFragment :
         updateTotals()
     }
 
-    override fun isFullScreen(): Boolean = false
+    override fun isTransparentBackground(): Boolean = false
 
     /**
      * bindViews runs before initView. If the payload is missing, unparseable or has no bets, the
@@ -405,12 +405,12 @@ class LotteryGameBettingDialogFragment :
         }
         dialog?.window?.let {
             SystemBarUtils.setupBottomInsets(
-                window = it,
-                rootInsetView = viewBinding.root,
-                interactionBarView = viewBinding.llBottomBar,
-                tableHeaderView = viewBinding.llBottomBar,
-                tableHeaderBackgroundColor = ResourceUtils.getColor(R.color.lottery_game_betting_body_bg),
-                pendingSystemBarPageColor = LotteryMenuUtils.pendingPage
+                it,
+                viewBinding.root,
+                viewBinding.llBottomBar,
+                viewBinding.llBottomBar,
+                ResourceUtils.getColor(R.color.lottery_game_betting_body_bg),
+                LotteryMenuUtils.pendingPage, true, false
             )
         }
         // Ticks reach tickFlow through LotteryCountdownTimer.Shared. The ticker is started on

@@ -54,8 +54,8 @@ class MissingTipClickListener(
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
                 CommonTipDialog(
-                    views.main.context, "遗漏说明", ss, isShowCheck = 0,
-                    onCheckListener = YilouTipCheckListener()
+                    views.main.context, "遗漏说明", ss, checkState = 0,
+                    listener = YilouTipCheckListener()
                 ).show()
             }
         }

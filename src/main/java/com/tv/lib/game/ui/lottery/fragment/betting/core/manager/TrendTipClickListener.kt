@@ -57,8 +57,8 @@ class TrendTipClickListener(
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
                 )
                 CommonTipDialog(
-                    views.main.context, "冷热说明", ss, isShowCheck = 0,
-                    onCheckListener = LengreTipCheckListener()
+                    views.main.context, "冷热说明", ss, checkState = 0,
+                    listener = LengreTipCheckListener()
                 ).show()
             }
         }

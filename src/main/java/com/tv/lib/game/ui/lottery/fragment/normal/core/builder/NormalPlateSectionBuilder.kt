@@ -29,7 +29,7 @@ internal object NormalPlateSectionBuilder {
             NormalStandardBetSection(
                 leftTip = leftTip?.takeIf { it.isNotBlank() },
                 columnCount = columnCount,
-                betItemStyle = NormalStandardBetItemStyle.NUMBER,
+                itemStyle = NormalStandardBetItemStyle.NUMBER,
                 layoutMode = NormalStandardBetLayoutMode.NUMBER_GRID,
                 numberItems = items
             )
@@ -49,7 +49,7 @@ internal object NormalPlateSectionBuilder {
             NormalStandardBetSection(
                 leftTip = null,
                 columnCount = columnCount,
-                betItemStyle = NormalStandardBetItemStyle.NUMBER,
+                itemStyle = NormalStandardBetItemStyle.NUMBER,
                 layoutMode = NormalStandardBetLayoutMode.NUMBER_GRID,
                 numberItems = numbers.map { number ->
                     NormalStandardNumberItem(

@@ -1,0 +1,7 @@
+package app.callback;
+
+/**
+ * A screen that takes withdrawals: the withdraw dialog's button submits through it.
+ */
+public interface WithdrawCallback {
+}

@@ -1,0 +1,16 @@
+package poster;
+
+import app.eventbus.Subscriber;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/** Delivers an event to its subscriber on a background thread, one event after another. */
+public final class BackgroundPoster implements EventPoster {
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final com.google.gson.internal.a_2 delegate = new com.google.gson.internal.a_2();
+
+    public void a(final Subscriber subscriber, final Object event) {
+        executor.execute(() -> delegate.a(subscriber, event));
+    }
+}

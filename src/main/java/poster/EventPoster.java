@@ -1,0 +1,8 @@
+package poster;
+
+import app.eventbus.Subscriber;
+
+/** Delivers an event to one subscriber in the way of its thread mode. */
+public interface EventPoster {
+    void a(Subscriber subscriber, Object event);
+}

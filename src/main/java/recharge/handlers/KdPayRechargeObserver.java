@@ -1,0 +1,34 @@
+package recharge.handlers;
+
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.ext.ToastUtils;
+
+import io.reactivex.internal.observers.BlockingBaseObserver;
+
+/**
+ * Handles the KdPay recharge response: on success the returned string is posted as a QR code event,
+ * otherwise the server message is shown.
+ */
+public final class KdPayRechargeObserver extends BlockingBaseObserver {
+    public final RechargeCentreViewModel viewModel;
+
+    public KdPayRechargeObserver(RechargeCentreViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override  // io.reactivex.internal.observers.BlockingBaseObserver
+    public final void onError(Throwable e) {
+        // A stream error only shows a toast; no event is posted.
+        ToastUtils.showToast(e.getMessage());
+    }
+
+    @Override  // io.reactivex.internal.observers.BlockingBaseObserver
+    public final void onNext(Object value) {
+        BaseResponse response = (BaseResponse) value;
+        if (response.isSuccess()) {
+            this.viewModel.qrCode.setEvent((String) response.getData());
+        } else {
+            ToastUtils.showToast(response.getMessage());
+        }
+    }
+}
