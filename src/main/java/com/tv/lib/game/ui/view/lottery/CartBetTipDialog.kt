@@ -47,7 +47,7 @@ class CartBetTipDialog(
      * Copies the global selection once, at construction. Later changes to the selection do not
      * reach this dialog, and clearing the global list after a bet leaves this copy intact.
      */
-    private val cartItems = LotteryGlobalState.selectedBalls.toMutableList()
+    private val cartItems = LotteryGlobalState.selectedBalls.filterNotNull().toMutableList()
 
     private val theme: ConfirmPopTheme by lazy {
         // Page 1 selects the dark palette. The lazy value is evaluated once, at its first use in

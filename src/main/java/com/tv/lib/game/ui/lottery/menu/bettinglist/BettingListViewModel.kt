@@ -19,6 +19,7 @@ import com.meldedor.mod_base.state.LoadState
 import json.JsonUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import app.lifecycle.ActivityTracker
 
 class BettingListViewModel : VBBaseViewModel(), IStateRepository {
@@ -41,7 +42,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
      * Exposed as a StateFlow, so a result equal to the previous one may not be delivered again to
      * collectors.
      */
-    val loadResultFlow: StateFlow<BetRecordLoadResult> =
+    val loadResultFlow: SharedFlow<BetRecordLoadResult> =
         _loadResultFlow.stateInWhileSubscribed(viewModelScope)
 
     /** 发起投注记录请求并把分页结果 emit 给 UI 侧消费。 */
@@ -120,37 +121,37 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
     /** 请求指定页的投注记录。 */
     private suspend fun requestBetRecord(
         lotteryId: String?,
-        pageNum: Int,
+        page: Int,
         status: Int,
     ): List<BetRecordModel.ListElement> {
         LogUtils.f(
             LOG_TAG,
-            "listBetRecord请求 lotteryId=$lotteryId pageNum=$pageNum status=$status tokenAvailable=${getToken().isNotBlank()}",
+            "listBetRecord请求 lotteryId=$lotteryId page=$page status=$status tokenAvailable=${getToken().isNotBlank()}",
         )
-        val model = repository.listBetRecord(lotteryId, pageNum, status, null, null, null)
+        val model = repository.listBetRecord(lotteryId, page, status, null, null, null)
         LogUtils.f(
             LOG_TAG,
             "listBetRecord data total=${model.total} listSize=${model.list?.size ?: 0} data=${JsonUtils.getGson().toJson(model, BetRecordModel::class.java)}",
         )
         // A null list from the server becomes an empty list, so callers never see null.
-        return model.list.orEmpty().toList()
+        return model.list.orEmpty().filterNotNull()
     }
 
     /** 用统一的事件对象同步分页结果。 */
     private suspend fun emitLoadResult(
         status: Int,
-        pageNum: Int,
-        itemList: List<BetRecordModel.ListElement>,
+        page: Int,
+        items: List<BetRecordModel.ListElement>,
     ) {
         LogUtils.f(
             LOG_TAG,
-            "emitLoadResult status=$status page=$pageNum itemSize=${itemList.size}",
+            "emitLoadResult status=$status page=$page itemSize=${items.size}",
         )
         _loadResultFlow.emit(
             BetRecordLoadResult(
                 status = status,
-                page = pageNum,
-                items = itemList,
+                page = page,
+                items = items,
             ),
         )
     }
@@ -174,7 +175,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
             "cancelBetOrder start betRecordId=$betRecordId",
         )
         launchInViewModelScope(true) {
-            val activity = ActivityTracker.currentActivity
+            val activity = ActivityTracker.getCurrentActivity()
             // The loading popup uses a fully transparent background colour and is shown on the
             // main thread.
             PopLoadingHelper.runOnMain(ShowLoadingTask(Color.parseColor("#00FFFFFF"),

@@ -6,8 +6,8 @@ import android.widget.ImageView
 /** The full-screen loader of the draw-history lists (frame plus animated image). */
 object HistoryLoadingViews {
     @JvmStatic
-    fun showFirstLoading(frame: FrameLayout?, image: ImageView?) = showLoadingFrame(frame, image)
+    fun showFirstLoading(frame: FrameLayout?, image: ImageView?) = BetBottomLayout.showLoadingFrame(frame, image)
 
     @JvmStatic
-    fun hideFirstLoading(frame: FrameLayout?, image: ImageView?) = hideLoadingFrame(frame, image)
+    fun hideFirstLoading(frame: FrameLayout?, image: ImageView?) = BetBottomLayout.hideLoadingFrame(frame, image)
 }

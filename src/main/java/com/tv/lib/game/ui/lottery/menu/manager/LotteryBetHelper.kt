@@ -1,9 +1,6 @@
 package com.tv.lib.game.ui.lottery.menu.manager
 
 import com.tv.lib.game.databinding.ActivityLotteryBinding
-import com.tv.lib.game.ui.lottery.menu.manager.setupBetMoneyButtons as setupBetMoneyButtonsOf
-import com.tv.lib.game.ui.lottery.menu.manager.resetBetMoneySelection as resetBetMoneySelectionOf
-import com.tv.lib.game.ui.lottery.menu.manager.hideHistoryLoading as hideHistoryLoadingOf
 
 /** The bet-bottom helpers of BetBottomLayout.kt as the listeners call them. */
 object LotteryBetHelper {
@@ -13,11 +10,11 @@ object LotteryBetHelper {
     var sdkInitialized = false
 
     @JvmStatic
-    fun setupBetMoneyButtons(binding: ActivityLotteryBinding) = setupBetMoneyButtonsOf(binding)
+    fun setupBetMoneyButtons(binding: ActivityLotteryBinding) = BetBottomLayout.setupBetMoneyButtons(binding)
 
     @JvmStatic
-    fun resetBetMoneySelection(binding: ActivityLotteryBinding) = resetBetMoneySelectionOf(binding)
+    fun resetBetMoneySelection(binding: ActivityLotteryBinding) = BetBottomLayout.resetBetMoneySelection(binding)
 
     @JvmStatic
-    fun hideHistoryLoading(binding: ActivityLotteryBinding) = hideHistoryLoadingOf(binding)
+    fun hideHistoryLoading(binding: ActivityLotteryBinding) = BetBottomLayout.hideHistoryLoading(binding)
 }

@@ -361,8 +361,8 @@ class LotteryUiHost(
             descriptorRef.element = descriptor
             player.setDataSource(
                 descriptor.fileDescriptor,
-                descriptorRef.element.startOffset,
-                descriptorRef.element.length
+                descriptor.startOffset,
+                descriptor.length
             )
             player.setOnCompletionListener(AudioCompletionListener(descriptorRef))
             player.setOnErrorListener(AudioErrorListener(descriptorRef))

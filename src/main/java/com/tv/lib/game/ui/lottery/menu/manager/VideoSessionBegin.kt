@@ -3,6 +3,7 @@ package com.tv.lib.game.ui.lottery.menu.manager
 import android.text.TextUtils
 import android.view.View
 import com.tv.lib.game.model.RtcInfoModel
+import com.tv.lib.game.ui.lottery.menu.binder.LotteryVideoHost
 import game.lottery.model.RtcStartPlan
 
 internal class VideoSessionBegin(

@@ -191,7 +191,7 @@ class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
         // and onError may not run on the main thread.
         launchInViewModelScope(isMainThread = false) {
             tryGameBlockCatchingResult {
-                val response = apiLottery.lotteryBet(items, token)
+                val response = apiLottery.lotteryBet(token, items)
                 response.parseGameResponse()
             }.onSuccess {
                 onSuccess()
