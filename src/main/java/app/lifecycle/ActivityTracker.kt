@@ -14,6 +14,7 @@ object ActivityTracker {
 	@JvmField
 	val activityStack = LinkedList<WeakReference<Activity>>()
 	
+	@JvmStatic
 	fun getCurrentActivity(): Activity? = currentActivityRef?.get()
 	
 	fun trackActivity(activity: Activity) {

@@ -9,6 +9,6 @@ public final class u0_2 {
     /** Gives model its id and adds row to the fragment's list; the callers pass the same model twice. */
     public static void b(BettingInfoModel model, int modelId, BettingFragmentContract fragment, BettingInfoModel row) {
         model.setModelId(modelId);
-        fragment.getAdapter().add(row);
+        fragment.getAdapter().addItem(row);
     }
 }
