@@ -3,8 +3,6 @@ package banner
 import android.view.View
 import android.widget.TextView
 import com.tv.lib.game.model.SpecialNumberOdds
-import kotlin.text.l_2
-import kotlin.text.o_2
 
 object SpecialOddsUtil {
     /**
@@ -48,9 +46,9 @@ object SpecialOddsUtil {
                 return true
             }
         }
-        val specialLabel = l_2.H(special)
-        val displayLabel = l_2.H(normalizedDisplay)
-        val ballLabel = l_2.H(normalizedBall)
+        val specialLabel = special.trimStart('0')
+        val displayLabel = normalizedDisplay.trimStart('0')
+        val ballLabel = normalizedBall.trimStart('0')
         /**
          * Last fallback compares labels and also compares the raw special number against the
          * ball's label.
@@ -67,8 +65,8 @@ object SpecialOddsUtil {
         val oddsIssue = odds.issueNo.orEmpty().trim()
         val targetIssue = issueNo.trim()
         if (oddsIssue == targetIssue) return true
-        // Falls back to comparing both issue numbers after passing them through o_2.Z.
-        return o_2.Z(oddsIssue) == o_2.Z(targetIssue)
+        // Falls back to comparing both issue numbers by their last three characters (the short issue number).
+        return oddsIssue.takeLast(3) == targetIssue.takeLast(3)
     }
 
     /**
@@ -80,7 +78,7 @@ object SpecialOddsUtil {
         data: SpecialNumberOdds
     ) {
 
-        val formatIssue = o_2.Z(issueNo)
+        val formatIssue = issueNo.orEmpty().takeLast(3)
         val tips = buildString {
             append("${formatIssue}期:\t特码")
             append(data.specialNumber)

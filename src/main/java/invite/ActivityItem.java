@@ -88,4 +88,15 @@ public final class ActivityItem {
     public final int getStatus() {
         return this.status;
     }
+
+    @SerializedName("buttonStatus")
+    private int buttonStatus;
+
+    public final int getButtonStatus() {
+        return this.buttonStatus;
+    }
+
+    public final int getType() {
+        return this.activityType;
+    }
 }

@@ -71,6 +71,10 @@ public final class DailyHelpDetailBean {
         public final String getImgPath() {
             return this.imgPath;
         }
+
+        public final String getImageUrl() {
+            return this.imgPath;
+        }
     }
 
     public final String getAcquiredMoney() {
@@ -102,5 +106,25 @@ public final class DailyHelpDetailBean {
 
     public final String getTitle() {
         return this.title;
+    }
+
+    @SerializedName("description")
+    private String description;
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    /** The request button's text. */
+    public final String getRequestText() {
+        return this.buttonName;
+    }
+
+    public final String getMoney() {
+        return this.acquiredMoney;
+    }
+
+    public final AdvertInfo getAdInfo() {
+        return this.advert;
     }
 }

@@ -12,6 +12,11 @@ object JsonUtils {
     @JvmStatic
     fun getGson(): Gson = GsonProvider.getSingletonGson()
 
+    /** The same Gson, for the callers that ask for it by a call. */
+    @JvmStatic
+    @JvmName("gsonOf")
+    fun gson(): Gson = getGson()
+
     /** The object that the JSON text describes; null for null or blank text. */
     @JvmStatic
     fun <T> fromJson(clazz: Class<T>, json: String?): T? =

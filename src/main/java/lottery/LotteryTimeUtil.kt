@@ -12,7 +12,7 @@ import cz.msebera.android.httpclient.HeaderElement
 import cz.msebera.android.httpclient.ParseException
 import cz.msebera.android.httpclient.ProtocolException
 import cz.msebera.android.httpclient.HttpMessage as l_2
-import ff.ContentLengthStrategy
+import cz.msebera.android.httpclient.entity.ContentLengthStrategy
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -67,11 +67,15 @@ object LotteryTimeUtil : ContentLengthStrategy {
     /**
      * 按彩种分组截取期号的末几位，再加上“期”。
      */
+    /** buildTopDisplay for the lottery screen's top, whose lottery id may be unset ("" then). */
+    fun issueDisplayOf(openCount: Long, category: String?, mLotteryNo: String?, currentLotteryNo: String?): LotteryTopIssueDisplay =
+        buildTopDisplay(openCount, category.orEmpty(), mLotteryNo, currentLotteryNo)
+
     fun formatIssueDate(category: String, currentLotteryNo: String?): String? {
         // Null in gives null out; callers get no "期" suffix on an absent issue number.
         if (currentLotteryNo == null) return null
 
-        val continent = BettingLabelFactory.getGroupCode(category)
+        val continent = BettingLabelFactory.getLotteryType(category)
         val codewords = when (continent) {
             "1", "2" -> lastChars(3, currentLotteryNo)
             "3" -> {
@@ -138,6 +142,9 @@ object LotteryTimeUtil : ContentLengthStrategy {
 
         return Pair(stopCountdown, lockCountdown)
     }
+
+    /** getCountdownSeconds, as the lottery screen's top asks for it. */
+    fun countdownOf(data: LotteryInfoModel, serverTime: Long): Pair<Int, Int> = getCountdownSeconds(data, serverTime)
 
     /** 简化版：自动获取北京时间 */
     fun getCountdownFromNow(data: LotteryInfoModel): Pair<Int, Int> {

@@ -1,6 +1,10 @@
 package range
 
 object IntRanges : com.google.gson.internal.d() {
+    /** The value, or the nearest bound when it lies outside min..max. */
+    @JvmStatic
+    fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
     /** Returns the value if it is in the range, otherwise the nearest value that is in the range. */
     internal fun Int.coerceIn(minimumValue: Int, maximumValue: Int): Int {
         // An inverted range is rejected, not clamped. With valid bounds, 5.coerceIn(1, 3) returns

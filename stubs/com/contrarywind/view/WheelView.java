@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
@@ -220,6 +221,15 @@ public class WheelView extends View {
         this.textXOffset = textXOffset;
     }
 
+    /** Aligns the text left, right or (any other gravity) in the centre. */
+    public void setGravity(int gravity) {
+        Paint.Align align = (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.LEFT ? Paint.Align.LEFT
+                : (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT ? Paint.Align.RIGHT : Paint.Align.CENTER;
+        outPaint.setTextAlign(align);
+        centerPaint.setTextAlign(align);
+        invalidate();
+    }
+
     public void setTypeface(Typeface typeface) {
         outPaint.setTypeface(typeface);
         centerPaint.setTypeface(typeface);
@@ -259,7 +269,8 @@ public class WheelView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         int count = getItemsCount();
-        float itemHeight = getItemHeight(), centerY = getHeight() / 2f, centerX = getWidth() / 2f + textXOffset;
+        float itemHeight = getItemHeight(), centerY = getHeight() / 2f, centerX = textXOffset + (centerPaint.getTextAlign() == Paint.Align.LEFT ? getPaddingLeft()
+                : centerPaint.getTextAlign() == Paint.Align.RIGHT ? getWidth() - getPaddingRight() : getWidth() / 2f);
         float top = centerY - itemHeight / 2, bottom = centerY + itemHeight / 2;
         if (dividerType == DividerType.CIRCLE) {
             dividerPaint.setStyle(Paint.Style.STROKE);

@@ -3,6 +3,12 @@
 package io.agora.rtc2;
 
 public abstract class IRtcEngineEventHandler {
+    /** The error codes that onError reports (Agora's values). */
+    public static class ErrorCode {
+        public static final int ERR_TOKEN_EXPIRED = 109;
+        public static final int ERR_INVALID_TOKEN = 110;
+    }
+
     public void onConnectionStateChanged(int state, int reason) {
     }
 

@@ -124,6 +124,13 @@ object AppLog {
     fun log(tag: String, msg: String?) = info(tag, msg)
 
     @JvmStatic
+    fun log(msg: String?) = info(msg)
+
+    /** An error line under this logger's own tag. */
+    @JvmStatic
+    fun error(msg: String?) = error("AppLog", msg)
+
+    @JvmStatic
     fun logTagged(tag: String, msg: String?) = info(tag, msg)
 
     @JvmStatic

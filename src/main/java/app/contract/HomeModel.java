@@ -27,7 +27,7 @@ public interface HomeModel extends RepositoryManager {
      */
     Observable queryByType(int page, String type);
     Observable getPictureList(HashMap map);
-    Observable queryItems(HashMap map);
+    Observable getAdvertList(HashMap map);
     Observable shareRecord(HashMap map);
     Observable getShareInfo(HashMap map);
     /**

@@ -11,4 +11,5 @@ import java.util.List;
  */
 public interface LotteryVideoRecordChildView extends RootView {
     void setRecords(List<VideoItem> itemList, boolean next);
+    void checkRefreshState();
 }

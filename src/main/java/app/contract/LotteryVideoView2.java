@@ -16,4 +16,5 @@ public interface LotteryVideoView2 extends RootView {
     void handleFirstPageResult(LotteryDraw bean);
     void joinVideoChannel(SessionInfo response);
     void handleLotteryResult(LotteryDraw item);
+    void onLoadComplete();
 }

@@ -9,4 +9,5 @@ import app.model.RedEnvelopeSummary;
  */
 public interface ReceiveRedEnvelopeView extends RootView {
     void showRecords(RedEnvelopeSummary response);
+    void checkRefreshState();
 }

@@ -33,6 +33,11 @@ object FragmentLog {
         AppLog.infoTagged("NormalFragment", "【$fragment】收到EventBus事件：$event")
     }
 
+    /** A line under the caller's tag, as the lottery screen's fragment setup logs it. */
+    fun info(tag: String, msg: String) {
+        AppLog.infoTagged(tag, msg)
+    }
+
     /**
      * 目的：拼接双段文本
      */

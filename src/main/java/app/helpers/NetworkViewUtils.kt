@@ -203,6 +203,22 @@ class NetworkViewUtils : ViewBinder<CorporateIncomeBean>, BiFunction<Any, Any, A
             return body?.data
         }
 
+        /** The envelope of a game reply, for the callers that hand the reply in; throws as the extension below. */
+        @JvmStatic
+        @JvmName("parseGameReply")
+        @Suppress("UNCHECKED_CAST")
+        fun <T> parseGameResponse(response: Response<GameApiResponse<T>>): GameApiResponse<T>? =
+            response.parseGameResponse() as GameApiResponse<T>?
+
+        /** The envelope of a game reply, as the lottery view model reads it. */
+        @JvmStatic
+        fun <T> unwrapBody(response: Response<GameApiResponse<T>>): GameApiResponse<T>? = parseGameResponse(response)
+
+        /** The data of a game reply, for the callers that hand the reply in. */
+        @JvmStatic
+        @JvmName("unwrapGameReply")
+        fun <T> unwrapData(response: Response<GameApiResponse<T>>): T? = parseGameResponse(response)?.data
+
         @JvmStatic
         fun <T> Response<T>.parseGameResponse(): GameApiResponse<T>? {
             try {

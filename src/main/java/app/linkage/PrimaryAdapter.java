@@ -19,7 +19,7 @@ import com.lanbetec.tools.mvp.ui.activity.MyTestTowRecyclerViewActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.PrimaryConfig;
+import config.PrimaryAdapterConfig;
 import viewholder.PrimaryHolder;
 
 /**
@@ -27,7 +27,7 @@ import viewholder.PrimaryHolder;
  * drawn as selected until a row is tapped.
  */
 public final class PrimaryAdapter extends RecyclerView.Adapter {
-    public final PrimaryConfig callback;
+    public final PrimaryAdapterConfig callback;
     public List<String> items;
     public final ItemSelectListener listener;
     public int selectedPosition;
@@ -67,7 +67,7 @@ public final class PrimaryAdapter extends RecyclerView.Adapter {
         View layoutGroup = (LinearLayout) holder.getView(R.id.layout_group2);
         View tvImg = (TextView) holder.getView(R.id.tvImg);
         tvTitle.setText(item);
-        tvTitle.setTextColor(ContextCompat.b(callback.context, isSelected ? R.color.white : R.color.img_click_color));
+        tvTitle.setTextColor(ContextCompat.getColor(callback.context, isSelected ? R.color.white : R.color.img_click_color));
         // Only the selected title scrolls, and a repeat limit of -1 repeats it forever. Other
         // titles are cut off with an ellipsis. Focusability follows the selection so only one
         // title competes to scroll.
@@ -138,7 +138,7 @@ public final class PrimaryAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int n) {
         Context context = parent.getContext();
-        PrimaryConfig callback = this.callback;
+        PrimaryAdapterConfig callback = this.callback;
         ((MyTestTowRecyclerViewActivity.ActivityContextHolder) callback).context = context;
         LayoutInflater inflater = LayoutInflater.from(context);
         callback.getClass();

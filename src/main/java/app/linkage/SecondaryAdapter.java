@@ -23,7 +23,7 @@ import com.kunminx.linkage.bean.CustomGroupedItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.SecondaryConfig;
+import config.SecondaryAdapterConfig;
 import app.model.SortOption;
 import viewholder.FooterHolder;
 import viewholder.HeaderHolder;
@@ -34,7 +34,7 @@ import viewholder.SecondaryHolder;
  * each item.
  */
 public final class SecondaryAdapter<T extends BaseGroupedItem.ItemInfo> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final SecondaryConfig<T> callback;
+    public final SecondaryAdapterConfig<T> callback;
     public boolean expanded;
     public List<BaseGroupedItem<T>> items;
 
@@ -47,7 +47,7 @@ public final class SecondaryAdapter<T extends BaseGroupedItem.ItemInfo> extends 
         if (data == null) {
             this.items = new ArrayList();
         }
-        this.callback = (SecondaryConfig<T>) (SecondaryConfig) cb;
+        this.callback = (SecondaryAdapterConfig<T>) (SecondaryAdapterConfig) cb;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class SecondaryAdapter<T extends BaseGroupedItem.ItemInfo> extends 
         // The type is worked out again from the bound position, so the holder cast below has to
         // match what onCreateViewHolder built for it.
         int viewtype = this.getItemViewType(viewHolder.getBindingAdapterPosition());
-        SecondaryConfig<T> callback = this.callback;
+        SecondaryAdapterConfig<T> callback = this.callback;
         if (viewtype == 0) {
             HeaderHolder holder = (HeaderHolder) viewHolder;
             callback.getClass();
@@ -117,16 +117,16 @@ public final class SecondaryAdapter<T extends BaseGroupedItem.ItemInfo> extends 
             MyTestTowRecyclerViewActivity activity = act.activity;
             // The image and the surrounding layout both get a listener for the same option, so
             // tapping either one has the same effect.
-            tvRightImg.setOnClickListener(activity.new OptionClickListener(option));
+            tvRightImg.setOnClickListener(activity.new GameItemClickListener(option));
             SortOption sameOption = (SortOption) ((CustomGroupedItem.ItemInfo) item.info).getValue();
-            llScView.setOnClickListener(activity.new OptionClickListener(sameOption));
+            llScView.setOnClickListener(activity.new GameItemClickListener(sameOption));
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int n) {
         Context context = parent.getContext();
-        SecondaryConfig<T> callback = this.callback;
+        SecondaryAdapterConfig<T> callback = this.callback;
         ((MyTestTowRecyclerViewActivity.AdapterContextHolder) callback).context = context;
         if (n == 0) {
             LayoutInflater inflater = LayoutInflater.from(context);

@@ -247,4 +247,8 @@ public final class LotteryDraw {
     public final String getNextPeriod() {
         return nextLotteryTime;
     }
+
+    public final List<RecommendGroup> getVideoList() {
+        return recommendList;
+    }
 }

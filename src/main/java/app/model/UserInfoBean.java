@@ -260,6 +260,45 @@ public final class UserInfoBean {
         return isSetPassword;
     }
 
+    @SerializedName("yuEBaoBalance")
+    private String yuEBaoBalance;
+
+    public final String getYuEBaoBalance() {
+        return yuEBaoBalance;
+    }
+
+    public final int getMemberLevel() {
+        return userLevel;
+    }
+
+    public final double getDesirableAmount() {
+        return availableAmount;
+    }
+
+    public final int getTodayPromotion() {
+        return dayInviteCount;
+    }
+
+    public final int getMonthPromotion() {
+        return monthInviteCount;
+    }
+
+    public final int getEffectiveMonthPromotion() {
+        return monthAvailableInviteCount;
+    }
+
+    public final int getIdNo() {
+        return userId;
+    }
+
+    public final String getPhone() {
+        return mobile;
+    }
+
+    public final boolean isBankCG() {
+        return isBandCg;
+    }
+
     /**
      * A non-static inner class, so each instance holds a reference to an enclosing UserInfoBean.
      * Constructing one by hand needs an outer instance.
@@ -290,6 +329,14 @@ public final class UserInfoBean {
         }
 
         public final String getUrl() {
+            return url;
+        }
+
+        public final String getImageUrl() {
+            return imgPath;
+        }
+
+        public final String getLinkUrl() {
             return url;
         }
     }

@@ -1,7 +1,6 @@
 package app.rtc;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.TextView;
 
 import com.lanbetec.tools.app.rtc.VideoReportLayout;
@@ -30,8 +29,8 @@ public final class DeferredAction implements Runnable {
 
     @Override
     public final void run() {
-        // 0 sets the stats text on a VideoReportLayout, 1 handles a MainActivity response, and any
-        // other value loads a Uri into the target.
+        // 0 sets the stats text on a VideoReportLayout, 1 handles a MainActivity response; any
+        // other value does nothing.
         switch (this.type) {
             case 0: {
                 VideoReportLayout layout = (VideoReportLayout) this.target;
@@ -62,14 +61,6 @@ public final class DeferredAction implements Runnable {
                 } catch (Exception e) {
                 }
                 activity.runOnUiThread(new TaskRunnable(activity, 1));
-                return;
-            }
-            default: {
-                com.google.android.exoplayer2.source.hls.playlist.a_2.b_2 bundle = (com.google.android.exoplayer2.source.hls.playlist.a_2.b_2) this.target;
-                Uri uri = (Uri) this.value;
-                // The flag is cleared before the load starts.
-                bundle.i = false;
-                bundle.b(uri);
                 return;
             }
         }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.theme.BaseFullScreenActivity
 import com.tv.lib.game.ui.lottery.hall.CrazyHomeFragment
-import l5.i
+import app.ui.deferred.DeferredRunnable as i
 
 /**
  * 目的：按 kind 执行对应的任务
@@ -63,7 +63,7 @@ class RunnableTask(
                 // so it runs after that view's pending layout.
                 val frag = first as CrazyHomeFragment
                 val cb = second as () -> Unit
-                frag.getBinding8().rlLamp.post(i(1, frag, cb))
+                frag.binding.rlLamp.post(i(1, frag, cb))
             }
         }
     }

@@ -66,6 +66,18 @@ object SystemBarUtils {
         )
     }
 
+    /**
+     * The same, with the insets callback last, as the game screens pass it: a trailing lambda
+     * after the theme (and the navigation bar colour).
+     */
+    fun setupStatusBarDefault(
+        activity: Activity,
+        layout: ConstraintLayout,
+        themeStyle: Int,
+        navigationBarColor: Int? = null,
+        onInsetsApplied: (topInset: Int, bottomInset: Int) -> Unit
+    ) = setupStatusBarDefault(activity, layout, themeStyle, navigationBarColor, onInsetsApplied, 0)
+
     fun setupBottomInsets(
         window: Window,
         root: ViewGroup,
@@ -183,4 +195,14 @@ object SystemBarUtils {
         layoutParams.topMargin = topMargin
         layout.layoutParams = layoutParams
     }
+
+    /** applyTopMargin for any view in a ConstraintLayout, as the game screens call it. */
+    fun setTopMargin(topMargin: Int, view: View) {
+        val layoutParams = view.layoutParams as? ConstraintLayout.LayoutParams ?: return
+        if (layoutParams.topMargin == topMargin) return
+        layoutParams.topMargin = topMargin
+        view.layoutParams = layoutParams
+    }
+
+    fun setBottomPadding(bottomPadding: Int, view: View) = applyBottomPadding(bottomPadding, view)
 }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.contrarywind.view.WheelView;
 import com.lanbetec.tools.R;
 
-import listener.TimeSelectListener;
+import picker.TimeSelectListener;
 import options.PickerOptions;
 import date.picker.DatePickerDialog;
 import date.picker.DatePickerView;
@@ -26,14 +26,14 @@ import java.util.Calendar;
  * Set options before build(), which applies them while it constructs the dialog.
  */
 public final class DatePickerBuilder {
-    public final PickerOptions pickerConfig = new PickerOptions(2);
+    public final PickerOptions options = new PickerOptions(2);
 
     /**
      * The context is used to create the dialog, inflate its layout and resolve default strings.
      * The listener is only stored here, in the shared options.
      */
     public DatePickerBuilder(Context context, TimeSelectListener listener) {
-        PickerOptions options = this.pickerConfig;
+        PickerOptions options = this.options;
         options.context = context;
         options.timeSelectListener = listener;
     }
@@ -44,11 +44,11 @@ public final class DatePickerBuilder {
      * initTime.
      */
     public final DatePickerDialog build() {
-        PickerOptions options = this.pickerConfig;
+        PickerOptions options = this.options;
         Context context = options.context;
         DatePickerDialog datePickerDialog = new DatePickerDialog(context);
         datePickerDialog.config = options;
-        Dialog dialog = datePickerDialog.window;
+        Dialog dialog = datePickerDialog.dialog;
         if (dialog != null) {
             // window can be null, and then cancelability is not set here.
             dialog.setCancelable(true);
@@ -95,7 +95,7 @@ public final class DatePickerBuilder {
         linearLayout.setBackgroundColor(-1);
         Object obj = DatePickerView.DEFAULT_FORMAT;
         PickerOptions dialogOptions = datePickerDialog.config;
-        boolean[] types = dialogOptions.types;
+        boolean[] types = dialogOptions.type;
         DatePickerView datePickerView = new DatePickerView();
         // Default wheel bounds are years 1900 to 2100, months 1 to 12 and days 1 to 31. The date
         // checks below use the same year limits.
@@ -105,10 +105,10 @@ public final class DatePickerBuilder {
         datePickerView.endMonth = 12;
         datePickerView.startDay = 1;
         datePickerView.endDay = 31;
-        datePickerView.view = linearLayout;
-        datePickerView.types = types;
-        datePickerView.textSize = 17;
-        datePickerView.largeTextSize = 18;
+        datePickerView.rootView = linearLayout;
+        datePickerView.typeFlags = types;
+        datePickerView.gravity = 17;
+        datePickerView.textSize = 18;
         datePickerDialog.pickerView = datePickerView;
         // With skipLabels false, the year, month, day, hour, minute and second labels are applied
         // further down.
@@ -147,7 +147,7 @@ public final class DatePickerBuilder {
         datePickerDialog.config.getClass();
         if (!datePickerView4.skipLabels) {
             WheelView wheelView = datePickerView4.yearWheel;
-            View view = datePickerView4.view;
+            View view = datePickerView4.rootView;
             wheelView.setLabel(view.getContext().getString(R.string.pickerview_year));
             datePickerView4.monthWheel.setLabel(view.getContext().getString(R.string.pickerview_month));
             datePickerView4.dayWheel.setLabel(view.getContext().getString(R.string.pickerview_day));
@@ -253,8 +253,8 @@ public final class DatePickerBuilder {
      * throws IllegalArgumentException on an inverted range, a lone start before 1900 or a lone end
      * after 2100.
      */
-    public final void setDateRange(Calendar calendar, Calendar calendar2) {
-        PickerOptions options = this.pickerConfig;
+    public final void setRangeDate(Calendar calendar, Calendar calendar2) {
+        PickerOptions options = this.options;
         options.startDate = calendar;
         options.endDate = calendar2;
     }

@@ -4,8 +4,26 @@ import android.os.SystemClock
 import android.view.View
 
 class DebounceCache {
+    companion object {
+        /** The last click time of each call site and view; the Java callers read it under three names. */
+        @JvmField
+        val lastClickTimes = HashMap<String, Long>()
+
+        @JvmField
+        val cache = lastClickTimes
+
+        @JvmField
+        val clickTimes = lastClickTimes
+
+        @JvmStatic
+        fun isRapidClick(view: View): Boolean = Debounce.isRapidClick(view)
+
+        @JvmStatic
+        fun isFastClick(view: View): Boolean = Debounce.isRapidClick(view)
+    }
+
     object Debounce {
-        private val lastClickTimes = HashMap<String, Long>()
+        private val lastClickTimes get() = DebounceCache.lastClickTimes
 
         /**
          * Returns true when the same call site saw the same view less than 500 ms ago.
@@ -17,9 +35,9 @@ class DebounceCache {
             if (lastClickTimes.size > 1000) {
                 lastClickTimes.clear()
             }
-            // Index 1 is the caller of this method, so one view tapped from different call sites
+            // The first frame outside this class is the caller, so one view tapped from different call sites
             // is debounced separately.
-            val stackTraceElement = Throwable().stackTrace[1]
+            val stackTraceElement = Throwable().stackTrace.first { !it.className.startsWith(DebounceCache::class.java.name) }
             val eventKey = "${stackTraceElement.fileName}${stackTraceElement.lineNumber}$key"
             val lastClickTime = lastClickTimes[eventKey] ?: 0L
             val now = SystemClock.elapsedRealtime()

@@ -16,8 +16,8 @@ import cz.msebera.android.httpclient.HttpVersion
 import cz.msebera.android.httpclient.ProtocolException
 import cz.msebera.android.httpclient.HttpMessage as l_2
 import com.google.zxing.common.BitMatrix as b_2
-import errors.ErrorLog
-import ff.d
+import app.base2.AppLog as ErrorLog
+import cz.msebera.android.httpclient.entity.ContentLengthStrategy as d
 import app.helpers.NetworkViewUtils
 import app.base2.AppLog
 import java.io.Serializable
@@ -34,7 +34,7 @@ public class GameLaunchUtils : d {
      * Returns -2 when Transfer-Encoding is chunked, -1 for identity or when neither header is
      * present, otherwise the Content-Length value.
      */
-    override fun a(message: l_2): Long {
+    override fun determineLength(message: l_2): Long {
         NetworkViewUtils.requireNonNullArg(message, "HTTP message")
         val transferEncodingHeader = message.getFirstHeader("Transfer-Encoding")
 

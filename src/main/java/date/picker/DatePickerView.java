@@ -4,8 +4,12 @@ import android.view.View;
 
 import com.contrarywind.view.WheelView;
 
+import com.lanbetec.tools.R;
+
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import ui.adapter.IntRangeAdapter;
 
@@ -48,6 +52,10 @@ public final class DatePickerView {
     public int dividerColor;
     public int itemOffset;
     public WheelView.DividerType dividerType;
+    /** Gravity of the wheels' text (17 is Gravity.CENTER). */
+    public int gravity;
+    /** Lunar mode, whose month and day names carry their own units: the unit labels are left off. */
+    public boolean skipLabels;
 
     // 按月份天数及闰年重设日滚轮的范围
     public static void updateDayAdapter(DatePickerView picker, int year, int month, int startDay, int endDay,
@@ -87,5 +95,60 @@ public final class DatePickerView {
         hourWheel.setTextSize(textSize);
         minuteWheel.setTextSize(textSize);
         secondWheel.setTextSize(textSize);
+    }
+
+    /**
+     * Finds the six wheels in rootView, fills them within the start and end bounds and selects the
+     * given time (month 0-11, as in Calendar). The year and month wheels then keep the ranges of the
+     * wheels after them in step; typeFlags says which of the six are shown.
+     */
+    public final void setPicker(int year, int month, int day, int hour, int minute, int second) {
+        List<String> longMonths = Arrays.asList("1", "3", "5", "7", "8", "10", "12");
+        List<String> shortMonths = Arrays.asList("4", "6", "9", "11");
+        currentYear = year;
+        yearWheel = rootView.findViewById(R.id.year);
+        monthWheel = rootView.findViewById(R.id.month);
+        dayWheel = rootView.findViewById(R.id.day);
+        hourWheel = rootView.findViewById(R.id.hour);
+        minuteWheel = rootView.findViewById(R.id.min);
+        secondWheel = rootView.findViewById(R.id.second);
+        yearWheel.setAdapter(new IntRangeAdapter(startYear, endYear));
+        yearWheel.setCurrentItem(year - startYear);
+        int firstMonth = year == startYear ? startMonth : 1;
+        monthWheel.setAdapter(new IntRangeAdapter(firstMonth, year == endYear ? endMonth : 12));
+        monthWheel.setCurrentItem(month + 1 - firstMonth);
+        boolean firstMonthOfRange = year == startYear && month + 1 == startMonth;
+        boolean lastMonthOfRange = year == endYear && month + 1 == endMonth;
+        int firstDay = firstMonthOfRange ? startDay : 1;
+        updateDayAdapter(this, year, month + 1, firstDay, lastMonthOfRange ? endDay : 31, longMonths, shortMonths);
+        dayWheel.setCurrentItem(day - firstDay);
+        hourWheel.setAdapter(new IntRangeAdapter(0, 23));
+        hourWheel.setCurrentItem(hour);
+        minuteWheel.setAdapter(new IntRangeAdapter(0, 59));
+        minuteWheel.setCurrentItem(minute);
+        secondWheel.setAdapter(new IntRangeAdapter(0, 59));
+        secondWheel.setCurrentItem(second);
+        yearWheel.setOnItemSelectedListener(new YearWheelListener(this, longMonths, shortMonths));
+        monthWheel.setOnItemSelectedListener(new DayWheelListener(this, longMonths, shortMonths));
+        if (typeFlags.length != 6) {
+            throw new IllegalArgumentException("type[] length is not 6");
+        }
+        WheelView[] wheels = {yearWheel, monthWheel, dayWheel, hourWheel, minuteWheel, secondWheel};
+        for (int i = 0; i < 6; i++) {
+            wheels[i].setGravity(gravity);
+            wheels[i].setVisibility(typeFlags[i] ? View.VISIBLE : View.GONE);
+        }
+        applyTextSize();
+    }
+
+    /** The selected time as DEFAULT_FORMAT writes it, read from the values the wheels show. */
+    public final String getTime() {
+        WheelView[] wheels = {yearWheel, monthWheel, dayWheel, hourWheel, minuteWheel, secondWheel};
+        int[] values = new int[6];
+        for (int i = 0; i < 6; i++) {
+            values[i] = (Integer) wheels[i].getAdapter().getItem(wheels[i].getCurrentItem());
+        }
+        return String.format(Locale.US, "%d-%02d-%02d %02d:%02d:%02d",
+                values[0], values[1], values[2], values[3], values[4], values[5]);
     }
 }

@@ -50,7 +50,7 @@ fun showPlayHelp(
     val cleaned = text?.replace("\n", "")?.trim() ?: ""
     val id =
         LotteryMenuUtils
-            .getCurrentLotteryId()!!
+            .currentLotteryId!!
             .takeIf { it.isNotBlank() } ?: return
     if (cleaned.isBlank()) {
         PlayHelpWebPage.open(activity, id, LotteryMenuUtils.getLotteryTitle(id))

@@ -13,7 +13,7 @@ class RemoteVideoUnbindTask(
             // Does nothing after release, so a task queued before release does not touch the
             // engine.
             if (!released) {
-                if (!released) remoteContainer.removeAllViews()
+                if (!released) container.removeAllViews()
                 Log.i("LotteryRtcController", "setupRemoteVideo unbind uid=$uid")
                 // Passing a null view unbinds the uid's remote render; a null engine skips this.
                 engine?.setupRemoteVideo(VideoCanvas(null, VideoCanvas.RENDER_MODE_HIDDEN, uid))

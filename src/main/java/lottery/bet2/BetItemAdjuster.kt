@@ -1,11 +1,11 @@
 package lottery.bet2
 
-import bet.LotteryNumberParser
+import lottery.bet.LotteryNumberParser
 import lottery.catalog.BetCatalog
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
-import rules.PlayCodeResolver
+import lottery.bet.LotteryNumberParser as PlayCodeResolver
 
 object BetItemAdjuster {
     val numberRanges =

@@ -151,7 +151,7 @@ object BetBuilder {
             m1.modelId = beginCode
             // The first row is added to the adapter directly with its modelId set, rather than
             // through u0_2.b.
-            host.adapter.g(m1)
+            host.adapter.addData(m1)
             val endCode = beginCode + 4
             m1 = BettingModelFactory.createBettingModel("个位", 1, 4, false, 0)
             BettingInfoModel.addDxds(m1, "67", endCode)
@@ -163,7 +163,7 @@ object BetBuilder {
             var m1 = BettingModelFactory.createBettingModel("千位", 1, 4, false, 0)
             BettingInfoModel.addDxds(m1, "67", beginCode)
             m1.modelId = beginCode
-            host.adapter.g(m1)
+            host.adapter.addData(m1)
             val endCode = beginCode + 4
             m1 = BettingModelFactory.createBettingModel("百位", 1, 4, false, 0)
             BettingInfoModel.addDxds(m1, "67", endCode)

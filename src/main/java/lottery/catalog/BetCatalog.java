@@ -163,6 +163,11 @@ public final class BetCatalog {
         return rule;
     }
 
+    /** resolve(kind, expression), as the bet adjuster looks a group's rule up. */
+    public static NumberRule rule(String kind, String expression) {
+        return resolve(kind, expression);
+    }
+
     public static final NumberRule findTier(String expression) {
         if (expression != null) {
             // The key is trimmed before lookup, so surrounding whitespace in the expression does

@@ -33,4 +33,58 @@ public final class NumberRule {
         this.leftEnabled = true;
         this.rightEnabled = true;
     }
+
+    // The names the standard plates read the rule under.
+
+    public String getShortName() {
+        return group;
+    }
+
+    public String getFullName() {
+        return name;
+    }
+
+    public boolean getShowFirstButton() {
+        return leftEnabled;
+    }
+
+    public boolean getShowSecondButton() {
+        return rightEnabled;
+    }
+
+    public boolean getBisected() {
+        return useBisection;
+    }
+
+    public int getStart() {
+        return rangeStart;
+    }
+
+    public int getEnd() {
+        return rangeEnd;
+    }
+
+    /** The grid's column count. */
+    public int getDefaultCount() {
+        return itemColumn;
+    }
+
+    /** The picks a bet needs. */
+    public int getMinimumSelectionCount() {
+        return maxSel;
+    }
+
+    /** The code of the first number, and the number it belongs to. */
+    public int getStartNumber() {
+        return modelId;
+    }
+
+    public int getStartIndex() {
+        return rangeStart;
+    }
+
+    /** The bet code of a number: the rule's first code shifted by the number's place in the range. */
+    public String codeFor(int number) {
+        return String.valueOf(modelId + number - rangeStart);
+    }
 }

@@ -24,4 +24,31 @@ public final class PairBettingConfig {
         this.pairs = pairs;
         this.itemColumn = pairs.size();
     }
+
+    // The names the standard plates read the play under.
+
+    public String getShortName() {
+        return group;
+    }
+
+    public String getFullName() {
+        return name;
+    }
+
+    public boolean getShowFirstButton() {
+        return leftEnabled;
+    }
+
+    public boolean getShowSecondButton() {
+        return rightEnabled;
+    }
+
+    public List<Pair<String, String>> getOptions() {
+        return pairs;
+    }
+
+    /** The row's column count: one per named number. */
+    public int getCount() {
+        return itemColumn;
+    }
 }

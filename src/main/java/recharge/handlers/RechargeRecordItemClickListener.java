@@ -39,7 +39,7 @@ public final class RechargeRecordItemClickListener implements com.chad.library.a
                     // items without an id are filled into the amount field, others are selected by id
                     if (item.getId() <= 0) {
                         ((ActivityRechargeCentreProBinding) activity.binding).etAmount.setText(amount);
-                        activity.rechargeAmountAdapter.selectedAmount = amount;
+                        activity.rechargeAmountAdapter.selectedPrice = amount;
                     } else {
                         ((ActivityRechargeCentreProBinding) activity.binding).etAmount.setText("");
                         activity.rechargeAmountAdapter.selectedId = item.getId();

@@ -19,6 +19,7 @@ import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.TitleBar;
 
+import loading.LoadingUtils;
 import pager.OptionItem;
 
 /**
@@ -35,6 +36,8 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends Androi
     public final Handler handler = new Handler(Looper.myLooper());
 
     public final String className = this.getClass().getSimpleName();
+    /** The log tag: the class name. */
+    public final String tag = className;
 
     public BaseActivity() {
     }
@@ -90,6 +93,15 @@ public abstract class BaseActivity<DB extends ViewDataBinding, VM extends Androi
         }
         // The event is always passed on, whether or not the keyboard was hidden.
         return super.dispatchTouchEvent(ev);
+    }
+
+    /** The shared loading popup, for the screens that hand themselves to a request as its LoadingView. */
+    public void showLoading() {
+        LoadingUtils.showLoading(this);
+    }
+
+    public void hideLoading() {
+        LoadingUtils.dismissLoading(this);
     }
 
     @Override

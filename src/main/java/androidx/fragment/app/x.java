@@ -1,14 +1,18 @@
 package androidx.fragment.app;
 
+import android.content.Context;
+
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener;
+import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener;
 import com.lanbetec.tools.app.utils.SpUtils;
 
 import java.util.Map;
 
 /**
  * App helpers that R8 outlined into this package: request parameters next to the stored token,
- * and a string concatenation.
+ * and a string concatenation; an instance is the help opener of the 双色球 plate (x(4)).
  */
-public final class x {
+public final class x implements BettingPanelOpener {
 
     /**
      * Puts value under key and returns the string stored under spKey in the preferences named
@@ -30,5 +34,18 @@ public final class x {
     public static StringBuilder h(Map map, String key, Object value) {
         map.put(key, value);
         return new StringBuilder();
+    }
+
+    /** The lambda's case number, 4 for the plate's help opener. */
+    private final int action;
+
+    public x(int action) {
+        this.action = action;
+    }
+
+    /** As a plate's help opener: the play help of the plate's current title. */
+    @Override
+    public void open(Context context, BettingPanelListener host, int index) {
+        kotlinx.coroutines.x.d(host.getTitle(), context);
     }
 }

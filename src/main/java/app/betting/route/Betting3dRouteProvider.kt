@@ -8,9 +8,9 @@ import kotlinx.coroutines.x
 class Betting3dRouteProvider : BettingPanelOpener {
 
     override fun open(context: Context?, host: BettingPanelListener, id: Int) {
-        // Opens the panel with betting3dProperties rather than the bindingProperties used by
+        // Opens the help for the host's tab title rather than the play (subtitle) used by
         // BettingModelFactory.
-        x.d(host.betting3dProperties, context)
+        x.d(host.title, context)
     }
 
     companion object {

@@ -37,8 +37,8 @@ class BettingModelFactory : BettingPanelOpener {
     }
 
     override fun open(context: Context?, host: BettingPanelListener, id: Int) {
-        // Uses the host's bindingProperties, whereas Betting3dRouteProvider passes
-        // betting3dProperties.
-        x.d(host.bindingProperties, context)
+        // Uses the host's play (subtitle), whereas Betting3dRouteProvider passes
+        // the tab title.
+        x.d(host.subtitle, context)
     }
 }

@@ -19,8 +19,8 @@ class BettingDispatcher : BettingCommandListener {
                 BettingPlayBuilder.setupPlay32(host)
                 // Only type 1 shows the number options and their label; other types leave that
                 // visibility as it was.
-                host.getSettings().numberOptions.visibility = View.VISIBLE
-                host.getSettings().numberOptionsLabel.visibility = View.VISIBLE
+                host.getSettings().tvLengre.visibility = View.VISIBLE
+                host.getSettings().tvYilou.visibility = View.VISIBLE
             }
             2 -> {
                 BettingPlayBuilder.setupPlay37ByName(host, playName)
@@ -29,16 +29,16 @@ class BettingDispatcher : BettingCommandListener {
                 BettingPlayBuilder.setupLhSinglePlay(host, playName)
             }
             4 -> {
-                BettingPlayBuilder.setupPlay38(host)
+                BettingPlayBuilder.setupPlay38ByName(host, playName)
             }
             5 -> {
-                BettingPlayBuilder.setupBetting(host)
+                BettingPlayBuilder.setupBettingByName(host, playName)
             }
             6 -> {
-                BettingPlayBuilder.setupPlay35ByName(host, playName)
+                BettingPlayBuilder.setupPlay35(host)
             }
             7 -> {
-                BettingPlayBuilder.setupPlay36ByName(host, playName)
+                BettingPlayBuilder.setupPlay36(host)
             }
             8 -> {
                 BettingPlayBuilder.setupPlay39ByName(host, playName)

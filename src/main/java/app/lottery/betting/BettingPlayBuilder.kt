@@ -49,7 +49,7 @@ object BettingPlayBuilder {
             }
         }.toMutableList()
 
-        fragment.adapter.submit(model)
+        fragment.adapter.addItem(model)
         fragment.showToast(rule.playTypeCode)
         fragment.setButtonsEnabled(rule.leftEnabled, rule.rightEnabled)
     }
@@ -72,7 +72,7 @@ object BettingPlayBuilder {
             }
         }.toMutableList()
 
-        fragment.adapter.submit(model)
+        fragment.adapter.addItem(model)
         fragment.showToast(pairConfig.playTypeCode)
         fragment.setButtonsEnabled(pairConfig.leftEnabled, pairConfig.rightEnabled)
     }

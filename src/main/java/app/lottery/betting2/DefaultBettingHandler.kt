@@ -30,7 +30,7 @@ object DefaultBettingHandler : BettingValidator {
             }
 
             "LOTTERY_SPECIAL_GO" -> {
-                fragment.handleTopTitleClick()
+                fragment.navigateToSpecialNumberBetting()
                 // The menu only switches to "号码" when there is no AppConfig instance; the key is
                 // consumed either way.
                 return if (AppConfig == null) {

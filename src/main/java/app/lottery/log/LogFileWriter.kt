@@ -12,7 +12,7 @@ import java.io.FileOutputStream
 import java.util.TreeSet
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
-import request.LotteryRequestManager
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryViewModelHolder as LotteryRequestManager
 
 object LogFileWriter : q_2<Any> {
     @JvmField
@@ -85,6 +85,12 @@ object LogFileWriter : q_2<Any> {
             binding.layoutNumbers.ivBall3d3.setImageDrawable(null)
         }
     }
+
+    /** The top shows the draw of lottery id under way (showOpening), as the lottery screen's status pass calls it. */
+    fun showDrawingFor(binding: ActivityLotteryBinding, id: String?) = showOpening(binding, id)
+
+    /** The top shows betting closed (showSealed). */
+    fun showDrawing(binding: ActivityLotteryBinding) = showSealed(binding)
 
     fun resetCountdown(binding: ActivityLotteryBinding) {
         binding.layoutTop.tvTime1.setText("--")

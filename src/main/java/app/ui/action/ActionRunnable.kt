@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import com.hjq.bar.TitleBar
-import com.therouter.history.HistoryRecorder
-import com.tv.lib.game.ui.lottery.menu.manager.LotteryGlobalState
-import events.HistoryEvent
+import com.therouter.history.pushHistory
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
+import com.therouter.history.History as HistoryEvent
 import app.theme.SystemBarUtils
 
 class ActionRunnable(val payload: Any, val kind: Int) : Runnable {
@@ -22,7 +22,7 @@ class ActionRunnable(val payload: Any, val kind: Int) : Runnable {
                 val event = payload as HistoryEvent
                 // The counter is read, then incremented, so each event is stored under a fresh
                 // string key: "0", "1", and so on.
-                HistoryRecorder.b[(HistoryRecorder.a++).toString()] = event
+                pushHistory(event)
             }
             else -> {
                 val activity = payload as Activity

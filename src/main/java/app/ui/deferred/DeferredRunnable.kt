@@ -2,6 +2,8 @@ package app.ui.deferred
 
 import com.tv.lib.game.ui.lottery.hall.CrazyHomeFragment
 import app.task3.RunnableTask
+import com.google.android.exoplayer2.video.VideoRendererEventListener
+import com.google.android.exoplayer2.video.VideoSize
 
 /**
  * Отложенная операция: при [kind] 0 передаёт размер видео слушателю,
@@ -15,19 +17,19 @@ class DeferredRunnable(
     override fun run() {
         when (kind) {
             0 ->
-                with(target as VideoRendererListener.Dispatcher) {
-                    listener.onVideoSizeChanged(extra as VideoSize)
+                with(target as VideoRendererEventListener.EventDispatcher) {
+                    videoSizeChanged(extra as VideoSize)
                 }
             else -> {
                 with(target as CrazyHomeFragment) {
                     val callback = extra as Function0<*>
                     // Polls again every 50 ms, with no cap, until at least three lamps exist and
                     // every one has a non-zero width.
-                    if (lampViews.size >= 3 && lampViews.all { it.width > 0 }) {
+                    if (lamps.size >= 3 && lamps.all { it.width > 0 }) {
                         callback()
                     } else {
                         // Reposts the callback as a kind 2 task.
-                        binding8.rlLamp.postDelayed(RunnableTask(2, this, callback), 50L)
+                        binding.rlLamp.postDelayed(RunnableTask(2, this, callback), 50L)
                     }
                 }
             }

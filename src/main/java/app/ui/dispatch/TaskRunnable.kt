@@ -1,16 +1,16 @@
 package app.ui.dispatch
 
+import android.app.Activity
 import androidx.appcompat.widget.Toolbar
 import app.helpers.NetworkViewUtils
 import com.lanbetec.tools.ext.MediaPermissionHelper
 import com.lanbetec.tools.mvp.presenter.MainPresenter
 import com.lanbetec.tools.mvp.ui.activity.MainActivity
-import com.google.android.exoplayer2.source.hls.n
 import com.jess.arms.mvp.BasePresenter
 import com.tv.lib.game.ui.lottery.activity.GameWebJsInterface
 import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment
 import com.meldedor.mod_base.ext.NetworkTips
-import tasks.PresenterTask
+import app.mvp.binding.DeferredMainTask as PresenterTask
 import ui.plate.task.PlateTask
 
 /**
@@ -24,11 +24,11 @@ class TaskRunnable(
 
     override fun run() {
         when (kind) {
-            0 -> (target as Toolbar).o()
+            0 -> (target as Toolbar).showOverflowMenu()
             1 -> {
                 val activity = target as MainActivity
                 try {
-                    if (!NetworkViewUtils.isNetworkAvailable(activity)) {
+                    if (!NetworkViewUtils.isNetworkConnected(activity)) {
                         // With no network only the tip is shown and no permission request is made.
                         NetworkTips.showUnavailable()
                     } else {
@@ -36,7 +36,7 @@ class TaskRunnable(
                         activity.presenter?.let {
                             val presenter = it as MainPresenter
                             MediaPermissionHelper.requestPermission(
-                                presenter.host.activity,
+                                presenter.mRootView as Activity,
                                 "\u7248\u672c\u66f4\u65b0",
                                 PresenterTask(0, presenter, "1"),
                             )
@@ -48,7 +48,6 @@ class TaskRunnable(
                     e.printStackTrace()
                 }
             }
-            2 -> (target as n).D()
             3 -> (target as BasePresenter<*, *>).c = null
             4 -> {
                 val activity = (target as GameWebJsInterface).activity

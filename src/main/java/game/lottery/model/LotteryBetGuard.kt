@@ -39,6 +39,17 @@ object LotteryBetGuard {
         }
     }
 
+    /** Set while the lottery screen clears the selection on leaving the betting state, so that a nested pass skips it. */
+    @JvmField
+    var isClearing: Boolean = false
+
+    @JvmStatic
+    fun showLotteryBlockedMessage() = showBlockedMessage()
+
+    @JvmStatic
+    fun resolve(status: Long, nextLotteryTime: Int, nextLotteryIssueNo: String?, closeCount: Int): Long =
+        resolveBetStatus(status, nextLotteryTime, nextLotteryIssueNo, closeCount)
+
     @JvmStatic
     fun resolveBetStatus(status: Long, nextLotteryTime: Int, nextLotteryIssueNo: String?, closeCount: Int): Long {
         // An explicit status of one or two wins over the countdown. Only other values fall through

@@ -48,7 +48,7 @@ object BettingPlateBuilder {
         }
         bettingInfoModel.bettingItemList = items
 
-        fragment.adapter.g(bettingInfoModel)
+        fragment.adapter.addData(bettingInfoModel)
         fragment.showToast(playTypeCode)
         fragment.setButtonsEnabled(rule.showHotCold, rule.showMissing)
     }

@@ -11,11 +11,11 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
 class FeiPlayTypeSelector : BettingSelectionListener {
     override fun onSelect(type: Int, host: BettingFragmentContract) {
         // Resets the bet state before the grid is rebuilt for the new type.
-        host.updateBetState(false, false)
+        host.setButtonsEnabled(false, false)
         when (type) {
             1 -> {
-                host.setPlayName("定位胆")
-                host.setPlayNames(
+                host.setTitle("定位胆")
+                host.updateItems(
                     0,
                     AppUtils2.listOf("定位胆")
                 )
@@ -23,8 +23,8 @@ class FeiPlayTypeSelector : BettingSelectionListener {
             }
 
             2 -> {
-                host.setPlayName("冠军")
-                host.setPlayNames(
+                host.setTitle("冠军")
+                host.updateItems(
                     0,
                     AppUtils2.listOf("冠军")
                 )
@@ -32,8 +32,8 @@ class FeiPlayTypeSelector : BettingSelectionListener {
             }
 
             3 -> {
-                host.setPlayName("大小单双")
-                host.setPlayNames(
+                host.setTitle("大小单双")
+                host.updateItems(
                     0,
                     AppUtils2.listOfAll("大小单双","冠亚大小","冠亚和值","前三特选","龙虎")
                 )
@@ -41,8 +41,8 @@ class FeiPlayTypeSelector : BettingSelectionListener {
             }
 
             4 -> {
-                host.setPlayName("直选复式")
-                host.setPlayNames(
+                host.setTitle("直选复式")
+                host.updateItems(
                     0,
                     AppUtils2.listOf("直选复式")
                 )
@@ -51,8 +51,8 @@ class FeiPlayTypeSelector : BettingSelectionListener {
 
             5 -> {
                 // Types 4 and 5 share the play name "直选复式" and differ only in the builder.
-                host.setPlayName("直选复式")
-                host.setPlayNames(
+                host.setTitle("直选复式")
+                host.updateItems(
                     0,
                     AppUtils2.listOf("直选复式")
                 )
@@ -62,8 +62,8 @@ class FeiPlayTypeSelector : BettingSelectionListener {
             else -> {
                 // Any other type clears the grid and builds the four combined sections with no
                 // play name.
-                host.clearBetting()
-                host.setPlayName("")
+                host.reloadData()
+                host.setTitle("")
                 host.getAdapter().addItem(
                     BettingInfoModel().apply {
                         title = "大小单双--冠军,亚军,季军,第四名,第五名,第六名,第七名,第八名,第九名,第十名"
@@ -103,7 +103,7 @@ class FeiPlayTypeSelector : BettingSelectionListener {
 
                 // The lottery code is set only on this branch; the numbered types leave it
                 // unchanged.
-                host.setLotteryCode("47")
+                host.showToast("47")
             }
         }
         host.dismissDialog()

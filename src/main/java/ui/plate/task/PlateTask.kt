@@ -19,7 +19,7 @@ class PlateTask(val target: Any, val mTaskType: Int) : Runnable {
             // Clears the fragment's pending reference before binding, since this task is now
             // running.
             fragment.pendingTask = null
-            NormalStandardBetManager.bind(
+            NormalStandardBetManager.rebuildBetCart(
                 fragment.views, fragment.firstName,
                 fragment.secondName, fragment.oddsInfo
             )

@@ -16,6 +16,7 @@ public class GSYVideoView extends FrameLayout {
     protected String url;
     protected String title;
     private boolean pausedWhilePlaying;
+    protected int playPosition = -22;
 
     public GSYVideoView(Context context) {
         this(context, null);
@@ -53,5 +54,10 @@ public class GSYVideoView extends FrameLayout {
 
     public void release() {
         video.stopPlayback();
+    }
+
+    /** The item's position when the player sits in a list. */
+    public void setPlayPosition(int playPosition) {
+        this.playPosition = playPosition;
     }
 }

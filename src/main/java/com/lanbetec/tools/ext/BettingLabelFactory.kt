@@ -28,8 +28,8 @@ import cz.msebera.android.httpclient.ProtocolVersion
 import dialog.DialogClickListener
 import dialog.DialogHolder
 import app.base2.AppLog
-import message.BasicTokenIterator
-import protocol.HttpContext
+import cz.msebera.android.httpclient.message.BasicTokenIterator
+import cz.msebera.android.httpclient.protocol.HttpContext
 import java.io.IOException
 import java.util.NoSuchElementException
 import java.util.regex.Pattern
@@ -100,9 +100,7 @@ class BettingLabelFactory : DialogClickListener, ObjectConstructor<Any>, Connect
                     // Reads the current token and then moves the cursor past it. Only
                     // ParseException is caught below, so this NoSuchElementException leaves
                     // keepAlive uncaught.
-                    val token = tbi.currentToken
-                        ?: throw NoSuchElementException("Iteration already finished.")
-                    tbi.currentPos = tbi.findNext(tbi.currentPos)
+                    val token = tbi.nextToken()
                     // A "Close" token ends the check at once, even after an earlier "Keep-Alive",
                     // so "keep-alive, close" yields false.
                     if ("Close".equals(token, ignoreCase = true)) {
@@ -370,7 +368,7 @@ class BettingLabelFactory : DialogClickListener, ObjectConstructor<Any>, Connect
 
         @JvmStatic
         fun parseParams(param: Any?): BettingHotColdParsed {
-            val parsed = BettingHotColdParsed(0)
+            val parsed = BettingHotColdParsed()
             // Null or a String returns the empty result. Anything else that is not a JSONArray
             // must be a JSONObject, or the cast below throws.
             if (param != null && param !is String) {

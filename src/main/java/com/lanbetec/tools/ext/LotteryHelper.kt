@@ -26,6 +26,7 @@ object LotteryHelper : ValueEvaluator {
      * @param replyHint 回复提示
      * @param replyUserId 回复用户ID
      */
+    @JvmStatic
     fun openReplyPage(relatedId: String?, commentId: Int?, replyHint: String?, replyUserId: String?) {
         val bundle = Bundle()
         bundle.putString("relatedId", relatedId)
@@ -41,7 +42,7 @@ object LotteryHelper : ValueEvaluator {
 
     fun calculateLotteryPlayResult(
         reqBettingItem: ReqBettingItem,
-        info: BetCartItemInfo,
+        info: BetCartItemInfo?,
         isInput: Boolean,
         value: String
     ): LotteryPlayTypeHandleResult {

@@ -3,7 +3,6 @@ package com.lanbetec.tools.ext
 import android.app.Activity
 import android.content.DialogInterface
 import com.hjq.permissions.f
-import common.PermissionListUtils
 
 class NotificationPermissionClickListener(
     private val activity: Activity
@@ -12,6 +11,6 @@ class NotificationPermissionClickListener(
         // The dialog is dismissed before the request, so the permission flow is not started from
         // under a showing dialog.
         dialog.dismiss()
-        f.b(activity, PermissionListUtils.asList(*arrayOf("android.permission.POST_NOTIFICATIONS")))
+        f.b(activity, listOf("android.permission.POST_NOTIFICATIONS"))
     }
 }

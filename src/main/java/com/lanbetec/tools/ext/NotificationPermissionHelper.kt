@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.NotificationManagerCompat
 import com.lanbetec.tools.app.utils.AppUtils2
 import com.lanbetec.tools.mvp.ui.activity.MainActivity
-import common.PermissionGrants
+import permission.PermissionUtils as PermissionGrants
 
 object NotificationPermissionHelper {
     /**
@@ -31,7 +31,7 @@ object NotificationPermissionHelper {
         // later. Otherwise the settings dialog is shown directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && activity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             val permissions = AppUtils2.listOfOne(Manifest.permission.POST_NOTIFICATIONS)
-            if (PermissionGrants.areGranted(activity, permissions)) {
+            if (PermissionGrants.hasPermissions(activity, permissions)) {
                 return
             }
             PermissionRequestHelper.requestPermissions(
@@ -67,7 +67,7 @@ object NotificationPermissionHelper {
         val dialog = AlertDialog.Builder(activity)
             .setTitle("\u5f00\u542f\u901a\u77e5")
             .setMessage("\u5f53\u524d\u901a\u77e5\u6743\u9650\u672a\u5f00\u542f\uff0c\u53ef\u80fd\u9519\u8fc7\u5f00\u5956\u3001\u6d88\u606f\u548c\u7cfb\u7edf\u63d0\u9192\uff0c\u662f\u5426\u73b0\u5728\u53bb\u5f00\u542f\uff1f")
-            .setNegativeButton("\u6682\u4e0d", LotteryIssueCallback())
+            .setNegativeButton("\u6682\u4e0d", DialogDismissListener())
             .setPositiveButton("\u53bb\u5f00\u542f", NotificationPermissionClickListener(activity))
             .create()
         // The listener is attached before the dialog is stored, so a dismissal always clears this

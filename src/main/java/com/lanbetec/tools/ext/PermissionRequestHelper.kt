@@ -1,8 +1,8 @@
 package com.lanbetec.tools.ext
 
+import com.lanbetec.tools.ext.getCurrentFragmentActivity as currentFragmentActivity
 import android.app.Activity
 import com.hjq.permissions.f
-import common.PermissionListUtils
 import com.hjq.permissions.OnPermissionCallback as PermissionResultCallback
 
 object PermissionRequestHelper {
@@ -22,7 +22,7 @@ object PermissionRequestHelper {
             for (permission in permissions) {
                 // Duplicates are skipped, so repeated calls do not queue the same permission
                 // twice.
-                if (PermissionListUtils.contains(permissionsFragment.a, permission)) {
+                if (permissionsFragment.a.contains(permission)) {
                     continue
                 }
                 permissionsFragment.a.add(permission)

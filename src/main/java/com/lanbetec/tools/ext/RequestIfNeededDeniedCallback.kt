@@ -1,5 +1,6 @@
 package com.lanbetec.tools.ext
 
+import com.lanbetec.tools.ext.NotificationPermissionHelper as NotificationSettingsHelper
 import com.lanbetec.tools.mvp.ui.activity.MainActivity
 
 /**

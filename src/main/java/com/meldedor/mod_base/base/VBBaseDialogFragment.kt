@@ -137,6 +137,9 @@ abstract class VBBaseDialogFragment<VB : ViewBinding, VM : VBBaseViewModel> : Di
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
+    /** Shows this dialog in manager under tag (see show). */
+    fun showDialog(manager: FragmentManager, tag: String?) = show(manager, tag)
+
     open fun getDialogHeight(): Int {
         return WindowManager.LayoutParams.WRAP_CONTENT
     }

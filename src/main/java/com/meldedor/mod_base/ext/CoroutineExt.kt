@@ -148,3 +148,19 @@ suspend fun <T> tryBlockCatchingResult(
         Result.failure(e)
     }
 }
+
+/** The same shared flow, for the callers that hand the source flow in. */
+@JvmName("stateInWhileSubscribedOf")
+fun <T> stateInWhileSubscribed(flow: n<T>, scope: CoroutineScope): k_2<T> = flow.stateInWhileSubscribed(scope)
+
+/**
+ * Launches [block] in the view model's scope on the main thread, or off it (on the IO threads)
+ * when [isMainThread] is false, so that its callbacks then run off the main thread too.
+ */
+fun ViewModel.launchInViewModelScope(
+    isMainThread: Boolean,
+    block: suspend CoroutineScope.() -> Unit
+): k1_2 = viewModelScope.launch(
+    (if (isMainThread) Dispatchers.Main else Dispatchers.IO) + CoroutineLogExceptionHandler(),
+    block = block
+)

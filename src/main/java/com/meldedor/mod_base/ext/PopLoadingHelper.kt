@@ -1,5 +1,6 @@
 package com.meldedor.mod_base.ext
 
+import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
 import com.lxj.xpopup.core.BasePopupView
@@ -46,6 +47,25 @@ object PopLoadingHelper {
     /** The same again, under the name a screen that closes itself uses. */
     @JvmStatic
     fun reset() = dismissLoadingOnMain()
+
+    /** Shows the shared loading popup over the current activity (one more request to end). */
+    @JvmStatic
+    fun showLoading() {
+        runOnMain(ShowLoadingTask(Color.parseColor("#00FFFFFF"), null, null, null, true, true, true))
+    }
+
+    /** Ends one request; with a delay the last one closes the popup after that many milliseconds. */
+    @JvmStatic
+    fun hideLoading(delayMillis: Long) {
+        runOnMain(HideLoadingTask(delayMillis))
+    }
+
+    /** The same as hideLoading, under the name a finished bet uses. */
+    @JvmStatic
+    fun finish(delayMillis: Long) = hideLoading(delayMillis)
+
+    @JvmStatic
+    fun post(runnable: Runnable) = runOnMain(runnable)
 
     @JvmStatic
     fun dismissLoadingDelayed() {

@@ -38,4 +38,13 @@ interface IStateRepository {
             }
             Result.failure(e)
         }
+
+    /** Runs block; with simpleLoadingState a failure sets the plain error state, without it no state is set. */
+    suspend fun <R> tryBlockCatchingState(simpleLoadingState: Boolean, block: suspend () -> R): Result<R> =
+        tryBlockCatchingState(false, { LoadState.ErrorState() }, { !simpleLoadingState }, block)
+}
+
+/** Sets needSetState, for the screens that call its setter by name. */
+fun IStateRepository.setNeedSetState(needSetState: Boolean) {
+    this.needSetState = needSetState
 }

@@ -28,6 +28,7 @@ class ListState<T>(
 ) {
     val data: T? = data
     val refresh: Boolean get() = isSuccess
+    val success: Boolean get() = isSuccess
     val hasMore: Boolean get() = !noMore
     val isFirstPage: Boolean get() = isRefresh
 }

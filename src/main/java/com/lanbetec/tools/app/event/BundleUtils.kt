@@ -72,6 +72,14 @@ object BundleUtils : LoggerSource {
         }
     }
 
+    /** The same message, for the callers that hand the error in. */
+    @JvmStatic
+    @JvmName("errorMessageOf")
+    fun getErrorMessage(error: Throwable): String = error.getErrorMessage()
+
+    @JvmStatic
+    fun errorMessage(error: Throwable): String = error.getErrorMessage()
+
     @JvmStatic
     fun logIfNotBlank(msg: String?) {
         // Messages starting with "com." are suppressed from the toast.

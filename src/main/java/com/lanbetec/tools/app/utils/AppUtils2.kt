@@ -12,6 +12,8 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import com.lanbetec.tools.R
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
+import com.tv.lib.game.databinding.ActivityLotteryBinding
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryHistoryViews
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetHelper
 import network.HeaderProvider
 import openid.OpenIdClient
@@ -25,6 +27,10 @@ open class AppUtils2 : HeaderProvider {
     }
 
     companion object {
+        /** The lottery screen's stub bindings holder (see JsonUtils.getOrCreateManager). */
+        @JvmStatic
+        fun getOrCreateManager(binding: ActivityLotteryBinding): LotteryHistoryViews = JsonUtils.getOrCreateManager(binding)
+
         @JvmStatic
         fun newArrayList(vararg items: Any?): ArrayList<Any?> {
             return arrayListOf(*items)

@@ -61,6 +61,13 @@ open class JsonUtils : ExtractorOutput {
             return LotteryHistoryViews.INSTANCES.getOrPut(this) { LotteryHistoryViews(this) }
         }
 
+        /** The same helper, as the lottery screen's managers ask for it (the pop-ups are its stubs). */
+        @JvmStatic
+        fun getOrCreateManager(binding: ActivityLotteryBinding): LotteryHistoryViews = binding.lotteryHistoryViews()
+
+        @JvmStatic
+        fun activePopManager(binding: ActivityLotteryBinding): LotteryHistoryViews = binding.lotteryHistoryViews()
+
         /** Parses the reader leniently, restoring its previous leniency afterwards. */
         @JvmStatic
         fun parseReader(reader: JsonTokenReader): JsonElement {

@@ -126,6 +126,11 @@ public final class SpUtils {
         putString2(key, value, false);
     }
 
+    /** putString(key, value), as the lottery screen's bet amounts are stored. */
+    public void put(String key, String value) {
+        putString(key, value);
+    }
+
     public void putInt(int value, String key, boolean commit) {
         putInt2(value, key, commit);
     }

@@ -14,10 +14,10 @@ public final class VisibilityAction implements Action {
     @Override // io.reactivex.functions.Action
     public final void run() {
         RetryLoadingTransformer this$0 = this.transformer;
-        // Reloads only while the provider's lifecycle is alive; otherwise it just closes the
+        // Hides the screen's loading state while its lifecycle is alive; otherwise it just closes the
         // loading popup so it is not left on screen.
         if (LifecycleUtils.isAlive(this$0.provider)) {
-            this$0.provider.reload();
+            this$0.provider.hideLoading();
         } else {
             PopLoadingHelper.dismissLoadingOnMain();
         }

@@ -93,7 +93,7 @@ public class HomeModel extends BaseModel implements HomeContract {
     }
 
     @Override
-    public final Observable queryItems(HashMap map) {
+    public final Observable getAdvertList(HashMap map) {
         // These three reuse the advert, share-finish and share-data endpoints that the detail
         // models also call.
         return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);

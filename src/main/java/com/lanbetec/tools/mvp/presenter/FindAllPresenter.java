@@ -11,13 +11,13 @@ import mvp.RepositoryManager;
 import mvp.RootView;
 
 /**
- * Presenter for the find-all screen. It holds a public error handler and a public position that
+ * Presenter for the find-all screen. It holds a public error handler and a public page number that
  * other code reads and writes.
  */
 public class FindAllPresenter  extends BasePresenter<FindAllContract, FindAllView> {
 
     public RxErrorHandler errorHandler;
-    public int position;
+    public int pageNum;
 
 
     public FindAllPresenter(RepositoryManager repositoryManager, RootView rootView) {
@@ -26,7 +26,7 @@ public class FindAllPresenter  extends BasePresenter<FindAllContract, FindAllVie
 
     @Override
     public final void onDestroy() {
-        // Only the handler is cleared here, so position keeps its last value.
+        // Only the handler is cleared here, so pageNum keeps its last value.
         super.onDestroy();
         this.errorHandler = null;
     }

@@ -4,6 +4,12 @@ import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.LoginSubmoduleDialogModel;
 import app.contract.LoginSubmoduleDialogView;
+import app.mvp.binding.LoginSubmoduleResponseHandler;
+import com.lanbetec.tools.mvp.ui.fragment.LoginCaptchaCallback;
+import com.lanbetec.tools.mvp.ui.fragment.LoginSubmoduleDialogFragment;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,7 +22,7 @@ import mvp.RepositoryManager;
  */
 public class LoginSubmoduleDialogPresenter extends BasePresenter<LoginSubmoduleDialogModel, LoginSubmoduleDialogView> {
     /**
-     * Injected handler, cleared in onDestroy; the class has no request methods.
+     * Injected handler, cleared in onDestroy.
      */
     public RxErrorHandler errorHandler;
 
@@ -24,6 +30,22 @@ public class LoginSubmoduleDialogPresenter extends BasePresenter<LoginSubmoduleD
         super(modelManager, rootView);
     }
 
+
+    /**
+     * The login itself is sent by the host LoginDialogActivity's presenter (LoginCaptchaCallback),
+     * once the captcha has passed.
+     */
+    public void login(Map<String, Object> params) {
+        new LoginCaptchaCallback((LoginSubmoduleDialogFragment) mRootView, (HashMap) params).run();
+    }
+
+    /**
+     * Requests the SMS code; LoginSubmoduleResponseHandler starts the countdown or shows the error.
+     */
+    public void reqYzmCode(Map<String, Object> params) {
+        androidx.fragment.app.i.f(mRootView, mModel.uploadData(params))
+                .subscribe(new LoginSubmoduleResponseHandler(this, errorHandler, this));
+    }
 
     /**
      * The handler is dropped after the base class has been destroyed.

@@ -4,6 +4,10 @@ import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.StatsApi;
 import app.contract.LoginSubmoduleView;
+import app.mvp.binding.LoginSubmoduleObserver;
+import com.lanbetec.tools.mvp.ui.fragment.LoginCaptchaTask;
+
+import java.util.Map;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -16,7 +20,7 @@ import mvp.RepositoryManager;
  */
 public class LoginSubmodulePresenter extends BasePresenter<StatsApi, LoginSubmoduleView> {
     /**
-     * Error handler for this login screen; the class sends no requests and clears it on destroy.
+     * Error handler for this login screen, cleared on destroy.
      */
     public RxErrorHandler errorHandler;
 
@@ -24,6 +28,22 @@ public class LoginSubmodulePresenter extends BasePresenter<StatsApi, LoginSubmod
         super(modelManager, rootView);
     }
 
+
+    /**
+     * The login itself is sent by the host LoginActivity's presenter (LoginCaptchaTask), once the
+     * captcha has passed.
+     */
+    public void login(Map params) {
+        new LoginCaptchaTask(mRootView, params).run();
+    }
+
+    /**
+     * Requests the SMS code; LoginSubmoduleObserver starts the countdown or shows the error.
+     */
+    public void send(Map params) {
+        androidx.fragment.app.i.f(mRootView, mModel.fetchStats(params))
+                .subscribe(new LoginSubmoduleObserver(this, errorHandler, this));
+    }
 
     /**
      * Clears the handler after base teardown.

@@ -5,6 +5,14 @@ import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.HashMap;
+
+import app.mvp.binding.LotteryRecordObserver;
+import app.mvp.binding.LotteryVideoFlatMapFunction;
+import app.mvp.binding.LotteryVideoListObserver;
+import app.mvp.binding.LotteryVideoRtcObserver;
+import com.lanbetec.tools.mvp.ui.fragment.LotteryVideoZBFragment;
+
 import app.contract.LotteryVideoView2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -28,6 +36,38 @@ public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContrac
 
     public LotteryVideoZBPresenter(RepositoryManager modelManager, RootView rootView) {
         super(modelManager, rootView);
+    }
+
+    /**
+     * Polls the latest draw of lotteryType: after each reply it asks again after the draw's
+     * interval until all numbers are out or the page is hidden (LotteryVideoFlatMapFunction).
+     */
+    public void lastLotteryRecord(int lotteryType) {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        index = 0;
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("lotteryType", lotteryType);
+        disposable = androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoConfig(params)
+                .repeatWhen(new LotteryVideoFlatMapFunction(this, (LotteryVideoZBFragment) mRootView)))
+                .subscribeWith(new LotteryRecordObserver(this));
+    }
+
+    /**
+     * The recommended videos of lotteryType; params already holds it.
+     */
+    public void listRecommendList(HashMap<String, Object> params, int lotteryType) {
+        androidx.fragment.app.i.f(mRootView, mModel.listLotteryVideo(params))
+                .subscribe(new LotteryVideoListObserver(this, errorHandler, this));
+    }
+
+    /**
+     * The live room's RTC session, handed to the view to join the video channel.
+     */
+    public void getLotteryVideoAll() {
+        androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoAll())
+                .subscribe(new LotteryVideoRtcObserver(this, errorHandler, this));
     }
 
     /**

@@ -5,6 +5,14 @@ import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.disposables.Disposable;
 
+import java.util.HashMap;
+
+import app.mvp.binding.LastLotteryRecordTask;
+import app.mvp.binding.LotteryVideoListCallback;
+import app.mvp.binding.LotteryVideoObserver;
+import app.mvp.binding.RetryWrapFunction;
+import com.lanbetec.tools.mvp.ui.fragment.LotteryVideoZBXGFragment;
+
 import app.contract.CollectView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -31,6 +39,29 @@ public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGCon
         super(modelManager, rootView);
     }
 
+
+    /**
+     * Polls the latest draw of lotteryType after each draw's interval (LastLotteryRecordTask) and
+     * retries a failed request up to three times, 800 ms apart (RetryWrapFunction).
+     */
+    public void requestLotteryData(int lotteryType) {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+        count = 0;
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("lotteryType", lotteryType);
+        LotteryVideoZBXGFragment fragment = (LotteryVideoZBXGFragment) mRootView;
+        disposable = androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoConfig(params)
+                .repeatWhen(new LastLotteryRecordTask(this, fragment))
+                .retryWhen(new RetryWrapFunction(this, fragment)))
+                .subscribeWith(new LotteryVideoObserver(this));
+    }
+
+    public void listLotteryVideo(HashMap<String, Object> params) {
+        androidx.fragment.app.i.f(mRootView, mModel.listLotteryVideo(params))
+                .subscribe(new LotteryVideoListCallback(this, errorHandler, this));
+    }
 
     /**
      * Dispose first, then null the field so the subscription is released, then run the base

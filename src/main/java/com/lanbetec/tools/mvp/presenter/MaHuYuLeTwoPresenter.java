@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.contract.TopicView;
 
@@ -24,6 +25,7 @@ import mvp.RootView;
 import mvp.RepositoryManager;
 
 import app.mvp.binding.MaHuYuLeTwoObserver;
+import app.mvp.binding.MaHuYuLeTwoSubscriber;
 
 /**
  * 游戏列表
@@ -61,6 +63,13 @@ public class MaHuYuLeTwoPresenter extends BasePresenter<MaHuYuLeTwoContract$Mode
         // refresh is handed to MaHuYuLeTwoObserver so the view can replace or append the list.
         i.f(mRootView, observable).subscribe(
                 new MaHuYuLeTwoObserver(this, errorHandler, this, refresh));
+    }
+
+    /**
+     * The launch URL of a game; MaHuYuLeTwoSubscriber hands it to the view.
+     */
+    public void getGameUrl(Map<String, Object> params) {
+        i.f(mRootView, mModel.gameGetUrl(params)).subscribe(new MaHuYuLeTwoSubscriber(this, errorHandler, this));
     }
 
     @Override

@@ -11,11 +11,11 @@ import mvp.RootView;
 import mvp.RepositoryManager;
 
 /**
- * Presenter for the funding details list; pageIndex keeps the current page for paging callers.
+ * Presenter for the funding details list; pageNum keeps the current page for paging callers.
  */
 public class YuEBaoFundingDetailsListPresenter extends BasePresenter<YuEBaoFundingDetailsListContract$Model, YuEBaoFundingDetailsListView> {
     public RxErrorHandler mErrorHandler;
-    public int pageIndex;
+    public int pageNum;
 
     public YuEBaoFundingDetailsListPresenter(RepositoryManager repositoryManager,
                                              RootView rootView) {

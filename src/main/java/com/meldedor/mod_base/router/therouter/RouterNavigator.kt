@@ -5,14 +5,14 @@ import android.os.Bundle
 import com.therouter.TheRouter
 
 /**
- * Opens TheRouter paths. The shrunk callers pass Kotlin's defaults mask (8, 14) as the last
- * argument; it selects no behaviour.
+ * Opens TheRouter paths. The shrunk callers pass Kotlin's defaults mask (8, 12, 14) as the last
+ * argument, one of them under the name requestCode; it selects no behaviour.
  */
 object RouterNavigator {
     /** Opens path with the extras from context, or from the current activity when it is null. */
     @JvmStatic
     @JvmOverloads
-    fun navigate(path: String, extras: Bundle? = null, context: Context? = null, defaults: Int = 0) {
+    fun navigate(path: String, extras: Bundle? = null, context: Context? = null, requestCode: Int = 0) {
         val navigator = TheRouter.build(path)
         if (extras != null) navigator.with(extras)
         navigator.navigation(context)

@@ -9,7 +9,7 @@ import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.lottery.play_games.betting.LotteryPlayGamesTabBetStore
-import odds.SpecialOddsUtil
+import banner.SpecialOddsUtil
 
 class ActionRunnable(
     @JvmField val target: Any,
@@ -32,17 +32,17 @@ class ActionRunnable(
                 // With no special odds set, nothing is selected and the dialog stays open.
                 if (specialOdds != null) {
                     var matched = false
-                    val adapter: BaseQuickAdapter<BettingInfoModel, *> = fragment.bettingAdapter
+                    val adapter: BaseQuickAdapter<BettingInfoModel, *> = fragment.getAdapter()
                     for (i in 0 until adapter.itemCount) {
-                        val bettingInfoModel: BettingInfoModel? = fragment.bettingAdapter.getItem(i)
+                        val bettingInfoModel: BettingInfoModel? = fragment.getAdapter().getItem(i)
                         if (bettingInfoModel != null) {
                             // A model with a null item list is skipped.
                             for (bettingItemDTO in (bettingInfoModel.bettingItemList ?: continue)) {
                                 // Every matching item is selected, not just the first, so several
                                 // items can become selected in one pass.
-                                if (SpecialOddsUtil.matchesOdds(bettingItemDTO.code, bettingItemDTO.name, specialOdds)) {
+                                if (SpecialOddsUtil.matchesSpecialNumber(bettingItemDTO.code, bettingItemDTO.name, specialOdds)) {
                                     matched = true
-                                    bettingItemDTO.setSel(true)
+                                    bettingItemDTO.isSel = true
                                 }
                             }
                         }

@@ -46,6 +46,11 @@ public final class ServerKeyBootstrapper {
         }, "server-key-bootstrap").start();
     }
 
+    /** Requests the key on the calling thread, which must not be the main thread. */
+    public static void bootstrapNow(Context context) {
+        bootstrap(context.getApplicationContext());
+    }
+
     /**
      * Runs on the background thread because execute() blocks until the server answers.
      */

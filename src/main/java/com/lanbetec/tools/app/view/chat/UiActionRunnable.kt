@@ -52,7 +52,7 @@ class UiActionRunnable(
                 val clickAdapter = TopTitleClickAdapter(fragment)
                 
                 val startTimes: ConcurrentHashMap<String, Long> = FragmentLog.eventTimes
-                val fragmentName = menuConfig.fragmentName
+                val fragmentName = menuConfig.logFragment
                 val pairKey = FragmentLog.formatPair(fragmentName, "setM")
                 // The start time goes into a shared concurrent map under the fragment name and the
                 // "setM" key, and is taken back out when the tabs finish.

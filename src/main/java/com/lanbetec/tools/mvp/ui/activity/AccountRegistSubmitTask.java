@@ -1,7 +1,5 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import analytics.PlaybackAnalyticsListener;
-
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -28,12 +26,10 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.internal.Util;
 
-import playerutil.ListenerEvents;
-
 /**
  * 按 kind 共用的回调：注册表单提交、OkHttp 事件监听工厂、播放器事件分发。
  */
-public final class AccountRegistSubmitTask implements CaptchaManager.CaptchaCallback, ListenerEvents.Event, EventListener.Factory {
+public final class AccountRegistSubmitTask implements CaptchaManager.CaptchaCallback, EventListener.Factory {
     /**
      * kind picks what invoke() dispatches. 1 sends a playback-state change, and any other value
      * sends a DRM-session-released event.
@@ -54,28 +50,6 @@ public final class AccountRegistSubmitTask implements CaptchaManager.CaptchaCall
     public final EventListener create(Call call) {
         // Every call gets the one listener held in target, as EventListener.factory hands out.
         return (EventListener) target;
-    }
-
-    @Override
-    public final void invoke(Object listener) {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
-            case 1: {
-                com.google.android.exoplayer2.c2_2 playbackInfo = (com.google.android.exoplayer2.c2_2) target;
-                com.google.android.exoplayer2.f2.c_2 playerListener = (com.google.android.exoplayer2.f2.c_2) listener;
-                int ignored = com.google.android.exoplayer2.p0_2.d0;
-                // Passes field e of the target to onPlaybackStateChanged.
-                playerListener.onPlaybackStateChanged(playbackInfo.e);
-                return;
-            }
-            // Every kind other than 1 ends up here.
-            default: {
-                PlaybackAnalyticsListener.EventInfo eventInfo = (PlaybackAnalyticsListener.EventInfo) target;
-                ((PlaybackAnalyticsListener) listener).onDrmSessionReleased(eventInfo);
-                return;
-            }
-        }
     }
 
     /**

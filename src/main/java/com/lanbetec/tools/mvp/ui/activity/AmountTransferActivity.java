@@ -21,12 +21,12 @@ import app.mvp.binding.AmountPresenterProvider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.model.factory.AmountTransferModelProvider;
-import providers.AppContextProvider;
+import app.di.providers.ApplicationFactory11;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.DetailDaoProvider;
-import providers.StoreProvider;
+import app.di.providers.LocalStoreFactory1;
 import javax.inject.Provider;
 
 import com.flyco.tablayout.SegmentTabLayout;
@@ -104,9 +104,9 @@ public class AmountTransferActivity extends BaseMvpActivity<AmountTransferPresen
     public final void setupActivityComponent(AppComponent appComponent) {
         // Each provider reads from the same app component, so the presenter shares app-wide Gson,
         // context and error handling.
-        StoreProvider storeProvider = new StoreProvider(appComponent);
+        LocalStoreFactory1 storeProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        AppContextProvider appContextProvider = new AppContextProvider(appComponent);
+        ApplicationFactory11 appContextProvider = new ApplicationFactory11(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new AmountTransferModelProvider(storeProvider, gsonProvider, appContextProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);

@@ -345,13 +345,13 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         articleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The adapter data is cast to ArticleResult.ListBean. Both load callbacks fill the
+                // The adapter data is cast to ArticleResult.ArticleEntry. Both load callbacks fill the
                 // adapter from ArticleResult lists.
-                ArticleResult.ListBean beans = (ArticleResult.ListBean) adapter.getData().get(position);
+                ArticleResult.ArticleEntry beans = (ArticleResult.ArticleEntry) adapter.getData().get(position);
 
                 Intent intent = new Intent(ArticleActivity.this, ArticleDetailsActivity.class);
-                intent.putExtra("1", beans.getId());
-                intent.putExtra("2", beans.getTypeName());
+                intent.putExtra("1", beans.getArticleId());
+                intent.putExtra("2", beans.getArticleTypeName());
                 intent.putExtra("3", beans.getCommentCount());
                 intent.putExtra("4", beans.getClickCount());
                 startActivity(intent);
@@ -547,9 +547,9 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
             case R.id.article_one:
                 // The type list adapter may not exist yet if the fragment has not built its view.
                 // The highlight is restored from articleTitle only when it does exist.
-                TypeListAdapter typeListAdapter = allArticlesFragment.typeListAdapter;
+                TypeListAdapter typeListAdapter = allArticlesFragment.adapter;
                 if (typeListAdapter != null) {
-                    typeListAdapter.selectedName = articleTitle;
+                    typeListAdapter.selectedType = articleTitle;
                     typeListAdapter.notifyDataSetChanged();
                 }
                 fragmentContain.setVisibility(View.VISIBLE);

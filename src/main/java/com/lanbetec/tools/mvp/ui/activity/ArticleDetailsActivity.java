@@ -71,8 +71,7 @@ import base.BaseMvpActivity;
 import app.base2.AppLog;
 import dialog.DialogBuilder;
 import dialog.DialogView;
-import app.common.LifecycleBinder;
-import app.common.UiUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.ArticleDetailsView;
 import app.di.providers.AppManagerProvider;
@@ -81,7 +80,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
-import app.eventbus.EventHub;
+import app.eventbus.EventBus;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.model.AdvertListBean;
@@ -107,10 +106,9 @@ import app.mvp.binding.MiscPresenterProvider;
 import app.mvp.binding.ArticleDetailsShareObserver;
 import app.mvp.binding.ArticleDetailsRefreshObserver;
 import app.mvp.binding.ArticleDetailsResponseHandler;
-import app.popup.PopupHandler;
 import javax.inject.Provider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import app.refresh.RefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import dialog.CommentInputDialog;
 import loading.LoadingUtils;
@@ -123,7 +121,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresenter> implements ArticleDetailsView, HotCommentAdapter.ChildActionListener, OnBannerListener, ShareHelper.ShareDialogCallback, HotCommentAdapter.CommentActionListener, View.OnClickListener, OnLoadMoreListener, RefreshListener {
+public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresenter> implements ArticleDetailsView, HotCommentAdapter.ChildActionListener, OnBannerListener, ShareHelper.ShareDialogCallback, HotCommentAdapter.CommentActionListener, View.OnClickListener, OnLoadMoreListener, OnRefreshListener {
 
     @BindView(R.id.title_back)
     ImageView titleBack;
@@ -533,7 +531,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
 
     @Override
     public final void showToast2(String msg) {
-        UiUtils.showMessage(msg);
+        ToastUtils.showMessage(msg);
     }
 
     @Override
@@ -673,13 +671,13 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        EventHub.getDefault().unregister(this);
+        EventBus.getInstance().unregister(this);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        EventHub.getDefault().register(this);
+        EventBus.getInstance().register(this);
     }
 
     public int pageNum = 1;
@@ -865,7 +863,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     public final void onResume() {
         super.onResume();
         pageNum = 1;
-        PopupHandler handler = PopExt.mainHandler;
+        android.os.Handler handler = PopExt.INSTANCE.getMainHandler();
         BasePopupView currentPopup = PopExt.currentPopup;
 
         if (currentPopup != null && currentPopup.popupStatus != PopupStatus.Dismiss)
@@ -887,7 +885,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 .getLatestDraw(token)
                 .repeatWhen(new ArticleDetailsMapper(presenter4, this))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .compose(LifecycleBinder.bindToLifecycle(presenter4.rootView)).subscribe(new ArticleDetailsPagedSubscriber(presenter4, presenter4.errorHandler, presenter4));
+                .compose(LifecycleUtils.bindToLifecycle(presenter4.rootView)).subscribe(new ArticleDetailsPagedSubscriber(presenter4, presenter4.errorHandler, presenter4));
     }
 
     public ShareInfo shareInfo;
@@ -969,6 +967,13 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         Observable requestObservable = presenter.model.recordShare(hashMap);
         androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new ArticleDetailsRefreshObserver(presenter,
                 presenter.errorHandler, presenter));
+    }
+
+    /** Pull to refresh: reloads the detail and the comments from the first page. */
+    @Override
+    public final void onRefresh(com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
+        maxId = -1;
+        onResume();
     }
 
     @Override
@@ -1112,7 +1117,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     return;
                 }
             case R.id.look_history:
-                UiUtils.launch(new Intent(this, LotteryHistoryActivity.class));
+                ToastUtils.startActivity(new Intent(this, LotteryHistoryActivity.class));
                 break;
             case R.id.title_back:
                 finish();

@@ -21,7 +21,6 @@ import butterknife.OnClick;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.view.ClearableEditText;
-import com.lanbetec.tools.ext.ToastExt;
 import com.lanbetec.tools.mvp.presenter.ArticleQueryPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.OfResourcesListAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -48,7 +47,7 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import com.lanbetec.tools.ext.ToastUtils;
-import app.widget.PopupHelper;
+import popup.PopupHelper;
 
 import io.reactivex.Observable;
 
@@ -150,7 +149,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
     public void requestData() {
         String search = Search.getText().toString().trim();
         if (TextUtils.isEmpty(search)) {
-            ToastExt.showToast("请输入您要搜索的内容");
+            ToastUtils.showToast("请输入您要搜索的内容");
             return;
         }
         HashMap<String, Object> params = new HashMap<>();

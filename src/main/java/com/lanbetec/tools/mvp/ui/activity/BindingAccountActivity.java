@@ -29,12 +29,12 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.contract.BindingAccountContract$Model;
 import com.lanbetec.tools.mvp.presenter.BindingAccountPresenter;
 
-import adapter.ScrollPickerAdapter;
+import picker.ScrollPickerAdapter;
 import base.BaseMvpActivity;
 import app.contract.BindingAccountView;
 import com.jess.arms.di.component.AppComponent;
 import loading.LoadingUtils;
-import eventbus.AppEventBus;
+import app.eventbus.EventBus;
 import javax.inject.Provider;
 import io.reactivex.Observable;
 import app.model.AccountLimit;
@@ -291,25 +291,25 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
             platforms.clear();
             platforms.addAll(linkList.getLinks());
             ScrollPickerAdapter adapter = new ScrollPickerAdapter<>();
-            adapter.visibleNum = 3;
+            adapter.visibleItemCount = 3;
             adapter.maxItemHeight = 0;
             adapter.maxItemWidth = 0;
             adapter.context = this;
             ArrayList items = new ArrayList<>();
-            adapter.itemsData = items;
+            adapter.dataList = items;
             items.clear();
             items.addAll(platforms);
             // The later assignment to visibleNum overrides the earlier value of 3. The padding
             // below uses 5 rows with index 2 selected.
-            adapter.selectedIndex = initialIndex;
-            adapter.visibleNum = visibleCount;
+            adapter.selectedItemOffset = initialIndex;
+            adapter.visibleItemCount = visibleCount;
             adapter.lineColor = Color.parseColor("#B2B2B2");
             adapter.itemViewProvider = new PickerItemViewProvider();
-            adapter.onSelectedListener = new BindingAccountPlatformSelectListener(this);
-            int visibleNum = adapter.visibleNum;
-            int offset = adapter.selectedIndex;
+            adapter.onClickListener = new BindingAccountPlatformSelectListener(this);
+            int visibleNum = adapter.visibleItemCount;
+            int offset = adapter.selectedItemOffset;
             // empty rows above and below let the first and last items reach the selection row
-            for (int i = 0; i < adapter.selectedIndex; i++) {
+            for (int i = 0; i < adapter.selectedItemOffset; i++) {
                 items.add(0, null);
             }
             // For example, with visibleNum 5 and offset 2, 2 nulls go above and 2 below, so both
@@ -329,7 +329,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
         // The tag is set before posting because the event is posted under this tag. Listeners
         // registered for it refresh after a successful bind.
         AppConfig.listFragmentTag = "activityListFragment";
-        AppEventBus.getInstance().post(Boolean.TRUE, AppConfig.listFragmentTag);
+        EventBus.getInstance().post(Boolean.TRUE, AppConfig.listFragmentTag);
         finish();
     }
 }

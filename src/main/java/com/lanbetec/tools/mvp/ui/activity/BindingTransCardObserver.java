@@ -31,7 +31,7 @@ public final class BindingTransCardObserver implements Observer<ResponseBody> {
     @Override
     public void onNext(ResponseBody responseBody) {
         // The loading dialog is closed first, so it is closed on every reply, whatever the result.
-        PopLoadingHelper.dismissLoadingDialog();
+        PopLoadingHelper.dismissLoading();
         try {
             // This branch never runs; it only lets the catch block compile, since string() can
             // throw IOException.
@@ -79,7 +79,7 @@ public final class BindingTransCardObserver implements Observer<ResponseBody> {
     @Override
     public void onError(Throwable e) {
         e.printStackTrace();
-        PopLoadingHelper.dismissLoadingDialog();
+        PopLoadingHelper.dismissLoading();
         ToastUtils.showToast(e.getMessage());
         // Clearing needBankName here keeps a failed lookup from opening the loading dialog later.
         activity.needBankName = false;

@@ -82,7 +82,6 @@ import app.mvp.binding.ChatObserver;
 import app.contract.ChatView2;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AgentBlogModelProvider;
-import launcher.ActivityLauncher;
 import loading.LoadingUtils;
 import app.base2.AppLog;
 import app.model.LotteryDraw;
@@ -240,6 +239,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
      * draw updates are dropped. onResume reloads the chat when it is true.
      */
     public static boolean isInBackground;
+    public static boolean isRunning;
     public ArrayList numberViews, valueViews;
     public int selectedIndex = -1;
     public ChatActivity activityContext;
@@ -922,7 +922,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_lottery:
-                ActivityLauncher.start(new Intent(this, LotteryHistoryActivity.class));
+                ToastUtils.startActivity(new Intent(this, LotteryHistoryActivity.class));
                 break;
             case R.id.title_back:
                 PopLoadingHelper.dismissLoadingOnMain();

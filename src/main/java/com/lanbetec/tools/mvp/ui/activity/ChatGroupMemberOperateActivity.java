@@ -285,9 +285,9 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
         // listener and image options are set once.
         if (adapter == null) {
             GroupMemberAdapter memberAdapter = new GroupMemberAdapter(R.layout.item_chat_room_member_layout, cache);
-            memberAdapter.requestManager = Glide.with((Activity) this);
+            memberAdapter.glideManager = Glide.with((Activity) this);
             memberAdapter.requestOptions = new RequestOptions().error(R.mipmap.ic_launcher_round).placeholder(R.mipmap.ic_launcher_round);
-            memberAdapter.checkable = needDeleteMember;
+            memberAdapter.editMode = needDeleteMember;
             adapter = memberAdapter;
             rv_member_list.setAdapter(memberAdapter);
             if (needDeleteMember) {

@@ -10,16 +10,12 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 
-import events.EventSource;
-import layoutwatch.LayoutObserver;
 
 /**
  * Handles long presses on chat rows; the other interfaces are declared here, but only the
  * long-click callback is shown.
  */
-public final class ChatItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener,
-        LayoutObserver.OnLayoutCompleteListener, com.google.android.exoplayer2.source.rtsp.b_2.a_2,
-        EventSource.Listener {
+public final class ChatItemLongClickListener implements BaseQuickAdapter.OnItemChildLongClickListener, app.linkage.PrimaryAdapter.ItemSelectListener {
     public final Object activity;
 
     public ChatItemLongClickListener(Object target) {

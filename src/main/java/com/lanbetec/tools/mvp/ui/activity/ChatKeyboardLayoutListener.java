@@ -32,7 +32,7 @@ public final class ChatKeyboardLayoutListener
             // being a keyboard, e.g. 1700/2000 = 0.85.
             if ((double) screenHeight / rootViewHeight > 0.8)
                 return;
-            chatActivity.layoutManager.f1(0, Integer.MIN_VALUE);
+            chatActivity.layoutManager.scrollToPositionWithOffset(0, Integer.MIN_VALUE);
         }
     }
 }

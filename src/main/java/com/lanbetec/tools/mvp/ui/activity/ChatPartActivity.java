@@ -53,6 +53,7 @@ import java.util.ArrayList;
 public class ChatPartActivity extends BaseMvpActivity<ChatPartPresenter> 
         implements ChatPartView {
     public static final int DEFAULT_FLAG = 0x0000;
+    public static int initFlag = DEFAULT_FLAG;
     @BindView(R.id.title_back)
     ImageView titleBack;
     @BindView(R.id.title_name)

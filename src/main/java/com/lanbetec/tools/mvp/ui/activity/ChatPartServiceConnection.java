@@ -14,7 +14,7 @@ public final class ChatPartServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
          Intent intent = new Intent("start_chat_service");
-         ((BackService.BackBinder) service).getService().new ConnectTask(1).start();
+         ((BackService.BackBinder) service).getService().new BackConnectThread(1).start();
     }
 
     @Override

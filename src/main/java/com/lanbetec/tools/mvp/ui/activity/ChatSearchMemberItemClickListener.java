@@ -11,14 +11,12 @@ import java.util.HashMap;
 import app.contract.ChatApi;
 import app.model.UserBean;
 import app.mvp.binding.ChatSearchMemberSubscriber2;
-import player.PlayerListenerSet;
-import video.PlayerVideoSize;
 
 /**
  * Shared listener: handles member item clicks for a {@link ChatSearchMemberActivity} target,
  * or forwards a video size to a player listener for a {@link PlayerVideoSize} target.
  */
-public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter.OnItemChildClickListener, PlayerListenerSet.ListenerEvent {
+public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter.OnItemChildClickListener {
     /**
      * The type depends on which interface is used: a ChatSearchMemberActivity for item clicks, a
      * PlayerVideoSize for invoke.
@@ -27,13 +25,6 @@ public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter
 
     public ChatSearchMemberItemClickListener(Object obj) {
         this.target = obj;
-    }
-
-    @Override
-    public final void invoke(Object obj) {
-        // Throws ClassCastException if this was built with an activity.
-        PlayerVideoSize videoSize = (PlayerVideoSize) this.target;
-        ((com.google.android.exoplayer2.f2.c_2) obj).onVideoSizeChanged(videoSize);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ColorChoiceBinder2 implements PopupHelper.ClickBinderCallback
     }
 
     @Override // popup.PopupHelper.ClickBinderCallback
-    public final void bindClickListeners(View view) {
+    public final void bind(View view) {
         // Both views must exist in the popup layout, or findViewById returns null.
         View findViewById = view.findViewById(R.id.caise);
         View.OnClickListener onClickListener = this.listener;

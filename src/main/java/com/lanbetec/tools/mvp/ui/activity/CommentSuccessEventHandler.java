@@ -13,7 +13,7 @@ import app.model.CommentDetailBean;
 /**
  * Adds a newly posted comment to the local list so it shows without a reload.
  */
-public final class CommentSuccessEventHandler implements gg.l_2 {
+public final class CommentSuccessEventHandler implements kotlin.jvm.functions.Function1 {
     public final LiuheGalleryDetailActivity activity;
 
     public CommentSuccessEventHandler(LiuheGalleryDetailActivity activity) {
@@ -148,6 +148,6 @@ public final class CommentSuccessEventHandler implements gg.l_2 {
         AppLog.errorTagged("CommentDebug", str);
         AppLog.errorTagged("CommentDebug", "================ 评论提交成功回调 onCommSuccessfulEvent 结束 ================");
         // Returns the unit value that the callback interface expects.
-        return yf.e_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

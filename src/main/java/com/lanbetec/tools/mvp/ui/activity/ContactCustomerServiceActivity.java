@@ -16,7 +16,6 @@ import butterknife.OnClick;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.ext.ToastExt;
 import com.lanbetec.tools.mvp.presenter.ContactCustomerServiceActivityPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.ContactCustomerV3ServiceAdapter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
@@ -126,7 +125,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
                     String url = "mqqwpa://im/chat?chat_type=wpa&uin=";
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url + "")));
                 } catch (Exception e) {
-                    ToastExt.showToast("该设备未检测到QQ应用");
+                    ToastUtils.showToast("该设备未检测到QQ应用");
                 }
                 break;
             // Clicks on the third row are received but do nothing.

@@ -7,7 +7,7 @@ import com.lanbetec.tools.wavesidebar.WaveSideBarView;
 
 import java.util.List;
 
-import letters.LetterUtils;
+import letter.LetterUtils;
 
 /**
  * Jumps the list to the first item whose name starts with the letter tapped on the side bar.

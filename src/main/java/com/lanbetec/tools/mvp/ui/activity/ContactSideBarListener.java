@@ -4,12 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lanbetec.tools.wavesidebar.WaveSideBarView;
 
-import events.FlagSet;
-import events.ListenerGroup;
 import app.model.UserBean;
-import playback.PlayerEventCollector;
-import playback.VideoCodecListener;
-import text.LetterUtils;
+import letter.LetterUtils;
 
 import java.util.List;
 
@@ -17,7 +13,7 @@ import java.util.List;
  * One class serving two roles; owner and data are cast per callback, so each instance must be
  * built with the types that callback expects.
  */
-public final class ContactSideBarListener implements WaveSideBarView.OnLetterChangeListener, ListenerGroup.SelectListener {
+public final class ContactSideBarListener implements WaveSideBarView.OnLetterChangeListener {
 
     public final Object owner;
     public final Object data;
@@ -25,16 +21,6 @@ public final class ContactSideBarListener implements WaveSideBarView.OnLetterCha
     public ContactSideBarListener(Object owner, Object data) {
         this.owner = owner;
         this.data = data;
-    }
-
-    /**
-     * Here owner must be a PlayerEventCollector and data the player.
-     */
-    @Override
-    public final void onIterationFinished(Object target, FlagSet flagSet) {
-        PlayerEventCollector collector = (PlayerEventCollector) owner;
-        com.google.android.exoplayer2.f2 player = (com.google.android.exoplayer2.f2) data;
-        ((VideoCodecListener) target).onEvents(player, new VideoCodecListener.EventFlags(flagSet, collector.eventStore));
     }
 
     /**

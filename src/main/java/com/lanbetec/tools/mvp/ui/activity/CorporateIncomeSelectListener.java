@@ -17,7 +17,7 @@ public final class CorporateIncomeSelectListener implements ScrollPickerAdapter.
     }
 
     @Override
-    public void bind(View view) {
+    public void onItemClick(View view) {
         // The view tag must hold the CorporateIncomeBean for this row.
         CorporateIncomeBean bean = (CorporateIncomeBean) view.getTag();
         QRCodePayOneActivity activity = qrActivity;

@@ -27,7 +27,7 @@ import com.lanbetec.tools.mvp.presenter.DailyHelpDetailPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
-import bean.DailyHelpDetailBean;
+import invite.DailyHelpDetailBean;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -185,7 +185,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
                 tvHelpShare.setVisibility(View.VISIBLE);
                 tvDatailHelpMonry.setText(helpDetail.getMoney() + "");
             }
-            DailyHelpDetailBean.AdInfo adInfo = helpDetail.getAdInfo();
+            DailyHelpDetailBean.AdvertInfo adInfo = helpDetail.getAdInfo();
             // The ad height comes from the server. The image stays hidden from layout changes when
             // there is no ad info.
             if (adInfo != null) {

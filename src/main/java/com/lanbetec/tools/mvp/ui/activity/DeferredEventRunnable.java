@@ -3,7 +3,6 @@ package com.lanbetec.tools.mvp.ui.activity;
 import java.io.File;
 import java.io.Serializable;
 
-import playerutil.PlayerUtils;
 
 /**
  * 按 kind 区分的延迟回调：0 交给 MainActivity 安装文件，其余分发音频输出错误。
@@ -31,14 +30,6 @@ public final class DeferredEventRunnable implements Runnable {
                 int currentTab = MainActivity.currentTab;
                 // Passes the file to startSystemInstaller with true.
                 mainActivity.startSystemInstaller(f, true);
-                break;
-            }
-            default: {
-                com.google.android.exoplayer2.audio.b_2.a_2 dispatcher = (com.google.android.exoplayer2.audio.b_2.a_2) target;
-                Exception e = (Exception) item;
-                int sdkInt = PlayerUtils.sdkInt;
-                // Forwards the error to the listener held in the dispatcher's field b.
-                dispatcher.b.onAudioSinkError(e);
                 break;
             }
         }

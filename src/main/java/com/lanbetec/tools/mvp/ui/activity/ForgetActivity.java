@@ -26,7 +26,6 @@ import cn.jiguang.dy.MapBuilder2;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.app.utils.CustomerServiceEvent;
-import com.lanbetec.tools.ext.ToastExt;
 import com.lanbetec.tools.mvp.presenter.ForgetPresenter;
 import com.meldedor.mod_base.ext.LoadingExt;
 
@@ -150,31 +149,31 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
                 String confirmPsw = ViewTextUtils.textOf(etNextPass);
 
                 if (TextUtils.isEmpty(phone)) {
-                    ToastExt.showToast("请输入手机号");
+                    ToastUtils.showToast("请输入手机号");
                     return;
                 }
                 if (CustomerServiceEvent.isMobileNumber(phone) == false) {
-                    ToastExt.showToast("请检查手机号格式");
+                    ToastUtils.showToast("请检查手机号格式");
                     return;
                 }
                 if (TextUtils.isEmpty(code)) {
-                    ToastExt.showToast("请输入验证码");
+                    ToastUtils.showToast("请输入验证码");
                     return;
                 }
                 // Both sides of this OR test the same field, so it behaves as a single empty
                 // check.
                 if (TextUtils.isEmpty(psw) || TextUtils.isEmpty(psw)) {
-                    ToastExt.showToast("请输入密码");
+                    ToastUtils.showToast("请输入密码");
                     return;
                 }
                 if (TextUtils.isEmpty(confirmPsw) || TextUtils.isEmpty(confirmPsw)) {
-                    ToastExt.showToast("请再次输入密码");
+                    ToastUtils.showToast("请再次输入密码");
                     return;
                 }
                 // Compared only after both fields are known to be non-empty, so an empty pair
                 // never counts as a match.
                 if (!psw.equals(confirmPsw)) {
-                    ToastExt.showToast("两次密码输入不一致");
+                    ToastUtils.showToast("两次密码输入不一致");
                     return;
                 }
                 // The request carries the keys mobile, password and validateCode; the confirmation
@@ -196,11 +195,11 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
                 // as the reset path.
                 final String phone2 = ViewTextUtils.textOf(etPhome);
                 if (TextUtils.isEmpty(phone2)) {
-                    ToastExt.showToast("请输入手机号");
+                    ToastUtils.showToast("请输入手机号");
                     return;
                 }
                 if (CustomerServiceEvent.isMobileNumber(phone2) == false) {
-                    ToastExt.showToast("请检查手机号格式");
+                    ToastUtils.showToast("请检查手机号格式");
                     return;
                 }
 
@@ -227,7 +226,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
      */
     @Override
     public final void onCodeError(String msg) {
-        ToastExt.showToast(msg);
+        ToastUtils.showToast(msg);
         if (countDownTimer != null) {
             countDownTimer.cancel();
             registGetCode.setText("获取验证码");
@@ -237,7 +236,7 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
 
     @Override
     public final void onResetSuccess(String msg) {
-        ToastExt.showToast(msg);
+        ToastUtils.showToast(msg);
         finish();
     }
 

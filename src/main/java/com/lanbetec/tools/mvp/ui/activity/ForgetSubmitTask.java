@@ -1,11 +1,9 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import analytics.PlaybackAnalyticsListener;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.mvp.presenter.ForgetPresenter;
-import com.google.android.exoplayer2.metadata.Metadata;
 
 import app.contract.ForgetContract;
 
@@ -15,12 +13,11 @@ import java.util.Map;
 
 import app.mvp.binding.ForgetCallback;
 
-import playerutil.ListenerEvents;
 
 /**
  * 发送忘记密码的验证码请求；同时用作播放器元数据事件的分发。
  */
-public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback, ListenerEvents.Event {
+public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback {
     /**
      * The fields mean different things per role. In invoke they are EventInfo and Metadata; in run
      * they are the ForgetActivity and the request params.
@@ -31,13 +28,6 @@ public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback, L
     public ForgetSubmitTask(Object target, Object value) {
         this.target = target;
         this.value = value;
-    }
-
-    @Override
-    public final void invoke(Object listener) {
-        PlaybackAnalyticsListener.EventInfo eventInfo = (PlaybackAnalyticsListener.EventInfo) target;
-        Metadata metadata = (Metadata) value;
-        ((PlaybackAnalyticsListener) listener).onMetadata(eventInfo, metadata);
     }
 
     @Override

@@ -41,7 +41,6 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.LocalStoreFactory1;
 import app.socket.WebSocketManager;
-import toast.MessageToast;
 
 import java.net.URISyntaxException;
 import java.util.List;
@@ -203,7 +202,7 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
                         startActivity(intent);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        MessageToast.show("你还未安装，请先去下载哦！");
+                        ToastUtils.show("你还未安装，请先去下载哦！");
                     }
                     return true;
                 }
@@ -227,7 +226,7 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
 
     @Override
     public final void showMessage(String message) {
-        MessageToast.show(message);
+        ToastUtils.show(message);
 
     }
 
@@ -336,7 +335,7 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
         } else if (id == R.id.title_back_2) {
             // A release that ends a drag of the floating button is ignored, so moving the button
             // never counts as a back press.
-            if (!titleBack2.isDragged) {
+            if (!titleBack2.dragged) {
                 long currentTime = System.currentTimeMillis();
                 if (currentTime - lastBackPressTime > 2000) { // 如果在2秒内没有按第二次返回键，则提示用户
                     lastBackPressTime = currentTime;

@@ -386,10 +386,10 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
         Intent intent = null;
         switch (view.getId()) {
             case R.id.title_back_2:
-                if (titleBack2.isDrag) {
+                if (titleBack2.dragged) {
                     return;
                 }
-                if (!titleBack2.isDrag) {
+                if (!titleBack2.dragged) {
                     long currentTime = System.currentTimeMillis();
                     if (currentTime - lastBackPressedTime > 2000) {
                         lastBackPressedTime = currentTime;

@@ -47,7 +47,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.AppUtils;
-import com.lanbetec.tools.app.utils.GameTypeUtils;
+import com.lanbetec.tools.app.utils.AppUtils2;
 import com.lanbetec.tools.app.utils.ImageLoadUtils;
 import com.lanbetec.tools.app.utils.ImageSaver;
 import com.lanbetec.tools.app.utils.ShareHelper;
@@ -56,7 +56,6 @@ import com.lanbetec.tools.app.view.MyImage;
 import com.lanbetec.tools.app.view.MyStandardGSYVideoPlayer;
 import com.lanbetec.tools.app.view.popuwindow.SharePopup;
 import com.lanbetec.tools.ext.MediaPermissionHelper;
-import com.lanbetec.tools.ext.ToastExt;
 import com.lanbetec.tools.mvp.contract.GuessDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.GuessDetailPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.DetailTextListAdvertAdapter;
@@ -420,7 +419,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         Observable observable = presenter.mModel.addComment(map);
                         androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailObserver(presenter, presenter.mErrorHandler, presenter));
                     } else {
-                        ToastExt.show("评论内容不能为空");
+                        ToastUtils.show("评论内容不能为空");
                     }
                 } else {
                     intent = new Intent(this, LoginDialogActivity.class);
@@ -507,7 +506,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
                     HashMap<String, Object> dataMap = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"),
                             "gameCode", "CAIPIAO");
-                    dataMap.put("gameId", GameTypeUtils.getCodeByType(AppConfig.lotteryType));
+                    dataMap.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
                     dataMap.put("platformCode", "15");
                     GuessDetailPresenter presenter = mPresenter;
                     Observable<BaseResponse<String>> observable = ((GuessDetailContract$Model) presenter.mModel).gameOpenUrl(dataMap);
@@ -628,7 +627,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         // id.
         guessId = getIntent().getIntExtra("guessId", NO_ID);
         // The button background follows the globally configured guess type.
-        btTouZhu.setBackgroundResource(GameTypeUtils.getIconRes(AppConfig.lotteryType));
+        btTouZhu.setBackgroundResource(AppUtils2.getIconRes(AppConfig.lotteryType));
         WebSettings settings = webLl.getSettings();
         settings.setSupportZoom(false);
         settings.setBuiltInZoomControls(true);
@@ -999,7 +998,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.hide();
+        PopLoadingHelper.dismiss();
     }
 
 
@@ -1027,7 +1026,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 llNew.setVisibility(View.GONE);
             } else {
                 refreshLayout.finishLoadMore();
-                ToastExt.show("没有更多数据了");
+                ToastUtils.show("没有更多数据了");
             }
         }
         // emptyCount reaches 2 only when both the hot and the latest requests came back empty.
@@ -1138,16 +1137,23 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
 
     @Override
     public final void onVoteSuccess() {
-        ToastExt.show("投票成功");
+        ToastUtils.show("投票成功");
         // The vote text is cleared and the detail reloaded, so the new vote counts are shown.
         voteContent = "";
         mPresenter.loadById("" + guessId);
     }
 
+    /** Pull to refresh: reloads the detail and the comments from the first page. */
+    @Override
+    public final void onRefresh(com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
+        maxId = -1;
+        onResume();
+    }
+
     @Override
     public final void onRefresh() {
         needRefresh = "1";
-        ToastExt.show("成功取消收藏");
+        ToastUtils.show("成功取消收藏");
         detail.setCollect(0);
         ivAttention.setImageResource(R.mipmap.shoucangno);
         maxId = -1;
@@ -1159,7 +1165,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     @Override
     public final void onLoadMore() {
         needRefresh = "1";
-        ToastExt.show("收藏成功");
+        ToastUtils.show("收藏成功");
         detail.setCollect(1);
         ivAttention.setImageResource(R.mipmap.shoucangyes);
         maxId = -1;
@@ -1169,7 +1175,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     @Override
     public final void showEditorEmpty() {
         needRefresh = "1";
-        ToastExt.show("点赞成功");
+        ToastUtils.show("点赞成功");
         maxId = -1;
         onResume();
     }
@@ -1287,7 +1293,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     public final void onGridChanged(int flag, int pos, int childPos, CommentBean item) {
         needRefresh = "1";
         plContnt.setText("");
-        ToastExt.show("评论成功");
+        ToastUtils.show("评论成功");
         // A null item means a top-level comment rather than a reply, so the whole screen is
         // reloaded instead of patching an adapter.
         if (item == null) {
@@ -1408,7 +1414,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 return;
             }
             mVideoView.setVisibility(View.VISIBLE);
-            mVideoView.setUp(videoUrl, true);
+            mVideoView.setUp(videoUrl, true, "");
         } else {
             if (mVideoView != null) {
                 mVideoView.release();
@@ -1485,7 +1491,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                     thread.start();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    ToastExt.show("暂无可分享的图片");
+                    ToastUtils.show("暂无可分享的图片");
                 }
                 break;
             case R.id.share_url:

@@ -1,5 +1,7 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
+import com.lanbetec.tools.R;
+
 import android.content.Intent;
 
 import com.lanbetec.tools.app.view.MyImage;
@@ -19,8 +21,8 @@ public final class GuessDetailImageListener implements MyImage.MovePictureListen
 
     @Override
     public final void next() {
-        // Calls itself with no exit, so it recurses until the stack overflows.
-        next();
+        // Swiping forward acts as the next arrow.
+        activity.onViewClicked(activity.findViewById(R.id.next));
     }
 
     @Override

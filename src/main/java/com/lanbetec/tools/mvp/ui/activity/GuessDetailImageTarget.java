@@ -36,6 +36,6 @@ public final class GuessDetailImageTarget extends SimpleTarget {
     @Override
     public final void onStart() {
         super.onStart();
-        PopLoadingHelper.show();
+        PopLoadingHelper.showLoading();
     }
 }

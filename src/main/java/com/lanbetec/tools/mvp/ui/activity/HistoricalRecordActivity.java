@@ -17,8 +17,8 @@ import com.lanbetec.tools.mvp.ui.fragment.LotteryRecordFragment;
 
 import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
-import pickerbuilder.DatePickerBuilder;
-import pickerview.DatePickerDialog;
+import app.timepicker.DatePickerBuilder;
+import date.picker.DatePickerDialog;
 
 import java.util.Calendar;
 
@@ -69,7 +69,7 @@ public class HistoricalRecordActivity extends BaseMvpActivity {
          FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(this.getResources().getDisplayMetrics().widthPixels, -2, 80);
          params.leftMargin = 0;
          params.rightMargin = 0;
-         this.picker.contentContainer.setLayoutParams(params);
+         this.picker.contentView.setLayoutParams(params);
          Window dialogWindow = dialog.getWindow();
          if (dialogWindow != null) {
             dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);

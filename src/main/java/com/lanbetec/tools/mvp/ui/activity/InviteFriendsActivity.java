@@ -54,7 +54,6 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import util.MessageUtils;
 
 import io.reactivex.Observable;
 
@@ -163,7 +162,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
     @Override
     public void showMessage(String message) {
         Objects.requireNonNull(message);
-        MessageUtils.show(message);
+        ToastUtils.show(message);
     }
 
     @Override

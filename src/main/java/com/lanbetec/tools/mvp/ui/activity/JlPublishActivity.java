@@ -49,7 +49,6 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
-import util.MessageToast;
 
 import io.reactivex.Observable;
 
@@ -139,7 +138,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
 
     @Override
     public void showError(String message) {
-        MessageToast.show(message);
+        ToastUtils.show(message);
     }
 
     @Override

@@ -114,8 +114,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import kotlinx.coroutines.a1_2;
-import kotlinx.coroutines.k1_2;
+import kotlinx.coroutines.Job;
 
 import com.youth.banner.listener.OnBannerListener;
 
@@ -145,12 +144,11 @@ import app.di.providers.DetailDaoProvider;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import refreshlisteners.RefreshCallback;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import inject.InstanceProvider;
 import inject.CachingProvider;
 
-import toolkit.AppHelper;
 import com.lanbetec.tools.app.utils.ImageSaver;
 
 /**
@@ -159,7 +157,7 @@ import com.lanbetec.tools.app.utils.ImageSaver;
  * presenter.model and is bound to presenter.rootView before it is subscribed.
  */
 public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDetailPresenter>
-        implements GalleryView, OnBannerListener, HotCommentAdapter.CommentActionListener, HotCommentAdapter.ChildActionListener, ShareHelper.ShareDialogCallback, View.OnClickListener, OnLoadMoreListener, RefreshCallback {
+        implements GalleryView, OnBannerListener, HotCommentAdapter.CommentActionListener, HotCommentAdapter.ChildActionListener, ShareHelper.ShareDialogCallback, View.OnClickListener, OnLoadMoreListener, OnRefreshListener {
 
     @BindView(R.id.image)
     MyImage image;
@@ -345,7 +343,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * Subscription to the comment-success event. onStart cancels it and creates a new one, and
      * onDestroy cancels it, so only one is ever active.
      */
-    public k1_2 refreshJob;
+    public Job refreshJob;
 
     public DialogVoteAdapter dialogVoteAdapter;
     public List<LotteryDetail2.VoteResult.VoteOption> voteOptions;
@@ -902,7 +900,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             public void onTap() {
                 Intent intent = new Intent(LiuheGalleryDetailActivity.this, PhotoViewActivity.class);
                 intent.putExtra("url", imageUrl);
-                AppHelper.startPage(intent);
+                ToastUtils.startActivity(intent);
             }
 
             // Swipe to the next period. In the last period of the year, it moves to the next
@@ -1025,7 +1023,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             // Confirm needs a chosen option. It keeps the dialog open and shows a
                             // toast when there is none.
                             if (TextUtils.isEmpty(selectedOption)) {
-                                AppHelper.showToast(LiuheGalleryDetailActivity.this, "请选择投票的选项");
+                                ToastUtils.show(LiuheGalleryDetailActivity.this, "请选择投票的选项");
                                 return;
                             }
                             HashMap params = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
@@ -1047,7 +1045,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             intent.putExtra("pictureTypeId", pictureTypeId);
             intent.putExtra("year", year);
             intent.putExtra("period", period);
-            AppHelper.startPage(intent);
+            ToastUtils.startActivity(intent);
 
         });
         updateActionIcons(album);
@@ -1092,7 +1090,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
 
     @Override
     public final void showMessage2(String message) {
-        AppHelper.showToast(message);
+        ToastUtils.show(message);
     }
 
 
@@ -1101,9 +1099,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         super.onStart();
         // The previous subscription is cancelled before a new one is made, so the comment-success
         // handler never runs twice.
-        a1_2 job = refreshJob;
+        Job job = refreshJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
 
         refreshJob = EventCenter.observeFormulaCommSuccessfulEvent(new CommentSuccessEventHandler(this));
@@ -1227,7 +1225,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData mClipData = ClipData.newPlainText(null, "null");
                 cmb.setPrimaryClip(mClipData);
-                AppHelper.showToast("复制群号成功");
+                ToastUtils.show("复制群号成功");
                 return;
             case R.id.btTouZhu:
                 if (cn.jiguang.commons.a.e0_2.e("", "token")) {
@@ -1303,7 +1301,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             case R.id.title_right_text:
                 //打开开奖记录
                 intent = new Intent(this, LotteryHistoryActivity.class);
-                AppHelper.startPage(intent);
+                ToastUtils.startActivity(intent);
                 return;
             case R.id.toggle_linear:
 
@@ -1441,9 +1439,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
 
     @Override
     public final void onDestroy() {
-        a1_2 job = refreshJob;
+        Job job = refreshJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
 
         super.onDestroy();
@@ -1612,6 +1610,13 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         onResume();
     }
 
+    /** Pull to refresh: reloads the detail and the comments from the first page. */
+    @Override
+    public final void onRefresh(com.scwang.smartrefresh.layout.SmartRefreshLayout refreshLayout) {
+        maxId = -1;
+        onResume();
+    }
+
     @Override
     public final void onRefresh() {
         reloadFlag = "1";
@@ -1694,7 +1699,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         @Override
         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
             boolean success = ImageSaver.saveBitmap(activity, resource);
-            AppHelper.showToast(activity, success ? "图片保存成功" : "图片保存失败");
+            ToastUtils.show(activity, success ? "图片保存成功" : "图片保存失败");
         }
     }
 }

@@ -17,7 +17,7 @@ public final class LiuheGalleryPopupBinder implements PopupHelper.ClickBinderCal
     }
 
     @Override
-    public final void bindView(View contentView) {
+    public final void bind(View contentView) {
         // Both ids must exist in the popup layout, or findViewById returns null and
         // setOnClickListener throws.
         View caiseView = contentView.findViewById(R.id.caise);

@@ -223,8 +223,30 @@ class LogUtils : UtilityContract {
 
         @JvmStatic
         fun logDebug(tag: String?, msg: String) {
-            AppLog.debugTagged(tag, msg)
+            AppLog.debugTagged(tag.toString(), msg)
         }
+
+        // The game module logs through these names.
+        @JvmStatic
+        fun log(tag: String, msg: String?) = AppLog.log(tag, msg)
+
+        @JvmStatic
+        fun d(tag: String, msg: String?) = AppLog.d(tag, msg)
+
+        @JvmStatic
+        fun w(tag: String, msg: String?) = AppLog.w(tag, msg)
+
+        /** A line that is printed whole, however long (the raw replies of the trend screens). */
+        @JvmStatic
+        fun f(tag: String, msg: String?) {
+            if (AppLog.isLoggable(msg)) AppLog.printLong(tag, msg!!)
+        }
+
+        @JvmStatic
+        fun dialogInfoTag(tag: String, msg: String?) = AppLog.infoTagged(tag, msg)
+
+        @JvmStatic
+        fun info(tag: String, msg: String?) = AppLog.info(tag, msg)
 
         // --- 底层方法实现 ---
 

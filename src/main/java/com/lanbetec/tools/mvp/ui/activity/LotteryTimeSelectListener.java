@@ -4,7 +4,7 @@ import android.os.Message;
 
 import java.util.Date;
 
-import com.lanbetec.tools.app.utils.DateUtils;
+import com.lanbetec.tools.app.utils.JsonUtils;
 
 import app.base2.AppLog;
 import picker.TimeSelectListener;
@@ -21,11 +21,11 @@ public final class LotteryTimeSelectListener implements TimeSelectListener {
 
     @Override
     public void onTimeSelect(Date date) {
-        AppLog.infoTagged("pvTime", "onTimeSelect------" + DateUtils.formatYear(date));
+        AppLog.infoTagged("pvTime", "onTimeSelect------" + JsonUtils.formatYear(date));
         Message msg = new Message();
         msg.what = 0;
         // Year string must parse as an integer, or this throws.
-        msg.arg1 = Integer.parseInt(DateUtils.formatYear(date));
+        msg.arg1 = Integer.parseInt(JsonUtils.formatYear(date));
         // Message with what 0 and the year in arg1 goes straight to the fragment's handler.
         lotteryActivity.recordFragment.handleMessage(msg);
     }

@@ -37,8 +37,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import screen.ScreenInfo;
-import source.DependencySource;
+import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import io.reactivex.Observable;
@@ -139,7 +138,7 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
         // The trailing 2 and 4 select which model and presenter each factory builds. They must
         // stay matched to LotteryeDetailModel and LotteryeDetailPresenter, or the casts below
         // throw ClassCastException.
-        DependencySource modelSource = CachingProvider.wrap(new GBWalletModelProvider(managerProvider, gsonProvider, applicationProvider, 2));
+        Provider modelSource = CachingProvider.wrap(new GBWalletModelProvider(managerProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewSource = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 helperProvider = new ImageLoaderFactory12(appComponent);
@@ -246,7 +245,7 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
             size.setText("特码大小：" + desc.get(1).getValue());
             sumSingleDouble.setText("总和单双：" + desc.get(2).getValue());
             sumSize.setText("总和大小：" + desc.get(3).getValue());
-            int screenWidth = ScreenInfo.displayMetrics.widthPixels;
+            int screenWidth = getResources().getDisplayMetrics().widthPixels;
             if (home.getAdvert() != null) {
                 // The height keeps the advert's aspect ratio at full screen width. For example, a
                 // width of 1080 with a 720x240 advert gives a ratio of 3.0, so the height is 360

@@ -19,8 +19,8 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.app.view.luckPanel.LuckyLorvaLinView;
 
 import com.jess.arms.di.component.AppComponent;
-import logging.Logger;
-import luckpanel.SpinRunnable;
+import app.base2.AppLog;
+import app.lorvalin.LorvaLinSpinTask;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -163,10 +163,10 @@ public class LuckPanelActivity extends BaseMvpActivity {
         switch (v.getId()) {
             case R.id.start_btn:
                 //开始转动面板
-                panel_view.isGameRunning = true;
+                panel_view.running = true;
                 panel_view.accelerating = false;
-                panel_view.spinDelay = 150;
-                new Thread(new SpinRunnable(panel_view)).start();
+                panel_view.interruptTime = 150;
+                new Thread(new LorvaLinSpinTask(panel_view)).start();
                 // Starts the first reveal delay. Every later delay is chained from handleMessage.
                 timer = new DelayThread();
                 timer.start();
@@ -202,7 +202,7 @@ public class LuckPanelActivity extends BaseMvpActivity {
                         // Steps 0 and 1 reveal one pick each and schedule the next delay. The
                         // third message, at step 2, ends the draw.
                         if (owner.step < 2) {
-                            Logger.debugTagged(owner.logTag, "handleMessage: " + owner.step);
+                            AppLog.debugTagged(owner.logTag, "handleMessage: " + owner.step);
                             owner.panel_view.setSelectIndex(owner.step);
 
                             // The label lists every pick revealed so far: one name at step 0, two
@@ -219,7 +219,7 @@ public class LuckPanelActivity extends BaseMvpActivity {
                             // back here with step increased by one.
                             owner.timer = owner.new DelayThread();
                             owner.timer.start();
-                            Logger.debugTagged(owner.logTag, "handleMessage: " + owner.step);
+                            AppLog.debugTagged(owner.logTag, "handleMessage: " + owner.step);
                             owner.result_layout.setVisibility(View.VISIBLE);
                             owner.color_result.setText(owner.selectedColor);
                         } else {
@@ -227,7 +227,7 @@ public class LuckPanelActivity extends BaseMvpActivity {
                             owner.panel_view.accelerating = true;
                             // Selects the third pick on the panel, index 2.
                             owner.panel_view.selectIndex = owner.step;
-                            Logger.debugTagged(owner.logTag, "result: " + owner.panel_view.getResult());
+                            AppLog.debugTagged(owner.logTag, "result: " + owner.panel_view.getResult());
                             // Shows the final result 500 ms later on the same thread. onDestroy
                             // does not clear this posted runnable.
                             new Handler().postDelayed(new ResultRunnable(this), 500);

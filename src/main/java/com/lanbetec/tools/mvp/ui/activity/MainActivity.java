@@ -88,10 +88,10 @@ import loading.LoadingUtils;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.base2.AppLog;
-import message.MessageUtils;
 import app.model.BannerList;
 import app.model.InfoWrapper;
 import app.model.VersionInfo;
+import app.mvp.binding.DeferredMainTask;
 import progress.ErrorHandler;
 import javax.inject.Provider;
 import app.socket.MessageListener;
@@ -217,12 +217,12 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
     @Override
     public void showMessage(String message) {
-        MessageUtils.show(message);
+        ToastUtils.show(message);
     }
 
     @Override
     public void hideLoading() {
-        PopLoadingHelper.hidden();
+        PopLoadingHelper.dismiss();
     }
 
     @Override
@@ -262,10 +262,14 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
         return !isDestroyed();
     }
 
+    public void checkAppUpdate() {
+        new DeferredMainTask(0, presenter, "1").run();
+    }
+
     // 检查是否需要维护或强制更新
     public void checkMaintenance() {
         if (!NetworkViewUtils.isNetworkConnected(this)) {
-            PopLoadingHelper.hidden();
+            PopLoadingHelper.dismiss();
             return;
         }
         // 获取版本号
@@ -278,7 +282,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
         OkHttpClient okHttpClient = AppHttpClients.get();
         if (okHttpClient == null) {
-            runOnUiThread(() -> PopLoadingHelper.hidden());
+            runOnUiThread(() -> PopLoadingHelper.dismiss());
         } else {
             // 维护配置地址取接口地址的协议和主机部分
             String apiBaseUrl = ApiConfig.baseUrl;
@@ -288,7 +292,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 int schemeIndex = trimmed.indexOf("://");
                 if (schemeIndex > 0) {
                     int pathIndex = trimmed.indexOf('/', schemeIndex + 3);
-                    maintainUrl = TextJoiner.join(pathIndex >= 0 ? trimmed.substring(0, pathIndex) : trimmed,
+                    maintainUrl = PlaybackHelper.concat(pathIndex >= 0 ? trimmed.substring(0, pathIndex) : trimmed,
                             "/amtk_maintain.json");
                 } else {
                     maintainUrl = null;
@@ -376,9 +380,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 return;
             }
             // 通知权限未开启时申请权限
-            if (!new NotificationManagerCompat(MainActivity.this).areNotificationsEnabled()) {
+            if (!NotificationManagerCompat.from(MainActivity.this).areNotificationsEnabled()) {
                 checkScheduled = true;
-                NotificationPermissionHelper.requestNotificationPermission(MainActivity.this);
+                NotificationPermissionHelper.INSTANCE.requestIfNeeded(MainActivity.this);
                 return;
             }
             checkScheduled = true;
@@ -847,7 +851,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-            FindAllFragment.stopped = true;
+            FindAllFragment.shouldRefresh = true;
             LiuheGalleryDetailActivity.exiting = true;
             noticeShown = false;
             noticeDialogShown = false;
@@ -916,7 +920,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
         super.onDestroy();
-        FindAllFragment.stopped = true;
+        FindAllFragment.shouldRefresh = true;
         LiuheGalleryDetailActivity.exiting = true;
         ShaiXuanActivity.cachedTypeList = null;
         unbindService(serviceConnection);

@@ -133,7 +133,7 @@ public class MineAccountActivity_ViewBinding implements Unbinder {
     });
     // This id has no field, only a click route; its view is held in extraClickView so unbind() can
     // detach the listener.
-    view = Utils.findRequiredView(source, -32238457, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.llSubmitLayout, "method 'onViewClicked'");
     extraClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import android.text.InputFilter;
 import android.text.Spanned;
 
-import com.lanbetec.tools.ext.BettingLabelFactory;
+import app.base2.AppLog;
 
 /** 保留两位小数 */
 public final class MoneyInputFilter implements InputFilter {
@@ -12,7 +12,7 @@ public final class MoneyInputFilter implements InputFilter {
      */
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        BettingLabelFactory.e("MVPArms", "input_money source:" + source + " start:" + start +
+        AppLog.error("MVPArms", "input_money source:" + source + " start:" + start +
                 " end:" + end + " dest:" + dest + " dstart:" + dstart + " dend:" + dend);
         String sourceText = dest.toString();
         // The check is made against the text before this edit; returning "" rejects the input and

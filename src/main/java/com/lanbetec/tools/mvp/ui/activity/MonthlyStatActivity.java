@@ -46,7 +46,7 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
-import popup.DismissClickListener;
+import dialog.listeners.DialogDismissListener;
 import loading.LoadingUtils;
 
 import app.mvp.binding.MonthlyStatObserver;
@@ -170,7 +170,7 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
                 lp.y = 40;
                 dialog.onWindowAttributesChanged(lp);
 
-                cancelImage.setOnClickListener(new DismissClickListener(dialog));
+                cancelImage.setOnClickListener(new DialogDismissListener(dialog));
                 dialog.show();
                 break;
             default:

@@ -3,9 +3,6 @@ package com.lanbetec.tools.mvp.ui.activity
 import android.view.WindowManager
 import android.webkit.WebView
 import com.lanbetec.tools.app.utils.AppUtils
-import com.google.android.exoplayer2.Format
-import com.google.android.exoplayer2.audio.AudioRendererEventListener
-import com.google.android.exoplayer2.decoder.DecoderReuseEvaluation
 import com.tv.lib.game.ui.lottery.activity.GameWebCleanupTask
 import com.tv.lib.game.utils.LoadingDialog
 import dialog.BoundsShowDialog
@@ -53,18 +50,6 @@ class MultiActionRunnable(val first: Any, val second: Any, val kind: Int, val th
                 } catch (e: Exception) {
                     AppLog.errorWithCause("DialogCheck", "爆奖WS回调=== show() 异常", e)
                 }
-            }
-            1 -> {
-                val eventDispatcher =
-                    first as AudioRendererEventListener.EventDispatcher
-                val format2 = second as Format
-                val decoderInfo = third as DecoderReuseEvaluation?
-
-                val listener = eventDispatcher.listener!!
-                // Both overloads are called so listeners using either one get the change; a null
-                // listener throws here.
-                listener.onAudioInputFormatChanged(format2)
-                listener.onAudioInputFormatChanged(format2, decoderInfo)
             }
             else -> {
                 val webView = first as android.webkit.WebView

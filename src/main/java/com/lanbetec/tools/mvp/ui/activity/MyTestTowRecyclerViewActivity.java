@@ -442,7 +442,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
             secondaryItems.addAll(allItems);
         }
         secondary.notifyDataSetChanged();
-        if (linkage.mTvHeader == null && ((SecondaryAdapter) linkage.mSecondaryAdapter).config != null) {
+        if (linkage.mTvHeader == null && ((SecondaryAdapter) linkage.mSecondaryAdapter).callback != null) {
             View headerView = linkage.mHeaderLayout = LayoutInflater.from(linkage.mContext).inflate(R.layout.item_right_header, linkage.mHeaderContainer, false);
             linkage.mHeaderContainer.addView(headerView);
             linkage.mTvHeader = (TextView) linkage.mHeaderLayout.findViewById(R.id.secondary_header);

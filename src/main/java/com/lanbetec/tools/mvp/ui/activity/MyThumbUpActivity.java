@@ -4,6 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+import base.TabPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -59,7 +60,7 @@ public class MyThumbUpActivity extends BaseMvpActivity {
 
             list.add(fragment);
         }
-        TabPagerAdapters.TabPagerAdapter    pagerAdapter = new TabPagerAdapters.TabPagerAdapter(getSupportFragmentManager(), list, tabTitles);
+        TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), list, tabTitles);
         viewPager.setAdapter(pagerAdapter);
         // With a limit of 1, the pages next to the current one stay loaded. Pages further away may
         // be destroyed and rebuilt when the user returns to them.

@@ -46,9 +46,9 @@ import com.youth.banner.loader.ImageLoader;
 
 import com.jess.arms.di.component.AppComponent;
 import app.base2.AppLog;
-import picker.DatePickerDialog;
-import pickerbuilder.DatePickerBuilder;
-import pickerconfig.PickerOptions;
+import date.picker.DatePickerDialog;
+import app.timepicker.DatePickerBuilder;
+import options.PickerOptions;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -196,7 +196,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
         if (timePicker != null) {
             // The picker is only touched if it has already been built. Before the first press of
             // the date button, only the fragment is told about the year.
-            timePicker.options.date = Calendar.getInstance();
+            timePicker.config.date = Calendar.getInstance();
             timePicker.setTime();
         }
 
@@ -454,7 +454,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                 ll_period.setVisibility(View.VISIBLE);
                 data.setVisibility(View.GONE);
                 if (brokenLineFragment.initialized) {
-                    brokenLineFragment.setType(1);
+                    brokenLineFragment.setChartType(1);
                 } else {
                     bundle.putInt("type", 1);
                     brokenLineFragment.setArguments(bundle);
@@ -475,7 +475,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                 ll_period.setVisibility(View.VISIBLE);
                 data.setVisibility(View.GONE);
                 if (brokenLineFragment.initialized) {
-                    brokenLineFragment.setType(2);
+                    brokenLineFragment.setChartType(2);
                 } else {
                     bundle.putInt("type", 2);
                     brokenLineFragment.setArguments(bundle);
@@ -566,7 +566,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(screenWidth, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
                         params.leftMargin = 0;
                         params.rightMargin = 0;
-                        timePicker.contentContainer.setLayoutParams(params);
+                        timePicker.contentView.setLayoutParams(params);
 
                         Window dialogWindow = mDialog.getWindow();
                         if (dialogWindow != null) {

@@ -48,7 +48,7 @@ import inject.CachingProvider;
 import dagger.internal.InstanceFactory;
 import loading.LoadingUtils;
 import app.model.factory.FanChartsModelProvider;
-import navigation.ActivityLauncher;
+import com.lanbetec.tools.ext.ToastUtils;
 import app.mvp.binding.PresenterProviderFactory;
 import javax.inject.Provider;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -334,7 +334,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
                 return;
         }
         // Only reached once a tile case has set intent; the back and default cases return first.
-        ActivityLauncher.start(intent);
+        ToastUtils.startActivity(intent);
     }
 
 }

@@ -101,7 +101,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
         this.recycler.setAdapter(this.adapter);
         // The item listener is set after the adapter is attached. Any item callback fired before
         // this line would have no listener.
-        this.adapter.itemListener = new NewAmountTransferItemListener(this);
+        this.adapter.callback = new NewAmountTransferItemListener(this);
         // The first balance load happens only once the adapter exists, because onDetailLoaded
         // writes into it.
         this.presenter.loadChargeAmountTransfer();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import base.BaseMvpActivity;
 
-import bus.AppEventBus;
+import app.eventbus.EventBus;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -32,9 +32,9 @@ import inject.InstanceProvider;
 import app.model.factory.FinanceModelFactory;
 import app.mvp.binding.NewSetTransPwdObserver;
 import app.mvp.binding.MiscPresenterFactory;
-import app.di.providers.ApiServiceFactory0;
+import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import providers.RemoteConfigProvider;
+import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
@@ -125,7 +125,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
     @Override
     public final void showText(String msg) {
         ToastUtils.showToast("" + msg);
-        AppEventBus.getDefault().post(Boolean.TRUE, "newSetTransPwdActivity");
+        EventBus.getInstance().post(Boolean.TRUE, "newSetTransPwdActivity");
         SpUtils.getDefault().putBoolean("isSetPassword", true);
         // Without extras the screen stays open after success.
         if (getIntent().getExtras() != null) {
@@ -239,8 +239,8 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
                 new FinanceModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
-        ApiServiceFactory0 cacheManagerFactory = new ApiServiceFactory0(appComponet);
-        RemoteConfigProvider remoteConfigProvider = new RemoteConfigProvider(appComponet);
+        ImageLoaderFactory12 cacheManagerFactory = new ImageLoaderFactory12(appComponet);
+        AppManagerProvider remoteConfigProvider = new AppManagerProvider(appComponet);
         // The presenter is resolved once through the caching wrapper and kept for the life of the
         // activity.
         this.presenter = (NewSetTransPwdPresenter) CachingProvider.wrap(new MiscPresenterFactory(modelProvider,

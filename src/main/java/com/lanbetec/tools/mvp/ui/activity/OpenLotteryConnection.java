@@ -12,7 +12,7 @@ public final class OpenLotteryConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         OpenLotteryService.LotteryBinder lotteryBinder = (OpenLotteryService.LotteryBinder) iBinder;
         new Intent("start_chat_service");
-        lotteryBinder.outerService.new ConnectTask(1).start();
+        lotteryBinder.service.new LotteryConnectThread(1).start();
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.network.GalleryHttp;
 import com.lanbetec.tools.app.network.exception.ApiException;
 import com.lanbetec.tools.app.utils.AppUtils;
-import com.lanbetec.tools.app.utils.DialogItemClickListener;
+import com.lanbetec.tools.app.utils.PostHeartItemClickListener;
 import com.lanbetec.tools.app.utils.GsonUtils;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -154,7 +154,7 @@ public class PostHeartActivity extends AppCompatActivity {
         typeAdapter = new StaticalAdapter();
         grid_view.setAdapter(typeAdapter);
         typeAdapter.setNewData(heartConfig.getList());
-        typeAdapter.setOnItemClickListener(new PostHeartItemClickListener(this));
+        typeAdapter.setOnItemClickListener(new com.lanbetec.tools.mvp.ui.activity.PostHeartItemClickListener(this));
     }
 
 
@@ -275,7 +275,7 @@ public class PostHeartActivity extends AppCompatActivity {
                 recycler.setLayoutManager(new LinearLayoutManager(PostHeartActivity.this, 1, false));
                 recycler.setHasFixedSize(true);
                 recycler.setAdapter(adapter);
-                adapter.setOnItemClickListener(new DialogItemClickListener(dialog, callback));
+                adapter.setOnItemClickListener(new PostHeartItemClickListener(dialog, callback));
                 adapter.setNewData(subTypeNames);
                 dialog.show();
                 return;

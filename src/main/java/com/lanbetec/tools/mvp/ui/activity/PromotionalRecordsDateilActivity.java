@@ -20,7 +20,7 @@ import app.mvp.binding.MiscPresenterFactory2;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.InviteView;
 import app.model.factory.PromotionRecordModelProvider;
-import hint.HintUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
@@ -147,7 +147,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
 
     @Override
     public final void showMessage(@NonNull String message) {
-        HintUtils.show(message);
+        ToastUtils.show(message);
     }
 
     /**

@@ -31,7 +31,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.DetailDaoProvider;
 
 import base.BaseMvpActivity;
-import bean.HelpDetailBean;
+import invite.HelpDetailBean;
 import app.mvp.binding.PresenterProvider;
 import app.mvp.binding.ProvideHelpDetailSubscriber;
 import app.contract.CommentListView;

@@ -52,7 +52,6 @@ import app.base2.AppLog;
 import app.model.factory.FanChartsModelProvider;
 import dialog.DialogBuilder;
 import dialog.DialogView;
-import util.MessageUtils;
 import com.lanbetec.tools.app.utils.LifecycleUtils;
 import ui.ActivityView;
 
@@ -259,7 +258,7 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
 
     @Override
     public void showMessage(String message) {
-        MessageUtils.show(message);
+        ToastUtils.show(message);
     }
 
     @OnClick({R.id.title_back, R.id.commit, R.id.rl_select_caipiao})

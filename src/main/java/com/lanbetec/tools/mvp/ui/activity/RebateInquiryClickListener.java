@@ -28,7 +28,7 @@ public final class RebateInquiryClickListener implements View.OnClickListener {
             rebateInquiryTimeDialogFragment.defaultTime = str;
             rebateInquiryTimeDialogFragment.startDate = str2;
             rebateInquiryTimeDialogFragment.endDate = str3;
-            rebateInquiryTimeDialogFragment.showDialog(rebateInquiryActivity.getSupportFragmentManager(), "RebateInquiryTimeDialogFragment");
+            rebateInquiryTimeDialogFragment.show(rebateInquiryActivity.getSupportFragmentManager(), "RebateInquiryTimeDialogFragment");
         }
     }
 }

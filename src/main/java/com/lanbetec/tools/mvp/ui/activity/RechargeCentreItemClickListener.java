@@ -14,7 +14,7 @@ import io.reactivex.schedulers.Schedulers;
 import app.mvp.binding.RechargeCentreObserver;
 import app.mvp.binding.RechargeCentreRefreshAction;
 import com.lanbetec.tools.app.utils.LifecycleUtils;
-import ui.MessageUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Maps a recharge channel code to its screen; unknown codes show a "coming soon" message.
@@ -81,7 +81,7 @@ public final class RechargeCentreItemClickListener implements BaseQuickAdapter.O
                         .subscribe(new RechargeCentreObserver(presenter, presenter.errorHandler, presenter));
                 return;
             default:
-                MessageUtils.show("该渠道正在开发中，敬请期待");
+                ToastUtils.show("该渠道正在开发中，敬请期待");
                 return;
         }
         host.startActivity(intent);

@@ -71,7 +71,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 
-import request.ActivityRequest;
+import dialog.ImageSelectDialog;
 
 import app.socket.WebSocketManager;
 
@@ -182,7 +182,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // 6 selects the settings model / presenter in the shared factories
         Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
-        Provider<SettingView> viewProvider = InstanceFactory.create(this);
+        Provider<SettingView2> viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
@@ -293,11 +293,11 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 break;
             case R.id.rl_header://头像
                 SettingPresenter presenter = mPresenter;
-                ActivityRequest activityRequest = new ActivityRequest();
+                ImageSelectDialog activityRequest = new ImageSelectDialog();
                 // The picker result comes back through SelectHeadCallback and ends in
                 // onImagesSelected.
-                activityRequest.start(presenter.mRootView.getActivity());
-                activityRequest.callback = new SettingDialogListener(presenter, this);
+                activityRequest.show(presenter.mRootView.getActivity());
+                activityRequest.listener = new SettingDialogListener(presenter, this);
                 return;
             case R.id.rl_pass://密码修改
                 ink = new Intent(this, SettingUpdaptePassActivity.class);

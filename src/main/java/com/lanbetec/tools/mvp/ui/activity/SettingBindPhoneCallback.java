@@ -3,19 +3,16 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.mvp.presenter.SettingBindPhonePresenter;
-import com.google.android.exoplayer2.PlaybackException;
 
 import com.lanbetec.tools.mvp.model.SettingBindPhoneModel;
-import events.ListenerNotifier;
 import io.reactivex.Observable;
 import app.mvp.binding.SettingBindPhoneObserver;
-import playback.VideoCodecListener;
 
 import java.io.Serializable;
 import java.util.Map;
 
 /** Setting bind phone run. */
-public final class SettingBindPhoneCallback implements CaptchaManager.CaptchaCallback, ListenerNotifier.Event {
+public final class SettingBindPhoneCallback implements CaptchaManager.CaptchaCallback {
     /**
      * Fields are untyped because each interface method casts them to different types.
      */
@@ -39,14 +36,5 @@ public final class SettingBindPhoneCallback implements CaptchaManager.CaptchaCal
         androidx.fragment.app.i.f(presenter.mRootView, response)
                 .subscribe(new SettingBindPhoneObserver(
                         presenter, presenter.mErrorHandler, presenter));
-    }
-
-    @Override
-    public void invoke(Object obj) {
-        // Here first must be the codec event and second the playback error.
-        VideoCodecListener.VideoCodecEvent event = (VideoCodecListener.VideoCodecEvent) this.first;
-        PlaybackException error = (PlaybackException) this.second;
-        ((VideoCodecListener) obj)
-                .onPlayerErrorChanged(event, (com.google.android.exoplayer2.PlaybackException) error);
     }
 }

@@ -40,11 +40,10 @@ import inject.CachingProvider;
 
 import io.reactivex.Observable;
 
-import loading.LoadingDialog;
+import loading.LoadingUtils;
 
-import notice.MessageUtils;
 
-import provide.LazyValue;
+import javax.inject.Provider;
 
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -282,12 +281,12 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
     @Override
     public void showMessage(String message) {
         Objects.requireNonNull(message);
-        MessageUtils.show(message);
+        ToastUtils.show(message);
     }
 
     @Override
     public void showLoading() {
-        LoadingDialog.show(this);
+        LoadingUtils.show(this);
     }
 
     @Override
@@ -305,7 +304,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
         LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        LazyValue modelProvider = CachingProvider.wrap(
+        Provider modelProvider = CachingProvider.wrap(
                 new StatModelFactory(repositoryProvider, gsonProvider, applicationProvider, 6));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);

@@ -35,13 +35,12 @@ import inject.CachingProvider;
 
 import io.reactivex.Observable;
 
-import loading.LoadingDialog;
+import loading.LoadingUtils;
 
 import com.jess.arms.integration.AppManager;
 
-import notice.MessageUtils;
 
-import provide.LazyValue;
+import javax.inject.Provider;
 
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -172,12 +171,12 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
     @Override
     public void showMessage(String message) {
         Objects.requireNonNull(message);
-        MessageUtils.show(message);
+        ToastUtils.show(message);
     }
 
     @Override
     public void showLoading() {
-        LoadingDialog.show(this);
+        LoadingUtils.show(this);
     }
 
     @Override
@@ -195,7 +194,7 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
         LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        LazyValue modelProvider = CachingProvider.wrap(
+        Provider modelProvider = CachingProvider.wrap(
                 new ActivityModelFactory(repositoryProvider, gsonProvider, applicationProvider, 6));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);

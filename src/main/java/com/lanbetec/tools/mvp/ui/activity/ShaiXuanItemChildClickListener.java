@@ -26,7 +26,7 @@ public final class ShaiXuanItemChildClickListener implements
           ArticleTypeListBean.ArticleTypeBean typeInfo = (ArticleTypeListBean.ArticleTypeBean) activity.adapter.getData().get(position);
           // Selection is updated and redrawn before posting so the adapter matches the broadcast
           // id.
-          activity.adapter.selectedTypeId = typeInfo.getArticleTypeId();
+          activity.adapter.selectedPosition = typeInfo.getArticleTypeId();
           activity.adapter.notifyDataSetChanged();
           //   这里做刷新操作
           EventBus.getInstance().post(typeInfo.getArticleTypeId(), "updateMasterList");

@@ -60,7 +60,6 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 
-import util.MessageBar;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
@@ -256,7 +255,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
     @Override
     public final void showMessageBar(String message) {
         Objects.requireNonNull(message);
-        MessageBar.show(message);
+        ToastUtils.show(message);
     }
 
     @Override

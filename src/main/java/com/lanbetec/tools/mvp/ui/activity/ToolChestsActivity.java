@@ -51,7 +51,7 @@ import loading.LoadingUtils;
 
 import app.base2.AppLog;
 
-import message.MessageUtils;
+import com.lanbetec.tools.ext.ToastUtils;
 
 import app.model.factory.FanChartsModelProvider;
 
@@ -139,7 +139,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
 
     @Override
     public void showMessage(String message) {
-        MessageUtils.show(message);
+        ToastUtils.show(message);
     }
 
     @Override
@@ -218,7 +218,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
 
         if (!webSettings.b && webSettings.a != null) {
             WebSettings webSettings1 = webSettings.a;
-            qb.s_2.b(webSettings1, "setMixedContentMode", new Class[]{int.class}, 2);
+            webSettings1.setMixedContentMode(2);
         }
         webSettings.a();
         webSettings.g();

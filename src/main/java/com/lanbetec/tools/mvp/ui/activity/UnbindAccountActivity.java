@@ -19,7 +19,6 @@ import app.mvp.binding.UnbindAccountObserver;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.lanbetec.tools.ext.ToastExt;
 import com.lanbetec.tools.mvp.contract.UnbindAccountContract$Model;
 import com.lanbetec.tools.mvp.presenter.UnbindAccountPresenter;
 import app.contract.UnbindAccountView;
@@ -178,7 +177,7 @@ public class UnbindAccountActivity extends BaseMvpActivity<UnbindAccountPresente
         // Only a successful unbind closes the screen; a failure shows the server message and
         // stays.
         if (response.isSuccess()) {
-            ToastExt.showToast("解绑成功!");
+            ToastUtils.showToast("解绑成功!");
             finish();
         } else {
             this.showMessage(response.getMessage());

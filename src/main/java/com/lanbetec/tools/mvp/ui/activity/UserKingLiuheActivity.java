@@ -108,11 +108,11 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 
 		ArrayList<Fragment> fragmentList = new ArrayList<>();
 		firstFragment = new UserKingLiuhe1Fragment();
-		firstFragment.type = 1;
-		firstFragment.userId = userId;
+		firstFragment.recommendType = 1;
+		firstFragment.articleUserId = userId;
 		fragmentList.add(firstFragment);
 		UserKingLiuhe2Fragment secondFragment = new UserKingLiuhe2Fragment();
-		secondFragment.userId = userId;
+		secondFragment.articleUserId = userId;
 		fragmentList.add(secondFragment);
 		TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), fragmentList, tabTitles);
 

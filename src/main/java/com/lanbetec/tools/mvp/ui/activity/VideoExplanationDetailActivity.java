@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.SignUtils;
 
 import app.base2.AppLog;
-import events.EventHub;
+import app.eventbus.EventBus;
 import app.model.AdvertListBean;
 import app.model.CommentBean;
 import app.model.CommentDetailBean;
@@ -332,7 +332,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
     @Override
     public void onStart() {
         super.onStart();
-        EventHub.getInstance().register(this);
+        EventBus.getInstance().register(this);
     }
 
     @Override
@@ -364,7 +364,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventHub.getInstance().unregister(this);
+        EventBus.getInstance().unregister(this);
     }
 
     @OnClick({R.id.title_back, R.id.pl_contnt, R.id.ll_right_down,
@@ -436,7 +436,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 // The URL is set after showDialog, so the dialog must not read downloadUrl before
                 // it is attached.
                 if (downloadDialog != null) {
-                    downloadDialog.showDialog(getSupportFragmentManager(), "DownloadDialogFragment");
+                    downloadDialog.show(getSupportFragmentManager(), "DownloadDialogFragment");
                     downloadDialog.downloadUrl = videoUrl;
                 }
                 break;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+import base.TabPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -97,7 +98,7 @@ public class VideoExplanationRecordListActivity extends AppCompatActivity {
             finish();
         }
 
-        TabPagerAdapters.TabPagerAdapter adapter = new TabPagerAdapters.TabPagerAdapter(getSupportFragmentManager(), mFragments, tabTitles);
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), mFragments, tabTitles);
         viewPager.setAdapter(adapter);
         // Only one page on each side of the current one is kept alive. The third tab's fragment
         // can therefore be destroyed and recreated when the user switches between the outer tabs.

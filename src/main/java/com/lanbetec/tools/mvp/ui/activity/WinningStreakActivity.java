@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import adapter.TabPagerAdapter;
+import base.TabPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

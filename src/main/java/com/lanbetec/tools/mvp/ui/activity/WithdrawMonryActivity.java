@@ -45,8 +45,8 @@ import dialog.DialogBuilder;
 import dialog.DialogView;
 import app.model.factory.PromotionRecordModelProvider;
 import dialog.listeners.DialogDismissListener;
-import helper.LoadingDialogs;
-import lifecycle.LifecycleBinder;
+import loading.LoadingUtils;
+import com.lanbetec.tools.app.utils.LifecycleUtils;
 import app.model.AmountSummary;
 import app.model.WithdrawInfo;
 import app.paydialog.PaymentPasswordDialog;
@@ -141,12 +141,12 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
 
     @Override
     public void showLoading() {
-        LoadingDialogs.show(this);
+        LoadingUtils.show(this);
     }
 
     @Override
     public void hideLoading() {
-        PopLoadingHelper.hide();
+        PopLoadingHelper.dismiss();
     }
 
     @Override
@@ -178,7 +178,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
         ((WithdrawMonryContract$Model) withdrawPresenter.model).getUserAccount(params).subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new RefreshAction(withdrawPresenter, 1))
-                .compose(LifecycleBinder.bind(withdrawPresenter.rootView))
+                .compose(LifecycleUtils.bindToLifecycle(withdrawPresenter.rootView))
                 .subscribe(new WithdrawMoneySubscriber(withdrawPresenter, withdrawPresenter.errorHandler, withdrawPresenter));
     }
 
@@ -322,7 +322,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
                             .subscribeOn(Schedulers.io())
                             .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                             .doFinally(new RefreshDispatchAction(withdrawPresenter, 2))
-                            .compose(LifecycleBinder.bind(withdrawPresenter.rootView))
+                            .compose(LifecycleUtils.bindToLifecycle(withdrawPresenter.rootView))
                             .subscribe(new WithdrawMoneyUncheckedSubscriber(withdrawPresenter,
                                     withdrawPresenter.errorHandler, withdrawPresenter));
                 }

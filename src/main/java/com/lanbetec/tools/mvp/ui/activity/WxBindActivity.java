@@ -28,7 +28,7 @@ import app.mvp.binding.WxBindObserver;
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.mvp.model.WxBindModel;
 import app.contract.WxBindView;
-import eventbus.EventHub;
+import app.eventbus.EventBus;
 import app.model.factory.LobbyMasterModelProvider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
@@ -196,7 +196,7 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
     @Override
     public void showWxSuccess() {
         ToastUtils.showToast("解绑成功");
-        EventHub.getInstance().post("unBindSuccess","unBindSuccess");
+        EventBus.getInstance().post("unBindSuccess","unBindSuccess");
         finish();
     }
 

@@ -40,6 +40,12 @@ public class ChatMessageAdapter extends BaseMultiItemQuickAdapter<ChatMessageLis
     public RequestOptions avatarOptions;
     public RequestOptions placeholderOptions;
 
+    /** ChatActivity registers the layout of each message type. */
+    @Override
+    public void addItemType(int type, int layoutResId) {
+        super.addItemType(type, layoutResId);
+    }
+
     /**
      * This no-argument constructor always throws, so the adapter can only be built through the
      * list constructor.

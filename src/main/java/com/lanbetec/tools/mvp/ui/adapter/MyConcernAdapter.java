@@ -18,7 +18,7 @@ import app.model.ConcernPage;
 /**
  * 我的关注适配器
  */
-public class MyConcernAdapter extends BaseQuickAdapter {
+public class MyConcernAdapter extends BaseQuickAdapter<ConcernPage.ConcernUser, BaseViewHolder> {
 
     /**
      * When this holds non-empty text, every row hides its state layout and shows the hint image
@@ -31,7 +31,7 @@ public class MyConcernAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object o) {
+    public final void convert(BaseViewHolder helper, ConcernPage.ConcernUser o) {
         // Items must be ConcernPage.ConcernUser. Counts are concatenated with "" so that setText
         // gets a String and not an int resource id.
         ConcernPage.ConcernUser item = (ConcernPage.ConcernUser) o;

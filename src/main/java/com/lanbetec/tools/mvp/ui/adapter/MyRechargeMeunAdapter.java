@@ -11,7 +11,7 @@ import com.lanbetec.tools.R;
 
 import app.model.AppInfo;
 
-public class MyRechargeMeunAdapter extends BaseQuickAdapter {
+public class MyRechargeMeunAdapter extends BaseQuickAdapter<AppInfo, BaseViewHolder> {
 
     public MyRechargeMeunAdapter() {
         super(R.layout.item_rechang_menu_layout);
@@ -19,7 +19,7 @@ public class MyRechargeMeunAdapter extends BaseQuickAdapter {
 
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object o) {
+    public final void convert(BaseViewHolder baseViewHolder, AppInfo o) {
         AppInfo s = (AppInfo) o;
         // Concatenating "" turns a null name or description into the text "null" instead of
         // throwing.

@@ -6,13 +6,13 @@ import com.lanbetec.tools.R;
 
 import app.model.LotteryRecord;
 
-public class MyReportAdapter extends BaseQuickAdapter {
+public class MyReportAdapter extends BaseQuickAdapter<LotteryRecord, BaseViewHolder> {
     public MyReportAdapter() {
         super(R.layout.item_my_report_adapter);
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object o) {
+    public final void convert(BaseViewHolder baseViewHolder, LotteryRecord o) {
         // Items must be LotteryRecord.
         LotteryRecord s = (LotteryRecord) o;
         baseViewHolder.setText(R.id.title, s.getTitle() + "");

@@ -14,7 +14,7 @@ import app.model.WalletBalance;
 public class NewAmountTransferAdapter extends BaseQuickAdapter {
 
     /**
-     * Public callback slot. TransferCallback declares no methods.
+     * Public callback slot; the row's buttons report to it.
      */
     public TransferCallback callback;
 
@@ -49,7 +49,7 @@ public class NewAmountTransferAdapter extends BaseQuickAdapter {
 
 
     public interface TransferCallback {
-
+        void onTransferOption(WalletBalance.PlatformBalance platformBalance, int option);
 
     }
 

@@ -8,13 +8,13 @@ import com.lanbetec.tools.R;
 
 import app.model.MessageListResponse;
 
-public class NoticeListAdapter extends BaseQuickAdapter {
+public class NoticeListAdapter extends BaseQuickAdapter<MessageListResponse.Message2, BaseViewHolder> {
     public NoticeListAdapter() {
         super(R.layout.item_notice_list);
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object o) {
+    public final void convert(BaseViewHolder baseViewHolder, MessageListResponse.Message2 o) {
         // Items must be MessageListResponse.Message2.
         MessageListResponse.Message2 s = (MessageListResponse.Message2) o;
         baseViewHolder.setText(R.id.name, s.getUsername());

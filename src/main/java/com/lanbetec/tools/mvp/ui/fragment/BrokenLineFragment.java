@@ -100,7 +100,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	/**
 	 * Set only after both charts are configured and the first request is issued at the end of P().
 	 */
-	public boolean dataInitialized = false;
+	public boolean initialized = false;
 	@Override
 	public View e1(LayoutInflater layoutInflater, ViewGroup container) {
 		return layoutInflater.inflate(R.layout.broken_line_layout, container, false);
@@ -285,7 +285,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 
 		requestStatistics();
 
-		dataInitialized = true;
+		initialized = true;
         AppLog.debugTagged("fragmentInit","initData: BrokenLineFragment");
 
 

@@ -66,7 +66,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
     /**
      * Set after the first load in P().
      */
-    public boolean loaded = false;
+    public boolean initialized = false;
 
     public TextView special, number1, number2, number3, number4, number5, number6, label;
 
@@ -113,7 +113,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
             adapter.notifyItemChanged(1);
         }
         loadData();
-        loaded = true;
+        initialized = true;
     }
 
 
@@ -147,19 +147,19 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
             case 2:
                 // Sent as a string, e.g. type 2 becomes "2".
                 params.put("type", type + "");
-                Observable pageObservable = d_3.b.getPagePeriod(params);
+                Observable pageObservable = d_3.b.fetchOrderStatus(params);
                 androidx.fragment.app.i.f(d_3.c, pageObservable)
                         .subscribe(new ExcelListPageSubscriber(d_3, d_3.errorHandler, d_3));
                 recyclerView.setIAdapter(codeTrendAdapter);
                 break;
             case 3:
-                Observable latestObservable = d_3.b.getLatestPeriod(params);
+                Observable latestObservable = d_3.b.fetchOrderList(params);
                 androidx.fragment.app.i.f(d_3.c, latestObservable)
                         .subscribe(new ExcelListSubscriber(d_3, d_3.errorHandler, d_3));
                 recyclerView.setIAdapter(tailAdapter);
                 break;
             case 4:
-                Observable historyObservable = d_3.b.getHistoryCharts(params);
+                Observable historyObservable = d_3.b.fetchOrderDetail(params);
                 androidx.fragment.app.i.f(d_3.c, historyObservable)
                         .subscribe(new ExcelListObserver(d_3, d_3.errorHandler, d_3));
                 recyclerView.setIAdapter(tailAdapter);

@@ -146,7 +146,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
             }
             map.put("pageNum", presenter.pageNum);
             map.put("commend", "0");
-            Observable observable = presenter.b.getFindList(map);
+            Observable observable = presenter.b.queryList(map);
             androidx.fragment.app.i.f(presenter.c, observable)
                     .subscribe(new FindAllListObserver(presenter, presenter.errorHandler, presenter, isLoadMore));
         }

@@ -26,7 +26,7 @@ public final class HomeRefreshButtonClickListener implements View.OnClickListene
         HomeFragment.removeMenuView(fragment);
 
         final HomePresenter presenter = fragment.mPresenter;
-        Observable<BaseResponse<WebVersion>> observable = ((HomeModel) presenter.model).fetchSettings();
+        Observable<BaseResponse<WebVersion>> observable = ((HomeModel) presenter.model).getWebPage();
 
         // The fetch is bound to the presenter lifecycle and HomeSubscriber3 handles the result.
         cn.jiguang.commons.a.a0_2.b(presenter.lifecycle, observable).subscribe(new HomeSubscriber3(presenter, presenter.errorHandler, presenter));

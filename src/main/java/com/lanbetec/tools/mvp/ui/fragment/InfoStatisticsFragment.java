@@ -181,7 +181,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         InfoStatisticsPresent presenter = this.d_3;
         // The info list result is delivered to onInfoLoaded, which forwards it under the default
         // tag.
-        Observable<BaseResponse<StringList>> observable = presenter.b.getInfoList();
+        Observable<BaseResponse<StringList>> observable = presenter.b.queryAll();
         cn.jiguang.commons.a.a0_2.b(presenter.c, observable)
                 .subscribe(new InfoStatisticsSubmitObserver(presenter, presenter.errorHandler, presenter));
 
@@ -189,7 +189,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         // not a string.
         HashMap advertMap = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
         advertMap.put("type", 23);
-        Observable advertObservable = presenter.b.getAdvertList(advertMap);
+        Observable advertObservable = presenter.b.queryItems(advertMap);
         androidx.fragment.app.i.f(presenter.c, advertObservable)
                 .subscribe(new InfoStatisticsSubscriber(presenter, presenter.errorHandler, presenter));
     }
@@ -206,7 +206,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         hashMap.put("period", period);
 
         InfoStatisticsPresent presenter = this.d_3;
-        Observable observable = presenter.b.getStatistics(hashMap);
+        Observable observable = presenter.b.queryRecords(hashMap);
         androidx.fragment.app.i.f(presenter.c, observable)
                 .subscribe(new InfoStatisticsDetailObserver(presenter, presenter.errorHandler, presenter));
     }

@@ -37,7 +37,7 @@ public final class LoginCaptchaTask implements CaptchaManager.CaptchaCallback {
         // is posted.
         CaptchaManager.fillParams(loginParams, CaptchaManager.Purpose.LOGIN);
         LoginPresenter presenter =
-                ((LoginActivity) fragment.listener).presenter;
+                ((LoginActivity) fragment.getListener()).presenter;
         Observable<BaseResponse<UserInfo>> observable =
                 ((LotteryApi) presenter.model).fetchLottery(loginParams);
         // The request is tied to the presenter lifecycle, and LoginObserver handles the result.

@@ -149,7 +149,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
         if (lotteryType > 0) {
             map.put("lotteryType", lotteryType);
         }
-        Observable observable = presenter.b.getLotteryDates(map);
+        Observable observable = presenter.b.queryRecords(map);
         androidx.fragment.app.i.f(presenter.c, observable)
                 .subscribe(new LotteryDateCallback(presenter, presenter.errorHandler, presenter));
     }

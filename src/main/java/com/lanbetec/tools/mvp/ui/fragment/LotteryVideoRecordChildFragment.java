@@ -108,12 +108,12 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
         if (isLoadMore) {
             // Load-more advances the page the presenter already holds, while a refresh restarts at
             // page 1, so the two must not race on pageNum.
-            presenter.pageNum++;
+            presenter.pageIndex++;
         } else {
-            presenter.pageNum = 1;
+            presenter.pageIndex = 1;
         }
         // paging parameters
-        cn.jiguang.commons.a.c0_2.g(presenter.pageNum, params, "pageNum", 12, "pageSize");
+        cn.jiguang.commons.a.c0_2.g(presenter.pageIndex, params, "pageNum", 12, "pageSize");
         Observable<BaseResponse<List<VideoItem>>> observable = ((LotteryVideoRecordChildContract$Model) presenter.mModel)
                 .listLotteryVideo(params);
         // The subscriber gets isLoadMore so the result reaches setRecords in the same mode it was

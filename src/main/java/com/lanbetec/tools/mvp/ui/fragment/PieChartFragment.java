@@ -236,7 +236,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 args.put("type", 1);
                 androidx.fragment.app.i.f(
                         d_3.c,
-                        d_3.b.fetchChartData(args)
+                        d_3.b.searchUsers(args)
                 ).subscribe(new PieChartResponseHandler(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
@@ -244,7 +244,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 args.put("type", 2);
                 androidx.fragment.app.i.f(
                         d_3.c,
-                        d_3.b.fetchChartData(args)
+                        d_3.b.searchUsers(args)
                 ).subscribe(new PieChartResponseHandler(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
@@ -252,7 +252,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 args.put("type", 1);
                 androidx.fragment.app.i.f(
                         d_3.c,
-                        d_3.b.fetchChartPair(args)
+                        d_3.b.searchGroups(args)
                 ).subscribe(new PieResultObserver(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
@@ -260,7 +260,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 args.put("type", 2);
                 androidx.fragment.app.i.f(
                         d_3.c,
-                        d_3.b.fetchChartPair(args)
+                        d_3.b.searchGroups(args)
                 ).subscribe(new PieResultObserver(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
@@ -268,7 +268,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 args.put("type", 1);
                 androidx.fragment.app.i.f(
                         d_3.c,
-                        d_3.b.fetchChartSeries(args)
+                        d_3.b.searchTopics(args)
                 ).subscribe(new PieChartCallback(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
@@ -276,14 +276,14 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 args.put("type", 2);
                 androidx.fragment.app.i.f(
                         d_3.c,
-                        d_3.b.fetchChartSeries(args)
+                        d_3.b.searchTopics(args)
                 ).subscribe(new PieChartCallback(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
             case 7:
                 androidx.fragment.app.i.f(
                         d_3.c,
-                        d_3.b.fetchChartPoints(args)
+                        d_3.b.searchTags(args)
                 ).subscribe(new PieChartDetailCallback(d_3,
                         d_3.mErrorHandler, d_3));
                 break;

@@ -366,7 +366,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
                     videoPlayer.getFullscreenButton().setVisibility(View.GONE);
 
-                    videoPlayer.d(0);
+                    videoPlayer.setPlayPosition(0);
                     //是否可以滑动调整
                     videoPlayer.setIsTouchWiget(true);
                     videoPlayer.setNeedOrientationUtils(false);

@@ -108,7 +108,7 @@ open class Betting5dInfoAdapter :
                         name.text = title
                         BettingViewHelper.setSelectedState(v, index == item.titleIndex)
                         glTitle.addView(v, params)
-                        v.setOnClickListener(BettingItemClickListener(v))
+                        v.setOnClickListener(BettingItemClickListener(v, titleEventKey))
                     }
                     glTitle.setTag(R.id.gl_title, item.modelId.toString())
                 }
@@ -194,8 +194,8 @@ open class Betting5dInfoAdapter :
 
         if (!isItemsChanged) {
             // 数据没有变化，只更新状态
-            val hot = BettingLabelFactory.createLabels(n.a)
-            val cold = BettingLabelFactory.createLabels(n.b)
+            val hot = BettingLabelFactory.parseParams(n.a)
+            val cold = BettingLabelFactory.parseParams(n.b)
 
             for (i in 0 until glItems.childCount) {
                 // Safe because the unchanged check guarantees childCount equals itemList.size.
@@ -376,4 +376,7 @@ open class Betting5dInfoAdapter :
 
     /** The click on one bet cell; the 5D plate posts LOTTERY_ITEM_SEL_5D with the cell's code. */
     protected open fun createItemClickListener(cell: RelativeLayout): View.OnClickListener = Item5dClickListener(cell)
+
+    /** The key a position chip posts; the 5D plate's handler reads LOTTERY_0_M_5D. */
+    protected open val titleEventKey: String = "LOTTERY_0_M_5D"
 }

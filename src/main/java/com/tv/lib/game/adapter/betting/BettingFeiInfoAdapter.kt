@@ -38,7 +38,7 @@ class BettingFeiInfoAdapter : GameBaseQuickAdapter<BettingInfoModel, BaseViewHol
         val llTitle: LinearLayout = holder.getView(R.id.ll_title)
         val vBlue: View = holder.getView(R.id.v_blue)
         val tvName: TextView = holder.getView(R.id.tv_name)
-        tvName.setTextColor(ResourceUtils.getColor(if (LotteryMenuUtils.layoutMode == 1) R.color.theme_title_hei else R.color.theme_title_bai))
+        tvName.setTextColor(ResourceUtils.getColor(if (LotteryMenuUtils.themeMode == 1) R.color.theme_title_hei else R.color.theme_title_bai))
         // INVISIBLE rather than GONE keeps the marker's space, so the title text does not shift
         // between rows.
         vBlue.visibility = if (model.blue) View.VISIBLE else View.INVISIBLE
@@ -221,9 +221,9 @@ class BettingFeiInfoAdapter : GameBaseQuickAdapter<BettingInfoModel, BaseViewHol
                 val lengreCacheMap = n.a
                 val yilouCacheMap = n.b
                 val mLengreCacheMap =
-                    BettingLabelFactory.createLabelData(lengreCacheMap)
+                    BettingLabelFactory.parseParams(lengreCacheMap)
                 val mYilouCacheMap =
-                    BettingLabelFactory.createLabelData(yilouCacheMap)
+                    BettingLabelFactory.parseParams(yilouCacheMap)
                 // On this path the child count equals bettingItems.size, so indexing bettingItems
                 // by the child index stays in range.
                 for (i in 0 until glItems.childCount) {

@@ -23,7 +23,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPlateWidt
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
 
-import bettinghelper.BettingViewHelper
+import helper.BettingViewHelper
 
 /**
  * Binds one BettingInfoModel into a title grid and an item grid. Child views are reused across

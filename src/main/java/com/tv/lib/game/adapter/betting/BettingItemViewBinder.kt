@@ -13,9 +13,9 @@ import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
 import app.state.GaoState
 import app.betting.listener.BettingItemSelectListener
-import mode.GameModeUtils
-import oddsutil.SpecialOddsUtil
-import style.BettingBackgroundHelper
+import app.lottery.util.AmountCalculator as GameModeUtils
+import banner.SpecialOddsUtil
+import helper.BettingBackgroundHelper
 
 /**
  * Binds one betting cell and gathers its hot/cold and missing-count values into a HotColdState
@@ -29,11 +29,15 @@ object BettingItemViewBinder {
     data class HotColdState(
         var max: Int = 0,
         var min: Int = 100,
-        val lengreList: ArrayList<TextView>,
+        val lengreList: MutableList<TextView>,
         var max2: Int = 0,
         var min2: Int = 100,
-        val yilouList: ArrayList<TextView>
-    )
+        val yilouList: MutableList<TextView>
+    ) {
+        /** A fresh pass over the given lists of hot/cold and missing-count views. */
+        constructor(lengreList: MutableList<TextView>, yilouList: MutableList<TextView>) :
+            this(lengreList = lengreList, yilouList = yilouList, max = 0)
+    }
 
     /**
      * 绑定文本及冷热样式
@@ -83,7 +87,7 @@ object BettingItemViewBinder {
             // the text.
             val gaoState = when {
                 isValidForGao && specialOdds != null &&
-                        SpecialOddsUtil.isSpecialMatch(code, item.name, specialOdds) -> {
+                        SpecialOddsUtil.matchesSpecialNumber(code, item.name, specialOdds) -> {
                     GaoState(
                         true,
                         SpecialOddsUtil.formatOdds(specialOdds.specialNumberOddsAmount)

@@ -7,7 +7,7 @@ import app.util.DebounceCache;
 
 import com.tv.lib.game.model.lottery.BetRecordModel;
 
-import callback.InsetsCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
@@ -30,9 +30,9 @@ public final class BetRecordRemoveListener implements View.OnClickListener {
             String betRecordId = this.betRecord.getBetRecordId();
             // Nothing happens without a record id or when the adapter has no cancel callback.
             if (betRecordId != null) {
-                InsetsCallback onBetCancel = this.adapter.onBetCancel;
+                Function2 onBetCancel = this.adapter.getOnBetCancel();
                 if (onBetCancel != null) {
-                    onBetCancel.invoke(betRecordId, new CrazyHallBetRecordAdapter$convert$1$1(betRecordId));
+                    onBetCancel.invoke(betRecordId, new CrazyHallBetRemoveAction(betRecordId));
                 }
             }
         }

@@ -24,6 +24,12 @@ class CrazyAdPagerAdapter(context: Context) : InfinitePagerAdapter() {
      */
     override fun getRealCount(): Int = items.size
 
+    /** Shows the given pages in place of the current ones. */
+    fun update(pages: List<CrazyAdPagerItem>) {
+        items = pages
+        notifyDataSetChanged()
+    }
+
     override fun getItemView(position: Int, convertView: View?, container: ViewGroup): View {
         val view = convertView ?: inflater.inflate(R.layout.layout_crazy_ad_item, container, false)
         // The holder is cached in the view tag, so recycled views skip the findViewById lookups.
@@ -33,11 +39,11 @@ class CrazyAdPagerAdapter(context: Context) : InfinitePagerAdapter() {
         // Glide is bound to the ImageView, so loads follow that view's lifecycle and a reused view
         // drops its earlier request.
         Glide.with(holder.leftImage)
-            .load(ResourceUtils.getDrawable(BettingLabelFactory.getIconResId(item.gameId1.toString())))
+            .load(ResourceUtils.getDrawable(BettingLabelFactory.getBannerResId(item.gameId1.toString())))
             .into(holder.leftImage)
 
         Glide.with(holder.rightImage)
-            .load(ResourceUtils.getDrawable(BettingLabelFactory.getIconResId(item.gameId2.toString())))
+            .load(ResourceUtils.getDrawable(BettingLabelFactory.getBannerResId(item.gameId2.toString())))
             .into(holder.rightImage)
 
         // New listeners are set on each bind so a reused view opens the game of its current item,
@@ -60,7 +66,7 @@ class CrazyAdPagerAdapter(context: Context) : InfinitePagerAdapter() {
         override fun onClick(view: View?) {
             // Debounced per view, so a rapid double tap opens the game only once.
             if (!DebounceCache.Debounce.isRapidClick(target)) {
-                LotteryHelper.openLottery(item.gameId1.toString(), null, 6)
+                LotteryHelper.openLottery(item.gameId1.toString())
             }
         }
     }
@@ -71,7 +77,7 @@ class CrazyAdPagerAdapter(context: Context) : InfinitePagerAdapter() {
     ) : View.OnClickListener {
         override fun onClick(view: View?) {
             if (!DebounceCache.Debounce.isRapidClick(target)) {
-                LotteryHelper.openLottery(item.gameId2.toString(), null, 6)
+                LotteryHelper.openLottery(item.gameId2.toString())
             }
         }
     }

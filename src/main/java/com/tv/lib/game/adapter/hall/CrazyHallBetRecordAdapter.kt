@@ -34,7 +34,7 @@ class CrazyHallBetRecordAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.la
 
         // The listener is set only for pending rows, while GONE keeps stale listeners on recycled
         // rows unreachable.
-        if (betRecord.isPending()) {
+        if (betRecord.isPending) {
             cancelView.visibility = View.VISIBLE
             cancelView.setOnClickListener(BetRecordRemoveListener(cancelView, betRecord, this))
         } else {

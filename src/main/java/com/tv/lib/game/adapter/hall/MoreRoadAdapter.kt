@@ -3,7 +3,7 @@ package com.tv.lib.game.adapter.hall
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import cn.jiguang.ab.r_2
+import cn.jiguang.ab.r as r_2
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R

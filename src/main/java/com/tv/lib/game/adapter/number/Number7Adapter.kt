@@ -2,7 +2,7 @@ package com.tv.lib.game.adapter.number
 
 import android.view.View
 import android.widget.TextView
-import cn.jiguang.ab.r_2
+import cn.jiguang.ab.r as r_2
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter

@@ -9,7 +9,7 @@ import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.lottery.BetRecordModel
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
-import binding.BindingFactory
+import kotlin.Function1 as BindingFactory
 import kotlin.Unit as AppConfig
 import java.text.DecimalFormat
 

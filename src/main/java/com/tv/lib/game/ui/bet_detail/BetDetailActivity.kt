@@ -36,7 +36,7 @@ class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailView
     /**
      * Insets are handled by setupSystemBars instead of the base class padding.
      */
-    override fun isSystemBarPaddingEnabled(): Boolean = false
+    override val immersive: Boolean = false
 
     override fun initView() {
         readLaunchArgs()
@@ -163,7 +163,7 @@ class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailView
     }
 
     // Errors are not shown on this page.
-    override fun showError(message: String) {
+    override fun showToast(message: String) {
     }
 
     override fun onResume() {
@@ -179,7 +179,7 @@ class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailView
             )
     }
 
-    override fun createObserver() {
+    override fun initData() {
         // Collection runs only while the screen is at least STARTED. A null info value is ignored
         // and leaves the last rendered balls in place.
         collectLatestOnLifecycle(this, mViewModel.lotteryInfoFlow, Lifecycle.State.STARTED) { info ->
@@ -303,7 +303,7 @@ class BetDetailActivity : VBBaseActivity<ActivityBetDetailBinding, BetDetailView
         }
     }
 
-    override fun loadData() {
+    override fun initRequest() {
         realRequest()
     }
 

@@ -29,7 +29,7 @@ class BetDetailViewModel : VBBaseViewModel(), IStateRepository {
             return
         }
         LogUtils.log(LOG_TAG, "loadLotteryRecord start lotteryId=$lotteryId issueNo=$issueNo")
-        launchInViewModelScope(needLoadState = true) {
+        launchInViewModelScope(showLoading = true) {
             setLoadState(LoadState.LoadingState)
             // Only the first record of a single-item page for this issue is used; an empty list
             // yields a successful null, which is still emitted so observers see "no record".

@@ -36,7 +36,7 @@ public final class CopyOrderNumberListener implements View.OnClickListener {
             BetDetailActivity betDetailActivity = this.activity;
             // Reads the order number text from the screen's binding at click time, so the copied
             // value is whatever is currently displayed.
-            CharSequence text = ((ActivityBetDetailBinding) betDetailActivity.initPage()).tvOrderNumber.getText();
+            CharSequence text = betDetailActivity.getBinding().tvOrderNumber.getText();
             Object systemService = null;
             String successMsg = betDetailActivity.getString(R.string.copy_success);
             String valueOf = text != null ? StringsKt.trim((CharSequence) text.toString()).toString() : null;

@@ -12,7 +12,7 @@ import java.util.Calendar
  */
 class AccountFilterController(
     val binding: FragmentOrderInfoAccountBinding,
-    val host: AccountFilterHost
+    @JvmField val host: AccountFilterHost
 ) {
     companion object {
 
@@ -45,11 +45,13 @@ class AccountFilterController(
         }
     }
 
-    interface AccountFilterHost {
+    interface AccountFilterHost : OrderInfoMain {
         fun isRequestPending(): Boolean
         fun reloadData()
         fun applyTimeFilter(startTime: String, endTime: String, filterName: String)
         fun onOptionSelected(index: Int?, option: String?)
+
+        override fun selectMoneyFilter(index: Int?, option: String?) = onOptionSelected(index, option)
     }
 
     /**

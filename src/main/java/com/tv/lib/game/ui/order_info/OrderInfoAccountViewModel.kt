@@ -48,7 +48,7 @@ class OrderInfoAccountViewModel : VBBaseViewModel(), IStateRepository {
     ): List<TradeModel.ListElement> {
         return repository.listAccountDetail(
             page = page,
-            type = query.tradeType,
+            amountType = query.tradeType,
             startTime = query.beginTime,
             endTime = query.endTime,
             pageSize = 10
@@ -61,7 +61,7 @@ class OrderInfoAccountViewModel : VBBaseViewModel(), IStateRepository {
      */
     fun loadRecords(query: OrderInfoQuery, page: Int, showLoadAnim: Boolean = false) {
         LogUtils.d(LOG_TAG,"loadAccountRecords page=$page showLoadAnim=$showLoadAnim query=$query")
-        launchInViewModelScope(needLoading = true) {
+        launchInViewModelScope(showLoading = true) {
             requestPage = page
             // 重开始（page=1）时重置状态
             if (page == 1) {

@@ -80,7 +80,7 @@ class OrderInfoBetViewModel : VBBaseViewModel(), IStateRepository {
         )
 
         val normalizedTotal = betModel.total?.toIntOrNull()
-        val list = betModel.list.orEmpty().toMutableList().onEach { it.setTheme(themeType) }
+        val list = betModel.list.orEmpty().filterNotNull().onEach { it.theme = themeType }
         return BetListPage(items = list, total = normalizedTotal)
     }
 
@@ -132,7 +132,7 @@ class OrderInfoBetViewModel : VBBaseViewModel(), IStateRepository {
             if (showLoadAnim) {
                 needSetState = true
                 setLoadState(LoadState.LoadingState)
-                val result = tryBlockCatchingState {
+                val result = tryBlockCatchingState(false, null, null) {
                     requestBetList(
                         query = query,
                         themeType = themeType,

@@ -13,18 +13,18 @@ import java.util.Calendar
  */
 internal class OrderInfoFilterController(
     internal val binding: FragmentOrderInfoBetBinding,
-    internal val host: OrderInfoFilterHost,
+    @JvmField internal val host: OrderInfoFilterHost,
 ) {
 
-    internal val popLottery: LayoutOrderInfoPopLotteryBinding
+    val popLottery: LayoutOrderInfoPopLotteryBinding
         get() = binding.popLottery
-    internal val popStatus: LayoutOrderInfoPopStatusBinding
+    val popStatus: LayoutOrderInfoPopStatusBinding
         get() = binding.popStatus
-    internal val popTime: LayoutOrderInfoPopTimeBinding
+    val popTime: LayoutOrderInfoPopTimeBinding
         get() = binding.popTime
 
     internal interface OrderInfoFilterHost {
-        var lotteryId: String
+        var lotteryId: String?
         var status: Int?
         var win: Int?
         fun hidePopups()
@@ -76,6 +76,16 @@ internal class OrderInfoFilterController(
             tvWin3.isSelected = win != null && win == 1
             tvWin4.isSelected = win != null && win == 2
         }
+    }
+
+    companion object {
+        /** buildTimeRange and applyTimeRange for the time chips' listeners, which hand the controller in. */
+        @JvmStatic
+        fun buildTimeRange(controller: OrderInfoFilterController, type: Int) = controller.buildTimeRange(type)
+
+        @JvmStatic
+        fun applyTimeRange(controller: OrderInfoFilterController, time: String, timeRange: Pair<String, String>) =
+            controller.applyTimeRange(time, timeRange)
     }
 
     fun setLotterySelected(selectedId: String?) {

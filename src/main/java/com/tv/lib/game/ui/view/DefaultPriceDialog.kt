@@ -22,7 +22,7 @@ import app.util.DebounceCache
 
 import kotlinx.coroutines.Job
 
-import prefs.PreferenceStore
+import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 
 import listener.LotteryTimerCallback
 
@@ -32,7 +32,7 @@ import listener.LotteryTimerCallback
  * icon.
  */
 class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(context) {
-    private val metrics: DisplayMetrics = context.d()
+    private val metrics: DisplayMetrics = d.d(context)
     private lateinit var binding: DialogDefaultPriceBinding
     private var busSubscription: Job? = null
 

@@ -61,7 +61,7 @@ public class FinanceActivity extends BaseActivity<ActivityFinanceBinding, Financ
         timeDialog = new FinanceTimeDialogFragment();
         // Setting this activity as the listener lets the dialog call back here when a time range
         // is chosen.
-        timeDialog.financeTimeListener = this;
+        timeDialog.listener = this;
         // The order matters: index 0 to 3 must line up with the four tabs built in initListener.
         fragments.add(new FinanceChargeRecordFragment());
         fragments.add(new FinanceWithdrawRecordFragment());

@@ -21,14 +21,14 @@ import ui.base.BaseActivity;
 
 import api.ApiClient;
 
-import pager.TabPagerAdapter;
+import base.TabPagerAdapter;
 
-import prizepool.JackpotObserver;
+import app.prizepool.PrizeTitleCallback;
 import app.prizepool.PrizeAmountObserver;
 import app.prizepool.PrizeAppBarOffsetListener;
 import app.prizepool.PrizeDetailsViewModel;
 import app.prizepool.PrizeJackpotLoader;
-import prizepool.PrizeNoticeListObserver;
+import app.prizepool.PrizeNoticeCallback;
 import app.prizepool.PrizeRuleButtonClickListener;
 import app.prizepool.PrizeRuleLinkClickListener;
 import app.prizepool.PrizeTabSelectListener;
@@ -127,10 +127,10 @@ public class PrizePoolDetailsActivity extends BaseActivity<ActivityPrizePoolDeta
         // observeData forwards the results to the UI.
         ApiClient.getInstance().apiService.getJackpot()
                 .compose(new ResponseTransformer<>())
-                .subscribe(new JackpotObserver(viewModel));
+                .subscribe(new PrizeTitleCallback(viewModel));
         ApiClient.getInstance().apiService.getRecentLotteryPrizeNoticeList()
                 .compose(new ResponseTransformer<>())
-                .subscribe(new PrizeNoticeListObserver(viewModel));
+                .subscribe(new PrizeNoticeCallback(viewModel));
     }
 
     @Override

@@ -56,7 +56,7 @@ public class PrizePoolDetailsRuleActivity extends BaseActivity<ActivityPrizePool
 
         RuleWebJsBridge jsBridge = new RuleWebJsBridge();
         // Page events reach the activity through the listener set on the bridge.
-        jsBridge.listener = new PlayerSuppressionListener(this);
+        jsBridge.bridgeHost = new PlayerSuppressionListener(this);
         // "jsBridge" is the name page scripts use to call the bridge object.
         webView.addJavascriptInterface(jsBridge, "jsBridge");
         webView.setWebViewClient(new RuleWebViewClient());

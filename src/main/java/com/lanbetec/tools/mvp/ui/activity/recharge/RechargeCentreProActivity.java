@@ -46,7 +46,7 @@ import app.model.WithdrawRequest;
 import loading.LoadingView;
 import loading.ResponseTransformer;
 
-import prizepool.AmountChangeHandler;
+import app.prizepool.PrizeJackpotLoader;
 import app.prizepool.PrizeAmountObserver;
 import app.prizepool.RechargeAndNoticeObserver;
 
@@ -54,12 +54,12 @@ import recharge.handlers.AmountObserver;
 import recharge.handlers.DownloadLinkClickListener;
 import recharge.handlers.DownloadUrlClickListener;
 import recharge.handlers.Erc20ClickListener;
-import recharge.OnlineConfigObserver;
+import recharge.handlers.UsdtAmountListObserver;
 import recharge.handlers.PayPageObserver;
-import recharge.RechargeAmountItemClickListener;
+import recharge.handlers.RechargeRecordItemClickListener;
 import recharge.handlers.RechargeCentreViewModel;
 import recharge.handlers.RechargeMenuItemClickListener;
-import recharge.RechargeMenuListObserver;
+import recharge.handlers.ChargeRecordListObserver;
 import recharge.handlers.RechargeMenuObserver;
 import recharge.handlers.RechargeSubmitClickListener;
 import recharge.handlers.Trc20ClickListener;
@@ -104,7 +104,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
 
     @Override
     public final void initParams() {
-        PopLoadingHelper.init();
+        PopLoadingHelper.reset();
     }
 
     @Override
@@ -132,18 +132,18 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
         // to 100000) before AmountChangeHandler sees it. The hint for CNY channels says 1-1000000,
         // which is a different range.
         binding.etAmount.addTextChangedListener(new DecimalInputWatcher(new BigDecimal("100000"), new BigDecimal("1"), binding.etAmount));
-        binding.etAmount.addTextChangedListener(new RechargeAmountWatcher(new AmountChangeHandler(this)));
+        binding.etAmount.addTextChangedListener(new RechargeAmountWatcher(new PrizeJackpotLoader(this)));
 
         // The adapters must exist first; bindView creates them, so this relies on bindView running
         // before initListeners.
         rechargeMenuAdapter.setOnItemClickListener(new RechargeMenuItemClickListener(this));
-        rechargeAmountAdapter.setOnItemClickListener(new RechargeAmountItemClickListener(this, 0));
+        rechargeAmountAdapter.setOnItemClickListener(new RechargeRecordItemClickListener(this, 0));
     }
 
     @Override
     public final void initData() {
         ApiClient2 client = ApiClient2.getInstance();
-        RechargeMenuListObserver observer = new RechargeMenuListObserver(viewModel);
+        ChargeRecordListObserver observer = new ChargeRecordListObserver(viewModel);
         // The token is read fresh on each load, so a token saved after login is picked up without
         // restarting the screen.
         String token = SpUtils.getInstance().getString("token");
@@ -174,12 +174,10 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
         viewModel.chargeRecords.observe(this, new RechargeObserver(this, 1));
     }
 
-    @Override
     public final void openCustomerService() {
         startActivity(new Intent(this, ContactCustomerServiceActivity.class));
     }
 
-    @Override
     public final void openRechargeRecord() {
         Intent intent = new Intent(this, RechargeRecordActivity.class);
         intent.putExtra("recordType", 1);
@@ -234,8 +232,8 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
         bonusRate = info.getRewardRatio();
         // The adapter's selection is cleared together with the typed amount. If it were kept, a
         // preset chosen for the old channel would stay highlighted.
-        rechargeAmountAdapter.selectedAmount = "";
-        rechargeAmountAdapter.selectedPosition = -1;
+        rechargeAmountAdapter.selectedPrice = "";
+        rechargeAmountAdapter.selectedId = -1;
         binding.etAmount.getText().clear();
         walletDownloadUrl = info.getDownloadUrl();
         rechargeChannelName = info.getName();
@@ -293,7 +291,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
                 map.put("paymentType", chooseCode == 8 ? 3 : (chooseCode == 13 ? 1 : 2));
                 map.put("token", SpUtils.getInstance().getString("token"));
                 ApiClient2 client = ApiClient2.getInstance();
-                OnlineConfigObserver observer = new OnlineConfigObserver(viewModel);
+                UsdtAmountListObserver observer = new UsdtAmountListObserver(viewModel);
                 client.apiService.listRechargeOnlineConfig(map).compose(new ResponseTransformer<>(this)).subscribe(observer);
                 break;
             }

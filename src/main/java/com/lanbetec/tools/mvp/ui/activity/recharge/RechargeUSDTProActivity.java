@@ -59,7 +59,7 @@ public class RechargeUSDTProActivity extends BaseActivity<ActivityRechargeUsdtPr
 
     @Override
     public final void initParams() {
-        PopLoadingHelper.init();
+        PopLoadingHelper.reset();
     }
 
     @Override
@@ -129,7 +129,6 @@ public class RechargeUSDTProActivity extends BaseActivity<ActivityRechargeUsdtPr
         viewModel.loading.observe(this, new UsdtStatusObserver(this));
     }
 
-    @Override
     public final void openCustomerService() {
         startActivity(new Intent(this, ContactCustomerServiceActivity.class));
     }

@@ -19,7 +19,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import app.adapter.PrizePoolObserver;
 import app.model.ReviewImage;
 import ui.base.BaseActivity;
-import app.view.ActivityView;
+import ui.ActivityView;
 import loading.LoadingView;
 import ui.plate.task.ItemClickListener;
 import ui.plate.task.ReviewViewModel;
@@ -139,7 +139,6 @@ public class NewReviewActivity extends BaseActivity implements ActivityView, Loa
         public final NewReviewActivity activity = NewReviewActivity.this;
     }
 
-    @Override
     public final void openPicker() {
         LoadingUtils.openGallery(this);
     }

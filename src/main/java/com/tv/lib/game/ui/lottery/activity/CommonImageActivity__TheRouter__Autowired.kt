@@ -22,7 +22,7 @@ object CommonImageActivity__TheRouter__Autowired {
                     val param = com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "")
                     param.type = "kotlin.String"
                     param.key = "name"
-                    interceptor.parse("kotlin.String", instance, param)?.also {
+                    interceptor.parse<String>("kotlin.String", instance, param)?.also {
                         //set value to field 'imageName'
                         instance.imageName = it as String
                     }
@@ -32,7 +32,7 @@ object CommonImageActivity__TheRouter__Autowired {
                     val param = com.therouter.router.AutowiredItem("", "", 0, "", "", "", false, "")
                     param.type = "kotlin.String"
                     param.key = "title"
-                    interceptor.parse("kotlin.String", instance, param)?.also {
+                    interceptor.parse<String>("kotlin.String", instance, param)?.also {
                         //set value to field 'title'
                         instance.title = it as String
                     }

@@ -8,7 +8,7 @@ import app.base2.AppLog
 import app.lottery.util.LotteryCommonUtils
 import app.theme.BaseFullScreenActivity
 import app.theme.SystemBarUtils
-import app.util.setSafeClickHandler
+import com.tv.lib.game.ui.view.lottery.debounceClick as setSafeClickHandler
 import cn.jpush.android.ab.e_2
 import com.lanbetec.tools.R
 import com.lanbetec.tools.ext.BettingLabelFactory
@@ -119,7 +119,7 @@ class CrazyLotteryActivity : BaseFullScreenActivity() {
         // Only the good-road tab turns on forced logging, and forceLog stays true after leaving
         // that tab.
         if (index == 1) {  // 切换到好路 Tab
-            BettingLabelFactory.log("switchTab")
+            BettingLabelFactory.logGameConfigCheck("switchTab")
             AppLog.forceLog = true
             AppLog.errorTagged("CrazyGoodRoad", "切换到好路 Tab")
         }

@@ -226,7 +226,7 @@ class CrazySearchActivity : BaseFullScreenActivity() {
                                 }
                                 // The game code doubles as the key passed to openLottery; the
                                 // search page closes after opening it.
-                                LotteryHelper.openLottery(code,null, 6)
+                                LotteryHelper.openLottery(code)
                                 finish()
                             }
                             binding.llSearchResult.addView(itemView)
@@ -331,7 +331,7 @@ class CrazySearchActivity : BaseFullScreenActivity() {
             if (DebounceCache.Debounce.isRapidClick(anchor)) {
                 return
             }
-            LotteryHelper.openLottery(keyword,null, 6)
+            LotteryHelper.openLottery(keyword)
             activity.finish()
         }
     }

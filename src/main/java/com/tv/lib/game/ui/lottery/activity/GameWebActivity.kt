@@ -31,10 +31,10 @@ import com.meldedor.mod_base.utils.sp.SPCacheProvider
 import java.lang.ref.WeakReference
 import app.theme.BaseFullScreenActivity
 import app.util.DebounceCache
-import helper.ActivityStack
-import helper.JsonUtils
+import app.lifecycle.ActivityTracker as ActivityStack
+import json.JsonUtils
 import app.base2.AppLog
-import screen.ScreenUtils
+import app.screen.ScreenUtils
 import com.tv.lib.game.ui.lottery.activity.WebViewSetup as GameWebAgentHelper
 import com.tv.lib.game.ui.lottery.activity.GameWebAgentClient as GameAgentWebViewClient
 import com.tv.lib.game.ui.lottery.activity.GameWebChromeClient as GameAgentChromeClient
@@ -44,7 +44,7 @@ class GameWebActivity : BaseFullScreenActivity() {
     var jsonStr: String? = null
     var themeType = 0
     var intentThemeType = -1
-    var gameModel: GameMenu1Model? = null
+    @JvmField var gameModel: GameMenu1Model? = null
     var secondItemAdapter: GameSecondItemAdapter? = null
     private var secondMenuPage = 0
     private var requestedPage = 0
@@ -205,8 +205,8 @@ class GameWebActivity : BaseFullScreenActivity() {
         // Platform 15 codes that resolve to a type other than "0" open the native lottery screen,
         // and no web view is loaded.
         if (!model.name.isNullOrBlank() && model.platformCode == "15" &&
-            !model.code.isNullOrBlank() && BettingLabelFactory.resolveType(model.code!!) != "0") {
-            LotteryHelper.openNativeLottery(model.code!!)
+            !model.code.isNullOrBlank() && BettingLabelFactory.getLotteryType(model.code!!) != "0") {
+            LotteryHelper.openLottery(model.code!!)
             AppLog.i(TAG, "beginGame: redirected native lottery")
             return
         }
@@ -306,7 +306,7 @@ class GameWebActivity : BaseFullScreenActivity() {
             try {
                 // The dialog is attached to the top activity, and only when that activity is not
                 // finishing; failures are caught so the URL request still goes out.
-                ActivityStack.topActivity()?.takeIf { !it.isFinishing }?.let { act ->
+                ActivityStack.getCurrentActivity()?.takeIf { !it.isFinishing }?.let { act ->
                     LoadingDialog(act).also { it.show(); LoadingDialog.instance = WeakReference(it) }
                 }
             } catch (e: Exception) { e.printStackTrace() }

@@ -58,7 +58,7 @@ class GameWebViewModel : VBBaseViewModel() {
          * call overwrites it, so an earlier response may set loadedPage to the newer page.
          */
         requestingPage = page
-        launchInViewModelScope(isShowLoading = true) {
+        launchInViewModelScope(showLoading = true) {
             val result = tryGameBlockCatchingResult {
                 repository.appGameListSecondMenu(platformCode, page)
             }
@@ -81,7 +81,7 @@ class GameWebViewModel : VBBaseViewModel() {
      * @param platformCode 平台编码
      */
     fun openGameUrl(gameId: String?, gameCode: String?, platformCode: String?) {
-        launchInViewModelScope(isShowLoading = false) {
+        launchInViewModelScope(showLoading = false) {
             val result = tryGameBlockCatchingResult {
                 repository.appGameOpenUrl(gameId, gameCode, platformCode)
             }

@@ -17,7 +17,7 @@ class MenuItemClickListener(val activity: GameWebActivity): BaseQuickAdapter.OnI
         val it = activity.secondItemAdapter
         // getItem may return null for an invalid position or a missing adapter, so gameModel can
         // become null before beginGame.
-        activity.gameModel = it?.getItem(position)
+        activity.gameModel = it?.getItem(position) as com.tv.lib.game.model.GameMenu1Model?
         activity.beginGame()
     }
 }

@@ -16,7 +16,9 @@ import com.tv.lib.game.adapter.hall.MoreRoadAdapter
 import com.tv.lib.game.core.LotteryInfoCache
 import com.tv.lib.game.databinding.FragmentCrazyGoodRoadBinding
 import com.tv.lib.game.event.observeMessageEvents
+import com.tv.lib.game.model.lottery.MoreRoadInfoModel
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
+import com.tv.lib.game.utils.GameUtils
 import com.tv.lib.game.utils.ResourceUtils
 import com.meldedor.mod_base.base.MFragment
 import com.meldedor.mod_base.ext.bindMultiState
@@ -81,7 +83,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
             spCache.getString("SPU_GOOD_ROAD_NUMBER_TYPE", "7")
         val styleTypes =
             spCache.getString("SPU_GOOD_ROAD_STYLE_TYPE", "chang,dldt,dlst")
-        BettingLabelFactory.trace("loadGoodRoadList")
+        BettingLabelFactory.logGameConfigCheck("loadGoodRoadList")
         AppLog.errorTagged(
             TAG_GOOD_ROAD,
             "loadGoodRoadList source=$source lottery=$lotterys number=$numberType style=$styleTypes"
@@ -152,7 +154,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        BettingLabelFactory.trace("onViewCreated")
+        BettingLabelFactory.logGameConfigCheck("onViewCreated")
         AppLog.errorTagged(TAG_GOOD_ROAD, "onViewCreated bindMultiState")
         binding.msv.bindMultiState(
             viewLifecycleOwner,
@@ -164,7 +166,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
         }
         binding.rvInfo.layoutManager = LinearLayoutManager(requireContext())
         // Submitting from a list item hides the keyboard the amount field may have opened.
-        adapter.onSubmit = { hideSoftInput(binding.etAmount) }
+        adapter.onSubmit = { items, onDone -> hideSoftInput(binding.etAmount); viewModel.submitLotteryBet(items, onDone) { it?.let(GameUtils::toast) } }
         binding.rvInfo.adapter = adapter
         // Buttons and theme are applied after the adapter is attached, so setThemeOnItems also
         // reaches any items already in it.
@@ -274,7 +276,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
                     val curTime = System.currentTimeMillis()
                     // 更新已有数据的倒计时时间
                     for (i in 0 until adapter.itemCount) {
-                        adapter.getItem(i)?.curTime = curTime
+                        (adapter.getItem(i) as MoreRoadInfoModel?)?.curTime = curTime
                     }
                     adapter.notifyDataSetChanged()
 
@@ -282,7 +284,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
                     val currentList = adapter.data
                     // A lottery usually has several road rows, so ids are deduplicated to request
                     // its latest draw once per tick.
-                    val lotteryIds = currentList.mapNotNull { it.lotteryId }.distinct()
+                    val lotteryIds = currentList.mapNotNull { (it as MoreRoadInfoModel).lotteryId }.distinct()
 
                     for (lotteryId in lotteryIds.toList()) {
                         // Lotteries missing from LotteryInfoCache are never refreshed from here.
@@ -316,7 +318,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
                             {
                                 // 刷新该彩种对应的条目
                                 adapter.data.forEachIndexed { index, item ->
-                                    if (item.lotteryId == lotteryId) adapter.notifyItemChanged(index)
+                                    if ((item as MoreRoadInfoModel).lotteryId == lotteryId) adapter.notifyItemChanged(index)
                                 }
                             }
                         )
@@ -388,7 +390,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
         // redrawn.
         if (adapter.itemCount > 0) {
             for (i in 0 until adapter.itemCount) {
-                adapter.getItem(i)?.setTheme(theme)
+                (adapter.getItem(i) as MoreRoadInfoModel?)?.theme = theme
             }
             adapter.notifyDataSetChanged()
         }
@@ -610,7 +612,57 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
                 .all { it.isSelected }
     }
 
+    /** The filter was saved: reloads the roads with it. */
+    fun applyFilter(source: String) = loadGoodRoadList(source)
+
+    /** A custom amount is being typed: no preset is highlighted while it is. */
+    fun showAmountHint() {
+        binding.etAmount.isSelected = true
+        resetDefaultViews()
+    }
+
+    fun updateBetAmount() = resetDefaultViews()
+
+    /** The custom amount was cleared: bets go back to the saved preset, highlighted again. */
+    fun resetAmount() {
+        binding.etAmount.isSelected = false
+        adapter.betAmount = null
+        refreshBetMoneyButtons()
+    }
+
     companion object {
         private const val TAG_GOOD_ROAD = "CrazyGoodRoad"
+
+        /** The preferences that keep the chosen preset amount and the filter. */
+        @JvmStatic
+        fun getEditor(fragment: CrazyGoodRoadFragment): SPCache = fragment.spCache
+
+        /** A preset was chosen: the custom amount field is emptied and the keyboard closed. */
+        @JvmStatic
+        fun applyAmount(fragment: CrazyGoodRoadFragment, editText: EditText) {
+            editText.setText("")
+            fragment.hideSoftInput(editText)
+        }
+
+        /** The typed amount is final (enter, or before the price dialog): the keyboard closes. */
+        @JvmStatic
+        fun updateAmount(fragment: CrazyGoodRoadFragment, editText: EditText) {
+            val amount = editText.text?.toString()?.trim().orEmpty()
+            if (amount.isNotEmpty()) fragment.adapter.betAmount = amount
+            fragment.hideSoftInput(editText)
+        }
+
+        @JvmStatic
+        fun applyLotteryTypes(types: String, fragment: CrazyGoodRoadFragment) = fragment.updateLotteryTypeSelection(types)
+
+        @JvmStatic
+        fun applyNumberTypes(types: String, fragment: CrazyGoodRoadFragment) = fragment.updateLocationSelection(types)
+
+        /** The 全选 toggles of the filter: every type (position) selected, or none. */
+        @JvmStatic
+        fun applyLotteryFilter(types: String, fragment: CrazyGoodRoadFragment) = applyLotteryTypes(types, fragment)
+
+        @JvmStatic
+        fun applyNumberFilter(types: String, fragment: CrazyGoodRoadFragment) = applyNumberTypes(types, fragment)
     }
 }

@@ -41,7 +41,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
 
     private lateinit var bannerAdapter: CrazyAdPagerAdapter
 
-    private var gameType = 0
+    @JvmField var gameType = 0
     private var typeIndex = 0
 
     private val iconByCode = mutableMapOf<String, String>()
@@ -88,6 +88,22 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
             }
             binding.rlLamp.postDelayed(this, 50L)
         }
+    }
+
+    /** Lines the lamp items up from the left edge, one space apart, as the ticker then moves them. */
+    fun placeLamps() {
+        val space = ResourceUtils.getDimensionPixelSize(R.dimen.space_8).toFloat()
+        var x = 0f
+        lamps.forEach {
+            it.x = x
+            x += it.width + space
+        }
+    }
+
+    /** Starts the lamp ticker again from now, while the lamp is running. */
+    fun restartLampTicker() {
+        binding.rlLamp.removeCallbacks(lampRunnable)
+        if (binding.rlLamp.isSelected) binding.rlLamp.postDelayed(lampRunnable, 50L)
     }
 
     @SuppressLint("DefaultLocale")
@@ -172,12 +188,12 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
 
         models.forEach { model ->
 
-            val name = i.d(gameType, model)
+            val name = i.buildDisplayName(gameType, model)
             if (name.isEmpty() || name.contains("狂彩票")) return@forEach
 
             //游戏类型过滤
             if (typeIndex != 0) {
-                val category = BettingLabelFactory.getCategory(model.code)
+                val category = BettingLabelFactory.getLotteryType(model.code)
                 when (typeIndex) {
                     1 -> {
                         //六合彩
@@ -206,7 +222,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
             val imageView = v.findViewById<ImageView>(R.id.iv_pic)
             val textView = v.findViewById<TextView>(R.id.tv_name)
 
-            textView.text = i.d(gameType, model)
+            textView.text = i.buildDisplayName(gameType, model)
             textView.setTextColor(
                 if (isCrazy) ResourceUtils.getColor(R.color.white)
                 else ResourceUtils.getColor(R.color.second_black)
@@ -460,5 +476,12 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
         binding.viewpager.startAutoScroll()
     }
 
-    companion object
+    companion object {
+        /** A type tab (全部, 六合彩, 快三 ...) was tapped: shows the games of that type. */
+        @JvmStatic
+        fun switchType(fragment: CrazyHomeFragment, index: Int) {
+            fragment.setTypeSelected(index)
+            fragment.populateGames()
+        }
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import app.base2.AppLog
 
 class CrazyLotteryViewModel : VBBaseViewModel() {
-    private val repository = GameRepository()
+    internal val repository = GameRepository()
 
     /** 游戏菜单加载状态。 */
     val menuViewState = MutableSharedFlow<LoadState>(replay = 1)

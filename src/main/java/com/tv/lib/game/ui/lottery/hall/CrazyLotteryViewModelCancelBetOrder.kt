@@ -19,7 +19,7 @@ suspend fun CrazyLotteryViewModel.cancelBetOrder(
         .onFailure { onError?.invoke(BundleUtils.getErrorMessage(it)) }
 }
 
-private suspend fun CrazyLotteryViewModel.cancelBetOrderResult(betRecordId: String): m {
+private suspend fun CrazyLotteryViewModel.cancelBetOrderResult(betRecordId: String): com.google.gson.JsonElement {
     // The balance refresh runs only after the cancel call returns, so a failed cancel skips it.
     val payload = repository.cancelBetOrder(betRecordId)
     // Refresh the user's balance once the order has been cancelled.

@@ -16,7 +16,7 @@ suspend fun CrazyLotteryViewModel.cancelCollection(
         .onFailure { onError?.invoke(BundleUtils.getErrorMessage(it)) }
 }
 
-private suspend fun CrazyLotteryViewModel.cancelCollectionResult(gameId: Long): m {
+private suspend fun CrazyLotteryViewModel.cancelCollectionResult(gameId: Long): com.google.gson.JsonElement {
     // Returns the raw payload unchanged so the caller's wrapper can catch failures.
     val payload = repository.appGameCancelCollection(gameId)
     return payload

@@ -16,7 +16,7 @@ suspend fun CrazyLotteryViewModel.collectGame(
         .onFailure { onError?.invoke(BundleUtils.getErrorMessage(it)) }
 }
 
-private suspend fun CrazyLotteryViewModel.collectGameResult(gameId: Long): m {
+private suspend fun CrazyLotteryViewModel.collectGameResult(gameId: Long): com.google.gson.JsonElement {
     // No local state changes here after collecting.
     val payload = repository.appGameCollection(gameId)
     return payload

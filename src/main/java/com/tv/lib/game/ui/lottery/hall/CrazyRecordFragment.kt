@@ -11,6 +11,9 @@ import com.lanbetec.tools.R
 import app.lottery.util.LotteryCommonUtils
 import com.tv.lib.game.adapter.hall.CrazyHallBetRecordAdapter
 import com.tv.lib.game.databinding.FragmentCrazyRecordBinding
+import com.tv.lib.game.model.lottery.BetRecordModel
+import com.lanbetec.tools.ext.BettingLabelFactory as BetRecordEnum
+import com.tv.lib.game.utils.GameUtils
 import com.tv.lib.game.event.observeMessageEvents
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 import com.tv.lib.game.utils.ResourceUtils.getColor
@@ -26,6 +29,8 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
     private val betOrderItemAdapter by lazy {
         CrazyHallBetRecordAdapter()
     }
+    /** The records' adapter, as the row click listener reaches it. */
+    val betOrderAdapter: CrazyHallBetRecordAdapter get() = betOrderItemAdapter
     var page = 0
     var lastFullPage = 0
     private var lotteryName = "全部彩种"
@@ -45,7 +50,7 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
         // This only runs on a reload from page 1 while rows are already shown. Later pages keep
         // the rows already loaded.
         if (page == 1 && betOrderItemAdapter.itemCount > 0) {
-            betOrderItemAdapter.j(0..betOrderItemAdapter.itemCount)
+            betOrderItemAdapter.setNewData(null)
         }
 
         // Totals depend only on lottery and time range, not on the status or result filters, so
@@ -71,9 +76,9 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
                     // New rows take the current theme here. Rows already in the adapter are
                     // re-themed by applyItemTheme when the theme changes.
                     forEach {
-                        it.setTheme(LotteryCommonUtils.counter)
+                        it?.theme = LotteryCommonUtils.counter
                     }
-                    betOrderItemAdapter.h(this)
+                    betOrderItemAdapter.addData(this)
 
                     // 返回满页(10条)时记录当前页码
                     if (this.size == 10) {
@@ -92,7 +97,7 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
     private fun applyItemTheme(type: Int) {
         if (betOrderItemAdapter.itemCount > 0) {
             for (i in 0..<betOrderItemAdapter.itemCount) {
-                betOrderItemAdapter.getItem(i)?.setTheme(type)
+                (betOrderItemAdapter.getItem(i) as BetRecordModel.ListElement?)?.theme = type
             }
             betOrderItemAdapter.notifyDataSetChanged()
         }
@@ -279,14 +284,8 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
         binding.rvInfo.layoutManager = LinearLayoutManager(requireContext())
         // The row is marked with status 3 locally before page 1 is reloaded. The list is then
         // rebuilt from the server response.
-        betOrderItemAdapter.onBetCancel = { model ->
-            showLoading()
-            viewModel.cancelBet(model.betRecordId.toString()) {
-                showToast(it)
-                model.status = 3
-                loadBetInfo(1)
-                hideLoading()
-            }
+        betOrderItemAdapter.onBetCancel = { betRecordId, onRemoved ->
+            viewModel.cancelBetOrder(betRecordId, { onRemoved(); loadBetInfo(1) }) { it?.let(GameUtils::toast) }
         }
         binding.rvInfo.adapter = betOrderItemAdapter
 
@@ -386,7 +385,7 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
                     // Money and record texts are cleared right away. For money, the page-1 totals
                     // callback writes a new value when it answers.
                     binding.tvTotalMoney.text = "0.00"
-                    binding.tvRecord.text = "-"
+                    binding.tvTotalNum.text = "-"
                     applyLotteryType(code, BetRecordEnum.getLotteryName(code))
                 }
             }
@@ -463,12 +462,12 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
                     val betRecordId = messageEvent.message?.toString() ?: return@observeMessageEvents
                     // 从本地列表中移除对应记录
                     for (i in 0..<betOrderItemAdapter.itemCount) {
-                        val item = betOrderItemAdapter.getItem(i)
+                        val item = betOrderItemAdapter.getItem(i) as BetRecordModel.ListElement?
                         if (item != null && item.betRecordId == betRecordId) {
                             // The position is looked up again in data rather than reusing i. The
                             // removal is skipped if the item is no longer found there.
                             val position = betOrderItemAdapter.data.indexOf(item)
-                            if (position >= 0) betOrderItemAdapter.i(position)
+                            if (position >= 0) betOrderItemAdapter.remove(position)
                             betOrderItemAdapter.notifyDataSetChanged()
                             // Only the first matching record is handled.
                             break

@@ -31,8 +31,8 @@ class GameMenuClickListener(val view: View, val menu: GameMenu1Model) : View.OnC
             val code = m.code
             // Only platform "15" codes whose formatted value is not "0" open directly as a
             // lottery; everything else falls through.
-            if (m.name != null && m.platformCode == "15" && code != null && BettingLabelFactory.formatCode(code) != "0") {
-                LotteryHelper.openLottery(code, m.name, 2)
+            if (m.name != null && m.platformCode == "15" && code != null && BettingLabelFactory.getLotteryType(code) != "0") {
+                LotteryHelper.openLottery(code)
             } else if (m.gameType == "crazySeries") {
                 RouterNavigator.navigate("gameapp/CrazyLotteryActivity", null, null, 14)
             } else {

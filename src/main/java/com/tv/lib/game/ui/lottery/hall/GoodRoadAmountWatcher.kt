@@ -22,7 +22,7 @@ class GoodRoadAmountWatcher(
         // amount instead.
         if (fragment.binding.etAmount.text?.toString()?.isNotEmpty() == true) {
             fragment.showAmountHint()
-            fragment.amountModel.amount = fragment.binding.etAmount.text.toString()
+            fragment.adapter.betAmount = fragment.binding.etAmount.text.toString()
         } else {
             fragment.resetAmount()
         }

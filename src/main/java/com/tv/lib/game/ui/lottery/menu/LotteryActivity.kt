@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.menu
 
-import screen.ScreenUtils
+import app.screen.ScreenUtils
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout

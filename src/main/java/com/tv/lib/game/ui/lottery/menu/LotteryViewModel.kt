@@ -16,7 +16,7 @@ import com.tv.lib.game.utils.tryGameBlockCatchingResult
 import com.meldedor.mod_base.base.VBBaseViewModel
 import com.meldedor.mod_base.ext.launchInViewModelScope
 import app.helpers.NetworkViewUtils
-import loading.LotteryHostCallback
+import com.meldedor.mod_base.ext.PopLoadingHelper as LotteryHostCallback
 
 class LotteryViewModel : VBBaseViewModel() {
     private val apiLottery: GameApi by lazy {

@@ -6,8 +6,8 @@ import com.tv.lib.game.databinding.LayoutOrderInfoPopLotteryBinding
 
 class LotteryMenuController(
     private val binding: ActivityLotteryRecordBinding,
-    private val onItemSelected: (String) -> Unit,
-    private val onVisibilityChanged: (Boolean) -> Unit,
+    @JvmField val onItemSelected: (String) -> Unit,
+    @JvmField val onVisibilityChanged: (Boolean) -> Unit,
 ) {
     val lotteryMenu: LayoutOrderInfoPopLotteryBinding
         get() = binding.lotteryMenu

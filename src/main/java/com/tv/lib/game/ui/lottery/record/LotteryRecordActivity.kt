@@ -28,7 +28,7 @@ import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import lottery.LotteryTimeUtil
 import game.lottery.model.LotteryBetGuard
 import game.lottery.model.LotteryInfoMerger
-import router.FragmentRouter
+import com.tv.lib.game.ui.lottery.menu.manager.FragmentRouter
 import app.theme.BaseFullScreenActivity
 import app.theme.SystemBarUtils
 import app.util.DebounceCache
@@ -43,6 +43,9 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
     val binding by lazy { ActivityLotteryRecordBinding.inflate(layoutInflater) }
     private val numberViewModel: NumberRecordSharedViewModel by viewModels()
     private val lotteryViewModel: LotteryRecordViewModel by viewModels()
+    /** The view models as the draw-event and reload tasks reach them. */
+    val numberVM: NumberRecordSharedViewModel get() = numberViewModel
+    val lotteryVM: LotteryRecordViewModel get() = lotteryViewModel
     var lotteryId: String? = null
     var lotteryInfo: LotteryInfoModel? = null
     private val countdownManager = LotteryCountdownTimer(0)

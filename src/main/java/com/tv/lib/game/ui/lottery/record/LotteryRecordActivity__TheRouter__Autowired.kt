@@ -20,7 +20,7 @@ public object LotteryRecordActivity__TheRouter__Autowired {
       TheRouter.parserList.forEach {
         var value0: Int? = null
         try {
-          val result0 = it.parse("kotlin.Int", obj, a_2("", "", 0, "", "", "", false, "").apply {
+          val result0 = it.parse<Int>("kotlin.Int", obj, a_2("", "", 0, "", "", "", false, "").apply {
               type = "kotlin.Int"
               key = "countdownDisplayStyle"
             })
@@ -36,7 +36,7 @@ public object LotteryRecordActivity__TheRouter__Autowired {
         }
         var value1: String? = null
         try {
-          val result1 = it.parse("kotlin.String", obj, a_2("", "", 0, "", "", "", false, "").apply {
+          val result1 = it.parse<String>("kotlin.String", obj, a_2("", "", 0, "", "", "", false, "").apply {
               type = "kotlin.String"
               key = "lotteryId"
             })

@@ -14,7 +14,7 @@ class MessageEventRunnable(
         val bodyJson = event.message?.toString()
         // A null payload means the message was not usable for this lottery, and the event is
         // ignored.
-        val payload: OpenBallPayload? = i.i(bodyJson, lotteryId)
+        val payload: OpenBallPayload? = i.parseOpenBallPayload(bodyJson, lotteryId)
         if (payload != null) {
             val info = payload.lotteryInfoModel
             // 合并到 LotteryInfoMerger

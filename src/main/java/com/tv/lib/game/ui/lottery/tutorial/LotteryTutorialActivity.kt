@@ -33,7 +33,7 @@ class LotteryTutorialActivity : BaseFullScreenActivity() {
         theme = intent?.getIntExtra("theme", -1)?.takeIf { it >= 0 } ?: LotteryGlobalState.defaultTheme
     }
 
-    @Autowired("lotteryId")
+    @Autowired(name = "lotteryId")
     @JvmField
     var lotteryId: String? = null
 

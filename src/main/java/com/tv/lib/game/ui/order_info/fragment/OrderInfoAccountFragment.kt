@@ -42,7 +42,7 @@ import com.tv.lib.game.utils.ResourceUtils
 import com.meldedor.mod_base.base.MFragment
 import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import com.meldedor.mod_base.ext.initPage
-import com.meldedor.mod_base.router.therouter.navigate
+import com.meldedor.mod_base.router.therouter.RouterNavigator.navigate
 import com.meldedor.mod_base.state.LoadState
 import app.lottery.util.LotteryCommonUtils
 

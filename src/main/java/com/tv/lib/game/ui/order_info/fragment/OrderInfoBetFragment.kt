@@ -14,6 +14,7 @@ import com.tv.lib.game.adapter.record.BettingItemAdapter
 import com.tv.lib.game.databinding.FragmentOrderInfoBetBinding
 import com.tv.lib.game.event.LotteryEventBus
 import com.tv.lib.game.model.MessageEvent
+import com.tv.lib.game.model.lottery.BetRecordModel
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 import com.tv.lib.game.ui.order_info.BetClearStatusClickListener
@@ -302,7 +303,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
             val list = state.data.orEmpty()
             // A refresh replaces the list; a next page appends. A null payload counts as an empty
             // page.
-            if (state.refresh) adapter.setNewData(list) else adapter.addData(list)
+            if (state.isFirstPage) adapter.setNewData(list) else adapter.addData(list)
         }
         collectLatestOnLifecycle(
             betViewModel.totalFlow, Lifecycle.State.STARTED
@@ -338,7 +339,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
                 val entity = this@OrderInfoBetFragment.adapter.getItem(position) ?: return
                 com.tencent.smtt.sdk.h.h(sharedViewModel.themeType, gson.toJson(entity))
             }
-        }
+        })
     }
 
     override fun onResume() {
@@ -398,7 +399,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
         // Writes the current theme into each loaded item so rows render in the new colours. The
         // redraw is skipped when the list is empty.
         repeat(adapter.itemCount) { position ->
-            adapter.getItem(position)?.theme = sharedViewModel.themeType
+            (adapter.getItem(position) as BetRecordModel.ListElement?)?.theme = sharedViewModel.themeType
         }
         if (adapter.itemCount > 0) adapter.notifyDataSetChanged()
     }
@@ -437,7 +438,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
             }
             // The row is looked up by id rather than by position, because the list may have
             // changed since the cancel was sent. If it is already gone, nothing is removed.
-            val index = adapter.data.indexOfFirst { it.betRecordId == betRecordId }
+            val index = adapter.data.indexOfFirst { (it as BetRecordModel.ListElement).betRecordId == betRecordId }
             if (index >= 0) {
                 adapter.remove(index)
             }

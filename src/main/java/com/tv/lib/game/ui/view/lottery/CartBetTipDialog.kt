@@ -16,7 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
-import appcontext.AppPrefsHolder
+import com.lanbetec.tools.app.BaseApplication as AppPrefsHolder
 import com.lanbetec.tools.R
 import com.ruffian.library.widget.RTextView
 import com.tv.lib.game.databinding.DialogCartBetTipBinding

@@ -1,7 +1,7 @@
 package com.tv.lib.game.ui.view.lottery
 
 import com.tv.lib.game.model.MessageEvent
-import binding.BindingFactory
+import kotlin.jvm.functions.Function1 as BindingFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.Unit as AppConfig
 

@@ -63,6 +63,10 @@ public class BigPrizeRecordFragment extends MVBaseFragment<FragmentBigPrizeRecor
     }
 
     @Override
+    public final void initData() {
+    }
+
+    @Override
     public final void initListener() {
         binding.btnJackpotTime.setOnClickListener(v -> {
             switchSort(true);
@@ -114,7 +118,7 @@ public class BigPrizeRecordFragment extends MVBaseFragment<FragmentBigPrizeRecor
     @Override
     public final void onPostInit() {
         // LiveData is bound to this fragment's lifecycle, so updates stop once it is destroyed.
-        viewModel.firstPageLive.observe(this, new PrizeRecordObserver(this, 0));
+        viewModel.firstPageRecordsLive.observe(this, new PrizeRecordObserver(this, 0));
         viewModel.linkLive.observe(this, new RechargeObserver(this, 0));
     }
 

@@ -21,7 +21,7 @@ import app.adapter.JackpotListObserver;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import loading.ResponseTransformer;
 
@@ -42,10 +42,14 @@ public class MyJackpotFragment extends MVBaseFragment<FragmentMyJackpotBinding, 
     }
 
     @Override
+    public final void initData() {
+    }
+
+    @Override
     public final void initListener() {
         // Both refresh and load-more finish the layout's indicator first and then request data.
         // Results arrive through secondPageLive.
-        binding.srl.setOnRefreshLoadMoreListener(new OnLoadMoreListener() {
+        binding.srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public final void onRefresh(SmartRefreshLayout refreshLayout) {// 刷新
                 refreshLayout.finishLoadMore();
@@ -81,7 +85,7 @@ public class MyJackpotFragment extends MVBaseFragment<FragmentMyJackpotBinding, 
 
     @Override
     public final void onPostInit() {
-        viewModel.secondPageLive.observe(this, new JackpotListObserver(this));
+        viewModel.secondPageRecordsLive.observe(this, new JackpotListObserver(this));
     }
 
     /**

@@ -47,6 +47,10 @@ public class PrizePoolFragment extends MVBaseFragment<FragmentPrizePoolBinding, 
     }
 
     @Override
+    public final void initData() {
+    }
+
+    @Override
     public final void initListener() {
 
     }

@@ -39,6 +39,10 @@ public class PrizeWinnersRankingFragment extends MVBaseFragment<FragmentPrizeWin
     }
 
     @Override
+    public final void initData() {
+    }
+
+    @Override
     public final void initListener() {
         binding.btnDailyRankings.setOnClickListener(v -> selectRanking(1));
 
@@ -70,7 +74,7 @@ public class PrizeWinnersRankingFragment extends MVBaseFragment<FragmentPrizeWin
 
     @Override
     public final void onPostInit() {
-        viewModel.rankLive.observe(this, new WinnersRankingObserver(this));
+        viewModel.rankListLive.observe(this, new WinnersRankingObserver(this));
     }
 
     /**

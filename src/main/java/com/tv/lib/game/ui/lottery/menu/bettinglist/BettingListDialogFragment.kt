@@ -27,6 +27,7 @@ import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import com.meldedor.mod_base.ext.initPage
 import com.meldedor.mod_base.router.therouter.RouterNavigator
 import com.meldedor.mod_base.state.LoadState
+import com.meldedor.mod_base.state.setNeedSetState
 import json.JsonUtils
 import kotlinx.coroutines.launch
 

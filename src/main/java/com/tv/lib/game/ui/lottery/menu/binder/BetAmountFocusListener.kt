@@ -4,7 +4,7 @@ import android.view.View
 import com.tv.lib.game.databinding.LayoutActivityLotteryBetBottomBinding
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetHelper
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost
-import prefs.SpUtils
+import com.lanbetec.tools.app.utils.SpUtils
 
 class BetAmountFocusListener(private val bottom: LayoutActivityLotteryBetBottomBinding, host: LotteryUiHost) : View.OnFocusChangeListener {
     private val host: LotteryBetHost = host

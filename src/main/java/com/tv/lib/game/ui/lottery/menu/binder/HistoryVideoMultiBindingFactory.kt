@@ -5,7 +5,7 @@ import com.tv.lib.game.ui.lottery.menu.manager.LotteryHistoryViews
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2
-import app.lottery.util.LotteryHistoryViewHelper
+import app.lottery.util.TabSelector as LotteryHistoryViewHelper
 import kotlin.jvm.internal.Lambda
 
 /**

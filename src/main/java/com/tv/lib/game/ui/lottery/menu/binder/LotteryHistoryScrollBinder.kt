@@ -1,7 +1,7 @@
 package com.tv.lib.game.ui.lottery.menu.binder
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.lanbetec.tools.app.utils.LotteryBindingUtils
+import com.lanbetec.tools.app.utils.JsonUtils as LotteryBindingUtils
 import com.tv.lib.game.databinding.LayoutActivityLotteryHistoryMultiBinding
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost
 

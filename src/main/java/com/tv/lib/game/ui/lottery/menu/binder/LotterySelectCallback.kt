@@ -5,7 +5,7 @@ import android.view.View
 import com.tv.lib.game.model.GameMenu1Model
 import com.tv.lib.game.ui.view.lottery.LeftMenuDialog
 import com.meldedor.mod_base.router.therouter.RouterNavigator
-import common.JsonUtils
+import json.JsonUtils
 
 /**
  * 彩票选择回调类。

@@ -6,7 +6,7 @@ import com.tv.lib.game.databinding.LayoutActivityLotteryBetBottomBinding
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetHelper
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost
 import app.util.DebounceCache
-import prefs.SpUtils
+import com.lanbetec.tools.app.utils.SpUtils
 
 /**
  * 快捷金额按钮点击：保存选中金额并刷新投注金额状态。

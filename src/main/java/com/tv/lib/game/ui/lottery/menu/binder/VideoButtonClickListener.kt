@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.menu.binder
 
 import android.view.View
 import android.widget.ImageView
-import calculation.AmountCalculator
+import util.AmountCalculator
 import com.tv.lib.game.core.LotteryInfoCache
 import com.tv.lib.game.databinding.ActivityLotteryBinding
 import com.tv.lib.game.model.lottery.LotteryInfoModel

@@ -27,6 +27,9 @@ object LotteryCountdownFormatter {
     /** The phase, its label, and the seconds that the style shows for it. */
     data class Countdown(val phase: Phase, val label: String, val seconds: Int) {
         val timeText: String get() = formatSeconds(seconds)
+
+        /** The phase, under the name the bet guard reads it. */
+        val displayState: Phase get() = phase
     }
 
     @JvmStatic

@@ -15,16 +15,16 @@ import cz.msebera.android.httpclient.NameValuePair
 import cz.msebera.android.httpclient.message.BasicNameValuePair
 import cz.msebera.android.httpclient.util.CharArrayBuffer
 
-import httpheader.HeaderCursor
-import httpheader.ParsedHeaderElement
-import httptext.CharChecks
+import cz.msebera.android.httpclient.message.ParserCursor as HeaderCursor
+import cz.msebera.android.httpclient.message.BasicHeaderElement as ParsedHeaderElement
+import cz.msebera.android.httpclient.protocol.HTTP as CharChecks
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
 import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.unboxState
-import prefs.PrefsHelper
+import com.lanbetec.tools.app.utils.SpUtils as PrefsHelper
 
 object BetBottomLayout {
     var betMoneyInitialized = false
@@ -163,7 +163,7 @@ fun parseNameValuePair(buffer: CharArrayBuffer, cursor: HeaderCursor): BasicName
 
     // Scans for the first '=' or ';'. A ';' first means the element has a name and no value.
     while (pos < end) {
-        val ch = buffer.f(pos)
+        val ch = buffer.get(pos)
         if (ch == '=') {
             break
         }
@@ -178,9 +178,9 @@ fun parseNameValuePair(buffer: CharArrayBuffer, cursor: HeaderCursor): BasicName
     // value.
     name = if (pos == end) {
         parsed = true
-        buffer.n(start, end)
+        buffer.substringTrimmed(start, end)
     } else {
-        val text = buffer.n(start, pos)
+        val text = buffer.substringTrimmed(start, pos)
         // Skip the delimiter
         pos++
         text
@@ -196,7 +196,7 @@ fun parseNameValuePair(buffer: CharArrayBuffer, cursor: HeaderCursor): BasicName
     var endOfValue = pos
     var terminated = false
     while (endOfValue < end) {
-        if (buffer.f(endOfValue) == ';') {
+        if (buffer.get(endOfValue) == ';') {
             terminated = true
             break
         }
@@ -206,14 +206,14 @@ fun parseNameValuePair(buffer: CharArrayBuffer, cursor: HeaderCursor): BasicName
     // Leading and trailing whitespace is trimmed from the value. For "a= 1 ;b" the value is "1".
     var valuePos = pos
 
-    while (valuePos < endOfValue && CharChecks.isWhitespace(buffer.f(valuePos))) {
+    while (valuePos < endOfValue && CharChecks.isWhitespace(buffer.get(valuePos))) {
         valuePos++
     }
     var endTrim = endOfValue
-    while (endTrim > valuePos && CharChecks.isWhitespace(buffer.f(endTrim - 1))) {
+    while (endTrim > valuePos && CharChecks.isWhitespace(buffer.get(endTrim - 1))) {
         endTrim--
     }
-    value = buffer.m(valuePos, endTrim)
+    value = buffer.substring(valuePos, endTrim)
     // Moving past the ';' lets the next call start at the following parameter.
     cursor.updatePos(if (terminated) endOfValue + 1 else endOfValue)
 
@@ -237,7 +237,7 @@ fun showLoadingFrame(frame: FrameLayout?, image: ImageView?) {
  * or COROUTINE_SUSPENDED when it has not completed yet.
  */
 @Suppress("UNCHECKED_CAST")
-fun startUndispatchedOrReturn(
+internal fun startUndispatchedOrReturn(
     scope: ScopeCoroutine<Any?>,
     receiver: ScopeCoroutine<Any?>,
     block: suspend ScopeCoroutine<Any?>.() -> Any?

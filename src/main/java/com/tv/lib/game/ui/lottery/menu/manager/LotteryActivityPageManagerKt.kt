@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.Fragment
-import app.lottery.util.LotteryHistoryViewHelper
+import app.lottery.util.TabSelector as LotteryHistoryViewHelper
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.JsonUtils
 import com.lanbetec.tools.ext.BettingLabelFactory

@@ -7,7 +7,7 @@ import com.tv.lib.game.lottery.playtype.LotteryBetCalculationManager
 import com.tv.lib.game.lottery.playtype.LotteryBetDataMode
 import com.tv.lib.game.ui.lottery.LotteryTraceLogger
 import java.text.DecimalFormat
-import util.SPUtils
+import com.lanbetec.tools.app.utils.SpUtils as SPUtils
 
 /**
  * Works out the bet summary and button states for the current bet page from the globally selected

@@ -40,11 +40,11 @@ import com.tv.lib.game.utils.AudioCompletionListener
 import com.tv.lib.game.utils.AudioErrorListener
 import com.tv.lib.game.utils.ResourceUtils
 import kotlin.jvm.internal.Ref
-import lotteryballs.BallDisplayHelper
-import lotteryissue.IssueCalculator
-import lotterystatus.OpenStatusResolver
-import prefs.SpUtils
-import tracelog.TraceLogger
+import app.lottery.log.LogFileWriter as BallDisplayHelper
+import lottery.LotteryTimeUtil as IssueCalculator
+import game.lottery.model.LotteryBetGuard as OpenStatusResolver
+import com.lanbetec.tools.app.utils.SpUtils
+import app.base2.AppLog as TraceLogger
 import java.io.IOException
 
 class LotteryUiHost(

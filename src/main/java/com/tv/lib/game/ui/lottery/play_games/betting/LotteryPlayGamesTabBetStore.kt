@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.play_games.betting
 
-import AppPrefsHolder.JsonUtils
+import json.JsonUtils
 import com.google.gson.reflect.TypeToken
 import com.tv.lib.game.lottery.playtype.LotteryBetCalculationManager
 import com.tv.lib.game.model.lottery.BetCartItemInfo

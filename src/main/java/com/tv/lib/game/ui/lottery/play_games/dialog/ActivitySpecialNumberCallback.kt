@@ -1,7 +1,7 @@
 package com.tv.lib.game.ui.lottery.play_games.dialog
 
 import android.view.View
-import binding.BindingFactory
+import callbacks.BindingFactory
 import cn.jpush.android.ab.e_2
 import com.tv.lib.game.model.SpecialNumberOdds
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils

@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.play_games.dialog
 
-import binding.BindingFactory
+import callbacks.BindingFactory
 import com.lanbetec.tools.R
 import kotlin.jvm.internal.Lambda
 

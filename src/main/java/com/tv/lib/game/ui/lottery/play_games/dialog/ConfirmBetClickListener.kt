@@ -13,7 +13,7 @@ import com.tv.lib.game.ui.lottery.play_games.betting.confirm.LotteryGameBettingD
 import com.tv.lib.game.ui.lottery.play_games.betting.payload.LotteryPlayGamesBetHelperCloneBettingItemsType1
 import com.tv.lib.game.ui.lottery.play_games.model.LotteryBetFromType
 import com.tv.lib.game.ui.lottery.play_games.model.LotteryBetType
-import common.JsonUtils
+import json.JsonUtils
 import common.PreferenceStore
 import app.util.DebounceCache
 
@@ -108,19 +108,19 @@ class ConfirmBetClickListener(
             "getLotteryGameBettingDialogFragment betType=$betType, lotteryId=$lotteryId, lotteryName=$lotteryName, betFromType=$betFromTypeValue, businessId=$businessId, authorId=$authorId, followLocation=$followLocation, lotteryInfoLength=${lotteryInfo?.length ?: 0}"
         )
         Navigator("gameapp/LotteryGameBettingDialogFragment").apply {
-            g(betType, "betType")
-            g(betFromTypeValue, "betFromType")
+            withInt("betType", betType)
+            withInt("betFromType", betFromTypeValue)
             // Optional arguments are only set when present, so the target sees them as absent
             // rather than null.
-            if (lotteryId != null) h("lotteryId", lotteryId)
-            h("lotteryName", lotteryName)
-            lotteryInfo?.let { h("lotteryInfo", it) }
-            businessId?.let { h("businessId", it) }
-            authorId?.let { h("authorId", it) }
+            if (lotteryId != null) withString("lotteryId", lotteryId)
+            withString("lotteryName", lotteryName)
+            lotteryInfo?.let { withString("lotteryInfo", it) }
+            businessId?.let { withString("businessId", it) }
+            authorId?.let { withString("authorId", it) }
             // Only a positive follow location is passed on; zero or below is left out.
-            if (followLocation > 0) g(followLocation, "followLocation")
+            if (followLocation > 0) withInt("followLocation", followLocation)
         }
-            .c<LotteryGameBettingDialogFragment>()!!
+            .createFragment<LotteryGameBettingDialogFragment>()!!
             .showDialog(fragmentManager, "LotteryGameBettingDialogFragment")
     }
 }

@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.play_games.dialog
 
-import binding.BindingFactory
+import callbacks.BindingFactory
 import cn.jpush.android.ab.e_2
 import com.tv.lib.game.model.SpecialNumberOdds
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils

@@ -36,7 +36,7 @@ import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import com.meldedor.mod_base.ext.initPage
 import com.meldedor.mod_base.utils.sp.SPCacheProvider
 import java.util.Calendar
-import logger.LogHelper
+import app.base2.AppLog as LogHelper
 import lottery.LotteryTimeUtil
 import banner.SpecialOddsUtil
 import app.theme.SystemBarUtils

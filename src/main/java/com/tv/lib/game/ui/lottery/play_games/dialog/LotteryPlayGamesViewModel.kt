@@ -20,7 +20,7 @@ import com.meldedor.mod_base.state.LoadState
 import gameresponse.parseGameResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import taglog.TagLog
+import app.base2.AppLog as TagLog
 
 class LotteryPlayGamesViewModel : VBBaseViewModel(), IStateRepository {
 

@@ -8,7 +8,7 @@ import com.tv.lib.game.utils.GameUtils
 import com.tv.lib.game.utils.ResourceUtils
 import com.tv.lib.game.utils.runCatchingWithToast
 import app.helpers.NetworkViewUtils
-import progress.ProgressTracker
+import com.meldedor.mod_base.ext.PopLoadingHelper as ProgressTracker
 
 /**
  * Places one lottery bet; exactly one of onSuccess or onError runs unless the call itself throws

@@ -20,7 +20,7 @@ class QuickAmountClickListener(
             LogUtils.info("LotteryPlayGames", "click chooseQuickAmount")
             val fragmentManager = fragment.childFragmentManager
             Navigator("gameapp/LotteryGameSelectQuickAmountDialogFragment")
-                .c<LotteryGameSelectQuickAmountDialogFragment>()!!
+                .createFragment<LotteryGameSelectQuickAmountDialogFragment>()!!
                 .showDialog(
                     fragmentManager,
                     "LotteryGameSelectQuickAmountDialogFragment"

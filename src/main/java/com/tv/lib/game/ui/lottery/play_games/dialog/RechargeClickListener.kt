@@ -15,7 +15,7 @@ class RechargeClickListener(
      */
     override fun onClick(v: View) {
         if (!DebounceCache.Debounce.isRapidClick(anchorView)) {
-            fragment.dismissDialog()
+            fragment.dismiss()
             GameHost.openRechargePage()
         }
     }

@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.lottery.play_games.dialog
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
-import binding.startRotation
+import ui.binding.startRotation
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 import app.util.DebounceCache
 import kotlin.jvm.internal.Ref
@@ -22,7 +22,7 @@ class RefreshBalanceClickListener(
             return
         }
         LogUtils.info("LotteryPlayGames", "click refreshBalance")
-        fragment.getViewModel().getBalance(BalanceTextUpdater(views, fragment))
+        fragment.mViewModel.getBalance(BalanceTextUpdater(views, fragment))
         // -1 marks that no stop angle has been recorded yet for this spin.
         val endRotation = Ref.FloatRef()
         endRotation.element = -1f

@@ -10,7 +10,7 @@ class RotationUpdater(
 
     override fun invoke(rotation: Float) {
         // Once the refresh is done, stop the spin at the next full turn
-        if (!fragment.getViewModel().refreshBalanceIng) {
+        if (!fragment.mViewModel.refreshBalanceIng) {
             // The first callback after the refresh ends records the angle at which stopping began.
             if (endRotation.element == -1f) {
                 endRotation.element = rotation

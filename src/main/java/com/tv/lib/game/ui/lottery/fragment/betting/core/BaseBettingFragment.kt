@@ -85,9 +85,15 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
     override fun getBetType() = selectedTabIndex
 
     override fun getPlayCode() = playCode
+    /** The top play's name (e.g. 胆拖), empty while the menu has none, as the 快3 event handler reads it. */
+    val currentPlayType: String get() = playCode
+    val playMode: String get() = playCode
 
     override fun getSettings(): BettingViews = bettingViews
     private fun getNormalViewModel(): NormalViewModel = viewModel
+    /** The plate view model as the subclasses read its flows. */
+    @get:JvmName("getPlateViewModel")
+    protected val normalViewModel: NormalViewModel get() = viewModel
     private var isLoadRequested = false
 
     /**
@@ -163,7 +169,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
                 tabView.findViewById<View>(R.id.rl_back).background = ResourceUtils.loadDrawable(
                     if (isHei) R.drawable.select_button_blue_back_hei else R.drawable.select_button_blue_back
                 )
-                tabView.setOnClickListener(NameClickListener(tabView, onTabClick))
+                tabView.setOnClickListener(NameClickListener(tabView) { onTabClick(it as String) })
                 tabView.isSelected = index == selectedIndex
                 val textView = tabView.findViewById<TextView>(R.id.tv_name)
                 textView.text = name
@@ -636,7 +642,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         if (LotteryMenuUtils.layoutMode == BettingPlateLayoutMode.PLAY_GAMES_DIALOG) {
             // In the dialog layout the state page is forced to content, so the view model does not
             // switch it to loading or error pages.
-            getNormalViewModel().setNeedSetState(false)
+            getNormalViewModel().needSetState = false
             (bettingViews.stateRoot as? StateLayout)?.let { stateLayout ->
                 stateLayout.showContent(null)
                 stateLayout.loaded = true
@@ -735,7 +741,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
                                 // The tab's position in the filtered label list is passed as the
                                 // menu index. This lines up with leftMenuSlots only while no
                                 // hidden or blank slot comes before a visible one.
-                                tabView.setOnClickListener(IndexValueClickListener(tabView, onLeftMenuClick, index))
+                                tabView.setOnClickListener(IndexValueClickListener(tabView, { onLeftMenuClick(it as Int) }, index))
                                 // The first tab starts selected, matching the index 0 that
                                 // onPlateRequested selects.
                                 BettingTabViews.updateTabView(index, tabView, index == 0)
@@ -756,7 +762,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         // 订阅普通盘事件
         collectLatestOnLifecycle(getNormalViewModel().dataFlow, Lifecycle.State.STARTED) {
             if (it.isSuccess) {
-                val map = it.date
+                val map = it.data
                 if (map == null) return@collectLatestOnLifecycle
                 if (map.hotColdLoaded) {
                     // Each loaded part is stored and then redrawn by dismissDialog, so hot/cold

@@ -16,7 +16,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlayContentHost
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
-import configurator.BettingModelConfigurator
+import config.BettingModelConfigurator
 import lottery.LotteryTimeUtil.buildItemHolders
 import app.betting.route.Betting3dRouteProvider
 import lottery.bet.LotteryNumberParser

@@ -23,7 +23,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
-import prefs.SpUtils
+import com.lanbetec.tools.app.utils.SpUtils
 import lottery.LotteryTimeUtil.buildItemHolders
 
 /**
@@ -119,7 +119,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                             val mAdpart = adapter.getItem(j) as BettingInfoModel?
                             if (mAdpart?.bettingItemList == null) continue
                             val model = adapter.getItem(j) as BettingInfoModel? ?: continue
-                            for (item in model.bettingItemList) {
+                            for (item in model.bettingItemList.orEmpty()) {
                                 if (item.isSel) {
                                     if (odds.isEmpty()) {
                                         // Odds are taken only from the first selected code that
@@ -198,7 +198,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                                     val item = adapter.getItem(j) as BettingInfoModel?
                                     if (item?.bettingItemList == null) continue
                                     val model = adapter.getItem(j) as BettingInfoModel? ?: continue
-                                    for (item1 in model.bettingItemList) {
+                                    for (item1 in model.bettingItemList.orEmpty()) {
                                         if (item1.isSel) {
                                             if (odds.isEmpty()) {
                                                 odds = LotteryMenuUtils.cacheMapByType!![item1.code] ?: odds
@@ -242,7 +242,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                                         val item = adapter.getItem(j) as BettingInfoModel?
                                         if (item?.bettingItemList == null) continue
                                         val model = adapter.getItem(j) as BettingInfoModel? ?: continue
-                                        for (item1 in model.bettingItemList) {
+                                        for (item1 in model.bettingItemList.orEmpty()) {
                                             if (item1.isSel) {
                                                 if (odds.isEmpty()) {
                                                     odds = LotteryMenuUtils.cacheMapByType!![item1.code] ?: odds
@@ -296,7 +296,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                                         val item = adapter.getItem(j) as BettingInfoModel?
                                         if (item?.bettingItemList == null) continue
                                         val model = adapter.getItem(j) as BettingInfoModel? ?: continue
-                                        for (item1 in model.bettingItemList) {
+                                        for (item1 in model.bettingItemList.orEmpty()) {
                                             if (item1.isSel) {
                                                 if (o.isEmpty()) {
                                                     o = LotteryMenuUtils.cacheMapByType!![item1.code] ?: o
@@ -398,7 +398,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                                 val random = StringBuilder()
                                 var o = ""
                                 var number = 0
-                                for (item1 in model.bettingItemList) {
+                                for (item1 in model.bettingItemList.orEmpty()) {
                                     if (item1.isSel) {
                                         if (o.isEmpty()) {
                                             o = LotteryMenuUtils.cacheMapByType!![item1.code] ?: o
@@ -445,7 +445,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                             val item = adapter.getItem(j) as BettingInfoModel?
                             if (item?.bettingItemList == null) continue
                             val model = adapter.getItem(j) as BettingInfoModel? ?: continue
-                            for (item1 in model.bettingItemList) {
+                            for (item1 in model.bettingItemList.orEmpty()) {
                                 if (item1.isSel) {
                                     if (o.isEmpty()) {
                                         o = LotteryMenuUtils.cacheMapByType!![item1.code] ?: o
@@ -489,7 +489,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                 // titleIndex and title.
                 for (j in 0 until adapter.getItemCount()) {
                     val item = adapter.getItem(j) as BettingInfoModel? ?: continue
-                    for (item1 in item.bettingItemList) {
+                    for (item1 in item.bettingItemList.orEmpty()) {
                         if (item1.isSel) {
                             // A missing cache entry gives empty odds rather than skipping the
                             // number. The !! still throws if the cache itself is null.
@@ -520,7 +520,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                 // resolve returns null. Unmatched plays need one selection per row.
                 val def = BetCatalog.resolve(cate, g.getIssueNumber())
                 val mcount = when {
-                    def != null -> def.minCount
+                    def != null -> def.maxSel
                     g.getIssueNumber().contains("二码") ||
                         g.getIssueNumber() == "组三复式" ||
                         g.getIssueNumber() == "前二组选" ||
@@ -539,7 +539,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                     // stype is the category by default. It falls back to the first selected item's
                     // play type code only when cate is empty.
                     var stype = cate
-                    for (item1 in model.bettingItemList) {
+                    for (item1 in model.bettingItemList.orEmpty()) {
                         if (item1.isSel) {
                             if (odds.isEmpty()) {
                                 odds = LotteryMenuUtils.cacheMapByType!![item1.code] ?: odds
@@ -553,7 +553,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                             betInfo.append(item1.code)
                             check++
                             if (stype.isEmpty()) {
-                                stype = item1.getPlayTypeCode() ?: ""
+                                stype = item1.playTypeCode ?: ""
                             }
                             if (betCode.isNotEmpty()) {
                                 betCode.append("|")

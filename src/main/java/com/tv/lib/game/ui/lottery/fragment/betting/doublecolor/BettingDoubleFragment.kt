@@ -13,7 +13,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding as viewBindingFragment
 import com.meldedor.mod_base.ext.collectLatestOnLifecycle
-import menu.MenuTabViews
+import lottery.LotteryTimeUtil.buildItemHolders
 
 /**
  * 双色球投注 Fragment。
@@ -46,7 +46,7 @@ class BettingDoubleFragment : BaseBettingFragment(R.layout.fragment_betting_doub
         binding.main,
         binding.rrlMenu,
         binding.svLeft,
-        MenuTabViews.create(
+        buildItemHolders(
             listOf(
                 binding.tvM0, binding.tvM1, binding.tvM2, binding.tvM3,
                 binding.tvM4, binding.tvM5, binding.tvM6, binding.tvM7

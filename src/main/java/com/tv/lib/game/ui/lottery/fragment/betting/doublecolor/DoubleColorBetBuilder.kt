@@ -9,7 +9,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
-import storage.AppPrefsHolder
+import com.lanbetec.tools.app.utils.SpUtils as AppPrefsHolder
 
 /**
  * 双色球的投注项构造：把本地选中的号码拼成 ReqBettingItem + BetCartItemInfo。

@@ -22,3 +22,5 @@ fun applyRedBallPositions(view: DoubleColorBettingView, title: String) = view.ap
 
 fun addLhHeBetting(view: DoubleColorBettingView, name: String, odds: Int, key: String, data: String) =
     view.addLhHeBetting(name, odds, key, data)
+
+fun refreshOddsDisplay(view: DoubleColorBettingView) = view.refreshOddsDisplay()

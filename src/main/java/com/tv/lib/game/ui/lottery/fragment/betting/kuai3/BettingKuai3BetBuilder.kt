@@ -11,7 +11,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
-import AppPrefsHolder.PreferenceStore
+import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 
 object BettingKuai3BetBuilder : BettingItemCallback {
 

@@ -16,7 +16,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding as viewBindingOf
 import lottery.LotteryTimeUtil
-import lotterymodel.BettingModelConfigurator
+import config.BettingModelConfigurator
 
 /**
  * 快三投注区。

@@ -5,7 +5,7 @@ import com.google.android.exoplayer2.u0_2
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import config.BettingModelConfigurator
-import factory.BettingModelFactory
+import app.betting.route.BettingModelFactory
 
 /**
  * 统一玩法下注逻辑

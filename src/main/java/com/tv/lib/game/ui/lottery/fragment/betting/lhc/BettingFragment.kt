@@ -27,7 +27,7 @@ import app.lottery.betting2.PlayNameDispatcher
 
 import lottery.LotteryTimeUtil
 
-import storage.PreferenceStore
+import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 
 /**
  * 投注碼區（使用独立的 lhc 包）
@@ -71,7 +71,7 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
                 LotteryTimeUtil.buildItemHolders(
                     listOf(tvM0, tvM1, tvM2, tvM3, tvM4, tvM5, tvM6, tvM7, tvM8, tvM9, tvM10),
                     listOf(vSelect0, vSelect1, vSelect2, vSelect3, vSelect4, vSelect5, vSelect6, vSelect7, vSelect8, vSelect9, vSelect10),
-                    listOf(vDashed0, vDashed1, vDashed2, vDashed3, vDashed4, vDashed5, vDashed6, vDashed7, vDashed8, vDashed9, null)
+                    listOf(vDashed0, vDashed1, vDashed2, vDashed3, vDashed4, vDashed5, vDashed6, vDashed7, vDashed8, vDashed9)
                 )
             },
             binding.llHsvTop,

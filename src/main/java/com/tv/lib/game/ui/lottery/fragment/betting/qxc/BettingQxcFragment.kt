@@ -133,7 +133,7 @@ class BettingQxcFragment : BaseBettingFragment(R.layout.fragment_betting_qxc) {
                 title = "大小单双--千位,百位,十位,个位"
                 titleColumn = 4
                 itemColumn = 4
-                isBlue = true
+                blue = true
                 // maxSel is 0 here; the sum group is configured with the same trailing 0.
                 maxSel = 0
                 BettingInfoModel.addDxds(this, cp, betId)

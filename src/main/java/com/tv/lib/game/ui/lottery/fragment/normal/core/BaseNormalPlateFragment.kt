@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import callback.BetItemCallback
+import app.task.BackgroundTask as BetItemCallback
 import com.drake.statelayout.StateLayout
 import com.drake.statelayout.Status
 import com.lanbetec.tools.R
@@ -235,6 +235,9 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
     }
 
     override fun getShareText(): String = secondName
+
+    /** A tap on a top play tab, by its name. */
+    fun onTopTitleClick(name: String) = selectItemByName(this, name)
 
     override fun onTitleChanged(firstName: String, secondName: String) {
         this.firstName = firstName

@@ -17,7 +17,7 @@ internal class IdleScrollNudger(
         if (!fragment.isAdded) return false
         val lm = fragment.views.rvInfo.layoutManager as? LinearLayoutManager ?: return false
         val adapter = fragment.views.rvInfo.adapter ?: return false
-        val pos = lm.Q0()
+        val pos = lm.findLastVisibleItemPosition()
         // A position below zero, or at or past the second-to-last item, means no nudge is needed.
         if (pos < 0 || pos >= adapter.itemCount - 1) return false
         // Scrolling down then up one pixel leaves the list where it was.

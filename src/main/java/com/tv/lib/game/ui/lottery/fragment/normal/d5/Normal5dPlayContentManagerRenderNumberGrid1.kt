@@ -1,11 +1,11 @@
 package com.tv.lib.game.ui.lottery.fragment.normal.d5
 
-import gg.BindingFactory
+import kotlin.Function1 as BindingFactory
 import kotlin.jvm.internal.FunctionReferenceImpl
 import lottery.catalog.NumberRule
 
 // Labels a grid cell: the rule's start number shifted by the cell position relative to the start index.
-internal class Normal5dPlayContentManagerRenderNumberGrid1(receiver: Any?, name: String, arity: Int, signature: String, flags: Int, owner: Class<*>) : FunctionReferenceImpl(receiver, name, arity, signature, flags, owner), BindingFactory {
+internal class Normal5dPlayContentManagerRenderNumberGrid1(receiver: Any?, name: String, arity: Int, signature: String, flags: Int, owner: Class<*>) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BindingFactory<Any?, Any?> {
     override fun invoke(p0: Any?): Any? {
         val intValue = (p0 as Number).toInt()
         val rule = this.receiver as NumberRule

@@ -199,9 +199,9 @@ class NormalDoubleFragment : BaseNormalPlateFragment(R.layout.fragment_normal_do
             // The name, arity and JVM signature together identify the delegate, and equals and
             // hashCode depend on them. They must stay in step with PlayContentRenderer's render
             // method.
-            return FunctionReferenceImpl(renderer, "render", 2,
+            return FunctionReferenceImpl(2, renderer, PlayContentRenderer::class.java, "render",
                 "render(Ljava/lang/String;Lcom/tv/lib/game/ui/lottery/fragment/normal/core/manager/NormalStandardPlayContentHost;)V",
-                0, PlayContentRenderer::class.java)
+                0)
         }
 
         /**

@@ -94,7 +94,7 @@ class NormalFeiFragment : BaseNormalPlateFragment(R.layout.fragment_normal_fei) 
                         // This branch skips prepareSection, so the shared bet cache is cleared
                         // here before new sections are added. Otherwise entries from the previous
                         // menu would stay.
-                        BetListCache.clear()
+                        BetListCache.clearItems()
                         fragment.onTitleChanged("龙虎", "龙虎")
                         // Both action buttons are hidden for 龙虎. Every other branch shows the
                         // first button.
@@ -151,7 +151,7 @@ class NormalFeiFragment : BaseNormalPlateFragment(R.layout.fragment_normal_fei) 
                     else ->{
                         // Like 龙虎, this branch clears the cache and sets the title by itself
                         // instead of calling prepareSection.
-                        BetListCache.clear()
+                        BetListCache.clearItems()
                         fragment.onTitleChanged("定位胆", "定位胆")
                         // Only 定位胆 shows the second action button.
                         fragment.setActionButtonsVisible(true,true)

@@ -14,7 +14,7 @@ class NormalFragment : BaseNormalPlateFragment(com.lanbetec.tools.R.layout.fragm
      * Unlike the Kuai3 plate, this fragment takes a shared plate config instead of building its
      * own.
      */
-    override fun createPlateConfig() = SixColorStandardPlate.plate
+    override fun createPlateConfig() = SixColorStandardPlate.sixColorPlate
 
     /**
      * Every field comes from this fragment's own layout binding; stateRoot and root are the same

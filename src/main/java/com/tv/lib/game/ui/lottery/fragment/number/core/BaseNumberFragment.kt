@@ -67,8 +67,8 @@ abstract class BaseNumberFragment(layoutId: Int) : MFragment(layoutId) {
         // Only applied when the root is a MyRefreshLayout; any other layout keeps its own refresh
         // settings.
         refreshLayout?.apply {
-            isRefreshEnabled = false
-            isLoadMoreEnabled = true
+            setEnableRefresh(false)
+            setEnableLoadMore(true)
         }
 
         // 3. 获取配置信息

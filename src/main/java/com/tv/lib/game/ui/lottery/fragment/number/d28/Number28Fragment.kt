@@ -8,7 +8,7 @@ import com.tv.lib.game.ui.lottery.fragment.number.core.BaseNumberFragment
 import com.tv.lib.game.ui.lottery.fragment.number.core.NumberConfig
 import com.tv.lib.game.ui.lottery.fragment.number.core.NumberViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
-import com.meldedor.mod_base.widget.refresh.IRefreshView
+import com.meldedor.mod_base.widget.refresh.RefreshLayout as IRefreshView
 
 /**
  * The layout passed here must contain the views that FragmentNumber28Binding binds, since the

@@ -8,7 +8,7 @@ import com.tv.lib.game.ui.lottery.fragment.number.core.BaseNumberFragment
 import com.tv.lib.game.ui.lottery.fragment.number.core.NumberConfig
 import com.tv.lib.game.ui.lottery.fragment.number.core.NumberViews
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings
-import com.meldedor.mod_base.widget.refresh.IRefreshView
+import com.meldedor.mod_base.widget.refresh.RefreshLayout as IRefreshView
 
 /**
  * Binds R.layout.fragment_number_double_blue, so the binding below must be generated from that

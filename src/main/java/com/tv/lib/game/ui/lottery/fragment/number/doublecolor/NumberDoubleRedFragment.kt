@@ -8,7 +8,7 @@ import com.tv.lib.game.ui.lottery.fragment.number.core.BaseNumberFragment
 import com.tv.lib.game.ui.lottery.fragment.number.core.NumberConfig
 import com.tv.lib.game.ui.lottery.fragment.number.core.NumberViews
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings
-import com.meldedor.mod_base.widget.refresh.IRefreshView
+import com.meldedor.mod_base.widget.refresh.RefreshLayout as IRefreshView
 
 /**
  * The layout passed to the base must match FragmentNumberDoubleRedBinding::bind; binding a view

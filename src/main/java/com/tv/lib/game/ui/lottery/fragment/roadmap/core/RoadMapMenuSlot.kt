@@ -8,7 +8,7 @@ import android.widget.TextView
  * index matches.
  */
 data class RoadMapMenuSlot(
-    val index: Int,
+    @JvmField val index: Int,
     val labelView: TextView,
     val indicatorView: View,
 )

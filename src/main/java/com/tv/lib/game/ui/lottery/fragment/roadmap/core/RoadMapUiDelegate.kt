@@ -29,7 +29,7 @@ class RoadMapUiDelegate(
     /**
      * Starts at the configured default so the first request uses that index.
      */
-    var selectedIndex: Int = config.defaultNumberIndex
+    @JvmField var selectedIndex: Int = config.defaultNumberIndex
     var selectedLabel: String? = null
     var pendingSelectionUpdate: MultiTask? = null
     /** Bet string of the last road map shown, re-posted when the screen becomes visible again. */

@@ -26,7 +26,7 @@ class RoadMapViewModel : VBBaseViewModel(), IStateRepository {
     val roadMapFlow = _roadMapFlow.stateInWhileSubscribed(viewModelScope)
 
     fun loadRoadMap(lotteryId: String?, type: String?, number: Int, logTag: String = TAG) {
-        launchInViewModelScope(state = true) {
+        launchInViewModelScope(showLoading = true) {
             setLoadState(LoadState.LoadingState)
             val result = tryBlockCatchingState(false, null, null) {
                 LogUtils.f(logTag, "路子图请求 lotteryId=$lotteryId type=$type number=$number")

@@ -24,6 +24,10 @@ object GoodRoadDataMapper {
         "status", "tipMsg",
     )
 
+    /** A good-road reply as one JSON object, as the hall reads it; empty when there is none. */
+    fun parseDataMap(response: JsonElement?): JSONObject =
+        response?.let { JSON.parseObject(it.toString()) } ?: JSONObject()
+
     fun parseApiResponse(json: JsonElement): List<JSONObject> {
         val text = json.toString().trim()
         // A JSON null serialises as the text "null", which is treated like an empty body.

@@ -22,6 +22,8 @@ class LongDragonFragment : MFragment(R.layout.fragment_long_dragon) {
     private val binding by viewBinding(FragmentLongDragonBinding::bind)
 
     val longDragonAdapter by lazy { LongDragonAdapter() }
+    /** The list's adapter, as its item click listener reaches it. */
+    val adapter: LongDragonAdapter get() = longDragonAdapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -66,7 +68,7 @@ class LongDragonFragment : MFragment(R.layout.fragment_long_dragon) {
                     // Resets every row's sel to 0 in place, then redraws all rows once the loop is
                     // done; null rows are skipped.
                     for(i in 0..<longDragonAdapter.itemCount){
-                        val item = longDragonAdapter.getItem(i)
+                        val item = longDragonAdapter.getItem(i) as com.tv.lib.game.model.lottery.LongDragonItemModel?
                         item?.sel=0
                     }
                     longDragonAdapter.notifyDataSetChanged()

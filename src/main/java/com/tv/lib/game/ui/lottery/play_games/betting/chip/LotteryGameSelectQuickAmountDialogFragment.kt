@@ -12,7 +12,7 @@ import com.tv.lib.game.ui.lottery.fragment.trend.longdragon.LongDragonItemClickL
 import com.tv.lib.game.ui.lottery.play_games.betting.confirm.LotteryGameBettingViewModel
 import com.meldedor.mod_base.base.VBBaseDialogFragment
 import com.meldedor.mod_base.utils.sp.SPCacheProvider
-import util.clicks
+import com.tv.lib.game.ui.view.lottery.debounceClick as clicks
 
 class LotteryGameSelectQuickAmountDialogFragment :
     VBBaseDialogFragment<DialogLotteryGameSelectQuickAmountBinding, LotteryGameBettingViewModel>() {

@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.play_games.betting.confirm;
 
-import com.lanbetec.tools.app.utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class LotteryBetMultiples {
     /**
      * List of predefined bet multipliers
      */
-    public static final List<Integer> multiples = ListUtils.listOf(
+    public static final List<Integer> multiples = CollectionsKt.listOf(
         new Integer[]{2, 3, 5, 10, 20}
     );
 

@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
-import anim.startRotation
+import ui.binding.startRotation
 import com.lanbetec.tools.R
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 import com.tv.lib.game.core.GameHost
@@ -37,7 +37,7 @@ import com.tv.lib.game.utils.GameUtils
 import com.tv.lib.game.utils.ResourceUtils
 import com.meldedor.mod_base.base.VBBaseDialogFragment
 import com.meldedor.mod_base.ext.collectLatestOnLifecycle
-import debug.DebugLog
+import app.base2.AppLog as DebugLog
 import lottery.LotteryTimeUtil
 import app.theme.SystemBarUtils
 import app.util.DebounceCache

@@ -21,7 +21,7 @@ import com.meldedor.mod_base.state.DataState
 import json.JsonUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import loading.BetLoading
-import logging.ErrorLog
+import app.base2.AppLog as ErrorLog
 import app.helpers.NetworkViewUtils
 import app.lifecycle.ActivityTracker
 
@@ -71,7 +71,7 @@ class LotteryGameBettingViewModel : VBBaseViewModel() {
         if (refreshBalanceIng) return
         refreshBalanceIng = true
         launchInViewModelScope(true) {
-            tryGameBlockCatchingResult(show = false) {
+            tryGameBlockCatchingResult(showToast = false) {
                 GameHost.fetchUserBalance(lotteryId)
             }.onSuccess {
                 // A null balance is emitted as an empty string.

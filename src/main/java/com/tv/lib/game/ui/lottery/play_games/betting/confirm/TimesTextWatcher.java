@@ -8,7 +8,7 @@ import com.tv.lib.game.model.lottery.confirm.LotteryBetConfirmItem;
 
 import callback.ActionCallback;
 
-import ranges.IntRanges;
+import range.IntRanges;
 
 import kotlin.text.StringsKt;
 

@@ -115,7 +115,7 @@ object BettingHelpBinder {
 					menuItem.setOnClickListener(
 						PopupItemClickListener(
 							menuItem,
-							onTitleClick,
+							{ onTitleClick(it as String) },
 							popWindow
 						)
 					)

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import app.util.DebounceCache;
 
-import callbacks.ActionCallback;
+import callback.ActionCallback;
 
 import java.util.HashMap;
 

@@ -7,7 +7,7 @@ internal class ShowHelpAction(
     private val config: BettingConfig,
     private val views: BettingViews,
     private val host: BettingPanelListener
-) : () -> Unit {
+) : () -> Unit, callback.ActionCallback {
     /**
      * Reads the help provider and dialog type from config on each click, so a config change
      * applies to the next click without rebinding.

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.util.DebounceCache;
 
-import callbacks.ActionCallback;
+import callback.ActionCallback;
 
 import java.util.HashMap;
 

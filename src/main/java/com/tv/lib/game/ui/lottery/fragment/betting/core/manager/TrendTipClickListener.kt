@@ -9,7 +9,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.view.CommonTipDialog
 import com.tv.lib.game.utils.ResourceUtils
 import app.util.DebounceCache.Debounce
-import prefs.PreferenceStore
+import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 
 class TrendTipClickListener(
     private val view: View,

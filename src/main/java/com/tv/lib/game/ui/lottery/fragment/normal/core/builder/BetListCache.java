@@ -20,11 +20,11 @@ public final class BetListCache {
     static {
         RecyclerView.RecycledViewPool largeViewPool = new RecyclerView.RecycledViewPool();
         // Lets up to 64 recycled views be kept per view type before extra ones are dropped.
-        largeViewPool.b(64);
+        largeViewPool.setMaxRecycledViews(0, 64);
         largePool = largeViewPool;
         RecyclerView.RecycledViewPool smallViewPool = new RecyclerView.RecycledViewPool();
         // The smaller pool keeps up to 48 views per view type.
-        smallViewPool.b(48);
+        smallViewPool.setMaxRecycledViews(0, 48);
         smallPool = smallViewPool;
     }
 

@@ -68,7 +68,7 @@ class NormalStandardBetListAdapter(private val onSelectionChanged: Runnable) :
             // tips.
             val rvList = findViewById<RecyclerView>(R.id.rv_section_items) ?: return@run null
             NormalSectionViews(
-                itemVieww = this,
+                root = this,
                 itemList = rvList,
                 backView = findViewById<View>(R.id.rl_back),
                 leftTip = findViewById<TextView>(R.id.tv_left_tip),

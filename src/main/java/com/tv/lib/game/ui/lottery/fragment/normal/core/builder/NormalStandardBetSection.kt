@@ -12,7 +12,7 @@ data class NormalStandardBetSection(
     val itemWidthColumns: Int = 4,
     val widthDivisor: Int = 2,
     val compactHeight: Boolean = false,
-    val exclusiveTitle: String? = null,
+    @JvmField val exclusiveTitle: String? = null,
     val itemStyle: NormalStandardBetItemStyle = NormalStandardBetItemStyle.STROKE,
     val layoutMode: NormalStandardBetLayoutMode = NormalStandardBetLayoutMode.OPTION_TWO_COLUMN,
     val items: MutableList<NormalStandardBetListItem> = mutableListOf(),
@@ -23,4 +23,7 @@ data class NormalStandardBetSection(
      * a view type.
      */
     override fun getItemType(): Int = layoutMode.itemType
+
+    /** The section's title as a bet shows it: its left tip on one line, else its top tip. */
+    val lotteryLabel: String? get() = leftTip?.replace("\n", "") ?: topTip
 }

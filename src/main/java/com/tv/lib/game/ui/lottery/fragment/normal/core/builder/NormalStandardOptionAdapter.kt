@@ -14,10 +14,10 @@ import com.tv.lib.game.utils.ResourceUtils
  * the compact height.
  */
 internal class NormalStandardOptionAdapter(
-    val section: NormalStandardBetSection,
+    @JvmField val section: NormalStandardBetSection,
     items: MutableList<NormalStandardBetListItem>,
-    val onSelectionChanged: Runnable,
-    val itemClickListener: ((String) -> Unit)?
+    @JvmField val onSelectionChanged: Runnable,
+    @JvmField val itemClickListener: ((String) -> Unit)?
 ) : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.layout_betting_items_stroke, items) {
 
     /**

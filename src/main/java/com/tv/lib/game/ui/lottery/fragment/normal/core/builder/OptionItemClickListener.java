@@ -41,7 +41,7 @@ public final class OptionItemClickListener implements View.OnClickListener {
                 return;
             }
             NormalStandardOptionAdapter adapter = this.adapter;
-            NormalStandardBetListItem normalStandardBetListItem = adapter.getItem(bindingAdapterPosition);
+            NormalStandardBetListItem normalStandardBetListItem = (NormalStandardBetListItem) adapter.getItem(bindingAdapterPosition);
             if (normalStandardBetListItem == null) {
                 return;
             }

@@ -13,7 +13,7 @@ import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import combo.ComboBetRules
 import lottery.bet.LotteryNumberParser
-import prefs.PreferenceStore
+import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 
 /**
  * 标准彩种投注购物车重建管理：
@@ -373,7 +373,7 @@ object NormalStandardBetManager {
                     var section: NormalStandardBetSection? = null
                     // The owning section is found by identity (===), and the first match wins.
                     // When no section holds the number, the title gets a null section title.
-                    adapterState.getSections().forEach { sec ->
+                    adapterState?.sections?.forEach { sec ->
                         if (section == null && sec.numberItems?.any { it === num } == true) section = sec
                     }
                     val req = ReqBettingItem().apply {

@@ -1,0 +1,19 @@
+package app.betting.listener
+
+import android.view.View
+import android.widget.TextView
+import com.lanbetec.tools.R
+import com.tv.lib.game.event.LotteryEventBus
+import com.tv.lib.game.model.MessageEvent
+import app.util.DebounceCache
+
+/** A tap on a title chip of the Kuai3 plate: posts its name as LOTTERY_0_M_5D, which the Kuai3 handler reads. */
+class BettingTitleClickListener(@JvmField val mView: View) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (!DebounceCache.Debounce.isRapidClick(mView)) {
+            val name = mView.findViewById<TextView>(R.id.tv_name).text.toString()
+            LotteryEventBus.post(MessageEvent("LOTTERY_0_M_5D", name))
+        }
+    }
+}

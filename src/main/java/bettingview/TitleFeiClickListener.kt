@@ -1,0 +1,19 @@
+package bettingview
+
+import android.view.View
+import android.widget.TextView
+import com.lanbetec.tools.R
+import com.tv.lib.game.event.LotteryEventBus
+import com.tv.lib.game.model.MessageEvent
+import app.util.DebounceCache
+
+/** A tap on a rank chip of the Fei plate ("冠军", "亚军" ...): posts its name as LOTTERY_0_M_FEI. */
+class TitleFeiClickListener(@JvmField val mView: View) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (!DebounceCache.Debounce.isRapidClick(mView)) {
+            val name = mView.findViewById<TextView>(R.id.tv_name).text.toString()
+            LotteryEventBus.post(MessageEvent("LOTTERY_0_M_FEI", name))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package callback;
+
+/** Hands on a text: the name of the item tapped in a list popup. */
+public interface TextCallback {
+    void invoke(String text);
+}
