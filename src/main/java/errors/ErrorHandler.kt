@@ -10,7 +10,8 @@ import java.net.UnknownHostException
 import okhttp3.Interceptor
 
 /**
- * Reports failed network calls: the primary reporter logs them, the secondary one tells
+ * Reports failed network calls: the primary reporter logs them and tells the URL's progress
+ * listeners (progress.ErrorHandler), the secondary one tells
  * DomainsManager about a host that could not be reached, so it picks another line.
  */
 class ErrorHandler(
@@ -36,6 +37,8 @@ class ErrorHandler(
     companion object {
         private val LOG = Reporter { url, error ->
             AppLog.errorWithCause("ErrorHandler", "request failed: $url", error)
+            // Whoever follows the transfer of this URL (the update download's progress) hears of it.
+            if (url != null && error is IOException) progress.ErrorHandler.getInstance().notifyOnError(url, error)
         }
 
         private val DOMAIN = Reporter { url, error ->

@@ -6,9 +6,9 @@ import com.lanbetec.tools.R
 import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.web.LotteryPlayHelpSectionDialog
-import com.tv.lib.game.ui.web.PlayHelpWebPage
+import com.tv.lib.game.ui.web.LotteryPlayHelpDialog
 import app.eventbus.EventType
-import playhelp.PlayHelpCatalog
+import lotterycode.LotteryCodeMapper
 import kotlin.coroutines.Continuation
 import java.util.LinkedList
 
@@ -53,11 +53,11 @@ fun showPlayHelp(
             .currentLotteryId!!
             .takeIf { it.isNotBlank() } ?: return
     if (cleaned.isBlank()) {
-        PlayHelpWebPage.open(activity, id, LotteryMenuUtils.getLotteryTitle(id))
+        LotteryPlayHelpDialog(activity, id, LotteryMenuUtils.getLotteryTitle(id)).show()
     } else {
         // The section dialog needs both a catalog entry for the lottery and a non-blank base URL;
         // otherwise a toast is shown.
-        if (PlayHelpCatalog.find(id) == null || GameHost.requireConfig().goodRoadBaseUrl.isBlank()) {
+        if (LotteryCodeMapper.toTutorialName(id) == null || GameHost.requireConfig().goodRoadBaseUrl.isBlank()) {
             GameHost.toast(activity, activity.getString(R.string.lottery_play_games_help_url_unavailable))
         } else {
             LotteryPlayHelpSectionDialog(activity, id, cleaned).show()

@@ -1,7 +1,7 @@
 package lottery.plate;
 
 import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment;
-import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalSectionBuilder;
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder;
 
 /**
  * Only the built-in screen setup lives here; the static instance holds no state.
@@ -15,11 +15,11 @@ public final class PlateHelper {
         if (3432 == i) {
             str = "二码不定位";
         }
-        NormalSectionBuilder sectionBuilder = NormalSectionBuilder.INSTANCE;
-        NormalSectionBuilder.dispatchToHost(fragment, "不定位", str);
+        NormalPlateSectionBuilder sectionBuilder = NormalPlateSectionBuilder.INSTANCE;
+        sectionBuilder.dispatchToHost(fragment, "不定位", str);
         fragment.setActionButtonsVisible(true, true);
         // The same i goes into the section, and "66" must match the play type code set below.
-        NormalSectionBuilder.addNumberRangeSectionWithDefaults(sectionBuilder, "66", i, 0, 10,  5, null, null, 96);
+        sectionBuilder.addNumberRangeSectionWithDefaults("66", i, 0, 10, 5, null);
         fragment.setPlayTypeCode("66");
     }
 }

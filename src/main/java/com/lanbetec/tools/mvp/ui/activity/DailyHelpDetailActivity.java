@@ -149,7 +149,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
     public final void handleActivityStatus(int handle) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("status", cn.jiguang.a.c_2.e("", "token", map, "token", handle));
-        map.put("activityId", helpDetail.getId());
+        map.put("activityId", helpDetail.getActivityId());
         Observable<BaseResponse> observable = ((DailyHelpDetailContract$Model) presenter.model).activityHandle(map);
         androidx.fragment.app.i.f(presenter.rootView, observable)
                 .subscribe(new DailyHelpDetailSubscriber(presenter, presenter.errorHandler, presenter));

@@ -20,8 +20,8 @@ import com.lanbetec.tools.mvp.ui.fragment.LotteryRecordFragment;
 import base.BaseMvpActivity;
 import base.TabPagerAdapter;
 import com.jess.arms.di.component.AppComponent;
-import pickerbuilder.DatePickerBuilder;
-import pickerview.DatePickerDialog;
+import app.timepicker.DatePickerBuilder;
+import date.picker.DatePickerDialog;
 
 import java.util.ArrayList;
 import java.util.Calendar;

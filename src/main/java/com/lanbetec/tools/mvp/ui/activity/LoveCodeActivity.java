@@ -28,8 +28,8 @@ import app.mvp.binding.AmountPresenterProvider;
 import base.BaseMvpActivity;
 import inject.CachingProvider;
 import inject.InstanceProvider;
-import pickerbuilder.DatePickerBuilder;
-import pickerview.DatePickerDialog;
+import app.timepicker.DatePickerBuilder;
+import date.picker.DatePickerDialog;
 import repository.ApiRepository;
 
 import java.util.Calendar;

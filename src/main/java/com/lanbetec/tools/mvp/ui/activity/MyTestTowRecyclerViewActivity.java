@@ -814,6 +814,8 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     public final class AdapterContextHolder implements SecondaryAdapterConfig<CustomGroupedItem.ItemInfo<SortOption>> {
 
         public Context context;
+        /** The screen this holder belongs to, for the right-hand rows' clicks. */
+        public final MyTestTowRecyclerViewActivity activity = MyTestTowRecyclerViewActivity.this;
     }
 
     /**

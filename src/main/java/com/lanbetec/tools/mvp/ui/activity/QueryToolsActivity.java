@@ -43,8 +43,8 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import javax.inject.Provider;
 import loading.LoadingUtils;
-import pickerbuilder.DatePickerBuilder;
-import pickerview.DatePickerDialog;
+import app.timepicker.DatePickerBuilder;
+import date.picker.DatePickerDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;

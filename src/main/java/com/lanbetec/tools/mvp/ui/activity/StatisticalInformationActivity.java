@@ -20,8 +20,8 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.databinding.ActivityStatisticalInformationBinding;
 
 import base.BaseMvpActivity;
-import pickerbuilder.DatePickerBuilder;
-import pickerview.DatePickerDialog;
+import app.timepicker.DatePickerBuilder;
+import date.picker.DatePickerDialog;
 
 import java.util.Calendar;
 

@@ -28,7 +28,7 @@ object LotteryActivity__TheRouter__Autowired {
                     // The extra key differs from the field name here: "showPopup" fills
                     // isVideoEnabled. The same holds for "backgroundStyle" to pendingTheme and
                     // "gameToken" to lotteryDate.
-                    val obj = autoInjectInterceptor.parse(realClassType, that, call)
+                    val obj = autoInjectInterceptor.parse<Any>(realClassType, that, call)
                     // A null result leaves the field's current value in place; a value of the
                     // wrong type fails the cast, and the empty catch swallows it, so one bad extra
                     // does not stop the remaining fields.
@@ -41,7 +41,7 @@ object LotteryActivity__TheRouter__Autowired {
                     val call = a_2("", "", 0, "", "", "", false, "")
                     call.type = realClassType
                     call.key = "backgroundStyle"
-                    val obj = autoInjectInterceptor.parse(realClassType, that, call)
+                    val obj = autoInjectInterceptor.parse<Any>(realClassType, that, call)
                     if (obj != null) that.pendingTheme = obj as Int
                 } catch (ignore: Exception) {
                 }
@@ -51,7 +51,7 @@ object LotteryActivity__TheRouter__Autowired {
                     val call = a_2("", "", 0, "", "", "", false, "")
                     call.type = realClassType
                     call.key = "gameToken"
-                    val obj = autoInjectInterceptor.parse(realClassType, that, call)
+                    val obj = autoInjectInterceptor.parse<Any>(realClassType, that, call)
                     if (obj != null) that.lotteryDate = obj as String
                 } catch (ignore: Exception) {
                 }
@@ -61,7 +61,7 @@ object LotteryActivity__TheRouter__Autowired {
                     val call = a_2("", "", 0, "", "", "", false, "")
                     call.type = realClassType
                     call.key = "lotteryId"
-                    val obj = autoInjectInterceptor.parse(realClassType, that, call)
+                    val obj = autoInjectInterceptor.parse<Any>(realClassType, that, call)
                     if (obj != null) that.currentLotteryId = obj as String
                 } catch (ignore: Exception) {
                 }
@@ -71,7 +71,7 @@ object LotteryActivity__TheRouter__Autowired {
                     val call = a_2("", "", 0, "", "", "", false, "")
                     call.type = realClassType
                     call.key = "lotteryName"
-                    val obj = autoInjectInterceptor.parse(realClassType, that, call)
+                    val obj = autoInjectInterceptor.parse<Any>(realClassType, that, call)
                     if (obj != null) that.lotteryName = obj as String
                 } catch (ignore: Exception) {
                 }

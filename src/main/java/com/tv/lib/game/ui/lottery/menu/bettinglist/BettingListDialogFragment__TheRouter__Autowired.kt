@@ -25,7 +25,7 @@ object BettingListDialogFragment__TheRouter__Autowired {
                     call.key = "themeType"
                     // A null or mistyped value leaves the field unchanged; the exception is
                     // swallowed so the other field is still tried.
-                    val obj = autoInjectInterceptor.parse(realClassType, that, call)
+                    val obj = autoInjectInterceptor.parse<Any>(realClassType, that, call)
                     if (obj != null) that.themeType = obj as Int
                 } catch (ignore: Exception) {
                 }
@@ -35,7 +35,7 @@ object BettingListDialogFragment__TheRouter__Autowired {
                     val call = a_2("", "", 0, "", "", "", false, "")
                     call.type = realClassType
                     call.key = "lotteryId"
-                    val obj = autoInjectInterceptor.parse(realClassType, that, call)
+                    val obj = autoInjectInterceptor.parse<Any>(realClassType, that, call)
                     if (obj != null) that.lotteryId = obj as String
                 } catch (ignore: Exception) {
                 }

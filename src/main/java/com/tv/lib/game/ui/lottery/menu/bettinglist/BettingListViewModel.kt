@@ -111,7 +111,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                     emitLoadResult(
                         status = status,
                         page = pageNum,
-                        itemList = result.getOrThrow(),
+                        items = result.getOrThrow(),
                     )
                 }
             }

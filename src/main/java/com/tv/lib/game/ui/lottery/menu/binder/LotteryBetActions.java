@@ -23,7 +23,7 @@ public interface LotteryBetActions {
 
   String translateText(String value);
 
-  ArrayList getCartItems();
+  ArrayList<ReqBettingItem> getCartItems();
 
   void refreshBetTotal();
 

@@ -21,7 +21,7 @@ object LotteryGameBettingDialogFragment__TheRouter__Autowired {
                 param.type = "kotlin.Int"
                 param.key = "betFromType"
                 // A null result leaves the field's current value untouched.
-                interceptor.parse("kotlin.Int", ktTarget, param)?.also {
+                interceptor.parse<Any>("kotlin.Int", ktTarget, param)?.also {
                     ktTarget.betFromType = it as Int
                 }
             }catch (e: Exception) {
@@ -32,7 +32,7 @@ object LotteryGameBettingDialogFragment__TheRouter__Autowired {
                 // The route key "betType" is stored in betTypeCode. Renaming either side breaks
                 // the mapping.
                 param.key = "betType"
-                interceptor.parse("kotlin.Int", ktTarget, param)?.also {
+                interceptor.parse<Any>("kotlin.Int", ktTarget, param)?.also {
                     ktTarget.betTypeCode = it as Int
                 }
             }catch (e: Exception) {
@@ -41,7 +41,7 @@ object LotteryGameBettingDialogFragment__TheRouter__Autowired {
                 val param = a_2("", "", 0, "", "", "", false, "")
                 param.type = "kotlin.Int"
                 param.key = "followLocation"
-                interceptor.parse("kotlin.Int", ktTarget, param)?.also {
+                interceptor.parse<Any>("kotlin.Int", ktTarget, param)?.also {
                     ktTarget.followLocation = it as Int
                 }
             }catch (e: Exception) {
@@ -50,7 +50,7 @@ object LotteryGameBettingDialogFragment__TheRouter__Autowired {
                 val param = a_2("", "", 0, "", "", "", false, "")
                 param.type = "kotlin.String"
                 param.key = "authorId"
-                interceptor.parse("kotlin.String", ktTarget, param)?.also {
+                interceptor.parse<Any>("kotlin.String", ktTarget, param)?.also {
                     ktTarget.authorId = it as String
                 }
             }catch (e: Exception) {
@@ -61,7 +61,7 @@ object LotteryGameBettingDialogFragment__TheRouter__Autowired {
                 // The route key "businessId" is stored in betFromId, not in a field named
                 // businessId.
                 param.key = "businessId"
-                interceptor.parse("kotlin.String", ktTarget, param)?.also {
+                interceptor.parse<Any>("kotlin.String", ktTarget, param)?.also {
                     ktTarget.betFromId = it as String
                 }
             }catch (e: Exception) {
@@ -70,7 +70,7 @@ object LotteryGameBettingDialogFragment__TheRouter__Autowired {
                 val param = a_2("", "", 0, "", "", "", false, "")
                 param.type = "kotlin.String"
                 param.key = "lotteryId"
-                interceptor.parse("kotlin.String", ktTarget, param)?.also {
+                interceptor.parse<Any>("kotlin.String", ktTarget, param)?.also {
                     ktTarget.lotteryId = it as String
                 }
             }catch (e: Exception) {
@@ -80,7 +80,7 @@ object LotteryGameBettingDialogFragment__TheRouter__Autowired {
                 param.type = "kotlin.String"
                 // The route key "lotteryInfo" is stored in payloadJson as a raw string.
                 param.key = "lotteryInfo"
-                interceptor.parse("kotlin.String", ktTarget, param)?.also {
+                interceptor.parse<Any>("kotlin.String", ktTarget, param)?.also {
                     ktTarget.payloadJson = it as String
                 }
             }catch (e: Exception) {
@@ -89,7 +89,7 @@ object LotteryGameBettingDialogFragment__TheRouter__Autowired {
                 val param = a_2("", "", 0, "", "", "", false, "")
                 param.type = "kotlin.String"
                 param.key = "lotteryName"
-                interceptor.parse("kotlin.String", ktTarget, param)?.also {
+                interceptor.parse<Any>("kotlin.String", ktTarget, param)?.also {
                     ktTarget.lotteryName = it as String
                 }
             }catch (e: Exception) {

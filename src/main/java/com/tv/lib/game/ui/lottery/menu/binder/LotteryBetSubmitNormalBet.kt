@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 普通投注提交后的回调：清空已选投注并通知清空。
  */
-internal class NormalBetClearAction(private val host: LotteryBetActions) : Lambda<Unit>(0), () -> Unit {
+internal class LotteryBetSubmitNormalBet(private val host: LotteryBetActions) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         // Clearing the cart first lets refreshBets and the clear event see an empty cart.
         host.cartItems.clear()

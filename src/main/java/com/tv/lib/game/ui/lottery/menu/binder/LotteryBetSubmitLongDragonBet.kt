@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * 长龙投注提交后的回调：刷新投注、取消选中项并通知清空长龙选择。
  */
-internal class LongDragonClearAction(private val host: LotteryBetActions, private val bottom: LayoutActivityLotteryBetBottomBinding) : Lambda<Unit>(0), () -> Unit {
+internal class LotteryBetSubmitLongDragonBet(private val host: LotteryBetActions, private val bottom: LayoutActivityLotteryBetBottomBinding) : Lambda<Unit>(0), () -> Unit {
     /**
      * The order is refresh bets, unselect the three long-dragon items, post the clear event, then
      * reset the view.
