@@ -47,6 +47,10 @@ public abstract class GameBaseQuickAdapter<T, K extends BaseViewHolder> extends 
         removeRange(range);
     }
 
+    public final void removeItems(final IntRange range) {
+        removeRange(range);
+    }
+
     public final void addModel(T item) {
         addData(item);
     }

@@ -281,10 +281,10 @@ class LongDragonTypeDialog(context: Context) : Dialog(context) {
         }
 
         binding.tvSave.debounceClick {
-            // Only posts when saving is enabled. The event carries the current lottery id and the
+            // Only posts when saving is enabled. The event carries the chosen lottery
             // id list from getSelectedTypes.
             if (binding.tvSave.isSelected) {
-                LotteryEventBus.postGoBackPage(LotteryMenuUtils.currentLotteryId, getSelectedTypes())
+                LotteryEventBus.post(MessageEvent("LOTTERY_LONGDRAGON_TYPES", getSelectedTypes()))
                 // Dismisses only after posting, so the dialog closes once the selection has been
                 // sent.
                 dismiss()
@@ -472,7 +472,7 @@ class LongDragonTypeDialog(context: Context) : Dialog(context) {
     override fun onStart() {
         super.onStart()
         subscription?.cancel(null)
-        subscription = LotteryEventBus.subscribe<MessageEvent>(::onMessageEvent)
+        subscription = LotteryEventBus.subscribe(::onMessageEvent)
     }
 
     /**

@@ -9,8 +9,8 @@ import kotlin.Unit as AppConfig
  * Function-reference wrapper whose receiver is expected to be a LongDragonTypeDialog. The receiver
  * cast fails fast on any other type.
  */
-internal class LongDragonTypeDialogOnStart1(receiver: Any?, owner: String, arity: Int, name: String, flags: Int, klass: Class<*>) : FunctionReferenceImpl(receiver, owner, arity, name, flags, klass),
-    BindingFactory<MessageEvent, AppConfig> {
+internal class LongDragonTypeDialogOnStart1(receiver: Any?, owner: String, arity: Int, name: String, flags: Int, klass: Class<*>) : FunctionReferenceImpl(arity, receiver, klass, owner, name, flags),
+    BindingFactory<MessageEvent, Any?> {
         override fun invoke(messageEvent: MessageEvent): AppConfig {
             receiver as LongDragonTypeDialog
             // A removed bet needs no further handling in this dialog

@@ -2,6 +2,7 @@ package com.tv.lib.game.ui.lottery.menu.binder
 
 import com.tv.lib.game.databinding.LayoutActivityLotteryHistoryMultiBinding
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost
+import com.tv.lib.game.ui.lottery.menu.binder.LotteryHistoryScrollBinder.bindHistoryMultiScroll
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -4,6 +4,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanbetec.tools.app.utils.JsonUtils as LotteryBindingUtils
 import com.tv.lib.game.databinding.LayoutActivityLotteryHistoryMultiBinding
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost
+import com.tv.lib.game.ui.lottery.menu.binder.HistoryScrollBindingFactory as LotteryHistoryBoundCallback
+import com.tv.lib.game.ui.lottery.menu.binder.HistoryMultiScrollBindingFactory as LotteryHistoryMultiBoundCallback
 
 /**
  * Wires paging and scroll syncing for the single and multi history layouts.

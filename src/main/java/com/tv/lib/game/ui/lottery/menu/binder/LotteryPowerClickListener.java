@@ -24,7 +24,7 @@ public final class LotteryPowerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         HashMap cache = DebounceCache.cache;
         if (!DebounceCache.Debounce.isRapidClick(this.view)) {
-            Power.instance.getValue().post(new CustomerServiceEvent());
+            Power.lazyInstance.getValue().onEvent(new CustomerServiceEvent());
         }
     }
 }

@@ -8,7 +8,7 @@ import com.tv.lib.game.model.lottery.ReqBettingItem
  */
 internal class SubmitBetsReference(receiver: Any?, owner: String, arity: Int, name: String, flags: Int, ownerClass: Class<*>?) : FunctionReferenceImpl(
     arity, receiver, ownerClass, owner, name, flags
-), (Any?, Any?) -> Unit {
+), (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?) {
         val host = receiver as LotteryBetHost
         // Both casts are unchecked, so a wrong argument type only fails later when submitBets uses

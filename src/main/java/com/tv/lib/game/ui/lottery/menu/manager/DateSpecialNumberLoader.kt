@@ -10,6 +10,6 @@ import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobal
 private object DateSpecialNumberLoader : (List<*>?) -> Unit {
   override fun invoke(specialNumbers: List<*>?) {
     // A null list leaves the previously cached list unchanged.
-    specialNumbers?.let { LotteryGlobalState.oddsList = it }
+    specialNumbers?.let { LotteryGlobalState.oddsList = it.filterIsInstance<String>() }
   }
 }

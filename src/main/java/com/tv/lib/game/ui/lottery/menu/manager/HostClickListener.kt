@@ -9,7 +9,7 @@ class HostClickListener(
 
     override fun onClick(v: View) {
         // position is fixed when the listener is built, so it must match the tab's index.
-        switchTab(host, position)
+        host.switchTab(position)
     }
 
 }

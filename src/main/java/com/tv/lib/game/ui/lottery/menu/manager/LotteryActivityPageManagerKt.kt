@@ -50,7 +50,7 @@ fun LotteryUiHost.retaskLottery() {
         val titleLayout = binding.layoutTop.titleLayout
         val rlBottom = binding.layoutBetBottom.rlBottom
         val bottomRoot = binding.layoutBetBottom.root
-        SystemBarUtils.setupImmersiveMode(
+        SystemBarUtils.setupWindow(
             a,
             backgroundStyle,
             SystemBarUtils.getThemeBackgroundColor(backgroundStyle),
@@ -64,7 +64,7 @@ fun LotteryUiHost.retaskLottery() {
             TitleBarInsetsListener(
                 titleLayout,
                 rlBottom,
-                { bottomInset: Int -> popViews.specialPopBinding?.root?.setPadding(0, 0, 0, bottomInset) },
+                { listOfNotNull(popViews.specialPopBinding?.root) },
                 bottomRoot
             )
         )

@@ -29,7 +29,7 @@ class LotteryHistoryViews(
         val stub = binding.stubHistory.inflate()
         val holder = LayoutActivityLotteryHistoryBinding.bind(stub)
         historyBinding = holder
-        ViewCompat.z(binding.main)
+        ViewCompat.requestApplyInsets(binding.main)
         // The callback runs after the binding is cached, so a nested inflateHistory call from
         // inside it returns the same holder.
         onHistoryBound?.invoke(holder)
@@ -41,7 +41,7 @@ class LotteryHistoryViews(
         val stub = binding.stubHistoryMulti.inflate()
         val holder = LayoutActivityLotteryHistoryMultiBinding.bind(stub)
         historyMultiBinding = holder
-        ViewCompat.z(binding.main)
+        ViewCompat.requestApplyInsets(binding.main)
         onHistoryMultiBound?.invoke(holder)
         return holder
     }

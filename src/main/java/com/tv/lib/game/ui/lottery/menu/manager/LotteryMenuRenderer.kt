@@ -148,7 +148,7 @@ object LotteryMenuRenderer {
         // recycled view from keeping an old number.
         if (numberList != null && numberList.size > index) {
             val number = numberList[index].number
-            NumberFeiAdapter.bind(number, numView, iconView)
+            NumberFeiAdapter.NumberFeiBinder.applyRankStyle(number, numView, iconView)
             LotteryTraceLogger.logNumberSet(number, "飞艇排名", index, true)
         } else {
             numView.text = "--"

@@ -749,7 +749,7 @@ class LotteryUiHost(
     }
 
     fun fetchSpecialNumber(lotteryId: String?, callback: (SpecialNumberOdds) -> Unit) {
-        requestManager.viewModel.getActivitySpecialNumber(lotteryId) { it?.let(callback) }
+        requestManager.viewModel.getActivitySpecialNumber(lotteryId, { it?.let(callback) })
     }
 
     override fun getContext(): LotteryActivity = activity
@@ -798,7 +798,7 @@ class LotteryUiHost(
 
     fun fetchBalance(callback: (String) -> Unit) {
         val balanceCode = viewState.balanceCode
-        requestManager.viewModel.getBalance(balanceCode) { it?.let(callback) }
+        requestManager.viewModel.getBalance(balanceCode, { it?.let(callback) })
     }
 
     override fun getPageState() = viewState.pageState
@@ -838,7 +838,7 @@ class LotteryUiHost(
     override fun getPage(): Int = viewState.currentPage
 
     fun requestRoomOddsUpdated(channel: String, callback: (RtcInfoModel) -> Unit) {
-        requestManager.viewModel.rtcInfo(channel) { it?.let(callback) }
+        requestManager.viewModel.rtcInfo(channel, { it?.let(callback) })
     }
 
     override fun loadRecords() {
@@ -982,11 +982,11 @@ class LotteryUiHost(
     /** Lottery id → lottery type code ("0" for lotteries that only run as web games). */
     override fun translateText(text: String?): String = lotteryTypeOf(text)
 
-    override fun showConfirmDialog(title: String?, message: String?) = rebindLobbyState(title ?: return, message)
+    override fun showConfirmDialog(title: String?, message: String?) { rebindLobbyState(title ?: return, message) }
 
     override fun hideLoading() = showEmptyOrRetry()
 
-    override fun showMessage3(message: String?) = loadLotteryInfo(message ?: return)
+    override fun showMessage3(message: String?) { loadLotteryInfo(message ?: return) }
 
     override fun refreshData() = loadLotteryData()
 

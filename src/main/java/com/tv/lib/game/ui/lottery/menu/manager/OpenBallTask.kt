@@ -11,7 +11,7 @@ class OpenBallTask(
     override fun run() {
         // Returns null when the message cannot be parsed for this channel; only then is the open
         // ball event skipped.
-        val payload = com.google.android.exoplayer2.source.hls.i.i(event.message?.toString(), host.getChannelName())
+        val payload = com.google.android.exoplayer2.source.hls.i.parseOpenBallPayload(event.message?.toString(), host.getChannelName())
         if (payload != null) {
             AppLog.infoTagged(
                 "LotteryTrace",

@@ -11,7 +11,7 @@ import banner.SpecialOddsUtil
 internal class ActivitySpecialNumberCallback(
     receiver: Any?, name: String, arity: Int, signature: String,
     flags: Int, owner: java.lang.Class<*>,
-) : FunctionReferenceImpl(receiver, name, arity, signature, flags, owner), BindingFactory {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BindingFactory {
     /**
      * Every path that does not bind odds hides the special-odds panel, so a stale panel from an
      * earlier value never stays visible.
@@ -22,7 +22,7 @@ internal class ActivitySpecialNumberCallback(
         if (odds != null) {
             val specialNumber = odds.specialNumber
             // Only show the odds panel when a special number exists and the fragment allows it
-            if (specialNumber != null && !specialNumber.isBlank() && fragment.canShowSpecialNumber()) {
+            if (specialNumber != null && !specialNumber.isBlank() && fragment.isLotteryOpen()) {
                 // The odds are stored before the broadcast so listeners of LOTTERY_SPECIAL_ODDS
                 // read the new value.
                 LotteryMenuUtils.activityOdds = odds

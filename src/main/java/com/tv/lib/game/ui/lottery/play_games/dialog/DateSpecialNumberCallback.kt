@@ -11,7 +11,7 @@ internal object DateSpecialNumberCallback : Lambda<Any>(1), BindingFactory {
      * A null list is ignored: the stored list and the broadcast keep their previous state.
      */
     override fun invoke(odds: Any?): Any {
-        val oddsList = odds as List<SpecialNumberOdds>?
+        val oddsList = odds as List<String>?
         if (oddsList != null) {
             // The list is stored before the broadcast so listeners read the new value.
             LotteryMenuUtils.oddsList = oddsList

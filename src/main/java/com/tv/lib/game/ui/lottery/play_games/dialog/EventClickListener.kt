@@ -14,7 +14,7 @@ class EventClickListener(private val anchorView: TextView) : View.OnClickListene
     override fun onClick(view: View) {
         // Repeated taps within the debounce window are ignored
         if (!DebounceCache.Debounce.isRapidClick(anchorView)) {
-            Power.eventBus.value.post(CustomerServiceEvent())
+            Power.lazyInstance.value.onEvent(CustomerServiceEvent())
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class JackpotCallback(
     receiver: Any?, name: String, arity: Int, signature: String,
     flags: Int, owner: java.lang.Class<*>,
-) : FunctionReferenceImpl(receiver, name, arity, signature, flags, owner), BindingFactory {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BindingFactory {
     /**
      * The receiver must be a LotteryPlayGamesDialogFragment; the lottery id is normalized before
      * use, and a null jackpot string is passed through as is.
@@ -16,8 +16,8 @@ internal class JackpotCallback(
     override fun invoke(p0: Any?): Any {
         val fragment = receiver as LotteryPlayGamesDialogFragment
         JackpotDisplay.updateJackpot(
-            fragment.binding,
-            BettingLabelFactory.normalize(fragment.lotteryId),
+            fragment.jackpotViews,
+            BettingLabelFactory.getLotteryName(fragment.lotteryId),
             p0 as String?,
         )
         return Unit

@@ -13,7 +13,7 @@ private suspend fun LotteryPlayGamesViewModel.loadInitialResult(
     val jackpotDeferred = async { requestJackpotOrNull(safeId) }
     // Awaiting in order only picks up results, so the total wait is the slowest request.
     LotteryPlayGamesInitialData(
-        resultModel = lotteryDeferred.await(),
+        lotteryInfo = lotteryDeferred.await(),
         balance = balanceDeferred.await(),
         jackpot = jackpotDeferred.await()
     )

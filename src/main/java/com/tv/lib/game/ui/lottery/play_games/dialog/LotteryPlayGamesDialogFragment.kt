@@ -88,7 +88,7 @@ class LotteryPlayGamesDialogFragment :
 
     lateinit var views: LotteryPlayGamesViews
 
-    private val jackpotViews by lazy {
+    val jackpotViews by lazy {
         JackpotDisplay.JackpotViews(
             views.prizePoolLayout,
             views.awardNameText,
@@ -935,7 +935,7 @@ class LotteryPlayGamesDialogFragment :
      * it to half opacity.
      */
     fun renderBetButton() {
-        if (LotteryPlayGamesTabBetStore.isPlayGamesDialogMode) {
+        if (LotteryPlayGamesTabBetStore.isPlayGamesDialogMode()) {
             val idx = LotteryPlayGamesTabBetStore.tabIndex
             if (idx >= 0) LotteryPlayGamesTabBetStore.saveSnapshot(idx, LotteryPlayGamesTabBetStore.secondaryTab)
         }

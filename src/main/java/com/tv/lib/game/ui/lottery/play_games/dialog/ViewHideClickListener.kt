@@ -14,7 +14,7 @@ class ViewHideClickListener(
 
     override fun onClick(v: View) {
         if (!DebounceCache.Debounce.isRapidClick(anchorView)) {
-            fragment.getActivitySpecialViews().stateLayout.visibility = View.GONE
+            fragment.getActivitySpecialViews().container.visibility = View.GONE
         }
     }
 }

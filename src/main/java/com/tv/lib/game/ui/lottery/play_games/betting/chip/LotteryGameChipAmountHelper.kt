@@ -16,6 +16,9 @@ object LotteryGameChipAmountHelper {
 		val displayText: String,
 		val displayAmount: Int
 	) {
+		/** The chip's amount, as the bet callers read it. */
+		val amount: Int get() = displayAmount
+
 		/**
 		 * Each upper bound picks the smallest chip face that covers the amount, so 150 shows the
 		 * 200 icon and anything above 5000 shows the 10k icon.
@@ -90,4 +93,15 @@ object LotteryGameChipAmountHelper {
 		val cache = SPCacheProvider.getCache()
 		return cache.get(cache.get("user_id").toString() + "quick_amount_index_name")
 	}
+
+	/** 保存选中的筹码索引（getQuickAmountIndex 读取的同一个键） */
+	fun setDefaultQuickAmountPosition(position: Int) {
+		val cache = SPCacheProvider.getCache()
+		cache.putInt(position, cache.get("user_id").toString() + "quick_amount_index_name")
+	}
+
+	/** 默认下注金额：当前选中的筹码 */
+	fun getDefaultBetAmt(): ChipAmountDisplay = getCurrentChipAmount()
+
+	fun getCurrentChip(): ChipAmountDisplay = getCurrentChipAmount()
 }

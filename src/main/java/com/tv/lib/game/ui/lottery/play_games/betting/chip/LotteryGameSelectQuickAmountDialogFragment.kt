@@ -68,6 +68,9 @@ class LotteryGameSelectQuickAmountDialogFragment :
 
     override fun isTransparentBackground(): Boolean = false
 
+    /** Closes the chip picker once a chip is chosen or the edit is done. */
+    fun dismissDialog() = dismissAllowingStateLoss()
+
     override fun showToast(message: String) {
     }
 
@@ -90,7 +93,7 @@ class LotteryGameSelectQuickAmountDialogFragment :
                                 "BET_DEFAULT_MONEY"
                             )
                         )
-                        E4()
+                        dismissDialog()
                     }
                 }
 
