@@ -20,6 +20,15 @@ import com.meldedor.mod_base.ext.ShowLoadingTask;
  */
 public final class LoadingUtils {
 
+    /** Styles the screen's status bar with the default ImmersionBar settings. */
+    public static void init(Activity activity) {
+        com.gyf.immersionbar.ImmersionBar.with(activity).init();
+    }
+
+    public static void setStatusBar(Activity activity) {
+        init(activity);
+    }
+
     /** Shows the loading popup over host (an Activity or a Fragment; else the current activity). */
     public static void show(Object host) {
         PopLoadingHelper.runOnMain(new ShowLoadingTask(Color.parseColor("#00FFFFFF"), activityOf(host), null, null,

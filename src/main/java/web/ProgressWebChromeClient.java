@@ -2,20 +2,18 @@ package web;
 
 import android.app.Activity;
 import android.view.View;
-import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 /**
  * Shows a page's loading progress in a progress bar of its host, hidden once the page is nearly
- * loaded.
+ * loaded; a page may also pick a file.
  */
-public final class ProgressWebChromeClient extends WebChromeClient {
-    public final Activity activity;
+public final class ProgressWebChromeClient extends FileChooserChromeClient {
     public final ProgressBar progressBar;
 
     public ProgressWebChromeClient(Activity activity, ProgressBar progressBar) {
-        this.activity = activity;
+        super(activity);
         this.progressBar = progressBar;
     }
 

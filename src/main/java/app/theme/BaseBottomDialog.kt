@@ -32,7 +32,7 @@ abstract class BaseBottomDialog<T : BaseBottomDialog<T>>(context: Context) : Dia
     open lateinit var dialogContext: Context
     open lateinit var root: LinearLayout
     open lateinit var contentLayout: LinearLayout
-    open lateinit var contentView: View
+    private lateinit var contentView: View
     open var widthRatio = 0f
     open var maxHeight = 0f
 

@@ -1,5 +1,7 @@
 package lottery.bet
 
+import app.lottery.rule.D3NumberGridRule
+
 object LotteryNumberParser {
     private const val CODE_LIANXIAO = "16"
     private const val CODE_SPECIAL_CHAIN = "5"
@@ -108,4 +110,37 @@ object LotteryNumberParser {
             else -> null
         }
     }
+
+    /**
+     * The 3D plays drawn as one number grid, laid out like the 5D groups of BetCatalog. Codes run on
+     * from the fixed layouts: 直选复式 ends at 1515, the 二星 直选 at 1651, and the 二星 大小单双
+     * begin at 1692; the 三星 sums hold one code per possible sum (组三 1..26, 组六 3..24).
+     */
+    private val d3Rules = listOf(
+        D3NumberGridRule("三星", "直选和值", "28", 1516, 0, 27, 4, minimumSelectionCount = 1, useH5SumOrder = true),
+        D3NumberGridRule("三星", "组六复式", "28", 1544, minimumSelectionCount = 3),
+        D3NumberGridRule("三星", "组三复式", "28", 1554, minimumSelectionCount = 2),
+        D3NumberGridRule("三星", "组三和值", "28", 1564, 1, 26, 3, minimumSelectionCount = 1, useH5SumOrder = true),
+        D3NumberGridRule("三星", "组六和值", "28", 1590, 3, 24, 3, minimumSelectionCount = 1, useH5SumOrder = true),
+        D3NumberGridRule("后二", "后二组选", "29", 1652, minimumSelectionCount = 2),
+        D3NumberGridRule("前二", "前二组选", "29", 1662, minimumSelectionCount = 2),
+        D3NumberGridRule("不定位", "一码不定位", "30", 1672, minimumSelectionCount = 1),
+        D3NumberGridRule("不定位", "二码不定位", "30", 1682, minimumSelectionCount = 2)
+    )
+
+    /** The 三星 plays in menu order: the fixed 直选复式 first, then the grid plays of 三星. */
+    @JvmField
+    val threeStarBets: List<String> =
+        listOf("直选复式") + d3Rules.filter { it.firstMenuName == "三星" }.map { it.playName }
+
+    @JvmStatic
+    val playNames: List<String>
+        get() = threeStarBets
+
+    /** The grid rule of a 3D play name, or null when the play has a fixed layout or is unknown. */
+    @JvmStatic
+    fun parse(playName: String?): D3NumberGridRule? = d3Rules.firstOrNull { it.playName == playName }
+
+    @JvmStatic
+    fun parseRule(playName: String?): D3NumberGridRule? = parse(playName)
 }

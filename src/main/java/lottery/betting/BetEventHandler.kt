@@ -82,7 +82,7 @@ object BetEventHandler : BettingValidator {
                                     }
                                 }
                             }
-                            m1.setTitleIndex(titleData)
+                            m1.titleIndex = titleData
                         }
                     }
                     // Runs on every tab, not only tab 0.

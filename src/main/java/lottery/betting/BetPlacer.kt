@@ -166,10 +166,10 @@ object BetPlacer : BettingItemCallback {
                             val cartItem = BetCartItemInfo()
                             cartItem.reqBettingItem = reqItem
                             cartItem.title = LotteryMenuUtils.formatBetDisplay(
-                                betTitleIndex = m1.titleIndex,
-                                playCode = host.playCode,
-                                issueNumber = host.issueNumber,
-                                showMap = m1.title
+                                position = m1.titleIndex,
+                                codeName = host.playCode,
+                                playName = host.issueNumber,
+                                codeValue = m1.title
                             )
                             cartItem.betName = bettingItem.name
                             cartItem.odds = betOdds

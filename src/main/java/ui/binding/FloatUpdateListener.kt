@@ -1,7 +1,7 @@
 package ui.binding
 
 import android.animation.ValueAnimator
-import kotlin.jvm.functions.Function1 as BindingFactory
+import kotlin.Function1 as BindingFactory
 
 class FloatUpdateListener(val callback: BindingFactory<Float, Unit>) : ValueAnimator.AnimatorUpdateListener {
 

@@ -5,7 +5,7 @@ import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
 import android.widget.ImageView
-import kotlin.jvm.functions.Function1 as BindingFactory
+import kotlin.Function1 as BindingFactory
 
 fun ImageView.startRotation(interpolator: LinearInterpolator, callback: BindingFactory<Float, Unit>): AnimatorSet {
     // Rotates from the current angle up to 360, so a view already rotated turns through a shorter

@@ -53,7 +53,7 @@ public final class CommonPresenterProvider implements Factory {
         FindAllPresenter presenter = new FindAllPresenter((FindAllModel) modelProvider.get(),
             (FindAllView) viewProvider.get());
         // Only FindAll has its page counter set here, so its paging starts from 1.
-        presenter.position = 1;
+        presenter.pageNum = 1;
         presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();

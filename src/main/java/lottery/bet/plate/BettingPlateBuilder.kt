@@ -3,7 +3,7 @@ package lottery.bet.plate
 import config.BettingModelConfigurator
 import app.betting.route.BettingModelFactory
 import app.lottery.rule.D3NumberGridRule
-import app.lottery.rule.LotteryNumberParser
+import lottery.bet.LotteryNumberParser
 import com.google.android.exoplayer2.e_2
 import com.google.android.exoplayer2.u0_2
 import com.tv.lib.game.model.lottery.BettingInfoModel

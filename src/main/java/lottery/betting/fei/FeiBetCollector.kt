@@ -31,7 +31,7 @@ object FeiBetCollector {
 
         for (index in 0 until host.getAdapter().itemCount) {
             val item = host.getAdapter().getItem(index) as BettingInfoModel?
-            item?.getBettingItemList()?.let { bettingItems ->
+            item?.bettingItemList?.let { bettingItems ->
                 for (info in bettingItems) {
                     if (info.isSel) {
                         if (odds.isEmpty()) {

@@ -44,7 +44,7 @@ class FeiBettingHandler : BettingValidator {
 
             key == "LOTTERY_0_M_FEI" -> {
                 // Tab changes are only applied on tab 0, and only to the first adapter entry.
-                val flag = fragment.tabIndex == 0
+                val flag = fragment.selectedTabIndex == 0
                 if (flag && value != null) {
                     val selectedTab = value.toString()
                     val info = adapterLhc.getItem(0) as BettingInfoModel?

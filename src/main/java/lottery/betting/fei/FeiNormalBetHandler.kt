@@ -48,7 +48,7 @@ class FeiNormalBetHandler : BettingItemCallback {
             for (index in 0 until host.getAdapter().itemCount) {
                 val item: BettingInfoModel? = host.getAdapter().getItem(index) as BettingInfoModel?
                 if (item != null) {
-                    item.getBettingItemList()?.let { bettingItems ->
+                    item.bettingItemList?.let { bettingItems ->
                         for (info in bettingItems) {
                             if (info.isSel) {
                                 // Unlike the collector, each pick gets its own odds, or "" when
@@ -69,10 +69,10 @@ class FeiNormalBetHandler : BettingItemCallback {
                                     selectedNumbers, betInfo, betInfo
                                 ).apply {
                                     title = LotteryMenuUtils.formatBetDisplay(
-                                        item.getTitleIndex(),
+                                        item.titleIndex,
                                         host.getPlayCode(),
                                         host.getIssueNumber(),
-                                        item.getTitle()
+                                        item.title
                                     )
                                     betName = info.name
                                     this.odds = odds

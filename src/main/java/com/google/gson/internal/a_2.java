@@ -98,4 +98,9 @@ public final class a_2 implements poster.EventPoster {
             e.printStackTrace();
         }
     }
+
+    /** The WeChat API object that WxBindActivity registers its app id with. */
+    public static wxapi.WxApi j(android.content.Context context, String appId, boolean checkSignature) {
+        return new wxapi.WxApi(context, appId, checkSignature);
+    }
 }

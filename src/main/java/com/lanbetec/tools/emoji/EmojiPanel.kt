@@ -22,7 +22,7 @@ class EmojiPanel(context: Context) : RelativeLayout(context) {
     val pager: ViewPager
     val indicator: IndicatorView
 
-    var detached = false
+    @JvmField var detached = false
     /**
      * The flag is set before super, so any reader sees it once detachment has begun.
      */

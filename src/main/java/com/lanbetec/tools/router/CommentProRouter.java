@@ -24,7 +24,7 @@ public final class CommentProRouter {
         Navigator navigator = new Navigator("gallery/tools/app/CommentProActivity");
         navigator.getExtras().putAll(bundle);
         // 优先使用当前上下文，没有时退回到应用上下文
-        ContextWrapper context = ExtKt.getCurrentContext();
+        ContextWrapper context = ExtKt.getCurrentFragmentActivity();
         NavigationRecorder callback;
         // With no current context, navigation starts from the application context; both branches
         // pass a recorder built with null.

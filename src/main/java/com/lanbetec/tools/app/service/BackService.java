@@ -349,7 +349,7 @@ public class BackService extends IntentService {
     private Runnable retryTask = () -> new BackConnectThread(1).start();
 
     public class BackBinder extends Binder {
-
+        public BackService getService() { return BackService.this; }
     }
 
     /**

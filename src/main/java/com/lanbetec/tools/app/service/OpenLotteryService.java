@@ -270,7 +270,7 @@ public class OpenLotteryService extends IntentService {
     private Runnable retryTask = () -> new LotteryConnectThread(1).start();
 
     public class LotteryBinder extends Binder {
-
+        public final OpenLotteryService service = OpenLotteryService.this;
     }
 
     /**

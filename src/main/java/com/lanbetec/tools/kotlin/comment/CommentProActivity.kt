@@ -26,7 +26,7 @@ class CommentProActivity : BindingActivity<ActivityCommentProBinding, CommentPro
     val mCommentImgProAdapter by lazy {
         CommentImgProAdapter()
     }
-    public var hint: String? = null
+    @JvmField public var hint: String? = null
     public val selectedImages: ArrayList<ImageItem> = arrayListOf()
     val maxImageCount = 9
     val themeColorRes: Int = R.color.app_formula_details_color
@@ -34,9 +34,9 @@ class CommentProActivity : BindingActivity<ActivityCommentProBinding, CommentPro
      * 0 or null means unset; relatedId must be non-zero to send, commentId and toUserId only add
      * fields when non-zero.
      */
-    var relatedId: Long? = 0
-    var commentId: Long? = 0
-    var toUserId: Long? = 0
+    @JvmField var relatedId: Long? = 0
+    @JvmField var commentId: Long? = 0
+    @JvmField var toUserId: Long? = 0
     override fun getStatusBarColorRes(): Int = themeColorRes
 
     override fun getTitleBar(): TitleBar {

@@ -22,7 +22,7 @@ public final class CommentResultRunnable implements Runnable {
     public final void run() {
         // Logs the result as JSON and then posts a CommSuccessfulEvent.
         StringBuilder builder = new StringBuilder("onComment=====resultBean===");
-        int flag = ExtKt.flag;
+        int flag = ExtKt.unusedIndex;
         CommentDetailBean bean = this.resultBean;
         // Stays null when the bean is null or serialization fails, and the log then shows "null"
         // in its place.

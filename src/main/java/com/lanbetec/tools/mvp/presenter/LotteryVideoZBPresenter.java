@@ -49,7 +49,7 @@ public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContrac
         index = 0;
         HashMap<String, Object> params = new HashMap<>();
         params.put("lotteryType", lotteryType);
-        disposable = androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoConfig(params)
+        disposable = (Disposable) androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoConfig(params)
                 .repeatWhen(new LotteryVideoFlatMapFunction(this, (LotteryVideoZBFragment) mRootView)))
                 .subscribeWith(new LotteryRecordObserver(this));
     }

@@ -52,7 +52,7 @@ public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGCon
         HashMap<String, Object> params = new HashMap<>();
         params.put("lotteryType", lotteryType);
         LotteryVideoZBXGFragment fragment = (LotteryVideoZBXGFragment) mRootView;
-        disposable = androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoConfig(params)
+        disposable = (Disposable) androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoConfig(params)
                 .repeatWhen(new LastLotteryRecordTask(this, fragment))
                 .retryWhen(new RetryWrapFunction(this, fragment)))
                 .subscribeWith(new LotteryVideoObserver(this));

@@ -343,7 +343,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     ImageView imageView1 = (ImageView) imageView;
                     RequestBuilder<Drawable> requestBuilder = Glide.with(ArticleDetailsActivity.this)
                             .load(obj);
-                    ImageLoadUtils.loadWithOptions(
+                    ImageLoadUtils.loadWithError(
                             (RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error,
                             requestBuilder,
@@ -376,7 +376,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                         ImageView imageView1 = (ImageView) imageView;
                         RequestBuilder<Drawable> requestBuilder = Glide.with(ArticleDetailsActivity.this)
                                 .load(obj);
-                        ImageLoadUtils.loadWithOptions(
+                        ImageLoadUtils.loadWithError(
                                 (RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
                                 R.mipmap.ic_error,
                                 requestBuilder,
@@ -510,8 +510,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     public final void onBannerClick(int position) {
         String linkTitle = topBannerData.getData().get(position).getLinkTitle();
         String linkParam = topBannerData.getData().get(position).getLinkParam();
-        AppUtils.openAdvertLink(this, topBannerData.getData().get(position).getLinkType(),
-                topBannerData.getData().get(position).getLinkUrl(), linkTitle, linkParam);
+        AppUtils.jumpByType(this, topBannerData.getData().get(position).getLinkType(),
+                linkParam, linkTitle, topBannerData.getData().get(position).getLinkUrl());
     }
 
     @Override
@@ -526,7 +526,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         GameListBean.GameBean gameBean = new GameListBean.GameBean();
         gameBean.getName();
         gameBean.getCode();
-        AppUtils.openGame(this, gameBean, msg);
+        AppUtils.openGameTarget(this, gameBean, msg);
     }
 
     @Override
@@ -937,7 +937,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ShareHelper.shareImage(ArticleDetailsActivity.this, shareInfo, image, bb, new ShareHelper.ShareImageCallback() {
+                            ShareHelper.showShareImageDialog(ArticleDetailsActivity.this, shareInfo, image, bb, new ShareHelper.ShareImageCallback() {
                                 @Override
                                 public void onReady() {
                                     LoadingUtils.showLoading(ArticleDetailsActivity.this);
@@ -951,7 +951,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 }
                 break;
             case R.id.share_url:
-                ShareHelper.shareUrl(this, this, shareInfo);
+                ShareHelper.showShareDialog(this, this, shareInfo);
                 break;
         }
     }

@@ -28,7 +28,7 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.model.factory.AgentInfoModelProvider;
 import app.helpers.NetworkViewUtils;
-import pager.FragmentTabAdapter;
+import adapter.listeners.TabFragmentAdapter;
 import app.mvp.binding.AmountPresenterProvider;
 import javax.inject.Provider;
 
@@ -123,7 +123,7 @@ public class ChatPartActivity extends BaseMvpActivity<ChatPartPresenter>
         fragmentList.add(groupListFragment);
         // The fragment list is assigned after construction; its order sets the page indices, 0 for
         // chats and 1 for groups.
-        FragmentTabAdapter tabAdapter = new FragmentTabAdapter(this.getSupportFragmentManager(), 0);
+        TabFragmentAdapter tabAdapter = new TabFragmentAdapter(this.getSupportFragmentManager(), 0);
         tabAdapter.fragments = fragmentList;
         vpChatContainer.setAdapter(tabAdapter);
         vpChatContainer.addOnPageChangeListener(new ChatPageChangeListener(this));

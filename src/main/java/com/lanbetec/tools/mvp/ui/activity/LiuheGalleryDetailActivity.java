@@ -561,7 +561,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         AdvertListBean.AdvertItemBean item = bannerData.getAdvertList().get(position);
         String title = item.getTitle();
         String advertId = item.getAdvertId();
-        AppUtils.openAdvert(this, item.getJumpType(), item.getLinkUrl(), title, advertId);
+        AppUtils.jumpByType(this, item.getJumpType(), advertId, title, item.getLinkUrl());
     }
 
 

@@ -102,7 +102,7 @@ public class LotteryHistoryActivity extends BaseMvpActivity {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, -2, 80);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            picker.contentContainer.setLayoutParams(params);
+            picker.contentView.setLayoutParams(params);
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);

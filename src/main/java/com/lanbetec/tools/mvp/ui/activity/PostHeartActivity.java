@@ -339,7 +339,7 @@ public class PostHeartActivity extends AppCompatActivity {
                 bet.contents = numberList;
                 bet.charge = type;
                 String json = null;
-                Gson gson = GsonUtils.gson;
+                Gson gson = GsonUtils.GSON;
                 // If GsonUtils.gson is null, json stays null and is used as the body unchanged.
                 if (gson != null) {
                     json = gson.toJson(bet);

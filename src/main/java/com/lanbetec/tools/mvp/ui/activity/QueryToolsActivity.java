@@ -152,7 +152,7 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
         picker = builder.build();
         Dialog dialog = picker.dialog;
         if (dialog != null) {
-            picker.contentContainer.setLayoutParams(new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, -2, 80));
+            picker.contentView.setLayoutParams(new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, -2, 80));
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setWindowAnimations(R.style.picker_view_slide_anim);

@@ -23,7 +23,7 @@ public final class RebateInquiryItemClickListener implements BaseQuickAdapter.On
         // it back.
         RebateRecord item = (RebateRecord) activity.adapter.getItem(position);
         Intent intent = new Intent(activity, RebateInquiryDetailsActivity.class);
-        Gson gson = GsonUtils.gson;
+        Gson gson = GsonUtils.GSON;
         // If GsonUtils.gson is null, the extra is null and no record reaches the details screen.
         intent.putExtra("jsonDetails", gson != null ? gson.toJson(item) : null);
         activity.startActivity(intent);

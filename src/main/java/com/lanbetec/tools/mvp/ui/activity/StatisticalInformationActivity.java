@@ -102,7 +102,7 @@ public class StatisticalInformationActivity extends BaseMvpActivity {
         Dialog dialog = picker.dialog;
         if (dialog != null) {
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, -2, 80);
-            picker.contentContainer.setLayoutParams(params);
+            picker.contentView.setLayoutParams(params);
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setWindowAnimations(R.style.picker_view_slide_anim);

@@ -411,8 +411,8 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                 int lotteryType1 = AppConfig.lotteryType;
                 // The per-screen lotteryType wins when it is non-zero; otherwise the global
                 // AppConfig.lotteryType is used.
-                params.put("lotteryId", AppUtils.getLotteryId(lotteryType == 0 ? lotteryType1 : lotteryType));
-                AppUtils.startGame(TlscDetailActivity.this, "0", params);
+                params.put("lotteryId", AppUtils.getGameIdByType(lotteryType == 0 ? lotteryType1 : lotteryType));
+                AppUtils.requestGameUrl(TlscDetailActivity.this, "0", params);
                 break;
             case R.id.tvReward://打赏
                 if (isLoggedIn()) {

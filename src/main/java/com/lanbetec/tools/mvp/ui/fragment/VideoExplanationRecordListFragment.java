@@ -115,7 +115,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         builder.put("lotteryType",lotteryType+"");
         RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", builder);
-        request.header("lotteryType", "" + AppConfig.lotteryType);
+        request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {
@@ -167,7 +167,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         builder.put("pictureTypeId", pictureTypeId + "");
         RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listHistory", builder);
-        request.header("lotteryType", "" + AppConfig.lotteryType);
+        request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
             @Override
             public void onSuccess(String data) {

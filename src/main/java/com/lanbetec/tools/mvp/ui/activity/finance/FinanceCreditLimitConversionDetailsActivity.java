@@ -77,7 +77,7 @@ public class FinanceCreditLimitConversionDetailsActivity extends BaseActivity<Ac
             finish();
             return;
         }
-        TransactionRecord details = GsonUtils.fromJson(TransactionRecord.class, jsonDetails);
+        TransactionRecord details = (TransactionRecord) GsonUtils.fromJson(TransactionRecord.class, jsonDetails);
         // A parse failure shows a toast but leaves the screen open with empty views.
         if (details == null) {
             ToastUtils.showToast("数据转换错误");

@@ -24,6 +24,7 @@ import loading.LoadingView;
 import ui.plate.task.ItemClickListener;
 import ui.plate.task.ReviewViewModel;
 import loading.LoadingUtils;
+import com.lanbetec.tools.ext.PicUtilsKt;
 
 import java.util.ArrayList;
 
@@ -140,7 +141,7 @@ public class NewReviewActivity extends BaseActivity implements ActivityView, Loa
     }
 
     public final void openPicker() {
-        LoadingUtils.openGallery(this);
+        PicUtilsKt.openGallery(9, this, this);
     }
 
     /**

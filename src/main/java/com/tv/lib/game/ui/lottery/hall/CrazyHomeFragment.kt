@@ -33,7 +33,7 @@ import kotlin.random.Random
 
 class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
 
-    private val binding by viewBinding(FragmentCrazyHomeBinding::bind)
+    val binding by viewBinding(FragmentCrazyHomeBinding::bind)
 
     private val viewModel: CrazyLotteryViewModel by activityViewModels()
 
@@ -46,7 +46,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
 
     private val iconByCode = mutableMapOf<String, String>()
     private var lampIndex = 0
-    private val lamps = mutableListOf<View>()
+    val lamps = mutableListOf<View>()
 
     // Moves the three lamp items to the left and replaces the first one once the second reaches the left edge
     private val lampRunnable = object : Runnable {

@@ -50,9 +50,9 @@ class LotteryRecordActivity : BaseFullScreenActivity() {
     var lotteryInfo: LotteryInfoModel? = null
     private val countdownManager = LotteryCountdownTimer(0)
     private lateinit var menuBinder: LotteryMenuController
-    private var tipHideRunnable: DeferredActivityAction? = null
+    var tipHideRunnable: DeferredActivityAction? = null
     private var issueEnded = false
-    private var tipSuppressed = false
+    var tipSuppressed = false
     private var menuOpen = false
     private var countdownPhase: LotteryCountdownFormatter.Phase? = null
     var openAwardRunnable: RecordLoadRunnable? = null

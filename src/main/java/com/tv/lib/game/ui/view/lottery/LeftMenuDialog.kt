@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job as k1_2
 class LeftMenuDialog(
   context: Context,
   private val lotteryId: String,
-  private val listener: OnMenuSelectListener?
+  @JvmField val listener: OnMenuSelectListener?
 ) : Dialog(context) {
 
   /**

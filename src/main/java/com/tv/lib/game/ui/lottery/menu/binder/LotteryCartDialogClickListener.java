@@ -35,10 +35,10 @@ public final class LotteryCartDialogClickListener implements View.OnClickListene
             // plain number string. An empty label gives an empty string.
             com.tv.lib.game.ui.view.lottery.LotteryCartDialog dialog = new com.tv.lib.game.ui.view.lottery.LotteryCartDialog(
                     betHost.getContext(),
-                    kotlin.text.j_2.r(this.betRoot.tvBetMoney.getText().toString(), "\u00a5", ""),
+                    kotlin.text.StringsKt.replace(this.betRoot.tvBetMoney.getText().toString(), "\u00a5", "", false),
                     betHost.getBetCount(),
                     // bound reference to the host's submitLotteryBet
-                    new SubmitBetsReference(this.context, "submitLotteryBet", 2,
+                    (kotlin.jvm.functions.Function2) new SubmitBetsReference(this.context, "submitLotteryBet", 2,
                             "submitLotteryBet(Ljava/util/List;Lkotlin/jvm/functions/Function0;)V", 0, LotteryBetHost.class));
             // A new dialog is built on every tap, so it never shows stale totals.
             dialog.show();

@@ -41,9 +41,9 @@ public final class LotteryVideoToggleClickListener implements View.OnClickListen
                     // into a detached container.
                     rtcEngine.leaveChannel();
                 }
-                // keepViews leaves the rendered views in place for later reuse.
-                if (!rtcSession.keepViews) {
-                    rtcSession.videoContainer.removeAllViews();
+                // A released session leaves the rendered views in place.
+                if (!rtcSession.released) {
+                    rtcSession.container.removeAllViews();
                 }
             }
             ActivityLotteryBinding it = this.binding;

@@ -7,6 +7,15 @@ import com.tv.lib.game.lottery.playtype.LotteryBetCalculationManager
 import com.tv.lib.game.lottery.playtype.LotteryBetDataMode
 import com.tv.lib.game.ui.lottery.LotteryTraceLogger
 import java.text.DecimalFormat
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_NUMERIC
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_GROUP_A
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_GROUP_B
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_GROUP_C
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_GROUP_D
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_GROUP_E
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_GROUP_F
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_GROUP_G
+import com.tv.lib.game.ui.lottery.menu.manager.LotteryBetTypeIds.BET_IDS_GROUP_H
 import com.lanbetec.tools.app.utils.SpUtils as SPUtils
 
 /**

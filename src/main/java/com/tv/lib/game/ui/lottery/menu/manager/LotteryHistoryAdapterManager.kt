@@ -21,7 +21,7 @@ import com.tv.lib.game.ui.lottery.menu.helper.LotteryHistoryBizHelper
  */
 class LotteryHistoryAdapterManager(context: LotteryActivity, val binding: ActivityLotteryBinding) {
 
-        var allAdapter: NumberAllAdapter? = null
+        @JvmField var allAdapter: NumberAllAdapter? = null
         var number3Adapter: Number3Adapter? = null
 
         var kuai3Adapter: NumberKuai3Adapter? = null

@@ -14,8 +14,8 @@ import java.util.WeakHashMap
 class LotteryHistoryViews(
     val binding: ActivityLotteryBinding
 ) {
-    var historyBinding: LayoutActivityLotteryHistoryBinding? = null
-    var historyMultiBinding: LayoutActivityLotteryHistoryMultiBinding? = null
+    @JvmField var historyBinding: LayoutActivityLotteryHistoryBinding? = null
+    @JvmField var historyMultiBinding: LayoutActivityLotteryHistoryMultiBinding? = null
     var specialPopBinding: LayoutActivityLotterySpecialPopBinding? = null
 
     var onHistoryBound: ((LayoutActivityLotteryHistoryBinding) -> Unit)? = null

@@ -34,7 +34,7 @@ public final class ThemeDialogCallback implements ThemeSelectCallback {
       int t = themeType;
       SPCacheProvider.getInstance().putInt(t, "SPU_THEME_TYPE");
       // The chosen theme also becomes the pending page, keeping both in step.
-      LotteryMenuState.pendingPage = t;
+      LotteryMenuUtils.pendingPage = t;
       listener.onThemeChanged(themeType);
     }
 

@@ -52,7 +52,7 @@ import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import com.meldedor.mod_base.ext.initPage
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.AppPrefsHolder.ScreenMetrics
 import app.base2.AppLog
-import com.lanbetec.tools.app.view.chat.UiActionRunnable
+import ui.plate.task.PlateTask
 import app.task.BackgroundTask
 import app.fragmentlog.FragmentLog
 
@@ -87,7 +87,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
     var playTypeCode: String? =
         null
 
-    var pendingTask: UiActionRunnable? =
+    var pendingTask: PlateTask? =
         null
 
     // 记录当前 Tab 索引，用于判断是否需要重新构建标签行

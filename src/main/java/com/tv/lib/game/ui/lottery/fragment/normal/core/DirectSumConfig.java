@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.fragment.normal.core;
 
-import app.lottery.rule.LotteryNumberParser;
+import lottery.bet.LotteryNumberParser;
 
 import com.lanbetec.tools.app.utils.AppUtils2;
 

@@ -10,7 +10,7 @@ import com.tv.lib.game.ui.lottery.fragment.normal.core.PlateSelectListener
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.BetListCache
 import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalPlateSectionBuilder as NormalSectionBuilder
 import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2
-import app.lottery.rule.LotteryNumberParser
+import lottery.bet.LotteryNumberParser
 
 /**
  * 3D standard plate. It maps each selected play name to the sections, action buttons and play type
