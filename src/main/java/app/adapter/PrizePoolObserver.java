@@ -68,7 +68,7 @@ public final class PrizePoolObserver implements Observer {
                 newReviewActivity.getClass();
                 // A false result does nothing here, so the loading dialog stays up.
                 if (bool.booleanValue()) {
-                    EventBus.getInstance().post(new BundleUtils(), "COMMENT_REFRESH_EVENT");
+                    EventBus.getInstance().post(BundleUtils.INSTANCE, "COMMENT_REFRESH_EVENT");
                     newReviewActivity.getBaseContext();
                     ToastUtils.showToast("评论成功");
                     // Closing follows after a delay of 3000 ms so the success toast can be seen.

@@ -100,6 +100,9 @@ object AppLog {
     var prettyFormat = true
 
     @JvmStatic
+    fun d(msg: String?) = debug(msg)
+
+    @JvmStatic
     fun d(tag: String, msg: String?) = debug(tag, msg)
 
     @JvmStatic

@@ -112,7 +112,7 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             default:
                 GameWebEmbeddedUiAdjuster.INSTANCE.getClass();
-                GameWebEmbeddedUiAdjuster.adjustPlayHelpUi((WebView) obj);
+                GameWebEmbeddedUiAdjuster.INSTANCE.adjustPlayHelpUi((WebView) obj);
                 return;
         }
     }

@@ -173,7 +173,7 @@ public final class EncryptedAssets {
         if (editorJs == null) {
             editorJs = "";
         }
-        return r_2.i("<!DOCTYPE html>\n"
+        return r_2.concatFive("<!DOCTYPE html>\n"
                         + "<html>\n"
                         + "<head>\n"
                         + "<meta name=\"viewport\" content=\"user-scalable=no\">\n"

@@ -69,7 +69,7 @@ public final class RtcSession {
                 rtcEngine.setParameters("{\"rtc.report_app_scenario\":" + "{" + "\"appScenario\":" + 100 + "," + "\"serviceType\":" + 11 + "," + "\"appVersion\":" + "\"" + RtcEngine.getSdkVersion() + "\"" + "}" + "}");
                 engine = rtcEngine;
             } catch (Exception e) {
-                GameUtils.toast(e.getMessage());
+                GameUtils.INSTANCE.toast(e.getMessage());
                 return;
             }
         }

@@ -4,8 +4,8 @@ package game.lottery.model
  * Holds the four string values needed to start RTC: app id, channel, token and user id.
  */
 data class RtcStartPlan(
-    val appId: String,
-    val channel: String,
-    val token: String,
-    val userId: String
+    @JvmField val appId: String,
+    @JvmField val channel: String,
+    @JvmField val token: String,
+    @JvmField val userId: String
 )

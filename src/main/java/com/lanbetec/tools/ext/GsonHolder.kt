@@ -8,5 +8,5 @@ import json.GsonProvider
  * app-wide.
  */
 object GsonHolder {
-    val gson: Gson = GsonProvider.getSingletonGson()
+    @JvmField val gson: Gson = GsonProvider.getSingletonGson()
 }

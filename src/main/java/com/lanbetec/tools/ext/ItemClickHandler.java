@@ -42,7 +42,7 @@ public final class ItemClickHandler implements Poller.PollCallback, BaseQuickAda
      */
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        BettingListDialogFragment.onCancelBetClick((BettingListDialogFragment) this.target, view, position);
+        ((BettingListDialogFragment) this.target).onCancelBetClick(view, position);
     }
 
     /**

@@ -15,18 +15,18 @@ public final class PicUtilsKt {
      * the permission request.
      */
     public static final void openCamera(Activity activity, ActivityView callback) {
-        requestMediaPermission(activity, 1, true, "拍照", () -> new OpenCameraAction(activity, callback).invoke());
+        requestMediaPermission(activity, 1, true, "拍照", () -> { new OpenCameraAction(activity, callback).invoke(); return kotlin.Unit.INSTANCE; });
     }
 
     public static final void openGallery(int maxCount, ActivityView callback, Activity activity) {
-        requestMediaPermission(activity, 1, false, "图片选择", () -> new OpenGalleryAction(activity, maxCount, callback).invoke());
+        requestMediaPermission(activity, 1, false, "图片选择", () -> { new OpenGalleryAction(activity, maxCount, callback).invoke(); return kotlin.Unit.INSTANCE; });
     }
 
     /**
      * Video selection uses media type 2; camera and gallery both use 1.
      */
     public static final void openVideo(Activity activity, ActivityView callback) {
-        requestMediaPermission(activity, 2, false, "视频选择", () -> new OpenVideoAction(activity, callback).invoke());
+        requestMediaPermission(activity, 2, false, "视频选择", () -> { new OpenVideoAction(activity, callback).invoke(); return kotlin.Unit.INSTANCE; });
     }
 
     // Uses the host fragment's activity if there is one, else the given or the current activity.

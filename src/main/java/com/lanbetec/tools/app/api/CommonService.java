@@ -115,6 +115,7 @@ import app.model.TableData;
 import app.model.TableRecords;
 import app.model.NoticeList;
 import app.model.TradeRecordPage;
+import app.model.TradeRecordList;
 import app.model.TransactionRecord2;
 import app.model.TransferQuota;
 import app.model.TransactionRecord;
@@ -1647,18 +1648,18 @@ public interface CommonService {
     Observable<BaseResponse<List<ActivityItem>>> mineActivityList(@FieldMap Map<String, Object> map);
 
     /**
-     * Shares TradeRecordPage with the withdraw record.
+     * Shares TradeRecordList with the withdraw record.
      */
     @FormUrlEncoded
     @POST("app/my/account/charge/record")
-    Observable<BaseResponse<TradeRecordPage>> myAccountChargeRecord(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord(@FieldMap Map<String, Object> map);
 
     /**
-     * Shares TradeRecordPage with the charge record.
+     * Shares TradeRecordList with the charge record.
      */
     @FormUrlEncoded
     @POST("app/my/account/withdraw/record")
-    Observable<BaseResponse<TradeRecordPage>> myAccountWithdrawRecord(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord(@FieldMap Map<String, Object> map);
 
     /**
      * Untyped reply.

@@ -63,7 +63,7 @@ object GalleryHttp {
     class RequestBuilder2(val method: String, val rawUrl: String) {
 
         val queryParams = mutableMapOf<String, String>()
-        var body: String? = null
+        @JvmField var body: String? = null
         val headers = mutableMapOf<String, String>()
 
         fun addQueryParams(params: Map<String, String>) {

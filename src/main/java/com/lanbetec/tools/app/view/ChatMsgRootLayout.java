@@ -41,7 +41,7 @@ public class ChatMsgRootLayout extends RelativeLayout {
             if (!chatInputLayout.isPanelShowing()) {
                 // With no panel showing, it collapses only when i.f reports more than 50 for a
                 // live activity.
-                if (activity != null && !activity.isFinishing() && i.f(activity) > 50) chatInputLayout.collapse();
+                if (activity != null && !activity.isFinishing() && i.getVisibleContentHeight(activity) > 50) chatInputLayout.collapse();
             } else {
                 chatInputLayout.collapse();
             }

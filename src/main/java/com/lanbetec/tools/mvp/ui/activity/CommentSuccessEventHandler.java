@@ -27,9 +27,9 @@ public final class CommentSuccessEventHandler implements kotlin.jvm.functions.Fu
         boolean z = LiuheGalleryDetailActivity.exiting;
         AppLog.errorTagged("CommentDebug", "================ 评论提交成功回调 onCommSuccessfulEvent 开始 ================");
         // A null event or an unsuccessful one only logs.
-        if (commSuccessfulEvent != null && commSuccessfulEvent.successful) {
+        if (commSuccessfulEvent != null && commSuccessfulEvent.isSuccessful()) {
             AppLog.errorTagged("CommentDebug", "event 不为空，且 isSuccessful=true");
-            CommentDetailBean commentDetailBean = commSuccessfulEvent.newComment;
+            CommentDetailBean commentDetailBean = commSuccessfulEvent.getBean();
             if (commentDetailBean != null) {
                 AppLog.errorTagged("CommentDebug", "newComment 不为空");
                 AppLog.errorTagged("CommentDebug", "准备更新列表，newComment.id=" + commentDetailBean.getDetailId() + "，commentId=" + commentDetailBean.getCommentId());

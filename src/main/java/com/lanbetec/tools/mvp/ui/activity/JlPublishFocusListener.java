@@ -18,7 +18,7 @@ public final class JlPublishFocusListener implements View.OnFocusChangeListener 
         if (hasFocus) {
             int defaultFlag = JlPublishActivity.DEFAULT_FLAG;
             // 测得的值不超过 50 时不处理
-            if (com.google.android.exoplayer2.source.hls.i.f(publishActivity) <= 50) {
+            if (com.google.android.exoplayer2.source.hls.i.getVisibleContentHeight(publishActivity) <= 50) {
                 return;
             }
             // 隐藏颜色面板

@@ -19,9 +19,9 @@ public final class JlPublishLayoutListener implements ViewTreeObserver.OnGlobalL
     public void onGlobalLayout() {
         // At or below 50 the choices show, and above 50 they hide. Without focus, the visibility
         // is left as it is.
-        if (this.activity.etTitle.hasFocus() && com.google.android.exoplayer2.source.hls.i.f(this.activity) <= 50) {
+        if (this.activity.etTitle.hasFocus() && com.google.android.exoplayer2.source.hls.i.getVisibleContentHeight(this.activity) <= 50) {
             this.activity.rg_color_group.setVisibility(View.VISIBLE);
-        } else if (this.activity.etTitle.hasFocus() && com.google.android.exoplayer2.source.hls.i.f(this.activity) > 50) {
+        } else if (this.activity.etTitle.hasFocus() && com.google.android.exoplayer2.source.hls.i.getVisibleContentHeight(this.activity) > 50) {
             this.activity.rg_color_group.setVisibility(View.GONE);
         }
     }

@@ -98,7 +98,7 @@ public class BuySellRecordsFragment extends Fragment {
 				cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
 				paymentType, "", map, "paymentType"), pageNum, "", map, "pageNum"), pageSize, "", map, "pageSize"),
 				ApiConfig.baseUrl, url, map)
-				.b(new ApiCallback<String>() {
+				.execute(new ApiCallback<String>() {
 					@Override
 					public void onSuccess(String res) {
 						// Called first on both success and error so the refresh state and loader

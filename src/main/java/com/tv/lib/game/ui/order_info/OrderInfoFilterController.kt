@@ -30,6 +30,9 @@ internal class OrderInfoFilterController(
         fun hidePopups()
         fun isTimePopupShowing(): Boolean
         fun applyQuery(beginTime: String?, endTime: String?, timeLabel: String?)
+        // The win chips and the lottery entries of the popups set their filter under these names.
+        fun selectTypeFilter(win: Int?) { this.win = win }
+        fun selectTimeRange(lotteryId: String?) { this.lotteryId = lotteryId }
     }
 
     /**

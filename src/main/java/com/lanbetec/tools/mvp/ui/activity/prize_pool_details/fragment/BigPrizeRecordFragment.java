@@ -77,7 +77,7 @@ public class BigPrizeRecordFragment extends MVBaseFragment<FragmentBigPrizeRecor
         });
 
         // Refresh and load-more are delegated to a callback that holds this fragment.
-        binding.srl.w(new DelegatingCallback(this));
+        binding.srl.setOnLoadMoreListener(new DelegatingCallback(this));
 
     }
 

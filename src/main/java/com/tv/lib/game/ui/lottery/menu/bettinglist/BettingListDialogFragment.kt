@@ -285,7 +285,10 @@ class BettingListDialogFragment :
         }
 
         // 撤单按钮点击事件
-        activeAdapter.setOnItemChildClickListener { _, view, position ->
+        activeAdapter.setOnItemChildClickListener(com.lanbetec.tools.ext.ItemClickHandler(this))
+    }
+
+    fun onCancelBetClick(view: View, position: Int) {
             if (view.id == R.id.tv_delete) {
                 val bean = activeAdapter.getItem(position)
                 val betOrderId = bean?.betRecordId
@@ -328,7 +331,6 @@ class BettingListDialogFragment :
                 }
             }
         }
-    }
 
     override fun onStart() {
         super.onStart()

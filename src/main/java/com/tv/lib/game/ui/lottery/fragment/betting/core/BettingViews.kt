@@ -37,12 +37,12 @@ data class BettingViews(
     val rvInfo: RecyclerView,
     val ivHelp: ImageView,
     val tvHelp: TextView,
-    val llLengreSum: LinearLayout,
-    val tvLengre1: TextView,
-    val tvLengre2: TextView,
-    val tvLengre3: TextView,
-    val tvLengre: TextView,
-    val tvYilou: TextView
+    @JvmField val llLengreSum: LinearLayout,
+    @JvmField val tvLengre1: TextView,
+    @JvmField val tvLengre2: TextView,
+    @JvmField val tvLengre3: TextView,
+    @JvmField val tvLengre: TextView,
+    @JvmField val tvYilou: TextView
 ) {
     /** The area the dialog layout is built in (AppUtils2.findContentScrollView looks here). */
     val contentRoot: LinearLayout get() = llActionArea

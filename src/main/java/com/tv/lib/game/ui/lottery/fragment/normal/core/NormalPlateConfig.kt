@@ -10,7 +10,7 @@ import com.lanbetec.tools.app.utils.ImageLoadUtils
  * - [playContentRenderer] 玩法内容渲染器.
  * - [helpProvider] 帮助信息提供者, 默认新建一个 [ImageLoadUtils].
  */
-data class NormalPlateConfig(
+data class NormalPlateConfig @JvmOverloads constructor(
     val logFragment: String,
     val menuProfile: NormalPlateMenuProfile,
     val playContentRenderer: PlateSelectListener,

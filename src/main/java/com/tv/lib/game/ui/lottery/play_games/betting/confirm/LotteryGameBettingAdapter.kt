@@ -101,6 +101,6 @@ class LotteryGameBettingAdapter :
         /**
          * Colour used only for the value part of the title.
          */
-        private val HIGHLIGHT_COLOR = Color.parseColor("#D6011B")
+        @JvmField val HIGHLIGHT_COLOR = Color.parseColor("#D6011B")
     }
 }

@@ -16,7 +16,7 @@ import com.tv.lib.game.ui.lottery.play_games.betting.LotteryPlayGamesTabBetStore
  */
 object BettingSecondaryTabs {
 
-    data class TabEntry(val title: String, val selected: Boolean)
+    data class TabEntry(@JvmField val title: String, val selected: Boolean)
 
     private fun labelOf(tabView: View): String =
         tabView.findViewById<TextView>(R.id.tv_name)?.text?.toString()
