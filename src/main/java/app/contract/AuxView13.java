@@ -5,6 +5,6 @@ import mvp.RootView;
 /**
  * Marker view contract that adds nothing to RootView.
  */
-public interface AuxView13 extends RootView 
+public interface AuxView13 extends DiscountsSumView
 {
 }

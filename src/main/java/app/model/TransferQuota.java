@@ -11,14 +11,16 @@ public final class TransferQuota {
     @SerializedName("todayRestTransferOutCount")
     private int todayRestTransferOutCount;
 
-    public final String getAvailableBalance() {
-        return this.availableBalance;
+    /**
+     * The transfer screen reads the two values under each other's getter: this one is today's
+     * remaining transfer-out count, 0 when unset (the same as "none left").
+     */
+    public final int getAvailableBalance() {
+        return this.todayRestTransferOutCount;
     }
 
-    /**
-     * Stays 0 when unset, so an unset count looks the same as "none left".
-     */
-    public final int getTodayRestTransferOutCount() {
-        return this.todayRestTransferOutCount;
+    /** The balance, as its screen reads it (see getAvailableBalance). */
+    public final String getTodayRestTransferOutCount() {
+        return this.availableBalance;
     }
 }

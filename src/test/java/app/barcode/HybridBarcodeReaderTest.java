@@ -2,7 +2,6 @@ package app.barcode;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
@@ -18,11 +17,9 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Reading the text of a QR code image, such as a payment code picked from the gallery. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's BaseApplication is not in the build yet
 public class HybridBarcodeReaderTest {
 
     private static BinaryBitmap image(BitMatrix code) {

@@ -23,7 +23,7 @@ class TV6HKtx:ContentProvider() {
         var networkReceiver: NetworkChangeReceiver? = null
 
         // lateinit 的初始化状态只能在声明它的作用域内查询
-        private val isApplicationInitialized: Boolean
+        val isApplicationInitialized: Boolean
             get() = ::application.isInitialized
     }
 

@@ -110,7 +110,7 @@ object BusinessApplicationHost {
     fun onCreate(application: Application) {
         sApplication = application
         // An application that is already set is never overwritten.
-        if (TV6HKtx.application == null) {
+        if (!TV6HKtx.isApplicationInitialized) {
             TV6HKtx.application = application
         }
         // When onCreate runs before attachBaseContext, the delegate is null and lifecycle

@@ -16,12 +16,14 @@ import java.util.List;
 
 import integration.ConfigModule;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 import me.jessyan.rxerrorhandler.handler.listener.ResponseErrorListener;
 
 import okhttp3.OkHttpClient;
 
 /**
- * The app's ConfigModule, named in the manifest: the REST server is ApiConfig.baseUrl; the HTTP
+ * The app's ConfigModule, named in the manifest: the REST server is ApiConfig.defaultBaseUrl, then
+ * the line that the splash picks; the HTTP
  * client gets the app's network setup and the lottery header and response check of
  * ApiRequestResponseInterceptor; Gson is set up by GsonConfigurer; request errors go to
  * ApiErrorHandler; every activity is kept by the AppManager, and the fragments of each activity
@@ -31,11 +33,14 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public String baseUrl(Context context) {
-        return ApiConfig.baseUrl;
+        return ApiConfig.defaultBaseUrl;
     }
 
     @Override
     public void configOkHttp(Context context, OkHttpClient.Builder builder) {
+        // The REST requests go to the gallery line that DomainsManager picks (domain "gallery_base_url").
+        builder.addInterceptor(chain -> chain.proceed(chain.request().header(RetrofitUrlManager.DOMAIN_NAME) != null
+                ? chain.request() : chain.request().newBuilder().header(RetrofitUrlManager.DOMAIN_NAME, "gallery_base_url").build()));
         new NetworkClientConfigurator().configureHttpClient((Application) context.getApplicationContext(), builder);
         ApiRequestResponseInterceptor handler = new ApiRequestResponseInterceptor();
         handler.appContext = context.getApplicationContext();

@@ -25,6 +25,7 @@ import invite.PayPage;
 
 import app.model.AccountBalanceBean;
 import app.model.AccountInfo;
+import app.model.AgentInfo;
 import app.model.WithdrawList;
 import app.model.AdvertList;
 import app.model.AdvertList3;
@@ -1705,11 +1706,11 @@ public interface CommonService {
     Observable<BaseResponse> postPayCode(@Part List<MultipartBody.Part> parts);
 
     /**
-     * The reply is InviteStatBean.
+     * The reply is AgentInfo: the promotion link, amounts and members that its three users read.
      */
     @FormUrlEncoded
     @POST("app/my/myInvite")
-    Observable<BaseResponse<InviteStatBean>> promoteList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<AgentInfo>> promoteList(@FieldMap Map<String, Object> map);
 
     /**
      * Token only. The reply is a list of HelpDetailBean.

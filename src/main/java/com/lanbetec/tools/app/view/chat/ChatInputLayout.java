@@ -176,7 +176,7 @@ public class ChatInputLayout extends LinearLayout {
         }
         hidePanel();
         Intent intent = new Intent(activity, ShareBetsActivity.class);
-        intent.putExtra("chatRoomId", ((ChatActivity) activity).chatRoomId);
+        intent.putExtra("chatRoomId", String.valueOf(((ChatActivity) activity).chatRoomId));
         activity.startActivity(intent);
     }
 

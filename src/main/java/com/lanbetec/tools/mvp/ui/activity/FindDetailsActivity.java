@@ -212,6 +212,17 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         active = false;
     }
 
+    /** Result 852 hands the post's title and like state back to the row at "fragmentPosition" of the list. */
+    @Override
+    public void finish() {
+        if (detailsBean != null) {
+            setResult(852, new Intent().putExtra("position", getIntent().getIntExtra("fragmentPosition", -1))
+                    .putExtra("title", getIntent().getStringExtra("title")).putExtra("thumbUp", detailsBean.getThumbUp())
+                    .putExtra("thumbUpCount", detailsBean.getThumbUpCount()));
+        }
+        super.finish();
+    }
+
     public final void loadDetail() {
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
         androidx.fragment.app.i.f(presenter.rootView,

@@ -281,7 +281,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
                     // Balance is scaled by 1000 and truncated, so anything below 0.001 counts as
                     // zero, e.g. "0.0009" gives 0 and is refused; unparsable text is logged and
                     // the check is skipped.
-                    int i = (int) (Double.parseDouble(accountInfo.getAvailableBalance()) * 1000);
+                    int i = (int) (Double.parseDouble(accountInfo.getTodayRestTransferOutCount()) * 1000);
                     if (i < 1) {
                         showMessage(transferType == 2 ? "转出失败，余额宝余额不足" : "转入失败，账户余额不足");
                         return;
@@ -292,8 +292,8 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
 
                 amountInput = cn.jiguang.commons.a.c0_2.d(etInputMonry);
                 // Transfer-out also needs at least one transfer left today, read from
-                // getTodayRestTransferOutCount.
-                if (transferType == 2 && this.accountInfo.getTodayRestTransferOutCount() < 1) {
+                // getAvailableBalance.
+                if (transferType == 2 && this.accountInfo.getAvailableBalance() < 1) {
                     showMessage("您今日的转出次数已用完");
                 } else if (TextUtils.isEmpty(amountInput)) {
                     showMessage("请输入金额");

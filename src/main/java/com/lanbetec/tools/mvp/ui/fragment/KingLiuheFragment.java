@@ -127,7 +127,7 @@ public class KingLiuheFragment extends Fragment {
         map.put("number", number + "");
         map.put("rankType", "1");
         map.put("showCurrentPeriod", showPeriod ? "1" : "0");
-        String baseUrl = ApiConfig.defaultBaseUrl + "app/articleMarket/rank";
+        String baseUrl = ApiConfig.baseUrl + "app/articleMarket/rank";
 
         String token = SpUtils.getInstance("").getString("token");
         map.put("token", token);

@@ -2,7 +2,6 @@ package com.tv.lib.game.model.lottery;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -11,13 +10,11 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.lottery.rule.D3NumberGridRule;
 
 /** The bet plates that the betting screens fill: number grids and the Mark Six 49-number plate. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // the app's BaseApplication is not in the build yet
 public class BettingPlateTest {
 
     @Test

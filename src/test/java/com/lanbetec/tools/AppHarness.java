@@ -1,0 +1,138 @@
+package com.lanbetec.tools;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.lanbetec.tools.app.service.OpenLotteryService;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.ui.activity.MainActivity;
+import com.lanbetec.tools.mvp.ui.activity.SplashActivity;
+import com.meldedor.mod_base.TV6HKtx;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Shared by the job tests: a local server in place of the app's servers, the domain list that the
+ * splash picks pointing at it (SP file "domains", key "domains"), and the app started from its
+ * launcher to MainActivity. Answers go by the end of the request's path; a path with none gets a
+ * BaseResponse that reports no success.
+ */
+public final class AppHarness {
+    public static final MockWebServer server = new MockWebServer();
+    private static final Map<String, String> answers = new ConcurrentHashMap<>();
+
+    static {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getRequestUrl().encodedPath();
+                for (Map.Entry<String, String> answer : answers.entrySet()) {
+                    if (path.endsWith(answer.getKey())) {
+                        return new MockResponse().setBody(answer.getValue());
+                    }
+                }
+                return new MockResponse().setBody("{\"code\":0,\"success\":false,\"msg\":\"\"}");
+            }
+        });
+        try {
+            server.start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private AppHarness() {
+    }
+
+    /** The server's base URL, "http://127.0.0.1:port/". */
+    public static String url() {
+        return server.url("/").toString();
+    }
+
+    /** Answers requests whose path ends with pathEnd with this body. */
+    public static void answerRaw(String pathEnd, String body) {
+        answers.put(pathEnd, body);
+    }
+
+    /** Answers with a successful BaseResponse whose data is the given JSON. */
+    public static void answer(String pathEnd, String dataJson) {
+        answerRaw(pathEnd, "{\"code\":200,\"success\":true,\"msg\":\"ok\",\"data\":" + dataJson + "}");
+    }
+
+    /** The next request that reached the server with a path ending with pathEnd (waits up to 10 s). */
+    public static RecordedRequest take(String pathEnd) throws InterruptedException {
+        RecordedRequest request;
+        while ((request = server.takeRequest(10, TimeUnit.SECONDS)) != null) {
+            if (request.getPath().split("\\?")[0].endsWith(pathEnd)) {
+                return request;
+            }
+        }
+        throw new AssertionError("no request to " + pathEnd);
+    }
+
+    /** Starts the launcher activity against the server and returns the MainActivity it opens. */
+    public static MainActivity startToMain() {
+        return openMain(waitForStart(startSplash()));
+    }
+
+    /** Opens the MainActivity that the splash started; its OpenLotteryService binds as on Android. */
+    public static MainActivity openMain(Intent next) {
+        // Android creates a service that an activity binds and hands on its binder; Robolectric hands on null
+        Application app = RuntimeEnvironment.getApplication();
+        Intent lottery = new Intent(app, OpenLotteryService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(lottery, lottery.getComponent(),
+                Robolectric.buildService(OpenLotteryService.class, lottery).create().get().onBind(lottery));
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    /** Puts the server in the domain list that the splash picks first, and starts the launcher activity. */
+    public static SplashActivity startSplash() {
+        String ws = url().replaceFirst("^http", "ws");
+        String lines = "{\"gallery_base_url\":[\"" + url() + "\"],\"game_base_url\":[\"" + url()
+                + "\"],\"site_1818_baseUrls\":[\"" + url() + "\"],\"ws_urls\":[\"" + ws + "\"],\"socket_urls\":[\""
+                + ws + "\"],\"lottery_socket_url\":\"" + ws + "\"}";
+        SpUtils.getInstance("domains").prefs.edit()
+                .putString("domains", "{\"dev\":" + lines + ",\"prod\":" + lines + "}").commit();
+        // Android starts the manifest's providers with the app, Robolectric only when asked
+        Robolectric.setupContentProvider(TV6HKtx.class, "com.lanbetec.tools.TV6HKtx");
+        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+    }
+
+    /** Runs the main looper until the activity starts another one (up to 10 s). */
+    public static Intent waitForStart(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** Runs the main looper, while the app's background work goes on, until done holds (up to 10 s). */
+    public static void waitUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); ) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}
