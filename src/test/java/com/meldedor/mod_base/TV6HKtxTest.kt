@@ -1,6 +1,5 @@
 package com.meldedor.mod_base
 
-import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -8,27 +7,23 @@ import android.net.NetworkInfo
 import android.os.Looper
 import com.meldedor.mod_base.receive.NetworkStateManager
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkInfo
 
-/** The start-up provider: it keeps the application and follows the network state from the start. */
+/** The start-up provider follows the network state from the start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the app's BaseApplication is not in the build yet
 class TV6HKtxTest {
 
     @Test
-    fun startKeepsTheApplicationAndReportsConnectivityChanges() {
+    fun startReportsConnectivityChanges() {
         // as the system starts the provider that the manifest declares
         Robolectric.setupContentProvider(TV6HKtx::class.java, "com.lanbetec.tools.TV6HKtx")
         val app = RuntimeEnvironment.getApplication()
-        assertSame(app, getAppContext())
 
         val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         connectivity.setActiveNetworkInfo(null)

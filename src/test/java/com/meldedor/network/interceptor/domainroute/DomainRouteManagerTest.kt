@@ -1,17 +1,14 @@
 package com.meldedor.network.interceptor.domainroute
 
-import android.app.Application
 import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The choice of server domain for a request, as the base-URL interceptor asks the router for it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the app's BaseApplication is not in the build yet
 class DomainRouteManagerTest {
     private val group = "api"
     private val domains = listOf("https://a.example", "https://b.example", "https://c.example")

@@ -1,6 +1,5 @@
 package com.tv.lib.game.model
 
-import android.app.Application
 import android.os.Looper
 import com.tv.lib.game.event.LotteryEventBus
 import org.junit.Assert.assertEquals
@@ -8,11 +7,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** A new game token closes the lottery socket, so that it reconnects with the new token. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the app's BaseApplication is not in the build yet
 class UserInfoModelTest {
 
     @Test

@@ -1,6 +1,5 @@
 package com.tv.lib.game.widget.infiniteviewpager
 
-import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,11 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** The endless banner of the lottery hall: five copies of the items, real positions reported. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // the app's BaseApplication is not in the build yet
 class InfiniteViewPagerTest {
 
     @Test
