@@ -21,9 +21,12 @@ class TV6HKtxTest {
 
     @Test
     fun startReportsConnectivityChanges() {
+        // a new process: the statics that earlier tests' applications set are cleared
+        val app = RuntimeEnvironment.getApplication()
+        TV6HKtx.application = app
+        TV6HKtx.networkReceiver = null
         // as the system starts the provider that the manifest declares
         Robolectric.setupContentProvider(TV6HKtx::class.java, "com.lanbetec.tools.TV6HKtx")
-        val app = RuntimeEnvironment.getApplication()
 
         val connectivity = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
         connectivity.setActiveNetworkInfo(null)
