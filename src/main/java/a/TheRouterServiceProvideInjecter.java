@@ -24,4 +24,26 @@ final public class TheRouterServiceProvideInjecter {
         }
 
     }
+
+    /** The app declares no @ServiceProvider: nothing to register. */
+    public static void trojan() {
+    }
+
+    /** The app declares no @FlowTask: nothing to add to the task graph. */
+    public static void addFlowTask(android.content.Context context, com.therouter.flow.Digraph digraph) {
+    }
+
+    /** Fills the @Autowired fields of target through its generated X__TheRouter__Autowired class, if it has one. */
+    public static void autowiredInject(Object target) {
+        for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                Class.forName(type.getName() + "__TheRouter__Autowired").getMethod("autowiredInject", Object.class)
+                        .invoke(null, target);
+            } catch (ClassNotFoundException e) {
+                // no @Autowired fields in this class
+            } catch (ReflectiveOperationException e) {
+                e.printStackTrace();
+            }
+        }
+    }
 }

@@ -10,8 +10,9 @@ import com.therouter.TheRouter
 import app.config.ApiConfig
 import app.base2.AppLog
 import permission.PermissionActionCallback
+import power.PowerListener
 
-class BetRecordQuery : LotteryRecordRequests, PermissionActionCallback {
+class BetRecordQuery : LotteryRecordRequests, PermissionActionCallback, PowerListener {
 
     companion object {
         @JvmStatic
@@ -50,4 +51,10 @@ class BetRecordQuery : LotteryRecordRequests, PermissionActionCallback {
             activity.startActivity(intent)
         }
     }
+
+    override fun onClose() {
+    }
+
+    /** The game's bridge events (Power) ask for a login before their action. */
+    override fun onEvent(event: CustomerServiceEvent) = requireLogin(event)
 }

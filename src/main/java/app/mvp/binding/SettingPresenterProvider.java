@@ -3,7 +3,7 @@ package app.mvp.binding;
 import android.app.Application;
 
 import com.jess.arms.integration.AppManager;
-import app.contract.ActivityCenterView;
+import app.contract.ReportView;
 import com.lanbetec.tools.mvp.model.ChatGroupListModel;
 import app.contract.ChatGroupListView;
 import app.contract.CollectView;
@@ -65,8 +65,8 @@ public final class SettingPresenterProvider implements Factory {
         // Any type from 7 upward falls to the default branch and builds a
         // YuEBaoFundingDetailsListPresenter.
         switch (type) {
-            case 0: { // AgentMyInfoPresenter(AgentMyInfoContract$Model, ActivityCenterView)
-                AgentMyInfoPresenter obj = new AgentMyInfoPresenter((AgentMyInfoContract$Model) modelProvider.get(), (ActivityCenterView) viewProvider.get());
+            case 0: { // AgentMyInfoPresenter(AgentMyInfoContract$Model, ReportView)
+                AgentMyInfoPresenter obj = new AgentMyInfoPresenter((AgentMyInfoContract$Model) modelProvider.get(), (ReportView) viewProvider.get());
                 // The error handler is set after construction, so the constructor cannot see it.
                 obj.errorHandler = obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 // These three providers are read on every call, but the values are not handed to

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.lanbetec.tools.app.service.OpenLotteryService;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
@@ -26,6 +28,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Shared by the job tests: a local server in place of the app's servers, the domain list that the
@@ -109,8 +112,14 @@ public final class AppHarness {
                 + ws + "\"],\"lottery_socket_url\":\"" + ws + "\"}";
         SpUtils.getInstance("domains").prefs.edit()
                 .putString("domains", "{\"dev\":" + lines + ",\"prod\":" + lines + "}").commit();
+        // Android creates the manifest's providers at process start, Robolectric only on first use:
+        // TheRouter's provider inits the routes.
+        org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()
+                .acquireContentProviderClient("com.lanbetec.tools.therouter.TheRouteContentProvider");
         // Android starts the manifest's providers with the app, Robolectric only when asked
         Robolectric.setupContentProvider(TV6HKtx.class, "com.lanbetec.tools.TV6HKtx");
+        // ButterKnife's click debounce waits for a main-looper post that the last test's reset dropped
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         return Robolectric.buildActivity(SplashActivity.class).setup().get();
     }
 

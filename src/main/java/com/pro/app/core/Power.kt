@@ -2,6 +2,7 @@ package com.pro.app.core
 
 import com.lanbetec.tools.app.utils.CustomerServiceEvent
 import power.PowerListener
+import app.lottery.util.BetRecordQuery
 
 class Power : PowerListener {
 
@@ -11,8 +12,9 @@ class Power : PowerListener {
      */
     companion object { @JvmField val lazyInstance: Lazy<Power> = lazy{ Power() } }
 
+    /** The host app's side: BetRecordQuery asks for a login, then runs the event's action. */
     @JvmField
-    var delegate: PowerListener? = null
+    var delegate: PowerListener? = BetRecordQuery()
 
     override fun onClose() {
         // With no delegate set, events are silently dropped.

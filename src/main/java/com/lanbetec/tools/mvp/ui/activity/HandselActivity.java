@@ -92,7 +92,14 @@ public class HandselActivity extends BaseMvpActivity<HandselPresenter> implement
     public final void onDataLoaded(ScoreRecord record) {
         binding.refreshLayout.finishRefresh();
         binding.tv1.setText(String.valueOf(record.getScore()));
-        adapter.setNewData(record.getList() != null ? new ArrayList(record.getList()) : new ArrayList());
+        // HandselAdapter lists each record as one line of text: what, how much, when
+        ArrayList<String> lines = new ArrayList<>();
+        if (record.getList() != null) {
+            for (ScoreRecord.ScoreItem item : record.getList()) {
+                lines.add(item.getOperation() + " " + item.getScore() + " " + item.getCreateTime());
+            }
+        }
+        adapter.setNewData(lines);
     }
 
     @Override

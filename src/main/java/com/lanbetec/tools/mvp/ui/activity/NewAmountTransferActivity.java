@@ -45,7 +45,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.AppManagerProvider;
 import javax.inject.Provider;
 import util.DialogCancelListener;
 import loading.LoadingUtils;
@@ -268,7 +268,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
         ImageLoaderFactory12 recordApiProvider = new ImageLoaderFactory12(appComponet);
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponet);
+        AppManagerProvider repositoryProvider = new AppManagerProvider(appComponet);
         this.presenter = (NewAmountTransferPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, recordApiProvider, repositoryProvider, 4)).get();
     }

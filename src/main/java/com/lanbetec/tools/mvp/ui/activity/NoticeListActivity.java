@@ -19,7 +19,7 @@ import loading.LoadingUtils;
 import com.jess.arms.di.component.AppComponent;
 import base.BaseMvpActivity;
 import app.contract.NoticeListModel2;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
@@ -112,7 +112,7 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        AppManagerProvider repositoryProvider = new AppManagerProvider(appComponent);
         presenter = (NoticeListPresenter) DoubleCheck.provider(new PresenterProviderFactory(
                 modelProvider,
                 viewProvider,
