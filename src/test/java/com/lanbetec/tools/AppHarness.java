@@ -81,7 +81,9 @@ public final class AppHarness {
     /** The next request that reached the server with a path ending with pathEnd (waits up to 10 s). */
     public static RecordedRequest take(String pathEnd) throws InterruptedException {
         RecordedRequest request;
-        while ((request = server.takeRequest(10, TimeUnit.SECONDS)) != null) {
+        // a deadline for all, as polling screens keep sending other requests
+        long end = System.currentTimeMillis() + 10_000;
+        while ((request = server.takeRequest(Math.max(1, end - System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != null) {
             if (request.getPath().split("\\?")[0].endsWith(pathEnd)) {
                 return request;
             }

@@ -1,0 +1,224 @@
+package com.lanbetec.tools.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lanbetec.tools.AppHarness;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.mvp.ui.activity.ArticleDetailsActivity;
+import com.lanbetec.tools.mvp.ui.activity.BlogInformationOneDetailActivity;
+import com.lanbetec.tools.mvp.ui.activity.FindBulkActivity;
+import com.lanbetec.tools.mvp.ui.activity.LiuheGalleryActivity;
+import com.lanbetec.tools.mvp.ui.activity.LiuheGalleryDetailActivity;
+import com.lanbetec.tools.mvp.ui.activity.GuessDetailActivity;
+import com.lanbetec.tools.mvp.ui.activity.LotteryHistoryActivity;
+import com.lanbetec.tools.mvp.ui.activity.LotteryVideoActivity;
+import com.lanbetec.tools.mvp.ui.activity.MainActivity;
+import com.lanbetec.tools.mvp.ui.activity.OfResourcesActivity;
+import com.lanbetec.tools.mvp.ui.activity.OfResourcesListActivity;
+import com.lanbetec.tools.mvp.ui.activity.VideoExplanationActivity;
+import com.lanbetec.tools.mvp.ui.fragment.BlogInformationOneFragment;
+import com.lanbetec.tools.mvp.ui.fragment.HomeFragment;
+import com.lanbetec.tools.mvp.ui.fragment.LotteryRecordFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The content part's jobs: home feed, draw history, videos, gallery, guesses, articles and info channels. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentJobsTest {
+    static final String DRAW = "{\"lotteryType\":2,\"period\":\"123\",\"lotteryTime\":\"2024-05-01\",\"originalDataList\":[\"07\"],\"numberList\":"
+            + "[{\"number\":\"07\",\"color\":1,\"shengXiao\":\"兔\",\"wuXing\":\"金\"}]}";
+
+    static HomeFragment home() {
+        AppHarness.answer("app/index/noticeList", "{\"noticeList\":[\"甲\",\"乙\"]}");
+        AppHarness.answer("app/index/lastLotteryRecord", DRAW);
+        MainActivity main = AppHarness.startToMain();
+        HomeFragment home = main.homeFragment;
+        AppHarness.waitUntil(() -> text(home.getView(), R.id.gg).length() > 0);
+        return home;
+    }
+
+    /** Clicks the view and builds the activity that the click starts. */
+    static <T extends Activity> T open(View view, Class<T> type) {
+        view.performClick();
+        Intent next = AppHarness.waitForStart((Activity) view.getContext());
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Waits until the list's adapter holds count rows of data. */
+    static void filled(RecyclerView recycler, int count) {
+        AppHarness.waitUntil(() -> recycler.getAdapter() instanceof BaseQuickAdapter
+                && ((BaseQuickAdapter<?, ?>) recycler.getAdapter()).getData().size() >= count);
+    }
+
+    /** The view of the adapter's row at position, laid out. */
+    static View item(RecyclerView recycler, int position) {
+        View[] row = new View[1];
+        AppHarness.waitUntil(() -> {
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            recycler.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
+            return (row[0] = holder == null ? null : holder.itemView) != null;
+        });
+        return row[0];
+    }
+
+    /** Waits for a request to the path whose form holds part; requests of earlier tests are passed over. */
+    static void sent(String path, String part) throws InterruptedException {
+        while (!AppHarness.take(path).getBody().readUtf8().contains(part)) {
+        }
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void homeTabFeed() throws Exception {
+        HomeFragment home = home();
+        assertEquals("甲\t\t\t乙", text(home.getView(), R.id.gg));
+        AppHarness.waitUntil(() -> "07".equals(text(home.getView(), R.id.tv1)));
+        assertEquals("兔/金", text(home.getView(), R.id.tv_1));
+        assertEquals("123", text(home.getView(), R.id.period));
+    }
+
+    @Test
+    public void drawResultsAndHistory() throws Exception {
+        AppHarness.answer("app/lottery/search", "{\"recordList\":[{\"id\":1,\"period\":\"088\",\"lotteryTime\":\"2024-03-29\","
+                + "\"numberList\":[{\"number\":\"12\",\"color\":\"1\",\"shengXiao\":\"龙\",\"wuXing\":\"水\"}]}]}");
+        LotteryHistoryActivity history = open(home().getView().findViewById(R.id.look_history), LotteryHistoryActivity.class);
+        LotteryRecordFragment records = history.recordFragment;
+        RecyclerView recycler = records.getView().findViewById(R.id.recycler);
+        filled(recycler, 1);
+        sent("app/lottery/search", "lotteryType=2");
+        View row = recycler.getLayoutManager().findViewByPosition(1);
+        assertEquals("第088期最新开奖结果", text(row, R.id.title));
+    }
+
+    @Test
+    public void liveDrawVideoAndReplays() throws Exception {
+        AppHarness.answer("app/index/getLotterySwitchButton", "[{\"name\":\"香港\",\"lotteryType\":1},{\"name\":\"澳门\",\"lotteryType\":2}]");
+        AppHarness.answer("app/index/lastLotteryRecord/V2", DRAW);
+        LotteryVideoActivity video = open(home().getView().findViewById(R.id.kjxc), LotteryVideoActivity.class);
+        AppHarness.waitUntil(() -> video.viewPager.getAdapter() != null);
+        assertEquals(1, video.viewPager.getCurrentItem());
+        assertEquals(2, video.tabLayout.getTabCount());
+        sent("app/index/lastLotteryRecord/V2", "lotteryType=2");
+    }
+
+    @Test
+    public void guessQuizDetail() throws Exception {
+        AppHarness.answer("app/guess/detail", "{\"id\":5,\"year\":2024,\"periodList\":[{\"guessId\":5,\"period\":\"088\"}],"
+                + "\"yearList\":[{\"id\":2024}],\"voteResult\":{\"list\":[{\"animalName\":\"鼠\"},{\"animalName\":\"牛\"}]}}");
+        GuessDetailActivity guess = open(home().getView().findViewById(R.id.lhgs), GuessDetailActivity.class);
+        AppHarness.waitUntil(() -> guess.detail != null);
+        assertEquals("幽默猜测", text(guess.getWindow().getDecorView(), R.id.title_name));
+        assertEquals(2, guess.voteAdapter.getData().size());
+        sent("app/comment/listLatest", "type=8");
+    }
+
+    @Test
+    public void articleListsTypesAndSearch() throws Exception {
+        AppHarness.answer("app/article/listArticleType", "{\"list\":[{\"articleTypeId\":3,\"articleTypeName\":\"平特\"}]}");
+        AppHarness.answer("app/article/search/v2", "{\"list\":[{\"articleId\":\"41\",\"title\":\"平特一肖\",\"username\":\"老王\"}]}");
+        OfResourcesActivity types = open(home().getView().findViewById(R.id.zldq), OfResourcesActivity.class);
+        filled(types.findViewById(R.id.recycler), 1);
+        item(types.findViewById(R.id.recycler), 0).findViewById(R.id.type).performClick();
+        Intent next = AppHarness.waitForStart(types);
+        OfResourcesListActivity list = Robolectric.buildActivity(OfResourcesListActivity.class, next).setup().get();
+        assertEquals("平特", list.binding.titleName.getText().toString());
+        filled(list.binding.recycler, 1);
+        sent("app/article/search/v2", "articleTypeId=3");
+        assertEquals("平特一肖", text(item(list.binding.recycler, 0), R.id.title));
+    }
+
+    @Test
+    public void articleDetailAndComments() throws Exception {
+        AppHarness.answer("app/article/search/v2", "{\"list\":[{\"articleId\":\"41\",\"title\":\"平特一肖\"}]}");
+        AppHarness.answer("app/article/detail", "{\"articleId\":41,\"title\":\"平特一肖\",\"userId\":9}");
+        AppHarness.answer("app/comment/listLatest", "{\"list\":[{\"commentId\":1,\"content\":\"准\",\"nickname\":\"甲\"}]}");
+        Intent intent = new Intent().putExtra("articleTypeId", 3).putExtra("type", 4);
+        OfResourcesListActivity list = Robolectric.buildActivity(OfResourcesListActivity.class, intent).setup().get();
+        filled(list.binding.recycler, 1);
+        item(list.binding.recycler, 0).performClick();
+        ArticleDetailsActivity detail = Robolectric.buildActivity(ArticleDetailsActivity.class, AppHarness.waitForStart(list)).setup().get();
+        AppHarness.waitUntil(() -> detail.latestCommentAdapter.getData().size() == 1);
+        assertEquals("平特一肖", text(detail.getWindow().getDecorView(), R.id.title_mrjx));
+        sent("app/article/detail", "articleId=41");
+    }
+
+    @Test
+    public void videoExplanations() throws Exception {
+        AppHarness.answer("app/index/lastLotteryRecord", DRAW);
+        VideoExplanationActivity video = Robolectric.buildActivity(VideoExplanationActivity.class,
+                new Intent().putExtra("lotteryType", 2)).setup().get();
+        assertEquals(0, video.viewPager.getCurrentItem());
+        View page = ((androidx.fragment.app.Fragment) video.viewPager.getAdapter().instantiateItem(video.viewPager, 0)).getView();
+        AppHarness.waitUntil(() -> "123".equals(text(page, R.id.period)));
+    }
+
+    @Test
+    public void shortVideoTab() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppHarness.answer("app/index/getShortVideoH5Url", "\"" + AppHarness.url() + "h5/\"");
+        MainActivity main = AppHarness.startToMain();
+        main.findViewById(R.id.rb_find).performClick();
+        android.webkit.WebView web = main.findVideoFragment.webView;
+        AppHarness.waitUntil(() -> (AppHarness.url() + "h5/").equals(shadowOf(web).getLastLoadedUrl()));
+    }
+
+    @Test
+    public void pictureGalleryAndVote() throws Exception {
+        AppHarness.answer("app/index/search", "{\"list\":[{\"pictureId\":\"7\",\"pictureTypeId\":3,\"pictureName\":\"跑狗图\",\"letter\":\"P\"}]}");
+        LiuheGalleryActivity gallery = open(home().getView().findViewById(R.id.rl_lhtk), LiuheGalleryActivity.class);
+        filled(gallery.findViewById(R.id.recycler), 1);
+        sent("app/index/search", "color=1");
+        item(gallery.findViewById(R.id.recycler), 0).performClick();
+        Intent detail = AppHarness.waitForStart(gallery);
+        assertEquals(LiuheGalleryDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("7", detail.getStringExtra("pictureId"));
+    }
+
+    @Test
+    public void infoChannelsBlog() throws Exception {
+        AppHarness.answer("app/info/listInfo", "[{\"infoId\":12,\"title\":\"今日资讯\",\"type\":1}]");
+        AppHarness.answer("app/info/detail", "{\"title\":\"今日资讯\"}");
+        FindBulkActivity bulk = open(home().getView().findViewById(R.id.bwzx), FindBulkActivity.class);
+        AppHarness.waitUntil(() -> findFragment(bulk, BlogInformationOneFragment.class) != null);
+        BlogInformationOneFragment one = findFragment(bulk, BlogInformationOneFragment.class);
+        filled(one.getView().findViewById(R.id.recycler), 1);
+        item(one.getView().findViewById(R.id.recycler), 0).performClick();
+        BlogInformationOneDetailActivity detail = Robolectric.buildActivity(BlogInformationOneDetailActivity.class,
+                AppHarness.waitForStart(bulk)).setup().get();
+        AppHarness.waitUntil(() -> "今日资讯".contentEquals(detail.binding.tvTitle.getText()));
+        sent("app/info/detail", "infoId=12");
+    }
+
+    static <T> T findFragment(androidx.fragment.app.FragmentActivity activity, Class<T> type) {
+        java.util.ArrayDeque<androidx.fragment.app.Fragment> all = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
+        for (androidx.fragment.app.Fragment f; (f = all.poll()) != null; ) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                all.addAll(f.getChildFragmentManager().getFragments());
+            }
+        }
+        return null;
+    }
+}
