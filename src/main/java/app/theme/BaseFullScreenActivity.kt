@@ -14,12 +14,15 @@ import app.util.DebounceCache
 import com.lanbetec.tools.R
 import com.tv.lib.game.ui.lottery.activity.CrazySearchActivity
 import com.meldedor.mod_base.base.MActivity
+import com.therouter.TheRouter
 
 abstract class BaseFullScreenActivity : MActivity() {
 
     @Override
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Fills the @Autowired fields from the route's extras before the page reads them
+        TheRouter.inject(this)
         // Looks up a public "getBinding" accessor on the concrete activity, if there is one
         val binding = runCatching {
             val getter = javaClass.methods.firstOrNull {

@@ -118,6 +118,8 @@ public final class AppHarness {
         // TheRouter's provider inits the routes.
         org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()
                 .acquireContentProviderClient("com.lanbetec.tools.therouter.TheRouteContentProvider");
+        // TheRouter keeps the first application it saw in a static field; a new process starts with this one
+        com.therouter.InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
         // Android starts the manifest's providers with the app, Robolectric only when asked
         Robolectric.setupContentProvider(TV6HKtx.class, "com.lanbetec.tools.TV6HKtx");
         // ButterKnife's click debounce waits for a main-looper post that the last test's reset dropped

@@ -1692,11 +1692,11 @@ public interface CommonService {
     Observable<BaseResponse<MyQrCode>> myQrCode(@Field("token") String token);
 
     /**
-     * The reply is NoticePage.
+     * The reply is MessageListResponse, the page that the notice list and the messages page read.
      */
     @FormUrlEncoded
     @POST("app/my/noticeList")
-    Observable<BaseResponse<NoticePage>> noticeList(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<app.model.MessageListResponse>> noticeList(@FieldMap Map<String, Object> map);
 
     /**
      * Multipart, so the image goes as a part.

@@ -31,7 +31,7 @@ import com.tv.lib.game.ui.lottery.menu.binder.LotteryItem2ClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryItem3ClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryLongDragonClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryLongDragonTypeClickListener
-import com.tv.lib.game.ui.lottery.menu.binder.LotteryMenuOpenListener
+import com.tv.lib.game.ui.lottery.menu.binder.VideoMenuClickListener as LotteryMenuOpenListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotteryHelpDialogClickListener as LotteryNumberClickListener
 import com.tv.lib.game.ui.lottery.menu.binder.LotterySpecialPanelEventBinder as LotterySpecialPanelBinder
 import com.tv.lib.game.ui.lottery.menu.binder.MenuBackClickListener
@@ -126,7 +126,7 @@ open class LotteryActivity : BaseFullScreenActivity() {
 
         val hostBinding = host.binding
         val ivMenuPop = hostBinding.layoutTop.ivMenuPop
-        ivMenuPop.setOnClickListener(LotteryMenuOpenListener(ivMenuPop, host))
+        ivMenuPop.setOnClickListener(LotteryMenuOpenListener(ivMenuPop, hostBinding, host))
         val ivMenu = hostBinding.layoutTop.ivMenu
         ivMenu.setOnClickListener(MenuBackClickListener(ivMenu, host))
 

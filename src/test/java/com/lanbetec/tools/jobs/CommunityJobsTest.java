@@ -1,0 +1,322 @@
+package com.lanbetec.tools.jobs;
+
+import static com.lanbetec.tools.AppHarness.answer;
+import static com.lanbetec.tools.AppHarness.take;
+import static com.lanbetec.tools.AppHarness.waitForStart;
+import static com.lanbetec.tools.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbetec.tools.AppHarness;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.service.OpenLotteryService;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
+import com.lanbetec.tools.mvp.ui.activity.ChatActivity;
+import com.lanbetec.tools.mvp.ui.activity.ChatGroupDetailActivity;
+import com.lanbetec.tools.mvp.ui.activity.DetailsRedEnvelopeActivity;
+import com.lanbetec.tools.mvp.ui.activity.FindBulkActivity;
+import com.lanbetec.tools.mvp.ui.activity.FindDetailsActivity;
+import com.lanbetec.tools.mvp.ui.activity.KingLiuheActivity;
+import com.lanbetec.tools.mvp.ui.activity.MyCollectionActivity;
+import com.lanbetec.tools.mvp.ui.activity.MyConcernActivity;
+import com.lanbetec.tools.mvp.ui.activity.NativeStatisticalInformationActivity;
+import com.lanbetec.tools.mvp.ui.activity.PublishActivity;
+import com.lanbetec.tools.mvp.ui.activity.UserHomePageActivity;
+import com.lanbetec.tools.mvp.ui.activity.UserKingLiuheActivity;
+import com.lanbetec.tools.mvp.ui.activity.review.NewReviewActivity;
+import com.lanbetec.tools.mvp.ui.fragment.CollectionFragment;
+import com.lanbetec.tools.mvp.ui.fragment.FindAllFragment;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The community jobs: discovery, publishing, tips market, user pages, my lists, chat, reviews, statistics. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobsTest {
+
+    @Before
+    public void loggedInAgainstTheServer() {
+        waitForStart(AppHarness.startSplash());
+        SpUtils.getInstance("").prefs.edit().putString("token", "tk1").putInt("user_id", 3).commit();
+    }
+
+    /** Taps a view once the main looper has run ButterKnife's re-enabling of taps. */
+    private static void tap(Activity activity, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(id).performClick();
+    }
+
+    private static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the list out on a phone-sized screen and taps its row at position. */
+    private static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The query and the form of the next request to pathEnd. */
+    private static String sent(String pathEnd) throws InterruptedException {
+        RecordedRequest request = take(pathEnd);
+        return request.getPath() + "&" + request.getBody().readUtf8();
+    }
+
+    @Test
+    public void discoveryFeedAndPostDetail() throws Exception {
+        answer("app/discovery/list", "{\"list\":[{\"discoveryId\":5,\"title\":\"看图\",\"type\":1}]}");
+        answer("app/discovery/detail", "{\"discoveryId\":5,\"title\":\"看图\",\"username\":\"阿明\",\"clickCount\":\"12\","
+                + "\"thumbUpCount\":\"4\",\"commentCount\":\"2\",\"concernCount\":\"1\",\"description\":\"猜特码\"}");
+        FindBulkActivity bulk = open(FindBulkActivity.class, new Intent().putExtra("type", 0));
+        FindAllFragment all = (FindAllFragment) bulk.getSupportFragmentManager().getFragments().get(0);
+        waitUntil(() -> all.adapter != null && all.adapter.getData().size() == 1);
+
+        clickRow(all.getView().findViewById(R.id.recycler), 0);
+        Intent next = waitForStart(bulk);
+        FindDetailsActivity details = Robolectric.buildActivity(FindDetailsActivity.class, next).setup().get();
+        waitUntil(() -> details.detailsBean != null);
+        assertEquals("阿明", text(details, R.id.user_name));
+        assertEquals("4点赞", text(details, R.id.title_zan_tv));
+        assertTrue(take("app/discovery/detail").getBody().readUtf8().contains("discoveryId=5"));
+
+        details.finish();
+        all.onActivityResult(456, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        assertEquals("4", all.adapter.getData().get(0).getThumbUpCount());
+    }
+
+    @Test
+    public void publishPostsTips() throws Exception {
+        answer("app/discovery/submitDiscovery", "null");
+        PublishActivity publish = open(PublishActivity.class, new Intent());
+        ((EditText) publish.findViewById(R.id.et_title)).setText("本期心水");
+        ((EditText) publish.findViewById(R.id.et_content)).setText("特码08");
+        tap(publish, R.id.rl_select_caipiao);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
+        assertEquals("澳门六合彩", text(publish, R.id.cp_name));
+        // the picture picker is a device screen: its answer is handed in as it hands it
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(File.createTempFile("pick", ".png").getPath());
+        publish.onMediaSelected(new ArrayList<>(Collections.singletonList(picked)));
+
+        tap(publish, R.id.commit);
+        waitUntil(publish::isFinishing);
+        String body = take("app/discovery/submitDiscovery").getBody().readUtf8();
+        assertTrue(body, body.contains("本期心水") && body.contains("特码08") && body.contains("filename=\"pick"));
+        assertEquals(698, shadowOf(publish).getResultCode());
+    }
+
+    @Test
+    public void paidTipsMarket() throws Exception {
+        answer("app/articleMarket/rank", "[{\"userId\":7,\"winCount\":8,\"totalCount\":10}]");
+        answer("app/articleMarket/userLotteryRecommend", "{\"list\":[{\"totalCount\":3}]}");
+        KingLiuheActivity king = open(KingLiuheActivity.class, new Intent());
+        waitUntil(() -> king.fragments.get(0).adapter != null && king.fragments.get(0).adapter.getData().size() == 1);
+        String form = sent("app/articleMarket/rank");
+        assertTrue(form, form.contains("number=10") && form.contains("type=1"));
+
+        UserKingLiuheActivity master = open(UserKingLiuheActivity.class, new Intent().putExtra("userId", 7));
+        waitUntil(() -> master.firstFragment.adapter != null && master.firstFragment.adapter.getData().size() == 1);
+        assertTrue(sent("app/articleMarket/userLotteryRecommend").contains("articleUserId=7"));
+    }
+
+    @Test
+    public void userHomePagesFollowAndFans() throws Exception {
+        answer("app/userHomePage/index", "{\"nickname\":\"老周\",\"userLevel\":3,\"concern\":0,\"fansCount\":9}");
+        answer("app/concern/concern", "null");
+        answer("app/userHomePage/concernList", "{\"list\":[{\"username\":\"小红\"}]}");
+        UserHomePageActivity home = open(UserHomePageActivity.class, new Intent().putExtra("concernedUserId", "7"));
+        waitUntil(() -> "老周的主页".equals(text(home, R.id.title_name)));
+        assertEquals("关注", text(home, R.id.tv_user_status).trim());
+
+        tap(home, R.id.rlAttention);
+        waitUntil(() -> "已关注".equals(text(home, R.id.tv_user_status)));
+        assertTrue(take("app/concern/concern").getBody().readUtf8().contains("concernedUserId=7"));
+
+        tap(home, R.id.rlGZLayout);
+        Intent next = waitForStart(home);
+        assertEquals(MyConcernActivity.class.getName(), next.getComponent().getClassName());
+        MyConcernActivity concerns = Robolectric.buildActivity(MyConcernActivity.class, next).setup().get();
+        waitUntil(() -> concerns.adapter.getData().size() == 1);
+        assertTrue(take("app/userHomePage/concernList").getBody().readUtf8().contains("userId=7"));
+    }
+
+    @Test
+    public void myCollectionsCommentsLikesPosts() throws Exception {
+        answer("app/my/myCollection", "{\"list\":[{\"collectionId\":1,\"pictureTypeId\":2}]}");
+        MyCollectionActivity mine = open(MyCollectionActivity.class, new Intent());
+        Fragment page = mine.getSupportFragmentManager().getFragments().get(0);
+        waitUntil(() -> ((CollectionFragment) page).adapter.getData().size() == 1);
+        String form = take("app/my/myCollection").getBody().readUtf8();
+        assertTrue(form, form.contains("type=1") && form.contains("token=tk1"));
+    }
+
+    private static final String CHAT = "{\"list\":[{\"chatType\":\"commonChat\",\"recordId\":9,\"username\":\"小李\",\"content\":\"你好\"},"
+            + "{\"chatType\":\"giveRedEnvelope\",\"recordId\":8,\"username\":\"小李\",\"sendRedEnvelope\":{\"redEnvelopeId\":44,\"operationType\":3}}]}";
+
+    private static ChatActivity openRoom() {
+        // Android creates a service that an activity binds and hands on its binder; Robolectric hands on null
+        Application app = RuntimeEnvironment.getApplication();
+        Intent lottery = new Intent(app, OpenLotteryService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(lottery, lottery.getComponent(),
+                Robolectric.buildService(OpenLotteryService.class, lottery).create().get().onBind(lottery));
+        answer("app/chat/chatRecordList", CHAT);
+        ChatActivity chat = open(ChatActivity.class,
+                new Intent().putExtra("chatName", "六合群").putExtra("chatId", 12).putExtra("chatRoomType", 2));
+        waitUntil(() -> chat.messageAdapter.getData().size() == 2);
+        return chat;
+    }
+
+    @Test
+    public void chatRooms() throws Exception {
+        ChatActivity chat = openRoom();
+        assertEquals("六合群", text(chat, R.id.title_name));
+        assertTrue(take("app/chat/chatRecordList").getBody().readUtf8().contains("chatRoomId=12"));
+    }
+
+    @Test
+    public void chatGroups() throws Exception {
+        answer("app/chat/chatRoom/info", "{\"chatRoomId\":12,\"name\":\"六合群\",\"description\":\"聊号\",\"userId\":3,"
+                + "\"userList\":[{\"userId\":3},{\"userId\":4}]}");
+        ChatActivity chat = openRoom();
+        tap(chat, R.id.ic_jilu);
+        ChatGroupDetailActivity group = Robolectric.buildActivity(ChatGroupDetailActivity.class, waitForStart(chat)).setup().get();
+        waitUntil(() -> "六合群".equals(group.binding.tvGroupName.getText().toString()));
+        assertEquals("查看全部成员(2)", group.binding.tvShowAll.getText().toString());
+    }
+
+    @Test
+    public void chatRedEnvelopes() throws Exception {
+        answer("app/chat/redEnvelopeInfo", "{\"redEnvelopeId\":44,\"username\":\"小李\",\"receiveAmount\":1.5,"
+                + "\"openedCount\":2,\"totalCount\":2,\"totalAmount\":3}");
+        ChatActivity chat = openRoom();
+        chat.messageAdapter.getOnItemChildClickListener().onItemChildClick(chat.messageAdapter, new View(chat), 1);
+        DetailsRedEnvelopeActivity red = Robolectric.buildActivity(DetailsRedEnvelopeActivity.class, waitForStart(chat)).setup().get();
+        waitUntil(() -> "小李的红包".equals(red.binding.tvName.getText().toString()));
+        assertEquals("红包已领完", red.binding.tvRedEnvelopeStatus.getText().toString());
+        String form = take("app/chat/redEnvelopeInfo").getBody().readUtf8();
+        assertTrue(form, form.contains("redEnvelopeId=44"));
+    }
+
+    @Test
+    public void newReviewComment() throws Exception {
+        answer("app/comment/comment", "null");
+        NewReviewActivity review = open(NewReviewActivity.class, new Intent().putExtra("token", "tk1")
+                .putExtra("relatedId", "31").putExtra("type", 8));
+        ((EditText) review.findViewById(R.id.etCommentContent)).setText("好视频");
+        ViewGroup form = (ViewGroup) review.findViewById(R.id.etCommentContent).getParent();
+        form.getChildAt(form.getChildCount() - 1).performClick();
+        String body = take("app/comment/comment").getBody().readUtf8();
+        assertTrue(body, body.contains("好视频") && body.contains("31"));
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return review.isFinishing();
+        });
+    }
+
+    @Test
+    public void statisticsAndCharts() throws Exception {
+        answer("app/stat/summary", "{\"normalHotNumberList\":[{\"number\":\"08\",\"color\":1}],"
+                + "\"normalColdNumberList\":[{\"number\":\"31\",\"color\":2}]}");
+        NativeStatisticalInformationActivity stats = open(NativeStatisticalInformationActivity.class, new Intent());
+        assertEquals("资讯统计", text(stats, R.id.title_name));
+        LinearLayout hot = stats.findViewById(R.id.normalHotNumberList);
+        waitUntil(() -> hot.getChildCount() > 0);
+        assertTrue(take("app/stat/summary").getBody().readUtf8().contains("token=tk1"));
+    }
+
+    private static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tvToast)).getText().toString();
+    }
+
+    @Test
+    public void publishAsksForEachPartAPostLacks() {
+        PublishActivity publish = open(PublishActivity.class, new Intent());
+        tap(publish, R.id.commit);
+        assertEquals("请填写标题", lastToast());
+        ((EditText) publish.findViewById(R.id.et_title)).setText("本期心水");
+        tap(publish, R.id.commit);
+        assertEquals("请选择彩种", lastToast());
+        tap(publish, R.id.rl_select_caipiao);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv4).performClick();
+        ((EditText) publish.findViewById(R.id.et_content)).setText("特码08");
+        tap(publish, R.id.commit);
+        assertEquals("请上传图片或视频", lastToast());
+        assertEquals(5, publish.lotteryType);
+    }
+
+    @Test
+    public void followGoesByTheShownStateAndARefusalKeepsIt() throws Exception {
+        answer("app/userHomePage/index", "{\"nickname\":\"老周\",\"concern\":1}");
+        AppHarness.answerRaw("app/concern/concernCancel", "{\"code\":500,\"success\":false,\"msg\":\"稍后再试\"}");
+        UserHomePageActivity home = open(UserHomePageActivity.class, new Intent().putExtra("concernedUserId", "7"));
+        waitUntil(() -> "已关注".equals(text(home, R.id.tv_user_status)));
+        tap(home, R.id.rlAttention);
+        waitUntil(() -> "稍后再试".equals(lastToast()));
+        assertEquals("已关注", text(home, R.id.tv_user_status));
+
+        answer("app/concern/concernCancel", "null");
+        tap(home, R.id.rlAttention);
+        waitUntil(() -> "关注".equals(text(home, R.id.tv_user_status)));
+    }
+
+    @Test
+    public void anotherUsersCollectionsComeFromTheirHomePage() throws Exception {
+        answer("app/userHomePage/collection", "{\"list\":[{\"collectionId\":1}]}");
+        MyCollectionActivity theirs = open(MyCollectionActivity.class, new Intent().putExtra("userId", "7"));
+        CollectionFragment page = (CollectionFragment) theirs.getSupportFragmentManager().getFragments().get(0);
+        waitUntil(() -> page.adapter.getData().size() == 1);
+        String form = sent("app/userHomePage/collection");
+        assertTrue(form, form.contains("userId=7") && form.contains("type=1"));
+    }
+
+    @Test
+    public void chatPagesBackFromTheOldestMessageShown() throws Exception {
+        ChatActivity chat = openRoom();
+        answer("app/chat/chatRecordList", "{\"list\":[{\"chatType\":\"commonChat\",\"recordId\":7,\"content\":\"早\"}]}");
+        chat.onRefresh(null);
+        waitUntil(() -> chat.messageAdapter.getData().size() == 3);
+        String form;
+        do {
+            form = sent("app/chat/chatRecordList");
+        } while (!form.contains("minRecordId"));
+        assertTrue(form, form.contains("minRecordId=8"));
+        assertEquals("早", ((ChatMessageListBean.ListBean) chat.messageAdapter.getData().get(2)).getContent());
+    }
+}

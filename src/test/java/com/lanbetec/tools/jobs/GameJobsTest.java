@@ -1,0 +1,279 @@
+package com.lanbetec.tools.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lanbetec.tools.AppHarness;
+import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.bridge.GameLaunchHelper;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.ui.activity.GoChaDaTinActivity;
+import com.lanbetec.tools.mvp.ui.activity.MainActivity;
+import com.lanbetec.tools.mvp.ui.activity.MaHuYuLeTwoActivity;
+import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity;
+import com.tv.lib.game.core.LotteryInfoCache;
+import com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity;
+import com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment;
+import com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadFragment;
+import com.tv.lib.game.ui.lottery.fragment.trend.longdragon.LongDragonFragment;
+import com.tv.lib.game.ui.lottery.hall.CrazyHomeFragment;
+import com.tv.lib.game.ui.lottery.menu.LotteryActivity;
+import com.tv.lib.game.ui.lottery.record.LotteryRecordActivity;
+import com.tv.lib.game.ui.lottery.tutorial.LotteryTutorialActivity;
+import com.tv.lib.game.ui.order_info.OrderInfoActivity;
+import com.tv.lib.game.ui.order_info.fragment.OrderInfoBetFragment;
+
+import game.lottery.model.LotteryBetGuard;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+/** The game jobs: lobbies, the Crazy Lottery hall and its rooms, bets, draws, records, help and the jackpot. */
+@RunWith(RobolectricTestRunner.class)
+public class GameJobsTest {
+    private MainActivity home;
+
+    @Before
+    public void startLoggedIn() {
+        SpUtils.getInstance("").putString2("token", "jwt1", true);
+        SpUtils.getInstance("").putString2("game_token", "gt1", true);
+        // a device has been up longer than the 500 ms in which the app's click debounce drops a tap
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        home = AppHarness.startToMain();
+    }
+
+    /** The game lobby, the caller of the game jobs, opened as MainActivity opens it; it loads the hot tab's games. */
+    private GoChaDaTinActivity lobby() {
+        home.findViewById(R.id.rb_camera).performClick();
+        return open(home, GoChaDaTinActivity.class);
+    }
+
+    /** Runs what the last clicks posted, such as ButterKnife's re-enabling of clicks, before the next test. */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next activity that the code started from the activity or, by route, from the application. */
+    private static <T extends Activity> T open(Activity from, Class<T> type) {
+        Intent[] next = new Intent[1];
+        AppHarness.waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** The next request to pathEnd whose query or body holds text. */
+    private static RecordedRequest takeWith(String pathEnd, String text) throws InterruptedException {
+        for (RecordedRequest request; ; ) {
+            if ((request = AppHarness.take(pathEnd)).getPath().contains(text) || request.getBody().readUtf8().contains(text)) {
+                return request;
+            }
+        }
+    }
+
+    /** Lets 20 ms pass so that the next frames lay out what changed, such as a pager's new page. */
+    private static boolean framePassed() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return true;
+    }
+
+    /** The rows of data that a list's adapter holds. */
+    private static int shown(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static View childAt(RecyclerView list, int position, int id) {
+        return row(list, position).findViewById(id);
+    }
+
+    @Test
+    public void thirdPartyGameLobbiesWeb() throws Exception {
+        AppHarness.answer("app/game/listMenu",
+                "[{\"id\":5,\"name\":\"AG真人\",\"platformCode\":7,\"hasChild\":1,\"status\":1,\"code\":\"AG\"}]");
+        AppHarness.answer("app/game/listSecondMenu", "[{\"itemId\":51,\"name\":\"百家乐\",\"platformCode\":7}]");
+        GoChaDaTinActivity lobby = lobby();
+        AppHarness.waitUntil(() -> lobby.rightAdapter.getData().size() == 1);
+
+        childAt(lobby.findViewById(R.id.recyclerRight), 0, R.id.tvRightImg).performClick();
+        MaHuYuLeTwoActivity platform = open(lobby, MaHuYuLeTwoActivity.class);
+        assertTrue(AppHarness.take("app/game/listSecondMenu").getBody().readUtf8().contains("platformCode=7"));
+        AppHarness.waitUntil(() -> platform.adapter.getData().size() == 1);
+        assertEquals("百家乐", platform.adapter.getData().get(0).getName());
+    }
+
+    @Test
+    public void crazyLotteryHall() throws Exception {
+        AppHarness.answer("app/game/listMenu", "[{\"id\":9,\"name\":\"澳门六合彩\",\"code\":\"5\",\"status\":1}]");
+        GoChaDaTinActivity main = lobby();
+        AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
+        row(main.findViewById(R.id.recyclerLeft), 1).performClick(); // 彩票
+        AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
+        childAt(main.findViewById(R.id.recyclerRight), 0, R.id.tvRightImg).performClick();
+        CrazyLotteryActivity hall = open(main, CrazyLotteryActivity.class);
+        CrazyHomeFragment home = fragment(hall, CrazyHomeFragment.class);
+        AppHarness.waitUntil(() -> home.getBinding().glGames.getChildCount() == 1);
+        assertNotNull(takeWith("app/game/listMenu", "showCrazySeries="));
+    }
+
+    /** Opens the room of Hong Kong Mark Six (id 6) the way the lobby does, and waits for its last draw. */
+    private LotteryActivity openRoom() throws Exception {
+        AppHarness.answer("api/index/lastLotteryRecord/6", "{\"issueNo\":\"2024100\",\"lotteryId\":\"6\",\"openStatus\":0,\"closeCount\":600000,\"openCount\":660000,"
+                + "\"nextLotteryIssueNo\":\"2024101\",\"numberList\":[{\"number\":\"07\",\"shengXiao\":\"龙\"}]}");
+        AppHarness.answer("app/game/listMenu", "[{\"id\":3,\"name\":\"香港六合彩\",\"code\":\"MLOTTERY-6\",\"status\":1}]");
+        GoChaDaTinActivity main = lobby();
+        AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
+        childAt(main.findViewById(R.id.recyclerRight), 0, R.id.tvRightImg).performClick();
+        LotteryActivity room = open(main, LotteryActivity.class);
+        AppHarness.waitUntil(() -> LotteryInfoCache.lotteryInfoModelMap.get("6") != null);
+        return room;
+    }
+
+    /** Taps a row of the room's top-right menu. */
+    private static void menuRow(LotteryActivity room, int row) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the menu icon's click debounce
+        room.getBinding().layoutTop.ivMenuPop.performClick();
+        ShadowDialog.getLatestDialog().findViewById(row).performClick();
+    }
+
+    @Test
+    public void lotteryRoom() throws Exception {
+        LotteryActivity room = openRoom();
+        assertEquals("香港六合彩", room.getBinding().layoutTop.tvName.getText().toString());
+        assertEquals("2024100", LotteryInfoCache.lotteryInfoModelMap.get("6").getIssueNo());
+        assertTrue(AppHarness.take("api/index/lastLotteryRecord/6").getPath().contains("token=gt1"));
+    }
+
+    /** The shown fragment of this type, once the activity's pager has made it. */
+    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        Object[] found = new Object[1];
+        AppHarness.waitUntil(() -> framePassed() && (found[0] = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(type::isInstance).findFirst().orElse(null)) != null && ((Fragment) found[0]).getView() != null);
+        return type.cast(found[0]);
+    }
+
+    @Test
+    public void placeBet() throws Exception {
+        // one long-dragon streak whose bet offers 大 and 小 of 特码
+        AppHarness.answerRaw("index/cltx/cltx.html", "{\"data\":{\"xglhc\":{\"特码\":{\"大\":[\"5\","
+                + "\"[\\\"大,TM,DA,1.98\\\",\\\"小,TM,XIAO,1.98\\\"]\"]}}}}");
+        AppHarness.answer("api/lottery/bet", "null");
+        LotteryActivity room = openRoom();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the room makes its other pages
+        room.getBinding().layoutContent.tlAction.getTabAt(1).view.performClick(); // 长龙
+        LongDragonFragment dragons = fragment(room, LongDragonFragment.class);
+        AppHarness.waitUntil(() -> dragons.getAdapter().getData().size() == 1);
+        row(dragons.requireView().findViewById(R.id.rv_info), 0).performClick();
+        AppHarness.waitUntil(() -> "大".equals(room.getBinding().layoutBetBottom.tvName1.getText().toString()));
+        room.getBinding().layoutBetBottom.llItem1.performClick();
+        room.getBinding().layoutBetBottom.rlBet.performClick();
+        String bet = AppHarness.take("api/lottery/bet").getBody().readUtf8();
+        assertTrue(bet, bet.contains("TM") && bet.contains("DA") && !bet.contains("XIAO"));
+    }
+
+    @Test
+    public void drawNumbersAndTrends() throws Exception {
+        AppHarness.answerRaw("index/haolutongji/luzhu.html", "{\"data\":{\"特码大小\":{\"tzinfo1\":[\"大\",\"DA\"]}}}");
+        LotteryActivity room = openRoom();
+        room.getBinding().layoutContent.tlAction.getTabAt(0).view.performClick(); // 好路
+        GoodRoadFragment roads = fragment(room, GoodRoadFragment.class);
+        AppHarness.waitUntil(() -> roads.getAdapter().getData().size() == 1);
+        assertEquals("特码大小", ((JSONObject) roads.getAdapter().getData().get(0)).getString("title"));
+        assertTrue(AppHarness.take("index/haolutongji/luzhu.html").getPath().contains("lotteryId=6"));
+    }
+
+    @Test
+    public void gameDrawRecordsAndBetDetail() throws Exception {
+        AppHarness.answer("api/lottery/listLotteryRecord/6", "{\"total\":1,\"list\":[{\"issueNo\":\"2024099\",\"lotteryId\":\"6\"}]}");
+        LotteryActivity room = openRoom();
+        menuRow(room, R.id.ll_right_menu_1);
+        LotteryRecordActivity records = open(room, LotteryRecordActivity.class);
+        assertNotNull(fragment(records, NumberAllFragment.class));
+        assertNotNull(AppHarness.take("api/lottery/listLotteryRecord/6"));
+    }
+
+    @Test
+    public void betOrdersAndAccountChanges() throws Exception {
+        AppHarness.answer("api/lottery/listBetRecord", "{\"total\":1,\"list\":[{\"id\":\"88\",\"lotteryId\":\"6\",\"amount\":\"10\"}]}");
+        LotteryActivity room = openRoom();
+        menuRow(room, R.id.ll_right_menu_2);
+        OrderInfoActivity orders = open(room, OrderInfoActivity.class);
+        assertEquals(0, orders.type);
+        assertNotNull(fragment(orders, OrderInfoBetFragment.class));
+        assertTrue(AppHarness.take("api/lottery/listBetRecord").getPath().contains("token=gt1"));
+    }
+
+    @Test
+    public void playHelpTutorial() throws Exception {
+        AppHarness.answerRaw("wanfadesc.html", "{\"status\":0,\"data\":{\"特码\":{\"desc\":\"猜中特别号\"}}}");
+        LotteryActivity room = openRoom();
+        menuRow(room, R.id.ll_right_menu_3);
+        android.app.Dialog help = ShadowDialog.getLatestDialog();
+        AppHarness.waitUntil(() -> help.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        assertTrue(help.isShowing());
+        assertNotNull(AppHarness.take("wanfadesc.html"));
+        menuRow(room, R.id.ll_right_menu_4);
+        open(room, LotteryTutorialActivity.class);
+    }
+
+    @Test
+    public void jackpotPrizePool() throws Exception {
+        AppHarness.answer("getJackpot", "\"8888.00\"");
+        LotteryActivity room = openRoom();
+        room.getBinding().layoutContent.rlAward.performClick();
+        PrizePoolDetailsActivity pool = open(room, PrizePoolDetailsActivity.class);
+        assertNotNull(pool);
+    }
+
+    /** The lobby's test of a game code: a lottery is all digits or MLOTTERY- with an id after it. */
+    @Test
+    public void lotteryCodeRule() {
+        assertTrue(GameLaunchHelper.isLotteryCode(" 46 "));
+        assertTrue(GameLaunchHelper.isLotteryCode("mlottery-6"));
+        assertFalse(GameLaunchHelper.isLotteryCode("MLOTTERY-"));
+        assertFalse(GameLaunchHelper.isLotteryCode("AG"));
+        assertFalse(GameLaunchHelper.isLotteryCode(" "));
+    }
+
+    /** Betting status: the server's sealing (1) and drawing (2) win; else the countdowns decide. */
+    @Test
+    public void betStatusRule() {
+        assertEquals(1L, LotteryBetGuard.resolveBetStatus(1L, 60, "6", 90));
+        assertEquals(2L, LotteryBetGuard.resolveBetStatus(2L, 60, "6", 90));
+        assertEquals(0L, LotteryBetGuard.resolveBetStatus(0L, 60, "6", 90));
+        assertEquals(1L, LotteryBetGuard.resolveBetStatus(0L, 0, "6", 30));
+        assertEquals(2L, LotteryBetGuard.resolveBetStatus(0L, 0, "21", 30));
+        assertEquals(2L, LotteryBetGuard.resolveBetStatus(0L, 0, "6", 0));
+    }
+}
