@@ -91,6 +91,14 @@ public final class AppHarness {
         throw new AssertionError("no request to " + pathEnd);
     }
 
+    /** The body of the next request to pathEnd whose form holds part; requests of earlier tests are passed over. */
+    public static String sent(String pathEnd, String part) throws InterruptedException {
+        String body;
+        while (!(body = take(pathEnd).getBody().readUtf8()).contains(part)) {
+        }
+        return body;
+    }
+
     /** Starts the launcher activity against the server and returns the MainActivity it opens. */
     public static MainActivity startToMain() {
         return openMain(waitForStart(startSplash()));

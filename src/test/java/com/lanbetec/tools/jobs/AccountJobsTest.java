@@ -1,5 +1,6 @@
 package com.lanbetec.tools.jobs;
 
+import static com.lanbetec.tools.AppHarness.sent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -92,14 +93,6 @@ public class AccountJobsTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The body of the next request to path that holds part. */
-    private static String sent(String path, String part) throws InterruptedException {
-        String body;
-        while (!(body = AppHarness.take(path).getBody().readUtf8()).contains(part)) {
-        }
-        return body;
     }
 
     /** Waits for a toast with the text; the app's toasts show it in their own view. */

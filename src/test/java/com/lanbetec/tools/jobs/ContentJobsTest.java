@@ -1,5 +1,6 @@
 package com.lanbetec.tools.jobs;
 
+import static com.lanbetec.tools.AppHarness.sent;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,12 +75,6 @@ public class ContentJobsTest {
             return (row[0] = holder == null ? null : holder.itemView) != null;
         });
         return row[0];
-    }
-
-    /** Waits for a request to the path whose form holds part; requests of earlier tests are passed over. */
-    static void sent(String path, String part) throws InterruptedException {
-        while (!AppHarness.take(path).getBody().readUtf8().contains(part)) {
-        }
     }
 
     static String text(View root, int id) {
