@@ -112,16 +112,17 @@ object LotteryNumberParser {
     }
 
     /**
-     * The 3D plays drawn as one number grid, laid out like the 5D groups of BetCatalog. Codes run on
-     * from the fixed layouts: 直选复式 ends at 1515, the 二星 直选 at 1651, and the 二星 大小单双
-     * begin at 1692; the 三星 sums hold one code per possible sum (组三 1..26, 组六 3..24).
+     * The 3D plays drawn as one number grid, laid out like the 5D groups of BetCatalog. The codes
+     * are the ranges whose bets BallSetBetHandler and PositionBetHandler count: 直选和值 1516-1543,
+     * 组六复式 1544-1553 (C(n,3)), 组六和值 1554-1575 (sums 3..24), 组三复式 1576-1585 (2*C(n,2)),
+     * 组三和值 1586-1611 (sums 1..26), 组选 1652-1671 (C(n,2)), 二码不定位 1682-1691 (C(n,2)).
      */
     private val d3Rules = listOf(
         D3NumberGridRule("三星", "直选和值", "28", 1516, 0, 27, 4, minimumSelectionCount = 1, useH5SumOrder = true),
         D3NumberGridRule("三星", "组六复式", "28", 1544, minimumSelectionCount = 3),
-        D3NumberGridRule("三星", "组三复式", "28", 1554, minimumSelectionCount = 2),
-        D3NumberGridRule("三星", "组三和值", "28", 1564, 1, 26, 3, minimumSelectionCount = 1, useH5SumOrder = true),
-        D3NumberGridRule("三星", "组六和值", "28", 1590, 3, 24, 3, minimumSelectionCount = 1, useH5SumOrder = true),
+        D3NumberGridRule("三星", "组三复式", "28", 1576, minimumSelectionCount = 2),
+        D3NumberGridRule("三星", "组三和值", "28", 1586, 1, 26, 3, minimumSelectionCount = 1, useH5SumOrder = true),
+        D3NumberGridRule("三星", "组六和值", "28", 1554, 3, 24, 3, minimumSelectionCount = 1, useH5SumOrder = true),
         D3NumberGridRule("后二", "后二组选", "29", 1652, minimumSelectionCount = 2),
         D3NumberGridRule("前二", "前二组选", "29", 1662, minimumSelectionCount = 2),
         D3NumberGridRule("不定位", "一码不定位", "30", 1672, minimumSelectionCount = 1),

@@ -87,6 +87,13 @@ public class AccountJobsTest {
         return Robolectric.buildActivity(expected, next).setup().get();
     }
 
+    /** The row that the screen's list shows at the position, once the server's reply filled it. */
+    private static View row(Activity screen, int position) {
+        RecyclerView list = screen.findViewById(R.id.recycler);
+        AppHarness.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
@@ -234,6 +241,7 @@ public class AccountJobsTest {
         View root = level.findViewById(android.R.id.content);
         AppHarness.waitUntil(() -> "LV2".equals(text(root, R.id.current_level)));
         assertEquals("成长值：120", text(root, R.id.current_score));
+        assertEquals("100", text(row(level, 0), R.id.socre));
         HandselActivity gift = open(level, level.findViewById(R.id.title_right_text), HandselActivity.class);
         AppHarness.waitUntil(() -> gift.adapter.getData().size() == 1);
         assertEquals("120", gift.binding.tv1.getText().toString());
@@ -244,7 +252,7 @@ public class AccountJobsTest {
         AppHarness.answer("app/my/noticeList", "{\"list\":[{\"id\":\"1\",\"title\":\"维护通知\",\"content\":\"c\"}]}");
         MainActivity main = mineTab(true);
         NoticeListActivity notices = open(main, main.findViewById(R.id.rl_znxx), NoticeListActivity.class);
-        AppHarness.waitUntil(() -> notices.adapter.getData().size() == 1);
+        assertEquals("c", text(row(notices, 0), R.id.content));
         sent("app/my/noticeList", "pageNum=1");
     }
 

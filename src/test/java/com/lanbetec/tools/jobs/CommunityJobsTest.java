@@ -84,12 +84,16 @@ public class CommunityJobsTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Lays the list out on a phone-sized screen and taps its row at position. */
-    private static void clickRow(RecyclerView list, int position) {
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the list out on a phone-sized screen and gives its row at position. */
+    private static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The query and the form of the next request to pathEnd. */
@@ -107,13 +111,13 @@ public class CommunityJobsTest {
         FindAllFragment all = (FindAllFragment) bulk.getSupportFragmentManager().getFragments().get(0);
         waitUntil(() -> all.adapter != null && all.adapter.getData().size() == 1);
 
-        clickRow(all.getView().findViewById(R.id.recycler), 0);
+        row(all.getView().findViewById(R.id.recycler), 0).performClick();
         Intent next = waitForStart(bulk);
         FindDetailsActivity details = Robolectric.buildActivity(FindDetailsActivity.class, next).setup().get();
         waitUntil(() -> details.detailsBean != null);
         assertEquals("阿明", text(details, R.id.user_name));
         assertEquals("4点赞", text(details, R.id.title_zan_tv));
-        assertTrue(take("app/discovery/detail").getBody().readUtf8().contains("discoveryId=5"));
+        AppHarness.sent("app/discovery/detail", "discoveryId=5");
 
         details.finish();
         all.onActivityResult(456, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
@@ -143,15 +147,17 @@ public class CommunityJobsTest {
 
     @Test
     public void paidTipsMarket() throws Exception {
-        answer("app/articleMarket/rank", "[{\"userId\":7,\"winCount\":8,\"totalCount\":10}]");
-        answer("app/articleMarket/userLotteryRecommend", "{\"list\":[{\"totalCount\":3}]}");
+        answer("app/articleMarket/rank", "[{\"userId\":7,\"nickname\":\"阿强\",\"winCount\":8,\"totalCount\":10}]");
+        answer("app/articleMarket/userLotteryRecommend", "{\"list\":[{\"title\":\"平特一肖\",\"totalCount\":3}]}");
         KingLiuheActivity king = open(KingLiuheActivity.class, new Intent());
         waitUntil(() -> king.fragments.get(0).adapter != null && king.fragments.get(0).adapter.getData().size() == 1);
+        assertEquals("阿强", text(row(king.fragments.get(0).getView().findViewById(R.id.recycler), 0), R.id.tv_user_nick_name));
         String form = sent("app/articleMarket/rank");
         assertTrue(form, form.contains("number=10") && form.contains("type=1"));
 
         UserKingLiuheActivity master = open(UserKingLiuheActivity.class, new Intent().putExtra("userId", 7));
         waitUntil(() -> master.firstFragment.adapter != null && master.firstFragment.adapter.getData().size() == 1);
+        assertEquals("平特一肖", text(row(master.firstFragment.getView().findViewById(R.id.recycler), 0), R.id.title));
         assertTrue(sent("app/articleMarket/userLotteryRecommend").contains("articleUserId=7"));
     }
 
@@ -166,22 +172,24 @@ public class CommunityJobsTest {
 
         tap(home, R.id.rlAttention);
         waitUntil(() -> "已关注".equals(text(home, R.id.tv_user_status)));
-        assertTrue(take("app/concern/concern").getBody().readUtf8().contains("concernedUserId=7"));
+        AppHarness.sent("app/concern/concern", "concernedUserId=7");
 
         tap(home, R.id.rlGZLayout);
         Intent next = waitForStart(home);
         assertEquals(MyConcernActivity.class.getName(), next.getComponent().getClassName());
         MyConcernActivity concerns = Robolectric.buildActivity(MyConcernActivity.class, next).setup().get();
         waitUntil(() -> concerns.adapter.getData().size() == 1);
-        assertTrue(take("app/userHomePage/concernList").getBody().readUtf8().contains("userId=7"));
+        assertEquals("小红", text(row(concerns.findViewById(R.id.recycler), 0), R.id.text));
+        AppHarness.sent("app/userHomePage/concernList", "userId=7");
     }
 
     @Test
     public void myCollectionsCommentsLikesPosts() throws Exception {
-        answer("app/my/myCollection", "{\"list\":[{\"collectionId\":1,\"pictureTypeId\":2}]}");
+        answer("app/my/myCollection", "{\"list\":[{\"collectionId\":1,\"pictureTypeId\":2,\"pictureName\":\"平特图\"}]}");
         MyCollectionActivity mine = open(MyCollectionActivity.class, new Intent());
         Fragment page = mine.getSupportFragmentManager().getFragments().get(0);
         waitUntil(() -> ((CollectionFragment) page).adapter.getData().size() == 1);
+        assertEquals("平特图", text(row(page.getView().findViewById(R.id.recycler), 0), R.id.text));
         String form = take("app/my/myCollection").getBody().readUtf8();
         assertTrue(form, form.contains("type=1") && form.contains("token=tk1"));
     }
@@ -206,7 +214,8 @@ public class CommunityJobsTest {
     public void chatRooms() throws Exception {
         ChatActivity chat = openRoom();
         assertEquals("六合群", text(chat, R.id.title_name));
-        assertTrue(take("app/chat/chatRecordList").getBody().readUtf8().contains("chatRoomId=12"));
+        assertEquals("你好", text(row(chat.findViewById(R.id.color_recycler), 0), R.id.other_content));
+        AppHarness.sent("app/chat/chatRecordList", "chatRoomId=12");
     }
 
     @Test
@@ -229,8 +238,7 @@ public class CommunityJobsTest {
         DetailsRedEnvelopeActivity red = Robolectric.buildActivity(DetailsRedEnvelopeActivity.class, waitForStart(chat)).setup().get();
         waitUntil(() -> "小李的红包".equals(red.binding.tvName.getText().toString()));
         assertEquals("红包已领完", red.binding.tvRedEnvelopeStatus.getText().toString());
-        String form = take("app/chat/redEnvelopeInfo").getBody().readUtf8();
-        assertTrue(form, form.contains("redEnvelopeId=44"));
+        AppHarness.sent("app/chat/redEnvelopeInfo", "redEnvelopeId=44");
     }
 
     @Test
@@ -257,7 +265,17 @@ public class CommunityJobsTest {
         assertEquals("资讯统计", text(stats, R.id.title_name));
         LinearLayout hot = stats.findViewById(R.id.normalHotNumberList);
         waitUntil(() -> hot.getChildCount() > 0);
-        assertTrue(take("app/stat/summary").getBody().readUtf8().contains("token=tk1"));
+        assertEquals("08", ((TextView) hot.getChildAt(0)).getText().toString());
+        AppHarness.sent("app/stat/summary", "token=tk1");
+
+        answer("app/stat/animalStat", "{\"hot\":{\"series\":{\"data\":[{\"name\":\"鼠\",\"value\":3}]}}}");
+        tap(stats, R.id.more);
+        row(ShadowDialog.getLatestDialog().findViewById(R.id.grid_view), 6).performClick();
+        waitUntil(() -> stats.pieChartFragment.getView() != null
+                && ((ViewGroup) stats.pieChartFragment.getView().findViewById(R.id.legend_layout)).getChildCount() > 0);
+        assertEquals("鼠", text(stats.pieChartFragment.getView(), R.id.legend_text));
+        String form = sent("app/stat/animalStat");
+        assertTrue(form, form.contains("type=1") && form.contains("period=100"));
     }
 
     private static String lastToast() {

@@ -22,6 +22,7 @@ import com.lanbetec.tools.mvp.ui.activity.LiuheGalleryDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.GuessDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.LotteryHistoryActivity;
 import com.lanbetec.tools.mvp.ui.activity.LotteryVideoActivity;
+import com.lanbetec.tools.mvp.ui.activity.LotteryVideoRecordActivity;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 import com.lanbetec.tools.mvp.ui.activity.OfResourcesActivity;
 import com.lanbetec.tools.mvp.ui.activity.OfResourcesListActivity;
@@ -77,6 +78,11 @@ public class ContentJobsTest {
         return row[0];
     }
 
+    /** The view of the pager's fragment at position. */
+    static View page(androidx.viewpager.widget.ViewPager pager, int position) {
+        return ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
+    }
+
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
@@ -107,11 +113,17 @@ public class ContentJobsTest {
     public void liveDrawVideoAndReplays() throws Exception {
         AppHarness.answer("app/index/getLotterySwitchButton", "[{\"name\":\"香港\",\"lotteryType\":1},{\"name\":\"澳门\",\"lotteryType\":2}]");
         AppHarness.answer("app/index/lastLotteryRecord/V2", DRAW);
+        AppHarness.answer("app/index/listLotteryVideo", "[{\"name\":\"第123期回放\"}]");
         LotteryVideoActivity video = open(home().getView().findViewById(R.id.kjxc), LotteryVideoActivity.class);
         AppHarness.waitUntil(() -> video.viewPager.getAdapter() != null);
         assertEquals(1, video.viewPager.getCurrentItem());
         assertEquals(2, video.tabLayout.getTabCount());
-        sent("app/index/lastLotteryRecord/V2", "lotteryType=2");
+        View page = page(video.viewPager, 1);
+        AppHarness.waitUntil(() -> "123".equals(text(page, R.id.period)));
+        LotteryVideoRecordActivity replays = open(page.findViewById(R.id.tvGDKJHF), LotteryVideoRecordActivity.class);
+        RecyclerView recycler = page(replays.viewPager, 0).findViewById(R.id.lotteryViedeoRecycler);
+        filled(recycler, 1);
+        assertEquals("第123期回放", text(item(recycler, 0), R.id.tvName));
     }
 
     @Test
@@ -161,7 +173,7 @@ public class ContentJobsTest {
         VideoExplanationActivity video = Robolectric.buildActivity(VideoExplanationActivity.class,
                 new Intent().putExtra("lotteryType", 2)).setup().get();
         assertEquals(0, video.viewPager.getCurrentItem());
-        View page = ((androidx.fragment.app.Fragment) video.viewPager.getAdapter().instantiateItem(video.viewPager, 0)).getView();
+        View page = page(video.viewPager, 0);
         AppHarness.waitUntil(() -> "123".equals(text(page, R.id.period)));
     }
 
@@ -183,7 +195,9 @@ public class ContentJobsTest {
         LiuheGalleryActivity gallery = open(home().getView().findViewById(R.id.rl_lhtk), LiuheGalleryActivity.class);
         filled(gallery.findViewById(R.id.recycler), 1);
         sent("app/index/search", "color=1");
-        item(gallery.findViewById(R.id.recycler), 0).performClick();
+        View row = item(gallery.findViewById(R.id.recycler), 0);
+        assertEquals("跑狗图", text(row, R.id.pictureName));
+        row.performClick();
         Intent detail = AppHarness.waitForStart(gallery);
         assertEquals(LiuheGalleryDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("7", detail.getStringExtra("pictureId"));

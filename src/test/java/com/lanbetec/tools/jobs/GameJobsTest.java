@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -118,6 +119,10 @@ public class GameJobsTest {
         return row(list, position).findViewById(id);
     }
 
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) childAt(list, position, id)).getText().toString();
+    }
+
     @Test
     public void thirdPartyGameLobbiesWeb() throws Exception {
         AppHarness.answer("app/game/listMenu",
@@ -215,23 +220,31 @@ public class GameJobsTest {
 
     @Test
     public void gameDrawRecordsAndBetDetail() throws Exception {
-        AppHarness.answer("api/lottery/listLotteryRecord/6", "{\"total\":1,\"list\":[{\"issueNo\":\"2024099\",\"lotteryId\":\"6\"}]}");
+        AppHarness.answer("api/lottery/listLotteryRecord/6", "{\"total\":1,\"list\":[{\"issueNo\":\"2024099\",\"lotteryId\":\"6\","
+                + "\"numberList\":[{\"number\":\"12\",\"shengXiao\":\"猪\"}]}]}");
         LotteryActivity room = openRoom();
         menuRow(room, R.id.ll_right_menu_1);
         LotteryRecordActivity records = open(room, LotteryRecordActivity.class);
-        assertNotNull(fragment(records, NumberAllFragment.class));
+        RecyclerView draws = fragment(records, NumberAllFragment.class).requireView().findViewById(R.id.rv_info);
         assertNotNull(AppHarness.take("api/lottery/listLotteryRecord/6"));
+        // the reply's draw is the last row, under the room's last draw once that has numbers
+        AppHarness.waitUntil(() -> shown(draws) > 0 && "2024099".equals(text(draws, shown(draws) - 1, R.id.tv_number)));
+        assertEquals("12", text(draws, shown(draws) - 1, R.id.tv_ball_1));
     }
 
     @Test
     public void betOrdersAndAccountChanges() throws Exception {
-        AppHarness.answer("api/lottery/listBetRecord", "{\"total\":1,\"list\":[{\"id\":\"88\",\"lotteryId\":\"6\",\"amount\":\"10\"}]}");
+        AppHarness.answer("api/lottery/listBetRecord", "{\"total\":1,\"list\":[{\"betRecordId\":\"88\",\"lotteryId\":\"6\",\"betAmount\":\"10\",\"status\":\"0\"}]}");
         LotteryActivity room = openRoom();
         menuRow(room, R.id.ll_right_menu_2);
         OrderInfoActivity orders = open(room, OrderInfoActivity.class);
         assertEquals(0, orders.type);
-        assertNotNull(fragment(orders, OrderInfoBetFragment.class));
+        RecyclerView bets = fragment(orders, OrderInfoBetFragment.class).requireView().findViewById(R.id.rv_list);
         assertTrue(AppHarness.take("api/lottery/listBetRecord").getPath().contains("token=gt1"));
+        AppHarness.waitUntil(() -> shown(bets) == 1);
+        assertEquals("88", text(bets, 0, R.id.tv_order_sn));
+        assertEquals("10元", text(bets, 0, R.id.tv_money));
+        assertEquals("未开奖", text(bets, 0, R.id.tv_status));
     }
 
     @Test
@@ -251,9 +264,11 @@ public class GameJobsTest {
     public void jackpotPrizePool() throws Exception {
         AppHarness.answer("getJackpot", "\"8888.00\"");
         LotteryActivity room = openRoom();
+        AppHarness.waitUntil(() -> "8,888".equals(room.getBinding().layoutContent.tvAwardNumber.getText().toString()));
+        assertEquals("香港六合彩奖池", room.getBinding().layoutContent.tvAwardName.getText().toString());
         room.getBinding().layoutContent.rlAward.performClick();
         PrizePoolDetailsActivity pool = open(room, PrizePoolDetailsActivity.class);
-        assertNotNull(pool);
+        AppHarness.waitUntil(() -> "8888.00".equals(pool.currentTitle));
     }
 
     /** The lobby's test of a game code: a lottery is all digits or MLOTTERY- with an id after it. */

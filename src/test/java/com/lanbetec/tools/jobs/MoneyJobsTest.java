@@ -45,6 +45,8 @@ import com.lanbetec.tools.mvp.ui.fragment.finance.FinanceChargeRecordFragment;
 
 import java.util.concurrent.TimeUnit;
 
+import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -146,6 +148,7 @@ public class MoneyJobsTest {
     public void eWalletPay() throws Exception {
         AppHarness.answer("app/charge/getRechargeMenu", "[{\"code\":6,\"name\":\"Go钱包\"}]");
         AppHarness.answer("app/charge/GOPay/getQrCode", "\"" + AppHarness.url() + "go\"");
+        // nothing in the app starts this older centre (its callers start RechargeCentreProActivity)
         RechargeCentreActivity centre = open(RechargeCentreActivity.class, new Intent(main, RechargeCentreActivity.class));
         clickRow(centre.findViewById(R.id.recycler), 0);
         CGWalletActivity wallet = open(CGWalletActivity.class, next(centre, CGWalletActivity.class));
@@ -207,15 +210,19 @@ public class MoneyJobsTest {
     public void bankCardAndPayPassword() throws Exception {
         AppHarness.answer("app/my/getWithdrawMenu", "[{\"type\":0,\"name\":\"银行卡\",\"passwordStatus\":true,\"bandStatus\":false}]");
         AppHarness.answer("app/my/bandCard", "null");
+        AppHarness.answerRaw("validateAndCacheCardInfo.json", "{\"validated\":true,\"cardType\":\"DC\",\"bank\":\"ICBC\"}");
+        // the card service's domain ("douban") points at the local server
+        RetrofitUrlManager.getInstance().putDomain("douban", AppHarness.url());
         WithdrawalOptionActivity options = open(WithdrawalOptionActivity.class, new Intent(main, WithdrawalOptionActivity.class));
         clickRow(options.findViewById(R.id.recycler), 0);
         BindingTransCardActivity card = open(BindingTransCardActivity.class, next(options, BindingTransCardActivity.class));
         card.binding.etSetTransName.setText("Lee");
         card.binding.etSetTransCardNo.setText("6222020000000000");
-        card.tvSetBankName.setText("中国工商银行");
         card.binding.btSubmitRequest.performClick();
         AlertDialog confirm = (AlertDialog) card.loadingDialog;
-        assertTrue(confirm.isShowing());
+        AppHarness.waitUntil(confirm::isShowing);
+        assertEquals("中国工商银行", text(card.tvSetBankName));
+        assertTrue(AppHarness.take("validateAndCacheCardInfo.json").getPath().contains("cardNo=6222020000000000"));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         next(card, WithdrawMonryActivity.class);
         assertTrue(card.isFinishing());

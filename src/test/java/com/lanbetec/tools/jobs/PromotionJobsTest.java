@@ -25,6 +25,7 @@ import com.lanbetec.tools.mvp.ui.activity.DailyHelpDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.DailyRedPacketActivity;
 import com.lanbetec.tools.mvp.ui.activity.InputInvitationCodeActivity;
 import com.lanbetec.tools.mvp.ui.activity.LoginDialogActivity;
+import com.lanbetec.tools.mvp.ui.activity.LoveCodeActivity;
 import com.lanbetec.tools.mvp.ui.activity.MyActivityCenterActivity;
 import com.lanbetec.tools.mvp.ui.activity.MyPromoteActivity;
 import com.lanbetec.tools.mvp.ui.activity.NativeToolChestsActivity;
@@ -198,6 +199,19 @@ public class PromotionJobsTest {
         AppHarness.waitUntil(() -> rows(list) == 1);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.excel_list_layout).getVisibility());
         assertTrue(AppHarness.take("app/query/doQuery").getBody().readUtf8().contains("type=1"));
+
+        AppHarness.answer("app/tool/loversNumber", "8");
+        open(NativeToolChestsActivity.class, new Intent()).findViewById(R.id.lianren).performClick();
+        LoveCodeActivity love = open(LoveCodeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        for (int birthday : new int[] {R.id.user_birthday, R.id.object_birthday}) {
+            love.findViewById(birthday).performClick();
+            love.picker.contentView.findViewWithTag("submit").performClick();
+        }
+        love.findViewById(R.id.matching).performClick();
+        AppHarness.waitUntil(() -> love.binding.matchResult.getChildCount() == 1);
+        assertEquals("你们的恋人特码：8", ((TextView) love.binding.matchResult.getChildAt(0)).getText().toString());
+        String body = AppHarness.take("app/tool/loversNumber").getBody().readUtf8();
+        assertTrue(body, body.contains("sex=1") && body.contains("objectBirthday=" + love.objectBirthText));
     }
 
     @Test

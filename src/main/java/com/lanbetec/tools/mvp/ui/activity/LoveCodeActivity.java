@@ -13,6 +13,8 @@ import androidx.annotation.NonNull;
 
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.BaseResponse;
+import com.lanbetec.tools.app.api.CommonService;
 import com.lanbetec.tools.databinding.LoveCodeLayoutBinding;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.model.LoveCodeModel;
@@ -28,19 +30,20 @@ import app.mvp.binding.AmountPresenterProvider;
 import base.BaseMvpActivity;
 import inject.CachingProvider;
 import inject.InstanceProvider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import observer.ResponseObserver;
 import app.timepicker.DatePickerBuilder;
 import date.picker.DatePickerDialog;
 import repository.ApiRepository;
 
 import java.util.Calendar;
-import java.util.concurrent.TimeUnit;
+import java.util.HashMap;
 
 /**
- * 恋人特码: the special number of a couple, worked out from the user's birthday, the partner's
- * birthday and the user's sex, both dates picked in a date picker.
+ * 恋人特码: the special number of a couple, asked of the server for the user's birthday, the
+ * partner's birthday and the user's sex, both dates picked in a date picker.
  */
 public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> implements AuxView10 {
-    public static final String[] ZODIAC = {"鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪"};
     public LoveCodeLayoutBinding binding;
     public TextView user_birthday;
     public TextView object_birthday;
@@ -62,9 +65,12 @@ public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> impleme
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new LoveCodeModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
+        DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         presenter = (LoveCodePresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                errorHandlerProvider, applicationProvider, new ImageLoaderFactory12(appComponent),
                 new AppManagerProvider(appComponent), 4)).get();
+        // the factory builds this presenter without a handler; the request's errors go to it
+        presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
     }
 
     @Override
@@ -126,24 +132,39 @@ public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> impleme
     }
 
     /**
-     * The couple's number, 1 to 49: the days from 1970 to each birthday, and 1 for a man or 2 for a
-     * woman, added up and taken modulo 49; its zodiac follows the number.
+     * The couple's number from app/tool/loversNumber, for both birthdays as the picker keeps them
+     * and the sex, 1 for a man and 2 for a woman; the field names are not known from the code.
      */
     public final void match() {
         if (TextUtils.isEmpty(userBirthText) || TextUtils.isEmpty(objectBirthText)) {
             ToastUtils.show("请选择双方的生日");
             return;
         }
-        long userDays = TimeUnit.MILLISECONDS.toDays(Long.parseLong(userBirthText));
-        long objectDays = TimeUnit.MILLISECONDS.toDays(Long.parseLong(objectBirthText));
-        int sex = binding.manBtn.isChecked() ? 1 : 2;
-        int code = (int) (Math.abs(userDays + objectDays + sex) % 49) + 1;
-        String zodiac = ZODIAC[(code - 1) % 12];
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("userBirthday", userBirthText);
+        params.put("objectBirthday", objectBirthText);
+        params.put("sex", binding.manBtn.isChecked() ? 1 : 2);
+        CommonService service = (CommonService) ((LoveCodeModel) presenter.mModel).mRepositoryManager.obtainService();
+        androidx.fragment.app.i.f(presenter.mRootView, service.getLoversNumber(params))
+                .subscribe(new ResponseObserver<BaseResponse<Object>>(presenter.mErrorHandler, presenter) {
+                    @Override
+                    public void onResult(BaseResponse<Object> response) {
+                        if (response.isSuccess()) {
+                            showResult(response.getData());
+                        } else {
+                            showMessage(response.getMessage());
+                        }
+                    }
+                });
+    }
+
+    /** The reply under the button; a number comes from Gson as a double and is shown whole. */
+    public final void showResult(Object data) {
         binding.matchResult.removeAllViews();
         TextView result = new TextView(this);
         result.setGravity(Gravity.CENTER);
         result.setTextSize(18);
-        result.setText("你们的恋人特码：" + (code < 10 ? "0" + code : String.valueOf(code)) + "（" + zodiac + "）");
+        result.setText("你们的恋人特码：" + (data instanceof Number ? String.valueOf(((Number) data).intValue()) : data));
         binding.matchResult.addView(result);
         binding.matchResult.setVisibility(View.VISIBLE);
     }

@@ -63,7 +63,7 @@ class OrderInfoAccountFragment : MFragment(R.layout.fragment_order_info_account)
 
     private val adapter = AccountModifyItemAdapter()
 
-    fun loadFirstPage() {
+    override fun onFirstVisible() {
         viewModel.loadRecords(requestParams, 1, true)
     }
   

@@ -118,7 +118,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
         reloadRecords(this)
     }
 
-    fun onRefresh() {
+    override fun onFirstVisible() {
         reloadRecords(this)
     }
 

@@ -19,7 +19,7 @@ public interface LotteryPageHost {
 
   List<Fragment> getFragments();
 
-  /** Refreshes the page for the given lottery id. */
+  /** Loads and shows the jackpot of the given lottery id. */
   void showMessage(String lotteryId);
 
   ActivityLotteryBinding getBinding();

@@ -161,7 +161,7 @@ class LotteryUiHost(
     }
 
     override fun showMessage(msg: String?) {
-        loadLotteryInfo(msg ?: return)
+        activity.getJackpot(msg)
     }
 
     override fun setHistoryLotteryId(value: String?) {
