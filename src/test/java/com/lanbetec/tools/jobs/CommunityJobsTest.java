@@ -48,15 +48,18 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,8 +79,23 @@ public class CommunityJobsTest {
         activity.findViewById(id).performClick();
     }
 
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+    /** The screens a test opened: they are left after it, as a user leaves them, so no polling of one goes on into the next. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void leaveTheScreens() {
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+    }
+
+    private <T extends Activity> T show(ActivityController<T> screen) {
+        opened.add(screen);
+        return screen.setup().get();
+    }
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        return show(Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)));
     }
 
     private static String text(Activity activity, int id) {
@@ -113,7 +131,7 @@ public class CommunityJobsTest {
 
         row(all.getView().findViewById(R.id.recycler), 0).performClick();
         Intent next = waitForStart(bulk);
-        FindDetailsActivity details = Robolectric.buildActivity(FindDetailsActivity.class, next).setup().get();
+        FindDetailsActivity details = show(Robolectric.buildActivity(FindDetailsActivity.class, next));
         waitUntil(() -> details.detailsBean != null);
         assertEquals("阿明", text(details, R.id.user_name));
         assertEquals("4点赞", text(details, R.id.title_zan_tv));
@@ -177,7 +195,7 @@ public class CommunityJobsTest {
         tap(home, R.id.rlGZLayout);
         Intent next = waitForStart(home);
         assertEquals(MyConcernActivity.class.getName(), next.getComponent().getClassName());
-        MyConcernActivity concerns = Robolectric.buildActivity(MyConcernActivity.class, next).setup().get();
+        MyConcernActivity concerns = show(Robolectric.buildActivity(MyConcernActivity.class, next));
         waitUntil(() -> concerns.adapter.getData().size() == 1);
         assertEquals("小红", text(row(concerns.findViewById(R.id.recycler), 0), R.id.text));
         AppHarness.sent("app/userHomePage/concernList", "userId=7");
@@ -197,7 +215,7 @@ public class CommunityJobsTest {
     private static final String CHAT = "{\"list\":[{\"chatType\":\"commonChat\",\"recordId\":9,\"username\":\"小李\",\"content\":\"你好\"},"
             + "{\"chatType\":\"giveRedEnvelope\",\"recordId\":8,\"username\":\"小李\",\"sendRedEnvelope\":{\"redEnvelopeId\":44,\"operationType\":3}}]}";
 
-    private static ChatActivity openRoom() {
+    private ChatActivity openRoom() {
         // Android creates a service that an activity binds and hands on its binder; Robolectric hands on null
         Application app = RuntimeEnvironment.getApplication();
         Intent lottery = new Intent(app, OpenLotteryService.class);
@@ -224,7 +242,7 @@ public class CommunityJobsTest {
                 + "\"userList\":[{\"userId\":3},{\"userId\":4}]}");
         ChatActivity chat = openRoom();
         tap(chat, R.id.ic_jilu);
-        ChatGroupDetailActivity group = Robolectric.buildActivity(ChatGroupDetailActivity.class, waitForStart(chat)).setup().get();
+        ChatGroupDetailActivity group = show(Robolectric.buildActivity(ChatGroupDetailActivity.class, waitForStart(chat)));
         waitUntil(() -> "六合群".equals(group.binding.tvGroupName.getText().toString()));
         assertEquals("查看全部成员(2)", group.binding.tvShowAll.getText().toString());
     }
@@ -234,8 +252,8 @@ public class CommunityJobsTest {
         answer("app/chat/redEnvelopeInfo", "{\"redEnvelopeId\":44,\"username\":\"小李\",\"receiveAmount\":1.5,"
                 + "\"openedCount\":2,\"totalCount\":2,\"totalAmount\":3}");
         ChatActivity chat = openRoom();
-        chat.messageAdapter.getOnItemChildClickListener().onItemChildClick(chat.messageAdapter, new View(chat), 1);
-        DetailsRedEnvelopeActivity red = Robolectric.buildActivity(DetailsRedEnvelopeActivity.class, waitForStart(chat)).setup().get();
+        row(chat.findViewById(R.id.color_recycler), 1).findViewById(R.id.other_hongbao).performClick();
+        DetailsRedEnvelopeActivity red = show(Robolectric.buildActivity(DetailsRedEnvelopeActivity.class, waitForStart(chat)));
         waitUntil(() -> "小李的红包".equals(red.binding.tvName.getText().toString()));
         assertEquals("红包已领完", red.binding.tvRedEnvelopeStatus.getText().toString());
         AppHarness.sent("app/chat/redEnvelopeInfo", "redEnvelopeId=44");
@@ -274,6 +292,7 @@ public class CommunityJobsTest {
         waitUntil(() -> stats.pieChartFragment.getView() != null
                 && ((ViewGroup) stats.pieChartFragment.getView().findViewById(R.id.legend_layout)).getChildCount() > 0);
         assertEquals("鼠", text(stats.pieChartFragment.getView(), R.id.legend_text));
+        assertEquals("生肖统计", text(stats, R.id.title_name));
         String form = sent("app/stat/animalStat");
         assertTrue(form, form.contains("type=1") && form.contains("period=100"));
     }

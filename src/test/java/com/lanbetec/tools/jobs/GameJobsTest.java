@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -18,7 +20,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSONObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
@@ -39,6 +40,7 @@ import com.tv.lib.game.ui.lottery.record.LotteryRecordActivity;
 import com.tv.lib.game.ui.lottery.tutorial.LotteryTutorialActivity;
 import com.tv.lib.game.ui.order_info.OrderInfoActivity;
 import com.tv.lib.game.ui.order_info.fragment.OrderInfoBetFragment;
+import com.tv.lib.game.ui.web.LotteryPlayHelpDialog;
 
 import game.lottery.model.LotteryBetGuard;
 
@@ -119,6 +121,11 @@ public class GameJobsTest {
         return row(list, position).findViewById(id);
     }
 
+    /** The WebView of the AgentWeb put last into parent. */
+    private static WebView web(ViewGroup parent) {
+        return (WebView) ((ViewGroup) parent.getChildAt(parent.getChildCount() - 1)).getChildAt(0);
+    }
+
     private static String text(RecyclerView list, int position, int id) {
         return ((TextView) childAt(list, position, id)).getText().toString();
     }
@@ -135,7 +142,7 @@ public class GameJobsTest {
         MaHuYuLeTwoActivity platform = open(lobby, MaHuYuLeTwoActivity.class);
         assertTrue(AppHarness.take("app/game/listSecondMenu").getBody().readUtf8().contains("platformCode=7"));
         AppHarness.waitUntil(() -> platform.adapter.getData().size() == 1);
-        assertEquals("百家乐", platform.adapter.getData().get(0).getName());
+        assertEquals("百家乐", text(platform.findViewById(R.id.recycler), 0, R.id.tvMahuyule));
     }
 
     @Test
@@ -149,6 +156,7 @@ public class GameJobsTest {
         CrazyLotteryActivity hall = open(main, CrazyLotteryActivity.class);
         CrazyHomeFragment home = fragment(hall, CrazyHomeFragment.class);
         AppHarness.waitUntil(() -> home.getBinding().glGames.getChildCount() == 1);
+        assertEquals("澳门六合彩", ((TextView) home.getBinding().glGames.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertNotNull(takeWith("app/game/listMenu", "showCrazySeries="));
     }
 
@@ -176,8 +184,9 @@ public class GameJobsTest {
     public void lotteryRoom() throws Exception {
         LotteryActivity room = openRoom();
         assertEquals("香港六合彩", room.getBinding().layoutTop.tvName.getText().toString());
-        assertEquals("2024100", LotteryInfoCache.lotteryInfoModelMap.get("6").getIssueNo());
         assertTrue(AppHarness.take("api/index/lastLotteryRecord/6").getPath().contains("token=gt1"));
+        AppHarness.waitUntil(() -> "07".equals(room.getBinding().layoutNumbers.tvBall1.getText().toString()));
+        assertEquals("100期", room.getBinding().layoutNumbers.tvNumber.getText().toString());
     }
 
     /** The shown fragment of this type, once the activity's pager has made it. */
@@ -205,6 +214,9 @@ public class GameJobsTest {
         room.getBinding().layoutBetBottom.rlBet.performClick();
         String bet = AppHarness.take("api/lottery/bet").getBody().readUtf8();
         assertTrue(bet, bet.contains("TM") && bet.contains("DA") && !bet.contains("XIAO"));
+        AppHarness.waitUntil(() -> !room.getBinding().layoutBetBottom.llItem1.isSelected()); // the reply clears the pick
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
+                && room.getString(R.string.lottery_bet_success).equals(((TextView) toast.getView().findViewById(R.id.tvToast)).getText().toString())));
     }
 
     @Test
@@ -214,7 +226,7 @@ public class GameJobsTest {
         room.getBinding().layoutContent.tlAction.getTabAt(0).view.performClick(); // 好路
         GoodRoadFragment roads = fragment(room, GoodRoadFragment.class);
         AppHarness.waitUntil(() -> roads.getAdapter().getData().size() == 1);
-        assertEquals("特码大小", ((JSONObject) roads.getAdapter().getData().get(0)).getString("title"));
+        assertEquals("特码大小", text(roads.requireView().findViewById(R.id.rv_info), 0, R.id.tv_play_type));
         assertTrue(AppHarness.take("index/haolutongji/luzhu.html").getPath().contains("lotteryId=6"));
     }
 
@@ -255,9 +267,12 @@ public class GameJobsTest {
         android.app.Dialog help = ShadowDialog.getLatestDialog();
         AppHarness.waitUntil(() -> help.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         assertTrue(help.isShowing());
+        // the help built from the reply, then the tutorial page
+        assertTrue(shadowOf(web(((LotteryPlayHelpDialog) help).binding.mGamePlayH5)).getLastLoadDataWithBaseURL().data.contains("猜中特别号"));
         assertNotNull(AppHarness.take("wanfadesc.html"));
         menuRow(room, R.id.ll_right_menu_4);
-        open(room, LotteryTutorialActivity.class);
+        WebView tutorial = web(open(room, LotteryTutorialActivity.class).getBinding().flWeb);
+        assertTrue(shadowOf(tutorial).getLastLoadedUrl().endsWith("/index/xglhc/jiaocheng.html"));
     }
 
     @Test

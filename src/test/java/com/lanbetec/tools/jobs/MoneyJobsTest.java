@@ -28,10 +28,12 @@ import com.lanbetec.tools.mvp.ui.activity.CGWalletActivity;
 import com.lanbetec.tools.mvp.ui.activity.CorporateIncomeActivity;
 import com.lanbetec.tools.mvp.ui.activity.GBWalletActivity;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
+import com.lanbetec.tools.mvp.ui.activity.MineAccountActivity;
 import com.lanbetec.tools.mvp.ui.activity.NewAmountTransferActivity;
 import com.lanbetec.tools.mvp.ui.activity.NewSetTransPwdActivity;
 import com.lanbetec.tools.mvp.ui.activity.RechargeCentreActivity;
 import com.lanbetec.tools.mvp.ui.activity.SaveBankChargeActivity;
+import com.lanbetec.tools.mvp.ui.activity.TixianActivity;
 import com.lanbetec.tools.mvp.ui.activity.WebActivity;
 import com.lanbetec.tools.mvp.ui.activity.WithdrawMonryActivity;
 import com.lanbetec.tools.mvp.ui.activity.WithdrawUsdtActivity;
@@ -284,7 +286,18 @@ public class MoneyJobsTest {
 
     @Test
     public void accountStatements() throws Exception {
+        AppHarness.answer("app/my/myAccount", "{\"balanceAmount\":\"20\",\"withdrawedAmount\":\"5\"}");
+        AppHarness.answer("app/my/accountRecord", "{\"list\":[{\"amount\":\"8\",\"status\":\"1\"}]}");
         AppHarness.answer("app/my/account/charge/record", "{\"list\":[{},{}]}");
+        MineAccountActivity account = open(MineAccountActivity.class, new Intent(main, MineAccountActivity.class).putExtra("exchangeRatio", 10));
+        AppHarness.waitUntil(() -> "5".equals(text(account.findViewById(R.id.old_money))));
+        RecyclerView rows = account.findViewById(R.id.recycler);
+        AppHarness.waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        assertEquals("+8", text(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.show_money)));
+        click(account, R.id.commit);
+        Intent exchange = next(account, TixianActivity.class);
+        assertEquals("20", exchange.getStringExtra("amount"));
+        assertEquals(10, exchange.getIntExtra("exchangeRatio", 0));
         FinanceActivity screen = open(FinanceActivity.class, new Intent(main, FinanceActivity.class));
         FinanceChargeRecordFragment records = (FinanceChargeRecordFragment) screen.fragments.get(0);
         AppHarness.waitUntil(() -> records.adapter.getData().size() == 2);

@@ -31,9 +31,14 @@ public class StatisticalInfoDialog extends Dialog {
         void selectTab(int position, String name);
     }
 
-    /** The statistics in the order of their positions. */
-    public static final List<String> NAMES = Arrays.asList("尾数历史", "生肖特码", "生肖正码", "波色特码", "波色正码",
-            "特码两面", "特码尾数", "正码尾数", "正码总分", "号码波段", "家禽野兽", "连码走势");
+    /**
+     * The statistics in the order of their positions, each named after the app/stat request that
+     * NativeStatisticalInformationActivity.selectTab loads for it (CommonService's comment where it
+     * has one, else the path); type 1 and 2 are 正码 and 特码, as in its 正码历史 and 特码历史 tabs.
+     */
+    public static final List<String> NAMES = Arrays.asList("尾数大小", "尾数统计(特码)", "尾数统计(正码)",
+            "波色统计(特码)", "波色统计(正码)", "号码分析(特码)", "生肖统计", "号码分析(正码)", "号码区间", "生肖分析",
+            "连码走势(正码)", "连码走势(特码)");
 
     public Context context;
     public int selectedIndex = -1;

@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * The share choices (picture or link) of the gallery detail, shown above the share button. It is
- * an AnchoredPopup set up by its Builder; with config.outsideTouchable a touch outside closes it.
+ * The share choices (picture or link) of the gallery and guess details, shown above the share
+ * button. It is an AnchoredPopup set up by its Builder; with config.outsideTouchable a touch
+ * outside closes it.
  */
 public final class SharePopupWindow {
     public final AnchoredPopup popup;

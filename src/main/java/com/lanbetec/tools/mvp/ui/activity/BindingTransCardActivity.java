@@ -47,7 +47,7 @@ import java.util.HashMap;
 /**
  * 绑定银行卡: the holder's name, the card number and the bank's branch. Leaving the card number
  * looks the card up (it must be a debit card) and fills in the bank; the binding is confirmed in a
- * dialog. Opened with "inType" 2 or 3 on the way to a withdrawal, it goes on to WithdrawMonryActivity.
+ * dialog. Opened with "inType" 3 on the way to a withdrawal, it goes on to WithdrawMonryActivity.
  */
 public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPresenter> implements BindingTransCardView {
     /** The bank names of the codes that the card lookup answers with. */
@@ -178,7 +178,7 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
     public final void onBindSuccess(String message) {
         ToastUtils.show(TextUtils.isEmpty(message) ? "绑定成功" : message);
         String inType = getIntent().getStringExtra("inType");
-        if ("2".equals(inType) || "3".equals(inType)) {
+        if ("3".equals(inType)) {
             startActivity(new Intent(this, WithdrawMonryActivity.class));
         }
         finish();

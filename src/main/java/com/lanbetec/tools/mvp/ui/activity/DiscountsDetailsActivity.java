@@ -47,7 +47,7 @@ import java.util.HashMap;
  */
 public class DiscountsDetailsActivity extends BaseMvpActivity<DiscountsDetailsPresenter> implements LikeView {
     /** The channels whose guide has a path of its own; every other channel goes through pay/guide. */
-    public static final String[] PAY_CHANNELS = {"CGPay", "GBPay", "GoPay", "GoPayWY", "OKPay", "MPay", "EPay", "USDTPay", "K豆钱包"};
+    public static final String[] PAY_CHANNELS = {"CGPay", "GBPay", "GoPay", "GoPayWY", "OKPay", "MPay", "EPay", "USDTPay", "New_USDTPay", "K豆钱包"};
 
     public ActivityDiscountsDetailsBinding binding;
 

@@ -89,7 +89,8 @@ import java.util.List;
  * 发现详情: the discovery post of the "discoveryId" extra: its author, text, pictures, reads, likes,
  * and follow state; the latest draw of the current lottery, polled while the screen is shown; the
  * detail adverts; the hot comments and the latest comments, a page at a time. The post and the
- * comments can be liked, commented and answered, the author followed, the post shared or reported.
+ * comments can be liked, commented and answered, the author followed, the post shared or reported;
+ * its pictures open full screen, and its author may edit it.
  */
 public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> implements FindDetailsView,
         HotCommentAdapter.CommentActionListener, HotCommentAdapter.ChildActionListener, ShareHelper.ShareDialogCallback,
@@ -184,7 +185,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         View[] clickable = {binding.ivShare, binding.llShare, binding.ivDetailShare, binding.tvDetailShare,
                 binding.ivAttention, binding.llShoucan, binding.tvAttention, binding.tvNoAttention, binding.ivZan,
                 binding.llZan, binding.edComment, binding.plSubmit, binding.lookHistory, binding.titleIv1,
-                binding.rl11, binding.close, binding.btTouZhu};
+                binding.rl11, binding.close, binding.btTouZhu, binding.bianji};
         for (View view : clickable) {
             view.setOnClickListener(clicks);
         }
@@ -345,6 +346,12 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 }
                 submitComment(binding.plContnt.getText().toString());
                 break;
+            case R.id.bianji:
+                // PublishActivity's edit mode: the post's id, title, text and pictures.
+                startActivity(new Intent(this, PublishActivity.class).putExtra("discoveryId", discoveryId)
+                        .putExtra("title", getIntent().getStringExtra("title")).putExtra("des", detailsBean.getDescription())
+                        .putParcelableArrayListExtra("images", pictureList()));
+                break;
             case R.id.title_iv1:
                 Intent home = new Intent(this, UserHomePageActivity.class);
                 home.putExtra("concernedUserId", detailsBean.getUserId() + "");
@@ -448,6 +455,9 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         }
         detailsBean = data;
         reload = "1";
+        // Only the signed-in user's own post can be edited.
+        binding.bianji.setVisibility(!TextUtils.isEmpty(SpUtils.getInstance("").getString("token"))
+                && data.getUserId() == SpUtils.getInstance("").getInt("user_id") ? View.VISIBLE : View.GONE);
         binding.userName.setText(data.getUsername());
         binding.time.setText(data.getCreateTime());
         binding.readNum.setText(data.getClickCount());
@@ -470,6 +480,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
             binding.findbanner.setImageLoader(new GlideBannerLoader());
             binding.findbanner.isAutoPlay(false);
             binding.findbanner.setImages(pictures);
+            binding.findbanner.setOnBannerListener(position -> startActivity(new Intent(this, ShowBigImageActivity.class)
+                    .putParcelableArrayListExtra("pictures", pictureList()).putExtra("position", position)));
             binding.findbanner.start();
         }
         binding.titleZanTv.setText(data.getThumbUpCount() + "点赞");
@@ -550,6 +562,11 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         List<AdvertListBean.AdvertItemBean.WebLinkBean> links = data.getAdvertList().get(0).getWebList();
         binding.textListAdvertRecycler.setVisibility(links == null || links.isEmpty() ? View.GONE : View.VISIBLE);
         textListAdvertAdapter.setNewData(links);
+    }
+
+    /** The post's pictures, for the big-picture viewer and the edit form. */
+    public final ArrayList<FindDetailsBean.PictureListBean> pictureList() {
+        return detailsBean.getPictureList() == null ? new ArrayList<>() : new ArrayList<>(detailsBean.getPictureList());
     }
 
     /** The hot comments. */

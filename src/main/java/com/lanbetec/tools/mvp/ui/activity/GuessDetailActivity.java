@@ -54,7 +54,7 @@ import com.lanbetec.tools.app.utils.ShareHelper;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.app.view.MyImage;
 import com.lanbetec.tools.app.view.MyStandardGSYVideoPlayer;
-import com.lanbetec.tools.app.view.popuwindow.SharePopup;
+import com.lanbetec.tools.app.view.popuwindow.SharePopupWindow;
 import com.lanbetec.tools.ext.MediaPermissionHelper;
 import com.lanbetec.tools.mvp.contract.GuessDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.GuessDetailPresenter;
@@ -296,7 +296,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     public AdvertListBean advertData;
 
     public ShareInfo shareRecord;
-    public SharePopup sharePopup;
+    public SharePopupWindow sharePopup;
 
     public HotCommentAdapter latestAdapter;
     public int type;
@@ -1349,10 +1349,10 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         TextView shareUrl = contentView.findViewById(R.id.share_url);
         shareImg.setOnClickListener(this);
         shareUrl.setOnClickListener(this);
-        SharePopup.Builder builder = SharePopup.Builder.create(contentView, this);
-        builder.params.dismissOnOutside = true;
+        SharePopupWindow.Builder builder = SharePopupWindow.Builder.create(contentView, this);
+        builder.config.outsideTouchable = true;
         sharePopup = builder.build();
-        sharePopup.show(view);
+        sharePopup.showPopup(view);
     }
 
     @Override

@@ -168,7 +168,6 @@ public class LiuheGalleryVoteRecordActivity extends BaseMvpActivity<LiuheGallery
     public final void showTag(LotteryPeriods item) {
         LoadingUtils.dismiss(this);
         if (item == null || item.getPeriodList() == null || item.getPeriodList().isEmpty()) {
-            ToastUtils.show("该年份暂无投票记录");
             return;
         }
         period = String.valueOf(item.getPeriodList().get(0).getId());

@@ -48,7 +48,8 @@ import javax.inject.Provider;
 
 /**
  * 我的账户: the balance, withdrawn and converted amounts and the receipt code, over the paged list
- * of account records; withdrawing asks for the amount and the withdrawal password in a dialog.
+ * of account records; withdrawing asks for the amount and the withdrawal password in a dialog,
+ * exchanging opens TixianActivity.
  */
 public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> implements MineAccountView, WithdrawCallback {
     @BindView(R.id.back)
@@ -154,7 +155,14 @@ public class MineAccountActivity extends BaseMvpActivity<MineAccountPresenter> i
         } else if (id == R.id.rl_setting_account) {
             boolean hasCode = accountInfo != null && !TextUtils.isEmpty(accountInfo.getPaymentCode());
             startActivity(new Intent(this, hasCode ? UpdateMoneyCodeActivity.class : SettingMoneyCodeActivity.class));
-        } else if (id == R.id.commit || id == R.id.tvWithdraw) {
+        } else if (id == R.id.commit) {
+            // 兑换余额 reads the account extras the Mine tab opened this screen with, and the balance.
+            if (accountInfo == null) {
+                ToastUtils.show("账户信息加载中，请稍后");
+                return;
+            }
+            startActivity(new Intent(this, TixianActivity.class).putExtras(getIntent()).putExtra("amount", accountInfo.getBalanceAmount()));
+        } else if (id == R.id.tvWithdraw) {
             showWithdrawDialog();
         } else if (id == R.id.ll_2) {
             startActivity(new Intent(this, AmountTransferActivity.class));

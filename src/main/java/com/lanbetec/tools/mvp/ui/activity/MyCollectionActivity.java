@@ -41,8 +41,8 @@ public class MyCollectionActivity extends BaseMvpActivity<MyCollectionPresenter>
     public SegmentTabLayout tabLayout;
     public ViewPager viewPager;
     public final String[] tabTitles = {"图库", "竞猜"};
-    /** The collection kind of each page, in the order of tabTitles. */
-    public final int[] pages = {1, 2};
+    /** The collection type of each page, as the detail screens collect: 1 pictures, 8 guesses. */
+    public final int[] pages = {1, 8};
 
     @Override
     public final int getLayoutId() {

@@ -21,6 +21,7 @@ import com.lanbetec.tools.mvp.ui.adapter.RankingListAdapter;
 
 import app.contract.RankingListApi;
 import app.contract.RankingListView;
+import app.contract.ResultView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -39,7 +40,7 @@ import observer.ResponseObserver;
  * 等级排行榜: the users ranked by growth value with their level, and the user's own place, level
  * and value on the card on top; tapping an avatar opens that user's home page.
  */
-public class RankingListActivity extends BaseMvpActivity<RankingListPresenter> implements RankingListView {
+public class RankingListActivity extends BaseMvpActivity<RankingListPresenter> implements RankingListView, ResultView {
     public ActivityRankingListBinding binding;
     public RankingListAdapter adapter;
 
@@ -87,7 +88,7 @@ public class RankingListActivity extends BaseMvpActivity<RankingListPresenter> i
                     @Override
                     public void onResponse(BaseResponse<RankingInfo> response) {
                         if (response.isSuccess() && response.getData() != null) {
-                            showRanking(response.getData());
+                            showResult(response.getData());
                         } else {
                             showMessage(response.getMessage());
                         }
@@ -95,7 +96,8 @@ public class RankingListActivity extends BaseMvpActivity<RankingListPresenter> i
                 });
     }
 
-    public final void showRanking(RankingInfo ranking) {
+    @Override
+    public final void showResult(RankingInfo ranking) {
         adapter.setNewData(ranking.getList());
         binding.tvUserNickName.setText(ranking.getNickname());
         binding.tvUserRanking.setText(ranking.getIndex() > 0 ? "第" + ranking.getIndex() + "名" : "未上榜");

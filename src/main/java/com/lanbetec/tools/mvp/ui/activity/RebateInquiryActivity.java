@@ -19,6 +19,7 @@ import com.lanbetec.tools.databinding.ActivityRebateInquiryBinding;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.ui.adapter.RebateInquiryAdapter;
 import com.lanbetec.tools.mvp.ui.dialog.RebateInquiryTimeDialogFragment;
+import com.tv.lib.game.ui.lottery.menu.manager.ViewBindings2;
 
 import app.config.ApiConfig;
 import app.model.RebateRecord;
@@ -87,8 +88,10 @@ public class RebateInquiryActivity extends AppCompatActivity {
     /** Shows the range the dialog confirmed, from its first page. */
     public final void loadData() {
         defaultTime = dateRange;
-        beginTime = startDate;
-        endTime = endDate;
+        // A preset label comes without its dates: the dialog copies them only for a custom range.
+        String[] range = TextUtils.isEmpty(dateRange) ? new String[]{startDate, endDate} : ViewBindings2.getDateRange(dateRange);
+        beginTime = range[0];
+        endTime = range[1];
         pageNum = page;
         requestRebateRecords();
     }

@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.lottery.menu.manager
 import com.tv.lib.game.databinding.LayoutActivityLotterySpecialPopBinding
 import com.tv.lib.game.model.SpecialNumberOdds
 
-/** Writes the special-number odds into the popup's tip, in the short form ("567期"). */
+/** Writes the special-number odds into the popup's tip as SpecialNumberPopBinder words it, in the short form ("567期"). */
 fun LayoutActivityLotterySpecialPopBinding.updateOdds(odds: SpecialNumberOdds) {
     tvSpecialTip.text = String.format(
         "%s期:特码%s 赔率:%s倍",
