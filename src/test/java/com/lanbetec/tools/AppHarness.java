@@ -1,13 +1,23 @@
 package com.lanbetec.tools;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import com.lanbetec.tools.app.service.OpenLotteryService;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -16,6 +26,8 @@ import com.lanbetec.tools.mvp.ui.activity.SplashActivity;
 import com.meldedor.mod_base.TV6HKtx;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -28,6 +40,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -39,6 +53,8 @@ import org.robolectric.util.ReflectionHelpers;
 public final class AppHarness {
     public static final MockWebServer server = new MockWebServer();
     private static final Map<String, String> answers = new ConcurrentHashMap<>();
+    /** The screens the open and show helpers set up; leaveScreens leaves them after each test. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
 
     static {
         server.setDispatcher(new Dispatcher() {
@@ -106,12 +122,16 @@ public final class AppHarness {
 
     /** Opens the MainActivity that the splash started; its OpenLotteryService binds as on Android. */
     public static MainActivity openMain(Intent next) {
-        // Android creates a service that an activity binds and hands on its binder; Robolectric hands on null
+        bindLotteryService();
+        return show(Robolectric.buildActivity(MainActivity.class, next));
+    }
+
+    /** Android creates a service that an activity binds and hands on its binder; Robolectric hands on null. */
+    public static void bindLotteryService() {
         Application app = RuntimeEnvironment.getApplication();
         Intent lottery = new Intent(app, OpenLotteryService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(lottery, lottery.getComponent(),
                 Robolectric.buildService(OpenLotteryService.class, lottery).create().get().onBind(lottery));
-        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     /** Puts the server in the domain list that the splash picks first, and starts the launcher activity. */
@@ -132,7 +152,7 @@ public final class AppHarness {
         Robolectric.setupContentProvider(TV6HKtx.class, "com.lanbetec.tools.TV6HKtx");
         // ButterKnife's click debounce waits for a main-looper post that the last test's reset dropped
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return show(Robolectric.buildActivity(SplashActivity.class));
     }
 
     /** Runs the main looper until the activity starts another one (up to 10 s). */
@@ -155,5 +175,106 @@ public final class AppHarness {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /** Runs what is due on the main looper, such as ButterKnife's re-enabling of taps. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sets the screen up, and keeps it to be left after the test. */
+    public static <T extends Activity> T show(ActivityController<T> screen) {
+        opened.add(screen);
+        return screen.setup().get();
+    }
+
+    /** Opens the screen of this type with the intent's extras. */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        return show(Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)));
+    }
+
+    /** The next screen that the activity or, by route, the application started, checked for its class (waits up to 10 s). */
+    public static Intent next(Activity from, Class<?> type) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
+                || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** Opens the next screen that the activity started, the way the app starts it. */
+    public static <T extends Activity> T open(Activity from, Class<T> type) {
+        return show(Robolectric.buildActivity(type, next(from, type)));
+    }
+
+    /** Taps the view and opens the screen that the tap starts. */
+    public static <T extends Activity> T open(View tap, Class<T> type) {
+        idle();
+        tap.performClick();
+        Context from = tap.getContext();
+        while (!(from instanceof Activity)) {
+            from = ((ContextWrapper) from).getBaseContext();
+        }
+        return open((Activity) from, type);
+    }
+
+    /** Pauses, stops and destroys the screens the test opened, as a user leaves them: none goes on polling into the next test. */
+    public static void leaveScreens() {
+        idle();
+        for (ActivityController<?> screen : opened) {
+            screen.pause().stop().destroy();
+        }
+        opened.clear();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The list's row at position, laid out on a phone-sized screen once it is there (waits up to 10 s). */
+    public static View row(RecyclerView list, int position) {
+        View[] row = new View[1];
+        waitUntil(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            // until the data comes, a BaseQuickAdapter shows its empty view at position 0
+            return (row[0] = holder == null || list.getAdapter() instanceof BaseQuickAdapter
+                    && holder.itemView == ((BaseQuickAdapter<?, ?>) list.getAdapter()).getEmptyView() ? null : holder.itemView) != null;
+        });
+        return row[0];
+    }
+
+    /** The rows of data that the list's adapter holds. */
+    public static int rows(RecyclerView list) {
+        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+    }
+
+    public static void clickRow(RecyclerView list, int position) {
+        row(list, position).performClick();
+    }
+
+    /** The text of the last toast; the app's toasts show it in their own view. */
+    public static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tvToast)).getText().toString();
+    }
+
+    /** Waits for a toast with the text (up to 10 s). */
+    public static void assertToast(String text) {
+        waitUntil(() -> {
+            for (Toast shown : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+                View custom = shown.getView() == null ? null : shown.getView().findViewById(R.id.tvToast);
+                if (custom != null ? text.equals(((TextView) custom).getText().toString()) : ShadowToast.showedToast(text)) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 }

@@ -6,6 +6,7 @@ import com.lanbetec.tools.app.utils.AppUtils
 import ui.ActivityView
 import com.luck.picture.lib.basic.PictureSelector
 import picker.PickerFileEngine
+import picker.PickerImageEngine
 
 class OpenGalleryAction(
     private val host: Any,
@@ -32,6 +33,7 @@ class OpenGalleryAction(
         val model = act.openGallery(
             1
         )
+        model.setImageEngine(PickerImageEngine())
         // The selector starts in multiple-selection mode, so maxSelectNum applies.
         model.setMaxSelectNum(maxSelectNum)
         model.setSandboxFileEngine(PickerFileEngine())

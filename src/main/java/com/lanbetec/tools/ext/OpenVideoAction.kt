@@ -6,6 +6,7 @@ import com.lanbetec.tools.app.utils.AppUtils
 import ui.ActivityView
 import com.luck.picture.lib.basic.PictureSelector
 import picker.PickerFileEngine
+import picker.PickerImageEngine
 
 class OpenVideoAction(
     private val host: Any,
@@ -30,6 +31,7 @@ class OpenVideoAction(
 
         val model = act.openGallery(
             2)
+        model.setImageEngine(PickerImageEngine())
         model.setMaxSelectNum(1)
         model.setSandboxFileEngine(PickerFileEngine())
         val enginePrivacy = callback

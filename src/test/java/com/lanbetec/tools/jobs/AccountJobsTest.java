@@ -1,6 +1,10 @@
 package com.lanbetec.tools.jobs;
 
+import static com.lanbetec.tools.AppHarness.assertToast;
+import static com.lanbetec.tools.AppHarness.open;
+import static com.lanbetec.tools.AppHarness.row;
 import static com.lanbetec.tools.AppHarness.sent;
+import static com.lanbetec.tools.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,19 +12,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -45,15 +44,14 @@ import com.lanbetec.tools.mvp.ui.activity.UserRegistActivity;
 import com.lanbetec.tools.mvp.ui.activity.WebActivity;
 import com.lanbetec.tools.mvp.ui.activity.WxBindActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The account jobs: login, register, password, the Mine tab and the screens it opens. */
@@ -70,49 +68,12 @@ public class AccountJobsTest {
         }
         MainActivity main = AppHarness.startToMain();
         main.findViewById(R.id.rb_mine).performClick();
-        idle();
+        AppHarness.idle();
         return main;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps the view and opens the screen the tap starts, the way the app starts it. */
-    private static <A extends Activity> A open(Activity from, View tap, Class<A> expected) {
-        idle();
-        tap.performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
-    }
-
-    /** The row that the screen's list shows at the position, once the server's reply filled it. */
-    private static View row(Activity screen, int position) {
-        RecyclerView list = screen.findViewById(R.id.recycler);
-        AppHarness.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** Waits for a toast with the text; the app's toasts show it in their own view. */
-    private static void assertToast(String text) {
-        AppHarness.waitUntil(() -> {
-            for (Toast shown : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
-                View custom = shown.getView() == null ? null : shown.getView().findViewById(R.id.tvToast);
-                if (custom != null ? text.equals(((TextView) custom).getText().toString()) : ShadowToast.showedToast(text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
     }
 
     @Before
@@ -123,12 +84,17 @@ public class AccountJobsTest {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
+    @After
+    public void leaveTheScreens() {
+        AppHarness.leaveScreens();
+    }
+
     @Test
     public void login() throws Exception {
         AppHarness.answer("app/auth/login/V2", "{\"userId\":7,\"token\":\"tk7\",\"mobile\":\"13800000000\"}");
         AppHarness.answer("app/game/getLotteryToken", "\"gt7\"");
         MainActivity main = mineTab(false);
-        LoginActivity login = open(main, main.findViewById(R.id.tvHintLogin), LoginActivity.class);
+        LoginActivity login = open(main.findViewById(R.id.tvHintLogin), LoginActivity.class);
         View page = login.getSupportFragmentManager().getFragments().get(0).getView();
         type(page, R.id.login_ed_phone, "user1");
         type(page, R.id.login_ed_pass, "secret");
@@ -147,8 +113,8 @@ public class AccountJobsTest {
         AppHarness.answer("app/auth/validateMobileCode", "null");
         AppHarness.answer("app/auth/register", "{\"userId\":8,\"token\":\"tk8\"}");
         MainActivity main = mineTab(false);
-        UserRegistActivity pick = open(main, main.findViewById(R.id.tvHintRegister), UserRegistActivity.class);
-        RegistActivity regist = open(pick, pick.binding.regist, RegistActivity.class);
+        UserRegistActivity pick = open(main.findViewById(R.id.tvHintRegister), UserRegistActivity.class);
+        RegistActivity regist = open(pick.binding.regist, RegistActivity.class);
         View root = regist.binding.getRoot();
         type(root, R.id.regist_ed_phone, "13800000001");
         type(root, R.id.regist_ed_code, "1234");
@@ -171,14 +137,14 @@ public class AccountJobsTest {
     public void forgotPassword() throws Exception {
         AppHarness.answerRaw("app/user/forgetPassword", "{\"code\":200,\"success\":true,\"msg\":\"重置成功\"}");
         MainActivity main = mineTab(false);
-        LoginActivity login = open(main, main.findViewById(R.id.tvHintLogin), LoginActivity.class);
+        LoginActivity login = open(main.findViewById(R.id.tvHintLogin), LoginActivity.class);
         View page = login.getSupportFragmentManager().getFragments().get(0).getView();
-        ForgetActivity forget = open(login, page.findViewById(R.id.tv_forget), ForgetActivity.class);
+        ForgetActivity forget = open(page.findViewById(R.id.tv_forget), ForgetActivity.class);
         View root = forget.findViewById(android.R.id.content);
         type(root, R.id.et_phome, "12345");
         forget.findViewById(R.id.login).performClick();
         assertToast("请检查手机号格式");
-        idle();
+        AppHarness.idle();
         type(root, R.id.et_phome, "13800000002");
         type(root, R.id.regist_ed_code, "5678");
         type(root, R.id.et_pass, "new1");
@@ -204,9 +170,9 @@ public class AccountJobsTest {
         AppHarness.answerRaw("app/user/changeNickname", "{\"code\":200,\"success\":true,\"msg\":\"ok\"}");
         MainActivity main = mineTab(true);
         AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
-        SettingActivity setting = open(main, main.findViewById(R.id.setting), SettingActivity.class);
+        SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
         assertEquals("Ann", text(setting.findViewById(android.R.id.content), R.id.tv_name));
-        SettingNameActivity name = open(setting, setting.findViewById(R.id.rl_name), SettingNameActivity.class);
+        SettingNameActivity name = open(setting.findViewById(R.id.rl_name), SettingNameActivity.class);
         type(name.findViewById(android.R.id.content), R.id.username, "Bob");
         name.findViewById(R.id.commit).performClick();
 
@@ -220,8 +186,8 @@ public class AccountJobsTest {
         AppHarness.answerRaw("app/wechat/deBindingWechat", "{\"code\":200,\"success\":true,\"msg\":\"ok\"}");
         MainActivity main = mineTab(true);
         AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
-        SettingActivity setting = open(main, main.findViewById(R.id.setting), SettingActivity.class);
-        WxBindActivity bind = open(setting, setting.findViewById(R.id.rl_bdwx), WxBindActivity.class);
+        SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
+        WxBindActivity bind = open(setting.findViewById(R.id.rl_bdwx), WxBindActivity.class);
         assertEquals("微信昵称：wxAnn", text(bind.findViewById(android.R.id.content), R.id.wx_bindname));
         bind.findViewById(R.id.bt_bind).performClick();
 
@@ -237,12 +203,12 @@ public class AccountJobsTest {
         AppHarness.answer("app/my/myScore", "{\"score\":120,\"list\":[{\"operation\":\"签到\",\"score\":5,\"createTime\":\"t\"}]}");
         // nothing in the app opens this screen: it is started on its own over the started app
         AppHarness.startToMain();
-        UserLevelActivity level = Robolectric.buildActivity(UserLevelActivity.class).setup().get();
+        UserLevelActivity level = open(UserLevelActivity.class, new Intent());
         View root = level.findViewById(android.R.id.content);
         AppHarness.waitUntil(() -> "LV2".equals(text(root, R.id.current_level)));
         assertEquals("成长值：120", text(root, R.id.current_score));
-        assertEquals("100", text(row(level, 0), R.id.socre));
-        HandselActivity gift = open(level, level.findViewById(R.id.title_right_text), HandselActivity.class);
+        assertEquals("100", text(row(level.findViewById(R.id.recycler), 0), R.id.socre));
+        HandselActivity gift = open(level.findViewById(R.id.title_right_text), HandselActivity.class);
         AppHarness.waitUntil(() -> gift.adapter.getData().size() == 1);
         assertEquals("120", gift.binding.tv1.getText().toString());
     }
@@ -251,8 +217,8 @@ public class AccountJobsTest {
     public void noticesAndMessages() throws Exception {
         AppHarness.answer("app/my/noticeList", "{\"list\":[{\"id\":\"1\",\"title\":\"维护通知\",\"content\":\"c\"}]}");
         MainActivity main = mineTab(true);
-        NoticeListActivity notices = open(main, main.findViewById(R.id.rl_znxx), NoticeListActivity.class);
-        assertEquals("c", text(row(notices, 0), R.id.content));
+        NoticeListActivity notices = open(main.findViewById(R.id.rl_znxx), NoticeListActivity.class);
+        assertEquals("c", text(row(notices.findViewById(R.id.recycler), 0), R.id.content));
         sent("app/my/noticeList", "pageNum=1");
     }
 
@@ -291,12 +257,9 @@ public class AccountJobsTest {
     public void customerService() throws Exception {
         AppHarness.answer("app/index/contactUs/V3", "[{\"type\":2,\"name\":\"在线客服\",\"url\":\"" + AppHarness.url() + "cs\"}]");
         MainActivity main = mineTab(false);
-        ContactCustomerServiceActivity contact = open(main, main.findViewById(R.id.tvZXKF), ContactCustomerServiceActivity.class);
+        ContactCustomerServiceActivity contact = open(main.findViewById(R.id.tvZXKF), ContactCustomerServiceActivity.class);
         AppHarness.waitUntil(() -> contact.serviceAdapter.getData().size() == 1);
-        RecyclerView list = contact.findViewById(R.id.recycler);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 800);
-        CustomerServiceActivity chat = open(contact, list.findViewById(R.id.rlService), CustomerServiceActivity.class);
+        CustomerServiceActivity chat = open(row(contact.findViewById(R.id.recycler), 0).findViewById(R.id.rlService), CustomerServiceActivity.class);
         assertEquals(AppHarness.url() + "cs", shadowOf(chat.webView).getLastLoadedUrl());
     }
 
@@ -304,8 +267,7 @@ public class AccountJobsTest {
     public void genericWebPages() throws Exception {
         MainActivity main = mineTab(false);
         AppUtils.jumpByType(main, "2", "", "活动", AppHarness.url() + "page");
-        Intent next = shadowOf(main).getNextStartedActivity();
-        WebActivity web = Robolectric.buildActivity(WebActivity.class, next).setup().get();
+        WebActivity web = open(main, WebActivity.class);
         assertEquals("活动", web.getTitle().toString());
         assertEquals(AppHarness.url() + "page", shadowOf(web.agentWeb.getWebCreator().getWebView()).getLastLoadedUrl());
     }
@@ -314,13 +276,13 @@ public class AccountJobsTest {
     public void loginChecksThePhoneFirstAndShowsTheServersRefusal() throws Exception {
         AppHarness.answerRaw("app/auth/login/V2", "{\"code\":500,\"success\":false,\"msg\":\"密码错误\"}");
         AppHarness.startToMain();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginActivity login = open(LoginActivity.class, new Intent());
         View phonePage = login.getSupportFragmentManager().getFragments().get(1).getView();
         type(phonePage, R.id.login_ed_phone, "1380");
         type(phonePage, R.id.login_ed_code, "1111");
         phonePage.findViewById(R.id.login).performClick();
         assertToast("请检查手机号格式");
-        idle();
+        AppHarness.idle();
         View page = login.getSupportFragmentManager().getFragments().get(0).getView();
         type(page, R.id.login_ed_phone, "user1");
         type(page, R.id.login_ed_pass, "bad");
@@ -334,21 +296,21 @@ public class AccountJobsTest {
     @Test
     public void mineTabSendsALoggedOutUserToLoginAndANewUserToPhoneBinding() {
         MainActivity main = mineTab(false);
-        open(main, main.findViewById(R.id.rl_wdsc), LoginActivity.class);
+        open(main.findViewById(R.id.rl_wdsc), LoginActivity.class);
         SpUtils.getInstance("").putString("register", "1");
         main.mineFragment.onResume();
-        assertEquals(SettingBindPhoneActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AppHarness.next(main, SettingBindPhoneActivity.class);
         assertTrue(SpUtils.getInstance("").getString("register").isEmpty());
     }
 
     @Test
     public void nicknameNeedsTwoCharactersAndARenameCard() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingNameActivity.class).putExtra("username", "Ann");
-        SettingNameActivity name = Robolectric.buildActivity(SettingNameActivity.class, intent).setup().get();
+        SettingNameActivity name = open(SettingNameActivity.class, intent);
         type(name.findViewById(android.R.id.content), R.id.username, "B");
         name.findViewById(R.id.commit).performClick();
         assertToast("请设置2至10位长度的昵称");
-        idle();
+        AppHarness.idle();
         type(name.findViewById(android.R.id.content), R.id.username, "Bob");
         name.findViewById(R.id.commit).performClick();
         assertToast("没有改名卡,请先购买年度vip");
@@ -360,18 +322,18 @@ public class AccountJobsTest {
         SpUtils.getInstance("").putString("token", "tk");
         SpUtils.getInstance("").putString("game_token", "gt");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class).putExtra("isSetPassword", true);
-        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class, intent).setup().get();
+        SettingActivity setting = open(SettingActivity.class, intent);
         setting.findViewById(R.id.quit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.quit).performClick();
         assertTrue(SpUtils.getInstance("").getString("token").isEmpty());
         assertTrue(SpUtils.getInstance("").getString("game_token").isEmpty());
-        assertEquals(MainActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
+        AppHarness.next(setting, MainActivity.class);
         assertTrue(setting.isFinishing());
     }
 
     @Test
     public void wechatBindingNeedsWeChatInstalled() {
-        WxBindActivity bind = Robolectric.buildActivity(WxBindActivity.class).setup().get();
+        WxBindActivity bind = open(WxBindActivity.class, new Intent());
         TextView button = bind.findViewById(R.id.bt_bind);
         assertEquals("授权绑定微信号", button.getText().toString());
         button.performClick();
@@ -400,7 +362,7 @@ public class AccountJobsTest {
         AppUtils.jumpByType(main, "2", "", "活动", "");
         assertToast("链接无效");
         AppUtils.jumpByType(main, "8", "", "余额宝", AppHarness.url());
-        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AppHarness.next(main, LoginActivity.class);
         AppUtils.jumpByType(main, "2", "", "活动", AppHarness.url());
         assertNull(shadowOf(main).getNextStartedActivity());
     }

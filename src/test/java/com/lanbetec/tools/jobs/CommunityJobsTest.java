@@ -1,30 +1,32 @@
 package com.lanbetec.tools.jobs;
 
 import static com.lanbetec.tools.AppHarness.answer;
+import static com.lanbetec.tools.AppHarness.clickRow;
+import static com.lanbetec.tools.AppHarness.lastToast;
+import static com.lanbetec.tools.AppHarness.open;
+import static com.lanbetec.tools.AppHarness.row;
 import static com.lanbetec.tools.AppHarness.take;
+import static com.lanbetec.tools.AppHarness.text;
 import static com.lanbetec.tools.AppHarness.waitForStart;
 import static com.lanbetec.tools.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest.permission;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.app.service.OpenLotteryService;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 import com.lanbetec.tools.mvp.ui.activity.ChatActivity;
@@ -32,23 +34,29 @@ import com.lanbetec.tools.mvp.ui.activity.ChatGroupDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.DetailsRedEnvelopeActivity;
 import com.lanbetec.tools.mvp.ui.activity.FindBulkActivity;
 import com.lanbetec.tools.mvp.ui.activity.FindDetailsActivity;
+import com.lanbetec.tools.mvp.ui.activity.JlPublishActivity;
 import com.lanbetec.tools.mvp.ui.activity.KingLiuheActivity;
 import com.lanbetec.tools.mvp.ui.activity.MyCollectionActivity;
 import com.lanbetec.tools.mvp.ui.activity.MyConcernActivity;
 import com.lanbetec.tools.mvp.ui.activity.NativeStatisticalInformationActivity;
+import com.lanbetec.tools.mvp.ui.activity.PostHeartActivity;
 import com.lanbetec.tools.mvp.ui.activity.PublishActivity;
+import com.lanbetec.tools.mvp.ui.activity.RecommendHistoryActivity;
+import com.lanbetec.tools.mvp.ui.activity.ShowBigImageActivity;
 import com.lanbetec.tools.mvp.ui.activity.UserHomePageActivity;
 import com.lanbetec.tools.mvp.ui.activity.UserKingLiuheActivity;
 import com.lanbetec.tools.mvp.ui.activity.review.NewReviewActivity;
 import com.lanbetec.tools.mvp.ui.fragment.CollectionFragment;
 import com.lanbetec.tools.mvp.ui.fragment.FindAllFragment;
+import com.lanbetec.tools.mvp.ui.fragment.HomeFragment;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -56,12 +64,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The community jobs: discovery, publishing, tips market, user pages, my lists, chat, reviews, statistics. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,43 +81,13 @@ public class CommunityJobsTest {
 
     /** Taps a view once the main looper has run ButterKnife's re-enabling of taps. */
     private static void tap(Activity activity, int id) {
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHarness.idle();
         activity.findViewById(id).performClick();
     }
 
-    /** The screens a test opened: they are left after it, as a user leaves them, so no polling of one goes on into the next. */
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
     @After
     public void leaveTheScreens() {
-        for (ActivityController<?> screen : opened) {
-            screen.pause().stop().destroy();
-        }
-    }
-
-    private <T extends Activity> T show(ActivityController<T> screen) {
-        opened.add(screen);
-        return screen.setup().get();
-    }
-
-    private <T extends Activity> T open(Class<T> type, Intent intent) {
-        return show(Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** Lays the list out on a phone-sized screen and gives its row at position. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        AppHarness.leaveScreens();
     }
 
     /** The query and the form of the next request to pathEnd. */
@@ -123,19 +99,22 @@ public class CommunityJobsTest {
     @Test
     public void discoveryFeedAndPostDetail() throws Exception {
         answer("app/discovery/list", "{\"list\":[{\"discoveryId\":5,\"title\":\"看图\",\"type\":1}]}");
-        answer("app/discovery/detail", "{\"discoveryId\":5,\"title\":\"看图\",\"username\":\"阿明\",\"clickCount\":\"12\","
-                + "\"thumbUpCount\":\"4\",\"commentCount\":\"2\",\"concernCount\":\"1\",\"description\":\"猜特码\"}");
+        answer("app/discovery/detail", "{\"discoveryId\":5,\"title\":\"看图\",\"username\":\"阿明\",\"pictureList\":[{\"imageUrl\":\"p.png\"}],"
+                + "\"clickCount\":\"12\",\"thumbUpCount\":\"4\",\"commentCount\":\"2\",\"concernCount\":\"1\",\"description\":\"猜特码\"}");
         FindBulkActivity bulk = open(FindBulkActivity.class, new Intent().putExtra("type", 0));
         FindAllFragment all = (FindAllFragment) bulk.getSupportFragmentManager().getFragments().get(0);
         waitUntil(() -> all.adapter != null && all.adapter.getData().size() == 1);
 
-        row(all.getView().findViewById(R.id.recycler), 0).performClick();
-        Intent next = waitForStart(bulk);
-        FindDetailsActivity details = show(Robolectric.buildActivity(FindDetailsActivity.class, next));
+        clickRow(all.getView().findViewById(R.id.recycler), 0);
+        FindDetailsActivity details = open(bulk, FindDetailsActivity.class);
         waitUntil(() -> details.detailsBean != null);
         assertEquals("阿明", text(details, R.id.user_name));
         assertEquals("4点赞", text(details, R.id.title_zan_tv));
         AppHarness.sent("app/discovery/detail", "discoveryId=5");
+        ViewGroup pictures = (ViewGroup) details.binding.findbanner.getChildAt(0);
+        pictures.measure(0, 0); // the pager makes its pages
+        pictures.getChildAt(0).performClick();
+        AppHarness.next(details, ShowBigImageActivity.class);
 
         details.finish();
         all.onActivityResult(456, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
@@ -151,6 +130,15 @@ public class CommunityJobsTest {
         tap(publish, R.id.rl_select_caipiao);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
         assertEquals("澳门六合彩", text(publish, R.id.cp_name));
+        // the user lets the app read the pictures and videos
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.READ_MEDIA_IMAGES, permission.READ_MEDIA_VIDEO);
+        ViewGroup grid = publish.findViewById(R.id.ninegridview);
+        grid.getChildAt(grid.getChildCount() - 1).performClick(); // the add cell's sheet
+        // the picker drops a tap within 600 ms of its last one, a static kept across tests
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.album).performClick();
+        AppHarness.next(publish, PictureSelectorSupporterActivity.class);
         // the picture picker is a device screen: its answer is handed in as it hands it
         LocalMedia picked = new LocalMedia();
         picked.setPath(File.createTempFile("pick", ".png").getPath());
@@ -173,10 +161,26 @@ public class CommunityJobsTest {
         String form = sent("app/articleMarket/rank");
         assertTrue(form, form.contains("number=10") && form.contains("type=1"));
 
+        // TaobaoMarketFragment, the only caller of the tips form, is hosted by nothing: it is opened directly
+        assertEquals("发布心水", text(open(PostHeartActivity.class, new Intent()), R.id.title_name));
+
         UserKingLiuheActivity master = open(UserKingLiuheActivity.class, new Intent().putExtra("userId", 7));
         waitUntil(() -> master.firstFragment.adapter != null && master.firstFragment.adapter.getData().size() == 1);
         assertEquals("平特一肖", text(row(master.firstFragment.getView().findViewById(R.id.recycler), 0), R.id.title));
         assertTrue(sent("app/articleMarket/userLotteryRecommend").contains("articleUserId=7"));
+    }
+
+    @Test
+    public void publishTipsFromTheHomeMenu() throws Exception {
+        answer("app/article/lastPeriodArticle", "{\"title\":\"上期标题\"}");
+        HomeFragment home = AppHarness.startToMain().homeFragment;
+        waitUntil(() -> home.menuView != null);
+        home.menuView.findViewById(R.id.ll1).performClick();
+        JlPublishActivity publish = open(ShadowDialog.getLatestDialog().findViewById(R.id.tv_jldt), JlPublishActivity.class);
+        tap(publish, R.id.tv_title); // the title toggle fills the form from the last period's article
+        waitUntil(() -> "上期标题".equals(text(publish, R.id.et_title)));
+        AppHarness.sent("app/article/lastPeriodArticle", "token=tk1");
+        assertFalse(publish.isFinishing());
     }
 
     @Test
@@ -193,9 +197,7 @@ public class CommunityJobsTest {
         AppHarness.sent("app/concern/concern", "concernedUserId=7");
 
         tap(home, R.id.rlGZLayout);
-        Intent next = waitForStart(home);
-        assertEquals(MyConcernActivity.class.getName(), next.getComponent().getClassName());
-        MyConcernActivity concerns = show(Robolectric.buildActivity(MyConcernActivity.class, next));
+        MyConcernActivity concerns = open(home, MyConcernActivity.class);
         waitUntil(() -> concerns.adapter.getData().size() == 1);
         assertEquals("小红", text(row(concerns.findViewById(R.id.recycler), 0), R.id.text));
         AppHarness.sent("app/userHomePage/concernList", "userId=7");
@@ -208,19 +210,16 @@ public class CommunityJobsTest {
         Fragment page = mine.getSupportFragmentManager().getFragments().get(0);
         waitUntil(() -> ((CollectionFragment) page).adapter.getData().size() == 1);
         assertEquals("平特图", text(row(page.getView().findViewById(R.id.recycler), 0), R.id.text));
-        String form = take("app/my/myCollection").getBody().readUtf8();
-        assertTrue(form, form.contains("type=1") && form.contains("token=tk1"));
+        mine.viewPager.setCurrentItem(1); // the guesses tab
+        String forms = take("app/my/myCollection").getBody().readUtf8() + take("app/my/myCollection").getBody().readUtf8();
+        assertTrue(forms, forms.contains("type=1") && forms.contains("type=8") && forms.contains("token=tk1"));
     }
 
     private static final String CHAT = "{\"list\":[{\"chatType\":\"commonChat\",\"recordId\":9,\"username\":\"小李\",\"content\":\"你好\"},"
             + "{\"chatType\":\"giveRedEnvelope\",\"recordId\":8,\"username\":\"小李\",\"sendRedEnvelope\":{\"redEnvelopeId\":44,\"operationType\":3}}]}";
 
     private ChatActivity openRoom() {
-        // Android creates a service that an activity binds and hands on its binder; Robolectric hands on null
-        Application app = RuntimeEnvironment.getApplication();
-        Intent lottery = new Intent(app, OpenLotteryService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(lottery, lottery.getComponent(),
-                Robolectric.buildService(OpenLotteryService.class, lottery).create().get().onBind(lottery));
+        AppHarness.bindLotteryService();
         answer("app/chat/chatRecordList", CHAT);
         ChatActivity chat = open(ChatActivity.class,
                 new Intent().putExtra("chatName", "六合群").putExtra("chatId", 12).putExtra("chatRoomType", 2));
@@ -230,10 +229,20 @@ public class CommunityJobsTest {
 
     @Test
     public void chatRooms() throws Exception {
+        answer("app/chat/recommendList", "{\"list\":[{\"typeId\":4,\"name\":\"计划A\"}],\"advertList\":[]}");
+        answer("app/chat/recommend", "{\"typeId\":4,\"name\":\"计划A\",\"url\":\"p.png\"}");
+        answer("app/chat/recommendHistory", "{\"name\":\"计划A\",\"content\":\"介绍\",\"url\":\"p.png\",\"recommendList\":[\"第1期 鼠-中\"]}");
         ChatActivity chat = openRoom();
         assertEquals("六合群", text(chat, R.id.title_name));
         assertEquals("你好", text(row(chat.findViewById(R.id.color_recycler), 0), R.id.other_content));
         AppHarness.sent("app/chat/chatRecordList", "chatRoomId=12");
+
+        // the day's first visit shows the first plan's recommendation; its 查看历史 opens the plan's history
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tvRecommendCKLS) != null);
+        RecommendHistoryActivity history = open(ShadowDialog.getLatestDialog().findViewById(R.id.tvRecommendCKLS), RecommendHistoryActivity.class);
+        waitUntil(() -> "介绍".contentEquals(history.binding.tvRecommendHistoryContent.getText()));
+        assertEquals("p.png", ReflectionHelpers.getField(history.binding.ivRecommendHistoryImg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag), "model"));
+        AppHarness.sent("app/chat/recommendHistory", "typeId=4");
     }
 
     @Test
@@ -242,7 +251,7 @@ public class CommunityJobsTest {
                 + "\"userList\":[{\"userId\":3},{\"userId\":4}]}");
         ChatActivity chat = openRoom();
         tap(chat, R.id.ic_jilu);
-        ChatGroupDetailActivity group = show(Robolectric.buildActivity(ChatGroupDetailActivity.class, waitForStart(chat)));
+        ChatGroupDetailActivity group = open(chat, ChatGroupDetailActivity.class);
         waitUntil(() -> "六合群".equals(group.binding.tvGroupName.getText().toString()));
         assertEquals("查看全部成员(2)", group.binding.tvShowAll.getText().toString());
     }
@@ -253,7 +262,7 @@ public class CommunityJobsTest {
                 + "\"openedCount\":2,\"totalCount\":2,\"totalAmount\":3}");
         ChatActivity chat = openRoom();
         row(chat.findViewById(R.id.color_recycler), 1).findViewById(R.id.other_hongbao).performClick();
-        DetailsRedEnvelopeActivity red = show(Robolectric.buildActivity(DetailsRedEnvelopeActivity.class, waitForStart(chat)));
+        DetailsRedEnvelopeActivity red = open(chat, DetailsRedEnvelopeActivity.class);
         waitUntil(() -> "小李的红包".equals(red.binding.tvName.getText().toString()));
         assertEquals("红包已领完", red.binding.tvRedEnvelopeStatus.getText().toString());
         AppHarness.sent("app/chat/redEnvelopeInfo", "redEnvelopeId=44");
@@ -295,11 +304,6 @@ public class CommunityJobsTest {
         assertEquals("生肖统计", text(stats, R.id.title_name));
         String form = sent("app/stat/animalStat");
         assertTrue(form, form.contains("type=1") && form.contains("period=100"));
-    }
-
-    private static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(R.id.tvToast)).getText().toString();
     }
 
     @Test

@@ -1,19 +1,24 @@
 package com.lanbetec.tools.jobs;
 
+import static com.lanbetec.tools.AppHarness.open;
+import static com.lanbetec.tools.AppHarness.row;
 import static com.lanbetec.tools.AppHarness.sent;
+import static com.lanbetec.tools.AppHarness.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.mvp.ui.activity.AllCommentActivity;
 import com.lanbetec.tools.mvp.ui.activity.ArticleDetailsActivity;
 import com.lanbetec.tools.mvp.ui.activity.BlogInformationOneDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.FindBulkActivity;
@@ -31,11 +36,13 @@ import com.lanbetec.tools.mvp.ui.fragment.BlogInformationOneFragment;
 import com.lanbetec.tools.mvp.ui.fragment.HomeFragment;
 import com.lanbetec.tools.mvp.ui.fragment.LotteryRecordFragment;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The content part's jobs: home feed, draw history, videos, gallery, guesses, articles and info channels. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,12 +59,16 @@ public class ContentJobsTest {
         return home;
     }
 
-    /** Clicks the view and builds the activity that the click starts. */
-    static <T extends Activity> T open(View view, Class<T> type) {
-        view.performClick();
-        Intent next = AppHarness.waitForStart((Activity) view.getContext());
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
+    @Before
+    public void freshState() {
+        // SpUtils keeps each file's preferences from the last test, such as the token a comment's answer needs
+        SpUtils.instances.clear();
+        SpUtils.getInstance("").prefs.edit().clear().commit();
+    }
+
+    @After
+    public void leaveTheScreens() {
+        AppHarness.leaveScreens();
     }
 
     /** Waits until the list's adapter holds count rows of data. */
@@ -66,25 +77,9 @@ public class ContentJobsTest {
                 && ((BaseQuickAdapter<?, ?>) recycler.getAdapter()).getData().size() >= count);
     }
 
-    /** The view of the adapter's row at position, laid out. */
-    static View item(RecyclerView recycler, int position) {
-        View[] row = new View[1];
-        AppHarness.waitUntil(() -> {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            recycler.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(position);
-            return (row[0] = holder == null ? null : holder.itemView) != null;
-        });
-        return row[0];
-    }
-
     /** The view of the pager's fragment at position. */
     static View page(androidx.viewpager.widget.ViewPager pager, int position) {
         return ((androidx.fragment.app.Fragment) pager.getAdapter().instantiateItem(pager, position)).getView();
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -111,29 +106,39 @@ public class ContentJobsTest {
 
     @Test
     public void liveDrawVideoAndReplays() throws Exception {
-        AppHarness.answer("app/index/getLotterySwitchButton", "[{\"name\":\"香港\",\"lotteryType\":1},{\"name\":\"澳门\",\"lotteryType\":2}]");
+        AppHarness.answer("app/index/getLotterySwitchButton", "[{\"name\":\"香港\",\"lotteryType\":1},{\"name\":\"澳门\",\"lotteryType\":2},"
+                + "{\"name\":\"快乐八\",\"lotteryType\":8}]");
         AppHarness.answer("app/index/lastLotteryRecord/V2", DRAW);
         AppHarness.answer("app/index/listLotteryVideo", "[{\"name\":\"第123期回放\"}]");
         LotteryVideoActivity video = open(home().getView().findViewById(R.id.kjxc), LotteryVideoActivity.class);
         AppHarness.waitUntil(() -> video.viewPager.getAdapter() != null);
         assertEquals(1, video.viewPager.getCurrentItem());
-        assertEquals(2, video.tabLayout.getTabCount());
+        assertEquals(3, video.tabLayout.getTabCount());
         View page = page(video.viewPager, 1);
         AppHarness.waitUntil(() -> "123".equals(text(page, R.id.period)));
         LotteryVideoRecordActivity replays = open(page.findViewById(R.id.tvGDKJHF), LotteryVideoRecordActivity.class);
         RecyclerView recycler = page(replays.viewPager, 0).findViewById(R.id.lotteryViedeoRecycler);
         filled(recycler, 1);
-        assertEquals("第123期回放", text(item(recycler, 0), R.id.tvName));
+        assertEquals("第123期回放", text(row(recycler, 0), R.id.tvName));
+        // the type-8 page, once swiped to, shows its draw
+        AppHarness.answer("app/index/lastLotteryRecord/V2", DRAW.replace("\"lotteryType\":2", "\"lotteryType\":8"));
+        video.viewPager.setCurrentItem(2);
+        View live = page(video.viewPager, 2);
+        AppHarness.waitUntil(() -> "123".equals(text(live, R.id.period)));
     }
 
     @Test
     public void guessQuizDetail() throws Exception {
         AppHarness.answer("app/guess/detail", "{\"id\":5,\"year\":2024,\"periodList\":[{\"guessId\":5,\"period\":\"088\"}],"
-                + "\"yearList\":[{\"id\":2024}],\"voteResult\":{\"list\":[{\"animalName\":\"鼠\"},{\"animalName\":\"牛\"}]}}");
+                + "\"yearList\":[{\"id\":2024}],\"pictureList\":[{\"imageUrl\":\"http://x/p1.png\",\"width\":2,\"height\":1},{\"imageUrl\":\"http://x/p2.png\",\"width\":2,\"height\":1}],"
+                + "\"voteResult\":{\"list\":[{\"animalName\":\"鼠\"},{\"animalName\":\"牛\"}]}}");
         GuessDetailActivity guess = open(home().getView().findViewById(R.id.lhgs), GuessDetailActivity.class);
         AppHarness.waitUntil(() -> guess.detail != null);
         assertEquals("幽默猜测", text(guess.getWindow().getDecorView(), R.id.title_name));
         assertEquals(2, guess.voteAdapter.getData().size());
+        AppHarness.idle();
+        com.youth.banner.Banner banner = guess.findViewById(R.id.guess_banner);
+        assertEquals(2, ((androidx.viewpager.widget.ViewPager) banner.getChildAt(0)).getAdapter().getCount());
         sent("app/comment/listLatest", "type=8");
     }
 
@@ -143,35 +148,49 @@ public class ContentJobsTest {
         AppHarness.answer("app/article/search/v2", "{\"list\":[{\"articleId\":\"41\",\"title\":\"平特一肖\",\"username\":\"老王\"}]}");
         OfResourcesActivity types = open(home().getView().findViewById(R.id.zldq), OfResourcesActivity.class);
         filled(types.findViewById(R.id.recycler), 1);
-        item(types.findViewById(R.id.recycler), 0).findViewById(R.id.type).performClick();
-        Intent next = AppHarness.waitForStart(types);
-        OfResourcesListActivity list = Robolectric.buildActivity(OfResourcesListActivity.class, next).setup().get();
+        row(types.findViewById(R.id.recycler), 0).findViewById(R.id.type).performClick();
+        OfResourcesListActivity list = open(types, OfResourcesListActivity.class);
         assertEquals("平特", list.binding.titleName.getText().toString());
         filled(list.binding.recycler, 1);
         sent("app/article/search/v2", "articleTypeId=3");
-        assertEquals("平特一肖", text(item(list.binding.recycler, 0), R.id.title));
+        assertEquals("平特一肖", text(row(list.binding.recycler, 0), R.id.title));
     }
 
     @Test
     public void articleDetailAndComments() throws Exception {
         AppHarness.answer("app/article/search/v2", "{\"list\":[{\"articleId\":\"41\",\"title\":\"平特一肖\"}]}");
         AppHarness.answer("app/article/detail", "{\"articleId\":41,\"title\":\"平特一肖\",\"userId\":9}");
-        AppHarness.answer("app/comment/listLatest", "{\"list\":[{\"commentId\":1,\"content\":\"准\",\"nickname\":\"甲\"}]}");
+        AppHarness.answer("app/comment/listLatest", "{\"list\":[{\"id\":7,\"commentId\":1,\"content\":\"准\",\"nickname\":\"甲\"}]}");
+        AppHarness.answer("app/comment/listSecondComment", "{\"firstLevelComment\":{\"id\":7,\"userId\":9,\"nickname\":\"甲\"},"
+                + "\"list\":[{\"id\":21,\"nickname\":\"乙\",\"content\":\"同意\"}]}");
+        AppHarness.answer("app/comment/comment", "{}");
         Intent intent = new Intent().putExtra("articleTypeId", 3).putExtra("type", 4);
-        OfResourcesListActivity list = Robolectric.buildActivity(OfResourcesListActivity.class, intent).setup().get();
+        OfResourcesListActivity list = open(OfResourcesListActivity.class, intent);
         filled(list.binding.recycler, 1);
-        item(list.binding.recycler, 0).performClick();
-        ArticleDetailsActivity detail = Robolectric.buildActivity(ArticleDetailsActivity.class, AppHarness.waitForStart(list)).setup().get();
+        row(list.binding.recycler, 0).performClick();
+        ArticleDetailsActivity detail = open(list, ArticleDetailsActivity.class);
         AppHarness.waitUntil(() -> detail.latestCommentAdapter.getData().size() == 1);
         assertEquals("平特一肖", text(detail.getWindow().getDecorView(), R.id.title_mrjx));
         sent("app/article/detail", "articleId=41");
+
+        // a comment's replies
+        AllCommentActivity replies = open(row(detail.findViewById(R.id.latest_recycler), 0).findViewById(R.id.more_comment), AllCommentActivity.class);
+        AppHarness.waitUntil(() -> "甲".contentEquals(replies.binding.userName.getText()));
+        assertEquals("乙", text(row(replies.binding.recycler, 0), R.id.user_name));
+        sent("app/comment/listSecondComment", "commentId=7");
+        SpUtils.getInstance("").prefs.edit().putString("token", "tk1").commit();
+        AppHarness.idle();
+        replies.binding.commentReply.performClick(); // answers the comment itself
+        EditText box = ShadowDialog.getLatestDialog().findViewById(R.id.comment_ed);
+        box.setText("再说");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        sent("app/comment/comment", "commentId=7");
     }
 
     @Test
     public void videoExplanations() throws Exception {
         AppHarness.answer("app/index/lastLotteryRecord", DRAW);
-        VideoExplanationActivity video = Robolectric.buildActivity(VideoExplanationActivity.class,
-                new Intent().putExtra("lotteryType", 2)).setup().get();
+        VideoExplanationActivity video = open(VideoExplanationActivity.class, new Intent().putExtra("lotteryType", 2));
         assertEquals(0, video.viewPager.getCurrentItem());
         View page = page(video.viewPager, 0);
         AppHarness.waitUntil(() -> "123".equals(text(page, R.id.period)));
@@ -192,15 +211,15 @@ public class ContentJobsTest {
     @Test
     public void pictureGalleryAndVote() throws Exception {
         AppHarness.answer("app/index/search", "{\"list\":[{\"pictureId\":\"7\",\"pictureTypeId\":3,\"pictureName\":\"跑狗图\",\"letter\":\"P\"}]}");
+        AppHarness.answer("app/picture/detail", "{\"pictureId\":\"7\",\"pictureName\":\"跑狗图A\"}");
         LiuheGalleryActivity gallery = open(home().getView().findViewById(R.id.rl_lhtk), LiuheGalleryActivity.class);
         filled(gallery.findViewById(R.id.recycler), 1);
         sent("app/index/search", "color=1");
-        View row = item(gallery.findViewById(R.id.recycler), 0);
+        View row = row(gallery.findViewById(R.id.recycler), 0);
         assertEquals("跑狗图", text(row, R.id.pictureName));
-        row.performClick();
-        Intent detail = AppHarness.waitForStart(gallery);
-        assertEquals(LiuheGalleryDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("7", detail.getStringExtra("pictureId"));
+        LiuheGalleryDetailActivity detail = open(row, LiuheGalleryDetailActivity.class);
+        AppHarness.waitUntil(() -> "跑狗图A".equals(text(detail, R.id.title_name)));
+        sent("app/picture/detail", "pictureId=7");
     }
 
     @Test
@@ -211,9 +230,8 @@ public class ContentJobsTest {
         AppHarness.waitUntil(() -> findFragment(bulk, BlogInformationOneFragment.class) != null);
         BlogInformationOneFragment one = findFragment(bulk, BlogInformationOneFragment.class);
         filled(one.getView().findViewById(R.id.recycler), 1);
-        item(one.getView().findViewById(R.id.recycler), 0).performClick();
-        BlogInformationOneDetailActivity detail = Robolectric.buildActivity(BlogInformationOneDetailActivity.class,
-                AppHarness.waitForStart(bulk)).setup().get();
+        row(one.getView().findViewById(R.id.recycler), 0).performClick();
+        BlogInformationOneDetailActivity detail = open(bulk, BlogInformationOneDetailActivity.class);
         AppHarness.waitUntil(() -> "今日资讯".contentEquals(detail.binding.tvTitle.getText()));
         sent("app/info/detail", "infoId=12");
     }

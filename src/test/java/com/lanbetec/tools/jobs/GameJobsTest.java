@@ -1,13 +1,14 @@
 package com.lanbetec.tools.jobs;
 
+import static com.lanbetec.tools.AppHarness.open;
+import static com.lanbetec.tools.AppHarness.row;
+import static com.lanbetec.tools.AppHarness.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +16,13 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.bridge.GameLaunchHelper;
@@ -36,6 +38,7 @@ import com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadFragment;
 import com.tv.lib.game.ui.lottery.fragment.trend.longdragon.LongDragonFragment;
 import com.tv.lib.game.ui.lottery.hall.CrazyHomeFragment;
 import com.tv.lib.game.ui.lottery.menu.LotteryActivity;
+import com.tv.lib.game.ui.lottery.menu.manager.BetAreaFragment;
 import com.tv.lib.game.ui.lottery.record.LotteryRecordActivity;
 import com.tv.lib.game.ui.lottery.tutorial.LotteryTutorialActivity;
 import com.tv.lib.game.ui.order_info.OrderInfoActivity;
@@ -50,9 +53,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -76,19 +77,9 @@ public class GameJobsTest {
         return open(home, GoChaDaTinActivity.class);
     }
 
-    /** Runs what the last clicks posted, such as ButterKnife's re-enabling of clicks, before the next test. */
     @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The next activity that the code started from the activity or, by route, from the application. */
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent[] next = new Intent[1];
-        AppHarness.waitUntil(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null
-                || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, next[0]).setup().get();
+    public void leaveTheScreens() {
+        AppHarness.leaveScreens();
     }
 
     /** The next request to pathEnd whose query or body holds text. */
@@ -106,17 +97,6 @@ public class GameJobsTest {
         return true;
     }
 
-    /** The rows of data that a list's adapter holds. */
-    private static int shown(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static View childAt(RecyclerView list, int position, int id) {
         return row(list, position).findViewById(id);
     }
@@ -127,7 +107,7 @@ public class GameJobsTest {
     }
 
     private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) childAt(list, position, id)).getText().toString();
+        return AppHarness.text(row(list, position), id);
     }
 
     @Test
@@ -215,8 +195,20 @@ public class GameJobsTest {
         String bet = AppHarness.take("api/lottery/bet").getBody().readUtf8();
         assertTrue(bet, bet.contains("TM") && bet.contains("DA") && !bet.contains("XIAO"));
         AppHarness.waitUntil(() -> !room.getBinding().layoutBetBottom.llItem1.isSelected()); // the reply clears the pick
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream().anyMatch(toast -> toast.getView() != null
-                && room.getString(R.string.lottery_bet_success).equals(((TextView) toast.getView().findViewById(R.id.tvToast)).getText().toString())));
+        AppHarness.assertToast(room.getString(R.string.lottery_bet_success));
+
+        TabLayout tabs = room.getBinding().layoutContent.tlAction;
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick(); // 投注区: the betting page asks for its plate
+        BetAreaFragment area = fragment(room, BetAreaFragment.class);
+        AppHarness.waitUntil(() -> framePassed() && !area.getChildFragmentManager().getFragments().isEmpty()
+                && area.getChildFragmentManager().getFragments().get(0).getView() != null);
+        assertTrue(AppHarness.take("api/lottery/getOdds").getPath().contains("token=gt1"));
+        View page = area.getChildFragmentManager().getFragments().get(0).requireView();
+        ArrayList<View> plays = new ArrayList<>();
+        AppHarness.waitUntil(() -> {
+            page.findViewsWithText(plays, "平特一肖", View.FIND_VIEWS_WITH_TEXT);
+            return framePassed() && !plays.isEmpty();
+        });
     }
 
     @Test
@@ -240,8 +232,8 @@ public class GameJobsTest {
         RecyclerView draws = fragment(records, NumberAllFragment.class).requireView().findViewById(R.id.rv_info);
         assertNotNull(AppHarness.take("api/lottery/listLotteryRecord/6"));
         // the reply's draw is the last row, under the room's last draw once that has numbers
-        AppHarness.waitUntil(() -> shown(draws) > 0 && "2024099".equals(text(draws, shown(draws) - 1, R.id.tv_number)));
-        assertEquals("12", text(draws, shown(draws) - 1, R.id.tv_ball_1));
+        AppHarness.waitUntil(() -> rows(draws) > 0 && "2024099".equals(text(draws, rows(draws) - 1, R.id.tv_number)));
+        assertEquals("12", text(draws, rows(draws) - 1, R.id.tv_ball_1));
     }
 
     @Test
@@ -253,7 +245,7 @@ public class GameJobsTest {
         assertEquals(0, orders.type);
         RecyclerView bets = fragment(orders, OrderInfoBetFragment.class).requireView().findViewById(R.id.rv_list);
         assertTrue(AppHarness.take("api/lottery/listBetRecord").getPath().contains("token=gt1"));
-        AppHarness.waitUntil(() -> shown(bets) == 1);
+        AppHarness.waitUntil(() -> rows(bets) == 1);
         assertEquals("88", text(bets, 0, R.id.tv_order_sn));
         assertEquals("10元", text(bets, 0, R.id.tv_money));
         assertEquals("未开奖", text(bets, 0, R.id.tv_status));

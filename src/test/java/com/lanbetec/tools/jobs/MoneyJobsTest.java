@@ -1,5 +1,9 @@
 package com.lanbetec.tools.jobs;
 
+import static com.lanbetec.tools.AppHarness.assertToast;
+import static com.lanbetec.tools.AppHarness.clickRow;
+import static com.lanbetec.tools.AppHarness.next;
+import static com.lanbetec.tools.AppHarness.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +13,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.ui.activity.BindingAccountActivity;
 import com.lanbetec.tools.mvp.ui.activity.BindingTransCardActivity;
 import com.lanbetec.tools.mvp.ui.activity.CGWalletActivity;
+import com.lanbetec.tools.mvp.ui.activity.CashFlowSearchActivity;
 import com.lanbetec.tools.mvp.ui.activity.CorporateIncomeActivity;
 import com.lanbetec.tools.mvp.ui.activity.GBWalletActivity;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
@@ -32,6 +36,7 @@ import com.lanbetec.tools.mvp.ui.activity.MineAccountActivity;
 import com.lanbetec.tools.mvp.ui.activity.NewAmountTransferActivity;
 import com.lanbetec.tools.mvp.ui.activity.NewSetTransPwdActivity;
 import com.lanbetec.tools.mvp.ui.activity.RechargeCentreActivity;
+import com.lanbetec.tools.mvp.ui.activity.RechargeRecordActivity;
 import com.lanbetec.tools.mvp.ui.activity.SaveBankChargeActivity;
 import com.lanbetec.tools.mvp.ui.activity.TixianActivity;
 import com.lanbetec.tools.mvp.ui.activity.WebActivity;
@@ -53,9 +58,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The wallet jobs, each opened from the main screen the way the Mine tab or its caller opens it. */
@@ -72,46 +75,22 @@ public class MoneyJobsTest {
         SpUtils.getInstance("").putString("token", "tk", true);
     }
 
-    /** Runs what the last clicks posted, such as ButterKnife's re-enabling of clicks, before the next test. */
     @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T open(Class<T> type, Intent intent) {
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    /** The next screen the activity starts, checked for its class. */
-    private static Intent next(Activity from, Class<?> type) {
-        Intent intent = AppHarness.waitForStart(from);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
+    public void leaveTheScreens() {
+        AppHarness.leaveScreens();
     }
 
     private static String body(String pathEnd) throws InterruptedException {
         return AppHarness.take(pathEnd).getBody().readUtf8();
     }
 
-    private static void clickRow(RecyclerView list, int position) {
-        AppHarness.waitUntil(() -> list.getAdapter().getItemCount() > position
-                && list.findViewHolderForAdapterPosition(position) != null);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
-    }
-
     private static String text(View view) {
         return ((TextView) view).getText().toString();
     }
 
-    /** Whether the app showed this toast (its toasts carry their own view; other screens' requests may toast too). */
-    private static void assertToast(String message) {
-        assertTrue(message, shadowOf(RuntimeEnvironment.getApplication()).getShownToasts().stream()
-                .anyMatch(t -> t.getView() != null && message.equals(text(t.getView().findViewById(R.id.tvToast)))));
-    }
-
     private static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHarness.idle();
     }
 
     @Test
@@ -140,7 +119,7 @@ public class MoneyJobsTest {
         assertEquals("1USDT≈7.1CNY", text(screen.binding.tvExchangeRate));
         screen.binding.etAmount.setText("10");
         screen.binding.tvRecharge.performClick();
-        RechargeUSDTProActivity pay = open(RechargeUSDTProActivity.class, next(screen, RechargeUSDTProActivity.class));
+        RechargeUSDTProActivity pay = open(screen, RechargeUSDTProActivity.class);
         assertEquals("TAddr", text(pay.binding.tvRechargeAddress));
         assertEquals("充值金额：10 USDT", text(pay.binding.tvRechargeAmount));
         assertEquals("扫一扫付款（USDT_TRC20)", text(pay.binding.tvChannel));
@@ -153,7 +132,7 @@ public class MoneyJobsTest {
         // nothing in the app starts this older centre (its callers start RechargeCentreProActivity)
         RechargeCentreActivity centre = open(RechargeCentreActivity.class, new Intent(main, RechargeCentreActivity.class));
         clickRow(centre.findViewById(R.id.recycler), 0);
-        CGWalletActivity wallet = open(CGWalletActivity.class, next(centre, CGWalletActivity.class));
+        CGWalletActivity wallet = open(centre, CGWalletActivity.class);
         assertEquals("Go钱包", text(wallet.findViewById(R.id.title_name)));
         ((EditText) wallet.findViewById(R.id.edInputMonry)).setText("200");
         wallet.findViewById(R.id.btSumbitOrder).performClick();
@@ -171,9 +150,9 @@ public class MoneyJobsTest {
         AppHarness.answer("app/charge/account/saveBankCharge", "null");
         RechargeCentreActivity centre = open(RechargeCentreActivity.class, new Intent(main, RechargeCentreActivity.class));
         clickRow(centre.findViewById(R.id.recycler), 0);
-        CorporateIncomeActivity income = open(CorporateIncomeActivity.class, next(centre, CorporateIncomeActivity.class));
+        CorporateIncomeActivity income = open(centre, CorporateIncomeActivity.class);
         clickRow(income.findViewById(R.id.recycler), 0);
-        SaveBankChargeActivity save = open(SaveBankChargeActivity.class, next(income, SaveBankChargeActivity.class));
+        SaveBankChargeActivity save = open(income, SaveBankChargeActivity.class);
         assertEquals("6222", text(save.binding.tvCardInfo2));
         save.binding.edInputCardInfo1.setText("Amy");
         save.binding.edInputCardInfo2.setText("300");
@@ -191,7 +170,7 @@ public class MoneyJobsTest {
         AppHarness.answer("app/my/withdraw", "null");
         WithdrawalOptionActivity options = open(WithdrawalOptionActivity.class, new Intent(main, WithdrawalOptionActivity.class));
         clickRow(options.findViewById(R.id.recycler), 0);
-        WithdrawMonryActivity form = open(WithdrawMonryActivity.class, next(options, WithdrawMonryActivity.class));
+        WithdrawMonryActivity form = open(options, WithdrawMonryActivity.class);
         AppHarness.waitUntil(() -> "6222***1".equals(text(form.findViewById(R.id.tvCardNo))));
         assertEquals("88.00", text(form.findViewById(R.id.tvAmount)));
         ((EditText) form.findViewById(R.id.etInputMonry)).setText("50");
@@ -204,7 +183,7 @@ public class MoneyJobsTest {
         assertEquals("2.0", text(verify.findViewById(R.id.tvFeeAmount)));
         assertTrue(body("app/my/withdraw/firstStep").contains("password=123456"));
         verify.findViewById(R.id.confirm).performClick();
-        idle();
+        AppHarness.idle();
         assertTrue(body("app/my/withdraw").contains("amount=50.0"));
     }
 
@@ -217,7 +196,7 @@ public class MoneyJobsTest {
         RetrofitUrlManager.getInstance().putDomain("douban", AppHarness.url());
         WithdrawalOptionActivity options = open(WithdrawalOptionActivity.class, new Intent(main, WithdrawalOptionActivity.class));
         clickRow(options.findViewById(R.id.recycler), 0);
-        BindingTransCardActivity card = open(BindingTransCardActivity.class, next(options, BindingTransCardActivity.class));
+        BindingTransCardActivity card = open(options, BindingTransCardActivity.class);
         card.binding.etSetTransName.setText("Lee");
         card.binding.etSetTransCardNo.setText("6222020000000000");
         card.binding.btSubmitRequest.performClick();
@@ -288,12 +267,11 @@ public class MoneyJobsTest {
     public void accountStatements() throws Exception {
         AppHarness.answer("app/my/myAccount", "{\"balanceAmount\":\"20\",\"withdrawedAmount\":\"5\"}");
         AppHarness.answer("app/my/accountRecord", "{\"list\":[{\"amount\":\"8\",\"status\":\"1\"}]}");
-        AppHarness.answer("app/my/account/charge/record", "{\"list\":[{},{}]}");
+        AppHarness.answer("app/my/account/charge/record", "{\"list\":[{\"tradeTypeName\":\"在线充值\"},{}]}");
         MineAccountActivity account = open(MineAccountActivity.class, new Intent(main, MineAccountActivity.class).putExtra("exchangeRatio", 10));
         AppHarness.waitUntil(() -> "5".equals(text(account.findViewById(R.id.old_money))));
         RecyclerView rows = account.findViewById(R.id.recycler);
-        AppHarness.waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
-        assertEquals("+8", text(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.show_money)));
+        assertEquals("+8", text(AppHarness.row(rows, 0).findViewById(R.id.show_money)));
         click(account, R.id.commit);
         Intent exchange = next(account, TixianActivity.class);
         assertEquals("20", exchange.getStringExtra("amount"));
@@ -302,6 +280,14 @@ public class MoneyJobsTest {
         FinanceChargeRecordFragment records = (FinanceChargeRecordFragment) screen.fragments.get(0);
         AppHarness.waitUntil(() -> records.adapter.getData().size() == 2);
         assertTrue(body("app/my/account/charge/record").contains("pageNum=1"));
+        click(main, R.id.rb_mine);
+        RechargeRecordActivity charges = open(main.findViewById(R.id.llChongzhiJiLu), RechargeRecordActivity.class);
+        assertEquals("在线充值", text(AppHarness.row(charges.findViewById(R.id.recycler), 0).findViewById(R.id.name)));
+        assertTrue(body("app/my/account/charge/record").contains("token=tk"));
+        AppHarness.answer("app/my/member/accountDetail/list", "{\"list\":[{\"orderNo\":\"CF1\"}]}");
+        // nothing in the app starts the cash flow search
+        CashFlowSearchActivity flow = open(CashFlowSearchActivity.class, new Intent(main, CashFlowSearchActivity.class));
+        assertEquals("CF1", text(AppHarness.row(flow.findViewById(R.id.recycler), 0).findViewById(R.id.tvOrderNo)));
     }
 
     @Test

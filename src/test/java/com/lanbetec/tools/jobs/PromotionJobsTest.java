@@ -3,6 +3,11 @@ package com.lanbetec.tools.jobs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lanbetec.tools.AppHarness.lastToast;
+import static com.lanbetec.tools.AppHarness.open;
+import static com.lanbetec.tools.AppHarness.row;
+import static com.lanbetec.tools.AppHarness.rows;
+import static com.lanbetec.tools.AppHarness.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -26,6 +30,7 @@ import com.lanbetec.tools.mvp.ui.activity.DailyRedPacketActivity;
 import com.lanbetec.tools.mvp.ui.activity.InputInvitationCodeActivity;
 import com.lanbetec.tools.mvp.ui.activity.LoginDialogActivity;
 import com.lanbetec.tools.mvp.ui.activity.LoveCodeActivity;
+import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 import com.lanbetec.tools.mvp.ui.activity.MyActivityCenterActivity;
 import com.lanbetec.tools.mvp.ui.activity.MyPromoteActivity;
 import com.lanbetec.tools.mvp.ui.activity.NativeToolChestsActivity;
@@ -34,15 +39,15 @@ import com.lanbetec.tools.mvp.ui.activity.QueryToolsActivity;
 import com.lanbetec.tools.mvp.ui.activity.RankingListActivity;
 import com.lanbetec.tools.mvp.ui.activity.ShareBetsActivity;
 import com.lanbetec.tools.mvp.ui.activity.SilkBagActivity;
+import com.lanbetec.tools.mvp.ui.activity.WanZhiActivity;
 import com.lanbetec.tools.mvp.ui.activity.ZodiacCardActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 /** The promotion jobs: red packets, the activity centre, help, invitations, agents, rankings and tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,27 +59,13 @@ public class PromotionJobsTest {
         SpUtils.getInstance("").putString("token", "t1", true);
     }
 
-    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+    @After
+    public void leaveTheScreens() {
+        AppHarness.leaveScreens();
     }
 
     private static void waitForText(Activity activity, int id, String expected) {
         AppHarness.waitUntil(() -> expected.equals(text(activity, id)));
-    }
-
-    private static int rows(RecyclerView list) {
-        return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
-    }
-
-    private static void clickChild(RecyclerView list, int row, int id) {
-        AppHarness.waitUntil(() -> rows(list) > row);
-        list.scrollToPosition(row);
-        AppHarness.waitUntil(() -> list.findViewHolderForAdapterPosition(row) != null);
-        list.findViewHolderForAdapterPosition(row).itemView.findViewById(id).performClick();
     }
 
     @Test
@@ -99,9 +90,8 @@ public class PromotionJobsTest {
         waitForText(screen, R.id.ivLeveName, "VIP2");
         assertEquals("3", text(screen, R.id.ivUnderway));
 
-        clickChild(screen.findViewById(R.id.recycler), 0, R.id.tvRequestSubmit);
-        assertEquals(DailyHelpDetailActivity.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        row(screen.findViewById(R.id.recycler), 0).findViewById(R.id.tvRequestSubmit).performClick();
+        AppHarness.next(screen, DailyHelpDetailActivity.class);
     }
 
     @Test
@@ -153,8 +143,7 @@ public class PromotionJobsTest {
         assertEquals("12.5", text(screen, R.id.tvTGMonry));
 
         screen.findViewById(R.id.llShowTZE).performClick();
-        Intent records = shadowOf(screen).getNextStartedActivity();
-        assertEquals(PromotionalRecordsActivity.class.getName(), records.getComponent().getClassName());
+        Intent records = AppHarness.next(screen, PromotionalRecordsActivity.class);
         assertEquals(1, records.getIntExtra("listType", -1));
     }
 
@@ -174,7 +163,7 @@ public class PromotionJobsTest {
         AppHarness.answer("app/game/getShareOrderList", "[{\"orderId\":55,\"lotteryName\":\"L\"}]");
         AppHarness.answerRaw("app/game/shareOrder", "{\"code\":200,\"success\":true,\"msg\":\"ok\"}");
         ShareBetsActivity screen = open(ShareBetsActivity.class, new Intent().putExtra("chatRoomId", String.valueOf(9)));
-        clickChild(screen.findViewById(R.id.recycler), 0, R.id.tvTCShare);
+        row(screen.findViewById(R.id.recycler), 0).findViewById(R.id.tvTCShare).performClick();
 
         AppHarness.waitUntil(screen::isFinishing);
         String body = AppHarness.take("app/game/shareOrder").getBody().readUtf8();
@@ -219,18 +208,22 @@ public class PromotionJobsTest {
         AppHarness.answer("app/tool/sinkBag", "{\"title\":\"今日锦囊\",\"content\":[\"一\",\"二\"]}");
         NativeToolChestsActivity chest = open(NativeToolChestsActivity.class, new Intent());
         chest.findViewById(R.id.xuanji).performClick();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(SilkBagActivity.class.getName(), next.getComponent().getClassName());
-
-        SilkBagActivity bag = open(SilkBagActivity.class, next);
+        SilkBagActivity bag = open(chest, SilkBagActivity.class);
         waitForText(bag, R.id.content_title, "今日锦囊");
         bag.findViewById(R.id.open).performClick();
         assertEquals("一", text(bag, R.id.first_content));
         assertEquals("二", text(bag, R.id.second_content));
     }
 
-    private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tvToast)).getText().toString();
+    @Test
+    public void spareAddressesFromTheHomePage() throws Exception {
+        AppHarness.answer("app/index/spareWebsite", "{\"urlList\":[\"http://a.example\"]}");
+        MainActivity home = AppHarness.startToMain();
+        AppHarness.idle();
+        home.homeFragment.getView().findViewById(R.id.ivWanZhi).performClick();
+        WanZhiActivity screen = open(home, WanZhiActivity.class); // the home hands on only the entry's image
+        assertEquals("http://a.example", text(row(screen.findViewById(R.id.recyclerRight1), 0), R.id.tvWanZhiContent));
+        assertTrue(AppHarness.take("app/index/spareWebsite").getBody().readUtf8().contains("token=t1"));
     }
 
     /** Status 4 is an opened packet: its money shows without a tap. */
@@ -248,18 +241,15 @@ public class PromotionJobsTest {
         AppHarness.answer("app/activity/list", "[{\"activityType\":6,\"status\":2},{\"activityType\":2,\"status\":1}]");
         MyActivityCenterActivity screen = open(MyActivityCenterActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.recycler);
-        clickChild(list, 0, R.id.tvRequestSubmit);
-        Intent agent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(AgentDescActivity.class.getName(), agent.getComponent().getClassName());
+        row(list, 0).findViewById(R.id.tvRequestSubmit).performClick();
+        Intent agent = AppHarness.next(screen, AgentDescActivity.class);
         assertEquals(1, agent.getIntExtra("agent", -1));
-        clickChild(list, 1, R.id.tvRequestSubmit);
-        assertEquals(InputInvitationCodeActivity.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        row(list, 1).findViewById(R.id.tvRequestSubmit).performClick();
+        AppHarness.next(screen, InputInvitationCodeActivity.class);
 
         SpUtils.getInstance("").putString("token", "", true);
-        clickChild(list, 0, R.id.tvRequestSubmit);
-        assertEquals(LoginDialogActivity.class.getName(),
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        row(list, 0).findViewById(R.id.tvRequestSubmit).performClick();
+        AppHarness.next(screen, LoginDialogActivity.class);
     }
 
     /** Status 1 hides the amount and the share button, and its request asks for help (status 0). */
@@ -280,7 +270,7 @@ public class PromotionJobsTest {
     public void invitationCodeIsRequired() {
         InputInvitationCodeActivity screen = open(InputInvitationCodeActivity.class, new Intent());
         screen.findViewById(R.id.btSubmit).performClick();
-        assertEquals("请输入邀请码", toast());
+        assertEquals("请输入邀请码", lastToast());
         assertFalse(screen.isFinishing());
     }
 
@@ -290,8 +280,7 @@ public class PromotionJobsTest {
         AgentDescActivity member = open(AgentDescActivity.class, new Intent().putExtra("agent", 1));
         assertEquals("我的进度", text(member, R.id.tvSubmitRequest));
         member.findViewById(R.id.tvSubmitRequest).performClick();
-        Intent progress = shadowOf(member).getNextStartedActivity();
-        assertEquals(AgentMyInfoActivity.class.getName(), progress.getComponent().getClassName());
+        Intent progress = AppHarness.next(member, AgentMyInfoActivity.class);
 
         AppHarness.answer("app/agent/myInfo", "{\"level\":3,\"postCount\":\"4\",\"basePostCount\":\"10\"}");
         AgentMyInfoActivity info = open(AgentMyInfoActivity.class, progress);
@@ -301,7 +290,7 @@ public class PromotionJobsTest {
 
         AgentDescActivity pending = open(AgentDescActivity.class, new Intent().putExtra("agent", 2));
         pending.findViewById(R.id.tvSubmitRequest).performClick();
-        assertEquals("您的申请正在审核中...", toast());
+        assertEquals("您的申请正在审核中...", lastToast());
     }
 
     /** Without the room id of the chat that opened it, an order is not shared. */
@@ -309,8 +298,8 @@ public class PromotionJobsTest {
     public void shareBetNeedsTheChatRoom() {
         AppHarness.answer("app/game/getShareOrderList", "[{\"orderId\":55}]");
         ShareBetsActivity screen = open(ShareBetsActivity.class, new Intent());
-        clickChild(screen.findViewById(R.id.recycler), 0, R.id.tvTCShare);
-        assertEquals("未获取到房间id，分享失败", toast());
+        row(screen.findViewById(R.id.recycler), 0).findViewById(R.id.tvTCShare).performClick();
+        assertEquals("未获取到房间id，分享失败", lastToast());
         assertFalse(screen.isFinishing());
     }
 

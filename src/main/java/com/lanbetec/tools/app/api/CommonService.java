@@ -51,6 +51,7 @@ import app.model.ChartPair;
 import app.model.ChatGroupInfo;
 import app.model.ChatRoomDetail;
 import app.model.LevelBean;
+import app.model.CommentBean2;
 import app.model.CommentDetailBean;
 import app.model.ItemWrapper;
 import app.model.ConcernPage;
@@ -937,7 +938,7 @@ public interface CommonService {
     //二级评论列表
     @FormUrlEncoded
     @POST("app/comment/listSecondComment")
-    Observable<BaseResponse<CommentDetailBean>> allComment(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<CommentBean2>> allComment(@FieldMap Map<String, Object> map);
 
     /**
      * The result is a String payload, the address returned by the server.

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.contract.JlPublishContract;
 import app.contract.JlPublishView;
 
-import app.mvp.binding.JlPublishSubscriber;
+import app.mvp.binding.JlPublishSubscriber2;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -19,8 +19,8 @@ import mvp.RepositoryManager;
 import mvp.RootView;
 
 /**
- * Presenter for the Jl publish screen. It sends publish requests and hands the responses to
- * JlPublishSubscriber.
+ * Presenter for the Jl publish screen. It asks for the last period's article and hands the response
+ * to JlPublishSubscriber2; the publish request itself goes out from JlPublishSubmitTask.
  */
 public class JlPublishPresenter extends BasePresenter<JlPublishContract, JlPublishView> {
 
@@ -32,12 +32,13 @@ public class JlPublishPresenter extends BasePresenter<JlPublishContract, JlPubli
     }
 
     /**
-     * The params go to the model as given, with no token added here.
+     * The params go to the model as given, with no token added here. The title, body and content
+     * toggles call this while no article is cached, to fill the form from the last period's one.
      */
     public final void publish(HashMap<String, Object> params) {
-        Observable ob = mModel.publishArticle(params);
+        Observable ob = mModel.getArticleByIdStatus(params);
         i.f(mRootView, ob)
-                .subscribe(new JlPublishSubscriber(this, errorHandler, this));
+                .subscribe(new JlPublishSubscriber2(this, errorHandler, this));
     }
 
 

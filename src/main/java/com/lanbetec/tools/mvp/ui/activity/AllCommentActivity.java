@@ -139,7 +139,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
                 params.put("relatedId", commentId);
                 params.put("type", 6);
                 params.put("content", content);
-                params.put("commentId", firstComment.getCommentId());
+                params.put("commentId", firstComment.getId());
                 params.put("toUserId", firstComment.getUserId());
                 AllCommentModel model = (AllCommentModel) presenter.model;
                 androidx.fragment.app.i.f(presenter.lifecycle, model.postComment(params))

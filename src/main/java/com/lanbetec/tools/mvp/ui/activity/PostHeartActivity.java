@@ -143,7 +143,8 @@ public class PostHeartActivity extends AppCompatActivity {
             }
             // If the asset can't be read or parsed, the empty DetailList created above is kept and
             // the grid is filled from its list.
-            config = new Gson().fromJson(text, DetailList.class);
+            DetailList parsed = new Gson().fromJson(text, DetailList.class);
+            if (parsed != null) config = parsed;
         } catch (Exception ex) {
             ex.printStackTrace();
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.bumptech.glide.Glide;
 
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
@@ -102,6 +103,8 @@ public class RecommendHistoryActivity extends BaseMvpActivity<RecommendHistoryPr
         detail = newsDetail;
         binding.tvRecommendHistoryName.setText(newsDetail.getName());
         binding.tvRecommendHistoryContent.setText(newsDetail.getContent());
+        // the recommender's picture, as the chat room's recommendation dialog shows its url
+        Glide.with(this).load(newsDetail.getUrl()).into(binding.ivRecommendHistoryImg);
         binding.tvRecommendHistoryLJGT.setVisibility(TextUtils.isEmpty(newsDetail.getUrl()) ? View.GONE : View.VISIBLE);
         adapter.setNewData(newsDetail.getRecommendList());
     }

@@ -34,8 +34,8 @@ import java.util.Map;
 
 /**
  * 网址大全: the app's spare addresses, up to four groups of them, each address opened or copied from
- * its row. The groups come from the "spareWebsiteBean" extra and again from app/index/spareWebsite
- * on a pull; the page can be saved as a picture.
+ * its row. The groups come from the "spareWebsiteBean" extra, else and again on a pull from
+ * app/index/spareWebsite; the page can be saved as a picture.
  */
 public class WanZhiActivity extends BaseMvpActivity {
     public ActivityWanZhiBinding binding;
@@ -83,7 +83,9 @@ public class WanZhiActivity extends BaseMvpActivity {
         String extra = getIntent().getStringExtra("spareWebsiteBean");
         if (!TextUtils.isEmpty(extra)) {
             showWebsites(JsonParser.parseString(extra));
-        } else {
+        }
+        // the home page's SpareWebsiteBean carries only its imageUrl: the addresses come from the server
+        if (adapters.get(0).getData().isEmpty()) {
             LoadingUtils.show(this);
             loadSpareWebsites();
         }

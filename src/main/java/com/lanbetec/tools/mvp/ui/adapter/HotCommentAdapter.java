@@ -160,6 +160,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
         /**回复**/
         helper.getView(R.id.comment_reply).setOnClickListener
                 (new ZanClickListener(mode, item, helper.getAdapterPosition()));
+        helper.getView(R.id.more_comment).setOnClickListener(new ZanClickListener(mode, item, helper.getAdapterPosition()));
 
         /**评论**/
         replyCount.setOnClickListener(v -> {

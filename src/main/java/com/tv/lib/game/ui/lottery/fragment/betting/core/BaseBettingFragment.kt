@@ -106,6 +106,9 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         selectTabAndName(0, "")
     }
 
+    // the page's first resume, in the lottery room's 投注区 tab or the play dialog, asks for the plate
+    override fun onFirstVisible() = onPlateRequested()
+
     override fun onTabChanged(index: Int) {
         CustomerServiceEvent.selectBettingTab(getSettings(), index)
         // Changing the inner tab reloads the plate with odds, using the page size from the current
