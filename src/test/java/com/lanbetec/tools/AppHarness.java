@@ -26,17 +26,23 @@ import com.lanbetec.tools.mvp.ui.activity.SplashActivity;
 import com.meldedor.mod_base.TV6HKtx;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+
+import okio.Buffer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,6 +59,8 @@ import org.robolectric.util.ReflectionHelpers;
 public final class AppHarness {
     public static final MockWebServer server = new MockWebServer();
     private static final Map<String, String> answers = new ConcurrentHashMap<>();
+    /** The files of answerFrom's folder by their path in it, from "/". */
+    private static final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** The screens the open and show helpers set up; leaveScreens leaves them after each test. */
     private static final List<ActivityController<?>> opened = new ArrayList<>();
 
@@ -64,6 +72,11 @@ public final class AppHarness {
                 for (Map.Entry<String, String> answer : answers.entrySet()) {
                     if (path.endsWith(answer.getKey())) {
                         return new MockResponse().setBody(answer.getValue());
+                    }
+                }
+                for (Map.Entry<String, byte[]> file : files.entrySet()) {
+                    if (path.endsWith(file.getKey()) || (path + ".json").endsWith(file.getKey())) {
+                        return new MockResponse().setBody(new Buffer().write(file.getValue()));
                     }
                 }
                 return new MockResponse().setBody("{\"code\":0,\"success\":false,\"msg\":\"\"}");
@@ -92,6 +105,20 @@ public final class AppHarness {
     /** Answers with a successful BaseResponse whose data is the given JSON. */
     public static void answer(String pathEnd, String dataJson) {
         answerRaw(pathEnd, "{\"code\":200,\"success\":true,\"msg\":\"ok\",\"data\":" + dataJson + "}");
+    }
+
+    /**
+     * Answers from the folder's files: a file answers the requests whose path ends with its path in
+     * the folder, with or without ".json"; "{server}" in a .json file stands for url().
+     */
+    public static void answerFrom(Path folder) throws IOException {
+        try (Stream<Path> paths = Files.walk(folder)) {
+            for (Path file : (Iterable<Path>) paths.filter(Files::isRegularFile)::iterator) {
+                byte[] body = Files.readAllBytes(file);
+                files.put("/" + folder.relativize(file).toString().replace('\\', '/'), !file.toString().endsWith(".json") ? body
+                        : new String(body, StandardCharsets.UTF_8).replace("{server}", url()).getBytes(StandardCharsets.UTF_8));
+            }
+        }
     }
 
     /** The next request that reached the server with a path ending with pathEnd (waits up to 10 s). */
@@ -148,6 +175,8 @@ public final class AppHarness {
                 .acquireContentProviderClient("com.lanbetec.tools.therouter.TheRouteContentProvider");
         // TheRouter keeps the first application it saw in a static field; a new process starts with this one
         com.therouter.InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
+        // and AppUtils, which finds the top screen through it, the first one it was handed
+        ReflectionHelpers.setStaticField(com.lanbetec.tools.app.utils.AppUtils.class, "application", null);
         // Android starts the manifest's providers with the app, Robolectric only when asked
         Robolectric.setupContentProvider(TV6HKtx.class, "com.lanbetec.tools.TV6HKtx");
         // ButterKnife's click debounce waits for a main-looper post that the last test's reset dropped
