@@ -54,16 +54,16 @@ public final class RechargeRecordItemClickListener implements com.chad.library.a
                 FinanceChargeRecordFragment fragment = (FinanceChargeRecordFragment) this.target;
                 // The activity check matters because the Intent needs a context, and a detached
                 // fragment has none.
-                if ((FinanceChargeRecord) fragment.adapter.getItem(position) != null && fragment.getActivity() != null) {
+                FinanceChargeRecord item = (FinanceChargeRecord) fragment.adapter.getItem(position);
+                if (item != null && fragment.getActivity() != null) {
                     Intent intent = new Intent(fragment.getActivity(), DepositAndWithdrawalDetailsActivity.class);
-                    // Every extra is put as null, so the details screen receives keys without
-                    // values.
-                    intent.putExtra("statusName", (String) null);
-                    intent.putExtra("issueNo", (String) null);
-                    intent.putExtra("tradeTypeName", (String) null);
-                    intent.putExtra("amount", (String) null);
+                    // A charge record has no remark, so that extra is put as null.
+                    intent.putExtra("statusName", item.getStatusName());
+                    intent.putExtra("issueNo", item.getOrderNo());
+                    intent.putExtra("tradeTypeName", item.getTradeTypeName());
+                    intent.putExtra("amount", item.getAmount());
                     intent.putExtra("remark", (String) null);
-                    intent.putExtra("createTime", (String) null);
+                    intent.putExtra("createTime", item.getCreateTime());
                     fragment.startActivity(intent);
                 }
                 return;

@@ -179,6 +179,11 @@ public class AccountJobsTest {
         AppHarness.waitUntil(name::isFinishing);
         sent("app/user/changeNickname", "nickname=Bob");
         assertEquals(1, name.nicknameChangeCount);
+        View shown = setting.findViewById(android.R.id.content);
+        AppHarness.waitUntil(() -> "Bob".equals(text(shown, R.id.tv_name)));
+        assertEquals("1", text(shown, R.id.tv_gmk_count));
+        SettingNameActivity again = open(setting.findViewById(R.id.rl_name), SettingNameActivity.class);
+        assertEquals("Bob", text(again.findViewById(android.R.id.content), R.id.username));
     }
 
     @Test
@@ -211,6 +216,7 @@ public class AccountJobsTest {
         HandselActivity gift = open(level.findViewById(R.id.title_right_text), HandselActivity.class);
         AppHarness.waitUntil(() -> gift.adapter.getData().size() == 1);
         assertEquals("120", gift.binding.tv1.getText().toString());
+        assertEquals("签到 5 t", text(row(gift.binding.recycler, 0), R.id.des));
     }
 
     @Test

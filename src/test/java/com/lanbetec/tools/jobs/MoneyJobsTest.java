@@ -45,6 +45,7 @@ import com.lanbetec.tools.mvp.ui.activity.WithdrawUsdtActivity;
 import com.lanbetec.tools.mvp.ui.activity.WithdrawalOptionActivity;
 import com.lanbetec.tools.mvp.ui.activity.YuEBaoActivity;
 import com.lanbetec.tools.mvp.ui.activity.YuEBaoTransferActivity;
+import com.lanbetec.tools.mvp.ui.activity.finance.DepositAndWithdrawalDetailsActivity;
 import com.lanbetec.tools.mvp.ui.activity.finance.FinanceActivity;
 import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeCentreProActivity;
 import com.lanbetec.tools.mvp.ui.activity.recharge.RechargeUSDTProActivity;
@@ -118,6 +119,7 @@ public class MoneyJobsTest {
         AppHarness.waitUntil(() -> screen.accountId == 3);
         assertEquals("1USDT≈7.1CNY", text(screen.binding.tvExchangeRate));
         screen.binding.etAmount.setText("10");
+        assertEquals("¥\t71", text(screen.binding.tvExpectedFunds));
         screen.binding.tvRecharge.performClick();
         RechargeUSDTProActivity pay = open(screen, RechargeUSDTProActivity.class);
         assertEquals("TAddr", text(pay.binding.tvRechargeAddress));
@@ -267,7 +269,7 @@ public class MoneyJobsTest {
     public void accountStatements() throws Exception {
         AppHarness.answer("app/my/myAccount", "{\"balanceAmount\":\"20\",\"withdrawedAmount\":\"5\"}");
         AppHarness.answer("app/my/accountRecord", "{\"list\":[{\"amount\":\"8\",\"status\":\"1\"}]}");
-        AppHarness.answer("app/my/account/charge/record", "{\"list\":[{\"tradeTypeName\":\"在线充值\"},{}]}");
+        AppHarness.answer("app/my/account/charge/record", "{\"list\":[{\"tradeTypeName\":\"在线充值\",\"orderNo\":\"C1\",\"amount\":\"50\"},{}]}");
         MineAccountActivity account = open(MineAccountActivity.class, new Intent(main, MineAccountActivity.class).putExtra("exchangeRatio", 10));
         AppHarness.waitUntil(() -> "5".equals(text(account.findViewById(R.id.old_money))));
         RecyclerView rows = account.findViewById(R.id.recycler);
@@ -279,6 +281,10 @@ public class MoneyJobsTest {
         FinanceActivity screen = open(FinanceActivity.class, new Intent(main, FinanceActivity.class));
         FinanceChargeRecordFragment records = (FinanceChargeRecordFragment) screen.fragments.get(0);
         AppHarness.waitUntil(() -> records.adapter.getData().size() == 2);
+        View charge = AppHarness.row(records.getView().findViewById(R.id.mRecyclerView), 0);
+        assertEquals("账单号:C1", text(charge.findViewById(R.id.tvOrderNo)));
+        charge.performClick();
+        assertEquals("50", next(screen, DepositAndWithdrawalDetailsActivity.class).getStringExtra("amount"));
         assertTrue(body("app/my/account/charge/record").contains("pageNum=1"));
         click(main, R.id.rb_mine);
         RechargeRecordActivity charges = open(main.findViewById(R.id.llChongzhiJiLu), RechargeRecordActivity.class);

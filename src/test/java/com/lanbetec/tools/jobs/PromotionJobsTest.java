@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -27,6 +28,7 @@ import com.lanbetec.tools.mvp.ui.activity.AgentDescActivity;
 import com.lanbetec.tools.mvp.ui.activity.AgentMyInfoActivity;
 import com.lanbetec.tools.mvp.ui.activity.DailyHelpDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.DailyRedPacketActivity;
+import com.lanbetec.tools.mvp.ui.activity.FanChartsActivity;
 import com.lanbetec.tools.mvp.ui.activity.InputInvitationCodeActivity;
 import com.lanbetec.tools.mvp.ui.activity.LoginDialogActivity;
 import com.lanbetec.tools.mvp.ui.activity.LoveCodeActivity;
@@ -35,10 +37,13 @@ import com.lanbetec.tools.mvp.ui.activity.MyActivityCenterActivity;
 import com.lanbetec.tools.mvp.ui.activity.MyPromoteActivity;
 import com.lanbetec.tools.mvp.ui.activity.NativeToolChestsActivity;
 import com.lanbetec.tools.mvp.ui.activity.PromotionalRecordsActivity;
+import com.lanbetec.tools.mvp.ui.activity.ProvideHelpActivity;
+import com.lanbetec.tools.mvp.ui.activity.ProvideHelpDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.QueryToolsActivity;
 import com.lanbetec.tools.mvp.ui.activity.RankingListActivity;
 import com.lanbetec.tools.mvp.ui.activity.ShareBetsActivity;
 import com.lanbetec.tools.mvp.ui.activity.SilkBagActivity;
+import com.lanbetec.tools.mvp.ui.activity.ToolChestsActivity;
 import com.lanbetec.tools.mvp.ui.activity.WanZhiActivity;
 import com.lanbetec.tools.mvp.ui.activity.ZodiacCardActivity;
 
@@ -55,6 +60,8 @@ public class PromotionJobsTest {
 
     @Before
     public void startedAndLoggedIn() {
+        // the start's reply names the host of the H5 pages
+        AppHarness.answer("app/index/startPicture", "{\"h5Host\":\"http://h5.test\"}");
         AppHarness.waitForStart(AppHarness.startSplash());
         SpUtils.getInstance("").putString("token", "t1", true);
     }
@@ -106,6 +113,10 @@ public class PromotionJobsTest {
         screen.findViewById(R.id.tvRequestHelp).performClick();
         String body = AppHarness.take("activity/handle").getBody().readUtf8();
         assertTrue(body, body.contains("status=1") && body.contains("activityId=7"));
+        AppHarness.answer("app/activity/dailyHelp/provideHelp/detail", "[{\"helpedNickName\":\"Amy\"}]");
+        ProvideHelpActivity help = open(screen.findViewById(R.id.skip), ProvideHelpActivity.class);
+        ProvideHelpDetailActivity detail = open(help.findViewById(R.id.tvHelpDetail), ProvideHelpDetailActivity.class);
+        assertEquals("Amy", text(row(detail.findViewById(R.id.recyclerViewOne), 0), R.id.tvNickName));
     }
 
     @Test
@@ -145,6 +156,10 @@ public class PromotionJobsTest {
         screen.findViewById(R.id.llShowTZE).performClick();
         Intent records = AppHarness.next(screen, PromotionalRecordsActivity.class);
         assertEquals(1, records.getIntExtra("listType", -1));
+        AppHarness.answer("app/my/betHistory", "{\"totalBetAmount\":\"300\",\"yesterdayBetAmount\":\"20\",\"list\":[]}");
+        View lottery = open(PromotionalRecordsActivity.class, records).getSupportFragmentManager().getFragments().get(0).getView();
+        AppHarness.waitUntil(() -> "300".equals(text(lottery, R.id.tvZTZE)));
+        assertEquals("20", text(lottery, R.id.tvZRTZL));
     }
 
     @Test
@@ -156,6 +171,12 @@ public class PromotionJobsTest {
         AppHarness.waitUntil(() -> "第3名".equals(screen.binding.tvUserRanking.getText().toString()));
         assertEquals("90", screen.binding.tvCzz.getText().toString());
         assertEquals(1, rows(screen.findViewById(R.id.recycler)));
+        AppHarness.answer("app/my/fansRanking", "{\"list\":[{\"userId\":5,\"rank\":1,\"nickname\":\"fan\"}]}");
+        MainActivity main = AppHarness.startToMain();
+        main.findViewById(R.id.rb_mine).performClick();
+        FanChartsActivity fans = open(main.findViewById(R.id.rl_fsphb), FanChartsActivity.class);
+        AppHarness.waitUntil(() -> rows(fans.binding.recycler) == 1);
+        assertEquals("未上榜", fans.binding.tvUserRanking.getText().toString());
     }
 
     @Test
@@ -196,11 +217,15 @@ public class PromotionJobsTest {
             love.findViewById(birthday).performClick();
             love.picker.contentView.findViewWithTag("submit").performClick();
         }
+        love.findViewById(R.id.woman_btn).performClick();
         love.findViewById(R.id.matching).performClick();
         AppHarness.waitUntil(() -> love.binding.matchResult.getChildCount() == 1);
         assertEquals("你们的恋人特码：8", ((TextView) love.binding.matchResult.getChildAt(0)).getText().toString());
         String body = AppHarness.take("app/tool/loversNumber").getBody().readUtf8();
-        assertTrue(body, body.contains("sex=1") && body.contains("objectBirthday=" + love.objectBirthText));
+        assertTrue(body, body.contains("sex=2") && body.contains("objectBirthday=" + love.objectBirthText));
+        ToolChestsActivity chest = open(ToolChestsActivity.class, new Intent());
+        String page = shadowOf((WebView) chest.webView.getChildAt(0)).getLastLoadedUrl();
+        assertTrue(page, page.startsWith("http://h5.test/index.html#/toolbox?"));
     }
 
     @Test

@@ -71,8 +71,8 @@ public final class RechargeAmountWatcher implements TextWatcher {
                 }
                 // usdt 充值按汇率换算预计到账金额
                 if (activity.chooseCode == 16) {
-                    // For USDT, the total is divided by the exchange rate at 4 decimal places.
-                    activity.expectedFunds = AppUtils.divide(activity.chooseCode == 16 ? 4 : 2, amountUnit,
+                    // For USDT, the total is multiplied by the exchange rate at 4 decimal places.
+                    activity.expectedFunds = AppUtils.multiplyToScale(activity.chooseCode == 16 ? 4 : 2, amountUnit,
                             String.valueOf(activity.exchangeRate));
                 } else {
                     activity.expectedFunds = amountUnit;

@@ -19,6 +19,7 @@ import com.lanbetec.tools.mvp.presenter.FanChartsPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.FansRankingAdapter;
 
 import app.contract.BannerApi;
+import app.contract.FanChartsView;
 import app.contract.OrderDetailView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -38,7 +39,7 @@ import javax.inject.Provider;
  * 粉丝排行榜: the users ranked by their followers, with the user's own place on the card on top;
  * tapping an avatar opens that user's home page.
  */
-public class FanChartsActivity extends BaseMvpActivity<FanChartsPresenter> implements OrderDetailView {
+public class FanChartsActivity extends BaseMvpActivity<FanChartsPresenter> implements OrderDetailView, FanChartsView {
     public ActivityFanChartsBinding binding;
     public FansRankingAdapter rankingAdapter;
 

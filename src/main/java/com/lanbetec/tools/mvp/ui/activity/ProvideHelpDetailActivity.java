@@ -24,11 +24,11 @@ import com.lanbetec.tools.mvp.presenter.ProvideHelpDetailPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.ProvideHelpDetailAdapter;
 
 import app.di.providers.ApplicationFactory11;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.AppManagerProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.DetailDaoProvider;
+import app.di.providers.LocalStoreFactory1;
 
 import base.BaseMvpActivity;
 import invite.HelpDetailBean;
@@ -108,7 +108,7 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
+        LocalStoreFactory1 rxErrorHandlerProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonFactory = new GsonFactory1(appComponent);
         ApplicationFactory11 componentDProvider = new ApplicationFactory11(appComponent);
         // DoubleCheck keeps one model instance for this provider; the number 4 selects which kind
@@ -118,7 +118,7 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
         Provider<ProvideHelpDetailActivity> viewProvider = InstanceFactory.create(this);
         DetailDaoProvider serviceProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 infoProvider = new ImageLoaderFactory12(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        AppManagerProvider applicationProvider = new AppManagerProvider(appComponent);
         // Presenter is built once per setupActivityComponent call; the number 5 selects the
         // presenter kind in the shared provider.
         presenter = (ProvideHelpDetailPresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewProvider,

@@ -167,6 +167,23 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ButterKnife.bind(this);
+        app.eventbus.EventBus.getInstance().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        app.eventbus.EventBus.getInstance().unregister(this);
+    }
+
+    /** SettingNameActivity's "count,name" after a rename: shown here and handed on to the nickname screen. */
+    @app.eventbus.Subscribe(tag = "updateNikeName")
+    public void onNicknameUpdated(String countAndName) {
+        String[] parts = countAndName.split(",", 2);
+        changeNicknameCount = Integer.parseInt(parts[0]);
+        userName = parts[1];
+        tvGmkCount.setText(changeNicknameCount + "");
+        tvName.setText(userName);
     }
 
     @Override

@@ -12,6 +12,8 @@ import base.BaseMvpActivity;
 import com.bumptech.glide.Glide;
 import com.jess.arms.di.component.AppComponent;
 import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.AppConfig;
+import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.app.network.DomainsManager;
 import com.lanbetec.tools.app.view.CircleTextProgressbar;
 import com.lanbetec.tools.databinding.ActivitySplashBinding;
@@ -108,6 +110,8 @@ public class SplashActivity extends BaseMvpActivity<SplashPresenter> implements 
         if (isFinishing() || isDestroyed()) {
             return;
         }
+        AppConfig.H5_BASE_URL = startupConfig.getH5Host();
+        SpUtils.getInstance("").putString(AppConfig.KEY_H5_BASE_URL, AppConfig.H5_BASE_URL);
         String url = startupConfig.getStartPictureUrl();
         if (TextUtils.isEmpty(url)) {
             jumpToMain(intent);

@@ -2,6 +2,7 @@ package com.lanbetec.tools.mvp.ui.adapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanbetec.tools.R;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public class HandselAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, String s) {
-
+        baseViewHolder.setText(R.id.des, s);
     }
 
     public HandselAdapter(int layoutResId, List data) {

@@ -177,9 +177,9 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
         if(listType== 0){
             // The first request passes isLoadingMore false, so its result replaces the list and
             // fills the totals.
-            d_3.loadData(pageIndex, false);
-        }else {
             d_3.loadData2(pageIndex, false);
+        }else {
+            d_3.loadData(pageIndex, false);
         }
 
     }

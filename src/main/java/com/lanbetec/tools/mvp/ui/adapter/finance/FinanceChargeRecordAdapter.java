@@ -13,11 +13,10 @@ public class FinanceChargeRecordAdapter extends BaseQuickAdapter<FinanceChargeRe
 
     @Override
     public final void convert(BaseViewHolder helper, FinanceChargeRecord item) {
-        // The item is never read; every row shows the same fixed order-number text and empty time,
-        // type and status fields.
-        helper.setText(R.id.tvOrderNo, "账单号:null");
-        helper.setText(R.id.tvCreateTime, null);
-        helper.setText(R.id.tvTradeTypeName, null);
-        helper.setText(R.id.tvStatus, null);
+        // Concatenation turns a null order number into the text "null".
+        helper.setText(R.id.tvOrderNo, "账单号:" + item.getOrderNo());
+        helper.setText(R.id.tvCreateTime, item.getCreateTime());
+        helper.setText(R.id.tvTradeTypeName, item.getTradeTypeName());
+        helper.setText(R.id.tvStatus, item.getStatusName());
     }
 }
