@@ -30,23 +30,34 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.ui.activity.GoChaDaTinActivity;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 import com.lanbetec.tools.mvp.ui.activity.MaHuYuLeTwoActivity;
+import com.lanbetec.tools.mvp.ui.activity.OrderDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity;
 import com.tv.lib.game.core.LotteryInfoCache;
 import com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity;
 import com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment;
 import com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadFragment;
 import com.tv.lib.game.ui.lottery.fragment.trend.longdragon.LongDragonFragment;
+import com.tv.lib.game.ui.lottery.hall.CrazyGoodRoadFragment;
 import com.tv.lib.game.ui.lottery.hall.CrazyHomeFragment;
+import com.tv.lib.game.ui.lottery.hall.CrazyRecordFragment;
 import com.tv.lib.game.ui.lottery.menu.LotteryActivity;
 import com.tv.lib.game.ui.lottery.menu.manager.BetAreaFragment;
 import com.tv.lib.game.ui.lottery.record.LotteryRecordActivity;
 import com.tv.lib.game.ui.lottery.tutorial.LotteryTutorialActivity;
 import com.tv.lib.game.ui.order_info.OrderInfoActivity;
+import com.tv.lib.game.ui.order_info.fragment.OrderInfoAccountFragment;
 import com.tv.lib.game.ui.order_info.fragment.OrderInfoBetFragment;
 import com.tv.lib.game.ui.web.LotteryPlayHelpDialog;
 
+import app.socket.WebSocketManager;
+
+import dialog.BoundsShowDialog;
+
 import game.lottery.model.LotteryBetGuard;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.After;
@@ -128,6 +139,8 @@ public class GameJobsTest {
     @Test
     public void crazyLotteryHall() throws Exception {
         AppHarness.answer("app/game/listMenu", "[{\"id\":9,\"name\":\"澳门六合彩\",\"code\":\"5\",\"status\":1}]");
+        AppHarness.answerRaw("index/goodlutouzhu/luzhu.html", "{\"code\":0,\"特码大小\":{\"list\":[{\"3\":\"大\"}],\"an1\":\"大\",\"an2\":\"小\",\"tzinfo1\":[\"TM\",\"DA\",\"1.98\"]}}");
+        AppHarness.answer("api/lottery/statBetRecord", "{\"totalCount\":3,\"totalAmount\":30,\"winLoseAmount\":5}");
         GoChaDaTinActivity main = lobby();
         AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
         row(main.findViewById(R.id.recyclerLeft), 1).performClick(); // 彩票
@@ -138,6 +151,16 @@ public class GameJobsTest {
         AppHarness.waitUntil(() -> home.getBinding().glGames.getChildCount() == 1);
         assertEquals("澳门六合彩", ((TextView) home.getBinding().glGames.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
         assertNotNull(takeWith("app/game/listMenu", "showCrazySeries="));
+
+        hall.getBinding().tvItem2.performClick(); // 好路: a row for each road of the reply
+        RecyclerView roads = fragment(hall, CrazyGoodRoadFragment.class).getBinding().rvInfo;
+        assertEquals("特码大小", text(roads, 0, R.id.tv_play_type));
+        assertEquals("大", text(roads, 0, R.id.tv_name1));
+        hall.getBinding().tvItem3.performClick(); // 记录: today's totals, all lotteries
+        CrazyRecordFragment records = fragment(hall, CrazyRecordFragment.class);
+        okhttp3.HttpUrl stat = AppHarness.take("api/lottery/statBetRecord").getRequestUrl();
+        assertTrue(stat.toString(), stat.queryParameter("beginTime").endsWith(" 00:00:00") && stat.queryParameter("lotteryId") == null);
+        AppHarness.waitUntil(() -> "共3条记录".equals(records.getBinding().tvTotalNum.getText().toString()));
     }
 
     /** Opens the room of Hong Kong Mark Six (id 6) the way the lobby does, and waits for its last draw. */
@@ -209,6 +232,16 @@ public class GameJobsTest {
             page.findViewsWithText(plays, "平特一肖", View.FIND_VIEWS_WITH_TEXT);
             return framePassed() && !plays.isEmpty();
         });
+        // a pick of the plate and the 20 chip make a bet that the bet button sends
+        plays.clear();
+        page.findViewsWithText(plays, "鼠", View.FIND_VIEWS_WITH_TEXT);
+        ((View) plays.get(0).getParent()).findViewById(R.id.rl_name).performClick();
+        room.getBinding().layoutBetBottom.tvDefault2.performClick();
+        AppHarness.waitUntil(() -> "1注，20元".equals(room.getBinding().layoutContent.tvBetInfo.getText().toString()));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the bet button's click debounce
+        room.getBinding().layoutBetBottom.rlBet.performClick();
+        bet = AppHarness.take("api/lottery/bet").getBody().readUtf8();
+        assertTrue(bet, bet.contains("\"amount\":\"20\""));
     }
 
     @Test
@@ -249,6 +282,19 @@ public class GameJobsTest {
         assertEquals("88", text(bets, 0, R.id.tv_order_sn));
         assertEquals("10元", text(bets, 0, R.id.tv_money));
         assertEquals("未开奖", text(bets, 0, R.id.tv_status));
+
+        // the bet list's record icon opens bets and account changes; an account change opens its detail
+        AppHarness.answer("api/lottery/listAccountDetail", "{\"list\":[{\"orderNo\":\"T77\",\"tradeTypeName\":\"投注\"}]}");
+        room.getBinding().layoutBetBottom.tvBetRecord.performClick();
+        AppHarness.waitUntil(() -> room.getSupportFragmentManager().findFragmentByTag("BettingListDialogFragment") != null);
+        room.getSupportFragmentManager().findFragmentByTag("BettingListDialogFragment").requireView().findViewById(R.id.tv_record).performClick();
+        OrderInfoActivity all = open(room, OrderInfoActivity.class);
+        assertEquals(1, all.type);
+        all.getBinding().tvMoneyInfo.performClick();
+        RecyclerView changes = fragment(all, OrderInfoAccountFragment.class).requireView().findViewById(R.id.rv_list);
+        row(changes, 0).performClick();
+        OrderDetailActivity detail = open(all, OrderDetailActivity.class);
+        assertEquals("订单号：T77", ((TextView) detail.llOrderDetail.getChildAt(1)).getText().toString());
     }
 
     @Test
@@ -276,6 +322,15 @@ public class GameJobsTest {
         room.getBinding().layoutContent.rlAward.performClick();
         PrizePoolDetailsActivity pool = open(room, PrizePoolDetailsActivity.class);
         AppHarness.waitUntil(() -> "8888.00".equals(pool.currentTitle));
+
+        // a jackpot win on the app's socket shows its dialog
+        WebSocketManager.getInstance().getSocketListener().onMessage(new OkHttpClient().newWebSocket(new Request.Builder().url(AppHarness.url()).build(),
+                new WebSocketListener() { }), "{\"content\":\"1234.5\",\"sendUserNickname\":\"张三\"}");
+        AppHarness.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof BoundsShowDialog);
+        BoundsShowDialog win = (BoundsShowDialog) ShadowDialog.getLatestDialog();
+        assertTrue(win.isShowing());
+        assertEquals("1234.50", win.amount);
+        assertEquals("张三", win.binding.tvDetail.getText().toString());
     }
 
     /** The lobby's test of a game code: a lottery is all digits or MLOTTERY- with an id after it. */

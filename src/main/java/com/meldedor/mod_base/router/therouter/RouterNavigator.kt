@@ -14,7 +14,7 @@ object RouterNavigator {
     @JvmOverloads
     fun navigate(path: String, extras: Bundle? = null, context: Context? = null, requestCode: Int = 0) {
         val navigator = TheRouter.build(path)
-        if (extras != null) navigator.with(extras)
+        if (extras != null) navigator.fillParams { it.putAll(extras) }
         navigator.navigation(context)
     }
 

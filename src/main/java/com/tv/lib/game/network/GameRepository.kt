@@ -193,12 +193,12 @@ class GameRepository(
     }
 
     suspend fun totalBetRecord(
+        lotteryId: String?,
         startTime: String?,
-        endTime: String?,
-        lotteryId: String?
+        endTime: String?
     ): BetRecordTotalModel {
         val response = lotteryApi.totalBetRecord(
-            getGameToken(), startTime, endTime, lotteryId
+            getGameToken(), lotteryId, startTime, endTime
         )
         return unwrapData(response) ?: BetRecordTotalModel()
     }

@@ -956,7 +956,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
     @Override
     public void onWsMessage(PushMessage message) {
-        AppLog.errorTagged(tag, "爆奖ws回调====onMessage==message==WSMessage{content='null', createTime='null', messageType=0, sendUserId=0, sendUserNickname='null'}");
+        AppLog.errorTagged(tag, "爆奖ws回调====onMessage==message==" + message);
+        // the socket's thread hands the jackpot on to the dialog: the winner, and the amount won as the content
+        runOnUiThread(new MultiActionRunnable(this, message.getSendUserNickname(), 0, message.getContent()));
     }
 
 }

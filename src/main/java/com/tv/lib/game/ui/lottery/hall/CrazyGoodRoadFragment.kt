@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base2.AppLog
 import app.lottery.util.LotteryCommonUtils
+import com.alibaba.fastjson.JSONObject
 import com.lanbetec.tools.R
 import com.lanbetec.tools.ext.BettingLabelFactory
 import com.tv.lib.game.adapter.hall.MoreRoadAdapter
@@ -17,6 +18,7 @@ import com.tv.lib.game.core.LotteryInfoCache
 import com.tv.lib.game.databinding.FragmentCrazyGoodRoadBinding
 import com.tv.lib.game.event.observeMessageEvents
 import com.tv.lib.game.model.lottery.MoreRoadInfoModel
+import com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadDataMapper
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
 import com.tv.lib.game.utils.GameUtils
 import com.tv.lib.game.utils.ResourceUtils
@@ -376,7 +378,10 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
                 // 缓存本彩种结果并追加到列表，然后继续加载剩余彩种
                 if (!goodRoads.isNullOrEmpty()) {
                     goodRoadCache[list[0]] = goodRoads
-                    adapter.addData(goodRoads)
+                    // each road object of the reply is one row, under its play type
+                    adapter.addData(GoodRoadDataMapper.filterItemObjects(goodRoads).map { (playType, road) ->
+                        MoreRoadInfoModel().apply { jsonObject = road as JSONObject; lotteryId = list[0]; lotteryName = BettingLabelFactory.getLotteryName(list[0]); lotteryPlayType = playType; theme = LotteryCommonUtils.crazyTheme }
+                    })
                 }
                 loadGoodRoadByLotterys(remaining, numberType, styleTypes)
             },

@@ -21,8 +21,8 @@ object LotteryMenuUtils {
 
     @JvmField
     var lastSelectionKey: String = ""
-    @JvmField
-    var lastUpdateTime: Long = -1
+    /** The bet checks read the open status under this name: 0 lets the bet go */
+    val lastUpdateTime: Long get() = openStatus
 
     @JvmField
     val cacheMap = HashMap<String?, String?>()
