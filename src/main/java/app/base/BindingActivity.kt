@@ -60,6 +60,8 @@ abstract class BindingActivity<VB : ViewBinding, VM : VBBaseViewModel> : AppComp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Fills the @Autowired fields from the route's extras before the page reads them
+        com.therouter.TheRouter.inject(this)
         // This expects the direct superclass to be BindingActivity with the binding type first and
         // the view model type second. An intermediate generic subclass would make these casts
         // fail.

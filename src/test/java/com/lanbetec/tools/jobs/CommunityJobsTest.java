@@ -18,19 +18,23 @@ import android.Manifest.permission;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
+import com.lanbetec.tools.app.service.BackService;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 import com.lanbetec.tools.mvp.ui.activity.ChatActivity;
 import com.lanbetec.tools.mvp.ui.activity.ChatGroupDetailActivity;
+import com.lanbetec.tools.mvp.ui.activity.ChatPartActivity;
 import com.lanbetec.tools.mvp.ui.activity.DetailsRedEnvelopeActivity;
 import com.lanbetec.tools.mvp.ui.activity.FindBulkActivity;
 import com.lanbetec.tools.mvp.ui.activity.FindDetailsActivity;
@@ -64,9 +68,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The community jobs: discovery, publishing, tips market, user pages, my lists, chat, reviews, statistics. */
@@ -153,18 +159,19 @@ public class CommunityJobsTest {
 
     @Test
     public void paidTipsMarket() throws Exception {
-        answer("app/articleMarket/rank", "[{\"userId\":7,\"nickname\":\"阿强\",\"winCount\":8,\"totalCount\":10}]");
+        answer("app/articleMarket/rank", "[{\"userId\":6,\"nickname\":\"阿明\"},{\"userId\":7,\"nickname\":\"阿强\",\"winCount\":8,\"totalCount\":10}]");
         answer("app/articleMarket/userLotteryRecommend", "{\"list\":[{\"title\":\"平特一肖\",\"totalCount\":3}]}");
         KingLiuheActivity king = open(KingLiuheActivity.class, new Intent());
-        waitUntil(() -> king.fragments.get(0).adapter != null && king.fragments.get(0).adapter.getData().size() == 1);
-        assertEquals("阿强", text(row(king.fragments.get(0).getView().findViewById(R.id.recycler), 0), R.id.tv_user_nick_name));
+        waitUntil(() -> king.fragments.get(0).adapter != null && king.fragments.get(0).adapter.getData().size() == 2);
+        View ranked = row(king.fragments.get(0).getView().findViewById(R.id.recycler), 1);
+        assertEquals("阿强", text(ranked, R.id.tv_user_nick_name));
         String form = sent("app/articleMarket/rank");
         assertTrue(form, form.contains("number=10") && form.contains("type=1"));
 
         // TaobaoMarketFragment, the only caller of the tips form, is hosted by nothing: it is opened directly
         assertEquals("发布心水", text(open(PostHeartActivity.class, new Intent()), R.id.title_name));
 
-        UserKingLiuheActivity master = open(UserKingLiuheActivity.class, new Intent().putExtra("userId", 7));
+        UserKingLiuheActivity master = open(ranked, UserKingLiuheActivity.class); // the ranked user's page
         waitUntil(() -> master.firstFragment.adapter != null && master.firstFragment.adapter.getData().size() == 1);
         assertEquals("平特一肖", text(row(master.firstFragment.getView().findViewById(R.id.recycler), 0), R.id.title));
         assertTrue(sent("app/articleMarket/userLotteryRecommend").contains("articleUserId=7"));
@@ -216,7 +223,7 @@ public class CommunityJobsTest {
     }
 
     private static final String CHAT = "{\"list\":[{\"chatType\":\"commonChat\",\"recordId\":9,\"username\":\"小李\",\"content\":\"你好\"},"
-            + "{\"chatType\":\"giveRedEnvelope\",\"recordId\":8,\"username\":\"小李\",\"sendRedEnvelope\":{\"redEnvelopeId\":44,\"operationType\":3}}]}";
+            + "{\"chatType\":\"giveRedEnvelope\",\"recordId\":8,\"username\":\"小李\",\"sendRedEnvelope\":{\"redEnvelopeId\":44,\"operationType\":1,\"status\":1}}]}";
 
     private ChatActivity openRoom() {
         AppHarness.bindLotteryService();
@@ -243,6 +250,19 @@ public class CommunityJobsTest {
         waitUntil(() -> "介绍".contentEquals(history.binding.tvRecommendHistoryContent.getText()));
         assertEquals("p.png", ReflectionHelpers.getField(history.binding.ivRecommendHistoryImg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag), "model"));
         AppHarness.sent("app/chat/recommendHistory", "typeId=4");
+
+        // Home → 聊天室 lists the user's rooms
+        answer("app/chat/message/index", "{\"list\":[{\"chatRoomId\":12,\"chatRoomName\":\"六合群\"},{\"chatRoomId\":13,\"chatRoomName\":\"澳门群\"}]}");
+        bindBackService();
+        ChatPartActivity rooms = open(AppHarness.startToMain().homeFragment.getView().findViewById(R.id.lts), ChatPartActivity.class);
+        assertEquals("澳门群", text(row(rooms.chattingFragment.getView().findViewById(R.id.rv_chatting_group_list), 1), R.id.tv_group_name));
+    }
+
+    /** Android creates the service that 聊天室 binds and hands on its binder; Robolectric hands on null. */
+    private static void bindBackService() {
+        Intent back = new Intent(RuntimeEnvironment.getApplication(), BackService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(back, back.getComponent(),
+                Robolectric.buildService(BackService.class, back).create().get().onBind(back));
     }
 
     @Test
@@ -259,13 +279,24 @@ public class CommunityJobsTest {
     @Test
     public void chatRedEnvelopes() throws Exception {
         answer("app/chat/redEnvelopeInfo", "{\"redEnvelopeId\":44,\"username\":\"小李\",\"receiveAmount\":1.5,"
-                + "\"openedCount\":2,\"totalCount\":2,\"totalAmount\":3}");
+                + "\"openedCount\":2,\"totalCount\":2,\"totalAmount\":3,\"list\":[{\"username\":\"小王\",\"amount\":1.5},{\"username\":\"小张\",\"amount\":1.5}]}");
+        answer("app/chat/grabRedEnvelope", "null");
+        ShadowMediaPlayer.setMediaInfoProvider(sound -> new ShadowMediaPlayer.MediaInfo()); // the device plays the grab's sound
         ChatActivity chat = openRoom();
-        row(chat.findViewById(R.id.color_recycler), 1).findViewById(R.id.other_hongbao).performClick();
+        RecyclerView messages = chat.findViewById(R.id.color_recycler);
+        row(messages, 1).findViewById(R.id.other_hongbao).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_kai).performClick(); // grabs it
         DetailsRedEnvelopeActivity red = open(chat, DetailsRedEnvelopeActivity.class);
         waitUntil(() -> "小李的红包".equals(red.binding.tvName.getText().toString()));
         assertEquals("红包已领完", red.binding.tvRedEnvelopeStatus.getText().toString());
+        assertEquals("1.5元", text(row(red.binding.recycler, 1), R.id.money));
+        AppHarness.sent("app/chat/grabRedEnvelope", "redEnvelopeId=44");
         AppHarness.sent("app/chat/redEnvelopeInfo", "redEnvelopeId=44");
+
+        // the grabbed envelope shows 已领取, and a second tap opens its detail
+        assertEquals("已领取", text(row(messages, 1), R.id.tv_other_envelope_status));
+        row(messages, 1).findViewById(R.id.other_hongbao).performClick();
+        AppHarness.next(chat, DetailsRedEnvelopeActivity.class);
     }
 
     @Test

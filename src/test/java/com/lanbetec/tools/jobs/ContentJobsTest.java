@@ -5,6 +5,7 @@ import static com.lanbetec.tools.AppHarness.row;
 import static com.lanbetec.tools.AppHarness.sent;
 import static com.lanbetec.tools.AppHarness.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -18,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.utils.SpUtils;
+import com.lanbetec.tools.kotlin.comment.CommentProActivity;
 import com.lanbetec.tools.mvp.ui.activity.AllCommentActivity;
 import com.lanbetec.tools.mvp.ui.activity.ArticleDetailsActivity;
 import com.lanbetec.tools.mvp.ui.activity.BlogInformationOneDetailActivity;
@@ -31,10 +33,12 @@ import com.lanbetec.tools.mvp.ui.activity.LotteryVideoRecordActivity;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 import com.lanbetec.tools.mvp.ui.activity.OfResourcesActivity;
 import com.lanbetec.tools.mvp.ui.activity.OfResourcesListActivity;
+import com.lanbetec.tools.mvp.ui.activity.ShaiXuanActivity;
 import com.lanbetec.tools.mvp.ui.activity.VideoExplanationActivity;
 import com.lanbetec.tools.mvp.ui.fragment.BlogInformationOneFragment;
 import com.lanbetec.tools.mvp.ui.fragment.HomeFragment;
 import com.lanbetec.tools.mvp.ui.fragment.LotteryRecordFragment;
+import com.lanbetec.tools.mvp.ui.fragment.MasterColumnFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,11 +88,15 @@ public class ContentJobsTest {
 
     @Test
     public void homeTabFeed() throws Exception {
+        AppHarness.answer("app/index/listPicture", "{\"list\":[{\"pictureName\":\"跑狗图\",\"width\":2,\"height\":1},"
+                + "{\"pictureName\":\"玄机图\",\"width\":1,\"height\":2}]}");
         HomeFragment home = home();
         assertEquals("甲\t\t\t乙", text(home.getView(), R.id.gg));
         AppHarness.waitUntil(() -> "07".equals(text(home.getView(), R.id.tv1)));
         assertEquals("兔/金", text(home.getView(), R.id.tv_1));
         assertEquals("123", text(home.getView(), R.id.period));
+        // the picture grid lays out each picture sized by its ratio
+        assertEquals("玄机图", text(row(home.getView().findViewById(R.id.nested_scroll), 1), R.id.text));
     }
 
     @Test
@@ -144,9 +152,11 @@ public class ContentJobsTest {
 
     @Test
     public void articleListsTypesAndSearch() throws Exception {
-        AppHarness.answer("app/article/listArticleType", "{\"list\":[{\"articleTypeId\":3,\"articleTypeName\":\"平特\"}]}");
+        AppHarness.answer("app/article/listArticleType", "{\"list\":[{\"articleTypeId\":3,\"articleTypeName\":\"平特\"},"
+                + "{\"articleTypeId\":5,\"articleTypeName\":\"杀码\"}]}");
         AppHarness.answer("app/article/search/v2", "{\"list\":[{\"articleId\":\"41\",\"title\":\"平特一肖\",\"username\":\"老王\"}]}");
-        OfResourcesActivity types = open(home().getView().findViewById(R.id.zldq), OfResourcesActivity.class);
+        HomeFragment home = home();
+        OfResourcesActivity types = open(home.getView().findViewById(R.id.zldq), OfResourcesActivity.class);
         filled(types.findViewById(R.id.recycler), 1);
         row(types.findViewById(R.id.recycler), 0).findViewById(R.id.type).performClick();
         OfResourcesListActivity list = open(types, OfResourcesListActivity.class);
@@ -154,6 +164,15 @@ public class ContentJobsTest {
         filled(list.binding.recycler, 1);
         sent("app/article/search/v2", "articleTypeId=3");
         assertEquals("平特一肖", text(row(list.binding.recycler, 0), R.id.title));
+
+        // 高手栏目's filter: the chosen type reloads the column's list
+        FindBulkActivity bulk = open(home.getView().findViewById(R.id.bwzx), FindBulkActivity.class);
+        AppHarness.waitUntil(() -> findFragment(bulk, MasterColumnFragment.class) != null);
+        View column = findFragment(bulk, MasterColumnFragment.class).getView();
+        ShaiXuanActivity filter = open(column.findViewById(R.id.shaiXuan), ShaiXuanActivity.class);
+        row(filter.binding.recycler, 1).findViewById(R.id.tvTitle).performClick();
+        AppHarness.idle(); // the bus hands the type on through the main looper
+        sent("app/article/search/v2", "articleTypeId=5");
     }
 
     @Test
@@ -212,6 +231,9 @@ public class ContentJobsTest {
     public void pictureGalleryAndVote() throws Exception {
         AppHarness.answer("app/index/search", "{\"list\":[{\"pictureId\":\"7\",\"pictureTypeId\":3,\"pictureName\":\"跑狗图\",\"letter\":\"P\"}]}");
         AppHarness.answer("app/picture/detail", "{\"pictureId\":\"7\",\"pictureName\":\"跑狗图A\"}");
+        AppHarness.answer("app/comment/listLatest", "{\"list\":[{\"id\":21,\"nickname\":\"甲\",\"content\":\"准\"},"
+                + "{\"id\":22,\"nickname\":\"乙\",\"content\":\"好\"}]}");
+        AppHarness.answer("app/comment/comment", "{}");
         LiuheGalleryActivity gallery = open(home().getView().findViewById(R.id.rl_lhtk), LiuheGalleryActivity.class);
         filled(gallery.findViewById(R.id.recycler), 1);
         sent("app/index/search", "color=1");
@@ -220,6 +242,18 @@ public class ContentJobsTest {
         LiuheGalleryDetailActivity detail = open(row, LiuheGalleryDetailActivity.class);
         AppHarness.waitUntil(() -> "跑狗图A".equals(text(detail, R.id.title_name)));
         sent("app/picture/detail", "pictureId=7");
+
+        // 回复 a comment: the reply page, opened by route, sends the picture's and the comment's ids
+        SpUtils.getInstance("").prefs.edit().putString("token", "tk1").commit();
+        CommentProActivity reply = open(row(detail.findViewById(R.id.latest_recycler), 1).findViewById(R.id.comment_reply),
+                CommentProActivity.class);
+        ((EditText) reply.findViewById(R.id.etCommonContent)).setText("同意");
+        // a tap within 500 ms of the clock's start counts as a repeat: the device has been up longer
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        reply.findViewById(R.id.tvSendCommon).performClick();
+        String body = sent("app/comment/comment", "同意");
+        assertTrue(body, body.contains("name=\"relatedId\"\r\nContent-Length: 1\r\n\r\n7\r\n")
+                && body.contains("name=\"commentId\"\r\nContent-Length: 2\r\n\r\n22\r\n"));
     }
 
     @Test

@@ -248,10 +248,13 @@ public final class ChatMessageListBean {
             }
 
             /**
-             * Always sets the value to 1. There is no way here to set it back to 0.
+             * Marks the envelope as grabbed: the bubble shows status 2 (已领取) and a tap, operation
+             * 3, opens its detail. There is no way here to set it back.
              */
             public void setReceived() {
                 this.received = 1;
+                this.status = 2;
+                this.operationType = 3;
             }
 
             public String getMessage() {

@@ -92,8 +92,7 @@ public class KingLiuheFragment extends Fragment {
         RecyclerViewUtils.initRecyclerView(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
-        adapter.setOnItemClickListener((baseQuickAdapter, itemView, position) -> {
-        });
+        adapter.setOnItemClickListener(new KingLiuheItemClickListener(this));
 
         // Refresh and load-more both reuse loadData; only pageNum differs.
         OnRefreshListener refreshListener = refreshLayout -> {

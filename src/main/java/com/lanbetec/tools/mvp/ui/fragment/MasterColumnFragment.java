@@ -35,6 +35,8 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.contract.ShareView;
+import app.eventbus.EventBus;
+import app.eventbus.Subscribe;
 import app.model.factory.LobbyMasterModelProvider;
 import app.model.ArticleResult;
 import app.mvp.binding.MasterColumnCallback;
@@ -121,6 +123,9 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
         } else if (!com.google.gson.internal.e_2.j(text)) {
             params.put("title", text);
         }
+        if (filterType != 0) {
+            params.put("articleTypeId", filterType);
+        }
 
         MasterColumnPresenter presenter = d_3;
         // The page number lives on the presenter, so load-more steps it up from the last request,
@@ -157,6 +162,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
 
     @Override
     public final void P() {
+        EventBus.getInstance().register(this);
         // Sets this fragment as the handler for both refresh (L3) and load-more (z4).
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
@@ -286,6 +292,14 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        EventBus.getInstance().unregister(this);
+    }
+
+    /** The type chosen on the filter screen: kept for the next resume too, and the list reloads for it. */
+    @Subscribe(tag = "updateMasterList")
+    public final void updateMasterList(Integer articleTypeId) {
+        filterType = AppConfig.d = articleTypeId;
+        reloadList(false);
     }
 
     @Override
