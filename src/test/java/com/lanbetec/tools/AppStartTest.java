@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanbetec.tools.app.BaseApplication;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
@@ -39,5 +40,12 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
         assertFalse(main.isFinishing());
         assertNotNull(AppHarness.take("/amtk_maintain.json"));
+        // the tab page stands above the four worded tabs
+        AppHarness.idle();
+        View page = main.findViewById(R.id.fragment_contain);
+        View tabs = main.findViewById(R.id.mRadioGroup);
+        assertTrue(page.getHeight() > 0 && page.getBottom() <= tabs.getTop());
+        assertEquals("首页", ((TextView) main.findViewById(R.id.rb_home)).getText().toString());
+        assertEquals("我的", ((TextView) main.findViewById(R.id.rb_mine)).getText().toString());
     }
 }

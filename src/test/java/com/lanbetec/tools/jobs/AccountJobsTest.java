@@ -98,6 +98,11 @@ public class AccountJobsTest {
         View page = login.getSupportFragmentManager().getFragments().get(0).getView();
         type(page, R.id.login_ed_phone, "user1");
         type(page, R.id.login_ed_pass, "secret");
+        // the fields stand under one another, within the screen
+        AppHarness.idle();
+        View phone = page.findViewById(R.id.login_ed_phone);
+        View pass = page.findViewById(R.id.login_ed_pass);
+        assertTrue(phone.getTop() >= pass.getBottom() && phone.getRight() <= page.getWidth());
         page.findViewById(R.id.login).performClick();
 
         AppHarness.waitUntil(login::isFinishing);

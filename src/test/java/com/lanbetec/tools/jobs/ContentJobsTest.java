@@ -108,7 +108,7 @@ public class ContentJobsTest {
         RecyclerView recycler = records.getView().findViewById(R.id.recycler);
         filled(recycler, 1);
         sent("app/lottery/search", "lotteryType=2");
-        View row = recycler.getLayoutManager().findViewByPosition(1);
+        View row = row(recycler, 1);
         assertEquals("第088期最新开奖结果", text(row, R.id.title));
     }
 

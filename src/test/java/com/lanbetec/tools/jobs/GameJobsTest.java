@@ -32,6 +32,7 @@ import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 import com.lanbetec.tools.mvp.ui.activity.MaHuYuLeTwoActivity;
 import com.lanbetec.tools.mvp.ui.activity.OrderDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity;
+import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment.PrizePoolFragment;
 import com.tv.lib.game.core.LotteryInfoCache;
 import com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity;
 import com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment;
@@ -316,12 +317,16 @@ public class GameJobsTest {
     @Test
     public void jackpotPrizePool() throws Exception {
         AppHarness.answer("getJackpot", "\"8888.00\"");
+        AppHarness.answer("getJackpotList", "[{\"amount\":\"100\",\"lotteryId\":\"6\",\"lotteryName\":\"香港六合彩\"}]");
         LotteryActivity room = openRoom();
         AppHarness.waitUntil(() -> "8,888".equals(room.getBinding().layoutContent.tvAwardNumber.getText().toString()));
         assertEquals("香港六合彩奖池", room.getBinding().layoutContent.tvAwardName.getText().toString());
         room.getBinding().layoutContent.rlAward.performClick();
         PrizePoolDetailsActivity pool = open(room, PrizePoolDetailsActivity.class);
         AppHarness.waitUntil(() -> "8888.00".equals(pool.currentTitle));
+        // the pool's list draws its rows
+        PrizePoolFragment pools = fragment(pool, PrizePoolFragment.class);
+        assertEquals("香港六合彩\t奖池", text(pools.requireView().findViewById(R.id.mRecyclerView), 0, R.id.tvPrizePoolLotteryName));
 
         // a jackpot win on the app's socket shows its dialog
         WebSocketManager.getInstance().getSocketListener().onMessage(new OkHttpClient().newWebSocket(new Request.Builder().url(AppHarness.url()).build(),
