@@ -172,7 +172,7 @@ public final class AppHarness {
         // Android creates the manifest's providers at process start, Robolectric only on first use:
         // TheRouter's provider inits the routes.
         org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()
-                .acquireContentProviderClient("com.lanbetec.tools.therouter.TheRouteContentProvider");
+                .acquireContentProviderClient("com.lanbetec.tools.therouter.TheRouteContentProvider").close();
         // TheRouter keeps the first application it saw in a static field; a new process starts with this one
         com.therouter.InnerTheRouterContentProviderKt.setContext(RuntimeEnvironment.getApplication());
         // and AppUtils, which finds the top screen through it, the first one it was handed
