@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -149,16 +150,16 @@ public final class AppHarness {
 
     /** Opens the MainActivity that the splash started; its OpenLotteryService binds as on Android. */
     public static MainActivity openMain(Intent next) {
-        bindLotteryService();
+        bindService(OpenLotteryService.class);
         return show(Robolectric.buildActivity(MainActivity.class, next));
     }
 
     /** Android creates a service that an activity binds and hands on its binder; Robolectric hands on null. */
-    public static void bindLotteryService() {
+    public static void bindService(Class<? extends Service> type) {
         Application app = RuntimeEnvironment.getApplication();
-        Intent lottery = new Intent(app, OpenLotteryService.class);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(lottery, lottery.getComponent(),
-                Robolectric.buildService(OpenLotteryService.class, lottery).create().get().onBind(lottery));
+        Intent service = new Intent(app, type);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(service, service.getComponent(),
+                Robolectric.buildService(type, service).create().get().onBind(service));
     }
 
     /** Puts the server in the domain list that the splash picks first, and starts the launcher activity. */

@@ -30,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.service.BackService;
+import com.lanbetec.tools.app.service.OpenLotteryService;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 import com.lanbetec.tools.mvp.ui.activity.ChatActivity;
@@ -68,7 +69,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -226,7 +226,7 @@ public class CommunityJobsTest {
             + "{\"chatType\":\"giveRedEnvelope\",\"recordId\":8,\"username\":\"小李\",\"sendRedEnvelope\":{\"redEnvelopeId\":44,\"operationType\":1,\"status\":1}}]}";
 
     private ChatActivity openRoom() {
-        AppHarness.bindLotteryService();
+        AppHarness.bindService(OpenLotteryService.class);
         answer("app/chat/chatRecordList", CHAT);
         ChatActivity chat = open(ChatActivity.class,
                 new Intent().putExtra("chatName", "六合群").putExtra("chatId", 12).putExtra("chatRoomType", 2));
@@ -253,16 +253,9 @@ public class CommunityJobsTest {
 
         // Home → 聊天室 lists the user's rooms
         answer("app/chat/message/index", "{\"list\":[{\"chatRoomId\":12,\"chatRoomName\":\"六合群\"},{\"chatRoomId\":13,\"chatRoomName\":\"澳门群\"}]}");
-        bindBackService();
+        AppHarness.bindService(BackService.class); // the service that 聊天室 binds
         ChatPartActivity rooms = open(AppHarness.startToMain().homeFragment.getView().findViewById(R.id.lts), ChatPartActivity.class);
         assertEquals("澳门群", text(row(rooms.chattingFragment.getView().findViewById(R.id.rv_chatting_group_list), 1), R.id.tv_group_name));
-    }
-
-    /** Android creates the service that 聊天室 binds and hands on its binder; Robolectric hands on null. */
-    private static void bindBackService() {
-        Intent back = new Intent(RuntimeEnvironment.getApplication(), BackService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(back, back.getComponent(),
-                Robolectric.buildService(BackService.class, back).create().get().onBind(back));
     }
 
     @Test
