@@ -11,6 +11,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -287,6 +289,45 @@ public final class AppHarness {
 
     public static void clickRow(RecyclerView list, int position) {
         row(list, position).performClick();
+    }
+
+    /**
+     * The ids of the shown views under root that take taps and that a user can't see: no size, or no word
+     * or picture in them or under them.
+     */
+    public static List<String> unreachable(View root) {
+        List<String> found = new ArrayList<>();
+        unreachable(root, found);
+        return found;
+    }
+
+    private static void unreachable(View view, List<String> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.hasOnClickListeners() && (view.getWidth() == 0 || view.getHeight() == 0 || !shows(view))) {
+            found.add(view.getId() == View.NO_ID ? view.toString() : view.getResources().getResourceEntryName(view.getId()));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            unreachable(((ViewGroup) view).getChildAt(i), found);
+        }
+    }
+
+    /** Whether the view, or a shown view under it, holds a word or a picture. */
+    private static boolean shows(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && (((TextView) view).getText().length() > 0 || ((TextView) view).getHint() != null)
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The text of the last toast; the app's toasts show it in their own view. */

@@ -55,7 +55,7 @@ public class AppStart {
     }
 
     /** Writes the screen to target/start/NAME.png and prints the texts it shows. */
-    private static void show(String name, Activity screen) throws Exception {
+    public static void show(String name, Activity screen) throws Exception {
         View root = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
