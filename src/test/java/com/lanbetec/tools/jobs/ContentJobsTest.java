@@ -234,6 +234,7 @@ public class ContentJobsTest {
         AppHarness.answer("app/comment/listLatest", "{\"list\":[{\"id\":21,\"nickname\":\"甲\",\"content\":\"准\"},"
                 + "{\"id\":22,\"nickname\":\"乙\",\"content\":\"好\"}]}");
         AppHarness.answer("app/comment/comment", "{}");
+        AppHarness.answer("app/comment/commentList", "{\"list\":[{\"id\":31,\"nickname\":\"丙\",\"content\":\"热评\"}],\"maxId\":31}");
         LiuheGalleryActivity gallery = open(home().getView().findViewById(R.id.rl_lhtk), LiuheGalleryActivity.class);
         filled(gallery.findViewById(R.id.recycler), 1);
         sent("app/index/search", "color=1");
@@ -242,6 +243,9 @@ public class ContentJobsTest {
         LiuheGalleryDetailActivity detail = open(row, LiuheGalleryDetailActivity.class);
         AppHarness.waitUntil(() -> "跑狗图A".equals(text(detail, R.id.title_name)));
         sent("app/picture/detail", "pictureId=7");
+        // its hot comments
+        filled(detail.findViewById(R.id.hot_recycler), 1);
+        assertEquals("热评", text(row(detail.findViewById(R.id.hot_recycler), 0), R.id.comment_content));
 
         // 回复 a comment: the reply page, opened by route, sends the picture's and the comment's ids
         SpUtils.getInstance("").prefs.edit().putString("token", "tk1").commit();

@@ -54,6 +54,8 @@ import app.model.LevelBean;
 import app.model.CommentBean2;
 import app.model.CommentDetailBean;
 import app.model.ItemWrapper;
+import app.model.ItemPage;
+import app.model.CommentBean;
 import app.model.ConcernPage;
 import app.model.CustomerServiceBean;
 import app.model.YuEBaoFundingDetails;
@@ -1067,7 +1069,7 @@ public interface CommonService {
     /**
      * This overload and the one below post to the same "app/comment/comment" path. This one sends
      * multipart parts, which can carry files. The form-encoded one sends only text fields. Both
-     * return CommentDetailBean. commitCommon also hits this path but parses the reply as CommentResult,
+     * parse the reply, this one as CommentDetailBean and the form-encoded one below as CommentBean,
      * so pick the overload by the body you need to send and the type you expect back.
      */
     @Multipart
@@ -1081,7 +1083,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/comment/comment")
-    Observable<BaseResponse<CommentDetailBean>> commitCommonForDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<CommentBean>> commitCommonForDetail(@FieldMap Map<String, Object> map);
 
     /**
      * Multipart, so attachments can go with the text parts.
@@ -1378,11 +1380,11 @@ public interface CommonService {
     Observable<BaseResponse<CategoryItem>> getGoPayguide(@FieldMap Map<String, Object> map);
 
     /**
-     * The reply is ArticleCommentListBean.
+     * The reply is ItemPage.
      */
     @FormUrlEncoded
     @POST("app/comment/commentList")
-    Observable<BaseResponse<ArticleCommentListBean>> getHostComment(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<ItemPage>> getHostComment(@FieldMap Map<String, Object> map);
 
     /**
      * Same InviteRankingBean type as getShareRankingBeanData.
