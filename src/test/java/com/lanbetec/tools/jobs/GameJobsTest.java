@@ -157,6 +157,9 @@ public class GameJobsTest {
         RecyclerView roads = fragment(hall, CrazyGoodRoadFragment.class).getBinding().rvInfo;
         assertEquals("特码大小", text(roads, 0, R.id.tv_play_type));
         assertEquals("大", text(roads, 0, R.id.tv_name1));
+        for (int i = 0; i < 3; i++) { // the default lotteries 1, 2, 3, each under its name
+            assertEquals(com.tv.lib.game.core.GameTypeHelper.lotteryNames.get("" + (i + 1)), text(roads, i, R.id.tv_group));
+        }
         hall.getBinding().tvItem3.performClick(); // 记录: today's totals, all lotteries
         CrazyRecordFragment records = fragment(hall, CrazyRecordFragment.class);
         okhttp3.HttpUrl stat = AppHarness.take("api/lottery/statBetRecord").getRequestUrl();
