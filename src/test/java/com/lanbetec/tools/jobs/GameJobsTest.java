@@ -275,17 +275,23 @@ public class GameJobsTest {
 
     @Test
     public void betOrdersAndAccountChanges() throws Exception {
-        AppHarness.answer("api/lottery/listBetRecord", "{\"total\":1,\"list\":[{\"betRecordId\":\"88\",\"lotteryId\":\"6\",\"betAmount\":\"10\",\"status\":\"0\"}]}");
+        String bet = "{\"betRecordId\":\"88\",\"lotteryId\":\"6\",\"betAmount\":\"10\",\"status\":\"0\"}";
+        AppHarness.answer("api/lottery/listBetRecord", "{\"total\":11,\"list\":[" + String.join(",", java.util.Collections.nCopies(10, bet)) + "]}");
         LotteryActivity room = openRoom();
         menuRow(room, R.id.ll_right_menu_2);
         OrderInfoActivity orders = open(room, OrderInfoActivity.class);
         assertEquals(0, orders.type);
         RecyclerView bets = fragment(orders, OrderInfoBetFragment.class).requireView().findViewById(R.id.rv_list);
         assertTrue(AppHarness.take("api/lottery/listBetRecord").getPath().contains("token=gt1"));
-        AppHarness.waitUntil(() -> rows(bets) == 1);
+        AppHarness.waitUntil(() -> rows(bets) == 10);
         assertEquals("88", text(bets, 0, R.id.tv_order_sn));
         assertEquals("10元", text(bets, 0, R.id.tv_money));
         assertEquals("未开奖", text(bets, 0, R.id.tv_status));
+        // a load-more of the list's refresh layout asks for page 2 and adds its row to the first page's ten
+        AppHarness.answer("api/lottery/listBetRecord", "{\"total\":11,\"list\":[{\"betRecordId\":\"99\",\"lotteryId\":\"6\",\"betAmount\":\"20\",\"status\":\"0\"}]}");
+        ((com.meldedor.mod_base.widget.refresh.MyRefreshLayout) bets.getParent()).autoLoadMore();
+        AppHarness.waitUntil(() -> rows(bets) == 11);
+        assertNotNull(takeWith("api/lottery/listBetRecord", "pageNum=2"));
 
         // the bet list's record icon opens bets and account changes; an account change opens its detail
         AppHarness.answer("api/lottery/listAccountDetail", "{\"list\":[{\"orderNo\":\"T77\",\"tradeTypeName\":\"投注\"}]}");

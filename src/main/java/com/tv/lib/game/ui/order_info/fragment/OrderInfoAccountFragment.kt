@@ -193,7 +193,7 @@ class OrderInfoAccountFragment : MFragment(R.layout.fragment_order_info_account)
         binding.filterBar.tvTime.text = "今天"
 
         collectLatestOnLifecycle(viewModel.listFlow, Lifecycle.State.STARTED) { list ->
-            binding.srl.finishRefresh(list.refresh, list.hasMore)
+            binding.srl.finishRefresh(list.refresh, list.noMore)
             // Results whose refresh flag is false only close the refresh state and are not shown
             // in the list. The first page replaces the adapter's data and later pages are
             // appended. A null data value is treated as an empty page, so an empty first page

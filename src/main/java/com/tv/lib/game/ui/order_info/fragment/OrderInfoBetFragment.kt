@@ -296,7 +296,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
         collectLatestOnLifecycle(
             betViewModel.listFlow, Lifecycle.State.STARTED
         ) { state ->
-            binding.srl.finishRefresh(state.success, state.hasMore)
+            binding.srl.finishRefresh(state.success, state.noMore)
             if (!state.success) {
                 return@collectLatestOnLifecycle
             }
