@@ -168,6 +168,7 @@ public class AccountJobsTest {
         sent("app/my/index", "token=tk");
         assertEquals(View.VISIBLE, main.findViewById(R.id.flLoginView).getVisibility());
         assertEquals("12.50", SpUtils.getInstance("").getString("moneyBalance"));
+        assertEquals("[]", AppHarness.unreachable(main.mineFragment.getView()).toString());
     }
 
     @Test
@@ -177,6 +178,7 @@ public class AccountJobsTest {
         AppHarness.waitUntil(() -> main.mineFragment.getUserInfoBean() != null);
         SettingActivity setting = open(main.findViewById(R.id.setting), SettingActivity.class);
         assertEquals("Ann", text(setting.findViewById(android.R.id.content), R.id.tv_name));
+        assertEquals("[]", AppHarness.unreachable(setting.getWindow().getDecorView()).toString());
         SettingNameActivity name = open(setting.findViewById(R.id.rl_name), SettingNameActivity.class);
         type(name.findViewById(android.R.id.content), R.id.username, "Bob");
         name.findViewById(R.id.commit).performClick();

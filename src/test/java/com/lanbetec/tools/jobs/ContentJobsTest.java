@@ -97,6 +97,8 @@ public class ContentJobsTest {
         assertEquals("123", text(home.getView(), R.id.period));
         // the picture grid lays out each picture sized by its ratio
         assertEquals("玄机图", text(row(home.getView().findViewById(R.id.nested_scroll), 1), R.id.text));
+        // each entry that takes a tap shows a word or a picture
+        assertEquals("[]", AppHarness.unreachable(home.getView()).toString());
     }
 
     @Test

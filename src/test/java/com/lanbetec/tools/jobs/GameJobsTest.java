@@ -194,6 +194,8 @@ public class GameJobsTest {
         assertTrue(AppHarness.take("api/index/lastLotteryRecord/6").getPath().contains("token=gt1"));
         AppHarness.waitUntil(() -> "07".equals(room.getBinding().layoutNumbers.tvBall1.getText().toString()));
         assertEquals("100期", room.getBinding().layoutNumbers.tvNumber.getText().toString());
+        // each entry of the bet bar (投注, 购物车, 清空 ...) shows a word to tap
+        assertEquals(new ArrayList<>(), AppHarness.unreachable(room.getBinding().layoutBetBottom.getRoot()));
     }
 
     /** The shown fragment of this type, once the activity's pager has made it. */

@@ -202,6 +202,7 @@ public class PromotionJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
     public void toolChestAndQueryTools() throws Exception {
         AppHarness.answer("app/query/doQuery", "{\"rols\":[" + draw(0) + "]}");
         QueryToolsActivity screen = open(QueryToolsActivity.class, new Intent());
@@ -211,7 +212,9 @@ public class PromotionJobsTest {
         assertTrue(AppHarness.take("app/query/doQuery").getBody().readUtf8().contains("type=1"));
 
         AppHarness.answer("app/tool/loversNumber", "8");
-        open(NativeToolChestsActivity.class, new Intent()).findViewById(R.id.lianren).performClick();
+        NativeToolChestsActivity tools = open(NativeToolChestsActivity.class, new Intent());
+        assertEquals("[]", AppHarness.unreachable(tools.getWindow().getDecorView()).toString());
+        tools.findViewById(R.id.lianren).performClick();
         LoveCodeActivity love = open(LoveCodeActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         for (int birthday : new int[] {R.id.user_birthday, R.id.object_birthday}) {
             love.findViewById(birthday).performClick();
