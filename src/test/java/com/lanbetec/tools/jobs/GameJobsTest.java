@@ -126,15 +126,22 @@ public class GameJobsTest {
     public void thirdPartyGameLobbiesWeb() throws Exception {
         AppHarness.answer("app/game/listMenu",
                 "[{\"id\":5,\"name\":\"AG真人\",\"platformCode\":7,\"hasChild\":1,\"status\":1,\"code\":\"AG\"}]");
-        AppHarness.answer("app/game/listSecondMenu", "[{\"itemId\":51,\"name\":\"百家乐\",\"platformCode\":7}]");
+        AppHarness.answer("app/game/listSecondMenu", "[{\"itemId\":51,\"name\":\"百家乐\",\"platformCode\":7,\"contentType\":1},{\"itemId\":52,\"name\":\"开元棋牌\","
+                + "\"platformCode\":5,\"display\":1,\"contentType\":1},{\"itemId\":53,\"name\":\"电子\",\"platformCode\":7,\"display\":1,\"contentType\":1}]");
         GoChaDaTinActivity lobby = lobby();
         AppHarness.waitUntil(() -> lobby.rightAdapter.getData().size() == 1);
 
         childAt(lobby.findViewById(R.id.recyclerRight), 0, R.id.tvRightImg).performClick();
         MaHuYuLeTwoActivity platform = open(lobby, MaHuYuLeTwoActivity.class);
         assertTrue(AppHarness.take("app/game/listSecondMenu").getBody().readUtf8().contains("platformCode=7"));
-        AppHarness.waitUntil(() -> platform.adapter.getData().size() == 1);
+        AppHarness.waitUntil(() -> platform.adapter.getData().size() == 3);
         assertEquals("百家乐", text(platform.findViewById(R.id.recycler), 0, R.id.tvMahuyule));
+        String game = AppHarness.url() + "game.html"; // a game opens in the lobby its platform and display pick, on its URL
+        AppHarness.answer("app/game/getUrl", "\"" + game + "\"");
+        RecyclerView games = platform.findViewById(R.id.recycler);
+        assertEquals(game, open(childAt(games, 0, R.id.llMahuyule), com.lanbetec.tools.mvp.ui.activity.GramLobbyActivity.class).agentWeb.getWebCreator().getWebView().getUrl());
+        assertEquals(game, open(childAt(games, 1, R.id.llMahuyule), com.lanbetec.tools.mvp.ui.activity.GameLobbyKaiYuActivity.class).agentWeb.getWebCreator().getWebView().getUrl());
+        assertEquals(game, open(childAt(games, 2, R.id.llMahuyule), com.lanbetec.tools.mvp.ui.activity.GameLobbyTwoActivity.class).agentWeb.getWebCreator().getWebView().getUrl());
     }
 
     @Test

@@ -278,6 +278,7 @@ public class MoneyJobsTest {
         Intent exchange = next(account, TixianActivity.class);
         assertEquals("20", exchange.getStringExtra("amount"));
         assertEquals(10, exchange.getIntExtra("exchangeRatio", 0));
+        open(account.findViewById(R.id.rl_setting_account), com.lanbetec.tools.mvp.ui.activity.SettingMoneyCodeActivity.class); // 收款码, none set yet
         FinanceActivity screen = open(FinanceActivity.class, new Intent(main, FinanceActivity.class));
         FinanceChargeRecordFragment records = (FinanceChargeRecordFragment) screen.fragments.get(0);
         AppHarness.waitUntil(() -> records.adapter.getData().size() == 2);

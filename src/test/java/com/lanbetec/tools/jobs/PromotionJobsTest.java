@@ -160,6 +160,7 @@ public class PromotionJobsTest {
         View lottery = open(PromotionalRecordsActivity.class, records).getSupportFragmentManager().getFragments().get(0).getView();
         AppHarness.waitUntil(() -> "300".equals(text(lottery, R.id.tvZTZE)));
         assertEquals("20", text(lottery, R.id.tvZRTZL));
+        open(com.lanbetec.tools.mvp.ui.activity.MyPromoteTwoActivity.class, new Intent()); // the second-level list: nothing in the app starts it
     }
 
     @Test
@@ -177,6 +178,7 @@ public class PromotionJobsTest {
         FanChartsActivity fans = open(main.findViewById(R.id.rl_fsphb), FanChartsActivity.class);
         AppHarness.waitUntil(() -> rows(fans.binding.recycler) == 1);
         assertEquals("未上榜", fans.binding.tvUserRanking.getText().toString());
+        open(com.lanbetec.tools.mvp.ui.activity.CommanderListActivity.class, new Intent()); // 司令榜: nothing in the app starts it
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.lanbetec.tools.mvp.presenter.CommanderListPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.CommanderListAdapter;
 import app.contract.PhotoApi;
 import app.contract.UserInfoView;
+import app.contract.CommanderListView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -38,7 +39,7 @@ import io.reactivex.Observable;
 /**
  * Shows the user's current level and the list of levels, loaded once when the views are set up.
  */
-public class CommanderListActivity extends BaseMvpActivity<CommanderListPresenter> implements UserInfoView {
+public class CommanderListActivity extends BaseMvpActivity<CommanderListPresenter> implements UserInfoView, CommanderListView {
 
     @BindView(R.id.title_back) ImageView titleBack;
     @BindView(R.id.title_name) TextView titleName;

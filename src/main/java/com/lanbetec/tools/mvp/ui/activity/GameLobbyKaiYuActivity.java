@@ -38,6 +38,7 @@ import com.just.agentweb.DefaultWebClient;
 import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.AuxView5;
+import app.contract.GameLobbyKaiYuView;
 import app.model.factory.ModelFactory;
 import app.mvp.binding.GamePresenterFactory;
 import app.di.providers.AppManagerProvider;
@@ -56,7 +57,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 //开元游戏
-public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresenter> implements AuxView5 {
+public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresenter> implements AuxView5, GameLobbyKaiYuView {
     //顶部标题布局
     @BindView(R.id.title_back)
     ImageView titleBack;

@@ -31,6 +31,7 @@ import com.just.agentweb.DefaultWebClient;
 
 import base.BaseMvpActivity;
 import app.contract.AuxView9;
+import app.contract.GameLobbyTwoView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.PromotionRecordModelProvider;
 import app.mvp.binding.PresenterProvider5;
@@ -51,7 +52,7 @@ import javax.inject.Provider;
 /**
  * 游戏页
  */
-public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter> implements AuxView9 {
+public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter> implements AuxView9, GameLobbyTwoView {
 
     @BindView(R.id.title_back)
     ImageView titleBack;

@@ -44,6 +44,7 @@ import base.BaseMvpActivity;
 import app.mvp.binding.MiscPresenterFactory2;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.AuxView18;
+import app.contract.GramLobbyView;
 import app.model.factory.LobbyMasterModelProvider;
 import loading.LoadingUtils;
 import app.di.providers.ApplicationFactory11;
@@ -60,7 +61,7 @@ import com.meldedor.mod_base.ext.ToastHelper;
 
 import java.net.URISyntaxException;
 
-public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> implements AuxView18 {
+public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> implements AuxView18, GramLobbyView {
 
     public AgentWeb agentWeb;
 

@@ -28,7 +28,7 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import app.model.AgentInfo;
-import app.di.providers.ClientFactory;
+import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
@@ -87,7 +87,7 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
     public final void setupActivityComponent(AppComponent appComponent) {
         LocalStoreFactory1 dataSourceFactory = new LocalStoreFactory1(appComponent);
         GsonFactory1 dataProvider = new GsonFactory1(appComponent);
-        ClientFactory clientFactory = new ClientFactory(appComponent);
+        ApplicationFactory11 clientFactory = new ApplicationFactory11(appComponent);
         // DoubleCheck wraps the model provider so one model instance is shared for the presenter's
         // lifetime.
         Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(dataSourceFactory, dataProvider, clientFactory, 3));

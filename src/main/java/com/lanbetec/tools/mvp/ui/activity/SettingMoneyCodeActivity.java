@@ -30,7 +30,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.AppManagerProvider;
 
 import com.lanbetec.tools.mvp.model.SettingMoneyCodeModel;
 import app.contract.SettingMoneyCodeView;
@@ -225,9 +225,9 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
         Provider viewInstance = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
+        AppManagerProvider repositoryProvider = new AppManagerProvider(appComponent);
         // The presenter is built from the model provider, this view and the error, application,
-        // image-loader and repository providers taken from appComponent.
+        // image-loader and app-manager providers taken from appComponent.
         presenter = (SettingMoneyCodePresenter) DoubleCheck.provider(new LotteryVideoPresenterFactory(modelProvider, viewInstance, errorHandlerProvider, applicationProvider, imageLoaderProvider, repositoryProvider, 6)).get();
     }
 
