@@ -14,15 +14,15 @@ object OrderInfoFilterLotteryData {
         binding.tvType11 to "1",
         binding.tvType21 to "1",
         binding.tvType12 to "2",
-        binding.tvType122 to "2",
+        binding.tvType122 to "22",
         binding.tvType13 to "3",
         binding.tvType23 to "3",
-        binding.tvType14 to "8",
-        binding.tvType24 to "8",
-        binding.tvType15 to "4",
-        binding.tvType25 to "4",
-        binding.tvType16 to "5",
-        binding.tvType26 to "5",
+        binding.tvType14 to "4",
+        binding.tvType24 to "4",
+        binding.tvType15 to "5",
+        binding.tvType25 to "5",
+        binding.tvType16 to "6",
+        binding.tvType26 to "6",
         binding.tvType18 to "8",
         binding.tvType28 to "8",
         binding.tvType19 to "9",
@@ -50,7 +50,7 @@ object OrderInfoFilterLotteryData {
         binding.tvType331 to "31",
         binding.tvType332 to "32",
         binding.tvType133 to "33",
-        binding.tvType333 to "3",
+        binding.tvType333 to "33",
         binding.tvType135 to "35",
         binding.tvType435 to "35",
         binding.tvType136 to "36",
@@ -77,8 +77,8 @@ object OrderInfoFilterLotteryData {
 
     /**
      * Views paired with the code used to mark them selected. There is no tvAllType entry, so every
-     * value here is non-null. This list is separate from lotteryClickPairs and the two do not
-     * always agree for the same view, so changing one does not change the other.
+     * value here is non-null. This list is separate from lotteryClickPairs, so changing one does
+     * not change the other.
      */
     fun lotterySelectionPairs(binding: LayoutOrderInfoPopLotteryBinding): List<Pair<TextView, String>> = listOf(
         binding.tvType11 to "1",
