@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest.permission;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -175,6 +176,12 @@ public class CommunityJobsTest {
         waitUntil(() -> master.firstFragment.adapter != null && master.firstFragment.adapter.getData().size() == 1);
         assertEquals("平特一肖", text(row(master.firstFragment.getView().findViewById(R.id.recycler), 0), R.id.title));
         assertTrue(sent("app/articleMarket/userLotteryRecommend").contains("articleUserId=7"));
+        // 打赏: the amount goes on to the payment password
+        master.findViewById(R.id.tvReward).performClick();
+        Dialog reward = ShadowDialog.getLatestDialog();
+        ((EditText) reward.findViewById(R.id.etInputContent)).setText("5");
+        reward.findViewById(R.id.tvSubmit).performClick();
+        assertTrue(master.loadingDialog.isShowing());
     }
 
     @Test

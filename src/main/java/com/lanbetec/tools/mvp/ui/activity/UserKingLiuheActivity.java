@@ -182,7 +182,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 						builder.clickListener = new OnDialogClickListener() {
 							@Override
 							public void onClick(Dialog dialog, int which) {
-								if (which == R.id.btnOk) {
+								if (which == R.id.tvSubmit) {
 									if (etInputContent == null || etInputContent.getText().toString().trim().length() == 0) {
 										ToastUtils.showToast("请填写好相关数据再提交");
 									} else {
