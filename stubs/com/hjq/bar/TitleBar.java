@@ -1,4 +1,5 @@
 // Replacement for TitleBar (com.hjq.bar): a bar with a left, a centred title and a right text view; only the members this app calls.
+// As in the library, the left view is the back button (here the word 返回) and a view with nothing to show takes no taps (here it is not shown).
 package com.hjq.bar;
 
 import android.content.Context;
@@ -20,10 +21,16 @@ public class TitleBar extends FrameLayout implements View.OnClickListener, View.
         titleView = addText(context, Gravity.CENTER);
         rightView = addText(context, Gravity.END | Gravity.CENTER_VERTICAL);
         titleView.setSingleLine(true);
+        leftView.setText("返回");
     }
 
     private TextView addText(Context context, int gravity) {
-        TextView view = new TextView(context);
+        TextView view = new TextView(context) {
+            @Override
+            protected void onTextChanged(CharSequence text, int start, int before, int after) {
+                setVisibility(text.length() == 0 ? GONE : VISIBLE);
+            }
+        };
         view.setGravity(Gravity.CENTER);
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
         view.setPadding(padding, 0, padding, 0);

@@ -121,6 +121,7 @@ public class AccountJobsTest {
         UserRegistActivity pick = open(main.findViewById(R.id.tvHintRegister), UserRegistActivity.class);
         RegistActivity regist = open(pick.binding.regist, RegistActivity.class);
         View root = regist.binding.getRoot();
+        assertEquals("[]", AppHarness.unreachable(root).toString());
         type(root, R.id.regist_ed_phone, "13800000001");
         type(root, R.id.regist_ed_code, "1234");
         regist.binding.regist.performClick();

@@ -135,6 +135,8 @@ public class CommunityJobsTest {
         ((EditText) publish.findViewById(R.id.et_title)).setText("本期心水");
         ((EditText) publish.findViewById(R.id.et_content)).setText("特码08");
         tap(publish, R.id.rl_select_caipiao);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the sheet lays out on the next frame
+        assertEquals("[]", AppHarness.unreachable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv2).performClick();
         assertEquals("澳门六合彩", text(publish, R.id.cp_name));
         // the user lets the app read the pictures and videos
@@ -166,6 +168,7 @@ public class CommunityJobsTest {
         waitUntil(() -> king.fragments.get(0).adapter != null && king.fragments.get(0).adapter.getData().size() == 2);
         View ranked = row(king.fragments.get(0).getView().findViewById(R.id.recycler), 1);
         assertEquals("阿强", text(ranked, R.id.tv_user_nick_name));
+        assertEquals("[]", AppHarness.unreachable(king.getWindow().getDecorView()).toString());
         String form = sent("app/articleMarket/rank");
         assertTrue(form, form.contains("number=10") && form.contains("type=1"));
 
@@ -175,6 +178,7 @@ public class CommunityJobsTest {
         UserKingLiuheActivity master = open(ranked, UserKingLiuheActivity.class); // the ranked user's page
         waitUntil(() -> master.firstFragment.adapter != null && master.firstFragment.adapter.getData().size() == 1);
         assertEquals("平特一肖", text(row(master.firstFragment.getView().findViewById(R.id.recycler), 0), R.id.title));
+        assertEquals("[]", AppHarness.unreachable(master.getWindow().getDecorView()).toString());
         assertTrue(sent("app/articleMarket/userLotteryRecommend").contains("articleUserId=7"));
         // 打赏: the amount goes on to the payment password
         master.findViewById(R.id.tvReward).performClick();
@@ -263,6 +267,7 @@ public class CommunityJobsTest {
         AppHarness.bindService(BackService.class); // the service that 聊天室 binds
         ChatPartActivity rooms = open(AppHarness.startToMain().homeFragment.getView().findViewById(R.id.lts), ChatPartActivity.class);
         assertEquals("澳门群", text(row(rooms.chattingFragment.getView().findViewById(R.id.rv_chatting_group_list), 1), R.id.tv_group_name));
+        assertEquals("[]", AppHarness.unreachable(rooms.findViewById(R.id.rg_bottom_action)).toString());
     }
 
     @Test

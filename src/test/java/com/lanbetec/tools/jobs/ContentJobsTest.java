@@ -150,6 +150,11 @@ public class ContentJobsTest {
         com.youth.banner.Banner banner = guess.findViewById(R.id.guess_banner);
         assertEquals(2, ((androidx.viewpager.widget.ViewPager) banner.getChildAt(0)).getAdapter().getCount());
         sent("app/comment/listLatest", "type=8");
+        // the vote dialog's buttons show their words
+        SpUtils.getInstance("").prefs.edit().putString("token", "tk1").commit();
+        guess.findViewById(R.id.toupiao).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertEquals("[]", AppHarness.unreachable(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString());
     }
 
     @Test

@@ -36,6 +36,7 @@ import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment.PrizePoolF
 import com.tv.lib.game.core.LotteryInfoCache;
 import com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity;
 import com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment;
+import com.tv.lib.game.ui.lottery.fragment.roadmap.normal.RoadMapFragment;
 import com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadFragment;
 import com.tv.lib.game.ui.lottery.fragment.trend.longdragon.LongDragonFragment;
 import com.tv.lib.game.ui.lottery.hall.CrazyGoodRoadFragment;
@@ -167,6 +168,9 @@ public class GameJobsTest {
         for (int i = 0; i < 3; i++) { // the default lotteries 1, 2, 3, each under its name
             assertEquals(com.tv.lib.game.core.GameTypeHelper.lotteryNames.get("" + (i + 1)), text(roads, i, R.id.tv_group));
         }
+        // the page under the hall's tabs has room; the tabs and the rows' bet options each show a word to tap
+        assertTrue(hall.getBinding().vpInfo.getHeight() > 0);
+        assertEquals(new ArrayList<>(), AppHarness.unreachable(hall.getWindow().getDecorView()));
         hall.getBinding().tvItem3.performClick(); // 记录: today's totals, all lotteries
         CrazyRecordFragment records = fragment(hall, CrazyRecordFragment.class);
         okhttp3.HttpUrl stat = AppHarness.take("api/lottery/statBetRecord").getRequestUrl();
@@ -191,6 +195,7 @@ public class GameJobsTest {
     private static void menuRow(LotteryActivity room, int row) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the menu icon's click debounce
         room.getBinding().layoutTop.ivMenuPop.performClick();
+        framePassed(); // the menu lays out in the next frame
         ShadowDialog.getLatestDialog().findViewById(row).performClick();
     }
 
@@ -201,8 +206,11 @@ public class GameJobsTest {
         assertTrue(AppHarness.take("api/index/lastLotteryRecord/6").getPath().contains("token=gt1"));
         AppHarness.waitUntil(() -> "07".equals(room.getBinding().layoutNumbers.tvBall1.getText().toString()));
         assertEquals("100期", room.getBinding().layoutNumbers.tvNumber.getText().toString());
-        // each entry of the bet bar (投注, 购物车, 清空 ...) shows a word to tap
-        assertEquals(new ArrayList<>(), AppHarness.unreachable(room.getBinding().layoutBetBottom.getRoot()));
+        // each entry of the room (历史, the bet bar's 投注, 购物车, 清空 ...) and of its top-right menu shows a word to tap
+        assertEquals(new ArrayList<>(), AppHarness.unreachable(room.getWindow().getDecorView()));
+        room.getBinding().layoutTop.ivMenuPop.performClick();
+        framePassed(); // the menu lays out in the next frame
+        assertEquals(new ArrayList<>(), AppHarness.unreachable(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
     }
 
     /** The shown fragment of this type, once the activity's pager has made it. */
@@ -260,12 +268,18 @@ public class GameJobsTest {
     @Test
     public void drawNumbersAndTrends() throws Exception {
         AppHarness.answerRaw("index/haolutongji/luzhu.html", "{\"data\":{\"特码大小\":{\"tzinfo1\":[\"大\",\"DA\"]}}}");
+        AppHarness.answerRaw("index/luzhutongji/luzhu.html", "{\"data\":{\"bigname\":\"大\",\"smallname\":\"小\"}}");
         LotteryActivity room = openRoom();
         room.getBinding().layoutContent.tlAction.getTabAt(0).view.performClick(); // 好路
         GoodRoadFragment roads = fragment(room, GoodRoadFragment.class);
         AppHarness.waitUntil(() -> roads.getAdapter().getData().size() == 1);
         assertEquals("特码大小", text(roads.requireView().findViewById(R.id.rv_info), 0, R.id.tv_play_type));
         assertTrue(AppHarness.take("index/haolutongji/luzhu.html").getPath().contains("lotteryId=6"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the room makes its other pages
+        room.getBinding().layoutContent.tlAction.getTabAt(2).view.performClick(); // 路子图: its plays, balls and the two asks each show a word
+        View map = fragment(room, RoadMapFragment.class).requireView();
+        AppHarness.waitUntil(() -> "大".equals(AppHarness.text(map, R.id.tv_next1)));
+        assertEquals("[]", AppHarness.unreachable(map).toString());
     }
 
     @Test
@@ -280,6 +294,8 @@ public class GameJobsTest {
         // the reply's draw is the last row, under the room's last draw once that has numbers
         AppHarness.waitUntil(() -> rows(draws) > 0 && "2024099".equals(text(draws, rows(draws) - 1, R.id.tv_number)));
         assertEquals("12", text(draws, rows(draws) - 1, R.id.tv_ball_1));
+        // the way back to betting and the draw tabs each show a word to tap
+        for (View part : new View[]{records.getBinding().recordHeader.getRoot(), records.getBinding().recordContent.getRoot()}) assertEquals("[]", AppHarness.unreachable(part).toString());
     }
 
     @Test
@@ -296,6 +312,9 @@ public class GameJobsTest {
         assertEquals("88", text(bets, 0, R.id.tv_order_sn));
         assertEquals("10元", text(bets, 0, R.id.tv_money));
         assertEquals("未开奖", text(bets, 0, R.id.tv_status));
+        // the page under the tabs has room; the tabs show a word to tap; the filter popups stay closed until their bar entry is tapped
+        assertTrue(orders.getBinding().viewPager.getHeight() > 0);
+        assertEquals(new ArrayList<>(), AppHarness.unreachable(orders.getWindow().getDecorView()));
         // a load-more of the list's refresh layout asks for page 2 and adds its row to the first page's ten
         AppHarness.answer("api/lottery/listBetRecord", "{\"total\":11,\"list\":[{\"betRecordId\":\"99\",\"lotteryId\":\"6\",\"betAmount\":\"20\",\"status\":\"0\"}]}");
         ((com.meldedor.mod_base.widget.refresh.MyRefreshLayout) bets.getParent()).autoLoadMore();
@@ -354,6 +373,8 @@ public class GameJobsTest {
         assertTrue(win.isShowing());
         assertEquals("1234.50", win.amount);
         assertEquals("张三", win.binding.tvDetail.getText().toString());
+        framePassed(); // the dialog lays out: its close button shows under the amount
+        assertEquals("[]", AppHarness.unreachable(win.getWindow().getDecorView()).toString());
     }
 
     /** The lobby's test of a game code: a lottery is all digits or MLOTTERY- with an id after it. */

@@ -103,6 +103,7 @@ public class MoneyJobsTest {
         RechargeCentreProActivity screen = open(RechargeCentreProActivity.class, intent);
         AppHarness.waitUntil(() -> screen.rechargeMenuAdapter.getData().size() == 1);
         assertEquals("CGPay下载", text(screen.binding.tvWalletInfoName));
+        assertEquals("[]", AppHarness.unreachable(screen.binding.mTitleBar).toString());
         screen.binding.etAmount.setText("100");
         screen.binding.tvRecharge.performClick();
         Intent web = next(screen, WebActivity.class);
@@ -156,6 +157,7 @@ public class MoneyJobsTest {
         clickRow(income.findViewById(R.id.recycler), 0);
         SaveBankChargeActivity save = open(income, SaveBankChargeActivity.class);
         assertEquals("6222", text(save.binding.tvCardInfo2));
+        assertEquals("[]", AppHarness.unreachable(save.getWindow().getDecorView()).toString());
         save.binding.edInputCardInfo1.setText("Amy");
         save.binding.edInputCardInfo2.setText("300");
         save.binding.btSumbitOrder.performClick();
@@ -281,6 +283,7 @@ public class MoneyJobsTest {
         open(account.findViewById(R.id.rl_setting_account), com.lanbetec.tools.mvp.ui.activity.SettingMoneyCodeActivity.class); // 收款码, none set yet
         FinanceActivity screen = open(FinanceActivity.class, new Intent(main, FinanceActivity.class));
         FinanceChargeRecordFragment records = (FinanceChargeRecordFragment) screen.fragments.get(0);
+        assertEquals("[]", AppHarness.unreachable(screen.getWindow().getDecorView()).toString());
         AppHarness.waitUntil(() -> records.adapter.getData().size() == 2);
         View charge = AppHarness.row(records.getView().findViewById(R.id.mRecyclerView), 0);
         assertEquals("账单号:C1", text(charge.findViewById(R.id.tvOrderNo)));
@@ -346,12 +349,14 @@ public class MoneyJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1400dp")
     public void yuEBaoTransferOutShowsBalanceAndStopsWhenNoTransferIsLeft() {
         AppHarness.answer("app/deposit/getAmountTransferPage", "{\"availableBalance\":\"50\",\"todayRestTransferOutCount\":0}");
         YuEBaoTransferActivity out = open(YuEBaoTransferActivity.class, new Intent(main, YuEBaoTransferActivity.class));
         AppHarness.waitUntil(() -> out.accountInfo != null);
         assertEquals("今日剩余转出次数:0", text(out.findViewById(R.id.tvTransFer2)));
         assertEquals("余额宝余额￥50", text(out.findViewById(R.id.tvTransFer3)));
+        assertEquals("[]", AppHarness.unreachable(out.getWindow().getDecorView()).toString());
         ((EditText) out.findViewById(R.id.etInputMonry)).setText("5");
         click(out, R.id.tvSubmit);
         assertToast("您今日的转出次数已用完");

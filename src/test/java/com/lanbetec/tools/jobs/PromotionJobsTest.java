@@ -212,6 +212,9 @@ public class PromotionJobsTest {
         AppHarness.waitUntil(() -> rows(list) == 1);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.excel_list_layout).getVisibility());
         assertTrue(AppHarness.take("app/query/doQuery").getBody().readUtf8().contains("type=1"));
+        screen.findViewById(R.id.query_help).performClick();
+        AppHarness.idle();
+        assertEquals("[]", AppHarness.unreachable(screen.helpPopWindow.getWindow().getDecorView()).toString());
 
         AppHarness.answer("app/tool/loversNumber", "8");
         NativeToolChestsActivity tools = open(NativeToolChestsActivity.class, new Intent());
