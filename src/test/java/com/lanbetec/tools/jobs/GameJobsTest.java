@@ -295,7 +295,8 @@ public class GameJobsTest {
         AppHarness.waitUntil(() -> rows(draws) > 0 && "2024099".equals(text(draws, rows(draws) - 1, R.id.tv_number)));
         assertEquals("12", text(draws, rows(draws) - 1, R.id.tv_ball_1));
         // the way back to betting and the draw tabs each show a word to tap
-        for (View part : new View[]{records.getBinding().recordHeader.getRoot(), records.getBinding().recordContent.getRoot()}) assertEquals("[]", AppHarness.unreachable(part).toString());
+        assertEquals("[]", AppHarness.unreachable(records.getBinding().recordHeader.getRoot()).toString());
+        assertEquals("[]", AppHarness.unreachable(records.getBinding().recordContent.getRoot()).toString());
     }
 
     @Test
