@@ -180,14 +180,19 @@ public class GameJobsTest {
 
     /** Opens the room of Hong Kong Mark Six (id 6) the way the lobby does, and waits for its last draw. */
     private LotteryActivity openRoom() throws Exception {
-        AppHarness.answer("api/index/lastLotteryRecord/6", "{\"issueNo\":\"2024100\",\"lotteryId\":\"6\",\"openStatus\":0,\"closeCount\":600000,\"openCount\":660000,"
+        return openRoom("6", "香港六合彩");
+    }
+
+    /** Opens the room of the lottery with this id and name the way the lobby does, and waits for its last draw. */
+    private LotteryActivity openRoom(String id, String name) throws Exception {
+        AppHarness.answer("api/index/lastLotteryRecord/" + id, "{\"issueNo\":\"2024100\",\"lotteryId\":\"" + id + "\",\"openStatus\":0,\"closeCount\":600000,\"openCount\":660000,"
                 + "\"nextLotteryIssueNo\":\"2024101\",\"numberList\":[{\"number\":\"07\",\"shengXiao\":\"龙\"}]}");
-        AppHarness.answer("app/game/listMenu", "[{\"id\":3,\"name\":\"香港六合彩\",\"code\":\"MLOTTERY-6\",\"status\":1}]");
+        AppHarness.answer("app/game/listMenu", "[{\"id\":3,\"name\":\"" + name + "\",\"code\":\"MLOTTERY-" + id + "\",\"status\":1}]");
         GoChaDaTinActivity main = lobby();
         AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
         childAt(main.findViewById(R.id.recyclerRight), 0, R.id.tvRightImg).performClick();
         LotteryActivity room = open(main, LotteryActivity.class);
-        AppHarness.waitUntil(() -> LotteryInfoCache.lotteryInfoModelMap.get("6") != null);
+        AppHarness.waitUntil(() -> LotteryInfoCache.lotteryInfoModelMap.get(id) != null);
         return room;
     }
 
@@ -211,6 +216,15 @@ public class GameJobsTest {
         room.getBinding().layoutTop.ivMenuPop.performClick();
         framePassed(); // the menu lays out in the next frame
         assertEquals(new ArrayList<>(), AppHarness.unreachable(ShadowDialog.getLatestDialog().getWindow().getDecorView()));
+
+        // a room of another kind (排列5, a 5D lottery): its 投注区 page's play menu, help and hot/cold each show a word to tap
+        LotteryActivity room5d = openRoom("18", "排列5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the room makes its other pages
+        TabLayout tabs = room5d.getBinding().layoutContent.tlAction;
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        View page = fragment(room5d, BetAreaFragment.class).requireView();
+        AppHarness.waitUntil(() -> framePassed() && page.findViewById(R.id.rv_info) != null && page.findViewById(R.id.rv_info).isShown()); // its plate, once loaded
+        assertEquals("[]", AppHarness.unreachable(page).toString());
     }
 
     /** The shown fragment of this type, once the activity's pager has made it. */
