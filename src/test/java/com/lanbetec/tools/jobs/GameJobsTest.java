@@ -159,23 +159,35 @@ public class GameJobsTest {
         CrazyHomeFragment home = fragment(hall, CrazyHomeFragment.class);
         AppHarness.waitUntil(() -> home.getBinding().glGames.getChildCount() == 1);
         assertEquals("澳门六合彩", ((TextView) home.getBinding().glGames.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        AppHarness.waitUntil(() -> !(home.getBinding().msv.findViewById(R.id.msvMsgLoading) instanceof TextView loading && loading.isShown())); // the tiles take the loading text's place
+        AppHarness.answer("app/game/listMenu", "[]");
+        home.getBinding().rlActionQp.performClick(); // 棋牌 asks again: no games, so 暂无游戏 takes the tiles' place
+        AppHarness.waitUntil(() -> home.getBinding().msv.findViewById(R.id.msvMsgEmpty) instanceof TextView empty && empty.isShown() && "暂无游戏".contentEquals(empty.getText()));
+        assertFalse(home.getBinding().glGames.isShown());
         assertNotNull(takeWith("app/game/listMenu", "showCrazySeries="));
 
         hall.getBinding().tvItem2.performClick(); // 好路: a row for each road of the reply
-        RecyclerView roads = fragment(hall, CrazyGoodRoadFragment.class).getBinding().rvInfo;
+        CrazyGoodRoadFragment road = fragment(hall, CrazyGoodRoadFragment.class);
+        RecyclerView roads = road.getBinding().rvInfo;
         assertEquals("特码大小", text(roads, 0, R.id.tv_play_type));
         assertEquals("大", text(roads, 0, R.id.tv_name1));
         for (int i = 0; i < 3; i++) { // the default lotteries 1, 2, 3, each under its name
             assertEquals(com.tv.lib.game.core.GameTypeHelper.lotteryNames.get("" + (i + 1)), text(roads, i, R.id.tv_group));
         }
+        AppHarness.waitUntil(() -> !road.getBinding().msv.findViewById(R.id.msvMsgLoading).isShown()); // the rows take the loading text's place
         // the page under the hall's tabs has room; the tabs and the rows' bet options each show a word to tap
         assertTrue(hall.getBinding().vpInfo.getHeight() > 0);
         assertEquals(new ArrayList<>(), AppHarness.unreachable(hall.getWindow().getDecorView()));
-        hall.getBinding().tvItem3.performClick(); // 记录: today's totals, all lotteries
+        AppHarness.answer("api/lottery/listBetRecord", "{\"list\":[{\"lotteryId\":\"5\",\"playTypeName\":\"特码\",\"betContent\":\"大\",\"betAmount\":\"10\"}]}");
+        hall.getBinding().tvItem3.performClick(); // 记录: today's totals and bets, all lotteries
         CrazyRecordFragment records = fragment(hall, CrazyRecordFragment.class);
         okhttp3.HttpUrl stat = AppHarness.take("api/lottery/statBetRecord").getRequestUrl();
         assertTrue(stat.toString(), stat.queryParameter("beginTime").endsWith(" 00:00:00") && stat.queryParameter("lotteryId") == null);
         AppHarness.waitUntil(() -> "共3条记录".equals(records.getBinding().tvTotalNum.getText().toString()));
+        RecyclerView bets = records.getBinding().rvInfo; // a row for the bet: lottery-play-content and amount
+        assertEquals("新澳门六合彩-特码-大", text(bets, 0, R.id.tv_name));
+        assertEquals("10元", text(bets, 0, R.id.tv_money));
+        assertTrue(bets.isShown());
     }
 
     /** Opens the room of Hong Kong Mark Six (id 6) the way the lobby does, and waits for its last draw. */
@@ -327,6 +339,11 @@ public class GameJobsTest {
         assertEquals("88", text(bets, 0, R.id.tv_order_sn));
         assertEquals("10元", text(bets, 0, R.id.tv_money));
         assertEquals("未开奖", text(bets, 0, R.id.tv_status));
+        // a bet's detail shows its draw's balls in place of the loading text
+        AppHarness.answer("api/lottery/listLotteryRecord/6", "{\"list\":[{\"lotteryId\":\"6\",\"numberList\":[" + String.join(",", java.util.Collections.nCopies(7, "{\"number\":\"12\"}")) + "]}]}");
+        com.tv.lib.game.ui.bet_detail.BetDetailActivity betDetail = open(row(bets, 0), com.tv.lib.game.ui.bet_detail.BetDetailActivity.class);
+        AppHarness.waitUntil(() -> "12".equals(betDetail.getBinding().tvBall1.getText().toString()));
+        assertTrue(betDetail.getBinding().tvBall1.isShown() && !betDetail.findViewById(R.id.msvMsgLoading).isShown());
         // the page under the tabs has room; the tabs show a word to tap; the filter popups stay closed until their bar entry is tapped
         assertTrue(orders.getBinding().viewPager.getHeight() > 0);
         assertEquals(new ArrayList<>(), AppHarness.unreachable(orders.getWindow().getDecorView()));
@@ -340,7 +357,11 @@ public class GameJobsTest {
         AppHarness.answer("api/lottery/listAccountDetail", "{\"list\":[{\"orderNo\":\"T77\",\"tradeTypeName\":\"投注\"}]}");
         room.getBinding().layoutBetBottom.tvBetRecord.performClick();
         AppHarness.waitUntil(() -> room.getSupportFragmentManager().findFragmentByTag("BettingListDialogFragment") != null);
-        room.getSupportFragmentManager().findFragmentByTag("BettingListDialogFragment").requireView().findViewById(R.id.tv_record).performClick();
+        View betting = room.getSupportFragmentManager().findFragmentByTag("BettingListDialogFragment").requireView();
+        // its list shows the room's bets in place of the loading text
+        AppHarness.waitUntil(() -> rows(betting.findViewById(R.id.rv_record)) == 1);
+        assertTrue(betting.findViewById(R.id.rv_record).isShown() && !betting.findViewById(R.id.msvMsgLoading).isShown());
+        betting.findViewById(R.id.tv_record).performClick();
         OrderInfoActivity all = open(room, OrderInfoActivity.class);
         assertEquals(1, all.type);
         all.getBinding().tvMoneyInfo.performClick();
