@@ -344,6 +344,7 @@ public class GameJobsTest {
         com.tv.lib.game.ui.bet_detail.BetDetailActivity betDetail = open(row(bets, 0), com.tv.lib.game.ui.bet_detail.BetDetailActivity.class);
         AppHarness.waitUntil(() -> "12".equals(betDetail.getBinding().tvBall1.getText().toString()));
         assertTrue(betDetail.getBinding().tvBall1.isShown() && !betDetail.findViewById(R.id.msvMsgLoading).isShown());
+        assertFalse(betDetail.getBinding().ivKuai31.isShown()); // nor the dice of a kuai3 draw
         // the page under the tabs has room; the tabs show a word to tap; the filter popups stay closed until their bar entry is tapped
         assertTrue(orders.getBinding().viewPager.getHeight() > 0);
         assertEquals(new ArrayList<>(), AppHarness.unreachable(orders.getWindow().getDecorView()));
