@@ -72,6 +72,8 @@ abstract class VBBaseDialogFragment<VB : ViewBinding, VM : VBBaseViewModel> : Di
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Fills the @Autowired fields from the route's arguments before the dialog binds
+        com.therouter.TheRouter.inject(this)
         // The ViewModel is created in onCreate, so it is ready before onCreateView reads
         // loadingChange.
         mViewModel = ViewModelProvider(this).get(getVmClazz(this))

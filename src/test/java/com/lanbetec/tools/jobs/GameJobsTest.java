@@ -18,8 +18,10 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -52,6 +54,7 @@ import com.tv.lib.game.ui.order_info.fragment.OrderInfoBetFragment;
 import com.tv.lib.game.ui.web.LotteryPlayHelpDialog;
 
 import app.socket.WebSocketManager;
+import app.util2.GameLaunchUtils;
 
 import dialog.BoundsShowDialog;
 
@@ -291,6 +294,48 @@ public class GameJobsTest {
         assertTrue(bet, bet.contains("\"amount\":\"20\""));
     }
 
+    /** A host page's bet popup, as the game module's openGame opens it: its draw, a pick of 特码 大 and the confirm dialog's submit. */
+    @Test
+    public void playGamesPopupBet() throws Exception {
+        AppHarness.answer("api/index/lastLotteryRecord/2", "{\"issueNo\":\"2026341\",\"lotteryId\":\"2\",\"openStatus\":0,\"closeCount\":600000,"
+                + "\"openCount\":660000,\"nextLotteryIssueNo\":\"2026342\",\"numberList\":[{\"number\":\"07\",\"shengXiao\":\"龙\"}]}");
+        AppHarness.answer("api/lottery/getJackpot", "\"8888.00\"");
+        AppHarness.answer("api/lottery/bet", "null");
+        GameLaunchUtils.openGame(home, "gt1", "2", true, 1, null);
+        AppHarness.idle(); // the host's fragment manager adds the popup
+        DialogFragment popup = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("LotteryPlayGamesDialogFragment");
+        FragmentManager children = popup.getChildFragmentManager();
+        AppHarness.waitUntil(() -> children.findFragmentByTag("LotteryPlayGamesContent") != null && children.findFragmentByTag("LotteryPlayGamesContent").getView() != null);
+        View view = popup.requireView();
+        assertEquals("第2026342期", AppHarness.text(view, R.id.tvNextLotteryIssueNo));
+        assertEquals("07", AppHarness.text(view, R.id.tv_ball_1));
+        assertEquals("疯狂三分六合彩奖池", AppHarness.text(view, R.id.tvAwardName));
+        ArrayList<View> picks = new ArrayList<>();
+        children.findFragmentByTag("LotteryPlayGamesContent").requireView().findViewsWithText(picks, "大", View.FIND_VIEWS_WITH_TEXT);
+        picks.removeIf(pick -> !"大".contentEquals(((TextView) pick).getText()));
+        ((View) picks.get(0).getParent()).findViewById(R.id.rl_name).performClick(); // 特码's 大 comes first
+        AppHarness.waitUntil(() -> "投注(1注)".equals(AppHarness.text(view, R.id.tvGameTZ)));
+        framePassed(); // the popup lays out: its buttons each show a word to tap
+        assertEquals("[]", AppHarness.unreachable(popup.getDialog().getWindow().getDecorView()).toString());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the bet button's click debounce
+        view.findViewById(R.id.tvGameTZ).performClick();
+        AppHarness.idle(); // the popup's fragment manager adds the confirm dialog
+        View submit = children.findFragmentByTag("LotteryGameBettingDialogFragment").requireView().findViewById(R.id.tvSubmit);
+        AppHarness.waitUntil(submit::isShown); // the confirm dialog shows its bar once the draw has loaded
+        assertEquals("[]", AppHarness.unreachable(submit.getRootView()).toString());
+        submit.performClick();
+        assertEquals("[{\"betDetailList\":[{\"amount\":\"10\",\"code\":\"55\"}],\"betInfo\":\"特码 大\",\"lotteryId\":\"2\",\"playTypeCode\":\"1\"}]",
+                AppHarness.take("api/lottery/bet").getBody().readUtf8());
+        AppHarness.assertToast(home.getString(R.string.lottery_bet_success));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.findViewById(R.id.btnGameBettingRecords).performClick(); // its 投注记录 lists this lottery's bets
+        AppHarness.idle();
+        assertTrue(AppHarness.take("api/lottery/listBetRecord").getPath().contains("lotteryId=2"));
+        popup.dismiss(); // the host page closes the popup, then itself
+        home.finish();
+        AppHarness.idle();
+    }
+
     @Test
     public void drawNumbersAndTrends() throws Exception {
         AppHarness.answerRaw("index/haolutongji/luzhu.html", "{\"data\":{\"特码大小\":{\"tzinfo1\":[\"大\",\"DA\"]}}}");
@@ -361,6 +406,7 @@ public class GameJobsTest {
         View betting = room.getSupportFragmentManager().findFragmentByTag("BettingListDialogFragment").requireView();
         // its list shows the room's bets in place of the loading text
         AppHarness.waitUntil(() -> rows(betting.findViewById(R.id.rv_record)) == 1);
+        assertTrue(AppHarness.take("api/lottery/listBetRecord").getPath().contains("lotteryId=6")); // the room's bets, not every lottery's
         assertTrue(betting.findViewById(R.id.rv_record).isShown() && !betting.findViewById(R.id.msvMsgLoading).isShown());
         betting.findViewById(R.id.tv_record).performClick();
         OrderInfoActivity all = open(room, OrderInfoActivity.class);
