@@ -309,6 +309,7 @@ public class GameJobsTest {
         View view = popup.requireView();
         assertEquals("第2026342期", AppHarness.text(view, R.id.tvNextLotteryIssueNo));
         assertEquals("07", AppHarness.text(view, R.id.tv_ball_1));
+        assertFalse(view.findViewById(R.id.iv_ball_3d_1).isShown()); // a 六合彩 draw shows no 3D dice
         assertEquals("疯狂三分六合彩奖池", AppHarness.text(view, R.id.tvAwardName));
         ArrayList<View> picks = new ArrayList<>();
         children.findFragmentByTag("LotteryPlayGamesContent").requireView().findViewsWithText(picks, "大", View.FIND_VIEWS_WITH_TEXT);
