@@ -32,10 +32,13 @@ object BettingBackgroundHelper {
         else -> createBackground(true)
     }
 
-    /** Name and odds colours that follow the cell's selected state in the current theme. */
+    /**
+     * Name and odds colours that follow the cell's selected state. The cells of both themes take
+     * the same lists, as BetItemViewFactory's do.
+     */
     @JvmStatic
     fun applyTextColors(cell: View, name: TextView, odds: TextView) {
-        name.setTextColor(ResourceUtils.getColorStateList(if (isDark) R.drawable.select_game_title_hei else R.drawable.select_game_title))
+        name.setTextColor(ResourceUtils.getColorStateList(R.drawable.select_game_title))
         odds.setTextColor(ResourceUtils.getColorStateList(R.drawable.select_odds_title))
         name.isSelected = cell.isSelected
         odds.isSelected = cell.isSelected

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.GridLayout
 import android.widget.TextView
 import com.lanbetec.tools.R
-import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
 
 /**
@@ -29,8 +28,7 @@ object BettingViewHelper {
     fun setSelectedState(chip: View, selected: Boolean) {
         chip.isSelected = selected
         chip.findViewById<TextView>(R.id.tv_name)?.let {
-            it.setTextColor(ResourceUtils.getColorStateList(
-                if (LotteryMenuUtils.themeMode == 1) R.drawable.select_game_title_hei else R.drawable.select_game_title))
+            it.setTextColor(ResourceUtils.getColorStateList(R.drawable.select_game_title))
             it.isSelected = selected
         }
         chip.findViewById<View>(R.id.tv_sel)?.visibility = if (selected) View.VISIBLE else View.INVISIBLE

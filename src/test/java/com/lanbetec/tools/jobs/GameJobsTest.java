@@ -294,7 +294,7 @@ public class GameJobsTest {
         assertTrue(bet, bet.contains("\"amount\":\"20\""));
     }
 
-    /** A host page's bet popup, as the game module's openGame opens it: its draw, a pick of 特码 大 and the confirm dialog's submit. */
+    /** A host page's bet popup, as the game module's openGame opens it: its draw, two picks of 特码 (小, 单) and the confirm dialog's rows and submit. */
     @Test
     public void playGamesPopupBet() throws Exception {
         AppHarness.answer("api/index/lastLotteryRecord/2", "{\"issueNo\":\"2026341\",\"lotteryId\":\"2\",\"openStatus\":0,\"closeCount\":600000,"
@@ -311,11 +311,13 @@ public class GameJobsTest {
         assertEquals("07", AppHarness.text(view, R.id.tv_ball_1));
         assertFalse(view.findViewById(R.id.iv_ball_3d_1).isShown()); // a 六合彩 draw shows no 3D dice
         assertEquals("疯狂三分六合彩奖池", AppHarness.text(view, R.id.tvAwardName));
-        ArrayList<View> picks = new ArrayList<>();
-        children.findFragmentByTag("LotteryPlayGamesContent").requireView().findViewsWithText(picks, "大", View.FIND_VIEWS_WITH_TEXT);
-        picks.removeIf(pick -> !"大".contentEquals(((TextView) pick).getText()));
-        ((View) picks.get(0).getParent()).findViewById(R.id.rl_name).performClick(); // 特码's 大 comes first
-        AppHarness.waitUntil(() -> "投注(1注)".equals(AppHarness.text(view, R.id.tvGameTZ)));
+        for (String name : new String[] {"小", "单"}) { // two picks of one play: 特码's 小 and 单 come first
+            ArrayList<View> picks = new ArrayList<>();
+            children.findFragmentByTag("LotteryPlayGamesContent").requireView().findViewsWithText(picks, name, View.FIND_VIEWS_WITH_TEXT);
+            picks.removeIf(pick -> !name.contentEquals(((TextView) pick).getText()));
+            ((View) picks.get(0).getParent()).performClick(); // the name sits in its cell, rl_name
+        }
+        AppHarness.waitUntil(() -> "投注(2注)".equals(AppHarness.text(view, R.id.tvGameTZ)));
         framePassed(); // the popup lays out: its buttons each show a word to tap
         assertEquals("[]", AppHarness.unreachable(popup.getDialog().getWindow().getDecorView()).toString());
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the bet button's click debounce
@@ -324,8 +326,12 @@ public class GameJobsTest {
         View submit = children.findFragmentByTag("LotteryGameBettingDialogFragment").requireView().findViewById(R.id.tvSubmit);
         AppHarness.waitUntil(submit::isShown); // the confirm dialog shows its bar once the draw has loaded
         assertEquals("[]", AppHarness.unreachable(submit.getRootView()).toString());
+        RecyclerView rows = children.findFragmentByTag("LotteryGameBettingDialogFragment").requireView().findViewById(R.id.rv); // each row names its own pick
+        assertEquals("特码    小", text(rows, 0, R.id.tvTitle));
+        assertEquals("特码    单", text(rows, 1, R.id.tvTitle));
         submit.performClick();
-        assertEquals("[{\"betDetailList\":[{\"amount\":\"10\",\"code\":\"55\"}],\"betInfo\":\"特码 大\",\"lotteryId\":\"2\",\"playTypeCode\":\"1\"}]",
+        assertEquals("[{\"betDetailList\":[{\"amount\":\"10\",\"code\":\"56\"}],\"betInfo\":\"特码 小\",\"lotteryId\":\"2\",\"playTypeCode\":\"1\"},"
+                + "{\"betDetailList\":[{\"amount\":\"10\",\"code\":\"57\"}],\"betInfo\":\"特码 单\",\"lotteryId\":\"2\",\"playTypeCode\":\"1\"}]",
                 AppHarness.take("api/lottery/bet").getBody().readUtf8());
         AppHarness.assertToast(home.getString(R.string.lottery_bet_success));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));

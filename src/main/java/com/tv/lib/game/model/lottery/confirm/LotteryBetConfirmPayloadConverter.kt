@@ -31,7 +31,7 @@ object LotteryBetConfirmPayloadConverter {
 
     /**
      * Builds the confirm payload from the current selection. Every item is priced at [money]
-     * per bet; its cart row (same play type, else the same position) gives title and odds.
+     * per bet; its cart row (the one at the same position) gives title, value and odds.
      */
     fun buildFromSelection(
         lotteryId: String?,
@@ -42,10 +42,7 @@ object LotteryBetConfirmPayloadConverter {
         money: Int,
     ): LotteryFollowBetPayload {
         val bets = bettingItems.mapIndexedTo(mutableListOf()) { index, item ->
-            val cartItem = tempCart.firstOrNull {
-                it.reqBettingItem?.playTypeCode != null &&
-                    it.reqBettingItem?.playTypeCode == item.playTypeCode
-            } ?: tempCart.getOrNull(index)
+            val cartItem = tempCart.getOrNull(index)
             val result = LotteryBetCalculationManager.calculate(item, cartItem, true, money.toString())
             val details = item.betDetailList.orEmpty().map {
                 LotteryBetConfirmDetail(
