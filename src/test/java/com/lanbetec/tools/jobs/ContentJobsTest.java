@@ -97,6 +97,9 @@ public class ContentJobsTest {
         assertEquals("123", text(home.getView(), R.id.period));
         // the picture grid lays out each picture sized by its ratio
         assertEquals("玄机图", text(row(home.getView().findViewById(R.id.nested_scroll), 1), R.id.text));
+        // the banner's pager is taller than the strip of dots at its foot: its pictures show
+        android.view.ViewGroup banner = home.getView().findViewById(R.id.banner);
+        assertTrue(banner.getChildAt(0).getHeight() > banner.getHeight() - banner.getChildAt(1).getTop());
         // each entry that takes a tap shows a word or a picture
         assertEquals("[]", AppHarness.unreachable(home.getView()).toString());
     }

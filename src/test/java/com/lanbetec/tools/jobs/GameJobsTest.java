@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -221,11 +223,15 @@ public class GameJobsTest {
 
     @Test
     public void lotteryRoom() throws Exception {
+        // the special number's odds, after which the room asks its balance: the bottom bar shows it after ¥
+        AppHarness.answer("api/lottery/getActivitySpecialNumber", "{\"issueNo\":\"2024101\",\"specialNumber\":\"07\",\"specialNumberOddsAmount\":\"48\"}");
+        AppHarness.answer("app/game/amount/balance", "\"1234.56\"");
         LotteryActivity room = openRoom();
         assertEquals("香港六合彩", room.getBinding().layoutTop.tvName.getText().toString());
         assertTrue(AppHarness.take("api/index/lastLotteryRecord/6").getPath().contains("token=gt1"));
         AppHarness.waitUntil(() -> "07".equals(room.getBinding().layoutNumbers.tvBall1.getText().toString()));
         assertEquals("100期", room.getBinding().layoutNumbers.tvNumber.getText().toString());
+        AppHarness.waitUntil(() -> framePassed() && "¥1234.56".equals(room.getBinding().layoutBetBottom.tvBetMoney.getText().toString()));
         // each entry of the room (历史, the bet bar's 投注, 购物车, 清空 ...) and of its top-right menu shows a word to tap
         assertEquals(new ArrayList<>(), AppHarness.unreachable(room.getWindow().getDecorView()));
         room.getBinding().layoutTop.ivMenuPop.performClick();
@@ -341,6 +347,49 @@ public class GameJobsTest {
         popup.dismiss(); // the host page closes the popup, then itself
         home.finish();
         AppHarness.idle();
+    }
+
+    /** The room's cart: 特码 大 and 单 at 20 go into the cart, 购物车, its 投注, and the confirm popup's rows, totals and 确定. */
+    @Test
+    public void cartBet() throws Exception {
+        AppHarness.answer("api/lottery/getOdds", "{\"55\":\"1.98\",\"57\":\"1.98\"}");
+        AppHarness.answer("api/lottery/bet", "null");
+        LotteryActivity room = openRoom("2", "疯狂三分六合彩");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the room makes its other pages
+        TabLayout tabs = room.getBinding().layoutContent.tlAction;
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick(); // 投注区
+        BetAreaFragment area = fragment(room, BetAreaFragment.class);
+        AppHarness.waitUntil(() -> framePassed() && !area.getChildFragmentManager().getFragments().isEmpty()
+                && area.getChildFragmentManager().getFragments().get(0).getView() != null);
+        View page = area.getChildFragmentManager().getFragments().get(0).requireView();
+        for (String name : new String[] {"大", "单"}) { // 特码's 大 and 单 come first
+            ArrayList<View> picks = new ArrayList<>();
+            AppHarness.waitUntil(() -> {
+                page.findViewsWithText(picks, name, View.FIND_VIEWS_WITH_TEXT);
+                picks.removeIf(pick -> !name.contentEquals(((TextView) pick).getText()));
+                return framePassed() && !picks.isEmpty();
+            });
+            ((View) picks.get(0).getParent()).findViewById(R.id.rl_name).performClick();
+        }
+        room.getBinding().layoutBetBottom.tvDefault2.performClick(); // the 20 chip
+        room.getBinding().layoutBetBottom.rlAddCart.performClick();
+        room.getBinding().layoutBetBottom.rlCart.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_bet).performClick(); // the cart's 投注 opens the confirm popup
+        Dialog tip = ShadowDialog.getLatestDialog();
+        framePassed();
+        ViewGroup bets = tip.findViewById(R.id.ll_bets); // a row a pick: its name, amount and win, then the totals, all inside the window
+        assertEquals("特码-大 20 19.60", AppHarness.text(bets.getChildAt(0), R.id.tv_name) + " " + AppHarness.text(bets.getChildAt(0), R.id.tv_amount)
+                + " " + AppHarness.text(bets.getChildAt(0), R.id.tv_win));
+        assertEquals("特码-单", AppHarness.text(bets.getChildAt(1), R.id.tv_name));
+        assertEquals("共2注，40元", AppHarness.text(tip.getWindow().getDecorView(), R.id.tv_info));
+        for (View shown : new View[] {bets.getChildAt(0), bets.getChildAt(1), tip.findViewById(R.id.tv_info), tip.findViewById(R.id.btnConfirm)}) {
+            Rect seen = new Rect();
+            assertTrue(shown.getGlobalVisibleRect(seen) && seen.height() == shown.getHeight() && seen.bottom <= tip.getWindow().getDecorView().getHeight());
+        }
+        tip.findViewById(R.id.btnConfirm).performClick();
+        assertEquals("[{\"betDetailList\":[{\"amount\":\"20\",\"code\":\"55\"}],\"lotteryId\":\"2\",\"playTypeCode\":\"1\"},"
+                + "{\"betDetailList\":[{\"amount\":\"20\",\"code\":\"57\"}],\"lotteryId\":\"2\",\"playTypeCode\":\"1\"}]",
+                AppHarness.take("api/lottery/bet").getBody().readUtf8());
     }
 
     @Test

@@ -322,6 +322,7 @@ fun LotteryUiHost.loadActivitySpecialNumber() {
 fun LotteryUiHost.loadBalance() {
     this.fetchBalance { balance ->
         if (balance.isNullOrEmpty()) return@fetchBalance
+        BetMoneyLabelUpdater(this)(balance)
         JsonUtils.activePopManager(binding).specialPopBinding?.updateBalanceText(balance)
         // The special popup is shown only once both the balance and the odds are known.
         if (LotteryMenuUtils.specialOdds == null) {
