@@ -256,6 +256,16 @@ public class GameJobsTest {
         return type.cast(found[0]);
     }
 
+    /** Opens the room's last tab, 投注区, and returns the betting page that its BetAreaFragment shows. */
+    private static View bettingPage(LotteryActivity room) {
+        TabLayout tabs = room.getBinding().layoutContent.tlAction;
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        BetAreaFragment area = fragment(room, BetAreaFragment.class);
+        AppHarness.waitUntil(() -> framePassed() && !area.getChildFragmentManager().getFragments().isEmpty()
+                && area.getChildFragmentManager().getFragments().get(0).getView() != null);
+        return area.getChildFragmentManager().getFragments().get(0).requireView();
+    }
+
     @Test
     public void placeBet() throws Exception {
         // one long-dragon streak whose bet offers 大 and 小 of 特码
@@ -276,13 +286,8 @@ public class GameJobsTest {
         AppHarness.waitUntil(() -> !room.getBinding().layoutBetBottom.llItem1.isSelected()); // the reply clears the pick
         AppHarness.assertToast(room.getString(R.string.lottery_bet_success));
 
-        TabLayout tabs = room.getBinding().layoutContent.tlAction;
-        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick(); // 投注区: the betting page asks for its plate
-        BetAreaFragment area = fragment(room, BetAreaFragment.class);
-        AppHarness.waitUntil(() -> framePassed() && !area.getChildFragmentManager().getFragments().isEmpty()
-                && area.getChildFragmentManager().getFragments().get(0).getView() != null);
+        View page = bettingPage(room); // 投注区: the betting page asks for its plate
         assertTrue(AppHarness.take("api/lottery/getOdds").getPath().contains("token=gt1"));
-        View page = area.getChildFragmentManager().getFragments().get(0).requireView();
         ArrayList<View> plays = new ArrayList<>();
         AppHarness.waitUntil(() -> {
             page.findViewsWithText(plays, "平特一肖", View.FIND_VIEWS_WITH_TEXT);
@@ -356,12 +361,7 @@ public class GameJobsTest {
         AppHarness.answer("api/lottery/bet", "null");
         LotteryActivity room = openRoom("2", "疯狂三分六合彩");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the room makes its other pages
-        TabLayout tabs = room.getBinding().layoutContent.tlAction;
-        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick(); // 投注区
-        BetAreaFragment area = fragment(room, BetAreaFragment.class);
-        AppHarness.waitUntil(() -> framePassed() && !area.getChildFragmentManager().getFragments().isEmpty()
-                && area.getChildFragmentManager().getFragments().get(0).getView() != null);
-        View page = area.getChildFragmentManager().getFragments().get(0).requireView();
+        View page = bettingPage(room);
         for (String name : new String[] {"大", "单"}) { // 特码's 大 and 单 come first
             ArrayList<View> picks = new ArrayList<>();
             AppHarness.waitUntil(() -> {
