@@ -35,6 +35,8 @@ public final class HotCommentResponseCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        AppLog.errorTagged("err", String.valueOf(e));
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     @Override

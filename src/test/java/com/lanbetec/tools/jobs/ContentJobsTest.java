@@ -39,6 +39,9 @@ import com.lanbetec.tools.mvp.ui.fragment.BlogInformationOneFragment;
 import com.lanbetec.tools.mvp.ui.fragment.HomeFragment;
 import com.lanbetec.tools.mvp.ui.fragment.LotteryRecordFragment;
 import com.lanbetec.tools.mvp.ui.fragment.MasterColumnFragment;
+import com.meldedor.mod_base.ext.PopExt;
+
+import app.config.ApiConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -268,6 +271,27 @@ public class ContentJobsTest {
         String body = sent("app/comment/comment", "同意");
         assertTrue(body, body.contains("name=\"relatedId\"\r\nContent-Length: 1\r\n\r\n7\r\n")
                 && body.contains("name=\"commentId\"\r\nContent-Length: 2\r\n\r\n22\r\n"));
+    }
+
+    @Test
+    public void pictureHotRepliesUnreachable() throws Exception {
+        AppHarness.answer("app/index/search", "{\"list\":[{\"pictureId\":\"7\",\"pictureTypeId\":3,\"pictureName\":\"跑狗图\",\"letter\":\"P\"}]}");
+        AppHarness.answer("app/comment/commentList", "{\"list\":[{\"id\":31,\"nickname\":\"丙\",\"content\":\"热评\",\"secondLevelCount\":2}],\"maxId\":31}");
+        LiuheGalleryActivity gallery = open(home().getView().findViewById(R.id.rl_lhtk), LiuheGalleryActivity.class);
+        filled(gallery.findViewById(R.id.recycler), 1);
+        LiuheGalleryDetailActivity detail = open(row(gallery.findViewById(R.id.recycler), 0), LiuheGalleryDetailActivity.class);
+        filled(detail.findViewById(R.id.hot_recycler), 1);
+        // 展开2条回复 while the server can't be reached: the loading popup it shows closes again
+        String server = ApiConfig.baseUrl;
+        ApiConfig.baseUrl = "http://127.0.0.1:1/";
+        try {
+            row(detail.findViewById(R.id.hot_recycler), 0).findViewById(R.id.tv_comment_tip).performClick();
+        } finally {
+            ApiConfig.baseUrl = server;
+        }
+        android.app.Dialog loading = PopExt.currentPopup.dialog;
+        assertTrue(loading.isShowing());
+        AppHarness.waitUntil(() -> !loading.isShowing());
     }
 
     @Test
