@@ -105,6 +105,10 @@ public final class HybridBarcodeReader implements Reader {
       if (span != right - left) {
         // Treat the region as square, using its height as the width
         right = left + span;
+        if (right >= bits.getWidth()) {
+          // Abort if that would not make sense -- off image
+          throw NotFoundException.getNotFoundInstance();
+        }
       }
 
       // The +1 counts both edge pixels. A 63-pixel-wide region with moduleSize 3.0 gives 21
