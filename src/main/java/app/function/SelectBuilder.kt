@@ -16,7 +16,7 @@ private object SelectKt {
 class SelectBuilder<R> : PairEquality<R>, (Any?) -> Unit {
 
     @Volatile
-    private var state: Any? = null
+    private var state: Any? = SelectKt.a
 
     override fun test(a: Any?, b: Any?): Boolean = tryRegister(a) == 0
 
