@@ -22,6 +22,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
@@ -59,7 +62,7 @@ class NetworkViewUtils : ViewBinder<CorporateIncomeBean>, BiFunction<Any, Any, A
             flow: Flow<T>,
             action: suspend (T) -> Unit
         ) {
-            flow.collectLatest(action)
+            flow.distinctUntilChanged().buffer(0, BufferOverflow.SUSPEND).onEach(action).collect()
             // Capacity 0 with SUSPEND makes the producer wait for the collector, so no buffer sits
             // between them.
         }
