@@ -102,6 +102,8 @@ object LogFileWriter : q_2<Any> {
         return try {
             val cipher = encryptPayload(prefix, payload)
 
+            // the header carries three length digits, so a longer payload cannot be framed
+            if (cipher != null && cipher.size > 999) return null
             val len = String.format("%03d", cipher!!.size)
             val framed = ByteArray(3 + cipher!!.size)
             framed[0] = len[0].code.toByte()
