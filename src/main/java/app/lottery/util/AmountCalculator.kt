@@ -43,7 +43,7 @@ class AmountCalculator : ValueEvaluator<Any?> {
             val format: DateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
             var millis = 0L
             try {
-                val date = format.parse(text)
+                val date = if (text != null) format.parse(text) else null
                 if (date != null) {
                     millis = date.time
                 }
