@@ -48,7 +48,7 @@ public final class InviteRankingBean {
         }
 
         public final int getValue() {
-            return userId;
+            return shareCount;
         }
     }
 }
