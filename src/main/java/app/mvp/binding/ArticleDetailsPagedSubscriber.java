@@ -25,8 +25,8 @@ public final class ArticleDetailsPagedSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if(response.isSuccess()){
             if(presenter.pageNum == 0){
-                // The view may be gone, so it is checked before use; the failure branch does not
-                // check it.
+                // The view may be gone, so it is checked before use; the failure branch also
+                // checks it.
                 if(presenter.c != null) {
                     presenter.c.onPageLoaded((LotteryDraw) response.getData());
                 }
@@ -40,7 +40,9 @@ public final class ArticleDetailsPagedSubscriber extends ResponseObserver {
             presenter.pageSize = ((LotteryDraw) response.getData()).getInterval();
             presenter.pageNum = ((LotteryDraw) response.getData()).getNumberList().size();
         }else {
-            presenter.c.showMessage(response.getMsg());
+            if(presenter.c != null) {
+                presenter.c.showMessage(response.getMsg());
+            }
         }
     }
 }
