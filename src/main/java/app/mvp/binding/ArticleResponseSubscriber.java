@@ -42,8 +42,10 @@ public final class ArticleResponseSubscriber extends observer.ResponseObserver {
         // pageNum holds how many numbers have arrived. Polling stops once it reaches 8.
         presenter.pageNum = ((LotteryDraw) baseResponse.getData()).getNumberList().size();
       } else {
-    	  // Unlike the success branch, this call does not check mView for null.
-    	  presenter.mView.showMessage(baseResponse.getMessage());
+    	  // Like the success branch, this call checks mView for null.
+    	  if (presenter.mView != null) {
+    	    presenter.mView.showMessage(baseResponse.getMessage());
+    	  }
       }
     }
   }
