@@ -55,9 +55,9 @@ public final class MiscPresenterFactory implements Factory {
     switch (switchingId) {
       case 0: {
         CommonWebPresenter presenter = new CommonWebPresenter((CommonWebContract) modelProvider.get(),(CommonWebView)viewProvider.get());
-        // Here the handler is fetched into a local but never assigned to the presenter, so this
-        // presenter has no errorHandler set by this factory.
+        // Here the handler is fetched into a local and assigned to the presenter's errorHandler.
         RxErrorHandler handler = (RxErrorHandler) handlerProvider.get();
+        presenter.errorHandler = handler;
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
         AppManager manager = (AppManager) managerProvider.get();
@@ -65,8 +65,9 @@ public final class MiscPresenterFactory implements Factory {
       }
       case 1: {
         FindPresenter presenter = new FindPresenter((FindContract) modelProvider.get(),(FindView)viewProvider.get());
-        // As in case 0, the handler is only fetched and not attached to the presenter.
+        // As in case 0, the handler is fetched and attached to the presenter.
         RxErrorHandler handler = (RxErrorHandler) handlerProvider.get();
+        presenter.errorHandler = handler;
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
         AppManager manager = (AppManager) managerProvider.get();
@@ -74,7 +75,7 @@ public final class MiscPresenterFactory implements Factory {
       }
       case 2: {
         InviteFriendsPresenter presenter = new InviteFriendsPresenter((InviteFriendsContract)modelProvider.get(),((InviteFriendsView) viewProvider.get()));
-        // From this case on the handler is stored on the presenter.
+        // As in the cases above, the handler is stored on the presenter.
         presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
