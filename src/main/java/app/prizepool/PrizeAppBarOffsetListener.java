@@ -33,7 +33,7 @@ public final class PrizeAppBarOffsetListener implements AppBarLayout.OnOffsetCha
             ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvRight.setText("规则");
             ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvRule.setVisibility(8);
         } else {
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).mTitleBar.setBackgroundColor(0);
+            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).toolbar.setBackgroundColor(0);
             ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvTitle.setText("");
             ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvRight.setText("");
             ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvRule.setVisibility(0);
