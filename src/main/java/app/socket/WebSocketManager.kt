@@ -29,8 +29,10 @@ class WebSocketManager {
 
     val handler = Handler(Looper.getMainLooper())
 
+    private var heartbeatTimeoutPending = false
+
     /**
-     * Sends a beat every 3 s, and each beat re-arms a 6 s timeout. Only an "ok" reply cancels it,
+     * Sends a beat every 3 s, and a beat arms a 6 s timeout when none is pending. Only an "ok" reply cancels it,
      * so about two unanswered beats count as a lost socket. The loop stops rescheduling itself
      * once connected is false.
      */
@@ -39,9 +41,12 @@ class WebSocketManager {
             if (socket != null && connected) {
                 AppLog.infoTagged("WebSocketManager", "heartbeat -> send: heartbeat")
                 socket!!.send("heartbeat")
-                // Removing first keeps a single timeout pending instead of one per beat.
-                handler.removeCallbacks(heartbeatTimeoutTask)
-                handler.postDelayed(heartbeatTimeoutTask, 6000)
+                // Arming only when none is pending keeps a single timeout that later beats do not postpone.
+                if (!heartbeatTimeoutPending) {
+                    heartbeatTimeoutPending = true
+                    handler.removeCallbacks(heartbeatTimeoutTask)
+                    handler.postDelayed(heartbeatTimeoutTask, 6000)
+                }
                 handler.postDelayed(this, 3000)
             }
         }
@@ -94,6 +99,7 @@ class WebSocketManager {
             if ("ok" == text) {
                 AppLog.infoTagged("WebSocketManager", "heartbeat response -> ok")
                 failCount = 0
+                heartbeatTimeoutPending = false
                 handler.removeCallbacks(heartbeatTimeoutTask)
             } else {
                 AppLog.debugTagged("WebSocketManager", "onMessage -> $text")
@@ -120,6 +126,7 @@ class WebSocketManager {
         // manualClose is set.
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
             AppLog.errorTagged("WebSocketManager", "onFailure -> ${t.message}")
+            if (webSocket !== socket) return
             connected = false
             connecting = false
             onSocketLost()
@@ -232,6 +239,7 @@ class WebSocketManager {
 
     fun stopHeartbeat() {
         AppLog.infoTagged("WebSocketManager", "stopHeartbeat")
+        heartbeatTimeoutPending = false
         handler.removeCallbacks(heartbeatTask)
         handler.removeCallbacks(heartbeatTimeoutTask)
     }
