@@ -5,7 +5,7 @@ import android.view.View;
 import com.fingdo.statelayout.StateLayout;
 
 /**
- * Bound to one StateLayout; a click only reads that layout's refresh listener.
+ * Bound to one StateLayout; a click invokes that layout's refresh listener.
  */
 public final class StateRetryClickListener implements View.OnClickListener {
     public final StateLayout stateLayout;
@@ -16,6 +16,9 @@ public final class StateRetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        stateLayout.getRefreshLListener();
+        StateLayout.OnViewRefreshListener listener = stateLayout.getRefreshLListener();
+        if (listener != null) {
+            listener.refreshClick();
+        }
     }
 }
