@@ -42,7 +42,7 @@ public final class ChartMarkerView extends MarkerView {
         String formatted;
         if (value != 0.0F) {
             int written = 0;
-            // Values strictly between -1 and 1 get a '0' written in front of the digits.
+            // Values strictly between -1 and 1 get a '0' written in front of the decimal separator.
             boolean needsLeadingZero = value < 1.0F && value > -1.0F;
             boolean negative;
             if (value < 0.0F) {
@@ -97,7 +97,7 @@ public final class ChartMarkerView extends MarkerView {
                 written = count;
                 index = next;
             }
-            if (needsLeadingZero) {
+            if (needsLeadingZero && digitCount > 0) {
                 out[index] = '0';
                 written++;
                 index--;
