@@ -85,7 +85,11 @@ public class GameLaunchUtils : d {
                     val id = element.id
                     // getResourceEntryName throws Resources.NotFoundException for an id with no
                     // resource entry, such as a TextView without an id.
-                    val name:String = element.resources.getResourceEntryName(id)
+                    val name:String = try {
+                        element.resources.getResourceEntryName(id)
+                    } catch (e: android.content.res.Resources.NotFoundException) {
+                        continue
+                    }
                     if (regex.matches(name)){
                         tmp = element
                     }
