@@ -16,6 +16,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.crypto.BadPaddingException;
@@ -144,7 +145,7 @@ public final class EncryptedAssets {
         // before the last </body>, else append at the end.
         String replaced = Pattern.compile("(?s)<script[^>]+" + "crazy_award_help_code[^>]*></script>")
                 .matcher(html)
-                .replaceFirst(scriptTag);
+                .replaceFirst(Matcher.quoteReplacement(scriptTag));
         // An unchanged result means no placeholder matched, so the next placement is tried.
         if (!replaced.equals(html)) {
             return replaced;
