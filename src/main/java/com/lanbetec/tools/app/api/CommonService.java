@@ -427,7 +427,6 @@ public interface CommonService {
     Observable<BaseResponse<LotteryDetail2>> detail(@FieldMap Map<String, Object> map);
 
     //竞猜年份
-    @FormUrlEncoded
     @POST("app/guess/listYear")
     Observable<BaseResponse<Object>> guessListYear();
 
