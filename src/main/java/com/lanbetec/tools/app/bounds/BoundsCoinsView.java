@@ -80,7 +80,7 @@ public class BoundsCoinsView extends View {
             // the point (x, y).
             canvas.drawArc(data.x - data.extent / 2f, data.y - data.extent / 2f,
                     data.x + data.extent / 2f, data.y + data.extent / 2f,
-                    0, 360, true, paint);
+                    0, 360, false, paint);
         }
     }
 
