@@ -20,10 +20,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.Callback
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
+import java.io.IOException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 object DomainsManager {
     private val okHttpClient by lazy {
@@ -86,8 +93,21 @@ object DomainsManager {
                 .url(domainUrl)
                 .build()
 
-            // execute() blocks the thread, which is why tryFetch runs on Dispatchers.IO.
-            val response = okHttpClient.newCall(request).execute()
+            // Reading the body blocks the thread, which is why tryFetch runs on Dispatchers.IO.
+            // The call is cancelled when this coroutine is cancelled.
+            val call = okHttpClient.newCall(request)
+            val response = suspendCancellableCoroutine<Response> { cont ->
+                cont.invokeOnCancellation { call.cancel() }
+                call.enqueue(object : Callback {
+                    override fun onFailure(call: Call, e: IOException) {
+                        cont.resumeWithException(e)
+                    }
+
+                    override fun onResponse(call: Call, response: Response) {
+                        cont.resume(response)
+                    }
+                })
+            }
             response.use { resp ->
                 if (!resp.isSuccessful) {
                     return@withContext emptyList()
@@ -97,11 +117,14 @@ object DomainsManager {
                 // A blank body counts as a failure and is never written to the cache.
                 if (body.isBlank()) return@withContext emptyList()
 
-                val spUtils = SpUtils.getInstance("domains")
-                spUtils.putString2("domains", body, true)
+                val domains = parseDomains(body)
+                if (domains.isNotEmpty()) {
+                    val spUtils = SpUtils.getInstance("domains")
+                    spUtils.putString2("domains", body, true)
+                }
 
 
-                parseDomains(body)
+                domains
             }
         } catch (e: Exception) {
             // 请求失败时返回空列表
@@ -145,6 +168,7 @@ object DomainsManager {
                     freshDomains[0].let {
                         applyConfig(context, it)
                         notifyListener(listener, ApiConfig.defaultHost)
+                        markReady()
                         return@launch
                     }
                 }
