@@ -178,7 +178,11 @@ public class BackService extends IntentService {
      * 通知状态
      */
     void notifyLoading(String msg, String messageType1, String messageType2) {
-        String name = AppManager.getInstance().getCurrentActivity().getClass().getName();
+        Object currentActivity = AppManager.getInstance().getCurrentActivity();
+        if (currentActivity == null) {
+            return;
+        }
+        String name = currentActivity.getClass().getName();
         if (chatActivityName.equals(name)) {
             if (!ChatActivity.isInBackground) {
                 EventBus instance = getEventBus();
