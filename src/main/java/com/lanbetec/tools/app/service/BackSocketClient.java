@@ -1,5 +1,6 @@
 package com.lanbetec.tools.app.service;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -85,7 +86,8 @@ public class BackSocketClient extends SocketClient {
         service.openCount = 0;
         ChatMessageListBean.ListBean listBean = (ChatMessageListBean.ListBean) new Gson().fromJson(message, ChatMessageListBean.ListBean.class);
 
-        String name = AppManager.getInstance().getCurrentActivity().getClass().getName();
+        Activity currentActivity = AppManager.getInstance().getCurrentActivity();
+        String name = currentActivity == null ? null : currentActivity.getClass().getName();
         if (service.chatActivityName.equals(name)) {
             if (!ChatActivity.isInBackground) {
                 EventBus instance = service.getEventBus();
