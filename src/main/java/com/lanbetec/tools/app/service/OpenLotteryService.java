@@ -221,6 +221,9 @@ public class OpenLotteryService extends IntentService {
          * only one connection is open.
          */
         private void connect() {
+            if (closed) {
+                return;
+            }
             String socketLottery = ApiConfig.lotterySocketUrl;
             AppLog.debug("======Lottery长连===========,socketUrl ==" + socketLottery);
             if (socket != null) {
@@ -231,6 +234,10 @@ public class OpenLotteryService extends IntentService {
                 socket = new LotteryWebSocketClient(OpenLotteryService.this, new URI(socketLottery));
                 errorNotified = false;
                 socket.connect();
+                if (closed && socket != null) {
+                    socket.close();
+                    socket = null;
+                }
             } catch (Exception e) {
                 e.printStackTrace();
                 scheduleReconnect();
