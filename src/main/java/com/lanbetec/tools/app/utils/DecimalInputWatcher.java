@@ -99,12 +99,7 @@ public final class DecimalInputWatcher implements TextWatcher {
             }
         }
 
-        // A trailing dot is removed, so "12." becomes "12". Because the text is rewritten right
-        // away, a dot can only be typed as part of a paste.
-        if (input.endsWith(".")) {
-            input = input.substring(0, input.length() - 1);
-        }
-
+        // A trailing dot stays, so that decimals can be typed; BigDecimal reads "12." as 12.
         try {
             if (!input.isEmpty()) {
                 BigDecimal value = new BigDecimal(input);
