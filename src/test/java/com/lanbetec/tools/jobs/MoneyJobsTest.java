@@ -113,6 +113,21 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void rechargeAmountTypedKeyByKey() throws Exception {
+        AppHarness.answer("app/charge/getRechargeMenu", "[{\"code\":4,\"name\":\"CGPay\",\"rewardRatio\":\"0%\"}]");
+        AppHarness.answer("app/charge/CGPay/getQrCode", "\"" + AppHarness.url() + "pay\"");
+        RechargeCentreProActivity screen = open(RechargeCentreProActivity.class, new Intent(main, RechargeCentreProActivity.class));
+        AppHarness.waitUntil(() -> screen.rechargeMenuAdapter.getData().size() == 1);
+        for (String key : new String[] {".", "1", "2", ".", "5"}) {
+            screen.binding.etAmount.append(key);
+        }
+        assertEquals("12.5", text(screen.binding.etAmount));
+        screen.binding.tvRecharge.performClick();
+        next(screen, WebActivity.class);
+        assertTrue(body("app/charge/CGPay/getQrCode").contains("amount=12.5"));
+    }
+
+    @Test
     public void usdtRecharge() throws Exception {
         AppHarness.answer("app/charge/getRechargeMenu", "[{\"code\":16,\"name\":\"USDT\",\"rewardRatio\":\"0%\"}]");
         AppHarness.answer("app/charge/getUsdtWalletAccount", "[{\"id\":3,\"walletAddress\":\"TAddr\",\"exchangeRate\":7.1}]");

@@ -49,9 +49,9 @@ public final class RechargeAmountWatcher implements TextWatcher {
             // ActivityRechargeCentreProBinding, otherwise these casts throw.
             RechargeCentreProActivity activity = (RechargeCentreProActivity) ((PrizeJackpotLoader) callback).target;
             ActivityRechargeCentreProBinding binding = (ActivityRechargeCentreProBinding) activity.binding;
-            if (input != null && !input.isEmpty()) {
-                // Throws NumberFormatException for text that is not a decimal number, such as a
-                // lone ".".
+            if (input != null && !input.isEmpty() && isDecimal(input)) {
+                // Only text that is a decimal number reaches here; a lone "." falls through to the
+                // reset below.
                 BigDecimal amount = new BigDecimal(input);
                 new BigDecimal(activity.exchangeRate);
                 // Recharge type 16 means USDT.
@@ -86,7 +86,7 @@ public final class RechargeAmountWatcher implements TextWatcher {
                 adapter.notifyDataSetChanged();
                 return;
             }
-            // For empty input, the bonus and the expected funds are reset to zero, and the adapter
+            // For empty or non-numeric input, the bonus and the expected funds are reset to zero, and the adapter
             // is still told about the input.
             activity.rechargeAmountAdapter.selectedPrice = input;
             activity.expectedFunds = "0";
@@ -97,6 +97,15 @@ public final class RechargeAmountWatcher implements TextWatcher {
                 binding.tvBonusMoneyUnit.setText("赠送：¥\t0");
             }
             activity.rechargeAmountAdapter.notifyDataSetChanged();
+        }
+    }
+
+    private static boolean isDecimal(String s) {
+        try {
+            new BigDecimal(s);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 }
