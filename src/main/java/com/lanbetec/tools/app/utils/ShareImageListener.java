@@ -80,6 +80,9 @@ public final class ShareImageListener implements DialogClickListener {
             case R.id.sms:
                 // 将Bitmap插入相册并以彩信方式分享
                 final String s = MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), bitmap, null, null);
+                if (s == null) {
+                    break;
+                }
 
                 // Uri.parse将字符串解析为URI
                 final Uri parse = Uri.parse(s);
