@@ -256,8 +256,11 @@ public class QueryHelpPopWindow extends Dialog {
     getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
         WindowManager.LayoutParams.MATCH_PARENT);
 
-    // Number options are shown first. queryType is not set here, so it keeps whatever value the
-    // caller gave it.
+    // Number options are shown first. queryType keeps whatever value the caller gave it, and
+    // otherwise takes the number type code.
+    if (queryType == null) {
+      queryType = "1";
+    }
     showOptions(numberOptions);
     currentArrow = number_arrow;
     currentText = number_text;
