@@ -39,7 +39,11 @@ public final class AudioRecorder {
         // After release the MediaRecorder cannot be reused; nulling it forces a fresh instance for
         // the next recording.
         if (recorder != null) {
-            recorder.stop();
+            try {
+                recorder.stop();
+            } catch (RuntimeException ignored) {
+                // No audio data was captured yet; the recorder still has to be released.
+            }
             recorder.release();
         }
         recorder = null;
