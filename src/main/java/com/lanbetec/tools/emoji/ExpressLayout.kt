@@ -48,9 +48,9 @@ class ExpressLayout @JvmOverloads constructor(context: Context, attrs: Attribute
                 expressListener?.let {
                     it as ExpressCallback
                     it.chatLayout.apply {
-                        // The existing text is trimmed, so trailing spaces are lost on every emoji
+                        // The existing text is kept as entered, spaces included, on every emoji
                         // insert.
-                        val oldText = mEtInput.text.toString().trim()
+                        val oldText = mEtInput.text.toString()
                         // Character.toChars turns a supplementary code point into a surrogate
                         // pair, so one emoji can add two chars to the length.
                         val newText = "${oldText}${String(Character.toChars(item.codePoint))}"
