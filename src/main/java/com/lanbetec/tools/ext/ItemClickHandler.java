@@ -51,6 +51,9 @@ public final class ItemClickHandler implements Poller.PollCallback, BaseQuickAda
      */
     @Override
     public final void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
+        if (this.target == null) {
+            return;
+        }
         popupView.setSrcView((ImageView) ((RecyclerView) this.target).getChildAt(position), position);
     }
 }
