@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
+import java.io.Serializable;
 import java.util.List;
 
 import app.model.ChatRoom;
@@ -155,7 +156,7 @@ public final class ChatMessageListBean {
         /**
          * Details of a red envelope someone has received. The message field is not parceled.
          */
-        public static class ReceiveRedEnvelopeBean implements Parcelable {
+        public static class ReceiveRedEnvelopeBean implements Parcelable, Serializable {
             @SerializedName("message")           private String message;
             @SerializedName("receiveUserId")     private int    receiveUserId;
             @SerializedName("receiveUsername")   private String receiveUsername;
@@ -231,7 +232,7 @@ public final class ChatMessageListBean {
          * Details of a red envelope that was sent. Parcel order is message, received,
          * redEnvelopeId, status.
          */
-        public static class SendRedEnvelopeBean implements Parcelable {
+        public static class SendRedEnvelopeBean implements Parcelable, Serializable {
             @SerializedName("displayStatus") private int    displayStatus;
             @SerializedName("operationType") private int    operationType;
             @SerializedName("message")       private String message;
@@ -403,7 +404,7 @@ public final class ChatMessageListBean {
         /**
          * Attached picture of an uploadFile message. Only the file path is carried.
          */
-        public static class PictureBean implements Parcelable {
+        public static class PictureBean implements Parcelable, Serializable {
             @SerializedName("filePath") private String filePath;
 
             public String getFilePath() {

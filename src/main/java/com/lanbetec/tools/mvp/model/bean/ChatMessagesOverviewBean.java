@@ -73,8 +73,7 @@ public class ChatMessagesOverviewBean implements Serializable {
         @SerializedName("tip")          private String tip;
         @SerializedName("token")        private String token;
         /**
-         * Record is not Serializable, so serializing this bean throws NotSerializableException
-         * when record is non-null.
+         * Record is Serializable, so this bean can be serialized together with its latest record.
          */
         @SerializedName("record")       private Record record;
         @SerializedName("type")         private int    type;
@@ -103,7 +102,7 @@ public class ChatMessagesOverviewBean implements Serializable {
     /**
      * Latest message in a conversation. It is both an adapter item and a Parcelable.
      */
-    public static class Record implements MultiItemEntity, Parcelable {
+    public static class Record implements MultiItemEntity, Parcelable, Serializable {
         /**
          * Final, and assigned only by the Parcel constructor, so it is read and written as the
          * third int in the parcel.
