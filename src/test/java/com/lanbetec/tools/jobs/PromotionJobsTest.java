@@ -146,6 +146,15 @@ public class PromotionJobsTest {
     }
 
     @Test
+    public void agentRulesWithAnEmptySectionShowTheOthers() {
+        AppHarness.answer("app/agent/agentDesc", "{\"applyConditionList\":[\"a\"],\"rewardList\":[],\"baseStandardList\":[],"
+                + "\"availableNewUserList\":[],\"salaryList\":[],\"brokerageList\":[\"b\"]}");
+        AgentDescActivity screen = open(AgentDescActivity.class, new Intent().putExtra("agent", 0));
+        waitForText(screen, R.id.tvBrokerageList, "b");
+        assertEquals("", text(screen, R.id.tvRewardList));
+    }
+
+    @Test
     public void promotionAndRebateRecords() {
         AppHarness.answer("app/my/myInvite", "{\"myPromoteUrl\":\"http://p/1\",\"totalPromoteAmount\":\"12.5\","
                 + "\"firstLevelList\":[],\"secondLevelList\":[]}");

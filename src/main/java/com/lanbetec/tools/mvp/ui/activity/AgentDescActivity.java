@@ -212,37 +212,37 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
         for (String str : apiData.getApplyConditions()) {
             stringBuffer.append(str + "\n");
         }
-        tvApplyConditionList.setText(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
+        tvApplyConditionList.setText(stringBuffer.toString().substring(0, Math.max(0, stringBuffer.toString().length() - 1)));
         stringBuffer.delete(0, stringBuffer.length());
 
         for (String str : apiData.getRewards()) {
             stringBuffer.append(str + "\n");
         }
-        tvRewardList.setText(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
+        tvRewardList.setText(stringBuffer.toString().substring(0, Math.max(0, stringBuffer.toString().length() - 1)));
         stringBuffer.delete(0, stringBuffer.length());
 
         for (String str : apiData.getBaseStandards()) {
             stringBuffer.append(str + "\n");
         }
-        tvBaseStandardList.setText(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
+        tvBaseStandardList.setText(stringBuffer.toString().substring(0, Math.max(0, stringBuffer.toString().length() - 1)));
         stringBuffer.delete(0, stringBuffer.length());
 
         for (String str : apiData.getAvailableNewUsers()) {
             stringBuffer.append(str + "\n");
         }
-        tvAvailableNewUserList.setText(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
+        tvAvailableNewUserList.setText(stringBuffer.toString().substring(0, Math.max(0, stringBuffer.toString().length() - 1)));
         stringBuffer.delete(0, stringBuffer.length());
 
         for (String str : apiData.getSalaries()) {
             stringBuffer.append(str + "\n");
         }
-        tvSalaryList.setText(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
+        tvSalaryList.setText(stringBuffer.toString().substring(0, Math.max(0, stringBuffer.toString().length() - 1)));
         stringBuffer.delete(0, stringBuffer.length());
 
         for (String str : apiData.getBrokerages()) {
             stringBuffer.append(str + "\n");
         }
-        tvBrokerageList.setText(stringBuffer.toString().substring(0, stringBuffer.toString().length() - 1));
+        tvBrokerageList.setText(stringBuffer.toString().substring(0, Math.max(0, stringBuffer.toString().length() - 1)));
         stringBuffer.delete(0, stringBuffer.length());
     }
 
