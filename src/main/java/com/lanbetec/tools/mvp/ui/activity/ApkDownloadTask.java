@@ -87,7 +87,7 @@ public final class ApkDownloadTask implements Runnable {
                 throw new IOException("failed to finalize apk");
             }
             activity.handler.sendEmptyMessage(2);
-        } catch (MalformedURLException e) {
+        } catch (MalformedURLException | IllegalArgumentException e) {
             e.printStackTrace();
             ErrorHandler errorHandler = ErrorHandler.defaults();
             ErrorHandler.report(errorHandler.primary, activity.downloadUrl, e);
