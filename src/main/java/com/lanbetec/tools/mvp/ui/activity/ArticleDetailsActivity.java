@@ -115,6 +115,8 @@ import loading.LoadingUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -684,6 +686,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
 
     public boolean isResumed = true;
 
+    private Disposable latestDrawDisposable;
+
     @Override
     public final void onRetry() {
         reload = "1";
@@ -879,13 +883,23 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
 
 
         this.isResumed = true;
+        if (latestDrawDisposable != null) {
+            latestDrawDisposable.dispose();
+        }
         ArticleDetailsPresenter presenter4 = mPresenter;
         String token = ParamUtils.getInstance("").getString("token");
         ((ArticleDetailsContract$Model) presenter4.model)
                 .getLatestDraw(token)
                 .repeatWhen(new ArticleDetailsMapper(presenter4, this))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .compose(LifecycleUtils.bindToLifecycle(presenter4.rootView)).subscribe(new ArticleDetailsPagedSubscriber(presenter4, presenter4.errorHandler, presenter4));
+                .compose(LifecycleUtils.bindToLifecycle(presenter4.rootView))
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) {
+                        latestDrawDisposable = disposable;
+                    }
+                })
+                .subscribe(new ArticleDetailsPagedSubscriber(presenter4, presenter4.errorHandler, presenter4));
     }
 
     public ShareInfo shareInfo;
