@@ -203,9 +203,9 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
             }
             pageNum++;
         } else {
-            // pageNum is never below 1, so an empty or null result always clears the list. This
-            // includes a load-more past the last page.
-            if (pageNum >= 1) {
+            // Only an empty or null first page clears the list; a load-more past the last page
+            // keeps the items already loaded.
+            if (pageNum == 1) {
                 if (articleType==3||articleType==5) {
                     adapter.getData().clear();
                     adapter.notifyDataSetChanged();
