@@ -271,6 +271,13 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void chatRoomWithAdvertsButNoPlansShowsTheAdvert() throws Exception {
+        answer("app/chat/recommendList", "{\"advertList\":[{\"name\":\"官网\",\"url\":\"http://x\"}]}");
+        ChatActivity chat = openRoom();
+        waitUntil(() -> "官网".equals(text(chat, R.id.tv_website_1)));
+    }
+
+    @Test
     public void chatGroups() throws Exception {
         answer("app/chat/chatRoom/info", "{\"chatRoomId\":12,\"name\":\"六合群\",\"description\":\"聊号\",\"userId\":3,"
                 + "\"userList\":[{\"userId\":3},{\"userId\":4}]}");

@@ -272,9 +272,9 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
 
     @Override
     public final void onDataLoaded(LotteryHome lotteryHome) {
-        // getTypeList() and getAdvertList() are both dereferenced here, so neither may be null,
-        // even though the later null checks suggest they could be.
-        if (lotteryHome != null && (lotteryHome.getTypeList().size() > 0 || lotteryHome.getAdvertList().size() > 0)) {
+        // getTypeList() and getAdvertList() may each be null, so both are checked before use.
+        if (lotteryHome != null && ((lotteryHome.getTypeList() != null && lotteryHome.getTypeList().size() > 0)
+                || (lotteryHome.getAdvertList() != null && lotteryHome.getAdvertList().size() > 0))) {
             List<LotteryHome.HomeType> typeList = lotteryHome.getTypeList();
             if (typeList != null && typeList.size() > 0) {
                 for (int i = 0; i < typeList.size(); i++) {
@@ -918,7 +918,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     }
 
     @OnClick({R.id.ll_lottery, R.id.title_back, R.id.ic_jilu, R.id.ic_hongbao, R.id.ic_kaijia, R.id.tvCloseKaiJia, R.id.time_ll1, R.id.time_ll2, R.id.time_ll3,
-            R.id.time_ll4, R.id.time_ll6})
+            R.id.time_ll4, R.id.time_ll6, R.id.time_ll8})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_lottery:
@@ -1403,13 +1403,13 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         if (keyCode != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(keyCode, event);
         } else {
-            // Back closes the bet dialog only while its container is attached. Otherwise it leaves
-            // the screen outright, skipping onBackPressed and its panel handling.
+            // Back closes the bet dialog only while its container is attached. Otherwise it goes
+            // through onBackPressed and its panel handling.
             if (betDialog != null && betDialog.isShowing()) {
                 betDialog.dismiss();
             } else {
                 PopLoadingHelper.dismissLoadingOnMain();
-                finish();
+                onBackPressed();
             }
             return true;
         }

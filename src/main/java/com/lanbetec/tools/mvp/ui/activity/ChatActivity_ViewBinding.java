@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Binds the chat room's views and routes the clicks of its @OnClick ids to onViewClicked(View).
  */
 public class ChatActivity_ViewBinding implements Unbinder {
-  private static final int[] CLICK_IDS = {R.id.ll_lottery, R.id.title_back, R.id.ic_jilu, R.id.ic_hongbao, R.id.ic_kaijia, R.id.tvCloseKaiJia, R.id.time_ll1, R.id.time_ll2, R.id.time_ll3, R.id.time_ll4, R.id.time_ll6};
+  private static final int[] CLICK_IDS = {R.id.ll_lottery, R.id.title_back, R.id.ic_jilu, R.id.ic_hongbao, R.id.ic_kaijia, R.id.tvCloseKaiJia, R.id.time_ll1, R.id.time_ll2, R.id.time_ll3, R.id.time_ll4, R.id.time_ll6, R.id.time_ll8};
 
   private ChatActivity target;
 
