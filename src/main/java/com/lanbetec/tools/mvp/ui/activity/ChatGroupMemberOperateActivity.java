@@ -157,7 +157,10 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
                 StringBuilder stringBuilder = new StringBuilder();
                 int times = 0;
                 // adapter is only assigned in showMembers, so a tap before the first member load
-                // throws a NullPointerException here.
+                // does nothing.
+                if (adapter == null) {
+                    break;
+                }
                 for (UserBean userBean : adapter.getData()) {
                     int userId = userBean.getUserId();
                     if (userBean.getOwner() == 1 && userId == self) {
