@@ -146,7 +146,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         // default handling still happens.
         etMemberInput.setOnEditorActionListener((textView, i, keyEvent) -> {
             if(i == EditorInfo.IME_ACTION_SEARCH) {
-                searchMembers();
+                onRefresh(refreshLayout);
                 return true;
             }
             return false;
@@ -167,12 +167,17 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
     }
 
     /**
-     * Blank input shows a toast and sends no request, so pageNum is left as it was.
+     * Blank input shows a toast and sends no request; a load-more step is undone so pageNum is left
+     * as it was.
      */
     public final void searchMembers(){
         String keyword = cn.jiguang.commons.a.c0_2.d(etMemberInput);
         if(com.google.gson.internal.e_2.j(keyword)){
             ToastUtils.showToast("请输入成员名称");
+            if(!isRefreshing && pageNum > 1){
+                pageNum--;
+            }
+            hideLoading();
             return;
         }
         HashMap req = androidx.recyclerview.widget.a_2.c("keyword",keyword);
@@ -237,7 +242,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         List<UserBean> activityBeanList = userList.getList();
         // On load-more the new page is appended to the list already shown, and the combined list
         // is what gets displayed below.
-        if(!isRefreshing){
+        if(!isRefreshing && adapter != null){
             List<UserBean> data = adapter.getData();
             if(activityBeanList != null && !activityBeanList.isEmpty()){
                 data.addAll(activityBeanList);
