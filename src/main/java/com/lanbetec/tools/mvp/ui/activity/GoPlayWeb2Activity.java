@@ -81,7 +81,7 @@ public class GoPlayWeb2Activity extends AppCompatActivity {
                 GoPlayWeb2Activity activity = GoPlayWeb2Activity.this;
                 // Uses only the first accepted type. This assumes getAcceptTypes returns at least
                 // one entry.
-                String acceptType = acceptTypes[0];
+                String acceptType = acceptTypes[0].isEmpty() ? "*/*" : acceptTypes[0];
                 Intent intent = new Intent("android.intent.action.GET_CONTENT");
                 intent.addCategory("android.intent.category.OPENABLE");
                 intent.setType(acceptType);

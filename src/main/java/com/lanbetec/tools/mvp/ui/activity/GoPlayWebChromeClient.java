@@ -41,7 +41,7 @@ public final class GoPlayWebChromeClient extends WebChromeClient {
         // back. Returning true leaves the WebView waiting for that callback.
         this.activity.fileCallback = filePathCallback;
         // Only the first accepted type filters the picker.
-        String acceptType = fileChooserParams.getAcceptTypes()[0];
+        String acceptType = fileChooserParams.getAcceptTypes()[0].isEmpty() ? "*/*" : fileChooserParams.getAcceptTypes()[0];
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType(acceptType);
