@@ -438,6 +438,9 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             case R.id.next:
                 // periodList comes from the last showEditorResult. Before any detail has loaded it
                 // is null, so this loop must not run until then.
+                if (periodList == null) {
+                    break;
+                }
                 for (int i = 0; i < periodList.size(); i++) {
                     if (periodList.get(i).getGuessId() == guessId) {
                         if (i != periodList.size() - 1) {
@@ -524,6 +527,9 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
      * loading the previous year. If guessId is not in the list, nothing happens.
      */
     public final void selectPrevPeriod() {
+        if (periodList == null) {
+            return;
+        }
         for (int i = 0; i < periodList.size(); i++) {
             if (periodList.get(i).getGuessId() == guessId) {
                 if (i != 0) {
@@ -1459,7 +1465,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                             // that case get throws, the exception is caught, and no dialog is
                             // shown.
                             String content = "";
-                            if (detail.getPictureList() != null && detail.getPictureList() != null) {
+                            if (detail.getPictureList() != null && !detail.getPictureList().isEmpty()) {
                                 content = detail.getPictureList().get(0).getImageUrl();
                             }
                             final Future<Bitmap> bitmap = Glide.with(GuessDetailActivity.this)
