@@ -34,8 +34,8 @@ public final class GuessDetailImageTarget extends SimpleTarget {
      * Failures do not dismiss the popup here.
      */
     @Override
-    public final void onStart() {
-        super.onStart();
+    public final void onLoadStarted(Drawable placeholder) {
+        super.onLoadStarted(placeholder);
         PopLoadingHelper.showLoading();
     }
 }
