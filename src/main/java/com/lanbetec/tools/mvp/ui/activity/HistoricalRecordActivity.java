@@ -45,14 +45,14 @@ public class HistoricalRecordActivity extends BaseMvpActivity {
 
    @Override
    public final void initData() {
-      // The picker initially shows today's date, but the selectable range runs from 1 January 1900
-      // to 31 December 2019. When today falls after that range, the initial value lies outside it.
+      // The picker initially shows today's date, and the selectable range runs from 1 January 1900
+      // to 31 December of the current year, so the initial value always lies inside it.
       Calendar selectedDate = Calendar.getInstance();
       Calendar startDate = Calendar.getInstance();
       Calendar endDate = Calendar.getInstance();
       // Calendar months are zero-based: 0 is January and 11 is December.
       startDate.set(1900, 0, 1);
-      endDate.set(2019, 11, 31);
+      endDate.set(endDate.get(Calendar.YEAR), 11, 31);
       DatePickerBuilder builder = new DatePickerBuilder(this, new HistoricalTimeSelectListener(this));
       // only the year column is shown
       builder.options.type = new boolean[]{true, false, false, false, false, false};
