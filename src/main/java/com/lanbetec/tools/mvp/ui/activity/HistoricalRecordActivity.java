@@ -80,12 +80,15 @@ public class HistoricalRecordActivity extends BaseMvpActivity {
       }
 
       this.titleName.setText("开奖记录");
-      this.fragment = new LotteryRecordFragment();
-      FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
-      // Adds the fragment into the container; the final 1 is the add operation, and the commit
-      // follows.
-      ft.add(R.id.fragment_container, this.fragment, null);
-      ft.commit();
+      this.fragment = (LotteryRecordFragment) this.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+      if (this.fragment == null) {
+         this.fragment = new LotteryRecordFragment();
+         FragmentTransaction ft = this.getSupportFragmentManager().beginTransaction();
+         // Adds the fragment into the container; the final 1 is the add operation, and the commit
+         // follows.
+         ft.add(R.id.fragment_container, this.fragment, null);
+         ft.commit();
+      }
    }
 
    @Override

@@ -39,9 +39,12 @@ public class LotteryDateActivity extends BaseMvpActivity {
         });
         // The fragment asks for the dates of the type in LotteryHistoryActivity.lotteryType.
         LotteryHistoryActivity.lotteryType = getIntent().getIntExtra("lotteryType", AppConfig.lotteryType);
-        fragment = new LotteryDateFragment();
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.fragment_container, fragment, null);
-        ft.commit();
+        fragment = (LotteryDateFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        if (fragment == null) {
+            fragment = new LotteryDateFragment();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.fragment_container, fragment, null);
+            ft.commit();
+        }
     }
 }

@@ -64,10 +64,13 @@ public class MasterColumnsActivity extends BaseMvpActivity<MasterColumnsPresente
                 finish();
             }
         });
-        fragment = new MasterColumnFragment();
-        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
-        ft.add(R.id.frame_layout, fragment, null);
-        ft.commit();
+        fragment = (MasterColumnFragment) getSupportFragmentManager().findFragmentById(R.id.frame_layout);
+        if (fragment == null) {
+            fragment = new MasterColumnFragment();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.add(R.id.frame_layout, fragment, null);
+            ft.commit();
+        }
     }
 
     @Override
