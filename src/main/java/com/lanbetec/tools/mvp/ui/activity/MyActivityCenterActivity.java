@@ -257,6 +257,7 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
             countDownTimer = null;
         }
         List<AdvertList3.Advert> list = adverts.getAdvertList() != null ? adverts.getAdvertList() : new ArrayList<AdvertList3.Advert>();
+        bannerViewPager.setOffscreenPageLimit(Math.max(1, list.size()));
         bannerViewPager.setAdapter(new ActivityPagerAdapter(this, list));
         bannerViewPager.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
     }
