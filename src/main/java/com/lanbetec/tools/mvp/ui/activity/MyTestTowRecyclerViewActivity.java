@@ -783,7 +783,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         for (int i = 0; i < data.getGames().size(); i++) {
             GameMenu.GameEntry gameEntry = data.getGames().get(i);
             // type: hasChild,status,platformCode,id,gameItem；date: code,name,type,display
-            SortOption option = new SortOption("", gameEntry.getHasChild() + "," + gameEntry.getStatus() + "," + gameEntry.getPlatformCode() + "," + gameEntry.getId() + "," + data.getGameItem(), gameEntry.getIcon(), title, gameEntry.getCode() + "," + gameEntry.getName() + "," + gameEntry.getType() + "," + gameEntry.getDisplay(), itemCounter++, gameEntry.collection);
+            SortOption option = new SortOption("", gameEntry.getHasChild() + "," + gameEntry.getStatus() + "," + gameEntry.getPlatformCode() + "," + gameEntry.getId() + "," + data.getGameItem(), gameEntry.getIcon(), title, gameEntry.getCode() + "," + gameEntry.getName() + "," + gameEntry.getType() + "," + gameEntry.getDisplay(), array.size(), gameEntry.collection);
             array.add(option);
         }
     }
