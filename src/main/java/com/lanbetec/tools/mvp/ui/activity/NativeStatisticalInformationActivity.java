@@ -180,8 +180,8 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
 
 
     /**
-     * Sends what = 3 with the current calendar year to whichever fragment is showing, for example
-     * 2024 in arg1. It also moves an existing year picker back to today. The local currentYear
+     * Sends what = 3 with the current calendar year to the list fragment, for example 2024 in
+     * arg1. It also moves an existing year picker back to today. The local currentYear
      * shadows the field of the same name, and the field is not changed here.
      */
     public final void refreshYearData() {
@@ -189,8 +189,8 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
         timeMessage.what = 3;
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         timeMessage.arg1 = currentYear;
-        if (currentFragment != null) {
-            currentFragment.handleMessage(timeMessage);
+        if (excelListFragment != null) {
+            excelListFragment.handleMessage(timeMessage);
         }
 
         if (timePicker != null) {
@@ -441,10 +441,11 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
     @OnClick({R.id.title_back, R.id.zhengma, R.id.liuhe, R.id.suxing, R.id.more, R.id.teima, R.id.data, R.id.tv_period})
     public void onClick(View v) {
         Bundle bundle = new Bundle();
-        // Every click resets the period text to "100" before the switch runs. The liuhe branch
-        // below therefore always parses "100". Any period entered earlier does not carry over to
-        // another tab press.
-        et_period.setText("100");
+        // Every click except the liuhe tab and the period label resets the period text to "100"
+        // before the switch runs. A period entered earlier does not carry over to other tab presses.
+        if (v.getId() != R.id.liuhe && v.getId() != R.id.tv_period) {
+            et_period.setText("100");
+        }
         switch (v.getId()) {
             case R.id.title_back:
                 finish();
@@ -500,8 +501,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                 // The fragment's own handleMessage decides what to do with it.
                 Message semsgScan = new Message();
                 semsgScan.what = 1;
-                // parseInt throws if the period text is not a plain integer. It is safe here only
-                // because the text was just set to "100" above.
+                // parseInt throws if the period text is not a plain integer.
                 semsgScan.arg1 = Integer.parseInt(et_period.getText().toString());
                 if (infoStatisticsFragment != null) {
                     infoStatisticsFragment.handleMessage(semsgScan);
