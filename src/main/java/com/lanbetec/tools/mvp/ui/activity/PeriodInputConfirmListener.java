@@ -26,12 +26,17 @@ public final class PeriodInputConfirmListener implements View.OnClickListener {
     public final void onClick(View _view) {
       if (!TextUtils.isEmpty(this.input.getText())) {
         KeyboardUtils.hideSoftInput(this.activity);
-        this.activity.et_period.setText(this.input.getText());
         Message message = new Message();
         message.what = 1;
         // Text that is not empty but is not a valid int, such as "12a" or a number too large for
-        // an int, throws here.
-        message.arg1 = Integer.parseInt(this.input.getText().toString());
+        // an int, shows the prompt and leaves the dialog open.
+        try {
+          message.arg1 = Integer.parseInt(this.input.getText().toString());
+        } catch (NumberFormatException e) {
+          ToastUtils.showToast("请填写正确的期数");
+          return;
+        }
+        this.activity.et_period.setText(this.input.getText());
         // With no current fragment the field still updates and the dialog still closes, but
         // nothing reloads.
         if (activity.currentFragment != null) {
