@@ -310,6 +310,10 @@ public class PostHeartActivity extends AppCompatActivity {
 
                 // numberRule is assigned only after the rule request succeeds. The min and max
                 // counts it supplies govern both this check and the per-number selection limit.
+                if (numberRule == null) {
+                    ToastUtils.showToast("请选择号码");
+                    return;
+                }
                 if (numberList.size() < numberRule.getMinCount()) {
                     ToastUtils.showToast("号码最少选择"+numberRule.getMinCount()+"个");
                     return;
