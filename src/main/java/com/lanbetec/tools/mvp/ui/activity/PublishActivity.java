@@ -310,10 +310,12 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
                         ids = TextUtils.isEmpty(ids) ? result.id : (ids + "," + result.id);
                     }
                 }
-                // discoveryId and showPictureIds are sent only when at least one existing picture
-                // is kept. An edit that keeps none of its old pictures sends no discoveryId.
-                if (!TextUtils.isEmpty(ids)) {
+                // discoveryId is sent whenever an existing post is edited. showPictureIds is sent
+                // only when at least one existing picture is kept.
+                if (discoveryId > -1) {
                     builder.addFormDataPart("discoveryId", discoveryId + "");
+                }
+                if (!TextUtils.isEmpty(ids)) {
                     AppLog.d("============asdfasgfdfgsdg==============" + ids);
                     builder.addFormDataPart("showPictureIds", ids);
                 }
