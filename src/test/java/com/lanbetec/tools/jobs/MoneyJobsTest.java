@@ -35,6 +35,8 @@ import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 import com.lanbetec.tools.mvp.ui.activity.MineAccountActivity;
 import com.lanbetec.tools.mvp.ui.activity.NewAmountTransferActivity;
 import com.lanbetec.tools.mvp.ui.activity.NewSetTransPwdActivity;
+import com.lanbetec.tools.mvp.ui.activity.QRCodePayDetailActivity;
+import com.lanbetec.tools.mvp.ui.activity.QRCodePayOneActivity;
 import com.lanbetec.tools.mvp.ui.activity.RechargeCentreActivity;
 import com.lanbetec.tools.mvp.ui.activity.RechargeRecordActivity;
 import com.lanbetec.tools.mvp.ui.activity.SaveBankChargeActivity;
@@ -182,6 +184,21 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void qrCodePayTakesTheChannelOnTheSelectionRow() {
+        AppHarness.answer("app/charge/company/account",
+                "[{\"id\":1,\"accountName\":\"A\"},{\"id\":2,\"accountName\":\"B\"},{\"id\":3,\"accountName\":\"C\"}]");
+        QRCodePayOneActivity pay = open(QRCodePayOneActivity.class, new Intent(main, QRCodePayOneActivity.class));
+        AppHarness.waitUntil(() -> pay.platforms.size() == 3);
+        click(pay, R.id.llZJTD);
+        click(pay, R.id.tvSubmit);
+        assertEquals("A", text(pay.findViewById(R.id.tvZJTD)));
+        ((EditText) pay.findViewById(R.id.edInputName)).setText("Amy");
+        ((EditText) pay.findViewById(R.id.edInputMonry)).setText("300");
+        click(pay, R.id.btSumbitOrder);
+        assertEquals(1, next(pay, QRCodePayDetailActivity.class).getIntExtra("id", -1));
+    }
+
+    @Test
     public void withdraw() throws Exception {
         AppHarness.answer("app/my/getWithdrawMenu", "[{\"type\":0,\"name\":\"银行卡\",\"passwordStatus\":true,\"bandStatus\":true}]");
         AppHarness.answer("app/my/getUserAccount", "{\"amount\":\"88.00\",\"bankCard\":\"6222***1\",\"bankName\":\"ICBC\",\"bankUsername\":\"Lee\"}");
@@ -239,12 +256,12 @@ public class MoneyJobsTest {
         AppHarness.waitUntil(() -> screen.platforms.size() == 3);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.llPlatform).getVisibility());
         click(screen, R.id.tvSubmit);
-        assertEquals("C", text(screen.findViewById(R.id.tvBindingNo)));
+        assertEquals("A", text(screen.findViewById(R.id.tvBindingNo)));
         ((EditText) screen.findViewById(R.id.tvBindingPhone)).setText("acc1");
         click(screen, R.id.login);
         AppHarness.waitUntil(screen::isFinishing);
         String sent = body("app/my/bindingPlatformAccount");
-        assertTrue(sent, sent.contains("platformId=3") && sent.contains("platformAccountNo=acc1"));
+        assertTrue(sent, sent.contains("platformId=1") && sent.contains("platformAccountNo=acc1"));
     }
 
     @Test

@@ -101,8 +101,8 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
     public final ArrayList platforms = new ArrayList();
     public LinkList.LinkItem selectedPlatform;
     /**
-     * A value of -1 means the user has not scrolled the picker, and submit then falls back to
-     * initialIndex.
+     * A value of -1 means the user has not scrolled the picker, and submit then takes the first
+     * platform, the one on the selection row.
      */
     public int selectedIndex = -1;
     public Dialog pickerDialog;
@@ -219,12 +219,11 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
             case R.id.tvCancel:
                 llPlatform.setVisibility(View.GONE);
                 break;
-            // Submit clamps the index to the last platform. For example, with 2 platforms and the
-            // default index 2, the second platform is chosen and the index becomes 1.
+            // Submit clamps the index to the last platform.
             case R.id.tvSubmit:
                 int index = selectedIndex;
                 if (index == -1) {
-                    index = initialIndex;
+                    index = 0;
                 }
                 if (index > platforms.size() - 1) {
                     LinkList.LinkItem linkItem = (LinkList.LinkItem) androidx.fragment.app.a_2.a(platforms, 1);

@@ -109,8 +109,7 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
      */
     public List<CorporateIncomeBean> platforms=new ArrayList<>();
     /**
-     * Offset of the selection row inside the picker, and the index assumed selected when the user
-     * confirms without scrolling.
+     * Offset of the selection row inside the picker.
      */
     public final int visibleCount=2;
     public final int itemCount=5;
@@ -131,8 +130,8 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
                 finish();
                 break;
             case R.id.tvSubmit:
-                // Confirming without scrolling takes index visibleCount (2) as the selection.
-                selectedIndex=selectedIndex==-1?visibleCount:selectedIndex;
+                // Confirming without scrolling takes the first channel (index 0) as the selection.
+                selectedIndex=selectedIndex==-1?0:selectedIndex;
                 // Clamps to the last entry: with 2 platforms and selectedIndex 2, selIndex becomes
                 // 1.
                 int selIndex=selectedIndex>(platforms.size()-1)?(platforms.size()-1):selectedIndex;

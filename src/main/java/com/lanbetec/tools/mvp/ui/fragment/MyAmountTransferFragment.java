@@ -185,8 +185,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
     }
 
     /**
-     * The picker opens with row 2 chosen; with 5 visible rows, that puts the chosen row in the
-     * middle.
+     * The picker's selection row is row 2; with 5 visible rows, that is the middle row.
      */
     public final int defaultIndex = 2;
     public final int visibleCount = 5;
@@ -326,8 +325,9 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
                 break;
             case R.id.tvSubmit:
             {
-                // Confirming without scrolling uses defaultIndex 2, the third platform.
-                if (selectedIndex == -1) selectedIndex = defaultIndex;// 没选中时默认选中第三个
+                // Confirming without scrolling takes the first platform, the one on the
+                // selection row.
+                if (selectedIndex == -1) selectedIndex = 0;
 
                 // An index past the end, for example 2 with only two platforms, falls back to the
                 // last platform.
