@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -25,9 +26,11 @@ public final class QRCodeSaveTarget extends SimpleTarget<Bitmap> {
     if (save) {
       ToastUtils.showToast("二维码已保存,正打开支付宝..");
       // getLaunchIntentForPackage returns null when the package isn't installed.
-      activity
-          .startActivity(activity.getApplicationContext()
-              .getPackageManager().getLaunchIntentForPackage(activity.alipayPackage));
+      Intent launch = activity.getApplicationContext()
+          .getPackageManager().getLaunchIntentForPackage(activity.alipayPackage);
+      if (launch != null) {
+        activity.startActivity(launch);
+      }
     } else {
       ToastUtils.showToast("二维码保存失败");
     }
