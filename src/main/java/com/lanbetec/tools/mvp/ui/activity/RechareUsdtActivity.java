@@ -137,8 +137,14 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                     ToastUtils.showToast("请选择通道");
                 }else {
                     // Integer.parseInt throws NumberFormatException on decimals such as "10.5" or
-                    // values past Integer.MAX_VALUE, and nothing here catches it.
-                    int amount = Integer.parseInt(strMony);
+                    // values past Integer.MAX_VALUE; such input is rejected with a message.
+                    int amount;
+                    try {
+                        amount = Integer.parseInt(strMony);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showToast("您输入充值金额有误");
+                        break;
+                    }
                     // Zero and negative amounts are rejected locally before any request is built.
                     if (amount > 0) {
                         HashMap<String, Object> maps = new HashMap<>();
