@@ -32,15 +32,18 @@ public final class RechareUsdtNewActivity$1 extends ApiCallback<String> {
             Gson gson = new Gson();
             TypeToken<BaseResponse<List<WalletBean>>> tpy = new RechareUsdtNewActivity$1$1();
             BaseResponse<List<WalletBean>> listBaseResponse = gson.fromJson(data, tpy.getType());
-            if (listBaseResponse.isSuccess()) {
-                // Only the first wallet is used; an empty or null list leaves the previous
-                // walletInfo untouched.
-                if (listBaseResponse.getData() != null && listBaseResponse.getData().size() > 0) {
-                    this.activity.walletInfo = listBaseResponse.getData().get(0);
-                    Glide.with(this.activity).load(this.activity.walletInfo.getQrCodePath()).into(this.activity.qr_code);
-                    this.activity.tvUSDTPath.setText(this.activity.walletInfo.getWalletAddress());
-                    this.activity.tvSumCNY.setText(this.activity.walletInfo.getExchangeRate() + "");
-                }
+            // Only the first wallet is used; a failed response or an empty or null list
+            // clears walletInfo and the fields shown for it.
+            if (listBaseResponse.isSuccess() && listBaseResponse.getData() != null && listBaseResponse.getData().size() > 0) {
+                this.activity.walletInfo = listBaseResponse.getData().get(0);
+                Glide.with(this.activity).load(this.activity.walletInfo.getQrCodePath()).into(this.activity.qr_code);
+                this.activity.tvUSDTPath.setText(this.activity.walletInfo.getWalletAddress());
+                this.activity.tvSumCNY.setText(this.activity.walletInfo.getExchangeRate() + "");
+            } else {
+                this.activity.walletInfo = null;
+                Glide.with(this.activity).load((String) null).into(this.activity.qr_code);
+                this.activity.tvUSDTPath.setText("");
+                this.activity.tvSumCNY.setText("");
             }
         } catch (Exception e) {
             android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
