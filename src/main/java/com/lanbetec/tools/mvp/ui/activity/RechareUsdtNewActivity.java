@@ -149,8 +149,14 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                     ToastUtils.showToast("请输入充值金额");
                 } else {
                     // Parsing happens before the remark is read; non-integer or oversized input
-                    // throws here uncaught.
-                    int amount = Integer.parseInt(strMony);
+                    // is rejected with a message.
+                    int amount;
+                    try {
+                        amount = Integer.parseInt(strMony);
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showToast("请输入正确的充值金额");
+                        return;
+                    }
                     String strRemark = cn.jiguang.commons.a.c0_2.d(etUSDTRemark);
                     if (amount > 0) {
                         // The loading shown here is dismissed by the submit callback on both
