@@ -225,6 +225,9 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                 finish();
                 break;
             case R.id.get_anim:
+                if ((scrollThread != null && scrollThread.isAlive()) || (timerThread != null && timerThread.isAlive())) {
+                    break;
+                }
                 mode = 0;
                 // 创建并启动滚动线程和停止延迟线程
                 scrollThread = new ScrollThread();
@@ -242,6 +245,9 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                 }, 100);
                 break;
             case R.id.get_number:
+                if ((scrollThread != null && scrollThread.isAlive()) || (timerThread != null && timerThread.isAlive())) {
+                    break;
+                }
                 mode = 1;
                 // 创建并启动滚动线程和停止延迟线程
                 scrollThread = new ScrollThread();
