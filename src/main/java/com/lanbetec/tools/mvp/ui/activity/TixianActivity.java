@@ -179,8 +179,10 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
                     // opened from the platform field.
                     pickerPending = true;
                     // pickerView is assigned only in onDetailLoaded. Until the link list has
-                    // loaded, this call hits a null field.
-                    pickerView.d();
+                    // loaded, the click does nothing.
+                    if (pickerView != null) {
+                        pickerView.d();
+                    }
                 }
                 break;
             case R.id.pingtai:
@@ -188,7 +190,9 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
                 pickerPending = false;
                 // This depends on the link list having loaded first, the same as the register
                 // path.
-                pickerView.d();
+                if (pickerView != null) {
+                    pickerView.d();
+                }
                 break;
             case R.id.title_right_text:
                 hideInput();
