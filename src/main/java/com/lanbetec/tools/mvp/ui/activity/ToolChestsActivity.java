@@ -91,7 +91,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
     public WebView webView;
     public k0.e_2 pickerView;
     /**
-     * Kept as a default year; the picker's end date below is fixed at the end of that same year.
+     * Kept as a default year; the picker's end date below is the end of the current year.
      */
     public String currentYear = "2019";
     public Vibrator vibrator;
@@ -177,15 +177,15 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         Calendar startDate = Calendar.getInstance();
         Calendar endDate = Calendar.getInstance();
         startDate.set(1900, 0, 1);
-        endDate.set(2019, 11, 31);
+        endDate.set(endDate.get(Calendar.YEAR), 11, 31);
         //时间选择器
         g0.a_2 picker = new g0.a_2(this, new ToolChestsTimeSelectListener(this));
         h0.a_2 options = picker.a;
         // Only the first flag is set, so the picker shows only the year column.
         options.d = new boolean[]{true, false, false, false, false, false};
         options.e = selectedDate;
-        // Range runs from Jan 1 1900 to Dec 31 2019; Calendar months are zero-based, so 11 is
-        // December.
+        // Range runs from Jan 1 1900 to Dec 31 of the current year; Calendar months are
+        // zero-based, so 11 is December.
         picker.b(startDate, endDate);
         options.s = true;
         options.c = new PvTimeDialogCancelListener();
