@@ -222,6 +222,18 @@ public class CommunityJobsTest {
     }
 
     @Test
+    public void aHomePageFollowsItsOwnUserAfterAnotherOneOpens() throws Exception {
+        answer("app/userHomePage/index", "{\"nickname\":\"老周\",\"concern\":0}");
+        answer("app/concern/concern", "null");
+        UserHomePageActivity first = open(UserHomePageActivity.class, new Intent().putExtra("concernedUserId", "7"));
+        waitUntil(() -> "关注".equals(text(first, R.id.tv_user_status).trim()));
+        open(UserHomePageActivity.class, new Intent().putExtra("concernedUserId", "8"));
+        tap(first, R.id.rlAttention);
+        String form = sent("app/concern/concern");
+        assertTrue(form, form.contains("concernedUserId=7"));
+    }
+
+    @Test
     public void myCollectionsCommentsLikesPosts() throws Exception {
         answer("app/my/myCollection", "{\"list\":[{\"collectionId\":1,\"pictureTypeId\":2,\"pictureName\":\"平特图\"}]}");
         MyCollectionActivity mine = open(MyCollectionActivity.class, new Intent());

@@ -156,6 +156,8 @@ public class UserHomePageActivity
     public int userRank;
     // 用户id
     static public String concernedUserId;
+    // 本页面自己的用户id
+    private String mConcernedUserId;
 
     public final String[] tabTitles = new String[]{
             "发现",
@@ -228,6 +230,7 @@ public class UserHomePageActivity
             // instance left in the static field.
             concernedUserId = getIntent().getExtras().getString("concernedUserId");
         }
+        mConcernedUserId = concernedUserId;
 
         ArrayList<Fragment> mFragments = new ArrayList<>();
         UserHomeItemPageFragment discoveryFragment = new UserHomeItemPageFragment();
@@ -393,6 +396,14 @@ public class UserHomePageActivity
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        if (mConcernedUserId != null) {
+            concernedUserId = mConcernedUserId;
+        }
+    }
+
+    @Override
     public void dismissDialog() {
         PopLoadingHelper.dismiss();
     }
@@ -405,7 +416,7 @@ public class UserHomePageActivity
         Intent intent = new Intent();
         // The id goes out as a String under "userId"; concatenating with "" turns a null id into
         // the text "null".
-        intent.putExtra("userId", concernedUserId + "");
+        intent.putExtra("userId", mConcernedUserId + "");
         Class activity = null;
         switch (view.getId()) {
             case R.id.title_back:
@@ -418,7 +429,7 @@ public class UserHomePageActivity
                 HashMap<String, Object> params = new HashMap<>();
 
                 SignUtils.putPreference("", "token", params, "token");
-                params.put("concernedUserId", concernedUserId);
+                params.put("concernedUserId", mConcernedUserId);
 
                 // The decision to follow or unfollow comes from the label currently shown, so the
                 // label has to match what followSuccess sets.
