@@ -343,6 +343,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         }
         // Refetches every time the screen comes back, including after a like succeeds, which calls
         // onResume directly.
+        pageNum = 1;
         loadDetail();
         loadAdverts();
         loadComments();
