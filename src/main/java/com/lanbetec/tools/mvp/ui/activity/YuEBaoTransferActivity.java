@@ -299,8 +299,14 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
                     showMessage("请输入金额");
                 } else {
                     // Amount is scaled to cents and truncated, so 0.999 gives 99 and is refused
-                    // while 1.00 gives 100 and passes; non-numeric text throws here.
-                    int i = (int) (Double.parseDouble(amountInput) * 100);
+                    // while 1.00 gives 100 and passes; non-numeric text asks for an amount again.
+                    int i;
+                    try {
+                        i = (int) (Double.parseDouble(amountInput) * 100);
+                    } catch (NumberFormatException e) {
+                        showMessage("请输入金额");
+                        return;
+                    }
                     if (i < 100) {
                         showMessage("金额不能小于1");
                         return;
