@@ -68,16 +68,16 @@ public class ActivityListAdapter extends BaseQuickAdapter<ActivityItem, BaseView
 
                     long countDownTime = items.getCountdown();
 
-                    // The adapter holds one timer for all rows. Binding another countdown row
-                    // cancels the previous row's timer, so only the most recently bound row keeps
-                    // counting.
+                    // Each row view keeps its own timer. Rebinding a row cancels only that row's
+                    // previous timer; the field holds the most recently started one.
                     if (countDownTime>=0){
-                        if (countDownTimer!=null){
-                            countDownTimer.cancel();
-                            countDownTimer=null;
+                        CountDownTimer rowTimer = (CountDownTimer) helper.itemView.getTag(R.id.llDzsLayout);
+                        if (rowTimer!=null){
+                            rowTimer.cancel();
                         }
                         //初始化定时器
                         countDownTimer=new ActivityCountDownTimer(this, countDownTime,helper).start();
+                        helper.itemView.setTag(R.id.llDzsLayout, countDownTimer);
                     }
                     helper.setVisible(R.id.llDzsLayout,true);
                 } else {
