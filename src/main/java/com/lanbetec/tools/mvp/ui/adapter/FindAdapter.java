@@ -54,8 +54,8 @@ public class FindAdapter extends BaseQuickAdapter<DiscoveryList.DiscoveryItem, B
         // Two columns share the width minus 24dp. Example: 1080px wide and 24dp = 72px gives (1080
         // - 72) / 2 = 504px per image.
         int imgW = (dm.widthPixels - AppUtils.dpToPx(mContext, 24f)) / 2;
-        // A zero height gives an infinite or NaN scale, and the int cast then turns that into 0 or
-        // an extreme height.
+        // A zero height gives an infinite or NaN scale; items without both sizes wrap their
+        // content below.
         double scale = (double) item.getWidth() / item.getHeight();
         // Example: 504px wide and a 1:2 item gives 504 / 0.5 = 1008, minus 60 = 948, which is then
         // capped at a third of the screen.
@@ -63,11 +63,15 @@ public class FindAdapter extends BaseQuickAdapter<DiscoveryList.DiscoveryItem, B
         if (realHasH > NetworkViewUtils.getScreenHeight(mContext) / 3) {
             realHasH = NetworkViewUtils.getScreenHeight(mContext) / 3;
         }
+        if (item.getWidth() <= 0 || item.getHeight() <= 0) {
+            realHasH = FrameLayout.LayoutParams.WRAP_CONTENT;
+        }
 
         ivImg.setLayoutParams(new FrameLayout.LayoutParams(imgW, realHasH));
         // type 2：视频
         if (item.getType() == 2) {
             //  视频
+            Glide.with(mContext).clear(ivImg);
             ivImg.setBackgroundResource(R.mipmap.ic_placeholder3);
             ivVideo.setVisibility(View.VISIBLE);
         } else {
