@@ -149,6 +149,8 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
 
         public final ConfigHolder state;
 
+        private boolean finished;
+
         public DownloadProgressTask(ConfigHolder state) {
             this.state = state;
         }
@@ -167,7 +169,10 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
                 // The id arrives as a string because the task takes String parameters.
                 query.setFilterById(Long.parseLong(downloadId));
                 Cursor cursor = downloadManager.query(query);
-                cursor.moveToFirst();
+                if (!cursor.moveToFirst()) {
+                    cursor.close();
+                    break;
+                }
                 int bytesDownloaded = cursor.getInt(cursor.getColumnIndex("bytes_so_far"));
                 int bytesTotal = cursor.getInt(cursor.getColumnIndex("total_size"));
                 int currentStatus = cursor.getInt(cursor.getColumnIndex("status"));
@@ -179,7 +184,8 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
 
                 // Widened to long before multiplying, so 30,000,000 bytes times 100 does not
                 // overflow int; 50 of 200 bytes gives 25.
-                int progress = (int)((long)bytesDownloaded * 100L / (long)bytesTotal);
+                int progress = currentStatus == 8 ? 100
+                        : bytesTotal > 0 ? (int)((long)bytesDownloaded * 100L / (long)bytesTotal) : 0;
                 String status;
 
                 switch(cursor.getInt(cursor.getColumnIndex("status"))) {
@@ -223,13 +229,18 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
             DownloadDialogFragment.this.binding.tvDownloadProgress.setText("下载中 " + values[0] + "%");
 
             // Only an exact "100" triggers completion, which happens when the bytes so far equal
-            // the total.
-            if (TextUtils.equals("100", values[0])) {
+            // the total or the download succeeds.
+            if (!finished && TextUtils.equals("100", values[0])) {
+                finished = true;
                 DownloadDialogFragment.this.binding.tvDownloadProgress.setText("下载完成 " + values[0] + "%");
                 ToastUtils.showToast("视频下载完成!");
                 Handler handler = new Handler(Looper.myLooper());
                 // Waits one second so the completed text stays visible before the dialog closes.
                 handler.postDelayed(new DismissDownloadRunnable(DownloadDialogFragment.this), 1000L);
+            } else if (!finished && TextUtils.equals("Failed", values[2])) {
+                finished = true;
+                ToastUtils.showToast("视频下载失败!");
+                new Handler(Looper.myLooper()).postDelayed(new DismissDownloadRunnable(DownloadDialogFragment.this), 1000L);
             }
 
         }
