@@ -136,9 +136,9 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     @Override
     public void showDataList(List<ActivityItem> activityItems) {
 
-        // An empty or null result leaves the previous rows shown, so a type that becomes empty
-        // keeps its old data on screen.
-        if (activityItems != null && activityItems.size() > 0) {
+        // A null result leaves the previous rows shown; an empty result clears them so the empty
+        // view appears.
+        if (activityItems != null) {
 
             adapter.setNewData(activityItems);
         }
