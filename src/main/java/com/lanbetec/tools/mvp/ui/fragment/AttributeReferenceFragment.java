@@ -195,9 +195,9 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         // 去掉开头的逗号
         String txtJC=tvJC.getText().toString().trim();
         String txtYS=tvYS.getText().toString().trim();
-        // substring(1) throws if a category had no items, because the text would then be empty.
-        tvJC.setText(txtJC.substring(1));
-        tvYS.setText(txtYS.substring(1));
+        // An empty text means the category had no items, so it is left as it is.
+        tvJC.setText(txtJC.isEmpty() ? txtJC : txtJC.substring(1));
+        tvYS.setText(txtYS.isEmpty() ? txtYS : txtYS.substring(1));
         fragment.group.addView(view);
     }
 
