@@ -23,9 +23,9 @@ public final class CalendarMonthChangeListener implements CalendarView.OnMonthCh
   @Override
   public final void onMonthChange(int year, int month){
     LotteryDateFragment fragment = this.fragment;
-    // Compares year plus month sums rather than dates. Only one arrow is visible at a time: a
-    // later sum shows the right arrow only, otherwise the left only.
-    if (year + month > fragment.curYear + fragment.curMonth) {
+    // Compares year and month as a date. Only one arrow is visible at a time: a
+    // later month shows the right arrow only, otherwise the left only.
+    if (year * 12 + month > fragment.curYear * 12 + fragment.curMonth) {
       fragment.ivLetf.setVisibility(View.GONE);
       fragment.ivRight.setVisibility(View.VISIBLE);
     } else {
