@@ -108,12 +108,18 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
         ChattingPagePresenter presenter = this.d_3;
         if (presenter == null) return;
         if (loading) return;
-        // Cleared only in showMessageOverview, so a request that ends without data blocks the next
-        // refresh and the next resume.
+        // Cleared in showMessageOverview and whenever the request ends, so a request that ends
+        // without data does not block the next refresh or the next resume.
         loading = true;
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<ChatMessagesOverviewBean>> messageOverview = ((MessageOverviewApi) presenter.model)
-                .getMessageOverview(token);
+                .getMessageOverview(token)
+                .doFinally(new io.reactivex.functions.Action() {
+                    @Override
+                    public void run() {
+                        loading = false;
+                    }
+                });
         androidx.fragment.app.i.f(presenter.rootView, messageOverview)
                 .subscribe(new ChattingPageSubscriber(presenter, presenter.errorHandler, presenter));
     }
