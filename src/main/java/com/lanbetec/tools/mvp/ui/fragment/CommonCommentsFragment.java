@@ -149,7 +149,9 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         // Load-more appends the new page; otherwise the whole list is replaced, including with a
         // null article list.
         if (loadMore) {
-            adapter.addData(toggleData.getArticleList());
+            if (toggleData.getArticleList() != null) {
+                adapter.addData(toggleData.getArticleList());
+            }
         } else {
             adapter.setNewData(toggleData.getArticleList());
         }
