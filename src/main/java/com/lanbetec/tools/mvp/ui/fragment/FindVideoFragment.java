@@ -4,6 +4,7 @@ import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -62,8 +63,10 @@ public class FindVideoFragment extends Fragment {
         webView = view.findViewById(R.id.myWebView);
         progressBar = view.findViewById(R.id.webProgressBar);
 
-        // Turns on remote WebView debugging for every WebView in the process, not only this one.
-        WebView.setWebContentsDebuggingEnabled(true);
+        // Turns on remote WebView debugging for every WebView in the process, only in debuggable builds.
+        if ((requireContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true);
+        }
         // 初始化webview
         setupWebView();
 
@@ -317,14 +320,17 @@ public class FindVideoFragment extends Fragment {
      * 读取已保存的短视频域名并加载WebView
      */
     public static void loadWebUrl(FindVideoFragment fragment) {
+        if (null == fragment.webView) {
+            AppLog.warn("FindVideoFragment", "loadUrl: skip because web is null");
+            return;
+        }
         // If no domain was ever saved, the built-in default is used. Setting webUrl marks the page
         // as loaded before loadUrl is even called.
         fragment.webUrl = SpUtils.getDefault().prefs.getString("APP_H5_VIDEO_DOMAIN", "https://video.example?tid=1003&ak=");
         AppLog.info("FindVideoFragment", "loadUrl: finalUrl=" + fragment.webUrl
                 + ", webNull=" + (null == fragment.webView)
                 + ", isPermissionGranted=" + fragment.permissionGranted);
-        // Throws if the view has already been destroyed, for example when a response arrives after
-        // onDestroyView.
+        // A response that arrives after onDestroyView returns early above and loads nothing.
         fragment.webView.loadUrl(fragment.webUrl);
         AppLog.info("FindVideoFragment", "loadUrl: web=" + fragment.webView);
     }
