@@ -108,6 +108,26 @@ public class ContentJobsTest {
     }
 
     @Test
+    public void homeTabFeedKeepsItsPicturesPastTheLastPage() throws Exception {
+        AppHarness.answer("app/index/listPicture", "{\"list\":[{\"pictureName\":\"跑狗图\",\"width\":2,\"height\":1}]}");
+        HomeFragment home = home();
+        RecyclerView grid = home.getView().findViewById(R.id.nested_scroll);
+        filled(grid, 1);
+        // pulling up past the last page brings no pictures: the grid keeps the ones it shows
+        AppHarness.answer("app/index/listPicture", "{\"list\":[]}");
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = home.getView().findViewById(R.id.refreshLayout);
+        refresh.autoLoadMore();
+        // the pull's animation runs on the looper's clock
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        sent("app/index/listPicture", "pageNum=2");
+        AppHarness.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
+        });
+        assertEquals(1, AppHarness.rows(grid));
+    }
+
+    @Test
     public void drawResultsAndHistory() throws Exception {
         AppHarness.answer("app/lottery/search", "{\"recordList\":[{\"id\":1,\"period\":\"088\",\"lotteryTime\":\"2024-03-29\","
                 + "\"numberList\":[{\"number\":\"12\",\"color\":\"1\",\"shengXiao\":\"龙\",\"wuXing\":\"水\"}]}]}");

@@ -516,7 +516,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 imageAdapter.addData(imageBean.getPictures());
             }
             pageNum++;
-        } else {
+        } else if (pageNum == 1) {
             imageAdapter.setNewData(new ArrayList<>());
         }
         try {
@@ -626,7 +626,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         } else {
             // Without a number list only the text is set. Backgrounds and hints are left as they
             // were.
-            for (int j = 0; j < winningIssue.getOriginalDataList().size(); j++) {
+            for (int j = 0; j < winningIssue.getOriginalDataList().size() && j < numberViews.size(); j++) {
                 numberViews.get(j).setText(winningIssue.getOriginalDataList().get(j));
             }
         }
