@@ -101,9 +101,8 @@ public final class LotteryVideoHolder extends IRtcEngineEventHandler {
         View progressBar = lotteryVideoZBFragment.pbRtcLoading;
         // pbRtcLoading can be null when the view is not set up, so it is only shown when present.
         if (progressBar != null) {
-            // This touches the view directly inside the callback rather than posting it to
-            // mainHandler.
-            progressBar.setVisibility(0);
+            // The view is touched on the main thread by posting it to mainHandler.
+            lotteryVideoZBFragment.mainHandler.post(() -> progressBar.setVisibility(0));
         }
         lotteryVideoZBFragment.mainHandler.post(new RemoteVideoRunnable(uid, 0, this));
     }
