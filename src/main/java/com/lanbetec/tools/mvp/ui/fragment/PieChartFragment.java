@@ -198,8 +198,8 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
             chartData = null;
             chartPair = data;
             showPieData(data.getNormal().getSeries());
-            left_btn.setText("特码");
-            right_btn.setText("正码");
+            left_btn.setText("正码");
+            right_btn.setText("特码");
         } else {
             result_layout.setVisibility(View.GONE);
             no_data.setVisibility(View.VISIBLE);
@@ -385,11 +385,11 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
         if (statItems != null && statItems.size() > 0) {
             for (int i = 0; i < statItems.size(); i++) {
                 // There is one legend row per point, colored by index; a series longer than
-                // sliceColors would throw on get(i).
+                // sliceColors reuses the colors in order, as the chart does.
                 View childView = LayoutInflater.from(c).inflate(R.layout.pie_legend_item, null);
                 CardView colorView = childView.findViewById(R.id.color);
                 TextView textView = childView.findViewById(R.id.legend_text);
-                colorView.setCardBackgroundColor(sliceColors.get(i));
+                colorView.setCardBackgroundColor(sliceColors.get(i % sliceColors.size()));
                 textView.setText(statItems.get(i).getName());
                 ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.setMargins(20, 0, 0, 28);
