@@ -168,10 +168,12 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
 
     @Override
     public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        // pageData is set only by showRecords, so a load-more before the first page arrives would
-        // throw here. With 10 per page and a total of 25, the third page brings 25 items and the
+        // pageData is set only by showRecords, so a load-more before the first page arrives is
+        // just finished. With 10 per page and a total of 25, the third page brings 25 items and the
         // next pull stops.
-        if (adapter.getData().size() >= pageData.getTotalCount()) {
+        if (pageData == null) {
+            ((SmartRefreshLayout) refreshLayout).finishLoadMore();
+        } else if (adapter.getData().size() >= pageData.getTotalCount()) {
             ((SmartRefreshLayout) refreshLayout).finishLoadMore();
             ToastUtils.show("没有更多数据了");
         } else {
