@@ -159,9 +159,11 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
 
     @Override
     public void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        // Requires a prior successful load, since pageData stays null until showRecords runs.
-        // Loading stops once the shown count reaches the server total.
-        if (adapter.getData().size() >= pageData.getTotalCount()) {
+        // pageData stays null until showRecords runs, so a load-more before the first page arrives
+        // is just finished. Loading stops once the shown count reaches the server total.
+        if (pageData == null) {
+            ((SmartRefreshLayout) refreshLayout).finishLoadMore();
+        } else if (adapter.getData().size() >= pageData.getTotalCount()) {
             ((SmartRefreshLayout) refreshLayout).finishLoadMore();
             ToastUtils.show("没有更多数据了");
         } else {
