@@ -102,9 +102,9 @@ class TaobaoMarketFragment : Fragment() {
         unbinder.unbind()
     }
     /**
-     * The trailing raw id has no matching branch in the when below, so a click on it does nothing.
+     * rlTitleLayout has no matching branch in the when below, so a click on it does nothing.
      */
-    @OnClick(R.id.tlsj_3,R.id.tlsj_11,R.id.tlsj_5,R.id.tlsj_6,R.id.tlsj_7,R.id.tlsj_8,R.id.tlsj_9,R.id.tlsj_4,R.id.tlsj_1,R.id.tlsj_2,R.id.tlsj_10,R.id.title_right_text,2131363541)
+    @OnClick(R.id.tlsj_3,R.id.tlsj_11,R.id.tlsj_5,R.id.tlsj_6,R.id.tlsj_7,R.id.tlsj_8,R.id.tlsj_9,R.id.tlsj_4,R.id.tlsj_1,R.id.tlsj_2,R.id.tlsj_10,R.id.title_right_text,R.id.rlTitleLayout)
     fun onViewClicked(view: View) {
         when (view.id) {
             R.id.tlsj_1 -> { //炉王之王
