@@ -72,6 +72,8 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
 
     public int pageNum;
 
+    private int requestedPage;
+
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
@@ -86,11 +88,10 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
      */
     public final void loadData(boolean isRefresh) {
         if (isRefresh) {
-            pageNum = 1;
+            requestedPage = 1;
         } else {
-            // The page is advanced before the request, and a failed load-more does not step it
-            // back.
-            pageNum++;
+            // The page counter is advanced only once the requested page has loaded.
+            requestedPage = pageNum + 1;
         }
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
@@ -98,7 +99,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
         // fragment loads.
         map.put("userId", UserHomePageActivity.concernedUserId);
         map.put("type", type);
-        map.put("pageNum", pageNum);
+        map.put("pageNum", requestedPage);
         UserHomeItemPagePresenter presenter = d_3;
         Observable<BaseResponse<SummaryList>> observable =
                 ((UserHomeItemPageContract$Model) presenter.b).userPublish(map);
@@ -172,6 +173,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
 
     @Override
     public final void onDetailLoaded(SummaryList response) {
+        pageNum = requestedPage;
         if (response.getList() != null) {
             if (pageNum != 1) {
                 adapter.addData(response.getList());
