@@ -100,8 +100,9 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, so returning to the screen reloads the types and the selected
+        // Runs on every resume, so returning to the screen reloads the types and the first
         // history page.
+        pageNum = 1;
         loadPictureTypes();
     }
 
