@@ -333,6 +333,29 @@ public class MoneyJobsTest {
     }
 
     @Test
+    public void chargeRecordsAskAgainForAPageThatFailed() throws Exception {
+        AppHarness.answer("app/my/account/charge/record", "{\"list\":[{\"orderNo\":\"C1\"}]}");
+        FinanceActivity screen = open(FinanceActivity.class, new Intent(main, FinanceActivity.class));
+        FinanceChargeRecordFragment records = (FinanceChargeRecordFragment) screen.fragments.get(0);
+        AppHarness.waitUntil(() -> records.adapter.getData().size() == 1);
+        com.scwang.smartrefresh.layout.SmartRefreshLayout refresh = (com.scwang.smartrefresh.layout.SmartRefreshLayout) records.getView();
+        // page 2 fails on the way (its reply is no JSON): the next pull asks for page 2 again and adds its record
+        AppHarness.answerRaw("app/my/account/charge/record", "<html>");
+        int toasts = shadowOf(main.getApplication()).getShownToasts().size();
+        refresh.autoLoadMore();
+        AppHarness.waitUntil(() -> shadowOf(main.getApplication()).getShownToasts().size() > toasts);
+        AppHarness.sent("app/my/account/charge/record", "pageNum=2");
+        AppHarness.answer("app/my/account/charge/record", "{\"list\":[{\"orderNo\":\"C2\"}]}");
+        AppHarness.waitUntil(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the pull's animation ends
+            return refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
+        });
+        refresh.autoLoadMore();
+        AppHarness.waitUntil(() -> records.adapter.getData().size() == 2);
+        AppHarness.sent("app/my/account/charge/record", "pageNum=2");
+    }
+
+    @Test
     public void rechargeSubmitNeedsAnAmountAUsdtChannelAndAKnownMenu() {
         AppHarness.answer("app/charge/getRechargeMenu", "[{\"code\":16,\"name\":\"USDT\"},{\"code\":99,\"name\":\"X\"}]");
         AppHarness.answer("app/charge/getUsdtWalletAccount", "[]");

@@ -70,8 +70,8 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
             @Override
             public final void onLoadMore(RefreshLayout refreshLayout) {
                 ((SmartRefreshLayout) refreshLayout).finishLoadMore();
-                // Incremented before the request is sent, so a failed load-more still advances the
-                // page and the next attempt asks for the following page.
+                // Incremented before the request is sent; a failed load-more steps it back so the
+                // next attempt asks for the same page again.
                 pageNum++;
                 loadRecords();
             }
@@ -116,6 +116,7 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
      */
     public final void loadRecords() {
         HashMap<String, Object> params = new HashMap<>();
+        final int requestedPage = pageNum;
         params.put("pageNum", pageNum);
         params.put("pageSize", 20);
         params.put("token", SpUtils.getDefault().getString("token"));
@@ -124,7 +125,13 @@ public class FinanceChargeRecordFragment extends MVBaseFragment implements Loadi
         SummaryObserver observer = new SummaryObserver(financeViewModel);
         // The transformer receives this fragment as the LoadingView, so showLoading and
         // hideLoading bracket the request.
-        client.apiService.myAccountChargeRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+        client.apiService.myAccountChargeRecord(params).compose(new ResponseTransformer<>(this))
+                .doOnError(e -> {
+                    if (pageNum == requestedPage && requestedPage > 1) {
+                        pageNum--;
+                    }
+                })
+                .subscribe(observer);
     }
 
     @Override

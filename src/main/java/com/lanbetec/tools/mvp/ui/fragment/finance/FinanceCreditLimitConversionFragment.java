@@ -68,8 +68,8 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
             @Override
             public final void onLoadMore(RefreshLayout refreshLayout) {
                 ((SmartRefreshLayout) refreshLayout).finishLoadMore();
-                // Advanced before the request, so a failed load-more is not retried on the same
-                // page.
+                // Advanced before the request; a failed load-more steps it back so the next
+                // attempt asks for the same page again.
                 pageNum++;
                 loadRecords();
             }
@@ -114,6 +114,7 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
      */
     public final void loadRecords() {
         HashMap<String, Object> params = new HashMap<>();
+        final int requestedPage = pageNum;
         params.put("pageNum", pageNum);
         params.put("pageSize", 20);
         params.put("token", SpUtils.getDefault().getString("token"));
@@ -122,7 +123,13 @@ public class FinanceCreditLimitConversionFragment extends MVBaseFragment impleme
         ItemListObserver observer = new ItemListObserver(financeViewModel);
         // The fragment is passed as the LoadingView so the loading dialog is shown and hidden
         // around this call.
-        client.apiService.getAmountTransferRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+        client.apiService.getAmountTransferRecord(params).compose(new ResponseTransformer<>(this))
+                .doOnError(e -> {
+                    if (pageNum == requestedPage && requestedPage > 1) {
+                        pageNum--;
+                    }
+                })
+                .subscribe(observer);
     }
 
     @Override

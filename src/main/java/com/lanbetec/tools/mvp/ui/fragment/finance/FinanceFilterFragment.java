@@ -82,8 +82,8 @@ public class FinanceFilterFragment extends MVBaseFragment implements LoadingView
             @Override
             public final void onLoadMore(RefreshLayout refreshLayout) {
                 ((SmartRefreshLayout) refreshLayout).finishLoadMore();
-                // Incremented before sending, so a failed load-more skips to the next page on
-                // retry.
+                // Incremented before sending; a failed load-more steps it back so the next
+                // attempt asks for the same page again.
                 pageNum++;
                 loadRecords();
             }
@@ -112,6 +112,7 @@ public class FinanceFilterFragment extends MVBaseFragment implements LoadingView
      */
     public final void loadRecords() {
         HashMap<String, Object> params = new HashMap<>();
+        final int requestedPage = pageNum;
         params.put("pageNum", pageNum);
         params.put("tradeType", tradeType);
         params.put("beginTime", beginTime);
@@ -121,7 +122,13 @@ public class FinanceFilterFragment extends MVBaseFragment implements LoadingView
         FinanceViewModel financeViewModel = (FinanceViewModel) viewModel;
         ApiClient2 client = ApiClient2.getInstance();
         RecordListObserver observer = new RecordListObserver(financeViewModel);
-        client.apiService.getMyListAccountDetail(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+        client.apiService.getMyListAccountDetail(params).compose(new ResponseTransformer<>(this))
+                .doOnError(e -> {
+                    if (pageNum == requestedPage && requestedPage > 1) {
+                        pageNum--;
+                    }
+                })
+                .subscribe(observer);
     }
 
     @Override

@@ -65,7 +65,8 @@ public class FinanceWithdrawRecordFragment extends MVBaseFragment implements Loa
             @Override
             public final void onLoadMore(RefreshLayout refreshLayout) {
                 ((SmartRefreshLayout) refreshLayout).finishLoadMore();
-                // Advanced before the request, so a failed load-more moves on to the next page.
+                // Advanced before the request; a failed load-more steps it back so the next
+                // attempt asks for the same page again.
                 pageNum++;
                 loadRecords();
             }
@@ -108,6 +109,7 @@ public class FinanceWithdrawRecordFragment extends MVBaseFragment implements Loa
      */
     public final void loadRecords() {
         HashMap<String, Object> params = new HashMap<>();
+        final int requestedPage = pageNum;
         params.put("pageNum", pageNum);
         params.put("pageSize", 20);
         params.put("token", SpUtils.getDefault().getString("token"));
@@ -115,7 +117,13 @@ public class FinanceWithdrawRecordFragment extends MVBaseFragment implements Loa
         ApiClient2 client = ApiClient2.getInstance();
         DetailObserver observer = new DetailObserver(financeViewModel);
         // The fragment is passed as the LoadingView, so the loading dialog wraps this request.
-        client.apiService.myAccountWithdrawRecord(params).compose(new ResponseTransformer<>(this)).subscribe(observer);
+        client.apiService.myAccountWithdrawRecord(params).compose(new ResponseTransformer<>(this))
+                .doOnError(e -> {
+                    if (pageNum == requestedPage && requestedPage > 1) {
+                        pageNum--;
+                    }
+                })
+                .subscribe(observer);
     }
 
     @Override
