@@ -157,7 +157,7 @@ open class MyRefreshLayout @JvmOverloads constructor(
     final override fun finishRefreshing(delayed: Int, success: Boolean) {
         // Only acts while a refresh is in progress; in any other state the call is ignored.
         if (mState == RefreshState.Refreshing) { //延时收起
-            finishRefresh(delayed, success, true)
+            finishRefresh(delayed, success, null)
         }
     }
 
