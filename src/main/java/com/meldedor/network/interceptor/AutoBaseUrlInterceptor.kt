@@ -305,8 +305,8 @@ class AutoBaseUrlInterceptor : Interceptor {
             val error: String
             if (e is SocketTimeoutException) {
                 // Timeouts get code 4308, not 3308. classifyFailure therefore counts them as
-                // SERVICE_UNAVAILABLE, while isResponseUsable still treats them as usable unless
-                // the body peek fails.
+                // SERVICE_UNAVAILABLE, and since 4308 is in failoverStatusCodes isResponseUsable
+                // treats them as unusable.
                 errorCode = 4308
                 error = e.message ?: "请求超时"
             } else {
@@ -466,7 +466,7 @@ class AutoBaseUrlInterceptor : Interceptor {
         private val RETIRED_BASE_URL_GROUPS: MutableMap<String, List<String>> by lazy { LinkedHashMap<String, List<String>>() }
         // 视频域名最近失败时间：groupKey -> (url -> 失败时间戳)
         private val failureTimestamps = linkedMapOf<String, MutableMap<String, Long>>()
-        private val failoverStatusCodes = setOf(403, 404, 502, 503, 520, 521, 523, 525, 526, 527, 530, 3308)
+        private val failoverStatusCodes = setOf(403, 404, 502, 503, 520, 521, 523, 525, 526, 527, 530, 3308, 4308)
         private val connectionErrorTypes = setOf(ConnectException::class.java, UnknownHostException::class.java)
 
         private fun prefKeyFor(groupKey: String): String {
