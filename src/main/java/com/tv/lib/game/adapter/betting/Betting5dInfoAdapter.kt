@@ -49,6 +49,7 @@ open class Betting5dInfoAdapter :
 
         name2View.visibility = View.GONE
         llTitle.visibility = View.GONE
+        nameView.text = ""
 
         // 使用统一的ViewHelper样式化标题文本
         BettingViewHelper.styleTitle(nameView)
@@ -221,7 +222,7 @@ open class Betting5dInfoAdapter :
                     }
 
                     // 设置赔率
-                    val odds = betItem.odds ?: if (!betItem.odds.isNullOrEmpty()) betItem.odds else ""
+                    val odds = LotteryMenuUtils.cacheMap?.get(betItem.code) ?: if (!betItem.odds.isNullOrEmpty()) betItem.odds else ""
                     oddsView.text = odds
 
                     // 隐藏冷热和遗漏
