@@ -247,7 +247,7 @@ class BettingFeiInfoAdapter : GameBaseQuickAdapter<BettingInfoModel, BaseViewHol
                     if (name != tag.toString()) {
                         rlName.setTag(R.id.tv_name, item.code)
                     }
-                    tvOdds.text = item.odds ?: if (item.odds.isNullOrEmpty()) "" else item.odds
+                    tvOdds.text = LotteryMenuUtils.cacheMap?.get(item.code) ?: if (item.odds.isNullOrEmpty()) "" else item.odds
                     tvLengre.visibility = View.GONE
                     tvYilou.visibility = View.GONE
                     rlName.isSelected = item.isSel
