@@ -1,5 +1,6 @@
 package com.tv.lib.game.adapter.betting
 
+import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.GridLayout
@@ -159,6 +160,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>
                             val vSpaceLine = item.findViewById<View>(R.id.v_space_line)
                             val tvYiLou = item.findViewById<TextView>(R.id.tv_yilou)
 
+                            (tvLengre.getTag(R.id.tv_lengre) as? ColorStateList)?.let { tvLengre.setTextColor(it) }
                             tvLengre.visibility = View.GONE
                             tvYiLou.visibility = View.GONE
                             vSpaceLine.visibility = View.GONE
@@ -174,7 +176,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>
                                 if (LotteryMenuUtils.pendingPage == 1) R.color.theme_title_hei else R.color.theme_title_bai
                             ))
                             rlName.setTag(R.id.tv_plat, bi.playTypeCode)
-                            rlName.setOnClickListener(BettingItemSelectOrderListener(rlName,model)) //选项
+                            rlName.setOnClickListener(BettingItemSelectOrderAltListener(rlName,model)) //选项
                             // When either data source is absent, or has no entry for this item's
                             // name, the matching label stays GONE. The divider shows only if at
                             // least one number is present.
@@ -252,6 +254,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>
                             val tvLengre = item.findViewById<TextView>(R.id.tv_lengre)
                             val vSpaceLine = item.findViewById<View>(R.id.v_space_line)
                             val tvYiLou = item.findViewById<TextView>(R.id.tv_yilou)
+                            tvLengre.setTag(R.id.tv_lengre, tvLengre.textColors)
                             tvLengre.visibility = View.GONE
                             tvYiLou.visibility = View.GONE
                             vSpaceLine.visibility = View.GONE
@@ -267,9 +270,9 @@ class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>
                                 if (LotteryMenuUtils.pendingPage == 1) R.color.theme_title_hei else R.color.theme_title_bai
                             ))
                             rlName.setTag(R.id.tv_plat,bi.playTypeCode)
-                            // The rebuild path attaches BettingItemSelectOrderAltListener, while
-                            // the reuse path attaches BettingItemSelectOrderListener. Clicks
-                            // therefore differ depending on whether the view was freshly built.
+                            // Both the rebuild path and the reuse path attach
+                            // BettingItemSelectOrderAltListener, so clicks behave the same
+                            // whether or not the view was freshly built.
                             rlName.setOnClickListener(BettingItemSelectOrderAltListener(rlName,model)) //选项
                             val lengreSource = n.a as JSONObject?//冷数数据
                             lengreSource?.let {
