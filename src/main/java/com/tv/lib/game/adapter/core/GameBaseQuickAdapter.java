@@ -76,10 +76,10 @@ public abstract class GameBaseQuickAdapter<T, K extends BaseViewHolder> extends 
         if (getData().isEmpty()) {
             return;
         }
-        // Clamp to the data, with end exclusive. For example, with size 4, range -2..10 removes
+        // Clamp to the data, with end inclusive. For example, with size 4, range -2..10 removes
         // indices 0 to 3.
         int first = Math.max(0, range.getStart());
-        int last = Math.min(getData().size(), range.getEndInclusive()) - 1;
+        int last = Math.min(getData().size() - 1, range.getEndInclusive());
         if (first <= last) {
             // Removing from the back keeps the lower indices from shifting mid-loop.
             int i = last;
