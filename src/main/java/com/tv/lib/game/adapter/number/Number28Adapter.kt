@@ -24,16 +24,16 @@ class Number28Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R
         val numberList = item.numberList
         // Needs at least three entries. Only the first three are read and any extra are ignored.
         // Fewer than three, or a null list, shows "--" in every field.
-        if (numberList != null && numberList.size > 2) {
+        val digits = numberList?.take(3)?.mapNotNull { it.number?.toIntOrNull() }
+        if (numberList != null && numberList.size > 2 && digits != null && digits.size == 3) {
             val first = numberList[0]
             val second = numberList[1]
             val third = numberList[2]
 
-            // A null number becomes "", and "".toInt() throws NumberFormatException, so a missing
-            // or non-numeric digit stops binding instead of showing "--".
-            val n1 = (first.number ?: "").toInt()
-            val n2 = (second.number ?: "").toInt()
-            val n3 = (third.number ?: "").toInt()
+            // A missing or non-numeric digit shows "--" in every field.
+            val n1 = digits[0]
+            val n2 = digits[1]
+            val n3 = digits[2]
             // For example, 3 + 9 + 8 gives 20. With single digits the sum is 0 to 27.
             val sum = n1 + n2 + n3
 
