@@ -38,7 +38,12 @@ import com.lanbetec.tools.mvp.ui.activity.OrderDetailActivity;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.PrizePoolDetailsActivity;
 import com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment.PrizePoolFragment;
 import com.tv.lib.game.core.LotteryInfoCache;
+import com.tv.lib.game.lottery.playtype.LotteryBetCalculationManager;
+import com.tv.lib.game.model.lottery.BetCartItemInfo;
+import com.tv.lib.game.model.lottery.BetDetailInfo;
+import com.tv.lib.game.model.lottery.ReqBettingItem;
 import com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity;
+import com.tv.lib.game.ui.lottery.fragment.number.d3.Number3Fragment;
 import com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment;
 import com.tv.lib.game.ui.lottery.fragment.roadmap.normal.RoadMapFragment;
 import com.tv.lib.game.ui.lottery.fragment.trend.goodroad.GoodRoadFragment;
@@ -424,6 +429,21 @@ public class GameJobsTest {
         // the way back to betting and the draw tabs each show a word to tap
         assertEquals("[]", AppHarness.unreachable(records.getBinding().recordHeader.getRoot()).toString());
         assertEquals("[]", AppHarness.unreachable(records.getBinding().recordContent.getRoot()).toString());
+    }
+
+    /** A 3D lottery's draw records: a draw with a number still missing shows dashes, above a full draw. */
+    @Test
+    public void gameDrawRecordsWithAMissingNumber() throws Exception {
+        AppHarness.answer("api/lottery/listLotteryRecord/16", "{\"total\":2,\"list\":[{\"issueNo\":\"2024099\",\"lotteryId\":\"16\","
+                + "\"numberList\":[{\"number\":\"4\"},{},{\"number\":\"6\"}]},{\"issueNo\":\"2024098\",\"lotteryId\":\"16\","
+                + "\"numberList\":[{\"number\":\"1\"},{\"number\":\"2\"},{\"number\":\"3\"}]}]}");
+        LotteryActivity room = openRoom("16", "福彩3D");
+        menuRow(room, R.id.ll_right_menu_1);
+        LotteryRecordActivity records = open(room, LotteryRecordActivity.class);
+        RecyclerView draws = fragment(records, Number3Fragment.class).requireView().findViewById(R.id.rv_info);
+        AppHarness.waitUntil(() -> rows(draws) > 1 && "1".equals(text(draws, rows(draws) - 1, R.id.tv_ball_1)));
+        assertEquals("-- -- --", text(draws, rows(draws) - 2, R.id.tv_ball_1) + " " + text(draws, rows(draws) - 2, R.id.tv_ball_2)
+                + " " + text(draws, rows(draws) - 2, R.id.tv_bw_dx));
     }
 
     @Test

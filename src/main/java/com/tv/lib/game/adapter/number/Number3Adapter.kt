@@ -35,9 +35,9 @@ class Number3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
         val tvZhDs = holder.getView<TextView>(R.id.tv_zh_ds)
 
         val numberList = item.numberList
-        // Needs at least three entries, read in the order 百, 十, 个. Otherwise the row falls back to
+        // Needs at least three entries with numbers, read in the order 百, 十, 个. Otherwise the row falls back to
         // "--".
-        if (numberList != null && numberList.size > 2) {
+        if (numberList != null && numberList.size > 2 && numberList.take(3).all { it.number != null }) {
             val first = numberList[0]
             val second = numberList[1]
             val third = numberList[2]

@@ -49,16 +49,14 @@ class Number5Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
         val tv_zh_ds = holder.getView<TextView>(R.id.tv_zh_ds)
 
         val numberList = model.numberList
-        // Fewer than five entries shows dashes in every cell instead of indexing past the end of
-        // the list.
-        if (numberList != null && numberList.size > 4) {
+        // Fewer than five entries, or a null number among them, shows dashes in every cell
+        // instead of indexing past the end of the list or parsing an empty number.
+        if (numberList != null && numberList.size > 4 && numberList.take(5).all { it.number != null }) {
             val lotteryInfoModelQQQ = numberList.get(0)
             val lotteryInfoModelQQW = numberList.get(1)
             val lotteryInfoModelQWW = numberList.get(2)
             val lotteryInfoModelBWW = numberList.get(3)
             val lotteryInfoModelSWW = numberList.get(4)
-            // A null number shows as empty text, but the label setters below then parse the empty
-            // string and throw NumberFormatException.
             tv_ball_1.text = lotteryInfoModelQQQ.number ?: ""
             tv_ball_2.text = lotteryInfoModelQQW.number ?: ""
             tv_ball_3.text = lotteryInfoModelQWW.number ?: ""

@@ -36,8 +36,9 @@ class Number7Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
         val tv_jy = holder.getView<TextView>(R.id.tv_jy)
 
         val numberList = model.numberList
-        // At least seven entries are required because index 6 is read; shorter lists show dashes.
-        if (numberList != null && numberList.size > 6) {
+        // At least seven entries are required because index 6 is read; shorter lists, or a null
+        // seventh number, show dashes.
+        if (numberList != null && numberList.size > 6 && numberList[6].number != null) {
             val lotteryInfoModel = numberList.get(6)
             //color: 1红、2蓝、其余绿
             val color: Long = lotteryInfoModel.color

@@ -23,12 +23,12 @@ class NumberDoubleBlueAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewH
         val tvDs = holder.getView<TextView>(R.id.tv_ds)
         val tvZh = holder.getView<TextView>(R.id.tv_zh)
         val list = data.numberList
-        // Needs at least seven entries. Otherwise the ball and all three labels show "--".
-        if (list != null && list.size > 6) {
+        // Needs at least seven entries and a seventh number. Otherwise the ball and all three
+        // labels show "--".
+        if (list != null && list.size > 6 && list[6].number != null) {
             val info = list[6]
             view.text = info.number ?: ""
-            // A null number becomes "" and toInt() then throws NumberFormatException, as does any
-            // non-numeric text.
+            // Non-numeric text throws NumberFormatException on toInt().
             val number = (info.number ?: "").toInt()
             if (number % 2 == 0) {
                 r_2.j(tvDs, "双", R.color.lottery_blue)

@@ -28,9 +28,9 @@ class NumberDoubleRedAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHo
         // leftText is always qu3 and textLeft is always "--"; they only alias the third zone view.
         var leftText = qu3
         var textLeft = "--"
-        // The guard requires at least seven entries, but only indices 0 to 5 are read. A null or
-        // non-numeric number throws on toInt().
-        if (list != null && list.size > 6) {
+        // The guard requires at least seven entries, but only indices 0 to 5 are read. A null
+        // number among them shows "--"; a non-numeric number throws on toInt().
+        if (list != null && list.size > 6 && list.take(6).all { it.number != null }) {
             val number0 = (list[0].number?: "").toInt()
             val number1 = (list[1].number?: "").toInt()
             val number2 = (list[2].number?: "").toInt()

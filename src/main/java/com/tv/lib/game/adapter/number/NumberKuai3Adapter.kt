@@ -75,9 +75,9 @@ class NumberKuai3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder
             holder.getView<TextView>(R.id.tv_n3),
         )
         val list = data.numberList
-        // A null list or one with fewer than three entries sets all nine views to "--". Text
-        // colours keep whatever was last set.
-        if (list != null && list.size > 2) {
+        // A null list, one with fewer than three entries or a null number among the three sets
+        // all nine views to "--". Text colours keep whatever was last set.
+        if (list != null && list.size > 2 && list.take(3).all { it.number != null }) {
             val numbers = arrayOf(list[0], list[1], list[2])
 
             views[0].text = numbers[0].number ?: ""
@@ -85,7 +85,7 @@ class NumberKuai3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder
             views[2].text = numbers[2].number ?: ""
 
             // The sum of the three balls drives the default labels. For example 3 + 4 + 5 = 12
-            // gives 大 and 双. A null number throws on toInt().
+            // gives 大 and 双.
             val total = (numbers[0].number ?: "").toInt() + (numbers[1].number ?: "").toInt() + (numbers[2].number ?: "").toInt()
             views[3].text = total.toString()
 

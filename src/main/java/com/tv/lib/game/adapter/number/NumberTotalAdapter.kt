@@ -30,8 +30,8 @@ class NumberTotalAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder
         val tvSx: TextView = holder.getView(ViewIds.tv_sx)
         val totalInfoModels = info.numberList
         // At least seven numbers are needed and only the first seven are used. Shorter or null
-        // lists show "--" in every field.
-        if (totalInfoModels != null && totalInfoModels.size > 6) {
+        // lists, or a null number among the seven, show "--" in every field.
+        if (totalInfoModels != null && totalInfoModels.size > 6 && totalInfoModels.take(7).all { it.number != null }) {
             var total = 0//总和
             val shengxiaoMap = HashMap<String, Int>()//生肖种类
             var colorRed = 0f//红波球数
@@ -50,7 +50,7 @@ class NumberTotalAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder
                     sxStr = ""
                 }
                 val color = totalInfo.color
-                // toInt throws on a null number (turned into "") or any non-numeric text.
+                // toInt throws on any non-numeric text.
                 total += num.toInt()
                 var tmp = totalInfo.shengXiao
                 if (tmp == null) {
