@@ -39,16 +39,16 @@ class Number4Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
         val tvZhDs = holder.getView<TextView>(R.id.tv_zh_ds)
 
         val numberList = item.numberList
-        // Needs at least four entries, mapped to 千, 百, 十, 个 in list order. Anything shorter, or a
-        // null list, shows "--" in every field, including the 质合 views.
-        if (numberList != null && numberList.size > 3) {
+        // Needs at least four entries, mapped to 千, 百, 十, 个 in list order. Anything shorter, a
+        // null list, or a null number among the four, shows "--" in every field, including the 质合 views.
+        if (numberList != null && numberList.size > 3 && numberList.take(4).all { it.number != null }) {
             val first = numberList[0]
             val second = numberList[1]
             val third = numberList[2]
             val four = numberList[3]
 
-            // A null number shows as empty text here, but the label helpers below parse "", which
-            // throws NumberFormatException.
+            // The four numbers are non-null here, so the empty fallbacks below are never used by the
+            // label helpers.
             tvBall1.text = first.number ?: ""
             tvBall2.text = second.number ?: ""
             tvBall3.text = third.number ?: ""
