@@ -131,7 +131,7 @@ class Number7Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
                 r_2.j(tv_7_h, "和", R.color.lottery_green)
             } else {
                 val tailDS: String = if (tailTypeIntDS % 2 == 0) "双" else "单"
-                tv_7_h.text = tailType
+                tv_7_h.text = tailDS
             }
             // These three zodiac groups are checked by exact string; any unlisted or empty value
             // falls to 地, 后 and 野.
