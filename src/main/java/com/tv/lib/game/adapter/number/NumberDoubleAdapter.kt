@@ -30,7 +30,7 @@ class NumberDoubleAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolde
         val list = data.numberList
         // A null or too-short list shows "--" in all seven balls. A null number shows as an empty
         // ball.
-        if (list != null && list.size > 2) {
+        if (list != null && list.size > 6) {
             binds[0].text = list[0].number ?: ""
             binds[1].text = list[1].number ?: ""
             binds[2].text = list[2].number ?: ""
