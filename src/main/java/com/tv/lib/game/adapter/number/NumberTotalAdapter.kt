@@ -174,6 +174,7 @@ class NumberTotalAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder
             // Only the total loses its background here. The other fields keep their colours and
             // only get "--".
             tvTotal.setBackground(null)
+            tvTotal.text = "--"
             tvDx.text = "--"
             tvDx2.text = "--"
             tvDs.text = "--"
