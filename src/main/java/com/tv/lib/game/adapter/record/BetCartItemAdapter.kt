@@ -1,5 +1,6 @@
 package com.tv.lib.game.adapter.record
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -57,10 +58,13 @@ class BetCartItemAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.ad
         } else {
             betInfo.setText("")
         }
+        (amount.getTag(R.id.et_amount) as? TextWatcher)?.let { amount.removeTextChangedListener(it) }
         amount.setText(amountValue.toString() + "")
-        // A new watcher is added on every bind, and earlier ones stay attached to a recycled
-        // EditText.
-        amount.addTextChangedListener(AmountTextWatcher(amount, numValue, total, item))
+        // The watcher from the previous bind is removed above, so a recycled EditText keeps only
+        // the one for the current item.
+        val amountWatcher = AmountTextWatcher(amount, numValue, total, item)
+        amount.addTextChangedListener(amountWatcher)
+        amount.setTag(R.id.et_amount, amountWatcher)
 
 
         val bgColor =
