@@ -310,6 +310,24 @@ public class GameJobsTest {
         assertTrue(bet, bet.contains("\"amount\":\"20\""));
     }
 
+    /** A bet's count: four picks of a three-number play 18 make C(4,3) = 4 bets, in the cart too; play 67 counts 3487 in its second row. */
+    @Test
+    public void placeBetCounts() {
+        BetCartItemInfo cart = new BetCartItemInfo();
+        assertEquals(4, LotteryBetCalculationManager.INSTANCE.calculate(bet("18", "3501,3502,3503,3504"), cart, false, "10").getBetCount());
+        assertEquals(Integer.valueOf(4), cart.getNum());
+        assertEquals(1, LotteryBetCalculationManager.INSTANCE.calculate(bet("67", "3480,3487,3488"), null, false, "10").getBetCount());
+    }
+
+    private static ReqBettingItem bet(String playTypeCode, String context) {
+        BetDetailInfo detail = new BetDetailInfo();
+        detail.setBetContext(context);
+        ReqBettingItem item = new ReqBettingItem();
+        item.setPlayTypeCode(playTypeCode);
+        item.setBetDetailList(new ArrayList<>(java.util.List.of(detail)));
+        return item;
+    }
+
     /** A host page's bet popup, as the game module's openGame opens it: its draw, two picks of 特码 (小, 单) and the confirm dialog's rows and submit. */
     @Test
     public void playGamesPopupBet() throws Exception {

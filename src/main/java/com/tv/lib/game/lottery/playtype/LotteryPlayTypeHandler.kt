@@ -603,7 +603,7 @@ fun handlePlayType18(
         if (isPattern1) detail.amount = moneyText
         inputInfo?.apply {
             amount = money
-            num = pickCount
+            num = num0
         }
         LotteryPlayTypeHandleResult.handled(num0, num0 * money, true)
     }
@@ -918,7 +918,7 @@ fun handlePlayType67(
                     when (it) {
                         in 3452..3455, in 3460..3463, in 3472..3475, in 3480..3483 -> numCounts[0]++
 
-                        in 3456..3459, in 3464..3467, in 3476..3479, in 3484..3486 -> numCounts[1]++
+                        in 3456..3459, in 3464..3467, in 3476..3479, in 3484..3487 -> numCounts[1]++
 
                         in 3468..3471, in 3488..3491 -> numCounts[2]++
                     }
