@@ -1438,7 +1438,7 @@ class BettingInfoModel {
 			bettingItemList.add(bettingItem)
 			bettingItem = BettingItem()
 			bettingItem.name = "第七名"
-			bettingItem.playTypeCode = ""
+			bettingItem.playTypeCode = playCode
 			bettingItem.code = "" + (idBase + 7)
 			bettingItem.odds = ""
 			bettingItemList.add(bettingItem)

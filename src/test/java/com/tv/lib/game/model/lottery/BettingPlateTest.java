@@ -47,4 +47,15 @@ public class BettingPlateTest {
         assertEquals(3, items.get(4).getNumberColor());
         assertEquals(3, items.get(48).getNumberColor());
     }
+
+    @Test
+    public void feiDragonTigerPlatePlacesCarryThePlayCode() {
+        BettingInfoModel model = new BettingInfoModel();
+        BettingInfoModel.addLhFei(model, "47", 3184);
+        for (BettingInfoModel.BettingItem item : model.getBettingItemList()) {
+            if (!"VS".equals(item.getName())) {
+                assertEquals(item.getName(), "47", item.getPlayTypeCode());
+            }
+        }
+    }
 }
