@@ -182,7 +182,7 @@ public final class LotteryInfoModel implements Serializable {
      * One drawn number and its attributes. The number is a String, so "07" and "7" are different
      * values.
      */
-    public final static class NumberList {
+    public final static class NumberList implements Serializable {
 
         /**
          * A primitive long that reads as 0 when absent.
