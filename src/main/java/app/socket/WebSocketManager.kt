@@ -44,7 +44,6 @@ class WebSocketManager {
                 // Arming only when none is pending keeps a single timeout that later beats do not postpone.
                 if (!heartbeatTimeoutPending) {
                     heartbeatTimeoutPending = true
-                    handler.removeCallbacks(heartbeatTimeoutTask)
                     handler.postDelayed(heartbeatTimeoutTask, 6000)
                 }
                 handler.postDelayed(this, 3000)

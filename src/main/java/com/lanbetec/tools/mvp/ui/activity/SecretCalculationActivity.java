@@ -218,6 +218,11 @@ public class SecretCalculationActivity extends BaseMvpActivity {
         }
     }
 
+    /** A draw runs while its scroll or stop thread is alive; until it ends, a tap on either draw button is ignored. */
+    private boolean drawRunning() {
+        return (scrollThread != null && scrollThread.isAlive()) || (timerThread != null && timerThread.isAlive());
+    }
+
     @OnClick({R.id.title_back, R.id.get_anim, R.id.get_number})
     public void onClick(View view) {
         switch (view.getId()) {
@@ -225,7 +230,7 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                 finish();
                 break;
             case R.id.get_anim:
-                if ((scrollThread != null && scrollThread.isAlive()) || (timerThread != null && timerThread.isAlive())) {
+                if (drawRunning()) {
                     break;
                 }
                 mode = 0;
@@ -245,7 +250,7 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                 }, 100);
                 break;
             case R.id.get_number:
-                if ((scrollThread != null && scrollThread.isAlive()) || (timerThread != null && timerThread.isAlive())) {
+                if (drawRunning()) {
                     break;
                 }
                 mode = 1;

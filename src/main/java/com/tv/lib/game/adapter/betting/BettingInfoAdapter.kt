@@ -11,7 +11,6 @@ import android.widget.TextView
 import app.lottery.util.LotteryCommonUtils
 
 import app.betting.listener.BettingItemSelectOrderAltListener
-import app.betting.listener.BettingItemSelectOrderListener
 import app.betting.listener.ItemClickListener
 
 import com.alibaba.fastjson.JSONObject

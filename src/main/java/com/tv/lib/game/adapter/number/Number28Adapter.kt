@@ -25,11 +25,7 @@ class Number28Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R
         // Needs at least three entries. Only the first three are read and any extra are ignored.
         // Fewer than three, or a null list, shows "--" in every field.
         val digits = numberList?.take(3)?.mapNotNull { it.number?.toIntOrNull() }
-        if (numberList != null && numberList.size > 2 && digits != null && digits.size == 3) {
-            val first = numberList[0]
-            val second = numberList[1]
-            val third = numberList[2]
-
+        if (digits != null && digits.size == 3) {
             // A missing or non-numeric digit shows "--" in every field.
             val n1 = digits[0]
             val n2 = digits[1]
