@@ -209,6 +209,14 @@ public final class AppHarness {
         }
     }
 
+    /** Moves the main looper's clock on until the refresh layout's pull has ended and it is idle again. */
+    public static void waitForPullEnd(com.scwang.smartrefresh.layout.SmartRefreshLayout refresh) {
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
+        });
+    }
+
     /** Runs what is due on the main looper, such as ButterKnife's re-enabling of taps. */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -120,10 +120,7 @@ public class ContentJobsTest {
         // the pull's animation runs on the looper's clock
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         sent("app/index/listPicture", "pageNum=2");
-        AppHarness.waitUntil(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
-        });
+        AppHarness.waitForPullEnd(refresh);
         assertEquals(1, AppHarness.rows(grid));
     }
 

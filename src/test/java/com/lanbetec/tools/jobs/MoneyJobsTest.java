@@ -346,10 +346,7 @@ public class MoneyJobsTest {
         AppHarness.waitUntil(() -> shadowOf(main.getApplication()).getShownToasts().size() > toasts);
         AppHarness.sent("app/my/account/charge/record", "pageNum=2");
         AppHarness.answer("app/my/account/charge/record", "{\"list\":[{\"orderNo\":\"C2\"}]}");
-        AppHarness.waitUntil(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); // the pull's animation ends
-            return refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None;
-        });
+        AppHarness.waitForPullEnd(refresh);
         refresh.autoLoadMore();
         AppHarness.waitUntil(() -> records.adapter.getData().size() == 2);
         AppHarness.sent("app/my/account/charge/record", "pageNum=2");
