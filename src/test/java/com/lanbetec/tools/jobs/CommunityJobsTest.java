@@ -398,7 +398,8 @@ public class CommunityJobsTest {
         MyCollectionActivity theirs = open(MyCollectionActivity.class, new Intent().putExtra("userId", "7"));
         CollectionFragment page = (CollectionFragment) theirs.getSupportFragmentManager().getFragments().get(0);
         waitUntil(() -> page.adapter.getData().size() == 1);
-        String form = sent("app/userHomePage/collection");
+        // the guesses tab (type=8) asks at the same time, in either order
+        String form = AppHarness.sent("app/userHomePage/collection", "type=1");
         assertTrue(form, form.contains("userId=7") && form.contains("type=1"));
     }
 
