@@ -85,6 +85,7 @@ data class LotteryBetConfirmItem(
             playTypeCode = this@LotteryBetConfirmItem.playTypeCode
             betInfo = buildDisplayLine()
             betDetailList = subBetList
+            betFromId = this@LotteryBetConfirmItem.businessId
         }
     }
 

@@ -265,7 +265,7 @@ class LotteryGameBettingDialogFragment :
                     forEach { betting ->
                         betting.lotteryId = lotteryId ?: payload?.lotteryId
                         // Source fields are attached only when betFromId is non-blank. Otherwise
-                        // each request item keeps whatever betFromType the converter gave it.
+                        // each request item keeps the betFromType and betFromId its row gave it.
                         betFromId?.takeIf(String::isNotBlank)?.let {
                             betting.betFromType = betFromType
                             betting.betFromId = it
