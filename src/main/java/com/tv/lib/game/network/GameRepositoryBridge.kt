@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.lang.ref.WeakReference
 
 /**
  * 游戏模块 Java 桥接层（GameRepository → Java 回调）
@@ -245,22 +244,20 @@ object GameRepositoryBridge {
         callback: ApiCallback<T>,
         crossinline block: suspend () -> T
     ) {
-        // The callback is held weakly so a pending request does not keep an Activity or Fragment
-        // alive. If the caller keeps no strong reference of its own, the callback can be collected
-        // and the result is silently dropped, with neither onSuccess nor onFail firing.
-        val weakCallback = WeakReference(callback)
+        // The callback is held strongly until the request finishes, so a caller that keeps no
+        // reference of its own still receives onSuccess or onFail.
         launch {
             try {
                 // Every repository call runs on the IO dispatcher; the callback is then invoked
                 // back on the scope's main dispatcher, so Java callers may touch views directly
                 // inside onSuccess and onFail.
                 val result = withContext(Dispatchers.IO) { block() }
-                weakCallback.get()?.onSuccess(result)
+                callback.onSuccess(result)
             } catch (throwable: Throwable) {
                 // Any Throwable from the block, including a failure in the post-call steps such as
                 // the toast or balance refresh, is reported here as a failure. A null message
                 // becomes "unknown error" so Java callers never receive null.
-                weakCallback.get()?.onError(ApiException(throwable.message ?: "unknown error", -1))
+                callback.onError(ApiException(throwable.message ?: "unknown error", -1))
             }
         }
     }
