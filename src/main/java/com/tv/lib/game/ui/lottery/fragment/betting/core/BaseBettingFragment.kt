@@ -482,7 +482,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
     private fun clearBettingItems() {
         val adapter = bettingAdapter
         if (adapter.itemCount > 0) {
-            adapter.removeRange(0..adapter.itemCount)
+            adapter.removeRange(0 until adapter.itemCount)
             if (!LotteryPlayGamesTabBetStore.isPlayGamesDialogMode()) {
                 LotteryMenuUtils.selectedNumbers.clear()
                 LotteryEventBus.post(MessageEvent("LOTTERY_BET_INFO"))
@@ -871,6 +871,7 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
                             // into the action area, so the next dialog setup starts from the
                             // original layout.
                             body.removeView(recyclerView)
+                            (helpHost.parent as? ViewGroup)?.removeView(helpHost)
                             contentHost.removeView(dialogRoot)
                             helpLabel.isVisible = true
                             settings.ivHelp.isVisible = true
