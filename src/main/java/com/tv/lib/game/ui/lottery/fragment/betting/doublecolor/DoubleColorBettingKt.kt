@@ -59,9 +59,9 @@ fun DoubleColorBettingView.applyFengWeiOrTail(title: String) {
         model.bettingItemList = bettingItemList
         adapter.addModel(model)
     }
-    // The toast shows on both branches; unlike the similar functions, the buttons are not enabled
-    // here.
+    // The toast shows and the buttons are enabled on both branches, as in the similar functions.
     showToast("75")
+    setButtonsEnabled(true, true)
 }
 
 fun DoubleColorBettingView.addDefaultNumberBet() {
