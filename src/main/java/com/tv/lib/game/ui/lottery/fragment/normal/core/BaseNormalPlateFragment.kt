@@ -376,7 +376,7 @@ abstract class BaseNormalPlateFragment(layoutRes: Int) : MFragment(layoutRes), G
                         ResourceUtils.getDimensionPixelSize(R.dimen.transfer_item_spac) * 2
                 val mainLayout = itemView.root.findViewById<RelativeLayout>(R.id.rl_main)
                 val mainParams = mainLayout.layoutParams as RelativeLayout.LayoutParams
-                mainParams.width = contentWidth - spacing * 4
+                mainParams.width = (contentWidth - spacing * 8) / 3
                 mainLayout.layoutParams = mainParams
                 val clickView = itemView.clickView
                 clickView.setOnClickListener(
