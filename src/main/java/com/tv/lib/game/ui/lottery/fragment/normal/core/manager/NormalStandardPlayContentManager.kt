@@ -410,7 +410,6 @@ object NormalStandardPlayContentManager {
                             options = listOf(
                                 OptionItem("总肖单", "1256", null),
                                 OptionItem("总肖双", "1257", null),
-                                OptionItem("总肖单", "1258", null),
                             ),
                             columnCount = 2,
                             itemWidthColumns = 4,
@@ -427,7 +426,7 @@ object NormalStandardPlayContentManager {
                     playTypeCode = "15",
                     groups = listOf(
                         createOptionGroup(
-                            options = (2..7).mapTo(ArrayList(10)) { createOptionItem("${it}肖", (1250 + it).toString()) },
+                            options = (2..7).mapTo(ArrayList(10)) { createOptionItem("${it}肖", (1248 + it).toString()) },
                             columnCount = 3,
                             itemWidthColumns = 3,
                             widthDivisor = 2,
@@ -442,7 +441,7 @@ object NormalStandardPlayContentManager {
                 renderOptionGroup(
                     OptionGroup(
                         leftTip = "大\n小",
-                        options = (0..9).mapTo(ArrayList(10)) { OptionItem(if (it == 1) "总和小" else "总和大", (1259 + it).toString(), null) },
+                        options = (0..1).mapTo(ArrayList(10)) { OptionItem(if (it == 1) "总和小" else "总和大", (1258 + it).toString(), null) },
                         columnCount = 2,
                         itemWidthColumns = 3,
                         widthDivisor = 2,
@@ -454,7 +453,7 @@ object NormalStandardPlayContentManager {
                 renderOptionGroup(
                     createOptionGroup(
                         leftTip = "单\n双",
-                        options = (0..4).mapTo(ArrayList(10)) { OptionItem(if (it == 1) "总和双" else "总和单", (1260 + it).toString(), null) },
+                        options = (0..1).mapTo(ArrayList(10)) { OptionItem(if (it == 1) "总和双" else "总和单", (1260 + it).toString(), null) },
                         columnCount = 2,
                         itemWidthColumns = 4,
                         compactHeight = true,
