@@ -142,6 +142,7 @@ class NormalFeiFragment : BaseNormalPlateFragment(R.layout.fragment_normal_fei) 
                         // Each label is paired with the first code of its 大小单双 block.
                         listOf(
                             "冠\n军" to 3115,
+                            "亚\n军" to 3119,
                             "季\n军" to 3123,
                         ).forEach {
                             NormalSectionBuilder.addBigSmallOddEvenSection(it.second, it.first, "47")
