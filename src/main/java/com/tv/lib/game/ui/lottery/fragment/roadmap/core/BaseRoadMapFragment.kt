@@ -42,7 +42,7 @@ abstract class BaseRoadMapFragment(layoutId: Int) : MFragment(layoutId) {
             delegate.applyTheme()
             val betString = delegate.betString
             if (!betString.isNullOrEmpty()) {
-                cn.jpush.android.ab.e_2.c("LOTTERY_ROAD_MAP_INFO")
+                LotteryEventBus.post(MessageEvent("LOTTERY_ROAD_MAP_INFO", betString))
             }
             delegate.requestRoadMap()
         }
