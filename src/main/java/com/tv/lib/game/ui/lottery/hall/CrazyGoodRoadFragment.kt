@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.view.ViewTreeObserver
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.fragment.app.activityViewModels
@@ -48,6 +49,8 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
 
     private val spCache: SPCache
         get() = SPCacheProvider.get()
+
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     private fun hideSoftInput(editText: EditText) {
         val manager =
@@ -154,6 +157,12 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
         if (itemCount == 0 && !isGoodRoadLoading) loadGoodRoadList("onResume")
     }
 
+    override fun onDestroyView() {
+        keyboardLayoutListener?.let { view?.viewTreeObserver?.removeOnGlobalLayoutListener(it) }
+        keyboardLayoutListener = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         BettingLabelFactory.logGameConfigCheck("onViewCreated")
@@ -251,7 +260,8 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
 
         binding.tvSave.setOnClickListener(GoodRoadFilterConfirmListener(binding.tvSave, this))
 
-        binding.root.viewTreeObserver.addOnGlobalLayoutListener(KeyboardOffsetLayoutListener(this))
+        keyboardLayoutListener = KeyboardOffsetLayoutListener(this)
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(keyboardLayoutListener)
 
         binding.etAmount.addTextChangedListener(GoodRoadAmountWatcher(this))
 
@@ -419,8 +429,6 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
             binding.tvNumberAll.setTextColor(ResourceUtils.getColor(R.color.white))
             binding.tvRoadTypeTip.setTextColor(ResourceUtils.getColor(R.color.white))
 
-            val drawable = ResourceUtils.getDrawable(R.drawable.select_crazy_type_back)
-
             listOf(
                 binding.tvType1,
                 binding.tvType2,
@@ -438,7 +446,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
                 binding.tvLocation6,
                 binding.tvLocation7,
             ).forEach {
-                it.background = drawable
+                it.background = ResourceUtils.getDrawable(R.drawable.select_crazy_type_back)
                 it.setTextColor(ResourceUtils.getColor(R.color.white))
             }
 
@@ -496,8 +504,6 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
             binding.tvNumberAll.setTextColor(ResourceUtils.getColor(R.color.primary_black))
             binding.tvRoadTypeTip.setTextColor(ResourceUtils.getColor(R.color.primary_black))
 
-            val drawable = ResourceUtils.getDrawable(R.drawable.select_crazy_type_def_back)
-
             listOf(
                 binding.tvType1,
                 binding.tvType2,
@@ -515,7 +521,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
                 binding.tvLocation6,
                 binding.tvLocation7,
             ).forEach {
-                it.background = drawable
+                it.background = ResourceUtils.getDrawable(R.drawable.select_crazy_type_def_back)
                 it.setTextColor(ResourceUtils.getColor(R.color.second_black))
             }
 

@@ -188,7 +188,7 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
             binding.tvStatus5,
         )
         tvs.forEach {
-            it.background = background
+            it.background = background?.constantState?.newDrawable()
             it.setTextColor(color)
         }
 
@@ -270,7 +270,7 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
             binding.tvType445,
             binding.tvType446,
         ).forEach {
-            it.background = background
+            it.background = background?.constantState?.newDrawable()
             it.setTextColor(color)
         }
     }

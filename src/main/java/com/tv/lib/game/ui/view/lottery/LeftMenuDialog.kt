@@ -196,10 +196,9 @@ class LeftMenuDialog(
         binding.tvT30, binding.tvT31, binding.tvT32, binding.tvT33
       ).forEach {
         // Each tab gets its own drawable from getDrawableCopy, because the tabs show different
-        // selected states. The five arrows below share one drawable instance instead.
+        // selected states. So does each of the five arrows below.
         it.background = ResourceUtils.getDrawableCopy(R.drawable.select_road_menu_back_hei)
       }
-      val arrowDrawable = ResourceUtils.getDrawable(R.drawable.select_pop_arrow_hei)
       listOf(
         binding.ivPop0,
         binding.ivPop1,
@@ -207,7 +206,7 @@ class LeftMenuDialog(
         binding.ivPopA1,
         binding.ivPopT1
       ).forEach {
-        it.setImageDrawable(arrowDrawable)
+        it.setImageDrawable(ResourceUtils.getDrawable(R.drawable.select_pop_arrow_hei))
       }
     }
   }
