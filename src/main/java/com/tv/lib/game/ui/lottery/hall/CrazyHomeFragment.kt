@@ -468,6 +468,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
         super.onResume()
         adjustWidth()
         binding.rlLamp.isSelected = true
+        binding.rlLamp.removeCallbacks(lampRunnable)
         binding.rlLamp.postDelayed(lampRunnable, 200L)
     }
 
