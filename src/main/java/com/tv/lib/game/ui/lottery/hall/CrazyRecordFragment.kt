@@ -399,8 +399,8 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
             applyTimeFilter("今天", 0)
         }
         binding.tvTime2.setOnClickListener {
-            // "昨天" uses a gap of 1 but keeps the end at today 23:59:59, so the range covers
-            // yesterday and today.
+            // "昨天" uses a gap of 1 and ends at yesterday 23:59:59, so the range covers
+            // yesterday only.
             applyTimeFilter("昨天", 1)
         }
         binding.tvTime3.setOnClickListener {
@@ -510,6 +510,9 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
         calendar.time = LotteryCommonUtils.parseDate(endDate)
         calendar.add(Calendar.DATE, -gapDays)
         startTime = LotteryCommonUtils.formatTime(calendar.timeInMillis, "yyyy-MM-dd HH:mm:ss")
+        if (label == "昨天") {
+            endTime = LotteryCommonUtils.formatTime(calendar.timeInMillis, "yyyy-MM-dd") + " 23:59:59"
+        }
         loadBetInfo(1)
         binding.llPopTime.visibility = View.GONE
         binding.tvTime.isSelected = false
