@@ -16,11 +16,24 @@ class BetAreaFragment : Fragment() {
     private val lotteryType: String
         get() = arguments?.getString(ARG_LOTTERY_TYPE).orEmpty()
 
+    private var containerId: Int = View.NO_ID
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).apply {
-            id = View.generateViewId()
+            if (containerId == View.NO_ID) {
+                containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+            }
+            if (containerId == View.NO_ID) {
+                containerId = View.generateViewId()
+            }
+            id = containerId
             layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -35,6 +48,7 @@ class BetAreaFragment : Fragment() {
     companion object {
         private const val ARG_LOTTERY_TYPE = "lotteryType"
         private const val TAG_BETTING = "BetAreaBetting"
+        private const val KEY_CONTAINER_ID = "containerId"
 
         @JvmStatic
         fun newInstance(lotteryType: String): BetAreaFragment = BetAreaFragment().apply {
