@@ -211,6 +211,8 @@ fun LotteryUiHost.clearLotteryState() {
             box.ivBall3d1.visibility = View.GONE
             box.ivBall3d2.visibility = View.GONE
             box.ivBall3d3.visibility = View.GONE
+            box.rlDoubleBall6.visibility = View.GONE
+            box.rlDoubleBall7.visibility = View.GONE
             // Drops old ball images so stale results do not flash when the views reappear.
             box.ivBall3d1.setImageDrawable(null)
             box.ivBall3d2.setImageDrawable(null)
