@@ -106,7 +106,9 @@ object LotteryHistoryLoader {
                 )
                 // A null list ends here without updating the records.
                 val currentHistoryList = models?.list ?: return@onLoad1
-                // Uses the current pendingTabIndex, which a newer call may already have changed.
+                // A reply for a page other than the one now requested is dropped; the newer request
+                // shows its own, so an earlier page is never stored under a newer page number.
+                if (page != host.viewState.pendingTabIndex) return@onLoad1
                 host.updateLotteryHistoryRecords(currentHistoryList, host.viewState.pendingTabIndex)
             },
             onError = { code, msg ->
