@@ -110,7 +110,7 @@ object LotteryMenuUtils {
     @JvmStatic
     fun getActiveOddsList(): List<String>? {
         // 仅当当前彩种类型为 "2" 时返回
-        return if ("2" == BettingLabelFactory.getLotteryType(currentLotteryId!!)) oddsList else null
+        return if ("2" == BettingLabelFactory.getLotteryType(currentLotteryId)) oddsList else null
     }
 
     @JvmStatic
