@@ -5,6 +5,7 @@ import app.adapter.IncrementClickListener
 import android.graphics.Color
 import android.text.SpannableStringBuilder
 import android.text.Spanned
+import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
 import android.widget.EditText
 import android.widget.ImageView
@@ -65,6 +66,8 @@ class LotteryGameBettingAdapter :
             tvTitle.text = titleSpan
 
             // 初始化输入框值
+            (etMoney.getTag(R.id.etMoney) as? TextWatcher)?.let { etMoney.removeTextChangedListener(it) }
+            (etMultiples.getTag(R.id.etMultiples) as? TextWatcher)?.let { etMultiples.removeTextChangedListener(it) }
             etMoney.setText(money.toString())
             // The first calculation does not rely on these setText calls; updateDisplay is called
             // once explicitly below.
@@ -84,8 +87,12 @@ class LotteryGameBettingAdapter :
             updateDisplay()
 
             // 金额输入监听
-            etMoney.addTextChangedListener(MoneyTextWatcher(etMoney, this, updateDisplay))
-            etMultiples.addTextChangedListener(TimesTextWatcher(etMultiples, this, updateDisplay))
+            val moneyWatcher = MoneyTextWatcher(etMoney, this, updateDisplay)
+            etMoney.addTextChangedListener(moneyWatcher)
+            etMoney.setTag(R.id.etMoney, moneyWatcher)
+            val timesWatcher = TimesTextWatcher(etMultiples, this, updateDisplay)
+            etMultiples.addTextChangedListener(timesWatcher)
+            etMultiples.setTag(R.id.etMultiples, timesWatcher)
             // 操作按钮
             helper.getView<TextView>(R.id.tvSub)
                 .setOnClickListener(DecrementClickListener(etMultiples, 1))
