@@ -283,7 +283,7 @@ class LotteryGameBettingDialogFragment :
                         bets = rows,
                         lotteryId = lotteryId ?: payload?.lotteryId,
                         lotteryName = lotteryName ?: payload?.lotteryName,
-                        issueNo = lotteryInfo?.issueNo ?: payload?.issueNo ?: lotteryInfo?.nextLotteryIssueNo,
+                        issueNo = lotteryInfo?.nextLotteryIssueNo ?: lotteryInfo?.issueNo ?: payload?.issueNo,
                         betType = LotteryBetType.fromCode(betTypeCode),
                         betFromType = LotteryBetFromType.fromCode(betFromType),
                         businessId = betFromId,
