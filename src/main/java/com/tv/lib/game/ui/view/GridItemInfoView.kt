@@ -56,7 +56,7 @@ class GridItemInfoView @JvmOverloads constructor(context: Context, attrs: Attrib
 			columnCount = typedArray.getColor(R.styleable.LotteryGridItemInfoView_columnCount, 1)
 			rowCount = typedArray.getColor(R.styleable.LotteryGridItemInfoView_rowsCount, 1)
 			typedArray.recycle()
-			if (textColor > 0) {
+			if (textColor != 0) {
 				this.textColor = textColor
 			}
 		}
