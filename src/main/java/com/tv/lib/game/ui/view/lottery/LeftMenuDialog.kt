@@ -259,7 +259,7 @@ class LeftMenuDialog(
   private fun bindTabClicks() {
     // The key is what the tab selects. The third view is passed to ConfirmClickListener along with
     // it. Several tabs share a key; for example, tvM2 and tvK2 both use "2", and tvMA0 uses "9".
-    setTabClickListener(binding.tvK46, "46", binding.tvK43)
+    setTabClickListener(binding.tvK46, "46", binding.tvK46)
     setTabClickListener(binding.tvQ46, "46", binding.tvQ46)
 
     setTabClickListener(binding.tvK45, "45", binding.tvK45)
