@@ -165,8 +165,9 @@ class LongDragonTypeDialog(context: Context) : Dialog(context) {
         }
 
         // Clears every type and tvClear itself in one step, without the at-least-one rule that
-        // onTypeToggled enforces. tvSave keeps its current state.
+        // onTypeToggled enforces. tvSave is disabled until a type is selected again.
         binding.tvClear.debounceClick {
+            binding.tvSave.isSelected = false
             binding.tvClear.isSelected = false
             binding.tvType1.isSelected = false
             binding.tvType2.isSelected = false
@@ -190,8 +191,9 @@ class LongDragonTypeDialog(context: Context) : Dialog(context) {
             binding.tvType41.isSelected = false
             binding.tvType42.isSelected = false
         }
-        // Selects every type and also marks tvClear selected. tvSave is not touched here.
+        // Selects every type and also marks tvClear selected. tvSave is enabled as well.
         binding.tvAll.debounceClick {
+            binding.tvSave.isSelected = true
             binding.tvClear.isSelected = true
             binding.tvType1.isSelected = true
             binding.tvType2.isSelected = true
