@@ -34,10 +34,10 @@ object LotteryNumberParser {
 
     @JvmStatic
     fun parseMonthSuffix(name: String): Int? {
-        // The month-style suffix is read only from names that contain a dash.
+        // Only names with a dash give a count: the number before it, 3 in "3-LianXiao-Zhong-Shu".
         if (!name.contains('-')) return null
-        // Values outside 1..12 and non-numeric suffixes both give null.
-        return name.substringAfter("-").toIntOrNull()?.takeIf { it in 1..12 }
+        // Values outside 1..12 and non-numeric prefixes both give null.
+        return name.substringBefore("-").toIntOrNull()?.takeIf { it in 1..12 }
     }
 
     @JvmStatic
