@@ -106,7 +106,7 @@ object BetBuilder {
         bettingModels3.maxSel = 0
         BettingInfoModel.add0T9(bettingModels3, playCode, beginCode + 20)
         val bettingModels4 =
-            e_2.a(bettingModels3, secondCode, host, bettingModels3, "个位")
+            e_2.a(bettingModels3, beginCode + 20, host, bettingModels3, "个位")
         bettingModels4.titleColumn = 1
         bettingModels4.itemColumn = 5
         bettingModels4.blue = false
