@@ -124,8 +124,7 @@ public final class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView
     public void onViewAttachedToWindow(RecyclerView.ViewHolder holder) {
         super.onViewAttachedToWindow(holder);
 
-        final int position = holder.getAdapterPosition();
-        final int type = getItemViewType(position);
+        final int type = holder.getItemViewType();
 
         switch (type) {
             case TYPE_TOP:
