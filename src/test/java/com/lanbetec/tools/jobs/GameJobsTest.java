@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.jess.arms.integration.AppManager;
 import com.lanbetec.tools.AppHarness;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.bridge.GameLaunchHelper;
@@ -43,6 +44,11 @@ import com.tv.lib.game.model.lottery.BetCartItemInfo;
 import com.tv.lib.game.model.lottery.BetDetailInfo;
 import com.tv.lib.game.model.lottery.ReqBettingItem;
 import com.tv.lib.game.ui.lottery.activity.CrazyLotteryActivity;
+import com.tv.lib.game.ui.lottery.activity.GameWebActivity;
+import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment;
+import com.tv.lib.game.ui.lottery.fragment.normal.core.builder.NormalStandardBetListAdapter;
+import com.tv.lib.game.ui.lottery.fragment.normal.fei.NormalFeiFragment;
+import com.tv.lib.game.ui.lottery.fragment.normal.lhc.NormalFragment;
 import com.tv.lib.game.ui.lottery.fragment.number.d3.Number3Fragment;
 import com.tv.lib.game.ui.lottery.fragment.number.lhc.NumberAllFragment;
 import com.tv.lib.game.ui.lottery.fragment.roadmap.normal.RoadMapFragment;
@@ -58,6 +64,7 @@ import com.tv.lib.game.ui.lottery.tutorial.LotteryTutorialActivity;
 import com.tv.lib.game.ui.order_info.OrderInfoActivity;
 import com.tv.lib.game.ui.order_info.fragment.OrderInfoAccountFragment;
 import com.tv.lib.game.ui.order_info.fragment.OrderInfoBetFragment;
+import com.tv.lib.game.ui.view.lottery.LongDragonTypeDialog;
 import com.tv.lib.game.ui.web.LotteryPlayHelpDialog;
 
 import app.socket.WebSocketManager;
@@ -157,15 +164,9 @@ public class GameJobsTest {
 
     @Test
     public void crazyLotteryHall() throws Exception {
-        AppHarness.answer("app/game/listMenu", "[{\"id\":9,\"name\":\"澳门六合彩\",\"code\":\"5\",\"status\":1}]");
         AppHarness.answerRaw("index/goodlutouzhu/luzhu.html", "{\"code\":0,\"特码大小\":{\"list\":[{\"3\":\"大\"}],\"an1\":\"大\",\"an2\":\"小\",\"tzinfo1\":[\"TM\",\"DA\",\"1.98\"]}}");
         AppHarness.answer("api/lottery/statBetRecord", "{\"totalCount\":3,\"totalAmount\":30,\"winLoseAmount\":5}");
-        GoChaDaTinActivity main = lobby();
-        AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
-        row(main.findViewById(R.id.recyclerLeft), 1).performClick(); // 彩票
-        AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
-        childAt(main.findViewById(R.id.recyclerRight), 0, R.id.tvRightImg).performClick();
-        CrazyLotteryActivity hall = open(main, CrazyLotteryActivity.class);
+        CrazyLotteryActivity hall = openHall();
         CrazyHomeFragment home = fragment(hall, CrazyHomeFragment.class);
         AppHarness.waitUntil(() -> home.getBinding().glGames.getChildCount() == 1);
         assertEquals("澳门六合彩", ((TextView) home.getBinding().glGames.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
@@ -198,6 +199,42 @@ public class GameJobsTest {
         assertEquals("新澳门六合彩-特码-大", text(bets, 0, R.id.tv_name));
         assertEquals("10元", text(bets, 0, R.id.tv_money));
         assertTrue(bets.isShown());
+    }
+
+    /** The crazy hall, opened from the lobby's 彩票 tile with one game, 澳门六合彩. */
+    private CrazyLotteryActivity openHall() throws Exception {
+        AppHarness.answer("app/game/listMenu", "[{\"id\":9,\"name\":\"澳门六合彩\",\"code\":\"5\",\"status\":1}]");
+        GoChaDaTinActivity main = lobby();
+        AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
+        row(main.findViewById(R.id.recyclerLeft), 1).performClick(); // 彩票
+        AppHarness.waitUntil(() -> main.rightAdapter.getData().size() == 1);
+        childAt(main.findViewById(R.id.recyclerRight), 0, R.id.tvRightImg).performClick();
+        return open(main, CrazyLotteryActivity.class);
+    }
+
+    /** The hall's records for 昨天 cover yesterday alone; a game tile's lottery menu opens the tapped lottery under its own name. */
+    @Test
+    public void crazyLotteryHallYesterdayAndLotteryMenu() throws Exception {
+        CrazyLotteryActivity hall = openHall();
+        hall.getBinding().tvItem3.performClick(); // 记录, then 昨天: from its 00:00:00 to its 23:59:59
+        CrazyRecordFragment records = fragment(hall, CrazyRecordFragment.class);
+        AppHarness.take("api/lottery/statBetRecord");
+        records.getBinding().tvTime2.performClick();
+        okhttp3.HttpUrl stat = AppHarness.take("api/lottery/statBetRecord").getRequestUrl();
+        assertEquals(stat.toString(), stat.queryParameter("beginTime").replace("00:00:00", "23:59:59"), stat.queryParameter("endTime"));
+
+        hall.getBinding().tvItem1.performClick(); // 首页: the tile opens the game page, whose menu lists the lotteries
+        CrazyHomeFragment home = fragment(hall, CrazyHomeFragment.class);
+        AppHarness.waitUntil(() -> home.getBinding().glGames.getChildCount() == 1);
+        GameWebActivity game = open(home.getBinding().glGames.getChildAt(0), GameWebActivity.class);
+        AppHarness.waitUntil(() -> game.getBinding().rlPopMenu.isShown());
+        game.getBinding().rlPopMenu.performClick();
+        Dialog menu = ShadowDialog.getLatestDialog();
+        String name = ((TextView) menu.findViewById(R.id.tv_k_46)).getText().toString();
+        menu.findViewById(R.id.tv_k_46).performClick();
+        android.content.Intent room = AppHarness.next(game, LotteryActivity.class);
+        assertEquals("46", room.getStringExtra("lotteryId"));
+        assertEquals(name, room.getStringExtra("lotteryName"));
     }
 
     /** Opens the room of Hong Kong Mark Six (id 6) the way the lobby does, and waits for its last draw. */
@@ -251,6 +288,19 @@ public class GameJobsTest {
         View page = fragment(room5d, BetAreaFragment.class).requireView();
         AppHarness.waitUntil(() -> framePassed() && page.findViewById(R.id.rv_info) != null && page.findViewById(R.id.rv_info).isShown()); // its plate, once loaded
         assertEquals("[]", AppHarness.unreachable(page).toString());
+    }
+
+    /** The room made anew as Android makes it when the phone turns: its 投注区 page comes back with the betting page it held. */
+    @Test
+    public void lotteryRoomRecreated() throws Exception {
+        LotteryActivity room = openRoom("2", "疯狂三分六合彩");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the room makes its other pages
+        bettingPage(room);
+        room.recreate();
+        AppHarness.idle();
+        LotteryActivity again = (LotteryActivity) AppManager.getInstance().getActivityList().stream()
+                .filter(screen -> screen instanceof LotteryActivity && screen != room).findFirst().get();
+        assertNotNull(bettingPage(again));
     }
 
     /** The shown fragment of this type, once the activity's pager has made it. */
@@ -310,6 +360,64 @@ public class GameJobsTest {
         assertTrue(bet, bet.contains("\"amount\":\"20\""));
     }
 
+    /** The 标准盘 plates bet the 投注区's codes: 总肖单双 offers each pick once, 总肖 2肖-7肖 are 1250-1255, and 大小单双 of 飞艇 has 亚军 (3119) between 冠军 and 季军. */
+    @Test
+    public void placeBetStandardPlateCodes() throws Exception {
+        LotteryActivity room = openRoom();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the room makes its other pages
+        NormalFragment plate = standardPlate(room, NormalFragment.class);
+        assertEquals("[null 总肖单 1256, null 总肖双 1257]", standardPlay(plate, R.id.tv_menu_8, "总肖单双")); // 生肖's plays
+        assertEquals("[null 2肖 1250, null 3肖 1251, null 4肖 1252, null 5肖 1253, null 6肖 1254, null 7肖 1255]", standardPlay(plate, R.id.tv_menu_8, "总肖"));
+
+        LotteryActivity fei = openRoom("35", "极速飞艇");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String places = standardPlay(standardPlate(fei, NormalFeiFragment.class), R.id.tv_menu_2, "大小单双");
+        assertTrue(places, places.startsWith("[冠军 大 3115, 冠军 小 3116, 冠军 单 3117, 冠军 双 3118, 亚军 大 3119, 亚军 小 3120, 亚军 单 3121, 亚军 双 3122, 季军 大 3123,"));
+    }
+
+    /** The room's 标准盘 tab, the one before 投注区, and its plate. */
+    private static <T extends BaseNormalPlateFragment> T standardPlate(LotteryActivity room, Class<T> type) {
+        TabLayout tabs = room.getBinding().layoutContent.tlAction;
+        tabs.getTabAt(tabs.getTabCount() - 2).view.performClick();
+        return fragment(room, type);
+    }
+
+    /** Taps the plate's menu and then its play, and lists the plate's picks: each one's section, name and code. */
+    private static String standardPlay(BaseNormalPlateFragment plate, int menu, String play) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the menu's click debounce
+        plate.requireView().findViewById(menu).performClick(); // its plays fill gl_items
+        ViewGroup plays = plate.requireView().findViewById(R.id.gl_items);
+        for (int i = 0; i < plays.getChildCount(); i++) {
+            if (play.equals(AppHarness.text(plays.getChildAt(i), R.id.tv_name))) {
+                ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+                plays.getChildAt(i).performClick();
+            }
+        }
+        NormalStandardBetListAdapter sections = (NormalStandardBetListAdapter) ((RecyclerView) plate.requireView().findViewById(R.id.rv_info)).getAdapter();
+        ArrayList<String> picks = new ArrayList<>();
+        sections.getData().forEach(section -> section.getItems().forEach(item -> picks.add(section.getLotteryLabel() + " " + item.getName() + " " + item.getCode())));
+        return picks.toString();
+    }
+
+    /** The long-dragon type filter: after 清空 no type is chosen, so 保存 sends nothing and stays open; a type picked again is sent. */
+    @Test
+    public void longDragonTypeFilter() throws Exception {
+        LotteryActivity room = openRoom();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the room makes its other pages
+        room.getBinding().layoutContent.tlAction.getTabAt(1).view.performClick(); // 长龙
+        fragment(room, LongDragonFragment.class);
+        room.getBinding().layoutBetBottom.llLongCustom.performClick();
+        LongDragonTypeDialog types = (LongDragonTypeDialog) ShadowDialog.getLatestDialog();
+        types.getBinding().tvClear.performClick();
+        types.getBinding().tvSave.performClick();
+        assertTrue(types.isShowing());
+        types.getBinding().tvType2.performClick();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past 保存's click debounce
+        types.getBinding().tvSave.performClick();
+        assertFalse(types.isShowing());
+        assertNotNull(takeWith("index/cltx/cltx.html", "type=2&")); // the page asks for the picked type
+    }
+
     /** A bet's count: four picks of a three-number play 18 make C(4,3) = 4 bets, in the cart too; play 67 counts 3487 in its second row. */
     @Test
     public void placeBetCounts() {
@@ -317,6 +425,14 @@ public class GameJobsTest {
         assertEquals(4, LotteryBetCalculationManager.INSTANCE.calculate(bet("18", "3501,3502,3503,3504"), cart, false, "10").getBetCount());
         assertEquals(Integer.valueOf(4), cart.getNum());
         assertEquals(1, LotteryBetCalculationManager.INSTANCE.calculate(bet("67", "3480,3487,3488"), null, false, "10").getBetCount());
+    }
+
+    /** A 连肖 bet's count comes from its codes where no title tells it: four picks of 三连肖 make C(4,3) = 4 bets in the 投注区's play 12, five make C(5,3) = 10 in the 标准盘's play 16. */
+    @Test
+    public void placeBetCountsOfLinkedZodiacs() {
+        String four = "3-LianXiao-Zhong-Shu,3-LianXiao-Zhong-Niu,3-LianXiao-Zhong-Hu,3-LianXiao-Zhong-Tu";
+        assertEquals(4, LotteryBetCalculationManager.INSTANCE.calculate(bet("12", four), null, false, "10").getBetCount());
+        assertEquals(10, LotteryBetCalculationManager.INSTANCE.calculate(bet("16", four + ",3-LianXiao-Zhong-Long"), null, false, "10").getBetCount());
     }
 
     private static ReqBettingItem bet(String playTypeCode, String context) {
@@ -328,18 +444,25 @@ public class GameJobsTest {
         return item;
     }
 
-    /** A host page's bet popup, as the game module's openGame opens it: its draw, two picks of 特码 (小, 单) and the confirm dialog's rows and submit. */
-    @Test
-    public void playGamesPopupBet() throws Exception {
+    /** The host page's bet popup for lottery 2, opened by the game module's openGame, once its plays show. */
+    private DialogFragment openPlayGamesPopup() throws Exception {
         AppHarness.answer("api/index/lastLotteryRecord/2", "{\"issueNo\":\"2026341\",\"lotteryId\":\"2\",\"openStatus\":0,\"closeCount\":600000,"
                 + "\"openCount\":660000,\"nextLotteryIssueNo\":\"2026342\",\"numberList\":[{\"number\":\"07\",\"shengXiao\":\"龙\"}]}");
-        AppHarness.answer("api/lottery/getJackpot", "\"8888.00\"");
         AppHarness.answer("api/lottery/bet", "null");
         GameLaunchUtils.openGame(home, "gt1", "2", true, 1, null);
         AppHarness.idle(); // the host's fragment manager adds the popup
         DialogFragment popup = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("LotteryPlayGamesDialogFragment");
         FragmentManager children = popup.getChildFragmentManager();
         AppHarness.waitUntil(() -> children.findFragmentByTag("LotteryPlayGamesContent") != null && children.findFragmentByTag("LotteryPlayGamesContent").getView() != null);
+        return popup;
+    }
+
+    /** A host page's bet popup, as the game module's openGame opens it: its draw, two picks of 特码 (小, 单) and the confirm dialog's rows and submit. */
+    @Test
+    public void playGamesPopupBet() throws Exception {
+        AppHarness.answer("api/lottery/getJackpot", "\"8888.00\"");
+        DialogFragment popup = openPlayGamesPopup();
+        FragmentManager children = popup.getChildFragmentManager();
         View view = popup.requireView();
         assertEquals("第2026342期", AppHarness.text(view, R.id.tvNextLotteryIssueNo));
         assertEquals("07", AppHarness.text(view, R.id.tv_ball_1));
@@ -375,6 +498,40 @@ public class GameJobsTest {
         popup.dismiss(); // the host page closes the popup, then itself
         home.finish();
         AppHarness.idle();
+    }
+
+    /** The confirm dialog's rows are recycled as its list scrolls: each keeps the money typed into it, so a row scrolled out and back bets its own 50, and only it. */
+    @Test
+    public void playGamesPopupBetRowsKeepTheirMoney() throws Exception {
+        DialogFragment popup = openPlayGamesPopup();
+        FragmentManager children = popup.getChildFragmentManager();
+        ArrayList<View> cells = new ArrayList<>(); // ten picks of the popup's first play: more rows than the confirm dialog shows at once
+        collect(children.findFragmentByTag("LotteryPlayGamesContent").requireView(), R.id.rl_name, cells);
+        cells.removeIf(cell -> ((ViewGroup) cell).getChildCount() == 0); // the cells that hold a pick's name: 鼠, 牛, 虎 ...
+        cells.subList(0, 10).forEach(View::performClick);
+        View view = popup.requireView();
+        AppHarness.waitUntil(() -> "投注(10注)".equals(AppHarness.text(view, R.id.tvGameTZ)));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past the bet button's click debounce
+        view.findViewById(R.id.tvGameTZ).performClick();
+        AppHarness.idle(); // the popup's fragment manager adds the confirm dialog
+        View submit = children.findFragmentByTag("LotteryGameBettingDialogFragment").requireView().findViewById(R.id.tvSubmit);
+        AppHarness.waitUntil(submit::isShown);
+        RecyclerView rows = children.findFragmentByTag("LotteryGameBettingDialogFragment").requireView().findViewById(R.id.rv);
+        ((TextView) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.etMoney)).setText("50");
+        for (int step = -20; step < 20; step++) { // scrolled down to the last row and back up: the rows' views show other rows on the way
+            rows.scrollBy(0, step < 0 ? 100 : -100);
+        }
+        submit.performClick();
+        String bet = AppHarness.take("api/lottery/bet").getBody().readUtf8();
+        assertTrue(bet, bet.startsWith("[{\"betDetailList\":[{\"amount\":\"50\"") && bet.split("\"amount\":\"50\"", -1).length == 2);
+    }
+
+    /** The views under view (and view itself) with this id, depth first. */
+    private static void collect(View view, int id, ArrayList<View> found) {
+        if (view.getId() == id) found.add(view);
+        if (view instanceof ViewGroup group) {
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), id, found);
+        }
     }
 
     /** The room's cart: 特码 大 and 单 at 20 go into the cart, 购物车, its 投注, and the confirm popup's rows, totals and 确定. */
@@ -510,6 +667,21 @@ public class GameJobsTest {
         row(changes, 0).performClick();
         OrderDetailActivity detail = open(all, OrderDetailActivity.class);
         assertEquals("订单号：T77", ((TextView) detail.llOrderDetail.getChildAt(1)).getText().toString());
+    }
+
+    /** A load-more of the account changes adds page 2's row to the first page's ten, as the bet list's does. */
+    @Test
+    public void accountChangesLoadMore() throws Exception {
+        String change = "{\"orderNo\":\"T77\",\"tradeTypeName\":\"投注\"}";
+        AppHarness.answer("api/lottery/listAccountDetail", "{\"list\":[" + String.join(",", java.util.Collections.nCopies(10, change)) + "]}");
+        OrderInfoActivity all = AppHarness.open(OrderInfoActivity.class, new android.content.Intent().putExtra("type", 1));
+        all.getBinding().tvMoneyInfo.performClick();
+        RecyclerView changes = fragment(all, OrderInfoAccountFragment.class).requireView().findViewById(R.id.rv_list);
+        AppHarness.waitUntil(() -> rows(changes) == 10);
+        AppHarness.answer("api/lottery/listAccountDetail", "{\"list\":[{\"orderNo\":\"T78\",\"tradeTypeName\":\"投注\"}]}");
+        ((com.meldedor.mod_base.widget.refresh.MyRefreshLayout) changes.getParent()).autoLoadMore();
+        AppHarness.waitUntil(() -> rows(changes) == 11);
+        assertNotNull(takeWith("api/lottery/listAccountDetail", "pageNum=2"));
     }
 
     @Test
