@@ -43,7 +43,7 @@ public final class MiscPresenterProvider2 implements Factory {
     public final int type;
 
     /**
-     * The view provider has type vf.c_2 but is stored in a field of type xf.a_2.
+     * The view provider has type InstanceFactory but is stored in a field of type Provider.
      */
     public MiscPresenterProvider2(Provider model, Provider view, Provider errorHandler, Provider application, Provider imageLoader, Provider cacheManager, int type) {
         this.type = type;

@@ -40,7 +40,7 @@ public final class PresenterFactory4 implements Factory {
     public final Provider modelProvider;
 
     /**
-     * Declared as xf.a_2 but typed vf.c_2 in the constructor. Its value is cast to the view type
+     * Declared as Provider but typed InstanceFactory in the constructor. Its value is cast to the view type
      * of the selected presenter.
      */
     public final Provider viewProvider;

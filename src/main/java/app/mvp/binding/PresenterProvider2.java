@@ -37,7 +37,7 @@ public final class PresenterProvider2 implements Factory {
     public final int providerIndex;
 
     /**
-     * The serviceProvider parameter is a vf.c_2 but is kept in an xf.a_2 field. Each get call
+     * The serviceProvider parameter is an InstanceFactory but is kept in a Provider field. Each get call
      * produces a new presenter from whatever the model and service providers return.
      */
     public PresenterProvider2(Provider modelProvider, Provider serviceProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider loaderProvider, Provider cacheProvider, int providerIndex) {

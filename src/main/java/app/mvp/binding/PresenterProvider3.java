@@ -39,7 +39,7 @@ public final class PresenterProvider3
   public final Provider configProvider;
   
   /**
-   * presenterProvider is declared as vf.c_2 but stored in an xf.a_2 field.
+   * presenterProvider is declared as InstanceFactory but stored in a Provider field.
    */
   public PresenterProvider3(Provider modelProvider, Provider presenterProvider, Provider errorHandlerProvider, Provider applicationProvider, Provider imageLoaderProvider, Provider configProvider, int type)
   {

@@ -38,7 +38,7 @@ public final class PresenterProviderFactory implements Factory {
     public final Provider appDataSource;
     public final Provider appScheduler;
     /**
-     * The view argument, though typed vf.c_2, is stored in an xf.a_2 field. Argument order must
+     * The view argument, though typed InstanceFactory, is stored in a Provider field. Argument order must
      * match the field order used by get().
      */
     public PresenterProviderFactory(Provider model, Provider view, Provider errorHandler, Provider application, Provider imageLoader, Provider appManager, int index) {
@@ -56,8 +56,8 @@ public final class PresenterProviderFactory implements Factory {
             case 0: {
                 CorporateIncomePresenter p = new CorporateIncomePresenter((CorporateIncomeModel) this.corporateIncomeModel.get(), (CorporateIncomeView) this.corporateIncomeView.get());
                 p.errorHandler = (RxErrorHandler) errorHandler.get();
-                // Only the error handler is assigned to the presenter. The application, h8.b_2 and
-                // k8.d values are fetched but not stored, so each of those providers is still
+                // Only the error handler is assigned to the presenter. The application, ImageLoader and
+                // AppManager values are fetched but not stored, so each of those providers is still
                 // called once per get().
                 Application app = (Application) application.get();
                 ImageLoader imageLoader = (ImageLoader) appDataSource.get();

@@ -52,7 +52,7 @@ public final class SettingPresenterProvider implements Factory {
         // Parameter arm becomes type and selects the presenter that get() builds.
         this.type = arm;
         this.modelProvider = m;
-        // The view provider is a vf.c_2 stored as an xf.a_2.
+        // The view provider is an InstanceFactory stored as a Provider.
         this.viewProvider = v;
         this.errorHandlerProvider = eh;
         this.applicationProvider = app;

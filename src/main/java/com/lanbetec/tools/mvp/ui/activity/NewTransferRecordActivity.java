@@ -145,7 +145,7 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 dependencyProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider kdProvider = new AppManagerProvider(appComponent);
-        // Both the model and the presenter factories are wrapped by the same vf.a_2.b call before
+        // Both the model and the presenter factories are wrapped by the same DoubleCheck.provider call before
         // use; the presenter is obtained once here and assigned to the base field.
         presenter = (NewTransferRecordPresenter) DoubleCheck.provider(new PresenterFactory22(
                 modelProvider,

@@ -103,7 +103,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
         GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
-        // The model is wrapped by vf.a_2.b, and the presenter is then built from that model
+        // The model is wrapped by DoubleCheck.provider, and the presenter is then built from that model
         // provider, the view factory for this fragment and the shared app-level providers.
         Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
         Provider viewFactory = InstanceFactory.create(this);
