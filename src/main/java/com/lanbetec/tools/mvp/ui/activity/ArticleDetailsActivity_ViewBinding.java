@@ -99,7 +99,7 @@ public class ArticleDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     };
-    for (int id : new int[]{2131361966, 2131363972, 2131362719, 2131362634, 2131362739, 2131362234, 2131363101, 2131363722, 2131363989, 2131362087, 2131363368, 2131363079, 2131363054, 2131363055, 2131363987, 2131363367, 2131361993, 2131363982}) {
+    for (int id : new int[]{R.id.bianji, R.id.title_back, R.id.iv_share, R.id.iv_attention, R.id.iv_zan, R.id.ed_comment, R.id.look_history, R.id.screenshot, R.id.title_right_text, R.id.close, R.id.pl_submit, R.id.ll_zan, R.id.ll_share, R.id.ll_shoucan, R.id.title_right_img, R.id.pl_contnt, R.id.btTouZhu, R.id.title_iv1}) {
       Utils.findRequiredView(source, id, "method 'onViewClicked'").setOnClickListener(onViewClickedListener);
     }
   }

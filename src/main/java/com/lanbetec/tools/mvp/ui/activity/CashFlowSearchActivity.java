@@ -329,7 +329,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
     }
 
 
-    @OnClick({R.id.iv_letf, R.id.iv_right, R.id.llBeginTime, R.id.llEndTime, R.id.llShowDateView, R.id.llSubmitSearch, R.id.title_back, R.id.tvTradeType1, R.id.tvTradeType2, R.id.tvTradeType3, R.id.tvTradeType4, R.id.tvTradeType5, 2131363517})
+    @OnClick({R.id.iv_letf, R.id.iv_right, R.id.llBeginTime, R.id.llEndTime, R.id.llShowDateView, R.id.llSubmitSearch, R.id.title_back, R.id.tvTradeType1, R.id.tvTradeType2, R.id.tvTradeType3, R.id.tvTradeType4, R.id.tvTradeType5, R.id.rlDateTopView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             //年月，左箭头

@@ -139,8 +139,8 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
 
     public int itemCounter = 0;
 
-    @OnClick({2131363972, 2131362907, 2131362905, 2131362909, 2131362908, 2131362906, 2131362991, 2131364279,
-            2131362733, 2131362911, 2131362946, 2131364067, 2131364311, 2131364128})
+    @OnClick({R.id.title_back, R.id.llMainSX, R.id.llMainCZ, R.id.llMainYH, R.id.llMainTX, R.id.llMainKF, R.id.ll_gg, R.id.tvNotLoginShow,
+            R.id.iv_user_img, R.id.llNotData, R.id.llTopSelectType, R.id.tvAllSelect, R.id.tvRecentSelect, R.id.tvCollectSelect})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tvNotLoginShow:

@@ -197,7 +197,7 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
     /**
      * These raw IDs are expected to match the R.id cases handled in the when block below.
      */
-    @OnClick(2131363096, 2131364662, 2131363485, 2131363091, 2131363100, 2131364502)
+    @OnClick(R.id.login_getCode, R.id.tv_forget, R.id.regist, R.id.login, R.id.login_wx, R.id.tvZXKF)
     fun onViewClicked(view: View) {
         when (view.id) {
             R.id.tv_forget -> {

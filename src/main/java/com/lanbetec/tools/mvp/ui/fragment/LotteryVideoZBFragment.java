@@ -494,7 +494,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
         }
     }
 
-    @OnClick({2131363526, 2131364153, 2131364187, 2131361993})
+    @OnClick({R.id.rlKJJL, R.id.tvCoverZB, R.id.tvGDKJHF, R.id.btTouZhu})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.btTouZhu://跳转去购买界面

@@ -252,7 +252,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
 
     }
 
-    @OnClick({R.id.rlKJJL, R.id.tvCoverZB, 2131364187, R.id.btTouZhu})
+    @OnClick({R.id.rlKJJL, R.id.tvCoverZB, R.id.tvGDKJHF, R.id.btTouZhu})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tvGDKJHF:

@@ -121,7 +121,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
     public final void t4(Message message) {
     }
 
-    @OnClick({2131363972})
+    @OnClick({R.id.title_back})
     public void onViewClicked() {
     }
 }

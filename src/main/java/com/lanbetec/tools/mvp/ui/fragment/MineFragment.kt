@@ -658,11 +658,11 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
     override fun M1(message: String?) = super<BaseFragment>.M1(message)
     override fun hideLoading() = super<BaseFragment>.hideLoading()
 
-    @OnClick(2131363760, 2131363430, 2131363579, 2131363668, 2131363665, 2131363559, 2131363587, 2131363666,
-            2131363672, 2131363660, 2131363588, 2131363664, 2131363663, 2131363662, 2131363659, 2131362594, 2131364826,
-            2131364591, 2131364212, 2131364213, 2131364686, 2131363661, 2131363583, 2131363585, 2131363667, 2131363669,
-            2131363639, 2131364120, 2131364412, 2131362857, 2131362945, 2131362870, 2131363642, 2131363984, 2131362967,
-            2131364502, 2131362625, 2131363582, 2131363578)
+    @OnClick(R.id.setting, R.id.qr_code, R.id.rl_djphb, R.id.rl_yjfk, R.id.rl_wdtg, R.id.rl_appsj, R.id.rl_gywm, R.id.rl_wdzh,
+            R.id.rl_znxx, R.id.rl_wdfb, R.id.rl_hdzx, R.id.rl_wdsc, R.id.rl_wdpl, R.id.rl_wdgz, R.id.rl_wddz, R.id.ivMineAdvert, R.id.tv_no_binding_status,
+            R.id.tv_binding_status, R.id.tvHintLogin, R.id.tvHintRegister, R.id.tv_invite_code_copy, R.id.rl_wdfz, R.id.rl_fsphb, R.id.rl_fxphb, R.id.rl_ydbb, R.id.rl_yqhy,
+            R.id.rl_sqdyr, R.id.tvChongzhi, R.id.tvTixian, R.id.llChongzhiJiLu, R.id.llTixianJiLu, R.id.llEDuZhuanhuan, R.id.rl_tgphb, R.id.title_meun, R.id.llYuEBaoView,
+            R.id.tvZXKF, R.id.ivXianLu, R.id.rl_fhcx, R.id.rl_cw)
     /**
      * Branches that assign intent fall through to the single startActivity at the end. Branches
      * that act directly, or that bail out, return early. Unknown ids do nothing.
