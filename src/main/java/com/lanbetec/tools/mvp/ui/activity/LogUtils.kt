@@ -8,12 +8,12 @@ import android.view.View
 import androidx.core.graphics.ColorUtils
 import base.UtilityContract
 import com.google.android.exoplayer2.source.hls.AppUtils
+import com.google.android.material.resources.MaterialAttributes
 import com.tencent.smtt.sdk.LanguageLocales
 import app.lottery.util.BuildVersionUtils
 import app.lottery.util.IntentUtils
 import app.base2.AppLog
 import prefs.PictureSpHolder
-import velverio.strategy.ThemeUtils
 import java.security.MessageDigest
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -83,7 +83,7 @@ class LogUtils : UtilityContract {
 
         @JvmStatic
         fun Context.resolveColor(attrColor: Int, defResValue: Int): Int {
-            val typedValue = ThemeUtils.resolve(this, attrColor)
+            val typedValue = MaterialAttributes.resolve(this, attrColor)
             return if (typedValue != null) typedValue.data else defResValue
         }
 
@@ -91,7 +91,7 @@ class LogUtils : UtilityContract {
         @JvmStatic
         fun resolveAttrForView(attr: Int, view: View): Int {
             val context = view.context
-            return ThemeUtils.resolveOrThrow(attr, view.javaClass.canonicalName, context)
+            return MaterialAttributes.resolveOrThrow(context, attr, view.javaClass.canonicalName)
         }
 
         @JvmStatic
