@@ -1,7 +1,7 @@
 package logging
 
 import android.util.Log
-import velverio.strategy.VelveRioStrategy
+import com.yy.mobile.rollingtextview.strategy.VelveRioStrategy
 import java.util.HashSet
 
 /**

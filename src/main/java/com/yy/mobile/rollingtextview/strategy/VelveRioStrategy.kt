@@ -1,4 +1,4 @@
-package velverio.strategy
+package com.yy.mobile.rollingtextview.strategy
 
 import android.graphics.Typeface
 import animation.CharAnimationStrategy
