@@ -1,4 +1,4 @@
-package net.zentelor;
+package org.java_websocket.util;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
