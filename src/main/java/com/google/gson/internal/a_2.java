@@ -100,7 +100,7 @@ public final class a_2 implements poster.EventPoster {
     }
 
     /** The WeChat API object that WxBindActivity registers its app id with. */
-    public static wxapi.WxApi j(android.content.Context context, String appId, boolean checkSignature) {
-        return new wxapi.WxApi(context, appId, checkSignature);
+    public static com.tencent.mm.opensdk.openapi.IWXAPI j(android.content.Context context, String appId, boolean checkSignature) {
+        return com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, appId, checkSignature);
     }
 }

@@ -41,8 +41,8 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import javax.inject.Provider;
 import com.meldedor.mod_base.ext.ToastHelper;
-import wxapi.WxApi;
-import wxauth.AuthRequest;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import io.reactivex.Observable;
 
@@ -72,7 +72,7 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
      * Static so the instance built on the bind tap outlives this activity instance; each bind tap
      * replaces it.
      */
-    public static WxApi wxApi;
+    public static IWXAPI wxApi;
     public final String appId = "YOUR_WECHAT_APP_ID";
 
     /**
@@ -118,7 +118,7 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
                     // sending the request.
                     wxApi = com.google.gson.internal.a_2.j(WxBindActivity.this, appId, true);
                     wxApi.registerApp(appId);
-                    final AuthRequest request = new AuthRequest();
+                    final SendAuth.Req request = new SendAuth.Req();
                     // The scope asks for user info, which is what the bound state later shows as
                     // nickname and head image.
                     request.scope = "snsapi_userinfo";
