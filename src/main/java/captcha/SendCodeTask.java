@@ -35,7 +35,7 @@ public final class SendCodeTask implements CaptchaManager.CaptchaCallback {
         activity.sendCodeTimer.start();
         SettingUpadtePhonePresenter presenter = activity.mPresenter;
         Observable<BaseResponse> observable = ((SettingApi) presenter.mModel).sendOldPhoneCode(params);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SettingUpdatePhoneSubscriber2(presenter, presenter.mErrorHandler, presenter));
     }
 }

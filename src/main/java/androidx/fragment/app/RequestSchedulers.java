@@ -6,6 +6,6 @@ import io.reactivex.Observable;
 public final class RequestSchedulers {
 
     public static <T> Observable<T> apply(Object view, Observable<T> observable) {
-        return i.f(view, observable);
+        return RxUtils.applySchedulers(view, observable);
     }
 }

@@ -2,24 +2,14 @@ package androidx.fragment.app;
 
 import android.widget.TextView;
 
-import com.lanbetec.tools.app.utils.LifecycleUtils;
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract;
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews;
 import com.tv.lib.game.model.lottery.ReqBettingItem;
 
-import io.reactivex.Observable;
-import loading.ResponseTransformer;
-
 /**
- * App helpers that R8 outlined into this package: a request run off the main thread and bound to
- * the lifecycle of the view that made it, and a new bet request.
+ * App helpers that R8 outlined into this package: a betting tab's label, and a new bet request.
  */
 public final class i {
-
-    /** The request on the I/O threads, its reply on the main thread, ended when the view is destroyed. */
-    public static <T> Observable<T> f(Object view, Observable<T> observable) {
-        return observable.compose(new ResponseTransformer<>()).compose(LifecycleUtils.bindToLifecycle(view));
-    }
 
     /** Labels a betting tab and hands back the host's views for adding it (as RxSchedulers.bindTab). */
     public static BettingViews e(TextView tab, String text, boolean selected, BettingFragmentContract host) {

@@ -40,7 +40,7 @@ public final class DeferredMainTask implements Runnable {
                 // The model is read from presenter.b and cast; the argument is the version string
                 // to check.
                 Observable<BaseResponse<VersionInfo>> modelObservable = ((MainContract$Model) presenter.b).checkVersion(version);
-                androidx.fragment.app.i.f(presenter.c, modelObservable)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.c, modelObservable)
                         .subscribe(new MainResponseHandler(presenter, presenter.errorHandler, presenter));
                 return;
             }

@@ -13,7 +13,7 @@ public final class a0_2 {
 
     /** The request with io/main schedulers applied and bound to the view's lifecycle. */
     public static <T> Observable<T> b(Object view, Observable<T> observable) {
-        return androidx.fragment.app.i.f(view, observable);
+        return androidx.fragment.app.RxUtils.applySchedulers(view, observable);
     }
 
     /** Appends value and the closing character to sb and returns the whole text. */

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -30,7 +30,7 @@ public class AcInviteFriendPresenter extends BasePresenter<AcInviteFriendContrac
         Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo = ((AcInviteFriendContract$Model) this.mModel).activityMyInviteInfo(SpUtils.getDefault().preferences.getString("token", ""));
         // The i.f call wraps the request with the root view before subscribing; the observer
         // reports errors through errorHandler.
-        i.f(this.mRootView, activityMyInviteInfo).subscribe(new ResponseObserver(this.errorHandler, this) {
+        RxUtils.applySchedulers(this.mRootView, activityMyInviteInfo).subscribe(new ResponseObserver(this.errorHandler, this) {
             @Override
             public final void onResult(Object o) {
                 BaseResponse baseResponse = (BaseResponse) o;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import app.mvp.binding.ArticleDetailsCallback3;
 
@@ -38,7 +38,7 @@ public class ArticleDetailsPresenter extends BasePresenter<ArticleDetailsContrac
      */
     public final void loadArticleDetails(final int year, final int month, final int day, Map map) {
         Observable dateSearch = this.mModel.searchByDate((HashMap) map);
-        i.f(this.mRootView, dateSearch).subscribe(new ResponseObserver(this.errorHandler, this) {
+        RxUtils.applySchedulers(this.mRootView, dateSearch).subscribe(new ResponseObserver(this.errorHandler, this) {
             @Override
             public final void onResult(Object o) {
                 BaseResponse baseResponse = (BaseResponse) o;
@@ -57,7 +57,7 @@ public class ArticleDetailsPresenter extends BasePresenter<ArticleDetailsContrac
         Observable articleList = mModel.getArticleList(map);
         // Success and failure handling is done by ArticleDetailsObserver, which also receives the
         // date so it can pass it on.
-        i.f(mRootView, articleList).subscribe(new ArticleDetailsCallback3(this, errorHandler, this, year, month, day));
+        RxUtils.applySchedulers(mRootView, articleList).subscribe(new ArticleDetailsCallback3(this, errorHandler, this, year, month, day));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.commons.util.c0_2;
 
@@ -68,7 +68,7 @@ public class BlogInformationFourPresenter extends BasePresenter<BlogInformationF
         Observable<BaseResponse<List<PictureInfo>>> observable = mModel.getInfoListInfo(map);
         // The result is delivered through mRootView, which this callback uses without a null
         // check.
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object result) {

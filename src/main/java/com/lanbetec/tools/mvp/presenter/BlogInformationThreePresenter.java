@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.commons.util.c0_2;
 
@@ -63,7 +63,7 @@ public class BlogInformationThreePresenter extends BasePresenter<BlogInformation
         // Type 3 selects this list; the other list presenters use 1, 4 or a caller value.
         map.put("type", 3);
         Observable<BaseResponse<List<PictureInfo>>> observable = mModel.getInfoListInfo(map);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object result) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.commons.util.c0_2;
 
@@ -64,7 +64,7 @@ public class BlogInformationTwoPresenter extends BasePresenter<BlogInformationTw
         map.put("type", type);
         Observable<BaseResponse<List<PictureInfo>>> observable = mModel.getInfoListInfo(map);
         // hasMore is handed to the observer so it can tell an appended page from a replaced list.
-        i.f(mRootView, observable).subscribe(new BlogInformationTwoObserver(this, errorHandler, this, hasMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new BlogInformationTwoObserver(this, errorHandler, this, hasMore));
 
     }
 }

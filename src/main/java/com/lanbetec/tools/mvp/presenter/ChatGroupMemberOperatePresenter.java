@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 import com.lanbetec.tools.app.utils.SpUtils;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import java.util.HashMap;
 
@@ -35,7 +35,7 @@ public class ChatGroupMemberOperatePresenter extends BasePresenter<ChatGroupApi,
      */
     public final void requestDisbandChatRoom(String userIds, int chatRoomId) {
         String token = SpUtils.getInstance("").getString("token");
-        i.f(mRootView, mModel.exitOrDismissGroup(token, chatRoomId))
+        RxUtils.applySchedulers(mRootView, mModel.exitOrDismissGroup(token, chatRoomId))
                 .subscribe(new ChatGroupDisbandObserver(this, errorHandler, this));
     }
 
@@ -47,7 +47,7 @@ public class ChatGroupMemberOperatePresenter extends BasePresenter<ChatGroupApi,
         map.put("token", SpUtils.getInstance("").getString("token"));
         map.put("chatRoomId", chatRoomId);
         map.put("userIds", userIds);
-        i.f(mRootView, mModel.deleteGroupMember(map))
+        RxUtils.applySchedulers(mRootView, mModel.deleteGroupMember(map))
                 .subscribe(new ChatGroupMemberRemoveSubscriber(this, errorHandler, this));
     }
 

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -53,7 +53,7 @@ public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView2> 
         String token = SpUtils.getInstance("").getString("token");
         // Type 0 uses the overload without a type argument; any other value sends the type along.
         Observable<BaseResponse> observable = type == 0 ? mModel.processInvite(token, roomId, userId) : mModel.processInvite(token, type, roomId, userId);
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public void onResponse(Object response) {
                 BaseResponse res = (BaseResponse) response;
@@ -79,7 +79,7 @@ public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView2> 
         // The plan id is sent under the key typeId.
         maps.put("typeId", planId);
         Observable<BaseResponse<ShareItem>> observable = mModel.getChatRecommendDetail(maps);
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public void onResponse(Object response) {
                 BaseResponse<ShareItem> res = (BaseResponse<ShareItem>) response;

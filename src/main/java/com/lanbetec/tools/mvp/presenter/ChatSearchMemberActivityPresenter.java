@@ -9,7 +9,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import java.util.HashMap;
 
@@ -37,7 +37,7 @@ public class ChatSearchMemberActivityPresenter extends BasePresenter<ChatApi, Ra
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         map.put("chatRoomId", chatRoomId);
         map.put("userIds", userBean.getUserId());
-        i.f(mRootView, mModel.sendChatMessage(map))
+        RxUtils.applySchedulers(mRootView, mModel.sendChatMessage(map))
                 .subscribe(new ChatSearchMemberSubscriber2(this, errorHandler, this, position));
     }
 

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -49,7 +49,7 @@ public class CollectionPresenter extends BasePresenter<SearchHistoryApi, Setting
         maps.put("pageSize", 15);
 
         Observable observable = mModel.getCollectionList(maps);
-        i.f(mRootView, observable).subscribe(new CollectionObserver(this, errorHandler, this, loadMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new CollectionObserver(this, errorHandler, this, loadMore));
     }
 
     /**
@@ -70,7 +70,7 @@ public class CollectionPresenter extends BasePresenter<SearchHistoryApi, Setting
         maps.put("userId", id);
         maps.put("pageSize", 15);
         Observable observable = mModel.getUserCollectionList(maps);
-        i.f(mRootView, observable).subscribe(new CollectionStatusObserver(this, errorHandler, this, loadMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new CollectionStatusObserver(this, errorHandler, this, loadMore));
     }
 
 

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -70,7 +70,7 @@ public class CommonCommentsPresenter extends BasePresenter<CommonCommentsModel, 
             default:
                 observable = mModel.getCommentList(maps);
         }
-        i.f(mRootView, observable).subscribe(new CommonCommentsObserver(this, errorHandler, this, loadMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new CommonCommentsObserver(this, errorHandler, this, loadMore));
     }
 
     public CommonCommentsPresenter(RepositoryManager model, RootView rootView) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -69,7 +69,7 @@ public class CommonConcernBrowsePresenter extends BasePresenter<NotifyApi, Conce
             default:
                 observable = mModel.getConcernList(maps);
         }
-        i.f(mRootView, observable).subscribe(new CommonConcernBrowseCallback(this, errorHandler, this, loadMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new CommonConcernBrowseCallback(this, errorHandler, this, loadMore));
     }
 
     public CommonConcernBrowsePresenter(RepositoryManager model, RootView rootView) {

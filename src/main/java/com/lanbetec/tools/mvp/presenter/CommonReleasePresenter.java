@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -50,7 +50,7 @@ public class CommonReleasePresenter extends BasePresenter<CommonReleaseContract,
         maps.put("type", type);
         Observable observable = mModel.getMyPublishList(maps);
 
-        i.f(mRootView, observable).subscribe(new CommonReleaseSubscriber(this, errorHandler, this, loadMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new CommonReleaseSubscriber(this, errorHandler, this, loadMore));
     }
 
     public CommonReleasePresenter(RepositoryManager model, RootView rootView) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -71,7 +71,7 @@ public class CommonThumbUpPresenter extends BasePresenter<CommonThumbUpContract,
             default:
                 observable = mModel.getThumbUpList(maps);
         }
-        i.f(mRootView, observable).subscribe(new CommonThumbUpObserver(this, errorHandler, this, loadMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new CommonThumbUpObserver(this, errorHandler, this, loadMore));
     }
 
     public CommonThumbUpPresenter(RepositoryManager model, RootView rootView) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -33,7 +33,7 @@ public class DailyHelpDetailPresenter extends BasePresenter<DailyHelpDetailContr
         // as "".
         String token = SpUtils.getDefault().preferences.getString("token", "");
         Observable<BaseResponse<DailyHelpDetailBean>> observable = mModel.dailyHelpDetail(token);
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public void onResponse(Object response) {
                 // A raw BaseResponse, so the data is cast to DailyHelpDetailBean when it is passed

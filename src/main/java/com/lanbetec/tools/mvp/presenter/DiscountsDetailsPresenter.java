@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -34,7 +34,7 @@ public class DiscountsDetailsPresenter extends BasePresenter<DiscountsDetailsCon
      */
     public final void loadPayGuide(HashMap maps) {
         Observable<BaseResponse<CategoryItem>> observable = mModel.getGoPayguide(maps);
-        i.f(mRootView, observable).subscribe(new DiscountsDetailsCallback2(this, errorHandler, this));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new DiscountsDetailsCallback2(this, errorHandler, this));
     }
 
 

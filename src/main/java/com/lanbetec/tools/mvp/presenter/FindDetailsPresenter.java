@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.FindDetailsContract$Model;
@@ -50,7 +50,7 @@ public class FindDetailsPresenter extends BasePresenter<FindDetailsContract$Mode
         Observable observable = mModel.loadFindDetail((HashMap<String, String>) map);
         // i.f wraps the request with the root view before subscribing, which ties the call to that
         // view.
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object o) {
@@ -72,7 +72,7 @@ public class FindDetailsPresenter extends BasePresenter<FindDetailsContract$Mode
     public final void fetchPage(final int year, final int month, final int day, HashMap<String, String> map) {
         Observable validGuessGrid =
                 mModel.loadFindPage(map);
-        i.f(mRootView, validGuessGrid)
+        RxUtils.applySchedulers(mRootView, validGuessGrid)
                 .subscribe(new FindDetailsSubscriber4(this,errorHandler, this, year, month, day));
     }
 

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.dy.d;
 
@@ -47,7 +47,7 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
      */
     public final void loadResult(final int year, final int month, final int day, Map<String, Object> map) {
         Observable observable = mModel.loadGuessResult((HashMap<String, Object>) map);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object o) {
@@ -80,7 +80,7 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
         // earlier "reload" entry.
         map.put("reload",reload);
         Observable observable = mModel.loadGuessDetail(map);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object o) {
@@ -102,7 +102,7 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
         String token = SpUtils.getInstance("").getString("token");
         HashMap<String, String> map = d.g("token",token,"year",year);
         Observable observable = mModel.loadPeriods(map);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object o) {
@@ -124,7 +124,7 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
      */
     public final void fetchList(final int year, final int month, final int day, HashMap<String, Object> map) {
         Observable observable = mModel.loadGuessPage(map);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new GuessDetailSubscriber(this, errorHandler, this, year, month, day));
     }
 

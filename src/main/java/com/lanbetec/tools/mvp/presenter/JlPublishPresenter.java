@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -37,7 +37,7 @@ public class JlPublishPresenter extends BasePresenter<JlPublishContract, JlPubli
      */
     public final void publish(HashMap<String, Object> params) {
         Observable ob = mModel.getArticleByIdStatus(params);
-        i.f(mRootView, ob)
+        RxUtils.applySchedulers(mRootView, ob)
                 .subscribe(new JlPublishSubscriber2(this, errorHandler, this));
     }
 

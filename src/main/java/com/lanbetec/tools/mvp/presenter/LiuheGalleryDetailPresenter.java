@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import app.mvp.binding.LiuheGalleryDetailCallback3;
 
@@ -51,7 +51,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
      */
     public void loadPage(int pageNum, int pageSize, int total, HashMap hashMap) {
         Observable records = mModel.getPicturesPage(hashMap);
-        i.f(mRootView, records)
+        RxUtils.applySchedulers(mRootView, records)
                 .subscribe(new LiuheGalleryDetailCallback3(this, errorHandler, this, pageNum, pageSize, total));
     }
 
@@ -66,7 +66,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
         HashMap hashMap = d.g("token", SpUtils.getInstance("").getString("token"), "pictureTypeId", pictureTypeId);
         hashMap.put("year", year);
         Observable list = mModel.getPicturesByYear(hashMap);
-        i.f(mRootView, list)
+        RxUtils.applySchedulers(mRootView, list)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public void onResponse(Object response) {
@@ -91,7 +91,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
         hashMap.put("year", year);
         hashMap.put("period", period);
         Observable list = mModel.getPicturesByYearAndPeriod(hashMap);
-        i.f(mRootView, list)
+        RxUtils.applySchedulers(mRootView, list)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public void onResponse(Object response) {

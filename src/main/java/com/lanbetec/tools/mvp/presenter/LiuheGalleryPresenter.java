@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.viewpager.widget.a_2;
 
 import com.jess.arms.mvp.BasePresenter;
@@ -40,7 +40,7 @@ public class LiuheGalleryPresenter extends BasePresenter<FeedApi, PictureTypeVie
         a_2.c("", "token", hashMap, "token");
         //读数据
         Observable fetchFeed = mModel.fetchFeed(hashMap);
-        i.f(mRootView, fetchFeed)
+        RxUtils.applySchedulers(mRootView, fetchFeed)
                 .subscribe(new LiuheGalleryObserver(this, errorHandler, this));
     }
 

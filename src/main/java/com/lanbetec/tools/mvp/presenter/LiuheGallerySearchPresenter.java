@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.viewpager.widget.a_2;
 
 import com.jess.arms.mvp.BasePresenter;
@@ -39,7 +39,7 @@ public class LiuheGallerySearchPresenter extends BasePresenter<UserApi, PictureT
         a_2.c("", "token", hashMap, "token");
         //读数据
         Observable fetchFeed = mModel.fetchUser(hashMap);
-        i.f(mRootView, fetchFeed)
+        RxUtils.applySchedulers(mRootView, fetchFeed)
                 .subscribe(new LiuheGallerySearchObserver(this, errorHandler, this));
     }
 

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.jess.arms.mvp.BasePresenter;
@@ -50,7 +50,7 @@ public class LiuheGalleryVoteRecordPresenter extends BasePresenter<CommunityApi,
         map.put("year", radioId);
         map.put("period", channelId);
         Observable fetchCommunity = mModel.fetchCommunity(map);
-        i.f(mRootView, fetchCommunity).subscribe(
+        RxUtils.applySchedulers(mRootView, fetchCommunity).subscribe(
                 new ResponseObserver(errorHandler, this) {
                     @Override
                     public void onResponse(Object response) {
@@ -73,7 +73,7 @@ public class LiuheGalleryVoteRecordPresenter extends BasePresenter<CommunityApi,
         map.put("pictureTypeId", liveId);
         map.put("year", radioId);
         Observable fetchCommunity = mModel.fetchCommunityMembers(map);
-        i.f(mRootView, fetchCommunity).subscribe(
+        RxUtils.applySchedulers(mRootView, fetchCommunity).subscribe(
                 new ResponseObserver(errorHandler, this) {
                     @Override
                     public void onResponse(Object response) {

@@ -43,7 +43,7 @@ public class LoginSubmoduleDialogPresenter extends BasePresenter<LoginSubmoduleD
      * Requests the SMS code; LoginSubmoduleResponseHandler starts the countdown or shows the error.
      */
     public void reqYzmCode(Map<String, Object> params) {
-        androidx.fragment.app.i.f(mRootView, mModel.uploadData(params))
+        androidx.fragment.app.RxUtils.applySchedulers(mRootView, mModel.uploadData(params))
                 .subscribe(new LoginSubmoduleResponseHandler(this, errorHandler, this));
     }
 

@@ -41,7 +41,7 @@ public class LoginSubmodulePresenter extends BasePresenter<StatsApi, LoginSubmod
      * Requests the SMS code; LoginSubmoduleObserver starts the countdown or shows the error.
      */
     public void send(Map params) {
-        androidx.fragment.app.i.f(mRootView, mModel.fetchStats(params))
+        androidx.fragment.app.RxUtils.applySchedulers(mRootView, mModel.fetchStats(params))
                 .subscribe(new LoginSubmoduleObserver(this, errorHandler, this));
     }
 

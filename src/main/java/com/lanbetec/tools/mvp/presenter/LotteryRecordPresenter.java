@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.mvp.ui.activity.LotteryHistoryActivity;
 import com.jess.arms.mvp.BasePresenter;
@@ -61,7 +61,7 @@ public class LotteryRecordPresenter extends BasePresenter<LotteryRecordContract,
         }
         // isRefresh is passed to LotteryRecordCallback so it can tell the two paging modes apart.
         Observable records = mModel.queryList(params);
-        i.f(mRootView, records)
+        RxUtils.applySchedulers(mRootView, records)
                 .subscribe(new LotteryRecordCallback(this, errorHandler, this, isRefresh));
     }
 

@@ -49,7 +49,7 @@ public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContrac
         index = 0;
         HashMap<String, Object> params = new HashMap<>();
         params.put("lotteryType", lotteryType);
-        disposable = (Disposable) androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoConfig(params)
+        disposable = (Disposable) androidx.fragment.app.RxUtils.applySchedulers(mRootView, mModel.getLotteryVideoConfig(params)
                 .repeatWhen(new LotteryVideoFlatMapFunction(this, (LotteryVideoZBFragment) mRootView)))
                 .subscribeWith(new LotteryRecordObserver(this));
     }
@@ -58,7 +58,7 @@ public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContrac
      * The recommended videos of lotteryType; params already holds it.
      */
     public void listRecommendList(HashMap<String, Object> params, int lotteryType) {
-        androidx.fragment.app.i.f(mRootView, mModel.listLotteryVideo(params))
+        androidx.fragment.app.RxUtils.applySchedulers(mRootView, mModel.listLotteryVideo(params))
                 .subscribe(new LotteryVideoListObserver(this, errorHandler, this));
     }
 
@@ -66,7 +66,7 @@ public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContrac
      * The live room's RTC session, handed to the view to join the video channel.
      */
     public void getLotteryVideoAll() {
-        androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoAll())
+        androidx.fragment.app.RxUtils.applySchedulers(mRootView, mModel.getLotteryVideoAll())
                 .subscribe(new LotteryVideoRtcObserver(this, errorHandler, this));
     }
 

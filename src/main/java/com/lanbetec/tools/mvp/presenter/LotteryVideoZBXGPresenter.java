@@ -52,14 +52,14 @@ public class LotteryVideoZBXGPresenter extends BasePresenter<LotteryVideoZBXGCon
         HashMap<String, Object> params = new HashMap<>();
         params.put("lotteryType", lotteryType);
         LotteryVideoZBXGFragment fragment = (LotteryVideoZBXGFragment) mRootView;
-        disposable = (Disposable) androidx.fragment.app.i.f(mRootView, mModel.getLotteryVideoConfig(params)
+        disposable = (Disposable) androidx.fragment.app.RxUtils.applySchedulers(mRootView, mModel.getLotteryVideoConfig(params)
                 .repeatWhen(new LastLotteryRecordTask(this, fragment))
                 .retryWhen(new RetryWrapFunction(this, fragment)))
                 .subscribeWith(new LotteryVideoObserver(this));
     }
 
     public void listLotteryVideo(HashMap<String, Object> params) {
-        androidx.fragment.app.i.f(mRootView, mModel.listLotteryVideo(params))
+        androidx.fragment.app.RxUtils.applySchedulers(mRootView, mModel.listLotteryVideo(params))
                 .subscribe(new LotteryVideoListCallback(this, errorHandler, this));
     }
 

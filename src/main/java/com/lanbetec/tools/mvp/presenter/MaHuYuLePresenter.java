@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.commons.util.c0_2;
 
@@ -53,7 +53,7 @@ public class MaHuYuLePresenter extends BasePresenter<MaHuYuLeContract$Model, Log
         // The page size is fixed at 18.
         c0_2.g(pageNum, map, "pageNum", 18, "pageSize");
         Observable<BaseResponse<GameListBean>> observable = mModel.requestGameList(map);
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public void onResponse(Object response) {
                 BaseResponse gameListBeanBaseResp = (BaseResponse) response;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.commons.util.c0_2;
 
@@ -61,7 +61,7 @@ public class MaHuYuLeTwoPresenter extends BasePresenter<MaHuYuLeTwoContract$Mode
         map.put("platformCode", ownerUid);
         Observable<BaseResponse<List<GameItemBean>>> observable = mModel.requestGameListSecondMenu(map);
         // refresh is handed to MaHuYuLeTwoObserver so the view can replace or append the list.
-        i.f(mRootView, observable).subscribe(
+        RxUtils.applySchedulers(mRootView, observable).subscribe(
                 new MaHuYuLeTwoObserver(this, errorHandler, this, refresh));
     }
 
@@ -69,7 +69,7 @@ public class MaHuYuLeTwoPresenter extends BasePresenter<MaHuYuLeTwoContract$Mode
      * The launch URL of a game; MaHuYuLeTwoSubscriber hands it to the view.
      */
     public void getGameUrl(Map<String, Object> params) {
-        i.f(mRootView, mModel.gameGetUrl(params)).subscribe(new MaHuYuLeTwoSubscriber(this, errorHandler, this));
+        RxUtils.applySchedulers(mRootView, mModel.gameGetUrl(params)).subscribe(new MaHuYuLeTwoSubscriber(this, errorHandler, this));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import app.contract.MessagesContract;
@@ -51,7 +51,7 @@ public class MessagesPresenter extends BasePresenter<MessagesContract, MessagesV
         // Copied so the callback tells the view whether to append or replace, matching the request
         // that produced it.
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.fragment.app.x;
 
 import app.contract.MineAccountView;
@@ -38,7 +38,7 @@ public class MineAccountPresenter extends BasePresenter<MineAccountContract$Mode
      */
     public final void loadAccountDetail(String balance) {
         Observable<BaseResponse<BalanceInfo>> observable = mModel.getAccountDetail(balance);
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;
@@ -69,7 +69,7 @@ public class MineAccountPresenter extends BasePresenter<MineAccountContract$Mode
         Observable<BaseResponse<WithdrawList>> observable = mModel.getMyAccountRecord(data);
         // Captured so onListLoaded can tell an appended page from a fresh first page.
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;

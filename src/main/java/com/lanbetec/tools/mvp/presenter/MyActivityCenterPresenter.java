@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import app.contract.MyActivityCenterView;
 import entity.ActivityCenterItem;
@@ -32,7 +32,7 @@ public class MyActivityCenterPresenter extends BasePresenter<MyActivityCenterCon
         // An absent token is sent as an empty string rather than null.
         String token = SpUtils.getDefault().preferences.getString("token", "");
         Observable<BaseResponse<ActivityCenterItem>> observable = mModel.activityIndex(token);
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import app.contract.MyAmountTransferView;
 import app.model.AccountBalanceBean;
@@ -33,7 +33,7 @@ public class MyAmountTransferPresenter extends BasePresenter<MyAmountTransferCon
         // A missing token is sent as an empty string.
         String token = SpUtils.getDefault().preferences.getString("token", "");
         Observable<BaseResponse<AccountBalanceBean>> observable = mModel.getAmountTransferPage(token);
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;

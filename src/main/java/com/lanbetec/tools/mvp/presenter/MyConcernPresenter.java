@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import app.contract.EditView;
@@ -53,7 +53,7 @@ public class MyConcernPresenter extends BasePresenter<MyConcernContract$Model, E
         Observable observable = mModel.addConcern(params);
         // Captured so showEditResult knows whether to append to or replace the list.
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
 
             @Override
             public final void onResponse(Object o) {
@@ -84,7 +84,7 @@ public class MyConcernPresenter extends BasePresenter<MyConcernContract$Model, E
         map.put("pageSize", 15);
         Observable<BaseResponse<ConcernPage>> observable = mModel.userHomePageConcernList(map);
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new MyConcernSubscriber(this, errorHandler, this, finalMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new MyConcernSubscriber(this, errorHandler, this, finalMore));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import app.contract.FilterView;
@@ -53,7 +53,7 @@ public class MyFansPresenter extends BasePresenter<MyFansContract$Model, FilterV
         Observable observable = mModel.removeFan(params);
         // Captured so showFilterResult appends on more=true and replaces on a reset.
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;
@@ -84,7 +84,7 @@ public class MyFansPresenter extends BasePresenter<MyFansContract$Model, FilterV
         data.put("pageSize", 20);
         Observable<BaseResponse<ConcernPage>> observable = mModel.userHomePageFans(data);
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new UserFansSubscriber(this, errorHandler, this, finalMore));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new UserFansSubscriber(this, errorHandler, this, finalMore));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import app.contract.FollowView;
@@ -50,7 +50,7 @@ public class MyPromoteOnePresenter extends BasePresenter<MyPromoteOneModel, Foll
         Observable observable = mModel.searchItems(params);
         // Captured so showFollowResult can append or replace.
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import app.contract.SearchApi8;
@@ -48,7 +48,7 @@ public class MyPromoteTwoPresenter extends BasePresenter<SearchApi8, FollowView2
         Observable observable = mModel.searchRecords(params);
         // Captured so showFollowResult knows whether to append.
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import app.contract.MyTransferRecordView;
@@ -51,7 +51,7 @@ public class MyTransferRecordPresenter extends BasePresenter<MyTransferRecordCon
         Observable<BaseResponse<List<TransactionRecord>>> observable = mModel.bgAmountTransferRecord(params);
         // Captured so onListLoaded appends on more=true and replaces otherwise.
         boolean finalMore = more;
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import app.contract.NewAmountTransferView;
 import app.model.WalletBalance;
@@ -35,7 +35,7 @@ public class NewAmountTransferPresenter extends BasePresenter<NewAmountTransferC
         // The token is the only request parameter.
         map.put("token", SpUtils.getDefault().getString("token"));
         Observable<BaseResponse<WalletBalance>> observable = mModel.getChargeAmountTransferPage(map);
-        i.f(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResponse(Object o) {
                 BaseResponse response = (BaseResponse) o;

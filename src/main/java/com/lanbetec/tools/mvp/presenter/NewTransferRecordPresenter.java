@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import cn.jiguang.commons.util.c0_2;
@@ -63,7 +63,7 @@ public class NewTransferRecordPresenter extends BasePresenter<NewTransferRecordC
         // adds the page number and a page size of 15 to the request
         c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
         Observable<BaseResponse<List<TransactionRecord>>> observable = mModel.bgAmountTransferRecord(params);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object response) {

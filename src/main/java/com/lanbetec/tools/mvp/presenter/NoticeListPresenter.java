@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -58,7 +58,7 @@ public class NoticeListPresenter extends BasePresenter<NoticeListApi, NoticeList
         // The response is cast to BaseResponse<MessageListResponse> in onResult, so the model must
         // emit that type.
         Observable observable = mModel.queryRecords(params);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object response) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -56,7 +56,7 @@ public class NoticePresenter extends BasePresenter<NoticeApi, NoticeView2> {
         HashMap params = a_2.c("token", token);
         params.put("pageNum", pageNum);
         Observable observable = mModel.queryRecords(params);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object response) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.commons.util.c0_2;
 import cn.jiguang.dy.d;
@@ -61,7 +61,7 @@ public class PromotionalRecordsDateilPresenter extends BasePresenter<Promotional
         // adds the page number and a page size of 20 to the request
         c0_2.g(pageNum, params, "pageNum", 20, "pageSize");
         Observable<BaseResponse<WinnerList>> observable = mModel.getMyBetHistoryDetail(params);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object response) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.a_2;
 
 import cn.jiguang.commons.util.c0_2;
@@ -66,7 +66,7 @@ public class PromotionalRecordsListPresenter extends BasePresenter<PromotionalRe
         // change the map.
         params.put("type", type);
         Observable<BaseResponse<BrokerageBean>> observable = mModel.getMyBetHistory(params);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object response) {
@@ -97,7 +97,7 @@ public class PromotionalRecordsListPresenter extends BasePresenter<PromotionalRe
         c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
         params.put("type", type);
         Observable<BaseResponse<BrokerageBean>> observable = mModel.getMyBrokerageHistory(params);
-        i.f(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
                     @Override
                     public final void onResult(Object response) {

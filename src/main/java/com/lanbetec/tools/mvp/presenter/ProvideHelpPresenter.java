@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -40,7 +40,7 @@ public class ProvideHelpPresenter extends BasePresenter<ProvideHelpContract$Mode
         // The token is read from the default preferences, falling back to an empty string when
         // none is stored.
         Observable<BaseResponse<DailyHelpSearchBean>> responseObservable = mModel.dailyHelpSearch(SpUtils.getDefault().preferences.getString("token", ""));
-        i.f(mRootView, responseObservable)
+        RxUtils.applySchedulers(mRootView, responseObservable)
                 .subscribe(new ResponseObserver(errorHandler,this) {
                     @Override
                     public final void onResult(Object result) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.commons.util.c0_2;
 
@@ -58,12 +58,12 @@ public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContrac
     ResponseObserver<BaseResponse<TradeRecordList>> observer;
     if (type == 1) {
       Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord = ((RechargeRecordContract$Model) this.mModel).myAccountChargeRecord(singleParam);
-      observable = i.f(this.mRootView, myAccountChargeRecord);
+      observable = RxUtils.applySchedulers(this.mRootView, myAccountChargeRecord);
       // z is handed to the observer so the view can tell an appended page from a fresh list.
       observer = new RechargeRecordObserver(this, this.mErrorHandler, this, z);
     } else {
       Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord = ((RechargeRecordContract$Model) this.mModel).myAccountWithdrawRecord(singleParam);
-      observable = i.f(this.mRootView, myAccountWithdrawRecord);
+      observable = RxUtils.applySchedulers(this.mRootView, myAccountWithdrawRecord);
       observer = new RechargeRecordResponseHandler(this, this.mErrorHandler, this, z);
     }
     observable.subscribe(observer);

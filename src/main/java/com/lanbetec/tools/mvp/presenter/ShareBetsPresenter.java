@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -42,7 +42,7 @@ public class ShareBetsPresenter extends BasePresenter<ShareBetsContract$Model, S
     Observable<BaseResponse<List<BetOrder>>> shareOrderList = this.mModel.getShareOrderList(hashMap);
     // The error handler is read at subscribe time. A call made after onDestroy passes null to the
     // observer.
-    i.f(this.mRootView, shareOrderList).subscribe(new ResponseObserver(this.mErrorHandler, this) {
+    RxUtils.applySchedulers(this.mRootView, shareOrderList).subscribe(new ResponseObserver(this.mErrorHandler, this) {
       @Override
       public final void onResult(Object result) {
         BaseResponse baseResponse = (BaseResponse) result;

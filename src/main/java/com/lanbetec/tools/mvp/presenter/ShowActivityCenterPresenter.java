@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -33,7 +33,7 @@ public class ShowActivityCenterPresenter extends BasePresenter<ShowActivityCente
     // The token is read straight from the preferences, and a missing token is sent as an empty
     // string.
     Observable<BaseResponse<AdvertList3>> activityCenter = this.mModel.getActivityCenter(SpUtils.getDefault().prefs.getString("token", ""));
-    i.f(this.mRootView, activityCenter).subscribe(new ResponseObserver(this.mErrorHandler, this) {
+    RxUtils.applySchedulers(this.mRootView, activityCenter).subscribe(new ResponseObserver(this.mErrorHandler, this) {
       @Override
       public final void onResult(Object result) {
         BaseResponse baseResponse = (BaseResponse) result;

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -41,7 +41,7 @@ public class SubOnlineRechargePresenter extends BasePresenter<SubOnlineRechargeC
     hashMap.put("paymentType", Integer.valueOf(paymentType));
     hashMap.put("token", SpUtils.getDefault().getString("token"));
     Observable<BaseResponse<List<WithdrawRequest>>> listRechargeOnlineConfig = this.mModel.listRechargeOnlineConfig(hashMap);
-    i.f(this.mRootView, listRechargeOnlineConfig).subscribe(new ResponseObserver(this.mErrorHandler, this) {
+    RxUtils.applySchedulers(this.mRootView, listRechargeOnlineConfig).subscribe(new ResponseObserver(this.mErrorHandler, this) {
       // This override only defers to the base error handling and adds nothing of its own.
       @Override // io.reactivex.Observer
       public final void onError(Throwable th) {

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import cn.jiguang.a.c_2;
 import cn.jiguang.commons.util.d0_2;
@@ -51,7 +51,7 @@ public class ToolChestsPresenter extends BasePresenter<ToolChestsModel2, ToolChe
     d0_2.d(hashMap, "sort", c_2.e("", "token", hashMap, "token", 0), 12, "type");
     hashMap.put("pageNum", Integer.valueOf(this.pageNum));
     Observable queryRecords = this.mModel.queryRecords(hashMap);
-    i.f(this.mRootView, queryRecords).subscribe(new ResponseObserver(this.mErrorHandler, this) {
+    RxUtils.applySchedulers(this.mRootView, queryRecords).subscribe(new ResponseObserver(this.mErrorHandler, this) {
       @Override
       public final void onResult(Object result) {
         BaseResponse baseResponse = (BaseResponse) result;

@@ -79,7 +79,7 @@ public class AboutUsActivity extends BaseMvpActivity<AboutUsPresenter> implement
     @Override
     public final void initData() {
         AboutUsContract$Model model = (AboutUsContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getMyAboutUsData(SpUtils.getInstance("").getString("token")))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getMyAboutUsData(SpUtils.getInstance("").getString("token")))
                 .subscribe(new AboutUsCallback(presenter, presenter.errorHandler, presenter));
     }
 

@@ -146,7 +146,7 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
         HashMap<String, Object> params = new HashMap<>();
         params.put("username", userName);
         AccountRegistContract$Model model = (AccountRegistContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.lifecycle, model.authCheckUsername(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.authCheckUsername(params))
                 .subscribe(new AccountRegistSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -107,7 +107,7 @@ public final class AccountRegistSubmitTask implements CaptchaManager.CaptchaCall
         AccountRegistPresenter presenter = registActivity.presenter;
         Observable<BaseResponse<UserInfo>> observable = ((AccountRegistContract$Model) presenter.model).submitRegister(parts);
         // The request is tied to the presenter's lifecycle.
-        androidx.fragment.app.i.f(presenter.lifecycle, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
                 .subscribe(new AccountRegistObserver(presenter, presenter.errorHandler, presenter));
     }
 }

@@ -70,7 +70,7 @@ public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetails
     @Override
     public final void initData() {
         AgentAgentDetailsContract$Model model = (AgentAgentDetailsContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.agentListBrokerageRecord(SpUtils.getInstance("").getString("token")))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.agentListBrokerageRecord(SpUtils.getInstance("").getString("token")))
                 .subscribe(new AgentDetailsCallback(presenter, presenter.errorHandler, presenter));
     }
 

@@ -125,7 +125,7 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
         // and the request is still sent.
         Observable<BaseResponse<RewardRules>> observable = ((AgentDescContract$Model) presenter.mModel)
                 .agentGgentDesc(SpUtils.getInstance("").sharedPreferences.getString("token", ""));
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new AgentDescObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
@@ -166,7 +166,7 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
                     AgentDescPresenter presenter = mPresenter;
                     Observable<BaseResponse> observable = ((AgentDescContract$Model) presenter.mModel)
                             .agentApply(SpUtils.getInstance("").sharedPreferences.getString("token", ""));
-                    androidx.fragment.app.i.f(presenter.mRootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new AgentDescCallback(presenter, presenter.mErrorHandler, presenter));
                 } else if (agentStatus == 1) {
                     startActivity(new Intent(this, AgentMyInfoActivity.class));

@@ -128,7 +128,7 @@ public class AgentMyInfoActivity extends BaseMvpActivity<AgentMyInfoPresenter> i
         // stored.
         Observable<BaseResponse<UserProfile>> observable = ((AgentMyInfoContract$Model) presenter.mModel)
                 .agentMyInfo(SpUtils.getInstance("").sharedPreferences.getString("token", ""));
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new AgentMyInfoSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -117,7 +117,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
         params.put("pageNum", pageNum);
         params.put("pageSize", 15);
         AllCommentModel model = (AllCommentModel) presenter.model;
-        androidx.fragment.app.i.f(presenter.lifecycle, model.fetchShares(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.fetchShares(params))
                 .subscribe(new AllCommentResponseHandler(presenter, presenter.errorHandler, presenter));
     }
 
@@ -142,7 +142,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
                 params.put("commentId", firstComment.getId());
                 params.put("toUserId", firstComment.getUserId());
                 AllCommentModel model = (AllCommentModel) presenter.model;
-                androidx.fragment.app.i.f(presenter.lifecycle, model.postComment(params))
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.postComment(params))
                         .subscribe(new AllCommentCallback2(presenter, presenter.errorHandler, presenter, -1));
             }
         };

@@ -51,7 +51,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
                     params.put("toUserId", commentBean.getUserId());
                     AllCommentPresenter presenter = commentActivity.presenter;
                     Observable observable = presenter.model.postComment(params);
-                    androidx.fragment.app.i.f(presenter.lifecycle, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
                             .subscribe(new AllCommentCallback2(presenter, presenter.errorHandler, presenter, position));
                 }
             };
@@ -67,7 +67,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
             cn.jiguang.commons.a.d0_2.d(params, "relatedId", commentBean.getId(), 6, "type");
             AllCommentPresenter presenter = commentActivity.presenter;
             Observable observable = presenter.model.thumbUp(params);
-            androidx.fragment.app.i.f(presenter.lifecycle, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
                     .subscribe(new AllCommentCallback(presenter, presenter.errorHandler, presenter, position));
         }
     }

@@ -283,7 +283,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
             ArticlePresenter noticePresenter = mPresenter;
             String noticeToken = SpUtils.getInstance("").getString("token");
             Observable<BaseResponse<NoticeList2>> observable = noticePresenter.b.fetchUserStatus(noticeToken);
-            androidx.fragment.app.i.f(noticePresenter.c, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(noticePresenter.c, observable)
                     .subscribe(new ArticleSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
 
         }else {
@@ -424,7 +424,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         hashMap.put("type", type);
         ArticlePresenter articlePresenter = mPresenter;
         Observable observable = articlePresenter.b.queryOrders(hashMap);
-        androidx.fragment.app.i.f(articlePresenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
                 .subscribe(new ArticleCallback2(articlePresenter, articlePresenter.errorHandler, articlePresenter));
     }
 
@@ -739,7 +739,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         hashMap.put("pageNum", page);
         ArticlePresenter articlePresenter = mPresenter;
         Observable observable = articlePresenter.b.queryBalance(hashMap);
-        androidx.fragment.app.i.f(articlePresenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
                 .subscribe(new FilteredArticleSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
     }
 
@@ -766,12 +766,12 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
             }
             ArticlePresenter articlePresenter = mPresenter;
             Observable observable = articlePresenter.b.queryBalance(hashMap);
-            androidx.fragment.app.i.f(articlePresenter.c, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
                     .subscribe(new UserArticleSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
         } else {
             ArticlePresenter articlePresenter = mPresenter;
             Observable observable = articlePresenter.b.queryBets(hashMap);
-            androidx.fragment.app.i.f(articlePresenter.c, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
                     .subscribe(new ArticleListSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
         }
     }

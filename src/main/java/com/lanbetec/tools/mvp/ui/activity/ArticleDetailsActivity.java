@@ -742,7 +742,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         HashMap param = androidx.recyclerview.widget.a_2.c("token", ParamUtils.getInstance("").getString("token"));
         param.put("type", 29);
         Observable requestObservable = presenter.model.getLotteryDraw(param);
-        androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new ArticleDetailsSubscriber3(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailsSubscriber3(presenter, presenter.errorHandler, presenter));
 
         reload = "1";
         this.article = article;
@@ -758,7 +758,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         ArticleDetailsPresenter presenter2 = mPresenter;
         Observable requestObservable2 = presenter2.model.getHotComments(map);
-        androidx.fragment.app.i.f(presenter2.rootView, requestObservable2).subscribe(new ArticleDetailsObserver2(presenter2, presenter2.errorHandler, presenter2));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter2.rootView, requestObservable2).subscribe(new ArticleDetailsObserver2(presenter2, presenter2.errorHandler, presenter2));
 
         HashMap map1 = new HashMap();
         map1.put("pageSize", Integer.valueOf(10));
@@ -772,7 +772,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         ArticleDetailsPresenter presenter3 = mPresenter;
         Observable requestObservable3 = presenter3.model
                 .getLatestComments(map1);
-        androidx.fragment.app.i.f(presenter3.rootView, requestObservable3).subscribe(new LatestCommentSubscriber(presenter3, presenter3.errorHandler, presenter3));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter3.rootView, requestObservable3).subscribe(new LatestCommentSubscriber(presenter3, presenter3.errorHandler, presenter3));
         if (editable == 1) {
             if (type == 3) {
                 if (cn.jiguang.commons.a.e0_2.e("", "token") || this.article.getUserId() != ParamUtils.getInstance("").getInt("user_id")) {
@@ -879,7 +879,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         hashMap.put("reload", reload);
         ArticleDetailsPresenter presenter = mPresenter;
         Observable requestObservable = presenter.model.getArticleDetail(hashMap);
-        androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new ArticleDetailSubscriber(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailSubscriber(presenter, presenter.errorHandler, presenter));
 
 
         this.isResumed = true;
@@ -979,7 +979,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         hashMap.put("channelType", ShareHelper.shareFlag);
         ArticleDetailsPresenter presenter = mPresenter;
         Observable requestObservable = presenter.model.recordShare(hashMap);
-        androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new ArticleDetailsRefreshObserver(presenter,
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailsRefreshObserver(presenter,
                 presenter.errorHandler, presenter));
     }
 
@@ -1040,7 +1040,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         map.put("token", androidx.fragment.app.x.f(type, map, "type", "", "token"));
         ArticleDetailsPresenter presenter = mPresenter;
         Observable requestObservable = presenter.model.getLatestComments(map);
-        androidx.fragment.app.i.f(presenter.rootView, requestObservable).subscribe(new LatestCommentSubscriber(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new LatestCommentSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     @Override
@@ -1086,7 +1086,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     map79.put("concernedUserId", article.getUserId());
                     ArticleDetailsPresenter presenter79 = mPresenter;
                     Observable requestObservable79 = presenter79.model.follow(map79);
-                    androidx.fragment.app.i.f(presenter79.rootView, requestObservable79).subscribe(new ArticleDetailsObserver(presenter79, presenter79.errorHandler, presenter79));
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter79.rootView, requestObservable79).subscribe(new ArticleDetailsObserver(presenter79, presenter79.errorHandler, presenter79));
                 } else {
 
                     HashMap map69 = new HashMap();
@@ -1094,7 +1094,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     map69.put("concernedUserId", article.getUserId());
                     ArticleDetailsPresenter presenter69 = mPresenter;
                     Observable requestObservable69 = presenter69.model.unfollow(map69);
-                    androidx.fragment.app.i.f(presenter69.rootView, requestObservable69).subscribe(new ArticleDetailsResponseHandler(presenter69, presenter69.errorHandler, presenter69));
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter69.rootView, requestObservable69).subscribe(new ArticleDetailsResponseHandler(presenter69, presenter69.errorHandler, presenter69));
                 }
                 break;
             case R.id.ll_zan:
@@ -1189,7 +1189,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     game.put("platformCode", "15");
                     ArticleDetailsPresenter gamePresenter = mPresenter;
                     Observable<BaseResponse<String>> gameObservable = ((ArticleDetailsContract$Model) gamePresenter.model).gameOpenUrl(game);
-                    androidx.fragment.app.i.f(gamePresenter.rootView, gameObservable).subscribe(new ArticleDetailsSubscriber(gamePresenter, gamePresenter.errorHandler, gamePresenter));
+                    androidx.fragment.app.RxUtils.applySchedulers(gamePresenter.rootView, gameObservable).subscribe(new ArticleDetailsSubscriber(gamePresenter, gamePresenter.errorHandler, gamePresenter));
                 } else {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
@@ -1208,7 +1208,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     pl.put("content", plContnt.getText().toString());
                     ArticleDetailsPresenter articleDetailsPresenterpl = mPresenter;
                     Observable requestObservablepl = articleDetailsPresenterpl.model.submitComment(pl);
-                    androidx.fragment.app.i.f(articleDetailsPresenterpl.rootView, requestObservablepl).subscribe(new ArticleDetailsPageObserver(articleDetailsPresenterpl, articleDetailsPresenterpl.errorHandler, articleDetailsPresenterpl));
+                    androidx.fragment.app.RxUtils.applySchedulers(articleDetailsPresenterpl.rootView, requestObservablepl).subscribe(new ArticleDetailsPageObserver(articleDetailsPresenterpl, articleDetailsPresenterpl.errorHandler, articleDetailsPresenterpl));
                 } else {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
@@ -1228,7 +1228,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         share.put("token", ParamUtils.getInstance("").getString("token"));
         ArticleDetailsPresenter presenter64 = mPresenter;
         Observable requestObservable64 = presenter64.model.getShareInfo(share);
-        androidx.fragment.app.i.f(presenter64.rootView, requestObservable64).subscribe(new ArticleDetailsShareObserver(presenter64, presenter64.errorHandler, presenter64, v));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter64.rootView, requestObservable64).subscribe(new ArticleDetailsShareObserver(presenter64, presenter64.errorHandler, presenter64, v));
     }
 
     public final void bindDetailData(LotteryDraw mCurrentPage) {

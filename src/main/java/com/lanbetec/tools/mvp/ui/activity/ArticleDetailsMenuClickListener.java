@@ -60,7 +60,7 @@ public final class ArticleDetailsMenuClickListener implements DialogClickListene
                 map.put("relatedId", this.activity.article.getId());
                 ArticleDetailsPresenter presenter = this.activity.presenter;
                 Observable observable = presenter.api.submitRelation(map);
-                androidx.fragment.app.i.f(presenter.lifecycle, observable).subscribe(new ArticleDetailsCallback(
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new ArticleDetailsCallback(
                         presenter, presenter.errorHandler, presenter));
                 break;
             }

@@ -166,7 +166,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
         Observable observable = presenter.mModel.listData(params);
         // The result comes back through ArticleQueryObserver on the presenter and not as a return
         // value.
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new ArticleQueryObserver(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ArticleQueryObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
 

@@ -163,7 +163,7 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
         if (mPresenter != null) {
             AuthorHistoryPresenter presenter = mPresenter;
             Observable observable = presenter.mModel.getDisCoveryList(params);
-            androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new AuthorHistoryObserver(presenter, presenter.mErrorHandler, presenter));
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new AuthorHistoryObserver(presenter, presenter.mErrorHandler, presenter));
         }
     }
 

@@ -181,7 +181,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<LinkList>> observable =
                         ((BindingAccountContract$Model) platformPresenter.model).getPlatforms(token);
-                androidx.fragment.app.i.f(platformPresenter.rootView, observable).subscribe(
+                androidx.fragment.app.RxUtils.applySchedulers(platformPresenter.rootView, observable).subscribe(
                         new BindingAccountCallback(platformPresenter, platformPresenter.errorHandler, platformPresenter));
                 break;
             }
@@ -211,7 +211,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<LinkList>> observable =
                         ((BindingAccountContract$Model) platformPresenter.model).getPlatforms(token);
-                androidx.fragment.app.i.f(platformPresenter.rootView, observable).subscribe(
+                androidx.fragment.app.RxUtils.applySchedulers(platformPresenter.rootView, observable).subscribe(
                         new BindingAccountCallback(platformPresenter, platformPresenter.errorHandler, platformPresenter));
                 break;
             }
@@ -265,7 +265,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 map.put("platformAccountNo", tvBindingPhone.getText().toString().trim());
                 BindingAccountPresenter bindPresenter = presenter;
                 Observable observable = bindPresenter.model.binding(map);
-                androidx.fragment.app.i.f(bindPresenter.rootView, observable).subscribe(
+                androidx.fragment.app.RxUtils.applySchedulers(bindPresenter.rootView, observable).subscribe(
                         new BindingAccountSubscriber(bindPresenter, bindPresenter.errorHandler, bindPresenter));
                 break;
             }

@@ -39,7 +39,7 @@ public final class BindingAccountBuyVipClickListener implements View.OnClickList
                         .activityBuyVip(params);
         // The observable is wrapped with the presenter's root view before subscribing; the
         // presenter is passed twice as result and view callback.
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(
                         new BindingAccountResultSubscriber(
                                 presenter,

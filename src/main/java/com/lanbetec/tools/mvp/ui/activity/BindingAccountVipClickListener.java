@@ -36,7 +36,7 @@ public final class BindingAccountVipClickListener implements View.OnClickListene
         Observable<BaseResponse<AccountLimit>> subscribe = ((BindingAccountContract$Model) bindingAccountPresenter.model).activityBuyVip(hashMap);
         // The result is delivered to a subscriber that holds the presenter, which handles success
         // and errors.
-        androidx.fragment.app.i.f(bindingAccountPresenter.view, subscribe)
+        androidx.fragment.app.RxUtils.applySchedulers(bindingAccountPresenter.view, subscribe)
                 .subscribe(new BindingAccountResultSubscriber(bindingAccountPresenter, bindingAccountPresenter.errorHandler, bindingAccountPresenter));
     }
 }

@@ -170,7 +170,7 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
         params.put("bankName", ViewTextUtils.textOf(tvSetBankName));
         params.put("bankAddress", ViewTextUtils.textOf(binding.etSetBankBelongPath));
         BindingTransCardContract$Model model = (BindingTransCardContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.setMyBindingCard(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.setMyBindingCard(params))
                 .subscribe(new BindingTransCardSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -86,7 +86,7 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         androidx.viewpager.widget.a_2.c("", "token", params, "token");
         params.put("infoId", infoId);
         BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getInfoDetail(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))
                 .subscribe(new BlogInformationSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -101,10 +101,10 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         params.put("type", 13);
         BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.model;
         if (detail.getThumbUp() == 1) {
-            androidx.fragment.app.i.f(presenter.rootView, (Observable) model.getThumbUpCancel(params))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, (Observable) model.getThumbUpCancel(params))
                     .subscribe(new BlogInformationSubscriber2(presenter, presenter.errorHandler, presenter));
         } else {
-            androidx.fragment.app.i.f(presenter.rootView, model.getThumbUp(params))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getThumbUp(params))
                     .subscribe(new BlogInformationRefreshSubscriber(presenter, presenter.errorHandler, presenter));
         }
     }

@@ -76,7 +76,7 @@ public class BlogInformationOneDetailActivity extends BaseMvpActivity<BlogInform
         androidx.viewpager.widget.a_2.c("", "token", params, "token");
         params.put("infoId", infoId);
         BlogInformationOneDetailContract$Model model = (BlogInformationOneDetailContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getInfoDetail(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))
                 .subscribe(new BlogInformationOneDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

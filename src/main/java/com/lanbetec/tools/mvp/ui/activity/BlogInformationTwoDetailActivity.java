@@ -87,7 +87,7 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         androidx.viewpager.widget.a_2.c("", "token", params, "token");
         params.put("infoId", infoId);
         BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getInfoDetail(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))
                 .subscribe(new BlogDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -102,10 +102,10 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         params.put("type", 13);
         BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.model;
         if (detail.getThumbUp() == 1) {
-            androidx.fragment.app.i.f(presenter.rootView, model.getThumbUpCancel(params))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getThumbUpCancel(params))
                     .subscribe(new BlogDetailRefreshSubscriber(presenter, presenter.errorHandler, presenter));
         } else {
-            androidx.fragment.app.i.f(presenter.rootView, model.getThumbUp(params))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getThumbUp(params))
                     .subscribe(new BlogDetailResponseSubscriber(presenter, presenter.errorHandler, presenter));
         }
     }

@@ -197,7 +197,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
                         .getPayDownloadUrl(map);
                 // The request is wrapped with the presenter's view before subscribing, and the
                 // result arrives through PayDownloadUrlObserver.
-                androidx.fragment.app.i.f(presenter.mRootView, payDownloadUrl)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, payDownloadUrl)
                         .subscribe(new CGPayBankTransferObserver(presenter, presenter.mErrorHandler, presenter));
                 break;
 
@@ -281,7 +281,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
         map.put("cgAccount", edInputAccount.getText().toString().trim());
         CGPayBankPresenter presenter = mPresenter;
         Observable<BaseResponse> observable = ((CGPayBankContract$Model) presenter.mModel).myBandCGPay(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new CGPayBankBalanceObserver(presenter, presenter.mErrorHandler, presenter));
     }
 }

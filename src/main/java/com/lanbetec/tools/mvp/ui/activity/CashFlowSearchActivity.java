@@ -251,7 +251,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
         androidx.viewpager.widget.a_2.c("", "token", params, "token");
         Observable<BaseResponse<TradeRecordPage>> accountDetailList = ((CashFlowSearchContract$Model) presenter.mModel)
                 .getAccountDetailList(params);
-        androidx.fragment.app.i.f(presenter.mRootView, accountDetailList)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, accountDetailList)
                 .subscribe(new CashFlowSearchCallback(presenter, presenter.mErrorHandler, presenter, isLoadMore));
     }
 

@@ -418,7 +418,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         List<MultipartBody.Part> parts = builder.build().parts();
         ChatPresenter presenter = mPresenter;
         Observable<BaseResponse<ChatMessageListBean.ListBean>> observable = ((ChatContract$Model) presenter.mModel).uploadImage(parts);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new ChatSubscriber(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ChatSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override
@@ -544,11 +544,11 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         ChatPresenter presenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<NoticeListBean>> noticeObservable = ((ChatContract$Model) presenter.mModel).noticeList(token);
-        androidx.fragment.app.i.f(presenter.mRootView, noticeObservable).subscribe(new ChatSuccessResponseHandler(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, noticeObservable).subscribe(new ChatSuccessResponseHandler(presenter, presenter.mErrorHandler, presenter));
         ChatPresenter recommendPresenter = mPresenter;
         String recommendToken = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<LotteryHome>> chatRecommendList = ((ChatContract$Model) recommendPresenter.mModel).getChatRecommendList(recommendToken);
-        androidx.fragment.app.i.f(recommendPresenter.mRootView, chatRecommendList).subscribe(new ChatResponseHandler(recommendPresenter, recommendPresenter.mErrorHandler, recommendPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(recommendPresenter.mRootView, chatRecommendList).subscribe(new ChatResponseHandler(recommendPresenter, recommendPresenter.mErrorHandler, recommendPresenter));
         Application application = AppUtils.application;
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(System.currentTimeMillis());
@@ -583,7 +583,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         builder.put("chatRoomId", chatRoomId);
         ChatPresenter presenter = mPresenter;
         Observable observable = ((ChatContract$Model) presenter.mModel).getChatMessageList(builder);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new ChatListObserver(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ChatListObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
 
@@ -1185,7 +1185,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                         ChatPresenter presenter = mPresenter;
                         Observable<BaseResponse> submitLotteryUserBet = ((ChatContract$Model) presenter.mModel)
                                 .getSubmitLotteryUserBet(bulid);
-                        androidx.fragment.app.i.f(presenter.mRootView, submitLotteryUserBet).subscribe(new ChatObserver(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, submitLotteryUserBet).subscribe(new ChatObserver(presenter, presenter.mErrorHandler, presenter));
                         break;
                     case R.id.tvOneTypeMoney100:
                         addAmount(etOneTypeMoney, 10);

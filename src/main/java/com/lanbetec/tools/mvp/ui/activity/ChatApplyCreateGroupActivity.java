@@ -65,7 +65,7 @@ public class ChatApplyCreateGroupActivity extends BaseMvpActivity<ChatApplyCreat
 
     public final void apply() {
         ChatApplyCreateGroupModel model = (ChatApplyCreateGroupModel) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.applyForCreate(SpUtils.getInstance("").getString("token")))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.applyForCreate(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ChatApplyCreateGroupSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -106,7 +106,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
                 RequestBody.create(MediaType.parse("multipart/form-data"), avatarFile));
         showLoading();
         ChatCreateGroupModel2 model = (ChatCreateGroupModel2) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.uploadFiles(builder.build().parts()))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.uploadFiles(builder.build().parts()))
                 .subscribe(new CreateGroupResponseHandler(presenter, presenter.errorHandler, presenter));
     }
 

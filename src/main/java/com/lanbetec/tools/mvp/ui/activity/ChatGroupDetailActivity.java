@@ -101,7 +101,7 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
     public final void onResume() {
         super.onResume();
         ChatGroupDetailModel2 model = (ChatGroupDetailModel2) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getGroupDetailInfo(SpUtils.getInstance("").getString("token"), groupId))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getGroupDetailInfo(SpUtils.getInstance("").getString("token"), groupId))
                 .subscribe(new ChatGroupDetailCallback(presenter, presenter.errorHandler, presenter));
     }
 
@@ -119,7 +119,7 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
         } else if (id == R.id.bt_quit_from_group || id == R.id.bt_dismiss_group) {
             // The owner's exit dismisses the group.
             ChatGroupDetailModel2 model = (ChatGroupDetailModel2) presenter.model;
-            androidx.fragment.app.i.f(presenter.rootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
                     .subscribe(new ChatGroupDetailCallback2(presenter, presenter.errorHandler, presenter, isOwner));
         }
     }

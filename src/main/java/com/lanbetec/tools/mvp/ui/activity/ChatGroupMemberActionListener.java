@@ -42,7 +42,7 @@ public final class ChatGroupMemberActionListener implements View.OnClickListener
         String str = SpUtils.getInstance("").getString("token");
         int i = thisRef.chatRoomId;
         Observable<BaseResponse> disbandGroup = ((ChatGroupApi)chatGroupMemberOperatePresenter.mModel).exitOrDismissGroup(str, i);
-        androidx.fragment.app.i.f(chatGroupMemberOperatePresenter.mRootView, disbandGroup).subscribe(new ChatGroupDisbandObserver(chatGroupMemberOperatePresenter, chatGroupMemberOperatePresenter.mErrorHandler, chatGroupMemberOperatePresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(chatGroupMemberOperatePresenter.mRootView, disbandGroup).subscribe(new ChatGroupDisbandObserver(chatGroupMemberOperatePresenter, chatGroupMemberOperatePresenter.mErrorHandler, chatGroupMemberOperatePresenter));
         return;
       } 
       // This fills the token into the map before the room id and member ids are added.
@@ -53,6 +53,6 @@ public final class ChatGroupMemberActionListener implements View.OnClickListener
       map.put("userIds", this.userIds);
       ChatGroupMemberOperatePresenter presenter = thisRef.mPresenter;
       Observable<BaseResponse> deleteGroupMember = ((ChatGroupApi)presenter.mModel).deleteGroupMember(map);
-      androidx.fragment.app.i.f(presenter.mRootView, deleteGroupMember).subscribe(new ChatGroupMemberRemoveSubscriber(presenter, presenter.mErrorHandler, presenter));
+      androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, deleteGroupMember).subscribe(new ChatGroupMemberRemoveSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 }

@@ -110,7 +110,7 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
         // The token is read from shared preferences on every call; a missing token is passed
         // through as whatever SpUtils returns.
         Observable observable = currentPresenter.model.fetchRoomMembers(chatRoomId, token);
-        androidx.fragment.app.i.f(currentPresenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(currentPresenter.rootView, observable)
             .subscribe(new ChatGroupMemberInfoSubscriber(currentPresenter, currentPresenter.errorHandler, currentPresenter));
     }
 

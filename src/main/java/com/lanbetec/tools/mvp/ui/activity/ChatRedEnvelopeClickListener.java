@@ -39,7 +39,7 @@ public final class ChatRedEnvelopeClickListener implements DialogClickListener {
             Observable observable = presenter.api.openRedEnvelope(map);
             // The request is bound to the presenter's lifecycle. The dialog holder and row
             // position go to the observer, so the dialog is not closed here.
-            androidx.fragment.app.i.f(presenter.lifecycle, observable).subscribe(new ChatPageObserver(
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new ChatPageObserver(
                     presenter, presenter.errorHandler, presenter, holder, this.position));
         } else if (view.getId() == R.id.iv_close) {
             DialogHolder bottomDialog = this.activity.bottomDialog;

@@ -188,7 +188,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         Observable<BaseResponse<UserList>> observable = ((ChatApi) searchPresenter.model).chatSearchMember(req);
         // The result comes back through the presenter to showRankDetail, or to finishRefresh on
         // error.
-        androidx.fragment.app.i.f(searchPresenter.rootView, observable).subscribe(new ChatSearchMemberSubscriber(searchPresenter, searchPresenter.errorHandler, searchPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(searchPresenter.rootView, observable).subscribe(new ChatSearchMemberSubscriber(searchPresenter, searchPresenter.errorHandler, searchPresenter));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter
             hashMap.put("chatRoomId", chatSearchMemberActivity.chatRoomId);
             hashMap.put("userIds", userBean.getUserId());
             ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = chatSearchMemberActivity.presenter;
-            androidx.fragment.app.i.f(chatSearchMemberActivityPresenter.view, ((ChatApi) chatSearchMemberActivityPresenter.model).sendChatMessage(hashMap))
+            androidx.fragment.app.RxUtils.applySchedulers(chatSearchMemberActivityPresenter.view, ((ChatApi) chatSearchMemberActivityPresenter.model).sendChatMessage(hashMap))
                     .subscribe(new ChatSearchMemberSubscriber2(chatSearchMemberActivityPresenter, chatSearchMemberActivityPresenter.errorHandler, chatSearchMemberActivityPresenter, position));
         }
     }

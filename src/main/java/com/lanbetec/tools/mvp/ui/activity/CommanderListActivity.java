@@ -69,7 +69,7 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<LevelBean>> observable = ((PhotoApi) listPresenter.model).userLeverList(token);
         // The response comes back to showUserInfo through the presenter.
-        androidx.fragment.app.i.f(listPresenter.rootView, observable).subscribe(new CommanderListSubscriber(listPresenter, listPresenter.errorHandler, listPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(listPresenter.rootView, observable).subscribe(new CommanderListSubscriber(listPresenter, listPresenter.errorHandler, listPresenter));
     }
 
     @Override

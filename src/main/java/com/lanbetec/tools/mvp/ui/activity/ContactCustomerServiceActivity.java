@@ -93,7 +93,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<List<CustomerServiceBean>>> customerServiceDataV3 =
                 ((ContactCustomerServiceModel) servicePresenter.model).getCustomerServiceDataV3(token);
-        androidx.fragment.app.i.f(servicePresenter.rootView, customerServiceDataV3)
+        androidx.fragment.app.RxUtils.applySchedulers(servicePresenter.rootView, customerServiceDataV3)
                 .subscribe(new ContactCustomerServiceResponseHandler(servicePresenter, servicePresenter.errorHandler, servicePresenter));
     }
 

@@ -110,7 +110,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
         // The model call takes the raw map; results reach setIncomeList through
         // CorporateIncomeResponseHandler.
         Observable observable = incomePresenter.model.getCorporateIncome(map);
-        androidx.fragment.app.i.f(incomePresenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(incomePresenter.rootView, observable)
                 .subscribe(new CorporateIncomeObserver(incomePresenter, incomePresenter.errorHandler, incomePresenter));
     }
 

@@ -139,7 +139,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         map.put("type", 9);
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         Observable observable = presenter.model.getInviteShareInfo(map);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new DailyHelpDetailSubscriber2(presenter, presenter.errorHandler, presenter));
     }
 
@@ -151,7 +151,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         map.put("status", cn.jiguang.a.c_2.e("", "token", map, "token", handle));
         map.put("activityId", helpDetail.getActivityId());
         Observable<BaseResponse> observable = ((DailyHelpDetailContract$Model) presenter.model).activityHandle(map);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new DailyHelpDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -236,7 +236,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         // callback runs first.
         map.put("channelType", ShareHelper.shareFlag);
         Observable observable = presenter.model.shareStatistics(map);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new DailyHelpDetailCompleteSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -89,7 +89,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
         titleName.setText("拆红包");
         Observable<BaseResponse<DailyRedPacketBean>> observable = ((DailyRedPacketContract$Model) presenter.model)
                 .dailyRedPacketMainPage(SpUtils.getInstance("").preferences.getString("token", ""));
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new DailyRedPacketSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -105,7 +105,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
                     if (redPacket.getStatus() == 3) {
                         Observable<BaseResponse<Double>> observable = ((DailyRedPacketContract$Model) presenter.model)
                                 .receiveDailyRedPacket(SpUtils.getInstance("").preferences.getString("token", ""));
-                        androidx.fragment.app.i.f(presenter.rootView, observable)
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                                 .subscribe(new DailyRedPacketBalanceSubscriber(presenter, presenter.errorHandler, presenter));
                     }
                 }

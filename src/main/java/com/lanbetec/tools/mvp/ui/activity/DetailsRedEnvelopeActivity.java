@@ -97,7 +97,7 @@ public class DetailsRedEnvelopeActivity extends BaseMvpActivity<DetailsRedEnvelo
         params.put("redEnvelopeId", redId);
         params.put("chatRoomId", chatId);
         OrderApi model = (OrderApi) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.fetchOrders(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchOrders(params))
                 .subscribe(new RedEnvelopeDetailObserver(presenter, presenter.errorHandler, presenter));
     }
 

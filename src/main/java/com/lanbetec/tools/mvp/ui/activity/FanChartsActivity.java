@@ -82,7 +82,7 @@ public class FanChartsActivity extends BaseMvpActivity<FanChartsPresenter> imple
     @Override
     public final void initData() {
         BannerApi model = (BannerApi) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.fetchBanner(SpUtils.getInstance("").getString("token")))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchBanner(SpUtils.getInstance("").getString("token")))
                 .subscribe(new FanChartsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

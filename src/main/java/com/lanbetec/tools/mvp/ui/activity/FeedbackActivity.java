@@ -130,7 +130,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
         UploadApi3 model = (UploadApi3) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.uploadImages(builder.build().parts()))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.uploadImages(builder.build().parts()))
                 .subscribe(new FeedbackResponseHandler(presenter, presenter.errorHandler, presenter));
     }
 

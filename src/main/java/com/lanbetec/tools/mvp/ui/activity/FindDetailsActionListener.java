@@ -52,7 +52,7 @@ public final class FindDetailsActionListener implements DialogClickListener {
                 // Sends the action for this post; the result is handled by the presenter's
                 // subscriber.
                 Observable observable = presenter.model.submitAction(map);
-                androidx.fragment.app.i.f(presenter.view, observable)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable)
                         .subscribe(new FindDetailsSubscriber(presenter, presenter.errorHandler, presenter));
                 break;
             case R.id.tv4:

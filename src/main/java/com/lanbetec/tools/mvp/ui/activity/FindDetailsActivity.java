@@ -226,7 +226,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
 
     public final void loadDetail() {
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView,
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView,
                 model.getFindDetail(discoveryId, SpUtils.getInstance("").getString("token"), reload))
                 .subscribe(new FindDetailsDataSubscriber(presenter, presenter.errorHandler, presenter));
     }
@@ -237,7 +237,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         androidx.viewpager.widget.a_2.c("", "token", map, "token");
         map.put("type", 29);
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.listAdvertByType3(map))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.listAdvertByType3(map))
                 .subscribe(new FindDetailsCallback2(presenter, presenter.errorHandler, presenter));
     }
 
@@ -251,7 +251,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         hot.put("relatedId", discoveryId);
         hot.put("type", RELATED_TYPE);
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getHostComment3(hot))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getHostComment3(hot))
                 .subscribe(new FindDetailsListCallback(presenter, presenter.errorHandler, presenter));
         loadLatestComments();
     }
@@ -268,7 +268,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
             latest.put("maxId", maxId);
         }
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getLatestComment3(latest))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getLatestComment3(latest))
                 .subscribe(new FindDetailsObserver(presenter, presenter.errorHandler, presenter));
     }
 
@@ -305,7 +305,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 map.put("jpushId", JPushInterface.getRegistrationID(this));
                 map.put("type", RELATED_TYPE);
                 map.put("relatedId", discoveryId);
-                androidx.fragment.app.i.f(presenter.rootView, model.indexShareDataInfo4(map))
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.indexShareDataInfo4(map))
                         .subscribe(new FindDetailsShareObserver(presenter, presenter.errorHandler, presenter, view));
                 break;
             case R.id.iv_attention:
@@ -314,10 +314,10 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
             case R.id.tv_no_attention:
                 map.put("concernedUserId", detailsBean.getUserId());
                 if (detailsBean.getConcern() == 1) {
-                    androidx.fragment.app.i.f(presenter.rootView, model.concernCancel3(map))
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.concernCancel3(map))
                             .subscribe(new FindDetailsCallback(presenter, presenter.errorHandler, presenter));
                 } else {
-                    androidx.fragment.app.i.f(presenter.rootView, model.commitCocern3(map))
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.commitCocern3(map))
                             .subscribe(new FindDetailsResponseHandler(presenter, presenter.errorHandler, presenter));
                 }
                 break;
@@ -371,7 +371,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 map.put("gameCode", "CAIPIAO");
                 map.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
                 map.put("platformCode", "15");
-                androidx.fragment.app.i.f(presenter.rootView, model.gameOpenUrl(map))
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.gameOpenUrl(map))
                         .subscribe(new FindDetailsSubscriber3(presenter, presenter.errorHandler, presenter));
                 break;
         }
@@ -385,7 +385,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("type", RELATED_TYPE);
         map.put("content", content);
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.commitCommon3(map))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.commitCommon3(map))
                 .subscribe(new FindDetailsQueryCallback(presenter, presenter.errorHandler, presenter));
     }
 
@@ -683,7 +683,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("shareType", 1);
         map.put("channelType", ShareHelper.shareFlag);
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.finishShare4(map))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.finishShare4(map))
                 .subscribe(new FindDetailsCallback(presenter, presenter.errorHandler, presenter));
     }
 

@@ -42,7 +42,7 @@ public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback {
         Observable<BaseResponse> observable = ((ForgetContract) presenter.model).sendCode(params);
         // The request is bound to the presenter's lifecycle, and its result goes to
         // ForgetCallback.
-        androidx.fragment.app.i.f(presenter.lifecycle, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
                 .subscribe(new ForgetCallback(presenter, presenter.errorHandler, presenter));
     }
 }

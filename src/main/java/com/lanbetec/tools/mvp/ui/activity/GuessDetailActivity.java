@@ -391,7 +391,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         map.put("type", type);
                         GuessDetailPresenter presenter = mPresenter;
                         Observable observable = presenter.mModel.addCollect(map);
-                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailObserver2(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailObserver2(presenter, presenter.mErrorHandler, presenter));
                     } else {
                         HashMap<String, Object> map = new HashMap<>();
                         androidx.viewpager.widget.a_2.c("", "token", map, "token");
@@ -399,7 +399,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         map.put("type", type);
                         GuessDetailPresenter presenter = mPresenter;
                         Observable observable = presenter.mModel.cancelCollect(map);
-                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailResponseHandler(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailResponseHandler(presenter, presenter.mErrorHandler, presenter));
                     }
                 } else {
                     intent = new Intent(this, LoginDialogActivity.class);
@@ -417,7 +417,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         map.put("relatedId", guessId);
                         GuessDetailPresenter presenter = mPresenter;
                         Observable observable = presenter.mModel.addComment(map);
-                        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailObserver(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailObserver(presenter, presenter.mErrorHandler, presenter));
                     } else {
                         ToastUtils.show("评论内容不能为空");
                     }
@@ -513,7 +513,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                     dataMap.put("platformCode", "15");
                     GuessDetailPresenter presenter = mPresenter;
                     Observable<BaseResponse<String>> observable = ((GuessDetailContract$Model) presenter.mModel).gameOpenUrl(dataMap);
-                    androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailMessageObserver(presenter, presenter.mErrorHandler, presenter));
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailMessageObserver(presenter, presenter.mErrorHandler, presenter));
                 } else {
                     intent = new Intent(this, LoginDialogActivity.class);
                     startActivity(intent);
@@ -802,7 +802,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         androidx.viewpager.widget.a_2.c("", "token", hotMap, "token");
         GuessDetailPresenter hotPresenter = mPresenter;
         Observable hotObservable = hotPresenter.mModel.getHotCommentList(hotMap);
-        androidx.fragment.app.i.f(hotPresenter.mRootView, hotObservable).subscribe(new GuessDetailSubscriber3(hotPresenter, hotPresenter.mErrorHandler, hotPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(hotPresenter.mRootView, hotObservable).subscribe(new GuessDetailSubscriber3(hotPresenter, hotPresenter.mErrorHandler, hotPresenter));
 
 
         HashMap<String, Object> newMap = new HashMap<>();
@@ -816,7 +816,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         androidx.viewpager.widget.a_2.c("", "token", newMap, "token");
         GuessDetailPresenter newPresenter = mPresenter;
         Observable newObservable = newPresenter.mModel.getNewCommentList(newMap);
-        androidx.fragment.app.i.f(newPresenter.mRootView, newObservable).subscribe(new GuessDetailResultSubscriber(newPresenter, newPresenter.mErrorHandler, newPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(newPresenter.mRootView, newObservable).subscribe(new GuessDetailResultSubscriber(newPresenter, newPresenter.mErrorHandler, newPresenter));
 
         // A reloaded detail always returns to the picture tab and stops any video, so video state
         // never carries over between periods.
@@ -958,7 +958,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         // detail load.
         adMap.put("type", 29);
         Observable adObservable = adPresenter.mModel.getAdvertList(adMap);
-        androidx.fragment.app.i.f(adPresenter.mRootView, adObservable).subscribe(new GuessDetailSubscriber2(adPresenter, adPresenter.mErrorHandler, adPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(adPresenter.mRootView, adObservable).subscribe(new GuessDetailSubscriber2(adPresenter, adPresenter.mErrorHandler, adPresenter));
 
 
     }
@@ -1122,7 +1122,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         map.put("token", androidx.fragment.app.x.f(guessId, map, "relatedId", "", "token"));
         GuessDetailPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getShareRecord(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailViewResponseHandler(presenter, presenter.mErrorHandler, presenter, view, isShowView));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailViewResponseHandler(presenter, presenter.mErrorHandler, presenter, view, isShowView));
     }
 
     /**
@@ -1138,7 +1138,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         map.put("channelType", ShareHelper.shareFlag);
         GuessDetailPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.saveShareRecord(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailRefreshObserver(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailRefreshObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override
@@ -1199,7 +1199,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         map.put("token", androidx.fragment.app.x.f(type, map, "type", "", "token"));
         GuessDetailPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getNewCommentList(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable).subscribe(new GuessDetailResultSubscriber(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailResultSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override

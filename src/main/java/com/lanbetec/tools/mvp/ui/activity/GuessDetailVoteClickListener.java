@@ -103,7 +103,7 @@ public final class GuessDetailVoteClickListener implements View.OnClickListener 
                         guessDetailPresenter.getClass();
                         HashMap params = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
                         params.put("animalId", animalId);
-                        androidx.fragment.app.i.f(guessDetailPresenter.view, guessDetailPresenter.model.submitVote(params)).subscribe(new GuessDetailCallback(guessDetailPresenter, guessDetailPresenter.errorHandler, guessDetailPresenter));
+                        androidx.fragment.app.RxUtils.applySchedulers(guessDetailPresenter.view, guessDetailPresenter.model.submitVote(params)).subscribe(new GuessDetailCallback(guessDetailPresenter, guessDetailPresenter.errorHandler, guessDetailPresenter));
                     }
                 }
                 // Dismissed right after the request is started, without waiting for the vote

@@ -84,7 +84,7 @@ public class HandselActivity extends BaseMvpActivity<HandselPresenter> implement
 
     public final void loadRecord() {
         HandselContract model = (HandselContract) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
                 .subscribe(new HandselSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -86,7 +86,7 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
         params.put("token", SpUtils.getInstance("").getString("token"));
         params.put("inviteCode", code);
         InputInvitationCodeContract$Model model = (InputInvitationCodeContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.fillInInviteCode(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fillInInviteCode(params))
                 .subscribe(new InvitationCodeObserver(presenter, presenter.errorHandler, presenter));
     }
 

@@ -123,7 +123,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         Observable<BaseResponse<InviteSummary2>> observable = mPresenter.mModel.getInviteInfo(token);
         // The request goes through mRootView before subscribing; InviteInfoSubscriber later calls
         // back into showInviteInfo through the presenter.
-        androidx.fragment.app.i.f(mPresenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
                 .subscribe(new InviteFriendsResponseHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
 
         // tempString comes from the launching intent and may be null when the extra is missing.
@@ -200,7 +200,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         // server.
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<InviteSummary2>> observable = mPresenter.mModel.getInviteInfo(token);
-        androidx.fragment.app.i.f(mPresenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
                 .subscribe(new InviteFriendsResponseHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }
 
@@ -224,14 +224,14 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
                 // There is no guard against repeat taps, so each click sends a new claim request.
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse> observable = mPresenter.mModel.receiveAward(token);
-                androidx.fragment.app.i.f(mPresenter.mRootView, observable)
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
                         .subscribe(new InviteFriendsSuccessHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
                 break;
             }
             case R.id.invite_friends: {
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<MyQrCode>> observable = mPresenter.mModel.getMyQrCode(token);
-                androidx.fragment.app.i.f(mPresenter.mRootView, observable)
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
                         .subscribe(new InviteFriendsCallback(mPresenter, mPresenter.mErrorHandler, mPresenter));
                 break;
             }
@@ -273,7 +273,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
                     case R.id.share_dx:
                         String token = SpUtils.getInstance("").getString("token");
                         Observable<BaseResponse<ShareData>> observable = mPresenter.mModel.getShareData(token);
-                        androidx.fragment.app.i.f(mPresenter.mRootView, observable)
+                        androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
                                 .subscribe(new InviteFriendsObserver(mPresenter, mPresenter.mErrorHandler, mPresenter));
                         break;
                     case R.id.close:

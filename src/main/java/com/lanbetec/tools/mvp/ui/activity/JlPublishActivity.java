@@ -204,7 +204,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
             map.put("articleId", articleId);
             JlPublishPresenter jlPublishPresenter = presenter;
             Observable observable = jlPublishPresenter.model.getArticleByIdStatus(map);
-            androidx.fragment.app.i.f(jlPublishPresenter.rootView, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(jlPublishPresenter.rootView, observable)
                     .subscribe(new JlPublishStatusSubscriber(jlPublishPresenter, jlPublishPresenter.errorHandler, jlPublishPresenter));
         }
 

@@ -77,7 +77,7 @@ public class LineListActivity extends BaseMvpActivity<LineListPresenter> impleme
     @Override
     public final void initData() {
         LineListContract$Model model = (LineListContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.lifecycleProvider, model.myGameLineList())
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycleProvider, model.myGameLineList())
                 .subscribe(new LineListSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -591,7 +591,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         if (maxId != -1) params.put("maxId", maxId);
         androidx.viewpager.widget.a_2.c("", "token", params, "token");
         Observable observable = presenter.model.getHotComments(params);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new LiuheGalleryDetailSubscriber(presenter, presenter.errorHandler, presenter));
         //最新数据
         HashMap<String, Object> params2 = new HashMap<>();
@@ -602,7 +602,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params2.put("type", 1);
         params2.put("token", SpUtils.getInstance("").getString("token"));
         Observable observable2 = presenter.model.getLatestComments(params2);
-        androidx.fragment.app.i.f(presenter.rootView, observable2)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable2)
                 .subscribe(new LiuheGalleryDetailSubscriber2(presenter, presenter.errorHandler, presenter));
     }
 
@@ -616,7 +616,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         HashMap params = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
         params.put("type", 29);
         Observable observable = presenter.model.getAdvertList(params);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new LiuheGalleryAdvertSubscriber(presenter, presenter.errorHandler, presenter));
         if (!TextUtils.isEmpty(album.getPictureName())) {
             titleName.setText(album.getPictureName());
@@ -1029,7 +1029,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             HashMap params = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
                             params.put("animalId", selectedOption);
                             Observable observable = presenter.model.vote(params);
-                            androidx.fragment.app.i.f(presenter.rootView, observable)
+                            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                                     .subscribe(new LiuheGalleryDetailCallback2(presenter, presenter.errorHandler, presenter));
                             holder.dismiss();
                             break;
@@ -1131,7 +1131,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params2.put("type", 1);
         androidx.viewpager.widget.a_2.c("", "token", params2, "token");
         Observable observable = presenter.model.getLatestComments(params2);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new LiuheGalleryDetailSubscriber2(presenter, presenter.errorHandler, presenter));
     }
 
@@ -1148,7 +1148,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("channelType", ShareHelper.shareFlag);
 
         Observable observable = presenter.model.recordShare(params);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new LiuheGalleryDetailSubscriber4(presenter, presenter.errorHandler, presenter));
     }
 
@@ -1239,7 +1239,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                     params.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
                     Observable<BaseResponse<String>> observable = ((LiuheGalleryDetailContract$Model) presenter.model)
                             .gameOpenUrl(params);
-                    androidx.fragment.app.i.f(presenter.rootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                             .subscribe(new LiuheGalleryDetailResponseHandler(presenter, presenter.errorHandler, presenter));
                     return;
                 }
@@ -1265,7 +1265,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             params.put("type", 1);
                             params.put("content", content);
                             Observable observable = presenter.model.addComment(params);
-                            androidx.fragment.app.i.f(presenter.rootView, observable)
+                            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                                     .subscribe(new LiuheGalleryDetailSubscriber3(presenter, presenter.errorHandler, presenter));
 
                         }
@@ -1360,7 +1360,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                         params.put("relatedId", pictureId);
                         params.put("type", 1);
                         Observable observable = presenter.model.collect(params);
-                        androidx.fragment.app.i.f(presenter.rootView, observable)
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                                 .subscribe(new LiuheGalleryDetailObserver(presenter, presenter.errorHandler, presenter));
                     } else {
                         HashMap<String, Object> params = new HashMap<>();
@@ -1368,7 +1368,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                         params.put("relatedId", pictureId);
                         params.put("type", 1);
                         Observable observable = presenter.model.cancelCollect(params);
-                        androidx.fragment.app.i.f(presenter.rootView, observable)
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                                 .subscribe(new LiuheDetailCallback(presenter, presenter.errorHandler, presenter));
                     }
                     return;
@@ -1467,7 +1467,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         HashMap params = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"), "pictureId", pictureId);
         params.put("reload", reloadFlag);
         Observable observable = presenter.model.getPictureDetail(params);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new LiuheGalleryDetailCallback(presenter, presenter.errorHandler, presenter));
         if (skipRefresh) {
             AppLog.errorTagged("CommentDebug", "onResume：跳过刷新评论列表（避免接口 setNewData 覆盖刚插入的本地评论）");
@@ -1592,7 +1592,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("relatedId", pictureId);
         params.put("token", SpUtils.getInstance("").getString("token"));
         Observable observable = presenter.model.getShareInfo(params);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new LiuheGalleryViewCallback(presenter, presenter.errorHandler, presenter, subView, shouldShow));
     }
 

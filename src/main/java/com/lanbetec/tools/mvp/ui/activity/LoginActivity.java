@@ -103,7 +103,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Ni
     public final void showNickname(UserInfo userInfo) {
         saveLogin(userInfo);
         LotteryApi model = (LotteryApi) presenter.model;
-        androidx.fragment.app.i.f(presenter.lifecycle, model.getLotteryToken(userInfo.getToken()))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.getLotteryToken(userInfo.getToken()))
                 .subscribe(new LoginResponseHandler(presenter, presenter.errorHandler, presenter));
     }
 

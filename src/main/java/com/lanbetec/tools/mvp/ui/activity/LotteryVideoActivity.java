@@ -79,7 +79,7 @@ public class LotteryVideoActivity extends BaseMvpActivity<LotteryVideoPresenter>
     @Override
     public final void initData() {
         LotteryVideoContract model = (LotteryVideoContract) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getLotterySwitchButton())
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getLotterySwitchButton())
                 .subscribe(new LotteryVideoSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

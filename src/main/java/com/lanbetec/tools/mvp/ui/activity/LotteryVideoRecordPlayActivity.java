@@ -165,7 +165,7 @@ public class LotteryVideoRecordPlayActivity extends BaseMvpActivity<LotteryVideo
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", lotteryVideoId);
         LotteryVideoRecordPlayContract$Model model = (LotteryVideoRecordPlayContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getlotteryVideoDetail(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getlotteryVideoDetail(params))
                 .subscribe(new LotteryVideoRecordPlaySubscriber(presenter, presenter.errorHandler, presenter));
         loadBanner();
     }

@@ -182,7 +182,7 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
         // The request goes straight through the presenter's model. The result reaches showImage by
         // way of LotteryDetailCallback.
         Observable<BaseResponse<HomeBean>> observable = ((LotteryeDetailModel) presenter.mModel).getDetail(id);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LotteryDetailCallback(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -145,7 +145,7 @@ public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> impleme
         params.put("objectBirthday", objectBirthText);
         params.put("sex", binding.manBtn.isChecked() ? 1 : 2);
         CommonService service = (CommonService) ((LoveCodeModel) presenter.mModel).mRepositoryManager.obtainService();
-        androidx.fragment.app.i.f(presenter.mRootView, service.getLoversNumber(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, service.getLoversNumber(params))
                 .subscribe(new ResponseObserver<BaseResponse<Object>>(presenter.mErrorHandler, presenter) {
                     @Override
                     public void onResult(BaseResponse<Object> response) {

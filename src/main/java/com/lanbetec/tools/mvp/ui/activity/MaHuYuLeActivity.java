@@ -118,7 +118,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         //加载轮播广告
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<AdvertList3>> observable = ((MaHuYuLeContract$Model) presenter.model).getAdvertList(token);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new MaHuYuLeSubscriber(presenter, presenter.errorHandler, presenter));
 
         //加载提醒弹窗
@@ -128,7 +128,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         map.put("token", SpUtils.getInstance("").preferences.getString("token", ""));
         Observable<BaseResponse<BannerList>> companyAccountRemindPopList = ((MaHuYuLeContract$Model) presenter.model)
                 .getCompanyAccountRemindPopList(map);
-        androidx.fragment.app.i.f(presenter.rootView, companyAccountRemindPopList)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, companyAccountRemindPopList)
                 .subscribe(new MaHuYuLeObserver(presenter, presenter.errorHandler, presenter));
     }
 

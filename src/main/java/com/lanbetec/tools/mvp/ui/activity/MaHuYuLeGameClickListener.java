@@ -54,7 +54,7 @@ public final class MaHuYuLeGameClickListener implements MaHuYuLeAdapter.OnItemCl
 
             MaHuYuLePresenter presenter = host.presenter;
             Observable<BaseResponse<String>> observable = ((MaHuYuLeContract$Model) presenter.model).gameOpenUrl(params);
-            androidx.fragment.app.i.f(presenter.view, observable).subscribe(new MaHuYuLeSubscriber2(presenter, presenter.errorHandler, presenter));
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable).subscribe(new MaHuYuLeSubscriber2(presenter, presenter.errorHandler, presenter));
         }
     }
 }

@@ -328,7 +328,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                         map.put("token", SpUtils.getInstance("").prefs.getString("token", ""));
                         Observable<BaseResponse<BannerList>> remindPopList = ((MainContract$Model) mainPresenter.model)
                                 .getCompanyAccountRemindPopList(map);
-                        androidx.fragment.app.i.f(mainPresenter.rootView, remindPopList)
+                        androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.rootView, remindPopList)
                                 .subscribe(new MainProfileObserver(mainPresenter, mainPresenter.errorHandler, mainPresenter));
                     }
                     scheduleNextCheck();
@@ -476,7 +476,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 AppLog.errorTagged(mainPresenter.tag, "getLoginSuccess====getLotteryToken===进来了=");
                 Observable<BaseResponse<String>> lotteryToken = ((MainContract$Model) mainPresenter.model)
                         .getLotteryToken(SpUtils.getInstance("").getString("token"));
-                androidx.fragment.app.i.f(mainPresenter.rootView, lotteryToken)
+                androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.rootView, lotteryToken)
                         .subscribe(new MainLoginCallback(mainPresenter, mainPresenter.errorHandler, mainPresenter));
             } else {
                 AppLog.errorTagged("WS_START", "onWSStartService -> mPresenter == null，无法获取 token");
@@ -587,7 +587,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                     String token = SpUtils.getInstance("").getString("token");
                     Observable<BaseResponse<BannerList>> bannerObservable = ((MainContract$Model) mainPresenter.model)
                             .getAppBannerList(token);
-                    androidx.fragment.app.i.f(mainPresenter.rootView, bannerObservable)
+                    androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.rootView, bannerObservable)
                             .subscribe(new MainSuccessResponseHandler(mainPresenter, mainPresenter.errorHandler, mainPresenter));
                 }
             }

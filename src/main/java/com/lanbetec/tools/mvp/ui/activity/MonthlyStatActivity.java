@@ -125,7 +125,7 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
         Observable<BaseResponse<InviteStatBean>> observable = ((MonthlyStatContract$Model) presenter.model).accountMonthlyStat(token);
         // The observer receives the presenter as both view callback target and error sink; results
         // arrive through showMonthlyStat or showError.
-        androidx.fragment.app.i.f(presenter.rootView, observable).subscribe(new MonthlyStatObserver(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable).subscribe(new MonthlyStatObserver(presenter, presenter.errorHandler, presenter));
     }
 
     @Override

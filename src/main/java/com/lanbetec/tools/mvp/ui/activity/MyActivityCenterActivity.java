@@ -214,7 +214,7 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
     public final void loadCenter() {
         presenter.loadActivityCenter();
         MyActivityCenterContract$Model model = (MyActivityCenterContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getActivityDetail(SpUtils.getInstance("").getString("token")))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getActivityDetail(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ResponseObserver<BaseResponse<AdvertList3>>(presenter.errorHandler, presenter) {
                     @Override
                     public void onResponse(BaseResponse<AdvertList3> response) {

@@ -39,7 +39,7 @@ public final class MyConcernChildClickListener implements BaseQuickAdapter.OnIte
         Observable observable = presenter.model.changeConcern(params);
         // The request is tied to the presenter lifecycle, and MyConcernResponseHandler handles the
         // response and errors.
-        androidx.fragment.app.i.f(
+        androidx.fragment.app.RxUtils.applySchedulers(
                 presenter.lifecycle,
                 observable
         ).subscribe(new MyConcernResponseHandler(presenter, presenter.errorHandler, presenter));

@@ -41,7 +41,7 @@ public final class MyFansItemChildClickListener implements BaseQuickAdapter.OnIt
         MyFansPresenter presenter = (MyFansPresenter) activity.presenter;
         Observable observable = presenter.model.concern(params);
         // position is passed so the callback can update that row.
-        androidx.fragment.app.i.f(presenter.lifecycle, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
                 .subscribe(new MyFansCallback(presenter, presenter.errorHandler, presenter, position));
     }
 }

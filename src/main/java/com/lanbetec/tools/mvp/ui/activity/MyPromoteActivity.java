@@ -103,7 +103,7 @@ public class MyPromoteActivity extends BaseMvpActivity<MyPromotePresenter> imple
         HashMap params = new HashMap();
         params.put("token", SpUtils.getInstance("").getString("token"));
         RecommendApi model = (RecommendApi) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.fetchRecommend(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchRecommend(params))
                 .subscribe(new MyPromoteCallback(presenter, presenter.errorHandler, presenter));
     }
 

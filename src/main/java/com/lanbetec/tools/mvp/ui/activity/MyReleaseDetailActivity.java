@@ -84,7 +84,7 @@ public class MyReleaseDetailActivity extends BaseMvpActivity<MyReleaseDetailPres
         params.put("id", id);
         params.put("type", type);
         MyReleaseDetailContract model = (MyReleaseDetailContract) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.queryRecords(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.queryRecords(params))
                 .subscribe(new MyReleaseDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -166,7 +166,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                     NewAmountTransferPresenter transferPresenter = NewAmountTransferActivity.this.presenter;
                     Observable<BaseResponse> rechargeAmountTransfer = ((NewAmountTransferContract$Model) transferPresenter.model)
                             .getRechargeAmountTransfer(map);
-                    androidx.fragment.app.i.f(transferPresenter.rootView, rechargeAmountTransfer)
+                    androidx.fragment.app.RxUtils.applySchedulers(transferPresenter.rootView, rechargeAmountTransfer)
                             .subscribe(new NewAmountTransferSubscriber(transferPresenter, transferPresenter.errorHandler, transferPresenter));
                 }
             }
@@ -224,7 +224,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                 androidx.viewpager.widget.a_2.c("", "token", map, "token");
                 Observable<BaseResponse> chargeSummary = ((NewAmountTransferContract$Model) transferPresenter.model)
                         .getChargeSummary(map);
-                androidx.fragment.app.i.f(transferPresenter.rootView, chargeSummary)
+                androidx.fragment.app.RxUtils.applySchedulers(transferPresenter.rootView, chargeSummary)
                         .subscribe(new NewAmountTransferObserver(transferPresenter, transferPresenter.errorHandler, transferPresenter));
                 return;
             }

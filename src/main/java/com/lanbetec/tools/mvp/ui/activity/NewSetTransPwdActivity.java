@@ -103,7 +103,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
                     map.put("transPassword", sePwd);
                     NewSetTransPwdPresenter pwdPresenter = this.presenter;
                     Observable<BaseResponse> observable = ((NewSetTransPwdContract$Model) pwdPresenter.model).bandTransPassword(map);
-                    androidx.fragment.app.i.f(pwdPresenter.rootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(pwdPresenter.rootView, observable)
                             .subscribe(new NewSetTransPwdObserver(pwdPresenter, pwdPresenter.errorHandler, pwdPresenter));
                     return;
                 } else {

@@ -115,7 +115,7 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
         HashMap hashMap = new HashMap();
         hashMap.put("type", cn.jiguang.a.c_2.e("", "token", hashMap, "token", 4));
         OfResourcesPresenter presenter = this.presenter;
-        androidx.fragment.app.i.f(presenter.rootView, presenter.model.getArticleTypes(hashMap)).subscribe(new OfResourcesResponseHandler(presenter,presenter.errorHandler,presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, presenter.model.getArticleTypes(hashMap)).subscribe(new OfResourcesResponseHandler(presenter,presenter.errorHandler,presenter));
         // Searching is triggered from the keyboard action on the edit field.
         etSearch.setOnEditorActionListener(new OfResourcesSearchListener(this));
     }

@@ -124,7 +124,7 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
             androidx.viewpager.widget.a_2.c("", "token", map, "token");
             map.put("type", type);
             OfResourcesListModel model = (OfResourcesListModel) presenter.model;
-            androidx.fragment.app.i.f(presenter.rootView, model.bannerTwo(map))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.bannerTwo(map))
                     .subscribe(new OfResourcesListObserver(presenter, presenter.errorHandler, presenter));
         }
     }
@@ -146,7 +146,7 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
         map.put("pageSize", 10);
         map.put("pageNum", pageNum);
         OfResourcesListModel model = (OfResourcesListModel) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.articleSearch(map))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.articleSearch(map))
                 .subscribe(new OfResourcesListSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -38,8 +38,8 @@ public final class PhoneCodeSendTask implements CaptchaManager.CaptchaCallback {
         // 网络请求
        SettingUpadtePhonePresenter presenter = activity.mPresenter;
        Observable<BaseResponse> observable = ((SettingApi)presenter.mModel).sendOldPhoneCode(params);
-       androidx.fragment.app.i
-               .f(presenter.mRootView, observable)
+       androidx.fragment.app.RxUtils
+               .applySchedulers(presenter.mRootView, observable)
                .subscribe(
                        new SettingUpdatePhoneSubscriber2(presenter, presenter.mErrorHandler, presenter));
     }

@@ -78,7 +78,7 @@ public class PromotionRankingActivity extends BaseMvpActivity<PromotionRankingPr
     @Override
     public final void initData() {
         PromotionRankingContract$Model model = (PromotionRankingContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getInviteRankingData(SpUtils.getInstance("").getString("token")))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInviteRankingData(SpUtils.getInstance("").getString("token")))
                 .subscribe(new PromotionRankingSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

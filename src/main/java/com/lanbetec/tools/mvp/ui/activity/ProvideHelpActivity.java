@@ -198,7 +198,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
             map.put("inviteCode", etInputInviteCode.getText().toString().trim());
             ProvideHelpPresenter helpPresenter = presenter;
             Observable<BaseResponse<HelpUserBean>> observable = helpPresenter.model.dailyHelpUserFind(map);
-            androidx.fragment.app.i.f(helpPresenter.rootView, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(helpPresenter.rootView, observable)
                     .subscribe(new HelpUserSubscriber(helpPresenter, helpPresenter.errorHandler, helpPresenter));
         } else if (i == R.id.llUserInfoHelp) {
             HashMap<String, Object> map = new HashMap<>();
@@ -209,7 +209,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
             map.put("helpedUserId", helpUser.getId());
             ProvideHelpPresenter helpPresenter = presenter;
             Observable<BaseResponse> observable = helpPresenter.model.dailyHelpProvideHelp(map);
-            androidx.fragment.app.i.f(helpPresenter.rootView, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(helpPresenter.rootView, observable)
                     .subscribe(new ProvideHelpNullSafeSubscriber(helpPresenter, helpPresenter.errorHandler, helpPresenter));
         } else if (i == R.id.llUserInfoLayout) {
             Intent intent = new Intent();

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -102,7 +102,7 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
                 .provideHelpDetail(SpUtils.getInstance("").getString("token"));
         // The subscriber gets the presenter in both the view and the handler positions, so results
         // come back through the presenter rather than straight to this activity.
-        i.f(helpPresenter.view, observable)
+        RxUtils.applySchedulers(helpPresenter.view, observable)
                 .subscribe(new ProvideHelpDetailSubscriber(helpPresenter, helpPresenter.errorHandler, helpPresenter));
     }
 

@@ -166,7 +166,7 @@ public class QRCodePayDetailActivity extends BaseMvpActivity<QRCodePayDetailPres
                     // callback reaches onLoaded through QRCodePayDetailSuccessObserver.
                     Observable<BaseResponse> observable = ((QRCodePayDetailContract$Model) presenter.mModel)
                             .accountSaveBankCharge(map);
-                    androidx.fragment.app.i.f(presenter.mRootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new QRCodePayDetailSuccessObserver(presenter, presenter.mErrorHandler, presenter));
                 }else{
                     ToastUtils.showToast("未获取到相关数据，不能提交");
@@ -211,7 +211,7 @@ public class QRCodePayDetailActivity extends BaseMvpActivity<QRCodePayDetailPres
             QRCodePayDetailPresenter presenter = mPresenter;
             Observable<BaseResponse<AccountInfo>> observable = ((QRCodePayDetailContract$Model) presenter.mModel)
                     .companyQrCodeDetail(map);
-            androidx.fragment.app.i.f(presenter.mRootView, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                     .subscribe(new QRCodePayDetailObserver(presenter, presenter.mErrorHandler, presenter));
         }
     }

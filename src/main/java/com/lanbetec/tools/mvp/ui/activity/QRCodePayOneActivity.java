@@ -261,7 +261,7 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
         map.put("type", "2");
         QRCodePayOnePresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getIncomeList(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new QRCodePayCallback(presenter, presenter.mErrorHandler, presenter));
     }
 

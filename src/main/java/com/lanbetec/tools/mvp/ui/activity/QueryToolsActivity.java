@@ -128,9 +128,9 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
         HashMap<String, Object> advert = new HashMap<>();
         androidx.viewpager.widget.a_2.c("", "token", advert, "token");
         advert.put("type", 23);
-        androidx.fragment.app.i.f(presenter.rootView, model.queryItems(advert))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.queryItems(advert))
                 .subscribe(new QueryToolsResponseHandler(presenter, presenter.errorHandler, presenter));
-        androidx.fragment.app.i.f(presenter.rootView, model.queryAll())
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.queryAll())
                 .subscribe(new QueryToolsResultSubscriber(presenter, presenter.errorHandler, presenter));
         fetchData();
     }
@@ -175,7 +175,7 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
             params.put("content", content);
         }
         QueryToolsApi model = (QueryToolsApi) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.queryPage(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.queryPage(params))
                 .subscribe(new QueryToolsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

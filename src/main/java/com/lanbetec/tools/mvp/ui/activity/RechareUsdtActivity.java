@@ -153,7 +153,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                         RechareUsdtPresenter usdtPresenter = presenter;
                         Observable<BaseResponse<String>> rechargeByUsdtUrl =
                                 ((RechareUsdtContract$Model) usdtPresenter.model).getRechargeByUsdtUrl(maps);
-                        androidx.fragment.app.i.f(usdtPresenter.rootView, rechargeByUsdtUrl)
+                        androidx.fragment.app.RxUtils.applySchedulers(usdtPresenter.rootView, rechargeByUsdtUrl)
                                 .subscribe(new RechargeUsdtSubscriber(usdtPresenter, usdtPresenter.errorHandler, usdtPresenter));
                     } else {
                         ToastUtils.showToast("金额必须大于0");
@@ -185,7 +185,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                 RechareUsdtPresenter downloadPresenter = presenter;
                 Observable<BaseResponse<String>> payDownloadUrl =
                         ((RechareUsdtContract$Model) downloadPresenter.model).getPayDownloadUrl(maps);
-                androidx.fragment.app.i.f(downloadPresenter.rootView, payDownloadUrl)
+                androidx.fragment.app.RxUtils.applySchedulers(downloadPresenter.rootView, payDownloadUrl)
                         .subscribe(new RechargeUsdtCallback(downloadPresenter, downloadPresenter.errorHandler, downloadPresenter));
                 break;
             case R.id.tvCGPayJC: {

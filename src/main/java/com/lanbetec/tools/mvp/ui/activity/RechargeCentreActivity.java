@@ -134,7 +134,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
                 .getCompanyAccountRemindPopList(params);
         // Ties the request to the presenter's root view before subscribing, and
         // RemindPopListSubscriber delivers the result back through the presenter.
-        androidx.fragment.app.i.f(centrePresenter.rootView, companyAccountRemindPopList)
+        androidx.fragment.app.RxUtils.applySchedulers(centrePresenter.rootView, companyAccountRemindPopList)
                 .subscribe(new RechargeCentreSubscriber(centrePresenter, centrePresenter.errorHandler, centrePresenter));
     }
 

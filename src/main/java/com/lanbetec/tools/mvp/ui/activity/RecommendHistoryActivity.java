@@ -90,7 +90,7 @@ public class RecommendHistoryActivity extends BaseMvpActivity<RecommendHistoryPr
         androidx.viewpager.widget.a_2.c("", "token", params, "token");
         params.put("typeId", typeId);
         RecommendHistoryContract$Model model = (RecommendHistoryContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getChatRecommendHistory(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getChatRecommendHistory(params))
                 .subscribe(new RecommendHistoryObserver(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -182,7 +182,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
         params.put("mobileCode", code);
         params.put("type", "1");
         UploadApi model = (UploadApi) presenter.model;
-        androidx.fragment.app.i.f(presenter.view, model.submitUpload(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.view, model.submitUpload(params))
                 .subscribe(new RegistCallback(presenter, presenter.mErrorHandler, presenter));
     }
 
@@ -224,7 +224,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
         UploadApi model = (UploadApi) presenter.model;
-        androidx.fragment.app.i.f(presenter.view, model.uploadFiles(builder.build().parts()))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.view, model.uploadFiles(builder.build().parts()))
                 .subscribe(new RegistSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -50,7 +50,7 @@ public final class RegistCaptchaCallback implements CaptchaManager.CaptchaCallba
         final Observable<BaseResponse> observable = uploadData;
 
         // Wraps the request with the presenter's view before subscribing.
-        uploadData = androidx.fragment.app.i.f(presenter.view, observable);
+        uploadData = androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable);
         RegistSubscriber2 subscriber = new RegistSubscriber2(presenter, presenter.mErrorHandler, presenter);
 
         uploadData.subscribe(subscriber);

@@ -123,7 +123,7 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
         params.put("name", name);
         params.put("amount", amount);
         saveBankChargeContract$Model model = (saveBankChargeContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.accountSaveBankCharge(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.accountSaveBankCharge(params))
                 .subscribe(new SaveBankChargeSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

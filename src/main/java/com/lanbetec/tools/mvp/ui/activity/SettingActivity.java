@@ -446,7 +446,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         Observable<BaseResponse> observable = ((SettingModel) presenter.mModel).uploadHeadPic(parts);
         // The response is routed through the presenter; the subscriber is expected to call onBack
         // when the upload succeeds.
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SettingCallback(presenter, presenter.mErrorHandler, presenter));
 
     }

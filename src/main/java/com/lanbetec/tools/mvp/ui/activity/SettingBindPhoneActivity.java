@@ -135,7 +135,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
         params.put("validateCode", code);
         params.put("password", password);
         SettingBindPhoneModel2 model = (SettingBindPhoneModel2) presenter.mModel;
-        androidx.fragment.app.i.f(presenter.mRootView, model.queryList(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryList(params))
                 .subscribe(new BindPhoneCallback(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -33,7 +33,7 @@ public final class SettingBindPhoneCallback implements CaptchaManager.CaptchaCal
         CaptchaManager.attachCaptcha(params, CaptchaManager.Purpose.SEND_CODE_BIND_PHONE);
         SettingBindPhonePresenter presenter = (SettingBindPhonePresenter) activity.mPresenter;
         Observable<BaseResponse> response = ((SettingBindPhoneModel) presenter.mModel).uploadData(params);
-        androidx.fragment.app.i.f(presenter.mRootView, response)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, response)
                 .subscribe(new SettingBindPhoneObserver(
                         presenter, presenter.mErrorHandler, presenter));
     }

@@ -179,7 +179,7 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
                     Observable<BaseResponse> observable = ((SettingMoneyCodeModel) presenter.model).uploadFiles(parts);
                     // The model's upload observable is passed to presenter.view through the
                     // helper, and the subscriber receives the presenter and its error handler.
-                    androidx.fragment.app.i.f(presenter.view, observable).subscribe(new SettingMoneyCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable).subscribe(new SettingMoneyCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
                     return;
                 }
             // Choosing one option shows its selected row and the other option's unselected row, so

@@ -179,7 +179,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
                     SettingNamePresenter presenter = this.presenter;
                     Observable<BaseResponse> observable = ((SettingNameContract$Model) presenter.model)
                             .updateNickname(SpUtils.getInstance("").getString("token"), name);
-                    androidx.fragment.app.i.f(presenter.view, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable)
                             .subscribe(new SettingNameResponseHandler(presenter, presenter.mErrorHandler, presenter, name));
                     return;
                 } else {

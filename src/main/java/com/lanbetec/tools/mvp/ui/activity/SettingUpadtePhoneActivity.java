@@ -168,7 +168,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 // The old code is sent with type "4". On success the observer is expected to call
                 // onClear, which switches to the new-number step.
                 Observable verifyObservable = presenter.model.verifyOldCode(hashMap);
-                androidx.fragment.app.i.f(presenter.rootView, verifyObservable)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, verifyObservable)
                         .subscribe(new SettingUpdatePhoneSubscriber(presenter, presenter.errorHandler, presenter));
                 break;
             case R.id.commit:
@@ -178,7 +178,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 hashMap.put("mobile", newPhone.getText().toString());
                 hashMap.put("validateCode", edNewCode.getText().toString());
                 Observable updateObservable = presenter.model.updatePhone(hashMap);
-                androidx.fragment.app.i.f(presenter.rootView, updateObservable)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, updateObservable)
                         .subscribe(new SettingUpdatePhoneObserver(presenter, presenter.errorHandler, presenter, hashMap));
                 break;
         }

@@ -157,7 +157,7 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
                     params.put("password", old);//旧密码
                     params.put("newPassword", newPa);//新密码
                     Observable observable = presenter.model.changePassword(params);
-                    androidx.fragment.app.i.f(presenter.rootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                             .subscribe(new SettingUpdatePassObserver(presenter, presenter.errorHandler, presenter));
                 }
                 break;

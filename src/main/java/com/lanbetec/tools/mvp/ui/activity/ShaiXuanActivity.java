@@ -87,7 +87,7 @@ public class ShaiXuanActivity extends BaseMvpActivity<ShaiXuanPresenter> impleme
         androidx.viewpager.widget.a_2.c("", "token", params, "token");
         params.put("type", getIntent().getIntExtra("type", 5));
         ShaiXuanContract$Model model = (ShaiXuanContract$Model) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.getTypeList(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getTypeList(params))
                 .subscribe(new ShaiXuanSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

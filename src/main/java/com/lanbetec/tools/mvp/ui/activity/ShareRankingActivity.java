@@ -77,7 +77,7 @@ public class ShareRankingActivity extends BaseMvpActivity<ShareRankingPresenter>
     @Override
     public final void initData() {
         app.contract.ShareRankingModel model = (app.contract.ShareRankingModel) presenter.model;
-        androidx.fragment.app.i.f(presenter.rootView, model.fetchProfileInfo(SpUtils.getInstance("").getString("token")))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchProfileInfo(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ShareRankingResponseHandler(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -100,7 +100,7 @@ public class SilkBagActivity extends BaseMvpActivity<SilkBagPresenter> implement
         // throws.
         SilkBagPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getTodaySilkBag(params);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SilkBagSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -333,7 +333,7 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
         params.put("year",year);
         SilkBagPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getSilkBagHistory(params);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SilkBagHistorySubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -132,7 +132,7 @@ public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> impleme
         map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", 5));
         Observable observable = presenter.model.getArticleTypeInfo(map);
         // The result reaches showBindResult through SuperiorSubscriber.
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new SuperiorSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -133,7 +133,7 @@ public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> i
         // Same request shape as the article list, differing only in the last numeric argument.
         map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", 3));
         Observable observable = presenter.model.getArticleTypeInfo(map);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new ThemeSelectSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

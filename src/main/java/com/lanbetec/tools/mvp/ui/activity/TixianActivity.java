@@ -152,7 +152,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         Observable<BaseResponse<LinkList>> observable = ((TixianModel) tixianPresenter.model).getLinkList(token);
         // The subscriber receives the presenter twice, as both the view-side and the callback
         // argument, and presumably reports to onDetailLoaded.
-        androidx.fragment.app.i.f(tixianPresenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(tixianPresenter.rootView, observable)
                 .subscribe(new TixianCallback(tixianPresenter, tixianPresenter.errorHandler, tixianPresenter));
         updateCommitButton();
     }

@@ -147,7 +147,7 @@ public class UnbindAccountActivity extends BaseMvpActivity<UnbindAccountPresente
                             ((UnbindAccountContract$Model) presenter.mModel).deBindingPlatformAccount(token);
                     // Wraps the request with the root view before subscribing; the observer
                     // reports back through onResultLoaded2.
-                    androidx.fragment.app.i.f(presenter.mRootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new UnbindAccountObserver(presenter, presenter.mErrorHandler, presenter));
                 } else {
                     ToastUtils.show("解绑卡不足，无法解绑.");

@@ -33,7 +33,7 @@ public final class UnbindAccountClickListener implements View.OnClickListener {
         hashMap.put("type", cn.jiguang.a.c_2.e("", "token", hashMap, "token", 1));
         UnbindAccountPresenter unbindAccountPresenter = unbindAccountActivity.presenter;
         Observable<BaseResponse<AccountLimit>> subscribe = ((UnbindAccountContract$Model) unbindAccountPresenter.model).activityBuyVip(hashMap);
-        androidx.fragment.app.i.f(unbindAccountPresenter.view, subscribe)
+        androidx.fragment.app.RxUtils.applySchedulers(unbindAccountPresenter.view, subscribe)
                 .subscribe(new UnbindAccountCallback(unbindAccountPresenter, unbindAccountPresenter.mErrorHandler, unbindAccountPresenter));
     }
 }

@@ -35,7 +35,7 @@ public final class UnbindAccountClickListener2 implements View.OnClickListener {
                 ((UnbindAccountContract$Model) presenter.model).activityBuyVip(params);
         // The observable is tied to the presenter lifecycle before subscribing, and
         // UnbindAccountCallback handles both the result and errors.
-        androidx.fragment.app.i.f(
+        androidx.fragment.app.RxUtils.applySchedulers(
                 presenter.lifecycle,
                 observable
         ).subscribe(new UnbindAccountCallback(presenter, presenter.errorHandler, presenter));

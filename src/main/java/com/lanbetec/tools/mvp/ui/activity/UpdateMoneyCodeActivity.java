@@ -137,7 +137,7 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
         builder.addFormDataPart("file", payCodeFile.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), payCodeFile));
         UpdateMoneyCodeModel model = (UpdateMoneyCodeModel) presenter.model;
-        androidx.fragment.app.i.f(presenter.view, model.uploadFiles(builder.build().parts()))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.view, model.uploadFiles(builder.build().parts()))
                 .subscribe(new UpdateMoneyCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

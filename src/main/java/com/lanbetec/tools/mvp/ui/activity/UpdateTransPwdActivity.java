@@ -118,7 +118,7 @@ public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresen
                 params.put("password", old);
                 params.put("newPassword", newPassword);
                 UpdateTransPwdContract$Model model = (UpdateTransPwdContract$Model) presenter.model;
-                androidx.fragment.app.i.f(presenter.rootView, model.changePayPassword(params))
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.changePayPassword(params))
                         .subscribe(new UpdateTransPwdResponseHandler(presenter, presenter.mErrorHandler, presenter));
                 break;
         }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.viewpager.widget.SignUtils;
 import androidx.viewpager.widget.ViewPager;
 
@@ -308,7 +308,7 @@ public class UserHomePageActivity
                 ((UserHomePageContract$Model) presenter.mModel).userHomePageIndex(params);
         // The response comes back through UserHomeIndexSubscriber, which is expected to call
         // showUserInfo on this view.
-        i.f(presenter.mRootView, observable)
+        RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new UserHomePageCallback(presenter, presenter.mErrorHandler, presenter));
     }
 
@@ -437,14 +437,14 @@ public class UserHomePageActivity
                     UserHomePagePresenter presenter = mPresenter;
                     Observable<BaseResponse> observable =
                             ((UserHomePageContract$Model) presenter.mModel).requestCommitCocern(params);
-                    i.f(presenter.mRootView, observable)
+                    RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new UserHomePageSubscriber(presenter, presenter.mErrorHandler, presenter));
                 } else {
 
                     UserHomePagePresenter presenter = mPresenter;
                     Observable<BaseResponse> observable =
                             ((UserHomePageContract$Model) presenter.mModel).requestCommitCancel(params);
-                    i.f(presenter.mRootView, observable)
+                    RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new UserHomePageUnfollowSubscriber(presenter, presenter.mErrorHandler, presenter));
                 }
 

@@ -84,7 +84,7 @@ public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> imple
         String token = SpUtils.getInstance("").getString("token");
         // 请求用户等级数据
         Observable<BaseResponse<LevelInfo>> observable = ((UserLevelModel) userLevelPresenter.model).getUserLevel(token);
-        androidx.fragment.app.i.f(userLevelPresenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(userLevelPresenter.rootView, observable)
                 .subscribe(new UserLevelObserver(userLevelPresenter, userLevelPresenter.errorHandler, userLevelPresenter));
         cn.jiguang.commons.a.a0_2.d(1, recycler);
         recycler.setHasFixedSize(true);

@@ -106,7 +106,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
         // The presenter's model is cast to the contract interface to reach the bind request; the
         // presenter also acts as view and error target for the observer.
         Observable<BaseResponse<String>> bandUsdtPay = ((WithdrawUsdtContract$Model) presenter.mModel).getBandUsdtPay(map);
-        androidx.fragment.app.i.f(presenter.mRootView, bandUsdtPay).subscribe(new WithdrawUsdtObserver(presenter, presenter.mErrorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, bandUsdtPay).subscribe(new WithdrawUsdtObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
     /**
@@ -125,7 +125,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
                     WithdrawUsdtPresenter presenter = mPresenter;
                     Observable<BaseResponse<String>> payDownloadUrl = ((WithdrawUsdtContract$Model) presenter.mModel)
                             .getPayDownloadUrl(map);
-                    androidx.fragment.app.i.f(presenter.mRootView, payDownloadUrl).subscribe(new WithdrawUsdtResponseHandler(presenter, presenter.mErrorHandler, presenter));
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, payDownloadUrl).subscribe(new WithdrawUsdtResponseHandler(presenter, presenter.mErrorHandler, presenter));
                     break;
             case R.id.btSumbitOrder:
                 // Both checks must pass before the PIN dialog opens, so the bind request never

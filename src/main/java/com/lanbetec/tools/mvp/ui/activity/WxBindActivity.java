@@ -102,7 +102,7 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
                     Observable<BaseResponse> observable = ((WxBindModel) presenter.mModel).wxUnbind(token);
                     // The result goes to WxBindCallback, which reports back through the presenter;
                     // on success this view's showWxSuccess runs.
-                    androidx.fragment.app.i.f(presenter.mRootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new WxBindObserver(presenter, presenter.mErrorHandler, presenter));
 
                 }else

@@ -99,7 +99,7 @@ public class YuEBaoActivity extends BaseMvpActivity<YuEBaoPresenter> implements 
         // setupComponent has to produce that type.
         Observable<BaseResponse<ProfitSummary>> depositIndex = ((YuEBaoContract$Model) presenter.mModel).getDepositIndex(map);
         // YuEBaoCallback passes the response back through the presenter, ending in showAddress.
-        androidx.fragment.app.i.f(presenter.mRootView, depositIndex)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, depositIndex)
                 .subscribe(new YuEBaoCallback(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -189,7 +189,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", transferType));
         Observable<BaseResponse<TransferQuota>> amountTransferPage = ((YuEBaoTransferContract$Model) presenter.mModel)
                 .getAmountTransferPage(map);
-        androidx.fragment.app.i.f(presenter.mRootView, amountTransferPage)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, amountTransferPage)
                 .subscribe(new YuEBaoTransferSubscriber(presenter, presenter.mErrorHandler, presenter));
         // The password dialog is created after the quota request starts, so showMessage before
         // this point finds it null and only toasts.
@@ -234,7 +234,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         map.put("payPwd", payPwd);
         Observable<BaseResponse> depositAmountTransfer = ((YuEBaoTransferContract$Model) presenter.mModel)
                 .getDepositAmountTransfer(map);
-        androidx.fragment.app.i.f(presenter.mRootView, depositAmountTransfer)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, depositAmountTransfer)
                 .subscribe(new YuEBaoTransferSubscriber2(presenter, presenter.mErrorHandler, presenter));
     }
 

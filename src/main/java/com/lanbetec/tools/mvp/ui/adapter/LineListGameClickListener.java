@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.adapter;
 
 import android.view.View;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -58,7 +58,7 @@ public final class LineListGameClickListener implements View.OnClickListener {
             Observable<BaseResponse<String>> observable = ((LineListContract$Model) ylPresenter.model).gameOpenUrl(params);
             // The request is bound to the presenter's lifecycle provider, and the result is
             // handled by LineListSubscriber2 with the presenter's error handler.
-            i.f(ylPresenter.lifecycleProvider, observable).subscribe(new LineListSubscriber2(ylPresenter, ylPresenter.errorHandler, ylPresenter));
+            RxUtils.applySchedulers(ylPresenter.lifecycleProvider, observable).subscribe(new LineListSubscriber2(ylPresenter, ylPresenter.errorHandler, ylPresenter));
         }
     }
 

@@ -35,6 +35,6 @@ public final class ActivityListBuyVipClickListener implements View.OnClickListen
         Observable<BaseResponse<AccountLimit>> observable = ((ActivityListContract$Model) presenter.model).activityBuyVip(hashMap);
 
         // The subscription is tied to the presenter lifecycle and results go to the presenter.
-        androidx.fragment.app.i.f(presenter.lifecycle, observable).subscribe(new ActivityListRawSubscriber(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new ActivityListRawSubscriber(presenter, presenter.errorHandler, presenter));
     }
 }

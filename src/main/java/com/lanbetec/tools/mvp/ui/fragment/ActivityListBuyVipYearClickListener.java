@@ -33,6 +33,6 @@ public final class ActivityListBuyVipYearClickListener implements View.OnClickLi
         final ActivityListPresenter presenter = fragment.mPresenter;
         Observable<BaseResponse<AccountLimit>> observable = ((ActivityListContract$Model) presenter.model).activityBuyVip(hashMap);
 
-        androidx.fragment.app.i.f(presenter.lifecycle, observable).subscribe(new ActivityListRawSubscriber(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new ActivityListRawSubscriber(presenter, presenter.errorHandler, presenter));
     }
 }

@@ -171,7 +171,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
 
         ActivityListPresenter presenter = mPresenter;
         Observable<BaseResponse<List<ActivityItem>>> observable = presenter.mModel.mineActivityList(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new ActivityListSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
@@ -218,7 +218,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
 
         ActivityListPresenter presenter = mPresenter;
         Observable<BaseResponse> observable = presenter.mModel.activityHandle(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new ActivityListSubscriber2(presenter, presenter.mErrorHandler, presenter));
     }
 

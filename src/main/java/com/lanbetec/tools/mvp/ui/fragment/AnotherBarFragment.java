@@ -184,7 +184,7 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
         map.put("type", type);
         AnotherBarPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getChartData(map);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new AnotherBarSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -113,7 +113,7 @@ public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implemen
 
         ArivleAllPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getArticleList(map);
-        Observable scheduled = androidx.fragment.app.i.f(presenter.mRootView, observable);
+        Observable scheduled = androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable);
         RxErrorHandler errorHandler = presenter.mErrorHandler;
         scheduled.subscribe(new ArticleAllSubscriber(presenter, errorHandler, presenter));
     }

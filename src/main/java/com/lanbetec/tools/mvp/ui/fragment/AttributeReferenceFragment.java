@@ -85,7 +85,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         Observable observable = presenter.b.getAttributeReference(map);
         // Subscribes to the request; on success the result reaches onInfoLoaded through the view
         // interface.
-        androidx.fragment.app.i.f(presenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
                 .subscribe(new AttributeReferenceObserver(presenter, presenter.errorHandler, presenter));
         // Tab data is set here but the tab strip is only made visible once data is loaded.
         tabLayout_1.setTabData(tabTitles);

@@ -60,7 +60,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 map.put("type", 13);
                 Observable<BaseResponse> thumbDownCancel = ((BlogInformationFourContract$Model) presenter.model)
                         .getThumbDownCancel(map);
-                androidx.fragment.app.i.f(presenter.lifecycle, thumbDownCancel)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbDownCancel)
                         .subscribe(new BlogInformationCallback(presenter, presenter.errorHandler, presenter, position));
                 return;
             } else {
@@ -71,7 +71,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 map.put("type", 13);
                 Observable<BaseResponse> thumbDown = ((BlogInformationFourContract$Model) presenter.model)
                         .getThumbDown(map);
-                androidx.fragment.app.i.f(presenter.lifecycle, thumbDown)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbDown)
                         .subscribe(new BlogInformationFourPageObserver(presenter, presenter.errorHandler, presenter, position));
                 return;
             }
@@ -86,7 +86,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             Observable<BaseResponse> thumbUpCancel = ((BlogInformationFourContract$Model) presenter.model)
                     .getThumbUpCancel(map);
             // Bound to the presenter lifecycle, with the row position passed to the observer.
-            androidx.fragment.app.i.f(presenter.lifecycle, thumbUpCancel)
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbUpCancel)
                     .subscribe(new BlogInformationFourObserver(presenter, presenter.errorHandler, presenter, position));
         } else {
             BlogInformationFourPresenter presenter = fragment.presenter;
@@ -95,7 +95,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             map.put("token", androidx.fragment.app.x.f(infoId, map, "relatedId", "", "token"));
             map.put("type", 13);
             Observable<BaseResponse> thumbUp = ((BlogInformationFourContract$Model) presenter.model).getThumbUp(map);
-            androidx.fragment.app.i.f(presenter.lifecycle, thumbUp)
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbUp)
                     .subscribe(new BlogInformationFourCallback(presenter, presenter.errorHandler, presenter, position));
         }
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 import androidx.fragment.app.x;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -61,7 +61,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           map.put("type", 13);
           Observable<BaseResponse> thumbDownCancel = ((BlogInformationThreeContract$Model) presenter.model).getThumbDownCancel(map);
           // The callback gets the position so the result can be applied to the right row.
-          i.f(presenter.rootView, thumbDownCancel)
+          RxUtils.applySchedulers(presenter.rootView, thumbDownCancel)
               .subscribe(new BlogInformationThreeCallback(presenter, presenter.errorHandler, presenter, position));
         } else {
           BlogInformationThreePresenter presenter = fragment.presenter;
@@ -69,7 +69,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           map.put("token", x.f(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
           Observable<BaseResponse> thumbDown = ((BlogInformationThreeContract$Model) presenter.model).getThumbDown(map);
-          i.f(presenter.rootView, thumbDown)
+          RxUtils.applySchedulers(presenter.rootView, thumbDown)
               .subscribe(new BlogInfoCallback(presenter, presenter.errorHandler, presenter, position));
         }
       } else if (id == R.id.llThumbUpCount) {
@@ -80,7 +80,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           map.put("token", x.f(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
           Observable<BaseResponse> thumbUpCancel = ((BlogInformationThreeContract$Model) presenter.model).getThumbUpCancel(map);
-          i.f(presenter.rootView, thumbUpCancel)
+          RxUtils.applySchedulers(presenter.rootView, thumbUpCancel)
               .subscribe(new BlogInfoThreeAltResponseHandler(presenter, presenter.errorHandler, presenter, position));
         } else {
           BlogInformationThreePresenter presenter = fragment.presenter;
@@ -88,7 +88,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           map.put("token", x.f(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
           Observable<BaseResponse> thumbUp = ((BlogInformationThreeContract$Model) presenter.model).getThumbUp(map);
-          i.f(presenter.rootView, thumbUp)
+          RxUtils.applySchedulers(presenter.rootView, thumbUp)
               .subscribe(new BlogInfoThreeResponseHandler(presenter, presenter.errorHandler, presenter, position));
         }
       }

@@ -163,7 +163,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 		androidx.databinding.a_2.g(new StringBuilder(), type, "", map, "type");
 		BrokenLinePresenter presenter = mPresenter;
 		Observable observable = presenter.mModel.getStatisticsInfo(map);
-		androidx.fragment.app.i.f(presenter.mRootView, observable)
+		androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
 				.subscribe(new BrokenLineSubscriber(presenter, presenter.mErrorHandler, presenter));
 	}
 

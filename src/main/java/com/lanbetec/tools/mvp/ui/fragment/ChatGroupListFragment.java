@@ -94,7 +94,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
         // request.
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<ChatGroupInfo>> observable = ((ChatGroupListModel) presenter.model).getChatGroups(token);
-        androidx.fragment.app.i.f(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new ChatGroupListSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -120,7 +120,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
                         loading = false;
                     }
                 });
-        androidx.fragment.app.i.f(presenter.rootView, messageOverview)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, messageOverview)
                 .subscribe(new ChattingPageSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

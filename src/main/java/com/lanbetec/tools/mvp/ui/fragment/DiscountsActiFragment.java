@@ -141,7 +141,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
         cn.jiguang.commons.a.c0_2.g(discountType, params, "discountType", 19, "type");
         DiscountsActiPresenter presenter = this.d_3;
         Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.b).myDiscountList(params);
-        androidx.fragment.app.i.f(presenter.c, observable).subscribe(new DiscountsActiCallback(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable).subscribe(new DiscountsActiCallback(presenter, presenter.errorHandler, presenter));
     }
 
     @Override

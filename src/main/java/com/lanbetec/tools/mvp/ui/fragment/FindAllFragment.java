@@ -147,7 +147,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
             map.put("pageNum", presenter.pageNum);
             map.put("commend", "0");
             Observable observable = presenter.b.queryList(map);
-            androidx.fragment.app.i.f(presenter.c, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
                     .subscribe(new FindAllListObserver(presenter, presenter.errorHandler, presenter, isLoadMore));
         }
     }

@@ -157,7 +157,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
         if (mPresenter != null) {
             FindRecommendPresenter presenter = mPresenter;
             Observable observable = presenter.mModel.getRecommendList(params);
-            androidx.fragment.app.i.f(presenter.mRootView, observable)
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                     .subscribe(new FindRecommendCallback(presenter, presenter.mErrorHandler, presenter));
         }
     }

@@ -138,7 +138,7 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
         // paused is used on the next resume.
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<ImageList>> observable = ((GPCContract) presenter.mModel).getImageInfoList(token);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new GpcPresenterObserver(presenter, presenter.mErrorHandler, presenter));
     }
 }

@@ -190,7 +190,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         HashMap advertMap = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
         advertMap.put("type", 23);
         Observable advertObservable = presenter.b.queryItems(advertMap);
-        androidx.fragment.app.i.f(presenter.c, advertObservable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, advertObservable)
                 .subscribe(new InfoStatisticsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -207,7 +207,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
 
         InfoStatisticsPresent presenter = this.d_3;
         Observable observable = presenter.b.queryRecords(hashMap);
-        androidx.fragment.app.i.f(presenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
                 .subscribe(new InfoStatisticsDetailObserver(presenter, presenter.errorHandler, presenter));
     }
 

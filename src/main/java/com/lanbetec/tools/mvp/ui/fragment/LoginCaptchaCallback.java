@@ -5,7 +5,7 @@ import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.mvp.presenter.LoginDialogPresenter;
 import com.lanbetec.tools.mvp.ui.activity.LoginDialogActivity;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import io.reactivex.Observable;
 
@@ -39,6 +39,6 @@ public final class LoginCaptchaCallback implements CaptchaManager.CaptchaCallbac
         // The fragment's listener must be a LoginDialogActivity or the cast fails.
         LoginDialogPresenter presenter = ((LoginDialogActivity) fragment.activity).presenter;
         Observable<BaseResponse<UserInfo>> observable = ((LoginDialogModel) presenter.model).login(params);
-        i.f(presenter.rootView, observable).subscribe(new LoginDialogSubscriber(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.rootView, observable).subscribe(new LoginDialogSubscriber(presenter, presenter.errorHandler, presenter));
     }
 }

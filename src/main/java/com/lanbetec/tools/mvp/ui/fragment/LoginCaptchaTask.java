@@ -41,7 +41,7 @@ public final class LoginCaptchaTask implements CaptchaManager.CaptchaCallback {
         Observable<BaseResponse<UserInfo>> observable =
                 ((LotteryApi) presenter.model).fetchLottery(loginParams);
         // The request is tied to the presenter lifecycle, and LoginObserver handles the result.
-        androidx.fragment.app.i.f(presenter.lifecycle, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
                 .subscribe(new LoginObserver(presenter, presenter.errorHandler, presenter));
     }
 }

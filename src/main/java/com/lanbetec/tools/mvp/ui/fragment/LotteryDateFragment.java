@@ -150,7 +150,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
             map.put("lotteryType", lotteryType);
         }
         Observable observable = presenter.b.queryRecords(map);
-        androidx.fragment.app.i.f(presenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
                 .subscribe(new LotteryDateCallback(presenter, presenter.errorHandler, presenter));
     }
 

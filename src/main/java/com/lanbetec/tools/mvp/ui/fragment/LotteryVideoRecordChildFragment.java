@@ -118,7 +118,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
                 .listLotteryVideo(params);
         // The subscriber gets isLoadMore so the result reaches setRecords in the same mode it was
         // requested in.
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LotteryVideoRecordChildSubscriber(presenter, presenter.mErrorHandler, presenter, isLoadMore));
     }
 

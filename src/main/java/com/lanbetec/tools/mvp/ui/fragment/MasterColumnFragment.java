@@ -140,7 +140,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
         // The callback gets isLoadMore so the result can either replace the list or be appended to
         // it.
         Observable observable = presenter.b.fetchMedia(params);
-        androidx.fragment.app.i.f(presenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
                 .subscribe(new MasterColumnCallback(presenter, presenter.errorHandler, presenter, isLoadMore));
     }
 

@@ -718,7 +718,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                     val presenter = mPresenter
                     val token = SpUtils.getInstance("").getString("token")
                     val observable: Observable<BaseResponse<MyQrCode>> = presenter.mModel.getMyQrCode(token)
-                    androidx.fragment.app.i.f(presenter.mRootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(MineSubscriber2(presenter, presenter.mErrorHandler, presenter))
                 }
                 return
@@ -815,7 +815,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                 val presenter = mPresenter
                 val lotterySwitchButton: Observable<BaseResponse<List<LotteryDraw.DrawButton>>> =
                         presenter.mModel.getLotterySwitchButton()
-                androidx.fragment.app.i.f(presenter.mRootView, lotterySwitchButton)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, lotterySwitchButton)
                         .subscribe(MineObserver(presenter, presenter.mErrorHandler, presenter))
                 return
             }

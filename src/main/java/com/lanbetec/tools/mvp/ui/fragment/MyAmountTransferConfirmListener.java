@@ -8,7 +8,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.contract.MyAmountTransferContract$Model;
 import com.lanbetec.tools.mvp.presenter.MyAmountTransferPresenter;
 
-import androidx.fragment.app.i;
+import androidx.fragment.app.RxUtils;
 
 import app.mvp.binding.AmountTransferCallback;
 
@@ -51,7 +51,7 @@ public final class MyAmountTransferConfirmListener implements View.OnClickListen
     Observable<BaseResponse> observable = ((MyAmountTransferContract$Model) presenter.model).bgAmountTransfer(parameter);
     // The request is sent after the dialog has closed, so the dialog never shows progress or
     // errors; the callback handles the outcome.
-    i.f(presenter.rootView, observable).subscribe(new AmountTransferCallback(presenter, presenter.errorHandler, presenter));
+    RxUtils.applySchedulers(presenter.rootView, observable).subscribe(new AmountTransferCallback(presenter, presenter.errorHandler, presenter));
   }
 
 

@@ -234,7 +234,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
         switch (type) {
             case 1:
                 args.put("type", 1);
-                androidx.fragment.app.i.f(
+                androidx.fragment.app.RxUtils.applySchedulers(
                         d_3.c,
                         d_3.b.searchUsers(args)
                 ).subscribe(new PieChartResponseHandler(d_3,
@@ -242,7 +242,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 break;
             case 2:
                 args.put("type", 2);
-                androidx.fragment.app.i.f(
+                androidx.fragment.app.RxUtils.applySchedulers(
                         d_3.c,
                         d_3.b.searchUsers(args)
                 ).subscribe(new PieChartResponseHandler(d_3,
@@ -250,7 +250,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 break;
             case 3:
                 args.put("type", 1);
-                androidx.fragment.app.i.f(
+                androidx.fragment.app.RxUtils.applySchedulers(
                         d_3.c,
                         d_3.b.searchGroups(args)
                 ).subscribe(new PieResultObserver(d_3,
@@ -258,7 +258,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 break;
             case 4:
                 args.put("type", 2);
-                androidx.fragment.app.i.f(
+                androidx.fragment.app.RxUtils.applySchedulers(
                         d_3.c,
                         d_3.b.searchGroups(args)
                 ).subscribe(new PieResultObserver(d_3,
@@ -266,7 +266,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 break;
             case 5:
                 args.put("type", 1);
-                androidx.fragment.app.i.f(
+                androidx.fragment.app.RxUtils.applySchedulers(
                         d_3.c,
                         d_3.b.searchTopics(args)
                 ).subscribe(new PieChartCallback(d_3,
@@ -274,14 +274,14 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 break;
             case 6:
                 args.put("type", 2);
-                androidx.fragment.app.i.f(
+                androidx.fragment.app.RxUtils.applySchedulers(
                         d_3.c,
                         d_3.b.searchTopics(args)
                 ).subscribe(new PieChartCallback(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
             case 7:
-                androidx.fragment.app.i.f(
+                androidx.fragment.app.RxUtils.applySchedulers(
                         d_3.c,
                         d_3.b.searchTags(args)
                 ).subscribe(new PieChartDetailCallback(d_3,

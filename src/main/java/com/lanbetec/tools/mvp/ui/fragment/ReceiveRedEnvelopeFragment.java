@@ -216,7 +216,7 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
         ReceiveRedEnvelopePresenter presenter = this.d_3;
         Observable observable = presenter.mModel.getRecords(smsLoginParams);
         // The result is delivered through ReceiveRedEnvelopeCallback, which holds the presenter.
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new ReceiveRedEnvelopeCallback(presenter, presenter.mErrorHandler, presenter));
     }
 

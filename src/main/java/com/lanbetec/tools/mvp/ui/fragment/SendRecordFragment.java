@@ -198,7 +198,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
 
         SendRecordPresenter presenter = this.d_3;
         Observable observable = presenter.mModel.getRecords(smsLoginParams);
-        androidx.fragment.app.i.f(presenter.mRootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SendRecordSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

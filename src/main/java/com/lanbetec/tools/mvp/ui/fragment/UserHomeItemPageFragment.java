@@ -105,7 +105,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
                 ((UserHomeItemPageContract$Model) presenter.b).userPublish(map);
         // The callback takes the presenter both as the view and as the source of the error
         // handler.
-        androidx.fragment.app.i.f(presenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
                 .subscribe(new UserHomeItemPageCallback(presenter, presenter.errorHandler, presenter));
     }
 

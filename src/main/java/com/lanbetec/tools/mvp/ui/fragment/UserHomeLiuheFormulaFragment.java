@@ -93,7 +93,7 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
         UserHomeLiuheFormulaPresenter presenter = d_3;
         Observable<BaseResponse<SummaryList>> observable =
                 ((UserHomeLiuheFormulaContract$Model) presenter.b).userPublish(map);
-        androidx.fragment.app.i.f(presenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
                 .subscribe(new UserHomeLiuheFormulaCallback(presenter, presenter.errorHandler, presenter));
     }
 

@@ -114,7 +114,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         }
         Observable<BaseResponse<List<YuEBaoFundingDetails>>> depositAccountDetail = ((YuEBaoFundingDetailsListContract$Model) presenter.mModel)
                 .getDepositAccountDetail(map);
-        androidx.fragment.app.i.f(presenter.mRootView, depositAccountDetail)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, depositAccountDetail)
                 .subscribe(new YuEBaoFundingDetailsCallback(presenter, presenter.errorHandler, presenter, loadMore));
     }
 
