@@ -3,7 +3,7 @@ package app.lottery.betting2
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.i
+import androidx.fragment.app.RxSchedulers
 import app.util.DebounceCache
 import config.BettingModelConfigurator
 import app.betting.route.BettingModelFactory
@@ -69,7 +69,7 @@ object BettingOptions {
             val selectedTop = this.createTabView(host).apply { isSelected = true }
             val twoSided = selectedTop.findViewById<TextView>(R.id.tv_name)
             // sets the tab text and selection, then returns the host's binding
-            i.e(twoSided, "双面", true, host).llTopScroll.addView(selectedTop)
+            RxSchedulers.bindTab(twoSided, "双面", true, host).llTopScroll.addView(selectedTop)
 
             val codeTop = this.createTabView(host)
             codeTop.findViewById<TextView>(R.id.tv_name).text = "号码"
@@ -121,7 +121,7 @@ object BettingOptions {
             title = "正码任选一"
             val zhengCode = this.createTabView(host).apply { isSelected = true }
             val yixuanyi = zhengCode.findViewById<TextView>(R.id.tv_name)
-            i.e(yixuanyi, title, true, host).llTopScroll.addView(zhengCode)
+            RxSchedulers.bindTab(yixuanyi, title, true, host).llTopScroll.addView(zhengCode)
             val weiShu = this.createTabView(host)
             weiShu.findViewById<TextView>(R.id.tv_name).text = "正码1-6"
             host.getBinding().llTopScroll.addView(weiShu)
@@ -140,7 +140,7 @@ object BettingOptions {
 
             title = "正一特"
             val trueTe = this.createTabView(host).apply { isSelected = true }
-            i.e(trueTe.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(trueTe)
+            RxSchedulers.bindTab(trueTe.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(trueTe)
             val trueErte = this.createTabView(host)
             trueErte.findViewById<TextView>(R.id.tv_name).text = "正二特"
             host.getBinding().llTopScroll.addView(trueErte)
@@ -168,7 +168,7 @@ object BettingOptions {
 
             title = "二连肖"
             val lianxiao = this.createTabView(host).apply { isSelected = true }
-            i.e(lianxiao.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(lianxiao)
+            RxSchedulers.bindTab(lianxiao.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(lianxiao)
             val sanLianxiao = this.createTabView(host)
             sanLianxiao.findViewById<TextView>(R.id.tv_name).text = "三连肖"
             host.getBinding().llTopScroll.addView(sanLianxiao)
@@ -203,7 +203,7 @@ object BettingOptions {
 
             title = "三中二"
             val trueTe = this.createTabView(host).apply { isSelected = true }
-            i.e(trueTe.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(trueTe)
+            RxSchedulers.bindTab(trueTe.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(trueTe)
             val trueErte = this.createTabView(host)
             trueErte.findViewById<TextView>(R.id.tv_name).text = "三全中"
             host.getBinding().llTopScroll.addView(trueErte)
@@ -230,7 +230,7 @@ object BettingOptions {
 
             title = "一肖"
             val oneXiao = this.createTabView(host).apply { isSelected = true }
-            i.e(oneXiao.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(oneXiao)
+            RxSchedulers.bindTab(oneXiao.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(oneXiao)
             val zongXiao = this.createTabView(host)
             zongXiao.findViewById<TextView>(R.id.tv_name).text = "总肖"
             host.getBinding().llTopScroll.addView(zongXiao)
@@ -249,7 +249,7 @@ object BettingOptions {
 
             title = "大小"
             val daxiao = this.createTabView(host).apply { isSelected = true }
-            i.e(daxiao.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(daxiao)
+            RxSchedulers.bindTab(daxiao.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(daxiao)
             val danshuang = this.createTabView(host)
             danshuang.findViewById<TextView>(R.id.tv_name).text = "单双"
             host.getBinding().llTopScroll.addView(danshuang)
@@ -267,7 +267,7 @@ object BettingOptions {
 
             title = "自选"
             val zixuan = this.createTabView(host).apply { isSelected = true }
-            i.e(zixuan.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(zixuan)
+            RxSchedulers.bindTab(zixuan.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(zixuan)
 
             // The free-pick page has a single tab. It builds its model inline with an empty title
             // and 3 items per row.
@@ -289,7 +289,7 @@ object BettingOptions {
 
             title = "五不中"
             val buzhong5 = this.createTabView(host).apply { isSelected = true }
-            i.e(buzhong5.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(buzhong5)
+            RxSchedulers.bindTab(buzhong5.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(buzhong5)
             val buzhong6 = this.createTabView(host)
             buzhong6.findViewById<TextView>(R.id.tv_name).text = "六不中"
             host.getBinding().llTopScroll.addView(buzhong6)
@@ -317,7 +317,7 @@ object BettingOptions {
 
             title = "龙虎"
             val longhu = this.createTabView(host).apply { isSelected = true }
-            i.e(longhu.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(longhu)
+            RxSchedulers.bindTab(longhu.findViewById<TextView>(R.id.tv_name), title, true, host).llTopScroll.addView(longhu)
             val longhu6 = this.createTabView(host)
             longhu6.findViewById<TextView>(R.id.tv_name).text = "1-6龙虎"
             host.getBinding().llTopScroll.addView(longhu6)
