@@ -38,7 +38,7 @@ object BettingItemBinder : BettingItemCallback {
             // Every other play makes one bet per picked number, titled with its row's position.
             rows.forEachIndexed { index, row ->
                 for (item in picks[index]) {
-                    val reqItem = androidx.fragment.app.i.b(codeValue)
+                    val reqItem = androidx.fragment.app.BetRequests.newRequest(codeValue)
                     reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
                     reqItem.betDetailList = AppUtils2.arrayListOfAll(BetDetailInfo().apply {
                         code = item.code; amount = betMoney
@@ -63,7 +63,7 @@ object BettingItemBinder : BettingItemCallback {
         LOTTERY_SEL: ArrayList<com.tv.lib.game.model.lottery.ReqBettingItem>,
         SEL_ITEMS: ArrayList<com.tv.lib.game.model.lottery.BetCartItemInfo>,
     ) {
-        val reqItem = androidx.fragment.app.i.b(codeValue)
+        val reqItem = androidx.fragment.app.BetRequests.newRequest(codeValue)
         reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
         reqItem.betDetailList = AppUtils2.arrayListOfAll(BetDetailInfo().apply {
             betContext = items.joinToString(",") { it.code.orEmpty() }; amount = betMoney

@@ -71,7 +71,7 @@ class BetCartBuilder : BettingItemCallback {
             // An entry is added only when exactly three items are selected in the first section.
             // With any other count, nothing is added to the cart, but the event is still sent.
             if (count != 0 && cntItem[0] == 3) {
-                val bettingItem = androidx.fragment.app.i.b(type)
+                val bettingItem = androidx.fragment.app.BetRequests.newRequest(type)
                 bettingItem.setLotteryId(LotteryMenuUtils.currentLotteryId!!)
                 bettingItem.setBetDetailList(ArrayList())
                 val detail = BetDetailInfo()
@@ -108,7 +108,7 @@ class BetCartBuilder : BettingItemCallback {
                                 LotteryMenuUtils.cacheMap
                                     ?.get(item.code)
                                     ?.let { odds = it as String }
-                                val bettingItem = androidx.fragment.app.i.b(type)
+                                val bettingItem = androidx.fragment.app.BetRequests.newRequest(type)
                                 // Throws when no lottery is selected, because of the !! on
                                 // currentLotteryId.
                                 bettingItem.setLotteryId(LotteryMenuUtils.currentLotteryId!!)

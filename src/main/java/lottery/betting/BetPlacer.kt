@@ -81,7 +81,7 @@ object BetPlacer : BettingItemCallback {
             // Counts the rows with at least one selection. For example, counts [1,0,2,0] give 2.
             betItemCount.forEach { if (it > 0) selectRow++ }
             if (selectRow >= canBetCount) {
-                val reqItem = androidx.fragment.app.i.b(codeValue)
+                val reqItem = androidx.fragment.app.BetRequests.newRequest(codeValue)
                 reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
                 reqItem.betDetailList = AppUtils2.arrayListOfAll(BetDetailInfo().apply {
                     betContext = sel1.toString(); amount = betMoney
@@ -125,7 +125,7 @@ object BetPlacer : BettingItemCallback {
                         }
                     }
                     if (selCounter >= selCount) {
-                        val reqItem = androidx.fragment.app.i.b(betPlayCode)
+                        val reqItem = androidx.fragment.app.BetRequests.newRequest(betPlayCode)
                         reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
                         reqItem.betDetailList = AppUtils2.arrayListOfAll(BetDetailInfo().apply {
                             betContext = sel1.toString(); amount = betMoney
@@ -157,7 +157,7 @@ object BetPlacer : BettingItemCallback {
                     for (bettingItem in bettingItems) {
                         if (bettingItem.isSel) {
                             val betOdds = LotteryMenuUtils.cacheMap?.get(bettingItem.code) ?: ""
-                            val reqItem = androidx.fragment.app.i.b(codeValue)
+                            val reqItem = androidx.fragment.app.BetRequests.newRequest(codeValue)
                             reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
                             reqItem.betDetailList = AppUtils2.arrayListOfAll(BetDetailInfo().apply {
                                 code = bettingItem.code; amount = betMoney

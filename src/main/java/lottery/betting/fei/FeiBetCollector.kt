@@ -1,6 +1,6 @@
 package lottery.betting.fei
 
-import androidx.fragment.app.i
+import androidx.fragment.app.BetRequests
 import cn.jpush.android.ab.e_2
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
@@ -77,7 +77,7 @@ object FeiBetCollector {
         }
 
         // All selected codes go into one detail joined by commas, e.g. "01,03,07".
-        val betInfo = i.b(orderId).apply {
+        val betInfo = BetRequests.newRequest(orderId).apply {
             setLotteryId(LotteryMenuUtils.currentLotteryId!!)
             setBetDetailList(ArrayList())
             val detailInfo = BetDetailInfo().apply {

@@ -1,6 +1,6 @@
 package lottery.betting.fei
 
-import androidx.fragment.app.i
+import androidx.fragment.app.BetRequests
 import cn.jpush.android.ab.e_2
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.BettingInfoModel
@@ -56,7 +56,7 @@ class FeiNormalBetHandler : BettingItemCallback {
                                 val odds = LotteryMenuUtils.cacheMap?.get(info.code) ?: ""
                                 // Each selected item becomes its own bet, with its code and the
                                 // full amount.
-                                val betInfo = i.b(orderId).apply {
+                                val betInfo = BetRequests.newRequest(orderId).apply {
                                     setLotteryId(LotteryMenuUtils.currentLotteryId!!)
                                     setBetDetailList(ArrayList())
                                     val detailInfo = BetDetailInfo().apply {

@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.fragment.betting.d5
 
-import androidx.fragment.app.i
+import androidx.fragment.app.BetRequests
 import betting5d.Betting5dBetChecker
 import app.lottery.betting.BettingDispatcher as Betting5dDispatcher
 import app.lottery.betting.BettingKeyHandler as Betting5dKeyHandler
@@ -145,7 +145,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                         // rows 0, 1, 2 and 4 give wcount = 4.
                         for (value in wcounts) if (value > 0) wcount++
                         if (wcount >= 4) {
-                            val reqs = i.b(cate)
+                            val reqs = BetRequests.newRequest(cate)
                             // Throws if no lottery is current. Every branch relies on this being
                             // set before a bet is checked.
                             reqs.lotteryId = LotteryMenuUtils.currentLotteryId!!
@@ -221,7 +221,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                                     /** 组选12：第一行至少1个，第二行至少2个*/
                                     return@run
                                 }
-                                reqs = i.b(cate)
+                                reqs = BetRequests.newRequest(cate)
                                 reqs.lotteryId = LotteryMenuUtils.currentLotteryId!!
                                 reqs.betDetailList = ArrayList()
                                 val betDetailInfo = BetDetailInfo().apply {
@@ -265,7 +265,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                                         /** 组选4：两行各至少1个*/
                                         return@run
                                     }
-                                    reqs = i.b(cate)
+                                    reqs = BetRequests.newRequest(cate)
                                     reqs.lotteryId = LotteryMenuUtils.currentLotteryId!!
                                     reqs.betDetailList = ArrayList()
                                     val betDetailInfo = BetDetailInfo().apply {
@@ -313,7 +313,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                                             }
                                         }
                                         if (number >= mount) {
-                                            val bindData = i.b(cate)
+                                            val bindData = BetRequests.newRequest(cate)
                                             bindData.lotteryId = LotteryMenuUtils.currentLotteryId!!
                                             bindData.betDetailList = ArrayList()
                                             val betDetailInfo = BetDetailInfo().apply {
@@ -415,7 +415,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                                     }
                                 }
                                 if (number >= mm) {
-                                    val bindData = i.b(cate)
+                                    val bindData = BetRequests.newRequest(cate)
                                     bindData.lotteryId = LotteryMenuUtils.currentLotteryId!!
                                     bindData.betDetailList = ArrayList()
                                     val betDetailInfo = BetDetailInfo().apply {
@@ -465,7 +465,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                         var wcount = 0
                         for (value in wcounts) if (value > 0) wcount++
                         if (wcount >= mcount) {
-                            val mm = i.b(cate)
+                            val mm = BetRequests.newRequest(cate)
                             mm.lotteryId = LotteryMenuUtils.currentLotteryId!!
                             mm.betDetailList = ArrayList()
                             val betDetailInfo = BetDetailInfo().apply {
@@ -494,7 +494,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                             // A missing cache entry gives empty odds rather than skipping the
                             // number. The !! still throws if the cache itself is null.
                             val odds = LotteryMenuUtils.cacheMapByType!![item1.code] ?: ""
-                            val mm = i.b(cate)
+                            val mm = BetRequests.newRequest(cate)
                             mm.lotteryId = LotteryMenuUtils.currentLotteryId!!
                             mm.betDetailList = ArrayList()
                             val betDetailInfo = BetDetailInfo().apply {
@@ -564,7 +564,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                     if (check >= mcount) {
                         // The request is built from stype, so it can differ from cate when the
                         // category was empty.
-                        val mm = i.b(stype)
+                        val mm = BetRequests.newRequest(stype)
                         mm.lotteryId = LotteryMenuUtils.currentLotteryId!!
                         mm.betDetailList = ArrayList()
                         val betDetailInfo = BetDetailInfo().apply {
@@ -622,7 +622,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
                         }
                     }
 
-                    val reqs = i.b(cate)
+                    val reqs = BetRequests.newRequest(cate)
                     reqs.lotteryId = LotteryMenuUtils.currentLotteryId!!
                     reqs.betDetailList = ArrayList()
                     val betDetailInfo = BetDetailInfo().apply {

@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.fragment.betting.doublecolor
 
-import androidx.fragment.app.i
+import androidx.fragment.app.BetRequests
 import cn.jpush.android.ab.e_2
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
@@ -160,7 +160,7 @@ object DoubleColorBetBuilder : BettingItemCallback {
                 // Each single bet carries the cached odds of its own code, not of the first
                 // selection.
                 val odds = LotteryMenuUtils.cacheMap?.get(dataModel.code) ?: ""
-                val bettingItem = i.b(playCode).apply {
+                val bettingItem = BetRequests.newRequest(playCode).apply {
                     // Throws if no lottery is current; the caller offers no guard.
                     lotteryId = LotteryMenuUtils.currentLotteryId!!
                     betDetailList = arrayListOf(
@@ -207,7 +207,7 @@ object DoubleColorBetBuilder : BettingItemCallback {
         ansSize: ArrayList<ReqBettingItem>,
         ansSet: ArrayList<BetCartItemInfo>
     ) {
-        val bettingItem = i.b(playCode).apply {
+        val bettingItem = BetRequests.newRequest(playCode).apply {
             lotteryId = LotteryMenuUtils.currentLotteryId!!
             betDetailList = arrayListOf(
                 BetDetailInfo().apply {

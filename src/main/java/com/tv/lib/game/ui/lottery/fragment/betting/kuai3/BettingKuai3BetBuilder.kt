@@ -26,7 +26,7 @@ object BettingKuai3BetBuilder : BettingItemCallback {
     ) {
         // Each call yields one cart entry holding a single bet detail. code goes into betContext,
         // while the per-item path below fills code instead.
-        val reqBettingItem = androidx.fragment.app.i.b(bettType)
+        val reqBettingItem = androidx.fragment.app.BetRequests.newRequest(bettType)
         reqBettingItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
         val bettingItem = BetDetailInfo()
         bettingItem.betContext = code
@@ -222,7 +222,7 @@ object BettingKuai3BetBuilder : BettingItemCallback {
                         if (sel.isSel) {
                             val odds = LotteryMenuUtils.cacheMap
                                 ?.get(sel.code) ?: ""
-                            val reqBettingItem = androidx.fragment.app.i.b(playTypeCode)
+                            val reqBettingItem = androidx.fragment.app.BetRequests.newRequest(playTypeCode)
                             reqBettingItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
                             val bettingItem = BetDetailInfo()
                             bettingItem.code = sel.code

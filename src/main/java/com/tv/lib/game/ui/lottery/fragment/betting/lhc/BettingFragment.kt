@@ -169,7 +169,7 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
                             // reaches the minimum; selecting more than the minimum still gives a
                             // single entry holding all codes, not one per combination.
                             if (iCurBetNum >= iNumberSize) {
-                                val reqItem = androidx.fragment.app.i.b(strPlayCode)
+                                val reqItem = androidx.fragment.app.BetRequests.newRequest(strPlayCode)
                                 // Throws if no lottery is current, so this callback needs a
                                 // selected lottery whenever any row meets its minimum.
                                 reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
@@ -247,7 +247,7 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
                         }
 
                         if (iCurBetNum >= iNumberSize) {
-                            val reqItem = androidx.fragment.app.i.b(strPlayCode)
+                            val reqItem = androidx.fragment.app.BetRequests.newRequest(strPlayCode)
                             reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
                             reqItem.betDetailList = mutableListOf()
                             val detailItem = BetDetailInfo()
@@ -315,7 +315,7 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
                                 }
                             }
                         if (iCurBetNum >= iNumberSize) {
-                            val reqItem = androidx.fragment.app.i.b(strPlayCode)
+                            val reqItem = androidx.fragment.app.BetRequests.newRequest(strPlayCode)
                             reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
                             reqItem.betDetailList = mutableListOf()
                             val detailItem = BetDetailInfo()
@@ -385,7 +385,7 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
                             // titleIndex 3 it is 5; every later row needs 6 regardless of its
                             // titleIndex.
                             if (iCurBetNum >= iNumberSize) {
-                                val reqItem = androidx.fragment.app.i.b(strPlayCode)
+                                val reqItem = androidx.fragment.app.BetRequests.newRequest(strPlayCode)
                                 reqItem.lotteryId = LotteryMenuUtils.currentLotteryId!!
                                 reqItem.betDetailList = mutableListOf()
                                 val detailItem = BetDetailInfo()

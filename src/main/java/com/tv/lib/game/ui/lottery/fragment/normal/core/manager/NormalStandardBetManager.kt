@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.fragment.normal.core.manager
 
-import androidx.fragment.app.i
+import androidx.fragment.app.BetRequests
 import lottery.catalog.BetCatalog
 import cn.jpush.android.ab.e_2
 import com.tv.lib.game.model.lottery.BetCartItemInfo
@@ -64,7 +64,7 @@ object NormalStandardBetManager {
                 val playTypeCode = options.first().second.playTypeCode
                 // currentLotteryId is force-unwrapped here and in every branch below, so a rebuild
                 // with any selection throws if no lottery is set.
-                val req = i.b(playTypeCode).apply { this.lotteryId = LotteryGlobalState.currentLotteryId!! }
+                val req = BetRequests.newRequest(playTypeCode).apply { this.lotteryId = LotteryGlobalState.currentLotteryId!! }
                 val details = options.map { (_, it) ->
                     BetDetailInfo().apply {
                         this.code = it.code
@@ -131,7 +131,7 @@ object NormalStandardBetManager {
                 // A direct bet needs every section filled and at least one item that carried a
                 // play type code.
                 if (hasValidSection && playTypeCode.isNotEmpty()) {
-                    val req = i.b(playTypeCode).apply { this.lotteryId = LotteryGlobalState.currentLotteryId!! }
+                    val req = BetRequests.newRequest(playTypeCode).apply { this.lotteryId = LotteryGlobalState.currentLotteryId!! }
                     req.betDetailList = arrayListOf(BetDetailInfo().apply {
                         betContext = allCodes.toString()
                         amount = getBetMoney()
@@ -212,7 +212,7 @@ object NormalStandardBetManager {
                 if (totalCount < hitCount || (playName == "红球杀号" && (totalCount < 4 || totalCount >= 10)) || playTypeCode.isEmpty()) {
                     // not valid
                 } else {
-                    val req = i.b(playTypeCode).apply { this.lotteryId = LotteryGlobalState.currentLotteryId!! }
+                    val req = BetRequests.newRequest(playTypeCode).apply { this.lotteryId = LotteryGlobalState.currentLotteryId!! }
                     req.betDetailList = arrayListOf(BetDetailInfo().apply {
                         betContext = codes.toString()
                         amount = getBetMoney()
@@ -267,7 +267,7 @@ object NormalStandardBetManager {
                         else -> "80"
                     }
                     if (rCount >= rMin && bCount >= bMin) {
-                        val req = i.b(ptc).apply { this.lotteryId = LotteryGlobalState.currentLotteryId!! }
+                        val req = BetRequests.newRequest(ptc).apply { this.lotteryId = LotteryGlobalState.currentLotteryId!! }
                         req.betDetailList = arrayListOf(BetDetailInfo().apply {
                             betContext = allCodes.toString()
                             amount = getBetMoney()
