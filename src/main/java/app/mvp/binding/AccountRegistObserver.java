@@ -39,7 +39,7 @@ public final class AccountRegistObserver extends ResponseObserver {
         builder.append(" endpoint=app/auth/register success=");
         builder.append(success);
         builder.append(" code=");
-        androidx.viewpager.widget.a_2.d(builder, code, " subCode=", subCode, " message=");
+        androidx.viewpager.widget.StringBuilders.appendAll(builder, code, " subCode=", subCode, " message=");
         // A null message is logged as "<empty>". Otherwise the message is passed with 160 to o_2.Y
         // before being appended.
         CaptchaManager.logEvent(flowId, "business-response",

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.StringBuilders;
 
 import java.math.BigDecimal;
 
@@ -82,7 +82,7 @@ public final class DecimalInputWatcher implements TextWatcher {
         if (parts[0].length() > maxIntegerDigits) {
             String integerPart = parts[0].substring(0, maxIntegerDigits);
             if (parts.length > 1) {
-                input = a_2.a(integerPart, ".").append(parts[1]).toString();
+                input = StringBuilders.of(integerPart, ".").append(parts[1]).toString();
             } else {
                 input = integerPart;
             }

@@ -8,7 +8,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.BlogInformationFourContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.SignUtils;
 
 import app.contract.PageListView;
 
@@ -61,7 +61,7 @@ public class BlogInformationFourPresenter extends BasePresenter<BlogInformationF
             pageNum = 1;
         }
         HashMap<String, Object> map = new HashMap();
-        a_2.c("", "token", map, "token");
+        SignUtils.addToken("", "token", map, "token");
         c0_2.g(pageNum, map, "pageNum", 8, "pageSize");
         // Type 4 picks this list's content; the other list presenters send 1, 3 or a caller value.
         map.put("type", 4);

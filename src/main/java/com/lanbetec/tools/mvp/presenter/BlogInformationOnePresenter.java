@@ -8,7 +8,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.BlogInformationOneContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.SignUtils;
 
 import app.contract.ListRefreshView;
 
@@ -58,7 +58,7 @@ public class BlogInformationOnePresenter extends BasePresenter<BlogInformationOn
             pageNum = 1;
         }
         HashMap map = new HashMap();
-        a_2.c("", "token", map, "token");
+        SignUtils.addToken("", "token", map, "token");
         c0_2.g(pageNum, map, "pageNum", 15, "pageSize");
         // Type 1 selects this list; the sibling presenters send 3, 4 or a caller value.
         map.put("type", 1);

@@ -8,7 +8,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.BlogInformationThreeContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.SignUtils;
 
 import app.contract.PageListView2;
 
@@ -58,7 +58,7 @@ public class BlogInformationThreePresenter extends BasePresenter<BlogInformation
             pageNum = 1;
         }
         HashMap<String, Object> map = new HashMap();
-        a_2.c("", "token", map, "token");
+        SignUtils.addToken("", "token", map, "token");
         c0_2.g(pageNum, map, "pageNum", 10, "pageSize");
         // Type 3 selects this list; the other list presenters use 1, 4 or a caller value.
         map.put("type", 3);

@@ -8,7 +8,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.BlogInformationTwoContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.SignUtils;
 
 import app.contract.ListRefreshView2;
 
@@ -59,7 +59,7 @@ public class BlogInformationTwoPresenter extends BasePresenter<BlogInformationTw
             pageNum = 1;
         }
         HashMap<String, Object> map = new HashMap<>();
-        a_2.c("", "token", map, "token");
+        SignUtils.addToken("", "token", map, "token");
         c0_2.g(pageNum, map, "pageNum", 10, "pageSize");
         map.put("type", type);
         Observable<BaseResponse<List<PictureInfo>>> observable = mModel.getInfoListInfo(map);

@@ -34,7 +34,7 @@ public class ChatSearchMemberActivityPresenter extends BasePresenter<ChatApi, Ra
      */
     public final void invitationMember(int chatRoomId, UserBean userBean, int position) {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("chatRoomId", chatRoomId);
         map.put("userIds", userBean.getUserId());
         RxUtils.applySchedulers(mRootView, mModel.sendChatMessage(map))

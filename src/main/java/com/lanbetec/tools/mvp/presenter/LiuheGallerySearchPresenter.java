@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.SignUtils;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -36,7 +36,7 @@ public class LiuheGallerySearchPresenter extends BasePresenter<UserApi, PictureT
      * is called.
      */
     public void search(HashMap hashMap) {
-        a_2.c("", "token", hashMap, "token");
+        SignUtils.addToken("", "token", hashMap, "token");
         //读数据
         Observable fetchFeed = mModel.fetchUser(hashMap);
         RxUtils.applySchedulers(mRootView, fetchFeed)

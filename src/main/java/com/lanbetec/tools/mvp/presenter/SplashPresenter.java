@@ -37,7 +37,7 @@ public class SplashPresenter extends BasePresenter<FollowApi, CartView> {
   public final void uploadDeviceInfo(SplashActivity splashActivity) {
     HashMap hashMap = new HashMap();
     if (!e0_2.e("", "token")) {
-      androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+      androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
     }
     hashMap.put("model", Build.MODEL);
     hashMap.put("osType", 1);

@@ -54,7 +54,7 @@ public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionCon
         String key = "token";
         // The map is prepared with the token key before the request, so the call must stay ahead
         // of the request.
-        androidx.viewpager.widget.a_2.c(time,key,map,"token");
+        androidx.viewpager.widget.SignUtils.addToken(time,key,map,"token");
         // Loading is shown before subscribing; the finally action runs on success, error or
         // disposal.
         mRootView.showLoading();

@@ -149,7 +149,7 @@ public class ChatInputLayout extends LinearLayout {
         ChatActivity chat = (ChatActivity) activity;
         ChatPresenter presenter = chat.mPresenter;
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("chatRoomId", chat.chatRoomId);
         params.put("content", text);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, ((ChatContract$Model) presenter.mModel).sendChatText2(params))

@@ -112,7 +112,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
     /** The page pageNum of the comment's replies. */
     public final void loadReplies() {
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("commentId", commentId);
         params.put("pageNum", pageNum);
         params.put("pageSize", 15);
@@ -135,7 +135,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
             @Override
             public void onSubmit(String content) {
                 HashMap<String, Object> params = new HashMap<>();
-                androidx.viewpager.widget.a_2.c("", "token", params, "token");
+                androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                 params.put("relatedId", commentId);
                 params.put("type", 6);
                 params.put("content", content);

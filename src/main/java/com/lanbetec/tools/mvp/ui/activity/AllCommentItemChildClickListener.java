@@ -42,7 +42,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
                 @Override
                 public final void onSubmit(String commentContent) {
                     HashMap params = new HashMap<>();
-                    androidx.viewpager.widget.a_2.c("", "token", params, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                     cn.jiguang.commons.a.c0_2.g(commentActivity.commentId, params, "relatedId", 6, "type");
                     params.put("content", commentContent);
                     // commentId and toUserId address the reply to the tapped comment and its

@@ -420,7 +420,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
 
     private void initRemoteAdData() {
         HashMap<String, Object> hashMap = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", type);
         ArticlePresenter articlePresenter = mPresenter;
         Observable observable = articlePresenter.b.queryOrders(hashMap);
@@ -730,7 +730,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
      */
     public void loadArticles() {
         HashMap<String, Object> hashMap = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", type);
         if (!TextUtils.isEmpty(articleTypeId)) {
             hashMap.put("articleTypeId", articleTypeId);
@@ -750,7 +750,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
      */
     public void loadArticleList() {
         HashMap<String, Object> hashMap = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", type);
         if (!TextUtils.isEmpty(articleTypeId)) {
             hashMap.put("articleTypeId", articleTypeId);

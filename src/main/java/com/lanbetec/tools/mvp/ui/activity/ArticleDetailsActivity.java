@@ -755,7 +755,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         if (maxId != -1) {
             map.put("maxId", maxId);
         }
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         ArticleDetailsPresenter presenter2 = mPresenter;
         Observable requestObservable2 = presenter2.model.getHotComments(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter2.rootView, requestObservable2).subscribe(new ArticleDetailsObserver2(presenter2, presenter2.errorHandler, presenter2));
@@ -768,7 +768,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         if (maxId != -1) {
             map1.put("maxId", maxId);
         }
-        androidx.viewpager.widget.a_2.c("", "token", map1, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map1, "token");
         ArticleDetailsPresenter presenter3 = mPresenter;
         Observable requestObservable3 = presenter3.model
                 .getLatestComments(map1);
@@ -874,7 +874,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
             PopLoadingHelper.dismissLoading();
 
         HashMap hashMap = new HashMap();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("articleId", articleId);
         hashMap.put("reload", reload);
         ArticleDetailsPresenter presenter = mPresenter;
@@ -973,7 +973,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     @Override
     public final void onDismiss() {
         HashMap hashMap = new HashMap();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("shareRecordId", shareInfo.getShareRecordId());
         hashMap.put("shareType", 1);
         hashMap.put("channelType", ShareHelper.shareFlag);
@@ -1082,7 +1082,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
 
                 if (article.getIsConcern() == 0) {
                     HashMap map79 = new HashMap();
-                    androidx.viewpager.widget.a_2.c("", "token", map79, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", map79, "token");
                     map79.put("concernedUserId", article.getUserId());
                     ArticleDetailsPresenter presenter79 = mPresenter;
                     Observable requestObservable79 = presenter79.model.follow(map79);
@@ -1090,7 +1090,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 } else {
 
                     HashMap map69 = new HashMap();
-                    androidx.viewpager.widget.a_2.c("", "token", map69, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", map69, "token");
                     map69.put("concernedUserId", article.getUserId());
                     ArticleDetailsPresenter presenter69 = mPresenter;
                     Observable requestObservable69 = presenter69.model.unfollow(map69);
@@ -1105,7 +1105,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 }
                 // 点赞
                 HashMap hashMap = new HashMap();
-                androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+                androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
                 hashMap.put("relatedId", article.getId());
                 hashMap.put("type", type);
                 this.mPresenter.loadArticleList(-1, -1, -1, hashMap);
@@ -1202,7 +1202,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                         return;
                     }
                     HashMap pl = new HashMap();
-                    androidx.viewpager.widget.a_2.c("", "token", pl, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", pl, "token");
                     pl.put("relatedId", article.getId());
                     pl.put("type", type);
                     pl.put("content", plContnt.getText().toString());

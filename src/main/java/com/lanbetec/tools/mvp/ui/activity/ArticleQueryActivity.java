@@ -154,7 +154,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
         }
         HashMap<String, Object> params = new HashMap<>();
 
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         cn.jiguang.commons.a.c0_2.g(articleType, params, "type", 0, "sort");
         // Ten items per page; pageNum picks which page.
         params.put("pageSize", 10);

@@ -258,7 +258,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                     break;
                 }
                 HashMap map = new HashMap<>();
-                androidx.viewpager.widget.a_2.c("", "token", map, "token");
+                androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                 map.put("platformId", selectedPlatform.getId());
                 // The account number is trimmed, matching the blank check above, so surrounding
                 // spaces are never sent.

@@ -83,7 +83,7 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
     public final void initData() {
         LoadingUtils.show(this);
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
         BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))
@@ -96,7 +96,7 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("relatedId", infoId);
         params.put("type", 13);
         BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.model;

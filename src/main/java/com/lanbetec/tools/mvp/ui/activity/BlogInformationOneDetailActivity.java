@@ -73,7 +73,7 @@ public class BlogInformationOneDetailActivity extends BaseMvpActivity<BlogInform
     public final void initData() {
         LoadingUtils.show(this);
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
         BlogInformationOneDetailContract$Model model = (BlogInformationOneDetailContract$Model) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))

@@ -84,7 +84,7 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
     public final void initData() {
         LoadingUtils.show(this);
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
         BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))
@@ -97,7 +97,7 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("relatedId", infoId);
         params.put("type", 13);
         BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.model;

@@ -262,7 +262,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
     @Override
     public final void onPinComplete(String inputPassword) {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("transPassword", inputPassword);
         if (("4").equals(payType)) {
             map.put("type", 1);

@@ -248,7 +248,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
         }
         // Each request asks for a page of 20 records, numbered from the presenter's pageNum.
         cn.jiguang.commons.a.c0_2.g(presenter.pageNum, params, "pageNum", 20, "pageSize");
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         Observable<BaseResponse<TradeRecordPage>> accountDetailList = ((CashFlowSearchContract$Model) presenter.mModel)
                 .getAccountDetailList(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, accountDetailList)

@@ -576,7 +576,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         // 创建Map对象
         HashMap<String, Object> builder = new HashMap<>();
         // 添加参数
-        androidx.viewpager.widget.a_2.c("", "token", builder, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", builder, "token");
         if (!TextUtils.isEmpty(minRecordId)) {
             builder.put("minRecordId", minRecordId);
         }
@@ -1171,7 +1171,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                             }
                         }
                         HashMap<String, Object> bulid = new HashMap<>();
-                        androidx.viewpager.widget.a_2.c("", "token", bulid, "token");
+                        androidx.viewpager.widget.SignUtils.addToken("", "token", bulid, "token");
                         // Server amounts are in hundredths: flag 1 sends unitPrice × 100 and the
                         // multiple; otherwise it sends amount × 100 with a multiple of 1. For
                         // example, 0.2 becomes 20 and 5 becomes 500. The (int) cast cuts off any

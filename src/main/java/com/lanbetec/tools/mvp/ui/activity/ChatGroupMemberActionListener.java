@@ -46,7 +46,7 @@ public final class ChatGroupMemberActionListener implements View.OnClickListener
         return;
       } 
       // This fills the token into the map before the room id and member ids are added.
-      androidx.viewpager.widget.a_2.c("", "token", map, "token");
+      androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
       map.put("chatRoomId", thisRef.chatRoomId);
       // userIds is stored as the CharSequence itself, not as a String, so the request gets
       // whatever the builder holds when it is serialized.

@@ -31,7 +31,7 @@ public final class ChatRedEnvelopeClickListener implements DialogClickListener {
     public final void onClick(DialogHolder holder, View view) {
         if (view.getId() == R.id.iv_kai) {
             HashMap map = new HashMap<>();
-            androidx.viewpager.widget.a_2.c("", "token", map, "token");
+            androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             // The map is filled under the keys token, chatRoomId and redEnvelopeId before it is
             // sent.
             cn.jiguang.commons.a.c0_2.g(this.activity.chatRoomId, map, "chatRoomId", this.redEnvelopeId, "redEnvelopeId");

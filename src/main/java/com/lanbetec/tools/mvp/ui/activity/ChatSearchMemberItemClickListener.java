@@ -37,7 +37,7 @@ public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter
         if (view.getId() == R.id.fl_operate_event) {
             UserBean userBean = (UserBean) chatSearchMemberActivity.adapter.getData().get(position);
             HashMap<String, Object> hashMap = new HashMap<>();
-            androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+            androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
             hashMap.put("chatRoomId", chatSearchMemberActivity.chatRoomId);
             hashMap.put("userIds", userBean.getUserId());
             ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = chatSearchMemberActivity.presenter;

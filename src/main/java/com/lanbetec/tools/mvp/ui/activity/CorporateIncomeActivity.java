@@ -104,7 +104,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
         incomeAdapter.setOnItemClickListener(new CorporateIncomeItemClickListener(this));
         // Request parameters: the stored token under "token" and a fixed "type" of "1".
         HashMap map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", "1");
         CorporateIncomePresenter incomePresenter = presenter;
         // The model call takes the raw map; results reach setIncomeList through

@@ -137,7 +137,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         map.put("jpushId", JPushInterface.getRegistrationID(this));
         // Type 9 is passed unchanged to getInviteShareInfo.
         map.put("type", 9);
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         Observable observable = presenter.model.getInviteShareInfo(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new DailyHelpDetailSubscriber2(presenter, presenter.errorHandler, presenter));
@@ -229,7 +229,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
     public void onDismiss() {
         // Reports the share record and channel to the server after the share dialog closes.
         HashMap map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("shareRecordId", shareData.getShareRecordId());
         map.put("shareType", 1);
         // shareFlag is read here but cleared by onShareBySms, so the result depends on which

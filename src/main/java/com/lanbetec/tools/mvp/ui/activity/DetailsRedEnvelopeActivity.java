@@ -93,7 +93,7 @@ public class DetailsRedEnvelopeActivity extends BaseMvpActivity<DetailsRedEnvelo
     public final void initData() {
         LoadingUtils.show(this);
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("redEnvelopeId", redId);
         params.put("chatRoomId", chatId);
         OrderApi model = (OrderApi) presenter.model;

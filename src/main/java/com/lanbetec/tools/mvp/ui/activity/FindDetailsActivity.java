@@ -234,7 +234,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
     /** The adverts of the detail pages: the banner and the text links. */
     public final void loadAdverts() {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", 29);
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.listAdvertByType3(map))
@@ -245,7 +245,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
     public final void loadComments() {
         pageNum = 1;
         HashMap<String, Object> hot = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", hot, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hot, "token");
         hot.put("pageNum", 1);
         hot.put("pageSize", 4);
         hot.put("relatedId", discoveryId);
@@ -259,7 +259,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
     /** The page pageNum of the latest comments. */
     public final void loadLatestComments() {
         HashMap<String, Object> latest = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", latest, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", latest, "token");
         latest.put("pageNum", pageNum);
         latest.put("pageSize", 10);
         latest.put("relatedId", discoveryId);
@@ -296,7 +296,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         }
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         switch (id) {
             case R.id.iv_share:
             case R.id.ll_share:
@@ -380,7 +380,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
     /** A comment on the post. */
     public final void submitComment(String content) {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("relatedId", discoveryId);
         map.put("type", RELATED_TYPE);
         map.put("content", content);
@@ -678,7 +678,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
             return;
         }
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("shareRecordId", shareInfo.getShareRecordId());
         map.put("shareType", 1);
         map.put("channelType", ShareHelper.shareFlag);

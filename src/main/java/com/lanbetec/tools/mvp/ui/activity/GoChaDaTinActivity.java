@@ -652,7 +652,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
     public void loadBanners() {
         showLoading();
         HashMap<String, String> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.b_2.c(
                 androidx.fragment.app.x.h(map, "type", "38"), ApiConfig.baseUrl, "app/advert/listAdvertByType", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");

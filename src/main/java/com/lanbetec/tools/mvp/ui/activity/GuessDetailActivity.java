@@ -366,7 +366,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             case R.id.ll_zan:
                 if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
                     HashMap<String, Object> map = new HashMap<>();
-                    androidx.viewpager.widget.a_2.c("", "token", map, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                     map.put("type", type);
                     map.put("relatedId", guessId);
                     mPresenter.fetchList(-1, -1, -1, map);
@@ -386,7 +386,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                     // value cancels it. The success callbacks update detail to match.
                     if (detail.getCollect() == 0) {
                         HashMap<String, Object> map = new HashMap<>();
-                        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+                        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                         map.put("relatedId", guessId);
                         map.put("type", type);
                         GuessDetailPresenter presenter = mPresenter;
@@ -394,7 +394,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailObserver2(presenter, presenter.mErrorHandler, presenter));
                     } else {
                         HashMap<String, Object> map = new HashMap<>();
-                        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+                        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                         map.put("relatedId", guessId);
                         map.put("type", type);
                         GuessDetailPresenter presenter = mPresenter;
@@ -411,7 +411,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                     // An empty comment is rejected locally with a toast, and no request is sent.
                     if (!TextUtils.isEmpty(plContnt.getText())) {
                         HashMap<String, Object> map = new HashMap<>();
-                        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+                        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                         map.put("type", type);
                         map.put("content", plContnt.getText().toString());
                         map.put("relatedId", guessId);
@@ -799,7 +799,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         if (maxId != -1) {
             hotMap.put("maxId", maxId);
         }
-        androidx.viewpager.widget.a_2.c("", "token", hotMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hotMap, "token");
         GuessDetailPresenter hotPresenter = mPresenter;
         Observable hotObservable = hotPresenter.mModel.getHotCommentList(hotMap);
         androidx.fragment.app.RxUtils.applySchedulers(hotPresenter.mRootView, hotObservable).subscribe(new GuessDetailSubscriber3(hotPresenter, hotPresenter.mErrorHandler, hotPresenter));
@@ -813,7 +813,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         if (maxId != -1) {
             newMap.put("maxId", maxId);
         }
-        androidx.viewpager.widget.a_2.c("", "token", newMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", newMap, "token");
         GuessDetailPresenter newPresenter = mPresenter;
         Observable newObservable = newPresenter.mModel.getNewCommentList(newMap);
         androidx.fragment.app.RxUtils.applySchedulers(newPresenter.mRootView, newObservable).subscribe(new GuessDetailResultSubscriber(newPresenter, newPresenter.mErrorHandler, newPresenter));
@@ -1131,7 +1131,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     @Override
     public final void onDismiss() {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         // Needs shareRecord from an earlier recordShare, or this throws.
         map.put("shareRecordId", shareRecord.getId());
         map.put("shareType", 1);

@@ -200,7 +200,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
         //获取文章状态
         if (articleId > 0) {
             HashMap<String, Object> map = new HashMap<>();
-            androidx.viewpager.widget.a_2.c("", "token", map, "token");
+            androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             map.put("articleId", articleId);
             JlPublishPresenter jlPublishPresenter = presenter;
             Observable observable = jlPublishPresenter.model.getArticleByIdStatus(map);
@@ -330,7 +330,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
                 // network call.
                 if (article == null) {
                     HashMap<String, Object> data = new HashMap<>();
-                    androidx.viewpager.widget.a_2.c("", "token", data, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", data, "token");
                     presenter.publish(data);
                 } else {
                     etTitle.setText(article.getTitle() + "");
@@ -362,7 +362,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
                 // Same rule as the title toggle, but only the body is refilled here.
                 if (article == null) {
                     HashMap<String, Object> data = new HashMap<>();
-                    androidx.viewpager.widget.a_2.c("", "token", data, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", data, "token");
                     presenter.publish(data);
                 } else {
                     etContent.setHtml(article.getDescription());
@@ -399,7 +399,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
                 // when a type name exists, so an empty name leaves the cleared theme blank.
                 if (article == null) {
                     HashMap<String, Object> data = new HashMap<>();
-                    androidx.viewpager.widget.a_2.c("", "token", data, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", data, "token");
                     presenter.publish(data);
                 } else {
                     etTitle.setText(article.getTitle() + "");

@@ -40,7 +40,7 @@ public final class JlPublishSubmitTask extends ThrottledClickListener {
             msg = "请输入要写的内容";
         } else {
             HashMap<String, Object> hashMap = new HashMap();
-            androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+            androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
             hashMap.put("title", title);
             hashMap.put("description", ct);
             androidx.databinding.a_2.g(new StringBuilder(), this.activity.status, "", hashMap, "lotteryType");

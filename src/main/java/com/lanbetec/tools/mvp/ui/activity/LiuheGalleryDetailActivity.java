@@ -589,7 +589,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("relatedId", pictureId);
         params.put("type", 1);
         if (maxId != -1) params.put("maxId", maxId);
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         Observable observable = presenter.model.getHotComments(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new LiuheGalleryDetailSubscriber(presenter, presenter.errorHandler, presenter));
@@ -1129,7 +1129,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params2.put("pageNum", pageNum);
         params2.put("relatedId", pictureId);
         params2.put("type", 1);
-        androidx.viewpager.widget.a_2.c("", "token", params2, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params2, "token");
         Observable observable = presenter.model.getLatestComments(params2);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new LiuheGalleryDetailSubscriber2(presenter, presenter.errorHandler, presenter));
@@ -1142,7 +1142,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     @Override
     public final void onDismiss() {
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("shareRecordId", shareRecord.getShareRecordId());
         params.put("shareType", 1);
         params.put("channelType", ShareHelper.shareFlag);
@@ -1260,7 +1260,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                         @Override
                         public void onSubmit(String content) {
                             HashMap<String, Object> params = new HashMap<>();
-                            androidx.viewpager.widget.a_2.c("", "token", params, "token");
+                            androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                             params.put("relatedId", pictureId);
                             params.put("type", 1);
                             params.put("content", content);
@@ -1337,7 +1337,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                     intent = new Intent(this, LoginDialogActivity.class);
                 } else {
                     HashMap<String, Object> params = new HashMap<>();
-                    androidx.viewpager.widget.a_2.c("", "token", params, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                     params.put("relatedId", pictureId);
                     params.put("type", 1);
                     presenter.loadPage(-1, -1, -1, params);
@@ -1356,7 +1356,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                     // onFavoriteCancelled update that state so the next tap does the opposite.
                     if (detail.getCollect() == 0) {
                         HashMap<String, Object> params = new HashMap<>();
-                        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+                        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                         params.put("relatedId", pictureId);
                         params.put("type", 1);
                         Observable observable = presenter.model.collect(params);
@@ -1364,7 +1364,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                                 .subscribe(new LiuheGalleryDetailObserver(presenter, presenter.errorHandler, presenter));
                     } else {
                         HashMap<String, Object> params = new HashMap<>();
-                        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+                        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                         params.put("relatedId", pictureId);
                         params.put("type", 1);
                         Observable observable = presenter.model.cancelCollect(params);

@@ -173,7 +173,7 @@ public class LotteryVideoRecordPlayActivity extends BaseMvpActivity<LotteryVideo
     /** The adverts of the video pages, shown in the top banner. */
     public final void loadBanner() {
         HashMap<String, String> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", "40");
         GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
                 "app/advert/listAdvertByType", map);

@@ -33,7 +33,7 @@ public final class MyConcernChildClickListener implements BaseQuickAdapter.OnIte
                 "onItemClick: -------------------" + str);
         HashMap<String, Object> params = new HashMap<>();
         // This call is given params and "token"; no other field is put before concernedUserId.
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("concernedUserId", str);
         MyConcernPresenter presenter = (MyConcernPresenter) activity.presenter;
         Observable observable = presenter.model.changeConcern(params);

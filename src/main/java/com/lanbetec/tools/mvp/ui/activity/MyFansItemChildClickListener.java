@@ -35,7 +35,7 @@ public final class MyFansItemChildClickListener implements BaseQuickAdapter.OnIt
                 "onItemClick: -------------------" + userId
         );
         HashMap params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         // Sends a concern request for the tapped user, with the token already added to params.
         params.put("concernedUserId", userId);
         MyFansPresenter presenter = (MyFansPresenter) activity.presenter;

@@ -80,7 +80,7 @@ public class MyReleaseDetailActivity extends BaseMvpActivity<MyReleaseDetailPres
     public final void initData() {
         LoadingUtils.show(this);
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("id", id);
         params.put("type", type);
         MyReleaseDetailContract model = (MyReleaseDetailContract) presenter.model;

@@ -66,7 +66,7 @@ public class MyReportActivity extends BaseMvpActivity {
     /** The page pageNum of the user's reports. */
     public final void loadReports() {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,

@@ -159,7 +159,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                     // reported only by toast and the typed amount is lost.
                     dialog.dismiss();
                     HashMap<String, Object> map = new HashMap<>();
-                    androidx.viewpager.widget.a_2.c("", "token", map, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                     map.put("type", type);
                     map.put("platformCode", plateform.getCode());
                     map.put("amount", price);
@@ -221,7 +221,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
             case R.id.btAllRollIn: {
                 NewAmountTransferPresenter transferPresenter = this.presenter;
                 HashMap<String, Object> map = new HashMap<>();
-                androidx.viewpager.widget.a_2.c("", "token", map, "token");
+                androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                 Observable<BaseResponse> chargeSummary = ((NewAmountTransferContract$Model) transferPresenter.model)
                         .getChargeSummary(map);
                 androidx.fragment.app.RxUtils.applySchedulers(transferPresenter.rootView, chargeSummary)

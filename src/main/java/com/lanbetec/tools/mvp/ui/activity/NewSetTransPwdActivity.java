@@ -98,7 +98,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
                     return;
                 } else if (sePwd.length() == 6) {
                     HashMap<String, Object> map = new HashMap<>();
-                    androidx.viewpager.widget.a_2.c("", "token", map, "token");
+                    androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                     map.put("bankUsername", setName);
                     map.put("transPassword", sePwd);
                     NewSetTransPwdPresenter pwdPresenter = this.presenter;

@@ -121,7 +121,7 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
         // An author's list has no section banner.
         if (TextUtils.isEmpty(username)) {
             HashMap<String, Object> map = new HashMap<>();
-            androidx.viewpager.widget.a_2.c("", "token", map, "token");
+            androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             map.put("type", type);
             OfResourcesListModel model = (OfResourcesListModel) presenter.model;
             androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.bannerTwo(map))
@@ -132,7 +132,7 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
     /** The page pageNum of the type's or the author's articles. */
     public final void loadArticles() {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", type);
         if (!TextUtils.isEmpty(articleTypeId)) {
             map.put("articleTypeId", articleTypeId);

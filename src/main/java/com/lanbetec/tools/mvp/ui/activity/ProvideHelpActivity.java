@@ -203,7 +203,7 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
         } else if (i == R.id.llUserInfoHelp) {
             HashMap<String, Object> map = new HashMap<>();
             // token parameter of the request
-            androidx.viewpager.widget.a_2.c("", "token", map, "token");
+            androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             // helpUser is set only by a successful search; the button sits inside the card, which
             // is visible only after one.
             map.put("helpedUserId", helpUser.getId());

@@ -255,7 +255,7 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
         mScrollPickerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mScrollPickerView.addOnScrollListener(new PlatformScrollListener(this));
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         // Asks the server for the list of type "2" channels; the result arrives through
         // onIncomeLoaded.
         map.put("type", "2");

@@ -126,7 +126,7 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
     public final void initData() {
         QueryToolsApi model = (QueryToolsApi) presenter.model;
         HashMap<String, Object> advert = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", advert, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", advert, "token");
         advert.put("type", 23);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.queryItems(advert))
                 .subscribe(new QueryToolsResponseHandler(presenter, presenter.errorHandler, presenter));
@@ -167,7 +167,7 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
         binding.tText.setText(year + "年");
         LoadingUtils.show(this);
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("year", year);
         params.put("type", queryType);
         String content = "1".equals(queryType) || "2".equals(queryType) ? TextUtils.join(",", queryItems) : queryText;

@@ -87,7 +87,7 @@ public class RecommendHistoryActivity extends BaseMvpActivity<RecommendHistoryPr
     public final void initData() {
         LoadingUtils.show(this);
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("typeId", typeId);
         RecommendHistoryContract$Model model = (RecommendHistoryContract$Model) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getChatRecommendHistory(params))

@@ -97,7 +97,7 @@ public class SearchUserActivity extends BaseMvpActivity {
     /** The page pageNum of the masters whose nickname holds the typed text. */
     public final void searchUsers() {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("nickname", etSearchInput.getText().toString().trim());
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);

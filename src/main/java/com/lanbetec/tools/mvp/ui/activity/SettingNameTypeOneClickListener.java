@@ -27,7 +27,7 @@ public final class SettingNameTypeOneClickListener implements View.OnClickListen
         // Set before building the request, since the map reads the type back from the activity.
         settingNameActivity.type = 1;
         HashMap<String, Object> hashMap = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", Integer.valueOf(settingNameActivity.type));
         SettingNamePresenter settingNamePresenter = settingNameActivity.presenter;
         // BuyVipSubscriber gets the presenter twice, with the error handler between them.

@@ -26,7 +26,7 @@ public final class SettingNameTypeTwoClickListener implements View.OnClickListen
         // Set before the map reads it back into the request.
         settingNameActivity.type = 2;
         HashMap<String, Object> hashMap = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", Integer.valueOf(settingNameActivity.type));
         SettingNamePresenter settingNamePresenter = settingNameActivity.presenter;
         androidx.fragment.app.RxUtils.applySchedulers(settingNamePresenter.mRootView, ((SettingNameContract$Model) settingNamePresenter.model).activityBuyVip(hashMap)).subscribe(new BuyVipSubscriber(settingNamePresenter, settingNamePresenter.mErrorHandler, settingNamePresenter));

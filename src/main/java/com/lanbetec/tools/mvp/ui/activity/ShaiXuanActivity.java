@@ -84,7 +84,7 @@ public class ShaiXuanActivity extends BaseMvpActivity<ShaiXuanPresenter> impleme
             return;
         }
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("type", getIntent().getIntExtra("type", 5));
         ShaiXuanContract$Model model = (ShaiXuanContract$Model) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getTypeList(params))

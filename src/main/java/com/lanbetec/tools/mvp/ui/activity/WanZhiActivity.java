@@ -94,7 +94,7 @@ public class WanZhiActivity extends BaseMvpActivity {
     /** The spare addresses from app/index/spareWebsite. */
     public final void loadSpareWebsites() {
         java.util.HashMap<String, Object> map = new java.util.HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
                 "app/index/spareWebsite", map);
         request.addHeader("lotteryType", String.valueOf(AppConfig.lotteryType));

@@ -95,7 +95,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
     @Override
     public void onPinComplete(String code) {
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         // Trimmed the same way as in the submit check, so a value that passed validation is the
         // one sent.
         map.put("account", edInputMonry.getText().toString().trim());

@@ -94,7 +94,7 @@ public class YuEBaoActivity extends BaseMvpActivity<YuEBaoPresenter> implements 
         YuEBaoPresenter presenter = mPresenter;
         HashMap<String, Object> map = new HashMap<>();
         // Fills the request map with the stored token under the key "token" before it is sent.
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         // The presenter's model must be a YuEBaoContract.Model; the model provider in
         // setupComponent has to produce that type.
         Observable<BaseResponse<ProfitSummary>> depositIndex = ((YuEBaoContract$Model) presenter.mModel).getDepositIndex(map);

@@ -179,7 +179,7 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
     public void loadChartData() {
 
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("period", period);
         map.put("type", type);
         AnotherBarPresenter presenter = mPresenter;

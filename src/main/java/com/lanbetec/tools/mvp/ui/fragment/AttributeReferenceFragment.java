@@ -80,7 +80,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
     public void P() {
         HashMap map = new HashMap<>();
         // Fills the request map before the presenter sends it.
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         AttributeReferenceBeanPresent presenter = this.d_3;
         Observable observable = presenter.b.getAttributeReference(map);
         // Subscribes to the request; on success the result reaches onInfoLoaded through the view

@@ -158,7 +158,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	 */
 	public void requestStatistics() {
 		HashMap<String, Object> map = new HashMap<>();
-		androidx.viewpager.widget.a_2.c("", "token", map, "token");
+		androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
 		map.put("period", period);
 		androidx.databinding.a_2.g(new StringBuilder(), type, "", map, "type");
 		BrokenLinePresenter presenter = mPresenter;

@@ -137,7 +137,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
      */
     public final void loadDiscounts() {
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         cn.jiguang.commons.a.c0_2.g(discountType, params, "discountType", 19, "type");
         DiscountsActiPresenter presenter = this.d_3;
         Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.b).myDiscountList(params);

@@ -140,7 +140,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
      */
     public final void loadData() {
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("year", year);
         switch (type) {
             case 1:

@@ -491,7 +491,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     public final void requestLotteryInfo() {
         HomePresenter presenter = mPresenter;
         HashMap map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", "1");
         cn.jiguang.commons.a.c0_2.g(AppConfig.lotteryType, map, "lotteryType", 12, "pageSize");
         map.put("pageNum", 1);
@@ -997,7 +997,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     @Override
     public final void onDismiss() {
         HashMap hashMap = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("shareRecordId", shareInfo.getShareRecordId());
         hashMap.put("shareType", 1);
         hashMap.put("channelType", ShareHelper.shareFlag);
@@ -1299,7 +1299,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 HashMap hashMap = new HashMap<>();
                 hashMap.put("jpushId", JPushInterface.getRegistrationID(getActivity()));
                 hashMap.put("type", 0);
-                androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+                androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
                 HomePresenter presenter = mPresenter;
                 Observable observable = presenter.mModel.getShareInfo(hashMap);
                 cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeCallback2(presenter, presenter.errorHandler, presenter));

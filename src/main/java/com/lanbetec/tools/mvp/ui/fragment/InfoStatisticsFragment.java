@@ -200,7 +200,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
      */
     public final void loadStatistics() {
         HashMap<String, Object> hashMap = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", hashMap, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         // The period is put into the map after the token, so it reflects the latest value of the
         // field at the moment of the call.
         hashMap.put("period", period);

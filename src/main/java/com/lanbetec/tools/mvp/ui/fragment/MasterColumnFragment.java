@@ -116,7 +116,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
      */
     public final void requestList(String nick, String text, boolean isLoadMore) {
         HashMap<String, Object> params = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", params, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         cn.jiguang.commons.a.c0_2.g(listType, params, "type", 0, "sort");
         if (!com.google.gson.internal.e_2.j(nick)) {
             params.put("username", nick);

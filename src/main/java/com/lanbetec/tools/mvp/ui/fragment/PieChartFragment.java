@@ -227,7 +227,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
     public final void loadPieData(int type) {
         HashMap<String, Object> args = new HashMap<>();
         // The token is placed in args before period and type are added.
-        androidx.viewpager.widget.a_2.c("", "token", args, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", args, "token");
         args.put("period", period);
         // Types 1-2, 3-4 and 5-6 share an endpoint and differ only in the "type" argument, 1 or 2.
         // Type 7 sends no "type" at all, and any other value sends no request.

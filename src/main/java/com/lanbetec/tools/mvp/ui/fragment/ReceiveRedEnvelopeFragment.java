@@ -206,7 +206,7 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
      */
     public void loadRecords() {
         HashMap<String, Object> smsLoginParams = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", smsLoginParams, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", smsLoginParams, "token");
         smsLoginParams.put("pageSize", pageSize);
         smsLoginParams.put("pageNum", pageNum);
         // Type "19" selects the received records; SendRecordFragment sends "18" through the same

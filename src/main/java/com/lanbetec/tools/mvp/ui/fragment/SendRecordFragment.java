@@ -190,7 +190,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
 
     public void loadRecords() {
         HashMap<String, Object> smsLoginParams = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", smsLoginParams, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", smsLoginParams, "token");
         smsLoginParams.put("pageSize", pageSize);
         smsLoginParams.put("pageNum", pageNum);
         // Type "18" selects sent records; the received page uses "19".

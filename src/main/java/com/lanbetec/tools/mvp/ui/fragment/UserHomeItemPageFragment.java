@@ -94,7 +94,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
             requestedPage = pageNum + 1;
         }
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         // The user id is read from a static on the activity, so it must be set before this
         // fragment loads.
         map.put("userId", UserHomePageActivity.concernedUserId);

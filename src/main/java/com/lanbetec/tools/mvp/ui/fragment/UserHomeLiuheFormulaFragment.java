@@ -84,7 +84,7 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
         }
 
         HashMap<String, Object> map = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", map, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         // The user id is read from a static on UserHomePageActivity, so it must be set before this
         // fragment loads.
         map.put("userId", UserHomePageActivity.concernedUserId);

@@ -310,7 +310,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
         showLoading();
         HashMap advertParams = new HashMap<>();
-        androidx.viewpager.widget.a_2.c("", "token", advertParams, "token");
+        androidx.viewpager.widget.SignUtils.addToken("", "token", advertParams, "token");
 
 
         //获取顶部的广告，是要轮播还是图片

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.activity.prize_pool_details.fragment;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.SignUtils;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.base.MVBaseFragment;
@@ -100,7 +100,7 @@ public class MyJackpotFragment extends MVBaseFragment<FragmentMyJackpotBinding, 
         map.put("pageNum", pageNum);
         map.put("pageSize", 20);
         // This adds a request field before sending.
-        a_2.c("", "game_token", map, "token");
+        SignUtils.addToken("", "game_token", map, "token");
         ApiClient apiClient = ApiClient.getInstance();
         PrizeSecondPageCallback callback = new PrizeSecondPageCallback(viewModel, binding.srl);
         apiClient.apiService.getListMyLotteryPrizeRecord(map).compose(new ResponseTransformer<>()).subscribe(callback);
