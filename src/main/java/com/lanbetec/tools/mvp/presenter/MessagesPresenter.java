@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.MessagesContract;
 import app.contract.MessagesView;
@@ -45,7 +45,7 @@ public class MessagesPresenter extends BasePresenter<MessagesContract, MessagesV
             pageNum = 1;
         }
         // new request map holding the token
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         params.put("pageNum", pageNum);
         Observable observable = mModel.queryRecords(params);
         // Copied so the callback tells the view whether to append or replace, matching the request

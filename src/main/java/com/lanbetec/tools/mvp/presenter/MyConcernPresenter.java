@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.EditView;
 import app.model.ConcernPage;
@@ -47,7 +47,7 @@ public class MyConcernPresenter extends BasePresenter<MyConcernContract$Model, E
         } else {
             pageNum = 1;
         }
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         // puts the page number and page size into the map
         c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
         Observable observable = mModel.addConcern(params);
@@ -77,7 +77,7 @@ public class MyConcernPresenter extends BasePresenter<MyConcernContract$Model, E
         } else {
             pageNum = 1;
         }
-        HashMap map = a_2.c("token", token);
+        HashMap map = ParamMaps.of("token", token);
         map.put("pageNum", pageNum);
         map.put("userId", userId);
         // Keeps the same page size of 15 as loadConcerns, so shared pageNum values line up.

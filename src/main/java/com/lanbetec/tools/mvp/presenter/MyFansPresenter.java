@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.FilterView;
 import app.model.ConcernPage;
@@ -47,7 +47,7 @@ public class MyFansPresenter extends BasePresenter<MyFansContract$Model, FilterV
         } else {
             pageNum = 1;
         }
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         // puts the page number and page size into the map
         c0_2.g(pageNum, params, "pageNum", 20, "pageSize");
         Observable observable = mModel.removeFan(params);
@@ -77,7 +77,7 @@ public class MyFansPresenter extends BasePresenter<MyFansContract$Model, FilterV
             pageNum = 1;
         }
 
-        HashMap data = a_2.c("token", token);
+        HashMap data = ParamMaps.of("token", token);
         data.put("pageNum", pageNum);
         data.put("userId", userId);
         // Must match the 20 used by loadFans because the two share pageNum.

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.FollowView;
 import com.lanbetec.tools.mvp.model.MyPromoteOneModel;
@@ -44,7 +44,7 @@ public class MyPromoteOnePresenter extends BasePresenter<MyPromoteOneModel, Foll
         } else {
             pageNum = 1;
         }
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         params.put("level", 1);
         params.put("pageNum", pageNum);
         Observable observable = mModel.searchItems(params);

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.SearchApi8;
 import app.contract.FollowView2;
@@ -42,7 +42,7 @@ public class MyPromoteTwoPresenter extends BasePresenter<SearchApi8, FollowView2
         } else {
             pageNum = 1;
         }
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         params.put("level", 2);
         params.put("pageNum", pageNum);
         Observable observable = mModel.searchRecords(params);

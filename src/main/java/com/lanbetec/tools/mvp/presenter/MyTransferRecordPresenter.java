@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.MyTransferRecordView;
 import app.model.TransactionRecord;
@@ -45,7 +45,7 @@ public class MyTransferRecordPresenter extends BasePresenter<MyTransferRecordCon
         } else {
             pageNum = 1;
         }
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         // puts the page number and page size into the map
         c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
         Observable<BaseResponse<List<TransactionRecord>>> observable = mModel.bgAmountTransferRecord(params);

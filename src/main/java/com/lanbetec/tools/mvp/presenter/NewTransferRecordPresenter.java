@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import cn.jiguang.commons.util.c0_2;
 
@@ -59,7 +59,7 @@ public class NewTransferRecordPresenter extends BasePresenter<NewTransferRecordC
 
         // The stored token goes into every request; when none is stored, whatever getString
         // returns is sent as is.
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         // adds the page number and a page size of 15 to the request
         c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
         Observable<BaseResponse<List<TransactionRecord>>> observable = mModel.bgAmountTransferRecord(params);

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -53,7 +53,7 @@ public class NoticePresenter extends BasePresenter<NoticeApi, NoticeView2> {
             pageNum = 1;
         }
 
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         params.put("pageNum", pageNum);
         Observable observable = mModel.queryRecords(params);
         RxUtils.applySchedulers(mRootView, observable)

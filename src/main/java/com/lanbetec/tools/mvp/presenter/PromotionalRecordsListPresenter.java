@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.a_2;
+import androidx.recyclerview.widget.ParamMaps;
 
 import cn.jiguang.commons.util.c0_2;
 
@@ -59,7 +59,7 @@ public class PromotionalRecordsListPresenter extends BasePresenter<PromotionalRe
             pageNum2 = 1;
         }
 
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         // adds the page number and a page size of 15 to the request
         c0_2.g(pageNum2, params, "pageNum", 15, "pageSize");
         // Type is added after the paging fields; the keys are different, so the order does not
@@ -93,7 +93,7 @@ public class PromotionalRecordsListPresenter extends BasePresenter<PromotionalRe
             pageNum = 1;
         }
 
-        HashMap params = a_2.c("token", token);
+        HashMap params = ParamMaps.of("token", token);
         c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
         params.put("type", type);
         Observable<BaseResponse<BrokerageBean>> observable = mModel.getMyBrokerageHistory(params);

@@ -50,7 +50,7 @@ public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContrac
     } else {
       this.pageNum = 1;
     }
-    HashMap singleParam = androidx.recyclerview.widget.a_2.c("token", string);
+    HashMap singleParam = androidx.recyclerview.widget.ParamMaps.of("token", string);
     // The page size is always 15, so the view can only tell whether more pages exist by how many
     // rows come back.
     c0_2.g(this.pageNum, singleParam, "pageNum", 15, "pageSize");

@@ -84,7 +84,7 @@ public class ApplyTranslateActivity extends AppCompatActivity {
         //开始请求数据
         LoadingUtils.show(this);
         HashMap map = new HashMap<>();
-        RequestBuilder2 api = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
+        RequestBuilder2 api = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
                 ApiConfig.baseUrl, "app/articleMarket/getProfessionalElectionApplyPage", map);
         // The lottery type is sent as a string header on every request from this screen.
         api.addHeader("lotteryType", "" + AppConfig.lotteryType);
@@ -102,7 +102,7 @@ public class ApplyTranslateActivity extends AppCompatActivity {
             if (applyStatus == 2) {
                 LoadingUtils.show(this);
                 HashMap map = new HashMap<>();
-                RequestBuilder2 api = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
+                RequestBuilder2 api = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
                         ApiConfig.baseUrl, "app/articleMarket/applyProfessionalElection", map);
                 api.addHeader("lotteryType", "" + AppConfig.lotteryType);
                 api.execute(new ApplyTranslateActivity$2(this));

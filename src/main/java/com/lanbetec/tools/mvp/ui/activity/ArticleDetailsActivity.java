@@ -346,7 +346,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     RequestBuilder<Drawable> requestBuilder = Glide.with(ArticleDetailsActivity.this)
                             .load(obj);
                     ImageLoadUtils.loadWithError(
-                            (RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
+                            (RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error,
                             requestBuilder,
                             imageView1);
@@ -379,7 +379,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                         RequestBuilder<Drawable> requestBuilder = Glide.with(ArticleDetailsActivity.this)
                                 .load(obj);
                         ImageLoadUtils.loadWithError(
-                                (RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
+                                (RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                                 R.mipmap.ic_error,
                                 requestBuilder,
                                 imageView1);
@@ -739,7 +739,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     @Override
     public final void onOrderLoaded(ArticleDetail article) {
         ArticleDetailsPresenter presenter = mPresenter;
-        HashMap param = androidx.recyclerview.widget.a_2.c("token", ParamUtils.getInstance("").getString("token"));
+        HashMap param = androidx.recyclerview.widget.ParamMaps.of("token", ParamUtils.getInstance("").getString("token"));
         param.put("type", 29);
         Observable requestObservable = presenter.model.getLotteryDraw(param);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailsSubscriber3(presenter, presenter.errorHandler, presenter));

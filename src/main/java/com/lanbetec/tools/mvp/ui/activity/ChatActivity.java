@@ -800,7 +800,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
             TextView tvRecommendCKLS = betDialog.findViewById(R.id.tvRecommendCKLS);
             ImageView ivRecommendImg = betDialog.findViewById(R.id.ivRecommendImg);
             RequestBuilder<Drawable> builder = Glide.with(this).load(cwsRecommendDetail.getUrl());
-            ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder2), R.mipmap.ic_error,
+            ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder2), R.mipmap.ic_error,
                     builder, ivRecommendImg);
             TextView tvRecommendName = betDialog.findViewById(R.id.tvRecommendName);
             TextView tvRecommendTime = betDialog.findViewById(R.id.tvRecommendTime);

@@ -180,7 +180,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
             hideLoading();
             return;
         }
-        HashMap req = androidx.recyclerview.widget.a_2.c("keyword",keyword);
+        HashMap req = androidx.recyclerview.widget.ParamMaps.of("keyword",keyword);
         req.put("chatRoomId",chatRoomId);
         // The current pageNum goes into the request, so callers must set it before calling this.
         req.put("token",androidx.fragment.app.x.f(pageNum, req, "pageNum", "", "token"));

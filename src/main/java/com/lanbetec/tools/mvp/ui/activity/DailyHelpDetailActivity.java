@@ -195,7 +195,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
 
                 ivDatailAvdverImg.setLayoutParams(linearParams);
                 Glide.with(this).load(helpDetail.getAdInfo().getImageUrl())
-                        .apply(((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder))
+                        .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder))
                         .error(R.mipmap.ic_error)).into(ivDatailAvdverImg);
             }
         }

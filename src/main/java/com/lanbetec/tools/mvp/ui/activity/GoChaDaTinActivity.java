@@ -367,7 +367,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
     public void loadNotices() {
         showLoading();
         HashMap<String, String> map = new HashMap<>();
-        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.b_2.c(
+        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.CommonHelpers.newRequest(
                 cn.jiguang.commons.a.d0_2.b("", "token", map, "token"), ApiConfig.baseUrl, "app/game/noticeList", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");
         url.execute(new ApiCallback<String>() {
@@ -448,7 +448,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
         showLoading();
         HashMap<String, String> map = new HashMap<>();
 
-        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.b_2.c(
+        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.CommonHelpers.newRequest(
                 cn.jiguang.commons.a.d0_2.b("", "token", map, "token"), ApiConfig.baseUrl, "app/game/amount/balance", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");
         url.execute(new ApiCallback<String>() {
@@ -503,7 +503,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
         // would index an empty list.
         map.put("gameItem", typeParam.append(leftAdapter.getData().get(leftAdapter.selectedPosition).type).append("").toString());
 
-        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.b_2.c(
+        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.CommonHelpers.newRequest(
                 new StringBuilder(), ApiConfig.baseUrl, "app/game/listMenu", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");
         url.execute(new ApiCallback<String>() {
@@ -553,7 +553,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
         HashMap<String, String> logMap = new HashMap<>(map);
         logMap.remove("token");
         AppLog.errorTagged("requestGameOpenUrl", "requestGameOpenUrl=======map===" + new Gson().toJson(logMap));
-        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.b_2.c(
+        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.CommonHelpers.newRequest(
                 new StringBuilder(), ApiConfig.baseUrl, "app/game/getUrl", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");
         url.execute(new ApiCallback<String>() {
@@ -653,7 +653,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
         showLoading();
         HashMap<String, String> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
-        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.b_2.c(
+        GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.CommonHelpers.newRequest(
                 androidx.fragment.app.x.h(map, "type", "38"), ApiConfig.baseUrl, "app/advert/listAdvertByType", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");
         url.execute(new ApiCallback<String>() {
@@ -691,7 +691,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                                 public void displayImage(Context context, View imageView, Object path) {
                                     ImageView imageView1 = (ImageView) imageView;
                                     RequestBuilder<Drawable> load = Glide.with(GoChaDaTinActivity.this).load(path);
-                                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, load, imageView1);
+                                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, load, imageView1);
                                 }
                             });
                             banner.setDelayTime(3000);

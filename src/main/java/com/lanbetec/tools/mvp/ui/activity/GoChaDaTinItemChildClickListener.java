@@ -46,7 +46,7 @@ public final class GoChaDaTinItemChildClickListener implements BaseQuickAdapter.
             hashMap.put("token", SpUtils.getInstance("").getString("token"));
             hashMap.put("gameId", gameId + "");
             String path = collect ? "app/game/collect" : "app/game/cancelCollect";
-            GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl, path, hashMap);
+            GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl, path, hashMap);
             request.addHeader("lotteryType", AppConfig.lotteryType + "");
             // The callback gets the position and new state so it can update that row once the
             // request returns.

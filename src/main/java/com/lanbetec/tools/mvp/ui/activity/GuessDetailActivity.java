@@ -712,7 +712,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 public final void displayImage(Context context, View imageView, Object urlPath) {
                     ImageView imageView1 = (ImageView) imageView;
                     RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
-                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
+                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error, requestBuilder, imageView1);
                 }
             });
@@ -741,7 +741,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                     public final void displayImage(Context context, View imageView, Object urlPath) {
                         ImageView imageView1 = (ImageView) imageView;
                         RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
-                        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
+                        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                                 R.mipmap.ic_error, requestBuilder, imageView1);
                     }
                 });
@@ -878,7 +878,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 public final void displayImage(Context context, View imageView, Object urlPath) {
                     ImageView imageView1 = (ImageView) imageView;
                     RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
-                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
+                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error, requestBuilder, imageView1);
                 }
             });
@@ -898,7 +898,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             imageUrl = lotteryPictures.get(0).getImageUrl();
         }
         new GuessDetailImageTarget(this);
-        Glide.with(this).load(imageUrl).apply(((RequestOptions) ((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder))
+        Glide.with(this).load(imageUrl).apply(((RequestOptions) ((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder))
                 .error(R.mipmap.ic_error)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(image);
         image.setOnMovePicture(new GuessDetailImageListener(this));
 
@@ -953,7 +953,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             }
         }
         GuessDetailPresenter adPresenter = mPresenter;
-        HashMap<String, Object> adMap = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
+        HashMap<String, Object> adMap = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         // Type 29 selects the advert list requested for this screen. It is refetched on every
         // detail load.
         adMap.put("type", 29);

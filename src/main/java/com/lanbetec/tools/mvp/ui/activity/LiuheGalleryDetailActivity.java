@@ -423,7 +423,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             top_banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, View imageView, Object path) {
-                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
+                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
                 }
             });
             // Banner options are set as fields here, before a() supplies the images and c() starts
@@ -468,7 +468,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 banner.setImageLoader(new ImageLoader() {
                     @Override
                     public void displayImage(Context context, View imageView, Object path) {
-                        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
+                        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
                     }
                 });
                 banner.setIndicatorGravity(17);
@@ -613,7 +613,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     @Override
     public final void showAlbumDetail(LotteryDetail2 album) {
         pictureId = album.getPictureId();
-        HashMap params = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
+        HashMap params = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         params.put("type", 29);
         Observable observable = presenter.model.getAdvertList(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
@@ -891,7 +891,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         };
         Glide.with(this)
                 .load(imageUrl)
-                .apply(((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder))
+                .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder))
                         .error(R.mipmap.ic_error)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                 .into(image);

@@ -175,7 +175,7 @@ public class LotteryVideoRecordPlayActivity extends BaseMvpActivity<LotteryVideo
         HashMap<String, String> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", "40");
-        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
+        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl,
                 "app/advert/listAdvertByType", map);
         request.addHeader("lotteryType", String.valueOf(type));
         request.execute(new ApiCallback<String>() {

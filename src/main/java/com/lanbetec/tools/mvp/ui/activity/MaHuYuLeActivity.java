@@ -265,7 +265,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
             @Override
             public void displayImage(Context context, View view, Object o) {
                 final RequestBuilder<Drawable> requestBuilder = Glide.with(MaHuYuLeActivity.this).load(o);
-                ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, (ImageView) view);
+                ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, (ImageView) view);
             }
         });
         //轮播参数

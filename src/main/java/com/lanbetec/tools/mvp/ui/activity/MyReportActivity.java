@@ -69,7 +69,7 @@ public class MyReportActivity extends BaseMvpActivity {
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
-        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
+        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl,
                 "app/articleMarket/listMyReport", map);
         request.addHeader("lotteryType", String.valueOf(AppConfig.lotteryType));
         request.execute(new ApiCallback<String>() {

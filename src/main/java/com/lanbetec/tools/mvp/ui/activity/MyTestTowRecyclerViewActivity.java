@@ -491,7 +491,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     public final void loadNotices() {
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/game/noticeList", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -547,7 +547,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         }
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/game/amount/balance", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -608,7 +608,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         HashMap<String, String> params = new HashMap<>();
         // The selected tab number is sent as the "type" parameter, so the server returns the list
         // for that tab.
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(QueryBuilder.append(
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.append(
                 cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), selectedTab, "", params, "type"),
                 ApiConfig.baseUrl, "app/game/listByItem", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
@@ -649,7 +649,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         params.put("token", token);
         params.put("gameId", gameId + "");
         params.put("platformCode", platformCode + "");
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl,
                 "app/game/getUrl", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -712,7 +712,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     public final void loadWheelAdverts() {
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/index/listWheelAdvert", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -749,7 +749,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                                 public final void displayImage(Context context, View view, Object obj) {
                                     ImageView imageView = (ImageView) view;
                                     RequestBuilder<Drawable> requestBuilder = Glide.with(host).load(obj);
-                                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, imageView);
+                                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, imageView);
                                 }
                             });
                             host.banner.setDelayTime(3000);
@@ -866,7 +866,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     params.put("token", token);
                     params.put("gameId", gameId + "");
                     String suffix = collect ? "app/game/collect" : "app/game/cancelCollect";
-                    RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
+                    RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl,
                             suffix, params);
                     request.addHeader("lotteryType", "" + AppConfig.lotteryType);
                     final MyTestTowRecyclerViewActivity activity = host;

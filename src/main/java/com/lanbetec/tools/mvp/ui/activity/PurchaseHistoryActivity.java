@@ -115,7 +115,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("pageNum", pageNum + "");
         params.put("pageSize", pageSize + "");
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/articleMarket/listMarketArticlePurchaseRecord", params);
         // Records are filtered by the app-wide lotteryType sent as a header.
         request.addHeader("lotteryType", AppConfig.lotteryType + "");

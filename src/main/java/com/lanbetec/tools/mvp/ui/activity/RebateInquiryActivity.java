@@ -104,7 +104,7 @@ public class RebateInquiryActivity extends AppCompatActivity {
         params.put("pageSize", PAGE_SIZE);
         params.put("startDate", beginTime);
         params.put("endDate", endTime);
-        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(
+        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(
                 new StringBuilder(), ApiConfig.baseUrl, RECORDS_PATH, params);
         request.addHeader("lotteryType", AppConfig.lotteryType + "");
         request.execute(new ApiCallback<String>() {

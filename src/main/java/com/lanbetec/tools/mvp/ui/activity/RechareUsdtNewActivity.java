@@ -175,7 +175,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                         // The wallet id is sent as accountId, tying the record to the currently
                         // shown wallet.
                         maps.put("accountId", stringBuilder.toString());
-                        RequestBuilder2 requestBuilder = androidx.recyclerview.widget.b_2.c(new StringBuilder(),
+                        RequestBuilder2 requestBuilder = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(),
                                 ApiConfig.baseUrl, "app/charge/usdtWallet/submitRechargeRecord", maps);
                         // Every request here carries the configured lotteryType header.
                         requestBuilder.addHeader("lotteryType", "" + AppConfig.lotteryType);
@@ -195,7 +195,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
         StringBuilder signature = cn.jiguang.commons.a.d0_2.b("", "token", maps, "token");
         // networkType is sent as "type", so 1 asks for the TRC20 wallet and 2 for ERC20.
         StringBuilder result = QueryBuilder.buildQuery(signature, networkType, "", maps, "type");
-        RequestBuilder2 requestBuilder = androidx.recyclerview.widget.b_2.c(result, ApiConfig.baseUrl,
+        RequestBuilder2 requestBuilder = androidx.recyclerview.widget.CommonHelpers.newRequest(result, ApiConfig.baseUrl,
                 "app/charge/getUsdtWalletAccount", maps);
         requestBuilder.addHeader("lotteryType", "" + AppConfig.lotteryType);
         requestBuilder.execute(new RechareUsdtNewActivity$1(this));

@@ -101,7 +101,7 @@ public class SearchUserActivity extends BaseMvpActivity {
         map.put("nickname", etSearchInput.getText().toString().trim());
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
-        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
+        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl,
                 "app/articleMarket/searchUser", map);
         request.addHeader("lotteryType", String.valueOf(AppConfig.lotteryType));
         request.execute(new ApiCallback<String>() {

@@ -67,7 +67,7 @@ public final class TlscTypeClickListener implements DialogClickListener {
                                 .append(reason).append("").toString());
                         // Posts to the report endpoint; the dialog holder goes to the result
                         // target so it can close the dialog.
-                        GalleryHttp.RequestBuilder2 b = androidx.recyclerview.widget.b_2.c(
+                        GalleryHttp.RequestBuilder2 b = androidx.recyclerview.widget.CommonHelpers.newRequest(
                                 QueryBuilder.putParam(new StringBuilder(), tlscActivity.reportSubType, "", map, "type"),
                                 ApiConfig.baseUrl, "app/articleMarket/report", map);
                         b.addHeader("lotteryType", "" + AppConfig.lotteryType);

@@ -228,7 +228,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 
 			HashMap<String, String> params = new HashMap<>();
 			//写入token与专家用户id,拼出接口地址
-			GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(
+			GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(
 					QueryBuilder.putParam(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), userId, "",
 							params, "articleUserId"),
 					ApiConfig.baseUrl, "app/articleMarket/userHomePage", params);
@@ -301,7 +301,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 				url = "app/concern/concernCancel";
 			}
 
-			GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(),
+			GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(),
 					ApiConfig.baseUrl, url, params);
 			request.addHeader("lotteryType", AppConfig.lotteryType + "");
 			request.execute(new ApiCallback<String>() {

@@ -95,7 +95,7 @@ public class WanZhiActivity extends BaseMvpActivity {
     public final void loadSpareWebsites() {
         java.util.HashMap<String, Object> map = new java.util.HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
-        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(), ApiConfig.baseUrl,
+        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl,
                 "app/index/spareWebsite", map);
         request.addHeader("lotteryType", String.valueOf(AppConfig.lotteryType));
         request.execute(new ApiCallback<String>() {

@@ -27,7 +27,7 @@ public class MyRechargeMeunAdapter extends BaseQuickAdapter<AppInfo, BaseViewHol
         baseViewHolder.setText(R.id.tvItemDescription, s.getDescription() + "");
         View vLine = baseViewHolder.getView(R.id.vLine);
         ImageView ivItemImg = baseViewHolder.getView(R.id.ivItemImg);
-        Glide.with(mContext).load(s.getImgPath()).apply(((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder)).error(R.mipmap.ic_error)).into(ivItemImg);
+        Glide.with(mContext).load(s.getImgPath()).apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)).error(R.mipmap.ic_error)).into(ivItemImg);
 
 
         // The divider hides only for the row whose item is the same object as the last element,

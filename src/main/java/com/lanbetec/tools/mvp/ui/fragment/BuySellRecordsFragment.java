@@ -94,7 +94,7 @@ public class BuySellRecordsFragment extends Fragment {
 		//网络请求
 		String url = "app/articleMarket/listAccountRecord";
 		HashMap<String, Object> map = new HashMap<>();
-		androidx.recyclerview.widget.b_2.c(QueryBuilder.append(QueryBuilder.append(QueryBuilder.append(
+		androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.append(QueryBuilder.append(QueryBuilder.append(
 				cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
 				paymentType, "", map, "paymentType"), pageNum, "", map, "pageNum"), pageSize, "", map, "pageSize"),
 				ApiConfig.baseUrl, url, map)

@@ -116,7 +116,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
             listAdapter.secondChildren = groups;
             listAdapter.inflater = LayoutInflater.from(context);
             listAdapter.requestManager = Glide.with(context);
-            listAdapter.requestOptions = ((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_user_normal))
+            listAdapter.requestOptions = ((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_user_normal))
                     .error(R.mipmap.ic_user_normal);
             Drawable microphone = context.getResources().getDrawable(R.mipmap.icon_micro_phone_blue);
             listAdapter.expandedIcon = microphone;

@@ -260,7 +260,7 @@ public class FindVideoFragment extends Fragment {
         map.put("shortVideoToken", shortVideoToken);   // 从服务器获取的token
         map.put("token", userToken);           // 用户token用于身份验证
 
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(new StringBuilder(),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(new StringBuilder(),
                 ApiConfig.baseUrl, "app/index/getShortVideoH5Url", map);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {

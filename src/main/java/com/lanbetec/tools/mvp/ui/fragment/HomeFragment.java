@@ -690,19 +690,19 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             HomePresenter mPresenter3 = mPresenter;
             // Advert lists of types 17, 18 and 39 are fetched separately. They arrive through
             // itemSelected, which tells them apart by type.
-            HashMap hashMap = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
+            HashMap hashMap = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
             hashMap.put("type", 17);
             Observable playShareImage = mPresenter3.mModel.getAdvertList(hashMap);
             cn.jiguang.commons.a.a0_2.b(mPresenter3.mRootView, playShareImage).subscribe(new HomeDataSubscriber(mPresenter3, mPresenter3.errorHandler, mPresenter3));
 
             HomePresenter mPresenter1 = mPresenter;
-            HashMap hashMap1 = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
+            HashMap hashMap1 = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
             hashMap1.put("type", 18);
             Observable playShareImage1 = mPresenter1.mModel.getAdvertList(hashMap1);
             cn.jiguang.commons.a.a0_2.b(mPresenter1.mRootView, playShareImage1).subscribe(new HomeCallback3(mPresenter1, mPresenter1.errorHandler, mPresenter1));
 
             HomePresenter mPresenter2 = mPresenter;
-            HashMap hashMap2 = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
+            HashMap hashMap2 = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
             hashMap2.put("type", 39);
             Observable playShareImage2 = mPresenter2.mModel.getAdvertList(hashMap2);
             cn.jiguang.commons.a.a0_2.b(mPresenter2.mRootView, playShareImage2).subscribe(new HomeObserver(mPresenter2, mPresenter2.errorHandler, mPresenter2));
@@ -743,7 +743,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             LoadingUtils.show(getActivity());
         }
         HashMap map = new HashMap<>();
-        GalleryHttp.RequestBuilder2 builder2 = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("",
+        GalleryHttp.RequestBuilder2 builder2 = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("",
                 "token", map, "token"), ApiConfig.baseUrl, "app/index/spareWebsite", map);
         builder2.addHeader("lotteryType", "" + AppConfig.lotteryType);
         builder2.execute(new ApiCallback<String>() {
@@ -1162,7 +1162,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             public final void displayImage(Context context, View view, Object url) {
                 ImageView imageView = (ImageView) view;
                 RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(url);
-                ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder),
+                ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                         R.mipmap.ic_error, requestBuilder, imageView);
             }
         });
@@ -1431,7 +1431,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
-                            .apply(((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.ic_placeholder)).error(R.mipmap.ic_error))
+                            .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)).error(R.mipmap.ic_error))
                             .into(new HomeImageLoadTarget(HomeFragment.this, imageView, context));
                 }
             });

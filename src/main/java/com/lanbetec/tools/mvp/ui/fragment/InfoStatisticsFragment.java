@@ -187,7 +187,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
 
         // The advert request carries the stored token and type 23. The type is sent as an integer,
         // not a string.
-        HashMap advertMap = androidx.recyclerview.widget.a_2.c("token", SpUtils.getInstance("").getString("token"));
+        HashMap advertMap = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         advertMap.put("type", 23);
         Observable advertObservable = presenter.b.queryItems(advertMap);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.c, advertObservable)

@@ -103,7 +103,7 @@ public class MyReleaseMarketFragment extends Fragment {
         HashMap params = new HashMap<>();
         // Request parameters are token, type, pageNum and pageSize; pageNum decides below whether
         // the result replaces or extends the list.
-        androidx.recyclerview.widget.b_2.c(QueryBuilder.append(QueryBuilder.append(QueryBuilder.append(
+        androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.append(QueryBuilder.append(QueryBuilder.append(
                 cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), type, "", params, "type"),
                 pageNum, "", params, "pageNum"), pageSize, "", params, "pageSize"), ApiConfig.baseUrl,
                 "app/my/listMyPublish", params)

@@ -201,7 +201,7 @@ class TaobaoMarketFragment : Fragment() {
             // 显示加载框
             LoadingUtils.show(mainActivity)
             val queryParams = HashMap<String, String?>()
-            val request = androidx.recyclerview.widget.b_2.c(
+            val request = androidx.recyclerview.widget.CommonHelpers.newRequest(
                 cn.jiguang.commons.a.d0_2.b("", "token", queryParams, "token"),
                 ApiConfig.baseUrl, "app/articleMarket/index", queryParams)
             request.addHeader( "lotteryType", "${AppConfig.lotteryType}")

@@ -239,7 +239,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
     public final void loadLastRecommend(int pictureTypeId) {
         showLoading();
         HashMap params = new HashMap<>();
-        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(QueryBuilder.addParam(QueryBuilder.addParam(
+        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.addParam(QueryBuilder.addParam(
                 cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), lotteryType, "", params, "lotteryType"),
                 pictureTypeId, "", params, "pictureTypeId"), ApiConfig.baseUrl,
                 "app/lotteryVideoRecommend/last", params);
@@ -292,7 +292,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         showLoading();
         HashMap params = new HashMap<>();
         androidx.databinding.a_2.g(new StringBuilder(), lotteryType, "", params, "lotteryType");
-        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("",
+        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("",
                 "token", params, "token"), ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new VideoExplanationFragment$4(this));
@@ -302,7 +302,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         // when the spinner is already showing.
         showLoading();
         HashMap otherParams = new HashMap<>();
-        GalleryHttp.RequestBuilder2 recordRequest = androidx.recyclerview.widget.b_2.c(QueryBuilder.addParam(
+        GalleryHttp.RequestBuilder2 recordRequest = androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.addParam(
                 cn.jiguang.commons.a.d0_2.b("", "token", otherParams, "token"), lotteryType, "", otherParams,
                 "lotteryType"), ApiConfig.baseUrl, "app/index/lastLotteryRecord", otherParams);
         recordRequest.addHeader("lotteryType", "" + AppConfig.lotteryType);
@@ -314,7 +314,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
 
         //获取顶部的广告，是要轮播还是图片
-        GalleryHttp.RequestBuilder2 advertRequest = androidx.recyclerview.widget.b_2.c(androidx.fragment.app.x.h(advertParams,
+        GalleryHttp.RequestBuilder2 advertRequest = androidx.recyclerview.widget.CommonHelpers.newRequest(androidx.fragment.app.x.h(advertParams,
                 "type", "39"), ApiConfig.baseUrl, "app/advert/listAdvertByType", advertParams);
         advertRequest.addHeader("lotteryType", "" + AppConfig.lotteryType);
         advertRequest.execute(new VideoExplanationFragment$6(this));
@@ -555,7 +555,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
         gfkjGif.setVisibility(View.VISIBLE);
         Glide.with(activity).load(R.mipmap.gfkj_eec4f2c5)
-                .apply(((RequestOptions) androidx.recyclerview.widget.b_2.b(R.mipmap.gfkj_eec4f2c5))
+                .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.gfkj_eec4f2c5))
                         .error(R.mipmap.gfkj_eec4f2c5))
                 .into(gfkjGif);
         return view;

@@ -114,7 +114,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         }
         HashMap builder = new HashMap<>();
         builder.put("lotteryType",lotteryType+"");
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", builder);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
@@ -166,7 +166,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         builder.put("pageSize", pageSize + "");
         builder.put("lotteryType", lotteryType + "");
         builder.put("pictureTypeId", pictureTypeId + "");
-        RequestBuilder2 request = androidx.recyclerview.widget.b_2.c(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listHistory", builder);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {

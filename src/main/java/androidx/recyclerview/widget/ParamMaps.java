@@ -3,10 +3,10 @@ package androidx.recyclerview.widget;
 import java.util.HashMap;
 
 /** App helper that R8 outlined into this package: request parameters starting with one entry. */
-public final class a_2 {
+public final class ParamMaps {
 
     /** A new map holding value under key. */
-    public static HashMap<String, Object> c(String key, Object value) {
+    public static HashMap<String, Object> of(String key, Object value) {
         HashMap<String, Object> map = new HashMap<>();
         map.put(key, value);
         return map;
