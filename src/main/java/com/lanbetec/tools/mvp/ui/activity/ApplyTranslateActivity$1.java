@@ -63,7 +63,7 @@ public final class ApplyTranslateActivity$1 extends ApiCallback<String> {
             }
             ToastUtils.showToast(baseResponse.getMsg());
         } catch (Exception e) {
-            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
         }
     }
 }

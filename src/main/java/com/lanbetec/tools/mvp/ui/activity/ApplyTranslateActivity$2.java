@@ -46,7 +46,7 @@ public final class ApplyTranslateActivity$2 extends ApiCallback<String> {
             // Either the fixed confirmation or the server's message is shown, never both.
             ToastUtils.showToast(msg);
         } catch (Exception e) {
-            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
         }
     }
 }

@@ -58,7 +58,7 @@ public final class CollectCallback extends ApiCallback<String> {
                 }
             }
         } catch (Exception e) {
-            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
         }
     }
 

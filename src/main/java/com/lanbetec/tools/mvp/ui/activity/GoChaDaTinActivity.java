@@ -408,7 +408,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         }
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -479,7 +479,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         }
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -528,7 +528,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         rightAdapter.setNewData(baseResponse.getData() == null ? new ArrayList<>() : baseResponse.getData());
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -619,7 +619,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
 
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -705,7 +705,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                         }
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });

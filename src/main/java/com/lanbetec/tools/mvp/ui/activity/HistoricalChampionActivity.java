@@ -209,7 +209,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
                   ToastUtils.showToast(response.getMessage());
                }
             } catch (Exception ex) {
-               android.support.v4.media.session.a_2.d(ex, new StringBuilder("异常:"));
+               android.support.v4.media.session.ExceptionLogger.log(ex, new StringBuilder("异常:"));
             }
 
          }
@@ -259,7 +259,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
                      ToastUtils.showToast(response.getMessage());
                   }
                } catch (Exception ex) {
-                  android.support.v4.media.session.a_2.d(ex, new StringBuilder("异常:"));
+                  android.support.v4.media.session.ExceptionLogger.log(ex, new StringBuilder("异常:"));
                }
 
             }

@@ -535,7 +535,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -582,7 +582,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -635,7 +635,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -700,7 +700,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                     }
 
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -765,7 +765,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                         ToastUtils.showToast(baseResponse.getMsg() + "");
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
@@ -899,7 +899,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                                 }
 
                             } catch (Exception e) {
-                                android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                                android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                             }
                         }
                     });

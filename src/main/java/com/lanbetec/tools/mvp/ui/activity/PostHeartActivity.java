@@ -240,7 +240,7 @@ public class PostHeartActivity extends AppCompatActivity {
                                 ToastUtils.showToast(baseResponse.getMessage());
                             }
                         } catch (Exception e) {
-                            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                         }
                     }
                 });
@@ -377,7 +377,7 @@ public class PostHeartActivity extends AppCompatActivity {
                                 ToastUtils.showToast(baseResponse.getMessage());
                             }
                         } catch (Exception e) {
-                            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                         }
                     }
                 });

@@ -143,7 +143,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
                                 ToastUtils.showToast(response.getMessage());
                             }
                         } catch (Exception e) {
-                            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                         }
                     }
 

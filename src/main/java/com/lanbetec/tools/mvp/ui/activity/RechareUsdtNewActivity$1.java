@@ -46,7 +46,7 @@ public final class RechareUsdtNewActivity$1 extends ApiCallback<String> {
                 this.activity.tvSumCNY.setText("");
             }
         } catch (Exception e) {
-            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
         }
     }
 

@@ -35,7 +35,7 @@ public final class RechareUsdtNewActivity$2 extends ApiCallback<String> {
                 ToastUtils.showToast("提交成功");
             }
         } catch (Exception e) {
-            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
         }
     }
 

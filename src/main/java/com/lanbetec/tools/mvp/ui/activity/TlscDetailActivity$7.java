@@ -42,7 +42,7 @@ public final class TlscDetailActivity$7 extends ApiCallback<String> {
         }
         catch(Exception e) {
             // Parse errors are only logged; no toast is shown to the user.
-            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
         }
     }
 }

@@ -336,7 +336,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                             }
 
                         } catch (Exception e) {
-                            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                         }
 
                     }
@@ -497,7 +497,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                         }
 
                     } catch (Exception e) {
-                        android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                        android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                     }
 
                 }
@@ -607,7 +607,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                             ToastUtils.showToast(result.getMsg());
                         }
                     } catch (Exception e) {
-                        android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                        android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                     }
 
                 }

@@ -264,7 +264,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 						}
 					} catch (Exception e) {
 						//输出异常信息
-						android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+						android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
 					}
 				}
 
@@ -329,7 +329,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 						}
 					} catch (Exception e) {
 						//输出异常信息
-						android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+						android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
 					}
 				}
 
@@ -377,7 +377,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 						}
 					} catch (Exception e) {
 						//输出异常信息
-						android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+						android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
 					}
 				}
 

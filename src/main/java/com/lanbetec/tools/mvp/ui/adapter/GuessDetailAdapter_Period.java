@@ -26,7 +26,7 @@ public class GuessDetailAdapter_Period extends BaseQuickAdapter<LotteryResult3.L
         if (item.isSelected()){
             // The selected colour is applied through a helper that takes a colour resource, unlike
             // the literal grey in the other branch.
-            android.support.v4.media.session.a_2.c(mContext, R.color.color_0b8e40, name);
+            android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_0b8e40, name);
         }else {
             name.setTextColor(Color.parseColor("#434343"));
         }

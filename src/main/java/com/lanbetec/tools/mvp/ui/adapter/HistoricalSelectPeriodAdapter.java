@@ -30,7 +30,7 @@ public class HistoricalSelectPeriodAdapter extends BaseQuickAdapter<TitledNumber
         // The item whose number equals selectedIndex is highlighted; with the default 0 the item
         // numbered 0 starts selected.
         if (selectedIndex == item.getNumber()) {
-            android.support.v4.media.session.a_2.c(mContext, R.color.color_0b8e40, name);
+            android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_0b8e40, name);
         } else {
             name.setTextColor(Color.parseColor("#333333"));
         }

@@ -51,13 +51,13 @@ public class RechargeWithdrawAdapter extends BaseQuickAdapter {
                 status.setTextColor(Color.parseColor("#0b8e40"));
                 break;
             case 1:
-                android.support.v4.media.session.a_2.c(mContext, R.color.tv2, status);
+                android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.tv2, status);
                 break;
             case 2:
-                android.support.v4.media.session.a_2.c(mContext, R.color.color_aca9ac, status);
+                android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_aca9ac, status);
                 break;
             case 3:
-                android.support.v4.media.session.a_2.c(mContext, R.color.color_ff4200, status);
+                android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_ff4200, status);
                 break;
         }
     }

@@ -30,9 +30,9 @@ public class RecommendHistoryAdapter extends BaseQuickAdapter {
 
         // Blue only for the first row while it waits for the draw; all other rows are red.
         if (helper.getLayoutPosition() == 0 && "等待开奖".equals(tv_state_.getText().toString().trim())) {
-            android.support.v4.media.session.a_2.c(mContext, R.color.color_1d82ff, tv_state_);
+            android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_1d82ff, tv_state_);
         } else {
-            android.support.v4.media.session.a_2.c(mContext, R.color.color_ff0000, tv_state_);
+            android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_ff0000, tv_state_);
         }
 
     }

@@ -28,7 +28,7 @@ public class VideoPictureTypeAdapter extends BaseQuickAdapter<LotteryCategory, B
         TextView textView = (TextView) holder.getView(R.id.name);
 
         if (item.getId() == selectedId) {
-            android.support.v4.media.session.a_2.c(mContext, R.color.black, textView);
+            android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.black, textView);
         } else {
             textView.setTextColor(Color.parseColor("#999999"));
         }

@@ -905,18 +905,18 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         time_ll4.setBackgroundResource(R.drawable.home_lottery_type_select_top_6_not_select);
         time_ll8.setBackgroundResource(R.drawable.home_lottery_type_select_top_6_not_select);
         time_ll6.setBackgroundResource(R.drawable.home_lottery_type_select_top_6_not_select);
-        android.support.v4.media.session.a_2.c(mContext, R.color.black, time_tv1);
-        android.support.v4.media.session.a_2.c(mContext, R.color.black, time_tv2);
-        android.support.v4.media.session.a_2.c(mContext, R.color.black, time_tv3);
-        android.support.v4.media.session.a_2.c(mContext, R.color.black, time_tv4);
-        android.support.v4.media.session.a_2.c(mContext, R.color.black, time_tv6);
-        android.support.v4.media.session.a_2.c(mContext, R.color.black, time_tv8);
-        android.support.v4.media.session.a_2.c(mContext, R.color.color_0b8e40, time_title1);
-        android.support.v4.media.session.a_2.c(mContext, R.color.color_0b8e40, time_title2);
-        android.support.v4.media.session.a_2.c(mContext, R.color.color_0b8e40, time_title3);
-        android.support.v4.media.session.a_2.c(mContext, R.color.color_0b8e40, time_title4);
-        android.support.v4.media.session.a_2.c(mContext, R.color.color_0b8e40, time_title6);
-        android.support.v4.media.session.a_2.c(mContext, R.color.color_0b8e40, time_title8);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.black, time_tv1);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.black, time_tv2);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.black, time_tv3);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.black, time_tv4);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.black, time_tv6);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.black, time_tv8);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_0b8e40, time_title1);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_0b8e40, time_title2);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_0b8e40, time_title3);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_0b8e40, time_title4);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_0b8e40, time_title6);
+        android.support.v4.media.session.TextColors.setTextColor(mContext, R.color.color_0b8e40, time_title8);
     }
 
     /**

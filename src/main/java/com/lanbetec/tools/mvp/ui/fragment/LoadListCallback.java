@@ -51,7 +51,7 @@ public final class LoadListCallback extends ApiCallback<String> {
                 ToastUtils.showToast(baseResponse.getMessage());
             }
         } catch (Exception e) {
-            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
         }
     }
 }

@@ -138,7 +138,7 @@ public class MyReleaseMarketFragment extends Fragment {
                                 ToastUtils.showToast(data.getMessage());
                             }
                         } catch (Exception e) {
-                            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                         }
                     }
 

@@ -150,7 +150,7 @@ class TaobaoMarketFragment : Fragment() {
                                    ToastUtils.showToast(resultObjects.message())
                                 }
                             } catch (e: Exception) {
-                                android.support.v4.media.session.a_2.d(e, StringBuilder("异常:"))
+                                android.support.v4.media.session.ExceptionLogger.log(e, StringBuilder("异常:"))
                             }
 
                         }
@@ -234,7 +234,7 @@ class TaobaoMarketFragment : Fragment() {
 				                          ToastUtils.showToast(resultObjects.message())
 			                          }
 		                          } catch (e: Exception) {
-			                          android.support.v4.media.session.a_2.d(e, StringBuilder("异常:"))
+			                          android.support.v4.media.session.ExceptionLogger.log(e, StringBuilder("异常:"))
 		                          }
 	                          }
 	

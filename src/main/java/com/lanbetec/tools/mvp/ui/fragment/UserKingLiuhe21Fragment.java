@@ -242,7 +242,7 @@ public class UserKingLiuhe21Fragment extends Fragment implements PaymentPassword
                             ToastUtils.showToast(baseResponse.getMessage());
                         }
                     } catch (Exception e) {
-                        android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                        android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                     }
                 }
             });

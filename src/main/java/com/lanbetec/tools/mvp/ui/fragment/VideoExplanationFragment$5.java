@@ -29,7 +29,7 @@ public final class VideoExplanationFragment$5 extends ApiCallback<String> {
                 ToastUtils.showToast(response.getMessage());
             }
         } catch (Exception e) {
-            android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+            android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
         }
 
     }

@@ -267,7 +267,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
                         ToastUtils.showToast(response.getMessage());
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
 

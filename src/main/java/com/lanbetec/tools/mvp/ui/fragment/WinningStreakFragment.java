@@ -185,7 +185,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
                             ToastUtils.showToast(response.getMessage());
                         }
                     } catch (Exception e) {
-                        android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                        android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                     }
                 }
             });
@@ -245,7 +245,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
                         ToastUtils.showToast(response.getMessage());
                     }
                 } catch (Exception e) {
-                    android.support.v4.media.session.a_2.d(e, new StringBuilder("异常:"));
+                    android.support.v4.media.session.ExceptionLogger.log(e, new StringBuilder("异常:"));
                 }
             }
         });
