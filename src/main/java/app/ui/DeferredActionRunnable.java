@@ -3,7 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import androidx.fragment.app.x;
+import androidx.fragment.app.QueryParams;
 
 import app.config.ApiConfig;
 import base.ActivityUtils;
@@ -83,7 +83,7 @@ public final class DeferredActionRunnable implements Runnable {
                 sb2.append("app/user/getShortVideoToken");
                 AppLog.infoTagged("FindVideoFragment", sb2.toString());
                 HashMap hashMap = new HashMap();
-                GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(x.h(hashMap, "token", string), ApiConfig.baseUrl, "app/user/getShortVideoToken", hashMap);
+                GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(QueryParams.putAndStart(hashMap, "token", string), ApiConfig.baseUrl, "app/user/getShortVideoToken", hashMap);
                 // The lottery type is sent as a header, converted to text by concatenation.
                 request.addHeader("lotteryType", "" + AppConfig.lotteryType);
                 request.execute(new ShortVideoTokenCallback(fragment));

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.x;
+import androidx.fragment.app.ParamOutlines;
 
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.databinding.ActivityRechargeCentreProBinding;
@@ -108,7 +108,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                         if (selectedId > 0) {
                             RechargeCentreViewModel viewModel = (RechargeCentreViewModel) activity.viewModel;
                             HashMap<String, Object> map = new HashMap<>();
-                            map.put("token", x.f(selectedId, map, "id", "", "token"));
+                            map.put("token", ParamOutlines.putAndGetStored(selectedId, map, "id", "", "token"));
                             ApiClient2 apiClient = ApiClient2.getInstance();
                             OnlinePayRechargeObserver observer = new OnlinePayRechargeObserver(viewModel);
                             apiClient.apiService.getRechargeOnlineUrl(map).compose(new ResponseTransformer<>(activity)).subscribe(observer);

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.widget.RelativeLayout
 
-import androidx.fragment.app.b_2
+import androidx.fragment.app.EmojiLoader
 import androidx.viewpager.widget.ViewPager
 
 import com.lanbetec.tools.R
@@ -38,7 +38,7 @@ class EmojiPanel(context: Context) : RelativeLayout(context) {
         // Setup runs on a fresh single-thread executor, so the view is returned before its content
         // is loaded; the executor is passed into the task along with the panel.
         val initialExecutor = Executors.newSingleThreadExecutor()
-        initialExecutor.execute(b_2(context, this, 1, initialExecutor))
+        initialExecutor.execute(EmojiLoader(context, this, 1, initialExecutor))
     }
 
     fun setSelectListener(listener: EmojiSelectListener?) {

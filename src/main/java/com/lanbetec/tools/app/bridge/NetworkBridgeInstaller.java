@@ -2,7 +2,7 @@ package com.lanbetec.tools.app.bridge;
 
 import android.app.Application;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.ActionRefreshListener;
 
 import app.base2.AppLog;
 import app.helpers.NetworkViewUtils;
@@ -87,7 +87,7 @@ public final class NetworkBridgeInstaller {
         Application app = BusinessApplicationHost.getApplication();
         // Built from the Application instance and stored statically, so it stays alive for the
         // whole process.
-        w_2 signConfig = new w_2(app);
+        ActionRefreshListener signConfig = new ActionRefreshListener(app);
         AppLog.debugTagged("工具签名配置", "安装工具签名配置");
         // This static slot must be filled before GameHost.install, which runs just after.
         com.google.gson.internal.a_2.a = signConfig;

@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.fragment.app.x;
+import androidx.fragment.app.ParamOutlines;
 
 import app.contract.MineAccountView;
 import app.model.BalanceInfo;
@@ -65,7 +65,7 @@ public class MineAccountPresenter extends BasePresenter<MineAccountContract$Mode
         }
         HashMap<String, Object> data = new HashMap<>();
         // adds the page number to the map; the result is stored as the token
-        data.put("token", x.f(pageNum, data, "pageNum", "", "token"));
+        data.put("token", ParamOutlines.putAndGetStored(pageNum, data, "pageNum", "", "token"));
         Observable<BaseResponse<WithdrawList>> observable = mModel.getMyAccountRecord(data);
         // Captured so onListLoaded can tell an appended page from a fresh first page.
         boolean finalMore = more;

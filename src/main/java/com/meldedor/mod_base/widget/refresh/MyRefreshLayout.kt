@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.w_2
+import androidx.fragment.app.ActionRefreshListener
 import com.lanbetec.tools.R
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.drawable.ProgressDrawable
@@ -361,7 +361,7 @@ open class MyRefreshLayout @JvmOverloads constructor(
         }
 
         // The listener is installed last, after load-more and its flags are enabled.
-        val loadMoreListener = w_2(listener)
+        val loadMoreListener = ActionRefreshListener(listener)
         mManualLoadMore = true
         mEnableLoadMore = true
         mLoadMoreListener = loadMoreListener

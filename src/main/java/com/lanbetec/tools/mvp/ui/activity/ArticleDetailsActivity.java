@@ -1037,7 +1037,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         map.put("pageSize", Integer.valueOf(10));
         map.put("pageNum", Integer.valueOf(pageNum));
         map.put("relatedId", articleId);
-        map.put("token", androidx.fragment.app.x.f(type, map, "type", "", "token"));
+        map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(type, map, "type", "", "token"));
         ArticleDetailsPresenter presenter = mPresenter;
         Observable requestObservable = presenter.model.getLatestComments(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new LatestCommentSubscriber(presenter, presenter.errorHandler, presenter));

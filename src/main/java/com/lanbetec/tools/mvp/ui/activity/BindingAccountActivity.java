@@ -226,7 +226,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                     index = 0;
                 }
                 if (index > platforms.size() - 1) {
-                    LinkList.LinkItem linkItem = (LinkList.LinkItem) androidx.fragment.app.a_2.a(platforms, 1);
+                    LinkList.LinkItem linkItem = (LinkList.LinkItem) androidx.fragment.app.ListOutlines.itemFromEnd(platforms, 1);
                     tvBindingNo.setText(linkItem.getName());
                     index = platforms.size() - 1;
                 } else {

@@ -183,7 +183,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         HashMap req = androidx.recyclerview.widget.ParamMaps.of("keyword",keyword);
         req.put("chatRoomId",chatRoomId);
         // The current pageNum goes into the request, so callers must set it before calling this.
-        req.put("token",androidx.fragment.app.x.f(pageNum, req, "pageNum", "", "token"));
+        req.put("token",androidx.fragment.app.ParamOutlines.putAndGetStored(pageNum, req, "pageNum", "", "token"));
         ChatSearchMemberActivityPresenter searchPresenter = presenter;
         Observable<BaseResponse<UserList>> observable = ((ChatApi) searchPresenter.model).chatSearchMember(req);
         // The result comes back through the presenter to showRankDetail, or to finishRefresh on

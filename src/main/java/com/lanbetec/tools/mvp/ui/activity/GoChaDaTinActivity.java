@@ -654,7 +654,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
         HashMap<String, String> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.CommonHelpers.newRequest(
-                androidx.fragment.app.x.h(map, "type", "38"), ApiConfig.baseUrl, "app/advert/listAdvertByType", map);
+                androidx.fragment.app.QueryParams.putAndStart(map, "type", "38"), ApiConfig.baseUrl, "app/advert/listAdvertByType", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");
         url.execute(new ApiCallback<String>() {
             @Override

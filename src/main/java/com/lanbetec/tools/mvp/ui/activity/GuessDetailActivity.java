@@ -1119,7 +1119,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         HashMap<String, Object> map = new HashMap<>();
         map.put("jpushId", JPushInterface.getRegistrationID(this));
         map.put("type", 8);
-        map.put("token", androidx.fragment.app.x.f(guessId, map, "relatedId", "", "token"));
+        map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(guessId, map, "relatedId", "", "token"));
         GuessDetailPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getShareRecord(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailViewResponseHandler(presenter, presenter.mErrorHandler, presenter, view, isShowView));
@@ -1196,7 +1196,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         map.put("pageSize", 10);
         map.put("pageNum", pageNum);
         map.put("relatedId", guessId);
-        map.put("token", androidx.fragment.app.x.f(type, map, "type", "", "token"));
+        map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(type, map, "type", "", "token"));
         GuessDetailPresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getNewCommentList(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailResultSubscriber(presenter, presenter.mErrorHandler, presenter));

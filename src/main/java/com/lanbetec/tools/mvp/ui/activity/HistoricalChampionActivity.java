@@ -236,7 +236,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
          params.put("rankType", "3");
          params.put("showCurrentPeriod", this.showCurrentPeriod ? "1" : "0");
          // the token is added to the params before the request is built
-         RequestBuilder2 requestBuilder = androidx.recyclerview.widget.CommonHelpers.newRequest(androidx.fragment.app.x.h(params, "token", SpUtils.getInstance("").getString("token")), ApiConfig.baseUrl, "app/articleMarket/rank", params);
+         RequestBuilder2 requestBuilder = androidx.recyclerview.widget.CommonHelpers.newRequest(androidx.fragment.app.QueryParams.putAndStart(params, "token", SpUtils.getInstance("").getString("token")), ApiConfig.baseUrl, "app/articleMarket/rank", params);
          requestBuilder.addHeader("lotteryType", AppConfig.lotteryType + "");
          requestBuilder.execute(new ApiCallback<String>() {
             @Override

@@ -208,7 +208,7 @@ public class PostHeartActivity extends AppCompatActivity {
                 // The server numbers types from 1, so grid position 0 is sent as "1". The same +1
                 // is applied to bet.type on submit.
                 params.put("type", (selectedType + 1) + "");
-                GalleryHttp.RequestBuilder2 put = androidx.recyclerview.widget.CommonHelpers.newRequest(androidx.fragment.app.x.h(params,
+                GalleryHttp.RequestBuilder2 put = androidx.recyclerview.widget.CommonHelpers.newRequest(androidx.fragment.app.QueryParams.putAndStart(params,
                         "token", SpUtils.getInstance("").getString("token")), ApiConfig.baseUrl,
                         "app/articleMarket/getArticleSubmitRule", params);
                 put.addHeader("lotteryType", AppConfig.lotteryType + "");

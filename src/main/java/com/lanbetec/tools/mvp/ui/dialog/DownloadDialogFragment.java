@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.webkit.URLUtil;
 
-import androidx.fragment.app.x;
+import androidx.fragment.app.ParamOutlines;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.base.BaseDialogFragment;
@@ -71,7 +71,7 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
             }
 
             // Relative to the movies directory, so the download ends up under movies/downloads.
-            String relativePath = x.g("downloads/", guessFileName);
+            String relativePath = ParamOutlines.concat("downloads/", guessFileName);
             File targetFile = new File(targetDir, guessFileName);
 
             DownloadManager.Request request;
@@ -106,7 +106,7 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
                 // Runs on the thread pool so this polling loop does not block other AsyncTasks on
                 // the serial executor.
                 downloadProgressTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR,
-                        androidx.fragment.app.a_2.b("", downloadId));
+                        androidx.fragment.app.ListOutlines.numberText("", downloadId));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -56,7 +56,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 HashMap<String, Object> map = new HashMap<>();
                 // The helper's result is stored under "token". Type 13 identifies this content
                 // kind in all four requests.
-                map.put("token", androidx.fragment.app.x.f(infoId, map, "relatedId", "", "token"));
+                map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
                 map.put("type", 13);
                 Observable<BaseResponse> thumbDownCancel = ((BlogInformationFourContract$Model) presenter.model)
                         .getThumbDownCancel(map);
@@ -67,7 +67,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 BlogInformationFourPresenter presenter = fragment.presenter;
                 int infoId = item.getInfoId();
                 HashMap<String, Object> map = new HashMap<>();
-                map.put("token", androidx.fragment.app.x.f(infoId, map, "relatedId", "", "token"));
+                map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
                 map.put("type", 13);
                 Observable<BaseResponse> thumbDown = ((BlogInformationFourContract$Model) presenter.model)
                         .getThumbDown(map);
@@ -81,7 +81,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             BlogInformationFourPresenter presenter = fragment.presenter;
             int infoId = item.getInfoId();
             HashMap<String, Object> map = new HashMap<>();
-            map.put("token", androidx.fragment.app.x.f(infoId, map, "relatedId", "", "token"));
+            map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
             map.put("type", 13);
             Observable<BaseResponse> thumbUpCancel = ((BlogInformationFourContract$Model) presenter.model)
                     .getThumbUpCancel(map);
@@ -92,7 +92,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             BlogInformationFourPresenter presenter = fragment.presenter;
             int infoId = item.getInfoId();
             HashMap<String, Object> map = new HashMap<>();
-            map.put("token", androidx.fragment.app.x.f(infoId, map, "relatedId", "", "token"));
+            map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
             map.put("type", 13);
             Observable<BaseResponse> thumbUp = ((BlogInformationFourContract$Model) presenter.model).getThumbUp(map);
             androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbUp)

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.RxUtils;
-import androidx.fragment.app.x;
+import androidx.fragment.app.ParamOutlines;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.R;
@@ -55,8 +55,8 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
         if (item.getThumbDown() == 1) {
           BlogInformationThreePresenter presenter = fragment.presenter;
           HashMap<String, Object> map = new HashMap<>();
-          // x.f receives the same map and the info id; its result is stored under "token".
-          map.put("token", x.f(item.getInfoId(), map, "relatedId", "", "token"));
+          // ParamOutlines.putAndGetStored receives the same map and the info id; its result is stored under "token".
+          map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           // Every thumb request sends type 13 alongside the token and related id.
           map.put("type", 13);
           Observable<BaseResponse> thumbDownCancel = ((BlogInformationThreeContract$Model) presenter.model).getThumbDownCancel(map);
@@ -66,7 +66,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
         } else {
           BlogInformationThreePresenter presenter = fragment.presenter;
           HashMap<String, Object> map = new HashMap<>();
-          map.put("token", x.f(item.getInfoId(), map, "relatedId", "", "token"));
+          map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
           Observable<BaseResponse> thumbDown = ((BlogInformationThreeContract$Model) presenter.model).getThumbDown(map);
           RxUtils.applySchedulers(presenter.rootView, thumbDown)
@@ -77,7 +77,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
         if (item.getThumbUp() == 1) {
           BlogInformationThreePresenter presenter = fragment.presenter;
           HashMap<String, Object> map = new HashMap<>();
-          map.put("token", x.f(item.getInfoId(), map, "relatedId", "", "token"));
+          map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
           Observable<BaseResponse> thumbUpCancel = ((BlogInformationThreeContract$Model) presenter.model).getThumbUpCancel(map);
           RxUtils.applySchedulers(presenter.rootView, thumbUpCancel)
@@ -85,7 +85,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
         } else {
           BlogInformationThreePresenter presenter = fragment.presenter;
           HashMap<String, Object> map = new HashMap<>();
-          map.put("token", x.f(item.getInfoId(), map, "relatedId", "", "token"));
+          map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
           Observable<BaseResponse> thumbUp = ((BlogInformationThreeContract$Model) presenter.model).getThumbUp(map);
           RxUtils.applySchedulers(presenter.rootView, thumbUp)

@@ -33,7 +33,7 @@ internal class DispatchRunnableCopies(val target: Any, val type: Int) : Runnable
                 // With a listener set, its stored action runs; otherwise the refresh ends after a
                 // 2000 ms delay.
                 if (listener != null) {
-                    val action = (listener as androidx.fragment.app.w_2).a as ActionCallback?
+                    val action = (listener as androidx.fragment.app.ActionRefreshListener).action as ActionCallback?
                     action?.invoke()
                 } else {
                     refreshLayout.finishRefresh(2000, true, false)

@@ -333,11 +333,11 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
                 // last platform.
                 if (selectedIndex > platforms.size() - 1) {
                     if (rollDirection != 1) {
-                        tvRollInPlatform.setText(((AccountBalanceBean.PlatformBean) androidx.fragment.app.a_2.a(platforms, 1)).getPlatformName());
+                        tvRollInPlatform.setText(((AccountBalanceBean.PlatformBean) androidx.fragment.app.ListOutlines.itemFromEnd(platforms, 1)).getPlatformName());
                         rollInItem = platforms.get(platforms.size() - 1);
 
                     } else {
-                        tvRollOutPlatform.setText(((AccountBalanceBean.PlatformBean) androidx.fragment.app.a_2.a(platforms, 1)).getPlatformName());
+                        tvRollOutPlatform.setText(((AccountBalanceBean.PlatformBean) androidx.fragment.app.ListOutlines.itemFromEnd(platforms, 1)).getPlatformName());
                         rollOutItem = platforms.get(platforms.size() - 1);
                     }
 

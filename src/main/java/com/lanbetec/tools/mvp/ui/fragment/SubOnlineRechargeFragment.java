@@ -248,7 +248,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
                         int recordId = rechargeAdapter.selectedItem.getRecordId();
                         // request parameters: the selected record id and the token
                         HashMap<String, Object> map = new HashMap<>();
-                        map.put("token", androidx.fragment.app.x.f(recordId, map, "id", "", "token"));
+                        map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(recordId, map, "id", "", "token"));
                         // The loading state is shown before the request starts and is cleared by
                         // the doFinally action on success, error or disposal.
                         d_3.c.O1();
@@ -261,7 +261,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
                     } else if (rechargeAdapter.selectedItem.getFormFlag() == 1) {
                         int recordId = rechargeAdapter.selectedItem.getRecordId();
                         HashMap<String, Object> map = new HashMap<>();
-                        map.put("token", androidx.fragment.app.x.f(recordId, map, "id", "", "token"));
+                        map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(recordId, map, "id", "", "token"));
                         d_3.c.O1();
                         d_3.b.getRechargeOnlineUrl(map).subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())

@@ -314,7 +314,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
 
         //获取顶部的广告，是要轮播还是图片
-        GalleryHttp.RequestBuilder2 advertRequest = androidx.recyclerview.widget.CommonHelpers.newRequest(androidx.fragment.app.x.h(advertParams,
+        GalleryHttp.RequestBuilder2 advertRequest = androidx.recyclerview.widget.CommonHelpers.newRequest(androidx.fragment.app.QueryParams.putAndStart(advertParams,
                 "type", "39"), ApiConfig.baseUrl, "app/advert/listAdvertByType", advertParams);
         advertRequest.addHeader("lotteryType", "" + AppConfig.lotteryType);
         advertRequest.execute(new VideoExplanationFragment$6(this));

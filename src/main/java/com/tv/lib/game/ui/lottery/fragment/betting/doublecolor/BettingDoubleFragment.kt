@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.lottery.fragment.betting.doublecolor
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.x
+import androidx.fragment.app.ParamOutlines
 import androidx.lifecycle.Lifecycle
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.betting.BettingInfoAdapter
@@ -36,7 +36,7 @@ class BettingDoubleFragment : BaseBettingFragment(R.layout.fragment_betting_doub
         { BettingInfoAdapter() },
         DoubleColorTabConfigurator(),
         DoubleColorPlayNameListener(),
-        x(4),
+        ParamOutlines(4),
         DoubleColorBetBuilder,
         DoubleColorSelectionHandler
     )

@@ -10,36 +10,29 @@ import java.util.Map;
 
 /**
  * App helpers that R8 outlined into this package: request parameters next to the stored token,
- * and a string concatenation; an instance is the help opener of the 双色球 plate (x(4)).
+ * and a string concatenation; an instance is the help opener of the 双色球 plate (ParamOutlines(4)).
  */
-public final class x implements BettingPanelOpener {
+public final class ParamOutlines implements BettingPanelOpener {
 
     /**
      * Puts value under key and returns the string stored under spKey in the preferences named
      * spName, which the caller puts next, e.g. the token.
      */
     @SuppressWarnings("unchecked")
-    public static String f(Object value, Map map, String key, String spName, String spKey) {
+    public static String putAndGetStored(Object value, Map map, String key, String spName, String spKey) {
         map.put(key, value);
         return SpUtils.getInstance(spName).getString(spKey);
     }
 
     /** first followed by second. */
-    public static String g(String first, String second) {
+    public static String concat(String first, String second) {
         return first + second;
-    }
-
-    /** Puts value under key and returns a new empty builder for the request URL. */
-    @SuppressWarnings("unchecked")
-    public static StringBuilder h(Map map, String key, Object value) {
-        map.put(key, value);
-        return new StringBuilder();
     }
 
     /** The lambda's case number, 4 for the plate's help opener. */
     private final int action;
 
-    public x(int action) {
+    public ParamOutlines(int action) {
         this.action = action;
     }
 

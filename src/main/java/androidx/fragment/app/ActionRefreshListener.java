@@ -7,15 +7,15 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import kotlin.jvm.functions.Function0;
 
 /**
- * App class that R8 placed in this package: holds one object, a. As the refresh or load-more
- * listener of a refresh layout, a is the action to run; NetworkBridgeInstaller also keeps the
+ * App class that R8 placed in this package: holds one object, action. As the refresh or load-more
+ * listener of a refresh layout, it is the action to run; NetworkBridgeInstaller also keeps the
  * application in one as the tool sign configuration.
  */
-public final class w_2 implements OnRefreshListener, OnLoadMoreListener {
-    public final Object a;
+public final class ActionRefreshListener implements OnRefreshListener, OnLoadMoreListener {
+    public final Object action;
 
-    public w_2(Object a) {
-        this.a = a;
+    public ActionRefreshListener(Object action) {
+        this.action = action;
     }
 
     @Override
@@ -28,10 +28,10 @@ public final class w_2 implements OnRefreshListener, OnLoadMoreListener {
         run();
     }
 
-    /** Runs a when it is an action; anything else is only held. */
+    /** Runs action when it is a function; anything else is only held. */
     private void run() {
-        if (a instanceof Function0) {
-            ((Function0<?>) a).invoke();
+        if (action instanceof Function0) {
+            ((Function0<?>) action).invoke();
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutorService
  * it lists the emoji of the Unicode emoticons block, U+1F600 to U+1F64F, then the panel builds its
  * pages from them on the main thread (EmojiTask, type 0), which also ends the executor.
  */
-class b_2(
+class EmojiLoader(
     val context: Context,
     val panel: EmojiPanel,
     val kind: Int,
