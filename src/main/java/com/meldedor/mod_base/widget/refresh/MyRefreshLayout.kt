@@ -369,7 +369,7 @@ open class MyRefreshLayout @JvmOverloads constructor(
     }
 
     override fun setOnRefreshCall(listener: () -> Unit) {
-        mRefreshListener = androidx.core.view.inputmethod.a_2(listener)
+        mRefreshListener = androidx.core.view.inputmethod.PageRefreshListener(listener)
     }
 
     fun setRefreshAndLoadCall(call: OptionItem) {

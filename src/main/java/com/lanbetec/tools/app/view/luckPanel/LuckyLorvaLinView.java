@@ -157,7 +157,7 @@ public class LuckyLorvaLinView extends FrameLayout {
     public String getResult() {
         String resultString = "";
         for (int i = 0; i < result.length; i++) {
-            StringBuilder builder = androidx.activity.result.a_2.c(resultString);
+            StringBuilder builder = androidx.activity.result.TextAppends.builderOf(resultString);
             int position = result[i];
             resultString = b0_2.f(builder, animalNames.get(position), "   ");
         }

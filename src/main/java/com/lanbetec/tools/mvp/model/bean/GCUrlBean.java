@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.model.bean;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.TextAppends;
 
 import com.lanbetec.tools.app.utils.SpUtils;
 
@@ -62,6 +62,6 @@ public class GCUrlBean implements Serializable {
         sb2.append(", subMsg='");
         sb2.append(this.subMsg);
         sb2.append("', success=");
-        return a_2.b(sb2, this.success, '}');
+        return TextAppends.appendAndClose(sb2, this.success, '}');
     }
 }

@@ -43,7 +43,7 @@ public final class JlPublishSubmitTask extends ThrottledClickListener {
             androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
             hashMap.put("title", title);
             hashMap.put("description", ct);
-            androidx.databinding.a_2.g(new StringBuilder(), this.activity.status, "", hashMap, "lotteryType");
+            androidx.databinding.ParamAppender.putAppended(new StringBuilder(), this.activity.status, "", hashMap, "lotteryType");
             int articleId = this.activity.articleId;
             // A positive article id makes this an edit of an existing article; otherwise a new one
             // is created.

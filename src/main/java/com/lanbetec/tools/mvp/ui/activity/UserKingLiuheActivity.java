@@ -291,7 +291,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 
 			HashMap<String, String> params = new HashMap<>();
 			//写入token与被关注的用户id
-			androidx.databinding.a_2.g(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), userId, "", params,
+			androidx.databinding.ParamAppender.putAppended(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), userId, "", params,
 					"concernedUserId");
 
 			String url;

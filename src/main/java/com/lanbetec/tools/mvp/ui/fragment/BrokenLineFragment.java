@@ -160,7 +160,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 		HashMap<String, Object> map = new HashMap<>();
 		androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
 		map.put("period", period);
-		androidx.databinding.a_2.g(new StringBuilder(), type, "", map, "type");
+		androidx.databinding.ParamAppender.putAppended(new StringBuilder(), type, "", map, "type");
 		BrokenLinePresenter presenter = mPresenter;
 		Observable observable = presenter.mModel.getStatisticsInfo(map);
 		androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)

@@ -291,7 +291,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
         showLoading();
         HashMap params = new HashMap<>();
-        androidx.databinding.a_2.g(new StringBuilder(), lotteryType, "", params, "lotteryType");
+        androidx.databinding.ParamAppender.putAppended(new StringBuilder(), lotteryType, "", params, "lotteryType");
         GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("",
                 "token", params, "token"), ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  * App class that R8 placed in this package: the refresh listener of the app's refresh layout,
  * which runs the page's refresh action.
  */
-public final class a_2 implements OnRefreshListener {
+public final class PageRefreshListener implements OnRefreshListener {
     public final Function0<?> action;
 
-    public a_2(Function0<?> action) {
+    public PageRefreshListener(Function0<?> action) {
         this.action = action;
     }
 
