@@ -28,7 +28,7 @@ public class AcInviteFriendPresenter extends BasePresenter<AcInviteFriendContrac
      */
     public final void loadInviteInfo() {
         Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo = ((AcInviteFriendContract$Model) this.mModel).activityMyInviteInfo(SpUtils.getDefault().preferences.getString("token", ""));
-        // The i.f call wraps the request with the root view before subscribing; the observer
+        // The RxUtils.applySchedulers call wraps the request with the root view before subscribing; the observer
         // reports errors through errorHandler.
         RxUtils.applySchedulers(this.mRootView, activityMyInviteInfo).subscribe(new ResponseObserver(this.errorHandler, this) {
             @Override

@@ -48,7 +48,7 @@ public class FindDetailsPresenter extends BasePresenter<FindDetailsContract$Mode
      */
     public final void requestDetail(final int year, final int month, final int day, Map<String, String> map) {
         Observable observable = mModel.loadFindDetail((HashMap<String, String>) map);
-        // i.f wraps the request with the root view before subscribing, which ties the call to that
+        // RxUtils.applySchedulers wraps the request with the root view before subscribing, which ties the call to that
         // view.
         RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {
