@@ -1,6 +1,6 @@
 package betting3d
 
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.lanbetec.tools.app.utils.AppUtils2
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.BettingInfoModel
@@ -51,7 +51,7 @@ object BettingItemBinder : BettingItemCallback {
                 }
             }
         }
-        e_2.c("LOTTERY_BET_INFO")
+        EventTracker.track("LOTTERY_BET_INFO")
     }
 
     /** One bet of all the picked codes joined by ',', named by the picked names joined by '|'. */

@@ -1,6 +1,6 @@
 package app.betting
 
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
@@ -93,7 +93,7 @@ class BetCartBuilder : BettingItemCallback {
                 }
             }
             // The event is sent once for the combined path, whether or not an item was added.
-            e_2.c("LOTTERY_BET_INFO")
+            EventTracker.track("LOTTERY_BET_INFO")
         } else {
             val count = fragment.getAdapter().getItemCount()
             for (i in 0 until count) {
@@ -132,7 +132,7 @@ class BetCartBuilder : BettingItemCallback {
                     }
                     // Sent once for each non-null section, including sections with no selected
                     // items.
-                    e_2.c("LOTTERY_BET_INFO")
+                    EventTracker.track("LOTTERY_BET_INFO")
                 }
             }
         }

@@ -1,6 +1,6 @@
 package lottery.betting
 
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.lanbetec.tools.app.utils.AppUtils2
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
@@ -98,7 +98,7 @@ object BetPlacer : BettingItemCallback {
                 }
             }
             // Posted even when too few rows were selected and nothing was added.
-            e_2.c("LOTTERY_BET_INFO")
+            EventTracker.track("LOTTERY_BET_INFO")
         } else if (host.issueNumber.contains("不定位")) {
             // 三码不定位 needs 3 selections in a row; other 不定位 plays need 2.
             val selCount = if (host.issueNumber == "三码不定位") 3 else 2
@@ -144,7 +144,7 @@ object BetPlacer : BettingItemCallback {
                         }
                     }
                     // Posted once per non-null row that has an item list.
-                    e_2.c("LOTTERY_BET_INFO")
+                    EventTracker.track("LOTTERY_BET_INFO")
                 }
             }
         } else {
@@ -176,7 +176,7 @@ object BetPlacer : BettingItemCallback {
                             SEL_ITEMS.add(cartItem)
                         }
                     }
-                    e_2.c("LOTTERY_BET_INFO")
+                    EventTracker.track("LOTTERY_BET_INFO")
                 }
             }
         }

@@ -1,7 +1,7 @@
 package lottery.betting.fei
 
 import androidx.fragment.app.BetRequests
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.BettingInfoModel
@@ -59,19 +59,19 @@ object FeiBetCollector {
         if (minSelection > 1) {
             if (size != minSelection) {
                 // Sends the same event on rejection as on success, without adding a bet.
-                e_2.c("LOTTERY_BET_INFO")
+                EventTracker.track("LOTTERY_BET_INFO")
                 return
             }
             for (i in 0 until size) {
                 if (checkedArray[i] < 1) {
-                    e_2.c("LOTTERY_BET_INFO")
+                    EventTracker.track("LOTTERY_BET_INFO")
                     return
                 }
             }
         } else {
             // Otherwise only the first row needs a pick; an empty grid is rejected.
             if (size == 0 || checkedArray[0] < 1) {
-                e_2.c("LOTTERY_BET_INFO")
+                EventTracker.track("LOTTERY_BET_INFO")
                 return
             }
         }
@@ -103,7 +103,7 @@ object FeiBetCollector {
             })
         }
 
-        e_2.c("LOTTERY_BET_INFO")
+        EventTracker.track("LOTTERY_BET_INFO")
     }
 
 }

@@ -1,7 +1,7 @@
 package lottery.betting.fei
 
 import androidx.fragment.app.BetRequests
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
@@ -82,7 +82,7 @@ class FeiNormalBetHandler : BettingItemCallback {
                         }
                     }
                     // Sent once for each non-null row, after that row's picks are added.
-                    e_2.c("LOTTERY_BET_INFO")
+                    EventTracker.track("LOTTERY_BET_INFO")
                 }
             }
         }

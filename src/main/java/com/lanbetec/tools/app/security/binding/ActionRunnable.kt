@@ -1,7 +1,7 @@
 package com.lanbetec.tools.app.security.binding
 
 import android.content.Context
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.therouter.TheRouter
 import com.tv.lib.game.model.SpecialNumberOdds
@@ -62,7 +62,7 @@ class ActionRunnable(
                         fragment.dismissDialog()
                         fragment.onPlayTypeSelected("")
                         if (LotteryPlayGamesTabBetStore.isPlayGamesDialogMode()) {
-                            e_2.c("LOTTERY_BET_INFO")
+                            EventTracker.track("LOTTERY_BET_INFO")
                         }
                         fragment.refreshTabSelection()
                     }

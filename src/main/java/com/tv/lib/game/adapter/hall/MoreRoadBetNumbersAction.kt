@@ -1,6 +1,6 @@
 package com.tv.lib.game.adapter.hall
 
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 
 /**
  * Stateless callback handed to onSubmit; it has no state, so one shared instance serves every
@@ -8,6 +8,6 @@ import cn.jpush.android.ab.e_2
  */
 object MoreRoadBetNumbersAction : () -> Unit {
     override operator fun invoke() {
-        e_2.c("LOTTERY_BET_NUMBERS")
+        EventTracker.track("LOTTERY_BET_NUMBERS")
     }
 }

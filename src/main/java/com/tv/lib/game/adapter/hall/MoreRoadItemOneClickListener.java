@@ -8,6 +8,7 @@ import app.util.DebounceCache;
 import com.alibaba.fastjson.JSONObject;
 
 import java.util.HashMap;
+import cn.jpush.android.ab.EventTracker;
 
 public final class MoreRoadItemOneClickListener implements View.OnClickListener {
     public final View view;
@@ -35,7 +36,7 @@ public final class MoreRoadItemOneClickListener implements View.OnClickListener 
                 this.json.remove("sel1");
             }
             // This runs after every accepted click, whether selection turned on or off.
-            cn.jpush.android.ab.e_2.c("LOTTERY_MORE_ROAD_SEL");
+            EventTracker.track("LOTTERY_MORE_ROAD_SEL");
         }
     }
 }

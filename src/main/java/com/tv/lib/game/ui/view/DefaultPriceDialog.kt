@@ -16,7 +16,7 @@ import com.tv.lib.game.event.LotteryEventBus
 import com.tv.lib.game.model.MessageEvent
 import com.tv.lib.game.utils.ResourceUtils
 
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 
 import app.util.DebounceCache
 
@@ -202,7 +202,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
                 // The defaults are persisted immediately, without pressing save, and the dialog
                 // stays open.
                 PreferenceStore.getInstance("").putString("SPU_BET_MONEY_STR", defaultMoney)
-                e_2.c("BET_DEFAULT_MONEY")
+                EventTracker.track("BET_DEFAULT_MONEY")
             }
         }
     }

@@ -9,7 +9,7 @@ import app.lottery.util.LotteryCommonUtils
 import app.theme.BaseFullScreenActivity
 import app.theme.SystemBarUtils
 import com.tv.lib.game.ui.view.lottery.debounceClick as setSafeClickHandler
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.lanbetec.tools.R
 import com.lanbetec.tools.ext.BettingLabelFactory
 import com.tv.lib.game.adapter.pager.MyPagerAdapter
@@ -174,7 +174,7 @@ class CrazyLotteryActivity : BaseFullScreenActivity() {
         immersiveHelper.start()
         initPage()
         if (LotteryCommonUtils.themeType == 1) {
-            e_2.c("CRAZY_THEME_CHANGE")
+            EventTracker.track("CRAZY_THEME_CHANGE")
         }
     }
 

@@ -59,6 +59,7 @@ import app.theme.SystemBarUtils
 import game.lottery.model.LotteryBetGuard
 import io.agora.rtc2.RtcEngine
 import dialog.ActionDialogHost
+import cn.jpush.android.ab.EventTracker
 
 open class LotteryActivity : BaseFullScreenActivity() {
 
@@ -347,7 +348,7 @@ open class LotteryActivity : BaseFullScreenActivity() {
                         // asks the long-dragon list to reload.
                         host.binding.layoutBetBottom.tvCustomCon.text = "≥$inputContent"
                         LotteryMenuUtils.defaultCount = inputContent
-                        cn.jpush.android.ab.e_2.c("LOTTERY_LONGDRAGON_RELOAD")
+                        EventTracker.track("LOTTERY_LONGDRAGON_RELOAD")
                     }
 
                 }
@@ -595,6 +596,6 @@ open class LotteryActivity : BaseFullScreenActivity() {
             HistoryThemeHelper.applyTheme(historyBinding, historyMultiBinding, dark)
         }
         // Other components are notified after this page has finished applying its own colors.
-        cn.jpush.android.ab.e_2.c("CRAZY_THEME_CHANGE")
+        EventTracker.track("CRAZY_THEME_CHANGE")
     }
 }

@@ -9,6 +9,7 @@ import com.tv.lib.game.databinding.LayoutActivityLotteryBetBottomBinding;
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost;
 
 import java.util.HashMap;
+import cn.jpush.android.ab.EventTracker;
 
 /**
  * Clears the bet selection when the bottom clear control is tapped, ignoring repeated taps on the
@@ -38,7 +39,7 @@ public final class BetClearClickListener implements View.OnClickListener {
       // The clear event is reported only when the cart holds items, so an empty cart clears
       // silently.
       if (!betHost.getCartItems().isEmpty()) {
-        cn.jpush.android.ab.e_2.c("LOTTERY_BET_CLEAR");
+        EventTracker.track("LOTTERY_BET_CLEAR");
       }
 
       binding.llItem1.setSelected(false);

@@ -10,6 +10,7 @@ import com.tv.lib.game.model.lottery.ReqBettingItem
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryUiHost
 import common.PreferenceStore
 import app.util.DebounceCache
+import cn.jpush.android.ab.EventTracker
 
 /**
  * 处理投注提交点击事件的监听器类。
@@ -44,7 +45,7 @@ internal class BetSubmitClickListener (
         // On page 2 of vpInfo, at least two selected items are needed. With fewer, a reload event
         // is sent and nothing is submitted.
         if (presenter.getBinding().layoutContent.vpInfo.currentItem == 2 && presenter.getSelectedItems().size < 2) {
-            cn.jpush.android.ab.e_2.c("LOTTERY_MAP_RELOAD")
+            EventTracker.track("LOTTERY_MAP_RELOAD")
             return
         }
 

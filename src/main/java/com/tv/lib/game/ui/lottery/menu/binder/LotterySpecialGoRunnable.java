@@ -1,5 +1,7 @@
 package com.tv.lib.game.ui.lottery.menu.binder;
 
+import cn.jpush.android.ab.EventTracker;
+
 /**
  * Stateless, so the single shared INSTANCE can be posted any number of times.
  */
@@ -9,6 +11,6 @@ public final class LotterySpecialGoRunnable implements Runnable {
     @Override
     public final void run() {
         // Passes the fixed key "LOTTERY_SPECIAL_GO".
-        cn.jpush.android.ab.e_2.c("LOTTERY_SPECIAL_GO");
+        EventTracker.track("LOTTERY_SPECIAL_GO");
     }
 }

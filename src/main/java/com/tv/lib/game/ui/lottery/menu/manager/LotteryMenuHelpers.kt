@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineExceptionHandler
 import java.util.ServiceLoader
 import java.io.IOException
+import cn.jpush.android.ab.EventTracker
 
 fun closeQuietly(source: com.google.android.exoplayer2.upstream.DataSource?) {
     if (source != null) {
@@ -271,7 +272,7 @@ fun LotteryPageCallback.switchTab(index: Int) {
 
     // A tab switch posts a bet-clear event whenever the cart holds items.
     if (!cartItems.isEmpty()) {
-        cn.jpush.android.ab.e_2.c("LOTTERY_BET_CLEAR")
+        EventTracker.track("LOTTERY_BET_CLEAR")
     }
 
     // Bottom visibility is keyed by tab index: 1 is the long-dragon bar, 2 shows the long-dragon
@@ -280,13 +281,13 @@ fun LotteryPageCallback.switchTab(index: Int) {
 
     when (index) {
         0 -> {
-            cn.jpush.android.ab.e_2.c("LOTTERY_GOOD_ROAD_RELOAD")
+            EventTracker.track("LOTTERY_GOOD_ROAD_RELOAD")
         }
         1 -> {
-            cn.jpush.android.ab.e_2.c("LOTTERY_LONGDRAGON_RELOAD")
+            EventTracker.track("LOTTERY_LONGDRAGON_RELOAD")
         }
         2 -> {
-            cn.jpush.android.ab.e_2.c("LOTTERY_MAP_RELOAD")
+            EventTracker.track("LOTTERY_MAP_RELOAD")
         }
         else -> {
         }

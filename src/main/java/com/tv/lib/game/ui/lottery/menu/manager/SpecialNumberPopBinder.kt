@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.menu.manager
 
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils as LotteryGlobalState
 import android.view.View
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.lanbetec.tools.app.utils.lotteryOverlaysManager
 import com.tv.lib.game.databinding.LayoutActivityLotterySpecialPopBinding
 import com.tv.lib.game.model.SpecialNumberOdds
@@ -49,6 +49,6 @@ private class SpecialNumberPopBinder(private val host: LotteryUiCallbacks) : (Sp
       specialPopBinding.llPopSpecial.visibility = View.GONE
     }, 5000L)
 
-    e_2.c("LOTTERY_SPECIAL_ODDS")
+    EventTracker.track("LOTTERY_SPECIAL_ODDS")
   }
 }

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.play_games.dialog
 
 import android.view.View
 import callbacks.BindingFactory
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.tv.lib.game.model.SpecialNumberOdds
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -26,7 +26,7 @@ internal class ActivitySpecialNumberCallback(
                 // The odds are stored before the broadcast so listeners of LOTTERY_SPECIAL_ODDS
                 // read the new value.
                 LotteryMenuUtils.activityOdds = odds
-                e_2.c("LOTTERY_SPECIAL_ODDS")
+                EventTracker.track("LOTTERY_SPECIAL_ODDS")
                 val key = LotteryMenuUtils.selectedKey
                 if (SpecialOddsUtil.isSameIssue(odds, key)) {
                     // shouldShow is trusted to reject a null key here, since key is

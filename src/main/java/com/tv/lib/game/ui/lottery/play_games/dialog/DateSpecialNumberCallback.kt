@@ -1,7 +1,7 @@
 package com.tv.lib.game.ui.lottery.play_games.dialog
 
 import callbacks.BindingFactory
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.tv.lib.game.model.SpecialNumberOdds
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import kotlin.jvm.internal.Lambda
@@ -15,7 +15,7 @@ internal object DateSpecialNumberCallback : Lambda<Any>(1), BindingFactory {
         if (oddsList != null) {
             // The list is stored before the broadcast so listeners read the new value.
             LotteryMenuUtils.oddsList = oddsList
-            e_2.c("LOTTERY_SPECIAL_ODDS")
+            EventTracker.track("LOTTERY_SPECIAL_ODDS")
         }
         return Unit
     }

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.play_games.dialog
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import app.util.DebounceCache
 
 /**
@@ -14,7 +14,7 @@ class SpecialGoClickListener(
 
     override fun onClick(v: View) {
         if (!DebounceCache.Debounce.isRapidClick(anchorView)) {
-            e_2.c("LOTTERY_SPECIAL_GO")
+            EventTracker.track("LOTTERY_SPECIAL_GO")
         }
     }
 }

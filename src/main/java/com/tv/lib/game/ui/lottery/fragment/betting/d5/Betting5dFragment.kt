@@ -7,7 +7,7 @@ import app.lottery.betting.BettingKeyHandler as Betting5dKeyHandler
 import app.lottery.betting.BettingPanelPopulator as Betting5dPanelPopulator
 import source.BettingTypeCallbacks as Betting5dTypeCallbacks
 import lottery.catalog.BetCatalog
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.AppUtils2
 import com.tv.lib.game.adapter.betting.Betting5dInfoAdapter
@@ -642,7 +642,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
             }
             // Sent on every call, including when no cart item was produced. Listeners must inspect
             // selectedSizesByType rather than assume it is non-empty.
-            e_2.c("LOTTERY_BET_INFO")
+            EventTracker.track("LOTTERY_BET_INFO")
         }
     }
 

@@ -1,7 +1,7 @@
 package com.tv.lib.game.ui.lottery.fragment.betting.doublecolor
 
 import androidx.fragment.app.BetRequests
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
@@ -44,7 +44,7 @@ object DoubleColorBetBuilder : BettingItemCallback {
             }
         }
         // Sent even when nothing qualified, so listeners may see the cleared, empty lists.
-        e_2.c("LOTTERY_BET_INFO")
+        EventTracker.track("LOTTERY_BET_INFO")
     }
 
     private fun processNormalOrSingle(
@@ -189,7 +189,7 @@ object DoubleColorBetBuilder : BettingItemCallback {
             }
             // Fires once per adapter row, including rows with no selected items, but not for rows
             // whose item is null.
-            e_2.c("LOTTERY_BET_INFO")
+            EventTracker.track("LOTTERY_BET_INFO")
         }
     }
 

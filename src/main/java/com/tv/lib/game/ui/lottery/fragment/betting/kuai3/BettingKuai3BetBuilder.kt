@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.fragment.betting.kuai3
 
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.lanbetec.tools.app.utils.AppUtils2
 import com.google.gson.internal.d
 import com.tv.lib.game.model.lottery.BetCartItemInfo
@@ -137,7 +137,7 @@ object BettingKuai3BetBuilder : BettingItemCallback {
                     }
                 }
             }
-            e_2.c("LOTTERY_BET_INFO")
+            EventTracker.track("LOTTERY_BET_INFO")
             return
         }
         // 胆拖
@@ -185,29 +185,29 @@ object BettingKuai3BetBuilder : BettingItemCallback {
             // group would index past the array.
             if (host.playCode == "三不同号") {
                 if (host.adapter.getItemCount() != 2) {
-                    e_2.c("LOTTERY_BET_INFO")
+                    EventTracker.track("LOTTERY_BET_INFO")
                     return
                 } else {
                     // 三不同号 needs 1 or 2 picks in group 0, at least one in group 1, and at least 3
                     // in total. Any other layout posts the event without adding a bet.
                     if (cache[0] < 1 || cache[0] >= 3) {
-                        e_2.c("LOTTERY_BET_INFO")
+                        EventTracker.track("LOTTERY_BET_INFO")
                         return
                     }
                     if (cache[1] <= 0 || cache[0] + cache[1] < 3) {
-                        e_2.c("LOTTERY_BET_INFO")
+                        EventTracker.track("LOTTERY_BET_INFO")
                         return
                     }
                 }
             } else if (host.adapter.getItemCount() != 2 || cache[0] != 1 || cache[1] <= 0) {
-                e_2.c("LOTTERY_BET_INFO")
+                EventTracker.track("LOTTERY_BET_INFO")
                 return
             }
             addBetItem(
                 host, playTypeCode, money, code.toString(), betName.toString(),
                 odds, selNums, selSizes
             )
-            e_2.c("LOTTERY_BET_INFO")
+            EventTracker.track("LOTTERY_BET_INFO")
             return
         }
         // For these play codes every selected item becomes its own cart entry, titled with its
@@ -241,7 +241,7 @@ object BettingKuai3BetBuilder : BettingItemCallback {
                             selSizes.add(item)
                         }
                     }
-                    e_2.c("LOTTERY_BET_INFO")
+                    EventTracker.track("LOTTERY_BET_INFO")
                 }
             }
         } else {
@@ -290,7 +290,7 @@ object BettingKuai3BetBuilder : BettingItemCallback {
                             selNums, selSizes
                         )
                     }
-                    e_2.c("LOTTERY_BET_INFO")
+                    EventTracker.track("LOTTERY_BET_INFO")
                 }
             }
         }

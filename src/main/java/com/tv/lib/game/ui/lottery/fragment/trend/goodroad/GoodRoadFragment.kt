@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import game.lottery.model.LotteryBetGuard
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.alibaba.fastjson.JSONObject
 import com.drake.statelayout.d
 import com.lanbetec.tools.R
@@ -66,7 +66,7 @@ class GoodRoadFragment : MFragment(R.layout.fragment_good_road) {
     // Global selection is cleared along with per-entry flags so both stay consistent.
     LotteryMenuUtils.selectedNumbers.clear()
     if (wasBettingOpen) {
-      e_2.c("LOTTERY_BET_INFO")
+      EventTracker.track("LOTTERY_BET_INFO")
     }
     adapter.notifyDataSetChanged()
   }
@@ -130,7 +130,7 @@ class GoodRoadFragment : MFragment(R.layout.fragment_good_road) {
                 c_2.a(list, item.getJSONArray("tzinfo2"))
               }
             }
-            e_2.c("LOTTERY_BET_INFO")
+            EventTracker.track("LOTTERY_BET_INFO")
           }
         }
         "LOTTERY_TIMER" -> {

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.play_games.betting.chip
 
 import android.view.Gravity
 import android.view.View
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.lanbetec.tools.R
 import com.tv.lib.game.databinding.DialogLotteryGameAmountEditBinding
 import com.tv.lib.game.ui.lottery.play_games.betting.confirm.LotteryGameBettingViewModel
@@ -39,7 +39,7 @@ class LotteryGameAmountEditDialogFragment : VBBaseDialogFragment<DialogLotteryGa
 		viewBinding.tvCancel.setOnClickListener { if (!DebounceCache.Debounce.isRapidClick(it)) dismiss() }
 		viewBinding.tvResetChips.setOnClickListener {
 			if (!DebounceCache.Debounce.isRapidClick(it)) {
-				e_2.c("LOTTERY_GAME_CHIP_RESET")
+				EventTracker.track("LOTTERY_GAME_CHIP_RESET")
 				dismiss()
 			}
 		}
@@ -65,7 +65,7 @@ class LotteryGameAmountEditDialogFragment : VBBaseDialogFragment<DialogLotteryGa
 						LotteryGameChipAmountHelper.gson.toJson(list)
 					)
 				}
-				e_2.c("LOTTERY_GAME_CHIP_EDIT_DONE")
+				EventTracker.track("LOTTERY_GAME_CHIP_EDIT_DONE")
 				dismiss()
 			}
 		}

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.fragment.normal.core.manager
 
 import androidx.fragment.app.BetRequests
 import lottery.catalog.BetCatalog
-import cn.jpush.android.ab.e_2
+import cn.jpush.android.ab.EventTracker
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
@@ -227,7 +227,7 @@ object NormalStandardBetManager {
                 }
                 // This branch returns early and so never reaches the call at the end of the
                 // method. It repeats that call here so both paths finish the same way.
-                e_2.c("LOTTERY_BET_INFO")
+                EventTracker.track("LOTTERY_BET_INFO")
                 return
             }
 
@@ -395,7 +395,7 @@ object NormalStandardBetManager {
             }
         }
 
-        e_2.c("LOTTERY_BET_INFO")
+        EventTracker.track("LOTTERY_BET_INFO")
     }
 
     /** 注数金额：从 [PreferenceStore] 取，缺省 "10" */
