@@ -30,6 +30,7 @@ import java.util.Date;
 import java.util.HashMap;
 
 import app.model.BannerList;
+import cn.jiguang.commons.util.ErrorLogs;
 
 public final class DialogUtils {
     
@@ -104,7 +105,7 @@ public final class DialogUtils {
                     case 12:    //跳转彩票游戏
                     case 6:
                     case 7:
-                        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                        if (ErrorLogs.isBlankValue("", "token")) {
                             intent = new Intent(activity, LoginActivity.class);
                             activity.startActivity(intent);
                         } else {
@@ -156,7 +157,7 @@ public final class DialogUtils {
                         activity.startActivity(intent);
                         break;
                     case 5:    //跳转活动中心
-                        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                        if (ErrorLogs.isBlankValue("", "token")) {
                             intent = new Intent(activity, LoginActivity.class);
                             activity.startActivity(intent);
                         } else {

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import android.os.Build;
 
-import cn.jiguang.commons.util.e0_2;
+import cn.jiguang.commons.util.ErrorLogs;
 import cn.jpush.android.api.JPushInterface;
 
 import com.lanbetec.tools.mvp.ui.activity.SplashActivity;
@@ -36,7 +36,7 @@ public class SplashPresenter extends BasePresenter<FollowApi, CartView> {
    */
   public final void uploadDeviceInfo(SplashActivity splashActivity) {
     HashMap hashMap = new HashMap();
-    if (!e0_2.e("", "token")) {
+    if (!ErrorLogs.isBlankValue("", "token")) {
       androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
     }
     hashMap.put("model", Build.MODEL);

@@ -11,6 +11,7 @@ import com.lanbetec.tools.app.network.exception.ApiException;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.google.gson.Gson;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Handles the status response: shows the rules text and sets the submit button's look from
@@ -27,7 +28,7 @@ public final class ApplyTranslateActivity$1 extends ApiCallback<String> {
     public final void onError(ApiException nearHint) {
         // Loading is dismissed on error as well as on success, so the overlay never stays up.
         PopLoadingHelper.dismiss();
-        cn.jiguang.commons.a.e0_2.c(nearHint, new StringBuilder("异常"));
+        ErrorLogs.logApiError(nearHint, new StringBuilder("异常"));
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.lanbetec.tools.app.network.exception.ApiException;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.google.gson.Gson;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Handles the submit response: on success the button changes to the under-review look.
@@ -23,7 +24,7 @@ public final class ApplyTranslateActivity$2 extends ApiCallback<String> {
     @Override
     public final void onError(ApiException nearHint) {
         PopLoadingHelper.dismiss();
-        cn.jiguang.commons.a.e0_2.c(nearHint, new StringBuilder("异常"));
+        ErrorLogs.logApiError(nearHint, new StringBuilder("异常"));
     }
 
     @Override

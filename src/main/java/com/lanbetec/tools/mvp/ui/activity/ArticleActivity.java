@@ -81,6 +81,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
 import base.BaseMvpActivity;
 import com.lanbetec.tools.app.utils.LifecycleUtils;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Article list screen. The same layout serves two modes chosen by the "type" extra. Types 3 and 5
@@ -528,7 +529,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
                 // Only type 3 publishes, and it opens the login dialog instead when the token
                 // check reports no login. Type 5 and the forum types go to search.
                 if (type == 3) {        //跳转到发布页面
-                    if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                    if (ErrorLogs.isBlankValue("", "token")) {
                         startActivity(new Intent(this, LoginDialogActivity.class));
                         return;
                     }

@@ -122,6 +122,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresenter> implements ArticleDetailsView, HotCommentAdapter.ChildActionListener, OnBannerListener, ShareHelper.ShareDialogCallback, HotCommentAdapter.CommentActionListener, View.OnClickListener, OnLoadMoreListener, OnRefreshListener {
 
@@ -469,7 +470,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     public final void onChildAction(
             final int groupPosition, final CommentBean comment, View view, final int childPosition,
             final int parentPosition) {
-        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+        if (ErrorLogs.isBlankValue("", "token")) {
             startActivity(new Intent(this, LoginDialogActivity.class));
             return;
         }
@@ -649,7 +650,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 break;
             case R.id.zan_num:
             case R.id.iv_zan:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -775,7 +776,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         androidx.fragment.app.RxUtils.applySchedulers(presenter3.rootView, requestObservable3).subscribe(new LatestCommentSubscriber(presenter3, presenter3.errorHandler, presenter3));
         if (editable == 1) {
             if (type == 3) {
-                if (cn.jiguang.commons.a.e0_2.e("", "token") || this.article.getUserId() != ParamUtils.getInstance("").getInt("user_id")) {
+                if (ErrorLogs.isBlankValue("", "token") || this.article.getUserId() != ParamUtils.getInstance("").getInt("user_id")) {
                     bianji.setVisibility(View.GONE);
                 } else {
                     bianji.setVisibility(View.VISIBLE);
@@ -1075,7 +1076,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 break;
             case R.id.iv_attention:
             case R.id.ll_shoucan:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -1099,7 +1100,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 break;
             case R.id.ll_zan:
             case R.id.iv_zan:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -1111,7 +1112,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 this.mPresenter.loadArticleList(-1, -1, -1, hashMap);
                 break;
             case R.id.ed_comment:
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     CommentInputDialog dialog = new CommentInputDialog();
                     dialog.show(this);
                     dialog.onSubmitListener = new CommentInputDialog.OnSubmitListener() {
@@ -1168,7 +1169,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 dialogBuilder.create().show();
                 break;
             case R.id.pl_contnt:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -1182,7 +1183,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 rlBanner.setVisibility(View.GONE);
                 break;
             case R.id.btTouZhu:
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     HashMap game = cn.jiguang.dy.d.g("token", ParamUtils.getInstance("").getString("token"),
                             "gameCode", "CAIPIAO");
                     game.put("gameId", AppUtils2.getGameId(AppConfig.lotteryType));
@@ -1196,7 +1197,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 }
                 break;
             case R.id.pl_submit://发表评论
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     if (TextUtils.isEmpty(plContnt.getText())) {
                         ToastUtils.show("评论内容不能为空");
                         return;

@@ -8,6 +8,7 @@ import com.google.gson.reflect.TypeToken;
 
 import callback.ApiCallback;
 import app.model.GameItem;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * This handles the response to a favourite or unfavourite request for one game in the right list.
@@ -34,7 +35,7 @@ public final class CollectCallback extends ApiCallback<String> {
     @Override
     public void onFailure(ApiException ex) {
         activity.finishRefreshing();
-        cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+        ErrorLogs.logApiError(ex, new StringBuilder("异常"));
     }
 
     @Override

@@ -63,6 +63,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerListener {
 
@@ -183,7 +184,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
 
             // ✅ 最近在玩
             case R.id.tvRecentSelect:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -199,7 +200,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
 
             // ✅ 收藏
             case R.id.tvCollectSelect:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -229,7 +230,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
 
             //充值
             case R.id.llMainCZ:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -250,13 +251,13 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                 break;
             //提现
             case R.id.llMainTX:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
                 // Withdrawal decides on its own check and does not look at the moneyBalance field
                 // used by recharge.
-                if (cn.jiguang.commons.a.e0_2.e("", "moneyBalance")) {
+                if (ErrorLogs.isBlankValue("", "moneyBalance")) {
                     ToastUtils.showToast("未获取到信息，请返回个人中心充值");
                 } else {
                     startActivity(new Intent(this, WithdrawalOptionActivity.class));
@@ -265,7 +266,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                 break;
             //额度转换
             case R.id.llMainYH:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -374,7 +375,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
             @Override
             public void onFailure(ApiException ex) {
                 finishRefreshing();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -442,7 +443,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
      */
     public void fetchBalance(boolean isToast) {
         // 如果没有 token，就不请求余额
-        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+        if (ErrorLogs.isBlankValue("", "token")) {
             return;
         }
         showLoading();
@@ -455,7 +456,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
             @Override
             public void onFailure(ApiException ex) {
                 finishRefreshing();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -510,7 +511,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
             @Override
             public void onFailure(ApiException ex) {
                 finishRefreshing();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -560,7 +561,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
             @Override
             public void onFailure(ApiException ex) {
                 finishRefreshing();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -660,7 +661,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
             @Override
             public void onFailure(ApiException ex) {
                 finishRefreshing();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override

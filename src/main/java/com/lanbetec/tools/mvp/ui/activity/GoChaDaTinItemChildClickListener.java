@@ -18,6 +18,7 @@ import app.model.GameItem;
 import app.model.SortOption;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Handles the favourite toggle and game launch buttons on right-hand list items, sending users to
@@ -33,7 +34,7 @@ public final class GoChaDaTinItemChildClickListener implements BaseQuickAdapter.
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         GameItem gameItem = (GameItem) this.activity.rightAdapter.getItem(position);
-        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+        if (ErrorLogs.isBlankValue("", "token")) {
             this.activity.startActivity(new Intent(this.activity, LoginDialogActivity.class));
         } else if (view.getId() == R.id.llScView) {
             int gameId = gameItem.getId();

@@ -119,6 +119,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
+import cn.jiguang.commons.util.ErrorLogs;
 
 public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> implements EditorView, HotCommentAdapter.CommentActionListener, OnBannerListener,
         ShareHelper.ShareDialogCallback, HotCommentAdapter.ChildActionListener, View.OnClickListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
@@ -330,7 +331,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             case R.id.ed_comment:
                 // When this check returns false, the comment dialog opens. Otherwise the login
                 // screen is shown instead. The same pattern guards every action below.
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     CommentInputDialog dialog = new CommentInputDialog();
                     dialog.show(this);
                     dialog.callback = new CommentInputDialog.Callback() {
@@ -364,7 +365,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 break;
             case R.id.iv_zan:
             case R.id.ll_zan:
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     HashMap<String, Object> map = new HashMap<>();
                     androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
                     map.put("type", type);
@@ -377,7 +378,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 break;
             case R.id.iv_attention:
             case R.id.ll_shoucan:
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     // Nothing can be collected before the detail has loaded.
                     if (detail == null) {
                         return;
@@ -407,7 +408,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 }
                 break;
             case R.id.pl_submit:
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     // An empty comment is rejected locally with a toast, and no request is sent.
                     if (!TextUtils.isEmpty(plContnt.getText())) {
                         HashMap<String, Object> map = new HashMap<>();
@@ -427,7 +428,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 }
                 break;
             case R.id.pl_contnt:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     intent = new Intent(this, LoginDialogActivity.class);
                     startActivity(intent);
                 }
@@ -506,7 +507,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 }
                 break;
             case R.id.btTouZhu:
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     HashMap<String, Object> dataMap = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"),
                             "gameCode", "CAIPIAO");
                     dataMap.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
@@ -1241,7 +1242,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 break;
             case R.id.zan_num:
             case R.id.iv_zan:
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     HashMap<String, Object> map2 = new HashMap<>();
                     map2.put("token", SpUtils.getInstance("").getString("token"));
                     cn.jiguang.commons.a.d0_2.d(map2, "relatedId", item.getDetailId(), 6, "type");
@@ -1259,7 +1260,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     @Override
     public final void onChildAction(int flag, CommentBean item, View view, int childPos, int pos) {
         // Every reply action requires login, so the switch below runs only for a signed-in user.
-        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+        if (ErrorLogs.isBlankValue("", "token")) {
             startActivity(new Intent(this, LoginDialogActivity.class));
             return;
         }

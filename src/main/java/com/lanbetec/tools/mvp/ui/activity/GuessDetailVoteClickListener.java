@@ -25,6 +25,7 @@ import dialog.DialogView;
 import app.model.LotteryResult3;
 import app.mvp.binding.GuessDetailCallback;
 import com.lanbetec.tools.ext.ToastUtils;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Opens the vote dialog for the current guess period, or sends the user to the login screen first.
@@ -39,7 +40,7 @@ public final class GuessDetailVoteClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         // Without a stored token the user has to log in first
-        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+        if (ErrorLogs.isBlankValue("", "token")) {
             this.activity.startActivity(new Intent(this.activity, LoginDialogActivity.class));
             int noId = GuessDetailActivity.NO_ID;
             return;

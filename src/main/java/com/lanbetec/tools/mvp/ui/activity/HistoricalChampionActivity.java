@@ -44,6 +44,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Screen listing the historical champion ranking for one chosen period, optionally limited to the
@@ -179,7 +180,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
          @Override
          public void onError(ApiException ex) {
             HistoricalChampionActivity.this.hideRefreshing();
-            cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+            ErrorLogs.logApiError(ex, new StringBuilder("异常"));
          }
 
          @Override
@@ -242,7 +243,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
             @Override
             public void onError(ApiException ex) {
                HistoricalChampionActivity.this.hideRefreshing();
-               cn.jiguang.commons.a.e0_2.c(ex, (new StringBuilder("异常")));
+               ErrorLogs.logApiError(ex, (new StringBuilder("异常")));
             }
 
             @Override

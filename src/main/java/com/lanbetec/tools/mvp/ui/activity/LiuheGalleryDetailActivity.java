@@ -150,6 +150,7 @@ import inject.InstanceProvider;
 import inject.CachingProvider;
 
 import com.lanbetec.tools.app.utils.ImageSaver;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Detail screen for one picture: it shows the image, the draw result, the period and year pickers,
@@ -730,7 +731,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             case R.id.zan_num:
                 // When this check is true, a login screen opens instead of the like request. The
                 // same check comes before each action that needs an account.
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
                 }
@@ -969,7 +970,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         //投票
         toupiao.setOnClickListener(v -> {
 
-            if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+            if (ErrorLogs.isBlankValue("", "token")) {
                 startActivity(new Intent(this, LoginDialogActivity.class));
                 return;
             }
@@ -1228,7 +1229,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 ToastUtils.show("复制群号成功");
                 return;
             case R.id.btTouZhu:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     intent = new Intent(this, LoginDialogActivity.class);
                 } else {
                     // Asks for a game URL. The result comes back through the subscriber, so this
@@ -1253,7 +1254,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 return;
 
             case R.id.ed_comment:
-                if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (!ErrorLogs.isBlankValue("", "token")) {
                     CommentDialog dialog = new CommentDialog();
                     dialog.show(this);
                     dialog.onSubmitListener = new CommentDialog.OnSubmitListener() {
@@ -1333,7 +1334,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 return;
             case R.id.ll_zan:
             case R.id.iv_zan:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     intent = new Intent(this, LoginDialogActivity.class);
                 } else {
                     HashMap<String, Object> params = new HashMap<>();
@@ -1346,7 +1347,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 break;
             case R.id.ll_shoucan:
             case R.id.iv_attention:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     intent = new Intent(this, LoginDialogActivity.class);
                 } else {
                     if (detail == null) {
@@ -1479,7 +1480,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
 
     @Override
     public final void onChildAction(int listType, CommentBean item, View v, int childPosition, int groupPosition) {
-        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+        if (ErrorLogs.isBlankValue("", "token")) {
             startActivity(new Intent(this, LoginDialogActivity.class));
             return;
         }

@@ -68,6 +68,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements OnBannerListener {
 
@@ -147,7 +148,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                 startActivity(new Intent(MyTestTowRecyclerViewActivity.this, LoginDialogActivity.class));
                 break;
             case R.id.llMainCZ:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(MyTestTowRecyclerViewActivity.this, LoginDialogActivity.class));
                 } else if (!TextUtils.isEmpty(moneyBalance)) {
                     Intent intent = new Intent(MyTestTowRecyclerViewActivity.this,
@@ -161,16 +162,16 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                 }
                 break;
             case R.id.llMainTX:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(MyTestTowRecyclerViewActivity.this, LoginDialogActivity.class));
-                } else if (cn.jiguang.commons.a.e0_2.e("", "moneyBalance")) {
+                } else if (ErrorLogs.isBlankValue("", "moneyBalance")) {
                     ToastUtils.showToast("未获取到信息，请返回个人中心充值");
                 } else {
                     startActivity(new Intent(MyTestTowRecyclerViewActivity.this, WithdrawalOptionActivity.class));
                 }
                 break;
             case R.id.llMainYH:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(MyTestTowRecyclerViewActivity.this, LoginDialogActivity.class));
                 } else {
                     startActivity(new Intent(MyTestTowRecyclerViewActivity.this, NewAmountTransferActivity.class));
@@ -194,7 +195,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                 }
                 break;
             case R.id.tvRecentSelect:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(MyTestTowRecyclerViewActivity.this, LoginDialogActivity.class));
                 } else {
                     if (selectedTab != 2) {
@@ -205,7 +206,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                 }
                 break;
             case R.id.tvCollectSelect:
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(MyTestTowRecyclerViewActivity.this, LoginDialogActivity.class));
                 } else {
                     if (selectedTab != 3) {
@@ -500,7 +501,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
             @Override
             public void onError(ApiException ex) {
                 host.finishRefresh();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -542,7 +543,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     }
 
     public final void loadBalance(final boolean showToast) {
-        if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+        if (ErrorLogs.isBlankValue("", "token")) {
             return;
         }
         showLoadingIfIdle();
@@ -556,7 +557,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
             @Override
             public void onError(ApiException ex) {
                 host.finishRefresh();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -618,7 +619,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
             @Override
             public void onError(ApiException ex) {
                 host.finishRefresh();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -658,7 +659,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
             @Override
             public void onError(ApiException ex) {
                 host.finishRefresh();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -721,7 +722,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
             @Override
             public void onError(ApiException ex) {
                 host.finishRefresh();
-                cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                ErrorLogs.logApiError(ex, new StringBuilder("异常"));
             }
 
             @Override
@@ -840,7 +841,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
 
         @Override
         public final void onClick(View v) {
-            boolean isLogin = !cn.jiguang.commons.a.e0_2.e("", "token");
+            boolean isLogin = !ErrorLogs.isBlankValue("", "token");
             MyTestTowRecyclerViewActivity host = MyTestTowRecyclerViewActivity.this;
             if (!isLogin) {
                 host.startActivity(new Intent(host, LoginDialogActivity.class));
@@ -875,7 +876,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                         @Override
                         public void onError(ApiException ex) {
                             activity.finishRefresh();
-                            cn.jiguang.commons.a.e0_2.c(ex, new StringBuilder("异常"));
+                            ErrorLogs.logApiError(ex, new StringBuilder("异常"));
                         }
 
                         @Override

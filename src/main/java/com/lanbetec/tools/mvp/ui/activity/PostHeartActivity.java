@@ -55,6 +55,7 @@ import loading.LoadingUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * 发布心水
@@ -217,7 +218,7 @@ public class PostHeartActivity extends AppCompatActivity {
                     @Override
                     public void onError(ApiException e) {
                         PopLoadingHelper.dismissLoadingOnMain();
-                        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常"));
                     }
 
                     @Override
@@ -359,7 +360,7 @@ public class PostHeartActivity extends AppCompatActivity {
                     @Override
                     public void onError(ApiException e) {
                         PopLoadingHelper.dismissLoadingOnMain();
-                        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常"));
                     }
 
                     @Override

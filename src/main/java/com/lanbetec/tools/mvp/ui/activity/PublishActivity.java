@@ -68,6 +68,7 @@ import okhttp3.RequestBody;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Screen for creating a discovery post, or editing one when a discoveryId extra is passed. Title,
@@ -266,7 +267,7 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
         switch (view.getId()) {
             case R.id.commit:
                 // When the token check holds, the user is sent to log in and nothing is submitted.
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(PublishActivity.this, LoginActivity.class));
                     return;
                 }

@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Shows a paged list of purchase records, 12 per page. It supports pull-to-refresh and load-more.
@@ -150,7 +151,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
                     @Override
                     public void onError(ApiException e) {
                         hideLoading();
-                        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常"));
                     }
                 });
     }

@@ -11,6 +11,7 @@ import app.model.WalletBean;
 import callback.ApiCallback;
 
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Handles the recharge record submission; only a success response shows a confirmation toast.
@@ -21,7 +22,7 @@ public final class RechareUsdtNewActivity$2 extends ApiCallback<String> {
     @Override
     public final void onError(ApiException error) {
         PopLoadingHelper.dismissLoadingOnMain();
-        cn.jiguang.commons.a.e0_2.c(error, new StringBuilder("异常"));
+        ErrorLogs.logApiError(error, new StringBuilder("异常"));
     }
 
     @Override

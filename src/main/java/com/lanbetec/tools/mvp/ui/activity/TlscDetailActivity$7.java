@@ -6,6 +6,7 @@ import com.lanbetec.tools.app.network.exception.ApiException;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.google.gson.Gson;
 import dialog.DialogHolder;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Callback for the report request. It holds the activity to end loading and the dialog to close.
@@ -22,7 +23,7 @@ public final class TlscDetailActivity$7 extends ApiCallback<String> {
     @Override
     public void onError(ApiException e) {
         this.activity.hideLoading();
-        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+        ErrorLogs.logApiError(e, new StringBuilder("异常"));
     }
 
     @Override

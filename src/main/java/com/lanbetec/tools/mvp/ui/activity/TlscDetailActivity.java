@@ -54,6 +54,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Detail screen for one recommendation article, with lottery numbers, follow, report and reward
@@ -233,7 +234,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                     @Override
                     public void onError(ApiException e) {
                         hideLoading();
-                        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常"));
                     }
 
                     @Override
@@ -470,7 +471,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                 @Override
                 public void onError(ApiException e) {
                     hideLoading();
-                    cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常"));
                 }
 
                 @Override
@@ -591,7 +592,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                 @Override
                 public void onError(ApiException e) {
                     hideLoading();
-                    cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常"));
                 }
 
                 @Override

@@ -53,6 +53,7 @@ import app.betting.route.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import cn.jiguang.commons.util.ErrorLogs;
 
 public class UserKingLiuheActivity extends AppCompatActivity implements PaymentPasswordDialog.PinCallback {
 
@@ -272,7 +273,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 				public void onError(ApiException exception) {
 					PopLoadingHelper.dismissLoadingOnMain();
 					//输出异常信息
-					cn.jiguang.commons.a.e0_2.c(exception, new StringBuilder("异常"));
+					ErrorLogs.logApiError(exception, new StringBuilder("异常"));
 				}
 			});
 		}
@@ -337,7 +338,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 				public void onError(ApiException exception) {
 					PopLoadingHelper.dismissLoadingOnMain();
 					//输出异常信息
-					cn.jiguang.commons.a.e0_2.c(exception, new StringBuilder("异常"));
+					ErrorLogs.logApiError(exception, new StringBuilder("异常"));
 				}
 			});
 		} else {
@@ -385,7 +386,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 				public void onError(ApiException exception) {
 					PopLoadingHelper.dismissLoadingOnMain();
 					//输出异常信息
-					cn.jiguang.commons.a.e0_2.c(exception, new StringBuilder("异常"));
+					ErrorLogs.logApiError(exception, new StringBuilder("异常"));
 				}
 			});
 		} catch (Exception e) {

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 import android.text.TextUtils;
 import android.widget.ProgressBar;
 
-import cn.jiguang.commons.util.e0_2;
+import cn.jiguang.commons.util.ErrorLogs;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -35,9 +35,9 @@ public class ActivityListAdapter extends BaseQuickAdapter<ActivityItem, BaseView
         }
 
 
-        // The button colour depends on the item only when e0_2.e("", "token") is false; otherwise
+        // The button colour depends on the item only when ErrorLogs.isBlankValue("", "token") is false; otherwise
         // every row gets the 4aa7fe background.
-        if (!e0_2.e("", "token")) {
+        if (!ErrorLogs.isBlankValue("", "token")) {
             // Status 1 or 6 forces the ff4909 background, whatever the button status is.
             if (items.getStatus() == 1 || items.getStatus() == 6) {
                 helper.setBackgroundRes(R.id.tvRequestSubmit, R.drawable.bac_solid_ff4909_13);

@@ -34,6 +34,7 @@ import app.betting.route.QueryBuilder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * 买卖记录界面
@@ -133,7 +134,7 @@ public class BuySellRecordsFragment extends Fragment {
 					@Override
 					public void onError(ApiException e) {
 						hideLoading();
-						cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+						ErrorLogs.logApiError(e, new StringBuilder("异常"));
 					}
 				});
 	}

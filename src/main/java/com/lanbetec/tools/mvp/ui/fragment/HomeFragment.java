@@ -149,6 +149,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.csdn.roundview.RoundImageView;
+import cn.jiguang.commons.util.ErrorLogs;
 
 public class HomeFragment extends BaseFragment<HomePresenter> implements HomeView, OnBannerListener, OnLoadMoreListener, OnRefreshListener, ShareHelper.ShareDialogCallback {
 
@@ -1284,7 +1285,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             case R.id.lts:
                 // Sends the user to login instead of opening chat when the check on the stored
                 // token passes.
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     startActivity(new Intent(getActivity(), LoginActivity.class));
                     return;
                 }

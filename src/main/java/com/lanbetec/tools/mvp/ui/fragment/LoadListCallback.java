@@ -9,6 +9,7 @@ import callback.ApiCallback;
 import app.model.WinStats;
 
 import java.util.ArrayList;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Handles one page of results; page 1 replaces the list and later pages append to it.
@@ -23,7 +24,7 @@ public final class LoadListCallback extends ApiCallback<String> {
     @Override
     public void onError(ApiException e) {
         fragment.finishRefresh();
-        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+        ErrorLogs.logApiError(e, new StringBuilder("异常"));
     }
 
     @Override

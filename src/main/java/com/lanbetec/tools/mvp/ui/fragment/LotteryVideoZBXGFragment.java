@@ -66,6 +66,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * 视频直播
@@ -262,7 +263,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
                 break;
             case R.id.btTouZhu:
                 // When this check holds, the login dialog opens and no game request is sent.
-                if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (ErrorLogs.isBlankValue("", "token")) {
                     Activity mContext = getActivity();
                     Intent loginIntent = new Intent(mContext, LoginDialogActivity.class);
                     mContext.startActivity(loginIntent);

@@ -117,6 +117,7 @@ import dagger.internal.InstanceFactory
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import cn.jiguang.commons.util.ErrorLogs
 
 /**
  * Screen for the user's own page. It switches between a logged-in layout (flLoginView) and two
@@ -394,7 +395,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             tvNoBindingStatus.visibility = View.GONE
         }
         // badge stays until the promotion page has been opened once
-        if (cn.jiguang.commons.a.e0_2.e("", "mine_wd_tg_jl")) {
+        if (ErrorLogs.isBlankValue("", "mine_wd_tg_jl")) {
             tvActivityTGCount.visibility = View.VISIBLE
         } else {
             tvActivityTGCount.visibility = View.GONE
@@ -520,13 +521,13 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         // The checks run in a set order. A pending "register" flag equal to "1" wins and opens
         // phone binding. Otherwise a stored token triggers a profile reload, and with no token the
         // logged-out views are shown.
-        if (!cn.jiguang.commons.a.e0_2.e("", "register")
+        if (!ErrorLogs.isBlankValue("", "register")
                 && "1" == SpUtils.getInstance("").getString("register")) {
             // The flag is removed before the activity starts, so the phone-binding page opens only
             // once per registration.
             SpUtils.getInstance("").remove("register")
             startActivity(Intent(mainActivity, SettingBindPhoneActivity::class.java))
-        } else if (!cn.jiguang.commons.a.e0_2.e("", "token")) {
+        } else if (!ErrorLogs.isBlankValue("", "token")) {
             val presenter = mPresenter
             val token = SpUtils.getInstance("").getString("token")
             presenter.mRootView.showLoading()
@@ -536,7 +537,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                     .observeOn(AndroidSchedulers.mainThread()).doFinally(PresenterStopAction(presenter, 0))
                     .compose(RxUtils.bindToLifecycle(presenter.mRootView))
                     .subscribe(MineSubscriber(presenter, presenter.mErrorHandler, presenter))
-        } else if (cn.jiguang.commons.a.e0_2.e("", "token")) {
+        } else if (ErrorLogs.isBlankValue("", "token")) {
             llNoLoginShowNoe.visibility = View.VISIBLE
             llNotLoginShowTwo.visibility = View.VISIBLE
             flLoginView.visibility = View.GONE
@@ -714,7 +715,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
             R.id.qr_code -> {
                 // Requests the QR code only when logged in. The result arrives in showMyQrCode
                 // through QrCodeSubscriber.
-                if (checkLogin() && !cn.jiguang.commons.a.e0_2.e("", "token")) {
+                if (checkLogin() && !ErrorLogs.isBlankValue("", "token")) {
                     val presenter = mPresenter
                     val token = SpUtils.getInstance("").getString("token")
                     val observable: Observable<BaseResponse<MyQrCode>> = presenter.mModel.getMyQrCode(token)

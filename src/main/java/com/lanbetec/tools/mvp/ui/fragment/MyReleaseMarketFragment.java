@@ -33,6 +33,7 @@ import app.betting.route.QueryBuilder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Fragment listing the current user's own market posts, paged 12 at a time through a refresh and
@@ -145,7 +146,7 @@ public class MyReleaseMarketFragment extends Fragment {
                     @Override
                     public void onError(ApiException e) {
                         hideRefreshing();
-                        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                        ErrorLogs.logApiError(e, new StringBuilder("异常"));
                     }
                 });
     }

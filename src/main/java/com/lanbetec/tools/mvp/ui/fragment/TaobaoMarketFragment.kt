@@ -54,6 +54,7 @@ import callback.ApiCallback
 import loading.LoadingUtils
 
 import java.lang.reflect.Type
+import cn.jiguang.commons.util.ErrorLogs
 
 /**
  * Lottery-market screen; it must be attached to a MainActivity, and its header and counters follow
@@ -133,7 +134,7 @@ class TaobaoMarketFragment : Fragment() {
                 request.execute(object :ApiCallback<String>(){
                         override fun onError(e: ApiException) {
                             PopLoadingHelper.dismissLoadingOnMain()
-                            cn.jiguang.commons.a.e0_2.c(e, StringBuilder("异常"))
+                            ErrorLogs.logApiError(e, StringBuilder("异常"))
                         }
                         override fun onSuccess(data: String) {
                             PopLoadingHelper.dismissLoadingOnMain()
@@ -182,7 +183,7 @@ class TaobaoMarketFragment : Fragment() {
      * target opens, otherwise the login screen opens instead.
      */
     fun navigateTo(activityClass: Class<*>) {
-        if (!cn.jiguang.commons.a.e0_2.e("","token")){
+        if (!ErrorLogs.isBlankValue("","token")){
             startActivity(Intent(mainActivity, activityClass))
         }else{
             startActivity(Intent(context, LoginActivity::class.java))
@@ -240,7 +241,7 @@ class TaobaoMarketFragment : Fragment() {
 	
 	                          override fun onError( e: ApiException ) {
 		                          PopLoadingHelper.dismissLoadingOnMain()
-		                          cn.jiguang.commons.a.e0_2.c(e, StringBuilder("异常"))
+		                          ErrorLogs.logApiError(e, StringBuilder("异常"))
 	                          }
                           })
             // This runs synchronously before the response arrives, so the entry first reflects the

@@ -40,6 +40,7 @@ import app.paydialog.PaymentPasswordDialog;
 
 import java.util.HashMap;
 import java.util.Map;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * One tab of a user's recommendation list, filtered by type; it also sends the purchase request
@@ -222,7 +223,7 @@ public class UserKingLiuhe21Fragment extends Fragment implements PaymentPassword
                 @Override
                 public void onError(ApiException e) {
                     finishRefresh();
-                    cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常"));
                 }
 
                 @Override

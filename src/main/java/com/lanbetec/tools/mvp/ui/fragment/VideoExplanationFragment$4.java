@@ -11,6 +11,7 @@ import app.model.LotteryCategory;
 
 import java.util.ArrayList;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Callback for the picture-type list. It fills the tabs, then loads a recommendation.
@@ -57,7 +58,7 @@ public final class VideoExplanationFragment$4 extends ApiCallback<String> {
     @Override
     public final void onFailure(ApiException e) {
         this.fragment.hideLoading();
-        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+        ErrorLogs.logApiError(e, new StringBuilder("异常"));
     }
 
     public VideoExplanationFragment$4(VideoExplanationFragment fragment) {

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 
 import callback.ApiCallback;
 import app.model.LotteryDraw;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Callback for the latest draw record. A success response hands its data to showLastRecord.
@@ -37,7 +38,7 @@ public final class VideoExplanationFragment$5 extends ApiCallback<String> {
     @Override
     public final void onFailure(ApiException e) {
         this.fragment.hideLoading();
-        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+        ErrorLogs.logApiError(e, new StringBuilder("异常"));
     }
 
     public VideoExplanationFragment$5(VideoExplanationFragment fragment) {

@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 
 import callback.ApiCallback;
 import app.model.AdvertListBean;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Callback for the top advert. The data is stored on the fragment before showAdverts reads it.
@@ -36,7 +37,7 @@ public final class VideoExplanationFragment$6 extends ApiCallback<String> {
     @Override
     public final void onFailure(ApiException e) {
         this.fragment.hideLoading();
-        cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+        ErrorLogs.logApiError(e, new StringBuilder("异常"));
     }
 
     public VideoExplanationFragment$6(VideoExplanationFragment fragment) {

@@ -62,6 +62,7 @@ import app.betting.route.QueryBuilder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Fragment showing a lottery explanation video, the latest draw, picture-type tabs, recommendation
@@ -274,7 +275,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
             @Override
             public final void onFailure(ApiException e) {
                 hideLoading();
-                cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                ErrorLogs.logApiError(e, new StringBuilder("异常"));
             }
         });
 

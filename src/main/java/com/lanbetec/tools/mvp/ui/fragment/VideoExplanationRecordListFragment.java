@@ -40,6 +40,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Shows the picture-type tabs and a paged two-column grid of history videos. Pull-to-refresh
@@ -150,7 +151,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
             @Override
             public void onError(ApiException e) {
                 stopRefreshing();
-                cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                ErrorLogs.logApiError(e, new StringBuilder("异常"));
             }
         });
     }
@@ -206,7 +207,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
             @Override
             public void onError(ApiException e) {
                 stopRefreshing();
-                cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                ErrorLogs.logApiError(e, new StringBuilder("异常"));
                 // Undoes the increment from onLoadMore, so the next load-more asks for the same
                 // page again. It never goes below 1.
                 if(pageNum> 1){

@@ -48,6 +48,7 @@ import loading.LoadingUtils;
 import app.model.FanInfo;
 import app.model.UserStat;
 import app.paydialog.PaymentPasswordDialog;
+import cn.jiguang.commons.util.ErrorLogs;
 
 /**
  * Paged ranking list of winning streaks that also handles buying an article after the payment PIN
@@ -164,7 +165,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
                 @Override
                 public void onError(ApiException e) {
                     finishRefresh();
-                    cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                    ErrorLogs.logApiError(e, new StringBuilder("异常"));
                 }
 
                 @Override
@@ -221,7 +222,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
             @Override
             public void onError(ApiException e) {
                 finishRefresh();
-                cn.jiguang.commons.a.e0_2.c(e, new StringBuilder("异常"));
+                ErrorLogs.logApiError(e, new StringBuilder("异常"));
             }
 
             @Override
