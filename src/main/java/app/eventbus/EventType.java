@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import cn.jiguang.commons.util.b0_2;
+import cn.jiguang.commons.util.StringConcat;
 
 /**
  * Key for subscriptions: the parameter class and the tag. Both take part in equality.
@@ -61,6 +61,6 @@ public final class EventType {
         // Throws if paramClass is null.
         builder.append(this.paramClass.getName());
         builder.append(", tag=");
-        return b0_2.f(builder, this.tag, "]");
+        return StringConcat.finish(builder, this.tag, "]");
     }
 }

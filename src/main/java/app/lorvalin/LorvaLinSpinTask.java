@@ -1,6 +1,6 @@
 package app.lorvalin;
 
-import cn.jiguang.dy.d;
+import cn.jiguang.commons.util.StringConcat;
 
 import com.lanbetec.tools.app.view.luckPanel.LuckyLorvaLinView;
 
@@ -62,7 +62,7 @@ public final class LorvaLinSpinTask implements Runnable {
                             lorvaLin.itemViews[stopPreIndex].setFocus(false);
                         }
 
-                        StringBuilder builder = d.f("run: stopPreIndex ", stopPreIndex, "  stayIndex: ");
+                        StringBuilder builder = StringConcat.begin("run: stopPreIndex ", stopPreIndex, "  stayIndex: ");
                         AppLog.debugTagged("initData", builder.append(lorvaLin.result[lorvaLin.selectIndex]).toString());
 
                         // Stops only when all three hold: accelerating, interruptTime exactly 150,

@@ -1,6 +1,6 @@
 package app.model;
 
-import cn.jiguang.commons.util.b0_2;
+import cn.jiguang.commons.util.StringConcat;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -52,6 +52,6 @@ public final class ChatRoom {
         builder.append(this.headPic);
         builder.append("', description='");
         // Output looks like ChatRoomBean{id=1, name='a', type='2', headPic='p', description='d'}.
-        return b0_2.f(builder, this.description, "'}");
+        return StringConcat.finish(builder, this.description, "'}");
     }
 }

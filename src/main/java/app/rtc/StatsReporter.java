@@ -1,6 +1,6 @@
 package app.rtc;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.StringConcat;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
 
@@ -49,7 +49,7 @@ public final class StatsReporter {
                                                                 .append(this.rtcStats.cpuTotalUsage)
                                                                 .append("%/\n")
                                                                         .append("VSend Loss: ");
-        return c0_2.f(builder, this.rtcStats.txPacketLossRate, "%");
+        return StringConcat.finish(builder, this.rtcStats.txPacketLossRate, "%");
     }
 
     /**

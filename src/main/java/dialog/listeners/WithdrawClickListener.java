@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.EditTextUtils;
 
 import com.lanbetec.tools.app.utils.RetryLoadingTransformer;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -37,8 +37,8 @@ public final class WithdrawClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String amount = c0_2.d(amountInput);
-        String password = c0_2.d(passwordInput);
+        String amount = EditTextUtils.getText(amountInput);
+        String password = EditTextUtils.getText(passwordInput);
         // The callback must be a MineAccountActivity. This cast is outside the try block, so any
         // other type throws to the caller.
         MineAccountActivity act = (MineAccountActivity) activity;

@@ -68,7 +68,7 @@ public final class RechargeCentreViewModel extends BaseViewModel {
      * qrCode event through MPayRechargeObserver.
      */
     public final void startMPayRecharge(String amount, RechargeCentreProActivity rechargeCentreProActivity) {
-        HashMap params = androidx.recyclerview.widget.ParamMaps.of("amount", amount);
+        HashMap params = cn.jiguang.commons.util.ParamMaps.of("amount", amount);
         params.put("token", SpUtils.getInstance("").getString("token"));
         ApiClient2 apiClient = ApiClient2.getInstance();
         MPayRechargeObserver observer = new MPayRechargeObserver(this);

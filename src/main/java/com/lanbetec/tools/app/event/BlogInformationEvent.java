@@ -1,6 +1,6 @@
 package com.lanbetec.tools.app.event;
 
-import cn.jiguang.commons.util.a0_2;
+import cn.jiguang.commons.util.StringConcat;
 
 /**
  * Plain event carrying a blog entry's position, count and thumb-up total; fields are public and
@@ -18,6 +18,6 @@ public final class BlogInformationEvent {
         sb.append(", count=");
         sb.append(this.count);
         sb.append(", thumbUp=");
-        return a0_2.c(sb, this.thumbUp, '}');
+        return StringConcat.finish(sb, this.thumbUp, '}');
     }
 }

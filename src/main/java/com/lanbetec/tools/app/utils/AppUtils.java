@@ -50,6 +50,8 @@ import java.util.regex.Pattern;
 import app.config.ApiConfig;
 import loading.LoadingUtils;
 import app.model.GameListBean;
+import cn.jiguang.commons.util.CommonUtils;
+import cn.jiguang.dy.MapBuilder2;
 
 /**
  * 游戏相关工具
@@ -242,7 +244,7 @@ public final class AppUtils {
         // Models in SPECIAL_MODELS open the URL in an external viewer and get none of the extras
         // below.
         if (isSpecialModel()) {
-            intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+            intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(url));
         } else {
             if (bean.getType() == 1) {
@@ -288,7 +290,7 @@ public final class AppUtils {
         // A null type would throw here; unknown type strings fall through and do nothing.
         switch (type) {
             case "1":
-                intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+                intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(url));
                 activity.startActivity(intent);
                 break;
@@ -316,7 +318,7 @@ public final class AppUtils {
                     startActivityInNewTask(activity, LoginActivity.class);
                     return;
                 }
-                HashMap map = cn.jiguang.dy.d.g("token", token, "gameCode", "CAIPIAO");
+                HashMap map = MapBuilder2.of("token", token, "gameCode", "CAIPIAO");
                 int lotteryType;
                 if ("6".equals(type)) {
                     lotteryType = 1;
@@ -348,7 +350,7 @@ public final class AppUtils {
                 if (TextUtils.isEmpty(token)) {
                     startActivityInNewTask(activity, LoginActivity.class);
                 } else {
-                    requestGameUrl(activity, title, cn.jiguang.dy.d.g("token", token, "gameCode", gameCode));
+                    requestGameUrl(activity, title, MapBuilder2.of("token", token, "gameCode", gameCode));
                 }
                 break;
         }

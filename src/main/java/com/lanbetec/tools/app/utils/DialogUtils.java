@@ -31,6 +31,8 @@ import java.util.HashMap;
 
 import app.model.BannerList;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.CommonUtils;
+import cn.jiguang.dy.MapBuilder2;
 
 public final class DialogUtils {
     
@@ -97,7 +99,7 @@ public final class DialogUtils {
                 // without a token to the login screen first.
                 switch (banner.getType()) {
                     case 1:    // 跳转外部链接
-                        Intent intent = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+                        Intent intent = CommonUtils.createActionIntent("android.intent.action.VIEW");
                         Uri uri = Uri.parse(banner.getUrl());
                         intent.setData(uri);
                         activity.startActivity(intent);
@@ -109,7 +111,7 @@ public final class DialogUtils {
                             intent = new Intent(activity, LoginActivity.class);
                             activity.startActivity(intent);
                         } else {
-                            HashMap paramMap = cn.jiguang.dy.d.g("token", token, "gameCode", "CAIPIAO");
+                            HashMap paramMap = MapBuilder2.of("token", token, "gameCode", "CAIPIAO");
                             // 按类型传递对应的 lotteryId
                             int gameType = 1;
                             // The type is compared as a string, so 6, 7 and 12 map to game types

@@ -13,6 +13,7 @@ import ui.base.BaseActivity;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import app.model.ShareInfo;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * 分享图片弹窗点击监听器
@@ -61,7 +62,7 @@ public final class ShareImageListener implements DialogClickListener {
         switch (v.getId()) {
             case R.id.tvIntentUrl:
                 // 通过系统浏览器打开分享链接
-                Intent localIntent = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+                Intent localIntent = CommonUtils.createActionIntent("android.intent.action.VIEW");
                 // Uri解析分享链接并设置Intent Data
                 final Uri uri = Uri.parse("" + shareInfo.getIndexUrl());
                 localIntent.setData(uri);

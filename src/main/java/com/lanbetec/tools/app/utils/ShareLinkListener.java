@@ -10,6 +10,7 @@ import com.lanbetec.tools.R;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import app.model.ShareInfo;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * 分享链接弹窗点击监听器
@@ -78,7 +79,7 @@ public final class ShareLinkListener implements DialogClickListener {
                 break;
             case R.id.tvIntentUrl:
                 // 通过系统浏览器打开分享链接
-                Intent localIntent = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+                Intent localIntent = CommonUtils.createActionIntent("android.intent.action.VIEW");
                 // Uri解析分享链接并设置Intent Data
                 final Uri uri = Uri.parse("" + shareInfo.getIndexUrl());
                 localIntent.setData(uri);

@@ -3,6 +3,7 @@ package com.lanbetec.tools.app.utils;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * URL点击监听器
@@ -45,7 +46,7 @@ public final class UrlClickListener implements View.OnClickListener {
             return;
         }
         // 使用系统浏览器打开URL链接
-        Intent urlIntent = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+        Intent urlIntent = CommonUtils.createActionIntent("android.intent.action.VIEW");
         Uri urlData = Uri.parse(url);
         urlIntent.setData(urlData);
         // The browser is started through the owner's Activity, so the owner must outlive this

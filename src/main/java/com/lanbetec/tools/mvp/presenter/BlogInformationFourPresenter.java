@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.BlogInformationFourContract$Model;
@@ -62,7 +62,7 @@ public class BlogInformationFourPresenter extends BasePresenter<BlogInformationF
         }
         HashMap<String, Object> map = new HashMap();
         SignUtils.addToken("", "token", map, "token");
-        c0_2.g(pageNum, map, "pageNum", 8, "pageSize");
+        ParamMaps.putTwo(pageNum, map, "pageNum", 8, "pageSize");
         // Type 4 picks this list's content; the other list presenters send 1, 3 or a caller value.
         map.put("type", 4);
         Observable<BaseResponse<List<PictureInfo>>> observable = mModel.getInfoListInfo(map);

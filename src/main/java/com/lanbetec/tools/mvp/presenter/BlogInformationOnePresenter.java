@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.BlogInformationOneContract$Model;
@@ -59,7 +59,7 @@ public class BlogInformationOnePresenter extends BasePresenter<BlogInformationOn
         }
         HashMap map = new HashMap();
         SignUtils.addToken("", "token", map, "token");
-        c0_2.g(pageNum, map, "pageNum", 15, "pageSize");
+        ParamMaps.putTwo(pageNum, map, "pageNum", 15, "pageSize");
         // Type 1 selects this list; the sibling presenters send 3, 4 or a caller value.
         map.put("type", 1);
         Observable<BaseResponse<List<PictureInfo>>> observable = mModel.getInfoListInfo(map);

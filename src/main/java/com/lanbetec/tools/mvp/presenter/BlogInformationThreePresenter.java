@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.BlogInformationThreeContract$Model;
@@ -59,7 +59,7 @@ public class BlogInformationThreePresenter extends BasePresenter<BlogInformation
         }
         HashMap<String, Object> map = new HashMap();
         SignUtils.addToken("", "token", map, "token");
-        c0_2.g(pageNum, map, "pageNum", 10, "pageSize");
+        ParamMaps.putTwo(pageNum, map, "pageNum", 10, "pageSize");
         // Type 3 selects this list; the other list presenters use 1, 4 or a caller value.
         map.put("type", 3);
         Observable<BaseResponse<List<PictureInfo>>> observable = mModel.getInfoListInfo(map);

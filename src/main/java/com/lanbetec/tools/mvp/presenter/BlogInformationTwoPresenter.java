@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.BlogInformationTwoContract$Model;
@@ -60,7 +60,7 @@ public class BlogInformationTwoPresenter extends BasePresenter<BlogInformationTw
         }
         HashMap<String, Object> map = new HashMap<>();
         SignUtils.addToken("", "token", map, "token");
-        c0_2.g(pageNum, map, "pageNum", 10, "pageSize");
+        ParamMaps.putTwo(pageNum, map, "pageNum", 10, "pageSize");
         map.put("type", type);
         Observable<BaseResponse<List<PictureInfo>>> observable = mModel.getInfoListInfo(map);
         // hasMore is handed to the observer so it can tell an appended page from a replaced list.

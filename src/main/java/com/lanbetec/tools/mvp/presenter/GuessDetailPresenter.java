@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.dy.d;
+import cn.jiguang.dy.MapBuilder2;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -74,8 +74,8 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
         // The token is read from the "" preferences instance. This differs from HomePresenter,
         // which reads the default instance.
         String token = SpUtils.getInstance("").getString("token");
-        // d.g builds the request map from the key and value pairs given, here token and id.
-        HashMap<String,String> map= d.g("token",token,"id",id);
+        // MapBuilder2.of builds the request map from the key and value pairs given, here token and id.
+        HashMap<String,String> map= MapBuilder2.of("token",token,"id",id);
         // Reload is added after the map is built, so the value passed in always replaces any
         // earlier "reload" entry.
         map.put("reload",reload);
@@ -100,7 +100,7 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
         // The year is sent as a string exactly as given, and the token comes from the same ""
         // instance.
         String token = SpUtils.getInstance("").getString("token");
-        HashMap<String, String> map = d.g("token",token,"year",year);
+        HashMap<String, String> map = MapBuilder2.of("token",token,"year",year);
         Observable observable = mModel.loadPeriods(map);
         RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import android.app.Application;
 
-import cn.jiguang.commons.util.a0_2;
+import androidx.fragment.app.RxUtils;
 
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.BaseResponse;
@@ -77,7 +77,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
      */
     public final void loadCrazyEightBYards(int type) {
         Observable<BaseResponse<PageResult>> lotteryResult = ((HomeContract)mModel).getCrazyEightBYards(type);
-        a0_2.b(mRootView, lotteryResult).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, lotteryResult).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResult(Object o) {
                 BaseResponse pageResultBaseResponse = (BaseResponse) o;
@@ -96,7 +96,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
      */
     public final void loadFuShiSanZhongSan(int page){
         Observable<BaseResponse<PageResult>> lotteryResult = ((HomeContract)mModel).getFuShiSanZhongSan(page);
-        a0_2.b(mRootView, lotteryResult).subscribe(new ResponseObserver(errorHandler, this) {
+        RxUtils.applySchedulers(mRootView, lotteryResult).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResult(Object o) {
                 BaseResponse pageResultBaseResponse = (BaseResponse) o;
@@ -114,7 +114,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
      */
     public final void loadRecords(int page, String code) {
         Observable observable = mModel.queryByType(page, code);
-        a0_2.b(mRootView, observable)
+        RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new HomeQueryByTypeSubscriber(this, errorHandler, this));
     }
 
@@ -193,7 +193,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
         }
 
         Observable<BaseResponse<ChatMessagesOverviewBean>> overview = ((HomeContract) mModel).getMessageOverview(token);
-        a0_2.b(mRootView, overview).subscribe(new HomeChatCallback(this, errorHandler, this));
+        RxUtils.applySchedulers(mRootView, overview).subscribe(new HomeChatCallback(this, errorHandler, this));
     }
 
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.RxUtils;
 
 import app.mvp.binding.LiuheGalleryDetailCallback3;
 
-import cn.jiguang.dy.d;
+import cn.jiguang.dy.MapBuilder2;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -63,7 +63,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
     public void loadPicturesByYear(String pictureTypeId, String year) {
         // The token is read from SpUtils at call time, so a token saved after this presenter was
         // built is still used.
-        HashMap hashMap = d.g("token", SpUtils.getInstance("").getString("token"), "pictureTypeId", pictureTypeId);
+        HashMap hashMap = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "pictureTypeId", pictureTypeId);
         hashMap.put("year", year);
         Observable list = mModel.getPicturesByYear(hashMap);
         RxUtils.applySchedulers(mRootView, list)
@@ -87,7 +87,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
      * shown with showAlbum.
      */
     public void loadPicturesByYearAndPeriod(String pictureTypeId, String year, String period) {
-        HashMap hashMap = d.g("token", SpUtils.getInstance("").getString("token"), "pictureTypeId", pictureTypeId);
+        HashMap hashMap = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "pictureTypeId", pictureTypeId);
         hashMap.put("year", year);
         hashMap.put("period", period);
         Observable list = mModel.getPicturesByYearAndPeriod(hashMap);

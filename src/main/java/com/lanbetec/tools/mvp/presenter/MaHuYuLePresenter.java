@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.MaHuYuLeContract$Model;
@@ -51,7 +51,7 @@ public class MaHuYuLePresenter extends BasePresenter<MaHuYuLeContract$Model, Log
             pageNum++;
         }
         // The page size is fixed at 18.
-        c0_2.g(pageNum, map, "pageNum", 18, "pageSize");
+        ParamMaps.putTwo(pageNum, map, "pageNum", 18, "pageSize");
         Observable<BaseResponse<GameListBean>> observable = mModel.requestGameList(map);
         RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override

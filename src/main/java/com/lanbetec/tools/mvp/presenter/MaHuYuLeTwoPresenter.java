@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.MaHuYuLeTwoContract$Model;
@@ -56,7 +56,7 @@ public class MaHuYuLeTwoPresenter extends BasePresenter<MaHuYuLeTwoContract$Mode
         } else {
             pageNum++;
         }
-        c0_2.g(pageNum, map, "pageNum", 18, "pageSize");
+        ParamMaps.putTwo(pageNum, map, "pageNum", 18, "pageSize");
         /* 平台id */
         map.put("platformCode", ownerUid);
         Observable<BaseResponse<List<GameItemBean>>> observable = mModel.requestGameListSecondMenu(map);

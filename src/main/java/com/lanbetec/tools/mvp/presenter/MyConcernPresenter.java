@@ -1,12 +1,11 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.EditView;
 import app.model.ConcernPage;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -49,7 +48,7 @@ public class MyConcernPresenter extends BasePresenter<MyConcernContract$Model, E
         }
         HashMap params = ParamMaps.of("token", token);
         // puts the page number and page size into the map
-        c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
+        ParamMaps.putTwo(pageNum, params, "pageNum", 15, "pageSize");
         Observable observable = mModel.addConcern(params);
         // Captured so showEditResult knows whether to append to or replace the list.
         boolean finalMore = more;

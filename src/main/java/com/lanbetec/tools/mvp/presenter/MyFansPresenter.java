@@ -1,12 +1,11 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.FilterView;
 import app.model.ConcernPage;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -49,7 +48,7 @@ public class MyFansPresenter extends BasePresenter<MyFansContract$Model, FilterV
         }
         HashMap params = ParamMaps.of("token", token);
         // puts the page number and page size into the map
-        c0_2.g(pageNum, params, "pageNum", 20, "pageSize");
+        ParamMaps.putTwo(pageNum, params, "pageNum", 20, "pageSize");
         Observable observable = mModel.removeFan(params);
         // Captured so showFilterResult appends on more=true and replaces on a reset.
         boolean finalMore = more;

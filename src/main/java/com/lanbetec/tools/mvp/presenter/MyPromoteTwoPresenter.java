@@ -1,7 +1,7 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.ParamMaps;
+import cn.jiguang.commons.util.ParamMaps;
 
 import app.contract.SearchApi8;
 import app.contract.FollowView2;

@@ -1,12 +1,11 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.ParamMaps;
 
 import app.contract.MyTransferRecordView;
 import app.model.TransactionRecord;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -47,7 +46,7 @@ public class MyTransferRecordPresenter extends BasePresenter<MyTransferRecordCon
         }
         HashMap params = ParamMaps.of("token", token);
         // puts the page number and page size into the map
-        c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
+        ParamMaps.putTwo(pageNum, params, "pageNum", 15, "pageSize");
         Observable<BaseResponse<List<TransactionRecord>>> observable = mModel.bgAmountTransferRecord(params);
         // Captured so onListLoaded appends on more=true and replaces otherwise.
         boolean finalMore = more;

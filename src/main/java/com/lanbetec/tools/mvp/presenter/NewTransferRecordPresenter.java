@@ -1,9 +1,8 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.ParamMaps;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -61,7 +60,7 @@ public class NewTransferRecordPresenter extends BasePresenter<NewTransferRecordC
         // returns is sent as is.
         HashMap params = ParamMaps.of("token", token);
         // adds the page number and a page size of 15 to the request
-        c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
+        ParamMaps.putTwo(pageNum, params, "pageNum", 15, "pageSize");
         Observable<BaseResponse<List<TransactionRecord>>> observable = mModel.bgAmountTransferRecord(params);
         RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {

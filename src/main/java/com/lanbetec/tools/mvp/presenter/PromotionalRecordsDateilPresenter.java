@@ -2,8 +2,8 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.commons.util.c0_2;
-import cn.jiguang.dy.d;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.dy.MapBuilder2;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -56,10 +56,10 @@ public class PromotionalRecordsDateilPresenter extends BasePresenter<Promotional
         }
 
         // The token and statDate form the base map; type and paging are added to it next.
-        HashMap params = d.g("token", token, "statDate", date);
+        HashMap params = MapBuilder2.of("token", token, "statDate", date);
         params.put("type", type);
         // adds the page number and a page size of 20 to the request
-        c0_2.g(pageNum, params, "pageNum", 20, "pageSize");
+        ParamMaps.putTwo(pageNum, params, "pageNum", 20, "pageSize");
         Observable<BaseResponse<WinnerList>> observable = mModel.getMyBetHistoryDetail(params);
         RxUtils.applySchedulers(mRootView, observable)
                 .subscribe(new ResponseObserver(errorHandler, this) {

@@ -1,9 +1,8 @@
 package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
-import androidx.recyclerview.widget.ParamMaps;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -61,7 +60,7 @@ public class PromotionalRecordsListPresenter extends BasePresenter<PromotionalRe
 
         HashMap params = ParamMaps.of("token", token);
         // adds the page number and a page size of 15 to the request
-        c0_2.g(pageNum2, params, "pageNum", 15, "pageSize");
+        ParamMaps.putTwo(pageNum2, params, "pageNum", 15, "pageSize");
         // Type is added after the paging fields; the keys are different, so the order does not
         // change the map.
         params.put("type", type);
@@ -94,7 +93,7 @@ public class PromotionalRecordsListPresenter extends BasePresenter<PromotionalRe
         }
 
         HashMap params = ParamMaps.of("token", token);
-        c0_2.g(pageNum, params, "pageNum", 15, "pageSize");
+        ParamMaps.putTwo(pageNum, params, "pageNum", 15, "pageSize");
         params.put("type", type);
         Observable<BaseResponse<BrokerageBean>> observable = mModel.getMyBrokerageHistory(params);
         RxUtils.applySchedulers(mRootView, observable)

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -50,10 +50,10 @@ public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContrac
     } else {
       this.pageNum = 1;
     }
-    HashMap singleParam = androidx.recyclerview.widget.ParamMaps.of("token", string);
+    HashMap singleParam = cn.jiguang.commons.util.ParamMaps.of("token", string);
     // The page size is always 15, so the view can only tell whether more pages exist by how many
     // rows come back.
-    c0_2.g(this.pageNum, singleParam, "pageNum", 15, "pageSize");
+    ParamMaps.putTwo(this.pageNum, singleParam, "pageNum", 15, "pageSize");
     Observable observable;
     ResponseObserver<BaseResponse<TradeRecordList>> observer;
     if (type == 1) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import cn.jiguang.commons.util.b0_2;
+import cn.jiguang.commons.util.StringConcat;
 
 import com.lanbetec.tools.R;
 
@@ -159,7 +159,7 @@ public class LuckyLorvaLinView extends FrameLayout {
         for (int i = 0; i < result.length; i++) {
             StringBuilder builder = androidx.activity.result.TextAppends.builderOf(resultString);
             int position = result[i];
-            resultString = b0_2.f(builder, animalNames.get(position), "   ");
+            resultString = StringConcat.finish(builder, animalNames.get(position), "   ");
         }
         return resultString;
     }

@@ -25,6 +25,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.internal.Util;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * 按 kind 共用的回调：注册表单提交、OkHttp 事件监听工厂、播放器事件分发。
@@ -60,14 +61,14 @@ public final class AccountRegistSubmitTask implements CaptchaManager.CaptchaCall
     public final void run() {
         // 构造注册表单并提交
         AccountRegistActivity registActivity = (AccountRegistActivity) target;
-        final String pass = cn.jiguang.commons.a.c0_2.d(registActivity.registEdPass);
-        final String nickName = cn.jiguang.commons.a.c0_2.d(registActivity.registName);
-        final String userName = cn.jiguang.commons.a.c0_2.d(registActivity.etRegistUserName);
-        final String phone = cn.jiguang.commons.a.c0_2.d(registActivity.registEdPhone);
-        final String validateCode = cn.jiguang.commons.a.c0_2.d(registActivity.edValidateCode);
+        final String pass = EditTextUtils.getText(registActivity.registEdPass);
+        final String nickName = EditTextUtils.getText(registActivity.registName);
+        final String userName = EditTextUtils.getText(registActivity.etRegistUserName);
+        final String phone = EditTextUtils.getText(registActivity.registEdPhone);
+        final String validateCode = EditTextUtils.getText(registActivity.edValidateCode);
         String referCode = "";
         if (TextUtils.isEmpty(referCode)) {
-            referCode = cn.jiguang.commons.a.c0_2.d(registActivity.registInvitationCode);
+            referCode = EditTextUtils.getText(registActivity.registInvitationCode);
         }
 
         // The FORM type makes the body multipart/form-data.

@@ -17,6 +17,7 @@ import app.mvp.binding.AllCommentCallback;
 import app.mvp.binding.AllCommentCallback2;
 
 import popup.CommentWriterDialog;
+import cn.jiguang.commons.util.ParamMaps;
 
 // 评论项里的回复/点赞按钮
 public final class AllCommentItemChildClickListener implements BaseQuickAdapter.OnItemChildClickListener {
@@ -43,7 +44,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
                 public final void onSubmit(String commentContent) {
                     HashMap params = new HashMap<>();
                     androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
-                    cn.jiguang.commons.a.c0_2.g(commentActivity.commentId, params, "relatedId", 6, "type");
+                    ParamMaps.putTwo(commentActivity.commentId, params, "relatedId", 6, "type");
                     params.put("content", commentContent);
                     // commentId and toUserId address the reply to the tapped comment and its
                     // author. relatedId is the activity's commentId.
@@ -64,7 +65,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
             SpUtils instance = SpUtils.getInstance("");
             params.put("token", instance.getString("token"));
             // Thumb-up uses the comment's getId() as relatedId, not getCommentId().
-            cn.jiguang.commons.a.d0_2.d(params, "relatedId", commentBean.getId(), 6, "type");
+            ParamMaps.putIdAndType(params, "relatedId", commentBean.getId(), 6, "type");
             AllCommentPresenter presenter = commentActivity.presenter;
             Observable observable = presenter.model.thumbUp(params);
             androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)

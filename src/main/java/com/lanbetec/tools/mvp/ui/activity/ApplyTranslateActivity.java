@@ -25,6 +25,7 @@ import app.config.ApiConfig;
 import loading.LoadingUtils;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Expert application screen: loads the current application status, then lets the user apply only
@@ -84,7 +85,7 @@ public class ApplyTranslateActivity extends AppCompatActivity {
         //开始请求数据
         LoadingUtils.show(this);
         HashMap map = new HashMap<>();
-        RequestBuilder2 api = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
+        RequestBuilder2 api = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", map, "token"),
                 ApiConfig.baseUrl, "app/articleMarket/getProfessionalElectionApplyPage", map);
         // The lottery type is sent as a string header on every request from this screen.
         api.addHeader("lotteryType", "" + AppConfig.lotteryType);
@@ -102,7 +103,7 @@ public class ApplyTranslateActivity extends AppCompatActivity {
             if (applyStatus == 2) {
                 LoadingUtils.show(this);
                 HashMap map = new HashMap<>();
-                RequestBuilder2 api = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
+                RequestBuilder2 api = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", map, "token"),
                         ApiConfig.baseUrl, "app/articleMarket/applyProfessionalElection", map);
                 api.addHeader("lotteryType", "" + AppConfig.lotteryType);
                 api.execute(new ApplyTranslateActivity$2(this));

@@ -82,6 +82,7 @@ import com.jess.arms.utils.ArmsUtils;
 import base.BaseMvpActivity;
 import com.lanbetec.tools.app.utils.LifecycleUtils;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Article list screen. The same layout serves two modes chosen by the "type" extra. Types 3 and 5
@@ -736,7 +737,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         if (!TextUtils.isEmpty(articleTypeId)) {
             hashMap.put("articleTypeId", articleTypeId);
         }
-        cn.jiguang.commons.a.c0_2.g(sortType, hashMap, "sort", 10, "pageSize");
+        ParamMaps.putTwo(sortType, hashMap, "sort", 10, "pageSize");
         hashMap.put("pageNum", page);
         ArticlePresenter articlePresenter = mPresenter;
         Observable observable = articlePresenter.b.queryBalance(hashMap);
@@ -757,7 +758,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
             hashMap.put("articleTypeId", articleTypeId);
         }
         AppLog.debug("=======1111111111111111111======================");
-        cn.jiguang.commons.a.c0_2.g(sortType, hashMap, "sort", 10, "pageSize");
+        ParamMaps.putTwo(sortType, hashMap, "sort", 10, "pageSize");
         hashMap.put("pageNum", page);
 
         if (!TextUtils.isEmpty(username)) {

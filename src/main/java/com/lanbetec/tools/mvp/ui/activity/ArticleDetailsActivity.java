@@ -123,6 +123,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.dy.MapBuilder2;
 
 public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresenter> implements ArticleDetailsView, HotCommentAdapter.ChildActionListener, OnBannerListener, ShareHelper.ShareDialogCallback, HotCommentAdapter.CommentActionListener, View.OnClickListener, OnLoadMoreListener, OnRefreshListener {
 
@@ -479,7 +481,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
             case R.id.iv_zan: // 点赞
                 HashMap hashMap = new HashMap();
                 hashMap.put("token", ParamUtils.getInstance("").getString("token"));
-                cn.jiguang.commons.a.d0_2.d(hashMap, "relatedId", comment.getId(), 6, "type");
+                ParamMaps.putIdAndType(hashMap, "relatedId", comment.getId(), 6, "type");
                 this.mPresenter.loadArticleList(groupPosition, parentPosition, childPosition, hashMap);
                 break;
             case R.id.comment_reply:
@@ -658,7 +660,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 // 点赞
                 HashMap hashMap = new HashMap();
                 hashMap.put("token", ParamUtils.getInstance("").getString("token"));
-                cn.jiguang.commons.a.d0_2.d(hashMap, "relatedId", commentDetailBean.getId(), 6, "type");
+                ParamMaps.putIdAndType(hashMap, "relatedId", commentDetailBean.getId(), 6, "type");
                 this.mPresenter.loadArticleList(groupPosition, childPosition, -1, hashMap);
                 break;
             case R.id.more_comment:
@@ -740,7 +742,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
     @Override
     public final void onOrderLoaded(ArticleDetail article) {
         ArticleDetailsPresenter presenter = mPresenter;
-        HashMap param = androidx.recyclerview.widget.ParamMaps.of("token", ParamUtils.getInstance("").getString("token"));
+        HashMap param = cn.jiguang.commons.util.ParamMaps.of("token", ParamUtils.getInstance("").getString("token"));
         param.put("type", 29);
         Observable requestObservable = presenter.model.getLotteryDraw(param);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailsSubscriber3(presenter, presenter.errorHandler, presenter));
@@ -750,7 +752,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         pageNum = 1;
         emptyPageCount = 0;
         HashMap map = new HashMap();
-        cn.jiguang.commons.a.c0_2.g(4, map, "pageSize", 1, "pageNum");
+        ParamMaps.putTwo(4, map, "pageSize", 1, "pageNum");
         map.put("relatedId", articleId);
         map.put("type", type);
         if (maxId != -1) {
@@ -1184,7 +1186,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                 break;
             case R.id.btTouZhu:
                 if (!ErrorLogs.isBlankValue("", "token")) {
-                    HashMap game = cn.jiguang.dy.d.g("token", ParamUtils.getInstance("").getString("token"),
+                    HashMap game = MapBuilder2.of("token", ParamUtils.getInstance("").getString("token"),
                             "gameCode", "CAIPIAO");
                     game.put("gameId", AppUtils2.getGameId(AppConfig.lotteryType));
                     game.put("platformCode", "15");

@@ -7,6 +7,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.model.AdvertListBean;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * 广告条目点击事件
@@ -28,7 +29,7 @@ public final class ArticleItemClickListener2 implements BaseQuickAdapter.OnItemC
         // Location type "1" opens the URL outside the app via ACTION_VIEW; any other value,
         // including null, opens it in WebActivity with its title.
         if ("1".equals(advertItem.getLocationType())) {
-            intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+            intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(advertItem.getWebUrl()));
         } else {
             intent = new Intent(activity, WebActivity.class);

@@ -53,6 +53,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  *
@@ -155,7 +156,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
         HashMap<String, Object> params = new HashMap<>();
 
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
-        cn.jiguang.commons.a.c0_2.g(articleType, params, "type", 0, "sort");
+        ParamMaps.putTwo(articleType, params, "type", 0, "sort");
         // Ten items per page; pageNum picks which page.
         params.put("pageSize", 10);
         params.put("pageNum", pageNum);

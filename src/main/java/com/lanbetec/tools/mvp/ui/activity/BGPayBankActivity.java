@@ -35,6 +35,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import inject.InstanceProvider;
 import inject.CachingProvider;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * Screen that asks the user to bind a payment account before withdrawing. It shows a bind code
@@ -146,7 +147,7 @@ public class BGPayBankActivity extends BaseMvpActivity<BGPayBankPresenter> imple
                 finish();
                 break;
             case R.id.tvLJXZ:
-                Intent intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+                Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.gamewallet.asia/version.php?fn=gp_a&latest"));
                 startActivity(intent);
                 break;

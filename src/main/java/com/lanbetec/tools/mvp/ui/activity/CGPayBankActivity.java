@@ -47,6 +47,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.CommonUtils;
 
 public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> implements MessageView, PaymentPasswordDialog.PinCallback {
 
@@ -241,7 +242,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
     @Override
     public final void showMessageTitle(String str) {
         if (!com.google.gson.internal.e_2.j(str)) {
-            Intent intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+            Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(str));
             startActivity(intent);
         } else {

@@ -53,6 +53,9 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import cn.jiguang.commons.util.EditTextUtils;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 //现金流查询
 public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresenter> implements SwitchChangeListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
@@ -214,7 +217,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
         // adapter shows it when there are no records.
         View empty = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, ((ViewGroup) recycler.getParent()), false);
         adapter.setEmptyView(empty);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         loadData(false);
@@ -247,7 +250,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
             presenter.pageNum = 1;
         }
         // Each request asks for a page of 20 records, numbered from the presenter's pageNum.
-        cn.jiguang.commons.a.c0_2.g(presenter.pageNum, params, "pageNum", 20, "pageSize");
+        ParamMaps.putTwo(presenter.pageNum, params, "pageNum", 20, "pageSize");
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         Observable<BaseResponse<TradeRecordPage>> accountDetailList = ((CashFlowSearchContract$Model) presenter.mModel)
                 .getAccountDetailList(params);
@@ -364,7 +367,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
                 // shown there.
                 beginTime = tvBeginTime.getText().toString().trim();
                 endTime = tvEndTime.getText().toString().trim();
-                memberId = cn.jiguang.commons.a.c0_2.d(etInputSearchID);
+                memberId = EditTextUtils.getText(etInputSearchID);
                 loadData(false);
                 break;
             case R.id.title_back:

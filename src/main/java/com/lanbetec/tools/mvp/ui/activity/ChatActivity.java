@@ -102,6 +102,7 @@ import dialog.DialogView;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Chat room screen for three room types: 1 is a friend chat, 2 a group chat and 3 system messages,
@@ -1076,7 +1077,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
      * plus 50 gives "70". Non-numeric text throws.
      */
     public static void addAmount(EditText editText, int amount) {
-        String input = cn.jiguang.commons.a.c0_2.d(editText);
+        String input = EditTextUtils.getText(editText);
         int m = TextUtils.isEmpty(input) ? 0 : Integer.parseInt(input);
         int i = m + amount;
         editText.setText(i + "");
@@ -1158,7 +1159,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                                 return;
                             }
                         } else {
-                            String trim = cn.jiguang.commons.a.c0_2.d(etOneTypeMoney);
+                            String trim = EditTextUtils.getText(etOneTypeMoney);
                             if (TextUtils.isEmpty(trim)) {
                                 ToastUtils.showToast("投注金额不能为空");
                                 return;

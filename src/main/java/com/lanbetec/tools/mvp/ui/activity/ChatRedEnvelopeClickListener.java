@@ -11,6 +11,7 @@ import com.lanbetec.tools.mvp.presenter.ChatPresenter;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Handles the red-envelope dialog buttons. redEnvelopeId and position are fixed when the dialog is
@@ -34,7 +35,7 @@ public final class ChatRedEnvelopeClickListener implements DialogClickListener {
             androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             // The map is filled under the keys token, chatRoomId and redEnvelopeId before it is
             // sent.
-            cn.jiguang.commons.a.c0_2.g(this.activity.chatRoomId, map, "chatRoomId", this.redEnvelopeId, "redEnvelopeId");
+            ParamMaps.putTwo(this.activity.chatRoomId, map, "chatRoomId", this.redEnvelopeId, "redEnvelopeId");
             ChatPresenter presenter = this.activity.presenter;
             Observable observable = presenter.api.openRedEnvelope(map);
             // The request is bound to the presenter's lifecycle. The dialog holder and row

@@ -54,6 +54,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Searches users by keyword for the chat room passed in the intent, pages the results, and lets
@@ -171,7 +172,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
      * as it was.
      */
     public final void searchMembers(){
-        String keyword = cn.jiguang.commons.a.c0_2.d(etMemberInput);
+        String keyword = EditTextUtils.getText(etMemberInput);
         if(com.google.gson.internal.e_2.j(keyword)){
             ToastUtils.showToast("请输入成员名称");
             if(!isRefreshing && pageNum > 1){
@@ -180,7 +181,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
             hideLoading();
             return;
         }
-        HashMap req = androidx.recyclerview.widget.ParamMaps.of("keyword",keyword);
+        HashMap req = cn.jiguang.commons.util.ParamMaps.of("keyword",keyword);
         req.put("chatRoomId",chatRoomId);
         // The current pageNum goes into the request, so callers must set it before calling this.
         req.put("token",androidx.fragment.app.ParamOutlines.putAndGetStored(pageNum, req, "pageNum", "", "token"));

@@ -35,6 +35,7 @@ import javax.inject.Provider;
 import com.meldedor.mod_base.ext.ToastHelper;
 
 import io.reactivex.Observable;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Shows the user's current level and the list of levels, loaded once when the views are set up.
@@ -56,7 +57,7 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
     public final void initViews() {
         titleName.setText("司令榜");
         // Sets up the recycler's layout with argument 1 before the adapter is attached.
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
 
         // The adapter is created empty; showUserInfo fills it when the response arrives.

@@ -45,6 +45,7 @@ import java.util.List;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Screen that lists customer-service contacts fetched for the stored token and offers fixed
@@ -80,7 +81,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
         // resolve without adding it twice; the adapter shows it while the list is empty.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         serviceAdapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(serviceAdapter);
 

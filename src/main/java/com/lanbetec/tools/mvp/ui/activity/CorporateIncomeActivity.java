@@ -48,6 +48,7 @@ import java.util.List;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Screen listing company deposit options, with a recharge-notes dialog and a link to the
@@ -97,7 +98,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
         // the list is empty.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         incomeAdapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(incomeAdapter);
         // Item clicks are handled by CorporateIncomeItemClickListener holding this activity.

@@ -9,6 +9,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * 提交金额
@@ -27,7 +28,7 @@ public final class DonationSubmitListener implements DialogClickListener {
     public void onClick(DialogHolder holder, View view) {
         // Only the submit button acts; any other view click in the dialog is ignored.
         if (view.getId() == R.id.tvSubmit) {
-            String toString = cn.jiguang.commons.a.c0_2.d(amountInput);
+            String toString = EditTextUtils.getText(amountInput);
             activity.amount = toString;
             try {
                 // Empty text, zero or a negative value is rejected; a non-integer or out-of-range

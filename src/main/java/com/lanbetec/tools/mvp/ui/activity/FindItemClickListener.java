@@ -7,6 +7,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.model.AdvertListBean;
+import cn.jiguang.commons.util.CommonUtils;
 
 // 文字广告条目点击
 public final class FindItemClickListener implements BaseQuickAdapter.OnItemClickListener {
@@ -26,7 +27,7 @@ public final class FindItemClickListener implements BaseQuickAdapter.OnItemClick
         // 链接类型为 1 时用外部浏览器打开，否则在 WebActivity 中打开
         if ("1".equals(data.getLocationType())) {
             // Hands the URL to another app through ACTION_VIEW.
-            intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+            intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(data.getWebUrl()));
         } else {
             // Otherwise the URL and title go to WebActivity as the "url" and "title" extras.

@@ -64,6 +64,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerListener {
 
@@ -307,7 +309,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
         // and is not attached. The adapter shows it whenever the game list is empty.
         View noDataEmptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recyclerRight.getParent(), false);
         rightAdapter.setEmptyView(noDataEmptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recyclerRight);
+        RecyclerViewUtils.setup(1, recyclerRight);
         // Fixed size is declared, so changes to the content do not re-measure the RecyclerView.
         recyclerRight.setHasFixedSize(true);
         recyclerRight.setAdapter(rightAdapter);
@@ -316,7 +318,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
 
         // ✅左侧分类列表
         leftAdapter = new GoChaDaTinLeftAdapter();
-        cn.jiguang.commons.a.a0_2.d(1, recyclerLeft);
+        RecyclerViewUtils.setup(1, recyclerLeft);
         recyclerLeft.setHasFixedSize(true);
         recyclerLeft.setAdapter(leftAdapter);
 
@@ -369,7 +371,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
         showLoading();
         HashMap<String, String> map = new HashMap<>();
         GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.CommonHelpers.newRequest(
-                cn.jiguang.commons.a.d0_2.b("", "token", map, "token"), ApiConfig.baseUrl, "app/game/noticeList", map);
+                ParamMaps.putToken("", "token", map, "token"), ApiConfig.baseUrl, "app/game/noticeList", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");
         url.execute(new ApiCallback<String>() {
             @Override
@@ -450,7 +452,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
         HashMap<String, String> map = new HashMap<>();
 
         GalleryHttp.RequestBuilder2 url = androidx.recyclerview.widget.CommonHelpers.newRequest(
-                cn.jiguang.commons.a.d0_2.b("", "token", map, "token"), ApiConfig.baseUrl, "app/game/amount/balance", map);
+                ParamMaps.putToken("", "token", map, "token"), ApiConfig.baseUrl, "app/game/amount/balance", map);
         url.addHeader("lotteryType", AppConfig.lotteryType + "");
         url.execute(new ApiCallback<String>() {
             @Override
@@ -496,7 +498,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
 
         // 按当前 Tab 与左侧分类查询
         StringBuilder typeParam = QueryBuilder.buildQuery(
-                cn.jiguang.commons.a.d0_2.b("", "token", map, "token"), selectedTab, "", map, "type");
+                ParamMaps.putToken("", "token", map, "token"), selectedTab, "", map, "type");
 
         // The gameItem query ends with the type of the currently selected left option. It needs
         // leftAdapter's data to be non-empty and selectedPosition to be within it. onCreate fills

@@ -60,6 +60,7 @@ import app.socket.WebSocketManager;
 import com.meldedor.mod_base.ext.ToastHelper;
 
 import java.net.URISyntaxException;
+import cn.jiguang.commons.util.StringConcat;
 
 public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> implements AuxView18, GramLobbyView {
 
@@ -200,7 +201,7 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
         int sdkInt = Build.VERSION.SDK_INT;
         agentWeb.getWebCreator().getWebView().getSettings().setLoadsImagesAutomatically(true);
         getCacheDir().getAbsolutePath();
-        String userAgent = cn.jiguang.commons.a.b0_2.f(new StringBuilder("Mozilla/5.0 (Linux; Android ")
+        String userAgent = StringConcat.finish(new StringBuilder("Mozilla/5.0 (Linux; Android ")
                         .append(Build.VERSION.RELEASE).append("; "), Build.MODEL,
                 "; wv) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Mobile Safari/537.36 AppType/H5");
         agentWeb.getAgentWebSettings().getWebSettings().setUseWideViewPort(true);

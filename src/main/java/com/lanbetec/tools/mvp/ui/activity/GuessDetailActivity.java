@@ -120,6 +120,9 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
+import cn.jiguang.dy.MapBuilder2;
 
 public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> implements EditorView, HotCommentAdapter.CommentActionListener, OnBannerListener,
         ShareHelper.ShareDialogCallback, HotCommentAdapter.ChildActionListener, View.OnClickListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
@@ -508,7 +511,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 break;
             case R.id.btTouZhu:
                 if (!ErrorLogs.isBlankValue("", "token")) {
-                    HashMap<String, Object> dataMap = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"),
+                    HashMap<String, Object> dataMap = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"),
                             "gameCode", "CAIPIAO");
                     dataMap.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
                     dataMap.put("platformCode", "15");
@@ -669,11 +672,11 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         textListAdvertRecycler.setNestedScrollingEnabled(false);
         textListAdvertRecycler.setAdapter(advertAdapter);
         /*period*/
-        cn.jiguang.commons.a.a0_2.d(0, periodRecycler);
+        RecyclerViewUtils.setup(0, periodRecycler);
         periodRecycler.setHasFixedSize(true);
         periodRecycler.setAdapter(periodAdapter);
         /*year*/
-        cn.jiguang.commons.a.a0_2.d(0, yearRecycler);
+        RecyclerViewUtils.setup(0, yearRecycler);
         yearRecycler.setHasFixedSize(true);
         yearRecycler.setAdapter(yearAdapter);
         /*vote*/
@@ -792,7 +795,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         // Both comment lists are requested 10 at a time. This must match the pageSize used by
         // load-more in z4.
         Integer pageSize = 10;
-        cn.jiguang.commons.a.d0_2.d(hotMap, "pageSize", pageSize, 1, "pageNum");
+        ParamMaps.putIdAndType(hotMap, "pageSize", pageSize, 1, "pageNum");
         hotMap.put("relatedId", guessId);
         hotMap.put("type", type);
         // -1 means no maxId is known yet, and in that case the key is left out of the request
@@ -954,7 +957,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             }
         }
         GuessDetailPresenter adPresenter = mPresenter;
-        HashMap<String, Object> adMap = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
+        HashMap<String, Object> adMap = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         // Type 29 selects the advert list requested for this screen. It is refetched on every
         // detail load.
         adMap.put("type", 29);
@@ -1245,7 +1248,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 if (!ErrorLogs.isBlankValue("", "token")) {
                     HashMap<String, Object> map2 = new HashMap<>();
                     map2.put("token", SpUtils.getInstance("").getString("token"));
-                    cn.jiguang.commons.a.d0_2.d(map2, "relatedId", item.getDetailId(), 6, "type");
+                    ParamMaps.putIdAndType(map2, "relatedId", item.getDetailId(), 6, "type");
                     mPresenter.fetchList(pos, position, -1, map2);
                 } else {
                     Intent intent = new Intent(GuessDetailActivity.this, LoginDialogActivity.class);
@@ -1288,7 +1291,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             case R.id.zan_num:
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("token", SpUtils.getInstance("").getString("token"));
-                cn.jiguang.commons.a.d0_2.d(map, "relatedId", item.getId(), 6, "type");
+                ParamMaps.putIdAndType(map, "relatedId", item.getId(), 6, "type");
                 mPresenter.fetchList(flag, pos, childPos, map);
                 break;
             default:

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import cn.jiguang.commons.util.b0_2;
+import cn.jiguang.commons.util.CommonUtils;
 import app.model.AdvertListBean;
 
 /**
@@ -26,7 +26,7 @@ public final class GuessDetailItemClickListener implements BaseQuickAdapter.OnIt
         // A location type of "1" means an outside view intent; any other value loads in
         // WebActivity with a url and title.
         if ("1".equals(bean.getLocationType())) {
-            intent = b0_2.d(Intent.ACTION_VIEW);
+            intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(bean.getWebUrl()));
         } else {
             intent = new Intent(activity, WebActivity.class);

@@ -26,6 +26,7 @@ import app.model.LotteryResult3;
 import app.mvp.binding.GuessDetailCallback;
 import com.lanbetec.tools.ext.ToastUtils;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.dy.MapBuilder2;
 
 /**
  * Opens the vote dialog for the current guess period, or sends the user to the login screen first.
@@ -102,7 +103,7 @@ public final class GuessDetailVoteClickListener implements View.OnClickListener 
                         String voteId = activity.periodText;
                         String animalId = activity.voteContent;
                         guessDetailPresenter.getClass();
-                        HashMap params = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
+                        HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
                         params.put("animalId", animalId);
                         androidx.fragment.app.RxUtils.applySchedulers(guessDetailPresenter.view, guessDetailPresenter.model.submitVote(params)).subscribe(new GuessDetailCallback(guessDetailPresenter, guessDetailPresenter.errorHandler, guessDetailPresenter));
                     }

@@ -45,6 +45,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Screen listing the historical champion ranking for one chosen period, optionally limited to the
@@ -111,7 +112,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
       this.championAdapter = new HistoricalChampionAdapter();
       View emptyView = this.getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup)this.recycler.getParent(), false);
       this.championAdapter.setEmptyView(emptyView);
-      cn.jiguang.commons.a.a0_2.d(1, this.recycler);
+      RecyclerViewUtils.setup(1, this.recycler);
       this.recycler.setHasFixedSize(true);
       this.recycler.setAdapter(this.championAdapter);
       this.championAdapter.setOnItemClickListener(new HistoricalChampionItemClickListener(this));

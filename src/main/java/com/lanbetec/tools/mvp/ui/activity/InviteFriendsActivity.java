@@ -56,6 +56,7 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 
 import io.reactivex.Observable;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * 邀请朋友
@@ -109,7 +110,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         titleName.setText("邀请好友");
 
 
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         adapter = new InviteFriendsAdapter(R.layout.item_invite_friends);
         // The empty view shows until showInviteInfo passes a non-empty list, because null or empty

@@ -13,6 +13,7 @@ import app.mvp.binding.JlPublishSubscriber;
 import app.mvp.binding.PublishOptionAction;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Validates the title, lottery type and content, then publishes or updates the article; clicks are
@@ -30,7 +31,7 @@ public final class JlPublishSubmitTask extends ThrottledClickListener {
     @Override
     public final void onThrottledClick() {
         String msg;
-        String title = cn.jiguang.commons.a.c0_2.d(this.activity.etTitle);
+        String title = EditTextUtils.getText(this.activity.etTitle);
         String ct = this.activity.etContent.getHtml();
         if (TextUtils.isEmpty(title)) {
             msg = "请输入发布的标题";

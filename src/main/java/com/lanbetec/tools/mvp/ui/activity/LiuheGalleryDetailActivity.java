@@ -151,6 +151,10 @@ import inject.CachingProvider;
 
 import com.lanbetec.tools.app.utils.ImageSaver;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
+import cn.jiguang.commons.util.CommonUtils;
+import cn.jiguang.dy.MapBuilder2;
 
 /**
  * Detail screen for one picture: it shows the image, the draw result, the period and year pickers,
@@ -516,11 +520,11 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
 
         // The period and year lists are given their layout managers here. bindDetail later scrolls
         // them through getLayoutManager(), so that has to happen after this point.
-        cn.jiguang.commons.a.a0_2.d(0, periodRecycler);
+        RecyclerViewUtils.setup(0, periodRecycler);
         periodRecycler.setHasFixedSize(true);
         periodRecycler.setAdapter(periodAdapter);
 
-        cn.jiguang.commons.a.a0_2.d(0, yearRecycler);
+        RecyclerViewUtils.setup(0, yearRecycler);
         yearRecycler.setHasFixedSize(true);
         yearRecycler.setAdapter(yearAdapter);
 
@@ -614,7 +618,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     @Override
     public final void showAlbumDetail(LotteryDetail2 album) {
         pictureId = album.getPictureId();
-        HashMap params = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
+        HashMap params = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         params.put("type", 29);
         Observable observable = presenter.model.getAdvertList(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
@@ -739,7 +743,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 likeParams.put("token", SpUtils.getInstance("").getString("token"));
                 // Type 6 is the like type for a comment, as opposed to type 1 used for the picture
                 // itself. The list type and position let the result update the right row.
-                cn.jiguang.commons.a.d0_2.d(likeParams, "relatedId", item.getDetailId(), 6, "type");
+                ParamMaps.putIdAndType(likeParams, "relatedId", item.getDetailId(), 6, "type");
                 presenter.loadPage(type, position, -1, likeParams);
                 break;
             case R.id.comment_reply:
@@ -1027,7 +1031,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                                 ToastUtils.show(LiuheGalleryDetailActivity.this, "请选择投票的选项");
                                 return;
                             }
-                            HashMap params = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
+                            HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
                             params.put("animalId", selectedOption);
                             Observable observable = presenter.model.vote(params);
                             androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
@@ -1215,7 +1219,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 String androidDownLink = null;
                 if (TextUtils.isEmpty(androidDownLink))
                     return;
-                intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+                intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(androidDownLink));
                 startActivity(intent);
                 return;
@@ -1234,7 +1238,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 } else {
                     // Asks for a game URL. The result comes back through the subscriber, so this
                     // case returns rather than reaching startActivity.
-                    HashMap params = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"),
+                    HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"),
                             "gameCode", "CAIPIAO");
                     params.put("platformCode", "15");
                     params.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
@@ -1465,7 +1469,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     @Override
     public final void onResume() {
         super.onResume();
-        HashMap params = cn.jiguang.dy.d.g("token", SpUtils.getInstance("").getString("token"), "pictureId", pictureId);
+        HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "pictureId", pictureId);
         params.put("reload", reloadFlag);
         Observable observable = presenter.model.getPictureDetail(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
@@ -1489,7 +1493,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             case R.id.zan_num:
                 HashMap<String, Object> likeParams = new HashMap<>();
                 likeParams.put("token", SpUtils.getInstance("").getString("token"));
-                cn.jiguang.commons.a.d0_2.d(likeParams, "relatedId", item.getId(), 6, "type");
+                ParamMaps.putIdAndType(likeParams, "relatedId", item.getId(), 6, "type");
                 presenter.loadPage(listType, groupPosition, childPosition, likeParams);
                 break;
             case R.id.user_name:

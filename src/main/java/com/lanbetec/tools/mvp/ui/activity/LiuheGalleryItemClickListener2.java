@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import cn.jiguang.commons.util.b0_2;
+import cn.jiguang.commons.util.CommonUtils;
 import app.model.AdvertListBean;
 
 /**
@@ -25,7 +25,7 @@ public final class LiuheGalleryItemClickListener2 implements BaseQuickAdapter.On
         // The constant is placed first, so a null location type falls through to the in-app branch
         // instead of throwing.
         if ("1".equals(webLinkBean.getLocationType())) {
-            intent = b0_2.d(Intent.ACTION_VIEW);
+            intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(webLinkBean.getWebUrl()));
         } else {
             intent = new Intent(activity, WebActivity.class);

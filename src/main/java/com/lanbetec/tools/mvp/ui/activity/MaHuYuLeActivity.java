@@ -64,6 +64,7 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * @description: 马会娱乐
@@ -219,7 +220,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         // Special models open the URL in an external VIEW intent with no extras. Every other path
         // reads gameConfig, which must be non-null by this point.
         if (AppUtils.isSpecialModel()) {
-            intent = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+            intent = CommonUtils.createActionIntent("android.intent.action.VIEW");
             intent.setData(Uri.parse(url));
         } else {
             // Type 1 goes to the web page unless the platform code is 6. Otherwise the display

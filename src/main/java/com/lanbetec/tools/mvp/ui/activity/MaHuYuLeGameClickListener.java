@@ -48,7 +48,7 @@ public final class MaHuYuLeGameClickListener implements MaHuYuLeAdapter.OnItemCl
         } else {
             // The launch request carries the saved token plus the game and platform codes; the
             // reply goes to the presenter's subscriber.
-            HashMap params = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
+            HashMap params = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
             params.put("gameCode", item.getCode());
             params.put("platformCode", host.gameConfig.getPlatformCode());
 

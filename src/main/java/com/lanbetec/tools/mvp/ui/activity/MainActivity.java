@@ -121,6 +121,8 @@ import me.jessyan.progressmanager.body.ProgressInfo;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import cn.jiguang.commons.util.CommonUtils;
+import cn.jiguang.commons.util.StringConcat;
 
 public class MainActivity extends BaseMvpActivity<MainPresenter> implements ProfileEditView, MessageListener {
     @BindView(R.id.rb_home)
@@ -610,7 +612,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 updateContent = "";
                 for (int i = 0; i < info.getContentList().size(); i++) {
                     StringBuilder builder = new StringBuilder().append(updateContent);
-                    updateContent = cn.jiguang.commons.a.b0_2.f(builder.append(i + 1).append("、"),
+                    updateContent = StringConcat.finish(builder.append(i + 1).append("、"),
                             (String) info.getContentList().get(i), "\n");
                 }
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
@@ -682,7 +684,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 listeners.add(progressListener);
                 new Thread(new ApkDownloadTask(MainActivity.this)).start();
             } else {
-                Intent intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+                Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(downloadUrl));
                 startActivity(intent);
             }

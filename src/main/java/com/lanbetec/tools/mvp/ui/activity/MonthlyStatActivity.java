@@ -62,6 +62,7 @@ import app.di.providers.LocalStoreFactory1;
 import javax.inject.Provider;
 
 import com.lanbetec.tools.ext.ToastUtils;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Monthly report screen: shows a table and a trend chart from one server request, or the empty
@@ -115,7 +116,7 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
         // The empty view is inflated with the recycler's parent for layout params but not
         // attached; the adapter shows it when its data is empty.
         tableAdapter.setEmptyView(getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recyclerViewOne.getParent(), false));
-        cn.jiguang.commons.a.a0_2.d(1, recyclerViewOne);
+        RecyclerViewUtils.setup(1, recyclerViewOne);
         // Fixed size lets the list skip re-measuring itself when the adapter's contents change.
         recyclerViewOne.setHasFixedSize(true);
         recyclerViewOne.setAdapter(tableAdapter);

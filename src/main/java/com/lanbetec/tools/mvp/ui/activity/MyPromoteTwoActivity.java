@@ -35,6 +35,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.AppManagerProvider;
 import com.lanbetec.tools.ext.ToastUtils;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Lists second-level promoted users in a pull-to-refresh list backed by MyPromoteTwoPresenter.
@@ -71,7 +72,7 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
         // resolve, but it is not attached there; the adapter owns it.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) refreshLayout.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         // Fixed size lets the RecyclerView skip relayout of itself when adapter contents change.
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);

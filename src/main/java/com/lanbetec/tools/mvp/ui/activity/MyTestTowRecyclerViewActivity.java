@@ -69,6 +69,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
 
 public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements OnBannerListener {
 
@@ -492,7 +493,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     public final void loadNotices() {
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/game/noticeList", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -548,7 +549,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         }
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/game/amount/balance", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -610,7 +611,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         // The selected tab number is sent as the "type" parameter, so the server returns the list
         // for that tab.
         RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.append(
-                cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), selectedTab, "", params, "type"),
+                ParamMaps.putToken("", "token", params, "token"), selectedTab, "", params, "type"),
                 ApiConfig.baseUrl, "app/game/listByItem", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;
@@ -713,7 +714,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
     public final void loadWheelAdverts() {
         showLoadingIfIdle();
         HashMap<String, String> params = new HashMap<>();
-        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/index/listWheelAdvert", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         MyTestTowRecyclerViewActivity host = this;

@@ -63,6 +63,7 @@ import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import cn.jiguang.commons.util.StringConcat;
 
 /**
  * Screen listing tool shortcuts, an optional advert banner and a two-column paged list. It is its
@@ -175,7 +176,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
         adapter.setOnItemClickListener(new NativeToolChestsClickListener(this));
         // The advert request goes straight through OkHttp, outside the presenter; its callback is
         // expected to call showBanner.
-        String url = cn.jiguang.commons.a.b0_2.f(new StringBuilder(), ApiConfig.baseUrl, "app/advert/listAdvertByType");
+        String url = StringConcat.finish(new StringBuilder(), ApiConfig.baseUrl, "app/advert/listAdvertByType");
         // The stored token is read on every screen start and sent as a form field; the request is
         // built whatever value comes back.
         String input = SpUtils.getInstance("").getString("token");

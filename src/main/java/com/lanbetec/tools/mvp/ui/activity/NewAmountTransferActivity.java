@@ -53,6 +53,7 @@ import loading.LoadingUtils;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Screen for moving an amount between the wallet and each platform. The presenter is built in
@@ -148,7 +149,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
         dialog.findViewById(R.id.confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                String price = cn.jiguang.commons.a.c0_2.d(finalInputPrice);
+                String price = EditTextUtils.getText(finalInputPrice);
                 // Empty input and the literal strings "0" and "0.0" are rejected. Other zero
                 // spellings such as "00" or "0.00" pass this check, and the amount is sent as the
                 // raw string.

@@ -38,6 +38,7 @@ import java.util.List;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * 转换记录
@@ -87,7 +88,7 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
         // come from that parent while the adapter stays the owner of the view.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) (recycler.getParent()), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         // Fixed size lets the list skip relayout when items change; this assumes item changes
         // never alter the RecyclerView's own bounds.
         recycler.setHasFixedSize(true);

@@ -31,6 +31,7 @@ import app.mvp.binding.PresenterProviderFactory;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> implements NoticeListModel2 {
 
@@ -63,7 +64,7 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
     public void initView() {
 
         adapter = new NoticeListAdapter();
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
 
         // The divider takes its colour from R.color.dividerColor; it is added before the adapter

@@ -56,6 +56,7 @@ import loading.LoadingUtils;
 import java.util.ArrayList;
 import java.util.HashMap;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * 发布心水
@@ -297,12 +298,12 @@ public class PostHeartActivity extends AppCompatActivity {
                 }
 
 
-                String str = cn.jiguang.commons.a.c0_2.d(etTwoInputMultiple);
+                String str = EditTextUtils.getText(etTwoInputMultiple);
                 // The price block's visibility is the only record of the paid/free choice. Visible
                 // means charge 1 (paid), hidden means 0 (free).
                 String  shufOrJiaGe = llJiaGeLayout.getVisibility() == View.VISIBLE ? "1" : "0";
                 int type = Integer.parseInt(shufOrJiaGe);
-                String title = cn.jiguang.commons.a.c0_2.d(etHeartTitle);
+                String title = EditTextUtils.getText(etHeartTitle);
 
                 if (com.google.gson.internal.e_2.j(title)) {
                     ToastUtils.showToast("请输入心水标题");
@@ -432,7 +433,7 @@ public class PostHeartActivity extends AppCompatActivity {
     }
 
     public final void adjustNumber(boolean z) {
-        String text = cn.jiguang.commons.a.c0_2.d(this.etTwoInputMultiple);
+        String text = EditTextUtils.getText(this.etTwoInputMultiple);
         if (z) {
             // Raising an empty price starts it at 1. Lowering an empty price does nothing.
             if ("".equals(text)) {

@@ -47,6 +47,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Lists promotion winners for the single day passed in the "timeStr" extra, paged through a
@@ -171,7 +172,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search,
                 (ViewGroup) refreshLayout.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         final PromotionalRecordsRefreshListener refresher = new PromotionalRecordsRefreshListener(this);

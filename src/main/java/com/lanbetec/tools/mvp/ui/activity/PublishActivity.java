@@ -69,6 +69,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Screen for creating a discovery post, or editing one when a discoveryId extra is passed. Title,
@@ -271,8 +272,8 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
                     startActivity(new Intent(PublishActivity.this, LoginActivity.class));
                     return;
                 }
-                String title = cn.jiguang.commons.a.c0_2.d(etTitle);
-                String content = cn.jiguang.commons.a.c0_2.d(etContent);
+                String title = EditTextUtils.getText(etTitle);
+                String content = EditTextUtils.getText(etContent);
                 if (TextUtils.isEmpty(title)) {
                     ToastUtils.showToast("请填写标题");
                     return;

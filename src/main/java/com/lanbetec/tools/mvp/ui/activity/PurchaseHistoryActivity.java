@@ -38,6 +38,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Shows a paged list of purchase records, 12 per page. It supports pull-to-refresh and load-more.
@@ -79,7 +81,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         adapter = new PurchaseHistoryAdapter();
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         adapter.setOnItemClickListener(new PurchaseHistoryItemClickListener(this));
@@ -116,7 +118,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("pageNum", pageNum + "");
         params.put("pageSize", pageSize + "");
-        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", params, "token"),
                 ApiConfig.baseUrl, "app/articleMarket/listMarketArticlePurchaseRecord", params);
         // Records are filtered by the app-wide lotteryType sent as a header.
         request.addHeader("lotteryType", AppConfig.lotteryType + "");

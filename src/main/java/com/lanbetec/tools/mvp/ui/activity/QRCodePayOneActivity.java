@@ -58,6 +58,7 @@ import picker.ScrollPickerAdapter;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * First step of QR-code payment: the user picks a channel from a scroll picker and enters a name
@@ -206,7 +207,7 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
                 }
                 // Order of the checks sets which toast appears first: channel, then name, then
                 // amount.
-                String name = cn.jiguang.commons.a.c0_2.d(edInputName);
+                String name = EditTextUtils.getText(edInputName);
 
                 if (com.google.gson.internal.e_2.j(name)) {
                     ToastUtils.showToast("请输入存款人姓名");

@@ -50,6 +50,8 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import loading.LoadingUtils;
+import cn.jiguang.commons.util.EditTextUtils;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * Recharge screen that submits a USDT amount with a chosen channel and opens the returned pay
@@ -130,7 +132,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
             case R.id.btSumbitOrder:
                 // Raw text of the amount field; it is checked for emptiness before parsing so an
                 // empty field shows a toast instead of failing.
-                String strMony = cn.jiguang.commons.a.c0_2.d(edInputMonry);
+                String strMony = EditTextUtils.getText(edInputMonry);
                 if (com.google.gson.internal.e_2.j(strMony)){
                     ToastUtils.showToast("请输入充值金额");
                 }else if (selectedChannel == 0){
@@ -211,7 +213,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
         // An empty url shows a contact-support toast instead of launching a view intent with no
         // target.
         if (!com.google.gson.internal.e_2.j(url)) {
-            Intent in = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+            Intent in = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             in.setData(Uri.parse(url));
             startActivity(in);
         } else {
@@ -221,7 +223,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
 
     @Override
     public final void openPayUrl(String url) {
-        Intent in = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+        Intent in = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
         in.setData(Uri.parse(url));
         startActivity(in);
     }

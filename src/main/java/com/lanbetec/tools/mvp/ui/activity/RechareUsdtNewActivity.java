@@ -31,6 +31,8 @@ import java.util.HashMap;
 
 import loading.LoadingUtils;
 import app.config.ApiConfig;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Newer USDT screen: shows a wallet address and QR code for the selected network and records a
@@ -144,7 +146,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                     return;
                 }
 
-                String strMony = cn.jiguang.commons.a.c0_2.d(edInputMonry);
+                String strMony = EditTextUtils.getText(edInputMonry);
                 if (com.google.gson.internal.e_2.j(strMony)) {
                     ToastUtils.showToast("请输入充值金额");
                 } else {
@@ -157,7 +159,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                         ToastUtils.showToast("请输入正确的充值金额");
                         return;
                     }
-                    String strRemark = cn.jiguang.commons.a.c0_2.d(etUSDTRemark);
+                    String strRemark = EditTextUtils.getText(etUSDTRemark);
                     if (amount > 0) {
                         // The loading shown here is dismissed by the submit callback on both
                         // success and error.
@@ -169,7 +171,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                             maps.put("remark", strRemark + "");
                         }
 
-                        StringBuilder stringBuilder = cn.jiguang.commons.a.d0_2.b("", "token", maps, "token");
+                        StringBuilder stringBuilder = ParamMaps.putToken("", "token", maps, "token");
                         stringBuilder.append(walletInfo.getWalletId());
                         stringBuilder.append("");
                         // The wallet id is sent as accountId, tying the record to the currently
@@ -192,7 +194,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
         LoadingUtils.showLoading(this);
         HashMap<String, Object> maps = new HashMap<>();
 
-        StringBuilder signature = cn.jiguang.commons.a.d0_2.b("", "token", maps, "token");
+        StringBuilder signature = ParamMaps.putToken("", "token", maps, "token");
         // networkType is sent as "type", so 1 asks for the TRC20 wallet and 2 for ERC20.
         StringBuilder result = QueryBuilder.buildQuery(signature, networkType, "", maps, "type");
         RequestBuilder2 requestBuilder = androidx.recyclerview.widget.CommonHelpers.newRequest(result, ApiConfig.baseUrl,

@@ -53,6 +53,7 @@ import java.util.List;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Recharge menu screen. It shows the user passed in by the caller, lists recharge options from the
@@ -116,7 +117,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         adapter = new MyRechargeMeunAdapter();
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         adapter.setOnItemClickListener(new RechargeCentreItemClickListener(this));

@@ -43,6 +43,7 @@ import javax.inject.Provider;
 
 import dialog.DialogBuilder;
 import dialog.DialogView;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Paged list of recharge or withdrawal records. recordType picks which kind, and tapping a record
@@ -107,7 +108,7 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
 
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
 

@@ -9,6 +9,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
+import cn.jiguang.commons.util.EditTextUtils;
 
 // 打赏金额提交按钮的点击回调
 public final class RewardSubmitListener implements DialogClickListener {
@@ -26,7 +27,7 @@ public final class RewardSubmitListener implements DialogClickListener {
     @Override
     public final void onClick(DialogHolder dialog, View v) {
         if (v.getId() == R.id.tvSubmit) {
-            String amount = cn.jiguang.commons.a.c0_2.d(amountEdit);
+            String amount = EditTextUtils.getText(amountEdit);
             UserKingLiuheActivity kingActivity = this.activity;
             // The raw text is stored on the activity before validation, so a rejected value also
             // stays stored.

@@ -60,6 +60,7 @@ import ui.ActivityView;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Screen for uploading a payment-code image together with a withdrawal password; the image choice
@@ -146,8 +147,8 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
             case R.id.commit:
                 // Both fields are read through the same helper, so the equality check compares
                 // values produced the same way.
-                String password = cn.jiguang.commons.a.c0_2.d(pass);
-                String confirmPassword = cn.jiguang.commons.a.c0_2.d(nextNewPass);
+                String password = EditTextUtils.getText(pass);
+                String confirmPassword = EditTextUtils.getText(nextNewPass);
                 File file = this.moneyCodeFile;
                 // Checks run in a fixed order: image, then password, then match. Each failure
                 // shows one toast and returns without sending anything.

@@ -53,6 +53,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Screen for changing the nickname. It uses the remaining change count and filters input as the
@@ -169,7 +170,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.commit) {
-            String name = cn.jiguang.commons.a.c0_2.d(this.username);
+            String name = EditTextUtils.getText(this.username);
             // Names shorter than 2 characters are rejected. The toast says 2 to 10, but no upper
             // limit is checked here.
             if (!TextUtils.isEmpty(name) && name.length() >= 2) {

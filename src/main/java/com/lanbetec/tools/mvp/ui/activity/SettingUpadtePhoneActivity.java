@@ -55,6 +55,7 @@ import app.di.providers.LocalStoreFactory1;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Two-step screen for changing the account phone number: the old number is verified in llOld, then
@@ -157,7 +158,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 break;
             case R.id.next:
                 // An empty code is rejected here, before any request is made.
-                String oldcode = cn.jiguang.commons.a.c0_2.d(edOldCode);
+                String oldcode = EditTextUtils.getText(edOldCode);
                 if (TextUtils.isEmpty(oldcode)) {
                     ToastUtils.showToast("请输入正确的验证码");
                     return;

@@ -55,6 +55,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Screen for changing the account password. On success it logs the user out.
@@ -131,9 +132,9 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
                     inputMethodManager.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);//隐藏键盘。
 
                 }
-                String old = cn.jiguang.commons.a.c0_2.d(oldPass);
-                String newPa = cn.jiguang.commons.a.c0_2.d(newPass);
-                String nextPa = cn.jiguang.commons.a.c0_2.d(nextNewPass);
+                String old = EditTextUtils.getText(oldPass);
+                String newPa = EditTextUtils.getText(newPass);
+                String nextPa = EditTextUtils.getText(nextNewPass);
                 // Checks run in a fixed order, and only the first failure is reported. For
                 // example, if the old password is empty and the two new ones differ, only "请输入旧密码"
                 // appears.

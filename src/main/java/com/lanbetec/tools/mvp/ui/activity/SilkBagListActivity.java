@@ -55,6 +55,8 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
+import cn.jiguang.commons.util.RecyclerViewUtils;
+import androidx.fragment.app.RxUtils;
 
 /**
  * Lists past silk bags for one year, with a picker that lets the user choose the year.
@@ -311,14 +313,14 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
         // The years request and the history request run at the same time; their responses may
         // arrive in either order.
         Observable<BaseResponse<StringList>> observable = ((HomeApi) presenter.mModel).getSilkBagYears();
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable)
+        RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SilkBagYearsSubscriber(presenter, presenter.mErrorHandler, presenter));
         loadHistory();
 
         // The adapter is attached only after both requests are sent; showReplies depends on it
         // being set by the time a response lands.
         adapter = new HistoryAdapter();
-        cn.jiguang.commons.a.a0_2.d(1,listView);
+        RecyclerViewUtils.setup(1,listView);
         listView.setAdapter(adapter);
     }
 

@@ -18,6 +18,8 @@ import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import popup.PopupHelper;
 import app.betting.route.QueryBuilder;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Handles clicks inside the report dialog: choosing a report type or submitting a report.
@@ -49,7 +51,7 @@ public final class TlscTypeClickListener implements DialogClickListener {
                 break;
             case R.id.tvSubmit:
                 // The reason text is taken from the input before validation.
-                String reason = cn.jiguang.commons.a.c0_2.d(reasonInput);
+                String reason = EditTextUtils.getText(reasonInput);
                 String descript = "";
                 // A sub type of 0 means no type has been picked yet, so the type check comes
                 // before the reason check.
@@ -62,7 +64,7 @@ public final class TlscTypeClickListener implements DialogClickListener {
                         HashMap map = new HashMap<>();
                         // the helpers fill "token", "marketArticleId" and "type" into the map while building the values
                         map.put("description", QueryBuilder.putParam(
-                                cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
+                                ParamMaps.putToken("", "token", map, "token"),
                                 tlscActivity.marketArticleId, "", map, "marketArticleId")
                                 .append(reason).append("").toString());
                         // Posts to the report endpoint; the dialog holder goes to the result

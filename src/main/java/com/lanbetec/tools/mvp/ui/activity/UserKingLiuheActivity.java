@@ -54,6 +54,7 @@ import app.betting.route.QueryBuilder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
 
 public class UserKingLiuheActivity extends AppCompatActivity implements PaymentPasswordDialog.PinCallback {
 
@@ -230,7 +231,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 			HashMap<String, String> params = new HashMap<>();
 			//写入token与专家用户id,拼出接口地址
 			GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(
-					QueryBuilder.putParam(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), userId, "",
+					QueryBuilder.putParam(ParamMaps.putToken("", "token", params, "token"), userId, "",
 							params, "articleUserId"),
 					ApiConfig.baseUrl, "app/articleMarket/userHomePage", params);
 			request.addHeader("lotteryType", AppConfig.lotteryType + "");
@@ -292,7 +293,7 @@ public class UserKingLiuheActivity extends AppCompatActivity implements PaymentP
 
 			HashMap<String, String> params = new HashMap<>();
 			//写入token与被关注的用户id
-			androidx.databinding.ParamAppender.putAppended(cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), userId, "", params,
+			androidx.databinding.ParamAppender.putAppended(ParamMaps.putToken("", "token", params, "token"), userId, "", params,
 					"concernedUserId");
 
 			String url;

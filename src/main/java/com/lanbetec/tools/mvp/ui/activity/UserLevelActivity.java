@@ -39,6 +39,7 @@ import com.lanbetec.tools.mvp.ui.adapter.UserLevelAdapter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import io.reactivex.Observable;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * 用户等级
@@ -86,7 +87,7 @@ public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> imple
         Observable<BaseResponse<LevelInfo>> observable = ((UserLevelModel) userLevelPresenter.model).getUserLevel(token);
         androidx.fragment.app.RxUtils.applySchedulers(userLevelPresenter.rootView, observable)
                 .subscribe(new UserLevelObserver(userLevelPresenter, userLevelPresenter.errorHandler, userLevelPresenter));
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         adapter = new UserLevelAdapter();
         recycler.setAdapter(adapter);

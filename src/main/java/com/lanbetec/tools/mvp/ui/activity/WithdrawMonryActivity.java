@@ -65,6 +65,7 @@ import java.math.RoundingMode;
 import java.util.HashMap;
 
 import javax.inject.Provider;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * Withdrawal screen. withdrawType comes from the "type" extra: "0" is the default, "1" and "2"
@@ -355,7 +356,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
         if (id == R.id.title_back) {
             finish();
         } else if (id == R.id.btSubmitRequest) {
-            String monry = cn.jiguang.commons.a.c0_2.d(etInputMonry);
+            String monry = EditTextUtils.getText(etInputMonry);
             // This only rejects the exact texts "", "0" and "0.0". Values such as "0.00" still
             // pass and are checked later.
             if (TextUtils.isEmpty(monry) || "0".equals(monry) || "0.0".equals(monry)) {

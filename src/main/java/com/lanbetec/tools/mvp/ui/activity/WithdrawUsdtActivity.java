@@ -48,6 +48,7 @@ import inject.CachingProvider;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.CommonUtils;
 
 //绑定usdt钱包
 public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter> implements ErrorView, PaymentPasswordDialog.PinCallback {
@@ -197,7 +198,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
     @Override
     public void showWarning(String warnMsg) {
         if (!com.google.gson.internal.e_2.j(warnMsg)) {
-            Intent intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+            Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(warnMsg);
             intent.setData(uri);
             startActivity(intent);

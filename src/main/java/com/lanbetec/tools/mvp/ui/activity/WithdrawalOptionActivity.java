@@ -44,6 +44,8 @@ import inject.CachingProvider;
 
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.RecyclerViewUtils;
+import cn.jiguang.commons.util.CommonUtils;
 
 //提现选项
 public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPresenter> implements
@@ -87,7 +89,7 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
         // shows it when the list is empty.
         View emptyV = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyV);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         adapter.setOnItemClickListener(new WithdrawalOptionClickListener(this));
@@ -128,7 +130,7 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
     public void showText(String text) {
         // The string is used as a URI as given; there is no empty check like the one in
         // WithdrawUsdtActivity.
-        Intent intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+        Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
         Uri uri = Uri.parse(text);
         intent.setData(uri);
         startActivity(intent);

@@ -48,6 +48,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import dagger.internal.InstanceFactory;
+import cn.jiguang.commons.util.EditTextUtils;
 
 /**
  * 转入转出余额宝
@@ -290,7 +291,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
                     e.printStackTrace();
                 }
 
-                amountInput = cn.jiguang.commons.a.c0_2.d(etInputMonry);
+                amountInput = EditTextUtils.getText(etInputMonry);
                 // Transfer-out also needs at least one transfer left today, read from
                 // getAvailableBalance.
                 if (transferType == 2 && this.accountInfo.getAvailableBalance() < 1) {
@@ -331,7 +332,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
      * @param money:增加的金额
      */
     public static void addAmount(EditText editView, double money) {
-        String s = cn.jiguang.commons.a.c0_2.d(editView);
+        String s = EditTextUtils.getText(editView);
         // Empty input counts as 0; the sum is written back as a double, e.g. empty plus 100 shows
         // "100.0".
         double double_tmp = TextUtils.isEmpty(s) ? 0 : Double.parseDouble(s);

@@ -44,7 +44,7 @@ public final class LineListGameClickListener implements View.OnClickListener {
         // no such key, the value is null.
         lineListActivity.gameCode = lineListActivity.getIntent().getExtras() != null ? lineListActivity.getIntent().getStringExtra("gameCode") : "gameCode";
         //1.封装参数
-        HashMap params = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
+        HashMap params = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         params.put("gameCode", lineListActivity.gameCode);
         // lineId must be a decimal integer string; otherwise parseInt throws and no request is
         // made.

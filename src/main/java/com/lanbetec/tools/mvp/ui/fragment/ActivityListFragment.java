@@ -49,6 +49,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Lists activities of the selected type and sends per-item actions, reloading the list whenever
@@ -115,7 +116,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
         // list's container without being attached yet.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
 
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);

@@ -35,6 +35,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * 买卖记录界面
@@ -73,7 +75,7 @@ public class BuySellRecordsFragment extends Fragment {
 		// match that container.
 		View empty = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
 		adapter.setEmptyView(empty);
-		cn.jiguang.commons.a.a0_2.d(1, recycler);
+		RecyclerViewUtils.setup(1, recycler);
 		recycler.setHasFixedSize(true);
 		recycler.setAdapter(adapter);
 		adapter.setOnItemClickListener(new BuySellRecordsItemClickListener(this));
@@ -96,7 +98,7 @@ public class BuySellRecordsFragment extends Fragment {
 		String url = "app/articleMarket/listAccountRecord";
 		HashMap<String, Object> map = new HashMap<>();
 		androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.append(QueryBuilder.append(QueryBuilder.append(
-				cn.jiguang.commons.a.d0_2.b("", "token", map, "token"),
+				ParamMaps.putToken("", "token", map, "token"),
 				paymentType, "", map, "paymentType"), pageNum, "", map, "pageNum"), pageSize, "", map, "pageSize"),
 				ApiConfig.baseUrl, url, map)
 				.execute(new ApiCallback<String>() {

@@ -35,6 +35,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * 我的收藏/某个用户的收藏
@@ -69,7 +70,7 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
         // but is shown only by the adapter.
         View viewEmpty = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_enshrine, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(viewEmpty);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         CollectionRefreshListener refreshListener = new CollectionRefreshListener(this);

@@ -35,6 +35,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Paged list of comments with pull-to-refresh, load-more, an empty view and a divider between
@@ -60,7 +61,7 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         adapter = new CommonCommentsAdapter(page);
         View viewEmpty = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_comment, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(viewEmpty);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         // Divider color comes from resources; the builder uses activity, so onAttach must already

@@ -37,6 +37,7 @@ import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.Objects;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Paged list of the user's releases, hosted only inside MyReleaseActivity.
@@ -110,7 +111,7 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
         // Sets up the list's layout manager before the adapter is attached.
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         CommonReleaseRefreshListener listener = new CommonReleaseRefreshListener(this);

@@ -42,6 +42,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Discount list of one discountType; it is not paged and reloads in full on each refresh and
@@ -138,7 +139,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
     public final void loadDiscounts() {
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
-        cn.jiguang.commons.a.c0_2.g(discountType, params, "discountType", 19, "type");
+        ParamMaps.putTwo(discountType, params, "discountType", 19, "type");
         DiscountsActiPresenter presenter = this.d_3;
         Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.b).myDiscountList(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable).subscribe(new DiscountsActiCallback(presenter, presenter.errorHandler, presenter));

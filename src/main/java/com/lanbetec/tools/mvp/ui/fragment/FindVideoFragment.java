@@ -41,6 +41,7 @@ import app.config.ApiConfig;
 import callback.ApiCallback;
 import app.base2.AppLog;
 import web.ProgressWebChromeClient;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * 短视频页面（WebView）片段
@@ -350,7 +351,7 @@ public class FindVideoFragment extends Fragment {
                 AppLog.warn("FindVideoFragment", "openUrlToChrome: unsupported scheme=" + scheme);
                 return;
             }
-            Intent intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+            Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(uri);
             // Uses the enclosing fragment's startActivity, which throws if the fragment is no

@@ -150,6 +150,9 @@ import java.util.List;
 
 import net.csdn.roundview.RoundImageView;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import androidx.fragment.app.RxUtils;
+import cn.jiguang.commons.util.CommonUtils;
 
 public class HomeFragment extends BaseFragment<HomePresenter> implements HomeView, OnBannerListener, OnLoadMoreListener, OnRefreshListener, ShareHelper.ShareDialogCallback {
 
@@ -467,7 +470,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         map.put("pageNum", pageNum);
         HomePresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getPictureList(map);
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeCallback(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeCallback(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -494,10 +497,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         HashMap map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", "1");
-        cn.jiguang.commons.a.c0_2.g(AppConfig.lotteryType, map, "lotteryType", 12, "pageSize");
+        ParamMaps.putTwo(AppConfig.lotteryType, map, "lotteryType", 12, "pageSize");
         map.put("pageNum", 1);
         Observable observable = presenter.mModel.getLotteryTypeList(map);
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeSubscriber4(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeSubscriber4(presenter, presenter.errorHandler, presenter));
     }
 
     public final boolean isNetworkAvailable() {
@@ -541,11 +544,11 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         HomePresenter presenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<AdvertList3>> bannerObservable = presenter.mModel.getBannerList(token);
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, bannerObservable).subscribe(new HomeResponseHandler(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.mRootView, bannerObservable).subscribe(new HomeResponseHandler(presenter, presenter.errorHandler, presenter));
         HomePresenter noticePresenter = mPresenter;
         String noticeToken = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<NoticeBean>> noticeObservable = noticePresenter.mModel.getNotice(noticeToken);
-        cn.jiguang.commons.a.a0_2.b(noticePresenter.mRootView, noticeObservable).subscribe(new HomeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
+        RxUtils.applySchedulers(noticePresenter.mRootView, noticeObservable).subscribe(new HomeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
         // Closes the refresh indicator after 400 ms as a success, whether or not the requests have
         // come back.
         layout.finishRefresh(400, true);
@@ -691,22 +694,22 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             HomePresenter mPresenter3 = mPresenter;
             // Advert lists of types 17, 18 and 39 are fetched separately. They arrive through
             // itemSelected, which tells them apart by type.
-            HashMap hashMap = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
+            HashMap hashMap = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
             hashMap.put("type", 17);
             Observable playShareImage = mPresenter3.mModel.getAdvertList(hashMap);
-            cn.jiguang.commons.a.a0_2.b(mPresenter3.mRootView, playShareImage).subscribe(new HomeDataSubscriber(mPresenter3, mPresenter3.errorHandler, mPresenter3));
+            RxUtils.applySchedulers(mPresenter3.mRootView, playShareImage).subscribe(new HomeDataSubscriber(mPresenter3, mPresenter3.errorHandler, mPresenter3));
 
             HomePresenter mPresenter1 = mPresenter;
-            HashMap hashMap1 = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
+            HashMap hashMap1 = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
             hashMap1.put("type", 18);
             Observable playShareImage1 = mPresenter1.mModel.getAdvertList(hashMap1);
-            cn.jiguang.commons.a.a0_2.b(mPresenter1.mRootView, playShareImage1).subscribe(new HomeCallback3(mPresenter1, mPresenter1.errorHandler, mPresenter1));
+            RxUtils.applySchedulers(mPresenter1.mRootView, playShareImage1).subscribe(new HomeCallback3(mPresenter1, mPresenter1.errorHandler, mPresenter1));
 
             HomePresenter mPresenter2 = mPresenter;
-            HashMap hashMap2 = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
+            HashMap hashMap2 = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
             hashMap2.put("type", 39);
             Observable playShareImage2 = mPresenter2.mModel.getAdvertList(hashMap2);
-            cn.jiguang.commons.a.a0_2.b(mPresenter2.mRootView, playShareImage2).subscribe(new HomeObserver(mPresenter2, mPresenter2.errorHandler, mPresenter2));
+            RxUtils.applySchedulers(mPresenter2.mRootView, playShareImage2).subscribe(new HomeObserver(mPresenter2, mPresenter2.errorHandler, mPresenter2));
 
             mPresenter.watchUserInfo(this);
             HomePresenter mPresenter4 = mPresenter;
@@ -744,7 +747,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             LoadingUtils.show(getActivity());
         }
         HashMap map = new HashMap<>();
-        GalleryHttp.RequestBuilder2 builder2 = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("",
+        GalleryHttp.RequestBuilder2 builder2 = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("",
                 "token", map, "token"), ApiConfig.baseUrl, "app/index/spareWebsite", map);
         builder2.addHeader("lotteryType", "" + AppConfig.lotteryType);
         builder2.execute(new ApiCallback<String>() {
@@ -886,14 +889,14 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         HomePresenter bannerPresenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<AdvertList3>> bannerObservable = bannerPresenter.mModel.getBannerList(token);
-        cn.jiguang.commons.a.a0_2.b(bannerPresenter.mRootView, bannerObservable).subscribe(new HomeResponseHandler(bannerPresenter, bannerPresenter.errorHandler, bannerPresenter));
+        RxUtils.applySchedulers(bannerPresenter.mRootView, bannerObservable).subscribe(new HomeResponseHandler(bannerPresenter, bannerPresenter.errorHandler, bannerPresenter));
         HomePresenter noticePresenter = mPresenter;
         String noticeToken = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<NoticeBean>> noticeObservable = noticePresenter.mModel.getNotice(noticeToken);
-        cn.jiguang.commons.a.a0_2.b(noticePresenter.mRootView, noticeObservable).subscribe(new HomeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
+        RxUtils.applySchedulers(noticePresenter.mRootView, noticeObservable).subscribe(new HomeSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
         HomePresenter buttonPresenter = mPresenter;
         Observable<BaseResponse<List<LotteryDraw.DrawButton>>> lotterySwitchButton = buttonPresenter.mModel.getLotterySwitchButton();
-        cn.jiguang.commons.a.a0_2.b(buttonPresenter.mRootView, lotterySwitchButton).subscribe(new HomeListCallback(buttonPresenter, buttonPresenter.errorHandler, buttonPresenter));
+        RxUtils.applySchedulers(buttonPresenter.mRootView, lotterySwitchButton).subscribe(new HomeListCallback(buttonPresenter, buttonPresenter.errorHandler, buttonPresenter));
     }
 
     /**
@@ -1004,7 +1007,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         hashMap.put("channelType", ShareHelper.shareFlag);
         HomePresenter presenter = mPresenter;
         Observable observable = presenter.mModel.shareRecord(hashMap);
-        cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeSubscriber2(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeSubscriber2(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -1041,7 +1044,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        Intent action = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+        Intent action = CommonUtils.createActionIntent("android.intent.action.VIEW");
         action.setData(Uri.parse(url));
         startActivity(action);
     }
@@ -1271,7 +1274,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 return;
             case R.id.ll_kjxc_lottery:
                 if (this.context != null) {
-                    Intent intent3 = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+                    Intent intent3 = CommonUtils.createActionIntent("android.intent.action.VIEW");
                     intent3.setData(Uri.parse("https://lottery-draw.example"));
                     this.context.startActivity(intent3);
                 }
@@ -1303,7 +1306,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
                 HomePresenter presenter = mPresenter;
                 Observable observable = presenter.mModel.getShareInfo(hashMap);
-                cn.jiguang.commons.a.a0_2.b(presenter.mRootView, observable).subscribe(new HomeCallback2(presenter, presenter.errorHandler, presenter));
+                RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeCallback2(presenter, presenter.errorHandler, presenter));
                 return;
             case R.id.title_right_img:
                 openLiuheGallery(null, "1", false);
@@ -1332,7 +1335,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             case R.id.cv_web_page:
                 HomePresenter webPresenter = mPresenter;
                 Observable<BaseResponse<WebVersion>> webObservable = webPresenter.mModel.getWebPage();
-                cn.jiguang.commons.a.a0_2.b(webPresenter.mRootView, webObservable).subscribe(new HomeSubscriber3(webPresenter, webPresenter.errorHandler, webPresenter));
+                RxUtils.applySchedulers(webPresenter.mRootView, webObservable).subscribe(new HomeSubscriber3(webPresenter, webPresenter.errorHandler, webPresenter));
                 return;
             case R.id.cxzs:
                 UiHelper.launch(new Intent(getActivity(), QueryToolsActivity.class));
@@ -1465,7 +1468,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                     // imageList from the same loop.
                     AdvertListBean.AdvertItemBean item = advert.get(position);
                     if (item != null) {
-                        Intent intent = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+                        Intent intent = CommonUtils.createActionIntent("android.intent.action.VIEW");
                         if (TextUtils.isEmpty(item.getUrl())) {
                             UiHelper.toast("链接无效");
                             return;

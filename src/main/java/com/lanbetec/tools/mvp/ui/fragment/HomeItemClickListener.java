@@ -7,6 +7,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.model.ImageBean;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * Opens a website entry's URL in an external viewer.
@@ -23,7 +24,7 @@ public final class HomeItemClickListener implements BaseQuickAdapter.OnItemClick
         ImageBean imageBean = (ImageBean) fragment.websiteAdapter.getItem(i);
         // Null items and URLs shorter than 4 characters are ignored, so no intent is sent.
         if (imageBean != null && imageBean.getUrl() != null && imageBean.getUrl().length() >= 4) {
-            Intent createActionIntent = cn.jiguang.commons.a.b0_2.d("android.intent.action.VIEW");
+            Intent createActionIntent = CommonUtils.createActionIntent("android.intent.action.VIEW");
             StringBuilder sb = new StringBuilder();
             sb.append(imageBean.getUrl());
             createActionIntent.setData(Uri.parse(sb.toString()));

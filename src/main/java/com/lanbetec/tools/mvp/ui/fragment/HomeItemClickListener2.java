@@ -8,7 +8,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.mvp.ui.activity.MainActivity;
 
-import cn.jiguang.commons.util.b0_2;
+import cn.jiguang.commons.util.CommonUtils;
 import app.model.YearColorList;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -59,7 +59,7 @@ public final class HomeItemClickListener2 implements BaseQuickAdapter.OnItemClic
             break;
         }
 
-        Intent intent = b0_2.d(Intent.ACTION_VIEW);
+        Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         ((MainActivity)fragment.context).startActivity(intent);
       }

@@ -10,6 +10,7 @@ import app.model.WebVersion;
 import app.mvp.binding.HomeSubscriber3;
 
 import io.reactivex.Observable;
+import androidx.fragment.app.RxUtils;
 
 /**
  * Closes the menu and then fetches settings from the server.
@@ -29,6 +30,6 @@ public final class HomeRefreshButtonClickListener implements View.OnClickListene
         Observable<BaseResponse<WebVersion>> observable = ((HomeModel) presenter.model).getWebPage();
 
         // The fetch is bound to the presenter lifecycle and HomeSubscriber3 handles the result.
-        cn.jiguang.commons.a.a0_2.b(presenter.lifecycle, observable).subscribe(new HomeSubscriber3(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new HomeSubscriber3(presenter, presenter.errorHandler, presenter));
     }
 }

@@ -44,6 +44,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
+import androidx.fragment.app.RxUtils;
 
 /**
  * Shows hot and cold statistics as rows of tappable views, one row per category. Each tap opens
@@ -182,12 +183,12 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         // The info list result is delivered to onInfoLoaded, which forwards it under the default
         // tag.
         Observable<BaseResponse<StringList>> observable = presenter.b.queryAll();
-        cn.jiguang.commons.a.a0_2.b(presenter.c, observable)
+        RxUtils.applySchedulers(presenter.c, observable)
                 .subscribe(new InfoStatisticsSubmitObserver(presenter, presenter.errorHandler, presenter));
 
         // The advert request carries the stored token and type 23. The type is sent as an integer,
         // not a string.
-        HashMap advertMap = androidx.recyclerview.widget.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
+        HashMap advertMap = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         advertMap.put("type", 23);
         Observable advertObservable = presenter.b.queryItems(advertMap);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.c, advertObservable)

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
-import cn.jiguang.commons.util.c0_2;
+import cn.jiguang.commons.util.StringConcat;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
 /**
@@ -13,6 +13,6 @@ public final class IntegerAxisFormatter extends ValueFormatter {
     @Override
     public final String getFormattedValue(float value) {
         StringBuilder stringBuilder = new StringBuilder();
-        return c0_2.f(stringBuilder, (int) (value), "");
+        return StringConcat.finish(stringBuilder, (int) (value), "");
     }
 }

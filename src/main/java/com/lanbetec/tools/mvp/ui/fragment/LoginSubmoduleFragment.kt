@@ -23,7 +23,7 @@ import android.widget.TextView
 import butterknife.BindView
 import butterknife.OnClick
 
-import cn.jiguang.commons.util.c0_2
+import cn.jiguang.commons.util.EditTextUtils
 import cn.jpush.android.api.JPushInterface
 
 import com.lanbetec.tools.R
@@ -318,10 +318,10 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
 
 
     fun updateLoginButton() {
-        val password = c0_2.d(loginEdPass)
+        val password = EditTextUtils.getText(loginEdPass)
 
-        val codes = c0_2.d(loginEdCode)
-        val phones = c0_2.d(loginEdPhone)
+        val codes = EditTextUtils.getText(loginEdCode)
+        val phones = EditTextUtils.getText(loginEdPhone)
 
         // Enabled when the phone is filled and either the visible code row has a code or the
         // password field is visible and filled. In password mode it checks loginEdPass's own

@@ -46,6 +46,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
+import cn.jiguang.commons.util.ParamMaps;
 
 public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoRecordChildPresenter> implements LotteryVideoRecordChildView, com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener  {
 
@@ -113,7 +114,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
             presenter.pageIndex = 1;
         }
         // paging parameters
-        cn.jiguang.commons.a.c0_2.g(presenter.pageIndex, params, "pageNum", 12, "pageSize");
+        ParamMaps.putTwo(presenter.pageIndex, params, "pageNum", 12, "pageSize");
         Observable<BaseResponse<List<VideoItem>>> observable = ((LotteryVideoRecordChildContract$Model) presenter.mModel)
                 .listLotteryVideo(params);
         // The subscriber gets isLoadMore so the result reaches setRecords in the same mode it was

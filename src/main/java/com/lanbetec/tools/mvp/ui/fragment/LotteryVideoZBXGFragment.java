@@ -67,6 +67,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.dy.MapBuilder2;
 
 /**
  * 视频直播
@@ -270,7 +271,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
                     return;
                 }
                 // The token is read from stored preferences, not from the check above.
-                HashMap map = cn.jiguang.dy.d.g("token",
+                HashMap map = MapBuilder2.of("token",
                         SpUtils.getInstance("").getString("token"), "gameCode",
                         "CAIPIAO");
                 map.put("platformCode", "15");

@@ -51,6 +51,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Article list with search by title or author, pull-to-refresh and load-more paging.
@@ -117,7 +118,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     public final void requestList(String nick, String text, boolean isLoadMore) {
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
-        cn.jiguang.commons.a.c0_2.g(listType, params, "type", 0, "sort");
+        ParamMaps.putTwo(listType, params, "type", 0, "sort");
         if (!com.google.gson.internal.e_2.j(nick)) {
             params.put("username", nick);
         } else if (!com.google.gson.internal.e_2.j(text)) {

@@ -46,6 +46,8 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 
 import java.util.ArrayList;
+import cn.jiguang.commons.util.EditTextUtils;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * 类描述：额度转换界面
@@ -141,7 +143,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
         View root = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(root);
 
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
 
@@ -280,7 +282,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
             {
                 // The checks run in order, so only the first problem is shown: empty amount, then
                 // a missing side, then the same platform on both sides.
-                String amount = cn.jiguang.commons.a.c0_2.d(etInputMonry);
+                String amount = EditTextUtils.getText(etInputMonry);
 
                 String errorMsg;
 

@@ -34,6 +34,8 @@ import app.betting.route.QueryBuilder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Fragment listing the current user's own market posts, paged 12 at a time through a refresh and
@@ -77,7 +79,7 @@ public class MyReleaseMarketFragment extends Fragment {
         // container, but it is not attached there.
         View empyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(empyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
 
@@ -105,7 +107,7 @@ public class MyReleaseMarketFragment extends Fragment {
         // Request parameters are token, type, pageNum and pageSize; pageNum decides below whether
         // the result replaces or extends the list.
         androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.append(QueryBuilder.append(QueryBuilder.append(
-                cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), type, "", params, "type"),
+                ParamMaps.putToken("", "token", params, "token"), type, "", params, "type"),
                 pageNum, "", params, "pageNum"), pageSize, "", params, "pageSize"), ApiConfig.baseUrl,
                 "app/my/listMyPublish", params)
                 .execute(new ApiCallback<String>() {

@@ -37,6 +37,7 @@ import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 
 import java.util.List;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Transfer record list whose loading is driven by MyTransferRecordPresenter; this fragment only
@@ -124,7 +125,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
         // it when the list is empty.
         View empyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(empyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
 

@@ -60,6 +60,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import com.jess.arms.di.component.AppComponent;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.StringConcat;
 
 /**
  * Shows one pie chart of point counts with a color legend; chartType picks which request
@@ -354,7 +355,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
                 // The value arrives as a percent because usePercentValues is set in P(); at 25.0
                 // with totalCount 40 the count shown is 25.0 * 40 / 100 = 10.
                 label = pieEntry.getLabel();
-                return cn.jiguang.commons.a.c0_2.f(
+                return StringConcat.finish(
                         new StringBuilder().append(label).append(decimalFormat.format(value)).append("%/("),
                         (int) (totalCount * value / 100f), "次)");
             }

@@ -37,6 +37,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Paged commission or bet records; listType 0 shows commission history and any other value shows
@@ -166,7 +167,7 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
         // without attaching it there.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         PromotionalRecordsRefreshListener listener = new PromotionalRecordsRefreshListener(this);

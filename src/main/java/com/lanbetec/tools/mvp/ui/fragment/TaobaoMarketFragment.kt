@@ -55,6 +55,7 @@ import loading.LoadingUtils
 
 import java.lang.reflect.Type
 import cn.jiguang.commons.util.ErrorLogs
+import cn.jiguang.commons.util.ParamMaps
 
 /**
  * Lottery-market screen; it must be attached to a MainActivity, and its header and counters follow
@@ -203,7 +204,7 @@ class TaobaoMarketFragment : Fragment() {
             LoadingUtils.show(mainActivity)
             val queryParams = HashMap<String, String?>()
             val request = androidx.recyclerview.widget.CommonHelpers.newRequest(
-                cn.jiguang.commons.a.d0_2.b("", "token", queryParams, "token"),
+                ParamMaps.putToken("", "token", queryParams, "token"),
                 ApiConfig.baseUrl, "app/articleMarket/index", queryParams)
             request.addHeader( "lotteryType", "${AppConfig.lotteryType}")
             request.execute(object : ApiCallback<String>(){

@@ -45,6 +45,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Paged list of one user's published items, requested with type 2 and filled in by onDetailLoaded.
@@ -148,7 +149,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
         // adapter alone decides when it shows.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         UserHomeItemPageRefreshListener refreshListener = new UserHomeItemPageRefreshListener(this);

@@ -41,6 +41,7 @@ import app.paydialog.PaymentPasswordDialog;
 import java.util.HashMap;
 import java.util.Map;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * One tab of a user's recommendation list, filtered by type; it also sends the purchase request
@@ -76,7 +77,7 @@ public class UserKingLiuhe21Fragment extends Fragment implements PaymentPassword
         // being attached.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new UserKingChildClickListener(this));

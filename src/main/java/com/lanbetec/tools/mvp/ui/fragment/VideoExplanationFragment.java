@@ -63,6 +63,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
+import cn.jiguang.commons.util.CommonUtils;
 
 /**
  * Fragment showing a lottery explanation video, the latest draw, picture-type tabs, recommendation
@@ -241,7 +244,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         showLoading();
         HashMap params = new HashMap<>();
         GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.addParam(QueryBuilder.addParam(
-                cn.jiguang.commons.a.d0_2.b("", "token", params, "token"), lotteryType, "", params, "lotteryType"),
+                ParamMaps.putToken("", "token", params, "token"), lotteryType, "", params, "lotteryType"),
                 pictureTypeId, "", params, "pictureTypeId"), ApiConfig.baseUrl,
                 "app/lotteryVideoRecommend/last", params);
         // This header carries the app channel, not the fragment's lotteryType field, which is sent
@@ -293,7 +296,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         showLoading();
         HashMap params = new HashMap<>();
         androidx.databinding.ParamAppender.putAppended(new StringBuilder(), lotteryType, "", params, "lotteryType");
-        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("",
+        GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("",
                 "token", params, "token"), ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new VideoExplanationFragment$4(this));
@@ -304,7 +307,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         showLoading();
         HashMap otherParams = new HashMap<>();
         GalleryHttp.RequestBuilder2 recordRequest = androidx.recyclerview.widget.CommonHelpers.newRequest(QueryBuilder.addParam(
-                cn.jiguang.commons.a.d0_2.b("", "token", otherParams, "token"), lotteryType, "", otherParams,
+                ParamMaps.putToken("", "token", otherParams, "token"), lotteryType, "", otherParams,
                 "lotteryType"), ApiConfig.baseUrl, "app/index/lastLotteryRecord", otherParams);
         recordRequest.addHeader("lotteryType", "" + AppConfig.lotteryType);
         recordRequest.execute(new VideoExplanationFragment$5(this));
@@ -521,7 +524,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         recycler.setAdapter(lotteryVideoAdapter);
 
         pictureTypeAdapter = new VideoPictureTypeAdapter();
-        cn.jiguang.commons.a.a0_2.d(0, periodRecycler);
+        RecyclerViewUtils.setup(0, periodRecycler);
         periodRecycler.setHasFixedSize(true);
         periodRecycler.setAdapter(pictureTypeAdapter);
         pictureTypeAdapter.setOnItemClickListener(new VideoExplanationItemClickListener(this));
@@ -577,7 +580,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
                 break;
             case R.id.iv_voice_level:    //官方开奖互动
-                intent = cn.jiguang.commons.a.b0_2.d(Intent.ACTION_VIEW);
+                intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://lottery-h5.example/h5/"));
                 break;
             case R.id.tvVideoShowControl:

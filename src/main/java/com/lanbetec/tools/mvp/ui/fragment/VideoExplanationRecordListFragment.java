@@ -41,6 +41,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.ParamMaps;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Shows the picture-type tabs and a paged two-column grid of history videos. Pull-to-refresh
@@ -83,7 +85,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         // selectedType has to be set before onCreateView runs, because it is copied into the
         // adapter only here.
         pictureTypeAdapter.selectedId=selectedType;
-        cn.jiguang.commons.a.a0_2.d(0,periodRecycler);
+        RecyclerViewUtils.setup(0,periodRecycler);
         periodRecycler.setHasFixedSize(true);
         periodRecycler.setAdapter(pictureTypeAdapter);
         pictureTypeAdapter.setOnItemClickListener(new VideoRecordItemClickListener(this));
@@ -115,7 +117,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         }
         HashMap builder = new HashMap<>();
         builder.put("lotteryType",lotteryType+"");
-        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", builder);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {
@@ -167,7 +169,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         builder.put("pageSize", pageSize + "");
         builder.put("lotteryType", lotteryType + "");
         builder.put("pictureTypeId", pictureTypeId + "");
-        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(cn.jiguang.commons.a.d0_2.b("", "token", builder, "token"),
+        RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", builder, "token"),
                 ApiConfig.baseUrl, "app/lotteryVideoRecommend/listHistory", builder);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
         request.execute(new ApiCallback<String>() {

@@ -49,6 +49,7 @@ import app.model.FanInfo;
 import app.model.UserStat;
 import app.paydialog.PaymentPasswordDialog;
 import cn.jiguang.commons.util.ErrorLogs;
+import cn.jiguang.commons.util.RecyclerViewUtils;
 
 /**
  * Paged ranking list of winning streaks that also handles buying an article after the payment PIN
@@ -117,7 +118,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
         // is not attached there.
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);
-        cn.jiguang.commons.a.a0_2.d(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
 

@@ -49,6 +49,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * One page of the YuEBao funding history for a single tradeType. It loads only while it is the
@@ -107,7 +108,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         if (!com.google.gson.internal.e_2.j(date)) {
             map.put("date", date);
         }
-        cn.jiguang.commons.a.c0_2.g(presenter.pageNum, map, "pageNum", 12, "pageSize");
+        ParamMaps.putTwo(presenter.pageNum, map, "pageNum", 12, "pageSize");
         // tradeType 34 sends no tradeType filter at all.
         if (tradeType != 34) {
             map.put("tradeType", tradeType);

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.menu.bettinglist
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.jiguang.dy.d
+import cn.jiguang.commons.util.StringConcat
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 
 /**
@@ -27,7 +27,7 @@ internal class BettingListLoadMoreListener(
                 f.activePage = nextPage
                 LogUtils.log(
                     "BettingListDialog",
-                    d.f("loadMore active nextPage=", nextPage, " activeCurPage=").append(f.activeFullPage).toString()
+                    StringConcat.begin("loadMore active nextPage=", nextPage, " activeCurPage=").append(f.activeFullPage).toString()
                 )
                 f.viewModel.loadBetRecord(f.lotteryId, nextPage, tabType, false)
             }
@@ -37,7 +37,7 @@ internal class BettingListLoadMoreListener(
                 f.endPage = nextPage
                 LogUtils.log(
                     "BettingListDialog",
-                    d.f("loadMore settled nextPage=", nextPage, " settledCurPage=").append(f.endFullPage).toString()
+                    StringConcat.begin("loadMore settled nextPage=", nextPage, " settledCurPage=").append(f.endFullPage).toString()
                 )
                 f.viewModel.loadBetRecord(f.lotteryId, nextPage, tabType, false)
             }

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.menu.manager
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import cn.jiguang.commons.util.a0_2
+import cn.jiguang.commons.util.RecyclerViewUtils
 import com.lanbetec.tools.app.utils.JsonUtils
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.adapter.number.Number3Adapter
@@ -46,7 +46,7 @@ class LotteryHistoryAdapterManager(context: LotteryActivity, val binding: Activi
             // again.
             return leftAdapter ?: NumberLeftAdapter().also { adapter ->
                 JsonUtils.getOrCreateManager(binding).inflateHistoryMulti().apply {
-                    a0_2.d(1, rvInfoNumber)
+                    RecyclerViewUtils.setup(1, rvInfoNumber)
                     rvInfoNumber.setAdapter(adapter)
                 }
                 leftAdapter = adapter

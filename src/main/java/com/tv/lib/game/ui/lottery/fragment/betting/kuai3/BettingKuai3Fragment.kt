@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.fragment.betting.kuai3
 
-import cn.jiguang.dy.d
+import cn.jiguang.commons.util.PlayHelpOpener
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.AppUtils2
 import com.google.android.exoplayer2.e_2
@@ -36,7 +36,7 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
             { BettingInfoKuai3Adapter() },
             LeftMenuHandler(Kuai3BetActions),
             PlaySelectedHandler(Kuai3BetActions),
-            d(),
+            PlayHelpOpener(),
             BettingKuai3BetBuilder,
             BettingKuai3EventHandler,
         )

@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.fragment.betting.qxc
 
-import cn.jiguang.commons.util.b0_2
+import cn.jiguang.commons.util.PlayHelpOpener
 
 import com.lanbetec.tools.R
 import com.google.android.exoplayer2.e_2
@@ -38,7 +38,7 @@ class BettingQxcFragment : BaseBettingFragment(R.layout.fragment_betting_qxc) {
         { Betting3dInfoAdapter() },
         LeftMenuListener(),
         PlayListener(),
-        b0_2(),
+        PlayHelpOpener(),
         BetPlacer,
         BetEventHandler
     )
