@@ -2,7 +2,7 @@ package asset.crypto;
 
 import android.content.Context;
 
-import cn.jiguang.ab.r_2;
+import cn.jiguang.ab.ItemSelectEventHandler;
 
 import com.lanbetec.tools.mvp.ui.activity.PlaybackHelper;
 
@@ -174,7 +174,7 @@ public final class EncryptedAssets {
         if (editorJs == null) {
             editorJs = "";
         }
-        return r_2.concatFive("<!DOCTYPE html>\n"
+        return ItemSelectEventHandler.concatFive("<!DOCTYPE html>\n"
                         + "<html>\n"
                         + "<head>\n"
                         + "<meta name=\"viewport\" content=\"user-scalable=no\">\n"

@@ -1,9 +1,9 @@
 package cn.jiguang.ab
 
-// Copies of ExoPlayer internals that R8 merged into r_2: Format's bundle reader (its Builder's
-// private fields) and a DRM event dispatch. r_2 reads a Format through the library's public
-// Format.CREATOR instead, and nothing in the app dispatches DRM events: this file stays out of
-// the build.
+// Copies of ExoPlayer internals that R8 merged into ItemSelectEventHandler: Format's bundle
+// reader (its Builder's private fields) and a DRM event dispatch. ItemSelectEventHandler reads a
+// Format through the library's public Format.CREATOR instead, and nothing in the app dispatches
+// DRM events: this file stays out of the build.
 
 import android.os.Bundle
 import com.google.android.exoplayer2.a1_2

@@ -41,4 +41,14 @@ public final class ParamMaps {
         map.put(mapKey, SpUtils.getInstance(spName).getString(spKey));
         return new StringBuilder();
     }
+
+    /**
+     * Puts the string stored under spKey in the preferences named spName into the map under
+     * mapKey, and returns value boxed for the caller's next parameter.
+     */
+    @SuppressWarnings("unchecked")
+    public static Integer putToken(String spName, String spKey, Map map, String mapKey, int value) {
+        map.put(mapKey, SpUtils.getInstance(spName).getString(spKey));
+        return value;
+    }
 }

@@ -2,7 +2,6 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import cn.jiguang.a.c_2;
 import cn.jiguang.commons.util.ParamMaps;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -48,7 +47,7 @@ public class ToolChestsPresenter extends BasePresenter<ToolChestsModel2, ToolChe
     }
     HashMap hashMap = new HashMap();
     // Builds the token, sort and type parameters in one call before pageNum is added.
-    ParamMaps.putIdAndType(hashMap, "sort", c_2.e("", "token", hashMap, "token", 0), 12, "type");
+    ParamMaps.putIdAndType(hashMap, "sort", ParamMaps.putToken("", "token", hashMap, "token", 0), 12, "type");
     hashMap.put("pageNum", Integer.valueOf(this.pageNum));
     Observable queryRecords = this.mModel.queryRecords(hashMap);
     RxUtils.applySchedulers(this.mRootView, queryRecords).subscribe(new ResponseObserver(this.mErrorHandler, this) {

@@ -12,6 +12,7 @@ import com.lanbetec.tools.mvp.presenter.ArticleDetailsPresenter;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Handles the article-detail menu. tv1 opens the author's home page, tv2 opens the author's
@@ -54,7 +55,7 @@ public final class ArticleDetailsMenuClickListener implements DialogClickListene
             }
             case R.id.tv3: {
                 HashMap map = new HashMap<>();
-                map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", 3));
+                map.put("type", ParamMaps.putToken("", "token", map, "token", 3));
                 // The article id is sent as relatedId. The request is bound to the presenter's
                 // lifecycle, and the dialog closes without waiting for the reply.
                 map.put("relatedId", this.activity.article.getId());

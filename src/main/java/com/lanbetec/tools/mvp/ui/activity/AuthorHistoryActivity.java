@@ -43,6 +43,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  *
@@ -156,7 +157,7 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
     public void requestData() {
         HashMap<String, Object> params = new HashMap<>();
         // The "pageSize" value comes from the helper call that also takes the page size 10.
-        params.put("pageSize", cn.jiguang.a.c_2.e("", "token", params, "token", 10));
+        params.put("pageSize", ParamMaps.putToken("", "token", params, "token", 10));
         params.put("pageNum", pageNum);
         params.put("commend", "0");
         params.put("authorId", authorId);

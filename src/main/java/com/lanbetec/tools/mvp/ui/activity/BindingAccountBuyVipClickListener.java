@@ -12,6 +12,7 @@ import app.mvp.binding.BindingAccountResultSubscriber;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Buy-VIP button: closes the picker, then asks the model to buy VIP and sends the result to the
@@ -31,7 +32,7 @@ public final class BindingAccountBuyVipClickListener implements View.OnClickList
         activity.pickerDialog.dismiss();
 
         HashMap<String, Object> params = new HashMap<>();
-        params.put("type", cn.jiguang.a.c_2.e("", "token", params, "token", 1));
+        params.put("type", ParamMaps.putToken("", "token", params, "token", 1));
 
         BindingAccountPresenter presenter = activity.presenter;
         Observable<BaseResponse<AccountLimit>> observable =

@@ -12,6 +12,7 @@ import java.util.HashMap;
 
 import app.model.AccountLimit;
 import app.mvp.binding.BindingAccountResultSubscriber;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Click handler for the VIP button on the binding-account screen; the request is sent with type 2.
@@ -31,7 +32,7 @@ public final class BindingAccountVipClickListener implements View.OnClickListene
         bindingAccountActivity.pickerDialog.dismiss();
         HashMap<String, Object> hashMap = new HashMap<>();
         // The helper is given the map itself, and its return value is stored as "type".
-        hashMap.put("type", cn.jiguang.a.c_2.e("", "token", hashMap, "token", 2));
+        hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 2));
         BindingAccountPresenter bindingAccountPresenter = bindingAccountActivity.presenter;
         Observable<BaseResponse<AccountLimit>> subscribe = ((BindingAccountContract$Model) bindingAccountPresenter.model).activityBuyVip(hashMap);
         // The result is delivered to a subscriber that holds the presenter, which handles success

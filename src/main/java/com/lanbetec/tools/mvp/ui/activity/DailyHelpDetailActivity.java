@@ -53,6 +53,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import java.util.Objects;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * 每日帮扶详情
@@ -148,7 +149,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
      */
     public final void handleActivityStatus(int handle) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("status", cn.jiguang.a.c_2.e("", "token", map, "token", handle));
+        map.put("status", ParamMaps.putToken("", "token", map, "token", handle));
         map.put("activityId", helpDetail.getActivityId());
         Observable<BaseResponse> observable = ((DailyHelpDetailContract$Model) presenter.model).activityHandle(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)

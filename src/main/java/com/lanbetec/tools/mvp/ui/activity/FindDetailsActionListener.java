@@ -13,6 +13,7 @@ import dialog.DialogHolder;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Handles the post action sheet: author home, author history, submit an action, or cancel.
@@ -45,7 +46,7 @@ public final class FindDetailsActionListener implements DialogClickListener {
                 break;
             case R.id.tv3:
                 HashMap map = new HashMap<>();
-                map.put("type", cn.jiguang.a.c_2.e("", "token", map,
+                map.put("type", ParamMaps.putToken("", "token", map,
                         "token", 2));
                 map.put("relatedId", host.detailsBean.getRelatedId());
                 FindDetailsPresenter presenter = host.presenter;

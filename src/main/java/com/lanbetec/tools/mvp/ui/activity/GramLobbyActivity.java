@@ -61,6 +61,7 @@ import com.meldedor.mod_base.ext.ToastHelper;
 
 import java.net.URISyntaxException;
 import cn.jiguang.commons.util.StringConcat;
+import cn.jiguang.av.WebViewSettings;
 
 public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> implements AuxView18, GramLobbyView {
 
@@ -211,7 +212,7 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
         agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         agentWeb.getAgentWebSettings().getWebSettings().setUserAgentString(userAgent);
         if (sdkInt >= 26) {
-            cn.jiguang.av.c0_2.e(agentWeb.getWebCreator().getWebView());
+            WebViewSettings.disableSafeBrowsing(agentWeb.getWebCreator().getWebView());
         }
     }
 

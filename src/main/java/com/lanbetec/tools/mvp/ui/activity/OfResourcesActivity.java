@@ -37,6 +37,7 @@ import java.util.HashMap;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Shows the article type list in a three-column grid. The presenter delivers the list through
@@ -113,7 +114,7 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
         // Starts the type request through the presenter's model. Replies are handled by
         // OfResourcesResponseHandler using the presenter's error handler.
         HashMap hashMap = new HashMap();
-        hashMap.put("type", cn.jiguang.a.c_2.e("", "token", hashMap, "token", 4));
+        hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 4));
         OfResourcesPresenter presenter = this.presenter;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, presenter.model.getArticleTypes(hashMap)).subscribe(new OfResourcesResponseHandler(presenter,presenter.errorHandler,presenter));
         // Searching is triggered from the keyboard action on the edit field.

@@ -52,6 +52,7 @@ import java.util.HashMap;
 import loading.LoadingUtils;
 import cn.jiguang.commons.util.EditTextUtils;
 import cn.jiguang.commons.util.CommonUtils;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Recharge screen that submits a USDT amount with a chosen channel and opens the returned pay
@@ -150,7 +151,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                     // Zero and negative amounts are rejected locally before any request is built.
                     if (amount > 0) {
                         HashMap<String, Object> maps = new HashMap<>();
-                        maps.put("amount", cn.jiguang.a.c_2.e("","token",maps,"token",amount));
+                        maps.put("amount", ParamMaps.putToken("","token",maps,"token",amount));
                         maps.put("channelCode",selectedChannel);
                         RechareUsdtPresenter usdtPresenter = presenter;
                         Observable<BaseResponse<String>> rechargeByUsdtUrl =

@@ -50,6 +50,7 @@ import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 
 import com.lanbetec.tools.ext.ToastUtils;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Screen listing article types in a two-column grid; tapping one opens ArticleActivity with that
@@ -129,7 +130,7 @@ public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> impleme
         // The request map is passed into the call that builds its own "type" value, so it must
         // exist before the put.
         HashMap map = new HashMap<>();
-        map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", 5));
+        map.put("type", ParamMaps.putToken("", "token", map, "token", 5));
         Observable observable = presenter.model.getArticleTypeInfo(map);
         // The result reaches showBindResult through SuperiorSubscriber.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)

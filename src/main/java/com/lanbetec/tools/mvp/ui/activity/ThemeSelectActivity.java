@@ -50,6 +50,7 @@ import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
 
 import com.lanbetec.tools.ext.ToastUtils;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Theme picker showing types in a three-column grid; choosing one posts the type on EventBus and
@@ -131,7 +132,7 @@ public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> i
 
         HashMap map = new HashMap<>();
         // Same request shape as the article list, differing only in the last numeric argument.
-        map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", 3));
+        map.put("type", ParamMaps.putToken("", "token", map, "token", 3));
         Observable observable = presenter.model.getArticleTypeInfo(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
                 .subscribe(new ThemeSelectSubscriber(presenter, presenter.errorHandler, presenter));

@@ -12,6 +12,7 @@ import java.util.HashMap;
 
 import app.model.AccountLimit;
 import app.mvp.binding.UnbindAccountCallback;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Click handler for the unbind confirm button; the request is sent with type 1.
@@ -30,7 +31,7 @@ public final class UnbindAccountClickListener implements View.OnClickListener {
         unbindAccountActivity.dialog.dismiss();
         HashMap<String, Object> hashMap = new HashMap<>();
         // The helper is given the map itself, and its return value is stored as "type".
-        hashMap.put("type", cn.jiguang.a.c_2.e("", "token", hashMap, "token", 1));
+        hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 1));
         UnbindAccountPresenter unbindAccountPresenter = unbindAccountActivity.presenter;
         Observable<BaseResponse<AccountLimit>> subscribe = ((UnbindAccountContract$Model) unbindAccountPresenter.model).activityBuyVip(hashMap);
         androidx.fragment.app.RxUtils.applySchedulers(unbindAccountPresenter.view, subscribe)

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import app.model.AccountLimit;
 
 import app.mvp.binding.UnbindAccountCallback;
+import cn.jiguang.commons.util.ParamMaps;
 
 public final class UnbindAccountClickListener2 implements View.OnClickListener {
 
@@ -29,7 +30,7 @@ public final class UnbindAccountClickListener2 implements View.OnClickListener {
         activity.dialog.dismiss();
         HashMap<String, Object> params = new HashMap<>();
         // The "type" value is whatever this call returns after it is given params and "token".
-        params.put("type", cn.jiguang.a.c_2.e("", "token", params, "token", 2));
+        params.put("type", ParamMaps.putToken("", "token", params, "token", 2));
         UnbindAccountPresenter presenter = activity.presenter;
         Observable<BaseResponse<AccountLimit>> observable =
                 ((UnbindAccountContract$Model) presenter.model).activityBuyVip(params);

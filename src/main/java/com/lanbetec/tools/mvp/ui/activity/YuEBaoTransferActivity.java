@@ -49,6 +49,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import dagger.internal.InstanceFactory;
 import cn.jiguang.commons.util.EditTextUtils;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * 转入转出余额宝
@@ -187,7 +188,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         HashMap<String, Object> map = new HashMap<>();
         // The request is sent with this map once the call fills it; the type value decides which
         // quota the server returns.
-        map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", transferType));
+        map.put("type", ParamMaps.putToken("", "token", map, "token", transferType));
         Observable<BaseResponse<TransferQuota>> amountTransferPage = ((YuEBaoTransferContract$Model) presenter.mModel)
                 .getAmountTransferPage(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, amountTransferPage)
@@ -230,7 +231,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         YuEBaoTransferPresenter presenter = mPresenter;
         HashMap<String, Object> map = new HashMap<>();
         // amountInput is the text captured at the last submit click, before the dialog was shown.
-        map.put("type", cn.jiguang.a.c_2.e("", "token", map, "token", transferType));
+        map.put("type", ParamMaps.putToken("", "token", map, "token", transferType));
         map.put("amount", amountInput);
         map.put("payPwd", payPwd);
         Observable<BaseResponse> depositAmountTransfer = ((YuEBaoTransferContract$Model) presenter.mModel)

@@ -12,6 +12,7 @@ import app.mvp.binding.ActivityListRawSubscriber;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Dismisses the loading dialog and requests a VIP purchase with type 1.
@@ -30,7 +31,7 @@ public final class ActivityListBuyVipClickListener implements View.OnClickListen
         HashMap<String, Object> hashMap = new HashMap<>();
         // The final argument, 1, is the type that tells this request apart from the yearly
         // request.
-        hashMap.put("type", cn.jiguang.a.c_2.e("", "token", hashMap, "token", 1));
+        hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 1));
         final ActivityListPresenter presenter = fragment.mPresenter;
         Observable<BaseResponse<AccountLimit>> observable = ((ActivityListContract$Model) presenter.model).activityBuyVip(hashMap);
 

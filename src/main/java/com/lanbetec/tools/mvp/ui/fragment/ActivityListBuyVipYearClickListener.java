@@ -12,6 +12,7 @@ import app.mvp.binding.ActivityListRawSubscriber;
 import io.reactivex.Observable;
 
 import java.util.HashMap;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Same request as the monthly VIP listener, but with type 2.
@@ -29,7 +30,7 @@ public final class ActivityListBuyVipYearClickListener implements View.OnClickLi
         fragment.loadingDialog.dismiss();
         HashMap<String, Object> hashMap = new HashMap<>();
         // Type 2 is the only difference from the type 1 purchase listener.
-        hashMap.put("type", cn.jiguang.a.c_2.e("", "token", hashMap, "token", 2));
+        hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 2));
         final ActivityListPresenter presenter = fragment.mPresenter;
         Observable<BaseResponse<AccountLimit>> observable = ((ActivityListContract$Model) presenter.model).activityBuyVip(hashMap);
 

@@ -50,6 +50,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
 import cn.jiguang.commons.util.RecyclerViewUtils;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * Lists activities of the selected type and sends per-item actions, reloading the list whenever
@@ -214,7 +215,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     public void handleActivity(ActivityItem activityItem, int buttonStatus) {
 
         HashMap<String, Object> map = new HashMap<>();
-        map.put("status", cn.jiguang.a.c_2.e("", "token", map, "token", buttonStatus));
+        map.put("status", ParamMaps.putToken("", "token", map, "token", buttonStatus));
         map.put("activityId", activityItem.getActivityId());
 
         ActivityListPresenter presenter = mPresenter;

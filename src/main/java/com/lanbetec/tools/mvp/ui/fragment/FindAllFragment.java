@@ -44,6 +44,7 @@ import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import cn.jiguang.commons.util.ParamMaps;
 
 /**
  * 全部
@@ -135,7 +136,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
         FindAllPresenter presenter = d_3;
         if (presenter != null) {
             HashMap<String, Object> map = new HashMap<>();
-            map.put("pageSize", cn.jiguang.a.c_2.e("", "token", map, "token", 10));
+            map.put("pageSize", ParamMaps.putToken("", "token", map, "token", 10));
             // a load-more request asks for the next page, otherwise start again from the first
             if (isLoadMore) {
                 // The page is advanced before the request, so a failed load-more still moves to

@@ -466,7 +466,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
      */
     public final void requestRecords() {
         HashMap map = new HashMap<>();
-        map.put("pageSize", cn.jiguang.a.c_2.e("", "token", map, "token", 10));
+        map.put("pageSize", ParamMaps.putToken("", "token", map, "token", 10));
         map.put("pageNum", pageNum);
         HomePresenter presenter = mPresenter;
         Observable observable = presenter.mModel.getPictureList(map);

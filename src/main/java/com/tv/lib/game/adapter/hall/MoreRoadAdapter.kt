@@ -3,7 +3,7 @@ package com.tv.lib.game.adapter.hall
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
-import cn.jiguang.ab.r as r_2
+import cn.jiguang.ab.TextColors
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
@@ -139,7 +139,7 @@ class MoreRoadAdapter : GameBaseQuickAdapter<Any, BaseViewHolder>(R.layout.adapt
                 2L -> "开奖中" to R.color.lottery_red
                 else -> "封盘中" to R.color.lottery_golden
             }
-            r_2.j(timeView, statusText, statusColor)
+            TextColors.bindColoredText(timeView, statusText, statusColor)
         }
     }
 

@@ -2,7 +2,7 @@ package com.tv.lib.game.adapter.number
 
 import android.view.View
 import android.widget.TextView
-import cn.jiguang.ab.r
+import cn.jiguang.ab.TextColors
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
@@ -46,15 +46,15 @@ class Number3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             tvBall3.text = third.number ?: ""
              // 百位大小
             if ((first.number ?: "").toInt() > 4) {
-                r.j(tvBwDx, "大", R.color.lottery_red)
+                TextColors.bindColoredText(tvBwDx, "大", R.color.lottery_red)
             } else {
-                r.j(tvBwDx, "小", R.color.lottery_blue)
+                TextColors.bindColoredText(tvBwDx, "小", R.color.lottery_blue)
             }
             // 百位单双
             if ((first.number ?: "").toInt() % 2 == 0) {
-                r.j(tvBwDs, "双", R.color.lottery_blue)
+                TextColors.bindColoredText(tvBwDs, "双", R.color.lottery_blue)
             } else {
-                r.j(tvBwDs, "单", R.color.lottery_red)
+                TextColors.bindColoredText(tvBwDs, "单", R.color.lottery_red)
             }
             // 百位质合
             showPrimeCompositeLabel(
@@ -64,18 +64,18 @@ class Number3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             
             // 十位
             if ((second.number ?: "").toInt() > 4) {
-                r.j(tvSwDx, "大", R.color.lottery_red)
+                TextColors.bindColoredText(tvSwDx, "大", R.color.lottery_red)
             } else {
-                r.j(tvSwDx, "小", R.color.lottery_blue)
+                TextColors.bindColoredText(tvSwDx, "小", R.color.lottery_blue)
             }
             
             // 十位单双
             if ((second.number ?: "").toInt() % 2 == 0) {
                 // Here 双 is red and 单 is blue, while the 百位 branch above uses blue for 双 and red
                 // for 单.
-                r.j(tvSwDs, "双", R.color.lottery_red)
+                TextColors.bindColoredText(tvSwDs, "双", R.color.lottery_red)
             } else {
-                r.j(tvSwDs, "单", R.color.lottery_blue)
+                TextColors.bindColoredText(tvSwDs, "单", R.color.lottery_blue)
             }
 
             // 十位质合
@@ -86,16 +86,16 @@ class Number3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
 
             // 个位
             if ((third.number ?: "").toInt() > 4) {
-                r.j(tvGwDx, "大", R.color.lottery_red)
+                TextColors.bindColoredText(tvGwDx, "大", R.color.lottery_red)
             } else {
-                r.j(tvGwDx, "小", R.color.lottery_blue)
+                TextColors.bindColoredText(tvGwDx, "小", R.color.lottery_blue)
             }
             
             // 个位单双
             if ((third.number ?: "").toInt() % 2 == 0) {
-                r.j(tvGwDs, "双", R.color.lottery_red)
+                TextColors.bindColoredText(tvGwDs, "双", R.color.lottery_red)
             } else {
-                r.j(tvGwDs, "单", R.color.lottery_blue)
+                TextColors.bindColoredText(tvGwDs, "单", R.color.lottery_blue)
             }
 
             // 个位质合
@@ -179,9 +179,9 @@ class Number3Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             val isPrime = number == 2 || number == 3 || number == 5 || number == 7
 
             if (isPrime) {
-                r.j(tvState, "质", R.color.lottery_red)
+                TextColors.bindColoredText(tvState, "质", R.color.lottery_red)
             } else {
-                r.j(tvState, "合", R.color.lottery_blue)
+                TextColors.bindColoredText(tvState, "合", R.color.lottery_blue)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.tv.lib.game.adapter.number
 
 import android.view.View
 import android.widget.TextView
-import cn.jiguang.ab.r
+import cn.jiguang.ab.TextColors
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
@@ -207,9 +207,9 @@ class Number4Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             val isDouble = number % 2 == 0
 
             if (isDouble) {
-                r.j(tvState, "双", R.color.lottery_blue)
+                TextColors.bindColoredText(tvState, "双", R.color.lottery_blue)
             } else {
-                r.j(tvState, "单", R.color.lottery_red)
+                TextColors.bindColoredText(tvState, "单", R.color.lottery_red)
             }
         }
 
@@ -232,9 +232,9 @@ class Number4Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             val isBig = number > 4
 
             if (isBig) {
-                r.j(tvState, "大", R.color.lottery_red)
+                TextColors.bindColoredText(tvState, "大", R.color.lottery_red)
             } else {
-                r.j(tvState, "小", R.color.lottery_blue)
+                TextColors.bindColoredText(tvState, "小", R.color.lottery_blue)
             }
         }
 
@@ -258,9 +258,9 @@ class Number4Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             val isPrime = number == 2 || number == 3 || number == 5 || number == 7
 
             if (isPrime) {
-                r.j(tvState, "质", R.color.lottery_red)
+                TextColors.bindColoredText(tvState, "质", R.color.lottery_red)
             } else {
-                r.j(tvState, "合", R.color.lottery_blue)
+                TextColors.bindColoredText(tvState, "合", R.color.lottery_blue)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.tv.lib.game.adapter.number
 
 import android.view.View
 import android.widget.TextView
-import cn.jiguang.ab.r as r_2
+import cn.jiguang.ab.TextColors
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
@@ -160,9 +160,9 @@ class Number5Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             // Throws NumberFormatException on empty or non-numeric text; 0 counts as 双.
             val num = Integer.parseInt(oddevenColor)
             if (num % 2 == 0) {
-                r_2.j(this, "双", R.color.lottery_blue)
+                TextColors.bindColoredText(this, "双", R.color.lottery_blue)
             } else {
-                r_2.j(this, "单", R.color.lottery_red)
+                TextColors.bindColoredText(this, "单", R.color.lottery_red)
             }
         }
 
@@ -171,9 +171,9 @@ class Number5Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             val num = Integer.parseInt(bigsmallColor)
             // Digits 5 to 9 are 大 and 0 to 4 are 小.
             if (num > 4) {
-                r_2.j(this, "大", R.color.lottery_red)
+                TextColors.bindColoredText(this, "大", R.color.lottery_red)
             } else {
-                r_2.j(this, "小", R.color.lottery_blue)
+                TextColors.bindColoredText(this, "小", R.color.lottery_blue)
             }
         }
 
@@ -182,11 +182,11 @@ class Number5Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             // Only 2, 3, 5 and 7 give 质, so 0, 1 and every other value fall to 合.
             when (Integer.parseInt(primecompositecolor)) {
                 2, 3, 5, 7 -> {
-                    r_2.j(this, "质", R.color.lottery_red)
+                    TextColors.bindColoredText(this, "质", R.color.lottery_red)
                 }
 
                 else -> {
-                    r_2.j(this, "合", R.color.lottery_blue)
+                    TextColors.bindColoredText(this, "合", R.color.lottery_blue)
                 }
             }
         }

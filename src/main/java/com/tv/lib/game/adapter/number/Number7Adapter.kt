@@ -2,7 +2,7 @@ package com.tv.lib.game.adapter.number
 
 import android.view.View
 import android.widget.TextView
-import cn.jiguang.ab.r as r_2
+import cn.jiguang.ab.TextColors
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
@@ -99,7 +99,7 @@ class Number7Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             }
             // 49 always shows 和 in green, whatever its size or parity.
             if (num == 49) {
-                r_2.j(tv_7_xt, "和", R.color.lottery_green)
+                TextColors.bindColoredText(tv_7_xt, "和", R.color.lottery_green)
             } else {
                 val label = if (num % 2 == 0) "双" else "单"
                 tv_7_xt.text = tailType
@@ -128,7 +128,7 @@ class Number7Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             }
 
             if (num == 49) {
-                r_2.j(tv_7_h, "和", R.color.lottery_green)
+                TextColors.bindColoredText(tv_7_h, "和", R.color.lottery_green)
             } else {
                 val tailDS: String = if (tailTypeIntDS % 2 == 0) "双" else "单"
                 tv_7_h.text = tailDS
@@ -136,16 +136,16 @@ class Number7Adapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder>(R.
             // These three zodiac groups are checked by exact string; any unlisted or empty value
             // falls to 地, 后 and 野.
             when (lotteryInfoModel.shengXiao ?: "") {
-                "兔", "牛", "猪", "猴", "马", "龙" -> r_2.j(tv_td, "天", R.color.lottery_red)
-                else -> r_2.j(tv_td, "地", R.color.lottery_blue)
+                "兔", "牛", "猪", "猴", "马", "龙" -> TextColors.bindColoredText(tv_td, "天", R.color.lottery_red)
+                else -> TextColors.bindColoredText(tv_td, "地", R.color.lottery_blue)
             }
             when (lotteryInfoModel.shengXiao ?: "") {
-                "兔", "牛", "虎", "蛇", "鼠", "龙" -> r_2.j(tv_qh, "前", R.color.lottery_red)
-                else -> r_2.j(tv_qh, "后", R.color.lottery_blue)
+                "兔", "牛", "虎", "蛇", "鼠", "龙" -> TextColors.bindColoredText(tv_qh, "前", R.color.lottery_red)
+                else -> TextColors.bindColoredText(tv_qh, "后", R.color.lottery_blue)
             }
             when (lotteryInfoModel.shengXiao ?: "") {
-                "牛", "狗", "猪", "羊", "马", "鸡" -> r_2.j(tv_jy, "家", R.color.lottery_red)
-                else -> r_2.j(tv_jy, "野", R.color.lottery_blue)
+                "牛", "狗", "猪", "羊", "马", "鸡" -> TextColors.bindColoredText(tv_jy, "家", R.color.lottery_red)
+                else -> TextColors.bindColoredText(tv_jy, "野", R.color.lottery_blue)
             }
         } else {
             // The ball background is cleared so a recycled view does not keep the colour of the

@@ -2,7 +2,7 @@ package com.tv.lib.game.adapter.number
 
 import android.view.View
 import android.widget.TextView
-import cn.jiguang.ab.r as r_2
+import cn.jiguang.ab.TextColors
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
@@ -31,22 +31,22 @@ class NumberDoubleBlueAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewH
             // Non-numeric text throws NumberFormatException on toInt().
             val number = (info.number ?: "").toInt()
             if (number % 2 == 0) {
-                r_2.j(tvDs, "双", R.color.lottery_blue)
+                TextColors.bindColoredText(tvDs, "双", R.color.lottery_blue)
             } else {
-                r_2.j(tvDs, "单", R.color.lottery_red)
+                TextColors.bindColoredText(tvDs, "单", R.color.lottery_red)
             }
             // Size boundary is 8: for example 9 is 大 and 8 is 小.
             if (number > 8) {
-                r_2.j(tvDx, "大", R.color.lottery_red)
+                TextColors.bindColoredText(tvDx, "大", R.color.lottery_red)
             } else {
-                r_2.j(tvDx, "小", R.color.lottery_blue)
+                TextColors.bindColoredText(tvDx, "小", R.color.lottery_blue)
             }
             // Only 1, 2, 3, 5, 7, 11 and 13 are labelled 质. Every other value, including 0 and 4,
             // is 合.
             if (number == 1 || number == 2 || number == 3 || number == 5 || number == 7 || number == 11 || number == 13) {
-                r_2.j(tvZh, "质", R.color.lottery_red)
+                TextColors.bindColoredText(tvZh, "质", R.color.lottery_red)
             } else {
-                r_2.j(tvZh, "合", R.color.lottery_blue)
+                TextColors.bindColoredText(tvZh, "合", R.color.lottery_blue)
             }
         } else {
             view.text = "--"

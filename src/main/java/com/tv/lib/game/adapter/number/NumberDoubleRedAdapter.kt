@@ -2,7 +2,7 @@ package com.tv.lib.game.adapter.number
 
 import android.view.View
 import android.widget.TextView
-import cn.jiguang.ab.r as r_2
+import cn.jiguang.ab.TextColors
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
@@ -47,12 +47,12 @@ class NumberDoubleRedAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHo
             if (number4 % 2 == 0) ou++
             if (number5 % 2 == 0) ou++
             if (ou == 3) {
-                r_2.j(tvDs, "和", R.color.lottery_green)
+                TextColors.bindColoredText(tvDs, "和", R.color.lottery_green)
             } else {
                 if (ou < 3) {
-                    r_2.j(tvDs, "单", R.color.lottery_red)
+                    TextColors.bindColoredText(tvDs, "单", R.color.lottery_red)
                 } else {
-                    r_2.j(tvDs, "双", R.color.lottery_blue)
+                    TextColors.bindColoredText(tvDs, "双", R.color.lottery_blue)
                 }
             }
 
@@ -65,12 +65,12 @@ class NumberDoubleRedAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHo
             if (number4 < 17) dao++
             if (number5 < 17) dao++
             if (dao == 3) {
-                r_2.j(tvDx, "和", R.color.lottery_green)
+                TextColors.bindColoredText(tvDx, "和", R.color.lottery_green)
             } else {
                 if (dao < 3) {
-                    r_2.j(tvDx, "大", R.color.lottery_red)
+                    TextColors.bindColoredText(tvDx, "大", R.color.lottery_red)
                 } else {
-                    r_2.j(tvDx, "小", R.color.lottery_blue)
+                    TextColors.bindColoredText(tvDx, "小", R.color.lottery_blue)
                 }
             }
 

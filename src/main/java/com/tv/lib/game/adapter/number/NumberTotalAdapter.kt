@@ -2,7 +2,7 @@ package com.tv.lib.game.adapter.number
 
 import android.view.View
 import android.widget.TextView
-import cn.jiguang.ab.r as r_2
+import cn.jiguang.ab.TextColors
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.lanbetec.tools.R.id as ViewIds
@@ -144,13 +144,13 @@ class NumberTotalAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder
             tvAllSl.text = sb.toString()
             // The parity of the number of distinct zodiacs decides "双" or "单".
             if (sb % 2 == 0) {
-                r_2.j(tvAllDs, "双", R.color.lottery_blue)
+                TextColors.bindColoredText(tvAllDs, "双", R.color.lottery_blue)
             } else {
-                r_2.j(tvAllDs, "单", R.color.lottery_red)
+                TextColors.bindColoredText(tvAllDs, "单", R.color.lottery_red)
             }
             //7色波
             if (colorRed == colorBlue && colorGreen == 1.5f || colorRed == colorGreen && colorBlue == 1.5f || colorGreen == colorBlue && colorRed == 1.5f) {
-                r_2.j(
+                TextColors.bindColoredText(
                     tv7sb, "和", R.color.lottery_green
                 )
             } else {
@@ -159,13 +159,13 @@ class NumberTotalAdapter : GameBaseQuickAdapter<LotteryInfoModel, BaseViewHolder
                 // Ties for the maximum that are not caught above resolve in the order red, blue,
                 // green.
                 if (colorMax == colorRed) {
-                    r_2.j(tv7sb, "红", R.color.lottery_red)
+                    TextColors.bindColoredText(tv7sb, "红", R.color.lottery_red)
                 } else if (colorMax == colorBlue) {
-                    r_2.j(
+                    TextColors.bindColoredText(
                         tv7sb, "蓝", R.color.lottery_blue
                     )
                 } else {
-                    r_2.j(
+                    TextColors.bindColoredText(
                         tv7sb, "绿", R.color.lottery_green
                     )
                 }

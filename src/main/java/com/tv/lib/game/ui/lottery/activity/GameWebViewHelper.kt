@@ -9,7 +9,7 @@ import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
 import app.base2.AppLog
-import cn.jiguang.av.a0_2
+import cn.jiguang.av.WebViewSettings
 
 /**
  * 游戏WebView通用辅助类
@@ -122,7 +122,7 @@ object GameWebViewHelper {
                 "AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Mobile Safari/537.36 " +
                 "AppType/H5"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            a0_2.f(webView)
+            WebViewSettings.disableSafeBrowsing(webView)
         }
         // WebView Cookie管理
         val cookieManager = CookieManager.getInstance()

@@ -5,7 +5,7 @@ import android.webkit.CookieManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import cn.jiguang.av.a0_2;
+import cn.jiguang.av.WebViewSettings;
 
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.WebCreator;
@@ -61,7 +61,7 @@ public final class WebViewSetup {
          "Mozilla/5.0 (Linux; Android " + ver + "; " + m + "; wv) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/91.0.4472.77 Mobile Safari/537.36 AppType/H5"
       );
       if (sdk >= 26) {
-         a0_2.f(wv);
+         WebViewSettings.disableSafeBrowsing(wv);
       }
    }
 

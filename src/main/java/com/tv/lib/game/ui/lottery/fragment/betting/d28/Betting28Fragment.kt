@@ -3,7 +3,7 @@ package com.tv.lib.game.ui.lottery.fragment.betting.d28
 import app.betting.BetCartBuilder
 import app.betting.BetModeHandler
 import app.betting.BetPlayHandler
-import cn.jiguang.ab.r_2
+import cn.jiguang.ab.ItemSelectEventHandler
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.betting.BettingInfoAdapter
 import com.tv.lib.game.databinding.FragmentBetting28Binding
@@ -26,7 +26,7 @@ class Betting28Fragment : BaseBettingFragment(R.layout.fragment_betting_28) {
         BetPlayHandler(),
         BettingModelFactory(),
         BetCartBuilder(),
-        r_2(),
+        ItemSelectEventHandler(),
     )
 
     override fun createBettingViews(): BettingViews = binding.run {

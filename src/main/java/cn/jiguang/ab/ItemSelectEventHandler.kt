@@ -21,7 +21,11 @@ import okio.Path
 import com.google.android.exoplayer2.extractor.Extractor as RouteHandler
 import com.google.android.exoplayer2.extractor.ExtractorsFactory as RouteHandlerProvider
 
-class r_2 : Bundleable.Creator<Format>,
+/**
+ * The 28 plate's event handler (LOTTERY_ITEM_SEL) and help opener; R8 merged ExoPlayer's Format
+ * creator and an extractors factory into the same class.
+ */
+class ItemSelectEventHandler : Bundleable.Creator<Format>,
     FramePredicate,
     RouteHandlerProvider,
     BettingPanelOpener, BettingValidator
