@@ -1,6 +1,6 @@
 package app.betting
 
-import com.google.android.exoplayer2.u0_2
+import com.google.android.exoplayer2.BettingModelBuilder
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import config.BettingModelConfigurator
@@ -19,7 +19,7 @@ object BetModeSetup {
         val items = ArrayList<BettingInfoModel.BettingItem>()
         BettingInfoModel.addDxDsFor28(items, "68", 3618)
         model.bettingItemList = items
-        u0_2.b(model, 3618, fragment, model)
+        BettingModelBuilder.configure(model, 3618, fragment, model)
         fragment.showToast("68")
     }
 
@@ -32,7 +32,7 @@ object BetModeSetup {
         BettingInfoModel.addSb(items, "69", 3628)
         model.bettingItemList = items
         // The wave row keeps the model id that BetModeHandler's full panel gives it.
-        u0_2.b(model, 3707, fragment, model)
+        BettingModelBuilder.configure(model, 3707, fragment, model)
         fragment.showToast("69")
     }
 
@@ -42,7 +42,7 @@ object BetModeSetup {
         model.title = null
         BettingModelConfigurator.create(model, 0, 3, false, 0)
         BettingInfoModel.addTsh(model, "70", 3631)
-        u0_2.b(model, 3631, fragment, model)
+        BettingModelBuilder.configure(model, 3631, fragment, model)
         fragment.showToast("70")
     }
 
@@ -52,7 +52,7 @@ object BetModeSetup {
         model.title = null
         BettingModelConfigurator.create(model, 0, 5, true, 0)
         BettingInfoModel.addHz(model, "71", 3634, 0, 28)
-        u0_2.b(model, 3634, fragment, model)
+        BettingModelBuilder.configure(model, 3634, fragment, model)
         fragment.showToast("71")
     }
 
@@ -63,7 +63,7 @@ object BetModeSetup {
         model.title = null
         BettingModelConfigurator.create(model, 0, 5, true, 3)
         BettingInfoModel.addHz(model, "72", 3662, 0, 28)
-        u0_2.b(model, 3662, fragment, model)
+        BettingModelBuilder.configure(model, 3662, fragment, model)
         fragment.showToast("72")
     }
 }

@@ -3,7 +3,7 @@ package app.eventbus;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.exoplayer2.source.hls.o_2;
+import com.google.android.exoplayer2.source.hls.SubscriberMethodFinder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +28,7 @@ public final class EventBus {
     public final List<EventType> eventTypes;
     public final PendingQueue pendingQueue;
     public final Dispatcher dispatcher;
-    public final o_2 subscriberMethodFinder;
+    public final SubscriberMethodFinder subscriberMethodFinder;
     /**
      * Created lazily by getInstance and then shared for the life of the process.
      */
@@ -39,7 +39,7 @@ public final class EventBus {
         this.eventTypes = Collections.synchronizedList(new LinkedList());
         this.pendingQueue = new PendingQueue();
         this.dispatcher = new Dispatcher();
-        this.subscriberMethodFinder = new o_2(this.subscriptionsByType);
+        this.subscriberMethodFinder = new SubscriberMethodFinder(this.subscriptionsByType);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class EventBus {
             return;
         }
         synchronized(this) {
-            this.subscriberMethodFinder.a(subscriber);
+            this.subscriberMethodFinder.register(subscriber);
         }
     }
 
@@ -78,7 +78,7 @@ public final class EventBus {
             return;
         }
         synchronized(this) {
-            this.subscriberMethodFinder.c(subscriber);
+            this.subscriberMethodFinder.unregister(subscriber);
         }
     }
 

@@ -1,7 +1,7 @@
 package lottery.betting
 
-import com.google.android.exoplayer2.e_2
-import com.google.android.exoplayer2.u0_2
+import com.google.android.exoplayer2.BettingInfoUtils
+import com.google.android.exoplayer2.BettingModelBuilder
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import config.BettingModelConfigurator
@@ -21,25 +21,25 @@ object BetBuilder {
                 val mBettingInfoModel = BettingModelFactory.createBettingModel("千位", 1, 4, false, 0)
                 BettingInfoModel.addDxds(mBettingInfoModel, "62", 3288)
                 val mBettingInfoModel2 =
-                    e_2.a(mBettingInfoModel, 3288, host, mBettingInfoModel, "百位")
+                    BettingInfoUtils.createBettingInfo(mBettingInfoModel, 3288, host, mBettingInfoModel, "百位")
                 BettingModelConfigurator.configure(mBettingInfoModel2, 1, 4, false, 0)
                 BettingInfoModel.addDxds(mBettingInfoModel2, "62", 3292)
                 val mBettingInfoModel3 =
-                    e_2.a(mBettingInfoModel2, 3292, host, mBettingInfoModel2, "十位")
+                    BettingInfoUtils.createBettingInfo(mBettingInfoModel2, 3292, host, mBettingInfoModel2, "十位")
                 BettingModelConfigurator.configure(mBettingInfoModel3, 1, 4, false, 0)
                 BettingInfoModel.addDxds(mBettingInfoModel3, "62", 3296)
                 val mBettingInfoModel4 =
-                    e_2.a(mBettingInfoModel3, 3296, host, mBettingInfoModel3, "个位")
+                    BettingInfoUtils.createBettingInfo(mBettingInfoModel3, 3296, host, mBettingInfoModel3, "个位")
                 BettingModelConfigurator.configure(mBettingInfoModel4, 1, 4, false, 0)
                 BettingInfoModel.addDxds(mBettingInfoModel4, "62", 3300)
-                // The last row goes through u0_2.b, while earlier rows are chained through e_2.a.
-                u0_2.b(mBettingInfoModel4, 3300, host, mBettingInfoModel4)
+                // The last row goes through BettingModelBuilder.configure, while earlier rows are chained through BettingInfoUtils.createBettingInfo.
+                BettingModelBuilder.configure(mBettingInfoModel4, 3300, host, mBettingInfoModel4)
                 host.showToast("62")
             }
             else -> {
                 val mBettingInfoModel = BettingModelFactory.createBettingModel(null, 0, 3, false, 0)
                 BettingInfoModel.addZhQxc(mBettingInfoModel, "62", 3304)
-                u0_2.b(mBettingInfoModel, 3304, host, mBettingInfoModel)
+                BettingModelBuilder.configure(mBettingInfoModel, 3304, host, mBettingInfoModel)
                 host.showToast("62")
             }
         }
@@ -53,16 +53,16 @@ object BetBuilder {
         val mBettingInfoModel = BettingModelFactory.createBettingModel("千位", 1, 5, false, 0)
         BettingInfoModel.add0T9(mBettingInfoModel, "61", 3248)
         val bettingModels1 =
-            e_2.a(mBettingInfoModel, 3248, host, mBettingInfoModel, "百位")
+            BettingInfoUtils.createBettingInfo(mBettingInfoModel, 3248, host, mBettingInfoModel, "百位")
         BettingModelConfigurator.configure(bettingModels1, 1, 5, false, 0)
         BettingInfoModel.add0T9(bettingModels1, "61", 3258)
-        val betModels2 = e_2.a(bettingModels1, 3258, host, bettingModels1, "十位")
+        val betModels2 = BettingInfoUtils.createBettingInfo(bettingModels1, 3258, host, bettingModels1, "十位")
         BettingModelConfigurator.configure(betModels2, 1, 5, false, 0)
         BettingInfoModel.add0T9(betModels2, "61", 3268)
-        val bettingModels3 = e_2.a(betModels2, 3268, host, betModels2, "个位")
+        val bettingModels3 = BettingInfoUtils.createBettingInfo(betModels2, 3268, host, betModels2, "个位")
         BettingModelConfigurator.configure(bettingModels3, 1, 5, false, 0)
         BettingInfoModel.add0T9(bettingModels3, "61", 3278)
-        u0_2.b(bettingModels3, 3278, host, bettingModels3)
+        BettingModelBuilder.configure(bettingModels3, 3278, host, bettingModels3)
         host.showToast("61")
         host.setButtonsEnabled(true, true)
     }
@@ -89,7 +89,7 @@ object BetBuilder {
         val bettingModels1 = BettingModelFactory.createBettingModel("千位", 1, 5, false, 0)
         BettingInfoModel.add0T9(bettingModels1, playCode, beginCode)
         val betModels2 =
-            e_2.a(bettingModels1, beginCode, host, bettingModels1, "百位")
+            BettingInfoUtils.createBettingInfo(bettingModels1, beginCode, host, bettingModels1, "百位")
         betModels2.titleColumn = 1
         betModels2.itemColumn = 5
         betModels2.blue = false
@@ -99,22 +99,22 @@ object BetBuilder {
         val secondCode = beginCode + 10
         BettingInfoModel.add0T9(betModels2, playCode, secondCode)
         val bettingModels3 =
-            e_2.a(betModels2, secondCode, host, betModels2, "十位")
+            BettingInfoUtils.createBettingInfo(betModels2, secondCode, host, betModels2, "十位")
         bettingModels3.titleColumn = 1
         bettingModels3.itemColumn = 5
         bettingModels3.blue = false
         bettingModels3.maxSel = 0
         BettingInfoModel.add0T9(bettingModels3, playCode, beginCode + 20)
         val bettingModels4 =
-            e_2.a(bettingModels3, beginCode + 20, host, bettingModels3, "个位")
+            BettingInfoUtils.createBettingInfo(bettingModels3, beginCode + 20, host, bettingModels3, "个位")
         bettingModels4.titleColumn = 1
         bettingModels4.itemColumn = 5
         bettingModels4.blue = false
         bettingModels4.maxSel = 0
-        // beginCode now holds the fourth row's start, which is passed to u0_2.b.
+        // beginCode now holds the fourth row's start, which is passed to BettingModelBuilder.configure.
         beginCode += 30
         BettingInfoModel.add0T9(bettingModels4, playCode, beginCode)
-        u0_2.b(bettingModels4, beginCode, host, bettingModels4)
+        BettingModelBuilder.configure(bettingModels4, beginCode, host, bettingModels4)
         host.showToast(playCode)
         host.setButtonsEnabled(true, true)
     }
@@ -127,7 +127,7 @@ object BetBuilder {
         val beginCode = if (codeValue.contains("二")) 3432 else 3442
         val mBettingInfoModel = BettingModelFactory.createBettingModel(null, 0, 5, false, 0)
         BettingInfoModel.add0T9(mBettingInfoModel, "66", beginCode)
-        u0_2.b(mBettingInfoModel, beginCode, host, mBettingInfoModel)
+        BettingModelBuilder.configure(mBettingInfoModel, beginCode, host, mBettingInfoModel)
         host.showToast("66")
         host.setButtonsEnabled(true, true)
     }
@@ -143,19 +143,19 @@ object BetBuilder {
             if (codeValue.contains("三")) {
                 val hundredsModel = BettingModelFactory.createBettingModel("百位", 1, 4, false, 0)
                 BettingInfoModel.addDxds(hundredsModel, "67", 3460)
-                u0_2.b(hundredsModel, 3460, host, hundredsModel)
+                BettingModelBuilder.configure(hundredsModel, 3460, host, hundredsModel)
                 beginCode = 3464
             }
             var m1 = BettingModelFactory.createBettingModel("十位", 1, 4, false, 0)
             BettingInfoModel.addDxds(m1, "67", beginCode)
             m1.modelId = beginCode
             // The first row is added to the adapter directly with its modelId set, rather than
-            // through u0_2.b.
+            // through BettingModelBuilder.configure.
             host.adapter.addData(m1)
             val endCode = beginCode + 4
             m1 = BettingModelFactory.createBettingModel("个位", 1, 4, false, 0)
             BettingInfoModel.addDxds(m1, "67", endCode)
-            u0_2.b(m1, endCode, host, m1)
+            BettingModelBuilder.configure(m1, endCode, host, m1)
             host.showToast("67")
         } else {
             // 前二 uses 3472 and 3476. 前三 uses 3480 and 3484, then adds 十位 at 3488.
@@ -167,12 +167,12 @@ object BetBuilder {
             val endCode = beginCode + 4
             m1 = BettingModelFactory.createBettingModel("百位", 1, 4, false, 0)
             BettingInfoModel.addDxds(m1, "67", endCode)
-            u0_2.b(m1, endCode, host, m1)
+            BettingModelBuilder.configure(m1, endCode, host, m1)
             if (codeValue.contains("三")) {
                 beginCode += 8
                 m1 = BettingModelFactory.createBettingModel("十位", 1, 4, false, 0)
                 BettingInfoModel.addDxds(m1, "67", beginCode)
-                u0_2.b(m1, beginCode, host, m1)
+                BettingModelBuilder.configure(m1, beginCode, host, m1)
             }
             host.showToast("67")
         }

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import com.google.android.exoplayer2.BettingInfoUtils;
 
 /**
  * Wraps innerAdapter in four fixed rows: 0 top, 1 header, then inner items, then footer and
@@ -82,7 +83,7 @@ public final class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView
         else if (position == innerAdapter.getItemCount() + 2) return TYPE_FOOTER;
         else if (position == innerAdapter.getItemCount() + 3) return TYPE_BOTTOM;
 
-        else throw new IllegalArgumentException(com.google.android.exoplayer2.e_2.b("Wrong type! Position = ", position));
+        else throw new IllegalArgumentException(BettingInfoUtils.appendIndex("Wrong type! Position = ", position));
     }
 
     @Override

@@ -8,8 +8,8 @@ import app.util.DebounceCache
 import config.BettingModelConfigurator
 import app.betting.route.BettingModelFactory
 import com.lanbetec.tools.R
-import com.google.android.exoplayer2.e_2
-import com.google.android.exoplayer2.u0_2
+import com.google.android.exoplayer2.BettingInfoUtils
+import com.google.android.exoplayer2.BettingModelBuilder
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -278,7 +278,7 @@ object BettingOptions {
             bettingInfoModel.blue = false
             bettingInfoModel.maxSel = 0
             BettingInfoModel.add49NumberByPrefix(bettingInfoModel, "17", "ZiXuanZhong")
-            u0_2.b(bettingInfoModel, 80, host, bettingInfoModel)
+            BettingModelBuilder.configure(bettingInfoModel, 80, host, bettingInfoModel)
 
             host.showToast("17")
             host.setTitle(title)
@@ -338,7 +338,7 @@ object BettingOptions {
 
             // The model returned here is a separate variable from bettingInfoModel0. It is then
             // configured and filled with the 特码 recommendation, using id 1001.
-            val bettingInfoModel = e_2.a(bettingInfoModel0, 1000, host, bettingInfoModel0, "特码")
+            val bettingInfoModel = BettingInfoUtils.createBettingInfo(bettingInfoModel0, 1000, host, bettingInfoModel0, "特码")
             BettingModelConfigurator.configure(bettingInfoModel, 1, 4, true, 0)
             BettingInfoModel.addTMRecom(bettingInfoModel)
             bettingInfoModel.modelId = 1001
@@ -356,10 +356,10 @@ object BettingOptions {
 
             // This chain follows the same pattern as above: the 正码 block first, then a 平特一尾 model
             // using the tail data "7"/814, which is added under id 1003.
-            val RRR = e_2.a(bettingInfoModel2, 1002, host, bettingInfoModel2, "平特一尾")
+            val RRR = BettingInfoUtils.createBettingInfo(bettingInfoModel2, 1002, host, bettingInfoModel2, "平特一尾")
             BettingModelConfigurator.configure(RRR, 1, 4, true, 0)
             BettingInfoModel.addWs(RRR, "7", 814)
-            u0_2.b(RRR, 1003, host, RRR)
+            BettingModelBuilder.configure(RRR, 1003, host, RRR)
             host.showToast("1", "3", "7", "9")
             // The title is set to empty so the title does not show any tab name, because no tab
             // was built in this branch.
@@ -388,7 +388,7 @@ object BettingOptions {
         // Only the first character of the key is read, so "10-BuZhong" yields "1" and id 1191, the
         // same id as any other key starting with "1"; the five-to-nine keys give 1195 to 1199.
         val id = key.substring(0, 1)
-        u0_2.b(bettingInfoModel, id.toInt() + 1190, host, bettingInfoModel)
+        BettingModelBuilder.configure(bettingInfoModel, id.toInt() + 1190, host, bettingInfoModel)
         host.showToast("8")
     }
 
@@ -452,7 +452,7 @@ object BettingOptions {
             else -> 950
         }
 
-        u0_2.b(bettingInfoModel, id, host, bettingInfoModel)
+        BettingModelBuilder.configure(bettingInfoModel, id, host, bettingInfoModel)
         host.showToast("5")
     }
 
@@ -532,7 +532,7 @@ object BettingOptions {
             "特肖头尾数" -> {
                 bettingInfoModel = BettingModelFactory.createBettingModel("12生肖", 1, 3, true, 0)
                 BettingInfoModel.addSx(bettingInfoModel, "10", 1130)
-                val bettingInfoModel3 = e_2.a(bettingInfoModel, 304, host, bettingInfoModel, "尾数")
+                val bettingInfoModel3 = BettingInfoUtils.createBettingInfo(bettingInfoModel, 304, host, bettingInfoModel, "尾数")
                 BettingModelConfigurator.configure(bettingInfoModel3, 1, 2, false, 0)
                 BettingInfoModel.addTmWs(bettingInfoModel3)
                 bettingInfoModel3.modelId = 305
@@ -555,20 +555,20 @@ object BettingOptions {
                 // The comma list is split into 4 title columns, one for each of the ten 合肖 sizes.
                 bettingInfoModel = BettingModelFactory.createBettingModel("二合肖,三合肖,四合肖,五合肖,六合肖,七合肖,八合肖,九合肖,十合肖,十一合肖", 4, 3, false, 0)
                 BettingInfoModel.addSXString(bettingInfoModel, "18", "HeXiao")
-                val bettingInfoModel2 = e_2.a(bettingInfoModel, 301, host, bettingInfoModel, "六肖中")
+                val bettingInfoModel2 = BettingInfoUtils.createBettingInfo(bettingInfoModel, 301, host, bettingInfoModel, "六肖中")
                 BettingModelConfigurator.configure(bettingInfoModel2, 1, 3, false, 0)
                 BettingInfoModel.addSXString(bettingInfoModel2, "11", "6-Xiao-LianZhong")
-                val bettingInfoModel3 = e_2.a(bettingInfoModel2, 302, host, bettingInfoModel2, "六肖不中")
+                val bettingInfoModel3 = BettingInfoUtils.createBettingInfo(bettingInfoModel2, 302, host, bettingInfoModel2, "六肖不中")
                 BettingModelConfigurator.configure(bettingInfoModel3, 1, 3, false, 0)
                 BettingInfoModel.addSXString(bettingInfoModel3, "11", "6-Xiao-LianBuZhong")
-                u0_2.b(bettingInfoModel3, 303, host, bettingInfoModel3)
+                BettingModelBuilder.configure(bettingInfoModel3, 303, host, bettingInfoModel3)
                 host.showToast("11", "18")
             }
 
             "号码" -> {
                 bettingInfoModel = BettingModelFactory.createBettingModel("号码", 1, 3, false, 0)
                 BettingInfoModel.add49Number(bettingInfoModel, "1", 1)
-                val bettingInfoModel2 = e_2.a(bettingInfoModel, 310, host, bettingInfoModel, "号段")
+                val bettingInfoModel2 = BettingInfoUtils.createBettingInfo(bettingInfoModel, 310, host, bettingInfoModel, "号段")
                 BettingModelConfigurator.configure(bettingInfoModel2, 1, 4, false, 0)
                 BettingInfoModel.addTmHd(bettingInfoModel2)
                 bettingInfoModel2.modelId = 311
@@ -609,7 +609,7 @@ object BettingOptions {
                 bettingInfoModel5.blue = false
                 bettingInfoModel5.maxSel = 0
                 BettingInfoModel.addTmBbb(bettingInfoModel5)
-                u0_2.b(bettingInfoModel5, 309, host, bettingInfoModel5)
+                BettingModelBuilder.configure(bettingInfoModel5, 309, host, bettingInfoModel5)
 
                 host.showToast("1", "6")
             }
@@ -637,7 +637,7 @@ object BettingOptions {
                 bettingInfoModel3.blue = false
                 bettingInfoModel3.maxSel = 0
                 BettingInfoModel.addTmHds(bettingInfoModel3)
-                val bettingInfoModel4 = e_2.a(bettingInfoModel3, 314, host, bettingInfoModel3, "尾大小")
+                val bettingInfoModel4 = BettingInfoUtils.createBettingInfo(bettingInfoModel3, 314, host, bettingInfoModel3, "尾大小")
                 BettingModelConfigurator.configure(bettingInfoModel4, 1, 2, false, 0)
                 BettingInfoModel.addTmWdx(bettingInfoModel4)
                 bettingInfoModel4.modelId = 315
@@ -660,7 +660,7 @@ object BettingOptions {
                 bettingInfoModel10.blue = false
                 bettingInfoModel10.maxSel = 0
                 BettingInfoModel.addTmTdx(bettingInfoModel10)
-                val bettingInfoModel11 = e_2.a(bettingInfoModel10, 317, host, bettingInfoModel10, "前后肖")
+                val bettingInfoModel11 = BettingInfoUtils.createBettingInfo(bettingInfoModel10, 317, host, bettingInfoModel10, "前后肖")
                 BettingModelConfigurator.configure(bettingInfoModel11, 1, 2, false, 0)
                 BettingInfoModel.addTmQhx(bettingInfoModel11)
                 bettingInfoModel11.modelId = 318
@@ -683,7 +683,7 @@ object BettingOptions {
                 bettingInfoModel14.blue = false
                 bettingInfoModel14.maxSel = 0
                 BettingInfoModel.addTmNnx(bettingInfoModel14)
-                val bettingInfoModel15 = e_2.a(bettingInfoModel14, 320, host, bettingInfoModel14, "阴阳肖")
+                val bettingInfoModel15 = BettingInfoUtils.createBettingInfo(bettingInfoModel14, 320, host, bettingInfoModel14, "阴阳肖")
                 BettingModelConfigurator.configure(bettingInfoModel15, 1, 2, false, 0)
                 BettingInfoModel.addTmYyx(bettingInfoModel15)
                 bettingInfoModel15.modelId = 321
@@ -696,7 +696,7 @@ object BettingOptions {
                 bettingInfoModel16.blue = false
                 bettingInfoModel16.maxSel = 0
                 BettingInfoModel.addTmDxx(bettingInfoModel16)
-                val bettingInfoModel17 = e_2.a(bettingInfoModel16, 322, host, bettingInfoModel16, "左右边肖")
+                val bettingInfoModel17 = BettingInfoUtils.createBettingInfo(bettingInfoModel16, 322, host, bettingInfoModel16, "左右边肖")
                 BettingModelConfigurator.configure(bettingInfoModel17, 1, 2, false, 0)
                 BettingInfoModel.addTmZybx(bettingInfoModel17)
                 bettingInfoModel17.modelId = 323
@@ -719,7 +719,7 @@ object BettingOptions {
                 bettingInfoModel21.blue = false
                 bettingInfoModel21.maxSel = 0
                 BettingInfoModel.addTmZdxx(bettingInfoModel21)
-                val bettingInfoModel22 = e_2.a(bettingInfoModel21, 326, host, bettingInfoModel21, "单双笔肖")
+                val bettingInfoModel22 = BettingInfoUtils.createBettingInfo(bettingInfoModel21, 326, host, bettingInfoModel21, "单双笔肖")
                 BettingModelConfigurator.configure(bettingInfoModel22, 1, 2, false, 0)
                 BettingInfoModel.addTmDsbx(bettingInfoModel22)
                 bettingInfoModel22.modelId = 327
@@ -742,7 +742,7 @@ object BettingOptions {
                 bettingInfoModel26.blue = false
                 bettingInfoModel26.maxSel = 0
                 BettingInfoModel.addTmBhbx(bettingInfoModel26)
-                val bettingInfoModel27 = e_2.a(bettingInfoModel26, 329, host, bettingInfoModel26, "有无边肖")
+                val bettingInfoModel27 = BettingInfoUtils.createBettingInfo(bettingInfoModel26, 329, host, bettingInfoModel26, "有无边肖")
                 BettingModelConfigurator.configure(bettingInfoModel27, 1, 2, false, 0)
                 BettingInfoModel.addTmYwbx(bettingInfoModel27)
                 bettingInfoModel27.modelId = 330
@@ -760,7 +760,7 @@ object BettingOptions {
         if (title == "尾数") {
             val bettingInfoModel3 = BettingModelFactory.createBettingModel("", 1, 2, false, 0)
             BettingInfoModel.addWs(bettingInfoModel3, "7", 814)
-            u0_2.b(bettingInfoModel3, 1160, host, bettingInfoModel3)
+            BettingModelBuilder.configure(bettingInfoModel3, 1160, host, bettingInfoModel3)
             // This is a constant; it is the same "7" that was passed to addWs above.
             var tmpData = "7"
             host.showToast(tmpData)
@@ -783,7 +783,7 @@ object BettingOptions {
         } else {
             val bettingInfoModel6 = BettingModelFactory.createBettingModel("", 1, 4, false, 0)
             BettingInfoModel.addSx(bettingInfoModel6, "9", 1118)
-            u0_2.b(bettingInfoModel6, 1163, host, bettingInfoModel6)
+            BettingModelBuilder.configure(bettingInfoModel6, 1163, host, bettingInfoModel6)
             var tmpData = 9
             host.showToast(tmpData.toString())
         }
@@ -825,7 +825,7 @@ object BettingOptions {
             BettingInfoModel.addSXString(bettingInfoModel2, "2", "ZhengXiao")
             // The model returned here replaces the local reference. The 七色波 rows are configured on
             // this new model, not on the 正肖 model.
-            bettingInfoModel3 = e_2.a(bettingInfoModel2, 1120, host, bettingInfoModel2, "七色波")
+            bettingInfoModel3 = BettingInfoUtils.createBettingInfo(bettingInfoModel2, 1120, host, bettingInfoModel2, "七色波")
             BettingModelConfigurator.configure(bettingInfoModel3, 1, 4, false, 0)
             BettingInfoModel.add7sb(bettingInfoModel3)
             bettingInfoModel3.modelId = 1121
@@ -861,7 +861,7 @@ object BettingOptions {
         } else {
             val bettingInfoModel4 = BettingModelFactory.createBettingModel("", 1, 3, false, 0)
             BettingInfoModel.add49Number(bettingInfoModel4, "2", 68)
-            u0_2.b(bettingInfoModel4, 2100, host, bettingInfoModel4)
+            BettingModelBuilder.configure(bettingInfoModel4, 2100, host, bettingInfoModel4)
             host.showToast("2")
         }
     }
@@ -883,7 +883,7 @@ object BettingOptions {
         }
 
         BettingInfoModel.add49Number(bettingInfoModel, "4", xx)
-        u0_2.b(bettingInfoModel, xx, host, bettingInfoModel)
+        BettingModelBuilder.configure(bettingInfoModel, xx, host, bettingInfoModel)
         host.showToast("4")
     }
 }

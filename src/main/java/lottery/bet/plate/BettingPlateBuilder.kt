@@ -4,8 +4,8 @@ import config.BettingModelConfigurator
 import app.betting.route.BettingModelFactory
 import app.lottery.rule.D3NumberGridRule
 import lottery.bet.LotteryNumberParser
-import com.google.android.exoplayer2.e_2
-import com.google.android.exoplayer2.u0_2
+import com.google.android.exoplayer2.BettingInfoUtils
+import com.google.android.exoplayer2.BettingModelBuilder
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 
@@ -62,19 +62,19 @@ object BettingPlateBuilder {
             "\u4e09\u8fde" -> {
                 val factory = BettingModelFactory.createBettingModel(null, 0, 5, false, 0)
                 BettingInfoModel.add3Lian(factory, "27", 1456)
-                u0_2.b(factory, 1456, fragment, factory)
+                BettingModelBuilder.configure(factory, 1456, fragment, factory)
                 fragment.showToast("27")
             }
             "\u8de8\u5ea6" -> {
                 val factory = BettingModelFactory.createBettingModel(null, 0, 4, false, 0)
                 BettingInfoModel.addKd(factory, "27", 1461)
-                u0_2.b(factory, 1461, fragment, factory)
+                BettingModelBuilder.configure(factory, 1461, fragment, factory)
                 fragment.showToast("27")
             }
             "\u9f99\u864e" -> {
                 val factory = BettingModelFactory.createBettingModel(null, 0, 4, false, 0)
                 BettingInfoModel.addLh(factory, "27", 1477)
-                u0_2.b(factory, 1477, fragment, factory)
+                BettingModelBuilder.configure(factory, 1477, fragment, factory)
                 fragment.showToast("27")
             }
             "\u5927\u5c0f\u5355\u53cc" -> {
@@ -85,19 +85,19 @@ object BettingPlateBuilder {
                 BettingInfoModel.addDxds(factory, "27", 1444)
                 // The codes passed for each position (1444, 1448, 1452) must match the ones used
                 // in the matching add call just before.
-                val index1 = e_2.a(factory, 1444, fragment, factory, "\u5341\u4f4d")
+                val index1 = BettingInfoUtils.createBettingInfo(factory, 1444, fragment, factory, "\u5341\u4f4d")
                 BettingModelConfigurator.configure(index1, 1, 4, false, 0)
                 BettingInfoModel.addDxds(index1, "27", 1448)
-                val index2 = e_2.a(index1, 1448, fragment, index1, "\u4e2a\u4f4d")
+                val index2 = BettingInfoUtils.createBettingInfo(index1, 1448, fragment, index1, "\u4e2a\u4f4d")
                 BettingModelConfigurator.configure(index2, 1, 4, false, 0)
                 BettingInfoModel.addDxds(index2, "27", 1452)
-                u0_2.b(index2, 1452, fragment, index2)
+                BettingModelBuilder.configure(index2, 1452, fragment, index2)
                 fragment.showToast("27")
             }
             else -> {
                 val factory = BettingModelFactory.createBettingModel(null, 0, 3, false, 0)
                 BettingInfoModel.addZh(factory, "27", 1471)
-                u0_2.b(factory, 1471, fragment, factory)
+                BettingModelBuilder.configure(factory, 1471, fragment, factory)
                 fragment.showToast("27")
             }
         }
@@ -112,19 +112,19 @@ object BettingPlateBuilder {
             "\u540e\u4e8c\u76f4\u9009" -> {
                 val factory = BettingModelFactory.createBettingModel("\u5341\u4f4d", 1, 5, false, 0)
                 BettingInfoModel.add0T9(factory, "29", 1612)
-                val index = e_2.a(factory, 1612, fragment, factory, "\u4e2a\u4f4d")
+                val index = BettingInfoUtils.createBettingInfo(factory, 1612, fragment, factory, "\u4e2a\u4f4d")
                 BettingModelConfigurator.configure(index, 1, 5, false, 0)
                 BettingInfoModel.add0T9(index, "29", 1622)
-                u0_2.b(index, 1622, fragment, index)
+                BettingModelBuilder.configure(index, 1622, fragment, index)
                 fragment.showToast("29")
             }
             "\u524d\u4e8c\u76f4\u9009" -> {
                 val factory = BettingModelFactory.createBettingModel("\u767e\u4f4d", 1, 5, false, 0)
                 BettingInfoModel.add0T9(factory, "29", 1632)
-                val index = e_2.a(factory, 1632, fragment, factory, "\u5341\u4f4d")
+                val index = BettingInfoUtils.createBettingInfo(factory, 1632, fragment, factory, "\u5341\u4f4d")
                 BettingModelConfigurator.configure(index, 1, 5, false, 0)
                 BettingInfoModel.add0T9(index, "29", 1642)
-                u0_2.b(index, 1642, fragment, index)
+                BettingModelBuilder.configure(index, 1642, fragment, index)
                 fragment.showToast("29")
             }
             else -> {
@@ -145,13 +145,13 @@ object BettingPlateBuilder {
     fun placeThreeDigit(fragment: BettingFragmentContract) {
         val factory = BettingModelFactory.createBettingModel("\u767e\u4f4d", 1, 5, false, 0)
         BettingInfoModel.add0T9(factory, "26", 1414)
-        val index1 = e_2.a(factory, 1414, fragment, factory, "\u5341\u4f4d")
+        val index1 = BettingInfoUtils.createBettingInfo(factory, 1414, fragment, factory, "\u5341\u4f4d")
         BettingModelConfigurator.configure(index1, 1, 5, false, 0)
         BettingInfoModel.add0T9(index1, "26", 1424)
-        val index2 = e_2.a(index1, 1424, fragment, index1, "\u4e2a\u4f4d")
+        val index2 = BettingInfoUtils.createBettingInfo(index1, 1424, fragment, index1, "\u4e2a\u4f4d")
         BettingModelConfigurator.configure(index2, 1, 5, false, 0)
         BettingInfoModel.add0T9(index2, "26", 1434)
-        u0_2.b(index2, 1434, fragment, index2)
+        BettingModelBuilder.configure(index2, 1434, fragment, index2)
         fragment.showToast("26")
     }
 
@@ -161,13 +161,13 @@ object BettingPlateBuilder {
         if (playTypeCode == "\u76f4\u9009\u590d\u5f0f") {
             val factory = BettingModelFactory.createBettingModel("\u767e\u4f4d", 1, 5, false, 0)
             BettingInfoModel.add0T9(factory, "28", 1486)
-            val index1 = e_2.a(factory, 1486, fragment, factory, "\u5341\u4f4d")
+            val index1 = BettingInfoUtils.createBettingInfo(factory, 1486, fragment, factory, "\u5341\u4f4d")
             BettingModelConfigurator.configure(index1, 1, 5, false, 0)
             BettingInfoModel.add0T9(index1, "28", 1496)
-            val index2 = e_2.a(index1, 1496, fragment, index1, "\u4e2a\u4f4d")
+            val index2 = BettingInfoUtils.createBettingInfo(index1, 1496, fragment, index1, "\u4e2a\u4f4d")
             BettingModelConfigurator.configure(index2, 1, 5, false, 0)
             BettingInfoModel.add0T9(index2, "28", 1506)
-            u0_2.b(index2, 1506, fragment, index2)
+            BettingModelBuilder.configure(index2, 1506, fragment, index2)
             fragment.showToast("28")
             fragment.setButtonsEnabled(true, true)
         } else {
@@ -181,18 +181,18 @@ object BettingPlateBuilder {
         if (playTypeCode.contains("\u540e", false)) {
             val factory = BettingModelFactory.createBettingModel("\u5341\u4f4d", 1, 4, false, 0)
             BettingInfoModel.addDxds(factory, "31", 1700)
-            val index = e_2.a(factory, 1700, fragment, factory, "\u4e2a\u4f4d")
+            val index = BettingInfoUtils.createBettingInfo(factory, 1700, fragment, factory, "\u4e2a\u4f4d")
             BettingModelConfigurator.configure(index, 1, 4, false, 0)
             BettingInfoModel.addDxds(index, "31", 1704)
-            u0_2.b(index, 1704, fragment, index)
+            BettingModelBuilder.configure(index, 1704, fragment, index)
             fragment.showToast("31")
         } else {
             val factory = BettingModelFactory.createBettingModel("\u767e\u4f4d", 1, 4, false, 0)
             BettingInfoModel.addDxds(factory, "31", 1692)
-            val index = e_2.a(factory, 1692, fragment, factory, "\u5341\u4f4d")
+            val index = BettingInfoUtils.createBettingInfo(factory, 1692, fragment, factory, "\u5341\u4f4d")
             BettingModelConfigurator.configure(index, 1, 4, false, 0)
             BettingInfoModel.addDxds(index, "31", 1696)
-            u0_2.b(index, 1696, fragment, index)
+            BettingModelBuilder.configure(index, 1696, fragment, index)
             fragment.showToast("31")
         }
         // Both branches end with the first button enabled and the second disabled.

@@ -6,7 +6,9 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract;
 /** The last row of a betting panel, under a readable name. */
 public final class BettingModelBuilder {
 
+    /** Gives model its id and adds row to the fragment's list; the callers pass the same model twice. */
     public static void configure(BettingInfoModel model, int modelId, BettingFragmentContract fragment, BettingInfoModel row) {
-        u0_2.b(model, modelId, fragment, row);
+        model.setModelId(modelId);
+        fragment.getAdapter().addItem(row);
     }
 }

@@ -8,6 +8,6 @@ public final class BettingModelFactory {
 
     /** Gives model its id, adds row to the fragment's list and returns a new row titled title. */
     public static BettingInfoModel create(BettingInfoModel model, int modelId, BettingFragmentContract fragment, BettingInfoModel row, String title) {
-        return e_2.createBettingInfo(model, modelId, fragment, row, title);
+        return BettingInfoUtils.createBettingInfo(model, modelId, fragment, row, title);
     }
 }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.app.utils;
 
 import android.media.MediaFormat;
 
-import com.google.android.exoplayer2.e_2;
+import com.google.android.exoplayer2.BettingInfoUtils;
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews;
 import com.meldedor.mod_base.router.therouter.RouterNavigator;
 import model.ChatSession;
@@ -28,7 +28,7 @@ public final class CustomerServiceEvent implements ChatService {
      */
     public static void setCodecSpecificData(MediaFormat mediaFormat, List list) {
         for (int i = 0; i < list.size(); i++) {
-            mediaFormat.setByteBuffer(e_2.b("csd-", i), ByteBuffer.wrap((byte[]) list.get(i)));
+            mediaFormat.setByteBuffer(BettingInfoUtils.appendIndex("csd-", i), ByteBuffer.wrap((byte[]) list.get(i)));
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
 import com.lanbetec.tools.app.view.chat.ChatInputLayout;
-import com.google.android.exoplayer2.source.hls.i;
+import com.google.android.exoplayer2.source.hls.AppUtils;
 
 public class ChatMsgRootLayout extends RelativeLayout {
     public Activity activity;
@@ -39,9 +39,9 @@ public class ChatMsgRootLayout extends RelativeLayout {
         // afterwards.
         if (ev.getAction() == MotionEvent.ACTION_DOWN && chatInputLayout != null) {
             if (!chatInputLayout.isPanelShowing()) {
-                // With no panel showing, it collapses only when i.f reports more than 50 for a
+                // With no panel showing, it collapses only when AppUtils.getVisibleContentHeight reports more than 50 for a
                 // live activity.
-                if (activity != null && !activity.isFinishing() && i.getVisibleContentHeight(activity) > 50) chatInputLayout.collapse();
+                if (activity != null && !activity.isFinishing() && AppUtils.getVisibleContentHeight(activity) > 50) chatInputLayout.collapse();
             } else {
                 chatInputLayout.collapse();
             }

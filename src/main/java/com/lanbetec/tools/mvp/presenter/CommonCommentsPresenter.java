@@ -9,7 +9,7 @@ import app.contract.CommonCommentsView;
 import app.mvp.binding.CommonCommentsObserver;
 
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.google.android.exoplayer2.e_2;
+import com.google.android.exoplayer2.BettingInfoUtils;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.base2.AppLog;
@@ -32,7 +32,7 @@ public class CommonCommentsPresenter extends BasePresenter<CommonCommentsModel, 
      * 评论列表
      */
     public final void loadComments(int type, boolean loadMore) {
-        String msg = e_2.b("commentList: ====================={type}====", type);
+        String msg = BettingInfoUtils.appendIndex("commentList: ====================={type}====", type);
         AppLog.infoTagged(TAG, msg);
         String tok = SpUtils.getInstance("").getString("token");
         if (loadMore) {

@@ -11,7 +11,7 @@ import app.mvp.binding.CommonConcernBrowseCallback;
 import app.base2.AppLog;
 
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.google.android.exoplayer2.e_2;
+import com.google.android.exoplayer2.BettingInfoUtils;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -33,7 +33,7 @@ public class CommonConcernBrowsePresenter extends BasePresenter<NotifyApi, Conce
      */
     public final void loadConcernBrowse(int type, String cencernId, boolean loadMore) {
         // The log label reads commentList even though this loads the concern list.
-        String msg = e_2.b("commentList: ====================={type}====", type);
+        String msg = BettingInfoUtils.appendIndex("commentList: ====================={type}====", type);
         AppLog.infoTagged(TAG, msg);
         String tok = SpUtils.getInstance("").getString("token");
         // Advanced before the request, so a failed load more still moves to the next page.

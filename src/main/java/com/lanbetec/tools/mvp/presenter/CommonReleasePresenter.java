@@ -11,7 +11,7 @@ import app.mvp.binding.CommonReleaseSubscriber;
 import app.base2.AppLog;
 
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.google.android.exoplayer2.e_2;
+import com.google.android.exoplayer2.BettingInfoUtils;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -32,7 +32,7 @@ public class CommonReleasePresenter extends BasePresenter<CommonReleaseContract,
      * 加载我的发布
      */
     public final void loadReleases(int type, boolean loadMore) {
-        String msg = e_2.b("listMyPublish: ====================={type}====", type);
+        String msg = BettingInfoUtils.appendIndex("listMyPublish: ====================={type}====", type);
         AppLog.infoTagged(TAG, msg);
         String tok = SpUtils.getInstance("").getString("token");
         // pageNum is 1 on a fresh load and is advanced before the request on load more, so a

@@ -11,7 +11,7 @@ import app.mvp.binding.CommonThumbUpObserver;
 import app.base2.AppLog;
 
 import com.lanbetec.tools.app.utils.SpUtils;
-import com.google.android.exoplayer2.e_2;
+import com.google.android.exoplayer2.BettingInfoUtils;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -32,7 +32,7 @@ public class CommonThumbUpPresenter extends BasePresenter<CommonThumbUpContract,
      * 点赞列表
      */
     public final void loadThumbUps(int type, boolean loadMore) {
-        String msg = e_2.b("thumbUpList: ====================={type}====", type);
+        String msg = BettingInfoUtils.appendIndex("thumbUpList: ====================={type}====", type);
         AppLog.infoTagged(TAG, msg);
         String tok = SpUtils.getInstance("").getString("token");
         // Advanced before the request, so a failed load more still moves to the next page.

@@ -7,7 +7,7 @@ import cn.jiguang.commons.util.ParamMaps;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.contract.RechargeRecordContract$Model;
-import com.google.android.exoplayer2.e_2;
+import com.google.android.exoplayer2.BettingInfoUtils;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.mvp.binding.RechargeRecordObserver;
@@ -37,7 +37,7 @@ public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContrac
    * withdraw records. Passing z as true loads the next page, and false restarts at page 1.
    */
   public final void loadRecords(int type, boolean z) {
-    String message = e_2.b("thumbUpList: ====================={type}====", type);
+    String message = BettingInfoUtils.appendIndex("thumbUpList: ====================={type}====", type);
     AppLog.infoTagged(TAG, message);
 
     // The stored token is read on every call, so a token changed between pages is picked up by the

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
 import android.view.View;
+import com.google.android.exoplayer2.source.hls.AppUtils;
 
 // 输入框获得/失去焦点时切换颜色面板
 public final class JlPublishFocusListener implements View.OnFocusChangeListener {
@@ -18,7 +19,7 @@ public final class JlPublishFocusListener implements View.OnFocusChangeListener 
         if (hasFocus) {
             int defaultFlag = JlPublishActivity.DEFAULT_FLAG;
             // 测得的值不超过 50 时不处理
-            if (com.google.android.exoplayer2.source.hls.i.getVisibleContentHeight(publishActivity) <= 50) {
+            if (AppUtils.getVisibleContentHeight(publishActivity) <= 50) {
                 return;
             }
             // 隐藏颜色面板

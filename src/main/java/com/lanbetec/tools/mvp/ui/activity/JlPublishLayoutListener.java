@@ -2,6 +2,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import com.google.android.exoplayer2.source.hls.AppUtils;
 
 /**
  * Runs on every layout pass while the title field has focus, and toggles the colour choices on a
@@ -19,9 +20,9 @@ public final class JlPublishLayoutListener implements ViewTreeObserver.OnGlobalL
     public void onGlobalLayout() {
         // At or below 50 the choices show, and above 50 they hide. Without focus, the visibility
         // is left as it is.
-        if (this.activity.etTitle.hasFocus() && com.google.android.exoplayer2.source.hls.i.getVisibleContentHeight(this.activity) <= 50) {
+        if (this.activity.etTitle.hasFocus() && AppUtils.getVisibleContentHeight(this.activity) <= 50) {
             this.activity.rg_color_group.setVisibility(View.VISIBLE);
-        } else if (this.activity.etTitle.hasFocus() && com.google.android.exoplayer2.source.hls.i.getVisibleContentHeight(this.activity) > 50) {
+        } else if (this.activity.etTitle.hasFocus() && AppUtils.getVisibleContentHeight(this.activity) > 50) {
             this.activity.rg_color_group.setVisibility(View.GONE);
         }
     }

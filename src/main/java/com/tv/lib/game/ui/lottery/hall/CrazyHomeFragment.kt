@@ -16,7 +16,7 @@ import callbacks.LampPost
 import com.bumptech.glide.Glide
 import com.lanbetec.tools.R
 import com.lanbetec.tools.ext.BettingLabelFactory
-import com.google.android.exoplayer2.source.hls.i
+import com.google.android.exoplayer2.source.hls.AppUtils
 import com.tv.lib.game.adapter.hall.CrazyAdPagerAdapter
 import app.lottery.util.LotteryCommonUtils
 import com.tv.lib.game.databinding.FragmentCrazyHomeBinding
@@ -188,7 +188,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
 
         models.forEach { model ->
 
-            val name = i.buildDisplayName(gameType, model)
+            val name = AppUtils.buildDisplayName(gameType, model)
             if (name.isEmpty() || name.contains("狂彩票")) return@forEach
 
             //游戏类型过滤
@@ -222,7 +222,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
             val imageView = v.findViewById<ImageView>(R.id.iv_pic)
             val textView = v.findViewById<TextView>(R.id.tv_name)
 
-            textView.text = i.buildDisplayName(gameType, model)
+            textView.text = AppUtils.buildDisplayName(gameType, model)
             textView.setTextColor(
                 if (isCrazy) ResourceUtils.getColor(R.color.white)
                 else ResourceUtils.getColor(R.color.second_black)

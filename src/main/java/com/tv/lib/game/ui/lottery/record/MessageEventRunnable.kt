@@ -1,6 +1,6 @@
 package com.tv.lib.game.ui.lottery.record
 
-import com.google.android.exoplayer2.source.hls.i
+import com.google.android.exoplayer2.source.hls.AppUtils
 import com.tv.lib.game.model.MessageEvent
 import com.tv.lib.game.ui.lottery.menu.helper.OpenBallPayload
 import game.lottery.model.LotteryInfoMerger
@@ -14,7 +14,7 @@ class MessageEventRunnable(
         val bodyJson = event.message?.toString()
         // A null payload means the message was not usable for this lottery, and the event is
         // ignored.
-        val payload: OpenBallPayload? = i.parseOpenBallPayload(bodyJson, lotteryId)
+        val payload: OpenBallPayload? = AppUtils.parseOpenBallPayload(bodyJson, lotteryId)
         if (payload != null) {
             val info = payload.lotteryInfoModel
             // 合并到 LotteryInfoMerger

@@ -13,7 +13,7 @@ import android.view.WindowManager
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.google.android.exoplayer2.e_2
+import com.google.android.exoplayer2.BettingInfoUtils
 import com.google.gson.internal.d
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.record.BetCartItemAdapter
@@ -68,8 +68,8 @@ class LotteryCartDialog(
             it.run { totalMoney += num!!.times(amount!!) }
         }
         val spannable =
-            SpannableString(String.format("%s%s%s%s%s%s%s", "共", e_2.b("", totalCount),
-                "注，", e_2.b("", totalMoney), "元，余额", balance, "元"))
+            SpannableString(String.format("%s%s%s%s%s%s%s", "共", BettingInfoUtils.appendIndex("", totalCount),
+                "注，", BettingInfoUtils.appendIndex("", totalMoney), "元，余额", balance, "元"))
         val foregroundColorSpan = ForegroundColorSpan(ResourceUtils.getColor(R.color.lottery_golden))
         val foregroundColorSpan2 = ForegroundColorSpan(ResourceUtils.getColor(R.color.lottery_golden))
         val foregroundColorSpan3 = ForegroundColorSpan(ResourceUtils.getColor(R.color.lottery_golden))
@@ -86,22 +86,22 @@ class LotteryCartDialog(
         spannable.setSpan(
             foregroundColorSpan,
             start,
-            start + e_2.b("",totalCount).length,
+            start + BettingInfoUtils.appendIndex("",totalCount).length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         // The money text starts after "共", the count text and "注，", so it begins at count length +
         // 3. For example, a count text of "12" puts it at index 5.
         spannable.setSpan(
             foregroundColorSpan2,
-            e_2.b("",totalCount).length + 3,
-            e_2.b("",totalCount).length + 3 + e_2.b("",totalMoney).length,
+            BettingInfoUtils.appendIndex("",totalCount).length + 3,
+            BettingInfoUtils.appendIndex("",totalCount).length + 3 + BettingInfoUtils.appendIndex("",totalMoney).length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         // The balance text starts after the money text and the 4 characters of "元，余额".
         spannable.setSpan(
             foregroundColorSpan3,
-            e_2.b("",totalCount).length + 3 + e_2.b("",totalMoney).length + 4,
-            e_2.b("",totalCount).length + 3 + e_2.b("",totalMoney).length + 4 + balance.length,
+            BettingInfoUtils.appendIndex("",totalCount).length + 3 + BettingInfoUtils.appendIndex("",totalMoney).length + 4,
+            BettingInfoUtils.appendIndex("",totalCount).length + 3 + BettingInfoUtils.appendIndex("",totalMoney).length + 4 + balance.length,
             Spannable.SPAN_INCLUSIVE_EXCLUSIVE
         )
         binding.tvInfo.text = spannable

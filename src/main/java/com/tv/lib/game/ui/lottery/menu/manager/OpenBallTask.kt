@@ -3,6 +3,7 @@ package com.tv.lib.game.ui.lottery.menu.manager
 import app.base2.AppLog
 import com.tv.lib.game.model.MessageEvent
 import game.lottery.model.LotteryInfoMerger
+import com.google.android.exoplayer2.source.hls.AppUtils
 
 class OpenBallTask(
     private val event: MessageEvent,
@@ -11,7 +12,7 @@ class OpenBallTask(
     override fun run() {
         // Returns null when the message cannot be parsed for this channel; only then is the open
         // ball event skipped.
-        val payload = com.google.android.exoplayer2.source.hls.i.parseOpenBallPayload(event.message?.toString(), host.getChannelName())
+        val payload = AppUtils.parseOpenBallPayload(event.message?.toString(), host.getChannelName())
         if (payload != null) {
             AppLog.infoTagged(
                 "LotteryTrace",

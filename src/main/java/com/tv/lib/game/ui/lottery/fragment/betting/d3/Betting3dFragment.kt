@@ -4,8 +4,8 @@ import betting3d.BettingItemBinder
 import lottery.bet.plate.BettingPlateBuilder
 import betting3d.BettingSlotProvider
 import com.lanbetec.tools.R
-import com.google.android.exoplayer2.e_2
-import com.google.android.exoplayer2.u0_2
+import com.google.android.exoplayer2.BettingInfoUtils
+import com.google.android.exoplayer2.BettingModelBuilder
 import com.tv.lib.game.adapter.betting.Betting3dInfoAdapter
 import com.tv.lib.game.databinding.FragmentBetting3dBinding
 import com.tv.lib.game.model.lottery.BettingInfoModel
@@ -114,19 +114,19 @@ class Betting3dFragment : BaseBettingFragment(R.layout.fragment_betting_3d) {
                     model.blue = true
                     model.maxSel = 0
                     BettingInfoModel.addDxds(model, "27", 1444)
-                    val model1 = e_2.a(model, 1444, host, model, "")
+                    val model1 = BettingInfoUtils.createBettingInfo(model, 1444, host, model, "")
                     BettingModelConfigurator.configure(model1, 1, 5, true, 0)
                     BettingInfoModel.add3Lian(model1, "27", 1456)
-                    val model2 = e_2.a(model1, 1456, host, model1, "")
+                    val model2 = BettingInfoUtils.createBettingInfo(model1, 1456, host, model1, "")
                     BettingModelConfigurator.configure(model2, 1, 5, true, 0)
                     BettingInfoModel.addKd(model2, "27", 1461)
-                    val model3 = e_2.a(model2, 1461, host, model2, "")
+                    val model3 = BettingInfoUtils.createBettingInfo(model2, 1461, host, model2, "")
                     BettingModelConfigurator.configure(model3, 1, 3, true, 0)
                     BettingInfoModel.addZh(model3, "27", 1471)
-                    val model4 = e_2.a(model3, 1471, host, model3, "")
+                    val model4 = BettingInfoUtils.createBettingInfo(model3, 1471, host, model3, "")
                     BettingModelConfigurator.configure(model4, 1, 4, true, 0)
                     BettingInfoModel.addLh(model4, "27", 1477)
-                    u0_2.b(model4, 1477, host, model4)
+                    BettingModelBuilder.configure(model4, 1477, host, model4)
                     host.showToast("27")
                 }
             }

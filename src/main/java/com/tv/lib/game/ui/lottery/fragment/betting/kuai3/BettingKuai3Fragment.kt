@@ -3,8 +3,8 @@ package com.tv.lib.game.ui.lottery.fragment.betting.kuai3
 import cn.jiguang.commons.util.PlayHelpOpener
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.AppUtils2
-import com.google.android.exoplayer2.e_2
-import com.google.android.exoplayer2.u0_2
+import com.google.android.exoplayer2.BettingInfoUtils
+import com.google.android.exoplayer2.BettingModelBuilder
 import com.tv.lib.game.adapter.betting.BettingInfoKuai3Adapter
 import com.tv.lib.game.databinding.FragmentBettingKuai3Binding
 import com.tv.lib.game.model.lottery.BettingInfoModel
@@ -179,12 +179,12 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
                     // and the helper call below it, so changing one value without the other leaves
                     // the two steps out of step.
                     BettingInfoModel.add1T6(info, "59", 2994)
-                    val shapeInfo = e_2.a(info, 2994, ctx, info, "号码形态")
-                    // This configures the shape block that e_2.a returns, not the first info, so
-                    // add3Lian and u0_2.b below act on shapeInfo.
+                    val shapeInfo = BettingInfoUtils.createBettingInfo(info, 2994, ctx, info, "号码形态")
+                    // This configures the shape block that BettingInfoUtils.createBettingInfo returns, not the first info, so
+                    // add3Lian and BettingModelBuilder.configure below act on shapeInfo.
                     BettingModelConfigurator.configure(shapeInfo, 1, 5, true, 0)
                     BettingInfoModel.add3Lian(shapeInfo, "60", 3000)
-                    u0_2.b(shapeInfo, 3000, ctx, shapeInfo)
+                    BettingModelBuilder.configure(shapeInfo, 3000, ctx, shapeInfo)
                     ctx.showToast("59", "60")
                 }
             }

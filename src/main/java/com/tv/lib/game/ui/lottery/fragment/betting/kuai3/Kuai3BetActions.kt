@@ -1,7 +1,7 @@
 package com.tv.lib.game.ui.lottery.fragment.betting.kuai3
 
-import com.google.android.exoplayer2.e_2
-import com.google.android.exoplayer2.u0_2
+import com.google.android.exoplayer2.BettingInfoUtils
+import com.google.android.exoplayer2.BettingModelBuilder
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import config.BettingModelConfigurator
@@ -24,7 +24,7 @@ object Kuai3BetActions {
         // items per row.
         BettingModelConfigurator.create(model, 0, 3, false, 0)
         BettingInfoModel.addOneItem(model, playCode, "54", 2957)
-        u0_2.b(model, 2957, host, model)
+        BettingModelBuilder.configure(model, 2957, host, model)
         host.showToast("54")
     }
 
@@ -38,7 +38,7 @@ object Kuai3BetActions {
         BettingModelConfigurator.create(bettingInfoModel, 0, 4, false, 0)
         // playCode is not used here; the options and play code "50" are always the same.
         BettingInfoModel.addDxdsAndHz(bettingInfoModel, "50", 2912, 3, 16)
-        u0_2.b(bettingInfoModel, 2912, host, bettingInfoModel)
+        BettingModelBuilder.configure(bettingInfoModel, 2912, host, bettingInfoModel)
         host.showToast("50")
         // Only some bet types set the button state; the dan-tuo and 111–666 methods leave it as
         // the previous bet type left it.
@@ -59,7 +59,7 @@ object Kuai3BetActions {
         bettingInfoModel.blue = false
         bettingInfoModel.maxSel = 0
         BettingInfoModel.add3Lian(bettingInfoModel, "60", 3000)
-        u0_2.b(bettingInfoModel, 3000, host, bettingInfoModel)
+        BettingModelBuilder.configure(bettingInfoModel, 3000, host, bettingInfoModel)
         host.showToast("60")
         host.setButtonsEnabled(true, false)
     }
@@ -73,7 +73,7 @@ object Kuai3BetActions {
         bettingInfoModel.title = null
         BettingModelConfigurator.create(bettingInfoModel, 0, 3, false, 0)
         BettingInfoModel.add1T6(bettingInfoModel, "59", 2994)
-        u0_2.b(bettingInfoModel, 2994, host, bettingInfoModel)
+        BettingModelBuilder.configure(bettingInfoModel, 2994, host, bettingInfoModel)
         host.showToast("59")
         host.setButtonsEnabled(true, true)
     }
@@ -88,19 +88,19 @@ object Kuai3BetActions {
             // selections stay apart within one play.
             val model1 = BettingModelFactory.createBettingModel("胆码", 1, 3, false, 0)
             BettingInfoModel.add1T6(model1, "53", 2945)
-            // The second section comes from e_2.a applied to the first, so it must be configured
+            // The second section comes from BettingInfoUtils.createBettingInfo applied to the first, so it must be configured
             // and filled only after the first is complete.
-            val model2 = e_2.a(model1, 2945, host, model1, "拖码")
-            // The configuration is applied after e_2.a, so it holds for the returned model
-            // whatever e_2.a set on it.
+            val model2 = BettingInfoUtils.createBettingInfo(model1, 2945, host, model1, "拖码")
+            // The configuration is applied after BettingInfoUtils.createBettingInfo, so it holds for the returned model
+            // whatever BettingInfoUtils.createBettingInfo set on it.
             BettingModelConfigurator.create(model2, 1, 3, false, 0)
             BettingInfoModel.add1T6(model2, "53", 2951)
-            u0_2.b(model2, 2951, host, model2)
+            BettingModelBuilder.configure(model2, 2951, host, model2)
             host.showToast("53")
         } else {
             val bettingInfoModel = BettingModelFactory.createBettingModel(null, 0, 3, false, 0)
             BettingInfoModel.add1T6(bettingInfoModel, "52", 2939)
-            u0_2.b(
+            BettingModelBuilder.configure(
                 bettingInfoModel,
                 2939,
                 host,
@@ -120,7 +120,7 @@ object Kuai3BetActions {
         if (playCode == "通选") {
             val bettingInfoModel = BettingModelFactory.createBettingModel(null, 0, 3, false, 0)
             BettingInfoModel.addOneItem(bettingInfoModel, "通选", "51", 2938)
-            u0_2.b(
+            BettingModelBuilder.configure(
                 bettingInfoModel,
                 2938,
                 host,
@@ -131,7 +131,7 @@ object Kuai3BetActions {
         } else {
             val bettingInfoModel = BettingModelFactory.createBettingModel(null, 0, 3, false, 0)
             BettingInfoModel.add111T666(bettingInfoModel, "51", 2932)
-            u0_2.b(
+            BettingModelBuilder.configure(
                 bettingInfoModel,
                 2932,
                 host,
@@ -149,15 +149,15 @@ object Kuai3BetActions {
         if (playCode == "胆拖") {
             val model1 = BettingModelFactory.createBettingModel("胆码", 1, 3, false, 0)
             BettingInfoModel.add1T6(model1, "56", 2964)
-            val model2 = e_2.a(model1, 2964, host, model1, "拖码")
+            val model2 = BettingInfoUtils.createBettingInfo(model1, 2964, host, model1, "拖码")
             BettingModelConfigurator.create(model2, 1, 3, false, 0)
             BettingInfoModel.add1T6(model2, "56", 2970)
-            u0_2.b(model2, 2970, host, model2)
+            BettingModelBuilder.configure(model2, 2970, host, model2)
             host.showToast("56")
         } else {
             val bettingInfoModel = BettingModelFactory.createBettingModel(null, 0, 3, false, 0)
             BettingInfoModel.add1T6(bettingInfoModel, "55", 2958)
-            u0_2.b(
+            BettingModelBuilder.configure(
                 bettingInfoModel,
                 2958,
                 host,
@@ -177,7 +177,7 @@ object Kuai3BetActions {
         if (playCode == "复选") {
             val bettingInfoModel = BettingModelFactory.createBettingModel(null, 0, 3, false, 0)
             BettingInfoModel.add11T66(bettingInfoModel, "58", 2988)
-            u0_2.b(
+            BettingModelBuilder.configure(
                 bettingInfoModel,
                 2988,
                 host,
@@ -189,10 +189,10 @@ object Kuai3BetActions {
             // The first section lists pairs 11–66, and the second section lists single numbers
             // 1–6.
             BettingInfoModel.add11T66(model1, "57", 2976)
-            val model2 = e_2.a(model1, 2976, host, model1, "不同号")
+            val model2 = BettingInfoUtils.createBettingInfo(model1, 2976, host, model1, "不同号")
             BettingModelConfigurator.create(model2, 1, 3, false, 0)
             BettingInfoModel.add1T6(model2, "57", 2982)
-            u0_2.b(model2, 2982, host, model2)
+            BettingModelBuilder.configure(model2, 2982, host, model2)
             host.showToast("57")
         }
     }

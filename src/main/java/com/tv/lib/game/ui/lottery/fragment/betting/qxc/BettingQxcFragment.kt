@@ -3,8 +3,8 @@ package com.tv.lib.game.ui.lottery.fragment.betting.qxc
 import cn.jiguang.commons.util.PlayHelpOpener
 
 import com.lanbetec.tools.R
-import com.google.android.exoplayer2.e_2
-import com.google.android.exoplayer2.u0_2
+import com.google.android.exoplayer2.BettingInfoUtils
+import com.google.android.exoplayer2.BettingModelBuilder
 import com.tv.lib.game.adapter.betting.Betting3dInfoAdapter
 import com.tv.lib.game.databinding.FragmentBettingQxcBinding
 import com.tv.lib.game.model.lottery.BettingInfoModel
@@ -140,11 +140,11 @@ class BettingQxcFragment : BaseBettingFragment(R.layout.fragment_betting_qxc) {
             }
             // The sum group is chained from the digit group and uses its own bet id, 3304,
             // distinct from the caller's betId.
-            val info2 = e_2.a(info1, betId, contract, info1, "总和").apply {
+            val info2 = BettingInfoUtils.createBettingInfo(info1, betId, contract, info1, "总和").apply {
                 BettingModelConfigurator.configure(this, 1, 3, true, 0)
                 BettingInfoModel.addZhQxc(this, cp, 3304)
             }
-            u0_2.b(info2, 3304, contract, info2)
+            BettingModelBuilder.configure(info2, 3304, contract, info2)
             // The toast shows the raw cp code.
             contract.showToast(cp)
         }

@@ -15,16 +15,16 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * method of one parameter marked @Subscribe, in the class and its superclasses, subscribes its
  * object to the events of that parameter's type and the tag.
  */
-public final class o_2 {
+public final class SubscriberMethodFinder {
     public final Map subscriptionsByType;
 
-    public o_2(Map subscriptionsByType) {
+    public SubscriberMethodFinder(Map subscriptionsByType) {
         this.subscriptionsByType = subscriptionsByType;
     }
 
     /** Registers the subscriber's methods; one already registered is not added twice. */
     @SuppressWarnings("unchecked")
-    public void a(Object subscriber) {
+    public void register(Object subscriber) {
         for (Class<?> type = subscriber.getClass(); type != null && !type.getName().startsWith("java"); type = type.getSuperclass()) {
             for (Method method : type.getDeclaredMethods()) {
                 Subscribe annotation = method.getAnnotation(Subscribe.class);
@@ -49,7 +49,7 @@ public final class o_2 {
     }
 
     /** Unregisters every method of the subscriber, and drops entries whose object is gone. */
-    public void c(Object subscriber) {
+    public void unregister(Object subscriber) {
         for (Object value : subscriptionsByType.values()) {
             List<?> list = (List<?>) value;
             for (Object item : list) {

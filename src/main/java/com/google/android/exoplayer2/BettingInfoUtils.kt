@@ -4,7 +4,7 @@ import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import logging.LogUtil
 
-object e_2 {
+object BettingInfoUtils {
     /** 设置 modelId，将 adapter 加入 fragment 的列表，并返回一个带 title 的新 model */
     @JvmStatic
     fun createBettingInfo(model: BettingInfoModel, defaultType: Int, fragment: BettingFragmentContract, adapter: BettingInfoModel, title: String?): BettingInfoModel {
@@ -39,13 +39,4 @@ object e_2 {
         // Logs the same concatenation as appendIndex under newTAG.
         LogUtil.info(newTAG, StringBuilder(newSign).append(newMoneyType).toString())
     }
-
-    /** R8 name of createBettingInfo. */
-    @JvmStatic
-    fun a(model: BettingInfoModel, defaultType: Int, fragment: BettingFragmentContract, adapter: BettingInfoModel, title: String?): BettingInfoModel =
-        createBettingInfo(model, defaultType, fragment, adapter, title)
-
-    /** R8 name of appendIndex. */
-    @JvmStatic
-    fun b(newSign: String, newMoneyType: Int): String = appendIndex(newSign, newMoneyType)
 }

@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.concurrent.ConcurrentHashMap
 
-class i : ObjectConstructor<Any> {
+class AppUtils : ObjectConstructor<Any> {
     /**
      * Each call returns a new map. ConcurrentHashMap rejects null keys and values.
      */
