@@ -23,6 +23,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import java.io.File;
 
 import app.model.factory.ConfigHolder;
+import com.alibaba.fastjson.serializer.DownloadRequests;
 
 /**
  * Shows a centered progress dialog while DownloadManager fetches downloadUrl into the app's movies
@@ -78,7 +79,7 @@ public class DownloadDialogFragment extends com.lanbetec.tools.base.BaseDialogFr
             // Both branches build the same request; API 24 and later pass it through an extra step
             // first.
             if (Build.VERSION.SDK_INT >= 24) {
-                request = com.alibaba.fastjson.serializer.a_2.a(new DownloadManager.Request(Uri.parse(url))
+                request = DownloadRequests.withoutCharging(new DownloadManager.Request(Uri.parse(url))
                         .setTitle(guessFileName)
                         .setDescription("Downloading")
                         .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)

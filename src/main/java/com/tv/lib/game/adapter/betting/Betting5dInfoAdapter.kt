@@ -17,7 +17,7 @@ import app.betting.listener.Item5dClickListener
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.lanbetec.tools.ext.BettingLabelFactory
-import com.google.common.collect.n
+import com.google.common.collect.BettingStatsCache
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPlateWidthUtil
@@ -195,8 +195,8 @@ open class Betting5dInfoAdapter :
 
         if (!isItemsChanged) {
             // 数据没有变化，只更新状态
-            val hot = BettingLabelFactory.parseParams(n.a)
-            val cold = BettingLabelFactory.parseParams(n.b)
+            val hot = BettingLabelFactory.parseParams(BettingStatsCache.lengreJson)
+            val cold = BettingLabelFactory.parseParams(BettingStatsCache.yilouJson)
 
             for (i in 0 until glItems.childCount) {
                 // Safe because the unchanged check guarantees childCount equals itemList.size.

@@ -11,7 +11,7 @@ import bettingview.TitleFeiClickListener
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.lanbetec.tools.ext.BettingLabelFactory
-import com.google.common.collect.n
+import com.google.common.collect.BettingStatsCache
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPlateWidthUtil
@@ -218,8 +218,8 @@ class BettingFeiInfoAdapter : GameBaseQuickAdapter<BettingInfoModel, BaseViewHol
                     }
                 }
             } else {
-                val lengreCacheMap = n.a
-                val yilouCacheMap = n.b
+                val lengreCacheMap = BettingStatsCache.lengreJson
+                val yilouCacheMap = BettingStatsCache.yilouJson
                 val mLengreCacheMap =
                     BettingLabelFactory.parseParams(lengreCacheMap)
                 val mYilouCacheMap =

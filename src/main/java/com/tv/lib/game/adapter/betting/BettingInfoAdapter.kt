@@ -16,7 +16,7 @@ import app.betting.listener.ItemClickListener
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
-import com.google.common.collect.n
+import com.google.common.collect.BettingStatsCache
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPlateWidthUtil
@@ -179,7 +179,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>
                             // When either data source is absent, or has no entry for this item's
                             // name, the matching label stays GONE. The divider shows only if at
                             // least one number is present.
-                            val lengreSource = n.a as JSONObject?//冷数数据
+                            val lengreSource = BettingStatsCache.lengreJson as JSONObject?//冷数数据
                             lengreSource?.let {
                                 val  lengreNum = lengreSource.getInteger(bi.name)
                                 lengreNum?.let {
@@ -196,7 +196,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>
                                 }
                             }
                             //遗漏数据
-                            val yiLouSourceSource = n.b as JSONObject?
+                            val yiLouSourceSource = BettingStatsCache.yilouJson as JSONObject?
                             yiLouSourceSource?.let {
                                 val  yiLouNum = yiLouSourceSource.getInteger(bi.name)
                                 yiLouNum?.let {
@@ -273,7 +273,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>
                             // BettingItemSelectOrderAltListener, so clicks behave the same
                             // whether or not the view was freshly built.
                             rlName.setOnClickListener(BettingItemSelectOrderAltListener(rlName,model)) //选项
-                            val lengreSource = n.a as JSONObject?//冷数数据
+                            val lengreSource = BettingStatsCache.lengreJson as JSONObject?//冷数数据
                             lengreSource?.let {
                                 val  lengreNum = lengreSource.getInteger(bi.name)
                                 lengreNum?.let {
@@ -287,7 +287,7 @@ class BettingInfoAdapter: GameBaseQuickAdapter<BettingInfoModel, BaseViewHolder>
                                 }
                             }
                             //遗漏数据
-                            val yiLouSourceSource = n.b as JSONObject?
+                            val yiLouSourceSource = BettingStatsCache.yilouJson as JSONObject?
                             yiLouSourceSource?.let {
                                 val  yiLouNum = yiLouSourceSource.getInteger(bi.name)
                                 yiLouNum?.let {

@@ -15,7 +15,7 @@ import app.betting.listener.ItemKuai3ClickListenerAlt
 import com.alibaba.fastjson.JSONObject
 import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
-import com.google.common.collect.n
+import com.google.common.collect.BettingStatsCache
 import com.tv.lib.game.adapter.core.GameBaseQuickAdapter
 import com.tv.lib.game.model.SpecialNumberOdds
 import com.tv.lib.game.model.lottery.BettingInfoModel
@@ -228,7 +228,7 @@ class BettingInfoKuai3Adapter :  GameBaseQuickAdapter<BettingInfoModel, BaseView
                     // Counts are looked up by item name in the shared JSON objects. Each shown
                     // badge is collected so it can be coloured once the overall max and min are
                     // known.
-                    val lengre = n.a
+                    val lengre = BettingStatsCache.lengreJson
                     if (lengre != null) {
                         val string = (lengre as JSONObject).getInteger((itemList[i]).name)
                         if (string != null) {
@@ -248,7 +248,7 @@ class BettingInfoKuai3Adapter :  GameBaseQuickAdapter<BettingInfoModel, BaseView
                         }
                     }
 
-                    val yilou = n.b
+                    val yilou = BettingStatsCache.yilouJson
                     if (yilou != null) {
                         val string = (yilou as JSONObject).getInteger((itemList[i]).name)
                         if (string != null) {
@@ -365,7 +365,7 @@ class BettingInfoKuai3Adapter :  GameBaseQuickAdapter<BettingInfoModel, BaseView
                     // 冷热 遗漏数据
                     tvLenge.visibility = View.GONE
                     tvYilou.visibility = View.GONE
-                    val lengre = n.a
+                    val lengre = BettingStatsCache.lengreJson
                     if (lengre != null) {
                         val string = (lengre as JSONObject).getInteger((itemList[i]).name)
                         if (string != null) {
@@ -387,7 +387,7 @@ class BettingInfoKuai3Adapter :  GameBaseQuickAdapter<BettingInfoModel, BaseView
                         }
                     }
 
-                    val yilou = n.b
+                    val yilou = BettingStatsCache.yilouJson
                     if (yilou != null) {
                         val string = (yilou as JSONObject).getInteger(bettingHoverItem.name)
                         if (string != null) {

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import com.alibaba.fastjson.JSONObject
 import com.lanbetec.tools.R
-import com.google.common.collect.n
+import com.google.common.collect.BettingStatsCache
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.model.lottery.BettingInfoModel.BettingItem
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
@@ -303,9 +303,9 @@ object BettingItemViewBinder {
         // key leaves a reused cell empty.
         tvYilou.visibility = View.GONE
 
-        // When n.a is not null it is cast to JSONObject and read by item.name. A non-JSONObject
+        // When BettingStatsCache.lengreJson is not null it is cast to JSONObject and read by item.name. A non-JSONObject
         // value throws ClassCastException.
-        n.a?.let { lengre ->
+        BettingStatsCache.lengreJson?.let { lengre ->
             val value = (lengre as JSONObject).getInteger(item.name)
             if (value != null) {
                 // 更新解析轮次的局部极值
@@ -322,7 +322,7 @@ object BettingItemViewBinder {
         }
 
         // --- 解析当前 Item 的遗漏数据 ---
-        n.b?.let { yilou ->
+        BettingStatsCache.yilouJson?.let { yilou ->
             val value = (yilou as JSONObject).getInteger(item.name)
             if (value != null) {
                 // max2 and min2 track the extremes the same way, but only for the missing-count

@@ -43,6 +43,7 @@ import com.tv.lib.game.utils.ResourceUtils
 import com.meldedor.mod_base.base.MFragment
 import com.meldedor.mod_base.ext.collectLatestOnLifecycle
 import com.meldedor.mod_base.ext.initPage
+import com.google.common.collect.BettingStatsCache
 
 /**
  * 投注 Fragment 基类
@@ -140,12 +141,12 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
 
     override fun onDismiss() {
         // Cleared before the list is redrawn, so the rows drop that data.
-        com.google.common.collect.n.a = null
+        BettingStatsCache.lengreJson = null
         dismissDialog()
     }
 
     override fun onClear() {
-        com.google.common.collect.n.b = null
+        BettingStatsCache.yilouJson = null
         dismissDialog()
     }
 
@@ -358,8 +359,8 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         CustomerServiceEvent.hideBettingViews(getSettings())
         // Both stored values are cleared, so the new play does not show data from the previous
         // one.
-        com.google.common.collect.n.a = null
-        com.google.common.collect.n.b = null
+        BettingStatsCache.lengreJson = null
+        BettingStatsCache.yilouJson = null
 
         // Items are cleared while the old play is still current. Outside the dialog mode this also
         // empties the global selection.
@@ -532,8 +533,8 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
         }
         clearBettingItems()
         CustomerServiceEvent.hideBettingViews(getSettings())
-        com.google.common.collect.n.a = null
-        com.google.common.collect.n.b = null
+        BettingStatsCache.lengreJson = null
+        BettingStatsCache.yilouJson = null
         // Pending and last odds codes are reset, so odds for the previous tab are ignored when
         // they arrive.
         pendingPlayCodes = null
@@ -770,11 +771,11 @@ abstract class BaseBettingFragment(layout: Int) : MFragment(layout), BettingPane
                 if (map.hotColdLoaded) {
                     // Each loaded part is stored and then redrawn by dismissDialog, so hot/cold
                     // data and missing data can arrive in separate emissions.
-                    com.google.common.collect.n.a = map.lengreJson
+                    BettingStatsCache.lengreJson = map.lengreJson
                     dismissDialog()
                 }
                 if (map.missingLoaded) {
-                    com.google.common.collect.n.b = map.yilouJson
+                    BettingStatsCache.yilouJson = map.yilouJson
                     dismissDialog()
                 }
                 // 处理 odds 数据更新（showToast() 加载）

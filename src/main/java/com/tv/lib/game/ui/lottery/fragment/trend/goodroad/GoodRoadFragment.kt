@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import game.lottery.model.LotteryBetGuard
 import cn.jpush.android.ab.EventTracker
 import com.alibaba.fastjson.JSONObject
-import com.drake.statelayout.d
+import com.drake.statelayout.SealPlatesTask
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.network.ActionRunnable
 import com.google.gson.internal.c_2
@@ -140,7 +140,7 @@ class GoodRoadFragment : MFragment(R.layout.fragment_good_road) {
             // finished rather than inside it.
             ThreadUtils.mainHandler.postDelayed(ActionRunnable(3, lunar, this@GoodRoadFragment), 0)
           } else {
-            ThreadUtils.mainHandler.postDelayed(d(this@GoodRoadFragment, 3), 0)
+            ThreadUtils.mainHandler.postDelayed(SealPlatesTask(this@GoodRoadFragment, 3), 0)
           }
         }
         "LOTTERY_OPEN_BALL" -> {
