@@ -4,12 +4,13 @@ import android.os.Handler;
 import android.os.HandlerThread;
 
 import app.eventbus.Subscriber;
+import com.google.gson.internal.SyncPoster;
 
 /**
  * Delivers events on its own HandlerThread, one at a time and in the order they were posted.
  */
 public final class AsyncDispatcher implements EventDispatcher {
-    public final com.google.gson.internal.a_2 serializer = new com.google.gson.internal.a_2();
+    public final SyncPoster serializer = new SyncPoster();
     public final LooperThread handlerThread = new LooperThread(AsyncDispatcher.class.getSimpleName());
 
     public final class LooperThread extends HandlerThread {

@@ -3,13 +3,14 @@ package async;
 import android.os.Handler;
 
 import app.eventbus.Subscriber;
+import com.google.gson.internal.SyncPoster;
 
 /**
  * Posts delivery to the injected handler; both fields must be set before dispatch.
  */
 public final class HandlerDispatcher implements EventDispatcher {
     public Handler handler;
-    public com.google.gson.internal.a_2 serializer;
+    public SyncPoster serializer;
 
     @Override
     public final void dispatch(Subscriber subscriber, Object event) {

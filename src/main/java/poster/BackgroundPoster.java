@@ -4,11 +4,12 @@ import app.eventbus.Subscriber;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.google.gson.internal.SyncPoster;
 
 /** Delivers an event to its subscriber on a background thread, one event after another. */
 public final class BackgroundPoster implements EventPoster {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final com.google.gson.internal.a_2 delegate = new com.google.gson.internal.a_2();
+    public final SyncPoster delegate = new SyncPoster();
 
     public void a(final Subscriber subscriber, final Object event) {
         executor.execute(() -> delegate.a(subscriber, event));

@@ -1,6 +1,6 @@
 package range
 
-object IntRanges : com.google.gson.internal.d() {
+object IntRanges : com.google.gson.internal.DisplayUtils() {
     /** The value, or the nearest bound when it lies outside min..max. */
     @JvmStatic
     fun clamp(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -18,6 +18,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 import org.json.JSONObject;
+import com.google.gson.internal.StringUtils;
 
 /**
  * OkHttp callback for a page of second-level replies. onResponse runs on an OkHttp worker thread,
@@ -49,7 +50,7 @@ public final class HotCommentResponseCallback implements Callback {
             // A missing "data" key throws, and the catch then skips the page increment and the
             // loading dismissal.
             payload = obj.getString("data");
-            if (!com.google.gson.internal.e_2.j(body)) {
+            if (!StringUtils.isEmpty(body)) {
                 com.google.gson.Gson gson = new com.google.gson.Gson();
                 CommentBean2 detail = (CommentBean2) gson.fromJson(payload, CommentBean2.class);
                 if (detail != null && detail.getReplies() != null &&

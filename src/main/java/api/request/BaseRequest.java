@@ -2,7 +2,7 @@ package api.request;
 
 import android.os.Bundle;
 
-import com.google.gson.internal.c_2;
+import com.google.gson.internal.CommonUtils;
 
 /**
  * A base class for all request structs.
@@ -38,8 +38,8 @@ public abstract class BaseRequest {
      */
     public void fromBundle(Bundle bundle) {
         // Reads back the keys toBundle writes, except the command type.
-        transaction = c_2.c(bundle, "_wxapi_basereq_transaction");
-        openId = c_2.c(bundle, "_wxapi_basereq_openid");
+        transaction = CommonUtils.getString(bundle, "_wxapi_basereq_transaction");
+        openId = CommonUtils.getString(bundle, "_wxapi_basereq_openid");
     }
 
     /**

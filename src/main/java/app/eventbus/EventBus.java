@@ -19,6 +19,7 @@ import org.simple.eventbus.ThreadMode;
 
 import poster.BackgroundPoster;
 import poster.MainPoster;
+import com.google.gson.internal.SyncPoster;
 
 /**
  * Process-wide event bus keyed by event class plus tag; subscribers are grouped per EventType.
@@ -146,7 +147,7 @@ public final class EventBus {
      */
     public final class Dispatcher {
         public final MainPoster mainPoster;
-        public final com.google.gson.internal.a_2 asyncPoster;
+        public final SyncPoster asyncPoster;
         public final BackgroundPoster backgroundPoster;
         public final ConcurrentHashMap methodCache;
         public final x subscriberFinder;
@@ -155,9 +156,9 @@ public final class EventBus {
             MainPoster poster = new MainPoster();
             // Main-mode delivery goes through a Handler bound to the main looper.
             poster.handler = new Handler(Looper.getMainLooper());
-            poster.delegate = new com.google.gson.internal.a_2();
+            poster.delegate = new SyncPoster();
             this.mainPoster = poster;
-            this.asyncPoster = new com.google.gson.internal.a_2();
+            this.asyncPoster = new SyncPoster();
             this.backgroundPoster = new BackgroundPoster();
             this.methodCache = new ConcurrentHashMap();
             this.subscriberFinder = new x();

@@ -26,6 +26,7 @@ import com.tv.lib.game.ui.web.GameWebEmbeddedUiAdjuster;
 import app.base2.AppLog;
 
 import java.util.HashMap;
+import com.google.gson.internal.StringUtils;
 
 /**
  * 按 kind 分发的延迟任务
@@ -63,7 +64,7 @@ public final class DeferredActionRunnable implements Runnable {
                 // even if the request below fails.
                 fragment.permissionGranted = true;
                 StringBuilder sb = new StringBuilder("onMediaPermissionsReady: tokenEmpty=");
-                sb.append(com.google.gson.internal.e_2.j(SpUtils.getInstance("").getString("token")));
+                sb.append(StringUtils.isEmpty(SpUtils.getInstance("").getString("token")));
                 sb.append(", cachedVideoTokenEmpty=");
                 sb.append(TextUtils.isEmpty(SpUtils.getInstance("").getString("APP_H5_VIDEO_TOEKN")));
                 sb.append(", cachedVideoDomain=");
@@ -71,13 +72,13 @@ public final class DeferredActionRunnable implements Runnable {
                 AppLog.infoTagged("FindVideoFragment", sb.toString());
                 // When this check is true the short video URL is fetched directly; otherwise a
                 // token request is sent first and FindVideoFragment$3 handles its reply.
-                if (com.google.gson.internal.e_2.j(SpUtils.getInstance("").getString("token"))) {
+                if (StringUtils.isEmpty(SpUtils.getInstance("").getString("token"))) {
                     fragment.fetchShortVideoUrl();
                     return;
                 }
                 String string = SpUtils.getInstance("").getString("token");
                 StringBuilder sb2 = new StringBuilder("getShortVideoToken: start, tokenEmpty=");
-                sb2.append(com.google.gson.internal.e_2.j(string));
+                sb2.append(StringUtils.isEmpty(string));
                 sb2.append(", api=");
                 sb2.append(ApiConfig.baseUrl);
                 sb2.append("app/user/getShortVideoToken");

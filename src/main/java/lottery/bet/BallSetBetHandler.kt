@@ -3,6 +3,8 @@ package lottery.bet
 import com.tv.lib.game.lottery.playtype.LotteryPlayTypeHandleResult
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
+import com.google.gson.internal.Combinations
+import com.google.gson.internal.SumBetCounter
 
 /**
  * Bet count handler for a selection of codes.
@@ -42,7 +44,7 @@ object BallSetBetHandler {
 
         // 1544-1553: C(n, 3)
         if (max <= 1553 && min >= 1544) {
-            val bet = com.google.gson.internal.b_2.a(3, codes.size.toLong()).toInt()
+            val bet = Combinations.choose(3, codes.size.toLong()).toInt()
             if (updateDetail) detail.amount = value
             info?.amount = amount
             info?.num = bet
@@ -50,7 +52,7 @@ object BallSetBetHandler {
         }
         // 1652-1661 or 1662-1671: C(n, 2)
         if ((max <= 1661 && min >= 1652) || (max <= 1671 && min >= 1662)) {
-            val bet = com.google.gson.internal.b_2.a(2, codes.size.toLong()).toInt()
+            val bet = Combinations.choose(2, codes.size.toLong()).toInt()
             if (updateDetail) detail.amount = value
             info?.amount = amount
             info?.num = bet
@@ -58,7 +60,7 @@ object BallSetBetHandler {
         }
         // 1576-1585: C(n, 2) * 2
         if (max <= 1585 && min >= 1576) {
-            val bet = com.google.gson.internal.b_2.a(2, codes.size.toLong()).toInt() * 2
+            val bet = Combinations.choose(2, codes.size.toLong()).toInt() * 2
             if (updateDetail) detail.amount = value
             info?.amount = amount
             info?.num = bet
@@ -104,7 +106,7 @@ object BallSetBetHandler {
         }
         // 1516-1543
         if (max <= 1543 && min >= 1516) {
-            val raw = com.google.gson.internal.a_2.m(1516, *codeStrings.toTypedArray())
+            val raw = SumBetCounter.straight3(1516, *codeStrings.toTypedArray())
             // Negative results are clamped to zero.
             val bet = if (raw > 0) raw else 0
             if (updateDetail) detail.amount = value

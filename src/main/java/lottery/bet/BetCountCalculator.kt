@@ -1,7 +1,7 @@
 package lottery.bet
 
-import com.google.gson.internal.a_2
-import com.google.gson.internal.b_2
+import com.google.gson.internal.SumBetCounter
+import com.google.gson.internal.Combinations
 import com.tv.lib.game.lottery.playtype.LotteryPlayTypeHandleResult
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
@@ -179,7 +179,7 @@ object BetCountCalculator {
                         updateDetail,
                         detailInfo,
                         value,
-                        a_2.m(2000, names.toTypedArray())
+                        SumBetCounter.straight3(2000, names.toTypedArray())
                     )
                 }
             }
@@ -201,7 +201,7 @@ object BetCountCalculator {
                         updateDetail,
                         detailInfo,
                         value,
-                        a_2.m(2167, names.toTypedArray())
+                        SumBetCounter.straight3(2167, names.toTypedArray())
                     )
                 }
             }
@@ -211,7 +211,7 @@ object BetCountCalculator {
                 updateDetail,
                 detailInfo,
                 value,
-                a_2.n(2311, names.toTypedArray())
+                SumBetCounter.straight2(2311, names.toTypedArray())
             )
             first <= 2113 && last >= 2088 -> buildHandledResultFromAmounts(
                 cartItemInfo,
@@ -219,7 +219,7 @@ object BetCountCalculator {
                 updateDetail,
                 detailInfo,
                 value,
-                a_2.o(2088, names.toTypedArray())
+                SumBetCounter.group3(2088, names.toTypedArray())
             )
             first <= 2280 && last >= 2255 -> buildHandledResultFromAmounts(
                 cartItemInfo,
@@ -227,7 +227,7 @@ object BetCountCalculator {
                 updateDetail,
                 detailInfo,
                 value,
-                a_2.o(2255, names.toTypedArray())
+                SumBetCounter.group3(2255, names.toTypedArray())
             )
             first <= 2376 && last >= 2360 -> buildHandledResultFromAmounts(
                 cartItemInfo,
@@ -235,7 +235,7 @@ object BetCountCalculator {
                 updateDetail,
                 detailInfo,
                 value,
-                a_2.p(2360, names.toTypedArray())
+                SumBetCounter.group2(2360, names.toTypedArray())
             )
             // Each selected number is one bet.
             first <= 1966 && last >= 1957 || first <= 2133 && last >= 2124 -> {
@@ -248,7 +248,7 @@ object BetCountCalculator {
                     updateDetail,
                     detailInfo,
                     value,
-                    b_2.a(3, names.size).toInt()
+                    Combinations.choose(3, names.size).toInt()
                 )
             }
             first <= 2087 && last >= 2078 || first <= 2254 && last >= 2245 || first <= 2359 && last >= 2350 -> {
@@ -261,7 +261,7 @@ object BetCountCalculator {
                     updateDetail,
                     detailInfo,
                     value,
-                    b_2.a(2, names.size).toInt() * multiplier
+                    Combinations.choose(2, names.size).toInt() * multiplier
                 )
             }
             first <= 2123 && last >= 2114 || first <= 2290 && last >= 2281 -> {

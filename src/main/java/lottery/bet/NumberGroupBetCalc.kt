@@ -1,6 +1,6 @@
 package lottery.bet
 
-import com.google.gson.internal.b_2
+import com.google.gson.internal.Combinations
 import com.tv.lib.game.lottery.playtype.LotteryPlayTypeHandleResult
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
@@ -95,7 +95,7 @@ object NumberGroupBetCalc {
                 // Every number must lie in this range. An empty list also passes this check,
                 // because all() is true on no elements.
                 val valid = parsed.all { it in 2939..2944 }
-                if (valid) b_2.a(3, parsed.size.toLong()).toInt() else 0
+                if (valid) Combinations.choose(3, parsed.size.toLong()).toInt() else 0
             }
             isIntersection -> {
                 // Numbers outside both ranges are dropped here, but the size check below then
@@ -113,7 +113,7 @@ object NumberGroupBetCalc {
                 if (valid) {
                     // The same normalized number on both sides makes the bet worth nothing.
                     val overlap = leftNorm.any { it in rightNorm }
-                    if (overlap) 0 else b_2.a(3 - left.size, right.size.toLong()).toInt()
+                    if (overlap) 0 else Combinations.choose(3 - left.size, right.size.toLong()).toInt()
                 } else 0
             }
             else -> 0
@@ -148,7 +148,7 @@ object NumberGroupBetCalc {
             isSingle -> {
                 // As with the pair check, an empty parsed list passes this all() check.
                 val valid = parsed.all { it in 2958..2963 }
-                if (valid) b_2.a(2, parsed.size.toLong()).toInt() else 0
+                if (valid) Combinations.choose(2, parsed.size.toLong()).toInt() else 0
             }
             isCombination -> {
                 val left = parsed.filter { it in 2964..2969 }

@@ -3,6 +3,7 @@ package lottery.bet
 import com.tv.lib.game.lottery.playtype.LotteryPlayTypeHandleResult
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
+import com.google.gson.internal.Combinations
 
 /**
  * Bet count handler based on the number of selected codes.
@@ -44,10 +45,10 @@ object PositionBetHandler {
             // With 4 codes this gives C(4,2) = 6, or C(4,3) = 4 when the smallest code is at least
             // 3442.
             val k = if (min >= 3442) 3 else 2
-            result = com.google.gson.internal.b_2.a(k, codes.size.toLong()).toInt()
+            result = Combinations.choose(k, codes.size.toLong()).toInt()
         } else {
             if (max <= 1691 && min >= 1682) {
-                result = com.google.gson.internal.b_2.a(2, codes.size.toLong()).toInt()
+                result = Combinations.choose(2, codes.size.toLong()).toInt()
             }
         }
 

@@ -1,6 +1,6 @@
 package lottery.bet
 
-import com.google.gson.internal.b_2
+import com.google.gson.internal.Combinations
 import com.tv.lib.game.lottery.playtype.LotteryPlayTypeHandleResult
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
@@ -50,8 +50,8 @@ object RangeBetCalc {
             return LotteryPlayTypeHandleResult.handled(0, 0, true)
         }
 
-        // The b_2.a result for need and normal is multiplied by the number of special values.
-        val count = b_2.a(need, normal.toLong()).toInt() * special
+        // The Combinations.choose result for need and normal is multiplied by the number of special values.
+        val count = Combinations.choose(need, normal.toLong()).toInt() * special
         val amount = value.toIntOrNull() ?: 0
         if (updateDetail) {
             detail.amount = value

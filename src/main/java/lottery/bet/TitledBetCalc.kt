@@ -1,6 +1,6 @@
 package lottery.bet
 
-import com.google.gson.internal.b_2
+import com.google.gson.internal.Combinations
 import com.tv.lib.game.lottery.playtype.LotteryBetDataMode
 import com.tv.lib.game.lottery.playtype.LotteryPlayTypeHandleResult
 import com.tv.lib.game.model.lottery.BetCartItemInfo
@@ -24,7 +24,7 @@ object TitledBetCalc {
         val title = cart?.title ?: reqBet.betInfo
         // When LotteryNumberParser.resolveZodiacNumber returns null, need falls back to 2.
         val need = LotteryNumberParser.resolveZodiacNumber(lineTitle, action, title) ?: 2
-        val count = b_2.a(need, rate.toLong()).toInt()
+        val count = Combinations.choose(need, rate.toLong()).toInt()
 
         val amount = value.toIntOrNull() ?: 0
         if (updateDetail) detail.amount = value

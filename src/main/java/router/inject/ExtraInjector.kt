@@ -3,7 +3,7 @@ package router.inject
 import android.app.Activity
 import android.app.Fragment
 import android.os.Parcelable
-import com.google.gson.internal.e_2
+import com.google.gson.internal.ExtraTypes
 import com.therouter.router.AutowiredItem as a_2
 import com.therouter.router.interceptor.AutowiredParser as RouterInterceptor
 import java.io.Serializable
@@ -40,7 +40,7 @@ class ExtraInjector : RouterInterceptor {
         @JvmStatic
         fun matchOrConvert(value: Any?, fieldType: String?): Any? {
             value?.let {
-                if (e_2.n(value.javaClass.name) == e_2.n(fieldType)) {
+                if (ExtraTypes.kotlinName(value.javaClass.name) == ExtraTypes.kotlinName(fieldType)) {
                     return value
                 } else if (value.javaClass.name == "java.lang.String" ||
                     value.javaClass.name == "kotlin.String"
@@ -48,15 +48,15 @@ class ExtraInjector : RouterInterceptor {
                     // A string that fails to parse as a number falls through, and the Serializable
                     // check then returns it unconverted.
                     try {
-                        return e_2.a(fieldType, value.toString())
+                        return ExtraTypes.parse(fieldType, value.toString())
                     } catch (e: NumberFormatException) {
                     }
                 }
                 if (value is Serializable || value is Parcelable) {
                     return value
                 } else if (value.javaClass.name.contains('$')) {
-                    if (e_2.e(fieldType)?.name == value.javaClass.name
-                            || e_2.e(fieldType)?.isAssignableFrom(value::class.java) == true) {
+                    if (ExtraTypes.classForName(fieldType)?.name == value.javaClass.name
+                            || ExtraTypes.classForName(fieldType)?.isAssignableFrom(value::class.java) == true) {
                         return value
                     }
                 }

@@ -2,7 +2,7 @@ package router.task
 
 import android.content.Context
 import android.os.Bundle
-import com.google.gson.internal.c_2
+import com.google.gson.internal.CommonUtils
 import com.therouter.history.HistoryRecorder
 import com.therouter.router.Navigator
 import com.therouter.router.action.a_2
@@ -31,7 +31,7 @@ class NavigateRunnable(
                     navigator.e()
                     HistoryRecorder.a(ActionHistory())
                     if (context == null) {
-                        c_2.a!!
+                        CommonUtils.appContext!!
                     }
                     bundle = hookInstance.arguments
                     result.add(hookInstance)

@@ -17,6 +17,7 @@ import com.tv.lib.game.utils.ResourceUtils
 import lottery.catalog.BetCatalog
 import lottery.catalog.NumberRule
 import lottery.catalog.PairBettingConfig
+import com.google.gson.internal.CommonUtils
 
 /**
  * 投注玩法构建器
@@ -192,7 +193,7 @@ object BettingPlayBuilder {
         val lotteryType = LotteryMenuUtils.currentLotteryId!!
 
         // 优先查找数字区间选号规则
-        val rule = com.google.gson.internal.d.g(lotteryType, BetCatalog.findTier("" + playName))
+        val rule = CommonUtils.ruleFor(lotteryType, BetCatalog.findTier("" + playName))
         if (rule != null) {
             setupRangeBetting(rule, fragment)
             return
@@ -435,7 +436,7 @@ object BettingPlayBuilder {
         val lotteryType = LotteryMenuUtils.currentLotteryId!!
 
         // 优先查找数字区间选号规则
-        val rule = com.google.gson.internal.d.g(lotteryType, BetCatalog.findTier("" + playName))
+        val rule = CommonUtils.ruleFor(lotteryType, BetCatalog.findTier("" + playName))
         if (rule != null) {
             setupRangeBetting(rule, fragment)
             return

@@ -5,6 +5,7 @@ import com.lanbetec.tools.mvp.presenter.CGPayBankPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Shows the title returned by a transfer request.
@@ -27,7 +28,7 @@ public final class CGPayBankTransferObserver extends ResponseObserver {
 		
 		// A successful response still takes the failure branch when its data string fails the
 		// e_2.j check.
-		if (info.isSuccess() && !com.google.gson.internal.e_2.j(info.getData())) {
+		if (info.isSuccess() && !StringUtils.isEmpty(info.getData())) {
 			presenter.c.showMessageTitle(info.getData());
 		} else {
 			presenter.c.showErrorMessage(info.getMessage());

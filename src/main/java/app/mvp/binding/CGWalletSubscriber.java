@@ -7,6 +7,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.CGWalletPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Download-URL reply: a non-blank data string goes to onPayDownloadUrl, else the error
@@ -28,7 +29,7 @@ public final class CGWalletSubscriber extends ResponseObserver {
         CGWalletPresenter cGWalletPresenter = this.presenter;
         // The data must be a String. A successful response whose data the helper j accepts still
         // goes to the else branch.
-        if (success && !com.google.gson.internal.e_2.j((String) baseResponse.getData())) {
+        if (success && !StringUtils.isEmpty((String) baseResponse.getData())) {
             ((CGWalletView) cGWalletPresenter.c).onPayDownloadUrl((String) baseResponse.getData());
         } else {
             ((CGWalletView) cGWalletPresenter.c).showMessage(baseResponse.getErrorMessage());

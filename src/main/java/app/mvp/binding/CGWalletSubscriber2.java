@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.CGWalletPresenter;
-import com.google.gson.internal.e_2;
+import com.google.gson.internal.StringUtils;
 
 import app.contract.CGWalletView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -22,9 +22,9 @@ public final class CGWalletSubscriber2 extends ResponseObserver {
     @Override
     public final void onResponse(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
-        // Success alone is not enough: data that the e_2.j check rejects is routed to showError
+        // Success alone is not enough: data that the StringUtils.isEmpty check rejects is routed to showError
         // with the error message, like a failure.
-        if (baseResponse.isSuccess() && !e_2.j((String) baseResponse.getData())) {
+        if (baseResponse.isSuccess() && !StringUtils.isEmpty((String) baseResponse.getData())) {
             ((CGWalletView) presenter.c).onGoPayRechargeUrl((String) baseResponse.getData());
         } else {
             ((CGWalletView) presenter.c).showError(baseResponse.getErrorMessage());

@@ -8,6 +8,7 @@ import com.lanbetec.tools.mvp.presenter.LineListPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import observer.ResponseObserver;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Shows the line list when the server returns usable data.
@@ -24,7 +25,7 @@ public final class LineListSubscriber2 extends ResponseObserver<BaseResponse<Str
 	@Override
 	public void onResult(BaseResponse<String> response) {
 		// Data that this check rejects takes the error path even when the reply is successful.
-		if (response.isSuccess() && !com.google.gson.internal.e_2.j(response.getData())) {
+		if (response.isSuccess() && !StringUtils.isEmpty(response.getData())) {
 			((LineListView) presenter.mRootView).showMemberName(response.getData());
 		} else {
 			((LineListView) presenter.mRootView).showError(response.getMessage());

@@ -5,6 +5,7 @@ import com.lanbetec.tools.mvp.presenter.RechargeCentrePresenter;
 
 import observer.ResponseObserver;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Only a successful response whose data string passes the e_2.j check is shown as a pay URL.
@@ -23,7 +24,7 @@ public final class RechargeCentreObserver extends ResponseObserver {
     public void onResult(Object value) {
         BaseResponse response = (BaseResponse) value;
         // The data must be a String or null, or the cast throws before the check runs.
-        if (response.isSuccess() && !com.google.gson.internal.e_2.j((String) response.getData())) {
+        if (response.isSuccess() && !StringUtils.isEmpty((String) response.getData())) {
             presenter.c.openOnlineRecharge((String) response.getData());
         } else {
             // A successful response without a usable URL still shows getErrorMessage(), which may

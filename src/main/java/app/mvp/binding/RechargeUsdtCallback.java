@@ -6,6 +6,7 @@ import com.lanbetec.tools.mvp.presenter.RechareUsdtPresenter;
 import app.contract.RechareUsdtView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Passes the response of a USDT recharge request to the view. On success the data is handed to
@@ -22,7 +23,7 @@ public final class RechargeUsdtCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // The data is cast to String before the check, so a non-string payload throws instead of
         // showing the error message.
-        if (response.isSuccess() && !com.google.gson.internal.e_2.j((String) response.getData())) {
+        if (response.isSuccess() && !StringUtils.isEmpty((String) response.getData())) {
             ((RechareUsdtView) presenter.mRootView).openUrl((String) response.getData());
         } else {
             ((RechareUsdtView) presenter.mRootView).showMessage(response.getErrorMessage());

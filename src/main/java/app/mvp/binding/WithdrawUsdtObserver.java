@@ -5,6 +5,7 @@ import com.lanbetec.tools.mvp.presenter.WithdrawUsdtPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
+import com.google.gson.internal.StringUtils;
 
 /**
  * On success, sends the returned string to the view's showError.
@@ -23,7 +24,7 @@ public final class WithdrawUsdtObserver extends ResponseObserver {
         BaseResponse<String> info = (BaseResponse<String>) model;
         // The data string has to pass the e_2.j check as well as success; otherwise the failure
         // branch runs with getMessage().
-        if (info.isSuccess() && !com.google.gson.internal.e_2.j(info.getData())) {
+        if (info.isSuccess() && !StringUtils.isEmpty(info.getData())) {
             presenter.c.showError(info.getData());
         } else {
             presenter.c.showErrorMessage(info.getMessage());

@@ -5,6 +5,7 @@ import com.lanbetec.tools.mvp.presenter.WithdrawUsdtPresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
+import com.google.gson.internal.StringUtils;
 
 /**
  * A successful response with empty text falls into the else branch and shows the error message.
@@ -21,7 +22,7 @@ public final class WithdrawUsdtResponseHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         // only a successful response carrying a non-empty text is shown as a warning
-        if (response.isSuccess() && !com.google.gson.internal.e_2.j((String) response.getData())) {
+        if (response.isSuccess() && !StringUtils.isEmpty((String) response.getData())) {
             presenter.mRootView.showWarning((String) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getErrorMessage());

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.AppUtils2
 import com.lanbetec.tools.app.view.chat.ExpressCallback
-import com.google.gson.internal.e_2
+import com.google.gson.internal.StringUtils
 
 import emoji.EmojiEntity
 import emoji.ui.ViewListPagerAdapter
@@ -55,9 +55,9 @@ class ExpressLayout @JvmOverloads constructor(context: Context, attrs: Attribute
                         // pair, so one emoji can add two chars to the length.
                         val newText = "${oldText}${String(Character.toChars(item.codePoint))}"
                         var selectPos = 0
-                        // When e_2.j returns true the cursor goes to 0; otherwise it goes after
+                        // When StringUtils.isEmpty returns true the cursor goes to 0; otherwise it goes after
                         // the appended emoji.
-                        if (e_2.j(newText).not())
+                        if (StringUtils.isEmpty(newText).not())
                         {
                             selectPos = newText.length
                         }

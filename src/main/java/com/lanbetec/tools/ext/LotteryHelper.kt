@@ -12,6 +12,8 @@ import com.tv.lib.game.utils.GameUtils
 import common.DefaultPortCallback
 import launcher.GameLauncher
 import app.base2.AppLog
+import com.google.gson.internal.Combinations
+import com.google.gson.internal.SumBetCounter
 
 /**
  * Singleton helper for comment navigation, lottery bet counting and launch; it also serves as a
@@ -102,7 +104,7 @@ object LotteryHelper : ValueEvaluator {
 
             NumberGroupBetCalc.calcSimpleBet(value, isInput, firstBetDetail, info, combinations)
         } else if (maxValue <= 2595 && minValue >= 2577) {
-            val tailCount = com.google.gson.internal.a_2.n(2577, items.toTypedArray())
+            val tailCount = SumBetCounter.straight2(2577, items.toTypedArray())
             val positions = firstBetDetail.betPositions
                 ?.takeIf { it.isNotEmpty() }
                 ?.split(",")
@@ -111,32 +113,32 @@ object LotteryHelper : ValueEvaluator {
             // is zero.
             if (positionCount >= 2 && tailCount > 0) {
                 // The Long product is narrowed with toInt, so very large values would wrap.
-                val total = com.google.gson.internal.b_2.a(2, positionCount) * tailCount
+                val total = Combinations.choose(2, positionCount) * tailCount
                 NumberGroupBetCalc.calcSimpleBet(value, isInput, firstBetDetail, info, total.toInt())
             } else {
                 LotteryPlayTypeHandleResult.handled(0, 0, true)
             }
         } else if (maxValue <= 2605 && minValue >= 2596) {
             // Fewer than two items yields zero, which forces the zero result below.
-            val tailCount = if (items.size < 2) 0 else com.google.gson.internal.b_2.a(2, items.size).toInt()
+            val tailCount = if (items.size < 2) 0 else Combinations.choose(2, items.size).toInt()
             val positions = firstBetDetail.betPositions
                 ?.takeIf { it.isNotEmpty() }
                 ?.split(",")
             val positionCount = positions?.size ?: 0
             if (positionCount >= 2 && tailCount > 0) {
-                val total = com.google.gson.internal.b_2.a(2, positionCount) * tailCount
+                val total = Combinations.choose(2, positionCount) * tailCount
                 NumberGroupBetCalc.calcSimpleBet(value, isInput, firstBetDetail, info, total.toInt())
             } else {
                 LotteryPlayTypeHandleResult.handled(0, 0, true)
             }
         } else if (maxValue <= 2622 && minValue >= 2606) {
-            val tailCount = com.google.gson.internal.a_2.p(2606, items.toTypedArray())
+            val tailCount = SumBetCounter.group2(2606, items.toTypedArray())
             val positions = firstBetDetail.betPositions
                 ?.takeIf { it.isNotEmpty() }
                 ?.split(",")
             val positionCount = positions?.size ?: 0
             if (positionCount >= 2 && tailCount > 0) {
-                val total = com.google.gson.internal.b_2.a(2, positionCount) * tailCount
+                val total = Combinations.choose(2, positionCount) * tailCount
                 NumberGroupBetCalc.calcSimpleBet(value, isInput, firstBetDetail, info, total.toInt())
             } else {
                 LotteryPlayTypeHandleResult.handled(0, 0, true)

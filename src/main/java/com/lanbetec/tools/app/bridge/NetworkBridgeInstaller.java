@@ -17,6 +17,7 @@ import com.meldedor.network.interceptor.sign.SignConstants;
 import app.config.ApiConfig;
 
 import kotlin.text.StringsKt;
+import com.google.gson.internal.CommonUtils;
 
 /**
  * 桥接层安装：
@@ -90,7 +91,7 @@ public final class NetworkBridgeInstaller {
         ActionRefreshListener signConfig = new ActionRefreshListener(app);
         AppLog.debugTagged("工具签名配置", "安装工具签名配置");
         // This static slot must be filled before GameHost.install, which runs just after.
-        com.google.gson.internal.a_2.a = signConfig;
+        CommonUtils.signConfig = signConfig;
         GameHost.INSTANCE.install(new GameHostConfigImpl(this));
         String gallery = ApiConfig.baseUrl;
         // Makes the URL safe for logging only; the value is never stored back into ApiConfig.

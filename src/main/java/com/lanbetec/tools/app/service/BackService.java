@@ -35,6 +35,7 @@ import org.json.JSONObject;
 import retrofit2.Retrofit;
 
 import websocket.SocketClient;
+import com.google.gson.internal.IgnoredResponseCallback;
 
 /**
  * Keeps one chat WebSocket alive. onHandleIntent starts a connect thread, then heartbeats,
@@ -402,7 +403,7 @@ public class BackService extends IntentService {
                             backChatService.createCommonService();
                         }
                         String token = SpUtils.getInstance("").getString("token");
-                        backChatService.commonService.notifyServerReconnect(token).enqueue(new com.google.gson.internal.d());
+                        backChatService.commonService.notifyServerReconnect(token).enqueue(new IgnoredResponseCallback());
                         break;
                     default:
                 }

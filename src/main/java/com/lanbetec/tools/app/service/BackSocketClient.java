@@ -11,7 +11,7 @@ import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 import com.lanbetec.tools.mvp.ui.activity.ChatActivity;
 import com.google.gson.Gson;
-import com.google.gson.internal.c_2;
+import com.google.gson.internal.IgnoredResponseCallback;
 
 import app.config.ApiConfig;
 
@@ -120,7 +120,7 @@ public class BackSocketClient extends SocketClient {
                 service.createCommonService();
             }
             String token = SpUtils.getInstance("").getString("token");
-            service.commonService.confirmReceived(token, chatRoomId, recordId).enqueue(new c_2());
+            service.commonService.confirmReceived(token, chatRoomId, recordId).enqueue(new IgnoredResponseCallback());
         }
     }
 

@@ -33,6 +33,7 @@ import app.model.BannerList;
 import cn.jiguang.commons.util.ErrorLogs;
 import cn.jiguang.commons.util.CommonUtils;
 import cn.jiguang.dy.MapBuilder2;
+import com.google.gson.internal.StringUtils;
 
 public final class DialogUtils {
     
@@ -73,7 +74,7 @@ public final class DialogUtils {
         ImageView closeView = (ImageView) dialog.findViewById(R.id.close);
         ImageView imgView = (ImageView) dialog.findViewById(R.id.ivNoticeImg);
         String imgUrl = banner.getBgFilePath();//公告图片
-        if (com.google.gson.internal.e_2.j(imgUrl)) {
+        if (StringUtils.isEmpty(imgUrl)) {
             imgView.setVisibility(View.GONE);
         } else {
             imgView.setVisibility(View.VISIBLE);
@@ -85,7 +86,7 @@ public final class DialogUtils {
                    .into(imgView);
             // The content text is set only in the branch where an image is loaded. When the image
             // is hidden, tvContent keeps whatever text the layout gives it.
-            if (!com.google.gson.internal.e_2.j(banner.getContent())) {
+            if (!StringUtils.isEmpty(banner.getContent())) {
                 contentView.setText(banner.getContent());//公告内容
             }
         }

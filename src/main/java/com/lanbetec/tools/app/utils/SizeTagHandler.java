@@ -8,6 +8,7 @@ import android.text.style.AbsoluteSizeSpan;
 import com.lanbetec.tools.app.BusinessApplicationHost;
 
 import org.xml.sax.XMLReader;
+import com.google.gson.internal.DisplayUtils;
 
 /**
  * Handles the custom <size> tag in Html.fromHtml by applying a fixed size of 30 to the enclosed
@@ -30,7 +31,7 @@ public final class SizeTagHandler implements Html.TagHandler {
             } else { //<size>标签结束
                 endIndex = editable.length();
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(
-                        com.google.gson.internal.d.c(BusinessApplicationHost.getApplication(), 30));
+                        DisplayUtils.spToPx(BusinessApplicationHost.getApplication(), 30));
                 // EXCLUSIVE_EXCLUSIVE keeps text appended later at either edge from taking on the
                 // size.
                 editable.setSpan(sizeSpan, startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

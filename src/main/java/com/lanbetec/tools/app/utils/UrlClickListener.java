@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import cn.jiguang.commons.util.CommonUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * URL点击监听器
@@ -42,7 +43,7 @@ public final class UrlClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // 校验URL非空且长度>=4
-        if (com.google.gson.internal.e_2.j(url) || url.length() < 4) {
+        if (StringUtils.isEmpty(url) || url.length() < 4) {
             return;
         }
         // 使用系统浏览器打开URL链接

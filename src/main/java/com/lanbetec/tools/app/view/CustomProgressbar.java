@@ -16,7 +16,7 @@ import android.widget.ProgressBar;
 import androidx.core.content.ContextCompat;
 
 import com.lanbetec.tools.R;
-import com.google.gson.internal.d;
+import com.google.gson.internal.DisplayUtils;
 
 import java.text.DecimalFormat;
 
@@ -71,7 +71,7 @@ public class CustomProgressbar extends ProgressBar {
         paint.setAntiAlias(true);
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         paint.setTextAlign(Paint.Align.LEFT);
-        paint.setTextSize(d.c(context, 10f));
+        paint.setTextSize(DisplayUtils.spToPx(context, 10f));
         paint.setTypeface(Typeface.MONOSPACE);
         xfermode = new PorterDuffXfermode(PorterDuff.Mode.SRC_IN);
 
@@ -114,7 +114,7 @@ public class CustomProgressbar extends ProgressBar {
 
         if (needClip) {
             //drawText的起点是它的最左边起始位置
-            float x = getWidth() - d.c(context, 25f) - targetRect.centerX();
+            float x = getWidth() - DisplayUtils.spToPx(context, 25f) - targetRect.centerX();
             float y = getHeight() / 2 - targetRect.centerY();
 
             canvas.drawText(drawText, x, y, paint);

@@ -9,7 +9,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.model.bean.ChatMessagesOverviewBean;
 import com.lanbetec.tools.mvp.ui.fragment.HomeFragment;
-import com.google.gson.internal.e_2;
+import com.google.gson.internal.StringUtils;
 import com.jess.arms.mvp.BasePresenter;
 
 import io.reactivex.Observable;
@@ -188,7 +188,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
     public final void loadMessageOverview() {
         String token = SpUtils.getDefault().getString("token");
         // With no token there is no request and no callback.
-        if (e_2.j(token)) {
+        if (StringUtils.isEmpty(token)) {
             return;
         }
 

@@ -55,6 +55,7 @@ import inject.CachingProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Screen for binding a platform account. The user picks a platform from a scroll picker loaded
@@ -253,7 +254,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                     showMessage("请选择账号平台");
                     break;
                 }
-                if (com.google.gson.internal.e_2.j(tvBindingPhone.getText().toString().trim())) {
+                if (StringUtils.isEmpty(tvBindingPhone.getText().toString().trim())) {
                     showMessage("请输入平台账号");
                     break;
                 }

@@ -12,6 +12,7 @@ import io.reactivex.disposables.Disposable;
 import java.io.IOException;
 
 import okhttp3.ResponseBody;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Handles the card-number lookup reply: it checks validity and card type, then fills in the bank
@@ -55,7 +56,7 @@ public final class BindingTransCardObserver implements Observer<ResponseBody> {
                     // the toast asking for manual input.
                     activity.unusedText =
                             (String) activity.bankNameMap.map.get(activity.unusedValue);
-                    if (!com.google.gson.internal.e_2.j(activity.unusedText)) {
+                    if (!StringUtils.isEmpty(activity.unusedText)) {
                         activity.tvSetBankName.setText(activity.unusedText);
                         // needBankName is cleared before the dialog is shown, so a later lookup
                         // does not open it again.

@@ -48,6 +48,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import cn.jiguang.commons.util.CommonUtils;
+import com.google.gson.internal.StringUtils;
 
 public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> implements MessageView, PaymentPasswordDialog.PinCallback {
 
@@ -241,7 +242,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
 
     @Override
     public final void showMessageTitle(String str) {
-        if (!com.google.gson.internal.e_2.j(str)) {
+        if (!StringUtils.isEmpty(str)) {
             Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(str));
             startActivity(intent);

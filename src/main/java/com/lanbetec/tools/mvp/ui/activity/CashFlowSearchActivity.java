@@ -56,6 +56,7 @@ import java.util.HashMap;
 import cn.jiguang.commons.util.EditTextUtils;
 import cn.jiguang.commons.util.ParamMaps;
 import cn.jiguang.commons.util.RecyclerViewUtils;
+import com.google.gson.internal.StringUtils;
 
 //现金流查询
 public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresenter> implements SwitchChangeListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, com.scwang.smartrefresh.layout.listener.OnRefreshListener {
@@ -227,13 +228,13 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
         HashMap<String, Object> params = new HashMap<>();
         // Times and member id stay out of the request while they are null or blank, so the first
         // load from initView, before any search, asks for everything.
-        if (!com.google.gson.internal.e_2.j(beginTime)) {
+        if (!StringUtils.isEmpty(beginTime)) {
             params.put("beginTime", beginTime);
         }
-        if (!com.google.gson.internal.e_2.j(endTime)) {
+        if (!StringUtils.isEmpty(endTime)) {
             params.put("endTime", endTime);
         }
-        if (!com.google.gson.internal.e_2.j(memberId)) {
+        if (!StringUtils.isEmpty(memberId)) {
             params.put("memberId", memberId);
         }
         // -1 is the "all types" value, both as the initial field value and from the first chip, so

@@ -59,6 +59,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Lists the members of one chat room and, when opened with need_delete_member, lets the user tick
@@ -177,7 +178,7 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
                     ToastUtils.show("请选择要删除的成员");
                 }
                 else {
-                    if (!com.google.gson.internal.e_2.j(stringBuilder.toString())) {
+                    if (!StringUtils.isEmpty(stringBuilder.toString())) {
                         // Removes only the final comma, turning "7,12," into "7,12".
                         stringBuilder.deleteCharAt(stringBuilder.lastIndexOf(","));
                     }

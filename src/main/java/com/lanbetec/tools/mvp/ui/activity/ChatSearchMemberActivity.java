@@ -55,6 +55,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.EditTextUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Searches users by keyword for the chat room passed in the intent, pages the results, and lets
@@ -173,7 +174,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
      */
     public final void searchMembers(){
         String keyword = EditTextUtils.getText(etMemberInput);
-        if(com.google.gson.internal.e_2.j(keyword)){
+        if(StringUtils.isEmpty(keyword)){
             ToastUtils.showToast("请输入成员名称");
             if(!isRefreshing && pageNum > 1){
                 pageNum--;

@@ -54,6 +54,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.Objects;
 import cn.jiguang.commons.util.ParamMaps;
+import com.google.gson.internal.StringUtils;
 
 /**
  * 每日帮扶详情
@@ -163,7 +164,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
             helpDetail = bean;
             // Concatenating with "" prints "null" instead of throwing when the title is missing.
             title.setText(helpDetail.getTitle() + "");
-            if (com.google.gson.internal.e_2.j(helpDetail.getDescription())) {
+            if (StringUtils.isEmpty(helpDetail.getDescription())) {
                 gg.setVisibility(View.GONE);
             } else {
                 gg.setText(helpDetail.getDescription());

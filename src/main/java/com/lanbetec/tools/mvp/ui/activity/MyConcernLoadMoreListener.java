@@ -3,6 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.google.gson.internal.StringUtils;
 
 public final class MyConcernLoadMoreListener implements OnLoadMoreListener {
 
@@ -16,7 +17,7 @@ public final class MyConcernLoadMoreListener implements OnLoadMoreListener {
     public void onLoadMore(RefreshLayout refreshLayout) {
         // With no userId the user's own concern list is paged; otherwise the list of the given
         // user is paged.
-        if (com.google.gson.internal.e_2.j(activity.userId)) {
+        if (StringUtils.isEmpty(activity.userId)) {
             activity.presenter.loadConcerns(true);
         } else {
             activity.presenter.loadUserConcerns(activity.userId, true);

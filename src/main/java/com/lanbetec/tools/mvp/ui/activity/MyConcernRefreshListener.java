@@ -3,6 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Pull-to-refresh on the follow list, without appending to the current list (false).
@@ -19,7 +20,7 @@ public final class MyConcernRefreshListener implements OnRefreshListener {
         MyConcernActivity myConcernActivity = this.activity;
         // The check on userId picks which list to reload: the signed-in user's own follows or
         // another user's.
-        if (com.google.gson.internal.e_2.j(myConcernActivity.userId)) {
+        if (StringUtils.isEmpty(myConcernActivity.userId)) {
             myConcernActivity.presenter.loadConcerns(false);
         } else {
             myConcernActivity.presenter.loadUserConcerns(myConcernActivity.userId, false);

@@ -3,6 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Reloads fans on pull to refresh: the own list when userId passes the check below, otherwise that
@@ -18,7 +19,7 @@ public final class MyFansRefreshListener implements OnRefreshListener
 
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
-        if (com.google.gson.internal.e_2.j(activity.userId)) {
+        if (StringUtils.isEmpty(activity.userId)) {
             activity.presenter.loadFans(false);
         } else {
             activity.presenter.loadUserFans(activity.userId, false);

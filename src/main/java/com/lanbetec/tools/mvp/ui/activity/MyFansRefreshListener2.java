@@ -1,5 +1,7 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
+import com.google.gson.internal.StringUtils;
+
 public final class MyFansRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final MyFansActivity activity;
 
@@ -12,7 +14,7 @@ public final class MyFansRefreshListener2 implements com.scwang.smartrefresh.lay
         MyFansActivity fansActivity = activity;
         // Without a userId, the current user's fans are reloaded; otherwise that user's fans are.
         // true is passed in both cases.
-        if (com.google.gson.internal.e_2.j(fansActivity.userId)) {
+        if (StringUtils.isEmpty(fansActivity.userId)) {
             fansActivity.presenter.loadFans(true);
         } else {
             fansActivity.presenter.loadUserFans(fansActivity.userId, true);

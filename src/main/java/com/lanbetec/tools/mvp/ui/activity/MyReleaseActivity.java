@@ -22,6 +22,7 @@ import base.TabPagerAdapter;
 import com.jess.arms.di.component.AppComponent;
 
 import java.util.ArrayList;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Shows a user's releases in three tabs; the last tab is a market list, the others share one
@@ -64,7 +65,7 @@ public class MyReleaseActivity extends BaseMvpActivity {
     public final void initView() {
         // A non-empty userId extra switches the title to the other-user form; otherwise the page
         // shows the current user's releases.
-        if (getIntent().getExtras() != null && !com.google.gson.internal.e_2.j(getIntent().getExtras().getString("userId"))) {
+        if (getIntent().getExtras() != null && !StringUtils.isEmpty(getIntent().getExtras().getString("userId"))) {
             getIntent().getExtras().getString("userId");
             titleName.setText("Ta的发布");
         } else {

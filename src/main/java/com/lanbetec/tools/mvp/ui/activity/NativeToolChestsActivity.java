@@ -64,6 +64,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import cn.jiguang.commons.util.StringConcat;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Screen listing tool shortcuts, an optional advert banner and a two-column paged list. It is its
@@ -261,7 +262,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
     public final void onBannerClick(int position) {
         // An advert with an empty link is not clickable; otherwise its link and display name open
         // in WebActivity.
-        if (!com.google.gson.internal.e_2.j(bannerData.getAdvertList().get(position).getUrl())) {
+        if (!StringUtils.isEmpty(bannerData.getAdvertList().get(position).getUrl())) {
             Intent intent = new Intent(this, WebActivity.class);
             intent.putExtra("url", bannerData.getAdvertList().get(position).getUrl());
             intent.putExtra("title", bannerData.getAdvertList().get(position).getDisplayName());

@@ -9,6 +9,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 import org.json.JSONObject;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Loads banner data for the tool-chest screen from an OkHttp response.
@@ -37,7 +38,7 @@ public final class NativeToolChestsCallback implements Callback {
                 NativeToolChestsCallback nativeToolChestsCallback = NativeToolChestsCallback.this;
                 try {
                     String str = new JSONObject(string).getString("data");
-                    if (!com.google.gson.internal.e_2.j(str)) {
+                    if (!StringUtils.isEmpty(str)) {
                         nativeToolChestsCallback.activity.bannerData = (AdvertListBean) new com.google.gson.Gson().fromJson(str, AdvertListBean.class);
                         NativeToolChestsActivity nativeToolChestsActivity = nativeToolChestsCallback.activity;
                         nativeToolChestsActivity.showBanner(nativeToolChestsActivity.bannerData);

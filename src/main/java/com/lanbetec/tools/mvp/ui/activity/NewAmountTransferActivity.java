@@ -54,6 +54,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import cn.jiguang.commons.util.EditTextUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Screen for moving an amount between the wallet and each platform. The presenter is built in
@@ -153,7 +154,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                 // Empty input and the literal strings "0" and "0.0" are rejected. Other zero
                 // spellings such as "00" or "0.00" pass this check, and the amount is sent as the
                 // raw string.
-                if (com.google.gson.internal.e_2.j(price) || "0".equals(price) || "0.0".equals(price)) {
+                if (StringUtils.isEmpty(price) || "0".equals(price) || "0.0".equals(price)) {
                     ToastUtils.showToast("请先输入金额");
                 } else {
                     // The dialog is dismissed before the request is sent, so a failed transfer is

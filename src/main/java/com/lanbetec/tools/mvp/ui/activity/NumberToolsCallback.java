@@ -7,6 +7,7 @@ import app.model.LotteryResult;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Loads the lottery result on a network thread and hands it to the UI thread for binding.
@@ -36,7 +37,7 @@ public final class NumberToolsCallback implements Callback {
                 try {
                     // Binds only when the body passes the check, parses, and has data; any error
                     // is logged and leaves the screen as it was.
-                    if (!com.google.gson.internal.e_2.j(body)) {
+                    if (!StringUtils.isEmpty(body)) {
                         com.google.gson.Gson gson = new com.google.gson.Gson();
                         LotteryResult responseBodyBean = (LotteryResult) gson.fromJson(body, LotteryResult.class);
 

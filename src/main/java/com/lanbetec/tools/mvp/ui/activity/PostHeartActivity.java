@@ -57,6 +57,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import cn.jiguang.commons.util.ErrorLogs;
 import cn.jiguang.commons.util.EditTextUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * 发布心水
@@ -305,7 +306,7 @@ public class PostHeartActivity extends AppCompatActivity {
                 int type = Integer.parseInt(shufOrJiaGe);
                 String title = EditTextUtils.getText(etHeartTitle);
 
-                if (com.google.gson.internal.e_2.j(title)) {
+                if (StringUtils.isEmpty(title)) {
                     ToastUtils.showToast("请输入心水标题");
                     return;
                 }
@@ -321,7 +322,7 @@ public class PostHeartActivity extends AppCompatActivity {
                     return;
                 }
 
-                if (type == 1 && com.google.gson.internal.e_2.j(str)) {
+                if (type == 1 && StringUtils.isEmpty(str)) {
                     ToastUtils.showToast("请输入价格");
                     return;
                 }

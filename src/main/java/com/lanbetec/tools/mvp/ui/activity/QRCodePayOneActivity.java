@@ -59,6 +59,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import cn.jiguang.commons.util.EditTextUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * First step of QR-code payment: the user picks a channel from a scroll picker and enters a name
@@ -209,12 +210,12 @@ public class QRCodePayOneActivity extends BaseMvpActivity<QRCodePayOnePresenter>
                 // amount.
                 String name = EditTextUtils.getText(edInputName);
 
-                if (com.google.gson.internal.e_2.j(name)) {
+                if (StringUtils.isEmpty(name)) {
                     ToastUtils.showToast("请输入存款人姓名");
                     return;
                 }
                 String monry = edInputMonry.getText().toString().trim();
-                if (com.google.gson.internal.e_2.j(monry)) {
+                if (StringUtils.isEmpty(monry)) {
                     ToastUtils.showToast("请输入存款金额");
                     return;
                 } else {

@@ -53,6 +53,7 @@ import loading.LoadingUtils;
 import cn.jiguang.commons.util.EditTextUtils;
 import cn.jiguang.commons.util.CommonUtils;
 import cn.jiguang.commons.util.ParamMaps;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Recharge screen that submits a USDT amount with a chosen channel and opens the returned pay
@@ -134,7 +135,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                 // Raw text of the amount field; it is checked for emptiness before parsing so an
                 // empty field shows a toast instead of failing.
                 String strMony = EditTextUtils.getText(edInputMonry);
-                if (com.google.gson.internal.e_2.j(strMony)){
+                if (StringUtils.isEmpty(strMony)){
                     ToastUtils.showToast("请输入充值金额");
                 }else if (selectedChannel == 0){
                     ToastUtils.showToast("请选择通道");
@@ -213,7 +214,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
     public final void openUrl(String url) {
         // An empty url shows a contact-support toast instead of launching a view intent with no
         // target.
-        if (!com.google.gson.internal.e_2.j(url)) {
+        if (!StringUtils.isEmpty(url)) {
             Intent in = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             in.setData(Uri.parse(url));
             startActivity(in);

@@ -33,6 +33,7 @@ import loading.LoadingUtils;
 import app.config.ApiConfig;
 import cn.jiguang.commons.util.ParamMaps;
 import cn.jiguang.commons.util.EditTextUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Newer USDT screen: shows a wallet address and QR code for the selected network and records a
@@ -147,7 +148,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                 }
 
                 String strMony = EditTextUtils.getText(edInputMonry);
-                if (com.google.gson.internal.e_2.j(strMony)) {
+                if (StringUtils.isEmpty(strMony)) {
                     ToastUtils.showToast("请输入充值金额");
                 } else {
                     // Parsing happens before the remark is read; non-integer or oversized input
@@ -167,7 +168,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                         HashMap<String, Object> maps = new HashMap<>();
                         maps.put("amount", amount + "");
                         // The remark is sent only when the user entered one.
-                        if (!com.google.gson.internal.e_2.j(strRemark)) {
+                        if (!StringUtils.isEmpty(strRemark)) {
                             maps.put("remark", strRemark + "");
                         }
 

@@ -12,6 +12,7 @@ import java.util.HashMap;
 
 import app.model.BetOrder;
 import app.mvp.binding.ShareBetsObserver;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Item-child click handler for the share-bets list; it shares the tapped order into the chat room
@@ -31,7 +32,7 @@ public final class ShareBetsItemChildClickListener implements BaseQuickAdapter.O
         // below.
         if (activity2.getIntent().getExtras() != null) {
             String stringExtra = activity2.getIntent().getExtras().getString("chatRoomId");
-            if (!com.google.gson.internal.e_2.j(stringExtra)) {
+            if (!StringUtils.isEmpty(stringExtra)) {
                 int initialPage = ShareBetsActivity.initialPage;
                 ShareBetsPresenter shareBetsPresenter = activity2.presenter;
                 // The position indexes the activity's adapter data, so it must match the list the

@@ -49,6 +49,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 import cn.jiguang.commons.util.CommonUtils;
+import com.google.gson.internal.StringUtils;
 
 //绑定usdt钱包
 public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter> implements ErrorView, PaymentPasswordDialog.PinCallback {
@@ -131,7 +132,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
             case R.id.btSumbitOrder:
                 // Both checks must pass before the PIN dialog opens, so the bind request never
                 // goes out with an empty address or channel 0.
-                if (com.google.gson.internal.e_2.j(edInputMonry.getText().toString().trim())) {
+                if (StringUtils.isEmpty(edInputMonry.getText().toString().trim())) {
                     ToastUtils.showToast("请输入钱包地址");
                 } else if (channelCode == 0) {
                     ToastUtils.showToast("请选择通道");
@@ -197,7 +198,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
      */
     @Override
     public void showWarning(String warnMsg) {
-        if (!com.google.gson.internal.e_2.j(warnMsg)) {
+        if (!StringUtils.isEmpty(warnMsg)) {
             Intent intent = CommonUtils.createActionIntent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(warnMsg);
             intent.setData(uri);

@@ -36,6 +36,7 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 import cn.jiguang.commons.util.RecyclerViewUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * 我的收藏/某个用户的收藏
@@ -81,7 +82,7 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
         adapter.setOnItemClickListener(itemClickListener);
         // The result of this check picks the presenter call: loadCollection when it is true,
         // loadUserCollection with keyword when it is false.
-        if (com.google.gson.internal.e_2.j(keyword)) {
+        if (StringUtils.isEmpty(keyword)) {
             d_3.loadCollection(page, false);
         } else {
             d_3.loadUserCollection(page, keyword, false);

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.google.gson.internal.StringUtils;
 
     /**
      * On refresh, it reloads collections when the keyword is empty and otherwise repeats the
@@ -13,7 +14,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
         @Override
         public final void onRefresh(SmartRefreshLayout it) {
-            if (com.google.gson.internal.e_2.j(fragment.keyword)) {
+            if (StringUtils.isEmpty(fragment.keyword)) {
                 fragment.mPresenter.loadCollection(fragment.page,false);
             } else {
                 fragment.mPresenter.loadUserCollection(fragment.page,fragment.keyword,false);

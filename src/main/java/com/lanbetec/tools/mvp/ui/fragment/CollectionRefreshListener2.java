@@ -1,5 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import com.google.gson.internal.StringUtils;
+
 /**
  * Load-more handler for collections; it chooses between the plain list and the search list
  * depending on the keyword.
@@ -17,7 +19,7 @@ public final class CollectionRefreshListener2 implements com.scwang.smartrefresh
 
         // An empty keyword means no search is active, so the next page comes from the unfiltered
         // collection list.
-        if (com.google.gson.internal.e_2.j(fragment.keyword)) {
+        if (StringUtils.isEmpty(fragment.keyword)) {
             fragment.mPresenter.loadCollection(fragment.page, true);
         } else {
             fragment.mPresenter.loadUserCollection(fragment.page, fragment.keyword, true);

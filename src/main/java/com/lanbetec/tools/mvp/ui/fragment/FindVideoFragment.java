@@ -42,6 +42,7 @@ import callback.ApiCallback;
 import app.base2.AppLog;
 import web.ProgressWebChromeClient;
 import cn.jiguang.commons.util.CommonUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * 短视频页面（WebView）片段
@@ -219,7 +220,7 @@ public class FindVideoFragment extends Fragment {
             AppLog.info("FindVideoFragment",
                     "requestPermissions: sdk=" + Build.VERSION.SDK_INT
                             + ", targetSdk=" + requireContext().getApplicationInfo().targetSdkVersion
-                            + ", tokenEmpty=" + com.google.gson.internal.e_2.j(SpUtils.getInstance("").getString("token")));
+                            + ", tokenEmpty=" + StringUtils.isEmpty(SpUtils.getInstance("").getString("token")));
             // Android 13 and later split media access into READ_MEDIA_IMAGES and READ_MEDIA_VIDEO,
             // so the storage permission differs by platform level. The runnable continues the flow
             // after the user answers.
@@ -253,8 +254,8 @@ public class FindVideoFragment extends Fragment {
         String userToken = SpUtils.getInstance("").getString("token");
         AppLog.info("FindVideoFragment",
                 "getShortVideoH5Url: start"
-                        + ", shortVideoTokenEmpty=" + com.google.gson.internal.e_2.j(shortVideoToken)
-                        + ", tokenEmpty=" + com.google.gson.internal.e_2.j(userToken)
+                        + ", shortVideoTokenEmpty=" + StringUtils.isEmpty(shortVideoToken)
+                        + ", tokenEmpty=" + StringUtils.isEmpty(userToken)
                         + ", api=" + ApiConfig.baseUrl + "app/index/getShortVideoH5Url");
 
         HashMap<String, Object> map = new HashMap<>();

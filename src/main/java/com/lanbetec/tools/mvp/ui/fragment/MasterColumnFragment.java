@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import cn.jiguang.commons.util.ParamMaps;
+import com.google.gson.internal.StringUtils;
 
 /**
  * Article list with search by title or author, pull-to-refresh and load-more paging.
@@ -119,9 +120,9 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         ParamMaps.putTwo(listType, params, "type", 0, "sort");
-        if (!com.google.gson.internal.e_2.j(nick)) {
+        if (!StringUtils.isEmpty(nick)) {
             params.put("username", nick);
-        } else if (!com.google.gson.internal.e_2.j(text)) {
+        } else if (!StringUtils.isEmpty(text)) {
             params.put("title", text);
         }
         if (filterType != 0) {

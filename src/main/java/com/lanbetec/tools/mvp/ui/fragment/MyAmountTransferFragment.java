@@ -48,6 +48,7 @@ import app.di.providers.LocalStoreFactory1;
 import java.util.ArrayList;
 import cn.jiguang.commons.util.EditTextUtils;
 import cn.jiguang.commons.util.RecyclerViewUtils;
+import com.google.gson.internal.StringUtils;
 
 /**
  * 类描述：额度转换界面
@@ -286,7 +287,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
 
                 String errorMsg;
 
-                if (com.google.gson.internal.e_2.j(amount)) {
+                if (StringUtils.isEmpty(amount)) {
                     errorMsg = "请输入转换金额";
                 } else if (rollOutItem == null) {
                     errorMsg = "请选择转出平台";

@@ -50,6 +50,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
 import cn.jiguang.commons.util.ParamMaps;
+import com.google.gson.internal.StringUtils;
 
 /**
  * One page of the YuEBao funding history for a single tradeType. It loads only while it is the
@@ -105,7 +106,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", SpUtils.getInstance("").getString("token"));
         // The date is sent only when it is set.
-        if (!com.google.gson.internal.e_2.j(date)) {
+        if (!StringUtils.isEmpty(date)) {
             map.put("date", date);
         }
         ParamMaps.putTwo(presenter.pageNum, map, "pageNum", 12, "pageSize");

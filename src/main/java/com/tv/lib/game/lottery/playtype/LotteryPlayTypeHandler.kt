@@ -10,8 +10,8 @@ import lottery.bet.RangeBetCalc
 import lottery.bet.RangeBetHandler
 import lottery.bet.TitledBetCalc
 import com.lanbetec.tools.ext.LotteryHelper
-import com.google.gson.internal.a_2
-import com.google.gson.internal.b_2
+import com.google.gson.internal.SumBetCounter
+import com.google.gson.internal.Combinations
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.ReqBettingItem
 import kotlin.math.max
@@ -100,7 +100,7 @@ fun resolveResult(
                     // The bands do not overlap. Content that spans two bands matches none and
                     // gives zero bets.
                     maxNum <= 2700 && minNum >= 2673 -> {
-                        val num = a_2.m(2673, betContents.toTypedArray())
+                        val num = SumBetCounter.straight3(2673, betContents.toTypedArray())
                         // takeIf drops an empty string first, because splitting "" yields one
                         // empty entry. An absent or empty position list therefore counts as 0 and
                         // is rejected by the check below.
@@ -108,7 +108,7 @@ fun resolveResult(
                         if (position < 3 || num <= 0) {
                             LotteryPlayTypeHandleResult.handled(0, 0, true)
                         } else {
-                            val total = (b_2.a(3, position.toLong()) * num).toInt()
+                            val total = (Combinations.choose(3, position.toLong()) * num).toInt()
                             NumberGroupBetCalc.calcSimpleBetRepeat(moneyText, isPattern1, detail, inputInfo, total)
                         }
                     }
@@ -117,40 +117,40 @@ fun resolveResult(
                         val times = when {
                             // Fewer than two entries give 0, which is rejected below. The size
                             // counts every split entry, whether it parses or not.
-                            betContents.size >= 2 -> b_2.a(3, betContents.size.toLong()).toInt()
+                            betContents.size >= 2 -> Combinations.choose(3, betContents.size.toLong()).toInt()
                             else -> 0
                         }
                         val position = detail.betPositions?.takeIf { it.isNotEmpty() }?.split(",")?.size ?: 0
                         if (position < 3 || times <= 0) {
                             LotteryPlayTypeHandleResult.handled(0, 0, true)
                         } else {
-                            val total = (b_2.a(3, position.toLong()) * times).toInt()
+                            val total = (Combinations.choose(3, position.toLong()) * times).toInt()
                             NumberGroupBetCalc.calcSimpleBetRepeat(moneyText, isPattern1, detail, inputInfo, total)
                         }
                     }
 
                     maxNum <= 2720 && minNum >= 2711 -> {
                         val times = when {
-                            // times is twice the value b_2.a gives for 2 and the entry count.
-                            betContents.size >= 2 -> 2 * b_2.a(2, betContents.size.toLong()).toInt()
+                            // times is twice the value Combinations.choose gives for 2 and the entry count.
+                            betContents.size >= 2 -> 2 * Combinations.choose(2, betContents.size.toLong()).toInt()
                             else -> 0
                         }
                         val position = detail.betPositions?.takeIf { it.isNotEmpty() }?.split(",")?.size ?: 0
                         if (position < 3 || times <= 0) {
                             LotteryPlayTypeHandleResult.handled(0, 0, true)
                         } else {
-                            val total = (b_2.a(3, position.toLong()) * times).toInt()
+                            val total = (Combinations.choose(3, position.toLong()) * times).toInt()
                             NumberGroupBetCalc.calcSimpleBetRepeat(moneyText, isPattern1, detail, inputInfo, total)
                         }
                     }
 
                     maxNum <= 2746 && minNum >= 2721 -> {
-                        val times = a_2.o(2721, betContents.toTypedArray())
+                        val times = SumBetCounter.group3(2721, betContents.toTypedArray())
                         val position = detail.betPositions?.takeIf { it.isNotEmpty() }?.split(",")?.size ?: 0
                         if (position < 3 || times <= 0) {
                             LotteryPlayTypeHandleResult.handled(0, 0, true)
                         } else {
-                            val total = (b_2.a(3, position.toLong()) * times).toInt()
+                            val total = (Combinations.choose(3, position.toLong()) * times).toInt()
                             NumberGroupBetCalc.calcSimpleBetRepeat(moneyText, isPattern1, detail, inputInfo, total)
                         }
                     }
@@ -232,11 +232,11 @@ fun resolveResult(
                             num1 < 1 || num2 < 2 -> 0
                             else -> {
                                 var result = 0
-                                // For each first-group offset, the value b_2.a gives for 2 and the
+                                // For each first-group offset, the value Combinations.choose gives for 2 and the
                                 // second-group size is reduced by num2 - 1 when the second group
                                 // holds the same offset.
                                 content1.forEach { content ->
-                                    result += (b_2.a(2, num2.toLong()) - when {
+                                    result += (Combinations.choose(2, num2.toLong()) - when {
                                         content2.contains(content) -> num2 - 1
                                         else -> 0
                                     }).toInt()
@@ -248,7 +248,7 @@ fun resolveResult(
                         if (position < 4 || count <= 0) {
                             LotteryPlayTypeHandleResult.handled(0, 0, true)
                         } else {
-                            val total = (b_2.a(4, position.toLong()) * count).toInt()
+                            val total = (Combinations.choose(4, position.toLong()) * count).toInt()
                             NumberGroupBetCalc.calcSimpleBetSecond(moneyText, isPattern1, detail, inputInfo, total)
                         }
                     }
@@ -293,7 +293,7 @@ fun resolveResult(
                         if (position < 4 || count <= 0) {
                             LotteryPlayTypeHandleResult.handled(0, 0, true)
                         } else {
-                            val total = (b_2.a(4, position.toLong()) * count).toInt()
+                            val total = (Combinations.choose(4, position.toLong()) * count).toInt()
                             NumberGroupBetCalc.calcSimpleBetSecond(moneyText, isPattern1, detail, inputInfo, total)
                         }
                     }
@@ -301,28 +301,28 @@ fun resolveResult(
                     // This needs at least four entries. Fewer give 0, which is rejected below.
                     maxNum <= 2826 && minNum >= 2817 -> {
                         val times = when {
-                            betContents.size >= 4 -> b_2.a(4, betContents.size.toLong()).toInt()
+                            betContents.size >= 4 -> Combinations.choose(4, betContents.size.toLong()).toInt()
                             else -> 0
                         }
                         val position = detail.betPositions?.takeIf { it.isNotEmpty() }?.split(",")?.size ?: 0
                         if (position < 4 || times <= 0) {
                             LotteryPlayTypeHandleResult.handled(0, 0, true)
                         } else {
-                            val total = (b_2.a(4, position.toLong()) * times).toInt()
+                            val total = (Combinations.choose(4, position.toLong()) * times).toInt()
                             NumberGroupBetCalc.calcSimpleBetSecond(moneyText, isPattern1, detail, inputInfo, total)
                         }
                     }
 
                     maxNum <= 2856 && minNum >= 2847 -> {
                         val times = when {
-                            betContents.size >= 2 -> b_2.a(2, betContents.size.toLong()).toInt()
+                            betContents.size >= 2 -> Combinations.choose(2, betContents.size.toLong()).toInt()
                             else -> 0
                         }
                         val position = detail.betPositions?.takeIf { it.isNotEmpty() }?.split(",")?.size ?: 0
                         if (position < 4 || times <= 0) {
                             LotteryPlayTypeHandleResult.handled(0, 0, true)
                         } else {
-                            val total = (b_2.a(4, position.toLong()) * times).toInt()
+                            val total = (Combinations.choose(4, position.toLong()) * times).toInt()
                             NumberGroupBetCalc.calcSimpleBetSecond(moneyText, isPattern1, detail, inputInfo, total)
                         }
                     }
@@ -598,7 +598,7 @@ fun handlePlayType18(
         // A null count, or one larger than the entry count, gives zero bets but still stops the
         // chain.
         if (pickCount == null || pickCount > size) return LotteryPlayTypeHandleResult.handled(0, 0, true)
-        val num0 = b_2.a(pickCount, size.toLong()).toInt()
+        val num0 = Combinations.choose(pickCount, size.toLong()).toInt()
         val money = moneyText.toIntOrNull() ?: 0
         if (isPattern1) detail.amount = moneyText
         inputInfo?.apply {
@@ -633,10 +633,10 @@ fun handlePlayType40(
             val maxNum = contents.maxOrNull() ?: return@let null
             val minNum = contents.minOrNull() ?: return@let null
             when {
-                maxNum <= 2476 && minNum >= 2467 -> b_2.a(3, contents.size.toLong()).toInt()
+                maxNum <= 2476 && minNum >= 2467 -> Combinations.choose(3, contents.size.toLong()).toInt()
 
                 maxNum <= 2386 && minNum >= 2377 || maxNum <= 2406 && minNum >= 2397 || maxNum <= 2426 && minNum >= 2417 || maxNum <= 2446 && minNum >= 2437 || maxNum <= 2466 && minNum >= 2457 -> {
-                    b_2.a(2, contents.size.toLong()).toInt()
+                    Combinations.choose(2, contents.size.toLong()).toInt()
                 }
 
                 else -> contents.size
@@ -792,7 +792,7 @@ fun handlePlayType76(
         }
         // Fewer entries than required give zero bets, which still stops the chain.
         if (content.size < num0) return LotteryPlayTypeHandleResult.handled(0, 0, true)
-        val num1 = b_2.a(num0, content.size.toLong()).toInt()
+        val num1 = Combinations.choose(num0, content.size.toLong()).toInt()
         val money = moneyList.toIntOrNull() ?: 0
         if (isPattern1) detail.amount = moneyList
         inputInfo?.apply {
@@ -966,7 +966,7 @@ fun handlePlayType77(
         }
         // The entry count must match exactly here. Any other size gives a handled zero.
         if (contents.size != num0) return LotteryPlayTypeHandleResult.handled(0, 0, true)
-        val num1 = b_2.a(num0, contents.size.toLong()).toInt()
+        val num1 = Combinations.choose(num0, contents.size.toLong()).toInt()
         val money = moneyText.toIntOrNull() ?: 0
         if (isPattern1) detail.amount = moneyText
         inputInfo?.apply {
@@ -1075,10 +1075,10 @@ fun handlePlayType78(
         // The bet is valid only with no duplicate, at least one but fewer than num0 first-class
         // numbers, and enough numbers in total to reach num0. The rest of num0 comes from the
         // second class. With num0 = 3, one first-class and four second-class numbers, numSize is 2
-        // and b_2.a gets 2 and 4.
+        // and Combinations.choose gets 2 and 4.
         if (!hasDuplicate && numCount1 >= 1 && numCount1 <= num0 - 1 && numCount2 + numCount1 >= num0) {
             val numSize = num0 - numCount1
-            val contentSize = b_2.a(numSize, numCount2.toLong()).toInt()
+            val contentSize = Combinations.choose(numSize, numCount2.toLong()).toInt()
             val money = moneyText.toIntOrNull() ?: 0
             if (isPattern1) detail.amount = moneyText
             inputInfo?.apply {

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import app.util.DebounceCache
 import com.lanbetec.tools.R
-import com.google.gson.internal.d
+import com.google.gson.internal.DisplayUtils
 import com.tv.lib.game.databinding.DialogCommonTipBinding
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
@@ -24,7 +24,7 @@ class CommonTipDialog(
     lateinit var binding: DialogCommonTipBinding
     private val iconRes = 0
     private val  darkTheme =  LotteryMenuUtils.pendingPage
-    private val displayMetrics= d.d(context)
+    private val displayMetrics= DisplayUtils.getDisplayMetrics(context)
     interface OnCheckListener {
         fun onCheck(checked: Boolean)
     }

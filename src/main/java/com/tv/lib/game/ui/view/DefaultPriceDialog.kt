@@ -10,7 +10,7 @@ import android.view.View
 import android.view.WindowManager
 
 import com.lanbetec.tools.R
-import com.google.gson.internal.d
+import com.google.gson.internal.DisplayUtils
 import com.tv.lib.game.databinding.DialogDefaultPriceBinding
 import com.tv.lib.game.event.LotteryEventBus
 import com.tv.lib.game.model.MessageEvent
@@ -32,7 +32,7 @@ import listener.LotteryTimerCallback
  * icon.
  */
 class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(context) {
-    private val metrics: DisplayMetrics = d.d(context)
+    private val metrics: DisplayMetrics = DisplayUtils.getDisplayMetrics(context)
     private lateinit var binding: DialogDefaultPriceBinding
     private var busSubscription: Job? = null
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import com.just.agentweb.AgentWeb
 import com.lxj.xpopup.core.BottomPopupView
 import com.tv.lib.game.databinding.PopGameWebEmbeddedBottomBinding
+import com.google.gson.internal.DisplayUtils
 
 /**
  * Bottom popup that shows a web page in an embedded AgentWeb view.
@@ -40,7 +41,7 @@ class GameWebEmbeddedBottomPop(
     override fun onCreate() {
         val b = PopGameWebEmbeddedBottomBinding.bind(this.popupImplView)
         val activity = (context as? Activity) ?: return
-        val heightPixels = com.google.gson.internal.d.d(context).heightPixels
+        val heightPixels = DisplayUtils.getDisplayMetrics(context).heightPixels
         // Mode 0: 80% of the screen for variant 15, two thirds otherwise; any other mode: a third
         val webHeight = if (mode == 0) {
             // With a 2400 px screen: 1920 px for variant 15, 1600 px otherwise in mode 0, and 800

@@ -14,6 +14,7 @@ import com.just.agentweb.AgentWeb
 import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.databinding.DialogLotteryPlayHelpBinding
 import kotlinx.coroutines.launch
+import com.google.gson.internal.DisplayUtils
 
 /**
  * Bottom dialog that shows the play help page of a lottery game in an AgentWeb view.
@@ -41,7 +42,7 @@ class LotteryPlayHelpDialog(
                 setBackgroundDrawable(ColorDrawable(0x00000000))
             setGravity(Gravity.BOTTOM)
 
-            val screenHeight = com.google.gson.internal.d.d(context).heightPixels
+            val screenHeight = DisplayUtils.getDisplayMetrics(context).heightPixels
             val dialogHeight = (screenHeight * 0.8f).toInt()
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, dialogHeight)
 

@@ -15,6 +15,7 @@ import com.just.agentweb.AgentWeb
 import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.databinding.DialogLotteryPlayHelpBinding
 import kotlinx.coroutines.launch
+import com.google.gson.internal.DisplayUtils
 
 /** Single 玩法说明 section shown as a bottom sheet (80% height). */
 class LotteryPlayHelpSectionDialog(
@@ -36,7 +37,7 @@ class LotteryPlayHelpSectionDialog(
         window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             setGravity(Gravity.BOTTOM)
-            val screenPx = com.google.gson.internal.d.d(context)
+            val screenPx = DisplayUtils.getDisplayMetrics(context)
             // The sheet is 80% of the reported height, e.g. 2000 px gives 1600 px.
             setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (screenPx.heightPixels * 0.8f).toInt())
             attributes = attributes.apply { dimAmount = 0.5f }

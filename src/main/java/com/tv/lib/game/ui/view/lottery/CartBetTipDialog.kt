@@ -31,6 +31,7 @@ import app.util.DebounceCache
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
+import com.google.gson.internal.DisplayUtils
 
 /**
  * Confirmation popup for the betting cart. It lists each selection with its stake and possible
@@ -42,7 +43,7 @@ class CartBetTipDialog(
 ) : Dialog(context, R.style.CartBetTipDialogTheme) {
 
     private lateinit var binding: DialogCartBetTipBinding
-    private val displayMetrics: DisplayMetrics = com.google.gson.internal.d.d(context)
+    private val displayMetrics: DisplayMetrics = DisplayUtils.getDisplayMetrics(context)
     /**
      * Copies the global selection once, at construction. Later changes to the selection do not
      * reach this dialog, and clearing the global list after a bet leaves this copy intact.

@@ -12,6 +12,7 @@ import com.lanbetec.tools.R
 import com.tv.lib.game.databinding.DialogLongdragonSumBinding
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
+import com.google.gson.internal.DisplayUtils
 
 class LongDragonSumDialog(context: Context) : Dialog(context) {
 
@@ -19,7 +20,7 @@ class LongDragonSumDialog(context: Context) : Dialog(context) {
      * Read once when the dialog is built; show() uses these pixel sizes to place the window, so
      * they are not refreshed if the display changes later.
      */
-    val displayMetrics: DisplayMetrics = com.google.gson.internal.d.d(context)
+    val displayMetrics: DisplayMetrics = DisplayUtils.getDisplayMetrics(context)
     lateinit var binding: DialogLongdragonSumBinding
 
     @SuppressLint("DefaultLocale")

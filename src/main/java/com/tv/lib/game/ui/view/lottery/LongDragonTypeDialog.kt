@@ -19,10 +19,11 @@ import com.tv.lib.game.utils.getColor
 import com.tv.lib.game.utils.getDrawable
 import com.tv.lib.game.utils.toast
 import kotlinx.coroutines.Job as k1_2
+import com.google.gson.internal.DisplayUtils
 
 class LongDragonTypeDialog(context: Context) : Dialog(context) {
 
-    val displayMetrics: DisplayMetrics = com.google.gson.internal.d.d(context)
+    val displayMetrics: DisplayMetrics = DisplayUtils.getDisplayMetrics(context)
     /**
      * Assigned in onCreate. Any method that reads binding before that throws.
      */

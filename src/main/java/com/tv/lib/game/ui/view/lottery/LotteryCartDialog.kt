@@ -14,7 +14,7 @@ import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.google.android.exoplayer2.BettingInfoUtils
-import com.google.gson.internal.d
+import com.google.gson.internal.DisplayUtils
 import com.lanbetec.tools.R
 import com.tv.lib.game.adapter.record.BetCartItemAdapter
 import com.tv.lib.game.databinding.DialogLotteryCartBinding
@@ -36,7 +36,7 @@ class LotteryCartDialog(
     private lateinit var binding: DialogLotteryCartBinding
     private var job: k1_2? = null
     private lateinit var betCartItemAdapter: BetCartItemAdapter
-    private val displayMetrics = d.d(context)
+    private val displayMetrics = DisplayUtils.getDisplayMetrics(context)
 
     @SuppressLint("DefaultLocale")
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -46,6 +46,7 @@ import game.lottery.model.LotteryBetGuard as OpenStatusResolver
 import com.lanbetec.tools.app.utils.SpUtils
 import app.base2.AppLog as TraceLogger
 import java.io.IOException
+import cn.jpush.android.ab.EventTracker
 
 class LotteryUiHost(
     val activity: LotteryActivity,
@@ -413,7 +414,7 @@ class LotteryUiHost(
         val openStatus = OpenStatusResolver.resolve(model.openStatus, secondsToClose, lotteryId, countdownSeconds)
         LotterySessionContext.openStatus = openStatus
         if (openStatus != previousStatus) {
-            com.google.gson.internal.f.c()
+            EventTracker.track("LOTTERY_BET_INFO")
         }
         // 离开投注状态时清空已选注单
         if (openStatus != 0L) {

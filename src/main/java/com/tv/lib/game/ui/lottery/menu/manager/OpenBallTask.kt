@@ -4,6 +4,7 @@ import app.base2.AppLog
 import com.tv.lib.game.model.MessageEvent
 import game.lottery.model.LotteryInfoMerger
 import com.google.android.exoplayer2.source.hls.AppUtils
+import cn.jpush.android.ab.EventTracker
 
 class OpenBallTask(
     private val event: MessageEvent,
@@ -25,7 +26,7 @@ class OpenBallTask(
             LotteryInfoMerger.mergeLotteryInfo(host.getChannelName(), payload.lotteryInfoModel)
             // The reset runs after the merge so that it redraws from the merged lottery info.
             host.onReset()
-            com.google.gson.internal.f.c()
+            EventTracker.track("LOTTERY_BET_INFO")
         } else {
             AppLog.infoTagged(
                 "LotteryTrace",

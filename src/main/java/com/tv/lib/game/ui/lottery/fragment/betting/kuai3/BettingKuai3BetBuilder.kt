@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.fragment.betting.kuai3
 
 import cn.jpush.android.ab.EventTracker
 import com.lanbetec.tools.app.utils.AppUtils2
-import com.google.gson.internal.d
+import com.google.gson.internal.CommonUtils
 import com.tv.lib.game.model.lottery.BetCartItemInfo
 import com.tv.lib.game.model.lottery.BetDetailInfo
 import com.tv.lib.game.model.lottery.BettingInfoModel
@@ -16,7 +16,7 @@ import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 object BettingKuai3BetBuilder : BettingItemCallback {
 
     /** 每个选中项单独成注的玩法码 */
-    val betCodes: Set<String> = d.i("50", "51", "54", "58", "59", "60")
+    val betCodes: Set<String> = CommonUtils.linkedSetOf("50", "51", "54", "58", "59", "60")
 
     fun addBetItem(
         host: BettingFragmentContract, bettType: String, money: String,

@@ -2,7 +2,7 @@ package com.tv.lib.game.ui.lottery.fragment.normal.d5
 
 import lottery.catalog.BetCatalog
 import com.lanbetec.tools.R
-import com.google.gson.internal.d
+import com.google.gson.internal.CommonUtils
 import com.tv.lib.game.databinding.FragmentNormal5dBinding
 import com.tv.lib.game.ui.lottery.fragment.normal.core.BaseNormalPlateFragment
 import com.tv.lib.game.ui.lottery.fragment.normal.core.FiveStarConfig
@@ -96,7 +96,7 @@ class Normal5dFragment : BaseNormalPlateFragment(R.layout.fragment_normal_5d) {
             // A non-null result takes the tier path and returns before the catalog mode lookup or
             // the hard-coded branches are tried. A code that resolves here is never checked
             // against the when block below.
-            val tier = d.g(lotteryId, BetCatalog.findTier(code))
+            val tier = CommonUtils.ruleFor(lotteryId, BetCatalog.findTier(code))
             if (tier != null) {
                 NormalSectionBuilder.dispatchToHost(
                     fragment,

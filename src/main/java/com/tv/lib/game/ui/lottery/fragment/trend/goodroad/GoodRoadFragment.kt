@@ -11,7 +11,7 @@ import com.alibaba.fastjson.JSONObject
 import com.drake.statelayout.SealPlatesTask
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.network.ActionRunnable
-import com.google.gson.internal.c_2
+import com.google.gson.internal.CommonUtils
 import com.tv.lib.game.adapter.trend.GoodRoadAdapter
 import com.tv.lib.game.core.LotteryInfoCache
 import com.tv.lib.game.databinding.FragmentGoodRoadBinding
@@ -124,10 +124,10 @@ class GoodRoadFragment : MFragment(R.layout.fragment_good_road) {
             list.clear()
             mItems.forEach { item ->
               if (item.getString("sel1") == "1") {
-                c_2.a(list, item.getJSONArray("tzinfo1"))
+                CommonUtils.addAll(list, item.getJSONArray("tzinfo1"))
               }
               if (item.getString("sel2") == "1") {
-                c_2.a(list, item.getJSONArray("tzinfo2"))
+                CommonUtils.addAll(list, item.getJSONArray("tzinfo2"))
               }
             }
             EventTracker.track("LOTTERY_BET_INFO")

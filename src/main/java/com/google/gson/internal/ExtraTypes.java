@@ -1,23 +1,16 @@
 package com.google.gson.internal;
 
-import android.text.TextUtils;
-
 /**
- * App helpers that R8 merged into this package: the empty-text check, and the type helpers that
- * the router's extra injector uses to match and convert intent extras.
+ * App helpers that R8 merged into this package: the type helpers that the router's extra injector
+ * uses to match and convert intent extras.
  */
-public final class e_2 {
-
-    /** True for null or "". */
-    public static boolean j(CharSequence text) {
-        return TextUtils.isEmpty(text);
-    }
+public final class ExtraTypes {
 
     /**
      * The Kotlin name of a primitive or boxed type, so "int", "java.lang.Integer" and "kotlin.Int"
      * compare equal; other names are returned as they are.
      */
-    public static String n(String type) {
+    public static String kotlinName(String type) {
         switch (type) {
             case "byte": case "java.lang.Byte": return "kotlin.Byte";
             case "short": case "java.lang.Short": return "kotlin.Short";
@@ -36,8 +29,8 @@ public final class e_2 {
      * Parses text as the given type; a number that does not parse throws NumberFormatException,
      * and any other type gets the text itself.
      */
-    public static Object a(String type, String text) {
-        switch (n(type)) {
+    public static Object parse(String type, String text) {
+        switch (kotlinName(type)) {
             case "kotlin.Byte": return Byte.parseByte(text);
             case "kotlin.Short": return Short.parseShort(text);
             case "kotlin.Int": return Integer.parseInt(text);
@@ -54,7 +47,7 @@ public final class e_2 {
      * The class of that name, or null. A nested class given with dots ("a.B.C") is found by
      * turning the last dots into '$' one at a time.
      */
-    public static Class<?> e(String name) {
+    public static Class<?> classForName(String name) {
         try {
             return Class.forName(name);
         } catch (ClassNotFoundException ex) {
@@ -62,7 +55,7 @@ public final class e_2 {
             if (dot < 0) {
                 return null;
             }
-            return e(name.substring(0, dot) + '$' + name.substring(dot + 1));
+            return classForName(name.substring(0, dot) + '$' + name.substring(dot + 1));
         }
     }
 }

@@ -1,20 +1,12 @@
 package com.google.gson.internal;
 
-import app.eventbus.Subscriber;
-
-import java.lang.reflect.Method;
-
 /**
- * App code that R8 merged into this package: the bet counts of the sum (和值) plays, the static slot
- * of the tool sign configuration, and the synchronous delivery of an event to its subscriber.
+ * App code that R8 merged into this package: the bet counts of the sum (和值) plays.
  * <p>
  * A sum play's codes run from a base code upwards, one per sum, and each selected sum counts as
  * many bets as there are digit combinations with that sum.
  */
-public final class a_2 implements poster.EventPoster {
-
-    /** The tool sign configuration, installed once at start by NetworkBridgeInstaller. */
-    public static Object a;
+public final class SumBetCounter {
 
     /** Three digits, order matters (直选): sums 0 to 27. */
     static final int[] STRAIGHT_3 = new int[28];
@@ -43,26 +35,26 @@ public final class a_2 implements poster.EventPoster {
     }
 
     /** Bets of a three-digit straight sum play whose first code is base. */
-    public static int m(int base, Object[] codes) {
+    public static int straight3(int base, Object[] codes) {
         return count(STRAIGHT_3, base, codes);
     }
 
-    public static int m(int base, String... codes) {
+    public static int straight3(int base, String... codes) {
         return count(STRAIGHT_3, base, codes);
     }
 
     /** Bets of a two-digit straight sum play whose first code is base. */
-    public static int n(int base, Object[] codes) {
+    public static int straight2(int base, Object[] codes) {
         return count(STRAIGHT_2, base, codes);
     }
 
     /** Bets of a three-digit group sum play whose first code is base. */
-    public static int o(int base, Object[] codes) {
+    public static int group3(int base, Object[] codes) {
         return count(GROUP_3, base, codes);
     }
 
     /** Bets of a two-digit group sum play whose first code is base. */
-    public static int p(int base, Object[] codes) {
+    public static int group2(int base, Object[] codes) {
         return count(GROUP_2, base, codes);
     }
 
@@ -81,26 +73,5 @@ public final class a_2 implements poster.EventPoster {
             }
         }
         return total;
-    }
-
-    /** Calls the subscriber's method with the event, unless the subscriber object is gone. */
-    @Override
-    public void a(Subscriber subscriber, Object event) {
-        Object target = subscriber.subscriberRef == null ? null : subscriber.subscriberRef.get();
-        if (target == null) {
-            return;
-        }
-        Method method = subscriber.method;
-        try {
-            method.setAccessible(true);
-            method.invoke(target, event);
-        } catch (ReflectiveOperationException e) {
-            e.printStackTrace();
-        }
-    }
-
-    /** The WeChat API object that WxBindActivity registers its app id with. */
-    public static com.tencent.mm.opensdk.openapi.IWXAPI j(android.content.Context context, String appId, boolean checkSignature) {
-        return com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, appId, checkSignature);
     }
 }

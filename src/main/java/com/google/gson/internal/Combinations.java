@@ -1,10 +1,10 @@
 package com.google.gson.internal;
 
 /** App helper that R8 outlined into this package: how many ways to pick k of n, C(n, k). */
-public final class b_2 {
+public final class Combinations {
 
     /** C(n, k); 0 when k is negative or larger than n. */
-    public static long a(int k, long n) {
+    public static long choose(int k, long n) {
         if (k < 0 || k > n) {
             return 0;
         }
@@ -17,7 +17,7 @@ public final class b_2 {
     }
 
     /** C(n, k) for a count given as an int. */
-    public static long a(int k, int n) {
-        return a(k, (long) n);
+    public static long choose(int k, int n) {
+        return choose(k, (long) n);
     }
 }
