@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.audio.AudioAttributes
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
 
-import kotlinx.coroutines.x
+import kotlinx.coroutines.showPlayHelpByName
 
 /**
  * Serves both as the betting panel opener and as the bundle creator that rebuilds AudioAttributes
@@ -17,7 +17,7 @@ import kotlinx.coroutines.x
 class BettingCallbacks : Bundleable.Creator<Bundleable>, BettingPanelOpener {
 
     override fun open(context: Context, host: BettingPanelListener, id: Int) {
-        x.d(host.title, context)
+        showPlayHelpByName(host.title, context)
     }
 
     /** Audio attributes from their bundle, as ExoPlayer's AudioAttributes.CREATOR reads them. */

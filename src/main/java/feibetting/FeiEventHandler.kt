@@ -3,12 +3,12 @@ package feibetting
 import android.content.Context
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
-import kotlinx.coroutines.x
+import kotlinx.coroutines.showPlayHelpByName
 
 /** The 飞艇 plate's help opener: the play help of the plate's current title. */
 class FeiEventHandler : BettingPanelOpener {
 
     override fun open(context: Context, host: BettingPanelListener, index: Int) {
-        x.d(host.getTitle(), context)
+        showPlayHelpByName(host.getTitle(), context)
     }
 }

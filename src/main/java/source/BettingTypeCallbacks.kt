@@ -22,7 +22,7 @@ class BettingTypeCallbacks : Bundleable.Creator<Bundleable>, BettingPanelOpener 
         when (subtitle) {
             "十个位", "千个位", "百个位", "百十位" -> subtitle = "千十位"
         }
-        kotlinx.coroutines.x.c(context, subtitle)
+        kotlinx.coroutines.showPlayHelp(context, subtitle)
     }
 
     /** A track group from its bundle, as ExoPlayer's TrackGroup.CREATOR reads it. */

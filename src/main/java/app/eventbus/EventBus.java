@@ -20,6 +20,7 @@ import org.simple.eventbus.ThreadMode;
 import poster.BackgroundPoster;
 import poster.MainPoster;
 import com.google.gson.internal.SyncPoster;
+import kotlinx.coroutines.LotteryUtilsKt;
 
 /**
  * Process-wide event bus keyed by event class plus tag; subscribers are grouped per EventType.
@@ -108,7 +109,7 @@ public final class EventBus {
                 // each with tag "t".
                 for(Class type = event.getClass(); type != null; type = type.getSuperclass()) {
                     matchedTypes.add(new EventType(type, eventType.tag));
-                    x.a(matchedTypes, type, eventType.tag);
+                    LotteryUtilsKt.addInterfacesRecursively(matchedTypes, type, eventType.tag);
                 }
                 dispatcher.methodCache.put(eventType, matchedTypes);
                 eventTypes = matchedTypes;

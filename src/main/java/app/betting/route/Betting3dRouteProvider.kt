@@ -3,14 +3,14 @@ package app.betting.route
 import android.content.Context
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
-import kotlinx.coroutines.x
+import kotlinx.coroutines.showPlayHelpByName
 
 class Betting3dRouteProvider : BettingPanelOpener {
 
     override fun open(context: Context?, host: BettingPanelListener, id: Int) {
         // Opens the help for the host's tab title rather than the play (subtitle) used by
         // BettingModelFactory.
-        x.d(host.title, context)
+        showPlayHelpByName(host.title, context)
     }
 
     companion object {

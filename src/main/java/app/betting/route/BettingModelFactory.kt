@@ -4,7 +4,7 @@ import android.content.Context
 import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPanelOpener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
-import kotlinx.coroutines.x
+import kotlinx.coroutines.showPlayHelpByName
 
 /**
  * Supplies the route handlers for this module and opens the betting panel from the host's
@@ -39,6 +39,6 @@ class BettingModelFactory : BettingPanelOpener {
     override fun open(context: Context?, host: BettingPanelListener, id: Int) {
         // Uses the host's play (subtitle), whereas Betting3dRouteProvider passes
         // the tab title.
-        x.d(host.subtitle, context)
+        showPlayHelpByName(host.subtitle, context)
     }
 }

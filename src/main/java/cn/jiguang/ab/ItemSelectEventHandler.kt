@@ -15,7 +15,7 @@ import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingOddsUpdat
 import com.tv.lib.game.ui.lottery.fragment.betting.core.manager.BettingPanelListener
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.utils.ResourceUtils
-import kotlinx.coroutines.x
+import kotlinx.coroutines.showPlayHelpByName
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder.FramePredicate
 import okio.Path
 import com.google.android.exoplayer2.extractor.Extractor as RouteHandler
@@ -32,7 +32,7 @@ class ItemSelectEventHandler : Bundleable.Creator<Format>,
 {
 
     override fun open(context: Context, host: BettingPanelListener, index: Int) {
-        x.d(host.getTitle(), context)
+        showPlayHelpByName(host.getTitle(), context)
     }
 
     override fun evaluate(first: Int, second: Int, third: Int, fourth: Int, fifth: Int): Boolean {

@@ -11,7 +11,7 @@ import app.util.DebounceCache.Debounce;
 
 import java.util.HashMap;
 
-import kotlinx.coroutines.x;
+import kotlinx.coroutines.LotteryUtilsKt;
 
 /**
  * Gets the share text from the callback at click time, so the latest text is the one shared.
@@ -40,7 +40,7 @@ public final class ShareClickListener implements View.OnClickListener {
             // effect.
             shareHelper.getClass();
 
-            x.c(context, text);
+            LotteryUtilsKt.showPlayHelp(context, text);
         }
     }
 }
