@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlinx.coroutines.x;
+import kotlinx.coroutines.GlideImageLoader;
 
 import org.simple.eventbus.ThreadMode;
 
@@ -151,7 +151,7 @@ public final class EventBus {
         public final SyncPoster asyncPoster;
         public final BackgroundPoster backgroundPoster;
         public final ConcurrentHashMap methodCache;
-        public final x subscriberFinder;
+        public final GlideImageLoader subscriberFinder;
 
         public Dispatcher() {
             MainPoster poster = new MainPoster();
@@ -162,7 +162,7 @@ public final class EventBus {
             this.asyncPoster = new SyncPoster();
             this.backgroundPoster = new BackgroundPoster();
             this.methodCache = new ConcurrentHashMap();
-            this.subscriberFinder = new x();
+            this.subscriberFinder = new GlideImageLoader();
         }
     }
 }

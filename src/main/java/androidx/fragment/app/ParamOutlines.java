@@ -39,6 +39,6 @@ public final class ParamOutlines implements BettingPanelOpener {
     /** As a plate's help opener: the play help of the plate's current title. */
     @Override
     public void open(Context context, BettingPanelListener host, int index) {
-        kotlinx.coroutines.x.d(host.getTitle(), context);
+        kotlinx.coroutines.LotteryUtilsKt.showPlayHelpByName(host.getTitle(), context);
     }
 }

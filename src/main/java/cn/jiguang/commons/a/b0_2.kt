@@ -25,7 +25,7 @@ class b0_2 : Bundleable.Creator<ColorInfo>, BettingPanelOpener {
         limitMode: Int
     ) {
         // Only the listener's subtitle and the context are passed on; limitMode is not used here.
-        kotlinx.coroutines.x.d(listener.subtitle, context)
+        kotlinx.coroutines.showPlayHelpByName(listener.subtitle, context)
     }
 
     /**

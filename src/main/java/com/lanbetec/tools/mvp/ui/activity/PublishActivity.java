@@ -159,7 +159,7 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
         }
         // The grid is set up after any existing pictures are added. This way the loader, edit mode
         // and add-more icon apply to all entries.
-        ninegridview.setImageLoader(new kotlinx.coroutines.x());
+        ninegridview.setImageLoader(new kotlinx.coroutines.GlideImageLoader());
         ninegridview.setColumnCount(4);
         ninegridview.setIsEditMode(true);
         ninegridview.setSingleImageSize(70);
