@@ -5,13 +5,13 @@ import android.content.Context;
 
 import java.util.Calendar;
 
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 public class a_2 {
     /** The options the picker is built from. */
     public final h0.a_2 a = new h0.a_2(h0.a_2.TYPE_TIME);
 
-    public a_2(Context context, TimeSelectListener listener) {
+    public a_2(Context context, OnTimeSelectListener listener) {
         a.j = context;
         a.b = listener;
     }

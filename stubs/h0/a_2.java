@@ -10,17 +10,17 @@ import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
-import picker.OptionsSelectListener;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 public class a_2 {
     public static final int TYPE_OPTIONS = 1;
     public static final int TYPE_TIME = 2;
 
     /** Told the confirmed option. */
-    public OptionsSelectListener a;
+    public OnOptionsSelectListener a;
     /** Told the confirmed time. */
-    public TimeSelectListener b;
+    public OnTimeSelectListener b;
     /** Told of a tap on cancel. */
     public View.OnClickListener c;
     /** Which of year, month, day, hour, minute, second the time picker shows. */

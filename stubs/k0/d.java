@@ -17,7 +17,7 @@ public class d<T> extends a_2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if ("submit".equals(v.getTag())) {
-            if (e.a != null && m != null) e.a.onOptionSelected(m.a.getCurrentItem());
+            if (e.a != null && m != null) e.a.onOptionsSelect(m.a.getCurrentItem());
         } else if (e.c != null) {
             e.c.onClick(v);
         }

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.lanbetec.tools.mvp.ui.dialog.FinanceTimeDialogFragment;
 
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,7 +13,7 @@ import java.util.Date;
 /**
  * 日期选择回调
  */
-public final class FinanceTimePickedListener implements TimeSelectListener {
+public final class FinanceTimePickedListener implements OnTimeSelectListener {
 
     public final FinanceTimeDialogFragment fragment;
     public final boolean isEndTime;

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.lanbetec.tools.mvp.ui.dialog.RebateInquiryTimeDialogFragment;
 
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -13,7 +13,7 @@ import java.util.Date;
 /**
  * 返点查询日期选择回调
  */
-public final class RebateInquiryTimePickedListener implements TimeSelectListener {
+public final class RebateInquiryTimePickedListener implements OnTimeSelectListener {
 
     public final RebateInquiryTimeDialogFragment fragment;
     public final boolean isEndTime;

@@ -7,7 +7,7 @@ import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * The settings of one date picker, which DatePickerBuilder collects and DatePickerDialog reads.
@@ -19,7 +19,7 @@ public final class PickerOptions {
     public final int buildType;
     public Context context;
     /** Told the time the user confirmed. */
-    public TimeSelectListener timeSelectListener;
+    public OnTimeSelectListener timeSelectListener;
     /** Told of a tap on cancel. */
     public View.OnClickListener cancelListener;
     /** Which of year, month, day, hour, minute and second are shown. */

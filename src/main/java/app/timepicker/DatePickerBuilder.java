@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.contrarywind.view.WheelView;
 import com.lanbetec.tools.R;
 
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import options.PickerOptions;
 import date.picker.DatePickerDialog;
 import date.picker.DatePickerView;
@@ -32,7 +32,7 @@ public final class DatePickerBuilder {
      * The context is used to create the dialog, inflate its layout and resolve default strings.
      * The listener is only stored here, in the shared options.
      */
-    public DatePickerBuilder(Context context, TimeSelectListener listener) {
+    public DatePickerBuilder(Context context, OnTimeSelectListener listener) {
         PickerOptions options = this.options;
         options.context = context;
         options.timeSelectListener = listener;

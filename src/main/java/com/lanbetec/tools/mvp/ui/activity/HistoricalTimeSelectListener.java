@@ -5,14 +5,14 @@ import android.os.Message;
 import com.lanbetec.tools.app.utils.JsonUtils;
 
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Date;
 
 /**
  * Passes the year picked in the historical record screen to the activity handler.
  */
-public final class HistoricalTimeSelectListener implements TimeSelectListener {
+public final class HistoricalTimeSelectListener implements OnTimeSelectListener {
     public final HistoricalRecordActivity activity;
 
     public HistoricalTimeSelectListener(HistoricalRecordActivity activity) {

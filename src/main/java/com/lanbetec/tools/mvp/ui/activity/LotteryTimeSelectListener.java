@@ -7,12 +7,12 @@ import java.util.Date;
 import com.lanbetec.tools.app.utils.JsonUtils;
 
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * 时间选择器
  */
-public final class LotteryTimeSelectListener implements TimeSelectListener {
+public final class LotteryTimeSelectListener implements OnTimeSelectListener {
     public final LotteryHistoryActivity lotteryActivity;
 
     public LotteryTimeSelectListener(LotteryHistoryActivity lotteryActivity) {

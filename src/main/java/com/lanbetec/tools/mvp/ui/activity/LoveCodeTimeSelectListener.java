@@ -9,13 +9,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 /**
  * Stores the picked birth date for either the user or the other person, based on the activity's
  * flag.
  */
-public final class LoveCodeTimeSelectListener implements TimeSelectListener {
+public final class LoveCodeTimeSelectListener implements OnTimeSelectListener {
     public final LoveCodeActivity activity;
 
     public LoveCodeTimeSelectListener(LoveCodeActivity loveCodeActivity) {

@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.lanbetec.tools.app.utils.JsonUtils;
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Date;
 
 /**
  * Stores the picked year, reloads the data, and closes the help popup if it is open.
  */
-public final class QueryToolsTimeSelectListener implements TimeSelectListener {
+public final class QueryToolsTimeSelectListener implements OnTimeSelectListener {
     public final QueryToolsActivity activity;
     public QueryToolsTimeSelectListener(QueryToolsActivity activity) {
         this.activity = activity;

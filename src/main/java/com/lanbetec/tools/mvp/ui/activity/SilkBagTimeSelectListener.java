@@ -3,14 +3,14 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.lanbetec.tools.app.utils.JsonUtils;
 
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Date;
 
 /**
  * Stores the picked year on the silk bag list and reloads its history for that year.
  */
-public final class SilkBagTimeSelectListener implements TimeSelectListener {
+public final class SilkBagTimeSelectListener implements OnTimeSelectListener {
     public final SilkBagListActivity activity;
 
     public SilkBagTimeSelectListener(SilkBagListActivity activity) {

@@ -3,10 +3,10 @@ package com.lanbetec.tools.mvp.ui.activity;
 import java.util.Date;
 
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.lanbetec.tools.app.utils.JsonUtils;
 
-public final class StatisticalTimeSelectListener implements TimeSelectListener {
+public final class StatisticalTimeSelectListener implements OnTimeSelectListener {
     public final StatisticalInformationActivity activity;
 
     public StatisticalTimeSelectListener(StatisticalInformationActivity activity) {

@@ -4,14 +4,14 @@ import android.os.Message;
 
 import com.lanbetec.tools.app.utils.JsonUtils;
 
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Date;
 
 /**
  * Year picker for statistics: stores the chosen year and forwards it to the visible fragment.
  */
-public final class StatisticsDatePickListener implements TimeSelectListener {
+public final class StatisticsDatePickListener implements OnTimeSelectListener {
 
     public StatisticsDatePickListener(NativeStatisticalInformationActivity activity) {
         this.activity = activity;

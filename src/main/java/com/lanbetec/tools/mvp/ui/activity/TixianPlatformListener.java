@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import picker.OptionsSelectListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 
 /**
  * Shows the chosen platform, stores its URL and refreshes the submit button.
  */
-public final class TixianPlatformListener implements OptionsSelectListener {
+public final class TixianPlatformListener implements OnOptionsSelectListener {
     public final TixianActivity activity;
 
     public TixianPlatformListener(TixianActivity activity) {
@@ -17,7 +17,7 @@ public final class TixianPlatformListener implements OptionsSelectListener {
     }
 
     @Override
-    public void onOptionSelected(int options1) {
+    public void onOptionsSelect(int options1) {
         // options1 indexes getLinks() directly, so the picker must list the links in the same
         // order.
         activity.pingtai.setText(activity.exchangeData.getLinks().get(options1).getName());

@@ -3,11 +3,11 @@ package com.lanbetec.tools.mvp.ui.activity;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.utils.JsonUtils;
 import app.base2.AppLog;
-import picker.TimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
 import java.util.Date;
 
-public final class ToolChestsTimeSelectListener implements TimeSelectListener {
+public final class ToolChestsTimeSelectListener implements OnTimeSelectListener {
     public final ToolChestsActivity activity;
     public ToolChestsTimeSelectListener(ToolChestsActivity activity) {
         this.activity = activity;
