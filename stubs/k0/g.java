@@ -1,20 +1,22 @@
-// Replacement for Android-PickerView (relocated by R8 to k0.g): refills the third wheel when the second
-// one settles.
+// Replacement for Android-PickerView's WheelOptions.wheelListener_option2, an anonymous class there (R8 made it
+// k0.g): refills the third wheel when the second one settles.
 package k0;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.view.WheelOptions;
 import com.contrarywind.listener.OnItemSelectedListener;
 
 public class g implements OnItemSelectedListener {
-    private final h<?> options;
+    private final WheelOptions<?> options;
 
-    public g(h<?> options) {
+    public g(WheelOptions<?> options) {
         this.options = options;
     }
 
     @Override
     public void onItemSelected(int index) {
-        if (options.f == null) return;
-        options.c.setAdapter(new f0.a_2<>(options.f.get(options.a.getCurrentItem()).get(index)));
-        options.c.setCurrentItem(0);
+        if (options.mOptions3Items == null) return;
+        options.wv_option3.setAdapter(new ArrayWheelAdapter<>(options.mOptions3Items.get(options.wv_option1.getCurrentItem()).get(index)));
+        options.wv_option3.setCurrentItem(0);
     }
 }

@@ -20,6 +20,9 @@ import butterknife.OnClick;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.utils.SpUtils;
@@ -76,7 +79,7 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
      */
     public int year = Calendar.getInstance().get(Calendar.YEAR);
     public final int currentYear = Calendar.getInstance().get(Calendar.YEAR);
-    public k0.e_2 pickerView;
+    public TimePickerView pickerView;
 
     /**
      * Builds the year-only picker; startTime is the earliest year and endTime the latest, e.g.
@@ -93,21 +96,21 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
         // 结束时间，月份是从0开始的
         endDate.set(endTime, 11, 31);
         //时间选择器
-        g0.a_2 pvTime = new g0.a_2(this, new SilkBagTimeSelectListener(this));
-        h0.a_2 options = pvTime.a;
-        options.n = Color.parseColor("#a9a9a9");
-        options.k = "完成";
+        TimePickerBuilder pvTime = new TimePickerBuilder(this, new SilkBagTimeSelectListener(this));
+        PickerOptions options = pvTime.mPickerOptions;
+        options.textColorCancel = Color.parseColor("#a9a9a9");
+        options.textContentConfirm = "完成";
         // Only the first flag is true, so only the year column is shown.
-        options.d = new boolean[]{true, false, false, false, false, false};
-        options.e = selectedDate;// 默认选中当前时间
-        pvTime.b(startDate, endDate);// 起始终止年月日设定
-        options.s = true;
-        options.c = new TimePickerCancelClickListener();
+        options.type = new boolean[]{true, false, false, false, false, false};
+        options.date = selectedDate;// 默认选中当前时间
+        pvTime.setRangDate(startDate, endDate);// 起始终止年月日设定
+        options.isDialog = true;
+        options.cancelListener = new TimePickerCancelClickListener();
 
         // The picker exists only once the years response arrives; before that pickerView is null
         // and the data click does nothing.
-        pickerView = pvTime.a();
-        Dialog dialog = pickerView.j;
+        pickerView = pvTime.build();
+        Dialog dialog = pickerView.mDialog;
         if (dialog != null) {
 
             // The picker is stretched to full screen width and pinned to the bottom of its dialog.
@@ -115,7 +118,7 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
                     getResources().getDisplayMetrics().widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pickerView.b.setLayoutParams(params);
+            pickerView.contentContainer.setLayoutParams(params);
             Window dialogWindow = dialog.getWindow();
             if (dialogWindow != null) {
                 dialogWindow.setWindowAnimations(R.style.picker_view_slide_anim);
@@ -283,7 +286,7 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
             case R.id.data:
                 // 年份列表尚未返回时选择器还未创建
                 if (pickerView != null) {
-                    pickerView.d();
+                    pickerView.show();
                 }
                 break;
         }

@@ -28,6 +28,10 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.WheelOptions;
 import com.contrarywind.view.WheelView;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.BaseResponse;
@@ -96,7 +100,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
 
     public LinkList exchangeData;
     public String platformUrl;
-    public k0.d pickerView;
+    public OptionsPickerView pickerView;
     public final ArrayList<String> options = new ArrayList<>();
     public boolean pickerPending = false;
 
@@ -181,7 +185,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
                     // pickerView is assigned only in onDetailLoaded. Until the link list has
                     // loaded, the click does nothing.
                     if (pickerView != null) {
-                        pickerView.d();
+                        pickerView.show();
                     }
                 }
                 break;
@@ -191,7 +195,7 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
                 // This depends on the link list having loaded first, the same as the register
                 // path.
                 if (pickerView != null) {
-                    pickerView.d();
+                    pickerView.show();
                 }
                 break;
             case R.id.title_right_text:
@@ -345,43 +349,43 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         // 构建平台选择器
         TixianPlatformListener listener = new TixianPlatformListener(this);
         // A new picker is built on every load and replaces pickerView.
-        h0.a_2 pickerOptions = new h0.a_2(1);
-        pickerOptions.j = this;
-        pickerOptions.a = listener;
-        k0.d picker = new k0.d<>(this);
-        picker.e = pickerOptions;
-        Context context = pickerOptions.j;
-        Dialog dialog = picker.j;
+        PickerOptions pickerOptions = new PickerOptions(PickerOptions.TYPE_PICKER_OPTIONS);
+        pickerOptions.context = this;
+        pickerOptions.optionsSelectListener = listener;
+        OptionsPickerView picker = new OptionsPickerView<>(this);
+        picker.mPickerOptions = pickerOptions;
+        Context context = pickerOptions.context;
+        Dialog dialog = picker.mDialog;
         if (dialog != null) {
-            // picker.j is read before picker.b() runs, so this applies only if the dialog already
+            // picker.mDialog is read before picker.initViews() runs, so this applies only if the dialog already
             // exists.
             dialog.setCancelable(true);
         }
-        picker.b();
-        Context pickerContext = picker.a;
-        picker.h = AnimationUtils.loadAnimation(pickerContext, R.anim.pickerview_slide_in_bottom);
-        picker.g = AnimationUtils.loadAnimation(pickerContext, R.anim.pickerview_slide_out_bottom);
-        // This inflates the layout named in picker.e.h into picker.b. The findViewById calls below
+        picker.initViews();
+        Context pickerContext = picker.context;
+        picker.inAnim = AnimationUtils.loadAnimation(pickerContext, R.anim.pickerview_slide_in_bottom);
+        picker.outAnim = AnimationUtils.loadAnimation(pickerContext, R.anim.pickerview_slide_out_bottom);
+        // This inflates the layout named in picker.mPickerOptions.layoutRes into picker.contentContainer. The findViewById calls below
         // depend on that layout supplying these ids.
-        LayoutInflater.from(context).inflate(picker.e.h, picker.b);
+        LayoutInflater.from(context).inflate(picker.mPickerOptions.layoutRes, picker.contentContainer);
 
         // 顶部栏：标题与确定、取消按钮
-        TextView titleView = (TextView) picker.b.findViewById(R.id.tvTitle);
-        RelativeLayout topBar = (RelativeLayout) picker.b.findViewById(R.id.rv_topbar);
-        Button submitButton = (Button) picker.b.findViewById(R.id.btnSubmit);
-        Button cancelButton = (Button) picker.b.findViewById(R.id.btnCancel);
+        TextView titleView = (TextView) picker.contentContainer.findViewById(R.id.tvTitle);
+        RelativeLayout topBar = (RelativeLayout) picker.contentContainer.findViewById(R.id.rv_topbar);
+        Button submitButton = (Button) picker.contentContainer.findViewById(R.id.btnSubmit);
+        Button cancelButton = (Button) picker.contentContainer.findViewById(R.id.btnCancel);
         submitButton.setTag("submit");
         cancelButton.setTag("cancel");
         submitButton.setOnClickListener(picker);
         cancelButton.setOnClickListener(picker);
-        submitButton.setText(TextUtils.isEmpty(picker.e.k)
-                ? context.getResources().getString(R.string.pickerview_submit) : picker.e.k);
+        submitButton.setText(TextUtils.isEmpty(picker.mPickerOptions.textContentConfirm)
+                ? context.getResources().getString(R.string.pickerview_submit) : picker.mPickerOptions.textContentConfirm);
         cancelButton.setText(context.getResources().getString(R.string.pickerview_cancel));
-        titleView.setText(TextUtils.isEmpty(picker.e.l) ? "" : picker.e.l);
-        submitButton.setTextColor(picker.e.m);
-        cancelButton.setTextColor(picker.e.n);
-        titleView.setTextColor(picker.e.o);
-        topBar.setBackgroundColor(picker.e.p);
+        titleView.setText(TextUtils.isEmpty(picker.mPickerOptions.textContentTitle) ? "" : picker.mPickerOptions.textContentTitle);
+        submitButton.setTextColor(picker.mPickerOptions.textColorConfirm);
+        cancelButton.setTextColor(picker.mPickerOptions.textColorCancel);
+        titleView.setTextColor(picker.mPickerOptions.textColorTitle);
+        topBar.setBackgroundColor(picker.mPickerOptions.bgColorTitle);
         float buttonTextSize = 17;
         submitButton.setTextSize(buttonTextSize);
         cancelButton.setTextSize(buttonTextSize);
@@ -389,99 +393,99 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         titleView.setTextSize(titleTextSize);
 
         // 三级滚轮
-        LinearLayout optionsLayout = (LinearLayout) picker.b.findViewById(R.id.optionspicker);
+        LinearLayout optionsLayout = (LinearLayout) picker.contentContainer.findViewById(R.id.optionspicker);
         // -1 is the ARGB int for opaque white.
         optionsLayout.setBackgroundColor(-1);
-        k0.h wheelOptions = new k0.h<>();
-        wheelOptions.g = false;
-        wheelOptions.a = (WheelView) optionsLayout.findViewById(R.id.options1);
-        wheelOptions.b = (WheelView) optionsLayout.findViewById(R.id.options2);
-        wheelOptions.c = (WheelView) optionsLayout.findViewById(R.id.options3);
-        picker.m = wheelOptions;
-        wheelOptions.a.setTextSize(titleTextSize);
-        wheelOptions.b.setTextSize(titleTextSize);
-        wheelOptions.c.setTextSize(titleTextSize);
-        wheelOptions.a.setTextXOffset(0);
-        wheelOptions.b.setTextXOffset(0);
-        wheelOptions.c.setTextXOffset(0);
-        wheelOptions.a.setCyclic(false);
-        wheelOptions.b.setCyclic(false);
-        wheelOptions.c.setCyclic(false);
-        Typeface typeface = picker.e.t;
-        wheelOptions.a.setTypeface(typeface);
-        wheelOptions.b.setTypeface(typeface);
-        wheelOptions.c.setTypeface(typeface);
-        View container = picker.c;
+        WheelOptions wheelOptions = new WheelOptions<>();
+        wheelOptions.linkage = false;
+        wheelOptions.wv_option1 = (WheelView) optionsLayout.findViewById(R.id.options1);
+        wheelOptions.wv_option2 = (WheelView) optionsLayout.findViewById(R.id.options2);
+        wheelOptions.wv_option3 = (WheelView) optionsLayout.findViewById(R.id.options3);
+        picker.wheelOptions = wheelOptions;
+        wheelOptions.wv_option1.setTextSize(titleTextSize);
+        wheelOptions.wv_option2.setTextSize(titleTextSize);
+        wheelOptions.wv_option3.setTextSize(titleTextSize);
+        wheelOptions.wv_option1.setTextXOffset(0);
+        wheelOptions.wv_option2.setTextXOffset(0);
+        wheelOptions.wv_option3.setTextXOffset(0);
+        wheelOptions.wv_option1.setCyclic(false);
+        wheelOptions.wv_option2.setCyclic(false);
+        wheelOptions.wv_option3.setCyclic(false);
+        Typeface typeface = picker.mPickerOptions.font;
+        wheelOptions.wv_option1.setTypeface(typeface);
+        wheelOptions.wv_option2.setTypeface(typeface);
+        wheelOptions.wv_option3.setTypeface(typeface);
+        View container = picker.rootView;
         if (container != null) {
-            container.findViewById(R.id.outmost_container).setOnTouchListener(picker.l);
+            container.findViewById(R.id.outmost_container).setOnTouchListener(picker.onCancelableTouchListener);
         }
-        // The divider color is stored on wheelOptions.k and then copied to the other two wheels,
+        // The divider color is stored on wheelOptions.dividerColor and then copied to the other two wheels,
         // so all three match.
-        wheelOptions.k = -2763307;
-        wheelOptions.a.setDividerColor(-2763307);
-        wheelOptions.b.setDividerColor(wheelOptions.k);
-        wheelOptions.c.setDividerColor(wheelOptions.k);
-        WheelView.DividerType dividerType = wheelOptions.l = picker.e.u;
-        wheelOptions.a.setDividerType(dividerType);
-        wheelOptions.b.setDividerType(wheelOptions.l);
-        wheelOptions.c.setDividerType(wheelOptions.l);
-        float lineSpacing = wheelOptions.m = picker.e.r;
-        wheelOptions.a.setLineSpacingMultiplier(lineSpacing);
-        wheelOptions.b.setLineSpacingMultiplier(wheelOptions.m);
-        wheelOptions.c.setLineSpacingMultiplier(wheelOptions.m);
+        wheelOptions.dividerColor = -2763307;
+        wheelOptions.wv_option1.setDividerColor(-2763307);
+        wheelOptions.wv_option2.setDividerColor(wheelOptions.dividerColor);
+        wheelOptions.wv_option3.setDividerColor(wheelOptions.dividerColor);
+        WheelView.DividerType dividerType = wheelOptions.dividerType = picker.mPickerOptions.dividerType;
+        wheelOptions.wv_option1.setDividerType(dividerType);
+        wheelOptions.wv_option2.setDividerType(wheelOptions.dividerType);
+        wheelOptions.wv_option3.setDividerType(wheelOptions.dividerType);
+        float lineSpacing = wheelOptions.lineSpacingMultiplier = picker.mPickerOptions.lineSpacingMultiplier;
+        wheelOptions.wv_option1.setLineSpacingMultiplier(lineSpacing);
+        wheelOptions.wv_option2.setLineSpacingMultiplier(wheelOptions.lineSpacingMultiplier);
+        wheelOptions.wv_option3.setLineSpacingMultiplier(wheelOptions.lineSpacingMultiplier);
         // The outer text color is stored the same way and shared by all three wheels.
-        wheelOptions.i = -5723992;
-        wheelOptions.a.setTextColorOut(-5723992);
-        wheelOptions.b.setTextColorOut(wheelOptions.i);
-        wheelOptions.c.setTextColorOut(wheelOptions.i);
-        int centerColor = wheelOptions.j = picker.e.q;
-        wheelOptions.a.setTextColorCenter(centerColor);
-        wheelOptions.b.setTextColorCenter(wheelOptions.j);
-        wheelOptions.c.setTextColorCenter(wheelOptions.j);
-        wheelOptions.a.g = false;
-        wheelOptions.b.g = false;
-        wheelOptions.c.g = false;
+        wheelOptions.textColorOut = -5723992;
+        wheelOptions.wv_option1.setTextColorOut(-5723992);
+        wheelOptions.wv_option2.setTextColorOut(wheelOptions.textColorOut);
+        wheelOptions.wv_option3.setTextColorOut(wheelOptions.textColorOut);
+        int centerColor = wheelOptions.textColorCenter = picker.mPickerOptions.textColorCenter;
+        wheelOptions.wv_option1.setTextColorCenter(centerColor);
+        wheelOptions.wv_option2.setTextColorCenter(wheelOptions.textColorCenter);
+        wheelOptions.wv_option3.setTextColorCenter(wheelOptions.textColorCenter);
+        wheelOptions.wv_option1.g = false;
+        wheelOptions.wv_option2.g = false;
+        wheelOptions.wv_option3.g = false;
         pickerView = picker;
 
         // 只有一级数据：平台名称
-        wheelOptions.d = options;
-        wheelOptions.e = null;
-        wheelOptions.f = null;
-        f0.a_2 firstAdapter = new f0.a_2(options);
-        WheelView firstWheel = wheelOptions.a;
+        wheelOptions.mOptions1Items = options;
+        wheelOptions.mOptions2Items = null;
+        wheelOptions.mOptions3Items = null;
+        ArrayWheelAdapter firstAdapter = new ArrayWheelAdapter(options);
+        WheelView firstWheel = wheelOptions.wv_option1;
         firstWheel.setAdapter(firstAdapter);
         // An empty link list still sets item 0 on an empty adapter.
         firstWheel.setCurrentItem(0);
-        List secondItems = wheelOptions.e;
-        WheelView secondWheel = wheelOptions.b;
+        List secondItems = wheelOptions.mOptions2Items;
+        WheelView secondWheel = wheelOptions.wv_option2;
         if (secondItems != null) {
             List list = (List) secondItems.get(0);
-            secondWheel.setAdapter(new f0.a_2(list));
+            secondWheel.setAdapter(new ArrayWheelAdapter(list));
         }
         secondWheel.setCurrentItem(secondWheel.getCurrentItem());
-        List thirdItems = wheelOptions.f;
-        WheelView thirdWheel = wheelOptions.c;
+        List thirdItems = wheelOptions.mOptions3Items;
+        WheelView thirdWheel = wheelOptions.wv_option3;
         if (thirdItems != null) {
             List list = (List) ((List) thirdItems.get(0)).get(0);
-            thirdWheel.setAdapter(new f0.a_2(list));
+            thirdWheel.setAdapter(new ArrayWheelAdapter(list));
         }
         thirdWheel.setCurrentItem(thirdWheel.getCurrentItem());
         firstWheel.setIsOptions(true);
         secondWheel.setIsOptions(true);
         thirdWheel.setIsOptions(true);
-        if (wheelOptions.e == null) {
+        if (wheelOptions.mOptions2Items == null) {
             // 8 and 0 are View.GONE and View.VISIBLE.
             secondWheel.setVisibility(8);
         } else {
             secondWheel.setVisibility(0);
         }
-        if (wheelOptions.f == null) {
+        if (wheelOptions.mOptions3Items == null) {
             thirdWheel.setVisibility(8);
         } else {
             thirdWheel.setVisibility(0);
         }
         k0.f firstSelectedListener = new k0.f(wheelOptions);
-        wheelOptions.h = new k0.g(wheelOptions);
+        wheelOptions.wheelListener_option2 = new k0.g(wheelOptions);
         // options is a final field that is initialized at declaration, so this check always
         // passes.
         if (options != null) {
@@ -489,24 +493,24 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         }
 
         // 默认选中第一项
-        k0.h selectedOptions = picker.m;
+        WheelOptions selectedOptions = picker.wheelOptions;
         if (selectedOptions != null) {
-            if (selectedOptions.d != null) {
-                selectedOptions.a.setCurrentItem(0);
+            if (selectedOptions.mOptions1Items != null) {
+                selectedOptions.wv_option1.setCurrentItem(0);
             }
-            List second = selectedOptions.e;
+            List second = selectedOptions.mOptions2Items;
             if (second != null) {
                 List list = (List) second.get(0);
-                f0.a_2 adapter = new f0.a_2(list);
-                WheelView wheel = selectedOptions.b;
+                ArrayWheelAdapter adapter = new ArrayWheelAdapter(list);
+                WheelView wheel = selectedOptions.wv_option2;
                 wheel.setAdapter(adapter);
                 wheel.setCurrentItem(0);
             }
-            List third = selectedOptions.f;
+            List third = selectedOptions.mOptions3Items;
             if (third != null) {
                 List list = (List) ((List) third.get(0)).get(0);
-                f0.a_2 adapter = new f0.a_2(list);
-                WheelView wheel = selectedOptions.c;
+                ArrayWheelAdapter adapter = new ArrayWheelAdapter(list);
+                WheelView wheel = selectedOptions.wv_option3;
                 wheel.setAdapter(adapter);
                 wheel.setCurrentItem(0);
             }

@@ -30,6 +30,9 @@ import butterknife.OnClick;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.utils.ShakeListener;
@@ -89,7 +92,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
      * handlers check for null.
      */
     public WebView webView;
-    public k0.e_2 pickerView;
+    public TimePickerView pickerView;
     /**
      * Kept as a default year; the picker's end date below is the end of the current year.
      */
@@ -179,18 +182,18 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         startDate.set(1900, 0, 1);
         endDate.set(endDate.get(Calendar.YEAR), 11, 31);
         //时间选择器
-        g0.a_2 picker = new g0.a_2(this, new ToolChestsTimeSelectListener(this));
-        h0.a_2 options = picker.a;
+        TimePickerBuilder picker = new TimePickerBuilder(this, new ToolChestsTimeSelectListener(this));
+        PickerOptions options = picker.mPickerOptions;
         // Only the first flag is set, so the picker shows only the year column.
-        options.d = new boolean[]{true, false, false, false, false, false};
-        options.e = selectedDate;
+        options.type = new boolean[]{true, false, false, false, false, false};
+        options.date = selectedDate;
         // Range runs from Jan 1 1900 to Dec 31 of the current year; Calendar months are
         // zero-based, so 11 is December.
-        picker.b(startDate, endDate);
-        options.s = true;
-        options.c = new PvTimeDialogCancelListener();
-        pickerView = picker.a();
-        Dialog dialog = pickerView.j;
+        picker.setRangDate(startDate, endDate);
+        options.isDialog = true;
+        options.cancelListener = new PvTimeDialogCancelListener();
+        pickerView = picker.build();
+        Dialog dialog = pickerView.mDialog;
         if (dialog != null) {
             Window window = dialog.getWindow();
             // Full screen width with zero margins makes the picker span the bottom edge of its
@@ -202,7 +205,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
             );
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pickerView.b.setLayoutParams(params);
+            pickerView.contentContainer.setLayoutParams(params);
             if (window != null) {
                 window.setWindowAnimations(R.style.picker_view_slide_anim);
                 window.setGravity(Gravity.BOTTOM);
@@ -267,7 +270,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
                 }
                 break;
             case R.id.data:
-                pickerView.d();
+                pickerView.show();
                 break;
         }
     }

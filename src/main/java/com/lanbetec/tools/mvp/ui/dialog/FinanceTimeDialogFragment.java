@@ -12,6 +12,9 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.BasePickerView;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.base.BaseDialogFragment;
 import com.lanbetec.tools.databinding.DialogFragmentFinanceTimeBinding;
@@ -158,23 +161,23 @@ public class FinanceTimeDialogFragment extends BaseDialogFragment<DialogFragment
             startDate.set(2024, 0, 1);
         }
 
-        g0.a_2 builder = new g0.a_2(getContext(), new FinanceTimePickedListener(this,isEnd,tvTime));
-        h0.a_2 pickerOptions = builder.a;
-        pickerOptions.d = new boolean[]{true, true, true, false, false, false }; // 只显示年月日
-        pickerOptions.e = selectedDate; // 设置默认选中的时间
-        builder.b(startDate, endDate);
-        pickerOptions.s = true;
-        pickerOptions.c = new FinanceCancelLogger();
+        TimePickerBuilder builder = new TimePickerBuilder(getContext(), new FinanceTimePickedListener(this,isEnd,tvTime));
+        PickerOptions pickerOptions = builder.mPickerOptions;
+        pickerOptions.type = new boolean[]{true, true, true, false, false, false }; // 只显示年月日
+        pickerOptions.date = selectedDate; // 设置默认选中的时间
+        builder.setRangDate(startDate, endDate);
+        pickerOptions.isDialog = true;
+        pickerOptions.cancelListener = new FinanceCancelLogger();
         // Options must be set on the builder before the picker is built.
-        k0.a_2 pvTime = builder.a();
-        Dialog dialog = pvTime.j;// 获取弹窗对象
+        BasePickerView pvTime = builder.build();
+        Dialog dialog = pvTime.mDialog;// 获取弹窗对象
         if (dialog != null) {
             DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
             // Full screen width with zero side margins removes the picker's default inset.
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(metrics.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             lp.leftMargin = 0;
             lp.rightMargin = 0;
-            pvTime.b.setLayoutParams(lp);
+            pvTime.contentContainer.setLayoutParams(lp);
 
             Window window = dialog.getWindow();
             if (window != null) {
@@ -187,7 +190,7 @@ public class FinanceTimeDialogFragment extends BaseDialogFragment<DialogFragment
 
             }
         }
-        pvTime.d();
+        pvTime.show();
     }
 
     /**

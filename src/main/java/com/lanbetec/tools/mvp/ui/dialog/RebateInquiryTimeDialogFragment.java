@@ -13,6 +13,9 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.configure.PickerOptions;
+import com.bigkoo.pickerview.view.BasePickerView;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.base.BaseDialogFragment;
 import com.lanbetec.tools.databinding.DialogFragmentRebateinquiryTimeBinding;
@@ -118,22 +121,22 @@ public class RebateInquiryTimeDialogFragment extends BaseDialogFragment<DialogFr
             startDate.set(2024, 0, 1);
         }
 
-        g0.a_2 builder = new g0.a_2(getContext(), new RebateInquiryTimePickedListener(this, isEnd, tvTime));
-        h0.a_2 pickerOptions = builder.a;
-        pickerOptions.d = new boolean[]{true, true, true, false, false, false}; // 只显示年月日
-        pickerOptions.e = selectedDate; // 设置默认选中的时间
-        builder.b(startDate, endDate);
-        pickerOptions.s = true;
-        pickerOptions.c = new CancelTimeClickListener();
-        k0.a_2 pvTime = builder.a();
-        Dialog dialog = pvTime.j;// 获取弹窗对象
+        TimePickerBuilder builder = new TimePickerBuilder(getContext(), new RebateInquiryTimePickedListener(this, isEnd, tvTime));
+        PickerOptions pickerOptions = builder.mPickerOptions;
+        pickerOptions.type = new boolean[]{true, true, true, false, false, false}; // 只显示年月日
+        pickerOptions.date = selectedDate; // 设置默认选中的时间
+        builder.setRangDate(startDate, endDate);
+        pickerOptions.isDialog = true;
+        pickerOptions.cancelListener = new CancelTimeClickListener();
+        BasePickerView pvTime = builder.build();
+        Dialog dialog = pvTime.mDialog;// 获取弹窗对象
         if (dialog != null) {
             DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
             // Full screen width with zero side margins removes the picker's default inset.
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(metrics.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
             lp.leftMargin = 0;
             lp.rightMargin = 0;
-            pvTime.b.setLayoutParams(lp);
+            pvTime.contentContainer.setLayoutParams(lp);
 
             Window window = dialog.getWindow();
             if (window != null) {
@@ -145,7 +148,7 @@ public class RebateInquiryTimeDialogFragment extends BaseDialogFragment<DialogFr
 
             }
         }
-        pvTime.d();
+        pvTime.show();
     }
 
     /**

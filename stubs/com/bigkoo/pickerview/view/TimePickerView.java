@@ -1,6 +1,6 @@
-// Replacement for Android-PickerView's TimePickerView (relocated by R8 to k0.e_2): a wheel for each shown
-// part of the time, within the options' range, and cancel and submit buttons.
-package k0;
+// Replacement for Android-PickerView's TimePickerView: a wheel for each shown part of the time, within the
+// options' range, and cancel and submit buttons.
+package com.bigkoo.pickerview.view;
 
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -11,12 +11,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.bigkoo.pickerview.configure.PickerOptions;
 import com.contrarywind.adapter.WheelAdapter;
 import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 
-public class e_2 extends a_2 implements View.OnClickListener {
+public class TimePickerView extends BasePickerView implements View.OnClickListener {
     private static final int[] FIELDS = {Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH,
             Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND};
     private static final String[] LABELS = {"年", "月", "日", "时", "分", "秒"};
@@ -25,35 +26,35 @@ public class e_2 extends a_2 implements View.OnClickListener {
     private final Calendar start;
     private final Calendar end;
 
-    public e_2(h0.a_2 options) {
-        super(options.j);
-        e = options;
-        start = options.f != null ? options.f : at(1900, 0, 1);
-        end = options.g != null ? options.g : at(2100, 11, 31);
-        b();
-        LinearLayout column = new LinearLayout(a);
+    public TimePickerView(PickerOptions options) {
+        super(options.context);
+        mPickerOptions = options;
+        start = options.startDate != null ? options.startDate : at(1900, 0, 1);
+        end = options.endDate != null ? options.endDate : at(2100, 11, 31);
+        initViews();
+        LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         column.addView(topBar());
-        LinearLayout row = new LinearLayout(a);
-        Calendar selected = options.e != null ? (Calendar) options.e.clone() : Calendar.getInstance();
+        LinearLayout row = new LinearLayout(context);
+        Calendar selected = options.date != null ? (Calendar) options.date.clone() : Calendar.getInstance();
         if (selected.before(start)) selected = (Calendar) start.clone();
         if (selected.after(end)) selected = (Calendar) end.clone();
         for (int i = 0; i < 6; i++) {
-            if (!options.d[i]) continue;
-            WheelView wheel = new WheelView(a);
+            if (!options.type[i]) continue;
+            WheelView wheel = new WheelView(context);
             wheel.setCyclic(false);
             wheel.setLabel(LABELS[i]);
-            wheel.setTextColorCenter(options.q);
-            wheel.setLineSpacingMultiplier(options.r);
-            wheel.setDividerType(options.u);
-            wheel.setTypeface(options.t);
+            wheel.setTextColorCenter(options.textColorCenter);
+            wheel.setLineSpacingMultiplier(options.lineSpacingMultiplier);
+            wheel.setDividerType(options.dividerType);
+            wheel.setTypeface(options.font);
             final int part = i;
             wheel.setOnItemSelectedListener(index -> refill(part + 1));
             wheels[i] = wheel;
             row.addView(wheel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         }
         column.addView(row);
-        b.addView(column);
+        contentContainer.addView(column);
         for (int i = 0; i < 6; i++) {
             if (wheels[i] == null) continue;
             refill(i);
@@ -63,15 +64,15 @@ public class e_2 extends a_2 implements View.OnClickListener {
     }
 
     private View topBar() {
-        LinearLayout bar = new LinearLayout(a);
-        bar.setBackgroundColor(e.p);
+        LinearLayout bar = new LinearLayout(context);
+        bar.setBackgroundColor(mPickerOptions.bgColorTitle);
         bar.setGravity(Gravity.CENTER_VERTICAL);
-        Button cancel = button("取消", e.n, "cancel");
-        TextView title = new TextView(a);
-        title.setText(e.l == null ? "" : e.l);
-        title.setTextColor(e.o);
+        Button cancel = button("取消", mPickerOptions.textColorCancel, "cancel");
+        TextView title = new TextView(context);
+        title.setText(mPickerOptions.textContentTitle == null ? "" : mPickerOptions.textContentTitle);
+        title.setTextColor(mPickerOptions.textColorTitle);
         title.setGravity(Gravity.CENTER);
-        Button submit = button(e.k == null || e.k.isEmpty() ? "确定" : e.k, e.m, "submit");
+        Button submit = button(mPickerOptions.textContentConfirm == null || mPickerOptions.textContentConfirm.isEmpty() ? "确定" : mPickerOptions.textContentConfirm, mPickerOptions.textColorConfirm, "submit");
         bar.addView(cancel);
         bar.addView(title, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
         bar.addView(submit);
@@ -79,7 +80,7 @@ public class e_2 extends a_2 implements View.OnClickListener {
     }
 
     private Button button(String text, int color, String tag) {
-        Button button = new Button(a);
+        Button button = new Button(context);
         button.setText(text);
         button.setTextColor(color);
         button.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
@@ -133,9 +134,9 @@ public class e_2 extends a_2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if ("submit".equals(v.getTag())) {
-            if (e.b != null) e.b.onTimeSelect(chosen().getTime());
-        } else if (e.c != null) {
-            e.c.onClick(v);
+            if (mPickerOptions.timeSelectListener != null) mPickerOptions.timeSelectListener.onTimeSelect(chosen().getTime());
+        } else if (mPickerOptions.cancelListener != null) {
+            mPickerOptions.cancelListener.onClick(v);
         }
         dismiss();
     }

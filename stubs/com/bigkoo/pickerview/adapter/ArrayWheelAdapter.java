@@ -1,14 +1,14 @@
-// Replacement for Android-PickerView's ArrayWheelAdapter (relocated by R8 to f0.a_2): a wheel over a list.
-package f0;
+// Replacement for Android-PickerView's ArrayWheelAdapter: a wheel over a list.
+package com.bigkoo.pickerview.adapter;
 
 import com.contrarywind.adapter.WheelAdapter;
 
 import java.util.List;
 
-public class a_2<T> implements WheelAdapter {
+public class ArrayWheelAdapter<T> implements WheelAdapter {
     private final List<T> items;
 
-    public a_2(List<T> items) {
+    public ArrayWheelAdapter(List<T> items) {
         this.items = items;
     }
 
