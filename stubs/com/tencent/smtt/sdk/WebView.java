@@ -14,7 +14,7 @@ public class WebView extends FrameLayout {
     private final android.webkit.WebView view;
     private final s_2 settings;
     private WebViewClient client;
-    private r_2 chromeClient;
+    private WebChromeClient chromeClient;
 
     public WebView(Context context) {
         this(context, null);
@@ -43,14 +43,14 @@ public class WebView extends FrameLayout {
 
             @Override
             public void onReceivedSslError(android.webkit.WebView v, SslErrorHandler handler, SslError error) {
-                if (client != null) client.onReceivedSslError(WebView.this, new g.c_2(handler), new g.d(error));
+                if (client != null) client.onReceivedSslError(WebView.this, new SystemWebViewClient.c(handler), new SystemWebViewClient.d(error));
                 else handler.cancel();
             }
         });
         view.setWebChromeClient(new android.webkit.WebChromeClient() {
             @Override
             public void onReceivedTitle(android.webkit.WebView v, String title) {
-                if (chromeClient != null) chromeClient.b(title);
+                if (chromeClient != null) chromeClient.onReceivedTitle(WebView.this, title);
             }
         });
     }
@@ -59,7 +59,7 @@ public class WebView extends FrameLayout {
         this.client = client;
     }
 
-    public void setWebChromeClient(r_2 chromeClient) {
+    public void setWebChromeClient(WebChromeClient chromeClient) {
         this.chromeClient = chromeClient;
     }
 

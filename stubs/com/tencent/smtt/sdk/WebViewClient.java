@@ -1,5 +1,5 @@
 // Plain stand-in for Tencent X5's WebViewClient: the callbacks the stand-in WebView passes on from
-// android.webkit.
+// android.webkit, and the ones the app overrides.
 package com.tencent.smtt.sdk;
 
 import android.graphics.Bitmap;
@@ -10,6 +10,11 @@ public class WebViewClient {
         return false;
     }
 
+    /** True when the app handles the request itself. */
+    public boolean shouldOverrideUrlLoading(WebView view, SystemWebViewClient.f request) {
+        return false;
+    }
+
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
     }
 
@@ -17,7 +22,7 @@ public class WebViewClient {
     }
 
     /** Refuses a page whose certificate fails. */
-    public void onReceivedSslError(WebView view, g.c_2 handler, g.d error) {
+    public void onReceivedSslError(WebView view, SystemWebViewClient.c handler, SystemWebViewClient.d error) {
         handler.a.cancel();
     }
 }

@@ -79,7 +79,7 @@ public final class ShakeListener implements SensorEventListener {
             if (listener != null && acc >= 5000) {
                 // The listener must be a ToolChestsItemListener. Any other ShakeCallback makes
                 // this cast throw.
-                com.tencent.smtt.sdk.u_2 owner = ((ToolChestsItemListener) listener).owner;
+                com.tencent.smtt.sdk.WebViewClient owner = ((ToolChestsItemListener) listener).owner;
                 ToolChestsActivity activity = ((ToolChestsActivity.ShakeHandler) owner).activity();
                 // 每次只处理一次晃动
                 if (!activity.isToday) {

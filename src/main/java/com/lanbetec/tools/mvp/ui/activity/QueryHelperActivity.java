@@ -14,9 +14,9 @@ import butterknife.OnClick;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
+import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.sdk.r_2;
-import com.tencent.smtt.sdk.u_2;
+import com.tencent.smtt.sdk.WebViewClient;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import com.jess.arms.di.component.AppComponent;
@@ -145,10 +145,10 @@ public class QueryHelperActivity extends BaseMvpActivity {
         initWebView();
     }
 
-    public final r_2 webChromeClient = new r_2() {
+    public final WebChromeClient webChromeClient = new WebChromeClient() {
 
         @Override
-        public void b(String s) {
+        public void onReceivedTitle(WebView view, String s) {
             String title = s;
             // Titles longer than 10 characters are cut to 10 plus "...", so a 14-character title
             // shows its first 10 characters and the ellipsis; a null or empty title is passed
@@ -166,17 +166,17 @@ public class QueryHelperActivity extends BaseMvpActivity {
     };
 
 
-    public final u_2 webViewClient = new u_2() {
+    public final WebViewClient webViewClient = new WebViewClient() {
         @Override
-        public final void a(String str) {
+        public final void onPageFinished(WebView view, String str) {
             // Each start callback opens a loading indicator and this callback closes it, so the
             // two stay paired.
             PopLoadingHelper.dismissLoadingOnMain();
         }
 
         @Override
-        public void b(WebView webView, String str, Bitmap bitmap) {
-            super.b(webView, str, bitmap);
+        public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+            super.onPageStarted(webView, str, bitmap);
             LoadingUtils.show(QueryHelperActivity.this);
         }
     };

@@ -38,10 +38,11 @@ import com.lanbetec.tools.app.AppConfig;
 import com.lanbetec.tools.app.utils.ShakeListener;
 import com.lanbetec.tools.app.utils.SpUtils;
 import com.lanbetec.tools.mvp.presenter.ToolChestsPresenter;
+import com.tencent.smtt.sdk.SystemWebViewClient;
+import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
-import com.tencent.smtt.sdk.r_2;
+import com.tencent.smtt.sdk.WebViewClient;
 import com.tencent.smtt.sdk.s_2;
-import com.tencent.smtt.sdk.u_2;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import com.jess.arms.di.component.AppComponent;
@@ -280,9 +281,9 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         return R.layout.activity_tool_chests;
     }
 
-    public final r_2 chromeClient = new r_2() {
+    public final WebChromeClient chromeClient = new WebChromeClient() {
         @Override
-        public final void b(String title) {
+        public final void onReceivedTitle(WebView view, String title) {
             String extrString = "";
             // Titles over 10 characters are cut to 10 plus "...". A null title skips the check and
             // is set as is, but titleName itself is not guarded when it is null.
@@ -297,14 +298,14 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
 
     };
 
-    public final u_2 webViewClient = new ShakeHandler(); public final class ShakeHandler extends u_2 {
+    public final WebViewClient webViewClient = new ShakeHandler(); public final class ShakeHandler extends WebViewClient {
         /** The activity whose web view this client serves; the shake listener acts on it. */
         public ToolChestsActivity activity() {
             return ToolChestsActivity.this;
         }
 
         @Override
-        public final void a(String url) {
+        public final void onPageFinished(WebView view, String url) {
             // The year button is shown only for pages whose URL carries a year query parameter.
             if (url.contains("?year") || url.contains("&year")) {
                 data.setVisibility(View.VISIBLE);
@@ -320,25 +321,25 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         }
 
         @Override
-        public final void b(WebView webView, String s, Bitmap bitmap) {
-            super.b(webView, s, bitmap);
+        public final void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            super.onPageStarted(webView, s, bitmap);
             LoadingUtils.show(ToolChestsActivity.this);
         }
 
         @Override
-        public final void c(WebView webView, com.tencent.smtt.sdk.g.c_2 sslErrorHandler, com.tencent.smtt.sdk.g.d sslError) {
+        public final void onReceivedSslError(WebView webView, SystemWebViewClient.c sslErrorHandler, SystemWebViewClient.d sslError) {
             // Any certificate error cancels the load instead of proceeding.
             sslErrorHandler.a.cancel();
-            super.c(webView, sslErrorHandler, sslError);
+            super.onReceivedSslError(webView, sslErrorHandler, sslError);
         }
 
         @Override
-        public final boolean f(WebView webView, com.tencent.smtt.sdk.g.e_2 webResourceRequest) {
-            return super.f(webView, webResourceRequest);
+        public final boolean shouldOverrideUrlLoading(WebView webView, SystemWebViewClient.f webResourceRequest) {
+            return super.shouldOverrideUrlLoading(webView, webResourceRequest);
         }
 
         @Override
-        public final boolean g(WebView webView, String url) {
+        public final boolean shouldOverrideUrlLoading(WebView webView, String url) {
             // Returning false lets the web view load the URL itself; URLs without a scheme are
             // handled that way.
             if (TextUtils.isEmpty(url) || Uri.parse(url).getScheme() == null) {
@@ -354,7 +355,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
                             }
                         }
                         AppLog.errorTagged(tag, "shouldOverrideUrlLoading: " + url);
-                        return f(webView, null);
+                        return shouldOverrideUrlLoading(webView, (SystemWebViewClient.f) null);
                     } else {
                         // Other non-web schemes are left to the web view rather than sent to
                         // external apps.

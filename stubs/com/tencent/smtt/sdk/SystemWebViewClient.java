@@ -1,16 +1,17 @@
-// Plain stand-in for Tencent X5's wrappers of android.webkit's types (R8 names g.c_2, g.d, g.e_2).
+// Plain stand-in for Tencent X5's SystemWebViewClient, reduced to its wrappers of android.webkit's types (the
+// TBS jar names them SystemWebViewClient$c, $d and $f; R8 merged into them the X5 interfaces they implement).
 package com.tencent.smtt.sdk;
 
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceRequest;
 
-public class g {
+public class SystemWebViewClient {
     /** SslErrorHandler. */
-    public static class c_2 {
+    public static class c {
         public final SslErrorHandler a;
 
-        public c_2(SslErrorHandler handler) {
+        public c(SslErrorHandler handler) {
             a = handler;
         }
     }
@@ -25,10 +26,10 @@ public class g {
     }
 
     /** WebResourceRequest. */
-    public static class e_2 {
+    public static class f {
         public final WebResourceRequest a;
 
-        public e_2(WebResourceRequest request) {
+        public f(WebResourceRequest request) {
             a = request;
         }
     }
