@@ -1,6 +1,6 @@
 // Plain stand-in for Tencent X5's WebSettings: hands on to android.webkit's settings. The no-argument
 // setters carry R8 names whose arguments R8 folded away; which TBS setter each one was is not known, so
-// they switch on what this app's pages use.
+// they switch on what this app's pages use. WebView.getSettings() returns it (R8 named it s_2).
 package com.tencent.smtt.sdk;
 
 public class WebSettings {
@@ -24,7 +24,7 @@ public class WebSettings {
     }
 
     /** The folder of the geolocation database. */
-    public void d(String path) {
+    public void setGeolocationDatabasePath(String path) {
         a.setGeolocationDatabasePath(path);
     }
 

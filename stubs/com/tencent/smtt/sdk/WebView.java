@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 public class WebView extends FrameLayout {
     private final android.webkit.WebView view;
-    private final s_2 settings;
+    private final WebSettings settings;
     private WebViewClient client;
     private WebChromeClient chromeClient;
 
@@ -23,7 +23,7 @@ public class WebView extends FrameLayout {
     public WebView(Context context, AttributeSet attrs) {
         super(context, attrs);
         view = new android.webkit.WebView(context);
-        settings = new s_2(view.getSettings());
+        settings = new WebSettings(view.getSettings());
         addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         view.setWebViewClient(new android.webkit.WebViewClient() {
             @Override
@@ -63,7 +63,7 @@ public class WebView extends FrameLayout {
         this.chromeClient = chromeClient;
     }
 
-    public s_2 getSettings() {
+    public WebSettings getSettings() {
         return settings;
     }
 

@@ -57,7 +57,7 @@ public class CommonWebActivity extends BaseMvpActivity<CommonWebPresenter> imple
         webSetting.f();
         webSetting.e();
         // Geolocation data is stored in an app-private directory named "geolocation".
-        webSetting.d(getDir("geolocation", MODE_PRIVATE).getPath());
+        webSetting.setGeolocationDatabasePath(getDir("geolocation", MODE_PRIVATE).getPath());
         webSetting.h();
         // A missing "url" extra leaves url as null, and that null is passed here unchanged.
         webView.k(url);

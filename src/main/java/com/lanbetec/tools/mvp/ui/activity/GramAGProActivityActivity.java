@@ -8,6 +8,7 @@ import butterknife.ButterKnife;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.presenter.GramAGProActivityPresenter;
+import com.tencent.smtt.sdk.QbSdk;
 import com.tencent.smtt.sdk.WebView;
 
 import base.BaseMvpActivity;
@@ -45,9 +46,9 @@ public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivity
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("use_speedy_classloader", true);
-        Map<String, Object> tbsSettings = com.tencent.smtt.sdk.c_2.r;
+        Map<String, Object> tbsSettings = QbSdk.r;
         if (tbsSettings == null) {
-            com.tencent.smtt.sdk.c_2.r = map;
+            QbSdk.r = map;
         } else {
             try {
                 tbsSettings.putAll(map);

@@ -15,6 +15,7 @@ import butterknife.OnClick;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.AppConfig;
 import com.tencent.smtt.sdk.WebChromeClient;
+import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
@@ -78,7 +79,7 @@ public class QueryHelperActivity extends BaseMvpActivity {
     }
 
     private void initWebViewSettings() {
-        com.tencent.smtt.sdk.s_2 settings = webView.getSettings();
+        WebSettings settings = webView.getSettings();
         settings.a();
         settings.g();
         settings.k();
@@ -89,7 +90,7 @@ public class QueryHelperActivity extends BaseMvpActivity {
         // Mode 0 is a private app directory; its path is handed to the settings call on the next
         // line.
         String dir = this.getDir("geolocation", 0).getPath();
-        settings.d(dir);
+        settings.setGeolocationDatabasePath(dir);
         settings.h();
     }
 

@@ -42,7 +42,6 @@ import com.tencent.smtt.sdk.SystemWebViewClient;
 import com.tencent.smtt.sdk.WebChromeClient;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
-import com.tencent.smtt.sdk.s_2;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import com.jess.arms.di.component.AppComponent;
@@ -218,7 +217,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         ll2.addView(webView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         webView.setWebViewClient(webViewClient);
         webView.setWebChromeClient(chromeClient);
-        final s_2 webSettings = webView.getSettings();
+        final com.tencent.smtt.sdk.WebSettings webSettings = webView.getSettings();
 
         if (!webSettings.b && webSettings.a != null) {
             WebSettings webSettings1 = webSettings.a;
@@ -233,7 +232,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         webSettings.e();
         // The geolocation database goes in an app-private directory, not readable by other apps.
         String dir = this.getDir("geolocation", MODE_PRIVATE).getPath();
-        webSettings.d(dir);
+        webSettings.setGeolocationDatabasePath(dir);
         webSettings.h();
 
 
