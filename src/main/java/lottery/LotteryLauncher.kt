@@ -1,7 +1,7 @@
 package lottery
 
 import android.content.Context
-import com.tencent.smtt.sdk.h
+import com.tencent.smtt.sdk.GameRoutes
 
 /** Opens the game module's lottery page (route gameapp/LotteryActivity) for a lottery id. */
 object LotteryLauncher {
@@ -15,6 +15,6 @@ object LotteryLauncher {
         lotteryName: String? = null,
         backgroundStyle: Int = 0
     ) {
-        h.j(lotteryId, gameToken, showPopup, backgroundStyle, context, lotteryName)
+        GameRoutes.openLottery(lotteryId, gameToken, showPopup, backgroundStyle, context, lotteryName)
     }
 }

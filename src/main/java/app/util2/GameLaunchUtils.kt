@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 import com.google.zxing.NotFoundException
-import com.tencent.smtt.sdk.h
+import com.tencent.smtt.sdk.GameRoutes
 import com.therouter.router.Navigator
 import com.tv.lib.game.core.GameHost
 import com.tv.lib.game.ui.lottery.play_games.dialog.LotteryPlayGamesDialogFragment
@@ -216,7 +216,7 @@ public class GameLaunchUtils : d {
                     (fragment!! as LotteryPlayGamesDialogFragment).showDialog(fragmentManager, tag)
                 } else {
                     // context may be null on this path and is passed on as is.
-                    h.j(lotteryId, token, false, backgroundStyle, context, sdkParam)
+                    GameRoutes.openLottery(lotteryId, token, false, backgroundStyle, context, sdkParam)
                 }
             }
 

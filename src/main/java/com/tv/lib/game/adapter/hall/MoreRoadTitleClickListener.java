@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.util.DebounceCache;
 
-import com.tencent.smtt.sdk.h;
+import com.tencent.smtt.sdk.GameRoutes;
 import com.tv.lib.game.model.lottery.MoreRoadInfoModel;
 
 import java.util.HashMap;
@@ -27,7 +27,7 @@ public final class MoreRoadTitleClickListener implements View.OnClickListener {
             String lotteryId = this.model.getLotteryId();
             // A null lottery id skips the call entirely.
             if (lotteryId != null) {
-                h.k(0, lotteryId);
+                GameRoutes.openLotteryRecord(0, lotteryId);
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.tv.lib.game.ui.lottery.activity
 
 import android.os.Bundle
-import com.tencent.smtt.sdk.h
+import com.tencent.smtt.sdk.GameRoutes
 import com.tv.lib.game.model.GameMenu1Model
 import com.tv.lib.game.ui.view.lottery.LeftMenuDialog
 import com.meldedor.mod_base.router.therouter.RouterNavigator
@@ -40,7 +40,7 @@ class LeftMenuDialogHandler(val activity: GameWebActivity) : LeftMenuDialog.OnMe
                 }, activity, 8)
             } else {
                 // 普通彩种直接跳转网页
-                h.j(lotteryId, null, false, activity.themeType, activity, lotteryName)
+                GameRoutes.openLottery(lotteryId, null, false, activity.themeType, activity, lotteryName)
             }
             // Runs after either branch, but only for IDs that parse as integers; a non-numeric ID
             // leaves the activity open.

@@ -3,6 +3,7 @@ package com.tv.lib.game.ui.lottery.hall
 import android.view.View
 import com.lanbetec.tools.ext.BettingLabelFactory
 import com.lanbetec.tools.ext.LotteryHelper
+import com.tencent.smtt.sdk.GameRoutes
 import com.tv.lib.game.model.GameMenu1Model
 import com.meldedor.mod_base.router.therouter.RouterNavigator
 import app.lottery.util.LotteryCommonUtils
@@ -18,7 +19,7 @@ class GameMenuClickListener(val view: View, val menu: GameMenu1Model) : View.OnC
         if (m.hasChild != null && m.hasChild!! > 0) {
             val kv = JsonUtils.toJson(m)
             // forward the menu as JSON
-            com.tencent.smtt.sdk.h.i(LotteryCommonUtils.counter, kv)
+            GameRoutes.openGameWeb(LotteryCommonUtils.counter, kv)
         } else {
             // A null status skips the maintenance check, so only a non-null status other than 1
             // blocks the click.
@@ -37,7 +38,7 @@ class GameMenuClickListener(val view: View, val menu: GameMenu1Model) : View.OnC
                 RouterNavigator.navigate("gameapp/CrazyLotteryActivity", null, null, 14)
             } else {
                 val kv = JsonUtils.toJson(m)
-                com.tencent.smtt.sdk.h.i(LotteryCommonUtils.counter, kv)
+                GameRoutes.openGameWeb(LotteryCommonUtils.counter, kv)
             }
         }
     }

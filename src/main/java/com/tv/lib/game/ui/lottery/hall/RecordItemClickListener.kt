@@ -2,14 +2,14 @@ package com.tv.lib.game.ui.lottery.hall
 
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.tencent.smtt.sdk.h
+import com.tencent.smtt.sdk.GameRoutes
 import com.tv.lib.game.model.lottery.BetRecordModel
 import app.lottery.util.LotteryCommonUtils
 import app.util.DebounceCache
 import json.JsonUtils
 
 /**
- * Opens the tapped bet record by handing its Gson JSON form to h.h along with
+ * Opens the tapped bet record by handing its Gson JSON form to GameRoutes.openBetDetail along with
  * LotteryCommonUtils.counter.
  */
 internal class RecordItemClickListener(
@@ -23,7 +23,7 @@ internal class RecordItemClickListener(
         val item = f.betOrderAdapter.getItem(position) as BetRecordModel.ListElement?
         if (item != null) {
             val json = JsonUtils.getGson().toJson(item, BetRecordModel.ListElement::class.java)
-            h.h(LotteryCommonUtils.counter, json)
+            GameRoutes.openBetDetail(LotteryCommonUtils.counter, json)
         }
     }
 }

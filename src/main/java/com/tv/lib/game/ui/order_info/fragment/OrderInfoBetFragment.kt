@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanbetec.tools.R
 import com.google.gson.Gson
+import com.tencent.smtt.sdk.GameRoutes
 import com.tv.lib.game.adapter.record.BettingItemAdapter
 import com.tv.lib.game.databinding.FragmentOrderInfoBetBinding
 import com.tv.lib.game.event.LotteryEventBus
@@ -337,7 +338,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
                 if (DebounceCache.Debounce.isRapidClick(view)) return
                 // Positions that no longer map to an item are ignored.
                 val entity = this@OrderInfoBetFragment.adapter.getItem(position) ?: return
-                com.tencent.smtt.sdk.h.h(sharedViewModel.themeType, gson.toJson(entity))
+                GameRoutes.openBetDetail(sharedViewModel.themeType, gson.toJson(entity))
             }
         })
     }

@@ -14,6 +14,7 @@ import app.util.DebounceCache
 import com.lanbetec.tools.R
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
 import android.view.WindowManager
+import com.tencent.smtt.sdk.GameRoutes
 import com.tv.lib.game.adapter.record.BetRecordItemAdapter
 import com.tv.lib.game.databinding.DialogBettingListBinding
 import com.tv.lib.game.event.LotteryEventBus
@@ -270,7 +271,7 @@ class BettingListDialogFragment :
                     // Only a row that is still present is serialized. A null item at the clicked
                     // position is ignored.
                     val json = JsonUtils.getGson().toJson(bean, BetRecordModel.ListElement::class.java)
-                    com.tencent.smtt.sdk.h.h(themeType, json)
+                    GameRoutes.openBetDetail(themeType, json)
                 }
             }
         }
@@ -279,7 +280,7 @@ class BettingListDialogFragment :
                 val bean = endAdapter.getItem(position)
                 if (bean != null) {
                     val json = JsonUtils.getGson().toJson(bean, BetRecordModel.ListElement::class.java)
-                    com.tencent.smtt.sdk.h.h(themeType, json)
+                    GameRoutes.openBetDetail(themeType, json)
                 }
             }
         }

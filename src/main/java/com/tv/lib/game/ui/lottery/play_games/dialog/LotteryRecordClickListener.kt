@@ -3,6 +3,7 @@ package com.tv.lib.game.ui.lottery.play_games.dialog
 import android.view.View
 import androidx.appcompat.widget.AppCompatButton
 import com.lanbetec.tools.mvp.ui.activity.LogUtils
+import com.tencent.smtt.sdk.GameRoutes
 import com.tv.lib.game.ui.lottery.menu.formatter.LotteryCountdownFormatter
 import app.util.DebounceCache
 
@@ -20,7 +21,7 @@ class LotteryRecordClickListener(
             // With no lottery id the click does nothing beyond the log.
             fragment.lotteryId?.let { lotteryId ->
                 LotteryCountdownFormatter.CountdownDisplayStyle.ACTIVITY_TOP
-                com.tencent.smtt.sdk.h.k(1, lotteryId)
+                GameRoutes.openLotteryRecord(1, lotteryId)
             }
         }
     }

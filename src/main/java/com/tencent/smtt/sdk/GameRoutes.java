@@ -6,10 +6,10 @@ import com.therouter.TheRouter;
 import com.therouter.router.Navigator;
 
 /** App helpers that R8 placed in this package: opening the game's pages by route. */
-public final class h {
+public final class GameRoutes {
 
     /** Opens the detail page of one bet record, given as JSON, in the theme themeType. */
-    public static void h(int themeType, String betRecordJson) {
+    public static void openBetDetail(int themeType, String betRecordJson) {
         TheRouter.build("gameapp/BetDetailActivity")
                 .withInt("theme", themeType)
                 .withString("jsonStr", betRecordJson)
@@ -17,7 +17,7 @@ public final class h {
     }
 
     /** Opens a game menu entry, given as JSON, in the game web page with the theme themeType. */
-    public static void i(int themeType, String menuJson) {
+    public static void openGameWeb(int themeType, String menuJson) {
         TheRouter.build("gameapp/GameWebActivity")
                 .withString("jsonStr", menuJson)
                 .withInt("themeType", themeType)
@@ -28,7 +28,7 @@ public final class h {
      * Opens the lottery page of lotteryId; a null id, token or name is left out of the extras.
      * context may be null, and the router then starts the page from the application.
      */
-    public static void j(String lotteryId, String gameToken, boolean showPopup, int backgroundStyle,
+    public static void openLottery(String lotteryId, String gameToken, boolean showPopup, int backgroundStyle,
                          Context context, String lotteryName) {
         Navigator navigator = TheRouter.build("gameapp/LotteryActivity")
                 .withBoolean("showPopup", showPopup)
@@ -46,7 +46,7 @@ public final class h {
     }
 
     /** Opens the draw records of a lottery, with its countdown shown in the given style. */
-    public static void k(int countdownDisplayStyle, String lotteryId) {
+    public static void openLotteryRecord(int countdownDisplayStyle, String lotteryId) {
         TheRouter.build("gameapp/LotteryRecordActivity")
                 .withInt("countdownDisplayStyle", countdownDisplayStyle)
                 .withString("lotteryId", lotteryId)
