@@ -17,6 +17,8 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import com.lanbetec.tools.ext.ToastUtils;
 import loading.LoadingUtils;
 import com.jess.arms.di.component.AppComponent;
+import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import base.BaseMvpActivity;
 import app.contract.NoticeListModel2;
 import app.di.providers.AppManagerProvider;
@@ -69,11 +71,11 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
 
         // The divider takes its colour from R.color.dividerColor; it is added before the adapter
         // is set.
-        com.yqritc.recyclerviewflexibledivider.e_2.a_2 dividerBuilder = new com.yqritc.recyclerviewflexibledivider.e_2.a_2(this);
-        dividerBuilder.c = new com.yqritc.recyclerviewflexibledivider.c_2(getResources().getColor(R.color.dividerColor));
+        HorizontalDividerItemDecoration.Builder dividerBuilder = new HorizontalDividerItemDecoration.Builder(this);
+        dividerBuilder.mColorProvider = new FlexibleDividerDecoration.ColorProvider(getResources().getColor(R.color.dividerColor));
         dividerBuilder.a();
         dividerBuilder.c();
-        recycler.addItemDecoration(dividerBuilder.b());
+        recycler.addItemDecoration(dividerBuilder.build());
 
         recycler.setAdapter(adapter);
 

@@ -36,6 +36,8 @@ import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
 import cn.jiguang.commons.util.RecyclerViewUtils;
+import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 /**
  * Paged list of comments with pull-to-refresh, load-more, an empty view and a divider between
@@ -66,12 +68,12 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         recycler.setAdapter(adapter);
         // Divider color comes from resources; the builder uses activity, so onAttach must already
         // have run.
-        com.yqritc.recyclerviewflexibledivider.e_2.a_2 builder = new com.yqritc.recyclerviewflexibledivider.e_2.a_2(activity);
+        HorizontalDividerItemDecoration.Builder builder = new HorizontalDividerItemDecoration.Builder(activity);
         int color = getResources().getColor(R.color.dividerColor);
-        builder.c = new com.yqritc.recyclerviewflexibledivider.c_2(color);
+        builder.mColorProvider = new FlexibleDividerDecoration.ColorProvider(color);
         builder.a();
         builder.c();
-        recycler.addItemDecoration(builder.b());
+        recycler.addItemDecoration(builder.build());
         CommonCommentsRefreshListener refreshListener = new CommonCommentsRefreshListener(this);
         CommonCommentsLoadMoreListener loadMoreListener = new CommonCommentsLoadMoreListener(this);
         refreshLayout.setOnRefreshListener(refreshListener);

@@ -33,6 +33,8 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
+import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.Objects;
 
@@ -106,12 +108,12 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
-        com.yqritc.recyclerviewflexibledivider.e_2.a_2 dividerBuilder = new com.yqritc.recyclerviewflexibledivider.e_2.a_2(getActivity());
+        HorizontalDividerItemDecoration.Builder dividerBuilder = new HorizontalDividerItemDecoration.Builder(getActivity());
         int color = getResources().getColor(R.color.dividerColor);
-        dividerBuilder.c = new com.yqritc.recyclerviewflexibledivider.c_2(color);
+        dividerBuilder.mColorProvider = new FlexibleDividerDecoration.ColorProvider(color);
         dividerBuilder.a();
         dividerBuilder.c();
-        recycler.addItemDecoration(dividerBuilder.b());
+        recycler.addItemDecoration(dividerBuilder.build());
         CommonConcernRefreshListener listener = new CommonConcernRefreshListener(this);
         CommonConcernLoadListener loadListener = new CommonConcernLoadListener(this);
         SmartRefreshLayout smartRefreshLayout = this.refreshLayout;

@@ -38,6 +38,8 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.utils.ArmsUtils;
+import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 /**
  * Lists one year's draw records with pull-to-refresh and load-more; the year can be changed
@@ -154,11 +156,11 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
 
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycler.setHasFixedSize(true);
-        com.yqritc.recyclerviewflexibledivider.e_2.a_2 dividerBuilder =
-                new com.yqritc.recyclerviewflexibledivider.e_2.a_2(getActivity());
-        dividerBuilder.c = new com.yqritc.recyclerviewflexibledivider.c_2(getResources().getColor(R.color.dividerColor));
+        HorizontalDividerItemDecoration.Builder dividerBuilder =
+                new HorizontalDividerItemDecoration.Builder(getActivity());
+        dividerBuilder.mColorProvider = new FlexibleDividerDecoration.ColorProvider(getResources().getColor(R.color.dividerColor));
         dividerBuilder.a();
-        recycler.addItemDecoration(dividerBuilder.b());
+        recycler.addItemDecoration(dividerBuilder.build());
         recycler.setAdapter(recordAdapter);
         LotteryRecordRefreshListener refreshListener = new LotteryRecordRefreshListener(this);
         LotteryRecordRefreshListener2 loadMoreListener = new LotteryRecordRefreshListener2(this);

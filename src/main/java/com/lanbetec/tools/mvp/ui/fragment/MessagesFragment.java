@@ -33,6 +33,8 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import com.lanbetec.tools.ext.ToastUtils;
+import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 /**
  * Message list screen: a refreshable list of notices loaded through the presenter, with pull to
@@ -97,14 +99,14 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         adapter = new NoticeListAdapter();
         recycler.setLayoutManager(new LinearLayoutManager(getActivity_2()));
         recycler.setHasFixedSize(true);
-        com.yqritc.recyclerviewflexibledivider.e_2.a_2 dividerBuilder =
-                new com.yqritc.recyclerviewflexibledivider.e_2.a_2(getActivity_2());
-        dividerBuilder.c = new com.yqritc.recyclerviewflexibledivider.c_2(getResources().getColor(R.color.dividerColor));
-        // The builder calls are kept in this order, and b() is called last to build the decoration
+        HorizontalDividerItemDecoration.Builder dividerBuilder =
+                new HorizontalDividerItemDecoration.Builder(getActivity_2());
+        dividerBuilder.mColorProvider = new FlexibleDividerDecoration.ColorProvider(getResources().getColor(R.color.dividerColor));
+        // The builder calls are kept in this order, and build() is called last to build the decoration
         // that is added to the list.
         dividerBuilder.a();
         dividerBuilder.c();
-        recycler.addItemDecoration(dividerBuilder.b());
+        recycler.addItemDecoration(dividerBuilder.build());
         recycler.setAdapter(adapter);
 
         MessagesRefreshListener refreshListener = new MessagesRefreshListener(this);

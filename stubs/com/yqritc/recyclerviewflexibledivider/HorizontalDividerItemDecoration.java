@@ -1,4 +1,4 @@
-// Replacement for FlexibleDivider's HorizontalDividerItemDecoration (R8 name e_2; its Builder is e_2.a_2).
+// Replacement for FlexibleDivider's HorizontalDividerItemDecoration and its Builder.
 package com.yqritc.recyclerviewflexibledivider;
 
 import android.content.Context;
@@ -10,12 +10,12 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /** Draws a thin line of one colour under every item but the last. */
-public class e_2 extends RecyclerView.ItemDecoration {
+public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
     private final Paint paint = new Paint();
     private final int size;
 
-    e_2(a_2 builder) {
-        paint.setColor(builder.c == null ? 0xFFE0E0E0 : builder.c.color);
+    HorizontalDividerItemDecoration(Builder builder) {
+        paint.setColor(builder.mColorProvider == null ? 0xFFE0E0E0 : builder.mColorProvider.color);
         size = Math.max(1, Math.round(builder.context.getResources().getDisplayMetrics().density));
     }
 
@@ -39,29 +39,29 @@ public class e_2 extends RecyclerView.ItemDecoration {
         return position == RecyclerView.NO_POSITION || position >= state.getItemCount() - 1;
     }
 
-    /** The builder, with the R8 member names the app calls. */
-    public static class a_2 {
+    /** The builder; a() and c() keep their R8 names. */
+    public static class Builder {
         final Context context;
         /** The line colour. */
-        public c_2 c;
+        public FlexibleDividerDecoration.ColorProvider mColorProvider;
 
-        public a_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
         /** A step whose arguments R8 folded away; the defaults stay. */
-        public a_2 a() {
+        public Builder a() {
             return this;
         }
 
         /** A step whose arguments R8 folded away; the defaults stay. */
-        public a_2 c() {
+        public Builder c() {
             return this;
         }
 
         /** Builds the decoration. */
-        public e_2 b() {
-            return new e_2(this);
+        public HorizontalDividerItemDecoration build() {
+            return new HorizontalDividerItemDecoration(this);
         }
     }
 }
