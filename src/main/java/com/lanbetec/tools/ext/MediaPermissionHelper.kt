@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import com.lanbetec.tools.app.utils.AppUtils
-import com.hjq.permissions.f
+import com.hjq.permissions.XXPermissions
 import com.jess.arms.utils.StoragePermissionCompat
 import permission.PermissionUtils
 
@@ -52,11 +52,11 @@ object MediaPermissionHelper {
                     else showSafeToast("请授予${preTipRes}需要的权限")
                 },
                 onDenied = fun (deniedList: List<String?>, permanentlyDenied: Boolean) {
-                    // Only a permanent denial shows the toast and calls f.b with the denied list;
-                    // a plain denial stays silent here.
+                    // Only a permanent denial shows the toast and calls XXPermissions.startPermissionActivity
+                    // with the denied list; a plain denial stays silent here.
                     if (permanentlyDenied) {
                         showSafeToast("请授予${preTipRes}需要的权限")
-                        f.b(activity, deniedList)
+                        XXPermissions.startPermissionActivity(activity, deniedList)
                     }
                 }
             )

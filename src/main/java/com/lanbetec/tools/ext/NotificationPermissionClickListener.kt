@@ -2,7 +2,7 @@ package com.lanbetec.tools.ext
 
 import android.app.Activity
 import android.content.DialogInterface
-import com.hjq.permissions.f
+import com.hjq.permissions.XXPermissions
 
 class NotificationPermissionClickListener(
     private val activity: Activity
@@ -11,6 +11,6 @@ class NotificationPermissionClickListener(
         // The dialog is dismissed before the request, so the permission flow is not started from
         // under a showing dialog.
         dialog.dismiss()
-        f.b(activity, listOf("android.permission.POST_NOTIFICATIONS"))
+        XXPermissions.startPermissionActivity(activity, listOf("android.permission.POST_NOTIFICATIONS"))
     }
 }

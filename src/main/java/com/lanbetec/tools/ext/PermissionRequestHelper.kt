@@ -2,7 +2,7 @@ package com.lanbetec.tools.ext
 
 import com.lanbetec.tools.ext.getCurrentFragmentActivity as currentFragmentActivity
 import android.app.Activity
-import com.hjq.permissions.f
+import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.OnPermissionCallback as PermissionResultCallback
 
 object PermissionRequestHelper {
@@ -17,18 +17,18 @@ object PermissionRequestHelper {
         val host = activity
             ?: currentFragmentActivity()
             ?: return
-        val permissionsFragment = f(host)
+        val permissionsFragment = XXPermissions(host)
         if (permissions.isNotEmpty()) {
             for (permission in permissions) {
                 // Duplicates are skipped, so repeated calls do not queue the same permission
                 // twice.
-                if (permissionsFragment.a.contains(permission)) {
+                if (permissionsFragment.mPermissions.contains(permission)) {
                     continue
                 }
-                permissionsFragment.a.add(permission)
+                permissionsFragment.mPermissions.add(permission)
             }
         }
-        permissionsFragment.a(object : PermissionResultCallback {
+        permissionsFragment.request(object : PermissionResultCallback {
             override fun onGranted(permissions: ArrayList<String>, allGranted: Boolean) {
                 onResult.invoke(allGranted)
             }

@@ -1,5 +1,6 @@
-// Replacement for XXPermissions' request fragment (R8 name f): asks Android for the permissions in a and
-// reports the answer; b opens the app's system settings for permissions refused for good.
+// Replacement for XXPermissions, merged with its request fragment: asks Android for the permissions in
+// mPermissions and reports the answer; startPermissionActivity opens the app's system settings for permissions
+// refused for good.
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -13,33 +14,33 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
-public class f extends Fragment {
+public class XXPermissions extends Fragment {
     private static final int REQUEST_CODE = 0x4850;
     /** The permissions to ask for. */
-    public final ArrayList<String> a = new ArrayList<>();
+    public final ArrayList<String> mPermissions = new ArrayList<>();
     private final Activity host;
     private OnPermissionCallback callback;
 
-    public f() {
+    public XXPermissions() {
         this(null);
     }
 
-    public f(Activity host) {
+    public XXPermissions(Activity host) {
         this.host = host;
     }
 
-    /** Asks for the permissions in a and reports the answer to callback. */
-    public void a(OnPermissionCallback callback) {
+    /** Asks for the permissions in mPermissions and reports the answer to callback. */
+    public void request(OnPermissionCallback callback) {
         this.callback = callback;
         ArrayList<String> missing = new ArrayList<>();
-        for (String permission : a) {
+        for (String permission : mPermissions) {
             if (host.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) missing.add(permission);
         }
         if (missing.isEmpty()) {
-            callback.onGranted(new ArrayList<>(a), true);
+            callback.onGranted(new ArrayList<>(mPermissions), true);
             return;
         }
-        host.getFragmentManager().beginTransaction().add(this, f.class.getName()).commitAllowingStateLoss();
+        host.getFragmentManager().beginTransaction().add(this, XXPermissions.class.getName()).commitAllowingStateLoss();
         host.getFragmentManager().executePendingTransactions();
         requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
     }
@@ -49,7 +50,7 @@ public class f extends Fragment {
         if (requestCode != REQUEST_CODE) return;
         ArrayList<String> granted = new ArrayList<>();
         ArrayList<String> denied = new ArrayList<>();
-        for (String permission : a) {
+        for (String permission : mPermissions) {
             (host.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED ? granted : denied).add(permission);
         }
         boolean forGood = false;
@@ -62,7 +63,7 @@ public class f extends Fragment {
     }
 
     /** Opens the system page where the user can grant the given permissions by hand. */
-    public static void b(Activity activity, List<String> permissions) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions) {
         if (activity == null) return;
         Intent intent;
         if (permissions != null && permissions.contains("android.permission.POST_NOTIFICATIONS")
