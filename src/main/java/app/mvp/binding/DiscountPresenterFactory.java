@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.AuxApi12;
+import app.contract.GramAGProActivityContract;
 import app.contract.AuxView16;
 import app.contract.AuxView8;
 import app.contract.ChatApi;
@@ -79,7 +79,7 @@ public final class DiscountPresenterFactory implements Factory {
     // This presenter gets no error handler from here, so the third provider is resolved and
     // dropped.
     case 2: {
-      GramAGProActivityPresenter ret = new GramAGProActivityPresenter((AuxApi12) seedInstanceProvider.get(), (AuxView16) instanceProvider.get());
+      GramAGProActivityPresenter ret = new GramAGProActivityPresenter((GramAGProActivityContract) seedInstanceProvider.get(), (AuxView16) instanceProvider.get());
       provider.get();
       provider2.get();
       provider3.get();

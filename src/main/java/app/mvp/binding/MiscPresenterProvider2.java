@@ -3,7 +3,7 @@ package app.mvp.binding;
 import android.app.Application;
 
 import com.jess.arms.integration.AppManager;
-import app.contract.AuxApi7;
+import app.contract.PromotionalRecordsContract;
 import app.contract.AuxView11;
 import app.contract.AuxView2;
 import com.lanbetec.tools.mvp.model.CommanderListModel;
@@ -116,7 +116,7 @@ public final class MiscPresenterProvider2 implements Factory {
                 return obj4;
             }
             case 5: {
-                AuxApi7 auxApi7 = (AuxApi7) this.modelProvider.get();
+                PromotionalRecordsContract auxApi7 = (PromotionalRecordsContract) this.modelProvider.get();
                 AuxView11 auxView11 = (AuxView11) this.viewProvider.get();
                 PromotionalRecordsPresenter obj5 = new PromotionalRecordsPresenter(auxApi7, auxView11);
                 // In this branch the error handler is fetched but never assigned to the presenter.

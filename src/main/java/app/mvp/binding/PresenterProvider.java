@@ -3,7 +3,7 @@ package app.mvp.binding;
 import android.app.Application;
 
 import com.jess.arms.integration.AppManager;
-import app.contract.AuxApi4;
+import app.contract.WebViewActivityContract;
 import app.contract.AuxView7;
 import app.contract.CommentListView;
 import app.contract.FeedbackView;
@@ -112,7 +112,7 @@ public final class PresenterProvider implements Factory {
                 return presenter;
             }
             default: {
-                WebViewActivityPresenter presenter = new WebViewActivityPresenter((AuxApi4) modelProvider.get(), (AuxView7) viewProvider.get());
+                WebViewActivityPresenter presenter = new WebViewActivityPresenter((WebViewActivityContract) modelProvider.get(), (AuxView7) viewProvider.get());
                 // Like kind 3, the error handler is fetched but not stored.
                 RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();

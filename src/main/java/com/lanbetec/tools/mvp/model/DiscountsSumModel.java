@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AuxApi8;
+import app.contract.DiscountsSumContract;
 
 import repository.ApiRepository;
 
 /**
  * Declares no requests; it only holds the repository until onDestroy.
  */
-public class DiscountsSumModel extends BaseModel implements AuxApi8 {
+public class DiscountsSumModel extends BaseModel implements DiscountsSumContract {
     public DiscountsSumModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AuxApi9;
+import app.contract.GoPlayWebContract;
 
 import repository.ApiRepository;
 
 /**
  * Model with no requests of its own. It holds the repository until onDestroy.
  */
-public class GoPlayWebModel extends BaseModel implements AuxApi9 {
+public class GoPlayWebModel extends BaseModel implements GoPlayWebContract {
 
     public GoPlayWebModel(ApiRepository repository) {
         super(repository);

@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AuxApi12;
+import app.contract.GramAGProActivityContract;
 
 import repository.ApiRepository;
 
 /**
  * Model with no requests of its own. It only holds the repository until onDestroy.
  */
-public class GramAGProActivityModel extends BaseModel implements AuxApi12 {
+public class GramAGProActivityModel extends BaseModel implements GramAGProActivityContract {
 
     public GramAGProActivityModel(ApiRepository repository) {
         super(repository);

@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AuxApi6;
+import app.contract.LoveCodeContract;
 
 import repository.ApiRepository;
 
 /**
  * Model with no requests; it only holds and releases the repository.
  */
-public class LoveCodeModel extends BaseModel implements AuxApi6 {
+public class LoveCodeModel extends BaseModel implements LoveCodeContract {
     public LoveCodeModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

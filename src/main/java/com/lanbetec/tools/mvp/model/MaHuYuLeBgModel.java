@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AuxApi10;
+import app.contract.MaHuYuLeBgContract;
 
 import repository.ApiRepository;
 
 /**
  * Model with no requests; it only holds and releases the repository.
  */
-public class MaHuYuLeBgModel extends BaseModel implements AuxApi10 {
+public class MaHuYuLeBgModel extends BaseModel implements MaHuYuLeBgContract {
     public MaHuYuLeBgModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

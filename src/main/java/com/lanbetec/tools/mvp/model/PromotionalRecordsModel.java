@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AuxApi7;
+import app.contract.PromotionalRecordsContract;
 
 import repository.ApiRepository;
 
 /**
- * Only lifecycle handling is here. AuxApi7 declares no request this class implements.
+ * Only lifecycle handling is here. PromotionalRecordsContract declares no request this class implements.
  */
-public class PromotionalRecordsModel extends BaseModel implements AuxApi7 {
+public class PromotionalRecordsModel extends BaseModel implements PromotionalRecordsContract {
 
     public PromotionalRecordsModel(ApiRepository apiRepository) {
         super(apiRepository);

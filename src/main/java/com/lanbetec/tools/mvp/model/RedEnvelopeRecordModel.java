@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AuxApi3;
+import app.contract.RedEnvelopeRecordContract;
 
 import repository.ApiRepository;
 
 /**
- * Only lifecycle handling is here. AuxApi3 declares no request this class implements.
+ * Only lifecycle handling is here. RedEnvelopeRecordContract declares no request this class implements.
  */
-public class RedEnvelopeRecordModel extends BaseModel implements AuxApi3 {
+public class RedEnvelopeRecordModel extends BaseModel implements RedEnvelopeRecordContract {
 
     public RedEnvelopeRecordModel(ApiRepository apiRepository) {
         super(apiRepository);

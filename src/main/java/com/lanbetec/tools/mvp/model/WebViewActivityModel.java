@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.AuxApi4;
+import app.contract.WebViewActivityContract;
 
 import repository.ApiRepository;
 
 /**
  * This model issues no requests itself.
  */
-public class WebViewActivityModel extends BaseModel implements AuxApi4 {
+public class WebViewActivityModel extends BaseModel implements WebViewActivityContract {
     public WebViewActivityModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

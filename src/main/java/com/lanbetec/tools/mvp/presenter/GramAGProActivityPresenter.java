@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.AuxApi12;
+import app.contract.GramAGProActivityContract;
 import app.contract.AuxView16;
 
 import mvp.RepositoryManager;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Presenter for GramAGPro. It holds no state beyond the base class.
  */
-public class GramAGProActivityPresenter extends BasePresenter<AuxApi12, AuxView16> {
+public class GramAGProActivityPresenter extends BasePresenter<GramAGProActivityContract, AuxView16> {
     public GramAGProActivityPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);
     }

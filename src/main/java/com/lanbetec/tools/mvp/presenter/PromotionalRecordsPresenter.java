@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.AuxApi7;
+import app.contract.PromotionalRecordsContract;
 import app.contract.AuxView11;
 
 import mvp.RootView;
@@ -11,7 +11,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter with no fields or requests; destroy only runs the base teardown.
  */
-public class PromotionalRecordsPresenter extends BasePresenter<AuxApi7, AuxView11> {
+public class PromotionalRecordsPresenter extends BasePresenter<PromotionalRecordsContract, AuxView11> {
 
     public PromotionalRecordsPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);

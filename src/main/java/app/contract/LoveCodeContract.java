@@ -5,6 +5,6 @@ import mvp.RepositoryManager;
 /**
  * Marker repository contract with no methods of its own beyond RepositoryManager.
  */
-public interface AuxApi9 extends RepositoryManager 
+public interface LoveCodeContract extends RepositoryManager 
 {
 }
