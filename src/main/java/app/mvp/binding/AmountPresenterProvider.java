@@ -5,13 +5,13 @@ import android.app.Application;
 import com.lanbetec.tools.mvp.model.AmountTransferModel;
 import app.contract.AmountTransferView;
 import com.lanbetec.tools.mvp.model.BlogInformationModel;
-import app.contract.AuxView3;
+import app.contract.BlogInformationView;
 import com.lanbetec.tools.mvp.model.ChatPartModel;
 import app.contract.ChatPartView;
 import com.lanbetec.tools.mvp.model.LiuheGallerySearchModel;
 import app.contract.PictureTypeView2;
 import com.lanbetec.tools.mvp.model.LoveCodeModel;
-import app.contract.AuxView10;
+import app.contract.LoveCodeView;
 import app.contract.RechareUsdtView;
 import app.contract.SettingUpdatePassModel;
 import app.contract.SettingUpdatePassView;
@@ -60,7 +60,7 @@ public final class AmountPresenterProvider implements Factory {
       }
     case 1: {
         BlogInformationPresenter presenter = new BlogInformationPresenter((BlogInformationModel) modelProvider.get(),
-            (AuxView3) viewProvider.get());
+            (BlogInformationView) viewProvider.get());
         RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
@@ -88,7 +88,7 @@ public final class AmountPresenterProvider implements Factory {
       }
     case 4: {
         LoveCodePresenter presenter = new LoveCodePresenter((LoveCodeModel) modelProvider.get(),
-            (AuxView10) viewProvider.get());
+            (LoveCodeView) viewProvider.get());
         RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();

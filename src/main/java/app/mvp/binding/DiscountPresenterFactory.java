@@ -1,8 +1,8 @@
 package app.mvp.binding;
 
 import app.contract.GramAGProActivityContract;
-import app.contract.AuxView16;
-import app.contract.AuxView8;
+import app.contract.GramAGProActivityView;
+import app.contract.MyDiscountsView;
 import app.contract.ChatApi;
 import app.contract.LikeView;
 import app.contract.RankView;
@@ -79,7 +79,7 @@ public final class DiscountPresenterFactory implements Factory {
     // This presenter gets no error handler from here, so the third provider is resolved and
     // dropped.
     case 2: {
-      GramAGProActivityPresenter ret = new GramAGProActivityPresenter((GramAGProActivityContract) seedInstanceProvider.get(), (AuxView16) instanceProvider.get());
+      GramAGProActivityPresenter ret = new GramAGProActivityPresenter((GramAGProActivityContract) seedInstanceProvider.get(), (GramAGProActivityView) instanceProvider.get());
       provider.get();
       provider2.get();
       provider3.get();
@@ -88,7 +88,7 @@ public final class DiscountPresenterFactory implements Factory {
     }
     // Like case 2, mErrorHandler is left unset and the third provider's value is discarded.
     case 3: {
-      MyDiscountsPresenter ret = new MyDiscountsPresenter((MyDiscountsContract$Model) seedInstanceProvider.get(), (AuxView8) instanceProvider.get());
+      MyDiscountsPresenter ret = new MyDiscountsPresenter((MyDiscountsContract$Model) seedInstanceProvider.get(), (MyDiscountsView) instanceProvider.get());
       provider.get();
       provider2.get();
       provider3.get();

@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.jess.arms.integration.AppManager;
 import app.contract.PromotionalRecordsContract;
-import app.contract.AuxView11;
-import app.contract.AuxView2;
+import app.contract.PromotionalRecordsView;
+import app.contract.WebPageView;
 import com.lanbetec.tools.mvp.model.CommanderListModel;
 import app.contract.CommanderListView;
 import com.lanbetec.tools.mvp.model.FanChartsModel;
@@ -116,9 +116,9 @@ public final class MiscPresenterProvider2 implements Factory {
                 return obj4;
             }
             case 5: {
-                PromotionalRecordsContract auxApi7 = (PromotionalRecordsContract) this.modelProvider.get();
-                AuxView11 auxView11 = (AuxView11) this.viewProvider.get();
-                PromotionalRecordsPresenter obj5 = new PromotionalRecordsPresenter(auxApi7, auxView11);
+                PromotionalRecordsContract promotionalRecordsContract = (PromotionalRecordsContract) this.modelProvider.get();
+                PromotionalRecordsView promotionalRecordsView = (PromotionalRecordsView) this.viewProvider.get();
+                PromotionalRecordsPresenter obj5 = new PromotionalRecordsPresenter(promotionalRecordsContract, promotionalRecordsView);
                 // In this branch the error handler is fetched but never assigned to the presenter.
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();
@@ -128,8 +128,8 @@ public final class MiscPresenterProvider2 implements Factory {
             }
             default: {
                 WebModel webModel = (WebModel) this.modelProvider.get();
-                AuxView2 auxView2 = (AuxView2) this.viewProvider.get();
-                WebPresenter obj6 = new WebPresenter(webModel, auxView2);
+                WebPageView webPageView = (WebPageView) this.viewProvider.get();
+                WebPresenter obj6 = new WebPresenter(webModel, webPageView);
                 // The WebPresenter also never has its error handler assigned.
                 RxErrorHandler rxErrorHandler2 = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application application = (Application) this.applicationProvider.get();

@@ -18,7 +18,7 @@ import app.contract.CategoryView;
 import app.contract.CommunityApi;
 import app.contract.CounterApi;
 import com.lanbetec.tools.mvp.model.MaHuYuLeBgModel;
-import app.contract.AuxView15;
+import app.contract.MaHuYuLeBgView;
 import app.contract.PageListView2;
 import app.contract.ShaiXuanView;
 import app.contract.TransferView2;
@@ -102,7 +102,7 @@ public final class PresenterFactory implements Factory {
             }
             case 3: {
                 MaHuYuLeBgPresenter presenter = new MaHuYuLeBgPresenter((MaHuYuLeBgModel) modelProvider.get(),
-                        (AuxView15) viewProvider.get());
+                        (MaHuYuLeBgView) viewProvider.get());
                 // In this branch the error handler is only fetched, never assigned to the
                 // presenter, unlike the other branches.
                 RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();

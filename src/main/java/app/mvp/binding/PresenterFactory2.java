@@ -3,7 +3,7 @@ package app.mvp.binding;
 import android.app.Application;
 
 import app.contract.AccountRegistView;
-import app.contract.AuxView17;
+import app.contract.RedEnvelopeSummaryView;
 import app.contract.BGPayBankModel2;
 import app.contract.BGPayBankView;
 import app.contract.BindView2;
@@ -120,7 +120,7 @@ public final class PresenterFactory2 implements Factory {
                 return publishPresenter;
             case 5:
                 //SendRecordPresenter
-                SendRecordPresenter sendRecordPresenter = new SendRecordPresenter((RegisterApi) finalSmsPresenterModelProvider.get(), (AuxView17) finalSmsPresenterViewProvider.get());
+                SendRecordPresenter sendRecordPresenter = new SendRecordPresenter((RegisterApi) finalSmsPresenterModelProvider.get(), (RedEnvelopeSummaryView) finalSmsPresenterViewProvider.get());
                 sendRecordPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();

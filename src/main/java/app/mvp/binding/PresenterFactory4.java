@@ -1,7 +1,7 @@
 package app.mvp.binding;
 
 import app.contract.GoPlayWebContract;
-import app.contract.AuxView14;
+import app.contract.GoPlayWebView;
 import app.contract.ChatView2;
 import app.contract.DetailView;
 import app.contract.EditView;
@@ -97,7 +97,7 @@ public final class PresenterFactory4 implements Factory {
                 this.cacheManagerProvider.get();
                 return discountsActiPresenter;
             case 2:
-                GoPlayWebPresenter goPlayWebPresenter = new GoPlayWebPresenter((GoPlayWebContract) this.modelProvider.get(), (AuxView14) this.viewProvider.get());
+                GoPlayWebPresenter goPlayWebPresenter = new GoPlayWebPresenter((GoPlayWebContract) this.modelProvider.get(), (GoPlayWebView) this.viewProvider.get());
                 // GoPlayWebPresenter gets no error handler, but the provider is still queried to
                 // keep the call pattern the same as the other branches.
                 this.errorHandlerProvider.get();

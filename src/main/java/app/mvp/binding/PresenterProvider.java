@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.jess.arms.integration.AppManager;
 import app.contract.WebViewActivityContract;
-import app.contract.AuxView7;
+import app.contract.WebViewActivityView;
 import app.contract.CommentListView;
 import app.contract.FeedbackView;
 import app.contract.FollowView2;
@@ -112,7 +112,7 @@ public final class PresenterProvider implements Factory {
                 return presenter;
             }
             default: {
-                WebViewActivityPresenter presenter = new WebViewActivityPresenter((WebViewActivityContract) modelProvider.get(), (AuxView7) viewProvider.get());
+                WebViewActivityPresenter presenter = new WebViewActivityPresenter((WebViewActivityContract) modelProvider.get(), (WebViewActivityView) viewProvider.get());
                 // Like kind 3, the error handler is fetched but not stored.
                 RxErrorHandler errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.contract.ArticleQueryModel2;
 import app.contract.ArticleQueryView;
 import app.contract.RedEnvelopeRecordContract;
-import app.contract.AuxView6;
+import app.contract.RedEnvelopeRecordView;
 import app.contract.CommentView;
 import app.contract.HomeApi;
 import app.contract.LoginSubmoduleView;
@@ -82,7 +82,7 @@ public final class QueryPresenterFactory implements Factory {
         return presenter;
       }
       case 3: {
-        RedEnvelopeRecordPresenter presenter = new RedEnvelopeRecordPresenter((RedEnvelopeRecordContract)modelProvider.get(),(AuxView6)viewProvider.get());
+        RedEnvelopeRecordPresenter presenter = new RedEnvelopeRecordPresenter((RedEnvelopeRecordContract)modelProvider.get(),(RedEnvelopeRecordView)viewProvider.get());
         // Case 3 does not store the handler on the presenter, unlike the other cases.
         RxErrorHandler handler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.AuxView17;
+import app.contract.RedEnvelopeSummaryView;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SendRecordPresenter;
@@ -27,9 +27,9 @@ public final class SendRecordSubscriber extends ResponseObserver<BaseResponse<Re
 	public void onResult(BaseResponse<RedEnvelopeSummary> baseResponse) {
 		// Failure uses getErrorMessage, not getMessage as some other subscribers do.
 		if (baseResponse.isSuccess()) {
-			((AuxView17) presenter.mRootView).showRecords(baseResponse.getData());
+			((RedEnvelopeSummaryView) presenter.mRootView).showRecords(baseResponse.getData());
 		} else {
-			((AuxView17) presenter.mRootView).showError(baseResponse.getErrorMessage());
+			((RedEnvelopeSummaryView) presenter.mRootView).showError(baseResponse.getErrorMessage());
 		}
 	}
 }

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.AuxView3;
+import app.contract.BlogInformationView;
 import app.contract.VideoBarUpdater;
 
 import mvp.RootView;
@@ -11,7 +11,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter with no logic of its own; BasePresenter holds the model, the view and the lifecycle.
  */
-public class BlogInformationPresenter extends BasePresenter<VideoBarUpdater, AuxView3> {
+public class BlogInformationPresenter extends BasePresenter<VideoBarUpdater, BlogInformationView> {
 
     public BlogInformationPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.GoPlayWebContract;
-import app.contract.AuxView14;
+import app.contract.GoPlayWebView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Presenter for the play web screen. It holds no state beyond the base class.
  */
-public class GoPlayWebPresenter extends BasePresenter<GoPlayWebContract, AuxView14> {
+public class GoPlayWebPresenter extends BasePresenter<GoPlayWebContract, GoPlayWebView> {
 
     public GoPlayWebPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.GramAGProActivityContract;
-import app.contract.AuxView16;
+import app.contract.GramAGProActivityView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Presenter for GramAGPro. It holds no state beyond the base class.
  */
-public class GramAGProActivityPresenter extends BasePresenter<GramAGProActivityContract, AuxView16> {
+public class GramAGProActivityPresenter extends BasePresenter<GramAGProActivityContract, GramAGProActivityView> {
     public GramAGProActivityPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);
     }

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.LoveCodeContract;
-import app.contract.AuxView10;
+import app.contract.LoveCodeView;
 
 import mvp.RootView;
 
@@ -12,7 +12,7 @@ import mvp.RepositoryManager;
 /**
  * Has no state of its own; it relies only on the base presenter.
  */
-public class LoveCodePresenter extends BasePresenter<LoveCodeContract, AuxView10> {
+public class LoveCodePresenter extends BasePresenter<LoveCodeContract, LoveCodeView> {
 
     public LoveCodePresenter(RepositoryManager modelManager, RootView rootView) {
         super(modelManager, rootView);

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.MaHuYuLeBgContract;
-import app.contract.AuxView15;
+import app.contract.MaHuYuLeBgView;
 
 import mvp.RootView;
 
@@ -12,7 +12,7 @@ import mvp.RepositoryManager;
 /**
  * Has no state of its own; BasePresenter handles the lifecycle.
  */
-public class MaHuYuLeBgPresenter extends BasePresenter<MaHuYuLeBgContract, AuxView15> {
+public class MaHuYuLeBgPresenter extends BasePresenter<MaHuYuLeBgContract, MaHuYuLeBgView> {
 
     public MaHuYuLeBgPresenter(RepositoryManager modelManager, RootView rootView) {
         super(modelManager, rootView);

@@ -1,6 +1,6 @@
 package com.lanbetec.tools.mvp.presenter;
 
-import app.contract.AuxView8;
+import app.contract.MyDiscountsView;
 
 import com.lanbetec.tools.mvp.contract.MyDiscountsContract$Model;
 import com.jess.arms.mvp.BasePresenter;
@@ -11,7 +11,7 @@ import mvp.RootView;
 /**
  * Lifecycle-only presenter; it starts no loads.
  */
-public class MyDiscountsPresenter extends BasePresenter<MyDiscountsContract$Model, AuxView8> {
+public class MyDiscountsPresenter extends BasePresenter<MyDiscountsContract$Model, MyDiscountsView> {
 
     public MyDiscountsPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);

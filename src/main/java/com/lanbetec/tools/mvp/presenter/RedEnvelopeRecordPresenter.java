@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import com.lanbetec.tools.mvp.model.RedEnvelopeRecordModel;
-import app.contract.AuxView6;
+import app.contract.RedEnvelopeRecordView;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
@@ -12,7 +12,7 @@ import mvp.RootView;
  * Presenter with no error handler field and no requests. Teardown is left entirely to the base
  * class.
  */
-public class RedEnvelopeRecordPresenter extends BasePresenter<RedEnvelopeRecordModel, AuxView6> {
+public class RedEnvelopeRecordPresenter extends BasePresenter<RedEnvelopeRecordModel, RedEnvelopeRecordView> {
 
   @Override // com.jess.arms.mvp.BasePresenter
   public final void onDestroy() {

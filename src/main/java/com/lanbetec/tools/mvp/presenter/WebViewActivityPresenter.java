@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import com.lanbetec.tools.mvp.model.WebViewActivityModel;
-import app.contract.AuxView7;
+import app.contract.WebViewActivityView;
 
 import mvp.RootView;
 import mvp.RepositoryManager;
@@ -12,7 +12,7 @@ import mvp.RepositoryManager;
  * Presenter for the web view screen; it holds no fields of its own, so destroy only runs the base
  * teardown.
  */
-public class WebViewActivityPresenter extends BasePresenter<WebViewActivityModel, AuxView7> {
+public class WebViewActivityPresenter extends BasePresenter<WebViewActivityModel, WebViewActivityView> {
     public WebViewActivityPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);
     }

@@ -21,7 +21,7 @@ import com.lanbetec.tools.mvp.presenter.GoPlayWebPresenter;
 import base.BaseMvpActivity;
 import app.mvp.binding.PresenterFactory4;
 import com.jess.arms.di.component.AppComponent;
-import app.contract.AuxView14;
+import app.contract.GoPlayWebView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import app.model.factory.WithdrawPromoteModelProvider;
@@ -37,7 +37,7 @@ import javax.inject.Provider;
  * Same page viewer as GoPlayWeb2Activity, but built on BaseMvpActivity with an injected presenter.
  * The download and chrome behaviour live in separate listener classes.
  */
-public class GoPlayWebActivity extends BaseMvpActivity<GoPlayWebPresenter> implements AuxView14 {
+public class GoPlayWebActivity extends BaseMvpActivity<GoPlayWebPresenter> implements GoPlayWebView {
     public ValueCallback<Uri[]> fileCallback;
     @BindView(R.id.progressBar)
     ProgressBar progressBar;

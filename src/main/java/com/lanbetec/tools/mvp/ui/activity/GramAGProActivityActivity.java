@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import base.BaseMvpActivity;
 import app.mvp.binding.DiscountPresenterFactory;
 import com.jess.arms.di.component.AppComponent;
-import app.contract.AuxView16;
+import app.contract.GramAGProActivityView;
 import app.model.factory.MainAccountModelProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -29,7 +29,7 @@ import inject.InstanceProvider;
 import java.util.HashMap;
 import java.util.Map;
 
-public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivityPresenter> implements AuxView16 {
+public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivityPresenter> implements GramAGProActivityView {
 
     @BindView(R.id.forum_context)
     WebView mWebView;

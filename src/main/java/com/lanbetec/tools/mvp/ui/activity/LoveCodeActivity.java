@@ -20,7 +20,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.model.LoveCodeModel;
 import com.lanbetec.tools.mvp.presenter.LoveCodePresenter;
 
-import app.contract.AuxView10;
+import app.contract.LoveCodeView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -43,7 +43,7 @@ import java.util.HashMap;
  * 恋人特码: the special number of a couple, asked of the server for the user's birthday, the
  * partner's birthday and the user's sex, both dates picked in a date picker.
  */
-public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> implements AuxView10 {
+public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> implements LoveCodeView {
     public LoveCodeLayoutBinding binding;
     public TextView user_birthday;
     public TextView object_birthday;

@@ -18,7 +18,7 @@ import com.lanbetec.tools.mvp.model.MyDiscountsModel;
 import com.lanbetec.tools.mvp.presenter.MyDiscountsPresenter;
 import com.lanbetec.tools.mvp.ui.fragment.DiscountsActiFragment;
 
-import app.contract.AuxView8;
+import app.contract.MyDiscountsView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 /**
  * 优惠活动: one page of discounts per kind; each page loads its own list of the kind.
  */
-public class MyDiscountsActivity extends BaseMvpActivity<MyDiscountsPresenter> implements AuxView8 {
+public class MyDiscountsActivity extends BaseMvpActivity<MyDiscountsPresenter> implements MyDiscountsView {
     public final String[] titles = {"平台活动", "新人福利", "彩票娱乐", "游戏福利", "体育竞技", "充值优惠"};
     /** The discount type of the page at the same index. */
     public final int[] types = {1, 10, 2, 9, 7, 8};

@@ -18,7 +18,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.PromotionalRecordsPresenter;
 import com.lanbetec.tools.mvp.ui.fragment.PromotionalRecordsListFragment;
 
-import app.contract.AuxView11;
+import app.contract.PromotionalRecordsView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -37,7 +37,7 @@ import java.util.ArrayList;
  * 推广记录: the commission ("listType" 0) or bet (1) records of the user's promotion, one page for
  * lottery (1) and one for games (2); each page loads its own days.
  */
-public class PromotionalRecordsActivity extends BaseMvpActivity<PromotionalRecordsPresenter> implements AuxView11 {
+public class PromotionalRecordsActivity extends BaseMvpActivity<PromotionalRecordsPresenter> implements PromotionalRecordsView {
     public final String[] tabTitles = {"彩票类", "游戏类"};
     public final int[] pageIndexes = {1, 2};
 

@@ -15,7 +15,7 @@ import com.lanbetec.tools.mvp.presenter.RedEnvelopeRecordPresenter;
 import com.lanbetec.tools.mvp.ui.fragment.ReceiveRedEnvelopeFragment;
 import com.lanbetec.tools.mvp.ui.fragment.SendRecordFragment;
 
-import app.contract.AuxView6;
+import app.contract.RedEnvelopeRecordView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -37,7 +37,7 @@ import java.util.List;
  * 红包记录: the chat-room red envelopes the user received and those the user sent, on two pages
  * that load their records themselves, switched by the two labels above them.
  */
-public class RedEnvelopeRecordActivity extends BaseMvpActivity<RedEnvelopeRecordPresenter> implements AuxView6 {
+public class RedEnvelopeRecordActivity extends BaseMvpActivity<RedEnvelopeRecordPresenter> implements RedEnvelopeRecordView {
     public static final int PAGE_RECEIVE = 0;
     public static final int PAGE_SEND = 1;
     public ActivityRedEnvelopeRecordBinding binding;

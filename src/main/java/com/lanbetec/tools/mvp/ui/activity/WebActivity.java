@@ -19,7 +19,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.model.WebModel;
 import com.lanbetec.tools.mvp.presenter.WebPresenter;
 
-import app.contract.AuxView2;
+import app.contract.WebPageView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -38,7 +38,7 @@ import java.net.URLEncoder;
  * 网页: shows the "url" extra under the "title" extra. An online payment also passes "paramsStr",
  * its PayPage as JSON: the page is then opened by posting those parameters to the url.
  */
-public class WebActivity extends BaseMvpActivity<WebPresenter> implements AuxView2 {
+public class WebActivity extends BaseMvpActivity<WebPresenter> implements WebPageView {
     public ActivityWebBinding binding;
     public AgentWeb agentWeb;
     public String url;

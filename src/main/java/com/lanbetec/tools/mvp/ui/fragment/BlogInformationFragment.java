@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.presenter.BlogInformationPresenter;
 import com.jess.arms.base.BaseFragment;
 
 import base.TabPagerAdapter;
-import app.contract.AuxView3;
+import app.contract.BlogInformationView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -36,7 +36,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * 资讯
  */
-public class BlogInformationFragment extends BaseFragment<BlogInformationPresenter> implements AuxView3 {
+public class BlogInformationFragment extends BaseFragment<BlogInformationPresenter> implements BlogInformationView {
 
 
     @BindView(R.id.tabLayout)

@@ -27,7 +27,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.LocalStoreFactory1;
 import app.di.providers.DetailDaoProvider;
-import app.contract.AuxView15;
+import app.contract.MaHuYuLeBgView;
 import com.youth.banner.listener.OnBannerListener;
 import app.model.factory.ModelFactory;
 import app.mvp.binding.PresenterFactory;
@@ -38,7 +38,7 @@ import javax.inject.Provider;
 /**
  * Grid screen with a banner; the presenter is built by hand in F1 and the list is set up in P.
  */
-public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implements AuxView15, OnBannerListener {
+public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implements MaHuYuLeBgView, OnBannerListener {
     public MaHuYuLeAdapter adapter;
     @BindView(R.id.banner)
     Banner banner;

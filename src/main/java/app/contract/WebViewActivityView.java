@@ -5,6 +5,6 @@ import mvp.RootView;
 /**
  * Marker view contract that adds nothing to RootView.
  */
-public interface AuxView16 extends RootView 
+public interface WebViewActivityView extends RootView 
 {
 }

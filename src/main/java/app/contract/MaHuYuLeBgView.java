@@ -5,6 +5,6 @@ import mvp.RootView;
 /**
  * Marker view contract that adds nothing to RootView.
  */
-public interface AuxView7 extends RootView 
+public interface MaHuYuLeBgView extends RootView 
 {
 }

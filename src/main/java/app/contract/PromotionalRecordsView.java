@@ -5,6 +5,6 @@ import mvp.RootView;
 /**
  * Marker view contract that adds nothing to RootView.
  */
-public interface AuxView11 extends RootView 
+public interface PromotionalRecordsView extends RootView 
 {
 }

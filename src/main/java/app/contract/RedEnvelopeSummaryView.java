@@ -7,6 +7,6 @@ import mvp.RootView;
 /**
  * View contract that receives one summary item.
  */
-public interface AuxView17 extends RootView {
+public interface RedEnvelopeSummaryView extends RootView {
     void showRecords(RedEnvelopeSummary item);
 }
