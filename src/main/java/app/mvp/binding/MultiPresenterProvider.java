@@ -8,7 +8,7 @@ import app.contract.ChatView;
 import app.contract.LoginSubmoduleDialogContract;
 import app.contract.LoginSubmoduleDialogView;
 import app.contract.ProfileView;
-import app.contract.SearchApi6;
+import app.contract.NumberStatApi;
 import app.contract.SettingsView;
 import com.lanbetec.tools.mvp.contract.RecommendHistoryContract$Model;
 import com.lanbetec.tools.mvp.contract.ShowActivityCenterContract$Model;
@@ -89,8 +89,8 @@ public final class MultiPresenterProvider implements Factory {
                 return showActivityCenterPresenter;
             case 1:
                 //BroukenLinePresent
-                BrokenLinePresenter brokenLinePresenter = new BrokenLinePresenter((SearchApi6) finalSmsPresenterModelProvider.get(), (SettingsView) finalSmsPresenterViewProvider.get());
-                // The model is cast to SearchApi6 and the view to SettingsView; a provider
+                BrokenLinePresenter brokenLinePresenter = new BrokenLinePresenter((NumberStatApi) finalSmsPresenterModelProvider.get(), (SettingsView) finalSmsPresenterViewProvider.get());
+                // The model is cast to NumberStatApi and the view to SettingsView; a provider
                 // supplying another type fails with ClassCastException when get runs.
                 brokenLinePresenter.errorHandler = brokenLinePresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMore = (Application) finalSmsPresenterApplicationProvider.get();

@@ -11,9 +11,9 @@ import app.contract.CGWalletView;
 import app.contract.LotteryVideoRecordChildView;
 import app.contract.PublishView;
 import app.contract.RegisterApi;
-import app.contract.SearchApi2;
+import app.contract.SuperiorArticleTypeApi;
 import app.contract.ShopView;
-import app.contract.UploadApi2;
+import app.contract.PublishApi;
 import com.lanbetec.tools.mvp.contract.AccountRegistContract$Model;
 import com.lanbetec.tools.mvp.contract.CGWalletContract$Model;
 import com.lanbetec.tools.mvp.contract.LotteryVideoRecordChildContract$Model;
@@ -112,7 +112,7 @@ public final class PresenterFactory2 implements Factory {
                 return lotteryVideoRecordChildPresenter;
             case 4:
                 //PublishPresenter
-                PublishPresenter publishPresenter = new PublishPresenter((UploadApi2) finalSmsPresenterModelProvider.get(), (PublishView) finalSmsPresenterViewProvider.get());
+                PublishPresenter publishPresenter = new PublishPresenter((PublishApi) finalSmsPresenterModelProvider.get(), (PublishView) finalSmsPresenterViewProvider.get());
                 publishPresenter.errorHandler = publishPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();
@@ -128,7 +128,7 @@ public final class PresenterFactory2 implements Factory {
                 return sendRecordPresenter;
             case 6:
                 //SuperiorPresenter
-                SuperiorPresenter superiorPresenter = new SuperiorPresenter((SearchApi2) finalSmsPresenterModelProvider.get(), (BindView2) finalSmsPresenterViewProvider.get());
+                SuperiorPresenter superiorPresenter = new SuperiorPresenter((SuperiorArticleTypeApi) finalSmsPresenterModelProvider.get(), (BindView2) finalSmsPresenterViewProvider.get());
                 superiorPresenter.errorHandler = superiorPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();

@@ -12,10 +12,10 @@ import app.contract.HomeContract;
 import app.contract.HomeView;
 import app.contract.MasterColumnsContract;
 import app.contract.MasterColumnsView;
-import app.contract.SearchApi7;
-import app.contract.SearchApi8;
+import app.contract.MyCommentApi;
+import app.contract.MyPromoteTwoApi;
 import app.contract.ToggleView;
-import app.contract.UploadApi3;
+import app.contract.FeedbackApi;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -60,7 +60,7 @@ public final class PresenterProvider implements Factory {
             // Each case calls get() on all six providers in the same order. The reason is that
             // reordering or dropping a call changes when each dependency is first created.
             case 0: {
-                CommonCommentsPresenter presenter = new CommonCommentsPresenter((SearchApi7) modelProvider.get(), (ToggleView) viewProvider.get());
+                CommonCommentsPresenter presenter = new CommonCommentsPresenter((MyCommentApi) modelProvider.get(), (ToggleView) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
@@ -68,7 +68,7 @@ public final class PresenterProvider implements Factory {
                 return presenter;
             }
             case 1: {
-                FeedbackPresenter presenter = new FeedbackPresenter((UploadApi3) modelProvider.get(), (FeedbackView) viewProvider.get());
+                FeedbackPresenter presenter = new FeedbackPresenter((FeedbackApi) modelProvider.get(), (FeedbackView) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) loaderProvider.get();
@@ -96,7 +96,7 @@ public final class PresenterProvider implements Factory {
                 return presenter;
             }
             case 4: {
-                MyPromoteTwoPresenter presenter = new MyPromoteTwoPresenter((SearchApi8) modelProvider.get(), (FollowView2) viewProvider.get());
+                MyPromoteTwoPresenter presenter = new MyPromoteTwoPresenter((MyPromoteTwoApi) modelProvider.get(), (FollowView2) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) loaderProvider.get();

@@ -10,7 +10,7 @@ import app.contract.ErrorView;
 import app.contract.LotteryVideoRecordPlayView;
 import app.contract.PurchaseOfColourWebApi;
 import app.contract.PurchaseOfColourWebView;
-import app.contract.SearchApi4;
+import app.contract.ThemeSelectArticleTypeApi;
 import app.contract.TaskApi;
 
 import com.lanbetec.tools.mvp.contract.BindingAccountContract$Model;
@@ -129,7 +129,7 @@ public final class PresenterProvider4 implements Factory {
             }
             case 6:
             {
-                ThemeSelectPresenter themeSelectPresenter = new ThemeSelectPresenter((SearchApi4) modelProvider.get(), (BindView22) viewProvider.get());
+                ThemeSelectPresenter themeSelectPresenter = new ThemeSelectPresenter((ThemeSelectArticleTypeApi) modelProvider.get(), (BindView22) viewProvider.get());
                 themeSelectPresenter.errorHandler = themeSelectPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 applicationProvider.get();
                 imageLoaderProvider.get();

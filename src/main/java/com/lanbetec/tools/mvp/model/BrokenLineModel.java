@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.SearchApi6;
+import app.contract.NumberStatApi;
 import app.model.TrendChartPair;
 
 import repository.ApiRepository;
@@ -16,7 +16,7 @@ import repository.ApiRepository;
 /**
  * Model of the number trend line chart: the number statistics for a period and type.
  */
-public class BrokenLineModel extends BaseModel implements SearchApi6 {
+public class BrokenLineModel extends BaseModel implements NumberStatApi {
 
     public BrokenLineModel(ApiRepository repository) {
         super(repository);

@@ -7,14 +7,14 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.SearchApi7;
+import app.contract.MyCommentApi;
 
 import repository.ApiRepository;
 
 /**
- * Comment list model; getCommentList comes from SearchApi7.
+ * Comment list model; getCommentList comes from MyCommentApi.
  */
-public class CommonCommentsModel extends BaseModel implements SearchApi7 {
+public class CommonCommentsModel extends BaseModel implements MyCommentApi {
     public CommonCommentsModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

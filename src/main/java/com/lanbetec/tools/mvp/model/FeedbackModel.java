@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import app.contract.UploadApi3;
+import app.contract.FeedbackApi;
 
 import repository.ApiRepository;
 
@@ -17,7 +17,7 @@ import okhttp3.MultipartBody;
 /**
  * Feedback model; the uploaded parts are the feedback submission itself.
  */
-public class FeedbackModel extends BaseModel implements UploadApi3 {
+public class FeedbackModel extends BaseModel implements FeedbackApi {
     public FeedbackModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import app.contract.LotteryApi2;
+import app.contract.LoginDialogApi;
 
 import repository.ApiRepository;
 
@@ -18,7 +18,7 @@ import app.model.UserInfo;
  * Login dialog model. login is the contract's name; the call is loginV2 and returns
  * UserInfo.
  */
-public class LoginDialogModel extends BaseModel implements LotteryApi2 {
+public class LoginDialogModel extends BaseModel implements LoginDialogApi {
 
     public LoginDialogModel(ApiRepository repository) {
         super(repository);

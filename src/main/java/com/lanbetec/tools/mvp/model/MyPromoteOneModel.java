@@ -7,14 +7,14 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.SearchApi3;
+import app.contract.MyPromoteOneApi;
 
 import repository.ApiRepository;
 
 /**
  * Model using the same promoteList request as MyPromoteModel.
  */
-public class MyPromoteOneModel extends BaseModel implements SearchApi3 {
+public class MyPromoteOneModel extends BaseModel implements MyPromoteOneApi {
 
     public MyPromoteOneModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -7,14 +7,14 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.SearchApi8;
+import app.contract.MyPromoteTwoApi;
 
 import repository.ApiRepository;
 
 /**
  * Model using the same promoteList request as the other promote models.
  */
-public class MyPromoteTwoModel extends BaseModel implements SearchApi8 {
+public class MyPromoteTwoModel extends BaseModel implements MyPromoteTwoApi {
 
     public MyPromoteTwoModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -8,16 +8,16 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import app.contract.UploadApi2;
+import app.contract.PublishApi;
 
 import repository.ApiRepository;
 
 import okhttp3.MultipartBody;
 
 /**
- * Implements UploadApi2 by posting multipart parts to the findPublish endpoint.
+ * Implements PublishApi by posting multipart parts to the findPublish endpoint.
  */
-public class PublishModel extends BaseModel implements UploadApi2 {
+public class PublishModel extends BaseModel implements PublishApi {
 
     public PublishModel(ApiRepository apiRepository) {
         super(apiRepository);

@@ -7,11 +7,11 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.SearchApi2;
+import app.contract.SuperiorArticleTypeApi;
 
 import repository.ApiRepository;
 
-public class SuperiorModel extends BaseModel implements SearchApi2 {
+public class SuperiorModel extends BaseModel implements SuperiorArticleTypeApi {
 
     public SuperiorModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.SearchApi4;
+import app.contract.ThemeSelectArticleTypeApi;
 
 import repository.ApiRepository;
 
@@ -15,7 +15,7 @@ import repository.ApiRepository;
  * 选择主题
  */
 
-public class ThemeSelectModel extends BaseModel implements SearchApi4 {
+public class ThemeSelectModel extends BaseModel implements ThemeSelectArticleTypeApi {
 
     public ThemeSelectModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.UploadApi3;
+import app.contract.FeedbackApi;
 import app.contract.FeedbackView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -14,7 +14,7 @@ import mvp.RootView;
  * Presenter for the feedback screen. The error handler is public and set after construction, and
  * it is dropped again in onDestroy.
  */
-public class FeedbackPresenter extends BasePresenter<UploadApi3, FeedbackView> {
+public class FeedbackPresenter extends BasePresenter<FeedbackApi, FeedbackView> {
     public RxErrorHandler errorHandler;
 
     public FeedbackPresenter(RepositoryManager repositoryManager, RootView rootView) {

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import androidx.fragment.app.RxUtils;
 import cn.jiguang.commons.util.ParamMaps;
 
-import app.contract.SearchApi8;
+import app.contract.MyPromoteTwoApi;
 import app.contract.FollowView2;
 import app.model.AgentInfo;
 
@@ -24,7 +24,7 @@ import observer.ResponseObserver;
 /**
  * Like the level-one presenter, but with level fixed at 2 and a separate pageNum.
  */
-public class MyPromoteTwoPresenter extends BasePresenter<SearchApi8, FollowView2> {
+public class MyPromoteTwoPresenter extends BasePresenter<MyPromoteTwoApi, FollowView2> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

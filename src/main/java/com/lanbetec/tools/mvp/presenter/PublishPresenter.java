@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.UploadApi2;
+import app.contract.PublishApi;
 import app.contract.PublishView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter with no requests of its own; it only holds an error handler.
  */
-public class PublishPresenter extends BasePresenter<UploadApi2, PublishView> {
+public class PublishPresenter extends BasePresenter<PublishApi, PublishView> {
 
     public RxErrorHandler errorHandler;
 

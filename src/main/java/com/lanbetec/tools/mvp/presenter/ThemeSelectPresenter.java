@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.SearchApi4;
+import app.contract.ThemeSelectArticleTypeApi;
 import app.contract.BindView22;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Presenter that only wires the model and view and keeps the error handler for subscribers.
  */
-public class ThemeSelectPresenter extends BasePresenter<SearchApi4, BindView22> {
+public class ThemeSelectPresenter extends BasePresenter<ThemeSelectArticleTypeApi, BindView22> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -22,7 +22,7 @@ import com.lanbetec.tools.mvp.presenter.FeedbackPresenter;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import app.contract.FeedbackView;
-import app.contract.UploadApi3;
+import app.contract.FeedbackApi;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -129,7 +129,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
             builder.addFormDataPart("files", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
-        UploadApi3 model = (UploadApi3) presenter.model;
+        FeedbackApi model = (FeedbackApi) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.uploadImages(builder.build().parts()))
                 .subscribe(new FeedbackResponseHandler(presenter, presenter.errorHandler, presenter));
     }

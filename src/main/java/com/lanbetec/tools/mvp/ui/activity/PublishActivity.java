@@ -39,7 +39,7 @@ import app.mvp.binding.PublishPickerCallback;
 import app.mvp.binding.RefreshDispatchAction;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.PublishView;
-import app.contract.UploadApi2;
+import app.contract.PublishApi;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -327,7 +327,7 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
                 // The loading indicator is shown before the request. RefreshDispatchAction in
                 // doFinally runs on both success and error.
                 presenter.mRootView.showLoading();
-                ((UploadApi2) presenter.mModel).publish(parts)
+                ((PublishApi) presenter.mModel).publish(parts)
                         .subscribeOn(Schedulers.io())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())

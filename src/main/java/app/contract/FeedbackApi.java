@@ -13,6 +13,6 @@ import okhttp3.MultipartBody;
 /**
  * Repository contract for uploading images as multipart parts, which go out in list order.
  */
-public interface UploadApi3 extends RepositoryManager {
+public interface FeedbackApi extends RepositoryManager {
     Observable<BaseResponse> uploadImages(List<MultipartBody.Part> parts);
 }

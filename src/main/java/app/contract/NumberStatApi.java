@@ -7,8 +7,8 @@ import java.util.HashMap;
 import mvp.RepositoryManager;
 
 /**
- * Repository contract for keyword search; map keys and result type are unchecked.
+ * Repository contract for the number statistics of the trend chart; map keys and result type are unchecked.
  */
-public interface SearchApi6 extends RepositoryManager {
+public interface NumberStatApi extends RepositoryManager {
    Observable getStatisticsInfo(HashMap<String, Object> map);
 }

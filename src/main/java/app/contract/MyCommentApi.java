@@ -7,8 +7,8 @@ import java.util.HashMap;
 import mvp.RepositoryManager;
 
 /**
- * Repository contract for tag search; map keys and result type are unchecked.
+ * Repository contract for the list of my comments; map keys and result type are unchecked.
  */
-public interface SearchApi7 extends RepositoryManager {
+public interface MyCommentApi extends RepositoryManager {
    Observable getCommentList(HashMap map);
 }

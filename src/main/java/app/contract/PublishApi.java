@@ -11,8 +11,8 @@ import mvp.RepositoryManager;
 import okhttp3.MultipartBody;
 
 /**
- * Repository contract for uploading multipart parts, which go out in list order.
+ * Repository contract for publishing a discovery post as multipart parts, which go out in list order.
  */
-public interface UploadApi2 extends RepositoryManager {
+public interface PublishApi extends RepositoryManager {
     Observable<BaseResponse> publish(List<MultipartBody.Part> parts);
 }

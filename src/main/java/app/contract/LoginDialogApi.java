@@ -11,8 +11,8 @@ import java.util.Map;
 import mvp.RepositoryManager;
 
 /**
- * Repository contract for the lottery; the raw Map accepts any implementation.
+ * Repository contract for the login of the login dialog; the raw Map accepts any implementation.
  */
-public interface LotteryApi2 extends RepositoryManager {
+public interface LoginDialogApi extends RepositoryManager {
     Observable<BaseResponse<UserInfo>> login(Map params);
 }
