@@ -1,8 +1,8 @@
 package app.contract;
 
 /**
- * View contract of the lottery detail screen: the callbacks of ImageView2, which its presenter
+ * View contract of the lottery detail screen: the callbacks of LotteryDrawDetailView, which its presenter
  * drives.
  */
-public interface LotteryeDetailView extends ImageView2 {
+public interface LotteryeDetailView extends LotteryDrawDetailView {
 }

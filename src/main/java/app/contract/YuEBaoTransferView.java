@@ -1,8 +1,8 @@
 package app.contract;
 
 /**
- * View contract of the YuEBao transfer screen: the callbacks of TransferView2, which its presenter
+ * View contract of the YuEBao transfer screen: the callbacks of TransferQuotaView, which its presenter
  * drives.
  */
-public interface YuEBaoTransferView extends TransferView2 {
+public interface YuEBaoTransferView extends TransferQuotaView {
 }

@@ -1,7 +1,7 @@
 package app.model.factory;
 
 import app.contract.GalleryView;
-import app.contract.ImageView2;
+import app.contract.LotteryDrawDetailView;
 import app.contract.MessageSearchApi;
 
 import com.lanbetec.tools.mvp.contract.LiuheGalleryDetailContract$Model;
@@ -47,7 +47,7 @@ public final class PresenterFactory implements Factory {
                 break;
             }
             case 4: {
-                LotteryeDetailPresenter detailPresenter = new LotteryeDetailPresenter((MessageSearchApi) modelProvider.get(), (ImageView2) viewProvider.get());
+                LotteryeDetailPresenter detailPresenter = new LotteryeDetailPresenter((MessageSearchApi) modelProvider.get(), (LotteryDrawDetailView) viewProvider.get());
                 detailPresenter.errorHandler = detailPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 presenter = detailPresenter;
                 break;

@@ -9,7 +9,7 @@ import app.contract.BlogInformationView;
 import com.lanbetec.tools.mvp.model.ChatPartModel;
 import app.contract.ChatPartView;
 import com.lanbetec.tools.mvp.model.LiuheGallerySearchModel;
-import app.contract.PictureTypeView2;
+import app.contract.LiuheGallerySearchView;
 import com.lanbetec.tools.mvp.model.LoveCodeModel;
 import app.contract.LoveCodeView;
 import app.contract.RechareUsdtView;
@@ -78,7 +78,7 @@ public final class AmountPresenterProvider implements Factory {
       }
     case 3: {
         LiuheGallerySearchPresenter presenter = new LiuheGallerySearchPresenter((LiuheGallerySearchModel) modelProvider.get(),
-            (PictureTypeView2) viewProvider.get());
+            (LiuheGallerySearchView) viewProvider.get());
         // Only cases 3, 5, 6 and the default store the handler on the presenter.
         presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
         Application application = (Application) applicationProvider.get();

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.DetailView2;
+import app.contract.ArticleTypeListView;
 import app.model.ArticleTypeListBean;
 import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
@@ -9,7 +9,7 @@ import com.lanbetec.tools.mvp.presenter.ArivleAllPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Routes an article-type list response to the presenter's DetailView2.
+ * Routes an article-type list response to the presenter's ArticleTypeListView.
  */
 public final class ArticleAllSubscriber extends ResponseObserver {
     public final ArivleAllPresenter presenter;
@@ -26,12 +26,12 @@ public final class ArticleAllSubscriber extends ResponseObserver {
         // a null list.
         if (baseResponse.isSuccess()) {
             ArivleAllPresenter arivleAllPresenter = this.presenter;
-            DetailView2 arivleAllContact = (DetailView2) arivleAllPresenter.mRootView;
+            ArticleTypeListView arivleAllContact = (ArticleTypeListView) arivleAllPresenter.mRootView;
             arivleAllContact.showDetail((ArticleTypeListBean) baseResponse.getData());
             return;
         }
         ArivleAllPresenter arivleAllPresenter2 = this.presenter;
-        DetailView2 arivleAllContact2 = (DetailView2) arivleAllPresenter2.mRootView;
+        ArticleTypeListView arivleAllContact2 = (ArticleTypeListView) arivleAllPresenter2.mRootView;
         // Failures show getMsg, not getMessage, unlike some sibling subscribers.
         arivleAllContact2.showMessage(baseResponse.getMsg());
     }

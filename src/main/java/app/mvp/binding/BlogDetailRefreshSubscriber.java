@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.ScrollView3;
+import app.contract.BlogInformationTwoDetailView;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationTwoDetailPresenter;
@@ -25,9 +25,9 @@ public final class BlogDetailRefreshSubscriber extends observer.ResponseObserver
       BaseResponse response = (BaseResponse) o;
       // Both outcomes go to the view; only success calls onRefreshed.
       if (response.isSuccess()) {
-        ((ScrollView3) presenter.mView).onRefreshed();
+        ((BlogInformationTwoDetailView) presenter.mView).onRefreshed();
       } else {
-    	  ((ScrollView3) presenter.mView).showMessage(response.getMessage());
+    	  ((BlogInformationTwoDetailView) presenter.mView).showMessage(response.getMessage());
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.ScrollView3;
+import app.contract.BlogInformationTwoDetailView;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationTwoDetailPresenter;
@@ -26,9 +26,9 @@ public final class BlogDetailResponseSubscriber extends observer.ResponseObserve
       // On success the view is told to scroll to the bottom. On failure it shows the server's
       // message instead.
       if (response.isSuccess()) {
-        ((ScrollView3) presenter.mView).onScrollBottom();
+        ((BlogInformationTwoDetailView) presenter.mView).onScrollBottom();
       } else {
-    	  ((ScrollView3) presenter.mView).showMessage(response.getMessage());
+    	  ((BlogInformationTwoDetailView) presenter.mView).showMessage(response.getMessage());
       }
     }
   }

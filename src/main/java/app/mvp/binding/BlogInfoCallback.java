@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.PageListView2;
+import app.contract.BlogInformationThreeView;
 import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -27,9 +27,9 @@ public final class BlogInfoCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) baseResponse;
         // Failures show getErrorMessage, not getMessage.
         if (response.isSuccess()) {
-            ((PageListView2) presenter.c).onPageAdded(page);
+            ((BlogInformationThreeView) presenter.c).onPageAdded(page);
         } else {
-            ((PageListView2) presenter.c).showErrorMessage(response.getErrorMessage());
+            ((BlogInformationThreeView) presenter.c).showErrorMessage(response.getErrorMessage());
         }
     }
 }

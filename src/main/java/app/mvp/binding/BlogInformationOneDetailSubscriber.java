@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationOneDetailPresenter;
 
-import app.contract.ScrollView22;
+import app.contract.BlogInformationOneDetailView;
 import app.model.PostDetail;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -33,9 +33,9 @@ public final class BlogInformationOneDetailSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         BlogInformationOneDetailPresenter blogInformationOneDetailPresenter = this.presenter;
         if (success) {
-            ((ScrollView22) blogInformationOneDetailPresenter.c).showScrollItem((PostDetail) baseResponse.getData());
+            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.c).showScrollItem((PostDetail) baseResponse.getData());
         } else {
-            ((ScrollView22) blogInformationOneDetailPresenter.c).M1(baseResponse.getMessage());
+            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.c).M1(baseResponse.getMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationFourDetailPresenter;
 
-import app.contract.ScrollView2;
+import app.contract.BlogInformationFourDetailView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
 
@@ -23,9 +23,9 @@ public final class BlogInformationRefreshSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Failures show getErrorMessage.
         if (baseResponse.isSuccess()) {
-            ((ScrollView2) presenter.c).onScrollBottom();
+            ((BlogInformationFourDetailView) presenter.c).onScrollBottom();
         } else {
-            ((ScrollView2) presenter.c).showError(baseResponse.getErrorMessage());
+            ((BlogInformationFourDetailView) presenter.c).showError(baseResponse.getErrorMessage());
         }
     }
 }

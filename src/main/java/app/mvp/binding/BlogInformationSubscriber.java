@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationFourDetailPresenter;
 
-import app.contract.ScrollView2;
+import app.contract.BlogInformationFourDetailView;
 import app.model.PostDetail;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -24,9 +24,9 @@ public final class BlogInformationSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to PostDetail, so another data type throws ClassCastException here.
         if (baseResponse.isSuccess()) {
-            ((ScrollView2) presenter.c).showScrollItem((PostDetail) baseResponse.getData());
+            ((BlogInformationFourDetailView) presenter.c).showScrollItem((PostDetail) baseResponse.getData());
         } else {
-            ((ScrollView2) presenter.c).showError(baseResponse.getErrorMessage());
+            ((BlogInformationFourDetailView) presenter.c).showError(baseResponse.getErrorMessage());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.ScrollView2;
+import app.contract.BlogInformationFourDetailView;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationFourDetailPresenter;
@@ -25,9 +25,9 @@ public final class BlogInformationSubscriber2 extends ResponseObserver<BaseRespo
 	public void onResult(BaseResponse<Object> baseResponse) {
 		// The view is told the load finished without any payload.
 		if (baseResponse.isSuccess()) {
-			((ScrollView2) presenter.mRootView).onDataLoaded();
+			((BlogInformationFourDetailView) presenter.mRootView).onDataLoaded();
 		} else {
-			((ScrollView2) presenter.mRootView).showError(baseResponse.getMessage());
+			((BlogInformationFourDetailView) presenter.mRootView).showError(baseResponse.getMessage());
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.BlogInformationThreePresenter;
 
-import app.contract.PageListView2;
+import app.contract.BlogInformationThreeView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
 
@@ -24,9 +24,9 @@ public final class BlogInformationThreeCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // On failure the error message is shown, not the plain message.
         if (response.isSuccess()) {
-            ((PageListView2) presenter.mRootView).onPageTotal(index);
+            ((BlogInformationThreeView) presenter.mRootView).onPageTotal(index);
         } else {
-            ((PageListView2) presenter.mRootView).showMessage(response.getErrorMessage());
+            ((BlogInformationThreeView) presenter.mRootView).showMessage(response.getErrorMessage());
         }
     }
 }

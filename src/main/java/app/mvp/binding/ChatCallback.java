@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
@@ -28,9 +28,9 @@ public final class ChatCallback
     BaseResponse response = (BaseResponse)o;
     // Success delivers the payload through onItemClick. Failure forwards getMsg.
     if (response.isSuccess()) {
-      ((ChatView2)this.presenter.c).onItemClick((ChatMessageListBean.ListBean)response.getData());
+      ((ChatActivityView)this.presenter.c).onItemClick((ChatMessageListBean.ListBean)response.getData());
     } else {
-      ((ChatView2)this.presenter.c).M1(response.getMsg());
+      ((ChatActivityView)this.presenter.c).M1(response.getMsg());
     }
   }
 }

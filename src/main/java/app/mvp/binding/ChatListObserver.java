@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.model.bean.ChatMessageListBean;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -22,9 +22,9 @@ public final class ChatListObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((ChatView2) presenter.mRootView).onListLoaded((ChatMessageListBean) value.getData());
+            ((ChatActivityView) presenter.mRootView).onListLoaded((ChatMessageListBean) value.getData());
         } else {
-            ((ChatView2) presenter.mRootView).showMessage(value.getMessage());
+            ((ChatActivityView) presenter.mRootView).showMessage(value.getMessage());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
 
@@ -26,7 +26,7 @@ public final class ChatObserver extends ResponseObserver {
 		BaseResponse<Object> info = (BaseResponse<Object>) model;
 
 		if (info.isSuccess()) {
-                    ((ChatView2) presenter.c).onEmpty();
+                    ((ChatActivityView) presenter.c).onEmpty();
 		} else {
 			// This observer reads getMessage(), not getErrorMessage() as most sibling observers
 			// do.

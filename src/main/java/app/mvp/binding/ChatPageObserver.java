@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import dialog.DialogHolder;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -30,11 +30,11 @@ public final class ChatPageObserver extends ResponseObserver {
         int code = value.getCode();
         // code 31023 is reported as a failed page change even on success; 50001 shows the error message instead
         if (value.isSuccess() && code != 31023) {
-            ((ChatView2) presenter.mRootView).onPageChanged2(position, true);
+            ((ChatActivityView) presenter.mRootView).onPageChanged2(position, true);
         } else if (!value.isSuccess() && code == 50001){
-            ((ChatView2) presenter.mRootView).showMessage(value.getErrorMessage());
+            ((ChatActivityView) presenter.mRootView).showMessage(value.getErrorMessage());
         } else {
-            ((ChatView2) presenter.mRootView).onPageChanged2(position, false);
+            ((ChatActivityView) presenter.mRootView).onPageChanged2(position, false);
         }
     }
 }

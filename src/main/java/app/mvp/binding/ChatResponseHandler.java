@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
 
@@ -26,7 +26,7 @@ public final class ChatResponseHandler extends ResponseObserver {
         // here.
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            ((ChatView2) presenter.mRootView).onDataLoaded((LotteryHome) response.getData());
+            ((ChatActivityView) presenter.mRootView).onDataLoaded((LotteryHome) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

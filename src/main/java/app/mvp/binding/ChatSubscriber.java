@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -28,7 +28,7 @@ public final class ChatSubscriber extends ResponseObserver {
         if(response.isSuccess()){
             // The data is cast to ChatMessageListBean.ListBean with no null check, so the view may
             // get null.
-            ((ChatView2) presenter.c).onItemLoaded((ChatMessageListBean.ListBean) response.getData());
+            ((ChatActivityView) presenter.c).onItemLoaded((ChatMessageListBean.ListBean) response.getData());
         }else {
             presenter.c.showMessage(response.getMessage());
         }

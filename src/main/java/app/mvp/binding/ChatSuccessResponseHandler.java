@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ChatPresenter;
 
@@ -23,7 +23,7 @@ public final class ChatSuccessResponseHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            ((ChatView2) presenter.mRootView).onInfoLoaded((NoticeListBean) response.getData());
+            ((ChatActivityView) presenter.mRootView).onInfoLoaded((NoticeListBean) response.getData());
         }
     }
 }

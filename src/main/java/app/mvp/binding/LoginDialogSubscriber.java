@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.NicknameView2;
+import app.contract.LoginDialogView;
 import app.model.UserInfo;
 import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
@@ -9,7 +9,7 @@ import com.lanbetec.tools.mvp.presenter.LoginDialogPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Routes a user-info response to the presenter's NicknameView2.
+ * Routes a user-info response to the presenter's LoginDialogView.
  */
 public final class LoginDialogSubscriber extends ResponseObserver {
     public final LoginDialogPresenter presenter;
@@ -25,12 +25,12 @@ public final class LoginDialogSubscriber extends ResponseObserver {
         // On success the UserInfo payload is passed on without a null check.
         if (baseResponse.isSuccess()) {
             LoginDialogPresenter loginDialogPresenter = this.presenter;
-            NicknameView2 loginDialogContract = (NicknameView2) loginDialogPresenter.mRootView;
+            LoginDialogView loginDialogContract = (LoginDialogView) loginDialogPresenter.mRootView;
             loginDialogContract.showNickname((UserInfo) baseResponse.getData());
             return;
         }
         LoginDialogPresenter loginDialogPresenter2 = this.presenter;
-        NicknameView2 loginDialogContract2 = (NicknameView2) loginDialogPresenter2.mRootView;
+        LoginDialogView loginDialogContract2 = (LoginDialogView) loginDialogPresenter2.mRootView;
         // Failures go to onNicknameError with the server text, not to a generic showMessage.
         loginDialogContract2.onNicknameError(baseResponse.getMsg());
     }

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.LotteryeDetailPresenter;
 
-import app.contract.ImageView2;
+import app.contract.LotteryDrawDetailView;
 import app.model.HomeBean;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -24,9 +24,9 @@ public final class LotteryDetailCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // On failure the error message is shown, not the plain message.
         if (response.isSuccess()) {
-            ((ImageView2) presenter.mRootView).showImage((HomeBean) response.getData());
+            ((LotteryDrawDetailView) presenter.mRootView).showImage((HomeBean) response.getData());
         } else {
-            ((ImageView2) presenter.mRootView).showMessage(response.getErrorMessage());
+            ((LotteryDrawDetailView) presenter.mRootView).showMessage(response.getErrorMessage());
         }
     }
 

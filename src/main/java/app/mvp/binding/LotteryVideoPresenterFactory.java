@@ -20,13 +20,13 @@ import app.contract.ChatCreateGroupModel2;
 import app.contract.ChatCreateGroupView;
 import app.contract.JlPublishContract;
 import app.contract.JlPublishView;
-import app.contract.LotteryVideoView2;
+import app.contract.LotteryVideoZBView;
 import app.contract.QRCodePayOneApi;
 import app.contract.QRCodePayOneView;
-import app.contract.ScrollView2;
+import app.contract.BlogInformationFourDetailView;
 import app.contract.SettingMoneyCodeModel2;
 import app.contract.SettingMoneyCodeView;
-import app.contract.TextView2;
+import app.contract.WithdrawalOptionView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -80,7 +80,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
                 return presenter;
             }
             case 1: {
-                BlogInformationFourDetailPresenter presenter = new BlogInformationFourDetailPresenter((BlogInformationFourDetailContract$Model) this.modelProvider.get(), (ScrollView2) this.viewProvider.get());
+                BlogInformationFourDetailPresenter presenter = new BlogInformationFourDetailPresenter((BlogInformationFourDetailContract$Model) this.modelProvider.get(), (BlogInformationFourDetailView) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused = (Application) this.applicationProvider.get();
                 ImageLoader unused2 = (ImageLoader) this.helperProvider.get();
@@ -105,7 +105,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
             }
             case 4: {
                 // This case alone sets count to 1 before returning.
-                LotteryVideoZBPresenter presenter = new LotteryVideoZBPresenter((LotteryVideoZBContract$Model) this.modelProvider.get(), (LotteryVideoView2) this.viewProvider.get());
+                LotteryVideoZBPresenter presenter = new LotteryVideoZBPresenter((LotteryVideoZBContract$Model) this.modelProvider.get(), (LotteryVideoZBView) this.viewProvider.get());
                 // count is assigned before the error handler and left at 1 for every presenter
                 // this case builds.
                 presenter.count = 1;
@@ -133,7 +133,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
             }
             // Reached for caseIndex values outside 0 to 6, including negative ones.
             default:
-                WithdrawalOptionPresenter withdrawalOptionPresenter = new WithdrawalOptionPresenter((WithdrawalOptionContract$Model) this.modelProvider.get(), (TextView2) this.viewProvider.get());
+                WithdrawalOptionPresenter withdrawalOptionPresenter = new WithdrawalOptionPresenter((WithdrawalOptionContract$Model) this.modelProvider.get(), (WithdrawalOptionView) this.viewProvider.get());
                 withdrawalOptionPresenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused16 = (Application) this.applicationProvider.get();
                 ImageLoader unused17 = (ImageLoader) this.helperProvider.get();

@@ -6,7 +6,7 @@ import app.contract.ChatGroupApi;
 import app.contract.ChatGroupMemberOperateView;
 import app.contract.FeedApi;
 import app.contract.ListRefreshView;
-import app.contract.ImageView2;
+import app.contract.LotteryDrawDetailView;
 import app.contract.MessageSearchApi;
 import app.contract.PictureTypeView;
 import app.contract.ReceiveRedEnvelopeApi;
@@ -132,7 +132,7 @@ public final class MainPresenterFactory implements Factory {
 
   private LotteryeDetailPresenter createPresenter4(Provider model, Provider rootView,
       Provider handler, Provider app, Provider imageLoader, Provider cacheManager) {
-    LotteryeDetailPresenter presenter = new LotteryeDetailPresenter((MessageSearchApi) model.get(), (ImageView2) rootView.get());
+    LotteryeDetailPresenter presenter = new LotteryeDetailPresenter((MessageSearchApi) model.get(), (LotteryDrawDetailView) rootView.get());
     presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handler.get();
     Application application = (Application) app.get();
     ImageLoader loader = (ImageLoader) imageLoader.get();

@@ -14,7 +14,7 @@ import com.lanbetec.tools.mvp.presenter.RechargeRecordPresenter;
 import com.lanbetec.tools.mvp.presenter.ShareRankingPresenter;
 
 import app.contract.ArticleDetailsView;
-import app.contract.ListRefreshView2;
+import app.contract.BlogInformationTwoView;
 import app.contract.LotteryApi;
 import app.contract.NicknameView;
 import app.contract.RechargeRecordView;
@@ -76,7 +76,7 @@ public final class MiscPresenterProvider implements Factory {
                 return articleDetailsPresenter;
             }
             case 1: {
-                BlogInformationTwoPresenter blogInformationTwoPresenter = new BlogInformationTwoPresenter((BlogInformationTwoContract$Model) modelProvider.get(), (ListRefreshView2) viewProvider.get());
+                BlogInformationTwoPresenter blogInformationTwoPresenter = new BlogInformationTwoPresenter((BlogInformationTwoContract$Model) modelProvider.get(), (BlogInformationTwoView) viewProvider.get());
                 // The page counter starts at 1, so the first load requests page 1.
                 blogInformationTwoPresenter.pageNum = 1;
                 blogInformationTwoPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();

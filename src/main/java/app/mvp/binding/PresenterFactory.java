@@ -19,9 +19,9 @@ import app.contract.CommunityApi;
 import app.contract.CounterApi;
 import com.lanbetec.tools.mvp.model.MaHuYuLeBgModel;
 import app.contract.MaHuYuLeBgView;
-import app.contract.PageListView2;
+import app.contract.BlogInformationThreeView;
 import app.contract.ShaiXuanView;
-import app.contract.TransferView2;
+import app.contract.TransferQuotaView;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -78,7 +78,7 @@ public final class PresenterFactory implements Factory {
             case 1: {
                 BlogInformationThreePresenter presenter = new BlogInformationThreePresenter(
                         (BlogInformationThreeContract$Model) modelProvider.get(),
-                        (PageListView2) viewProvider.get());
+                        (BlogInformationThreeView) viewProvider.get());
                 // This presenter's page counter starts at 1.
                 presenter.pageNum = 1;
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
@@ -125,7 +125,7 @@ public final class PresenterFactory implements Factory {
             default: {
                 YuEBaoTransferPresenter presenter = new YuEBaoTransferPresenter(
                         (YuEBaoTransferContract$Model) modelProvider.get(),
-                        (TransferView2) viewProvider.get());
+                        (TransferQuotaView) viewProvider.get());
                 presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) sdkProvider.get();

@@ -6,7 +6,7 @@ import app.contract.AccountRegistView;
 import app.contract.RedEnvelopeSummaryView;
 import app.contract.BGPayBankModel2;
 import app.contract.BGPayBankView;
-import app.contract.BindView2;
+import app.contract.SuperiorView;
 import app.contract.CGWalletView;
 import app.contract.LotteryVideoRecordChildView;
 import app.contract.PublishView;
@@ -128,7 +128,7 @@ public final class PresenterFactory2 implements Factory {
                 return sendRecordPresenter;
             case 6:
                 //SuperiorPresenter
-                SuperiorPresenter superiorPresenter = new SuperiorPresenter((SuperiorArticleTypeApi) finalSmsPresenterModelProvider.get(), (BindView2) finalSmsPresenterViewProvider.get());
+                SuperiorPresenter superiorPresenter = new SuperiorPresenter((SuperiorArticleTypeApi) finalSmsPresenterModelProvider.get(), (SuperiorView) finalSmsPresenterViewProvider.get());
                 superiorPresenter.errorHandler = superiorPresenter.mErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();
                 Application applicationMoreMoreMoreMoreMoreMore = (Application) finalSmsPresenterApplicationProvider.get();
                 ImageLoader imageLoaderMoreMoreMoreMoreMoreMore = (ImageLoader) finalSmsPresenterLoaderProvider.get();

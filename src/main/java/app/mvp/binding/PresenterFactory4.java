@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import app.contract.GoPlayWebContract;
 import app.contract.GoPlayWebView;
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import app.contract.DetailView;
 import app.contract.EditView;
 import app.contract.OrderStatusView;
@@ -77,7 +77,7 @@ public final class PresenterFactory4 implements Factory {
             case 0:
                 // Model and view are read in that order for every branch, so any side effects of
                 // those providers happen in a fixed sequence.
-                ChatPresenter chatPresenter = new ChatPresenter((ChatContract$Model) this.modelProvider.get(), (ChatView2) this.viewProvider.get());
+                ChatPresenter chatPresenter = new ChatPresenter((ChatContract$Model) this.modelProvider.get(), (ChatActivityView) this.viewProvider.get());
                 // Starting values set only on ChatPresenter: one page and three retries. Other
                 // presenters keep whatever defaults their own classes give.
                 chatPresenter.totalPages = 1;

@@ -7,7 +7,7 @@ import app.contract.WebViewActivityContract;
 import app.contract.WebViewActivityView;
 import app.contract.CommentListView;
 import app.contract.FeedbackView;
-import app.contract.FollowView2;
+import app.contract.MyPromoteTwoView;
 import app.contract.HomeContract;
 import app.contract.HomeView;
 import app.contract.MasterColumnsContract;
@@ -96,7 +96,7 @@ public final class PresenterProvider implements Factory {
                 return presenter;
             }
             case 4: {
-                MyPromoteTwoPresenter presenter = new MyPromoteTwoPresenter((MyPromoteTwoApi) modelProvider.get(), (FollowView2) viewProvider.get());
+                MyPromoteTwoPresenter presenter = new MyPromoteTwoPresenter((MyPromoteTwoApi) modelProvider.get(), (MyPromoteTwoView) viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) loaderProvider.get();

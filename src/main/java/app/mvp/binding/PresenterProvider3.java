@@ -7,7 +7,7 @@ import app.contract.CustomerServiceView;
 import app.contract.GBWalletView;
 import app.contract.MyActivityCenterView;
 import app.contract.NoticeApi;
-import app.contract.NoticeView2;
+import app.contract.NoticeFragmentView;
 import app.contract.UnbindAccountView;
 import com.lanbetec.tools.mvp.contract.GBWalletContract$Model;
 import com.lanbetec.tools.mvp.contract.MyActivityCenterContract$Model;
@@ -98,7 +98,7 @@ public final class PresenterProvider3
     case 3:
     {
       // The notice case takes NoticeApi as its model.
-      NoticePresenter presenter = new NoticePresenter((NoticeApi)this.modelProvider.get(), (NoticeView2)this.presenterProvider.get());
+      NoticePresenter presenter = new NoticePresenter((NoticeApi)this.modelProvider.get(), (NoticeFragmentView)this.presenterProvider.get());
       presenter.errorHandler = (RxErrorHandler)this.errorHandlerProvider.get();
       Application application = (Application)this.applicationProvider.get();
       ImageLoader imageLoader = (ImageLoader)this.imageLoaderProvider.get();

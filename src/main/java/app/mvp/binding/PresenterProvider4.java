@@ -3,7 +3,7 @@ package app.mvp.binding;
 import app.contract.ActivityCenterApi;
 import app.contract.ActivityCenterView;
 import app.contract.BindingAccountView;
-import app.contract.BindView22;
+import app.contract.ThemeSelectView;
 import app.contract.CashFlowSearchView;
 import app.contract.ConfirmView;
 import app.contract.ErrorView;
@@ -129,7 +129,7 @@ public final class PresenterProvider4 implements Factory {
             }
             case 6:
             {
-                ThemeSelectPresenter themeSelectPresenter = new ThemeSelectPresenter((ThemeSelectArticleTypeApi) modelProvider.get(), (BindView22) viewProvider.get());
+                ThemeSelectPresenter themeSelectPresenter = new ThemeSelectPresenter((ThemeSelectArticleTypeApi) modelProvider.get(), (ThemeSelectView) viewProvider.get());
                 themeSelectPresenter.errorHandler = themeSelectPresenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 applicationProvider.get();
                 imageLoaderProvider.get();

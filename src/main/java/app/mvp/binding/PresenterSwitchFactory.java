@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.lanbetec.tools.mvp.model.ArivleAllModel;
 import app.contract.ArivleAllView;
-import app.contract.ScrollView3;
+import app.contract.BlogInformationTwoDetailView;
 import com.lanbetec.tools.mvp.model.LoginDialogModel;
-import app.contract.NicknameView2;
+import app.contract.LoginDialogView;
 import app.contract.LoginView;
 import app.contract.RechargeCentreView;
 import app.contract.ShareBetsView;
@@ -78,7 +78,7 @@ public final class PresenterSwitchFactory implements Factory {
       }
       case 1: {
         BlogInformationTwoDetailPresenter presenter = new BlogInformationTwoDetailPresenter((BlogInformationTwoDetailContract$Model) modelProvider.get(),
-                (ScrollView3) viewProvider.get());
+                (BlogInformationTwoDetailView) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();
@@ -86,7 +86,7 @@ public final class PresenterSwitchFactory implements Factory {
         return presenter;
       }
       case 2: {
-        LoginDialogPresenter presenter = new LoginDialogPresenter((LoginDialogModel) modelProvider.get(), (NicknameView2) viewProvider.get());
+        LoginDialogPresenter presenter = new LoginDialogPresenter((LoginDialogModel) modelProvider.get(), (LoginDialogView) viewProvider.get());
         presenter.errorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SettingPresenter;
 
-import app.contract.SettingView2;
+import app.contract.SettingActivityView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
 
@@ -22,9 +22,9 @@ public final class SettingCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t;
         // On failure only the plain message is shown, and the screen stays open.
         if (response.isSuccess()) {
-            ((SettingView2) presenter.mRootView).onBack();
+            ((SettingActivityView) presenter.mRootView).onBack();
         } else {
-            ((SettingView2) presenter.mRootView).showMessage(response.getMessage());
+            ((SettingActivityView) presenter.mRootView).showMessage(response.getMessage());
         }
     }
 }

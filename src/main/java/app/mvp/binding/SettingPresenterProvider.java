@@ -10,9 +10,9 @@ import app.contract.CollectView;
 import app.contract.GalleryView;
 import app.contract.RankingListApi;
 import app.contract.RankingListView;
-import app.contract.ScrollView22;
+import app.contract.BlogInformationOneDetailView;
 import app.contract.SettingModel2;
-import app.contract.SettingView2;
+import app.contract.SettingActivityView;
 import app.contract.YuEBaoFundingDetailsListView;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.lanbetec.tools.mvp.contract.AgentMyInfoContract$Model;
@@ -76,8 +76,8 @@ public final class SettingPresenterProvider implements Factory {
                 AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
-            case 1: { // BlogInformationOneDetailPresenter(BlogInformationOneDetailContract$Model, ScrollView22)
-                BlogInformationOneDetailPresenter obj = new BlogInformationOneDetailPresenter((BlogInformationOneDetailContract$Model) modelProvider.get(), (ScrollView22) viewProvider.get());
+            case 1: { // BlogInformationOneDetailPresenter(BlogInformationOneDetailContract$Model, BlogInformationOneDetailView)
+                BlogInformationOneDetailPresenter obj = new BlogInformationOneDetailPresenter((BlogInformationOneDetailContract$Model) modelProvider.get(), (BlogInformationOneDetailView) viewProvider.get());
                 obj.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();
@@ -120,8 +120,8 @@ public final class SettingPresenterProvider implements Factory {
                 AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
-            case 6: { // SettingPresenter(SettingModel2, SettingView2)
-                SettingPresenter obj = new SettingPresenter((SettingModel2) modelProvider.get(), (SettingView2) viewProvider.get());
+            case 6: { // SettingPresenter(SettingModel2, SettingActivityView)
+                SettingPresenter obj = new SettingPresenter((SettingModel2) modelProvider.get(), (SettingActivityView) viewProvider.get());
                 // This presenter keeps its handler in mErrorHandler, not in errorHandler.
                 obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.SuperiorPresenter;
 
-import app.contract.BindView2;
+import app.contract.SuperiorView;
 import app.model.ArticleTypeListBean;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -24,9 +24,9 @@ public final class SuperiorSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Failures use getMessage rather than getErrorMessage.
         if (baseResponse.isSuccess()) {
-            ((BindView2) presenter.c).showBindResult((ArticleTypeListBean) baseResponse.getData());
+            ((SuperiorView) presenter.c).showBindResult((ArticleTypeListBean) baseResponse.getData());
         } else {
-            ((BindView2) presenter.c).showError(baseResponse.getMessage());
+            ((SuperiorView) presenter.c).showError(baseResponse.getMessage());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.BindView22;
+import app.contract.ThemeSelectView;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ThemeSelectPresenter;
@@ -27,9 +27,9 @@ public final class ThemeSelectSubscriber extends ResponseObserver<BaseResponse<A
 	public void onResult(BaseResponse<ArticleTypeListBean> baseResponse) {
 		// Failure shows getErrorMessage from the reply.
 		if (baseResponse.isSuccess()) {
-			((BindView22) presenter.mRootView).showBindResult(baseResponse.getData());
+			((ThemeSelectView) presenter.mRootView).showBindResult(baseResponse.getData());
 		} else {
-			((BindView22) presenter.mRootView).showError(baseResponse.getErrorMessage());
+			((ThemeSelectView) presenter.mRootView).showError(baseResponse.getErrorMessage());
 		}
 	}
 }

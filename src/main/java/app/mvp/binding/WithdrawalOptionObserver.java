@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.WithdrawalOptionPresenter;
 import com.jess.arms.mvp.BasePresenter;
-import app.contract.TextView2;
+import app.contract.WithdrawalOptionView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
@@ -24,9 +24,9 @@ public final class WithdrawalOptionObserver extends ResponseObserver {
         // On success the payload is cast to String. A null payload passes through to showText
         // unchanged.
         if (baseResponse.isSuccess()) {
-            ((TextView2) presenter.mRootView).showText((String) baseResponse.getData());
+            ((WithdrawalOptionView) presenter.mRootView).showText((String) baseResponse.getData());
         } else {
-            ((TextView2) presenter.mRootView).showMessage(baseResponse.getErrorMessage());
+            ((WithdrawalOptionView) presenter.mRootView).showMessage(baseResponse.getErrorMessage());
         }
     }
 }

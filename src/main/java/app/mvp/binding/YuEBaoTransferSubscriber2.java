@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.contract.TransferView2;
+import app.contract.TransferQuotaView;
 import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -27,12 +27,12 @@ public final class YuEBaoTransferSubscriber2 extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         YuEBaoTransferPresenter yuEBaoTransferPresenter = this.presenter;
         if (success) {
-            TransferView2 transferView = (TransferView2) yuEBaoTransferPresenter.c;
+            TransferQuotaView transferView = (TransferQuotaView) yuEBaoTransferPresenter.c;
             // The success message is read and discarded, so the user sees no text on success.
             baseResponse.getMessage();
             transferView.onRefresh();
         } else {
-            ((TransferView2) yuEBaoTransferPresenter.c).showMessage(baseResponse.getErrorMessage());
+            ((TransferQuotaView) yuEBaoTransferPresenter.c).showMessage(baseResponse.getErrorMessage());
         }
     }
 }

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.BlogInformationFourDetailContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.ScrollView2;
+import app.contract.BlogInformationFourDetailView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -11,10 +11,10 @@ import mvp.RootView;
 import mvp.RepositoryManager;
 
 /**
- * Detail presenter with no requests; the view type is ScrollView2 and the only state is the
+ * Detail presenter with no requests; the view type is BlogInformationFourDetailView and the only state is the
  * handler.
  */
-public class BlogInformationFourDetailPresenter extends BasePresenter<BlogInformationFourDetailContract$Model, ScrollView2> {
+public class BlogInformationFourDetailPresenter extends BasePresenter<BlogInformationFourDetailContract$Model, BlogInformationFourDetailView> {
     public RxErrorHandler errorHandler;
 
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.BlogInformationOneDetailContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.ScrollView22;
+import app.contract.BlogInformationOneDetailView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -13,7 +13,7 @@ import mvp.RepositoryManager;
 /**
  * Detail presenter with no requests; its only state is the error handler cleared on destroy.
  */
-public class BlogInformationOneDetailPresenter extends BasePresenter<BlogInformationOneDetailContract$Model, ScrollView22> {
+public class BlogInformationOneDetailPresenter extends BasePresenter<BlogInformationOneDetailContract$Model, BlogInformationOneDetailView> {
     public RxErrorHandler errorHandler;
 
 

@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import androidx.viewpager.widget.SignUtils;
 
-import app.contract.PageListView2;
+import app.contract.BlogInformationThreeView;
 
 import app.model.PictureInfo;
 
@@ -28,7 +28,7 @@ import mvp.RepositoryManager;
 /**
  * Loads a paged list with type 3 and a page size of 10, shown through showPageList.
  */
-public class BlogInformationThreePresenter extends BasePresenter<BlogInformationThreeContract$Model, PageListView2> {
+public class BlogInformationThreePresenter extends BasePresenter<BlogInformationThreeContract$Model, BlogInformationThreeView> {
     public RxErrorHandler errorHandler;
     /**
      * Page counter: 0 before any load, reset to 1 on refresh, then 2 and onward with each "load

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.BlogInformationTwoDetailContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.ScrollView3;
+import app.contract.BlogInformationTwoDetailView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -13,7 +13,7 @@ import mvp.RepositoryManager;
 /**
  * Detail presenter with no requests; its only state is the error handler, released on destroy.
  */
-public class BlogInformationTwoDetailPresenter extends BasePresenter<BlogInformationTwoDetailContract$Model, ScrollView3> {
+public class BlogInformationTwoDetailPresenter extends BasePresenter<BlogInformationTwoDetailContract$Model, BlogInformationTwoDetailView> {
     public RxErrorHandler errorHandler;
 
 

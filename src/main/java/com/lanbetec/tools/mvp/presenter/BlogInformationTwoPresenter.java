@@ -10,7 +10,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import androidx.viewpager.widget.SignUtils;
 
-import app.contract.ListRefreshView2;
+import app.contract.BlogInformationTwoView;
 
 import app.model.PictureInfo;
 
@@ -29,7 +29,7 @@ import app.mvp.binding.BlogInformationTwoObserver;
 /**
  * Paged list where the caller picks the type, with a page size of 10.
  */
-public class BlogInformationTwoPresenter extends BasePresenter<BlogInformationTwoContract$Model, ListRefreshView2> {
+public class BlogInformationTwoPresenter extends BasePresenter<BlogInformationTwoContract$Model, BlogInformationTwoView> {
     public RxErrorHandler errorHandler;
     /**
      * Shared across all types, so switching type without a refresh continues the previous type's

@@ -4,7 +4,7 @@ import androidx.fragment.app.RxUtils;
 
 import mvp.RepositoryManager;
 import mvp.RootView;
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import app.model.LotteryDraw;
 import app.model.ShareItem;
 import observer.ResponseObserver;
@@ -31,7 +31,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
  * Presenter for the chat screen: handles invites, recommendation details and the polled draw data,
  * with a retry budget for failed polls.
  */
-public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView2> {
+public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatActivityView> {
     public RxErrorHandler errorHandler;
     /**
      * Set to 3 after each accepted poll result; each error decrements it and re-subscribes, so up
@@ -45,7 +45,7 @@ public class ChatPresenter extends BasePresenter<ChatContract$Model, ChatView2> 
     public int totalPages;
 
     public ChatPresenter(RepositoryManager model, RootView rootView) {
-        super((ChatContract$Model) model, (ChatView2) rootView);
+        super((ChatContract$Model) model, (ChatActivityView) rootView);
     }
 
 

@@ -10,7 +10,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import app.contract.UserApi;
-import app.contract.PictureTypeView2;
+import app.contract.LiuheGallerySearchView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -23,7 +23,7 @@ import app.mvp.binding.LiuheGallerySearchObserver;
 /**
  * Presenter for gallery search; results go to LiuheGallerySearchObserver.
  */
-public class LiuheGallerySearchPresenter extends BasePresenter<UserApi, PictureTypeView2> {
+public class LiuheGallerySearchPresenter extends BasePresenter<UserApi, LiuheGallerySearchView> {
 
     public RxErrorHandler errorHandler;
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.LoginDialogApi;
-import app.contract.NicknameView2;
+import app.contract.LoginDialogView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
 /**
  * No requests here; the presenter only holds the error handler and clears it on destroy.
  */
-public class LoginDialogPresenter extends BasePresenter<LoginDialogApi, NicknameView2> {
+public class LoginDialogPresenter extends BasePresenter<LoginDialogApi, LoginDialogView> {
     public RxErrorHandler errorHandler;
 
     public LoginDialogPresenter(RepositoryManager modelManager, RootView rootView) {

@@ -13,7 +13,7 @@ import app.mvp.binding.LotteryVideoListObserver;
 import app.mvp.binding.LotteryVideoRtcObserver;
 import com.lanbetec.tools.mvp.ui.fragment.LotteryVideoZBFragment;
 
-import app.contract.LotteryVideoView2;
+import app.contract.LotteryVideoZBView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -24,7 +24,7 @@ import mvp.RepositoryManager;
 /**
  * 直播间列表
  */
-public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContract$Model, LotteryVideoView2> {
+public class LotteryVideoZBPresenter extends BasePresenter<LotteryVideoZBContract$Model, LotteryVideoZBView> {
 
     /**
      * Caller-owned subscription; onDestroy disposes it if it is still active.

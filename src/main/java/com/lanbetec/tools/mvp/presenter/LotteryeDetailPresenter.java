@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.MessageSearchApi;
-import app.contract.ImageView2;
+import app.contract.LotteryDrawDetailView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
 /**
  * No request methods; only an error handler that is cleared on destroy.
  */
-public class LotteryeDetailPresenter extends BasePresenter<MessageSearchApi, ImageView2> {
+public class LotteryeDetailPresenter extends BasePresenter<MessageSearchApi, LotteryDrawDetailView> {
 
     public RxErrorHandler errorHandler;
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.RxUtils;
 import cn.jiguang.commons.util.ParamMaps;
 
 import app.contract.MyPromoteTwoApi;
-import app.contract.FollowView2;
+import app.contract.MyPromoteTwoView;
 import app.model.AgentInfo;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -24,7 +24,7 @@ import observer.ResponseObserver;
 /**
  * Like the level-one presenter, but with level fixed at 2 and a separate pageNum.
  */
-public class MyPromoteTwoPresenter extends BasePresenter<MyPromoteTwoApi, FollowView2> {
+public class MyPromoteTwoPresenter extends BasePresenter<MyPromoteTwoApi, MyPromoteTwoView> {
     public RxErrorHandler errorHandler;
     public int pageNum;
 

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 
 import app.contract.NoticeApi;
-import app.contract.NoticeView2;
+import app.contract.NoticeFragmentView;
 
 import app.model.ActivityPage;
 
@@ -27,7 +27,7 @@ import mvp.RootView;
  * Presenter for the notice page; its paging works like the notice list but the data is read as
  * ActivityPage.
  */
-public class NoticePresenter extends BasePresenter<NoticeApi, NoticeView2> {
+public class NoticePresenter extends BasePresenter<NoticeApi, NoticeFragmentView> {
 
     public RxErrorHandler errorHandler;
     public int pageNum;

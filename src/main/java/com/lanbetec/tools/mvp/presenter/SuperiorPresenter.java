@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.SuperiorArticleTypeApi;
-import app.contract.BindView2;
+import app.contract.SuperiorView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Presenter that only wires the model and view. The error handler is kept for subscribers.
  */
-public class SuperiorPresenter extends BasePresenter<SuperiorArticleTypeApi, BindView2> {
+public class SuperiorPresenter extends BasePresenter<SuperiorArticleTypeApi, SuperiorView> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ThemeSelectArticleTypeApi;
-import app.contract.BindView22;
+import app.contract.ThemeSelectView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Presenter that only wires the model and view and keeps the error handler for subscribers.
  */
-public class ThemeSelectPresenter extends BasePresenter<ThemeSelectArticleTypeApi, BindView22> {
+public class ThemeSelectPresenter extends BasePresenter<ThemeSelectArticleTypeApi, ThemeSelectView> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.model.MediaItem;
 
-import app.contract.TextView2;
+import app.contract.WithdrawalOptionView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -31,7 +31,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter for withdrawal options; it loads the bound Mpay address and the withdrawal menu.
  */
-public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionContract$Model, TextView2> {
+public class WithdrawalOptionPresenter extends BasePresenter<WithdrawalOptionContract$Model, WithdrawalOptionView> {
     public RxErrorHandler mErrorHandler;
 
     public WithdrawalOptionPresenter(RepositoryManager repositoryManager,

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.lanbetec.tools.mvp.contract.YuEBaoTransferContract$Model;
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.TransferView2;
+import app.contract.TransferQuotaView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for transfers; it only wires the repository and view and clears its error handler on
  * destroy.
  */
-public class YuEBaoTransferPresenter extends BasePresenter<YuEBaoTransferContract$Model, TransferView2> {
+public class YuEBaoTransferPresenter extends BasePresenter<YuEBaoTransferContract$Model, TransferQuotaView> {
     public RxErrorHandler mErrorHandler;
 
     public YuEBaoTransferPresenter(RepositoryManager repositoryManager,

@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.contract.BlogInformationFourDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.BlogInformationFourDetailPresenter;
 import com.youth.banner.loader.ImageLoader;
 
-import app.contract.ScrollView2;
+import app.contract.BlogInformationFourDetailView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -44,7 +44,7 @@ import java.util.List;
  * Picture post of the fourth info channel: the post of the "infoId" extra, its title, time and
  * pictures in a banner, with a like count that a tap likes or unlikes.
  */
-public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInformationFourDetailPresenter> implements ScrollView2 {
+public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInformationFourDetailPresenter> implements BlogInformationFourDetailView {
     public ActivityBlogInformationFourDetailBinding binding;
     public PostDetail detail;
     public int infoId;

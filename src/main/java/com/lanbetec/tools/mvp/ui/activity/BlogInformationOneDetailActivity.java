@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.contract.BlogInformationOneDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.BlogInformationOneDetailPresenter;
 import com.youth.banner.loader.ImageLoader;
 
-import app.contract.ScrollView22;
+import app.contract.BlogInformationOneDetailView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -41,7 +41,7 @@ import java.util.List;
  * Picture post of the first info channel: the post of the "infoId" extra, its title over its
  * pictures in a banner.
  */
-public class BlogInformationOneDetailActivity extends BaseMvpActivity<BlogInformationOneDetailPresenter> implements ScrollView22 {
+public class BlogInformationOneDetailActivity extends BaseMvpActivity<BlogInformationOneDetailPresenter> implements BlogInformationOneDetailView {
     public ActivityBlogInformationOneDetailBinding binding;
     public int infoId;
 

@@ -14,7 +14,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.contract.BlogInformationTwoDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.BlogInformationTwoDetailPresenter;
 
-import app.contract.ScrollView3;
+import app.contract.BlogInformationTwoDetailView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -39,7 +39,7 @@ import java.util.HashMap;
  * Article of the second info channel: the post of the "infoId" extra, its title, time and HTML
  * body, with a like count that a tap likes or unlikes.
  */
-public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInformationTwoDetailPresenter> implements ScrollView3 {
+public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInformationTwoDetailPresenter> implements BlogInformationTwoDetailView {
     public ActivityBlogInformationTwoDetailBinding binding;
     public PostDetail detail;
     public int infoId;

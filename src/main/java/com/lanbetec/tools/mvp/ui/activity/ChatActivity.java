@@ -79,7 +79,7 @@ import app.mvp.binding.PresenterFactory4;
 import app.mvp.binding.ChatResponseHandler;
 import app.mvp.binding.ChatSubscriber;
 import app.mvp.binding.ChatObserver;
-import app.contract.ChatView2;
+import app.contract.ChatActivityView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.AgentBlogModelProvider;
 import loading.LoadingUtils;
@@ -109,7 +109,7 @@ import cn.jiguang.commons.util.EditTextUtils;
  * which hide the notice bar, website links and input box. The message list is laid out
  * newest-first, so new items go in at index 0 and older pages are appended at the end.
  */
-public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements ChatView2, ChatInputLayout.ChatInputState, com.scwang.smartrefresh.layout.listener.OnRefreshListener, ActivityView {
+public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements ChatActivityView, ChatInputLayout.ChatInputState, com.scwang.smartrefresh.layout.listener.OnRefreshListener, ActivityView {
     @BindView(R.id.title_back)
     ImageView titleBack;
     @BindView(R.id.title_name)

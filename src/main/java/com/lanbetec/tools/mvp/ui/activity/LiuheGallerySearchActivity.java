@@ -20,7 +20,7 @@ import com.lanbetec.tools.mvp.model.bean.ListPictureTypeBean;
 import com.lanbetec.tools.mvp.presenter.LiuheGallerySearchPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.LiuheGalleryAdapter;
 
-import app.contract.PictureTypeView2;
+import app.contract.LiuheGallerySearchView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -40,7 +40,7 @@ import java.util.HashMap;
  * 图库搜索: searches the gallery's picture types by name, in colour or black and white, and lists
  * them by initial letter with a letter side bar; a tapped type opens its pictures.
  */
-public class LiuheGallerySearchActivity extends BaseMvpActivity<LiuheGallerySearchPresenter> implements PictureTypeView2 {
+public class LiuheGallerySearchActivity extends BaseMvpActivity<LiuheGallerySearchPresenter> implements LiuheGallerySearchView {
     public ActivityLiuheGallerySearchBinding binding;
     public TextView tv_color;
     public RecyclerView recycler;

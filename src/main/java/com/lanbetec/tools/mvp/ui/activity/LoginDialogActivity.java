@@ -18,7 +18,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.LoginDialogPresenter;
 import com.lanbetec.tools.mvp.ui.fragment.LoginSubmoduleDialogFragment;
 
-import app.contract.NicknameView2;
+import app.contract.LoginDialogView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * as LoginActivity; a successful login stores the session and closes the dialog, so the screen
  * below carries on with the token.
  */
-public class LoginDialogActivity extends BaseMvpActivity<LoginDialogPresenter> implements NicknameView2, LoginSubmoduleDialogFragment.Callback2 {
+public class LoginDialogActivity extends BaseMvpActivity<LoginDialogPresenter> implements LoginDialogView, LoginSubmoduleDialogFragment.Callback2 {
     public final String[] tabTitles = {"账号登录", "验证码登录"};
 
     public ActivityLoginDialogBinding binding;

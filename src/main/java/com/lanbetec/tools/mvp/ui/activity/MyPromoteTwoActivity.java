@@ -21,7 +21,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import base.BaseMvpActivity;
 import app.mvp.binding.PresenterProvider;
-import app.contract.FollowView2;
+import app.contract.MyPromoteTwoView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.LobbyMasterModelProvider;
 import javax.inject.Provider;
@@ -40,7 +40,7 @@ import cn.jiguang.commons.util.RecyclerViewUtils;
 /**
  * Lists second-level promoted users in a pull-to-refresh list backed by MyPromoteTwoPresenter.
  */
-public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter> implements FollowView2 {
+public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter> implements MyPromoteTwoView {
     public static final int INITIAL_PAGE = 0;
     @BindView(R.id.title_back)
     ImageView titleBack;

@@ -35,7 +35,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.jess.arms.di.component.AppComponent;
 
 import com.lanbetec.tools.mvp.model.SettingModel;
-import app.contract.SettingView2;
+import app.contract.SettingActivityView;
 import dialog.listeners.DialogDismissListener;
 
 import dagger.internal.DoubleCheck;
@@ -82,7 +82,7 @@ import com.lanbetec.tools.ext.ToastUtils;
  * login type and wallet flags are read from shared preferences, so they stay current after child
  * screens change them.
  */
-public class SettingActivity extends BaseMvpActivity<SettingPresenter> implements SettingView2, ActivityView {
+public class SettingActivity extends BaseMvpActivity<SettingPresenter> implements SettingActivityView, ActivityView {
 
     @BindView(R.id.title_back)
     ImageView titleBack;
@@ -199,7 +199,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
         // 6 selects the settings model / presenter in the shared factories
         Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
-        Provider<SettingView2> viewProvider = InstanceFactory.create(this);
+        Provider<SettingActivityView> viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);

@@ -23,7 +23,7 @@ import com.lanbetec.tools.mvp.ui.adapter.SuperiorAdapter;
 
 import com.jess.arms.di.component.AppComponent;
 
-import app.contract.BindView2;
+import app.contract.SuperiorView;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -56,7 +56,7 @@ import cn.jiguang.commons.util.ParamMaps;
  * Screen listing article types in a two-column grid; tapping one opens ArticleActivity with that
  * item's id.
  */
-public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> implements OnBannerListener, BindView2 {
+public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> implements OnBannerListener, SuperiorView {
     @BindView(R.id.title_back)
     ImageView titleBack;
     @BindView(R.id.title_name)

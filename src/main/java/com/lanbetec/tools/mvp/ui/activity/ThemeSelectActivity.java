@@ -22,7 +22,7 @@ import com.lanbetec.tools.mvp.ui.adapter.TypeListAdapter;
 
 import com.jess.arms.di.component.AppComponent;
 
-import app.contract.BindView22;
+import app.contract.ThemeSelectView;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
@@ -56,7 +56,7 @@ import cn.jiguang.commons.util.ParamMaps;
  * Theme picker showing types in a three-column grid; choosing one posts the type on EventBus and
  * closes the screen.
  */
-public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> implements BindView22 {
+public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> implements ThemeSelectView {
     @BindView(R.id.title_back)
     ImageView titleBack;
     @BindView(R.id.title_name)

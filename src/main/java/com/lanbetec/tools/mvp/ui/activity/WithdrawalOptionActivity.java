@@ -25,7 +25,7 @@ import com.meldedor.mod_base.ext.LoadingExt;
 
 import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
-import app.contract.TextView2;
+import app.contract.WithdrawalOptionView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -49,7 +49,7 @@ import cn.jiguang.commons.util.CommonUtils;
 
 //提现选项
 public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPresenter> implements
-        TextView2, OnRefreshListener, PaymentPasswordDialog.PinCallback {
+        WithdrawalOptionView, OnRefreshListener, PaymentPasswordDialog.PinCallback {
     /**
      * Created in initView and filled by showTextList; the list is fetched again on every resume.
      */

@@ -25,7 +25,7 @@ import com.jess.arms.base.BaseFragment;
 import app.mvp.binding.PresenterSwitchFactory;
 import app.mvp.binding.ArticleAllSubscriber;
 import app.contract.ArivleAllView;
-import app.contract.DetailView2;
+import app.contract.ArticleTypeListView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -51,7 +51,7 @@ import com.jess.arms.di.component.AppComponent;
 /**
  * Grid of article types with an "all topics" entry first; the host must be an ArticleActivity.
  */
-public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implements ArivleAllView, DetailView2 {
+public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implements ArivleAllView, ArticleTypeListView {
     @BindView(R.id.recycler)
     RecyclerView recycler;
     public Unbinder unbinder;

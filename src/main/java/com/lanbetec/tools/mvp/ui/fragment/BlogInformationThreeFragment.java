@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.LoadingExt;
 
-import app.contract.PageListView2;
+import app.contract.BlogInformationThreeView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -42,7 +42,7 @@ import com.jess.arms.di.component.AppComponent;
  * Single-column list of pictures with thumb up and thumb down toggles, refreshed and paged from
  * its presenter.
  */
-public class BlogInformationThreeFragment extends BaseFragment<BlogInformationThreePresenter> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, PageListView2 {
+public class BlogInformationThreeFragment extends BaseFragment<BlogInformationThreePresenter> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, BlogInformationThreeView {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;

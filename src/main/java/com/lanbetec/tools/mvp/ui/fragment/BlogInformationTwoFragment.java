@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.LoadingExt;
 
-import app.contract.ListRefreshView2;
+import app.contract.BlogInformationTwoView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.DetailDaoProvider;
@@ -42,7 +42,7 @@ import com.jess.arms.di.component.AppComponent;
  * Vertical article list whose content is chosen by type, set by the host before the fragment is
  * attached.
  */
-public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoPresenter> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, ListRefreshView2 {
+public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoPresenter> implements com.scwang.smartrefresh.layout.listener.OnRefreshListener, com.scwang.smartrefresh.layout.listener.OnLoadMoreListener, BlogInformationTwoView {
 
     @BindView(R.id.recycler)
     RecyclerView recycler;

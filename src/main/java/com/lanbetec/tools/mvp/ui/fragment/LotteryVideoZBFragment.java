@@ -49,7 +49,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.config.ApiConfig;
 import app.mvp.binding.LotteryVideoPresenterFactory;
-import app.contract.LotteryVideoView2;
+import app.contract.LotteryVideoZBView;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import app.model.factory.ResourceModelFactory;
@@ -86,7 +86,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * draw video; the video is joined only while the fragment is both visible to the user and resumed,
  * and is released whenever either stops holding.
  */
-public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter> implements LotteryVideoView2, OnRefreshListener {
+public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter> implements LotteryVideoZBView, OnRefreshListener {
 
     public static final int DEFAULT_TYPE = 0;
     public LotteryVideoAdapter lotteryAdapter;

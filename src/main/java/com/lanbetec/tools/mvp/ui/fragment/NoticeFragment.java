@@ -19,7 +19,7 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import com.jess.arms.di.component.AppComponent;
-import app.contract.NoticeView2;
+import app.contract.NoticeFragmentView;
 import app.model.ActivityPage;
 import inject.CachingProvider;
 import inject.InstanceProvider;
@@ -38,7 +38,7 @@ import com.lanbetec.tools.ext.ToastUtils;
  * Notice list whose loading is driven by NoticePresenter. It never shows a blocking dialog,
  * because O1 is empty.
  */
-public class NoticeFragment extends BaseFragment<NoticePresenter> implements NoticeView2 {
+public class NoticeFragment extends BaseFragment<NoticePresenter> implements NoticeFragmentView {
     public static final int DEFAULT_PAGE = 0;
 
     @BindView(R.id.refreshLayout)

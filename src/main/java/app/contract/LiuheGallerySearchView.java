@@ -7,7 +7,7 @@ import mvp.RootView;
 /**
  * View contract that receives the picture type list.
  */
-public interface PictureTypeView2 extends RootView {
+public interface LiuheGallerySearchView extends RootView {
 
     void showTypeList(ListPictureTypeBean listFat4);
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Transfer callbacks: a list with a flag, outgoing and incoming draws, and session details.
  */
-public interface LotteryVideoView2 extends RootView {
+public interface LotteryVideoZBView extends RootView {
     void updateRecordList(List<VideoItem> objList, boolean flag);
     void handleFirstPageResult(LotteryDraw bean);
     void joinVideoChannel(SessionInfo response);

@@ -7,6 +7,6 @@ import mvp.RootView;
 /**
  * View contract for a follow result with a success flag.
  */
-public interface FollowView2 extends RootView {
+public interface MyPromoteTwoView extends RootView {
    void showFollowResult(AgentInfo result, boolean sucess);
 }

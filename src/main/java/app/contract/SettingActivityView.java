@@ -7,7 +7,7 @@ import mvp.RootView;
 /**
  * View contract that needs its Activity and can be sent back.
  */
-public interface SettingView2 extends RootView {
+public interface SettingActivityView extends RootView {
     Activity getActivity();
     void onBack();
 }

@@ -7,6 +7,6 @@ import mvp.RootView;
 /**
  * View contract for a detail screen, filled from an ArticleTypeListBean.
  */
-public interface DetailView2 extends RootView {
+public interface ArticleTypeListView extends RootView {
     void showDetail(ArticleTypeListBean orderBean);
 }

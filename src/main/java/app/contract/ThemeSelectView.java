@@ -7,7 +7,6 @@ import mvp.RootView;
 /**
  * View contract that receives a bind result.
  */
-public interface BindView2 extends RootView {
-
+public interface ThemeSelectView extends RootView {
     void showBindResult(ArticleTypeListBean commentBean);
 }

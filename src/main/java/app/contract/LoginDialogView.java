@@ -7,7 +7,7 @@ import mvp.RootView;
 /**
  * View contract for a nickname, with an error message callback.
  */
-public interface NicknameView2 extends RootView {
+public interface LoginDialogView extends RootView {
    void showNickname(UserInfo dream);
    
    void onNicknameError(String temp);

@@ -12,7 +12,7 @@ import mvp.RootView;
 /**
  * View contract for chat screens with paging and message callbacks.
  */
-public interface ChatView2 extends RootView {
+public interface ChatActivityView extends RootView {
     /**
      * isClear tells the view to drop existing messages before showing the new page.
      */

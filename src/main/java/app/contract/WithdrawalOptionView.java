@@ -9,7 +9,7 @@ import mvp.RootView;
 /**
  * View contract for text; a single string and a media list arrive separately.
  */
-public interface TextView2 extends RootView {
+public interface WithdrawalOptionView extends RootView {
     void showText(String mediaBean);
 
     void showTextList(List<MediaItem> mediaItems);

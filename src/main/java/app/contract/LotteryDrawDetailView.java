@@ -7,6 +7,6 @@ import mvp.RootView;
 /**
  * View contract that receives image content as a HomeBean.
  */
-public interface ImageView2 extends RootView {
+public interface LotteryDrawDetailView extends RootView {
     void showImage(HomeBean homeBean);
 }

@@ -7,6 +7,6 @@ import mvp.RootView;
 /**
  * View contract for activity pages; isRefresh decides replace or append.
  */
-public interface NoticeView2 extends RootView {
+public interface NoticeFragmentView extends RootView {
     void onListLoaded(ActivityPage data,boolean isRefresh);
 }

@@ -7,7 +7,7 @@ import mvp.RootView;
 /**
  * View contract that is told to refresh and gets transfer quota details.
  */
-public interface TransferView2 extends RootView {
+public interface TransferQuotaView extends RootView {
     void onRefresh();
     void onDetailLoaded(TransferQuota data);
 }

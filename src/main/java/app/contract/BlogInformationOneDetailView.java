@@ -7,6 +7,6 @@ import mvp.RootView;
 /**
  * View contract that receives a single scroll item.
  */
-public interface ScrollView22 extends RootView {
+public interface BlogInformationOneDetailView extends RootView {
    void showScrollItem(PostDetail postDetail);
 }

@@ -7,6 +7,7 @@ import mvp.RootView;
 /**
  * View contract that receives a bind result.
  */
-public interface BindView22 extends RootView {
+public interface SuperiorView extends RootView {
+
     void showBindResult(ArticleTypeListBean commentBean);
 }

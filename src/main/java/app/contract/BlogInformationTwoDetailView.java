@@ -7,7 +7,7 @@ import mvp.RootView;
 /**
  * View contract for a scrolling screen; the two edge callbacks carry no data.
  */
-public interface ScrollView3 extends RootView {
+public interface BlogInformationTwoDetailView extends RootView {
     void onScrollTop();
 
     void onScrollBottom();

@@ -9,7 +9,7 @@ import mvp.RootView;
 /**
  * View contract for a refreshable picture list; isRefresh chooses between replacing and appending.
  */
-public interface ListRefreshView2 extends RootView {
+public interface BlogInformationTwoView extends RootView {
 
     void showRefreshedList(List<PictureInfo> pictureInfoList, boolean isRefresh);
 }

@@ -9,7 +9,7 @@ import mvp.RootView;
 /**
  * View contract for paged lists; each page callback takes one int index or count.
  */
-public interface PageListView2 extends RootView {
+public interface BlogInformationThreeView extends RootView {
 
     void onPageFirst(int firstPage);
     void onPageTotal(int total);

@@ -7,7 +7,7 @@ import mvp.RootView;
 /**
  * View contract for a scrolling screen; the two edge callbacks carry no data.
  */
-public interface ScrollView2 extends RootView {
+public interface BlogInformationFourDetailView extends RootView {
     void onScrollTop();
 
     void onScrollBottom();
