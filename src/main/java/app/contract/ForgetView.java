@@ -1,8 +1,8 @@
 package app.contract;
 
 /**
- * View contract of the forgotten password screen: the callbacks of ForgetModel2, under the name
+ * View contract of the forgotten password screen: the callbacks of PasswordResetView, under the name
  * that the screen implements.
  */
-public interface ForgetView extends ForgetModel2 {
+public interface ForgetView extends PasswordResetView {
 }

@@ -3,7 +3,7 @@ package app.mvp.binding;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ForgetPresenter;
 
-import app.contract.ForgetModel2;
+import app.contract.PasswordResetView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
 
@@ -22,9 +22,9 @@ public final class ForgetCallback extends ResponseObserver {
     public final void onResult(Object t) {
         BaseResponse response = (BaseResponse) t ;
         if (response.isSuccess()) {
-            ((ForgetModel2) presenter.mRootView).startCountDown();
+            ((PasswordResetView) presenter.mRootView).startCountDown();
         } else {
-            ((ForgetModel2) presenter.mRootView).onCodeError(response.getMessage());
+            ((PasswordResetView) presenter.mRootView).onCodeError(response.getMessage());
         }
     }
 

@@ -16,7 +16,7 @@ import com.lanbetec.tools.mvp.presenter.SettingMoneyCodePresenter;
 import com.lanbetec.tools.mvp.presenter.WithdrawalOptionPresenter;
 
 import app.contract.AgentAgentDetailsView;
-import app.contract.ChatCreateGroupModel2;
+import app.contract.ChatCreateGroupContract;
 import app.contract.ChatCreateGroupView;
 import app.contract.JlPublishContract;
 import app.contract.JlPublishView;
@@ -24,7 +24,7 @@ import app.contract.LotteryVideoZBView;
 import app.contract.QRCodePayOneApi;
 import app.contract.QRCodePayOneView;
 import app.contract.BlogInformationFourDetailView;
-import app.contract.SettingMoneyCodeModel2;
+import app.contract.SettingMoneyCodeContract;
 import app.contract.SettingMoneyCodeView;
 import app.contract.WithdrawalOptionView;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -88,7 +88,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
                 return presenter;
             }
             case 2: {
-                ChatCreateGroupPresenter presenter = new ChatCreateGroupPresenter((ChatCreateGroupModel2) this.modelProvider.get(), (ChatCreateGroupView) this.viewProvider.get());
+                ChatCreateGroupPresenter presenter = new ChatCreateGroupPresenter((ChatCreateGroupContract) this.modelProvider.get(), (ChatCreateGroupView) this.viewProvider.get());
                 presenter.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused = (Application) this.applicationProvider.get();
                 ImageLoader unused2 = (ImageLoader) this.helperProvider.get();
@@ -124,7 +124,7 @@ public final class LotteryVideoPresenterFactory implements Factory {
                 return presenter;
             }
             case 6: {
-                SettingMoneyCodePresenter presenter = new SettingMoneyCodePresenter((SettingMoneyCodeModel2) this.modelProvider.get(), (SettingMoneyCodeView) this.viewProvider.get());
+                SettingMoneyCodePresenter presenter = new SettingMoneyCodePresenter((SettingMoneyCodeContract) this.modelProvider.get(), (SettingMoneyCodeView) this.viewProvider.get());
                 presenter.mErrorHandler = (RxErrorHandler) this.errorHandlerProvider.get();
                 Application unused13 = (Application) this.applicationProvider.get();
                 ImageLoader unused14 = (ImageLoader) this.helperProvider.get();

@@ -7,7 +7,7 @@ import app.contract.ChatApplyCreateGroupView;
 import app.contract.LotteryVideoRecordContract;
 import app.contract.LotteryVideoRecordView;
 import app.contract.QRCodePayDetailView;
-import app.contract.SettingBindPhoneModel2;
+import app.contract.SettingBindPhoneContract;
 import app.contract.SettingBindPhoneView;
 
 import com.lanbetec.tools.mvp.contract.ActivityListContract$Model;
@@ -104,7 +104,7 @@ public final class MixedPresenterFactory implements Factory {
     }
     // Reached for every kind outside 0 to 4.
     default: {
-      SettingBindPhonePresenter ret = new SettingBindPhonePresenter((SettingBindPhoneModel2) seedInstanceProvider.get(), (SettingBindPhoneView) instanceProvider.get());
+      SettingBindPhonePresenter ret = new SettingBindPhonePresenter((SettingBindPhoneContract) seedInstanceProvider.get(), (SettingBindPhoneView) instanceProvider.get());
       ret.mErrorHandler = (RxErrorHandler) provider.get();
       provider2.get();
       provider3.get();

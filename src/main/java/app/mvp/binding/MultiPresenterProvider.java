@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import app.contract.ArticleModel2;
+import app.contract.ArticleContract;
 import app.contract.ArticleView;
 import app.contract.ChatView;
 import app.contract.LoginSubmoduleDialogContract;
@@ -66,7 +66,7 @@ public final class MultiPresenterProvider implements Factory {
         switch (caseIndex) {
             case 0:
                 //ArticlePresenter
-                ArticlePresenter articlePresenter = new ArticlePresenter((ArticleModel2) finalSmsPresenterModelProvider.get(), (ArticleView) finalSmsPresenterViewProvider.get());
+                ArticlePresenter articlePresenter = new ArticlePresenter((ArticleContract) finalSmsPresenterModelProvider.get(), (ArticleView) finalSmsPresenterViewProvider.get());
                 // The poll interval (pageSize, in seconds) starts at 1 until the first draw sets
                 // it, as for the article details presenter.
                 articlePresenter.pageSize = 1;

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.contract.AccountRegistView;
 import app.contract.RedEnvelopeSummaryView;
-import app.contract.BGPayBankModel2;
+import app.contract.BGPayBankContract;
 import app.contract.BGPayBankView;
 import app.contract.SuperiorView;
 import app.contract.CGWalletView;
@@ -84,7 +84,7 @@ public final class PresenterFactory2 implements Factory {
                 return accountRegistPresenter;
             case 1:
                 //BGPayBankPresenter
-                BGPayBankPresenter bGPayBankPresenter = new BGPayBankPresenter((BGPayBankModel2) finalSmsPresenterModelProvider.get(), (BGPayBankView) finalSmsPresenterViewProvider.get());
+                BGPayBankPresenter bGPayBankPresenter = new BGPayBankPresenter((BGPayBankContract) finalSmsPresenterModelProvider.get(), (BGPayBankView) finalSmsPresenterViewProvider.get());
                 // For the pay-bank presenter the handler is resolved into a local and never
                 // assigned to the presenter.
                 RxErrorHandler rxErrorHandler = (RxErrorHandler) finalSmsPresenterErrorHandlerProvider.get();

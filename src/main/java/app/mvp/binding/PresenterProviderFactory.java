@@ -11,11 +11,11 @@ import com.lanbetec.tools.mvp.presenter.ToolChestsPresenter;
 import com.lanbetec.tools.mvp.model.CorporateIncomeModel;
 import app.contract.CorporateIncomeView;
 import com.lanbetec.tools.mvp.model.ForgetModel;
-import app.contract.ForgetModel2;
+import app.contract.PasswordResetView;
 import app.contract.MonthlyStatView;
 import app.contract.NoticeListApi;
-import app.contract.NoticeListModel2;
-import app.contract.ToolChestsModel2;
+import app.contract.NoticeListView;
+import app.contract.ToolChestsContract;
 import app.contract.ToolChestsView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -65,7 +65,7 @@ public final class PresenterProviderFactory implements Factory {
                 return p;
             }
             case 1: {
-                ForgetPresenter p1 = new ForgetPresenter((ForgetModel) this.corporateIncomeModel.get(), (ForgetModel2) this.corporateIncomeView.get());
+                ForgetPresenter p1 = new ForgetPresenter((ForgetModel) this.corporateIncomeModel.get(), (PasswordResetView) this.corporateIncomeView.get());
                 p1.errorHandler = (RxErrorHandler) errorHandler.get();
                 Application app = (Application) application.get();
                 ImageLoader imageLoader = (ImageLoader) appDataSource.get();
@@ -81,7 +81,7 @@ public final class PresenterProviderFactory implements Factory {
                 return p2;
             }
             case 3: {
-                NoticeListPresenter p3 = new NoticeListPresenter((NoticeListApi) this.corporateIncomeModel.get(), (NoticeListModel2) this.corporateIncomeView.get());
+                NoticeListPresenter p3 = new NoticeListPresenter((NoticeListApi) this.corporateIncomeModel.get(), (NoticeListView) this.corporateIncomeView.get());
                 p3.errorHandler = (RxErrorHandler) errorHandler.get();
                 Application app = (Application) application.get();
                 ImageLoader imageLoader = (ImageLoader) appDataSource.get();
@@ -89,7 +89,7 @@ public final class PresenterProviderFactory implements Factory {
                 return p3;
             }
             default: {
-                ToolChestsPresenter p4 = new ToolChestsPresenter((ToolChestsModel2) this.corporateIncomeModel.get(), (ToolChestsView) this.corporateIncomeView.get());
+                ToolChestsPresenter p4 = new ToolChestsPresenter((ToolChestsContract) this.corporateIncomeModel.get(), (ToolChestsView) this.corporateIncomeView.get());
                 // Paging for this presenter starts at 1, set before the presenter is returned.
                 p4.pageNum = 1;
                 p4.mErrorHandler = (RxErrorHandler) errorHandler.get();

@@ -2,7 +2,7 @@ package app.mvp.binding;
 
 import android.app.Application;
 
-import app.contract.ArticleQueryModel2;
+import app.contract.ArticleQueryContract;
 import app.contract.ArticleQueryView;
 import app.contract.RedEnvelopeRecordContract;
 import app.contract.RedEnvelopeRecordView;
@@ -56,7 +56,7 @@ public final class QueryPresenterFactory implements Factory {
   public final Object get() {
     switch (switchingId) {
       case 0: {
-        ArticleQueryPresenter presenter = new ArticleQueryPresenter((ArticleQueryModel2) modelProvider.get(),(ArticleQueryView)viewProvider.get());
+        ArticleQueryPresenter presenter = new ArticleQueryPresenter((ArticleQueryContract) modelProvider.get(),(ArticleQueryView)viewProvider.get());
         presenter.errorHandler = presenter.mErrorHandler = (RxErrorHandler) handlerProvider.get();
         Application application = (Application) applicationProvider.get();
         ImageLoader data = (ImageLoader) dataProvider.get();

@@ -11,7 +11,7 @@ import app.contract.GalleryView;
 import app.contract.RankingListApi;
 import app.contract.RankingListView;
 import app.contract.BlogInformationOneDetailView;
-import app.contract.SettingModel2;
+import app.contract.SettingContract;
 import app.contract.SettingActivityView;
 import app.contract.YuEBaoFundingDetailsListView;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -120,8 +120,8 @@ public final class SettingPresenterProvider implements Factory {
                 AppManager cacheManager = (AppManager) cacheProvider.get();
                 return obj;
             }
-            case 6: { // SettingPresenter(SettingModel2, SettingActivityView)
-                SettingPresenter obj = new SettingPresenter((SettingModel2) modelProvider.get(), (SettingActivityView) viewProvider.get());
+            case 6: { // SettingPresenter(SettingContract, SettingActivityView)
+                SettingPresenter obj = new SettingPresenter((SettingContract) modelProvider.get(), (SettingActivityView) viewProvider.get());
                 // This presenter keeps its handler in mErrorHandler, not in errorHandler.
                 obj.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();

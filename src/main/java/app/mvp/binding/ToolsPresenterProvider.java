@@ -14,7 +14,7 @@ import com.lanbetec.tools.mvp.presenter.QueryToolsPersent;
 import com.lanbetec.tools.mvp.presenter.SettingNamePresenter;
 import com.lanbetec.tools.mvp.presenter.WxBindPresenter;
 
-import app.contract.ChatGroupDetailModel2;
+import app.contract.ChatGroupDetailContract;
 import app.contract.ChatGroupDetailView;
 import app.contract.CodeApi;
 import app.contract.LineListView;
@@ -94,7 +94,7 @@ public final class ToolsPresenterProvider implements Factory {
                 return blogInformationFourPresenter;
             }
             case 2: {
-                ChatGroupDetailPresenter chatGroupDetailPresenter = new ChatGroupDetailPresenter((ChatGroupDetailModel2) modelProvider.get(), (ChatGroupDetailView) viewProvider.get());
+                ChatGroupDetailPresenter chatGroupDetailPresenter = new ChatGroupDetailPresenter((ChatGroupDetailContract) modelProvider.get(), (ChatGroupDetailView) viewProvider.get());
                 chatGroupDetailPresenter.errorHandler = (RxErrorHandler) errorHandlerProvider.get();
                 Application application = (Application) applicationProvider.get();
                 ImageLoader imageLoader = (ImageLoader) imageLoaderProvider.get();

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.ArticleModel2;
+import app.contract.ArticleContract;
 
 import repository.ApiRepository;
 
@@ -16,10 +16,10 @@ import app.model.LotteryDraw;
 import app.model.NoticeList2;
 
 /**
- * Implements ArticleModel2. The interface method names differ from the CommonService calls they
+ * Implements ArticleContract. The interface method names differ from the CommonService calls they
  * delegate to, so follow the body rather than the name.
  */
-public class ArticleModel extends BaseModel implements ArticleModel2 {
+public class ArticleModel extends BaseModel implements ArticleContract {
 
     public ArticleModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.ArticleQueryModel2;
+import app.contract.ArticleQueryContract;
 import app.model.ArticleResult;
 
 import repository.ApiRepository;
@@ -16,7 +16,7 @@ import repository.ApiRepository;
 /**
  * Model of the article search: one page of articles whose title or author matches.
  */
-public class ArticleQueryModel extends BaseModel implements ArticleQueryModel2 {
+public class ArticleQueryModel extends BaseModel implements ArticleQueryContract {
 
     public ArticleQueryModel(ApiRepository repository) {
         super(repository);

@@ -10,14 +10,14 @@ import java.util.List;
 
 import okhttp3.MultipartBody;
 
-import app.contract.ChatCreateGroupModel2;
+import app.contract.ChatCreateGroupContract;
 
 import repository.ApiRepository;
 
 /**
  * Model of the chat group creation: the group's form and picture are sent as multipart parts.
  */
-public class ChatCreateGroupModel extends BaseModel implements ChatCreateGroupModel2 {
+public class ChatCreateGroupModel extends BaseModel implements ChatCreateGroupContract {
 
     public ChatCreateGroupModel(ApiRepository repository) {
         super(repository);

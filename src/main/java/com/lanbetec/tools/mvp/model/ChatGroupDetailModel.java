@@ -6,7 +6,7 @@ import com.lanbetec.tools.app.api.CommonService;
 
 import io.reactivex.Observable;
 
-import app.contract.ChatGroupDetailModel2;
+import app.contract.ChatGroupDetailContract;
 import app.model.ChatRoomDetail;
 
 import repository.ApiRepository;
@@ -15,7 +15,7 @@ import repository.ApiRepository;
  * Model of a chat group's details: the group's details, and leaving or dismissing it (the server
  * tells which from the user's role).
  */
-public class ChatGroupDetailModel extends BaseModel implements ChatGroupDetailModel2 {
+public class ChatGroupDetailModel extends BaseModel implements ChatGroupDetailContract {
 
     public ChatGroupDetailModel(ApiRepository repository) {
         super(repository);

@@ -9,11 +9,11 @@ import io.reactivex.Observable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.contract.SettingBindPhoneModel2;
+import app.contract.SettingBindPhoneContract;
 
 import repository.ApiRepository;
 
-public class SettingBindPhoneModel extends BaseModel implements SettingBindPhoneModel2 {
+public class SettingBindPhoneModel extends BaseModel implements SettingBindPhoneContract {
 
     public SettingBindPhoneModel(ApiRepository repositoryManager) {
         super(repositoryManager);

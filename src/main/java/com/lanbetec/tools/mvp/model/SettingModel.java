@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import app.contract.SettingModel2;
+import app.contract.SettingContract;
 
 import repository.ApiRepository;
 
@@ -18,7 +18,7 @@ import okhttp3.MultipartBody;
  * 更换头像
  */
 
-public class SettingModel extends BaseModel implements SettingModel2 {
+public class SettingModel extends BaseModel implements SettingContract {
 
     public SettingModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -8,7 +8,7 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-import app.contract.SettingMoneyCodeModel2;
+import app.contract.SettingMoneyCodeContract;
 
 import repository.ApiRepository;
 
@@ -18,7 +18,7 @@ import okhttp3.MultipartBody;
  * 收款码
  */
 
-public class SettingMoneyCodeModel extends BaseModel implements SettingMoneyCodeModel2 {
+public class SettingMoneyCodeModel extends BaseModel implements SettingMoneyCodeContract {
 
     public SettingMoneyCodeModel(ApiRepository repositoryManager) {
         super(repositoryManager);

@@ -7,11 +7,11 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.ToolChestsModel2;
+import app.contract.ToolChestsContract;
 
 import repository.ApiRepository;
 
-public class ToolChestsModel extends BaseModel implements ToolChestsModel2 {
+public class ToolChestsModel extends BaseModel implements ToolChestsContract {
     public ToolChestsModel(ApiRepository repositoryManager) {
         super(repositoryManager);
     }

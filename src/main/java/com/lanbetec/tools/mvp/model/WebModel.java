@@ -2,14 +2,14 @@ package com.lanbetec.tools.mvp.model;
 
 import com.jess.arms.mvp.BaseModel;
 
-import app.contract.TabSelectListener3;
+import app.contract.WebContract;
 
 import repository.ApiRepository;
 
 /**
  * This model issues no requests itself.
  */
-public class WebModel extends BaseModel implements TabSelectListener3 {
+public class WebModel extends BaseModel implements WebContract {
 
 
     public WebModel(ApiRepository repositoryManager) {

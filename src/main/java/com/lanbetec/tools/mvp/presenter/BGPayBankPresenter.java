@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.BGPayBankModel2;
+import app.contract.BGPayBankContract;
 import app.contract.BGPayBankView;
 
 import mvp.RootView;
@@ -12,7 +12,7 @@ import mvp.RepositoryManager;
  * Presenter with no requests of its own; it only binds its model and view types through
  * BasePresenter.
  */
-public class BGPayBankPresenter extends BasePresenter<BGPayBankModel2, BGPayBankView> {
+public class BGPayBankPresenter extends BasePresenter<BGPayBankContract, BGPayBankView> {
 
     public BGPayBankPresenter(RepositoryManager repositoryManager, RootView rootView) {
         super(repositoryManager, rootView);

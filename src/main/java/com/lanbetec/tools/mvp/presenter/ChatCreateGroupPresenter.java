@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.ChatCreateGroupModel2;
+import app.contract.ChatCreateGroupContract;
 import app.contract.ChatCreateGroupView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter with no requests; its only state is the error handler cleared on destroy.
  */
-public class ChatCreateGroupPresenter extends BasePresenter<ChatCreateGroupModel2, ChatCreateGroupView> {
+public class ChatCreateGroupPresenter extends BasePresenter<ChatCreateGroupContract, ChatCreateGroupView> {
     public RxErrorHandler errorHandler;
 
 

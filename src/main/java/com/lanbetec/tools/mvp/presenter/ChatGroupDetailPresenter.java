@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.presenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.ChatGroupDetailView;
-import app.contract.ChatGroupDetailModel2;
+import app.contract.ChatGroupDetailContract;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -13,7 +13,7 @@ import mvp.RepositoryManager;
 /**
  * Presenter with no requests; its only state is the error handler cleared on destroy.
  */
-public class ChatGroupDetailPresenter extends BasePresenter<ChatGroupDetailModel2, ChatGroupDetailView> {
+public class ChatGroupDetailPresenter extends BasePresenter<ChatGroupDetailContract, ChatGroupDetailView> {
     public RxErrorHandler errorHandler;
 
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.NoticeListModel2;
+import app.contract.NoticeListView;
 import app.contract.NoticeListApi;
 
 import app.model.MessageListResponse;
@@ -26,7 +26,7 @@ import mvp.RootView;
 /**
  * Presenter for the notice list, paged by a counter held on this instance.
  */
-public class NoticeListPresenter extends BasePresenter<NoticeListApi, NoticeListModel2> {
+public class NoticeListPresenter extends BasePresenter<NoticeListApi, NoticeListView> {
 
     public RxErrorHandler errorHandler;
     public int pageNum;

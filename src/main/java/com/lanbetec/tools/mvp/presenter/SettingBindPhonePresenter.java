@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.SettingBindPhoneModel2;
+import app.contract.SettingBindPhoneContract;
 import app.contract.SettingBindPhoneView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Presenter that only wires the model and view. The error handler is kept for subscribers.
  */
-public class SettingBindPhonePresenter extends BasePresenter<SettingBindPhoneModel2, SettingBindPhoneView> {
+public class SettingBindPhonePresenter extends BasePresenter<SettingBindPhoneContract, SettingBindPhoneView> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.SettingMoneyCodeModel2;
+import app.contract.SettingMoneyCodeContract;
 import app.contract.SettingMoneyCodeView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Presenter that only wires the model and view. The error handler is kept for subscribers.
  */
-public class SettingMoneyCodePresenter extends BasePresenter<SettingMoneyCodeModel2, SettingMoneyCodeView> {
+public class SettingMoneyCodePresenter extends BasePresenter<SettingMoneyCodeContract, SettingMoneyCodeView> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.SettingModel2;
+import app.contract.SettingContract;
 import app.contract.SettingActivityView;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -13,7 +13,7 @@ import mvp.RootView;
 /**
  * Presenter that only wires the model and view and keeps the error handler.
  */
-public class SettingPresenter extends BasePresenter<SettingModel2, SettingActivityView> {
+public class SettingPresenter extends BasePresenter<SettingContract, SettingActivityView> {
 
   public RxErrorHandler mErrorHandler;
 

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 import java.util.HashMap;
 
-import app.contract.ToolChestsModel2;
+import app.contract.ToolChestsContract;
 import app.contract.ToolChestsView;
 
 import app.model.ArticleResult;
@@ -23,7 +23,7 @@ import observer.ResponseObserver;
 import mvp.RepositoryManager;
 import mvp.RootView;
 
-public class ToolChestsPresenter extends BasePresenter<ToolChestsModel2, ToolChestsView> {
+public class ToolChestsPresenter extends BasePresenter<ToolChestsContract, ToolChestsView> {
   public int pageNum;
 
   public RxErrorHandler mErrorHandler;

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import com.jess.arms.mvp.BasePresenter;
 
-import app.contract.TabSelectListener8;
+import app.contract.UpdateMoneyCodeActivityView;
 import com.lanbetec.tools.mvp.model.UpdateMoneyCodeModel;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -14,7 +14,7 @@ import mvp.RepositoryManager;
  * Presenter for the money-code page; it only wires the repository and view into the base class and
  * clears its error handler on destroy.
  */
-public class UpdateMoneyCodePresenter extends BasePresenter<UpdateMoneyCodeModel, TabSelectListener8> {
+public class UpdateMoneyCodePresenter extends BasePresenter<UpdateMoneyCodeModel, UpdateMoneyCodeActivityView> {
     public RxErrorHandler mErrorHandler;
 
     public UpdateMoneyCodePresenter(RepositoryManager repositoryManager,

@@ -16,7 +16,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.ChatCreateGroupPresenter;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import app.contract.ChatCreateGroupModel2;
+import app.contract.ChatCreateGroupContract;
 import app.contract.ChatCreateGroupView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -105,7 +105,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
         builder.addFormDataPart("file", avatarFile.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), avatarFile));
         showLoading();
-        ChatCreateGroupModel2 model = (ChatCreateGroupModel2) presenter.model;
+        ChatCreateGroupContract model = (ChatCreateGroupContract) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.uploadFiles(builder.build().parts()))
                 .subscribe(new CreateGroupResponseHandler(presenter, presenter.errorHandler, presenter));
     }

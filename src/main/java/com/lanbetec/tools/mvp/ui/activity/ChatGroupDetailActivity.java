@@ -18,7 +18,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.ChatGroupDetailPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.GroupMemberGridAdapter;
 
-import app.contract.ChatGroupDetailModel2;
+import app.contract.ChatGroupDetailContract;
 import app.contract.ChatGroupDetailView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -100,7 +100,7 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
     @Override
     public final void onResume() {
         super.onResume();
-        ChatGroupDetailModel2 model = (ChatGroupDetailModel2) presenter.model;
+        ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getGroupDetailInfo(SpUtils.getInstance("").getString("token"), groupId))
                 .subscribe(new ChatGroupDetailCallback(presenter, presenter.errorHandler, presenter));
     }
@@ -118,7 +118,7 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
             startActivity(intent);
         } else if (id == R.id.bt_quit_from_group || id == R.id.bt_dismiss_group) {
             // The owner's exit dismisses the group.
-            ChatGroupDetailModel2 model = (ChatGroupDetailModel2) presenter.model;
+            ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.model;
             androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
                     .subscribe(new ChatGroupDetailCallback2(presenter, presenter.errorHandler, presenter, isOwner));
         }

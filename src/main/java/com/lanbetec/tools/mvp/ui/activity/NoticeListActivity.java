@@ -20,7 +20,7 @@ import com.jess.arms.di.component.AppComponent;
 import com.yqritc.recyclerviewflexibledivider.FlexibleDividerDecoration;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import base.BaseMvpActivity;
-import app.contract.NoticeListModel2;
+import app.contract.NoticeListView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.GsonFactory1;
@@ -35,7 +35,7 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import cn.jiguang.commons.util.RecyclerViewUtils;
 
-public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> implements NoticeListModel2 {
+public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> implements NoticeListView {
 
 
     @BindView(R.id.title_back)

@@ -20,7 +20,7 @@ import com.lanbetec.tools.databinding.ActivitySettingBindPhoneBinding;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.SettingBindPhonePresenter;
 
-import app.contract.SettingBindPhoneModel2;
+import app.contract.SettingBindPhoneContract;
 import app.contract.SettingBindPhoneView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -134,7 +134,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
         params.put("mobile", phone);
         params.put("validateCode", code);
         params.put("password", password);
-        SettingBindPhoneModel2 model = (SettingBindPhoneModel2) presenter.mModel;
+        SettingBindPhoneContract model = (SettingBindPhoneContract) presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryList(params))
                 .subscribe(new BindPhoneCallback(presenter, presenter.mErrorHandler, presenter));
     }

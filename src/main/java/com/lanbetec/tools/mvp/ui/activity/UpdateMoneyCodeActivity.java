@@ -22,7 +22,7 @@ import com.lanbetec.tools.mvp.model.UpdateMoneyCodeModel;
 import com.lanbetec.tools.mvp.presenter.UpdateMoneyCodePresenter;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import app.contract.TabSelectListener8;
+import app.contract.UpdateMoneyCodeActivityView;
 import app.contract.UpdateMoneyCodeView;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory11;
@@ -51,7 +51,7 @@ import okhttp3.RequestBody;
  * 修改收款码: a new payment-code picture (checked to hold a QR code), WeChat or Alipay, and the
  * withdrawal password, uploaded to the same endpoint as the first setting.
  */
-public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePresenter> implements TabSelectListener8, UpdateMoneyCodeView, ui.ActivityView {
+public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePresenter> implements UpdateMoneyCodeActivityView, UpdateMoneyCodeView, ui.ActivityView {
     public ActivityUpdateMoneyCodeBinding binding;
     public ImageView imageCode;
     /** The picture chosen; null until one decodes as a payment code. */

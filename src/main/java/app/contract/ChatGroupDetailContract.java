@@ -11,7 +11,7 @@ import mvp.RepositoryManager;
 /**
  * Repository contract for group details; both calls need the group id and its numeric type.
  */
-public interface ChatGroupDetailModel2 extends RepositoryManager {
+public interface ChatGroupDetailContract extends RepositoryManager {
     Observable<BaseResponse<ChatRoomDetail>> getGroupDetailInfo(String groupId, int groupType);
     /**
      * One call covers both leaving and dismissing; the server decides which from the id and type.

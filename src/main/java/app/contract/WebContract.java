@@ -5,5 +5,5 @@ import mvp.RepositoryManager;
 /**
  * Declares no methods of its own and only extends RepositoryManager.
  */
-public interface TabSelectListener3 extends RepositoryManager {
+public interface WebContract extends RepositoryManager {
 }

@@ -13,6 +13,6 @@ import mvp.RepositoryManager;
 /**
  * Repository contract that uploads files as OkHttp multipart parts and returns a raw BaseResponse.
  */
-public interface SettingModel2 extends RepositoryManager {
+public interface SettingContract extends RepositoryManager {
     Observable<BaseResponse> uploadHeadPic(List<MultipartBody.Part> prams);
 }

@@ -7,6 +7,6 @@ import app.model.MessageListResponse;
 /**
  * View that receives a message list response together with a reload flag.
  */
-public interface NoticeListModel2 extends RootView {
+public interface NoticeListView extends RootView {
     void showNotices(MessageListResponse listResponse, boolean reload);
 }

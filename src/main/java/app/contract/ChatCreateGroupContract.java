@@ -13,6 +13,6 @@ import mvp.RepositoryManager;
 /**
  * Repository contract that uploads multipart parts and returns a raw BaseResponse.
  */
-public interface SettingMoneyCodeModel2 extends RepositoryManager {
+public interface ChatCreateGroupContract extends RepositoryManager {
     Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> prams);
 }

@@ -15,7 +15,7 @@ import mvp.RepositoryManager;
  * Repository contract for article data; the three map queries return untyped Observables, so
  * callers must cast what they emit.
  */
-public interface ArticleModel2 extends RepositoryManager {
+public interface ArticleContract extends RepositoryManager {
     Observable queryOrders(HashMap map);
     Observable queryBets(HashMap map);
     Observable queryBalance(HashMap map);

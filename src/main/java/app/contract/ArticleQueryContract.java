@@ -9,6 +9,6 @@ import mvp.RepositoryManager;
 /**
  * Repository contract with one map-based balance query.
  */
-public interface ArticleQueryModel2 extends RepositoryManager {
+public interface ArticleQueryContract extends RepositoryManager {
     Observable listData(HashMap<String, Object> map);
 }

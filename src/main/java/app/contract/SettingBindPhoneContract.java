@@ -12,7 +12,7 @@ import mvp.RepositoryManager;
 /**
  * Repository contract pairing a typed upload with an untyped list query.
  */
-public interface SettingBindPhoneModel2 extends RepositoryManager {
+public interface SettingBindPhoneContract extends RepositoryManager {
     /**
      * Parameters go in as a raw Map, so key names and value types are not checked at compile time.
      */

@@ -13,6 +13,6 @@ import mvp.RepositoryManager;
 /**
  * Repository contract that uploads multipart parts and returns a raw BaseResponse.
  */
-public interface ChatCreateGroupModel2 extends RepositoryManager {
+public interface SettingMoneyCodeContract extends RepositoryManager {
     Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> prams);
 }

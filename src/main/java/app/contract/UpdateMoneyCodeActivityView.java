@@ -7,7 +7,7 @@ import mvp.RootView;
 /**
  * View contract with the same shape as SettingMoneyCodeView.
  */
-public interface TabSelectListener8 extends RootView {
+public interface UpdateMoneyCodeActivityView extends RootView {
     Activity getActivity();
     void onClear();
 }

@@ -9,6 +9,6 @@ import mvp.RepositoryManager;
 /**
  * Repository contract with one map-based query returning an untyped Observable.
  */
-public interface ToolChestsModel2 extends RepositoryManager {
+public interface ToolChestsContract extends RepositoryManager {
     Observable queryRecords(HashMap map);
 }

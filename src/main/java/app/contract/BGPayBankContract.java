@@ -5,5 +5,5 @@ import mvp.RepositoryManager;
 /**
  * Declares no methods and only inherits the RepositoryManager members.
  */
-public interface BGPayBankModel2 extends RepositoryManager {
+public interface BGPayBankContract extends RepositoryManager {
 }
