@@ -9,7 +9,7 @@ import com.lanbetec.tools.mvp.ui.activity.SettingUpadtePhoneActivity;
 import java.util.Map;
 
 import app.contract.SettingApi;
-import app.mvp.binding.SettingUpdatePhoneSubscriber2;
+import app.mvp.binding.SettingUpdatePhoneSendCodeSubscriber;
 import io.reactivex.Observable;
 
 /**
@@ -36,6 +36,6 @@ public final class SendCodeTask implements CaptchaManager.CaptchaCallback {
         SettingUpadtePhonePresenter presenter = activity.mPresenter;
         Observable<BaseResponse> observable = ((SettingApi) presenter.mModel).sendOldPhoneCode(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new SettingUpdatePhoneSubscriber2(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new SettingUpdatePhoneSendCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Decides the next lottery draw poll from the FindDetailsPresenter fields that
- * FindDetailsSubscriber2 writes.
+ * FindDetailsDrawSubscriber writes.
  */
 public final class FindDetailsDelayFunction implements Function {
 

@@ -10,8 +10,8 @@ import com.lanbetec.tools.mvp.presenter.JlPublishPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Shows the publish status as an Article. This differs from JlPublishSubscriber2, which calls
- * showPublishResult.
+ * Shows the publish status as an Article. This differs from JlPublishLastArticleSubscriber, which calls
+ * fillArticle.
  */
 public final class JlPublishStatusSubscriber extends ResponseObserver {
 

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 
 /**
  * Used as a repeatWhen handler for the last lottery record request: each completion is mapped
- * through LotteryRecordTimerFunction2, handed this object so it can reach the presenter and the
+ * through LastLotteryRecordTimerFunction, handed this object so it can reach the presenter and the
  * fragment that owns the polling.
  */
 public final class LastLotteryRecordTask implements Function {
@@ -22,6 +22,6 @@ public final class LastLotteryRecordTask implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return ((Observable) obj).flatMap(new LotteryRecordTimerFunction2(this));
+        return ((Observable) obj).flatMap(new LastLotteryRecordTimerFunction(this));
     }
 }

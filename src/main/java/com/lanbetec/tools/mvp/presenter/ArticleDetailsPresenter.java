@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import app.mvp.binding.ArticleDetailsCallback3;
+import app.mvp.binding.ArticleDetailsListCallback;
 
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.contract.ArticleDetailsContract$Model;
@@ -57,7 +57,7 @@ public class ArticleDetailsPresenter extends BasePresenter<ArticleDetailsContrac
         Observable articleList = mModel.getArticleList(map);
         // Success and failure handling is done by ArticleDetailsObserver, which also receives the
         // date so it can pass it on.
-        RxUtils.applySchedulers(mRootView, articleList).subscribe(new ArticleDetailsCallback3(this, errorHandler, this, year, month, day));
+        RxUtils.applySchedulers(mRootView, articleList).subscribe(new ArticleDetailsListCallback(this, errorHandler, this, year, month, day));
     }
 
     @Override

@@ -20,8 +20,8 @@ import app.mvp.binding.PresenterRefreshAction;
 import app.mvp.binding.WalletRechargeAction;
 import app.mvp.binding.RefreshAction;
 import app.mvp.binding.RefreshDispatchAction;
-import app.mvp.binding.CGWalletSubscriber2;
-import app.mvp.binding.CGWalletSubscriber3;
+import app.mvp.binding.CGWalletGoPaySubscriber;
+import app.mvp.binding.CGWalletOkPaySubscriber;
 import app.mvp.binding.CGWalletCallback;
 import app.mvp.binding.CGWalletObserver;
 import app.mvp.binding.CGWalletDetailObserver;
@@ -117,7 +117,7 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract$Model, CGW
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new RefreshAction(this, 0))
                 .compose(LifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new CGWalletSubscriber3(this, errorHandler, this));
+                .subscribe(new CGWalletOkPaySubscriber(this, errorHandler, this));
     }
 
     /**
@@ -132,7 +132,7 @@ public class CGWalletPresenter extends BasePresenter<CGWalletContract$Model, CGW
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new WalletRechargeAction(this, 0))
                 .compose(LifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new CGWalletSubscriber2(this, errorHandler, this));
+                .subscribe(new CGWalletGoPaySubscriber(this, errorHandler, this));
     }
 
     /**

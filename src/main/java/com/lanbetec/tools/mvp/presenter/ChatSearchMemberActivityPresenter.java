@@ -14,7 +14,7 @@ import androidx.fragment.app.RxUtils;
 import java.util.HashMap;
 
 import app.model.UserBean;
-import app.mvp.binding.ChatSearchMemberSubscriber2;
+import app.mvp.binding.ChatSearchMemberInviteSubscriber;
 
 /**
  * Presenter for member search; it only holds the error handler and releases it on destroy.
@@ -38,7 +38,7 @@ public class ChatSearchMemberActivityPresenter extends BasePresenter<ChatApi, Ra
         map.put("chatRoomId", chatRoomId);
         map.put("userIds", userBean.getUserId());
         RxUtils.applySchedulers(mRootView, mModel.sendChatMessage(map))
-                .subscribe(new ChatSearchMemberSubscriber2(this, errorHandler, this, position));
+                .subscribe(new ChatSearchMemberInviteSubscriber(this, errorHandler, this, position));
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.fragment.app.RxUtils;
 import mvp.RepositoryManager;
 import mvp.RootView;
 import app.contract.LikeView;
-import app.mvp.binding.DiscountsDetailsCallback2;
+import app.mvp.binding.DiscountsDetailsPayGuideCallback;
 import app.model.CategoryItem;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -34,7 +34,7 @@ public class DiscountsDetailsPresenter extends BasePresenter<DiscountsDetailsCon
      */
     public final void loadPayGuide(HashMap maps) {
         Observable<BaseResponse<CategoryItem>> observable = mModel.getGoPayguide(maps);
-        RxUtils.applySchedulers(mRootView, observable).subscribe(new DiscountsDetailsCallback2(this, errorHandler, this));
+        RxUtils.applySchedulers(mRootView, observable).subscribe(new DiscountsDetailsPayGuideCallback(this, errorHandler, this));
     }
 
 

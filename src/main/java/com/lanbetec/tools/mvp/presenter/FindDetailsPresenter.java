@@ -15,7 +15,7 @@ import app.contract.FindDetailsView;
 
 import app.model.CommentBean;
 
-import app.mvp.binding.FindDetailsSubscriber4;
+import app.mvp.binding.FindDetailsLoadPageSubscriber;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -73,7 +73,7 @@ public class FindDetailsPresenter extends BasePresenter<FindDetailsContract$Mode
         Observable validGuessGrid =
                 mModel.loadFindPage(map);
         RxUtils.applySchedulers(mRootView, validGuessGrid)
-                .subscribe(new FindDetailsSubscriber4(this,errorHandler, this, year, month, day));
+                .subscribe(new FindDetailsLoadPageSubscriber(this,errorHandler, this, year, month, day));
     }
 
 

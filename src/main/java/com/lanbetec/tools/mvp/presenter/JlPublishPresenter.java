@@ -11,7 +11,7 @@ import java.util.HashMap;
 import app.contract.JlPublishContract;
 import app.contract.JlPublishView;
 
-import app.mvp.binding.JlPublishSubscriber2;
+import app.mvp.binding.JlPublishLastArticleSubscriber;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
@@ -20,7 +20,7 @@ import mvp.RootView;
 
 /**
  * Presenter for the Jl publish screen. It asks for the last period's article and hands the response
- * to JlPublishSubscriber2; the publish request itself goes out from JlPublishSubmitTask.
+ * to JlPublishLastArticleSubscriber; the publish request itself goes out from JlPublishSubmitTask.
  */
 public class JlPublishPresenter extends BasePresenter<JlPublishContract, JlPublishView> {
 
@@ -38,7 +38,7 @@ public class JlPublishPresenter extends BasePresenter<JlPublishContract, JlPubli
     public final void publish(HashMap<String, Object> params) {
         Observable ob = mModel.getArticleByIdStatus(params);
         RxUtils.applySchedulers(mRootView, ob)
-                .subscribe(new JlPublishSubscriber2(this, errorHandler, this));
+                .subscribe(new JlPublishLastArticleSubscriber(this, errorHandler, this));
     }
 
 

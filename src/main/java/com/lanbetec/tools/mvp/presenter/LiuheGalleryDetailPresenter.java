@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.presenter;
 
 import androidx.fragment.app.RxUtils;
 
-import app.mvp.binding.LiuheGalleryDetailCallback3;
+import app.mvp.binding.LiuheGalleryDetailPicturesCallback;
 
 import cn.jiguang.dy.MapBuilder2;
 
@@ -52,7 +52,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
     public void loadPage(int pageNum, int pageSize, int total, HashMap hashMap) {
         Observable records = mModel.getPicturesPage(hashMap);
         RxUtils.applySchedulers(mRootView, records)
-                .subscribe(new LiuheGalleryDetailCallback3(this, errorHandler, this, pageNum, pageSize, total));
+                .subscribe(new LiuheGalleryDetailPicturesCallback(this, errorHandler, this, pageNum, pageSize, total));
     }
 
 

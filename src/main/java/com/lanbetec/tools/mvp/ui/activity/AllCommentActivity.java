@@ -34,7 +34,7 @@ import app.model.CommentBean2;
 import app.model.CommentDetailBean;
 import app.model.factory.CommentAndDiscountModelProvider;
 import app.mvp.binding.AllCommentCallback;
-import app.mvp.binding.AllCommentCallback2;
+import app.mvp.binding.AllCommentPostCallback;
 import app.mvp.binding.AllCommentResponseHandler;
 import app.mvp.binding.MainPresenterFactory;
 import base.BaseMvpActivity;
@@ -143,7 +143,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
                 params.put("toUserId", firstComment.getUserId());
                 AllCommentModel model = (AllCommentModel) presenter.model;
                 androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.postComment(params))
-                        .subscribe(new AllCommentCallback2(presenter, presenter.errorHandler, presenter, -1));
+                        .subscribe(new AllCommentPostCallback(presenter, presenter.errorHandler, presenter, -1));
             }
         };
     }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import app.model.CommentBean;
 
 import app.mvp.binding.AllCommentCallback;
-import app.mvp.binding.AllCommentCallback2;
+import app.mvp.binding.AllCommentPostCallback;
 
 import popup.CommentWriterDialog;
 import cn.jiguang.commons.util.ParamMaps;
@@ -53,7 +53,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
                     AllCommentPresenter presenter = commentActivity.presenter;
                     Observable observable = presenter.model.postComment(params);
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
-                            .subscribe(new AllCommentCallback2(presenter, presenter.errorHandler, presenter, position));
+                            .subscribe(new AllCommentPostCallback(presenter, presenter.errorHandler, presenter, position));
                 }
             };
 

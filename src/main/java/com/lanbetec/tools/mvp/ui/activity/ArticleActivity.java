@@ -58,7 +58,7 @@ import app.model.ArticleResult;
 import app.model.LotteryDraw;
 import app.model.NoticeList2;
 import app.model.factory.ArticleModelProvider;
-import app.mvp.binding.ArticleCallback2;
+import app.mvp.binding.ArticleAdvertCallback;
 import app.mvp.binding.ArticleFunction;
 import app.mvp.binding.ArticleListSubscriber;
 import app.mvp.binding.FilteredArticleSubscriber;
@@ -427,7 +427,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         ArticlePresenter articlePresenter = mPresenter;
         Observable observable = articlePresenter.b.queryOrders(hashMap);
         androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
-                .subscribe(new ArticleCallback2(articlePresenter, articlePresenter.errorHandler, articlePresenter));
+                .subscribe(new ArticleAdvertCallback(articlePresenter, articlePresenter.errorHandler, articlePresenter));
     }
 
     @Override

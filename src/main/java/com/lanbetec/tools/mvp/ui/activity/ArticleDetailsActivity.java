@@ -99,9 +99,9 @@ import app.mvp.binding.ArticleDetailsPagedSubscriber;
 import app.mvp.binding.ArticleDetailsPageObserver;
 import app.mvp.binding.ArticleDetailsObserver;
 import app.mvp.binding.ArticleDetailsSubscriber;
-import app.mvp.binding.ArticleDetailsObserver2;
+import app.mvp.binding.ArticleDetailsHotCommentsObserver;
 import app.mvp.binding.LatestCommentSubscriber;
-import app.mvp.binding.ArticleDetailsSubscriber3;
+import app.mvp.binding.ArticleDetailsBannerSubscriber;
 import app.mvp.binding.MiscPresenterProvider;
 import app.mvp.binding.ArticleDetailsShareObserver;
 import app.mvp.binding.ArticleDetailsRefreshObserver;
@@ -745,7 +745,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         HashMap param = cn.jiguang.commons.util.ParamMaps.of("token", ParamUtils.getInstance("").getString("token"));
         param.put("type", 29);
         Observable requestObservable = presenter.model.getLotteryDraw(param);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailsSubscriber3(presenter, presenter.errorHandler, presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailsBannerSubscriber(presenter, presenter.errorHandler, presenter));
 
         reload = "1";
         this.article = article;
@@ -761,7 +761,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         ArticleDetailsPresenter presenter2 = mPresenter;
         Observable requestObservable2 = presenter2.model.getHotComments(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter2.rootView, requestObservable2).subscribe(new ArticleDetailsObserver2(presenter2, presenter2.errorHandler, presenter2));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter2.rootView, requestObservable2).subscribe(new ArticleDetailsHotCommentsObserver(presenter2, presenter2.errorHandler, presenter2));
 
         HashMap map1 = new HashMap();
         map1.put("pageSize", Integer.valueOf(10));

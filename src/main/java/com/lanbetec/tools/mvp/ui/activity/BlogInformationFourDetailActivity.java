@@ -27,7 +27,7 @@ import app.model.PostDetail;
 import app.model.factory.AgentDetailModelProvider;
 import app.mvp.binding.BlogInformationRefreshSubscriber;
 import app.mvp.binding.BlogInformationSubscriber;
-import app.mvp.binding.BlogInformationSubscriber2;
+import app.mvp.binding.BlogInformationThumbUpCancelSubscriber;
 import app.mvp.binding.LotteryVideoPresenterFactory;
 import base.BaseMvpActivity;
 import inject.CachingProvider;
@@ -102,7 +102,7 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.model;
         if (detail.getThumbUp() == 1) {
             androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, (Observable) model.getThumbUpCancel(params))
-                    .subscribe(new BlogInformationSubscriber2(presenter, presenter.errorHandler, presenter));
+                    .subscribe(new BlogInformationThumbUpCancelSubscriber(presenter, presenter.errorHandler, presenter));
         } else {
             androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getThumbUp(params))
                     .subscribe(new BlogInformationRefreshSubscriber(presenter, presenter.errorHandler, presenter));

@@ -30,7 +30,7 @@ import app.model.ChatRoomDetail;
 import app.model.UserBean;
 import app.model.factory.AccountChatDetailModelProvider;
 import app.mvp.binding.ChatGroupDetailCallback;
-import app.mvp.binding.ChatGroupDetailCallback2;
+import app.mvp.binding.ChatGroupDetailExitCallback;
 import app.mvp.binding.ToolsPresenterProvider;
 import base.BaseMvpActivity;
 import inject.CachingProvider;
@@ -120,7 +120,7 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
             // The owner's exit dismisses the group.
             ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.model;
             androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
-                    .subscribe(new ChatGroupDetailCallback2(presenter, presenter.errorHandler, presenter, isOwner));
+                    .subscribe(new ChatGroupDetailExitCallback(presenter, presenter.errorHandler, presenter, isOwner));
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.contract.ChatApi;
 import app.model.UserBean;
-import app.mvp.binding.ChatSearchMemberSubscriber2;
+import app.mvp.binding.ChatSearchMemberInviteSubscriber;
 
 /**
  * Shared listener: handles member item clicks for a {@link ChatSearchMemberActivity} target,
@@ -42,7 +42,7 @@ public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter
             hashMap.put("userIds", userBean.getUserId());
             ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = chatSearchMemberActivity.presenter;
             androidx.fragment.app.RxUtils.applySchedulers(chatSearchMemberActivityPresenter.view, ((ChatApi) chatSearchMemberActivityPresenter.model).sendChatMessage(hashMap))
-                    .subscribe(new ChatSearchMemberSubscriber2(chatSearchMemberActivityPresenter, chatSearchMemberActivityPresenter.errorHandler, chatSearchMemberActivityPresenter, position));
+                    .subscribe(new ChatSearchMemberInviteSubscriber(chatSearchMemberActivityPresenter, chatSearchMemberActivityPresenter.errorHandler, chatSearchMemberActivityPresenter, position));
         }
     }
 }

@@ -44,7 +44,7 @@ import loading.LoadingUtils;
 import app.model.ShareInfo;
 import app.mvp.binding.DailyHelpDetailSubscriber;
 import app.mvp.binding.PresenterFactory5;
-import app.mvp.binding.DailyHelpDetailSubscriber2;
+import app.mvp.binding.DailyHelpDetailShareSubscriber;
 import app.mvp.binding.DailyHelpDetailCompleteSubscriber;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
@@ -142,7 +142,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         Observable observable = presenter.model.getInviteShareInfo(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
-                .subscribe(new DailyHelpDetailSubscriber2(presenter, presenter.errorHandler, presenter));
+                .subscribe(new DailyHelpDetailShareSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     /**

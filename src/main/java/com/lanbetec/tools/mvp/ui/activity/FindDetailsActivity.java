@@ -59,7 +59,7 @@ import app.model.LotteryDraw;
 import app.model.ShareInfo;
 import app.model.factory.StatModelFactory;
 import app.mvp.binding.FindDetailsCallback;
-import app.mvp.binding.FindDetailsCallback2;
+import app.mvp.binding.FindDetailsBannerCallback;
 import app.mvp.binding.FindDetailsDataSubscriber;
 import app.mvp.binding.FindDetailsListCallback;
 import app.mvp.binding.FindDetailsMapper;
@@ -67,8 +67,8 @@ import app.mvp.binding.FindDetailsObserver;
 import app.mvp.binding.FindDetailsQueryCallback;
 import app.mvp.binding.FindDetailsResponseHandler;
 import app.mvp.binding.FindDetailsShareObserver;
-import app.mvp.binding.FindDetailsSubscriber2;
-import app.mvp.binding.FindDetailsSubscriber3;
+import app.mvp.binding.FindDetailsDrawSubscriber;
+import app.mvp.binding.FindDetailsGameOpenSubscriber;
 import app.mvp.binding.MultiPresenterProvider2;
 import base.BaseMvpActivity;
 import dialog.CommentInputDialog;
@@ -204,7 +204,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(LifecycleUtils.bindToLifecycle(presenter.rootView))
-                .subscribe(new FindDetailsSubscriber2(presenter, presenter.errorHandler, presenter));
+                .subscribe(new FindDetailsDrawSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     @Override
@@ -238,7 +238,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("type", 29);
         FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.listAdvertByType3(map))
-                .subscribe(new FindDetailsCallback2(presenter, presenter.errorHandler, presenter));
+                .subscribe(new FindDetailsBannerCallback(presenter, presenter.errorHandler, presenter));
     }
 
     /** The hot comments and the first page of the latest ones. */
@@ -372,7 +372,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 map.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
                 map.put("platformCode", "15");
                 androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.gameOpenUrl(map))
-                        .subscribe(new FindDetailsSubscriber3(presenter, presenter.errorHandler, presenter));
+                        .subscribe(new FindDetailsGameOpenSubscriber(presenter, presenter.errorHandler, presenter));
                 break;
         }
     }

@@ -85,12 +85,12 @@ import app.model.ItemWrapper;
 import app.model.LotteryPeriods;
 import app.model.LotteryResult3;
 import app.model.ShareInfo;
-import app.mvp.binding.GuessDetailSubscriber2;
+import app.mvp.binding.GuessDetailAdvertSubscriber;
 import app.mvp.binding.GuessDetailResponseHandler;
-import app.mvp.binding.GuessDetailObserver2;
+import app.mvp.binding.GuessDetailCollectObserver;
 import app.mvp.binding.GuessDetailObserver;
 import app.mvp.binding.GuessDetailMessageObserver;
-import app.mvp.binding.GuessDetailSubscriber3;
+import app.mvp.binding.GuessDetailHotCommentsSubscriber;
 import app.mvp.binding.GuessDetailResultSubscriber;
 import app.mvp.binding.MainPresenterProvider;
 import app.mvp.binding.GuessDetailViewResponseHandler;
@@ -395,7 +395,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                         map.put("type", type);
                         GuessDetailPresenter presenter = mPresenter;
                         Observable observable = presenter.mModel.addCollect(map);
-                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailObserver2(presenter, presenter.mErrorHandler, presenter));
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailCollectObserver(presenter, presenter.mErrorHandler, presenter));
                     } else {
                         HashMap<String, Object> map = new HashMap<>();
                         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
@@ -806,7 +806,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         androidx.viewpager.widget.SignUtils.addToken("", "token", hotMap, "token");
         GuessDetailPresenter hotPresenter = mPresenter;
         Observable hotObservable = hotPresenter.mModel.getHotCommentList(hotMap);
-        androidx.fragment.app.RxUtils.applySchedulers(hotPresenter.mRootView, hotObservable).subscribe(new GuessDetailSubscriber3(hotPresenter, hotPresenter.mErrorHandler, hotPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(hotPresenter.mRootView, hotObservable).subscribe(new GuessDetailHotCommentsSubscriber(hotPresenter, hotPresenter.mErrorHandler, hotPresenter));
 
 
         HashMap<String, Object> newMap = new HashMap<>();
@@ -962,7 +962,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         // detail load.
         adMap.put("type", 29);
         Observable adObservable = adPresenter.mModel.getAdvertList(adMap);
-        androidx.fragment.app.RxUtils.applySchedulers(adPresenter.mRootView, adObservable).subscribe(new GuessDetailSubscriber2(adPresenter, adPresenter.mErrorHandler, adPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(adPresenter.mRootView, adObservable).subscribe(new GuessDetailAdvertSubscriber(adPresenter, adPresenter.mErrorHandler, adPresenter));
 
 
     }

@@ -83,15 +83,15 @@ import com.youth.banner.loader.ImageLoader;
 import app.mvp.binding.LiuheGalleryAdvertSubscriber;
 import app.mvp.binding.LiuheDetailCallback;
 import app.mvp.binding.LiuheGalleryDetailObserver;
-import app.mvp.binding.LiuheGalleryDetailSubscriber3;
+import app.mvp.binding.LiuheGalleryDetailAddCommentSubscriber;
 import app.mvp.binding.LiuheGalleryDetailCallback;
 import app.mvp.binding.LiuheGalleryDetailResponseHandler;
 import app.mvp.binding.LiuheGalleryDetailSubscriber;
-import app.mvp.binding.LiuheGalleryDetailSubscriber2;
+import app.mvp.binding.LiuheGalleryDetailCommentsSubscriber;
 import app.model.factory.PresenterFactory;
 import app.mvp.binding.LiuheGalleryViewCallback;
-import app.mvp.binding.LiuheGalleryDetailSubscriber4;
-import app.mvp.binding.LiuheGalleryDetailCallback2;
+import app.mvp.binding.LiuheGalleryDetailShareSubscriber;
+import app.mvp.binding.LiuheGalleryDetailVoteCallback;
 
 import com.jess.arms.di.component.AppComponent;
 
@@ -608,7 +608,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params2.put("token", SpUtils.getInstance("").getString("token"));
         Observable observable2 = presenter.model.getLatestComments(params2);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable2)
-                .subscribe(new LiuheGalleryDetailSubscriber2(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryDetailCommentsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -1035,7 +1035,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             params.put("animalId", selectedOption);
                             Observable observable = presenter.model.vote(params);
                             androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
-                                    .subscribe(new LiuheGalleryDetailCallback2(presenter, presenter.errorHandler, presenter));
+                                    .subscribe(new LiuheGalleryDetailVoteCallback(presenter, presenter.errorHandler, presenter));
                             holder.dismiss();
                             break;
                     }
@@ -1137,7 +1137,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         androidx.viewpager.widget.SignUtils.addToken("", "token", params2, "token");
         Observable observable = presenter.model.getLatestComments(params2);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
-                .subscribe(new LiuheGalleryDetailSubscriber2(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryDetailCommentsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -1154,7 +1154,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
 
         Observable observable = presenter.model.recordShare(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
-                .subscribe(new LiuheGalleryDetailSubscriber4(presenter, presenter.errorHandler, presenter));
+                .subscribe(new LiuheGalleryDetailShareSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -1271,7 +1271,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             params.put("content", content);
                             Observable observable = presenter.model.addComment(params);
                             androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
-                                    .subscribe(new LiuheGalleryDetailSubscriber3(presenter, presenter.errorHandler, presenter));
+                                    .subscribe(new LiuheGalleryDetailAddCommentSubscriber(presenter, presenter.errorHandler, presenter));
 
                         }
                     };

@@ -9,7 +9,7 @@ import com.lanbetec.tools.mvp.contract.MaHuYuLeContract$Model;
 import com.lanbetec.tools.mvp.presenter.MaHuYuLePresenter;
 import com.lanbetec.tools.mvp.ui.adapter.MaHuYuLeAdapter;
 
-import app.mvp.binding.MaHuYuLeSubscriber2;
+import app.mvp.binding.MaHuYuLeGameOpenSubscriber;
 import app.model.GameListBean;
 
 import io.reactivex.Observable;
@@ -54,7 +54,7 @@ public final class MaHuYuLeGameClickListener implements MaHuYuLeAdapter.OnItemCl
 
             MaHuYuLePresenter presenter = host.presenter;
             Observable<BaseResponse<String>> observable = ((MaHuYuLeContract$Model) presenter.model).gameOpenUrl(params);
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable).subscribe(new MaHuYuLeSubscriber2(presenter, presenter.errorHandler, presenter));
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable).subscribe(new MaHuYuLeGameOpenSubscriber(presenter, presenter.errorHandler, presenter));
         }
     }
 }

@@ -6,7 +6,7 @@ import com.lanbetec.tools.mvp.presenter.SettingUpadtePhonePresenter;
 
 import app.contract.SettingApi;
 import io.reactivex.Observable;
-import app.mvp.binding.SettingUpdatePhoneSubscriber2;
+import app.mvp.binding.SettingUpdatePhoneSendCodeSubscriber;
 
 import java.util.Map;
 
@@ -41,6 +41,6 @@ public final class PhoneCodeSendTask implements CaptchaManager.CaptchaCallback {
        androidx.fragment.app.RxUtils
                .applySchedulers(presenter.mRootView, observable)
                .subscribe(
-                       new SettingUpdatePhoneSubscriber2(presenter, presenter.mErrorHandler, presenter));
+                       new SettingUpdatePhoneSendCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 }

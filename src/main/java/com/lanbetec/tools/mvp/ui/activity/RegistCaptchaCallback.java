@@ -4,7 +4,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.app.security.captcha.CaptchaManager;
 import com.lanbetec.tools.mvp.presenter.RegistPresenter;
 
-import app.mvp.binding.RegistSubscriber2;
+import app.mvp.binding.RegistCaptchaSubscriber;
 import app.contract.UploadApi;
 import io.reactivex.Observable;
 
@@ -51,7 +51,7 @@ public final class RegistCaptchaCallback implements CaptchaManager.CaptchaCallba
 
         // Wraps the request with the presenter's view before subscribing.
         uploadData = androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable);
-        RegistSubscriber2 subscriber = new RegistSubscriber2(presenter, presenter.mErrorHandler, presenter);
+        RegistCaptchaSubscriber subscriber = new RegistCaptchaSubscriber(presenter, presenter.mErrorHandler, presenter);
 
         uploadData.subscribe(subscriber);
     }

@@ -31,7 +31,7 @@ import app.model.TransferQuota;
 import loading.LoadingUtils;
 import app.model.factory.FinanceModelFactory;
 import app.paydialog.PaymentPasswordDialog;
-import app.mvp.binding.YuEBaoTransferSubscriber2;
+import app.mvp.binding.YuEBaoTransferDepositSubscriber;
 import app.mvp.binding.YuEBaoTransferSubscriber;
 import app.mvp.binding.PresenterFactory;
 import app.di.providers.AppManagerProvider;
@@ -237,7 +237,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         Observable<BaseResponse> depositAmountTransfer = ((YuEBaoTransferContract$Model) presenter.mModel)
                 .getDepositAmountTransfer(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, depositAmountTransfer)
-                .subscribe(new YuEBaoTransferSubscriber2(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new YuEBaoTransferDepositSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
 

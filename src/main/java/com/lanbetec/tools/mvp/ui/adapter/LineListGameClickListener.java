@@ -17,7 +17,7 @@ import java.util.HashMap;
 
 import app.model.LineInfo;
 
-import app.mvp.binding.LineListSubscriber2;
+import app.mvp.binding.LineListGameOpenSubscriber;
 
 import com.jess.arms.mvp.BasePresenter;
 
@@ -57,8 +57,8 @@ public final class LineListGameClickListener implements View.OnClickListener {
             //2.请求网络数据
             Observable<BaseResponse<String>> observable = ((LineListContract$Model) ylPresenter.model).gameOpenUrl(params);
             // The request is bound to the presenter's lifecycle provider, and the result is
-            // handled by LineListSubscriber2 with the presenter's error handler.
-            RxUtils.applySchedulers(ylPresenter.lifecycleProvider, observable).subscribe(new LineListSubscriber2(ylPresenter, ylPresenter.errorHandler, ylPresenter));
+            // handled by LineListGameOpenSubscriber with the presenter's error handler.
+            RxUtils.applySchedulers(ylPresenter.lifecycleProvider, observable).subscribe(new LineListGameOpenSubscriber(ylPresenter, ylPresenter.errorHandler, ylPresenter));
         }
     }
 

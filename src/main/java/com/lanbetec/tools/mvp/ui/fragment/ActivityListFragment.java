@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.mvp.binding.ActivityListSubscriber2;
+import app.mvp.binding.ActivityListHandleSubscriber;
 import app.mvp.binding.MixedPresenterFactory;
 import app.mvp.binding.ActivityListSubscriber;
 import app.contract.ActivityListView;
@@ -221,7 +221,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
         ActivityListPresenter presenter = mPresenter;
         Observable<BaseResponse> observable = presenter.mModel.activityHandle(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                .subscribe(new ActivityListSubscriber2(presenter, presenter.mErrorHandler, presenter));
+                .subscribe(new ActivityListHandleSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
     @Override

@@ -116,17 +116,17 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.youth.banner.listener.OnBannerListener;
 import app.base2.AppLog;
 import app.mvp.binding.HomeDataSubscriber;
-import app.mvp.binding.HomeCallback3;
+import app.mvp.binding.HomeAdvertCallback;
 import app.mvp.binding.HomeObserver;
 import app.mvp.binding.HomeResponseHandler;
 import app.mvp.binding.HomeCallback;
 import app.mvp.binding.HomeListCallback;
-import app.mvp.binding.HomeSubscriber4;
+import app.mvp.binding.HomeLotteryTypeSubscriber;
 import app.mvp.binding.HomeSubscriber;
 import app.mvp.binding.PresenterProvider;
-import app.mvp.binding.HomeCallback2;
-import app.mvp.binding.HomeSubscriber2;
-import app.mvp.binding.HomeSubscriber3;
+import app.mvp.binding.HomeShareInfoCallback;
+import app.mvp.binding.HomeShareRecordSubscriber;
+import app.mvp.binding.HomeWebVersionSubscriber;
 import app.di.providers.ApplicationFactory11;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ImageLoaderFactory12;
@@ -500,7 +500,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         ParamMaps.putTwo(AppConfig.lotteryType, map, "lotteryType", 12, "pageSize");
         map.put("pageNum", 1);
         Observable observable = presenter.mModel.getLotteryTypeList(map);
-        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeSubscriber4(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeLotteryTypeSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     public final boolean isNetworkAvailable() {
@@ -703,7 +703,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             HashMap hashMap1 = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
             hashMap1.put("type", 18);
             Observable playShareImage1 = mPresenter1.mModel.getAdvertList(hashMap1);
-            RxUtils.applySchedulers(mPresenter1.mRootView, playShareImage1).subscribe(new HomeCallback3(mPresenter1, mPresenter1.errorHandler, mPresenter1));
+            RxUtils.applySchedulers(mPresenter1.mRootView, playShareImage1).subscribe(new HomeAdvertCallback(mPresenter1, mPresenter1.errorHandler, mPresenter1));
 
             HomePresenter mPresenter2 = mPresenter;
             HashMap hashMap2 = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
@@ -1007,7 +1007,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         hashMap.put("channelType", ShareHelper.shareFlag);
         HomePresenter presenter = mPresenter;
         Observable observable = presenter.mModel.shareRecord(hashMap);
-        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeSubscriber2(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeShareRecordSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     /**
@@ -1306,7 +1306,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
                 HomePresenter presenter = mPresenter;
                 Observable observable = presenter.mModel.getShareInfo(hashMap);
-                RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeCallback2(presenter, presenter.errorHandler, presenter));
+                RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeShareInfoCallback(presenter, presenter.errorHandler, presenter));
                 return;
             case R.id.title_right_img:
                 openLiuheGallery(null, "1", false);
@@ -1335,7 +1335,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             case R.id.cv_web_page:
                 HomePresenter webPresenter = mPresenter;
                 Observable<BaseResponse<WebVersion>> webObservable = webPresenter.mModel.getWebPage();
-                RxUtils.applySchedulers(webPresenter.mRootView, webObservable).subscribe(new HomeSubscriber3(webPresenter, webPresenter.errorHandler, webPresenter));
+                RxUtils.applySchedulers(webPresenter.mRootView, webObservable).subscribe(new HomeWebVersionSubscriber(webPresenter, webPresenter.errorHandler, webPresenter));
                 return;
             case R.id.cxzs:
                 UiHelper.launch(new Intent(getActivity(), QueryToolsActivity.class));

@@ -7,7 +7,7 @@ import com.lanbetec.tools.mvp.presenter.HomePresenter;
 
 import app.contract.HomeModel;
 import app.model.WebVersion;
-import app.mvp.binding.HomeSubscriber3;
+import app.mvp.binding.HomeWebVersionSubscriber;
 
 import io.reactivex.Observable;
 import androidx.fragment.app.RxUtils;
@@ -29,7 +29,7 @@ public final class HomeRefreshButtonClickListener implements View.OnClickListene
         final HomePresenter presenter = fragment.mPresenter;
         Observable<BaseResponse<WebVersion>> observable = ((HomeModel) presenter.model).getWebPage();
 
-        // The fetch is bound to the presenter lifecycle and HomeSubscriber3 handles the result.
-        RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new HomeSubscriber3(presenter, presenter.errorHandler, presenter));
+        // The fetch is bound to the presenter lifecycle and HomeWebVersionSubscriber handles the result.
+        RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new HomeWebVersionSubscriber(presenter, presenter.errorHandler, presenter));
     }
 }

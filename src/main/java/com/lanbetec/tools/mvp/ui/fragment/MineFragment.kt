@@ -89,7 +89,7 @@ import app.model.factory.RecordModelFactory
 import app.mvp.binding.PresenterStopAction
 import app.mvp.binding.MineObserver
 import app.mvp.binding.PresenterFactory22
-import app.mvp.binding.MineSubscriber2
+import app.mvp.binding.MineQrCodeSubscriber
 import app.mvp.binding.AvatarLoader
 import app.mvp.binding.MineSubscriber
 
@@ -720,7 +720,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                     val token = SpUtils.getInstance("").getString("token")
                     val observable: Observable<BaseResponse<MyQrCode>> = presenter.mModel.getMyQrCode(token)
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
-                            .subscribe(MineSubscriber2(presenter, presenter.mErrorHandler, presenter))
+                            .subscribe(MineQrCodeSubscriber(presenter, presenter.mErrorHandler, presenter))
                 }
                 return
             }
