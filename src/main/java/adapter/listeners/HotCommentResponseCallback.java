@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import app.base2.AppLog;
 import app.eventbus.EventBus;
-import app.model.CommentBean2;
+import app.model.SecondCommentList;
 import app.model.CommentDetailBean;
 
 import com.meldedor.mod_base.ext.PopLoadingHelper;
@@ -52,7 +52,7 @@ public final class HotCommentResponseCallback implements Callback {
             payload = obj.getString("data");
             if (!StringUtils.isEmpty(body)) {
                 com.google.gson.Gson gson = new com.google.gson.Gson();
-                CommentBean2 detail = (CommentBean2) gson.fromJson(payload, CommentBean2.class);
+                SecondCommentList detail = (SecondCommentList) gson.fromJson(payload, SecondCommentList.class);
                 if (detail != null && detail.getReplies() != null &&
                         detail.getReplies().size() > 0) {
                     // fewer than a full page means there is nothing more to load

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 import app.model.LotteryPeriods;
 
 import mvp.RootView;
@@ -9,7 +9,7 @@ import mvp.RootView;
  * View contract for an album and its tag.
  */
 public interface AlbumView extends RootView {
-   void showAlbum(LotteryDetail2 detail);
+   void showAlbum(PictureDetail detail);
    
    void showTag(LotteryPeriods item);
 }

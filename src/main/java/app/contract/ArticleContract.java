@@ -3,7 +3,7 @@ package app.contract;
 import com.lanbetec.tools.app.BaseResponse;
 
 import app.model.LotteryDraw;
-import app.model.NoticeList2;
+import app.model.ArticleNoticeList;
 
 import io.reactivex.Observable;
 
@@ -23,5 +23,5 @@ public interface ArticleContract extends RepositoryManager {
      * Despite the user-info name, this emits a LotteryDraw payload wrapped in BaseResponse.
      */
     Observable<BaseResponse<LotteryDraw>> fetchUserInfo(String uid);
-    Observable<BaseResponse<NoticeList2>> fetchUserStatus(String uid);
+    Observable<BaseResponse<ArticleNoticeList>> fetchUserStatus(String uid);
 }

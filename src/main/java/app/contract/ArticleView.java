@@ -3,7 +3,7 @@ package app.contract;
 import app.model.AdvertResponse;
 import app.model.ArticleResult;
 import app.model.LotteryDraw;
-import app.model.NoticeList2;
+import app.model.ArticleNoticeList;
 
 import mvp.RootView;
 
@@ -14,7 +14,7 @@ public interface ArticleView extends RootView {
     void onPageLoaded(LotteryDraw data);
     void onPageRefreshed(LotteryDraw items);
     void onInfoLoaded(AdvertResponse data);
-    void onStatusLoaded(NoticeList2 data);
+    void onStatusLoaded(ArticleNoticeList data);
     /**
      * isAppend separates adding a further page from replacing the current content.
      */

@@ -7,7 +7,7 @@ import app.model.CommentBean;
 import app.model.ItemPage;
 import app.model.ItemWrapper;
 import app.model.LotteryPeriods;
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 import app.model.ShareInfo;
 
 import mvp.RootView;
@@ -26,7 +26,7 @@ public interface EditorView extends RootView {
     */
    void onItemSelected(ShareInfo item, View view, boolean sort);
    
-   void showEditorResult(LotteryResult3 result);
+   void showEditorResult(GuessDetail result);
    
    void showEditorMessage(String temp);
    

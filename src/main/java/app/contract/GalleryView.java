@@ -6,7 +6,7 @@ import app.model.AdvertListBean;
 import app.model.CommentBean;
 import app.model.ItemPage;
 import app.model.ItemWrapper;
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 import app.model.LotteryPeriods;
 import app.model.ShareInfo;
 
@@ -26,9 +26,9 @@ public interface GalleryView extends RootView {
     */
    void onShareInfoLoaded(ShareInfo item, View view, boolean sort);
    
-   void showAlbum(LotteryDetail2 item);
+   void showAlbum(PictureDetail item);
    
-   void showAlbumDetail(LotteryDetail2 detail);
+   void showAlbumDetail(PictureDetail detail);
    
    void showMessage(String temp);
    

@@ -4,7 +4,7 @@ import mvp.RepositoryManager;
 
 import com.lanbetec.tools.app.BaseResponse;
 
-import app.model.InviteSummary2;
+import app.model.MyInviteInfo;
 import app.model.MyQrCode;
 import app.model.ShareData;
 
@@ -18,5 +18,5 @@ public interface InviteFriendsContract extends RepositoryManager {
     Observable<BaseResponse> receiveAward(String type);
     Observable<BaseResponse<ShareData>> getShareData(String orderItem);
     Observable<BaseResponse<MyQrCode>> getMyQrCode(String accountItem);
-    Observable<BaseResponse<InviteSummary2>> getInviteInfo(String code);
+    Observable<BaseResponse<MyInviteInfo>> getInviteInfo(String code);
 }

@@ -2,7 +2,7 @@ package app.contract;
 
 import mvp.RootView;
 
-import app.model.InviteSummary2;
+import app.model.MyInviteInfo;
 import app.model.MyQrCode;
 import app.model.ShareData;
 
@@ -12,6 +12,6 @@ import app.model.ShareData;
 public interface InviteFriendsView extends RootView {
     void showInviteDialog(MyQrCode response);
     void showReceiveSuccess();
-    void showInviteInfo(InviteSummary2 response);
+    void showInviteInfo(MyInviteInfo response);
     void shareTo(int pos, ShareData response);
 }

@@ -2,11 +2,11 @@ package app.contract;
 
 import mvp.RootView;
 
-import app.model.LotteryResult2;
+import app.model.LotteryVideoDetail;
 
 /**
  * View that draws a chart from a single lottery result response.
  */
 public interface LotteryVideoRecordPlayView extends RootView {
-    void showChart(LotteryResult2 response);
+    void showChart(LotteryVideoDetail response);
 }

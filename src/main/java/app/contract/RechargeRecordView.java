@@ -3,7 +3,7 @@ package app.contract;
 import mvp.RootView;
 
 import app.model.TradeRecordList;
-import app.model.TransactionRecord2;
+import app.model.AccountRecordDetail;
 
 /**
  * The status and result callbacks both take a record list and a boolean.
@@ -11,5 +11,5 @@ import app.model.TransactionRecord2;
 public interface RechargeRecordView extends RootView {
     void showRecordList(TradeRecordList model, boolean modularity);
     void showRecords(TradeRecordList model, boolean modularity);
-    void showRecordDetail(TransactionRecord2 response);
+    void showRecordDetail(AccountRecordDetail response);
 }

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.model.CommentBean2;
+import app.model.SecondCommentList;
 
 import mvp.RootView;
 
@@ -8,7 +8,7 @@ import mvp.RootView;
  * View contract for reviews; the count and the empty state have their own callbacks.
  */
 public interface ReviewView extends RootView {
-    void showReview(CommentBean2 commentBean);
+    void showReview(SecondCommentList commentBean);
 
     void onReviewCount(int likesBean);
 

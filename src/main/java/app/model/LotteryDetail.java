@@ -148,7 +148,7 @@ public final class LotteryDetail {
     }
 
     /**
-     * Unlike LotteryResult2.LotteryBall this also carries daXiao and danShuang, which have no
+     * Unlike LotteryVideoDetail.LotteryBall this also carries daXiao and danShuang, which have no
      * getters.
      */
     public static final class LotteryNumber {

@@ -125,7 +125,7 @@ public final class LotteryDraw {
     }
 
     /**
-     * Same fields as LotteryDetail2.NumberBall, but a separate type; the two cannot be assigned to
+     * Same fields as PictureDetail.NumberBall, but a separate type; the two cannot be assigned to
      * each other.
      */
     public final static class DrawNumber {

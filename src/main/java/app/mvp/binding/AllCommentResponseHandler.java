@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.model.CommentBean2;
+import app.model.SecondCommentList;
 import observer.ResponseObserver;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.AllCommentPresenter;
@@ -29,7 +29,7 @@ public final class AllCommentResponseHandler extends ResponseObserver {
             presenter.c.showToast(response.getMessage());
             return;
         }
-        // The data is cast to CommentBean2 without a null check.
-        presenter.c.showReview((CommentBean2) response.getData());
+        // The data is cast to SecondCommentList without a null check.
+        presenter.c.showReview((SecondCommentList) response.getData());
     }
 }

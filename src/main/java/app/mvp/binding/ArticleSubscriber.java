@@ -4,7 +4,7 @@ import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.ArticlePresenter;
 
 import app.contract.ArticleView;
-import app.model.NoticeList2;
+import app.model.ArticleNoticeList;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 import observer.ResponseObserver;
 
@@ -36,7 +36,7 @@ public final class ArticleSubscriber extends ResponseObserver
         // the casts throw.
         if (baseResponse.isSuccess()) {
             ((ArticleView) presenter.mRootView)
-                .onStatusLoaded((NoticeList2) baseResponse.getData());
+                .onStatusLoaded((ArticleNoticeList) baseResponse.getData());
         } else {
             presenter.mRootView.showError(baseResponse.getErrorMessage());
         }

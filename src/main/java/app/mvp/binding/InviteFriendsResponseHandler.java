@@ -5,7 +5,7 @@ import com.lanbetec.tools.mvp.presenter.InviteFriendsPresenter;
 import com.jess.arms.mvp.BasePresenter;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
-import app.model.InviteSummary2;
+import app.model.MyInviteInfo;
 import observer.ResponseObserver;
 
 /**
@@ -24,8 +24,8 @@ public final class InviteFriendsResponseHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            // The payload must be an InviteSummary2, or the cast throws before the view is called.
-            presenter.mRootView.showInviteInfo((InviteSummary2) response.getData());
+            // The payload must be an MyInviteInfo, or the cast throws before the view is called.
+            presenter.mRootView.showInviteInfo((MyInviteInfo) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

@@ -1,7 +1,7 @@
 package app.mvp.binding;
 
 import app.contract.GalleryView;
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -24,10 +24,10 @@ public final class LiuheGalleryDetailCallback extends ResponseObserver {
     @Override
     public final void onResult(Object baseResponse) {
         BaseResponse response = (BaseResponse) baseResponse;
-        // The data is cast to LotteryDetail2 without a null check, so an empty success body
+        // The data is cast to PictureDetail without a null check, so an empty success body
         // reaches the view.
         if (response.isSuccess()) {
-            ((GalleryView) presenter.c).showAlbumDetail((LotteryDetail2) response.getData());
+            ((GalleryView) presenter.c).showAlbumDetail((PictureDetail) response.getData());
         } else {
             ((GalleryView) presenter.c).showErrorMessage(response.getErrorMessage());
         }

@@ -1,7 +1,7 @@
 package app.mvp.binding;
 
 import app.contract.LotteryVideoRecordPlayView;
-import app.model.LotteryResult2;
+import app.model.LotteryVideoDetail;
 import observer.ResponseObserver;
 
 import com.lanbetec.tools.app.BaseResponse;
@@ -10,7 +10,7 @@ import com.lanbetec.tools.mvp.presenter.LotteryVideoRecordPlayPresenter;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Shows a played lottery record as LotteryResult2. Failures show getMessage().
+ * Shows a played lottery record as LotteryVideoDetail. Failures show getMessage().
  */
 public final class LotteryVideoRecordPlaySubscriber extends ResponseObserver {
 
@@ -30,10 +30,10 @@ public final class LotteryVideoRecordPlaySubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         boolean success = baseResponse.isSuccess();
         LotteryVideoRecordPlayPresenter lotteryVideoRecordPlayPresenter = this.presenter;
-        // The data is cast to LotteryResult2 without a check, so a different type throws
+        // The data is cast to LotteryVideoDetail without a check, so a different type throws
         // ClassCastException.
         if (success) {
-            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.c).showChart((LotteryResult2) baseResponse.getData());
+            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.c).showChart((LotteryVideoDetail) baseResponse.getData());
         } else {
             ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.c).showMessage(baseResponse.getMessage());
         }

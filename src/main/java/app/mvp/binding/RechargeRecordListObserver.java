@@ -1,6 +1,6 @@
 package app.mvp.binding;
 
-import app.model.TransactionRecord2;
+import app.model.AccountRecordDetail;
 import com.lanbetec.tools.app.BaseResponse;
 import com.lanbetec.tools.mvp.presenter.RechargeRecordPresenter;
 import app.contract.RechargeRecordView;
@@ -24,7 +24,7 @@ public final class RechargeRecordListObserver extends ResponseObserver {
         // ClassCastException here.
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((RechargeRecordView) presenter.mRootView).showRecordDetail((TransactionRecord2) value.getData());
+            ((RechargeRecordView) presenter.mRootView).showRecordDetail((AccountRecordDetail) value.getData());
         } else {
             ((RechargeRecordView) presenter.mRootView).showMessage(value.getErrorMessage());
         }

@@ -51,7 +51,7 @@ import app.model.ChartPair;
 import app.model.ChatGroupInfo;
 import app.model.ChatRoomDetail;
 import app.model.LevelBean;
-import app.model.CommentBean2;
+import app.model.SecondCommentList;
 import app.model.CommentDetailBean;
 import app.model.ItemWrapper;
 import app.model.ItemPage;
@@ -70,19 +70,19 @@ import app.model.ImageBean;
 import app.model.InviteRankingBean;
 import app.model.InviteStatBean;
 import app.model.InviteSummary;
-import app.model.InviteSummary2;
+import app.model.MyInviteInfo;
 import app.model.CalendarResponse;
 import app.model.LevelInfo;
 import app.model.RankingInfo;
 import app.model.LineInfo;
 import app.model.LotteryAttributes;
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 import app.model.LotteryDraw;
 import app.model.RecordPage;
 import app.model.LotteryHome;
 import app.model.LotteryPeriods;
-import app.model.LotteryResult2;
-import app.model.LotteryResult3;
+import app.model.LotteryVideoDetail;
+import app.model.GuessDetail;
 import app.model.LotteryTable;
 import app.model.LotteryTrend;
 import app.model.MediaItem;
@@ -92,7 +92,7 @@ import app.model.MarketArticleList;
 import app.model.MyQrCode;
 import app.model.NewsDetail;
 import app.model.NoticeBean;
-import app.model.NoticeList2;
+import app.model.ArticleNoticeList;
 import app.model.NoticeListBean;
 import app.model.NoticePage;
 import app.model.PageResult;
@@ -120,7 +120,7 @@ import app.model.TableRecords;
 import app.model.NoticeList;
 import app.model.TradeRecordPage;
 import app.model.TradeRecordList;
-import app.model.TransactionRecord2;
+import app.model.AccountRecordDetail;
 import app.model.TransferQuota;
 import app.model.TransactionRecord;
 import app.model.TrendChartPair;
@@ -179,7 +179,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/my/account/record/detail")
-    Observable<BaseResponse<TransactionRecord2>> getRecordDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<AccountRecordDetail>> getRecordDetail(@FieldMap Map<String, Object> map);
 
     /**
      * 提现菜单
@@ -402,7 +402,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/index/lotteryVideoDetail")
-    Observable<BaseResponse<LotteryResult2>> getlotteryVideoDetail(@FieldMap Map<String, Object> page);
+    Observable<BaseResponse<LotteryVideoDetail>> getlotteryVideoDetail(@FieldMap Map<String, Object> page);
 
     /**
      * 获取彩票token
@@ -424,7 +424,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/picture/detail")
-    Observable<BaseResponse<LotteryDetail2>> detail(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<PictureDetail>> detail(@FieldMap Map<String, Object> map);
 
     //竞猜年份
     @POST("app/guess/listYear")
@@ -454,7 +454,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/guess/detail")
-    Observable<BaseResponse<LotteryResult3>> getGuessDetail(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<GuessDetail>> getGuessDetail(@FieldMap Map<String, Object> map);
 
     /**
      * 投票记录
@@ -489,7 +489,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/picture/getByPeriod")
-    Observable<BaseResponse<LotteryDetail2>> getByPeriod(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<PictureDetail>> getByPeriod(@FieldMap Map<String, Object> map);
 
     /**
      * 图片年份列表
@@ -542,7 +542,7 @@ public interface CommonService {
      */
     @FormUrlEncoded
     @POST("app/activity/myInviteInfo")
-    Observable<BaseResponse<InviteSummary2>> getInviteFriends(@Field("token") String token);
+    Observable<BaseResponse<MyInviteInfo>> getInviteFriends(@Field("token") String token);
 
     /**
      * 我的账户
@@ -639,7 +639,7 @@ public interface CommonService {
     //接口地址:app/article/noticeList
     @FormUrlEncoded
     @POST("app/article/noticeList")
-    Observable<BaseResponse<NoticeList2>> getNoticeList(@Field("token") String token);
+    Observable<BaseResponse<ArticleNoticeList>> getNoticeList(@Field("token") String token);
 
     //收藏
     @FormUrlEncoded
@@ -915,7 +915,7 @@ public interface CommonService {
     Observable<BaseResponse> activityHandle(@FieldMap Map<String, Object> map);
 
     /**
-     * Same path as getInviteFriends, which parses InviteSummary2. This one parses
+     * Same path as getInviteFriends, which parses MyInviteInfo. This one parses
      * InviteFrienedListBean, so both must stay compatible with the one server reply.
      */
     @FormUrlEncoded
@@ -939,7 +939,7 @@ public interface CommonService {
     //二级评论列表
     @FormUrlEncoded
     @POST("app/comment/listSecondComment")
-    Observable<BaseResponse<CommentBean2>> allComment(@FieldMap Map<String, Object> map);
+    Observable<BaseResponse<SecondCommentList>> allComment(@FieldMap Map<String, Object> map);
 
     /**
      * The result is a String payload, the address returned by the server.

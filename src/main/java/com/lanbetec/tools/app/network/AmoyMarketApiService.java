@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import java.util.List;
 import java.util.Map;
 
-import app.model.AdvertList2;
+import app.model.MarketHelpList;
 import app.model.ImageBean;
 import app.model.LotteryDraw;
 
@@ -31,7 +31,7 @@ public interface AmoyMarketApiService {
     Observable<BaseResponse<Object>> articleMarketNoticeList(@Field("token") String str);
 
     @GET("app/articleMarket/help")
-    Observable<BaseResponse<AdvertList2>> getHelp();
+    Observable<BaseResponse<MarketHelpList>> getHelp();
 
     @FormUrlEncoded
     @POST("app/articleMarket/listMarketArticleSellRecord")

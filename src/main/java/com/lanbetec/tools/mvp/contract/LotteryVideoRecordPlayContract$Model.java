@@ -6,7 +6,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 
-import app.model.LotteryResult2;
+import app.model.LotteryVideoDetail;
 
 import mvp.RepositoryManager;
 
@@ -20,5 +20,5 @@ public interface LotteryVideoRecordPlayContract$Model extends RepositoryManager 
     /**
      * Each map entry becomes one form field of the request.
      */
-    Observable<BaseResponse<LotteryResult2>> getlotteryVideoDetail(@FieldMap Map<String, Object> params);
+    Observable<BaseResponse<LotteryVideoDetail>> getlotteryVideoDetail(@FieldMap Map<String, Object> params);
 }

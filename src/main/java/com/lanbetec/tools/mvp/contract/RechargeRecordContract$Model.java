@@ -7,7 +7,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 
 import app.model.TradeRecordList;
-import app.model.TransactionRecord2;
+import app.model.AccountRecordDetail;
 
 import mvp.RepositoryManager;
 
@@ -25,7 +25,7 @@ public interface RechargeRecordContract$Model extends RepositoryManager {
     Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord(@FieldMap Map<String, Object> params);
 
     /**
-     * The detail uses TransactionRecord2, not the list item type.
+     * The detail uses AccountRecordDetail, not the list item type.
      */
-    Observable<BaseResponse<TransactionRecord2>> getRecordDetail(@FieldMap Map<String, Object> params);
+    Observable<BaseResponse<AccountRecordDetail>> getRecordDetail(@FieldMap Map<String, Object> params);
 }

@@ -13,7 +13,7 @@ import app.contract.ArticleContract;
 import repository.ApiRepository;
 
 import app.model.LotteryDraw;
-import app.model.NoticeList2;
+import app.model.ArticleNoticeList;
 
 /**
  * Implements ArticleContract. The interface method names differ from the CommonService calls they
@@ -46,7 +46,7 @@ public class ArticleModel extends BaseModel implements ArticleContract {
     }
 
     @Override
-    public Observable<BaseResponse<NoticeList2>> fetchUserStatus(String info) {
+    public Observable<BaseResponse<ArticleNoticeList>> fetchUserStatus(String info) {
         return ((CommonService) a.obtainService()).getNoticeList(info);
     }
 

@@ -11,7 +11,7 @@ import app.contract.InviteFriendsContract;
 import repository.ApiRepository;
 
 import app.model.MyQrCode;
-import app.model.InviteSummary2;
+import app.model.MyInviteInfo;
 import app.model.ShareData;
 
 /**
@@ -26,7 +26,7 @@ public class InviteFriendsModel extends BaseModel implements InviteFriendsContra
 
 
     @Override
-    public final Observable<BaseResponse<InviteSummary2>> getInviteInfo(String userId) {
+    public final Observable<BaseResponse<MyInviteInfo>> getInviteInfo(String userId) {
         return ((CommonService) mRepositoryManager.obtainService()).getInviteFriends(userId);
     }
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import repository.ApiRepository;
 
-import app.model.LotteryResult2;
+import app.model.LotteryVideoDetail;
 
 /**
  * Model for playing one lottery video record; it loads the detail through CommonService.
@@ -22,7 +22,7 @@ public class LotteryVideoRecordPlayModel extends BaseModel implements LotteryVid
     }
 
     @Override
-    public final Observable<BaseResponse<LotteryResult2>> getlotteryVideoDetail(Map<String, Object> map) {
+    public final Observable<BaseResponse<LotteryVideoDetail>> getlotteryVideoDetail(Map<String, Object> map) {
         return ((CommonService) mRepositoryManager.obtainService()).getlotteryVideoDetail(map);
     }
 

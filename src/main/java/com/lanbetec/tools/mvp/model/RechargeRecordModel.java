@@ -12,7 +12,7 @@ import java.util.Map;
 import repository.ApiRepository;
 
 import app.model.TradeRecordList;
-import app.model.TransactionRecord2;
+import app.model.AccountRecordDetail;
 
 /**
  * Model for recharge and withdrawal records plus a single record detail.
@@ -30,7 +30,7 @@ public class RechargeRecordModel extends BaseModel implements RechargeRecordCont
     }
 
     @Override
-    public Observable<BaseResponse<TransactionRecord2>> getRecordDetail(Map<String, Object> map) {
+    public Observable<BaseResponse<AccountRecordDetail>> getRecordDetail(Map<String, Object> map) {
         return ((CommonService) a.obtainService()).getRecordDetail(map);
 
     }

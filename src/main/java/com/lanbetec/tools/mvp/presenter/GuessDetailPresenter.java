@@ -18,7 +18,7 @@ import app.contract.EditorView;
 
 import app.model.CommentBean;
 import app.model.LotteryPeriods;
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 
 import app.mvp.binding.GuessDetailSubscriber;
 
@@ -85,10 +85,10 @@ public class GuessDetailPresenter extends BasePresenter<GuessDetailContract$Mode
                     @Override
                     public final void onResult(Object o) {
                         BaseResponse lotteryResultBaseResponse = (BaseResponse) o;
-                        // On success the data is cast to LotteryResult3, so a payload of any other
+                        // On success the data is cast to GuessDetail, so a payload of any other
                         // type throws here.
                         if (lotteryResultBaseResponse.isSuccess()) {
-                            mRootView.showEditorResult((LotteryResult3) lotteryResultBaseResponse.getData());
+                            mRootView.showEditorResult((GuessDetail) lotteryResultBaseResponse.getData());
                         } else {
                             mRootView.showMessage(lotteryResultBaseResponse.getMessage());
                         }

@@ -13,7 +13,7 @@ import com.jess.arms.mvp.BasePresenter;
 
 import app.contract.GalleryView;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 import app.model.LotteryPeriods;
 
 import io.reactivex.Observable;
@@ -83,7 +83,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
     }
 
     /**
-     * Same as loadPicturesByYear plus period. A successful response is cast to LotteryDetail2 and
+     * Same as loadPicturesByYear plus period. A successful response is cast to PictureDetail and
      * shown with showAlbum.
      */
     public void loadPicturesByYearAndPeriod(String pictureTypeId, String year, String period) {
@@ -98,7 +98,7 @@ public class LiuheGalleryDetailPresenter extends BasePresenter<LiuheGalleryDetai
                         BaseResponse integerListDataResp = (BaseResponse) response;
                         //是否请求成功
                         if (integerListDataResp.isSuccess()) {
-                            mRootView.showAlbum((LotteryDetail2) integerListDataResp.getData());
+                            mRootView.showAlbum((PictureDetail) integerListDataResp.getData());
                         } else {
                             mRootView.showError(integerListDataResp.getMessage());
                         }

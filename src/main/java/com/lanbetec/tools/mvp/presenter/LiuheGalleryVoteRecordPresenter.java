@@ -12,7 +12,7 @@ import java.util.HashMap;
 import app.contract.CommunityApi;
 import app.contract.AlbumView;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 import app.model.LotteryPeriods;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
@@ -56,7 +56,7 @@ public class LiuheGalleryVoteRecordPresenter extends BasePresenter<CommunityApi,
                     public void onResponse(Object response) {
                         BaseResponse resp = (BaseResponse) response;
                         if (resp.isSuccess()) {
-                            mRootView.showAlbum((LotteryDetail2) resp.getData());
+                            mRootView.showAlbum((PictureDetail) resp.getData());
                         } else {
                             mRootView.showError(resp.getMessage());
                         }

@@ -30,7 +30,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.model.CommentBean;
-import app.model.CommentBean2;
+import app.model.SecondCommentList;
 import app.model.CommentDetailBean;
 import app.model.factory.CommentAndDiscountModelProvider;
 import app.mvp.binding.AllCommentCallback;
@@ -150,7 +150,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
 
     /** The comment at the top and the page of replies below it. */
     @Override
-    public final void showReview(CommentBean2 commentBean) {
+    public final void showReview(SecondCommentList commentBean) {
         finishRefreshing();
         if (commentBean == null) {
             return;

@@ -56,7 +56,7 @@ import app.di.providers.LocalStoreFactory1;
 import app.model.AdvertResponse;
 import app.model.ArticleResult;
 import app.model.LotteryDraw;
-import app.model.NoticeList2;
+import app.model.ArticleNoticeList;
 import app.model.factory.ArticleModelProvider;
 import app.mvp.binding.ArticleAdvertCallback;
 import app.mvp.binding.ArticleFunction;
@@ -284,7 +284,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
 
             ArticlePresenter noticePresenter = mPresenter;
             String noticeToken = SpUtils.getInstance("").getString("token");
-            Observable<BaseResponse<NoticeList2>> observable = noticePresenter.b.fetchUserStatus(noticeToken);
+            Observable<BaseResponse<ArticleNoticeList>> observable = noticePresenter.b.fetchUserStatus(noticeToken);
             androidx.fragment.app.RxUtils.applySchedulers(noticePresenter.c, observable)
                     .subscribe(new ArticleSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
 
@@ -589,7 +589,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
 
     public String contentText = "";
     @Override
-    public void onStatusLoaded(NoticeList2 data) {
+    public void onStatusLoaded(ArticleNoticeList data) {
         // Reset before joining so a repeated notice response does not append to the previous text.
         // Notices are separated by three tabs.
         contentText = "";

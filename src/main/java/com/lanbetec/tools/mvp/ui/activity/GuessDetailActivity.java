@@ -83,7 +83,7 @@ import app.model.GameListBean;
 import app.model.ItemPage;
 import app.model.ItemWrapper;
 import app.model.LotteryPeriods;
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 import app.model.ShareInfo;
 import app.mvp.binding.GuessDetailAdvertSubscriber;
 import app.mvp.binding.GuessDetailResponseHandler;
@@ -284,16 +284,16 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     public PopupWindow periodPopup;
     public GuessDetailAdapter_Vote voteAdapter;
     public GuessDialogVoteAdapter voteDialogAdapter;
-    public LotteryResult3 detail;
-    public List<LotteryResult3.VoteResult.VoteAnimal> voteOptions;
+    public GuessDetail detail;
+    public List<GuessDetail.VoteResult.VoteAnimal> voteOptions;
 
     public DetailTextListAdvertAdapter advertAdapter;
     public int guessId = 0;
     public ArrayList periodNumberViews, periodResultViews;
 
-    public List<LotteryResult3.LotteryPeriod> periodList;
-    public List<LotteryResult3.LotteryYear> yearList;
-    public LotteryResult3.VoteResult voteInfo;
+    public List<GuessDetail.LotteryPeriod> periodList;
+    public List<GuessDetail.LotteryYear> yearList;
+    public GuessDetail.VoteResult voteInfo;
     public String periodText;
     public String voteContent;
 
@@ -307,7 +307,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     public int emptyCount = 0;
     public HotCommentAdapter hotAdapter;
     public boolean forward;
-    public List<LotteryResult3.LotteryPicture> bannerItems;
+    public List<GuessDetail.LotteryPicture> bannerItems;
     public boolean voteExpanded = false;
     public int maxId = -1;
     public String needRefresh = "0";
@@ -785,7 +785,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     }
 
     @Override
-    public final void showEditorResult(LotteryResult3 resource3) {
+    public final void showEditorResult(GuessDetail resource3) {
         titleName.setText("幽默猜测");
         guessId = resource3.getId();
         pageNum = 1;
@@ -862,7 +862,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         voteInfo = resource3.getVoteResult();
         //banner
         if (resource3.getPictureList() != null && resource3.getPictureList().size() > 0) {
-            List<LotteryResult3.LotteryPicture> lotteryPictures = resource3.getPictureList();
+            List<GuessDetail.LotteryPicture> lotteryPictures = resource3.getPictureList();
             DisplayMetrics dm = getResources().getDisplayMetrics();
             double screenWidth = dm.widthPixels;
             // Width-to-height ratio of the first picture, used to size the banner to the screen
@@ -898,7 +898,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         // new detail has no pictures.
         videoUrl = resource3.getVideoUrl();
         if (resource3.getPictureList() != null && resource3.getPictureList().size() > 0) {
-            List<LotteryResult3.LotteryPicture> lotteryPictures = resource3.getPictureList();
+            List<GuessDetail.LotteryPicture> lotteryPictures = resource3.getPictureList();
             imageUrl = lotteryPictures.get(0).getImageUrl();
         }
         new GuessDetailImageTarget(this);
@@ -921,7 +921,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         yuedu.setText("" + resource3.getClickCount());
         period.setText("" + resource3.getLotteryPeriod());
         if (resource3.getNumberList() != null) {
-            List<LotteryResult3.LotteryNumber> lotteryNumbers = resource3.getNumberList();
+            List<GuessDetail.LotteryNumber> lotteryNumbers = resource3.getNumberList();
             // Numbers are written only when both view lists can hold them all. The loop always
             // walks the seven slots. Slots past the returned numbers show "X" on a grey ball with
             // an empty result line. For example, 5 numbers fill slots 0 to 4, and slots 5 and 6

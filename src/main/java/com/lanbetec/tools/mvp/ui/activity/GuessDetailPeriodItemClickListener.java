@@ -8,7 +8,7 @@ import com.lanbetec.tools.mvp.ui.adapter.GuessDetailAdapter_select_Period;
 
 import java.util.List;
 
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 
 /**
  * Switches the guess detail to the tapped period and closes the period popup.
@@ -27,9 +27,9 @@ public final class GuessDetailPeriodItemClickListener implements BaseQuickAdapte
         if (!TextUtils.isEmpty(guessDetailActivity.currentYear)) {
             List data = ((GuessDetailAdapter_select_Period) baseQuickAdapter).getData();
             // guessId is set before loading, because the dialog title and later requests read it.
-            guessDetailActivity.guessId = ((LotteryResult3.LotteryPeriod) data.get(position)).getGuessId();
+            guessDetailActivity.guessId = ((GuessDetail.LotteryPeriod) data.get(position)).getGuessId();
             guessDetailActivity.presenter.loadById("" + guessDetailActivity.guessId);
-            guessDetailActivity.selectTv.setText(((LotteryResult3.LotteryPeriod) data.get(position)).getName());
+            guessDetailActivity.selectTv.setText(((GuessDetail.LotteryPeriod) data.get(position)).getName());
             guessDetailActivity.recordShare(view, false);
         }
         // The popup is closed on every path.

@@ -22,7 +22,7 @@ import dialog.DialogBuilder;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import dialog.DialogView;
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 import app.mvp.binding.GuessDetailCallback;
 import com.lanbetec.tools.ext.ToastUtils;
 import cn.jiguang.commons.util.ErrorLogs;
@@ -64,14 +64,14 @@ public final class GuessDetailVoteClickListener implements View.OnClickListener 
                     List data = ((GuessDialogVoteAdapter) baseQuickAdapter).getData();
                     // Every option is cleared first, so exactly one stays selected after the tap.
                     for (int index = 0; index < data.size(); index++) {
-                        ((LotteryResult3.VoteResult.VoteAnimal) data.get(index)).setSelected(false);
+                        ((GuessDetail.VoteResult.VoteAnimal) data.get(index)).setSelected(false);
                     }
-                    ((LotteryResult3.VoteResult.VoteAnimal) data.get(position)).setSelected(true);
+                    ((GuessDetail.VoteResult.VoteAnimal) data.get(position)).setSelected(true);
                     GuessDetailActivity guessDetailActivity2 = activity;
                     // Both fields are kept as strings because they go straight into the request
                     // map on confirm.
                     guessDetailActivity2.periodText = "" + guessDetailActivity2.voteInfo.getVoteId();
-                    activity.voteContent = "" + ((LotteryResult3.VoteResult.VoteAnimal) data.get(position)).getAnimalId();
+                    activity.voteContent = "" + ((GuessDetail.VoteResult.VoteAnimal) data.get(position)).getAnimalId();
                     activity.voteDialogAdapter.notifyDataSetChanged();
                 }
             });

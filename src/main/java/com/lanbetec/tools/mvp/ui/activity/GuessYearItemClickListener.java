@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.GuessDetailAdapter_Year;
 
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 
 /**
  * year 点击事件
@@ -20,7 +20,7 @@ public final class GuessYearItemClickListener implements BaseQuickAdapter.OnItem
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         GuessDetailAdapter_Year adapter1 = (GuessDetailAdapter_Year) adapter;
-        LotteryResult3.LotteryYear lotteryYear = adapter1.getData().get(position);
+        GuessDetail.LotteryYear lotteryYear = adapter1.getData().get(position);
         // Year id is kept as a string; currentYear being set here enables period picks.
         String year = lotteryYear.getId() + "";
         GuessDetailActivity activity = guessActivity;

@@ -18,7 +18,7 @@ import com.lanbetec.tools.mvp.ui.adapter.HelpDescriptionAdapter;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import app.config.ApiConfig;
-import app.model.AdvertList2;
+import app.model.MarketHelpList;
 import base.BaseMvpActivity;
 import callback.ApiCallback;
 import loading.LoadingUtils;
@@ -67,8 +67,8 @@ public class HelpDescriptionActivity extends BaseMvpActivity {
             @Override
             public void onSuccess(String result) {
                 finishRefreshing();
-                BaseResponse<AdvertList2> response = new Gson().fromJson(result,
-                        new TypeToken<BaseResponse<AdvertList2>>() {
+                BaseResponse<MarketHelpList> response = new Gson().fromJson(result,
+                        new TypeToken<BaseResponse<MarketHelpList>>() {
                         }.getType());
                 if (response.isSuccess() && response.getData() != null) {
                     helpAdapter.setNewData(response.getData().getAdverts());

@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import android.content.Intent;
 import android.view.View;
 
-import app.model.AdvertList2;
+import app.model.MarketHelpList;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -24,9 +24,9 @@ public final class HelpDescriptionItemClickListener implements BaseQuickAdapter.
         // The item is fetched twice; both extras must come from the same position so the name and
         // id match.
         intent.putExtra("HelpDescription",
-                ((AdvertList2.Advert) activity.helpAdapter.getItem(position)).getName());
+                ((MarketHelpList.Advert) activity.helpAdapter.getItem(position)).getName());
         intent.putExtra("advertId",
-                ((AdvertList2.Advert) activity.helpAdapter.getItem(position)).getBannerId());
+                ((MarketHelpList.Advert) activity.helpAdapter.getItem(position)).getBannerId());
         activity.startActivity(intent);
     }
 }

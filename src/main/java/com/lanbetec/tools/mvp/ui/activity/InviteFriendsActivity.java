@@ -36,7 +36,7 @@ import dialog.DialogBuilder;
 import dialog.DialogClickListener;
 import dialog.DialogHolder;
 import dialog.DialogView;
-import app.model.InviteSummary2;
+import app.model.MyInviteInfo;
 import app.model.MyQrCode;
 import app.model.ShareData;
 import app.model.factory.ActivityModelFactory;
@@ -121,7 +121,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         // Every request reads the token fresh from SpUtils, so a token changed elsewhere is picked
         // up on the next call.
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<InviteSummary2>> observable = mPresenter.mModel.getInviteInfo(token);
+        Observable<BaseResponse<MyInviteInfo>> observable = mPresenter.mModel.getInviteInfo(token);
         // The request goes through mRootView before subscribing; InviteInfoSubscriber later calls
         // back into showInviteInfo through the presenter.
         androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
@@ -177,7 +177,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
     }
 
     @Override
-    public void showInviteInfo(InviteSummary2 data) {
+    public void showInviteInfo(MyInviteInfo data) {
         // Appending "" turns numeric fields into strings; passing a bare int to setText would be
         // read as a resource id instead.
         tvNum.setText(data.getInviteCount() + "");
@@ -200,7 +200,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
         // After a successful claim the summary is fetched again so the amounts on screen match the
         // server.
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<InviteSummary2>> observable = mPresenter.mModel.getInviteInfo(token);
+        Observable<BaseResponse<MyInviteInfo>> observable = mPresenter.mModel.getInviteInfo(token);
         androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, observable)
                 .subscribe(new InviteFriendsResponseHandler(mPresenter, mPresenter.mErrorHandler, mPresenter));
     }

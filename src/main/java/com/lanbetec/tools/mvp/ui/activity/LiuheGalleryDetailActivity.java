@@ -126,7 +126,7 @@ import app.model.CommentDetailBean;
 import app.model.GameListBean;
 import app.model.ItemPage;
 import app.model.ItemWrapper;
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 import app.model.LotteryPeriods;
 import app.model.ShareInfo;
 
@@ -320,8 +320,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     public String year;
     public String period;
     public String pictureTypeId;
-    public List<LotteryDetail2.PeriodItem> periods;
-    public List<LotteryDetail2.YearItem> years;
+    public List<PictureDetail.PeriodItem> periods;
+    public List<PictureDetail.YearItem> years;
     /**
      * Holds tv1..tv7 in order. Index i is the number text for ball i, and updatePeriodInfo depends
      * on this order.
@@ -341,8 +341,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     public SharePopupWindow sharePopup;
     public final String[] tabTitles = {"图片猜测", "视频猜测"};
     public AdvertListBean bannerData;
-    public LotteryDetail2 detail;
-    public LotteryDetail2 lastDetail;
+    public PictureDetail detail;
+    public PictureDetail lastDetail;
 
     /**
      * Subscription to the comment-success event. onStart cancels it and creates a new one, and
@@ -351,9 +351,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     public Job refreshJob;
 
     public DialogVoteAdapter dialogVoteAdapter;
-    public List<LotteryDetail2.VoteResult.VoteOption> voteOptions;
+    public List<PictureDetail.VoteResult.VoteOption> voteOptions;
 
-    public LotteryDetail2.VoteResult voteInfo;
+    public PictureDetail.VoteResult voteInfo;
 
     public String selectedOption;
     public String voteId;
@@ -575,7 +575,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * comments for the new pictureId.
      */
     @Override
-    public final void showAlbum(LotteryDetail2 album) {
+    public final void showAlbum(PictureDetail album) {
         pictureId = album.getPictureId();
         bindDetail(album);
         loadComments();
@@ -616,7 +616,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * 29.
      */
     @Override
-    public final void showAlbumDetail(LotteryDetail2 album) {
+    public final void showAlbumDetail(PictureDetail album) {
         pictureId = album.getPictureId();
         HashMap params = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         params.put("type", 29);
@@ -828,7 +828,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * Integer.parseInt can read them. Both have to be numeric whenever they are not blank,
      * otherwise the parse throws.
      */
-    public final void bindDetail(LotteryDetail2 album) {
+    public final void bindDetail(PictureDetail album) {
         toggle_linear.setVisibility(View.VISIBLE);
         detail = album;
         year = album.getYear();
@@ -998,7 +998,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         // Single selection: every option is cleared and then the tapped one is
                         // marked. voteId comes from the vote result that was stored at bind time.
-                        List<LotteryDetail2.VoteResult.VoteOption> select = ((DialogVoteAdapter) adapter).getData();
+                        List<PictureDetail.VoteResult.VoteOption> select = ((DialogVoteAdapter) adapter).getData();
                         for (int i = 0; i < select.size(); i++) {
                             select.get(i).selected = false;
                         }
@@ -1161,10 +1161,10 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
      * Shows up to 7 balls. Slots past the end of the list show "X" in grey with an empty label. A
      * list longer than 7 skips the update completely.
      */
-    public final void updatePeriodInfo(LotteryDetail2 album) {
+    public final void updatePeriodInfo(PictureDetail album) {
         tvPeriod.setText(album.getLotteryPeriod() + "");
 
-        List<LotteryDetail2.NumberBall> numberBalls = album.getNumberList();
+        List<PictureDetail.NumberBall> numberBalls = album.getNumberList();
         // getNumberList() is checked for null before numberBalls.size() runs, so a missing list
         // returns with no exception.
         if (album.getNumberList() == null || periodTextViews.size() < numberBalls.size()
@@ -1550,7 +1550,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
     /**
      * Refreshes only the icons and counts. Each flag is either 0 (off) or anything else (on).
      */
-    public final void updateActionIcons(LotteryDetail2 album) {
+    public final void updateActionIcons(PictureDetail album) {
         lastDetail = album;
         if (album.getThumbUp() == 0) {
             ivDianzan.setImageResource(R.mipmap.ic_zan_no);

@@ -2,7 +2,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import android.view.View;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.LiuheGalleryDetailAdapter_select_Period;
@@ -27,12 +27,12 @@ public final class LiuheGalleryDetailItemClickListener implements BaseQuickAdapt
         if (LiuheGalleryDetailActivity.isNotEmpty(activity.year)) {
             List data = ((LiuheGalleryDetailAdapter_select_Period) adapter).getData();
             // The period is kept as a string because loadDetail takes it next to year.
-            activity.period = "" + ((LotteryDetail2.PeriodItem) data.get(position)).getPeriodId();
+            activity.period = "" + ((PictureDetail.PeriodItem) data.get(position)).getPeriodId();
             activity.presenter.loadPicturesByYearAndPeriod(
                     activity.pictureTypeId,
                     activity.year,
                     activity.period);
-            activity.selectTv.setText(((LotteryDetail2.PeriodItem) data.get(position)).getPeriodName());
+            activity.selectTv.setText(((PictureDetail.PeriodItem) data.get(position)).getPeriodName());
             activity.shareDetail(view, false);
         }
         activity.selectPopup.dismiss();

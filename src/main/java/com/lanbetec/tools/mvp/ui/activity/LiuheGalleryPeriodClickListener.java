@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.LiuheGalleryDetailAdapter_Period;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 /**
  * Period list click: reloads the gallery detail for the chosen period within the already selected
@@ -26,7 +26,7 @@ public final class LiuheGalleryPeriodClickListener implements BaseQuickAdapter.O
         if (LiuheGalleryDetailActivity.isNotEmpty(activity.year)) {
             // The period id is stored as a string because loadDetail takes year and period as
             // strings.
-            activity.period = "" + ((LotteryDetail2.PeriodItem) (((LiuheGalleryDetailAdapter_Period) adapter).getData().get(position))).getPeriodId() + "";
+            activity.period = "" + ((PictureDetail.PeriodItem) (((LiuheGalleryDetailAdapter_Period) adapter).getData().get(position))).getPeriodId() + "";
             activity.presenter.loadPicturesByYearAndPeriod(activity.pictureTypeId, activity.year, activity.period);
             activity.selectTv.setText("选择期数");
             activity.shareDetail(view, false);

@@ -31,7 +31,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 import app.model.LotteryPeriods;
 import app.model.factory.PromotionRecordModelProvider;
 import app.mvp.binding.PresenterFactory;
@@ -55,7 +55,7 @@ public class LiuheGalleryVoteRecordActivity extends BaseMvpActivity<LiuheGallery
     public LiuheGalleryDetailAdapter_Year yearAdapter;
     public LiuheGalleryDetailAdapter_Period periodAdapter;
     public LiuheGalleryDetailAdapter_Vote voteAdapter;
-    public List<LotteryDetail2.PeriodItem> periods;
+    public List<PictureDetail.PeriodItem> periods;
     public String pictureTypeId;
     public String year;
     public String period;
@@ -133,13 +133,13 @@ public class LiuheGalleryVoteRecordActivity extends BaseMvpActivity<LiuheGallery
 
     /** The votes of one period, with the years and that year's periods; the current ones are marked. */
     @Override
-    public final void showAlbum(LotteryDetail2 detail) {
+    public final void showAlbum(PictureDetail detail) {
         LoadingUtils.dismiss(this);
         if (detail == null) {
             return;
         }
         periods = detail.getPeriodList();
-        List<LotteryDetail2.YearItem> years = detail.getYearList();
+        List<PictureDetail.YearItem> years = detail.getYearList();
         if (periods != null) {
             for (int i = 0; i < periods.size(); i++) {
                 if (!TextUtils.isEmpty(period) && String.valueOf(periods.get(i).getPeriodId()).equals(period)) {
@@ -159,7 +159,7 @@ public class LiuheGalleryVoteRecordActivity extends BaseMvpActivity<LiuheGallery
         }
         yearAdapter.setNewData(years);
         periodAdapter.setNewData(periods);
-        LotteryDetail2.VoteResult voteResult = detail.getVoteResult();
+        PictureDetail.VoteResult voteResult = detail.getVoteResult();
         voteAdapter.setNewData(voteResult == null ? null : voteResult.getList());
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.LiuheGalleryDetailAdapter_Year;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 /**
  * Year list click: stores the year and loads its periods.
@@ -21,7 +21,7 @@ public final class LiuheGalleryYearClickListener implements BaseQuickAdapter.OnI
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         String yearId =
-                "" + ((LotteryDetail2.YearItem) (((LiuheGalleryDetailAdapter_Year) adapter).getData().get(position))).getYearId() + "";
+                "" + ((PictureDetail.YearItem) (((LiuheGalleryDetailAdapter_Year) adapter).getData().get(position))).getYearId() + "";
         // Year must be set before loadPeriods and before the period click listener, which rejects
         // clicks with no year.
         activity.year = yearId;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanbetec.tools.mvp.ui.adapter.LiuheGalleryDetailAdapter_Period;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 /**
  * Selecting a period reloads vote records, but only after a year has been chosen.
@@ -26,7 +26,7 @@ public final class LiuheVoteRecordItemClickListener implements BaseQuickAdapter.
         if (!isEmpty) {
             // Assumes the adapter is the period adapter. Any other adapter type throws
             // ClassCastException.
-            this.activity.period = "" + ((LotteryDetail2.PeriodItem) ((LiuheGalleryDetailAdapter_Period) adapter).getData().get(position)).getPeriodId();
+            this.activity.period = "" + ((PictureDetail.PeriodItem) ((LiuheGalleryDetailAdapter_Period) adapter).getData().get(position)).getPeriodId();
             this.activity.presenter.loadVoteRecords(this.activity.pictureTypeId, this.activity.year, this.activity.period);
             // Label uses the same period string that was just sent to the presenter.
             this.activity.selectTv.setText("第" + activity.period + "期");

@@ -44,7 +44,7 @@ import app.di.providers.GsonFactory1;
 import app.di.providers.ImageLoaderFactory12;
 import app.di.providers.LocalStoreFactory1;
 import app.model.AdvertListBean;
-import app.model.LotteryResult2;
+import app.model.LotteryVideoDetail;
 import app.model.factory.ActivityModelFactory;
 import app.mvp.binding.LotteryVideoRecordPlaySubscriber;
 import app.mvp.binding.PresenterProvider4;
@@ -220,7 +220,7 @@ public class LotteryVideoRecordPlayActivity extends BaseMvpActivity<LotteryVideo
     }
 
     @Override
-    public final void showChart(LotteryResult2 response) {
+    public final void showChart(LotteryVideoDetail response) {
         hideLoading();
         if (response == null) {
             return;
@@ -230,10 +230,10 @@ public class LotteryVideoRecordPlayActivity extends BaseMvpActivity<LotteryVideo
         next.setText(response.getNextLotteryTime());
         TextView[] numberViews = {tv1, tv2, tv3, tv4, tv5, tv6, tv7};
         TextView[] signViews = {tv_1, tv_2, tv_3, tv_4, tv_5, tv_6, tv_7};
-        List<LotteryResult2.LotteryBall> numbers = response.getNumberList();
+        List<LotteryVideoDetail.LotteryBall> numbers = response.getNumberList();
         if (numbers != null) {
             for (int i = 0; i < numbers.size() && i < numberViews.length; i++) {
-                LotteryResult2.LotteryBall ball = numbers.get(i);
+                LotteryVideoDetail.LotteryBall ball = numbers.get(i);
                 numberViews[i].setText(ball.getNumber());
                 String shengXiao = TextUtils.isEmpty(ball.getShengXiao()) ? "-" : ball.getShengXiao();
                 String wuXing = TextUtils.isEmpty(ball.getWuXing()) ? "-" : ball.getWuXing();

@@ -31,7 +31,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import callback.ApiCallback;
 import app.config.ApiConfig;
 import loading.LoadingUtils;
-import app.model.LotteryRecord2;
+import app.model.MarketPurchaseRecord;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -128,14 +128,14 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
                         hideLoading();
                         try {
                             Gson gson = new Gson();
-                            BaseResponse response = gson.fromJson(s, new TypeToken<BaseResponse<List<LotteryRecord2>>>() {
+                            BaseResponse response = gson.fromJson(s, new TypeToken<BaseResponse<List<MarketPurchaseRecord>>>() {
                             }.getType());
                             if (response.isSuccess()) {
                                 // Page 1 replaces the list, and null data becomes an empty list so
                                 // the empty view shows. Later pages append, and null data is
                                 // ignored.
                                 if (pageNum == 1)
-                                    adapter.setNewData(response.getData() == null ? new ArrayList<>() : (List<LotteryRecord2>) response.getData());
+                                    adapter.setNewData(response.getData() == null ? new ArrayList<>() : (List<MarketPurchaseRecord>) response.getData());
                                 else {
                                     if (response.getData() != null)
                                         adapter.addData((Collection) response.getData());

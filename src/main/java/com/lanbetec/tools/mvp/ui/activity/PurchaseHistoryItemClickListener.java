@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.model.LotteryRecord2;
+import app.model.MarketPurchaseRecord;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -26,8 +26,8 @@ public final class PurchaseHistoryItemClickListener
         Intent intent = new Intent(ctx, TlscDetailActivity.class);
         // Both extras read the row at position, so position must index into the activity adapter's
         // current data.
-        intent.putExtra("marketArticleId", ((LotteryRecord2) this.activity.adapter.getData().get(position)).getMarketArticleId());
-        intent.putExtra("lotteryType", ((LotteryRecord2) this.activity.adapter.getData().get(position)).getLotteryType());
+        intent.putExtra("marketArticleId", ((MarketPurchaseRecord) this.activity.adapter.getData().get(position)).getMarketArticleId());
+        intent.putExtra("lotteryType", ((MarketPurchaseRecord) this.activity.adapter.getData().get(position)).getLotteryType());
         ctx.startActivity(intent);
     }
 }

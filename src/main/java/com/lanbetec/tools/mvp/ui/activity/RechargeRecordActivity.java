@@ -25,7 +25,7 @@ import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.RechargeRecordView;
 import app.model.TradeRecordList;
-import app.model.TransactionRecord2;
+import app.model.AccountRecordDetail;
 import loading.LoadingUtils;
 import app.model.factory.ModelFactory;
 import app.mvp.binding.MiscPresenterProvider;
@@ -152,7 +152,7 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
     }
 
     @Override
-    public void showRecordDetail(TransactionRecord2 transactionRecord) {
+    public void showRecordDetail(AccountRecordDetail transactionRecord) {
         // The details dialog fills seven fields in a fixed order: order no., created, updated,
         // amount, channel, account, status.
         if (transactionRecord != null) {

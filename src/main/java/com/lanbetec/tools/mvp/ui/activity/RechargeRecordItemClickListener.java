@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.activity;
 import android.view.View;
 
 import app.model.TradeRecordList;
-import app.model.TransactionRecord2;
+import app.model.AccountRecordDetail;
 import app.mvp.binding.RechargeRecordListObserver;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -44,7 +44,7 @@ public final class RechargeRecordItemClickListener
         // The token is read from SpUtils on every click, so each request carries the value stored
         // at the moment of the tap.
         params.put("token", SpUtils.getInstance("").getString("token"));
-        Observable<BaseResponse<TransactionRecord2>> observable =
+        Observable<BaseResponse<AccountRecordDetail>> observable =
                 ((RechargeRecordContract$Model) activity.presenter.mModel).getRecordDetail(params);
         // The request goes through the presenter's lifecycleProvider before subscribing, and the
         // observer reports errors to the presenter's error handler.

@@ -27,7 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import app.config.ApiConfig;
-import app.model.UserProfile3;
+import app.model.SearchUserItem;
 import base.BaseMvpActivity;
 import callback.ApiCallback;
 import loading.LoadingUtils;
@@ -108,14 +108,14 @@ public class SearchUserActivity extends BaseMvpActivity {
             @Override
             public void onSuccess(String result) {
                 finishRefreshing();
-                BaseResponse<List<UserProfile3>> response = new Gson().fromJson(result,
-                        new TypeToken<BaseResponse<List<UserProfile3>>>() {
+                BaseResponse<List<SearchUserItem>> response = new Gson().fromJson(result,
+                        new TypeToken<BaseResponse<List<SearchUserItem>>>() {
                         }.getType());
                 if (!response.isSuccess()) {
                     ToastUtils.show(response.getMessage());
                     return;
                 }
-                List<UserProfile3> users = response.getData();
+                List<SearchUserItem> users = response.getData();
                 if (pageNum == 1) {
                     adapter.setNewData(users);
                     if (users == null || users.isEmpty()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.model.UserProfile3;
+import app.model.SearchUserItem;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -24,7 +24,7 @@ public final class SearchUserItemClickListener
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Context ctx = this.activity;
         Intent intent = new Intent(ctx, UserKingLiuheActivity.class);
-        intent.putExtra("userId", ((UserProfile3) this.activity.adapter.getData().get(position)).getUserId());
+        intent.putExtra("userId", ((SearchUserItem) this.activity.adapter.getData().get(position)).getUserId());
         ctx.startActivity(intent);
         this.activity.finish();
     }

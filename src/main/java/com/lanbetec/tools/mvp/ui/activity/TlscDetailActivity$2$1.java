@@ -1,12 +1,12 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import app.model.UserProfile2;
+import app.model.UserLotteryRecommendDetail;
 import com.lanbetec.tools.app.BaseResponse;
 import com.google.gson.reflect.TypeToken;
 
 /**
- * TypeToken carrying the BaseResponse<UserProfile2> type for the detail reply.
+ * TypeToken carrying the BaseResponse<UserLotteryRecommendDetail> type for the detail reply.
  */
-class TlscDetailActivity$2$1 extends TypeToken<BaseResponse<UserProfile2>> {
+class TlscDetailActivity$2$1 extends TypeToken<BaseResponse<UserLotteryRecommendDetail>> {
     public TlscDetailActivity$2$1() {}
 }

@@ -45,7 +45,7 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import dialog.DialogBuilder;
 import dialog.DialogView;
 import loading.LoadingUtils;
-import app.model.UserProfile2;
+import app.model.UserLotteryRecommendDetail;
 import app.model.WithdrawAccount;
 import app.paydialog.PaymentPasswordDialog;
 import popup.PopupHelper;
@@ -243,9 +243,9 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                         try {
                             Gson gson = new Gson();
                             // The anonymous TypeToken subclass keeps the generic
-                            // BaseResponse<UserProfile2> type, which Gson needs to parse the data
+                            // BaseResponse<UserLotteryRecommendDetail> type, which Gson needs to parse the data
                             // field.
-                            BaseResponse<UserProfile2> result = gson.fromJson(str, new TlscDetailActivity$2$1().getType());
+                            BaseResponse<UserLotteryRecommendDetail> result = gson.fromJson(str, new TlscDetailActivity$2$1().getType());
 
                             if (result.isSuccess()) {
 
@@ -281,7 +281,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                                 numberList.clear();
 
                                 //推荐的号码
-                                List<UserProfile2.RecommendDetail> recommendList = result.getData().getRecommendDetailList();
+                                List<UserLotteryRecommendDetail.RecommendDetail> recommendList = result.getData().getRecommendDetailList();
                                 if (recommendList != null) {
                                     for (int i = 0; i < recommendList.size(); i++) {
                                         // getResult() == 1 marks a number as a hit; that flag
@@ -292,14 +292,14 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                                 }
 
                                 //开奖信息
-                                UserProfile2.LotteryRecord lotteryRecord = result.getData().getLotteryRecord();
+                                UserLotteryRecommendDetail.LotteryRecord lotteryRecord = result.getData().getLotteryRecord();
                                 if (lotteryRecord != null) {
                                     tvLotteryPeriod.setText(lotteryRecord.getPeriod() + "期");
                                     tvLotteryDate.setText("" + lotteryRecord.getLotteryTime());
 
                                     // This local shadows the numberList field; it holds the drawn
                                     // numbers, not the recommended ones.
-                                    List<UserProfile2.LotteryRecord.LotteryNumber> numberList = lotteryRecord.getNumberList();
+                                    List<UserLotteryRecommendDetail.LotteryRecord.LotteryNumber> numberList = lotteryRecord.getNumberList();
                                     if (numberList != null) {
                                         llAllNumberList.setVisibility(View.VISIBLE);
 
@@ -307,7 +307,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                                         // from 6 up writes into slot 7. For example, a list of 8
                                         // numbers leaves slot 7 showing the eighth number.
                                         for (int i = 0; i < numberList.size(); i++) {
-                                            UserProfile2.LotteryRecord.LotteryNumber item = numberList.get(i);
+                                            UserLotteryRecommendDetail.LotteryRecord.LotteryNumber item = numberList.get(i);
                                             if (i == 0) {
                                                 bindLotteryNumber(TlscDetailActivity.this, tv1, tv_1, tv21, tv31, item);
                                             } else if (i == 1) {
@@ -349,7 +349,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
      * Fills one drawn-number slot with its number, zodiac, big/small and odd/even labels. Colors 1
      * to 3 choose a background; any other color keeps the existing one.
      */
-    public static void bindLotteryNumber(TlscDetailActivity activity, TextView tvItem2, TextView textView1, TextView tv22, TextView textView2, UserProfile2.LotteryRecord.LotteryNumber item) {
+    public static void bindLotteryNumber(TlscDetailActivity activity, TextView tvItem2, TextView textView1, TextView tv22, TextView textView2, UserLotteryRecommendDetail.LotteryRecord.LotteryNumber item) {
         tvItem2.setText(item.getNumber());
         textView1.setText(item.getShengXiao());
         tv22.setText(item.getDaXiao());

@@ -8,7 +8,7 @@ import com.lanbetec.tools.mvp.ui.adapter.LiuheGalleryDetailAdapter_select_Period
 
 import java.util.List;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 public final class VoteRecordPeriodClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final LiuheGalleryVoteRecordActivity activity;
@@ -26,9 +26,9 @@ public final class VoteRecordPeriodClickListener implements BaseQuickAdapter.OnI
             List data = periodAdapter.getData();
             // period is stored as the period id in string form. Votes are then loaded for the
             // picture type, year and that period.
-            recordActivity.period = ((LotteryDetail2.PeriodItem) data.get(position)).getPeriodId() + "";
+            recordActivity.period = ((PictureDetail.PeriodItem) data.get(position)).getPeriodId() + "";
             recordActivity.presenter.loadVoteRecords(recordActivity.pictureTypeId, recordActivity.year, recordActivity.period);
-            recordActivity.selectTv.setText(((LotteryDetail2.PeriodItem) data.get(position)).getPeriodName());
+            recordActivity.selectTv.setText(((PictureDetail.PeriodItem) data.get(position)).getPeriodName());
         }
         // Dismissed on every click, whether or not a period was applied.
         recordActivity.selectPopup.dismiss();

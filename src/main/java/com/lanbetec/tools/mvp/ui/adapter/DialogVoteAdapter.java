@@ -10,19 +10,19 @@ import com.lanbetec.tools.R;
 
 import java.util.List;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 /**
  * Vote options in a dialog; the selected option gets a blue background and white text, the others
  * grey with darker text.
  */
-public class DialogVoteAdapter extends BaseQuickAdapter<LotteryDetail2.VoteResult.VoteOption, BaseViewHolder> {
+public class DialogVoteAdapter extends BaseQuickAdapter<PictureDetail.VoteResult.VoteOption, BaseViewHolder> {
     public DialogVoteAdapter(List data) {
         super(R.layout.item_dialog_vote, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryDetail2.VoteResult.VoteOption item) {
+    public final void convert(BaseViewHolder helper, PictureDetail.VoteResult.VoteOption item) {
         TextView tvName = helper.getView(R.id.name);
         TextView tvNum = helper.getView(R.id.num);
         FrameLayout layoutf = helper.getView(R.id.ff);

@@ -7,18 +7,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 
 /**
  * 六合图库详情期数适配器
  */
-public class GuessDetailAdapter_Period extends BaseQuickAdapter<LotteryResult3.LotteryPeriod, BaseViewHolder> {
+public class GuessDetailAdapter_Period extends BaseQuickAdapter<GuessDetail.LotteryPeriod, BaseViewHolder> {
     public GuessDetailAdapter_Period() {
         super(R.layout.item_liuhe_gallery_detail_peroid);
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryResult3.LotteryPeriod item) {
+    public final void convert(BaseViewHolder helper, GuessDetail.LotteryPeriod item) {
         // Period chips for the gallery detail screen; the selected period gets the highlight
         // colour, others a fixed grey.
         TextView name = helper.getView(R.id.name);

@@ -7,18 +7,18 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.view.CustomProgressbar;
 
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 
 /**
  * Vote tally rows showing count, name, rate and a progress bar.
  */
-public class GuessDetailAdapter_Vote extends BaseQuickAdapter<LotteryResult3.VoteResult.VoteAnimal, BaseViewHolder> {
+public class GuessDetailAdapter_Vote extends BaseQuickAdapter<GuessDetail.VoteResult.VoteAnimal, BaseViewHolder> {
     public GuessDetailAdapter_Vote() {
         super(R.layout.item_liuhe_gallery_detail_vote);
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryResult3.VoteResult.VoteAnimal item) {
+    public final void convert(BaseViewHolder helper, GuessDetail.VoteResult.VoteAnimal item) {
         TextView tvCount = helper.getView(R.id.count);
         TextView tvName = helper.getView(R.id.name);
         TextView tvRate = helper.getView(R.id.rate);

@@ -8,18 +8,18 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 
 /**
  * 六合图库年份适配器
  */
-public class GuessDetailAdapter_Year extends BaseQuickAdapter<LotteryResult3.LotteryYear, BaseViewHolder> {
+public class GuessDetailAdapter_Year extends BaseQuickAdapter<GuessDetail.LotteryYear, BaseViewHolder> {
     public GuessDetailAdapter_Year() {
         super(R.layout.item_liuhe_gallery_detail_year);
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryResult3.LotteryYear item) {
+    public final void convert(BaseViewHolder helper, GuessDetail.LotteryYear item) {
         // Year chips; both the text colour and the frame background switch with selection.
         TextView name = helper.getView(R.id.name);
         FrameLayout ff = helper.getView(R.id.ff);

@@ -10,19 +10,19 @@ import com.lanbetec.tools.R;
 
 import java.util.List;
 
-import app.model.LotteryResult3;
+import app.model.GuessDetail;
 
 /**
  * Vote options in the dialog; the data list is passed in rather than set later.
  */
-public class GuessDialogVoteAdapter  extends BaseQuickAdapter<LotteryResult3.VoteResult.VoteAnimal, BaseViewHolder> {
+public class GuessDialogVoteAdapter  extends BaseQuickAdapter<GuessDetail.VoteResult.VoteAnimal, BaseViewHolder> {
 
     public GuessDialogVoteAdapter(List data) {
         super(R.layout.item_dialog_vote, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryResult3.VoteResult.VoteAnimal item) {
+    public final void convert(BaseViewHolder helper, GuessDetail.VoteResult.VoteAnimal item) {
         TextView name = helper.getView(R.id.name);
         TextView num = helper.getView(R.id.num);
         FrameLayout ff = helper.getView(R.id.ff);

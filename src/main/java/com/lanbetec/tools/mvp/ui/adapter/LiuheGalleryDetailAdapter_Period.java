@@ -7,13 +7,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 /**
  * Period chip whose text colour reflects the selection flag on the item; the caller must refresh
  * the rows after changing the selection.
  */
-public class LiuheGalleryDetailAdapter_Period extends BaseQuickAdapter<LotteryDetail2.PeriodItem, BaseViewHolder> {
+public class LiuheGalleryDetailAdapter_Period extends BaseQuickAdapter<PictureDetail.PeriodItem, BaseViewHolder> {
 
 
     public LiuheGalleryDetailAdapter_Period() {
@@ -21,7 +21,7 @@ public class LiuheGalleryDetailAdapter_Period extends BaseQuickAdapter<LotteryDe
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryDetail2.PeriodItem item) {
+    public final void convert(BaseViewHolder helper, PictureDetail.PeriodItem item) {
 
         TextView name = (TextView) helper.getView(R.id.name);
 

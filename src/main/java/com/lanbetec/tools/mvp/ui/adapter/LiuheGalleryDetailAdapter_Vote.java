@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.view.CustomProgressbar;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 /**
  * Vote option row; the rate is a percentage that drives both the label and the float progress bar.
  */
-public class LiuheGalleryDetailAdapter_Vote extends BaseQuickAdapter<LotteryDetail2.VoteResult.VoteOption, BaseViewHolder> {
+public class LiuheGalleryDetailAdapter_Vote extends BaseQuickAdapter<PictureDetail.VoteResult.VoteOption, BaseViewHolder> {
 
 
     public LiuheGalleryDetailAdapter_Vote() {
@@ -20,7 +20,7 @@ public class LiuheGalleryDetailAdapter_Vote extends BaseQuickAdapter<LotteryDeta
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryDetail2.VoteResult.VoteOption item) {
+    public final void convert(BaseViewHolder helper, PictureDetail.VoteResult.VoteOption item) {
 
         TextView count = (TextView) helper.getView(R.id.count);
         TextView name = (TextView) helper.getView(R.id.name);

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 /**
  * Year chip that switches both the background and the text colour on the selection flag, so that
  * recycled rows never mix the two styles.
  */
-public class LiuheGalleryDetailAdapter_Year extends BaseQuickAdapter<LotteryDetail2.YearItem, BaseViewHolder> {
+public class LiuheGalleryDetailAdapter_Year extends BaseQuickAdapter<PictureDetail.YearItem, BaseViewHolder> {
 
 
     public LiuheGalleryDetailAdapter_Year() {
@@ -22,7 +22,7 @@ public class LiuheGalleryDetailAdapter_Year extends BaseQuickAdapter<LotteryDeta
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryDetail2.YearItem item) {
+    public final void convert(BaseViewHolder helper, PictureDetail.YearItem item) {
 
         TextView name = (TextView) helper.getView(R.id.name);
         FrameLayout ff = (FrameLayout) helper.getView(R.id.ff);

@@ -7,12 +7,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 
-import app.model.LotteryDetail2;
+import app.model.PictureDetail;
 
 /**
  * Same as the period adapter but with a different layout and a blue selected colour.
  */
-public class LiuheGalleryDetailAdapter_select_Period extends BaseQuickAdapter<LotteryDetail2.PeriodItem, BaseViewHolder> {
+public class LiuheGalleryDetailAdapter_select_Period extends BaseQuickAdapter<PictureDetail.PeriodItem, BaseViewHolder> {
 
 
     public LiuheGalleryDetailAdapter_select_Period() {
@@ -20,7 +20,7 @@ public class LiuheGalleryDetailAdapter_select_Period extends BaseQuickAdapter<Lo
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, LotteryDetail2.PeriodItem item) {
+    public final void convert(BaseViewHolder helper, PictureDetail.PeriodItem item) {
 
         TextView name = (TextView) helper.getView(R.id.name);
 

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.R;
 
-import app.model.LotteryRecord2;
+import app.model.MarketPurchaseRecord;
 
 public class PurchaseHistoryAdapter extends BaseQuickAdapter {
     public PurchaseHistoryAdapter() {
@@ -17,7 +17,7 @@ public class PurchaseHistoryAdapter extends BaseQuickAdapter {
 
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
-        LotteryRecord2 item = (LotteryRecord2) o;
+        MarketPurchaseRecord item = (MarketPurchaseRecord) o;
         ImageView ivLotteryStatus = helper.getView(R.id.ivLotteryStatus);
         helper.setText(R.id.tvGoShow, item.getAmount()+"");
         helper.setText(R.id.tvTitle, item.getTitle());

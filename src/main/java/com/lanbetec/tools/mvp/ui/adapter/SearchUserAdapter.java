@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.R;
 
-import app.model.UserProfile3;
+import app.model.SearchUserItem;
 
 public class SearchUserAdapter extends BaseQuickAdapter {
     public SearchUserAdapter() {
@@ -20,7 +20,7 @@ public class SearchUserAdapter extends BaseQuickAdapter {
 
     @Override
     public final void convert(final BaseViewHolder helper, Object o) {
-        UserProfile3 item = (UserProfile3) o;
+        SearchUserItem item = (SearchUserItem) o;
         helper.setText(R.id.tv_user_nick_name, item.getNickname());
 
         // Fans count is concatenated to a string, so a numeric value shows as is.

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * Transaction row. Every field is a String, including amount and both timestamps, and none is
  * parsed or validated here.
  */
-public final class TransactionRecord2 {
+public final class AccountRecordDetail {
     @SerializedName("accountNumber")
     private String accountNumber;
     @SerializedName("amount")

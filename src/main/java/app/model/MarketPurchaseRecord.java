@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * The amount is a string and the ids are ints. Every missing numeric key reads as 0.
  */
-public final class LotteryRecord2 {
+public final class MarketPurchaseRecord {
     @SerializedName("amount")
     private String amount; // 投注金额
     @SerializedName("createTime")

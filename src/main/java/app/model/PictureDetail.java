@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Picture detail. Counts are Strings while the per-user flags are ints, so updating a count means
  * writing text.
  */
-public final class LotteryDetail2 {
+public final class PictureDetail {
     @SerializedName("clickCount")
     private String clickCount;
     /**

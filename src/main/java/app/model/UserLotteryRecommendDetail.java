@@ -5,7 +5,7 @@ import lombok.Getter;
 import com.google.gson.annotations.SerializedName;
 
 @Getter
-public final class UserProfile2 {
+public final class UserLotteryRecommendDetail {
     /**
      * Nested objects and lists may be null, so check lotteryRecord and each list before walking
      * into them.

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Public profile fields; the counts are 0 when unset.
  */
-public final class UserProfile3 {
+public final class SearchUserItem {
     @SerializedName("fansCount")
     private int fansCount;
     @SerializedName("headPic")

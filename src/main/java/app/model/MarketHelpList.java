@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The wrapper exposes only its list. The list may be null and is not copied.
  */
-public final class AdvertList2 {
+public final class MarketHelpList {
     @SerializedName("advertList")
     private List<Advert> adverts;
 

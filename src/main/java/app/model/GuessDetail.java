@@ -9,7 +9,7 @@ import java.util.List;
  * clickCount, collectCount, commentCount and thumbUpCount are Strings, while the matching flags
  * collect, comment and thumbUp are ints.
  */
-public final class LotteryResult3 {
+public final class GuessDetail {
     @SerializedName("id")
     private int id;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Notice lines arrive as plain strings, and the list may be null.
  */
-public final class NoticeList2 {
+public final class ArticleNoticeList {
     @SerializedName("noticeList")
     private List<String> noticeList;
 

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * 晒单详情页-第三级评论
  */
-public final class CommentBean2 {
+public final class SecondCommentList {
 
     /**
      * Third-level comment page. It holds the parent comment and the replies beneath it.

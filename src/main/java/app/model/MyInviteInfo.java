@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Invite summary. Money fields are doubles here, unlike the String amounts in other models.
  */
-public final class InviteSummary2 {
+public final class MyInviteInfo {
     @SerializedName("inviteCode")
     private String inviteCode;
     @SerializedName("inviteCount")

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 // 开奖视频
-public final class LotteryResult2 {
+public final class LotteryVideoDetail {
     @SerializedName("period")
     private String period;
 
