@@ -91,7 +91,7 @@ public class AmountTransferActivity extends BaseMvpActivity<AmountTransferPresen
         // Tab clicks and page swipes each drive the other through these two listeners, so removing
         // either one lets the tabs and pages drift apart.
         tabLayout.setOnTabSelectListener(new AmountTransferPageListener(this));
-        viewPager.addOnPageChangeListener(new AmountTransferPageListener2(this));
+        viewPager.addOnPageChangeListener(new AmountTransferPageSelectedListener(this));
         viewPager.setCurrentItem(0);
     }
 

@@ -433,7 +433,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         textListAdvertRecycler.setHasFixedSize(true);
         textListAdvertRecycler.setNestedScrollingEnabled(false);
         textListAdvertRecycler.setAdapter(textListAdvertAdapter);
-        textListAdvertAdapter.setOnItemClickListener(new ArticleItemClickListener2(this));
+        textListAdvertAdapter.setOnItemClickListener(new ArticleDetailsTextAdvertClickListener(this));
 
         SmartRefreshLayout refreshLayout = this.refreshLayout;
         refreshLayout.setOnRefreshListener(this);
@@ -462,7 +462,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         tvDetailValueList.add(tv_7);
 
         hotRecycler.addOnScrollListener(new ArticleDetailsScrollListener(this));
-        latestRecycler.addOnScrollListener(new ArticleDetailsScrollListener2(this));
+        latestRecycler.addOnScrollListener(new ArticleDetailsLatestScrollListener(this));
 
         plContnt.setFocusable(true);
         plContnt.requestFocus();

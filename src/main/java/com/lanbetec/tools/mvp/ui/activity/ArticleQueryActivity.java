@@ -258,7 +258,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
                 builder.contentView = menuView;
                 // The popup is made focusable, so a touch outside it can close it.
                 builder.focusable = true;
-                builder.viewBinder = new ColorChoiceBinder2(_listener);
+                builder.viewBinder = new ArticleQueryColorChoiceBinder(_listener);
                 popupWindow = builder.build();
                 popupWindow.showAsDropDown(searchLl, 2, 11, Gravity.BOTTOM);
                 break;

@@ -230,7 +230,7 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
         // The focus listeners and the layout listener below react to which field is being edited
         // and to window size changes while the keyboard moves.
         etTitle.setOnFocusChangeListener(new JlPublishFocusListener(this));
-        etContent.setOnFocusChangeListener(new JlPublishFocusListener2(this));
+        etContent.setOnFocusChangeListener(new JlPublishContentFocusListener(this));
         getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(
                 new JlPublishLayoutListener(this));
 

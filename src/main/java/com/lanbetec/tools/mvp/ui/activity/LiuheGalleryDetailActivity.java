@@ -437,7 +437,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             top_banner.setBannerStyle(1);
             top_banner.isAutoPlay(true);
             top_banner.setDelayTime(3000);
-            top_banner.setOnBannerListener(new LiuheGalleryItemClickListener3(this));
+            top_banner.setOnBannerListener(new LiuheGalleryBannerClickListener(this));
             top_banner.setImages(imagePaths);
             top_banner.start();
         }
@@ -533,7 +533,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         voteRecycler.setNestedScrollingEnabled(false);
         voteRecycler.setAdapter(voteAdapter);
 
-        textAdvertAdapter.setOnItemClickListener(new LiuheGalleryItemClickListener2(this));
+        textAdvertAdapter.setOnItemClickListener(new LiuheGalleryTextAdvertClickListener(this));
 
         periodAdapter.setOnItemClickListener(new LiuheGalleryPeriodClickListener(this));
 

@@ -91,7 +91,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Ni
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments, tabTitles));
         tabLayout.setTabData(tabTitles);
         tabLayout.setOnTabSelectListener(new LoginPageChangeListener(this));
-        viewPager.addOnPageChangeListener(new LoginPageChangeListener2(this));
+        viewPager.addOnPageChangeListener(new LoginPageSelectedListener(this));
         viewPager.setCurrentItem(0);
     }
 

@@ -81,7 +81,7 @@ public class LotteryVideoRecordActivity extends BaseMvpActivity<LotteryVideoReco
         viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), fragments, tabTitles));
         viewPager.setOffscreenPageLimit(1);
         tabLayout.setTabData(tabTitles);
-        tabLayout.setOnTabSelectListener(new LotteryVideoTabListener2(this));
+        tabLayout.setOnTabSelectListener(new LotteryVideoRecordTabListener(this));
         viewPager.addOnPageChangeListener(new LotteryRecordPageListener(this));
         viewPager.setCurrentItem(current);
         tabLayout.setCurrentTab(current);

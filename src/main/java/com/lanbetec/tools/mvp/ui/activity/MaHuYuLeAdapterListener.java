@@ -1,11 +1,11 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-import com.lanbetec.tools.mvp.ui.adapter.MaHuYuLeAdapter2;
+import com.lanbetec.tools.mvp.ui.adapter.MaHuYuLeTwoAdapter;
 
 /**
- * Holds the activity for item taps from MaHuYuLeAdapter2.
+ * Holds the activity for item taps from MaHuYuLeTwoAdapter.
  */
-public final class MaHuYuLeAdapterListener implements MaHuYuLeAdapter2.OnItemTapListener {
+public final class MaHuYuLeAdapterListener implements MaHuYuLeTwoAdapter.OnItemTapListener {
     public final MaHuYuLeTwoActivity activity;
 
     public MaHuYuLeAdapterListener(MaHuYuLeTwoActivity activity) {

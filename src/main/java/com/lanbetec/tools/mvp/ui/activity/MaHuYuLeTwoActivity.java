@@ -17,7 +17,7 @@ import com.lanbetec.tools.app.utils.AppUtils;
 import com.lanbetec.tools.databinding.ActivityMaHuYuLeTwoBinding;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.lanbetec.tools.mvp.presenter.MaHuYuLeTwoPresenter;
-import com.lanbetec.tools.mvp.ui.adapter.MaHuYuLeAdapter2;
+import com.lanbetec.tools.mvp.ui.adapter.MaHuYuLeTwoAdapter;
 
 import app.contract.TopicView;
 import app.di.providers.AppManagerProvider;
@@ -44,7 +44,7 @@ public class MaHuYuLeTwoActivity extends BaseMvpActivity<MaHuYuLeTwoPresenter> i
     public static final int PAGE_SIZE = 18;
 
     public ActivityMaHuYuLeTwoBinding binding;
-    public MaHuYuLeAdapter2 adapter;
+    public MaHuYuLeTwoAdapter adapter;
     public int platformCode;
     /** The tab of the game hall this list was opened from; the lottery shortcuts depend on it. */
     public String sourceGameTab;
@@ -85,7 +85,7 @@ public class MaHuYuLeTwoActivity extends BaseMvpActivity<MaHuYuLeTwoPresenter> i
         });
         // This list has no adverts of its own.
         binding.banner.setVisibility(View.GONE);
-        adapter = new MaHuYuLeAdapter2();
+        adapter = new MaHuYuLeTwoAdapter();
         adapter.clickListener = new MaHuYuLeAdapterListener(this);
         binding.recycler.setLayoutManager(new GridLayoutManager(this, 3));
         binding.recycler.setAdapter(adapter);

@@ -72,7 +72,7 @@ public class MyFansActivity extends BaseMvpActivity<MyFansPresenter> implements 
         binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         binding.recycler.setAdapter(adapter);
         binding.refreshLayout.setOnRefreshListener(new MyFansRefreshListener(this));
-        binding.refreshLayout.setOnLoadMoreListener(new MyFansRefreshListener2(this));
+        binding.refreshLayout.setOnLoadMoreListener(new MyFansLoadMoreListener(this));
     }
 
     @Override

@@ -176,7 +176,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         final PromotionalRecordsRefreshListener refresher = new PromotionalRecordsRefreshListener(this);
-        final PromotionalRecordsRefreshListener2 loader = new PromotionalRecordsRefreshListener2(this);
+        final PromotionalRecordsDateilLoadMoreListener loader = new PromotionalRecordsDateilLoadMoreListener(this);
         refreshLayout.setOnRefreshListener(refresher);
         refreshLayout.setOnLoadMoreListener(loader);
         // Without extras no date is set and no request is made, leaving the list on its empty

@@ -278,6 +278,6 @@ public class QRCodePayDetailActivity extends BaseMvpActivity<QRCodePayDetailPres
 
         Dialog dialog= DialogUtils.showMessageDialog(this,"您的订单已受理，确认完成转账即可！");
         TextView tvCancel=dialog.findViewById(R.id.cancel);
-        tvCancel.setOnClickListener(new DialogDismissClickListener2(dialog));
+        tvCancel.setOnClickListener(new DialogDismissClickListener(dialog));
     }
 }

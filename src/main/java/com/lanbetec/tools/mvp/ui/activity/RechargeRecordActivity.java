@@ -117,7 +117,7 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
         // Separate listeners for pull refresh and load more; their paging logic lives in those
         // classes.
         refreshLayout.setOnRefreshListener(new RechargeRecordRefreshListener(this));
-        refreshLayout.setOnLoadMoreListener(new RechargeRecordRefreshListener2(this));
+        refreshLayout.setOnLoadMoreListener(new RechargeRecordLoadMoreListener(this));
 
         // false requests the first page rather than the next one
         presenter.loadRecords(recordType, false);

@@ -156,7 +156,7 @@ public class UnbindAccountActivity extends BaseMvpActivity<UnbindAccountPresente
             case R.id.tvBuyUnbindCard://购买
                 // The dialog is kept in a field so the confirm and cancel listeners can reach it
                 // through the activity.
-                dialog = LoadingUtils.showPickerDialog(this, new UnbindAccountClickListener(this), new UnbindAccountClickListener2(this));
+                dialog = LoadingUtils.showPickerDialog(this, new UnbindAccountClickListener(this), new UnbindAccountConfirmClickListener(this));
                 break;
         }
     }

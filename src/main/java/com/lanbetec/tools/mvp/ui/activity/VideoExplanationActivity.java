@@ -59,7 +59,7 @@ public class VideoExplanationActivity extends BaseMvpActivity {
         viewPager.setOffscreenPageLimit(1);
         tabLayout.setTabData(tabTitles);
         tabLayout.setOnTabSelectListener(new VideoExplanationPageListener(this));
-        viewPager.addOnPageChangeListener(new VideoExplanationPageListener2(this));
+        viewPager.addOnPageChangeListener(new VideoExplanationPageSelectedListener(this));
         viewPager.setCurrentItem(current);
         tabLayout.setCurrentTab(current);
     }

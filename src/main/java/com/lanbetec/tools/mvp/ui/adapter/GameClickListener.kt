@@ -14,7 +14,7 @@ import com.lanbetec.tools.ext.ToastUtils
  * 游戏点击监听
  */
 class GameClickListener(
-    val mAdapter: MaHuYuLeAdapter2,
+    val mAdapter: MaHuYuLeTwoAdapter,
     val game: GameItemBean
 ) : View.OnClickListener {
     /**

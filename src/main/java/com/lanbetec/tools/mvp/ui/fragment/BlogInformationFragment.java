@@ -115,7 +115,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
         // Tab clicks and page swipes each get their own listener so the segment tabs and the pager
         // stay in step whichever one the user drives.
         tabLayout.setOnTabSelectListener(new BlogInformationPageChangeListener(this));
-        viewPager.addOnPageChangeListener(new BlogInformationPageChangeListener2(this));
+        viewPager.addOnPageChangeListener(new BlogInformationPageSelectedListener(this));
 
         // Always opens on the first tab.
         viewPager.setCurrentItem(0);

@@ -75,7 +75,7 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         CollectionRefreshListener refreshListener = new CollectionRefreshListener(this);
-        CollectionRefreshListener2 loadMoreListener = new CollectionRefreshListener2(this);
+        CollectionLoadMoreListener loadMoreListener = new CollectionLoadMoreListener(this);
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         CollectionItemClickListener itemClickListener = new CollectionItemClickListener(this);

@@ -837,7 +837,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         adapter.activity = activity;
         colorAdapter = adapter;
         colorRecycler.setAdapter(adapter);
-        colorAdapter.setOnItemClickListener(new HomeItemClickListener2(this));
+        colorAdapter.setOnItemClickListener(new HomeColorItemClickListener(this));
 
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);

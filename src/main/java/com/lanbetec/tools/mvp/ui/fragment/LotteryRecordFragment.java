@@ -163,7 +163,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
         recycler.addItemDecoration(dividerBuilder.build());
         recycler.setAdapter(recordAdapter);
         LotteryRecordRefreshListener refreshListener = new LotteryRecordRefreshListener(this);
-        LotteryRecordRefreshListener2 loadMoreListener = new LotteryRecordRefreshListener2(this);
+        LotteryRecordLoadMoreListener loadMoreListener = new LotteryRecordLoadMoreListener(this);
         // the refresh listener is stored straight in the layout's field
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);

@@ -241,7 +241,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
         recordAdapter = new LotteryVideoRecordAdapter(lotteryType);
         lotteryViedeoRecycler.setAdapter(recordAdapter);
         recordAdapter.setEmptyView(R.layout.empty_liuhe_gallery_search, lotteryViedeoRecycler);
-        recordAdapter.setOnItemClickListener(new LotteryVideoItemClickListener2(this));
+        recordAdapter.setOnItemClickListener(new LotteryVideoZBXGItemClickListener(this));
 
         //根据彩种设置投注按钮背景、播放提示和时间
         btTouZhu.setBackgroundResource(AppUtils2.getIconRes(lotteryType));

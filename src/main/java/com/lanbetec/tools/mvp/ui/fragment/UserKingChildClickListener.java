@@ -59,7 +59,7 @@ public final class UserKingChildClickListener implements BaseQuickAdapter.OnItem
                     builder.applyDefaults();
                     builder.backgroundRes = R.drawable.shape_dialog_quit;
                     builder.cancelable = true;
-                    builder.clickListener = new UserKingDialogClickListener2(fragment);
+                    builder.clickListener = new UserKingLiuhe21DialogClickListener(fragment);
                     DialogHolder dialog = builder.create();
                     View holderView = dialog.rootView;
                     LinearLayout llSelect1 = (LinearLayout) holderView.findViewById(R.id.llDanbaoHintSelect1);

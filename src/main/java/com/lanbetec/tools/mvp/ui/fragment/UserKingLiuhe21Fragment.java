@@ -81,8 +81,8 @@ public class UserKingLiuhe21Fragment extends Fragment implements PaymentPassword
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new UserKingChildClickListener(this));
-        UserKingRefreshListener2 refreshListener = new UserKingRefreshListener2(this);
-        UserKingLoadMoreListener2 loadMoreListener = new UserKingLoadMoreListener2(this);
+        UserKingLiuhe21RefreshListener refreshListener = new UserKingLiuhe21RefreshListener(this);
+        UserKingLiuhe21LoadMoreListener loadMoreListener = new UserKingLiuhe21LoadMoreListener(this);
         // 刷新监听直接写入字段
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);

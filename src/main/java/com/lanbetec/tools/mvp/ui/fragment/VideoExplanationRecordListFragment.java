@@ -97,7 +97,7 @@ public class VideoExplanationRecordListFragment extends Fragment implements  OnR
         lotteryAdapter.videoType=lotteryType;
         lotteryViedeoRecycler.setAdapter(lotteryAdapter);
         lotteryAdapter.setEmptyView(R.layout.empty_liuhe_gallery_search,lotteryViedeoRecycler);
-        lotteryAdapter.setOnItemClickListener(new VideoExplanationItemClickListener2(this));
+        lotteryAdapter.setOnItemClickListener(new VideoExplanationRecordItemClickListener(this));
         return rootView;
     }
     @Override

@@ -9,10 +9,10 @@ import com.lanbetec.tools.mvp.ui.activity.VideoExplanationDetailActivity;
 /**
  * Opens the detail page for the tapped record and passes along the fragment's lottery type.
  */
-public final class VideoExplanationItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+public final class VideoExplanationRecordItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final VideoExplanationRecordListFragment fragment;
 
-    public VideoExplanationItemClickListener2(VideoExplanationRecordListFragment fragment) {
+    public VideoExplanationRecordItemClickListener(VideoExplanationRecordListFragment fragment) {
         this.fragment = fragment;
     }
 

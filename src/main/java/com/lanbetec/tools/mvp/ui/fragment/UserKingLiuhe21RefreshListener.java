@@ -6,10 +6,10 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Pull-to-refresh for the list, which always restarts from the first page.
  */
-public final class UserKingRefreshListener2 implements OnRefreshListener {
+public final class UserKingLiuhe21RefreshListener implements OnRefreshListener {
     public final UserKingLiuhe21Fragment fragment;
 
-    public UserKingRefreshListener2(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {
+    public UserKingLiuhe21RefreshListener(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {
         this.fragment = userKingLiuhe21Fragment;
     }
 

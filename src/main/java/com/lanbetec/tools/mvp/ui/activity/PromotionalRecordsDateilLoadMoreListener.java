@@ -1,9 +1,9 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-public final class PromotionalRecordsRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
+public final class PromotionalRecordsDateilLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final PromotionalRecordsDateilActivity activity;
 
-    public PromotionalRecordsRefreshListener2(PromotionalRecordsDateilActivity activity) {
+    public PromotionalRecordsDateilLoadMoreListener(PromotionalRecordsDateilActivity activity) {
         this.activity = activity;
     }
 

@@ -2,10 +2,10 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class ArticleDetailsScrollListener2 extends RecyclerView.OnScrollListener {
+public final class ArticleDetailsLatestScrollListener extends RecyclerView.OnScrollListener {
     public final ArticleDetailsActivity activity;
 
-    public ArticleDetailsScrollListener2(ArticleDetailsActivity activity) {
+    public ArticleDetailsLatestScrollListener(ArticleDetailsActivity activity) {
         this.activity = activity;
     }
 

@@ -6,11 +6,11 @@ import androidx.viewpager.widget.ViewPager;
  * Keeps the activity's tab strip in step with the pager, so a swipe moves the selected tab. Scroll
  * and state callbacks are deliberately left empty.
  */
-public final class VideoExplanationPageListener2 implements ViewPager.OnPageChangeListener {
+public final class VideoExplanationPageSelectedListener implements ViewPager.OnPageChangeListener {
 
     public final VideoExplanationActivity activity;
 
-    public VideoExplanationPageListener2(com.lanbetec.tools.mvp.ui.activity.VideoExplanationActivity activity) {
+    public VideoExplanationPageSelectedListener(com.lanbetec.tools.mvp.ui.activity.VideoExplanationActivity activity) {
         this.activity = activity;
     }
 

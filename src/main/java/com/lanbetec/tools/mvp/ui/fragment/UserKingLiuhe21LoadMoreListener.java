@@ -6,10 +6,10 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 /**
  * Load-more advances the page before loading; the page is not rolled back if the load fails.
  */
-public final class UserKingLoadMoreListener2 implements OnLoadMoreListener {
+public final class UserKingLiuhe21LoadMoreListener implements OnLoadMoreListener {
     public final UserKingLiuhe21Fragment fragment;
 
-    public UserKingLoadMoreListener2(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {
+    public UserKingLiuhe21LoadMoreListener(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {
         this.fragment = userKingLiuhe21Fragment;
     }
 

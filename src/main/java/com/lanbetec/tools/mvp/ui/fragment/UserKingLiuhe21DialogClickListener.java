@@ -10,10 +10,10 @@ import dialog.DialogHolder;
 /**
  * Cancel only closes the dialog. Submit closes it and then shows the fragment's own dialog.
  */
-public final class UserKingDialogClickListener2 implements DialogClickListener {
+public final class UserKingLiuhe21DialogClickListener implements DialogClickListener {
     public final UserKingLiuhe21Fragment fragment;
 
-    public UserKingDialogClickListener2(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {
+    public UserKingLiuhe21DialogClickListener(UserKingLiuhe21Fragment userKingLiuhe21Fragment) {
         this.fragment = userKingLiuhe21Fragment;
     }
 

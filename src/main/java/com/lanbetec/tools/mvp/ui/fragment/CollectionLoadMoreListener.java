@@ -6,10 +6,10 @@ import com.google.gson.internal.StringUtils;
  * Load-more handler for collections; it chooses between the plain list and the search list
  * depending on the keyword.
  */
-public final class CollectionRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
+public final class CollectionLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final CollectionFragment fragment;
 
-    public CollectionRefreshListener2(CollectionFragment fragment) {
+    public CollectionLoadMoreListener(CollectionFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -2,10 +2,10 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import com.google.gson.internal.StringUtils;
 
-public final class MyFansRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
+public final class MyFansLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final MyFansActivity activity;
 
-    public MyFansRefreshListener2(MyFansActivity activity) {
+    public MyFansLoadMoreListener(MyFansActivity activity) {
         this.activity = activity;
     }
 

@@ -13,9 +13,9 @@ import app.model.AdvertListBean;
  * Text adverts with location type "1" open in an outside app through ACTION_VIEW; all other types
  * open in the in-app WebActivity.
  */
-public final class LiuheGalleryItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+public final class LiuheGalleryTextAdvertClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final LiuheGalleryDetailActivity activity;
-    public LiuheGalleryItemClickListener2(LiuheGalleryDetailActivity activity) {
+    public LiuheGalleryTextAdvertClickListener(LiuheGalleryDetailActivity activity) {
         this.activity = activity;
     }
     @Override

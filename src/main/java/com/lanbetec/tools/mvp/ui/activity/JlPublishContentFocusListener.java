@@ -5,11 +5,11 @@ import android.view.View;
 /**
  * Shows the colour choices only while the watched field has focus, and hides them on blur.
  */
-public final class JlPublishFocusListener2 implements View.OnFocusChangeListener {
+public final class JlPublishContentFocusListener implements View.OnFocusChangeListener {
 
     public final com.lanbetec.tools.mvp.ui.activity.JlPublishActivity activity;
 
-    public JlPublishFocusListener2(com.lanbetec.tools.mvp.ui.activity.JlPublishActivity activity) {
+    public JlPublishContentFocusListener(com.lanbetec.tools.mvp.ui.activity.JlPublishActivity activity) {
         this.activity = activity;
     }
 

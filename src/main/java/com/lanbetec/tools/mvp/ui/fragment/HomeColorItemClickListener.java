@@ -16,12 +16,12 @@ import com.lanbetec.tools.ext.ToastUtils;
  * Home grid tap handler: items with jump flag 1 open a URL in an external viewer, all others open
  * the in-app gallery for that year and color.
  */
-public final class HomeItemClickListener2 implements BaseQuickAdapter.OnItemClickListener{
+public final class HomeColorItemClickListener implements BaseQuickAdapter.OnItemClickListener{
 
 
   private final HomeFragment fragment;
 
-  public HomeItemClickListener2(HomeFragment fragment) {
+  public HomeColorItemClickListener(HomeFragment fragment) {
     this.fragment=fragment;
   }
 

@@ -7,10 +7,10 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
  * Pull-to-refresh for the record list; reloads with the fragment's current year and sort type,
  * passing true to the presenter.
  */
-public final class LotteryRecordRefreshListener2 implements OnLoadMoreListener {
+public final class LotteryRecordLoadMoreListener implements OnLoadMoreListener {
     public final LotteryRecordFragment fragment;
 
-    public LotteryRecordRefreshListener2(LotteryRecordFragment lotteryRecordFragment) {
+    public LotteryRecordLoadMoreListener(LotteryRecordFragment lotteryRecordFragment) {
         this.fragment = lotteryRecordFragment;
     }
 

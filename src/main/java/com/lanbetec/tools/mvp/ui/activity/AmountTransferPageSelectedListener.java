@@ -5,11 +5,11 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Mirrors swipes onto the activity's tab strip. Only page selection matters here.
  */
-public final class AmountTransferPageListener2 implements ViewPager.OnPageChangeListener {
+public final class AmountTransferPageSelectedListener implements ViewPager.OnPageChangeListener {
 
     public final AmountTransferActivity activity;
 
-    public AmountTransferPageListener2(AmountTransferActivity activity) {
+    public AmountTransferPageSelectedListener(AmountTransferActivity activity) {
         this.activity = activity;
     }
 

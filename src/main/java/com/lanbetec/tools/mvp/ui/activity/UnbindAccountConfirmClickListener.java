@@ -15,11 +15,11 @@ import app.model.AccountLimit;
 import app.mvp.binding.UnbindAccountCallback;
 import cn.jiguang.commons.util.ParamMaps;
 
-public final class UnbindAccountClickListener2 implements View.OnClickListener {
+public final class UnbindAccountConfirmClickListener implements View.OnClickListener {
 
     public final UnbindAccountActivity activity;
 
-    public UnbindAccountClickListener2(UnbindAccountActivity activity) {
+    public UnbindAccountConfirmClickListener(UnbindAccountActivity activity) {
         this.activity = activity;
     }
 

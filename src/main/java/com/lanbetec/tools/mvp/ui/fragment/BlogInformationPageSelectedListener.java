@@ -5,12 +5,12 @@ import androidx.viewpager.widget.ViewPager;
 /**
  * Keeps the tab strip in step with the pager when the user swipes.
  */
-public final class BlogInformationPageChangeListener2 implements ViewPager.OnPageChangeListener{
+public final class BlogInformationPageSelectedListener implements ViewPager.OnPageChangeListener{
 
 
   private final BlogInformationFragment fragment;
 
-  public BlogInformationPageChangeListener2(BlogInformationFragment fragment) {
+  public BlogInformationPageSelectedListener(BlogInformationFragment fragment) {
     this.fragment=fragment;
   }
 

@@ -12,10 +12,10 @@ import cn.jiguang.commons.util.CommonUtils;
 /**
  * 广告条目点击事件
  */
-public final class ArticleItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+public final class ArticleDetailsTextAdvertClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final ArticleDetailsActivity articleActivity;
 
-    public ArticleItemClickListener2(ArticleDetailsActivity articleActivity) {
+    public ArticleDetailsTextAdvertClickListener(ArticleDetailsActivity articleActivity) {
         this.articleActivity = articleActivity;
     }
 

@@ -1,9 +1,9 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
-public final class RechargeRecordRefreshListener2 implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
+public final class RechargeRecordLoadMoreListener implements com.scwang.smartrefresh.layout.listener.OnLoadMoreListener {
     public final RechargeRecordActivity activity;
 
-    public RechargeRecordRefreshListener2(RechargeRecordActivity activity) {
+    public RechargeRecordLoadMoreListener(RechargeRecordActivity activity) {
         this.activity = activity;
     }
 

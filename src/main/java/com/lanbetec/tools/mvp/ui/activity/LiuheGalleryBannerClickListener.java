@@ -7,10 +7,10 @@ import com.youth.banner.listener.OnBannerListener;
 /**
  * Opens the target of a tapped banner ad on the gallery detail screen.
  */
-public final class LiuheGalleryItemClickListener3 implements OnBannerListener {
+public final class LiuheGalleryBannerClickListener implements OnBannerListener {
     public final LiuheGalleryDetailActivity activity;
 
-    public LiuheGalleryItemClickListener3(LiuheGalleryDetailActivity liuheGalleryDetailActivity) {
+    public LiuheGalleryBannerClickListener(LiuheGalleryDetailActivity liuheGalleryDetailActivity) {
         this.activity = liuheGalleryDetailActivity;
     }
 

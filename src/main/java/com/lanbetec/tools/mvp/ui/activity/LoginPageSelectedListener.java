@@ -2,10 +2,10 @@ package com.lanbetec.tools.mvp.ui.activity;
 
 import androidx.viewpager.widget.ViewPager;
 
-public final class LoginPageChangeListener2 implements ViewPager.OnPageChangeListener {
+public final class LoginPageSelectedListener implements ViewPager.OnPageChangeListener {
     public final LoginActivity activity;
 
-    public LoginPageChangeListener2(LoginActivity activity) {
+    public LoginPageSelectedListener(LoginActivity activity) {
         this.activity = activity;
     }
 

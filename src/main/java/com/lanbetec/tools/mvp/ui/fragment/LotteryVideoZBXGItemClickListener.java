@@ -10,10 +10,10 @@ import com.lanbetec.tools.mvp.ui.activity.LotteryVideoRecordPlayActivity;
 /**
  * Opens playback for the tapped recording, passing the fragment's lotteryType and that row's id.
  */
-public final class LotteryVideoItemClickListener2 implements BaseQuickAdapter.OnItemClickListener {
+public final class LotteryVideoZBXGItemClickListener implements BaseQuickAdapter.OnItemClickListener {
     public final LotteryVideoZBXGFragment fragment;
 
-    public LotteryVideoItemClickListener2(LotteryVideoZBXGFragment lotteryVideoZBXGFragment) {
+    public LotteryVideoZBXGItemClickListener(LotteryVideoZBXGFragment lotteryVideoZBXGFragment) {
         this.fragment = lotteryVideoZBXGFragment;
     }
 

@@ -5,9 +5,9 @@ import tabs.OnPageSelectListener;
 /**
  * Keeps the pager in step with the tab strip by moving to the selected tab's page.
  */
-public final class LotteryVideoTabListener2 implements OnPageSelectListener {
+public final class LotteryVideoRecordTabListener implements OnPageSelectListener {
     public final LotteryVideoRecordActivity activity;
-    public LotteryVideoTabListener2(LotteryVideoRecordActivity activity) {
+    public LotteryVideoRecordTabListener(LotteryVideoRecordActivity activity) {
         this.activity = activity;
     }
     @Override

@@ -6,10 +6,10 @@ import android.view.View;
 /**
  * Click handler that only dismisses the dialog it was built with.
  */
-public final class DialogDismissClickListener2 implements View.OnClickListener {
+public final class DialogDismissClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
-    public DialogDismissClickListener2(Dialog dialog) {
+    public DialogDismissClickListener(Dialog dialog) {
         this.dialog = dialog;
     }
 

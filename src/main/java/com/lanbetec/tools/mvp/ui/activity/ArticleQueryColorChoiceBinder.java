@@ -9,10 +9,10 @@ import popup.PopupHelper;
 /**
  * Binds one listener to both the colour and black-and-white options in the popup.
  */
-public final class ColorChoiceBinder2 implements PopupHelper.ClickBinderCallback {
+public final class ArticleQueryColorChoiceBinder implements PopupHelper.ClickBinderCallback {
     public final View.OnClickListener listener;
 
-    public ColorChoiceBinder2(ArticleQueryFieldClickListener articleQueryFieldClickListener) {
+    public ArticleQueryColorChoiceBinder(ArticleQueryFieldClickListener articleQueryFieldClickListener) {
         this.listener = articleQueryFieldClickListener;
     }
 

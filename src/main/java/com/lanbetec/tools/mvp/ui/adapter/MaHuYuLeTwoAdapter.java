@@ -15,8 +15,8 @@ import app.model.GameItemBean;
 /**
  * Same layout as MaHuYuLeAdapter, but for GameItemBean items; taps go to GameClickListener.
  */
-public class MaHuYuLeAdapter2 extends BaseQuickAdapter<GameItemBean,BaseViewHolder> {
-    public MaHuYuLeAdapter2() {
+public class MaHuYuLeTwoAdapter extends BaseQuickAdapter<GameItemBean,BaseViewHolder> {
+    public MaHuYuLeTwoAdapter() {
         super(R.layout.mahuyule_list_item_layout);
     }
 
