@@ -66,7 +66,7 @@ class WebSocketManager {
             failCount = 0
             startHeartbeat()
             // Send the messages that were queued while disconnected
-            val queue = MessageQueue2.getInstance()
+            val queue = SocketMessageQueue.getInstance()
             if (!queue.pendingMessages.isEmpty()) {
                 // The queue is copied and cleared under its lock, so nothing is sent twice. If the
                 // socket drops mid-loop, the remaining messages go back to the queue. Null entries
@@ -85,7 +85,7 @@ class WebSocketManager {
                         continue
                     }
                     AppLog.warn("WebSocketManager", "send -> 未连接，缓存消息")
-                    val requeue = MessageQueue2.getInstance()
+                    val requeue = SocketMessageQueue.getInstance()
                     if (message != null) {
                         requeue.pendingMessages.add(message)
                     }
@@ -112,7 +112,7 @@ class WebSocketManager {
                         e.printStackTrace()
                     }
                 }
-                val queue = MessageQueue2.getInstance()
+                val queue = SocketMessageQueue.getInstance()
                 if (message != null) {
                     for (listener in queue.listeners) {
                         listener.onWsMessage(message)

@@ -95,7 +95,7 @@ import app.mvp.binding.DeferredMainTask;
 import progress.ErrorHandler;
 import javax.inject.Provider;
 import app.socket.MessageListener;
-import app.socket.MessageQueue2;
+import app.socket.SocketMessageQueue;
 import app.socket.PushMessage;
 import app.socket.WebSocketManager;
 import dialog.BoundsShowDialog;
@@ -461,8 +461,8 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
         AppLog.infoTagged("WS_START", "onWSStartService -> 先断开旧 WebSocket");
         WebSocketManager.getInstance().disconnect();
-        MessageQueue2.getInstance().listeners.remove(this);
-        List<MessageListener> listeners = MessageQueue2.getInstance().listeners;
+        SocketMessageQueue.getInstance().listeners.remove(this);
+        List<MessageListener> listeners = SocketMessageQueue.getInstance().listeners;
         if (!listeners.contains(this)) {
             listeners.add(this); // 添加消息监听
         }
@@ -927,7 +927,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
         ShaiXuanActivity.cachedTypeList = null;
         unbindService(serviceConnection);
         serviceConnection = null;
-        MessageQueue2.getInstance().listeners.remove(this);
+        SocketMessageQueue.getInstance().listeners.remove(this);
     }
 
     public static File getApkDownloadDir(MainActivity activity) {

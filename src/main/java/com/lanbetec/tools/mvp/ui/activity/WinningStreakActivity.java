@@ -22,16 +22,16 @@ import butterknife.OnClick;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.lanbetec.tools.R;
-import com.lanbetec.tools.app.view.dialog.StatisticalInfoDialog2;
+import com.lanbetec.tools.app.view.dialog.WinningStreakMoreDialog;
 import com.lanbetec.tools.mvp.ui.fragment.WinningStreakFragment;
 
 import java.util.ArrayList;
 
 /**
  * Screen with three ranked lists sharing one type filter; the activity also receives picks from
- * the StatisticalInfoDialog2 list.
+ * the WinningStreakMoreDialog list.
  */
-public class WinningStreakActivity extends AppCompatActivity implements StatisticalInfoDialog2.ItemSelectListener2 {
+public class WinningStreakActivity extends AppCompatActivity implements WinningStreakMoreDialog.ItemSelectListener {
 
     @BindView(R.id.title_back)
     ImageView titleBack;
@@ -58,7 +58,7 @@ public class WinningStreakActivity extends AppCompatActivity implements Statisti
     public WinningStreakFragment secondFragment;
     public WinningStreakFragment thirdFragment;
 
-    public StatisticalInfoDialog2 infoDialog;
+    public WinningStreakMoreDialog infoDialog;
     /**
      * Starts at -1 so the first selection of any other type reloads the lists; the tvZongHe tab is
      * not highlighted until something calls selectType.
@@ -157,7 +157,7 @@ public class WinningStreakActivity extends AppCompatActivity implements Statisti
                 // The dialog is built once and reused; later opens only pass in the current
                 // selection and redraw its list.
                 if (infoDialog == null) {
-                    infoDialog = new StatisticalInfoDialog2(this, selectedType);
+                    infoDialog = new WinningStreakMoreDialog(this, selectedType);
                     infoDialog.itemSelectListener = this;
                 } else {
                     infoDialog.selectedIndex = selectedType;

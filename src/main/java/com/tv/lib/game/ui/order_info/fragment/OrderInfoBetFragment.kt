@@ -41,7 +41,7 @@ import com.tv.lib.game.ui.order_info.OrderInfoFilterController.OrderInfoFilterHo
 import com.tv.lib.game.ui.order_info.OrderInfoFilterLotteryData
 import com.tv.lib.game.ui.order_info.OrderInfoSharedViewModel
 import com.tv.lib.game.ui.order_info.ResetTypeFilterClickListener
-import com.tv.lib.game.ui.order_info.TimeFilterClickListener2
+import com.tv.lib.game.ui.order_info.BetTimeFilterClickListener
 import com.tv.lib.game.ui.order_info.TimeRangeClickListener
 import com.tv.lib.game.ui.order_info.TypeFilterOneClickListener
 import com.tv.lib.game.ui.order_info.TypeFilterTwoClickListener
@@ -153,7 +153,7 @@ class OrderInfoBetFragment : MFragment(R.layout.fragment_order_info_bet), OrderI
         filterBinder = OrderInfoFilterController(binding, this)
         val bar = binding.filterBar
 
-        bar.llTime.setOnClickListener(TimeFilterClickListener2(bar.llTime, bar, filterBinder))
+        bar.llTime.setOnClickListener(BetTimeFilterClickListener(bar.llTime, bar, filterBinder))
         filterBinder.popTime.root.setOnClickListener(
             BetFilterBarClickListener(
                 filterBinder.popTime.root,

@@ -10,7 +10,7 @@ import com.tv.lib.game.model.lottery.confirm.LotteryBetConfirmPayloadConverter
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
 import com.tv.lib.game.ui.lottery.play_games.betting.LotteryPlayGamesTabBetStore
 import com.tv.lib.game.ui.lottery.play_games.betting.confirm.LotteryGameBettingDialogFragment
-import com.tv.lib.game.ui.lottery.play_games.betting.payload.LotteryPlayGamesBetHelperCloneBettingItemsType1
+import com.tv.lib.game.ui.lottery.play_games.betting.payload.BettingItemListType
 import com.tv.lib.game.ui.lottery.play_games.model.LotteryBetFromType
 import com.tv.lib.game.ui.lottery.play_games.model.LotteryBetType
 import json.JsonUtils
@@ -70,7 +70,7 @@ class ConfirmBetClickListener(
         // Deep copy through JSON so the selection itself is left untouched
         val bettingItems = JsonUtils.getGson().fromJson<MutableList<ReqBettingItem>>(
             JsonUtils.toJson(sourceBettingItems),
-            LotteryPlayGamesBetHelperCloneBettingItemsType1().type
+            BettingItemListType().type
         ) ?: mutableListOf()
         // The chosen chip amount is stored as text; "10" is used when nothing was saved.
         val betMoneyText: String = PreferenceStore.getInstance("").preferences.getString(

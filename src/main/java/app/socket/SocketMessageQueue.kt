@@ -6,7 +6,7 @@ import java.util.Collections
  * Messages waiting for the socket to connect, and the listeners of incoming ones. Both lists are
  * synchronized; WebSocketManager copies the pending ones under the list's lock.
  */
-class MessageQueue2 private constructor() {
+class SocketMessageQueue private constructor() {
     @JvmField
     val pendingMessages: MutableList<PushMessage?> = Collections.synchronizedList(ArrayList())
 
@@ -14,9 +14,9 @@ class MessageQueue2 private constructor() {
     val listeners: MutableList<MessageListener> = java.util.concurrent.CopyOnWriteArrayList()
 
     companion object {
-        private val INSTANCE = MessageQueue2()
+        private val INSTANCE = SocketMessageQueue()
 
         @JvmStatic
-        fun getInstance(): MessageQueue2 = INSTANCE
+        fun getInstance(): SocketMessageQueue = INSTANCE
     }
 }

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.databinding.StatisticsDialogLayoutBinding;
 
-import dialog.listeners.StatisticalInfoDialog2RootClickListener;
+import dialog.listeners.WinningStreakMoreDialogRootClickListener;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,9 +25,9 @@ import java.util.List;
  * being its code, the one at selectedIndex marked. A tapped one goes to the listener and closes
  * the sheet; a tap beside the grid closes it too.
  */
-public class StatisticalInfoDialog2 extends Dialog {
+public class WinningStreakMoreDialog extends Dialog {
     /** Told which play type was picked. */
-    public interface ItemSelectListener2 {
+    public interface ItemSelectListener {
         void onItemSelected(int position, String content);
     }
 
@@ -36,10 +36,10 @@ public class StatisticalInfoDialog2 extends Dialog {
 
     public final Context context;
     public int selectedIndex;
-    public ItemSelectListener2 itemSelectListener;
+    public ItemSelectListener itemSelectListener;
     public RecyclerView.Adapter adapter;
 
-    public StatisticalInfoDialog2(Context context, int selectedIndex) {
+    public WinningStreakMoreDialog(Context context, int selectedIndex) {
         super(context, R.style.edit_AlertDialog_style);
         this.context = context;
         this.selectedIndex = selectedIndex;
@@ -55,7 +55,7 @@ public class StatisticalInfoDialog2 extends Dialog {
             window.setGravity(Gravity.BOTTOM);
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
-        binding.getRoot().setOnClickListener(new StatisticalInfoDialog2RootClickListener(this));
+        binding.getRoot().setOnClickListener(new WinningStreakMoreDialogRootClickListener(this));
         BaseQuickAdapter<String, BaseViewHolder> names = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_shai_xuan_layout, NAMES) {
             @Override
             protected void convert(BaseViewHolder helper, String item) {

@@ -8,5 +8,5 @@ import java.util.List;
 /**
  * Type token for cloning bet items.
  */
-public final class LotteryPlayGamesBetHelperCloneBettingItemsType1 extends TypeToken<List<ReqBettingItem>> {
+public final class BettingItemListType extends TypeToken<List<ReqBettingItem>> {
 }

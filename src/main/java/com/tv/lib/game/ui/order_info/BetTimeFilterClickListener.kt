@@ -5,7 +5,7 @@ import android.widget.LinearLayout
 import app.util.DebounceCache
 import com.tv.lib.game.databinding.LayoutOrderInfoFilterBarBetBinding
 
-internal class TimeFilterClickListener2(
+internal class BetTimeFilterClickListener(
         private val layout: LinearLayout,
         private val filterBar: LayoutOrderInfoFilterBarBetBinding,
         private val controller: OrderInfoFilterController,
