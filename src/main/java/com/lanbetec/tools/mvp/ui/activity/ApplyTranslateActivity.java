@@ -89,7 +89,7 @@ public class ApplyTranslateActivity extends AppCompatActivity {
                 ApiConfig.baseUrl, "app/articleMarket/getProfessionalElectionApplyPage", map);
         // The lottery type is sent as a string header on every request from this screen.
         api.addHeader("lotteryType", "" + AppConfig.lotteryType);
-        api.execute(new ApplyTranslateActivity$1(this));
+        api.execute(new ApplyTranslatePageCallback(this));
     }
 
 
@@ -106,7 +106,7 @@ public class ApplyTranslateActivity extends AppCompatActivity {
                 RequestBuilder2 api = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("", "token", map, "token"),
                         ApiConfig.baseUrl, "app/articleMarket/applyProfessionalElection", map);
                 api.addHeader("lotteryType", "" + AppConfig.lotteryType);
-                api.execute(new ApplyTranslateActivity$2(this));
+                api.execute(new ApplyTranslateSubmitCallback(this));
             }
         }
     }

@@ -182,7 +182,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
                                 ApiConfig.baseUrl, "app/charge/usdtWallet/submitRechargeRecord", maps);
                         // Every request here carries the configured lotteryType header.
                         requestBuilder.addHeader("lotteryType", "" + AppConfig.lotteryType);
-                        requestBuilder.execute(new RechareUsdtNewActivity$2(this));
+                        requestBuilder.execute(new RechareUsdtSubmitCallback(this));
                     } else {
                         ToastUtils.showToast("金额必须大于0");
                     }
@@ -201,7 +201,7 @@ public class RechareUsdtNewActivity extends AppCompatActivity {
         RequestBuilder2 requestBuilder = androidx.recyclerview.widget.CommonHelpers.newRequest(result, ApiConfig.baseUrl,
                 "app/charge/getUsdtWalletAccount", maps);
         requestBuilder.addHeader("lotteryType", "" + AppConfig.lotteryType);
-        requestBuilder.execute(new RechareUsdtNewActivity$1(this));
+        requestBuilder.execute(new RechareUsdtWalletCallback(this));
     }
 
     @Override

@@ -245,7 +245,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                             // The anonymous TypeToken subclass keeps the generic
                             // BaseResponse<UserLotteryRecommendDetail> type, which Gson needs to parse the data
                             // field.
-                            BaseResponse<UserLotteryRecommendDetail> result = gson.fromJson(str, new TlscDetailActivity$2$1().getType());
+                            BaseResponse<UserLotteryRecommendDetail> result = gson.fromJson(str, new TlscRecommendDetailType().getType());
 
                             if (result.isSuccess()) {
 
@@ -479,7 +479,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                     hideLoading();
                     try {
                         Gson gson = new Gson();
-                        BaseResponse result = gson.fromJson(str, new TlscDetailActivity$5$1().getType());
+                        BaseResponse result = gson.fromJson(str, new TlscConcernType().getType());
 
                         if (result.isSuccess()) {
                             if (isFollow) {
@@ -600,7 +600,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
                     hideLoading();
                     try {
                         Gson gson = new Gson();
-                        BaseResponse result = gson.fromJson(str, new TlscDetailActivity$6$1().getType());
+                        BaseResponse result = gson.fromJson(str, new TlscRewardType().getType());
 
                         if (result.isSuccess()) {
                             ToastUtils.showToast("打赏成功");

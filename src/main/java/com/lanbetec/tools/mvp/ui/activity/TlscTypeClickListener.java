@@ -73,7 +73,7 @@ public final class TlscTypeClickListener implements DialogClickListener {
                                 QueryBuilder.putParam(new StringBuilder(), tlscActivity.reportSubType, "", map, "type"),
                                 ApiConfig.baseUrl, "app/articleMarket/report", map);
                         b.addHeader("lotteryType", "" + AppConfig.lotteryType);
-                        b.execute(new TlscDetailActivity$7(tlscActivity, holder));
+                        b.execute(new TlscReportCallback(tlscActivity, holder));
                     }
                     // Returning here skips the toast, which is only shown when validation fails.
                     return;

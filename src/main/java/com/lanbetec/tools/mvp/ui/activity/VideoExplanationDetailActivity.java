@@ -556,7 +556,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 try {
                     Gson gson = new Gson();
 
-                    BaseResponse<LotteryDetail> baseResponse = gson.fromJson(response, new VideoExplanationDetailActivity$1$1().getType());
+                    BaseResponse<LotteryDetail> baseResponse = gson.fromJson(response, new VideoExplanationDetailType().getType());
 
                     if (baseResponse.isSuccess()) {
                         LotteryDetail t = baseResponse.getData();
@@ -585,7 +585,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         SignUtils.addToken("", "token", map, "token");
         GalleryHttp.RequestBuilder2 request = CommonHelpers.newRequest(QueryParams.putAndStart(map, "type", "40"), ApiConfig.baseUrl, "app/advert/listAdvertByType", map);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
-        request.execute(new VideoExplanationDetailActivity$2(this));
+        request.execute(new VideoExplanationDetailAdvertCallback(this));
 
     }
 
@@ -609,7 +609,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                     des.add(mainActivity.lotteryInfo.getAdvertList().get(i).getImgPath());
                 }
 
-                mainActivity.banner.setImageLoader(new VideoExplanationDetailActivity$3(mainActivity));
+                mainActivity.banner.setImageLoader(new VideoExplanationDetailBannerLoader(mainActivity));
                 // 17 equals Gravity.CENTER.
                 mainActivity.banner.setIndicatorGravity(17);
                 mainActivity.banner.setBannerStyle(1);
@@ -809,7 +809,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 try {
                     Gson gson = new Gson();
 
-                    BaseResponse<ItemPage> baseResponse = gson.fromJson(response, new VideoExplanationDetailActivity$5$1().getType());
+                    BaseResponse<ItemPage> baseResponse = gson.fromJson(response, new VideoExplanationDetailCommentsType().getType());
 
                     if (baseResponse.isSuccess()) {
                         ItemPage t = baseResponse.getData();
@@ -878,7 +878,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 try {
                     Gson gson = new Gson();
 
-                    BaseResponse<ItemWrapper> baseResponse = gson.fromJson(response, new VideoExplanationDetailActivity$6$1().getType());
+                    BaseResponse<ItemWrapper> baseResponse = gson.fromJson(response, new VideoExplanationDetailLatestCommentsType().getType());
 
                     if (baseResponse.isSuccess()) {
                         ItemWrapper t = baseResponse.getData();
@@ -943,7 +943,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
                 try {
                     Gson gson = new Gson();
 
-                    BaseResponse<Map<String, String>> baseResponse = gson.fromJson(response, new VideoExplanationDetailActivity$7$1().getType());
+                    BaseResponse<Map<String, String>> baseResponse = gson.fromJson(response, new VideoExplanationDetailShareInfoType().getType());
 
                     if (baseResponse.isSuccess()) {
                         Map<String, String> data = baseResponse.getData();
@@ -984,6 +984,6 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
 
         GalleryHttp.RequestBuilder2 request = CommonHelpers.newRequest(new StringBuilder(), ApiConfig.baseUrl, route, map);
         request.addHeader("lotteryType", lotteryType + "");
-        request.execute(new VideoExplanationDetailActivity$9(this, like));
+        request.execute(new VideoExplanationDetailThumbUpCallback(this, like));
     }
 }

@@ -134,7 +134,7 @@ public class KingLiuheFragment extends Fragment {
         map.put("type", (tokenSequence + 1) + "");
         GalleryHttp.RequestBuilder2 requestBuilder2 = GalleryHttp.postString().url(baseUrl, map);
         requestBuilder2.addHeader("lotteryType", AppConfig.lotteryType + "");
-        requestBuilder2.execute(new KingLiuheFragment$1(this));
+        requestBuilder2.execute(new KingLiuheRankCallback(this));
     }
 
     @Override

@@ -188,7 +188,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
                     titleUrls.add(fragment.advertData.getAdvertList().get(i).getImgPath());
                 }
                 //轮播图播放
-                fragment.banner.setImageLoader(new VideoExplanationFragment$7(fragment));
+                fragment.banner.setImageLoader(new VideoExplanationBannerLoader(fragment));
                 Banner banner = fragment.banner;
                 // auto play with a 3000 ms delay
                 banner.setIndicatorGravity(17);
@@ -256,7 +256,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
                 hideLoading();
                 try {
                     BaseResponse<LotteryDetail> response = new Gson().fromJson(result
-                            , new VideoExplanationFragment$3$1().getType());
+                            , new VideoExplanationLastRecommendType().getType());
                     if (response.isSuccess()) {
                         pictureTypeAdapter.selectedId = pictureTypeId;
                         pictureTypeAdapter.notifyDataSetChanged();
@@ -299,7 +299,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         GalleryHttp.RequestBuilder2 request = androidx.recyclerview.widget.CommonHelpers.newRequest(ParamMaps.putToken("",
                 "token", params, "token"), ApiConfig.baseUrl, "app/lotteryVideoRecommend/listPictureType", params);
         request.addHeader("lotteryType", "" + AppConfig.lotteryType);
-        request.execute(new VideoExplanationFragment$4(this));
+        request.execute(new VideoExplanationPictureTypeCallback(this));
 
 
         // showLoading runs before each request. The outcome depends on what LoadingUtils.show does
@@ -310,7 +310,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
                 ParamMaps.putToken("", "token", otherParams, "token"), lotteryType, "", otherParams,
                 "lotteryType"), ApiConfig.baseUrl, "app/index/lastLotteryRecord", otherParams);
         recordRequest.addHeader("lotteryType", "" + AppConfig.lotteryType);
-        recordRequest.execute(new VideoExplanationFragment$5(this));
+        recordRequest.execute(new VideoExplanationLastRecordCallback(this));
 
         showLoading();
         HashMap advertParams = new HashMap<>();
@@ -321,7 +321,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         GalleryHttp.RequestBuilder2 advertRequest = androidx.recyclerview.widget.CommonHelpers.newRequest(androidx.fragment.app.QueryParams.putAndStart(advertParams,
                 "type", "39"), ApiConfig.baseUrl, "app/advert/listAdvertByType", advertParams);
         advertRequest.addHeader("lotteryType", "" + AppConfig.lotteryType);
-        advertRequest.execute(new VideoExplanationFragment$6(this));
+        advertRequest.execute(new VideoExplanationAdvertCallback(this));
     }
 
     /**
