@@ -20,10 +20,10 @@ import com.lanbetec.tools.mvp.presenter.AboutUsPresenter;
 
 import app.contract.AboutUsView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.mvp.binding.AboutUsCallback;
 import app.mvp.binding.PresenterProvider2;
 import inject.CachingProvider;
@@ -48,12 +48,12 @@ public class AboutUsActivity extends BaseMvpActivity<AboutUsPresenter> implement
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new AboutUsModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (AboutUsPresenter) CachingProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();

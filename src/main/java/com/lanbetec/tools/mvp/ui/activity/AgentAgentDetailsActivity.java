@@ -18,11 +18,11 @@ import com.lanbetec.tools.mvp.ui.adapter.AgentDetailAdapter;
 
 import app.contract.AgentAgentDetailsView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.AgentBrokerageInfo;
 import app.model.factory.AgentDetailModelProvider;
 import app.mvp.binding.AgentDetailsCallback;
@@ -46,14 +46,14 @@ public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetails
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new AgentDetailModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (AgentAgentDetailsPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();

@@ -28,11 +28,11 @@ import com.lanbetec.tools.mvp.presenter.AgentDescPresenter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 
 import com.jess.arms.di.component.AppComponent;
 
@@ -137,14 +137,14 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
     public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter from the providers of the app component
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.of(
                 new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (AgentDescPresenter) CachingProvider.of(new ToolsPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();

@@ -24,11 +24,11 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 import app.contract.ReviewView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.CommentBean;
 import app.model.SecondCommentList;
 import app.model.CommentDetailBean;
@@ -66,14 +66,14 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new CommentAndDiscountModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         presenter = (AllCommentPresenter) CachingProvider.wrap(new MainPresenterFactory(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 0)).get();
     }
 

@@ -21,12 +21,12 @@ import app.mvp.binding.AmountPresenterProvider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.model.factory.AmountTransferModelProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApiRepositoryFactory;
 import javax.inject.Provider;
 
 import com.flyco.tablayout.SegmentTabLayout;
@@ -104,14 +104,14 @@ public class AmountTransferActivity extends BaseMvpActivity<AmountTransferPresen
     public final void setupActivityComponent(AppComponent appComponent) {
         // Each provider reads from the same app component, so the presenter shares app-wide Gson,
         // context and error handling.
-        LocalStoreFactory1 storeProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 appContextProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory storeProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory appContextProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new AmountTransferModelProvider(storeProvider, gsonProvider, appContextProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is built once per setupComponent call; wrapping in a caching provider
         // means get returns one instance for that call.

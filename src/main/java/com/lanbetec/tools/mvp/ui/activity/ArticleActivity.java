@@ -47,12 +47,12 @@ import com.youth.banner.loader.ImageLoader;
 
 import app.base2.AppLog;
 import app.contract.ArticleView;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.ApiServiceFactory0;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.CacheManagerFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.AdvertResponse;
 import app.model.ArticleResult;
 import app.model.LotteryDraw;
@@ -220,14 +220,14 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
-        ApiServiceFactory0 cacheProvider = new ApiServiceFactory0(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
+        CacheManagerFactory cacheProvider = new CacheManagerFactory(appComponent);
         mPresenter = (ArticlePresenter) DoubleCheck.provider(new MultiPresenterProvider(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, cacheProvider, 0)).get();
     }

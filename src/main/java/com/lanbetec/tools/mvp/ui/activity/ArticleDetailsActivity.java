@@ -75,10 +75,10 @@ import com.lanbetec.tools.app.utils.LifecycleUtils;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.ArticleDetailsView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import app.eventbus.EventBus;
 import inject.CachingProvider;
@@ -291,14 +291,14 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.of(
                 new ArticleDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         this.mPresenter = (ArticleDetailsPresenter) CachingProvider.of(new MiscPresenterProvider(
                 modelProvider,

@@ -25,11 +25,11 @@ import javax.inject.Provider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.DiscoveryList;
 import app.model.factory.AuthorHistoryModelProvider;
 import app.mvp.binding.AuthorHistoryObserver;
@@ -171,13 +171,13 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(new AuthorHistoryModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (AuthorHistoryPresenter) CachingProvider.wrap(new ListPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }

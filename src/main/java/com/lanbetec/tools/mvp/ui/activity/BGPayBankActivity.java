@@ -28,11 +28,11 @@ import javax.inject.Provider;
 import app.model.factory.FinanceChatModelProvider;
 import app.mvp.binding.PresenterFactory2;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import inject.InstanceProvider;
 import inject.CachingProvider;
 import cn.jiguang.commons.util.CommonUtils;
@@ -122,14 +122,14 @@ public class BGPayBankActivity extends BaseMvpActivity<BGPayBankPresenter> imple
      */
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gson = new GsonFactory1(appComponent);
-        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        GsonFactory gson = new GsonFactory(appComponent);
+        ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new FinanceChatModelProvider(repositoryManager, gson, application, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // The view provider wraps this activity, so the presenter holds the activity as its root
         // view.

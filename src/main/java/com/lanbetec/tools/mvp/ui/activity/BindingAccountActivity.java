@@ -45,11 +45,11 @@ import app.mvp.binding.BindingAccountSubscriber;
 import app.mvp.binding.BindingAccountCallback;
 import app.mvp.binding.PresenterProvider4;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import inject.InstanceProvider;
 import inject.CachingProvider;
 
@@ -151,14 +151,14 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gson = new GsonFactory1(appComponent);
-        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        GsonFactory gson = new GsonFactory(appComponent);
+        ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new AccountChatDetailModelProvider(repositoryManager, gson, application, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         presenter = (BindingAccountPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider,
                 viewProvider, errorHandler, application, imageLoader, appManager, 1)).get();

@@ -26,11 +26,11 @@ import com.lanbetec.tools.mvp.presenter.BindingTransCardPresenter;
 
 import app.contract.BindingTransCardView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.factory.ActivityChatListModelProvider;
 import app.mvp.binding.BindingTransCardSubscriber;
 import app.mvp.binding.MixedPresenterFactory;
@@ -94,14 +94,14 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new ActivityChatListModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (BindingTransCardPresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();

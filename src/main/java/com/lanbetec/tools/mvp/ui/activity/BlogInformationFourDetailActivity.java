@@ -18,11 +18,11 @@ import com.youth.banner.loader.ImageLoader;
 
 import app.contract.BlogInformationFourDetailView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.PostDetail;
 import app.model.factory.AgentDetailModelProvider;
 import app.mvp.binding.BlogInformationRefreshSubscriber;
@@ -56,14 +56,14 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new AgentDetailModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         presenter = (BlogInformationFourDetailPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 1)).get();
     }
 

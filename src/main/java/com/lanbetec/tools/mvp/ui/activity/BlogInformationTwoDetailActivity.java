@@ -16,11 +16,11 @@ import com.lanbetec.tools.mvp.presenter.BlogInformationTwoDetailPresenter;
 
 import app.contract.BlogInformationTwoDetailView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.PostDetail;
 import app.model.factory.ArivleModelProvider;
 import app.mvp.binding.BlogDetailRefreshSubscriber;
@@ -52,14 +52,14 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new ArivleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         presenter = (BlogInformationTwoDetailPresenter) CachingProvider.wrap(new PresenterSwitchFactory(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 1)).get();
     }
 

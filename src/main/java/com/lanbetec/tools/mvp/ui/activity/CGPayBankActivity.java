@@ -36,10 +36,10 @@ import app.mvp.binding.CGPayBankTransferObserver;
 import app.mvp.binding.QueryPresenterFactory;
 import javax.inject.Provider;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
@@ -130,16 +130,16 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
     // Builds the presenter with its model and the app-level dependencies
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 1 passed to both factories selects which model and presenter they build;
         // the presenter cast on the next call relies on that choice.
         Provider modelProvider = CachingProvider.wrap(
                 new ArticleQueryModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewInstance = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // mPresenter is only set here, so every click path below assumes inject ran before any
         // view event.

@@ -39,10 +39,10 @@ import app.mvp.binding.CGWalletVerifySubscriber;
 import app.mvp.binding.CGWalletSubscriber;
 import app.mvp.binding.PresenterFactory2;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import inject.InstanceProvider;
 import inject.CachingProvider;
@@ -96,9 +96,9 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 1 and 2 passed to ModelFactory and PresenterFactory are selectors read by
         // those factories. Keep them paired with the CGWallet model and presenter types, or the
         // cast to CGWalletPresenter below fails at runtime.
@@ -106,7 +106,7 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
                 new ArticleTuiModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (CGWalletPresenter) CachingProvider.wrap(new PresenterFactory2(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();

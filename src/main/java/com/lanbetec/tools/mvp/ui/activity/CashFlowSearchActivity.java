@@ -18,12 +18,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseMvpActivity;
 import app.contract.SwitchChangeListener;
 import com.jess.arms.di.component.AppComponent;
-import app.di.providers.LocalStoreFactory1;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.GsonFactory1;
+import app.di.providers.GsonFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.ImageLoaderFactory;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 import app.model.TradeRecordPage;
@@ -182,13 +182,13 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 apiProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory apiProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(new ProviderFactory(apiProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 serviceProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory serviceProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider componentProvider = new AppManagerProvider(appComponent);
         mPresenter = (CashFlowSearchPresenter) CachingProvider.wrap(new PresenterProvider4(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, serviceProvider, componentProvider, 2)).get();

@@ -88,12 +88,12 @@ import app.model.LotteryDraw;
 import app.model.LotteryHome;
 import app.model.NoticeListBean;
 import app.model.ShareItem;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
+import app.di.providers.GsonFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import ui.ActivityView;
 import dialog.DialogBuilder;
 import dialog.DialogClickListener;
@@ -1308,13 +1308,13 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));//model
         Provider viewFactory = InstanceFactory.create(this);//view
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 managerProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory managerProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider helperProvider = new AppManagerProvider(appComponent);
 
         mPresenter = (ChatPresenter) DoubleCheck.provider(

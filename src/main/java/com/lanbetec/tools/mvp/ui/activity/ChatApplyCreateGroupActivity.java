@@ -16,10 +16,10 @@ import com.lanbetec.tools.mvp.presenter.ChatApplyCreateGroupPresenter;
 
 import app.contract.ChatApplyCreateGroupView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.mvp.binding.ChatApplyCreateGroupSubscriber;
 import app.mvp.binding.MixedPresenterFactory;
 import base.BaseMvpActivity;
@@ -41,12 +41,12 @@ public class ChatApplyCreateGroupActivity extends BaseMvpActivity<ChatApplyCreat
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new ChatApplyCreateGroupModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         presenter = (ChatApplyCreateGroupPresenter) CachingProvider.wrap(new MixedPresenterFactory(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }
 

@@ -19,11 +19,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 import app.contract.ChatCreateGroupContract;
 import app.contract.ChatCreateGroupView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.factory.FinanceChatModelProvider;
 import app.mvp.binding.CreateGroupResponseHandler;
 import app.mvp.binding.GroupCreateDialogListener;
@@ -56,14 +56,14 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new FinanceChatModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         presenter = (ChatCreateGroupPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }
 

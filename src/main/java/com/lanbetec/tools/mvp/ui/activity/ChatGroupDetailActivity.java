@@ -21,11 +21,11 @@ import com.lanbetec.tools.mvp.ui.adapter.GroupMemberGridAdapter;
 import app.contract.ChatGroupDetailContract;
 import app.contract.ChatGroupDetailView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.ChatRoomDetail;
 import app.model.UserBean;
 import app.model.factory.AccountChatDetailModelProvider;
@@ -62,14 +62,14 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new AccountChatDetailModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         presenter = (ChatGroupDetailPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 2)).get();
     }
 

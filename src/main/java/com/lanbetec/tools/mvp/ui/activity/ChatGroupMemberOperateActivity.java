@@ -17,11 +17,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseMvpActivity;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.contract.ChatGroupMemberOperateView;
 import com.jess.arms.di.component.AppComponent;
 import dialog.DialogBuilder;
@@ -121,15 +121,15 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
         // captures a null.
         appComponent.getClass();
         // Presenter is assembled from the providers exposed by the app component
-        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gson = new GsonFactory1(appComponent);
-        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        GsonFactory gson = new GsonFactory(appComponent);
+        ApplicationFactory application = new ApplicationFactory(appComponent);
         // CachingProvider.wrap makes repeated get() calls return the same model instance for this
         // activity.
         Provider modelProvider = CachingProvider.wrap(new AgentDetailModelProvider(repositoryManager, gson, application, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         presenter = (ChatGroupMemberOperatePresenter) CachingProvider.wrap(
             new MainPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();

@@ -17,11 +17,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import base.BaseMvpActivity;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.contract.ChatPartView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
@@ -136,13 +136,13 @@ public class ChatPartActivity extends BaseMvpActivity<ChatPartPresenter>
         // Forces a NullPointerException here if the component is null.
         appComponent.getClass();
         // Presenter is assembled from the providers exposed by the app component
-        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gson = new GsonFactory1(appComponent);
-        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        GsonFactory gson = new GsonFactory(appComponent);
+        ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(new AgentInfoModelProvider(repositoryManager, gson, application, 2));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         this.presenter = (ChatPartPresenter) CachingProvider.wrap(
                 new AmountPresenterProvider(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 2)).get();

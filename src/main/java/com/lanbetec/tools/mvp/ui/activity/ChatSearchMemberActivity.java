@@ -31,10 +31,10 @@ import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import app.contract.ChatApi;
 import app.contract.RankView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import app.eventbus.EventBus;
 import app.model.UserBean;
@@ -157,13 +157,13 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new CommentAndDiscountModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (ChatSearchMemberActivityPresenter) DoubleCheck.provider(new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

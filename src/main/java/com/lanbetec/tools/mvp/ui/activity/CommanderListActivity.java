@@ -18,10 +18,10 @@ import app.contract.PhotoApi;
 import app.contract.UserInfoView;
 import app.contract.CommanderListView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.LevelBean;
 import app.model.factory.ArivleModelProvider;
@@ -75,13 +75,13 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArivleModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (CommanderListPresenter) DoubleCheck.provider(new MiscPresenterProvider2(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }

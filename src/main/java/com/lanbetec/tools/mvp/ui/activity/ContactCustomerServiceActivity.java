@@ -21,10 +21,10 @@ import com.lanbetec.tools.mvp.ui.adapter.ContactCustomerV3ServiceAdapter;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 
 import base.BaseMvpActivity;
@@ -144,14 +144,14 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
      */
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(
                 new ContactCustomerServiceModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (ContactCustomerServiceActivityPresenter) DoubleCheck.provider(
                 new PresenterFactory22(modelProvider, viewProvider, errorHandlerProvider,

@@ -29,11 +29,11 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import base.BaseMvpActivity;
 import invite.DailyHelpDetailBean;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.contract.HelpDetailView;
 import com.jess.arms.di.component.AppComponent;
 import app.eventbus.EventBus;
@@ -258,14 +258,14 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gson = new GsonFactory1(appComponent);
-        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        GsonFactory gson = new GsonFactory(appComponent);
+        ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new ActivityChatListModelProvider(repositoryManager, gson, application, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         presenter = (DailyHelpDetailPresenter) CachingProvider.wrap(new PresenterFactory5(
                 modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 0)).get();

@@ -42,11 +42,11 @@ import app.contract.GameLobbyKaiYuView;
 import app.model.factory.ModelFactory;
 import app.mvp.binding.GamePresenterFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.socket.WebSocketManager;
 
 import java.net.URISyntaxException;
@@ -335,15 +335,15 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         //手动组装Presenter所需的依赖，末位参数用于选择工厂的类型
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 0 here and the trailing 1 passed to GamePresenterFactory select which
         // factory variant each one builds.
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 0));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (GameLobbyKaiYuPresenter) DoubleCheck.provider(new GamePresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();

@@ -35,12 +35,12 @@ import app.contract.GameLobbyTwoView;
 import com.jess.arms.di.component.AppComponent;
 import app.model.factory.PromotionRecordModelProvider;
 import app.mvp.binding.PresenterProvider5;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApiRepositoryFactory;
 import app.socket.WebSocketManager;
 
 import java.net.URISyntaxException;
@@ -284,13 +284,13 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
     public final void setupActivityComponent(AppComponent appComponent) {
         // Builds the presenter by hand from providers taken out of the app component, then assigns
         // it to mPresenter.
-        LocalStoreFactory1 serviceProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory serviceProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new PromotionRecordModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 kiProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory kiProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider componentProvider = new AppManagerProvider(appComponent);
         mPresenter = (GameLobbyTwoPresenter) DoubleCheck.provider(new PresenterProvider5(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, kiProvider, componentProvider, 1)).get();

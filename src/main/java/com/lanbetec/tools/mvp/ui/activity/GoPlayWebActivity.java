@@ -26,11 +26,11 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import app.model.factory.WithdrawPromoteModelProvider;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
 import javax.inject.Provider;
 
 /**
@@ -91,15 +91,15 @@ public class GoPlayWebActivity extends BaseMvpActivity<GoPlayWebPresenter> imple
      */
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 componentProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory componentProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 0 and 2 select a variant inside the shared factory classes and must stay
         // matched to those classes.
         Provider modelProvider = DoubleCheck.provider(new WithdrawPromoteModelProvider(componentProvider, gsonProvider, applicationProvider, 0));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 serviceProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory serviceProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider apiProvider = new AppManagerProvider(appComponent);
         this.mPresenter = (GoPlayWebPresenter) DoubleCheck.provider(new PresenterFactory4(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, serviceProvider, apiProvider, 2)).get();
     }

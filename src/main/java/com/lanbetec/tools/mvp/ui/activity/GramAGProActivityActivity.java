@@ -16,11 +16,11 @@ import app.mvp.binding.DiscountPresenterFactory;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.GramAGProActivityView;
 import app.model.factory.MainAccountModelProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.AppManagerProvider;
 import javax.inject.Provider;
 import inject.CachingProvider;
@@ -83,13 +83,13 @@ public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivity
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        LocalStoreFactory1 serviceProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory serviceProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.of(new MainAccountModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 helperProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory helperProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider storeProvider = new AppManagerProvider(appComponent);
         mPresenter = (GramAGProActivityPresenter) CachingProvider.of(new DiscountPresenterFactory(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, helperProvider, storeProvider, 2)).get();
     }

@@ -47,12 +47,12 @@ import app.contract.AuxView18;
 import app.contract.GramLobbyView;
 import app.model.factory.LobbyMasterModelProvider;
 import loading.LoadingUtils;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApiRepositoryFactory;
 import javax.inject.Provider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
@@ -349,13 +349,13 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.of(new LobbyMasterModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 helperProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory helperProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider managerProvider = new AppManagerProvider(appComponent);
 
         mPresenter = (GramLobbyPresenter) CachingProvider.of(new MiscPresenterFactory2(modelProvider, viewProvider, errorHandlerProvider, applicationProvider, helperProvider, managerProvider, 2)).get();

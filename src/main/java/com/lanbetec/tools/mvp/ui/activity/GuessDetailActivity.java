@@ -103,11 +103,11 @@ import app.model.factory.ExcelModelProvider;
 import com.youth.banner.listener.OnBannerListener;
 import app.base2.AppLog;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 
 import io.reactivex.Observable;
 
@@ -569,13 +569,13 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ExcelModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (GuessDetailPresenter) DoubleCheck.provider(new MainPresenterProvider(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();

@@ -47,11 +47,11 @@ import app.mvp.binding.InviteFriendsResponseHandler;
 import app.mvp.binding.MiscPresenterFactory;
 import app.mvp.binding.InviteFriendsCallback;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 
@@ -143,16 +143,16 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Wires the model and presenter for this screen from the app component
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // CachedProvider wraps the factory so that a single model instance is built and then
         // reused.
         Provider modelProvider = CachingProvider.of(
                 new ActivityModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The cast assumes MiscPresenterFactory with selector 2 yields an InviteFriendsPresenter;
         // any other result throws ClassCastException here.

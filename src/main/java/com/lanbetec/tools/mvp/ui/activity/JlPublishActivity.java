@@ -44,10 +44,10 @@ import app.model.factory.ResourceModelFactory;
 import app.mvp.binding.JlPublishStatusSubscriber;
 import app.mvp.binding.LotteryVideoPresenterFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 
 import io.reactivex.Observable;
@@ -247,16 +247,16 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
      */
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 1 and the trailing 3 below select which variant each factory builds. They
         // must stay paired with JlPublishPresenter, or the cast below fails.
         Provider modelProvider = DoubleCheck.provider(
                 new ResourceModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (JlPublishPresenter) DoubleCheck.provider(
                 new LotteryVideoPresenterFactory(modelProvider, viewProvider, rxErrorHandlerProvider,

@@ -22,10 +22,10 @@ import com.lanbetec.tools.mvp.ui.adapter.LiuheGalleryAdapter;
 
 import app.contract.LiuheGallerySearchView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.mvp.binding.AmountPresenterProvider;
 import base.BaseMvpActivity;
 import inject.CachingProvider;
@@ -56,12 +56,12 @@ public class LiuheGallerySearchActivity extends BaseMvpActivity<LiuheGallerySear
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new LiuheGallerySearchModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         presenter = (LiuheGallerySearchPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3)).get();
     }
 

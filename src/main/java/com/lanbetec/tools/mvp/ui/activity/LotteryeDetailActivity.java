@@ -32,11 +32,11 @@ import app.model.factory.GBWalletModelProvider;
 import app.mvp.binding.LotteryDetailCallback;
 import app.model.factory.PresenterFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -132,16 +132,16 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
         // component.
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter for this screen from the app component
-        LocalStoreFactory1 managerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory managerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 2 and 4 select which model and presenter each factory builds. They must
         // stay matched to LotteryeDetailModel and LotteryeDetailPresenter, or the casts below
         // throw ClassCastException.
         Provider modelSource = CachingProvider.wrap(new GBWalletModelProvider(managerProvider, gsonProvider, applicationProvider, 2));
         InstanceProvider viewSource = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 helperProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory helperProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         mPresenter = (LotteryeDetailPresenter) CachingProvider.wrap(new PresenterFactory(modelSource, viewSource,
                 errorHandlerProvider, applicationProvider, helperProvider, appManagerProvider, 4)).get();

@@ -22,10 +22,10 @@ import com.lanbetec.tools.mvp.presenter.LoveCodePresenter;
 
 import app.contract.LoveCodeView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.mvp.binding.AmountPresenterProvider;
 import base.BaseMvpActivity;
 import inject.CachingProvider;
@@ -61,13 +61,13 @@ public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> impleme
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new LoveCodeModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         presenter = (LoveCodePresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,
-                errorHandlerProvider, applicationProvider, new ImageLoaderFactory12(appComponent),
+                errorHandlerProvider, applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 4)).get();
         // the factory builds this presenter without a handler; the request's errors go to it
         presenter.mErrorHandler = (RxErrorHandler) errorHandlerProvider.get();

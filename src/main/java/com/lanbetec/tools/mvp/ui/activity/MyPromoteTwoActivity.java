@@ -28,11 +28,11 @@ import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import app.model.AgentInfo;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.ImageLoaderFactory;
 import app.di.providers.AppManagerProvider;
 import com.lanbetec.tools.ext.ToastUtils;
 import cn.jiguang.commons.util.RecyclerViewUtils;
@@ -86,15 +86,15 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 dataSourceFactory = new LocalStoreFactory1(appComponent);
-        GsonFactory1 dataProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 clientFactory = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory dataSourceFactory = new ApiRepositoryFactory(appComponent);
+        GsonFactory dataProvider = new GsonFactory(appComponent);
+        ApplicationFactory clientFactory = new ApplicationFactory(appComponent);
         // DoubleCheck wraps the model provider so one model instance is shared for the presenter's
         // lifetime.
         Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(dataSourceFactory, dataProvider, clientFactory, 3));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider localStoreProvider = new AppManagerProvider(appComponent);
         // The presenter is built directly from these providers; inject must run before initView,
         // which calls presenter.

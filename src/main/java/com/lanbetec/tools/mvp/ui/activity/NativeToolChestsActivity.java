@@ -36,11 +36,11 @@ import app.model.AdvertListBean;
 import app.model.ArticleResult;
 import com.youth.banner.listener.OnBannerListener;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.config.ApiConfig;
 import app.contract.ToolChestsView;
 import com.jess.arms.di.component.AppComponent;
@@ -125,16 +125,16 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         // 手动组装依赖并创建presenter
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // CachedProvider wraps the model factory so the presenter factory receives one provider
         // for the model rather than a fresh factory each time.
         Provider modelProvider = CachingProvider.of(
                 new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (ToolChestsPresenter) CachingProvider.of(new PresenterProviderFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();

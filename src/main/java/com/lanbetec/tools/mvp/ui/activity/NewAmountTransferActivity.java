@@ -41,10 +41,10 @@ import app.mvp.binding.NewAmountTransferSubscriber;
 import app.mvp.binding.NewAmountTransferObserver;
 import app.mvp.binding.MultiPresenterProvider2;
 import app.di.providers.ChargeApiProvider;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
+import app.di.providers.GsonFactory;
 import app.di.providers.AppManagerProvider;
 import javax.inject.Provider;
 import util.DialogCancelListener;
@@ -262,14 +262,14 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
     @Override
     public final void setupActivityComponent(AppComponent appComponet) {
         ChargeApiProvider chargeApiProvider = new ChargeApiProvider(appComponet);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponet);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponet);
+        GsonFactory gsonProvider = new GsonFactory(appComponet);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponet);
         // Each CachingProvider wrap keeps one model instance for the life of this activity.
         Provider modelProvider = CachingProvider.wrap(
                 new FeedbackModelProvider(chargeApiProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
-        ImageLoaderFactory12 recordApiProvider = new ImageLoaderFactory12(appComponet);
+        ImageLoaderFactory recordApiProvider = new ImageLoaderFactory(appComponet);
         AppManagerProvider repositoryProvider = new AppManagerProvider(appComponet);
         this.presenter = (NewAmountTransferPresenter) CachingProvider.wrap(new MultiPresenterProvider2(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, recordApiProvider, repositoryProvider, 4)).get();

@@ -32,12 +32,12 @@ import inject.InstanceProvider;
 import app.model.factory.FinanceModelFactory;
 import app.mvp.binding.NewSetTransPwdObserver;
 import app.mvp.binding.MiscPresenterFactory;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
+import app.di.providers.GsonFactory;
 import javax.inject.Provider;
 import loading.LoadingUtils;
 
@@ -232,14 +232,14 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponet) {
-        LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponet);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponet);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponet);
+        ApiRepositoryFactory infoProvider = new ApiRepositoryFactory(appComponet);
+        GsonFactory gsonProvider = new GsonFactory(appComponet);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponet);
         Provider modelProvider = CachingProvider.wrap(
                 new FinanceModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponet);
-        ImageLoaderFactory12 cacheManagerFactory = new ImageLoaderFactory12(appComponet);
+        ImageLoaderFactory cacheManagerFactory = new ImageLoaderFactory(appComponet);
         AppManagerProvider remoteConfigProvider = new AppManagerProvider(appComponet);
         // The presenter is resolved once through the caching wrapper and kept for the life of the
         // activity.

@@ -25,10 +25,10 @@ import com.jess.arms.di.component.AppComponent;
 import base.BaseMvpActivity;
 import app.contract.NewTransferRecordView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.factory.RecordModelFactory;
 import app.mvp.binding.PresenterFactory22;
@@ -136,15 +136,15 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // The application provider is shared by the model and the presenter
-        LocalStoreFactory1 modelProvider6 = new LocalStoreFactory1(appComponent);
+        ApiRepositoryFactory modelProvider6 = new ApiRepositoryFactory(appComponent);
         // The application provider is passed both to the model factory here and to the presenter
         // factory below.
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(modelProvider6, gsonProvider, applicationProvider, 4));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 dependencyProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory dependencyProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider kdProvider = new AppManagerProvider(appComponent);
         // Both the model and the presenter factories are wrapped by the same DoubleCheck.provider call before
         // use; the presenter is obtained once here and assigned to the base field.

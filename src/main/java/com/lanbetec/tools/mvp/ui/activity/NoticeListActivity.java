@@ -22,10 +22,10 @@ import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 import base.BaseMvpActivity;
 import app.contract.NoticeListView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.MessageListResponse;
 import app.model.factory.StatModelFactory;
@@ -108,13 +108,13 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // The application provider is shared by the model and the presenter
-        LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory infoProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new StatModelFactory(infoProvider, gsonProvider, applicationProvider, 4));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider repositoryProvider = new AppManagerProvider(appComponent);
         presenter = (NoticeListPresenter) DoubleCheck.provider(new PresenterProviderFactory(
                 modelProvider,

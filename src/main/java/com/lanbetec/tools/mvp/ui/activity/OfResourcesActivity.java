@@ -22,10 +22,10 @@ import base.BaseMvpActivity;
 import app.contract.OfResourcesView;
 import com.jess.arms.di.component.AppComponent;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
-import app.di.providers.GsonFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.GsonFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.ArticleTypeListBean;
 import app.model.factory.UserModelFactory;
@@ -70,13 +70,13 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
     public final void setupActivityComponent(AppComponent appComponent) {
         // Assembles the model and presenter factories from the app component. The presenter must
         // be set here, because initData reads this.presenter.
-        LocalStoreFactory1 componentIProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory componentIProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new UserModelFactory(componentIProvider,gsonProvider,applicationProvider,4));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerFactory10 = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 componentBProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory componentBProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appComponentProvider = new AppManagerProvider(appComponent);
         presenter = (OfResourcesPresenter) DoubleCheck.provider(new GamePresenterFactory(modelProvider,viewFactory,rxErrorHandlerFactory10,applicationProvider,componentBProvider,appComponentProvider,3)).get();
     }

@@ -23,12 +23,12 @@ import com.lanbetec.tools.mvp.contract.ProvideHelpDetailContract$Model;
 import com.lanbetec.tools.mvp.presenter.ProvideHelpDetailPresenter;
 import com.lanbetec.tools.mvp.ui.adapter.ProvideHelpDetailAdapter;
 
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApiRepositoryFactory;
 
 import base.BaseMvpActivity;
 import invite.HelpDetailBean;
@@ -108,16 +108,16 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 rxErrorHandlerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonFactory = new GsonFactory1(appComponent);
-        ApplicationFactory11 componentDProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory rxErrorHandlerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonFactory = new GsonFactory(appComponent);
+        ApplicationFactory componentDProvider = new ApplicationFactory(appComponent);
         // DoubleCheck keeps one model instance for this provider; the number 4 selects which kind
         // of model the shared factory builds.
         Provider modelProvider = DoubleCheck.provider(
                 new LobbyMasterModelProvider(rxErrorHandlerProvider, gsonFactory, componentDProvider, 4));
         Provider<ProvideHelpDetailActivity> viewProvider = InstanceFactory.create(this);
         DetailDaoProvider serviceProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 infoProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory infoProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider applicationProvider = new AppManagerProvider(appComponent);
         // Presenter is built once per setupActivityComponent call; the number 5 selects the
         // presenter kind in the shared provider.

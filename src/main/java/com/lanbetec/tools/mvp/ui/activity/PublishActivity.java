@@ -41,10 +41,10 @@ import com.jess.arms.di.component.AppComponent;
 import app.contract.PublishView;
 import app.contract.PublishApi;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import loading.LoadingUtils;
 import dialog.PickMediaDialog;
@@ -372,13 +372,13 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
      */
     @Override
     public void setupActivityComponent(AppComponent component) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(component);
-        GsonFactory1 gsonProvider = new GsonFactory1(component);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(component);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(component);
+        GsonFactory gsonProvider = new GsonFactory(component);
+        ApplicationFactory applicationProvider = new ApplicationFactory(component);
         Provider modelProvider = DoubleCheck.provider(new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(component);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(component);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(component);
         AppManagerProvider appManagerProvider = new AppManagerProvider(component);
         mPresenter = (PublishPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();

@@ -34,10 +34,10 @@ import app.contract.PurchaseView;
 import app.model.factory.FeedbackModelProvider;
 import app.mvp.binding.PresenterProvider4;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import dagger.internal.InstanceFactory;
 import dagger.internal.DoubleCheck;
@@ -220,15 +220,15 @@ public class PurchaseOfColourWebActivity extends BaseMvpActivity<PurchaseOfColou
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 5 and 4 select which model and presenter the factories build; changing them
         // changes the presenter type, and the cast below would then fail.
         Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 5));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         this.presenter = (PurchaseOfColourWebPresenter) DoubleCheck.provider(new PresenterProvider4(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();

@@ -25,11 +25,11 @@ import com.youth.banner.loader.ImageLoader;
 import app.contract.QueryToolsApi;
 import app.contract.QueryToolsView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.AdvertListBean;
 import app.model.LotteryTable;
 import app.model.StringList;
@@ -80,14 +80,14 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(
                 new StatModelFactory(repositoryProvider, gsonProvider, applicationProvider, 5));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         presenter = (QueryToolsPersent) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
-                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory12(appComponent),
+                new DetailDaoProvider(appComponent), applicationProvider, new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 4)).get();
     }
 

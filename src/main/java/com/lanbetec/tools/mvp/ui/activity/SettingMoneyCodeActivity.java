@@ -25,11 +25,11 @@ import com.lanbetec.tools.mvp.presenter.SettingMoneyCodePresenter;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.AppManagerProvider;
 
 import com.lanbetec.tools.mvp.model.SettingMoneyCodeModel;
@@ -219,13 +219,13 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
     public final void setupActivityComponent(AppComponent appComponent) {
         // Fails right away if appComponent is null, before any provider is built.
         appComponent.getClass();
-        LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory infoProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
         Provider viewInstance = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider repositoryProvider = new AppManagerProvider(appComponent);
         // The presenter is built from the model provider, this view and the error, application,
         // image-loader and app-manager providers taken from appComponent.

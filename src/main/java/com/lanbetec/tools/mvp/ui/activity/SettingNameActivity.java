@@ -26,11 +26,11 @@ import com.lanbetec.tools.mvp.contract.SettingNameContract$Model;
 import com.lanbetec.tools.mvp.presenter.SettingNamePresenter;
 
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 
 import app.contract.SettingNameView;
 
@@ -146,13 +146,13 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        LocalStoreFactory1 infoProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory infoProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(infoProvider, gsonProvider, applicationProvider, 6));
         Provider viewInstance = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         presenter = (SettingNamePresenter) DoubleCheck.provider(new ToolsPresenterProvider(modelProvider, viewInstance,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider

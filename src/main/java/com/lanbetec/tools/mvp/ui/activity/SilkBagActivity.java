@@ -20,10 +20,10 @@ import com.meldedor.mod_base.ext.PopLoadingHelper;
 import base.BaseMvpActivity;
 import app.contract.CommentView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import loading.LoadingUtils;
 import app.model.Notice;
@@ -109,15 +109,15 @@ public class SilkBagActivity extends BaseMvpActivity<SilkBagPresenter> implement
         // Fails fast on a null component, before any provider is built from it.
         Objects.requireNonNull(appComponent);
         // 组装 Model 与 Presenter 的依赖
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 6 and 4 select variants inside the factories; both activities pass the same
         // values, so keep them in step with SilkBagListActivity.
         Provider modelProvider = DoubleCheck.provider(new ModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The cast assumes the presenter factory builds a SilkBagPresenter for these arguments.
         mPresenter = (SilkBagPresenter) DoubleCheck.provider(new QueryPresenterFactory(modelProvider, viewProvider,

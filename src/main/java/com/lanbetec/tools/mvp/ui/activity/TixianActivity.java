@@ -58,10 +58,10 @@ import app.mvp.binding.TixianCallback;
 import app.mvp.binding.PresenterFactory22;
 
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 
 import dagger.internal.InstanceFactory;
@@ -237,13 +237,13 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gson = new GsonFactory1(appComponent);
-        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        GsonFactory gson = new GsonFactory(appComponent);
+        ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ExcelModelProvider(repositoryManager, gson, application, 7));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         presenter = (TixianPresenter) DoubleCheck.provider(new PresenterFactory22(modelProvider, viewProvider, errorHandler,
                 application, imageLoader, appManager, 4)).get();

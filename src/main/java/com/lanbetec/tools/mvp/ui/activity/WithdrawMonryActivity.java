@@ -50,12 +50,12 @@ import com.lanbetec.tools.app.utils.LifecycleUtils;
 import app.model.AmountSummary;
 import app.model.WithdrawInfo;
 import app.paydialog.PaymentPasswordDialog;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApiRepositoryFactory;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -118,16 +118,16 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The model provider is wrapped in DoubleCheck, so the same model instance is shared by
         // everything that asks this provider for it.
         Provider modelProvider = DoubleCheck.provider(
                 new PromotionRecordModelProvider(repositoryProvider, gsonProvider, applicationProvider, 7));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider infoProvider = new AppManagerProvider(appComponent);
         // The presenter is resolved once here. initData and the confirm button then read its
         // rootView, model and errorHandler fields directly.

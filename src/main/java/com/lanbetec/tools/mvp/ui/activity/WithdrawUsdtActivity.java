@@ -28,11 +28,11 @@ import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.ErrorView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import dialog.DialogBuilder;
 import dialog.DialogView;
 import loading.LoadingUtils;
@@ -226,14 +226,14 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
     // 手动组装依赖并创建 Presenter
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gson = new GsonFactory1(appComponent);
-        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        GsonFactory gson = new GsonFactory(appComponent);
+        ApplicationFactory application = new ApplicationFactory(appComponent);
         // The model is cached so the presenter factory gets the same instance on every get().
         Provider modelProvider = CachingProvider.wrap(new WithdrawPromoteModelProvider(repositoryManager, gson, application, 7));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // Must run before any click or PIN callback, because they all use mPresenter without a
         // null check.

@@ -27,11 +27,11 @@ import base.BaseMvpActivity;
 import com.jess.arms.di.component.AppComponent;
 import app.contract.WithdrawalOptionView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.MediaItem;
 import loading.LoadingUtils;
 import app.model.factory.MainAccountModelProvider;
@@ -199,13 +199,13 @@ public class WithdrawalOptionActivity extends BaseMvpActivity<WithdrawalOptionPr
     // 手动组装依赖并创建 Presenter
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManager = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gson = new GsonFactory1(appComponent);
-        ApplicationFactory11 application = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        GsonFactory gson = new GsonFactory(appComponent);
+        ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(new MainAccountModelProvider(repositoryManager, gson, application, 7));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoader = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoader = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManager = new AppManagerProvider(appComponent);
         // Runs before onResume, so mPresenter exists when getMediaItem is first called.
         mPresenter = (WithdrawalOptionPresenter) CachingProvider.wrap(new LotteryVideoPresenterFactory(modelProvider, viewProvider, errorHandler, application, imageLoader, appManager, 7)).get();

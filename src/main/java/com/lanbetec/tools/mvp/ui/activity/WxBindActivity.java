@@ -34,11 +34,11 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 import loading.LoadingUtils;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import javax.inject.Provider;
 import com.meldedor.mod_base.ext.ToastHelper;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -207,15 +207,15 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
      */
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // the trailing number picks the factory variant
         Provider modelProvider = CachingProvider.wrap(
                 new LobbyMasterModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 7));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The cast requires ToolsPresenterProvider with variant 6 to yield a WxBindPresenter,
         // otherwise setup fails with ClassCastException.

@@ -27,11 +27,11 @@ import inject.InstanceProvider;
 import loading.LoadingUtils;
 import app.model.ProfitSummary;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import javax.inject.Provider;
 import com.meldedor.mod_base.ext.ToastHelper;
 
@@ -126,15 +126,15 @@ public class YuEBaoActivity extends BaseMvpActivity<YuEBaoPresenter> implements 
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // the trailing number picks the factory variant
         Provider modelProvider = CachingProvider.wrap(
                 new FeedbackModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 8));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The cast requires AmountPresenterProvider with variant 7 to yield a YuEBaoPresenter.
         mPresenter = (YuEBaoPresenter) CachingProvider.wrap(new AmountPresenterProvider(modelProvider, viewProvider,

@@ -18,11 +18,11 @@ import com.jess.arms.base.BaseFragment;
 import base.TabPagerAdapter;
 import app.contract.BlogInformationView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.model.factory.AgentInfoModelProvider;
 import app.mvp.binding.AmountPresenterProvider;
 
@@ -55,13 +55,13 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
         // Fails fast on a null component before any provider is built from it.
         Objects.requireNonNull(appComponent);
         // Wires the presenter and its model from the app component's providers
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new AgentInfoModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is created once per fragment instance through the provider chain; its
         // model, error handler, image loader and app manager all come from the same app component.

@@ -20,11 +20,11 @@ import com.meldedor.mod_base.ext.LoadingExt;
 
 import app.contract.BlogInformationTwoView;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import loading.LoadingUtils;
 import app.model.PictureInfo;
 import app.model.factory.ArticleDetailsModelProvider;
@@ -62,13 +62,13 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Wires the presenter and its model from the app component's providers
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArticleDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (BlogInformationTwoPresenter) DoubleCheck.provider(new MiscPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();

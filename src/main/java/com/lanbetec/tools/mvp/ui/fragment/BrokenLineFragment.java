@@ -36,11 +36,11 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 
 import app.model.factory.ArticleModelProvider;
 
@@ -115,13 +115,13 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	public void setupFragmentComponent(AppComponent appComponent) {
 		Objects.requireNonNull(appComponent);
 		// 组装 model、view 与 presenter 的依赖并注入 presenter
-		LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-		GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-		ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+		ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+		GsonFactory gsonProvider = new GsonFactory(appComponent);
+		ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
 		Provider modelProvider = DoubleCheck.provider(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
 		Provider viewFactory = InstanceFactory.create(this);
 		DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-		ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+		ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
 		AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
 		mPresenter = (BrokenLinePresenter) DoubleCheck.provider(new MultiPresenterProvider(modelProvider, viewFactory,
 				errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();

@@ -25,10 +25,10 @@ import app.model.factory.AmountTransferModelProvider;
 import javax.inject.Provider;
 import base.TabPagerAdapter;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
@@ -130,16 +130,16 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
     @Override
     public final void setupFragmentComponent(final AppComponent appComponent) {
         // builds the model and the presenter from the app component's providers
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // Wrapped in CachingProvider so the model instance is shared by whoever asks the wrapped
         // provider for it.
         Provider modelProvider = CachingProvider.wrap(
                 new AmountTransferModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 3));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         d_3 = (DiscountsSumPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();

@@ -22,11 +22,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.di.providers.ApiServiceFactory0;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.CacheManagerFactory;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 
 import com.jess.arms.di.component.AppComponent;
@@ -70,16 +70,16 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         // 组装 Model、View 等依赖并创建 Presenter
-        LocalStoreFactory1 componentProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory componentProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The model and presenter factories are wrapped before get() is called, so each provider
         // is resolved lazily when the presenter is built.
         Provider modelProvider = DoubleCheck.provider(new ResourceModelFactory(componentProvider, gsonProvider, applicationProvider, 0));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
-        ApiServiceFactory0 cacheProvider = new ApiServiceFactory0(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
+        CacheManagerFactory cacheProvider = new CacheManagerFactory(appComponent);
         mPresenter = (FindRecommendPresenter) DoubleCheck.provider(new PresenterFactory22(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, 1)).get();
     }

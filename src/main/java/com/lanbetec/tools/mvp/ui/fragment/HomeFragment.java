@@ -127,11 +127,11 @@ import app.mvp.binding.PresenterProvider;
 import app.mvp.binding.HomeShareInfoCallback;
 import app.mvp.binding.HomeShareRecordSubscriber;
 import app.mvp.binding.HomeWebVersionSubscriber;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.GsonFactory1;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -391,13 +391,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        LocalStoreFactory1 objectProvider4 = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider105 = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider37 = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory objectProvider4 = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider105 = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider37 = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(objectProvider4, gsonProvider105, applicationProvider37, 1));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider rxErrorHandlerProvider105 = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 componentProvider9 = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory componentProvider9 = new ImageLoaderFactory(appComponent);
         AppManagerProvider componentDProvider92 = new AppManagerProvider(appComponent);
         mPresenter = (HomePresenter) DoubleCheck.provider(new PresenterProvider(modelProvider, viewFactory, rxErrorHandlerProvider105, applicationProvider37, componentProvider9, componentDProvider92, 2)).get();
     }

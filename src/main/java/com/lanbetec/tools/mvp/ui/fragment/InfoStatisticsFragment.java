@@ -20,11 +20,11 @@ import com.lanbetec.tools.mvp.ui.activity.NativeStatisticalInformationActivity;
 import com.jess.arms.base.BaseFragment;
 
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 
 import app.model.AdvertListBean;
 import app.model.LotteryTrend;
@@ -101,15 +101,15 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         // Calling getClass on the component throws right away if it is null, before any provider
         // is built from it.
         appComponent.getClass();
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The model is wrapped by DoubleCheck.provider, and the presenter is then built from that model
         // provider, the view factory for this fragment and the shared app-level providers.
         Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(repositoryProvider, gsonProvider, applicationProvider, 1));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is created here and stored in d_3. P, loadStatistics and every callback
         // read it through that field, so this injection must run before any refresh.

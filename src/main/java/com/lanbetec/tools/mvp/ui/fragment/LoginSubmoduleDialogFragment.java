@@ -46,12 +46,12 @@ import app.model.factory.LobbyMasterModelProvider;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApiRepositoryFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -91,14 +91,14 @@ public class LoginSubmoduleDialogFragment extends BaseFragment<LoginSubmoduleDia
 
     @Override
     public final void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        LocalStoreFactory1 repositoryProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // DoubleCheck wraps a provider so that repeated get calls return one cached instance.
         Provider modelProvider = DoubleCheck.provider(new LobbyMasterModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider infoProvider = new AppManagerProvider(appComponent);
         // The presenter is built once here; the click handlers and captcha callbacks call into
         // mPresenter.

@@ -39,10 +39,10 @@ import com.jess.arms.base.BaseFragment
 
 import app.contract.LoginSubmoduleView
 import app.di.providers.AppManagerProvider
-import app.di.providers.ApplicationFactory11
-import app.di.providers.GsonFactory1
-import app.di.providers.ImageLoaderFactory12
-import app.di.providers.LocalStoreFactory1
+import app.di.providers.ApplicationFactory
+import app.di.providers.GsonFactory
+import app.di.providers.ImageLoaderFactory
+import app.di.providers.ApiRepositoryFactory
 import app.di.providers.DetailDaoProvider
 import app.model.factory.ExcelModelProvider
 import app.mvp.binding.QueryPresenterFactory
@@ -101,13 +101,13 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
      * mPresenter is a LoginSubmodulePresenter only if the factory returns one.
      */
     override fun setupFragmentComponent(appComponent: AppComponent) {
-        val repositoryManagerProvider = LocalStoreFactory1(appComponent)
-        val gsonProvider = GsonFactory1(appComponent)
-        val applicationProvider = ApplicationFactory11(appComponent)
+        val repositoryManagerProvider = ApiRepositoryFactory(appComponent)
+        val gsonProvider = GsonFactory(appComponent)
+        val applicationProvider = ApplicationFactory(appComponent)
         val modelProvider = DoubleCheck.provider(ExcelModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2))
         val viewProvider = InstanceFactory.create(this)
         val rxErrorHandlerProvider = DetailDaoProvider(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory12(appComponent)
+        val imageLoaderProvider = ImageLoaderFactory(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         mPresenter = DoubleCheck.provider(
             QueryPresenterFactory(

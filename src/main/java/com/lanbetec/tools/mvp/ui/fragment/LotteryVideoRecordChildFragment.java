@@ -34,11 +34,11 @@ import java.util.List;
 
 import app.model.VideoItem;
 
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
+import app.di.providers.GsonFactory;
 import app.di.providers.AppManagerProvider;
 
 import com.lanbetec.tools.ext.ToastUtils;
@@ -67,13 +67,13 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
         // builds the presenter and its dependencies from the app component
-        LocalStoreFactory1 dataSourceProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory dataSourceProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(dataSourceProvider, gsonProvider, applicationProvider, 2));
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 configProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory configProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider valueProvider = new AppManagerProvider(appComponent);
         mPresenter = (LotteryVideoRecordChildPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, configProvider, valueProvider, 3)).get();

@@ -59,11 +59,11 @@ import app.model.LotteryDraw;
 import app.model.SessionInfo;
 import app.model.VideoItem;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
 import app.rtc.RtcManager;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -186,9 +186,9 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
 
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        LocalStoreFactory1 componentProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory componentProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
 
         Provider modelProvider =
                 DoubleCheck.provider(new ResourceModelFactory(componentProvider, gsonProvider, applicationProvider, 2));
@@ -199,7 +199,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
         // 注入其他依赖
         DetailDaoProvider errorHandler = new DetailDaoProvider(appComponent);
 
-        ImageLoaderFactory12 resourceServiceProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory resourceServiceProvider = new ImageLoaderFactory(appComponent);
 
         AppManagerProvider apiProvider = new AppManagerProvider(appComponent);
 

@@ -21,11 +21,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import com.jess.arms.di.component.AppComponent;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.GsonFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.GsonFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 import app.contract.MaHuYuLeBgView;
 import com.youth.banner.listener.OnBannerListener;
@@ -62,9 +62,9 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
 
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        LocalStoreFactory1 modelProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory modelProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // DoubleCheck wraps each factory so get() builds one instance per provider and returns
         // that same one after.
         ModelFactory modelFactory = new ModelFactory(modelProvider, gsonProvider, applicationProvider, 2);
@@ -77,7 +77,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
                 instanceFactory,
                 new DetailDaoProvider(appComponent),
                 applicationProvider,
-                new ImageLoaderFactory12(appComponent),
+                new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent), 3);
 
         Provider presenterFactoryProvider = DoubleCheck.provider(presenterFactory);

@@ -28,12 +28,12 @@ import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
 import com.jess.arms.di.component.AppComponent;
-import app.di.providers.ApplicationFactory11;
+import app.di.providers.ApplicationFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.GsonFactory1;
+import app.di.providers.GsonFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.contract.ShareView;
 import app.eventbus.EventBus;
 import app.eventbus.Subscribe;
@@ -87,9 +87,9 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
         // 构建 Factory 依赖链
-        LocalStoreFactory1 storeProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 appProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory storeProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory appProvider = new ApplicationFactory(appComponent);
 
         LobbyMasterModelProvider masterModelFactory = new LobbyMasterModelProvider(
                 storeProvider, gsonProvider, appProvider, 2);
@@ -102,7 +102,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
                 viewProvider,
                 new DetailDaoProvider(appComponent),
                 appProvider,
-                new ImageLoaderFactory12(appComponent),
+                new ImageLoaderFactory(appComponent),
                 new AppManagerProvider(appComponent),
                 3);
 

@@ -78,10 +78,10 @@ import com.jess.arms.utils.StoragePermissionCompat
 import com.meldedor.mod_base.ext.hideLoadingDialog
 
 import app.di.providers.AppManagerProvider
-import app.di.providers.ApplicationFactory11
-import app.di.providers.GsonFactory1
-import app.di.providers.ImageLoaderFactory12
-import app.di.providers.LocalStoreFactory1
+import app.di.providers.ApplicationFactory
+import app.di.providers.GsonFactory
+import app.di.providers.ImageLoaderFactory
+import app.di.providers.ApiRepositoryFactory
 import app.di.providers.DetailDaoProvider
 
 import app.model.factory.RecordModelFactory
@@ -337,13 +337,13 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
     // wires the presenter and its dependencies
     override fun setupFragmentComponent(appComponent: AppComponent) {
-        val repositoryManagerProvider = LocalStoreFactory1(appComponent)
-        val gsonProvider = GsonFactory1(appComponent)
-        val applicationProvider = ApplicationFactory11(appComponent)
+        val repositoryManagerProvider = ApiRepositoryFactory(appComponent)
+        val gsonProvider = GsonFactory(appComponent)
+        val applicationProvider = ApplicationFactory(appComponent)
         val modelProvider = DoubleCheck.provider(RecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3))
         val viewFactory = InstanceFactory.create(this)
         val errorHandlerProvider = DetailDaoProvider(appComponent)
-        val imageLoaderProvider = ImageLoaderFactory12(appComponent)
+        val imageLoaderProvider = ImageLoaderFactory(appComponent)
         val appManagerProvider = AppManagerProvider(appComponent)
         mPresenter = DoubleCheck.provider(PresenterFactory22(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get() as MinePresenter

@@ -56,10 +56,10 @@ import app.model.WithdrawRequest;
 import javax.inject.Provider;
 
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApplicationFactory11;
-import app.di.providers.GsonFactory1;
-import app.di.providers.ImageLoaderFactory12;
-import app.di.providers.LocalStoreFactory1;
+import app.di.providers.ApplicationFactory;
+import app.di.providers.GsonFactory;
+import app.di.providers.ImageLoaderFactory;
+import app.di.providers.ApiRepositoryFactory;
 import app.di.providers.DetailDaoProvider;
 
 import java.util.HashMap;
@@ -98,16 +98,16 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
     public void setupFragmentComponent(AppComponent appComponent) {
         // Every provider is built from the same component, so the model and the presenter share
         // its repository manager, Gson and application.
-        LocalStoreFactory1 repositoryManagerProvider = new LocalStoreFactory1(appComponent);
-        GsonFactory1 gsonProvider = new GsonFactory1(appComponent);
-        ApplicationFactory11 applicationProvider = new ApplicationFactory11(appComponent);
+        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        GsonFactory gsonProvider = new GsonFactory(appComponent);
+        ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // CachedProvider wraps the model factory so repeated get calls return one shared model
         // instead of building a new one each time.
         Provider modelProvider = CachingProvider.of(
                 new WithdrawPromoteModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 6));
         InstanceProvider viewProvider = InstanceProvider.of(this);
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
-        ImageLoaderFactory12 imageLoaderProvider = new ImageLoaderFactory12(appComponent);
+        ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is stored in d_3, which P, L3 and onViewClicked use; F1 must run before
         // any of them.

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * Supplies the component's CacheManager as a raw Provider, so callers cast it. requireNotNull
  * checks the value before it is returned.
  */
-public final class ApiServiceFactory0 implements Provider {
+public final class CacheManagerFactory implements Provider {
     public final AppComponent component;
-    public ApiServiceFactory0(AppComponent component) {
+    public CacheManagerFactory(AppComponent component) {
       this.component = component;
     }
 

@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * Supplies the component's ApiRepository as a raw Provider, so callers cast it. requireNotNull
  * checks it before returning.
  */
-public final class LocalStoreFactory1 implements Provider {
+public final class ApiRepositoryFactory implements Provider {
     public final AppComponent component;
-    public LocalStoreFactory1(AppComponent component) {
+    public ApiRepositoryFactory(AppComponent component) {
       this.component = component;
     }
 

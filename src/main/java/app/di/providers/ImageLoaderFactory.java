@@ -9,9 +9,9 @@ import javax.inject.Provider;
  * Supplies the component's ImageLoader2 as a raw Provider, so callers cast it. requireNotNull
  * checks the value before it is returned.
  */
-public final class ImageLoaderFactory12 implements Provider {
+public final class ImageLoaderFactory implements Provider {
     public final AppComponent component;
-    public ImageLoaderFactory12(AppComponent component) {
+    public ImageLoaderFactory(AppComponent component) {
       this.component = component;
     }
 

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Supplies the component's Application as a raw Provider, so callers cast it. requireNotNull
  * checks the value before it is returned.
  */
-public final class ApplicationFactory11 implements Provider {
+public final class ApplicationFactory implements Provider {
     public final AppComponent component;
-    public ApplicationFactory11(AppComponent component) {
+    public ApplicationFactory(AppComponent component) {
       this.component = component;
     }
 

@@ -8,9 +8,9 @@ import javax.inject.Provider;
  * Supplies component.gson() as a raw Provider. requireNotNull checks the value before it is
  * returned to callers.
  */
-public final class GsonFactory1 implements Provider {
+public final class GsonFactory implements Provider {
     public final AppComponent component;
-    public GsonFactory1(AppComponent component) {
+    public GsonFactory(AppComponent component) {
       this.component = component;
     }
 
