@@ -212,8 +212,8 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
         agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptEnabled(true);
         agentWeb.getAgentWebSettings().getWebSettings().setDomStorageEnabled(true);
         agentWeb.getAgentWebSettings().getWebSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        // Pages loaded in this web view reach JsBridge2 under the name "CallNative".
-        agentWeb.getWebCreator().getWebView().addJavascriptInterface(new JsBridge2(), "CallNative");
+        // Pages loaded in this web view reach JsBridge under the name "CallNative".
+        agentWeb.getWebCreator().getWebView().addJavascriptInterface(new JsBridge(), "CallNative");
         agentWeb.getAgentWebSettings().getWebSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 
 
@@ -317,7 +317,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
     }
 
     //供网页调用的原生接口
-    public final class JsBridge2 {
+    public final class JsBridge {
         @JavascriptInterface
         public boolean isWebView() {
             return true;

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * as LoginActivity; a successful login stores the session and closes the dialog, so the screen
  * below carries on with the token.
  */
-public class LoginDialogActivity extends BaseMvpActivity<LoginDialogPresenter> implements LoginDialogView, LoginSubmoduleDialogFragment.Callback2 {
+public class LoginDialogActivity extends BaseMvpActivity<LoginDialogPresenter> implements LoginDialogView, LoginSubmoduleDialogFragment.Callback {
     public final String[] tabTitles = {"账号登录", "验证码登录"};
 
     public ActivityLoginDialogBinding binding;

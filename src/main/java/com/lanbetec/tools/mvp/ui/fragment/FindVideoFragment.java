@@ -88,14 +88,14 @@ public class FindVideoFragment extends Fragment {
         webView_settings.setJavaScriptCanOpenWindowsAutomatically(true);
         // The bridge object is registered under the name "callNative" twice; the later call below
         // replaces this one under the same name.
-        webView.addJavascriptInterface(new JsBridge2(), "callNative");
+        webView.addJavascriptInterface(new JsBridge(), "callNative");
         webView_settings.setUseWideViewPort(true);//将图片调整到适合webview的大小
         webView_settings.setLoadWithOverviewMode(true); // 缩放至屏幕的大小
         // No cache, so the page is refetched from the network on every load.
         webView_settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         webView.setWebChromeClient(new ProgressWebChromeClient((Activity) requireContext(), progressBar));
-        webView.addJavascriptInterface(new JsBridge2(), "callNative");
+        webView.addJavascriptInterface(new JsBridge(), "callNative");
         webView.setWebViewClient(new FindVideoWebViewClient(this));
         webView.setDownloadListener(new FindVideoDownloadListener(this));
     }
@@ -340,7 +340,7 @@ public class FindVideoFragment extends Fragment {
     /**
      * 供JS调用的原生方法
      */
-    public final class JsBridge2 {
+    public final class JsBridge {
 
         @JavascriptInterface
         public void openUrlToChrome(String url) {

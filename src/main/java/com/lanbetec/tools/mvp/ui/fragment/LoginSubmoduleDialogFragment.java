@@ -75,10 +75,10 @@ public class LoginSubmoduleDialogFragment extends BaseFragment<LoginSubmoduleDia
      */
     public int loginType = UNSET_TYPE; // 登录方式: 1 账号密码, 2 手机验证码
     public LoginSubmoduleDialogCodeTimer countDownTimer;
-    public Callback2 callback;
+    public Callback callback;
     public LoginDialogActivity activity;
 
-    public interface Callback2 {
+    public interface Callback {
 
     }
 
