@@ -5,21 +5,17 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Holds a presenter's model and view until onDestroy, which destroys the model and drops both.
- * The code reads the model as mModel, model, api or b (its R8 name) and the view as mRootView, c
- * (its R8 name), view, mView, rootView, lifecycle or lifecycleProvider: each is the same object.
- * The log tag is TAG, tag or a (its R8 name). The presenter factories set the error handler as
- * errorHandler or mErrorHandler.
+ * The code reads the model as mModel, model or api and the view as mRootView, view, mView,
+ * rootView, lifecycle or lifecycleProvider: each is the same object. The log tag is TAG or tag.
+ * The presenter factories set the error handler as errorHandler or mErrorHandler.
  */
 public class BasePresenter<M extends IModel, V extends IView> implements IPresenter {
     public final String TAG = getClass().getSimpleName();
     public final String tag = TAG;
-    public final String a = TAG;
     public M mModel;
     public M model;
     public M api;
-    public M b;
     public V mRootView;
-    public V c;
     public V view;
     public V mView;
     public V rootView;
@@ -33,8 +29,8 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
 
     @SuppressWarnings("unchecked")
     public BasePresenter(IModel model, IView rootView) {
-        this.mModel = this.model = this.api = this.b = (M) model;
-        this.mRootView = this.c = this.view = this.mView = this.rootView = this.lifecycle =
+        this.mModel = this.model = this.api = (M) model;
+        this.mRootView = this.view = this.mView = this.rootView = this.lifecycle =
                 this.lifecycleProvider = (V) rootView;
     }
 
@@ -48,7 +44,7 @@ public class BasePresenter<M extends IModel, V extends IView> implements IPresen
         if (mModel != null) {
             mModel.onDestroy();
         }
-        mModel = model = api = b = null;
-        mRootView = c = view = mView = rootView = lifecycle = lifecycleProvider = null;
+        mModel = model = api = null;
+        mRootView = view = mView = rootView = lifecycle = lifecycleProvider = null;
     }
 }

@@ -45,9 +45,9 @@ public final class AccountRegistObserver extends ResponseObserver {
         CaptchaManager.logEvent(flowId, "business-response",
                 builder.append(message != null ? kotlin.text.StringsKt.take(message, 160) : "<empty>").toString());
         if (response.isSuccess()) {
-            presenter.c.showError((UserInfo) response.getData());
+            presenter.mRootView.showError((UserInfo) response.getData());
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

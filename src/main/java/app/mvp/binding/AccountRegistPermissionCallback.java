@@ -27,12 +27,12 @@ public final class AccountRegistPermissionCallback implements ImageSelectDialog.
     public void onCamera() {
         // Uses the presenter view's activity, so the view must still be attached when the callback
         // fires.
-        PicUtilsKt.openCamera(presenter.c.getActivity(), callback);
+        PicUtilsKt.openCamera(presenter.mRootView.getActivity(), callback);
     }
 
     @Override
     public void onGallery() {
         // The 9 is passed as the first argument to openGallery.
-        PicUtilsKt.openGallery(9, callback, presenter.c.getActivity());
+        PicUtilsKt.openGallery(9, callback, presenter.mRootView.getActivity());
     }
 }

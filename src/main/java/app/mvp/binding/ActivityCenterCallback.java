@@ -26,9 +26,9 @@ public final class ActivityCenterCallback extends ResponseObserver {
             // The cast throws ClassCastException if the data has another type; a null value passes
             // through.
             ActivityCenterItem data = (ActivityCenterItem) response.getData();
-            presenter.c.showNotice(data);
+            presenter.mRootView.showNotice(data);
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

@@ -28,9 +28,9 @@ public final class ActivityCenterDetailCallback
     // Response data is ignored. Only the success flag chooses between onDetailSuccess and M1 with
     // getMsg.
     if (response.isSuccess()) {
-      ((ActivityCenterView)this.presenter.c).onDetailSuccess();
+      ((ActivityCenterView)this.presenter.mRootView).onDetailSuccess();
     } else {
-      ((ActivityCenterView)this.presenter.c).M1(response.getMsg());
+      ((ActivityCenterView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

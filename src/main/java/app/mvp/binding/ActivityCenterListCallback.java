@@ -27,9 +27,9 @@ public final class ActivityCenterListCallback
     BaseResponse response = (BaseResponse)o;
     // getData is ignored even on success. Failure forwards getMsg to M1.
     if (response.isSuccess()) {
-      ((ActivityCenterView)this.presenter.c).onListSuccess();
+      ((ActivityCenterView)this.presenter.mRootView).onListSuccess();
     } else {
-      ((ActivityCenterView)this.presenter.c).M1(response.getMsg());
+      ((ActivityCenterView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

@@ -31,10 +31,10 @@ public final class ActivityCenterObserver extends ResponseObserver {
 		BaseResponse<InviteSummary> info = (BaseResponse<InviteSummary>) model;
 		
 		if (info.isSuccess()) {
-			presenter.c.showPoster(info.getData());
+			presenter.mRootView.showPoster(info.getData());
 		} else {
 			// A failure shows the server's error message and skips the summary.
-			presenter.c.showErrorMessage(info.getErrorMessage());
+			presenter.mRootView.showErrorMessage(info.getErrorMessage());
 		}
 	}
 

@@ -23,9 +23,9 @@ public final class ActivityListHandleSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The whole response, not only its data, is handed to the view on success.
         if (baseResponse.isSuccess()) {
-            ((ActivityListView) presenter.c).showDataResult(baseResponse);
+            ((ActivityListView) presenter.mRootView).showDataResult(baseResponse);
         } else {
-            ((ActivityListView) presenter.c).showError(baseResponse.getMessage());
+            ((ActivityListView) presenter.mRootView).showError(baseResponse.getMessage());
         }
     }
 }

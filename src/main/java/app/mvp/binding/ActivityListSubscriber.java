@@ -34,9 +34,9 @@ public final class ActivityListSubscriber extends ResponseObserver {
         ActivityListPresenter activityListPresenter = this.presenter;
         // No null or empty check on the list. An empty list reaches showActivities unchanged.
         if (success) {
-            ((ActivityListView) activityListPresenter.c).showDataList((List) baseResponse.getData());
+            ((ActivityListView) activityListPresenter.mRootView).showDataList((List) baseResponse.getData());
         } else {
-            ((ActivityListView) activityListPresenter.c).showMessage(baseResponse.getMessage());
+            ((ActivityListView) activityListPresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -24,7 +24,7 @@ public final class AgentDescCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         // Only a null response is skipped. A failed response is still shown.
         if (response != null) {
-            presenter.c.onNoticeError(response);
+            presenter.mRootView.onNoticeError(response);
         }
     }
 }

@@ -33,9 +33,9 @@ public final class AgentMyInfoSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         AgentMyInfoPresenter agentMyInfoPresenter = this.presenter;
         if (success) {
-            ((ReportView) agentMyInfoPresenter.c).showReport((UserProfile) baseResponse.getData());
+            ((ReportView) agentMyInfoPresenter.mRootView).showReport((UserProfile) baseResponse.getData());
         } else {
-            ((ReportView) agentMyInfoPresenter.c).M1(baseResponse.getMessage());
+            ((ReportView) agentMyInfoPresenter.mRootView).M1(baseResponse.getMessage());
         }
     }
 }

@@ -29,9 +29,9 @@ public final class AllCommentCallback extends ResponseObserver {
         // The response body is not read on success; only the page passed at construction is
         // forwarded.
         if (response.isSuccess()) {
-            ((ReviewView) presenter.c).onReviewCount(page);
+            ((ReviewView) presenter.mRootView).onReviewCount(page);
         } else {
-            ((ReviewView) presenter.c).showErrorMessage(response.getMessage());
+            ((ReviewView) presenter.mRootView).showErrorMessage(response.getMessage());
         }
     }
 }

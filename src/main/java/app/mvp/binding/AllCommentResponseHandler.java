@@ -26,10 +26,10 @@ public final class AllCommentResponseHandler extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
             // On failure the server message is shown and nothing else happens.
-            presenter.c.showToast(response.getMessage());
+            presenter.mRootView.showToast(response.getMessage());
             return;
         }
         // The data is cast to SecondCommentList without a null check.
-        presenter.c.showReview((SecondCommentList) response.getData());
+        presenter.mRootView.showReview((SecondCommentList) response.getData());
     }
 }

@@ -23,9 +23,9 @@ public final class AmountTransferCallback extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) o;
 
         if (baseResponse.isSuccess()) {
-            presenter.c.onTransferSuccess(baseResponse.getMessage());
+            presenter.mRootView.onTransferSuccess(baseResponse.getMessage());
         } else {
-            presenter.c.showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 

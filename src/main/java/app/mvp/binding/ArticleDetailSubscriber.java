@@ -24,9 +24,9 @@ public final class ArticleDetailSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to ArticleDetail before onOrderLoaded.
         if (baseResponse.isSuccess()) {
-            ((ArticleDetailsView) presenter.c).onOrderLoaded((ArticleDetail) baseResponse.getData());
+            ((ArticleDetailsView) presenter.mRootView).onOrderLoaded((ArticleDetail) baseResponse.getData());
         } else {
-            ((ArticleDetailsView) presenter.c).showError(baseResponse.getMessage());
+            ((ArticleDetailsView) presenter.mRootView).showError(baseResponse.getMessage());
         }
     }
 }

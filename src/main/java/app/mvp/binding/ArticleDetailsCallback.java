@@ -27,9 +27,9 @@ public final class ArticleDetailsCallback
     BaseResponse response = (BaseResponse)o;
     // getData is never read. Failure forwards getErrorMsg.
     if (response.isSuccess()) {
-      ((ArticleDetailsView)this.presenter.c).onReportSuccess();
+      ((ArticleDetailsView)this.presenter.mRootView).onReportSuccess();
     } else {
-      ((ArticleDetailsView)this.presenter.c).M1(response.getErrorMsg());
+      ((ArticleDetailsView)this.presenter.mRootView).M1(response.getErrorMsg());
     }
   }
 }

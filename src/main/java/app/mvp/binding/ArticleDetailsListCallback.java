@@ -27,9 +27,9 @@ public final class ArticleDetailsListCallback extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) o;
         if (baseResponse.isSuccess()) {
             // The view decides what a retry means. This callback passes no state.
-            presenter.c.onRetry();
+            presenter.mRootView.onRetry();
         } else {
-            presenter.c.showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 

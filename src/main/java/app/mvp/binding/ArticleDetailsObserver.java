@@ -26,9 +26,9 @@ public final class ArticleDetailsObserver extends ResponseObserver {
 		
 		if (info.isSuccess()) {
             // onEmpty is called on success, not on failure.
-            presenter.c.onEmpty();
+            presenter.mRootView.onEmpty();
         } else {
-            presenter.c.showErrorMessage(info.getErrorMessage());
+            presenter.mRootView.showErrorMessage(info.getErrorMessage());
         }
     }
 

@@ -27,12 +27,12 @@ public final class ArticleDetailsPagedSubscriber extends ResponseObserver {
             if(presenter.pageNum == 0){
                 // The view may be gone, so it is checked before use; the failure branch also
                 // checks it.
-                if(presenter.c != null) {
-                    presenter.c.onPageLoaded((LotteryDraw) response.getData());
+                if(presenter.mRootView != null) {
+                    presenter.mRootView.onPageLoaded((LotteryDraw) response.getData());
                 }
             }else {
-                if(presenter.c != null) {
-                    presenter.c.onPageRefreshed((LotteryDraw) response.getData());
+                if(presenter.mRootView != null) {
+                    presenter.mRootView.onPageRefreshed((LotteryDraw) response.getData());
                 }
             }
             // Paging state comes from the response: with interval 20 and 5 numbers, pageSize
@@ -40,8 +40,8 @@ public final class ArticleDetailsPagedSubscriber extends ResponseObserver {
             presenter.pageSize = ((LotteryDraw) response.getData()).getInterval();
             presenter.pageNum = ((LotteryDraw) response.getData()).getNumberList().size();
         }else {
-            if(presenter.c != null) {
-                presenter.c.showMessage(response.getMsg());
+            if(presenter.mRootView != null) {
+                presenter.mRootView.showMessage(response.getMsg());
             }
         }
     }

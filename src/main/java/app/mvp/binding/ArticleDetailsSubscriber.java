@@ -27,9 +27,9 @@ public final class ArticleDetailsSubscriber extends ResponseObserver {
         // A successful response with null data still counts as failure and shows the message.
         if(response.isSuccess() && response.getData() != null){
             // The data must be a String here, or the cast throws.
-            presenter.c.showToast((String) response.getData());
+            presenter.mRootView.showToast((String) response.getData());
         }else {
-            presenter.c.showMessage(response.getMsg());
+            presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

@@ -26,10 +26,10 @@ public final class ArticleListSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
             // On failure the server message is shown and the view gets no result.
-            presenter.c.showToast(response.getMessage());
+            presenter.mRootView.showToast(response.getMessage());
             return;
         }
         // The data is cast to ArticleResult without a null check, so null can reach the view.
-        presenter.c.onItemResult((ArticleResult) response.getData());
+        presenter.mRootView.onItemResult((ArticleResult) response.getData());
     }
 }

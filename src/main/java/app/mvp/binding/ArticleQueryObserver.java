@@ -29,9 +29,9 @@ public final class ArticleQueryObserver extends ResponseObserver {
 		
 		if (info.isSuccess()) {
 			// A successful response passes its data on as is, even when it is null.
-			presenter.c.onItemResult(info.getData());
+			presenter.mRootView.onItemResult(info.getData());
 		} else {
-			presenter.c.showErrorMessage(info.getErrorMessage());
+			presenter.mRootView.showErrorMessage(info.getErrorMessage());
 		}
 	}
 }

@@ -25,6 +25,6 @@ public final class AvatarLoader implements Runnable {
         MinePresenter minePresenter = this.presenter;
         // presenter.c must be a Fragment when this runs, otherwise the cast throws
         // ClassCastException.
-        Glide.with((Fragment) minePresenter.c).asBitmap().load(this.url).into(new SaveImageTarget(minePresenter));
+        Glide.with((Fragment) minePresenter.mRootView).asBitmap().load(this.url).into(new SaveImageTarget(minePresenter));
     }
 }

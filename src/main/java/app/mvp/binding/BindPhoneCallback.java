@@ -24,9 +24,9 @@ public final class BindPhoneCallback extends ResponseObserver {
 
         // A null response would throw here before either branch runs.
         if (baseResponse.isSuccess()) {
-            presenter.c.showLoading();
+            presenter.mRootView.showLoading();
         } else {
-            presenter.c.showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 

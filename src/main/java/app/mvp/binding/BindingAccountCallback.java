@@ -32,9 +32,9 @@ public final class BindingAccountCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes the LinkList. Failure uses getErrorMsg.
     if (response.isSuccess()) {
-      ((BindingAccountView)this.presenter.c).showPlatforms((LinkList)response.getData());
+      ((BindingAccountView)this.presenter.mRootView).showPlatforms((LinkList)response.getData());
     } else {
-      ((BindingAccountView)this.presenter.c).M1(response.getErrorMsg());
+      ((BindingAccountView)this.presenter.mRootView).M1(response.getErrorMsg());
     }
   }
 }

@@ -25,10 +25,10 @@ public final class BindingAccountResultSubscriber extends ResponseObserver {
         Object data = o;
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
-            presenter.c.onAccountLimit(response);
+            presenter.mRootView.onAccountLimit(response);
         }else {
             // Failures use getMessage() rather than getMsg().
-            presenter.c.showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -25,9 +25,9 @@ public final class BindingAccountSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()) {
             // Success carries no data; the view is only told binding worked.
-            presenter.c.onBindSuccess();
+            presenter.mRootView.onBindSuccess();
         }else {
-            presenter.c.showMessage(response.getMsg());
+            presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

@@ -29,9 +29,9 @@ public final class BindingTransCardSubscriber extends ResponseObserver {
         // The success branch passes getMessage(), while the failure branch uses getErrorMessage().
         // The two are read from different fields.
         if (success) {
-            ((BindingTransCardView) bindingTransCardPresenter.c).onBindSuccess(baseResponse.getMessage());
+            ((BindingTransCardView) bindingTransCardPresenter.mRootView).onBindSuccess(baseResponse.getMessage());
         } else {
-            ((BindingTransCardView) bindingTransCardPresenter.c).showMessage(baseResponse.getErrorMessage());
+            ((BindingTransCardView) bindingTransCardPresenter.mRootView).showMessage(baseResponse.getErrorMessage());
         }
     }
 }

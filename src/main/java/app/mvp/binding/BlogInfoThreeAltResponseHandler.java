@@ -27,11 +27,11 @@ public final class BlogInfoThreeAltResponseHandler extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
             // This handler shows getMsg() on failure.
-            presenter.c.showToast(response.getMsg());
+            presenter.mRootView.showToast(response.getMsg());
             return;
         }
         // The position is the one given at construction, and onPageGone is called where the
         // sibling handler calls onPageFirst.
-        presenter.c.onPageGone(position);
+        presenter.mRootView.onPageGone(position);
     }
 }

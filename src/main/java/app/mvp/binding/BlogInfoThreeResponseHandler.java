@@ -27,11 +27,11 @@ public final class BlogInfoThreeResponseHandler extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
             // This handler shows getMsg(), while some sibling handlers show getMessage().
-            presenter.c.showToast(response.getMsg());
+            presenter.mRootView.showToast(response.getMsg());
             return;
         }
         // The position comes from construction, not from the response, so the response data is
         // never read.
-        presenter.c.onPageFirst(position);
+        presenter.mRootView.onPageFirst(position);
     }
 }

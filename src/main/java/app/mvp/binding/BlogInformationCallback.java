@@ -27,9 +27,9 @@ public final class BlogInformationCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
             // page is the caller's value, for example 2 for the second page request.
-            presenter.c.onPageTotal(this.page);
+            presenter.mRootView.onPageTotal(this.page);
         } else {
-            presenter.c.showError(response.getMsg());
+            presenter.mRootView.showError(response.getMsg());
         }
     }
 }

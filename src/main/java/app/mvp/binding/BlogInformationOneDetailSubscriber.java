@@ -33,9 +33,9 @@ public final class BlogInformationOneDetailSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         BlogInformationOneDetailPresenter blogInformationOneDetailPresenter = this.presenter;
         if (success) {
-            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.c).showScrollItem((PostDetail) baseResponse.getData());
+            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.mRootView).showScrollItem((PostDetail) baseResponse.getData());
         } else {
-            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.c).M1(baseResponse.getMessage());
+            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.mRootView).M1(baseResponse.getMessage());
         }
     }
 }

@@ -23,9 +23,9 @@ public final class BlogInformationRefreshSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Failures show getErrorMessage.
         if (baseResponse.isSuccess()) {
-            ((BlogInformationFourDetailView) presenter.c).onScrollBottom();
+            ((BlogInformationFourDetailView) presenter.mRootView).onScrollBottom();
         } else {
-            ((BlogInformationFourDetailView) presenter.c).showError(baseResponse.getErrorMessage());
+            ((BlogInformationFourDetailView) presenter.mRootView).showError(baseResponse.getErrorMessage());
         }
     }
 }

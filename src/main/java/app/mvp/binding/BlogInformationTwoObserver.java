@@ -31,9 +31,9 @@ public final class BlogInformationTwoObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The data is an unchecked List; element types are not verified here.
-            presenter.c.showRefreshedList((List) response.getData(), refresh);
+            presenter.mRootView.showRefreshedList((List) response.getData(), refresh);
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

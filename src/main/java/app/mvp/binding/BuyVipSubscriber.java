@@ -23,9 +23,9 @@ public final class BuyVipSubscriber extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse<AccountLimit> response = (BaseResponse<AccountLimit>) o;
         if (response.isSuccess()) {
-            presenter.c.onResultLoaded(response);
+            presenter.mRootView.onResultLoaded(response);
         } else {
-            presenter.c.showErrorMessage(response.getErrorMessage());
+            presenter.mRootView.showErrorMessage(response.getErrorMessage());
         }
     }
 }

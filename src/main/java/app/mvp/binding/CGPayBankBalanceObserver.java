@@ -29,9 +29,9 @@ public final class CGPayBankBalanceObserver extends ResponseObserver {
 		if (info.isSuccess() && info.getData() != null) {
 			// The success path also shows getErrorMessage(), so the server's message text is what
 			// appears either way.
-			presenter.c.showMessageText(info.getErrorMessage());
+			presenter.mRootView.showMessageText(info.getErrorMessage());
 		} else {
-			presenter.c.showErrorMessage(info.getErrorMessage());
+			presenter.mRootView.showErrorMessage(info.getErrorMessage());
 		}
 	}
 }

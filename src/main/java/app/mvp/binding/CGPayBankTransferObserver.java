@@ -29,9 +29,9 @@ public final class CGPayBankTransferObserver extends ResponseObserver {
 		// A successful response still takes the failure branch when its data string fails the
 		// e_2.j check.
 		if (info.isSuccess() && !StringUtils.isEmpty(info.getData())) {
-			presenter.c.showMessageTitle(info.getData());
+			presenter.mRootView.showMessageTitle(info.getData());
 		} else {
-			presenter.c.showErrorMessage(info.getMessage());
+			presenter.mRootView.showErrorMessage(info.getMessage());
 		}
 	}
 

@@ -30,9 +30,9 @@ public final class CGWalletSubscriber extends ResponseObserver {
         // The data must be a String. A successful response whose data the helper j accepts still
         // goes to the else branch.
         if (success && !StringUtils.isEmpty((String) baseResponse.getData())) {
-            ((CGWalletView) cGWalletPresenter.c).onPayDownloadUrl((String) baseResponse.getData());
+            ((CGWalletView) cGWalletPresenter.mRootView).onPayDownloadUrl((String) baseResponse.getData());
         } else {
-            ((CGWalletView) cGWalletPresenter.c).showMessage(baseResponse.getErrorMessage());
+            ((CGWalletView) cGWalletPresenter.mRootView).showMessage(baseResponse.getErrorMessage());
         }
     }
 

@@ -25,9 +25,9 @@ public final class CGWalletVerifySubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Success passes the String data to onNameChanged without any empty check.
         if (baseResponse.isSuccess()) {
-            ((CGWalletView) presenter.c).onRechargeUrl((String) baseResponse.getData());
+            ((CGWalletView) presenter.mRootView).onRechargeUrl((String) baseResponse.getData());
         } else {
-            ((CGWalletView) presenter.c).showError(baseResponse.getErrorMessage());
+            ((CGWalletView) presenter.mRootView).showError(baseResponse.getErrorMessage());
         }
     }
 

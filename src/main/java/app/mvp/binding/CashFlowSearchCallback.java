@@ -29,9 +29,9 @@ public final class CashFlowSearchCallback extends ResponseObserver {
         if (response.isSuccess()) {
             // Null data is passed on unchanged.
             TradeRecordPage data = (TradeRecordPage) response.getData();
-            presenter.c.onSwitchChanged(refresh, data);
+            presenter.mRootView.onSwitchChanged(refresh, data);
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

@@ -28,9 +28,9 @@ public final class ChatCallback
     BaseResponse response = (BaseResponse)o;
     // Success delivers the payload through onItemClick. Failure forwards getMsg.
     if (response.isSuccess()) {
-      ((ChatActivityView)this.presenter.c).onItemClick((ChatMessageListBean.ListBean)response.getData());
+      ((ChatActivityView)this.presenter.mRootView).onItemClick((ChatMessageListBean.ListBean)response.getData());
     } else {
-      ((ChatActivityView)this.presenter.c).M1(response.getMsg());
+      ((ChatActivityView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

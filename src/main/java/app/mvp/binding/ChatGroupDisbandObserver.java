@@ -23,12 +23,12 @@ public final class ChatGroupDisbandObserver extends ResponseObserver {
     @Override
     public void onResult(Object value) {
         if (((BaseResponse) value).isSuccess()) {
-            presenter.c.showError("该群组已解散");
+            presenter.mRootView.showError("该群组已解散");
             // The notice is shown before onDisbanded, so it appears even if onDisbanded leaves the
             // screen.
-            presenter.c.notifyChatChanged();
+            presenter.mRootView.notifyChatChanged();
             return;
         }
-        presenter.c.showError("解散群组失败，请重试");
+        presenter.mRootView.showError("解散群组失败，请重试");
     }
 }

@@ -26,11 +26,11 @@ public final class ChatObserver extends ResponseObserver {
 		BaseResponse<Object> info = (BaseResponse<Object>) model;
 
 		if (info.isSuccess()) {
-                    ((ChatActivityView) presenter.c).onEmpty();
+                    ((ChatActivityView) presenter.mRootView).onEmpty();
 		} else {
 			// This observer reads getMessage(), not getErrorMessage() as most sibling observers
 			// do.
-			presenter.c.showErrorMessage(info.getMessage());
+			presenter.mRootView.showErrorMessage(info.getMessage());
 		}
 	}
 }

@@ -29,9 +29,9 @@ public final class ChatSearchMemberSubscriber extends ResponseObserver {
         ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = this.presenter;
         // On success the data must be a UserList, otherwise the cast throws.
         if (success) {
-            ((RankView) chatSearchMemberActivityPresenter.c).showRankDetail((UserList) baseResponse.getData());
+            ((RankView) chatSearchMemberActivityPresenter.mRootView).showRankDetail((UserList) baseResponse.getData());
         } else {
-            ((RankView) chatSearchMemberActivityPresenter.c).showMessage("搜索结果失败");
+            ((RankView) chatSearchMemberActivityPresenter.mRootView).showMessage("搜索结果失败");
         }
     }
 }

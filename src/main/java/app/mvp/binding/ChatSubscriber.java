@@ -28,9 +28,9 @@ public final class ChatSubscriber extends ResponseObserver {
         if(response.isSuccess()){
             // The data is cast to ChatMessageListBean.ListBean with no null check, so the view may
             // get null.
-            ((ChatActivityView) presenter.c).onItemLoaded((ChatMessageListBean.ListBean) response.getData());
+            ((ChatActivityView) presenter.mRootView).onItemLoaded((ChatMessageListBean.ListBean) response.getData());
         }else {
-            presenter.c.showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -29,9 +29,9 @@ public final class CommanderListSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         CommanderListPresenter commanderListPresenter = this.presenter;
         if (success) {
-            ((UserInfoView) commanderListPresenter.c).showUserInfo((LevelBean) baseResponse.getData());
+            ((UserInfoView) commanderListPresenter.mRootView).showUserInfo((LevelBean) baseResponse.getData());
         } else {
-            ((UserInfoView) commanderListPresenter.c).M1(baseResponse.getMsg());
+            ((UserInfoView) commanderListPresenter.mRootView).M1(baseResponse.getMsg());
         }
     }
 }

@@ -29,9 +29,9 @@ public final class CommonThumbUpObserver extends ResponseObserver {
     public void onResult(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            presenter.c.onListLoaded((NoticeList) response.getData(), thumbUp);
+            presenter.mRootView.onListLoaded((NoticeList) response.getData(), thumbUp);
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

@@ -25,14 +25,14 @@ public final class CreateGroupResponseHandler extends ResponseObserver {
         // The loading state is dismissed on both paths, so the view never stays in loading after a
         // response.
         if (!response.isSuccess()) {
-            presenter.c.hideLoading();
+            presenter.mRootView.hideLoading();
             // A fixed text is shown here instead of the server message.
-            presenter.c.showToast("创建群组失败，请重试");
+            presenter.mRootView.showToast("创建群组失败，请重试");
             return;
         }
-        presenter.c.hideLoading();
-        presenter.c.showToast("群组创建成功");
+        presenter.mRootView.hideLoading();
+        presenter.mRootView.showToast("群组创建成功");
         // onLoaded runs only after the success toast.
-        presenter.c.onLoaded();
+        presenter.mRootView.onLoaded();
     }
 }

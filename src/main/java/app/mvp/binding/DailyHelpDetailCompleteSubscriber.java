@@ -24,7 +24,7 @@ public final class DailyHelpDetailCompleteSubscriber extends ResponseObserver {
     public final void onResult(Object obj) {
         // A BaseResponse is required here, and anything else throws ClassCastException.
         if (((BaseResponse) obj).isSuccess()) {
-            this.presenter.c.onShareBySms();
+            this.presenter.mRootView.onShareBySms();
         }
     }
 }

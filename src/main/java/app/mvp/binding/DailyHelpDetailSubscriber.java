@@ -24,10 +24,10 @@ public final class DailyHelpDetailSubscriber extends ResponseObserver {
         Object data = o;
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
-            presenter.c.onShareResult(response);
+            presenter.mRootView.onShareResult(response);
         }else {
             // Failures use getMessage(), not getMsg() as several other subscribers do.
-            presenter.c.showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

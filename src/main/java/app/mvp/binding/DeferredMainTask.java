@@ -39,8 +39,8 @@ public final class DeferredMainTask implements Runnable {
                 String version = (String) argument;
                 // The model is read from presenter.b and cast; the argument is the version string
                 // to check.
-                Observable<BaseResponse<VersionInfo>> modelObservable = ((MainContract$Model) presenter.b).checkVersion(version);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.c, modelObservable)
+                Observable<BaseResponse<VersionInfo>> modelObservable = ((MainContract$Model) presenter.mModel).checkVersion(version);
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, modelObservable)
                         .subscribe(new MainResponseHandler(presenter, presenter.errorHandler, presenter));
                 return;
             }

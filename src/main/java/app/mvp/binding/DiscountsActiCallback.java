@@ -25,9 +25,9 @@ public final class DiscountsActiCallback extends ResponseObserver {
         if (response.isSuccess()) {
             // Throws ClassCastException if the data is another type. Null passes through.
             BannerResult data = (BannerResult) response.getData();
-            presenter.c.showDetail(data);
+            presenter.mRootView.showDetail(data);
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

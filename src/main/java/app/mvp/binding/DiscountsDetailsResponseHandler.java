@@ -26,11 +26,11 @@ public final class DiscountsDetailsResponseHandler extends ResponseObserver {
         // A successful response with null data is treated like a failure and only shows the
         // message.
         if (!response.isSuccess() || response.getData() == null) {
-            presenter.c.showToast(response.getMessage());
+            presenter.mRootView.showToast(response.getMessage());
             return;
         }
         // The cast assumes the data is a CategoryItem, so a different payload throws
         // ClassCastException.
-        presenter.c.showLikes((CategoryItem) response.getData());
+        presenter.mRootView.showLikes((CategoryItem) response.getData());
     }
 }

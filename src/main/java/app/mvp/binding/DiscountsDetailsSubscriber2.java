@@ -29,9 +29,9 @@ public final class DiscountsDetailsSubscriber2 extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         DiscountsDetailsPresenter discountsDetailsPresenter = this.presenter;
         if (!success || baseResponse.getData() == null) {
-            ((LikeView) discountsDetailsPresenter.c).M1(baseResponse.getMsg());
+            ((LikeView) discountsDetailsPresenter.mRootView).M1(baseResponse.getMsg());
         } else {
-            ((LikeView) discountsDetailsPresenter.c).showLikes((CategoryItem) baseResponse.getData());
+            ((LikeView) discountsDetailsPresenter.mRootView).showLikes((CategoryItem) baseResponse.getData());
         }
     }
 }

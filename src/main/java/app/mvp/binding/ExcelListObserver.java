@@ -25,9 +25,9 @@ public final class ExcelListObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The cast requires TableData or null data.
-            presenter.c.showTailData((TableData) response.getData());
+            presenter.mRootView.showTailData((TableData) response.getData());
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

@@ -22,7 +22,7 @@ public final class FeedbackActionListener implements PermissionCallback {
     public final void onCamera() {
         // The activity is read from the presenter's view at call time, so the view must still be
         // attached.
-        PicUtilsKt.openCamera(presenter.c.getActivity(), callbackData);
+        PicUtilsKt.openCamera(presenter.mRootView.getActivity(), callbackData);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class FeedbackActionListener implements PermissionCallback {
     @Override
     public final void onGallery() {
         // At most 9 images may be chosen from the gallery.
-        PicUtilsKt.openGallery(9, callbackData, presenter.c.getActivity());
+        PicUtilsKt.openGallery(9, callbackData, presenter.mRootView.getActivity());
     }
 }

@@ -27,11 +27,11 @@ public final class FilteredArticleSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         // On failure the view gets only the message, and the data is never read.
         if (!response.isSuccess()) {
-            presenter.c.showToast(response.getMessage());
+            presenter.mRootView.showToast(response.getMessage());
             return;
         }
         // The data is cast without a null check, so a successful response with no data passes null
         // on.
-        presenter.c.onItemResult((ArticleResult) response.getData());
+        presenter.mRootView.onItemResult((ArticleResult) response.getData());
     }
 }

@@ -25,7 +25,7 @@ public final class FindDetailsCallback
     // An unsuccessful response is dropped silently. No message reaches the view, and the payload
     // is never read.
     if (((BaseResponse)o).isSuccess()) {
-      this.presenter.c.onRequestSuccess();
+      this.presenter.mRootView.onRequestSuccess();
     }
   }
 }

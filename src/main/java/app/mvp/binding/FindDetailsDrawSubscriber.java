@@ -32,14 +32,14 @@ public final class FindDetailsDrawSubscriber extends ResponseObserver {
             // A page value of 0 means nothing has loaded yet, so the first draw goes to
             // onPageLoaded and later ones go to onPageRefreshed.
             if (findDetailsPresenter.page == 0) {
-                RootView rootView = findDetailsPresenter.c;
+                RootView rootView = findDetailsPresenter.mRootView;
                 // The view is null-checked on success, but the failure path below calls it without
                 // a check.
                 if (rootView != null) {
                     ((FindDetailsView) rootView).onPageLoaded((LotteryDraw) baseResponse.getData());
                 }
             } else {
-                RootView rootView2 = findDetailsPresenter.c;
+                RootView rootView2 = findDetailsPresenter.mRootView;
                 if (rootView2 != null) {
                     ((FindDetailsView) rootView2).onPageRefreshed((LotteryDraw) baseResponse.getData());
                 }
@@ -52,6 +52,6 @@ public final class FindDetailsDrawSubscriber extends ResponseObserver {
             findDetailsPresenter.page = ((LotteryDraw) baseResponse.getData()).getNumberList().size();
             return;
         }
-        findDetailsPresenter.c.showMessage(baseResponse.getErrorMessage());
+        findDetailsPresenter.mRootView.showMessage(baseResponse.getErrorMessage());
     }
 }

@@ -26,7 +26,7 @@ public final class FindDetailsListCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
             // A successful response with null data is still passed on as a null ItemPage.
-            presenter.c.onListLoaded((ItemPage) response.getData());
+            presenter.mRootView.onListLoaded((ItemPage) response.getData());
         } else {
             ToastUtils.showToast(response.getMessage());
         }

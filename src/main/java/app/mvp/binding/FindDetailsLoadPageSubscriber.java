@@ -33,9 +33,9 @@ public final class FindDetailsLoadPageSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         FindDetailsPresenter findDetailsPresenter = this.presenter;
         if (success) {
-            ((FindDetailsView) findDetailsPresenter.c).onRetry();
+            ((FindDetailsView) findDetailsPresenter.mRootView).onRetry();
         } else {
-            ((FindDetailsView) findDetailsPresenter.c).M1(baseResponse.getMsg());
+            ((FindDetailsView) findDetailsPresenter.mRootView).M1(baseResponse.getMsg());
         }
     }
 }

@@ -36,9 +36,9 @@ public final class FindDetailsQueryCallback extends ResponseObserver {
         if (respons.isSuccess()) {
             // data is read and cast but never passed on. A type mismatch still throws here.
             CommentDetailBean data = (CommentDetailBean) respons.getData();
-            presenter.c.onDateSelected(typeId, sortId, statusId, null);
+            presenter.mRootView.onDateSelected(typeId, sortId, statusId, null);
         } else {
-            presenter.c.showError(respons.getMessage());
+            presenter.mRootView.showError(respons.getMessage());
         }
     }
 }

@@ -24,10 +24,10 @@ public final class FindDetailsResponseHandler extends ResponseObserver {
         // The cast assumes the observed stream emits BaseResponse.
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
-            presenter.c.showToast(response.getMessage());
+            presenter.mRootView.showToast(response.getMessage());
             return;
         }
         // On success the view only gets onEmpty, and no response data reaches it.
-        presenter.c.onEmpty();
+        presenter.mRootView.onEmpty();
     }
 }

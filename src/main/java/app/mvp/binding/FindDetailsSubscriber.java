@@ -23,9 +23,9 @@ public final class FindDetailsSubscriber extends ResponseObserver {
     public void handleResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if(response.isSuccess()){
-            presenter.c.onLoadMore();
+            presenter.mRootView.onLoadMore();
         }else {
-            presenter.c.showMessage(response.getMsg());
+            presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

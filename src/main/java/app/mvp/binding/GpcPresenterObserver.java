@@ -26,7 +26,7 @@ public final class GpcPresenterObserver extends ResponseObserver {
         // ClassCastException.
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            presenter.c.showOrderResult((ImageList) response.getData());
+            presenter.mRootView.showOrderResult((ImageList) response.getData());
         }
     }
 }

@@ -22,13 +22,13 @@ public final class GroupCreateDialogListener implements ImageSelectDialog.Permis
     @Override
     public final void onCamera() {
         // The activity is read from the presenter at click time, not when the listener is built.
-        PicUtilsKt.openCamera(presenter.c.getActivity(), dialog);
+        PicUtilsKt.openCamera(presenter.mRootView.getActivity(), dialog);
     }
 
     @Override
     public final void onGallery() {
         // The first argument 1 limits gallery selection to a single image.
-        PicUtilsKt.openGallery(1, dialog, presenter.c.getActivity());
+        PicUtilsKt.openGallery(1, dialog, presenter.mRootView.getActivity());
     }
 
     /**

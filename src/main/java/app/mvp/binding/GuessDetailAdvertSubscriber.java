@@ -26,9 +26,9 @@ public final class GuessDetailAdvertSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
             // The data is not null checked before it reaches the view.
-            presenter.c.showEditorItem((AdvertListBean) response.getData());
+            presenter.mRootView.showEditorItem((AdvertListBean) response.getData());
         }else {
-            presenter.c.showMessage(response.getMsg());
+            presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

@@ -27,14 +27,14 @@ public final class GuessDetailCallback
     // The cast assumes each emitted item is a BaseResponse.
     BaseResponse response = (BaseResponse)o;
     if (response.isSuccess()) {
-      EditorView view = (EditorView)this.presenter.c;
+      EditorView view = (EditorView)this.presenter.mRootView;
       // The payload is cast to AnimalVote but not passed on, so a payload of the wrong type still
       // throws here.
       AnimalVote vote = (AnimalVote)response.getData();
       // Failure forwards getErrorMsg.
       view.onVoteSuccess();
     } else {
-      ((EditorView)this.presenter.c).M1(response.getErrorMsg());
+      ((EditorView)this.presenter.mRootView).M1(response.getErrorMsg());
     }
   }
 }

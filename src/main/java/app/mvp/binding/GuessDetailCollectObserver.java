@@ -22,9 +22,9 @@ public final class GuessDetailCollectObserver extends ResponseObserver {
     public final void onResponse(Object model) {
         BaseResponse<Object> info = (BaseResponse<Object>) model;
         if (info.isSuccess()) {
-            presenter.c.onLoadMore();
+            presenter.mRootView.onLoadMore();
         } else {
-            presenter.c.showErrorMessage(info.getErrorMessage());
+            presenter.mRootView.showErrorMessage(info.getErrorMessage());
         }
     }
 }

@@ -30,7 +30,7 @@ public final class GuessDetailHotCommentsSubscriber extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
-            this.presenter.c.showEditorFolder((ItemPage) baseResponse.getData());
+            this.presenter.mRootView.showEditorFolder((ItemPage) baseResponse.getData());
         } else {
             ToastUtils.showToast(baseResponse.getMessage());
         }

@@ -33,9 +33,9 @@ public final class GuessDetailObserver extends ResponseObserver {
             // The detail is cast, which checks its type, but it is never used.
             CommentDetailBean detail = (CommentDetailBean) response.getData();
             // The view must handle -1 values and a null last argument.
-            presenter.c.onGridChanged(roundId, pageSize, pageNumber, null);
+            presenter.mRootView.onGridChanged(roundId, pageSize, pageNumber, null);
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

@@ -31,7 +31,7 @@ public final class GuessDetailResultSubscriber extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
-            this.presenter.c.showEditorSort((ItemWrapper) baseResponse.getData());
+            this.presenter.mRootView.showEditorSort((ItemWrapper) baseResponse.getData());
         } else {
             ToastUtils.showToast(baseResponse.getMessage());
         }

@@ -24,9 +24,9 @@ public final class HandselSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to ScoreRecord before it reaches the view.
         if (baseResponse.isSuccess()) {
-            ((HandselView) presenter.c).onDataLoaded((ScoreRecord) baseResponse.getData());
+            ((HandselView) presenter.mRootView).onDataLoaded((ScoreRecord) baseResponse.getData());
         } else {
-            ((HandselView) presenter.c).showError(baseResponse.getMessage());
+            ((HandselView) presenter.mRootView).showError(baseResponse.getMessage());
         }
     }
 }

@@ -26,9 +26,9 @@ public final class HelpUserSubscriber extends ResponseObserver {
         // call.
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
-            ((HelpView) presenter.c).showHelpUser((HelpUserBean) baseResponse.getData());
+            ((HelpView) presenter.mRootView).showHelpUser((HelpUserBean) baseResponse.getData());
         } else {
-            ((HelpView) presenter.c).showError(baseResponse.getMessage());
+            ((HelpView) presenter.mRootView).showError(baseResponse.getMessage());
         }
     }
 }

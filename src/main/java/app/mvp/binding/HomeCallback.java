@@ -32,9 +32,9 @@ public final class HomeCallback extends ResponseObserver {
     public final void onResult(Object baseResponse) {
         BaseResponse response = (BaseResponse) baseResponse;
         if (response.isSuccess()) {
-            ((HomeView) presenter.c).onDetailLoaded((PictureList) response.getData());
+            ((HomeView) presenter.mRootView).onDetailLoaded((PictureList) response.getData());
         } else {
-            ((HomeView) presenter.c).showErrorMessage(response.getErrorMessage());
+            ((HomeView) presenter.mRootView).showErrorMessage(response.getErrorMessage());
         }
     }
 }

@@ -24,7 +24,7 @@ public final class HomeChatCallback extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            presenter.c.onOverviewLoaded((ChatMessagesOverviewBean) response.getData());
+            presenter.mRootView.onOverviewLoaded((ChatMessagesOverviewBean) response.getData());
         }
     }
 

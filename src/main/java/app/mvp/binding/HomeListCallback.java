@@ -26,9 +26,9 @@ public final class HomeListCallback extends ResponseObserver {
         if (response.isSuccess()) {
             // This is a raw List, so element types are not checked.
             List buttons = (List) response.getData();
-            presenter.c.onButtonsLoaded(buttons);
+            presenter.mRootView.onButtonsLoaded(buttons);
         } else {
-            presenter.c.showError(response.getMsg());
+            presenter.mRootView.showError(response.getMsg());
         }
     }
 }

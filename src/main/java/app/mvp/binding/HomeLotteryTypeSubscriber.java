@@ -29,9 +29,9 @@ public final class HomeLotteryTypeSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         HomePresenter homePresenter = this.presenter;
         if (success) {
-            ((HomeView) homePresenter.c).onListLoaded((List) baseResponse.getData());
+            ((HomeView) homePresenter.mRootView).onListLoaded((List) baseResponse.getData());
         } else {
-            ((HomeView) homePresenter.c).M1(baseResponse.getMessage());
+            ((HomeView) homePresenter.mRootView).M1(baseResponse.getMessage());
         }
     }
 }

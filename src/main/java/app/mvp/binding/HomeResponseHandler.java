@@ -26,11 +26,11 @@ public final class HomeResponseHandler extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         // A failed response shows getMsg() instead of passing data on.
         if (!response.isSuccess()) {
-            presenter.c.showToast(response.getMsg());
+            presenter.mRootView.showToast(response.getMsg());
             return;
         }
         // The data is cast without a null check, so it may reach the view as null.
-        presenter.c.onItemsLoaded((AdvertList3) response.getData());
+        presenter.mRootView.onItemsLoaded((AdvertList3) response.getData());
     }
 
     /**

@@ -24,10 +24,10 @@ public final class InfoStatisticsDetailObserver extends ResponseObserver {
     public void onResult(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            presenter.c.onDetailLoaded((LotteryTrend) response.getData());
+            presenter.mRootView.onDetailLoaded((LotteryTrend) response.getData());
         } else {
             // A failed response reports getMessage(), not getErrorMessage().
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 
@@ -36,6 +36,6 @@ public final class InfoStatisticsDetailObserver extends ResponseObserver {
         // The base error handling runs first, then the view is told the detail load ended with
         // null.
         super.onError(e);
-        presenter.c.onDetailLoaded(null);
+        presenter.mRootView.onDetailLoaded(null);
     }
 }

@@ -24,7 +24,7 @@ public final class InfoStatisticsSubmitObserver extends ResponseObserver {
     public void onResult(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            presenter.c.onInfoLoaded((StringList) response.getData());
+            presenter.mRootView.onInfoLoaded((StringList) response.getData());
         }
     }
 }

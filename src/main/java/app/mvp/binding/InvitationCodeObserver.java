@@ -24,9 +24,9 @@ public final class InvitationCodeObserver extends ResponseObserver {
     BaseResponse<Object> info = (BaseResponse<Object>) model;
     if (info.isSuccess()) {
       // The view gets the wrapper, so it can read both the message and the data.
-      presenter.c.onResultLoaded(info);
+      presenter.mRootView.onResultLoaded(info);
     } else {
-      presenter.c.showErrorMessage(info.getErrorMessage());
+      presenter.mRootView.showErrorMessage(info.getErrorMessage());
     }
   }
 }

@@ -30,9 +30,9 @@ public final class InviteFriendsCallback
     BaseResponse response = (BaseResponse)o;
     // Only success passes data on. A failure forwards getErrorMsg, not getMsg, to M1.
     if (response.isSuccess()) {
-      ((InviteFriendsView)this.presenter.c).showInviteDialog((MyQrCode)response.getData());
+      ((InviteFriendsView)this.presenter.mRootView).showInviteDialog((MyQrCode)response.getData());
     } else {
-      ((InviteFriendsView)this.presenter.c).M1(response.getErrorMsg());
+      ((InviteFriendsView)this.presenter.mRootView).M1(response.getErrorMsg());
     }
   }
 }

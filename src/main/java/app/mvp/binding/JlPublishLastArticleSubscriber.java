@@ -31,9 +31,9 @@ public final class JlPublishLastArticleSubscriber extends ResponseObserver {
         // JlPublishView.
         BasePresenter basePresenter = this.presenter;
         if (success) {
-            ((JlPublishView) basePresenter.c).fillArticle((Article) baseResponse.getData());
+            ((JlPublishView) basePresenter.mRootView).fillArticle((Article) baseResponse.getData());
         } else {
-            ((JlPublishView) basePresenter.c).showMessage(baseResponse.getMessage());
+            ((JlPublishView) basePresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -32,9 +32,9 @@ public final class JlPublishStatusSubscriber extends ResponseObserver {
         JlPublishPresenter jlPublishPresenter = this.presenter;
         // On success the data must be an Article, otherwise the cast throws.
         if (success) {
-            ((JlPublishView) jlPublishPresenter.c).setArticleData((Article) baseResponse.getData());
+            ((JlPublishView) jlPublishPresenter.mRootView).setArticleData((Article) baseResponse.getData());
         } else {
-            ((JlPublishView) jlPublishPresenter.c).showMessage(baseResponse.getMessage());
+            ((JlPublishView) jlPublishPresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -24,10 +24,10 @@ public final class JlPublishSubscriber extends ResponseObserver {
         Object data = o;
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
-            presenter.c.onPublishSuccess();
+            presenter.mRootView.onPublishSuccess();
         }else {
             // Failures use getMessage() instead of getMsg().
-            presenter.c.showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

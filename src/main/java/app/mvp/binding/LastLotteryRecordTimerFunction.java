@@ -24,7 +24,7 @@ public final class LastLotteryRecordTimerFunction implements Function {
     public final Object apply(Object ignored) {
         // The holder is read once, so the same presenter drives both the check and the delay.
         LastLotteryRecordTask holder = lotteryPresenterHolder;
-        AppLog.debug(holder.presenter.a, "onNext:  ============lastLotteryRecord");
+        AppLog.debug(holder.presenter.TAG, "onNext:  ============lastLotteryRecord");
         LotteryVideoZBXGPresenter presenter = holder.presenter;
         Observable<Long> observable;
         // Polling stops when count equals 8 or the owner is no longer running.

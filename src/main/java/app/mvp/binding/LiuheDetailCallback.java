@@ -23,9 +23,9 @@ public final class LiuheDetailCallback extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            presenter.c.onRefresh();
+            presenter.mRootView.onRefresh();
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

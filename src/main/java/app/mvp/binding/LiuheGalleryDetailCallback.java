@@ -27,9 +27,9 @@ public final class LiuheGalleryDetailCallback extends ResponseObserver {
         // The data is cast to PictureDetail without a null check, so an empty success body
         // reaches the view.
         if (response.isSuccess()) {
-            ((GalleryView) presenter.c).showAlbumDetail((PictureDetail) response.getData());
+            ((GalleryView) presenter.mRootView).showAlbumDetail((PictureDetail) response.getData());
         } else {
-            ((GalleryView) presenter.c).showErrorMessage(response.getErrorMessage());
+            ((GalleryView) presenter.mRootView).showErrorMessage(response.getErrorMessage());
         }
     }
 }

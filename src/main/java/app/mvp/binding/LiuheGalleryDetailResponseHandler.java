@@ -24,10 +24,10 @@ public final class LiuheGalleryDetailResponseHandler extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         // A null data value on success also only shows the message.
         if (!response.isSuccess() || response.getData() == null) {
-            presenter.c.showToast(response.getMsg());
+            presenter.mRootView.showToast(response.getMsg());
             return;
         }
         // The cast assumes the data is a String.
-        presenter.c.showMessage((String) response.getData());
+        presenter.mRootView.showMessage((String) response.getData());
     }
 }

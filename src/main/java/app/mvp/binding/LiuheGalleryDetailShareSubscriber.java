@@ -23,7 +23,7 @@ public final class LiuheGalleryDetailShareSubscriber extends ResponseObserver {
     @Override
     public final void onNext(Object obj) {
         if (((BaseResponse) obj).isSuccess()) {
-            this.presenter.c.hideLoading();
+            this.presenter.mRootView.hideLoading();
         }
     }
 }

@@ -27,9 +27,9 @@ public final class LiuheGalleryObserver extends ResponseObserver {
         // The data is cast to ListPictureTypeBean, so the response must carry that type or the
         // cast throws.
         if (response.isSuccess()) {
-            presenter.c.showPictureTypes((ListPictureTypeBean) response.getData());
+            presenter.mRootView.showPictureTypes((ListPictureTypeBean) response.getData());
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

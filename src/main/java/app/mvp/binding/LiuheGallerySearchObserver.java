@@ -27,9 +27,9 @@ public final class LiuheGallerySearchObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The cast requires ListPictureTypeBean or null data.
-            presenter.c.showTypeList((ListPictureTypeBean) response.getData());
+            presenter.mRootView.showTypeList((ListPictureTypeBean) response.getData());
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

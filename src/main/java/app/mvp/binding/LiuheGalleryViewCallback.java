@@ -33,9 +33,9 @@ public final class LiuheGalleryViewCallback extends ResponseObserver {
             ShareInfo data = (ShareInfo) response.getData();
             // view and visible come from when the request started. The view may have changed state
             // since then.
-            presenter.c.onShareInfoLoaded(data, view, visible);
+            presenter.mRootView.onShareInfoLoaded(data, view, visible);
         } else {
-            presenter.c.showError(response.getMsg());
+            presenter.mRootView.showError(response.getMsg());
         }
     }
 }

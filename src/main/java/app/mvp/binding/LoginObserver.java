@@ -25,11 +25,11 @@ public final class LoginObserver extends ResponseObserver {
   public final void onResponse(Object model) {
       BaseResponse<UserInfo> info = (BaseResponse<UserInfo>) model;
       if (info.isSuccess()) {
-        presenter.c.showNickname(info.getData());
+        presenter.mRootView.showNickname(info.getData());
       } else {
         // Failures go to onNicknameError, not the general showErrorMessage used by the other
         // observers.
-        presenter.c.onNicknameError(info.getErrorMessage());
+        presenter.mRootView.onNicknameError(info.getErrorMessage());
       }
     }
 

@@ -30,9 +30,9 @@ public final class LotteryDateCallback
     // On failure the text comes from getErrorMsg. The data payload is never read unless the
     // response succeeded.
     if (response.isSuccess()) {
-      ((LotteryDateView)this.presenter.c).onDetailLoaded((CalendarResponse)response.getData());
+      ((LotteryDateView)this.presenter.mRootView).onDetailLoaded((CalendarResponse)response.getData());
     } else {
-      ((LotteryDateView)this.presenter.c).M1(response.getErrorMsg());
+      ((LotteryDateView)this.presenter.mRootView).M1(response.getErrorMsg());
     }
   }
 }

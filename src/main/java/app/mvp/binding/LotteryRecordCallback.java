@@ -35,9 +35,9 @@ public final class LotteryRecordCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes the RecordPage with the flag. Failure uses getErrorMsg.
     if (response.isSuccess()) {
-      ((LotteryRecordView)this.presenter.c).onListLoaded((RecordPage)response.getData(), this.refresh);
+      ((LotteryRecordView)this.presenter.mRootView).onListLoaded((RecordPage)response.getData(), this.refresh);
     } else {
-      ((LotteryRecordView)this.presenter.c).M1(response.getErrorMsg());
+      ((LotteryRecordView)this.presenter.mRootView).M1(response.getErrorMsg());
     }
   }
 }

@@ -23,17 +23,17 @@ public final class LotteryRecordObserver extends DisposableObserver {
         // Each tick is logged before the response is inspected.
         BaseResponse baseResponse = (BaseResponse) obj;
         LotteryVideoZBPresenter lotteryVideoZBPresenter = this.presenter;
-        AppLog.infoTagged(lotteryVideoZBPresenter.a, "onNext: ============轮询");
+        AppLog.infoTagged(lotteryVideoZBPresenter.TAG, "onNext: ============轮询");
         if (baseResponse.isSuccess()) {
             // A success with null data is ignored, and index and count keep their previous values.
             if (baseResponse.getData() != null) {
-                AppLog.errorTagged(lotteryVideoZBPresenter.a, "lastLotteryRecord==" + ("baseResponse.getData()==" + baseResponse.getData()));
+                AppLog.errorTagged(lotteryVideoZBPresenter.TAG, "lastLotteryRecord==" + ("baseResponse.getData()==" + baseResponse.getData()));
                 // index 0 means nothing has been shown yet, so the draw replaces the display;
                 // later draws are appended.
                 if (lotteryVideoZBPresenter.index == 0) {
-                    lotteryVideoZBPresenter.c.handleFirstPageResult((LotteryDraw) baseResponse.getData());
+                    lotteryVideoZBPresenter.mRootView.handleFirstPageResult((LotteryDraw) baseResponse.getData());
                 } else {
-                    lotteryVideoZBPresenter.c.handleLotteryResult((LotteryDraw) baseResponse.getData());
+                    lotteryVideoZBPresenter.mRootView.handleLotteryResult((LotteryDraw) baseResponse.getData());
                 }
                 // index becomes the size of the draw's number list, so a draw with an empty list
                 // sends the next one to showLotteryDraw again.
@@ -44,18 +44,18 @@ public final class LotteryRecordObserver extends DisposableObserver {
             }
             return;
         }
-        lotteryVideoZBPresenter.c.showError(baseResponse.getErrorMessage());
+        lotteryVideoZBPresenter.mRootView.showError(baseResponse.getErrorMessage());
     }
 
     @Override
     public final void onComplete() {
         // Logged only; polling completion does not reach the view.
-        AppLog.infoTagged(presenter.a, "lastLotteryRecord 轮询结束");
+        AppLog.infoTagged(presenter.TAG, "lastLotteryRecord 轮询结束");
     }
 
     @Override
     public final void onError(Throwable throwable) {
         // Errors are only logged, so the view gets no error message and polling stops.
-        AppLog.errorWithCause(presenter.a, "lastLotteryRecord onError", throwable);
+        AppLog.errorWithCause(presenter.TAG, "lastLotteryRecord onError", throwable);
     }
 }

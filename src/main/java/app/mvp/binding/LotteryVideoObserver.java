@@ -30,8 +30,8 @@ public final class LotteryVideoObserver extends DisposableObserver {
     @Override
     public final void onError(Throwable throwable) {
         LotteryVideoZBXGPresenter lotteryVideoZBXGPresenter = this.presenter;
-        if (lotteryVideoZBXGPresenter.c != null && throwable != null && throwable.getMessage() != null) {
-            ((CollectView) lotteryVideoZBXGPresenter.c).M1(throwable.getMessage());
+        if (lotteryVideoZBXGPresenter.mRootView != null && throwable != null && throwable.getMessage() != null) {
+            ((CollectView) lotteryVideoZBXGPresenter.mRootView).M1(throwable.getMessage());
         }
     }
 
@@ -44,16 +44,16 @@ public final class LotteryVideoObserver extends DisposableObserver {
     public final void onNext(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         LotteryVideoZBXGPresenter lotteryVideoZBXGPresenter = this.presenter;
-        AppLog.logTagged(lotteryVideoZBXGPresenter.a, "onNext:  ============\u8f6e\u8be2\uff1f");
+        AppLog.logTagged(lotteryVideoZBXGPresenter.TAG, "onNext:  ============\u8f6e\u8be2\uff1f");
         // A success with null data changes nothing and shows no message.
         if (baseResponse.isSuccess()) {
             if (baseResponse.getData() != null) {
                 // index is reset to 3 on every non-empty success.
                 lotteryVideoZBXGPresenter.index = 3;
                 if (lotteryVideoZBXGPresenter.count == 0) {
-                    lotteryVideoZBXGPresenter.c.onCollectSuccess((LotteryDraw) baseResponse.getData());
+                    lotteryVideoZBXGPresenter.mRootView.onCollectSuccess((LotteryDraw) baseResponse.getData());
                 } else {
-                    lotteryVideoZBXGPresenter.c.onCollectCancel((LotteryDraw) baseResponse.getData());
+                    lotteryVideoZBXGPresenter.mRootView.onCollectCancel((LotteryDraw) baseResponse.getData());
                 }
                 lotteryVideoZBXGPresenter.count = ((LotteryDraw) baseResponse.getData()).getNumberList() == null ? 0 : ((LotteryDraw) baseResponse.getData()).getNumberList().size();
                 // total takes the draw's interval, replacing any earlier value.
@@ -62,6 +62,6 @@ public final class LotteryVideoObserver extends DisposableObserver {
             }
             return;
         }
-        lotteryVideoZBXGPresenter.c.M1(baseResponse.getMessage());
+        lotteryVideoZBXGPresenter.mRootView.M1(baseResponse.getMessage());
     }
 }

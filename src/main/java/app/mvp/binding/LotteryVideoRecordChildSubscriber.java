@@ -38,9 +38,9 @@ public final class LotteryVideoRecordChildSubscriber extends ResponseObserver {
         // The data is cast to a raw List without checking its element types, so a wrong element
         // type fails later inside the view.
         if (success) {
-            ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.c).setRecords((List) baseResponse.getData(), this.refresh);
+            ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.mRootView).setRecords((List) baseResponse.getData(), this.refresh);
         } else {
-            ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.c).showMessage(baseResponse.getMessage());
+            ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

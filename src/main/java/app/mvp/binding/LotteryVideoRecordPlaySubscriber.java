@@ -33,9 +33,9 @@ public final class LotteryVideoRecordPlaySubscriber extends ResponseObserver {
         // The data is cast to LotteryVideoDetail without a check, so a different type throws
         // ClassCastException.
         if (success) {
-            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.c).showChart((LotteryVideoDetail) baseResponse.getData());
+            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.mRootView).showChart((LotteryVideoDetail) baseResponse.getData());
         } else {
-            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.c).showMessage(baseResponse.getMessage());
+            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -26,9 +26,9 @@ public final class LotteryVideoSubscriber extends ResponseObserver {
         Object data = o;
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
-            presenter.c.showTags((List) response.getData());
+            presenter.mRootView.showTags((List) response.getData());
         }else {
-            presenter.c.showMessage(response.getMsg());
+            presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

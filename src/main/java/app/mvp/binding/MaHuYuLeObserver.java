@@ -25,9 +25,9 @@ public final class MaHuYuLeObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The cast requires the response data to be a BannerList instance or null.
-            presenter.c.showLoginStatus((BannerList) response.getData());
+            presenter.mRootView.showLoginStatus((BannerList) response.getData());
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

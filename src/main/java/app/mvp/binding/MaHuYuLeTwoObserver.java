@@ -29,9 +29,9 @@ public final class MaHuYuLeTwoObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The list is unchecked; its element types are not verified here.
-            presenter.c.showTopicList((List) response.getData(), refresh);
+            presenter.mRootView.showTopicList((List) response.getData(), refresh);
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

@@ -28,12 +28,12 @@ public final class MainLoginCallback
     BaseResponse response = (BaseResponse)o;
     // On success the payload is cast to String, so a non-string payload throws here.
     if (response.isSuccess()) {
-      ((ProfileEditView)this.presenter.c).onProfileSaved((String)response.getData());
+      ((ProfileEditView)this.presenter.mRootView).onProfileSaved((String)response.getData());
     } else {
       // The "wx_login" flag is reset before the message is shown, so a failed login is not
       // remembered as logged in.
       SpUtils.getDefault().putBoolean("wx_login", false);
-      ((ProfileEditView)this.presenter.c).M1(response.getMsg());
+      ((ProfileEditView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

@@ -31,9 +31,9 @@ public final class MasterColumnCallback
     // A successful response with null data is treated like a failure, so the view never receives a
     // null ArticleResult.
     if ((response.isSuccess()) && (response.getData() != null)) {
-      ((ShareView)this.presenter.c).showShareResult((ArticleResult)response.getData(), this.refresh);
+      ((ShareView)this.presenter.mRootView).showShareResult((ArticleResult)response.getData(), this.refresh);
     } else {
-      ((ShareView)this.presenter.c).M1(response.getMsg());
+      ((ShareView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

@@ -27,9 +27,9 @@ public final class MineAccountSubscriber extends ResponseObserver {
         if(response.isSuccess() || response.getCode() == 31019){
             // On success only showLoading runs; the failure branch passes the server message to
             // onCodeSent.
-            presenter.c.showLoading();
+            presenter.mRootView.showLoading();
         }else {
-            presenter.c.onCodeSent(response.getMsg());
+            presenter.mRootView.onCodeSent(response.getMsg());
         }
     }
 }

@@ -24,9 +24,9 @@ public final class MineSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to UserInfoBean.
         if (baseResponse.isSuccess()) {
-            ((MineView) presenter.c).showArticle((UserInfoBean) baseResponse.getData());
+            ((MineView) presenter.mRootView).showArticle((UserInfoBean) baseResponse.getData());
         } else {
-            ((MineView) presenter.c).showError(baseResponse.getErrorMessage());
+            ((MineView) presenter.mRootView).showError(baseResponse.getErrorMessage());
         }
     }
 

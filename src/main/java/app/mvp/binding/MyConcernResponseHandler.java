@@ -24,9 +24,9 @@ public final class MyConcernResponseHandler extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
             // On failure only the server message is shown, and onSaveDone is not called.
-            presenter.c.showToast(response.getMessage());
+            presenter.mRootView.showToast(response.getMessage());
         } else {
-            presenter.c.onSaveDone();
+            presenter.mRootView.onSaveDone();
         }
     }
 }

@@ -33,9 +33,9 @@ public final class MyConcernSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         MyConcernPresenter myConcernPresenter = this.presenter;
         if (success) {
-            ((EditView) myConcernPresenter.c).showEditResult((ConcernPage) baseResponse.getData(), this.showAll);
+            ((EditView) myConcernPresenter.mRootView).showEditResult((ConcernPage) baseResponse.getData(), this.showAll);
         } else {
-            ((EditView) myConcernPresenter.c).M1(baseResponse.getMessage());
+            ((EditView) myConcernPresenter.mRootView).M1(baseResponse.getMessage());
         }
     }
 }

@@ -24,9 +24,9 @@ public final class NewAmountTransferObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The message may be null if the server sends none.
-            presenter.c.onStatusLoaded(response.getMessage());
+            presenter.mRootView.onStatusLoaded(response.getMessage());
         } else {
-            presenter.c.showError(response.getMessage());
+            presenter.mRootView.showError(response.getMessage());
         }
     }
 }

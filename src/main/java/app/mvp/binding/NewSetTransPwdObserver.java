@@ -24,9 +24,9 @@ public final class NewSetTransPwdObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The text may be null if the server sends no message.
-            presenter.c.showText(response.getMessage());
+            presenter.mRootView.showText(response.getMessage());
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

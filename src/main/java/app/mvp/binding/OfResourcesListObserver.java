@@ -26,10 +26,10 @@ public final class OfResourcesListObserver extends ResponseObserver {
         BaseResponse<AdvertResponse> info = (BaseResponse<AdvertResponse>) model;
         
         if (info.isSuccess()) {
-            presenter.c.showComments(info.getData());
+            presenter.mRootView.showComments(info.getData());
         } else {
             // On failure the view gets getMessage().
-            presenter.c.showErrorMessage(info.getMessage());
+            presenter.mRootView.showErrorMessage(info.getMessage());
         }
     }
 }

@@ -29,7 +29,7 @@ public final class PieChartCallback
     // The base error handling runs first. Then showShipped(null) is called, so the view must
     // accept a null chart.
     super.onError(throwable);
-    this.presenter.c.showShipped(null);
+    this.presenter.mRootView.showShipped(null);
   }
   
   @Override
@@ -38,9 +38,9 @@ public final class PieChartCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes ChartData. Failure reports getMsg and leaves the chart as it was.
     if (response.isSuccess()) {
-      ((OrderStatusView)this.presenter.c).showShipped((ChartData)response.getData());
+      ((OrderStatusView)this.presenter.mRootView).showShipped((ChartData)response.getData());
     } else {
-      ((OrderStatusView)this.presenter.c).M1(response.getMsg());
+      ((OrderStatusView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

@@ -27,7 +27,7 @@ public final class PieChartDetailCallback
     // The base error handling runs first. Then showPaid(null) is called, so the view must accept a
     // null value.
     super.onError(throwable);
-    this.presenter.c.showPaid(null);
+    this.presenter.mRootView.showPaid(null);
   }
   
   @Override
@@ -36,9 +36,9 @@ public final class PieChartDetailCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes a ChartPair. Failure forwards getMsg and leaves the chart unchanged.
     if (response.isSuccess()) {
-      ((OrderStatusView)this.presenter.c).showPaid((ChartPair)response.getData());
+      ((OrderStatusView)this.presenter.mRootView).showPaid((ChartPair)response.getData());
     } else {
-      ((OrderStatusView)this.presenter.c).M1(response.getMsg());
+      ((OrderStatusView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

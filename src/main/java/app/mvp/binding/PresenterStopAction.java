@@ -29,13 +29,13 @@ public final class PresenterStopAction implements Action {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((MinePresenter) this.presenter).c.hideLoading();
+                ((MinePresenter) this.presenter).mRootView.hideLoading();
                 return;
             case 1:
-                ((TixianPresenter) this.presenter).c.hideLoading();
+                ((TixianPresenter) this.presenter).mRootView.hideLoading();
                 return;
             default:
-                ((WithdrawalOptionPresenter) this.presenter).c.hideLoading();
+                ((WithdrawalOptionPresenter) this.presenter).mRootView.hideLoading();
                 return;
         }
     }

@@ -25,9 +25,9 @@ public final class PromotionRankingSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) o;
         if(response.isSuccess()){
             // The data must be an InviteRankingBean, or the cast throws.
-            presenter.c.showTagList((InviteRankingBean) response.getData());
+            presenter.mRootView.showTagList((InviteRankingBean) response.getData());
         }else {
-            presenter.c.showMessage(response.getMsg());
+            presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

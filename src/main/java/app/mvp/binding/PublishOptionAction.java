@@ -30,10 +30,10 @@ public final class PublishOptionAction
     switch (type)
     {
     case 0:
-      ((JlPublishPresenter)basePresenter).c.t1();
+      ((JlPublishPresenter)basePresenter).mRootView.t1();
       return;
     default:
-      ((WithdrawalOptionPresenter)basePresenter).c.t1();
+      ((WithdrawalOptionPresenter)basePresenter).mRootView.t1();
       return;
     }
   }

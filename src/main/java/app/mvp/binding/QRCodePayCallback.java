@@ -27,9 +27,9 @@ public final class QRCodePayCallback extends ResponseObserver {
         if (response.isSuccess()) {
             // This is a raw List; element types are not checked here.
             List data = (List) response.getData();
-            presenter.c.onIncomeLoaded(data);
+            presenter.mRootView.onIncomeLoaded(data);
         } else {
-            presenter.c.showError(response.getMsg());
+            presenter.mRootView.showError(response.getMsg());
         }
     }
 }

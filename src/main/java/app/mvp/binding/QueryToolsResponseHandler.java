@@ -24,10 +24,10 @@ public final class QueryToolsResponseHandler extends ResponseObserver {
         // The cast assumes the observed stream emits BaseResponse.
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
-            presenter.c.showToast(response.getMsg());
+            presenter.mRootView.showToast(response.getMsg());
         } else {
             // The data is cast to AdvertListBean without a null check.
-            presenter.c.onBannerLoaded((AdvertListBean) response.getData());
+            presenter.mRootView.onBannerLoaded((AdvertListBean) response.getData());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class QueryToolsResultSubscriber extends ResponseObserver {
     public final void onNext(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
-            this.presenter.c.onInfoLoaded((StringList) baseResponse.getData());
+            this.presenter.mRootView.onInfoLoaded((StringList) baseResponse.getData());
         }
     }
 }

@@ -29,9 +29,9 @@ public final class QueryToolsSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         QueryToolsPersent queryToolsPersent = this.presenter;
         if (success) {
-            ((QueryToolsView) queryToolsPersent.c).onDetailLoaded((LotteryTable) baseResponse.getData());
+            ((QueryToolsView) queryToolsPersent.mRootView).onDetailLoaded((LotteryTable) baseResponse.getData());
         } else {
-            ((QueryToolsView) queryToolsPersent.c).M1(baseResponse.getMsg());
+            ((QueryToolsView) queryToolsPersent.mRootView).M1(baseResponse.getMsg());
         }
     }
 }

@@ -18,6 +18,6 @@ public final class RechargeCentreAction implements Action {
     public void run() {
         // Runs however it is attached to the stream, so it must tolerate a view that already hid
         // loading.
-        presenter.c.hideLoading();
+        presenter.mRootView.hideLoading();
     }
 }

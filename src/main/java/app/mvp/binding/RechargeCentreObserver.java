@@ -25,11 +25,11 @@ public final class RechargeCentreObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         // The data must be a String or null, or the cast throws before the check runs.
         if (response.isSuccess() && !StringUtils.isEmpty((String) response.getData())) {
-            presenter.c.openOnlineRecharge((String) response.getData());
+            presenter.mRootView.openOnlineRecharge((String) response.getData());
         } else {
             // A successful response without a usable URL still shows getErrorMessage(), which may
             // be empty.
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

@@ -35,9 +35,9 @@ public final class RechargeRecordObserver extends ResponseObserver {
             BaseResponse<TradeRecordList> info = (BaseResponse<TradeRecordList>) model;
             if (info.isSuccess()) {
                 // The data may be null on success; the view must cope with that.
-                presenter.c.showRecords(info.getData(), refresh);
+                presenter.mRootView.showRecords(info.getData(), refresh);
             } else {
-                presenter.c.showErrorMessage(info.getMessage());
+                presenter.mRootView.showErrorMessage(info.getMessage());
             }
         }
 }

@@ -28,9 +28,9 @@ public final class RedPacketCallback
     // The payload is cast to Double, so a payload of any other numeric type throws
     // ClassCastException.
     if (response.isSuccess()) {
-      ((PriceView)this.presenter.c).showPrice((Double)response.getData());
+      ((PriceView)this.presenter.mRootView).showPrice((Double)response.getData());
     } else {
-      ((PriceView)this.presenter.c).M1(response.getMsg());
+      ((PriceView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

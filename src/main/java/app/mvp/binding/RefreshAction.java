@@ -25,11 +25,11 @@ public final class RefreshAction implements Action {
         // ClassCastException.
         switch (ind) {
             case 0: {
-                ((CGWalletPresenter) presenter).c.hideLoading();
+                ((CGWalletPresenter) presenter).mRootView.hideLoading();
                 break;
             }
             default: {
-                ((WithdrawMonryPresenter) presenter).c.hideLoading();
+                ((WithdrawMonryPresenter) presenter).mRootView.hideLoading();
                 break;
             }
         }

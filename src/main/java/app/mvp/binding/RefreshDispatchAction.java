@@ -25,15 +25,15 @@ public final class RefreshDispatchAction implements Action {
         // WithdrawMonryPresenter; a wrong pairing throws ClassCastException.
         switch (ind) {
             case 0: {
-                ((CGWalletPresenter) presenter).c.hideLoading();
+                ((CGWalletPresenter) presenter).mRootView.hideLoading();
                break;
             }
             case 1: {
-                ((PublishPresenter) presenter).c.hideLoading();
+                ((PublishPresenter) presenter).mRootView.hideLoading();
                break;
             }
             default: {
-                ((WithdrawMonryPresenter) presenter).c.hideLoading();
+                ((WithdrawMonryPresenter) presenter).mRootView.hideLoading();
             }
         }
     }

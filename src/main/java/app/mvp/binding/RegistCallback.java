@@ -27,9 +27,9 @@ public final class RegistCallback
     BaseResponse response = (BaseResponse)o;
     // The payload is ignored. Failure keeps the view open and forwards getMsg.
     if (response.isSuccess()) {
-      ((ActivityView)this.presenter.c).finishView();
+      ((ActivityView)this.presenter.mRootView).finishView();
     } else {
-      ((ActivityView)this.presenter.c).M1(response.getMsg());
+      ((ActivityView)this.presenter.mRootView).M1(response.getMsg());
     }
   }
 }

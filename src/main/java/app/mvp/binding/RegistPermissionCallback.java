@@ -27,12 +27,12 @@ public final class RegistPermissionCallback implements ImageSelectDialog.Permiss
     @Override
     public void onCamera() {
         // A denial opens the camera with the same listener.
-        PicUtilsKt.openCamera(presenter.c.getActivity(), listener);
+        PicUtilsKt.openCamera(presenter.mRootView.getActivity(), listener);
     }
 
     @Override
     public void onGallery() {
-        Activity mActivity = presenter.c.getActivity();
+        Activity mActivity = presenter.mRootView.getActivity();
         // Opens the gallery with 9 as its first argument.
         PicUtilsKt.openGallery(9, listener, mActivity);
     }

@@ -32,9 +32,9 @@ public final class RegistSubscriber extends ResponseObserver {
         RegistPresenter registPresenter = this.presenter;
         // A successful response is expected to carry UserInfo data, otherwise the cast throws.
         if (success) {
-            ((ActivityView) registPresenter.c).showActivityItem((UserInfo) baseResponse.getData());
+            ((ActivityView) registPresenter.mRootView).showActivityItem((UserInfo) baseResponse.getData());
         } else {
-            ((ActivityView) registPresenter.c).showMessage(baseResponse.getMessage());
+            ((ActivityView) registPresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

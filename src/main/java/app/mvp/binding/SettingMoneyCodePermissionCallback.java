@@ -22,7 +22,7 @@ public final class SettingMoneyCodePermissionCallback implements ImageSelectDial
     public final void onCamera() {
         // The presenter's view must still be attached here; getActivity is read from it on each
         // call.
-        PicUtilsKt.openCamera(this.presenter.c.getActivity(), this.payload);
+        PicUtilsKt.openCamera(this.presenter.mRootView.getActivity(), this.payload);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class SettingMoneyCodePermissionCallback implements ImageSelectDial
     @Override
     public final void onGallery() {
         // The gallery picker is opened with 9 as its first argument.
-        PicUtilsKt.openGallery(9, this.payload, this.presenter.c.getActivity());
+        PicUtilsKt.openGallery(9, this.payload, this.presenter.mRootView.getActivity());
     }
 }

@@ -28,9 +28,9 @@ public final class SettingMoneyCodeSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         SettingMoneyCodePresenter settingMoneyCodePresenter = this.presenter;
         if (success) {
-            ((SettingMoneyCodeView) settingMoneyCodePresenter.c).onClear();
+            ((SettingMoneyCodeView) settingMoneyCodePresenter.mRootView).onClear();
         } else {
-            ((SettingMoneyCodeView) settingMoneyCodePresenter.c).M1(baseResponse.getMessage());
+            ((SettingMoneyCodeView) settingMoneyCodePresenter.mRootView).M1(baseResponse.getMessage());
         }
     }
 }

@@ -25,10 +25,10 @@ public final class SettingNameResponseHandler extends ResponseObserver {
         // The cast assumes the observed stream emits BaseResponse.
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
-            presenter.c.showToast(response.getMsg());
+            presenter.mRootView.showToast(response.getMsg());
         } else {
             // The view gets the name given at construction, not any value from the response.
-            presenter.c.showText(name);
+            presenter.mRootView.showText(name);
         }
     }
 }

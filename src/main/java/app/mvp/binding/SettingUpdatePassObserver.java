@@ -24,9 +24,9 @@ public final class SettingUpdatePassObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The response data is ignored; only the success flag matters.
-            presenter.c.onPasswordChanged();
+            presenter.mRootView.onPasswordChanged();
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

@@ -33,9 +33,9 @@ public final class SettingUpdatePhoneObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // On success the view receives the original request params, not the response data.
-            presenter.c.onParamsLoaded(params);
+            presenter.mRootView.onParamsLoaded(params);
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

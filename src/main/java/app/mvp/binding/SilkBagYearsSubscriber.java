@@ -29,7 +29,7 @@ public final class SilkBagYearsSubscriber
     // An unsuccessful response is dropped with no message. A success passes the StringList, which
     // may be null.
     if (response.isSuccess()) {
-      ((CommentView)this.presenter.c).showCommentDetail((StringList)response.getData());
+      ((CommentView)this.presenter.mRootView).showCommentDetail((StringList)response.getData());
     }
   }
 }

@@ -29,18 +29,18 @@ public final class SplashSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) data;
         // Success with null data takes the failure path.
         if (response.isSuccess() && response.getData() != null) {
-            presenter.c.showCartItem((StartupConfig) response.getData());
+            presenter.mRootView.showCartItem((StartupConfig) response.getData());
         } else {
             // An empty message is not shown, but the cart is still cleared.
             if (!TextUtils.isEmpty(response.getMsg())) {
-                presenter.c.showMessage(response.getMsg());
+                presenter.mRootView.showMessage(response.getMsg());
             }
-            presenter.c.clearCart();
+            presenter.mRootView.clearCart();
         }
     }
 
     @Override
     public void onError(Throwable throwable) {
-        presenter.c.clearCart();
+        presenter.mRootView.clearCart();
     }
 }

@@ -28,9 +28,9 @@ public final class SubOnlineRechargeSubscriber extends ResponseObserver {
         SubOnlineRechargePresenter subOnlineRechargePresenter = this.presenter;
         // The data must be a PayPage on success, since the cast is unchecked.
         if (success) {
-            ((GalleryEditView) subOnlineRechargePresenter.c).showEditedPhoto((PayPage) baseResponse.getData());
+            ((GalleryEditView) subOnlineRechargePresenter.mRootView).showEditedPhoto((PayPage) baseResponse.getData());
         } else {
-            ((GalleryEditView) subOnlineRechargePresenter.c).showMessage(baseResponse.getMessage());
+            ((GalleryEditView) subOnlineRechargePresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 

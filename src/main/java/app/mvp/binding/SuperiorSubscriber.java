@@ -24,9 +24,9 @@ public final class SuperiorSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Failures use getMessage rather than getErrorMessage.
         if (baseResponse.isSuccess()) {
-            ((SuperiorView) presenter.c).showBindResult((ArticleTypeListBean) baseResponse.getData());
+            ((SuperiorView) presenter.mRootView).showBindResult((ArticleTypeListBean) baseResponse.getData());
         } else {
-            ((SuperiorView) presenter.c).showError(baseResponse.getMessage());
+            ((SuperiorView) presenter.mRootView).showError(baseResponse.getMessage());
         }
     }
 }

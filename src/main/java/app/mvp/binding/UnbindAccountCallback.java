@@ -24,9 +24,9 @@ public final class UnbindAccountCallback extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse baseResponse = (BaseResponse) o;
         if (baseResponse.isSuccess()) {
-            presenter.c.onResultLoaded(baseResponse);
+            presenter.mRootView.onResultLoaded(baseResponse);
         } else {
-            presenter.c.showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 

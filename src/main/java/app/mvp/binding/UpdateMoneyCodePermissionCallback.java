@@ -21,7 +21,7 @@ public final class UpdateMoneyCodePermissionCallback implements ImageSelectDialo
     @Override
     public final void onCamera() {
         // The presenter's view must still be attached; its activity is read on each call.
-        PicUtilsKt.openCamera(this.presenter.c.getActivity(), this.payload);
+        PicUtilsKt.openCamera(this.presenter.mRootView.getActivity(), this.payload);
     }
 
     /**
@@ -34,6 +34,6 @@ public final class UpdateMoneyCodePermissionCallback implements ImageSelectDialo
     @Override
     public final void onGallery() {
         // The gallery picker is given 9 as its first argument.
-        PicUtilsKt.openGallery(9, this.payload, this.presenter.c.getActivity());
+        PicUtilsKt.openGallery(9, this.payload, this.presenter.mRootView.getActivity());
     }
 }

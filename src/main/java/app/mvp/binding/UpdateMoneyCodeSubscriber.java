@@ -28,9 +28,9 @@ public final class UpdateMoneyCodeSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         UpdateMoneyCodePresenter updateMoneyCodePresenter = this.presenter;
         if (success) {
-            ((UpdateMoneyCodeView) updateMoneyCodePresenter.c).onClear();
+            ((UpdateMoneyCodeView) updateMoneyCodePresenter.mRootView).onClear();
         } else {
-            ((UpdateMoneyCodeView) updateMoneyCodePresenter.c).M1(baseResponse.getMessage());
+            ((UpdateMoneyCodeView) updateMoneyCodePresenter.mRootView).M1(baseResponse.getMessage());
         }
     }
 }

@@ -23,11 +23,11 @@ public final class UpdateTransPwdResponseHandler extends ResponseObserver {
         // The cast assumes the observed stream emits BaseResponse.
         BaseResponse response = (BaseResponse) o;
         if (!response.isSuccess()) {
-            presenter.c.showToast(response.getMsg());
+            presenter.mRootView.showToast(response.getMsg());
         } else {
             // On success the view is told only that submission succeeded, and the response data is
             // not read.
-            presenter.c.onSubmit();
+            presenter.mRootView.onSubmit();
         }
     }
 }

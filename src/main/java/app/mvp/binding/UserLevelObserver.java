@@ -25,9 +25,9 @@ public final class UserLevelObserver extends ResponseObserver {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
             // The data must be LevelInfo or null, or the cast throws.
-            presenter.c.showUserLevel((LevelInfo) response.getData());
+            presenter.mRootView.showUserLevel((LevelInfo) response.getData());
         } else {
-            presenter.c.showError(response.getErrorMessage());
+            presenter.mRootView.showError(response.getErrorMessage());
         }
     }
 }

@@ -32,13 +32,13 @@ public final class WalletRechargeAction
     switch (type)
     {
     case 0:
-      ((CGWalletPresenter)basePresenter).c.t1();
+      ((CGWalletPresenter)basePresenter).mRootView.t1();
       return;
     case 1:
-      ((SubOnlineRechargePresenter)basePresenter).c.t1();
+      ((SubOnlineRechargePresenter)basePresenter).mRootView.t1();
       return;
     default:
-      ((WithdrawMonryPresenter)basePresenter).c.t1();
+      ((WithdrawMonryPresenter)basePresenter).mRootView.t1();
       return;
     }
   }

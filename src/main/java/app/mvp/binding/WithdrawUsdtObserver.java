@@ -25,9 +25,9 @@ public final class WithdrawUsdtObserver extends ResponseObserver {
         // The data string has to pass the e_2.j check as well as success; otherwise the failure
         // branch runs with getMessage().
         if (info.isSuccess() && !StringUtils.isEmpty(info.getData())) {
-            presenter.c.showError(info.getData());
+            presenter.mRootView.showError(info.getData());
         } else {
-            presenter.c.showErrorMessage(info.getMessage());
+            presenter.mRootView.showErrorMessage(info.getMessage());
         }
     }
 }

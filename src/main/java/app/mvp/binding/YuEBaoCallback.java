@@ -28,9 +28,9 @@ public final class YuEBaoCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes ProfitSummary through showAddress. Failure forwards getErrorMsg.
     if (response.isSuccess()) {
-      ((AddressView)this.presenter.c).showAddress((ProfitSummary)response.getData());
+      ((AddressView)this.presenter.mRootView).showAddress((ProfitSummary)response.getData());
     } else {
-      ((AddressView)this.presenter.c).M1(response.getErrorMsg());
+      ((AddressView)this.presenter.mRootView).M1(response.getErrorMsg());
     }
   }
 }

@@ -31,9 +31,9 @@ public final class YuEBaoFundingDetailsCallback
     BaseResponse response = (BaseResponse)o;
     // The payload is passed as a raw List with the refresh flag. Failure uses getErrorMsg.
     if (response.isSuccess()) {
-      ((YuEBaoFundingDetailsListView)this.presenter.c).onListLoaded((List)response.getData(), this.refresh);
+      ((YuEBaoFundingDetailsListView)this.presenter.mRootView).onListLoaded((List)response.getData(), this.refresh);
     } else {
-      ((YuEBaoFundingDetailsListView)this.presenter.c).M1(response.getErrorMsg());
+      ((YuEBaoFundingDetailsListView)this.presenter.mRootView).M1(response.getErrorMsg());
     }
   }
 }

@@ -26,9 +26,9 @@ public final class YuEBaoTransferSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) data;
         if(response.isSuccess()){
             // The data is cast to TransferQuota with no null check.
-            presenter.c.onDetailLoaded((TransferQuota) response.getData());
+            presenter.mRootView.onDetailLoaded((TransferQuota) response.getData());
         }else {
-            presenter.c.showMessage(response.getMsg());
+            presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

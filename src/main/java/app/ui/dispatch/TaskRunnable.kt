@@ -48,7 +48,7 @@ class TaskRunnable(
                     e.printStackTrace()
                 }
             }
-            3 -> (target as BasePresenter<*, *>).c = null
+            3 -> (target as BasePresenter<*, *>).mRootView = null
             4 -> {
                 val activity = (target as GameWebJsInterface).activity
                 // Skips finish when the activity is already finishing.

@@ -276,16 +276,16 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
 
             ArticlePresenter articlePresenter = mPresenter;
             String token = SpUtils.getInstance("").getString("token");
-            articlePresenter.b.fetchUserInfo(token).repeatWhen(new ArticleFunction(articlePresenter, this))
+            articlePresenter.mModel.fetchUserInfo(token).repeatWhen(new ArticleFunction(articlePresenter, this))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .compose(LifecycleUtils.bindToLifecycle(articlePresenter.c))
+                    .compose(LifecycleUtils.bindToLifecycle(articlePresenter.mRootView))
                     .subscribe(new ArticleResponseSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
 
             ArticlePresenter noticePresenter = mPresenter;
             String noticeToken = SpUtils.getInstance("").getString("token");
-            Observable<BaseResponse<ArticleNoticeList>> observable = noticePresenter.b.fetchUserStatus(noticeToken);
-            androidx.fragment.app.RxUtils.applySchedulers(noticePresenter.c, observable)
+            Observable<BaseResponse<ArticleNoticeList>> observable = noticePresenter.mModel.fetchUserStatus(noticeToken);
+            androidx.fragment.app.RxUtils.applySchedulers(noticePresenter.mRootView, observable)
                     .subscribe(new ArticleSubscriber(noticePresenter, noticePresenter.errorHandler, noticePresenter));
 
         }else {
@@ -425,8 +425,8 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", type);
         ArticlePresenter articlePresenter = mPresenter;
-        Observable observable = articlePresenter.b.queryOrders(hashMap);
-        androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
+        Observable observable = articlePresenter.mModel.queryOrders(hashMap);
+        androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.mRootView, observable)
                 .subscribe(new ArticleAdvertCallback(articlePresenter, articlePresenter.errorHandler, articlePresenter));
     }
 
@@ -740,8 +740,8 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         ParamMaps.putTwo(sortType, hashMap, "sort", 10, "pageSize");
         hashMap.put("pageNum", page);
         ArticlePresenter articlePresenter = mPresenter;
-        Observable observable = articlePresenter.b.queryBalance(hashMap);
-        androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
+        Observable observable = articlePresenter.mModel.queryBalance(hashMap);
+        androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.mRootView, observable)
                 .subscribe(new FilteredArticleSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
     }
 
@@ -767,13 +767,13 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
                 hashMap.put("authorId", authorId);
             }
             ArticlePresenter articlePresenter = mPresenter;
-            Observable observable = articlePresenter.b.queryBalance(hashMap);
-            androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
+            Observable observable = articlePresenter.mModel.queryBalance(hashMap);
+            androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.mRootView, observable)
                     .subscribe(new UserArticleSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
         } else {
             ArticlePresenter articlePresenter = mPresenter;
-            Observable observable = articlePresenter.b.queryBets(hashMap);
-            androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.c, observable)
+            Observable observable = articlePresenter.mModel.queryBets(hashMap);
+            androidx.fragment.app.RxUtils.applySchedulers(articlePresenter.mRootView, observable)
                     .subscribe(new ArticleListSubscriber(articlePresenter, articlePresenter.errorHandler, articlePresenter));
         }
     }

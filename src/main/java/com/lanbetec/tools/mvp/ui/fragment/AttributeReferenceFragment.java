@@ -82,10 +82,10 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         // Fills the request map before the presenter sends it.
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         AttributeReferenceBeanPresent presenter = this.d_3;
-        Observable observable = presenter.b.getAttributeReference(map);
+        Observable observable = presenter.mModel.getAttributeReference(map);
         // Subscribes to the request; on success the result reaches onInfoLoaded through the view
         // interface.
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new AttributeReferenceObserver(presenter, presenter.errorHandler, presenter));
         // Tab data is set here but the tab strip is only made visible once data is loaded.
         tabLayout_1.setTabData(tabTitles);

@@ -141,8 +141,8 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         ParamMaps.putTwo(discountType, params, "discountType", 19, "type");
         DiscountsActiPresenter presenter = this.d_3;
-        Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.b).myDiscountList(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable).subscribe(new DiscountsActiCallback(presenter, presenter.errorHandler, presenter));
+        Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.mModel).myDiscountList(params);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new DiscountsActiCallback(presenter, presenter.errorHandler, presenter));
     }
 
     @Override

@@ -147,20 +147,20 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
             case 2:
                 // Sent as a string, e.g. type 2 becomes "2".
                 params.put("type", type + "");
-                Observable pageObservable = d_3.b.fetchOrderStatus(params);
-                androidx.fragment.app.RxUtils.applySchedulers(d_3.c, pageObservable)
+                Observable pageObservable = d_3.mModel.fetchOrderStatus(params);
+                androidx.fragment.app.RxUtils.applySchedulers(d_3.mRootView, pageObservable)
                         .subscribe(new ExcelListPageSubscriber(d_3, d_3.errorHandler, d_3));
                 recyclerView.setIAdapter(codeTrendAdapter);
                 break;
             case 3:
-                Observable latestObservable = d_3.b.fetchOrderList(params);
-                androidx.fragment.app.RxUtils.applySchedulers(d_3.c, latestObservable)
+                Observable latestObservable = d_3.mModel.fetchOrderList(params);
+                androidx.fragment.app.RxUtils.applySchedulers(d_3.mRootView, latestObservable)
                         .subscribe(new ExcelListSubscriber(d_3, d_3.errorHandler, d_3));
                 recyclerView.setIAdapter(tailAdapter);
                 break;
             case 4:
-                Observable historyObservable = d_3.b.fetchOrderDetail(params);
-                androidx.fragment.app.RxUtils.applySchedulers(d_3.c, historyObservable)
+                Observable historyObservable = d_3.mModel.fetchOrderDetail(params);
+                androidx.fragment.app.RxUtils.applySchedulers(d_3.mRootView, historyObservable)
                         .subscribe(new ExcelListObserver(d_3, d_3.errorHandler, d_3));
                 recyclerView.setIAdapter(tailAdapter);
                 break;

@@ -147,8 +147,8 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
             }
             map.put("pageNum", presenter.pageNum);
             map.put("commend", "0");
-            Observable observable = presenter.b.queryList(map);
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
+            Observable observable = presenter.mModel.queryList(map);
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                     .subscribe(new FindAllListObserver(presenter, presenter.errorHandler, presenter, isLoadMore));
         }
     }

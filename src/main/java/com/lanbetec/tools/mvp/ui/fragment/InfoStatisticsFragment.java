@@ -182,16 +182,16 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         InfoStatisticsPresent presenter = this.d_3;
         // The info list result is delivered to onInfoLoaded, which forwards it under the default
         // tag.
-        Observable<BaseResponse<StringList>> observable = presenter.b.queryAll();
-        RxUtils.applySchedulers(presenter.c, observable)
+        Observable<BaseResponse<StringList>> observable = presenter.mModel.queryAll();
+        RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new InfoStatisticsSubmitObserver(presenter, presenter.errorHandler, presenter));
 
         // The advert request carries the stored token and type 23. The type is sent as an integer,
         // not a string.
         HashMap advertMap = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         advertMap.put("type", 23);
-        Observable advertObservable = presenter.b.queryItems(advertMap);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, advertObservable)
+        Observable advertObservable = presenter.mModel.queryItems(advertMap);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, advertObservable)
                 .subscribe(new InfoStatisticsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -207,8 +207,8 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         hashMap.put("period", period);
 
         InfoStatisticsPresent presenter = this.d_3;
-        Observable observable = presenter.b.queryRecords(hashMap);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
+        Observable observable = presenter.mModel.queryRecords(hashMap);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new InfoStatisticsDetailObserver(presenter, presenter.errorHandler, presenter));
     }
 

@@ -149,8 +149,8 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
         if (lotteryType > 0) {
             map.put("lotteryType", lotteryType);
         }
-        Observable observable = presenter.b.queryRecords(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
+        Observable observable = presenter.mModel.queryRecords(map);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LotteryDateCallback(presenter, presenter.errorHandler, presenter));
     }
 

@@ -141,8 +141,8 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
 
         // The callback gets isLoadMore so the result can either replace the list or be appended to
         // it.
-        Observable observable = presenter.b.fetchMedia(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
+        Observable observable = presenter.mModel.fetchMedia(params);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new MasterColumnCallback(presenter, presenter.errorHandler, presenter, isLoadMore));
     }
 

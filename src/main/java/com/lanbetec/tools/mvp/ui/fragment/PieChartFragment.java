@@ -236,55 +236,55 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
             case 1:
                 args.put("type", 1);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.c,
-                        d_3.b.searchUsers(args)
+                        d_3.mRootView,
+                        d_3.mModel.searchUsers(args)
                 ).subscribe(new PieChartResponseHandler(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
             case 2:
                 args.put("type", 2);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.c,
-                        d_3.b.searchUsers(args)
+                        d_3.mRootView,
+                        d_3.mModel.searchUsers(args)
                 ).subscribe(new PieChartResponseHandler(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
             case 3:
                 args.put("type", 1);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.c,
-                        d_3.b.searchGroups(args)
+                        d_3.mRootView,
+                        d_3.mModel.searchGroups(args)
                 ).subscribe(new PieResultObserver(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
             case 4:
                 args.put("type", 2);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.c,
-                        d_3.b.searchGroups(args)
+                        d_3.mRootView,
+                        d_3.mModel.searchGroups(args)
                 ).subscribe(new PieResultObserver(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
             case 5:
                 args.put("type", 1);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.c,
-                        d_3.b.searchTopics(args)
+                        d_3.mRootView,
+                        d_3.mModel.searchTopics(args)
                 ).subscribe(new PieChartCallback(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
             case 6:
                 args.put("type", 2);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.c,
-                        d_3.b.searchTopics(args)
+                        d_3.mRootView,
+                        d_3.mModel.searchTopics(args)
                 ).subscribe(new PieChartCallback(d_3,
                         d_3.mErrorHandler, d_3));
                 break;
             case 7:
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.c,
-                        d_3.b.searchTags(args)
+                        d_3.mRootView,
+                        d_3.mModel.searchTags(args)
                 ).subscribe(new PieChartDetailCallback(d_3,
                         d_3.mErrorHandler, d_3));
                 break;

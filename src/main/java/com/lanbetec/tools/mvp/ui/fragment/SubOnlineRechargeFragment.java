@@ -251,21 +251,21 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
                         map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(recordId, map, "id", "", "token"));
                         // The loading state is shown before the request starts and is cleared by
                         // the doFinally action on success, error or disposal.
-                        d_3.c.O1();
+                        d_3.mRootView.O1();
                         // LifecycleBinder ties the request to the view, so it stops with the
                         // view's lifecycle instead of delivering into a dead screen.
-                        d_3.b.getRechargeOnlineUrl0(map).subscribeOn(Schedulers.io())
+                        d_3.mModel.getRechargeOnlineUrl0(map).subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
-                                .doFinally(new PresenterRefreshAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.c))
+                                .doFinally(new PresenterRefreshAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.mRootView))
                                 .subscribe(new SubOnlineRechargeSubscriber(d_3, d_3.errorHandler, d_3));
                     } else if (rechargeAdapter.selectedItem.getFormFlag() == 1) {
                         int recordId = rechargeAdapter.selectedItem.getRecordId();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(recordId, map, "id", "", "token"));
-                        d_3.c.O1();
-                        d_3.b.getRechargeOnlineUrl(map).subscribeOn(Schedulers.io())
+                        d_3.mRootView.O1();
+                        d_3.mModel.getRechargeOnlineUrl(map).subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
-                                .doFinally(new WalletRechargeAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.c))
+                                .doFinally(new WalletRechargeAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.mRootView))
                                 .subscribe(new SubOnlineRechargeSubscriber2(d_3, d_3.errorHandler, d_3));
                     }
                 } else {

@@ -103,10 +103,10 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
         map.put("pageNum", requestedPage);
         UserHomeItemPagePresenter presenter = d_3;
         Observable<BaseResponse<SummaryList>> observable =
-                ((UserHomeItemPageContract$Model) presenter.b).userPublish(map);
+                ((UserHomeItemPageContract$Model) presenter.mModel).userPublish(map);
         // The callback takes the presenter both as the view and as the source of the error
         // handler.
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new UserHomeItemPageCallback(presenter, presenter.errorHandler, presenter));
     }
 

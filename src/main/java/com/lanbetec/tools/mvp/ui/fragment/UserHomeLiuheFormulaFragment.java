@@ -92,8 +92,8 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
         map.put("pageNum", pageNum);
         UserHomeLiuheFormulaPresenter presenter = d_3;
         Observable<BaseResponse<SummaryList>> observable =
-                ((UserHomeLiuheFormulaContract$Model) presenter.b).userPublish(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.c, observable)
+                ((UserHomeLiuheFormulaContract$Model) presenter.mModel).userPublish(map);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new UserHomeLiuheFormulaCallback(presenter, presenter.errorHandler, presenter));
     }
 
