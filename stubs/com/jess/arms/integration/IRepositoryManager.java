@@ -3,7 +3,7 @@ package com.jess.arms.integration;
 
 /**
  * Creates the app's Retrofit services. The app's models ask for their one service by several
- * names (obtainService, getService, a, obtainRetrofitService): all return the same service.
+ * names (obtainService, getService, obtainRetrofitService): all return the same service.
  */
 public interface IRepositoryManager {
     <T> T obtainRetrofitService(Class<T> service);
@@ -11,10 +11,6 @@ public interface IRepositoryManager {
     Object obtainService();
 
     default Object getService() {
-        return obtainService();
-    }
-
-    default Object a() {
         return obtainService();
     }
 

@@ -24,11 +24,11 @@ public class AboutUsModel extends BaseModel implements AboutUsContract$Model {
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<Map<String, String>>> getMyAboutUsData(String userName) {
-        return ((CommonService) a.obtainService()).getMyAboutUsData(userName);
+        return ((CommonService) mRepositoryManager.obtainService()).getMyAboutUsData(userName);
     }
 }

@@ -22,17 +22,17 @@ public class AcInviteFriendModel extends BaseModel implements AcInviteFriendCont
 
     @Override
     public Observable<BaseResponse> receiveInviteRedPacket(String inviteCode) {
-        return ((CommonService) a.obtainService()).receiveInviteRedPacket(inviteCode);
+        return ((CommonService) mRepositoryManager.obtainService()).receiveInviteRedPacket(inviteCode);
     }
 
     @Override
     public Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo(String inviteCode) {
-        return Observable.just(((CommonService) a.obtainService()).activityMyInviteInfo(inviteCode))
+        return Observable.just(((CommonService) mRepositoryManager.obtainService()).activityMyInviteInfo(inviteCode))
                 .flatMap((Function<Observable<BaseResponse<InviteFrienedListBean>>, Observable<BaseResponse<InviteFrienedListBean>>>) listObservable -> listObservable);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

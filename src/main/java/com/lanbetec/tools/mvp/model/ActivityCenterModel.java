@@ -25,32 +25,32 @@ public class ActivityCenterModel extends BaseModel implements ActivityCenterApi 
 
     @Override
     public Observable<BaseResponse> receiveRegisterRedPacket2(String title) {
-        return ((CommonService) a.obtainService()).receiveRegisterRedPacket(title);
+        return ((CommonService) mRepositoryManager.obtainService()).receiveRegisterRedPacket(title);
     }
 
     @Override
     public Observable<BaseResponse> receiveShareRedPacket2(String title) {
-        return ((CommonService) a.obtainService()).receiveShareRedPacket(title);
+        return ((CommonService) mRepositoryManager.obtainService()).receiveShareRedPacket(title);
     }
 
     @Override
     public Observable<BaseResponse> receiveFillInviteCodeRedPacket2(String title) {
-        return ((CommonService) a.obtainService()).receiveFillInviteCodeRedPacket(title);
+        return ((CommonService) mRepositoryManager.obtainService()).receiveFillInviteCodeRedPacket(title);
     }
 
     @Override
     public Observable<BaseResponse<InviteSummary>> getActivitysIndex2(String title) {
-        return ((CommonService) a.obtainService()).getActivitysIndex(title);
+        return ((CommonService) mRepositoryManager.obtainService()).getActivitysIndex(title);
     }
 
     @Override
     public Observable<BaseResponse<AdvertList>> getActivitysBanner2(String title) {
-        return ((CommonService) a.obtainService()).getActivitysBanner(title);
+        return ((CommonService) mRepositoryManager.obtainService()).getActivitysBanner(title);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
 }

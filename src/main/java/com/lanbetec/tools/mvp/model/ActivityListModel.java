@@ -29,21 +29,21 @@ public class ActivityListModel extends BaseModel implements ActivityListContract
 
     @Override
     public Observable<BaseResponse<AccountLimit>> activityBuyVip(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).activityBuyVip(map);
+        return ((CommonService) mRepositoryManager.obtainService()).activityBuyVip(map);
     }
 
     @Override
     public Observable<BaseResponse<List<ActivityItem>>> mineActivityList(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).mineActivityList(map);
+        return ((CommonService) mRepositoryManager.obtainService()).mineActivityList(map);
     }
 
     @Override
     public Observable<BaseResponse> activityHandle(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).activityHandle(map);
+        return ((CommonService) mRepositoryManager.obtainService()).activityHandle(map);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

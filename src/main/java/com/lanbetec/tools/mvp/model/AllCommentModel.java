@@ -23,21 +23,21 @@ public class AllCommentModel extends BaseModel implements ShareApi {
 
     @Override
     public Observable fetchShares(HashMap map) {
-        return ((CommonService) a.obtainService()).allComment(map);
+        return ((CommonService) mRepositoryManager.obtainService()).allComment(map);
     }
 
     @Override
     public Observable postComment(HashMap map) {
-        return ((CommonService) a.obtainService()).commitCommon(map);
+        return ((CommonService) mRepositoryManager.obtainService()).commitCommon(map);
     }
 
     @Override
     public Observable thumbUp(HashMap map) {
-        return ((CommonService) a.obtainService()).thumbUp(map);
+        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

@@ -26,76 +26,76 @@ public class ArticleDetailsModel extends BaseModel implements ArticleDetailsCont
 
     @Override
     public Observable getArticleDetail(HashMap map) {
-        return ((CommonService) a.obtainService()).getArticleDetails(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getArticleDetails(map);
     }
 
     @Override
     public Observable getLotteryDraw(HashMap listAdvertByType) {
-        return ((CommonService) a.obtainService()).listAdvertByType(listAdvertByType);
+        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(listAdvertByType);
     }
 
     @Override
     public Observable recordShare(HashMap finishShare) {
-        return ((CommonService) a.obtainService()).finishShare(finishShare);
+        return ((CommonService) mRepositoryManager.obtainService()).finishShare(finishShare);
     }
 
     @Override
     public Observable submitComment(HashMap commitCommon) {
-        return ((CommonService) a.obtainService()).commitCommon(commitCommon);
+        return ((CommonService) mRepositoryManager.obtainService()).commitCommon(commitCommon);
     }
 
     @Override
     public Observable getArticleList(HashMap thumbUp) {
-        return ((CommonService) a.obtainService()).thumbUp(thumbUp);
+        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(thumbUp);
     }
 
     @Override
     public Observable getShareInfo(HashMap indexShareDataInfo) {
-        return ((CommonService) a.obtainService()).indexShareDataInfo(indexShareDataInfo);
+        return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(indexShareDataInfo);
     }
 
     @Override
     public Observable getLatestComments(HashMap getLatestComment) {
-        return ((CommonService) a.obtainService()).getLatestComment(getLatestComment);
+        return ((CommonService) mRepositoryManager.obtainService()).getLatestComment(getLatestComment);
     }
 
     @Override
     public Observable getHotComments(HashMap getHostComment) {
-        return ((CommonService) a.obtainService()).getHostComment(getHostComment);
+        return ((CommonService) mRepositoryManager.obtainService()).getHostComment(getHostComment);
     }
 
     @Override
     public Observable<BaseResponse<LotteryDraw>> getLatestDraw(String info) {
-        return ((CommonService) a.obtainService()).lastLotteryRecord(info);
+        return ((CommonService) mRepositoryManager.obtainService()).lastLotteryRecord(info);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable unfollow(HashMap shareCommon) {
-        return ((CommonService) a.obtainService()).concernCancel(shareCommon);
+        return ((CommonService) mRepositoryManager.obtainService()).concernCancel(shareCommon);
     }
 
     @Override
     public Observable follow(HashMap shareCommon) {
-        return ((CommonService) a.obtainService()).commitCocern(shareCommon);
+        return ((CommonService) mRepositoryManager.obtainService()).commitCocern(shareCommon);
     }
 
     @Override
     public Observable searchByDate(HashMap shareCommon) {
-        return ((CommonService) a.obtainService()).commitCommonForDetail(shareCommon);
+        return ((CommonService) mRepositoryManager.obtainService()).commitCommonForDetail(shareCommon);
     }
 
     @Override
     public Observable submitRelation(HashMap shareCommon) {
-        return ((CommonService) a.obtainService()).report(shareCommon);
+        return ((CommonService) mRepositoryManager.obtainService()).report(shareCommon);
     }
 
     @Override
     public Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).gameOpenUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).gameOpenUrl(map);
     }
 }

@@ -27,32 +27,32 @@ public class ArticleModel extends BaseModel implements ArticleContract {
 
     @Override
     public Observable queryOrders(HashMap hashMap) {
-        return ((CommonService) a.obtainService()).getBannerTwo(hashMap);
+        return ((CommonService) mRepositoryManager.obtainService()).getBannerTwo(hashMap);
     }
 
     @Override
     public Observable queryBets(HashMap hashMap) {
-        return ((CommonService) a.obtainService()).getArticleSearch2(hashMap);
+        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch2(hashMap);
     }
 
     @Override
     public Observable queryBalance(HashMap hashMap) {
-        return ((CommonService) a.obtainService()).getArticleSearch(hashMap);
+        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch(hashMap);
     }
 
     @Override
     public Observable<BaseResponse<LotteryDraw>> fetchUserInfo(String info) {
-        return ((CommonService) a.obtainService()).lastLotteryRecord(info);
+        return ((CommonService) mRepositoryManager.obtainService()).lastLotteryRecord(info);
     }
 
     @Override
     public Observable<BaseResponse<ArticleNoticeList>> fetchUserStatus(String info) {
-        return ((CommonService) a.obtainService()).getNoticeList(info);
+        return ((CommonService) mRepositoryManager.obtainService()).getNoticeList(info);
     }
 
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

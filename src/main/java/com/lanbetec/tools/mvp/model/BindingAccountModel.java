@@ -27,22 +27,22 @@ public class BindingAccountModel extends BaseModel implements BindingAccountCont
 
     @Override
     public Observable<BaseResponse<LinkList>> getPlatforms(String info) {
-        return ((CommonService) a.obtainService()).getPingtaiBean(info);
+        return ((CommonService) mRepositoryManager.obtainService()).getPingtaiBean(info);
     }
 
     @Override
     public Observable binding(HashMap bindingPlatformAccount) {
-        return ((CommonService) a.obtainService()).bindingPlatformAccount(bindingPlatformAccount);
+        return ((CommonService) mRepositoryManager.obtainService()).bindingPlatformAccount(bindingPlatformAccount);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<AccountLimit>> activityBuyVip(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).activityBuyVip(map);
+        return ((CommonService) mRepositoryManager.obtainService()).activityBuyVip(map);
     }
 
 }

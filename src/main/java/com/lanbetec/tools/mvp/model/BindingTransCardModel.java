@@ -22,12 +22,12 @@ public class BindingTransCardModel extends BaseModel implements BindingTransCard
 
     @Override
     public Observable<BaseResponse> setMyBindingCard(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).setMyBindingCard(map);
+        return ((CommonService) mRepositoryManager.obtainService()).setMyBindingCard(map);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
 }

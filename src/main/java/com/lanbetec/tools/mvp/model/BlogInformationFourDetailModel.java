@@ -25,22 +25,22 @@ public class BlogInformationFourDetailModel extends BaseModel implements BlogInf
 
     @Override
     public Observable<BaseResponse<PostDetail>> getInfoDetail(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getInfoDetail(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getInfoDetail(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbUp(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).thumbUp(map);
+        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbUpCancel(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getThumbUpCancel(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getThumbUpCancel(map);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
 }

@@ -23,12 +23,12 @@ public class BlogInformationOneDetailModel extends BaseModel implements BlogInfo
     }
     @Override
     public Observable<BaseResponse<PostDetail>> getInfoDetail(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getInfoDetail(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getInfoDetail(map);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
 }

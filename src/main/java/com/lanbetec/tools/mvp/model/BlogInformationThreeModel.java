@@ -26,32 +26,32 @@ public class BlogInformationThreeModel extends BaseModel implements BlogInformat
 
     @Override
     public Observable<BaseResponse<List<PictureInfo>>> getInfoListInfo(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getInfoListInfo(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getInfoListInfo(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbUp(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).thumbUp(map);
+        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbUpCancel(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getThumbUpCancel(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getThumbUpCancel(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbDown(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getThumbDown(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getThumbDown(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbDownCancel(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getThumbDownCancel(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getThumbDownCancel(map);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
 }

@@ -25,12 +25,12 @@ public class BlogInformationTwoModel extends BaseModel implements BlogInformatio
 
     @Override
     public Observable<BaseResponse<List<PictureInfo>>> getInfoListInfo(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getInfoListInfo(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getInfoListInfo(map);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
 }

@@ -24,46 +24,46 @@ public class CGWalletModel extends BaseModel implements CGWalletContract$Model {
 
     @Override
     public Observable requestRecharge(HashMap chargeCGPayGetQrCode) {
-        return ((CommonService) a.obtainService()).chargeCGPayGetQrCode(chargeCGPayGetQrCode);
+        return ((CommonService) mRepositoryManager.obtainService()).chargeCGPayGetQrCode(chargeCGPayGetQrCode);
     }
 
     @Override
     public Observable<BaseResponse<String>> getEpayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getEpayRechargeUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getEpayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getGOPayGetQrCode(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getGOPayGetQrCode(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getGOPayGetQrCode(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getGOPayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getGOPayRechargeUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getGOPayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getKdPayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getKdPayRechargeUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getKdPayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getMpayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getMpayRechargeUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getMpayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getOkPayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getOkPayRechargeUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getOkPayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getPayDownloadUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getPayDownloadUrl(map);
     }
 
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

@@ -26,20 +26,20 @@ public class ChatGroupMemberOperateModel  extends BaseModel implements ChatGroup
 
     @Override
     public Observable<BaseResponse> deleteGroupMember(HashMap<String, Object> map) {
-        return ((CommonService) a.obtainService()).deleteGroupMember(map);
+        return ((CommonService) mRepositoryManager.obtainService()).deleteGroupMember(map);
     }
 
     @Override
     public Observable fetchRoomMembers(int groupId, String userId) {
-        return ((CommonService) a.obtainService()).getGroupDetailInfo(userId,groupId);
+        return ((CommonService) mRepositoryManager.obtainService()).getGroupDetailInfo(userId,groupId);
     }
 
     @Override
     public Observable<BaseResponse> exitOrDismissGroup(String userId, int groupId) {
-        return ((CommonService) a.obtainService()).exitOrDismissGroup(userId,groupId);
+        return ((CommonService) mRepositoryManager.obtainService()).exitOrDismissGroup(userId,groupId);
     }
     @Override
     public void onDestroy() {
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

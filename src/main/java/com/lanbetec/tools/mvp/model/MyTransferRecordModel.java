@@ -28,11 +28,11 @@ public class MyTransferRecordModel extends BaseModel implements MyTransferRecord
     public void onDestroy() {
         // After this, any request method throws NullPointerException, so requests must stop before
         // the screen is destroyed.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<List<TransactionRecord>>> bgAmountTransferRecord(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).bgAmountTransferRecord(map);
+        return ((CommonService) mRepositoryManager.obtainService()).bgAmountTransferRecord(map);
     }
 }

@@ -25,21 +25,21 @@ public class NewAmountTransferModel extends BaseModel implements NewAmountTransf
     @Override
     public void onDestroy() {
         // Clears the field, so a later request dereferences null and throws.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<WalletBalance>> getChargeAmountTransferPage(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getChargeAmountTransferPage(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getChargeAmountTransferPage(map);
     }
 
     @Override
     public Observable<BaseResponse> getChargeSummary(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getChargeSummary(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getChargeSummary(map);
     }
 
     @Override
     public Observable<BaseResponse> getRechargeAmountTransfer(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getRechargeAmountTransfer(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getRechargeAmountTransfer(map);
     }
 }

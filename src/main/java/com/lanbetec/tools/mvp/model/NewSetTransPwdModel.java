@@ -24,11 +24,11 @@ public class NewSetTransPwdModel extends BaseModel implements NewSetTransPwdCont
     @Override
     public void onDestroy() {
         // Any call after this line throws NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse> bandTransPassword(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).bandTransPassword(map);
+        return ((CommonService) mRepositoryManager.obtainService()).bandTransPassword(map);
     }
 }

@@ -27,11 +27,11 @@ public class NewTransferRecordModel extends BaseModel implements NewTransferReco
     @Override
     public void onDestroy() {
         // Clearing here makes later requests fail with NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<List<TransactionRecord>>> bgAmountTransferRecord(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).bgAmountTransferRecord(map);
+        return ((CommonService) mRepositoryManager.obtainService()).bgAmountTransferRecord(map);
     }
 }

@@ -23,11 +23,11 @@ public class NoticeListModel extends BaseModel implements NoticeListApi {
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable queryRecords(HashMap param) {
-        return ((CommonService) a.obtainService()).noticeList(param);
+        return ((CommonService) mRepositoryManager.obtainService()).noticeList(param);
     }
 }

@@ -23,12 +23,12 @@ public class NoticeModel extends BaseModel implements NoticeApi {
     @Override
     public void onDestroy() {
         // Requests made after this line throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable queryRecords(HashMap param) {
-        return ((CommonService) a.obtainService()).getMessageList(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getMessageList(param);
     }
 
 }

@@ -23,16 +23,16 @@ public class OfResourcesListModel extends BaseModel implements OfResourcesListAp
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable bannerTwo(HashMap param) {
-        return ((CommonService) a.obtainService()).getBannerTwo(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getBannerTwo(param);
     }
 
     @Override
     public Observable articleSearch(HashMap param) {
-        return ((CommonService) a.obtainService()).getArticleSearch(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch(param);
     }
 }

@@ -23,11 +23,11 @@ public class OfResourcesModel extends BaseModel implements OfResourcesApi {
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable getArticleTypes(HashMap param) {
-        return ((CommonService) a.obtainService()).getTypeList(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getTypeList(param);
     }
 }

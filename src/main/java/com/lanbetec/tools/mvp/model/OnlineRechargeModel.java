@@ -18,6 +18,6 @@ public class OnlineRechargeModel extends BaseModel implements OnlineRechargeApi 
     @Override
     public void onDestroy() {
         // Releases the field on destroy.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

@@ -24,27 +24,27 @@ public class PieChartModel extends BaseModel implements SearchApi {
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable searchUsers(HashMap param) {
-        return ((CommonService) a.obtainService()).getTailStatList(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getTailStatList(param);
     }
 
     @Override
     public Observable searchGroups(HashMap param) {
-        return ((CommonService) a.obtainService()).getColorStatList(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getColorStatList(param);
     }
 
     @Override
     public Observable searchTopics(HashMap param) {
-        return ((CommonService) a.obtainService()).getAnimalStatList(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getAnimalStatList(param);
     }
 
     @Override
     public Observable searchTags(HashMap param) {
-        return ((CommonService) a.obtainService()).getNumberRangeList(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getNumberRangeList(param);
     }
 
 }

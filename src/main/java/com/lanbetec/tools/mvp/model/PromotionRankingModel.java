@@ -24,11 +24,11 @@ public class PromotionRankingModel extends BaseModel implements PromotionRanking
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<InviteRankingBean>> getInviteRankingData(String type) {
-        return ((CommonService) a.obtainService()).getInviteRankingData(type);
+        return ((CommonService) mRepositoryManager.obtainService()).getInviteRankingData(type);
     }
 }

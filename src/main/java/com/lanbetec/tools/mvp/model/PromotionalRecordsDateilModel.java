@@ -26,13 +26,13 @@ public class PromotionalRecordsDateilModel extends BaseModel implements Promotio
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
 
     @Override
     public Observable<BaseResponse<WinnerList>> getMyBetHistoryDetail(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getMyBetHistoryDetail(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getMyBetHistoryDetail(map);
     }
 
 

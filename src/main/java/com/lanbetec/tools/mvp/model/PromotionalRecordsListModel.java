@@ -27,16 +27,16 @@ public class PromotionalRecordsListModel extends BaseModel implements Promotiona
     @Override
     public void onDestroy() {
         // Clearing here makes both requests fail with NullPointerException afterwards.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<BrokerageBean>> getMyBetHistory(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getMyBetHistory(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getMyBetHistory(map);
     }
 
     @Override
     public Observable<BaseResponse<BrokerageBean>> getMyBrokerageHistory(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getMyBrokerageHistory(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getMyBrokerageHistory(map);
     }
 }

@@ -18,6 +18,6 @@ public class PromotionalRecordsModel extends BaseModel implements PromotionalRec
     @Override
     public void onDestroy() {
         // Releases the field on destroy.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

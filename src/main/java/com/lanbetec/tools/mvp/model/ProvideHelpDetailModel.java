@@ -25,11 +25,11 @@ public class ProvideHelpDetailModel extends BaseModel implements ProvideHelpDeta
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<List<HelpDetailBean>>> provideHelpDetail(String s) {
-        return ((CommonService) a.obtainService()).provideHelpDetail(s);
+        return ((CommonService) mRepositoryManager.obtainService()).provideHelpDetail(s);
     }
 }

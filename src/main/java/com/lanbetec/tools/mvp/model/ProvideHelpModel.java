@@ -25,21 +25,21 @@ public class ProvideHelpModel extends BaseModel implements ProvideHelpContract$M
     @Override
     public void onDestroy() {
         // All three requests throw NullPointerException after this line.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<HelpUserBean>> dailyHelpUserFind(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).dailyHelpUserFind(map);
+        return ((CommonService) mRepositoryManager.obtainService()).dailyHelpUserFind(map);
     }
 
     @Override
     public Observable<BaseResponse> dailyHelpProvideHelp(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).dailyHelpProvideHelp(map);
+        return ((CommonService) mRepositoryManager.obtainService()).dailyHelpProvideHelp(map);
     }
 
     @Override
     public Observable<BaseResponse<DailyHelpSearchBean>> dailyHelpSearch(String noUserTimerShow) {
-        return ((CommonService) a.obtainService()).dailyHelpSearch(noUserTimerShow);
+        return ((CommonService) mRepositoryManager.obtainService()).dailyHelpSearch(noUserTimerShow);
     }
 }

@@ -26,11 +26,11 @@ public class PublishModel extends BaseModel implements PublishApi {
     @Override
     public void onDestroy() {
         // Uploads started after this line throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse> publish(List<MultipartBody.Part> list) {
-        return ((CommonService) a.obtainService()).findPublish(list);
+        return ((CommonService) mRepositoryManager.obtainService()).findPublish(list);
     }
 }

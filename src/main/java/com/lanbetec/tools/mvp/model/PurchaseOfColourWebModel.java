@@ -19,7 +19,7 @@ public class PurchaseOfColourWebModel extends BaseModel implements PurchaseOfCol
     @Override
     public void onDestroy() {
         // Releases the field on destroy.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
 

@@ -25,16 +25,16 @@ public class QRCodePayDetailModel extends BaseModel implements QRCodePayDetailCo
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse> accountSaveBankCharge(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).accountSaveBankCharge(map);
+        return ((CommonService) mRepositoryManager.obtainService()).accountSaveBankCharge(map);
     }
 
     @Override
     public Observable<BaseResponse<AccountInfo>> companyQrCodeDetail(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).companyQrCodeDetail(map);
+        return ((CommonService) mRepositoryManager.obtainService()).companyQrCodeDetail(map);
     }
 }

@@ -23,12 +23,12 @@ public class QRCodePayOneModel extends BaseModel implements QRCodePayOneApi {
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable getIncomeList(HashMap param) {
-        return ((CommonService) a.obtainService()).chargeCompanyAccount(param);
+        return ((CommonService) mRepositoryManager.obtainService()).chargeCompanyAccount(param);
 
     }
 }

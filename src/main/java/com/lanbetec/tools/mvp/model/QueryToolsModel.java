@@ -27,21 +27,21 @@ public class QueryToolsModel extends BaseModel implements QueryToolsApi {
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable queryItems(HashMap param) {
-        return ((CommonService) a.obtainService()).listAdvertByType(param);
+        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(param);
     }
 
     @Override
     public Observable queryPage(HashMap param) {
-        return ((CommonService) a.obtainService()).getQueryResult(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getQueryResult(param);
     }
 
     @Override
     public Observable<BaseResponse<StringList>> queryAll() {
-        return ((CommonService) a.obtainService()).getListYears();
+        return ((CommonService) mRepositoryManager.obtainService()).getListYears();
     }
 }

@@ -24,11 +24,11 @@ public class RankingListModel extends BaseModel implements RankingListApi {
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<RankingInfo>> fetchDetail(String roomId) {
-        return ((CommonService) a.obtainService()).getLevelRankingBeanData(roomId);
+        return ((CommonService) mRepositoryManager.obtainService()).getLevelRankingBeanData(roomId);
     }
 }

@@ -23,11 +23,11 @@ public class ReceiveRedEnvelopeModel extends BaseModel implements ReceiveRedEnve
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable getRecords(HashMap param) {
-        return ((CommonService) a.obtainService()).getSendRecord(param);
+        return ((CommonService) mRepositoryManager.obtainService()).getSendRecord(param);
     }
 }

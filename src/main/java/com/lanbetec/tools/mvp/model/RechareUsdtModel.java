@@ -26,16 +26,16 @@ public class RechareUsdtModel extends BaseModel implements RechareUsdtContract$M
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<String>> getRechargeByUsdtUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getRechargeByUsdtUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getRechargeByUsdtUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getPayDownloadUrl(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getPayDownloadUrl(map);
     }
 }

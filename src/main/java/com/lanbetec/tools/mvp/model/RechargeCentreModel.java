@@ -27,22 +27,22 @@ public class RechargeCentreModel extends BaseModel implements RechargeCentreCont
     @Override
     public void onDestroy() {
         // All three requests throw NullPointerException after this line.
-        a = null;
+        mRepositoryManager = null;
     }
 
 
     @Override
     public Observable<BaseResponse<List<AppInfo>>> getRechargeMenu(String userType) {
-        return ((CommonService) a.obtainService()).getRechargeMenu(userType);
+        return ((CommonService) mRepositoryManager.obtainService()).getRechargeMenu(userType);
     }
 
     @Override
     public Observable<BaseResponse<String>> getChargeH5Url(String cashSecurityPassword) {
-        return ((CommonService) a.obtainService()).getChargeH5Url(cashSecurityPassword);
+        return ((CommonService) mRepositoryManager.obtainService()).getChargeH5Url(cashSecurityPassword);
     }
 
     @Override
     public Observable<BaseResponse<BannerList>> getCompanyAccountRemindPopList(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getCompanyAccountRemindPopList(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getCompanyAccountRemindPopList(map);
     }
 }

@@ -26,23 +26,23 @@ public class RechargeRecordModel extends BaseModel implements RechargeRecordCont
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<AccountRecordDetail>> getRecordDetail(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getRecordDetail(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getRecordDetail(map);
 
     }
 
     @Override
     public Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).myAccountChargeRecord(map);
+        return ((CommonService) mRepositoryManager.obtainService()).myAccountChargeRecord(map);
     }
 
 
     @Override
     public Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).myAccountWithdrawRecord(map);
+        return ((CommonService) mRepositoryManager.obtainService()).myAccountWithdrawRecord(map);
     }
 }

@@ -25,11 +25,11 @@ public class RecommendHistoryModel extends BaseModel implements RecommendHistory
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        a = null;
+        mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<NewsDetail>> getChatRecommendHistory(Map<String, Object> map) {
-        return ((CommonService) a.obtainService()).getChatRecommendHistory(map);
+        return ((CommonService) mRepositoryManager.obtainService()).getChatRecommendHistory(map);
     }
 }

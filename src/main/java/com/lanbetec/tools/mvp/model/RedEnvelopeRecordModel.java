@@ -18,6 +18,6 @@ public class RedEnvelopeRecordModel extends BaseModel implements RedEnvelopeReco
     @Override
     public void onDestroy() {
         // Releases the field on destroy.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 }

@@ -25,11 +25,11 @@ public class RedPacketModel extends BaseModel implements BalanceApi {
     @Override
     public void onDestroy() {
         // Requests after destroy throw NullPointerException.
-        this.a = null;
+        this.mRepositoryManager = null;
     }
 
     @Override
     public Observable<BaseResponse<Double>> fetchBalance(String cash) {
-        return ((CommonService) a.obtainService()).receiveDailyRedPacket(cash);
+        return ((CommonService) mRepositoryManager.obtainService()).receiveDailyRedPacket(cash);
     }
 }

@@ -26,17 +26,17 @@ public class WithdrawMonryModel extends BaseModel implements WithdrawMonryContra
     public Observable<BaseResponse<WithdrawInfo>> getUserAccount(Map<String , Object> map) {
         // The call passes the caller's map unchanged. Any request keys must be set before this
         // call is made.
-        return ((CommonService)mRepositoryManager.a()).getUserAccount(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getUserAccount(map);
     }
 
     @Override
     public Observable<BaseResponse> getWithdraw(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.a()).getWithdraw(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getWithdraw(map);
     }
 
     @Override
     public Observable<BaseResponse<AmountSummary>> getWithdrawFirstStep(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.a()).getWithdrawFirstStep(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getWithdrawFirstStep(map);
     }
 
     @Override

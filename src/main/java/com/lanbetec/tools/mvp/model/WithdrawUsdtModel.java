@@ -28,11 +28,11 @@ public class WithdrawUsdtModel extends BaseModel implements WithdrawUsdtContract
 
     @Override
     public Observable<BaseResponse<String>> getBandUsdtPay(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.a()).getBandUsdtPay(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getBandUsdtPay(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.a()).getPayDownloadUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getPayDownloadUrl(map);
     }
 }

@@ -24,12 +24,12 @@ public class WithdrawalOptionModel extends BaseModel implements WithdrawalOption
 
     @Override
     public Observable<BaseResponse<List<MediaItem>>> getWithdrawMenu(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.a()).getWithdrawMenu(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getWithdrawMenu(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getBindMpayAddress(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.a()).getBindMpayAddress(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getBindMpayAddress(map);
     }
 
     @Override

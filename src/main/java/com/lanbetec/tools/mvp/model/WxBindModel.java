@@ -27,7 +27,7 @@ public class WxBindModel extends BaseModel implements CodeApi {
 
     @Override
     public Observable<BaseResponse> wxUnbind(String s) {
-        return ((CommonService)mRepositoryManager.a()).getDeBindingWechat(s);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getDeBindingWechat(s);
     }
 
 }

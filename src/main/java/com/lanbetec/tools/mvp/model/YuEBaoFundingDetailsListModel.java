@@ -30,6 +30,6 @@ public class YuEBaoFundingDetailsListModel extends BaseModel implements YuEBaoFu
 
     @Override
     public Observable<BaseResponse<List<YuEBaoFundingDetails>>> getDepositAccountDetail(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.a()).getDepositAccountDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getDepositAccountDetail(map);
     }
 }

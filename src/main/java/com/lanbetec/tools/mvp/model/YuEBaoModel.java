@@ -29,6 +29,6 @@ public class YuEBaoModel extends BaseModel implements YuEBaoContract$Model {
 
     @Override
     public Observable<BaseResponse<ProfitSummary>> getDepositIndex(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.a()).getDepositIndex(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getDepositIndex(map);
     }
 }

@@ -30,11 +30,11 @@ public class YuEBaoTransferModel extends BaseModel implements YuEBaoTransferCont
 
     @Override
     public Observable<BaseResponse<TransferQuota>> getAmountTransferPage(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.a()).getAmountTransferPage(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getAmountTransferPage(map);
     }
 
     @Override
     public Observable<BaseResponse> getDepositAmountTransfer(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.a()).getDepositAmountTransfer(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getDepositAmountTransfer(map);
     }
 }

@@ -22,7 +22,7 @@ public class saveBankChargeModel extends BaseModel implements saveBankChargeCont
 
     @Override
     public Observable<BaseResponse> accountSaveBankCharge(Map<String, Object> param) {
-        return ((CommonService)mRepositoryManager.a()).accountSaveBankCharge(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).accountSaveBankCharge(param);
     }
 
     @Override
