@@ -28,7 +28,7 @@ final class ProgressResponseBody extends ResponseBody {
         this.delegate = delegate;
         this.info = info;
         this.listeners = listeners;
-        info.b = delegate.contentLength();
+        info.contentLength = delegate.contentLength();
     }
 
     @Override
@@ -51,7 +51,7 @@ final class ProgressResponseBody extends ResponseBody {
                 public long read(Buffer sink, long byteCount) throws IOException {
                     long read = super.read(sink, byteCount);
                     if (read != -1L) {
-                        info.a += read;
+                        info.currentBytes += read;
                     }
                     long now = SystemClock.elapsedRealtime();
                     if (read == -1L || now - lastReport >= REFRESH_MS) {

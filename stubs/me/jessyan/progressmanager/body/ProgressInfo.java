@@ -1,13 +1,13 @@
-// Replacement for ProgressManager's ProgressInfo: only the members this app calls (R8 names).
+// Replacement for ProgressManager's ProgressInfo: only the members this app calls.
 package me.jessyan.progressmanager.body;
 
-/** One progress report of a transfer: bytes done (a), total bytes (b) and the transfer's id (e). */
+/** One progress report of a transfer: bytes done, total bytes and the transfer's id. */
 public class ProgressInfo {
-    public long a;
-    public long b;
-    public final long e;
+    public long currentBytes;
+    public long contentLength;
+    public final long id;
 
     public ProgressInfo(long id) {
-        this.e = id;
+        this.id = id;
     }
 }

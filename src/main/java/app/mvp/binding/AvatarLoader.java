@@ -23,7 +23,7 @@ public final class AvatarLoader implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         MinePresenter minePresenter = this.presenter;
-        // presenter.c must be a Fragment when this runs, otherwise the cast throws
+        // presenter.mRootView must be a Fragment when this runs, otherwise the cast throws
         // ClassCastException.
         Glide.with((Fragment) minePresenter.mRootView).asBitmap().load(this.url).into(new SaveImageTarget(minePresenter));
     }

@@ -37,7 +37,7 @@ public final class DeferredMainTask implements Runnable {
             case 0: {
                 MainPresenter presenter = (MainPresenter) target;
                 String version = (String) argument;
-                // The model is read from presenter.b and cast; the argument is the version string
+                // The model is read from presenter.mModel and cast; the argument is the version string
                 // to check.
                 Observable<BaseResponse<VersionInfo>> modelObservable = ((MainContract$Model) presenter.mModel).checkVersion(version);
                 androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, modelObservable)

@@ -27,7 +27,7 @@ public final class JlPublishLastArticleSubscriber extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         boolean success = baseResponse.isSuccess();
-        // The field is widened to BasePresenter, so each branch casts presenter.c to
+        // The field is widened to BasePresenter, so each branch casts presenter.mRootView to
         // JlPublishView.
         BasePresenter basePresenter = this.presenter;
         if (success) {

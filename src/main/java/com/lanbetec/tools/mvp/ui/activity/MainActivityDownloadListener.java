@@ -26,21 +26,21 @@ public final class MainActivityDownloadListener
 
     @Override
     public final void onProgress(ProgressInfo progressInfo) {
-        // The first report becomes the stored baseline. A report with a smaller e is dropped, a
-        // larger e replaces it, and an equal e keeps the stored one.
+        // The first report becomes the stored baseline. A report with a smaller id is dropped, a
+        // larger id replaces it, and an equal id keeps the stored one.
         if (this.activity.downloadProgressInfo == null) {
             this.activity.downloadProgressInfo = progressInfo;
         }
 
-        if (progressInfo.e < this.activity.downloadProgressInfo.e) return;
+        if (progressInfo.id < this.activity.downloadProgressInfo.id) return;
 
-        if (progressInfo.e > this.activity.downloadProgressInfo.e) {
+        if (progressInfo.id > this.activity.downloadProgressInfo.id) {
             this.activity.downloadProgressInfo = progressInfo;
         }
 
-        // The percent comes from the stored info and is 0 unless both a and b are positive. For
-        // example, a=512 and b=2048 gives 25. Long division truncates.
-        this.activity.downloadProgress = (int) ((this.activity.downloadProgressInfo.a > 0L && this.activity.downloadProgressInfo.b > 0L) ? 100 * this.activity.downloadProgressInfo.a / this.activity.downloadProgressInfo.b : 0L);
+        // The percent comes from the stored info and is 0 unless currentBytes and contentLength
+        // are both positive. For example, 512 of 2048 gives 25. Long division truncates.
+        this.activity.downloadProgress = (int) ((this.activity.downloadProgressInfo.currentBytes > 0L && this.activity.downloadProgressInfo.contentLength > 0L) ? 100 * this.activity.downloadProgressInfo.currentBytes / this.activity.downloadProgressInfo.contentLength : 0L);
         // Sent only after downloadProgress is set, so the handler reads the new value.
         this.activity.handler.sendEmptyMessage(1);
     }
