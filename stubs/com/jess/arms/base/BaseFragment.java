@@ -22,9 +22,8 @@ import com.jess.arms.utils.ArmsUtils;
  * A fragment with a presenter. In onCreate it hands the app component to
  * setupFragmentComponent, which builds the presenter; it inflates its view with e1 and binds the
  * @BindView fields, runs P once the activity is created, and destroys the presenter in onDestroy.
- * The R8 names of the shrunk build stay: e1 = initView, P = initData, t4 = setData, O1 =
- * showLoading, t1 = hideLoading, M1 = showMessage; the presenter is mPresenter, d_3 or presenter
- * and the context mContext or c.
+ * The R8 names of the shrunk build stay: e1 = initView, P = initData, t4 = setData; the presenter
+ * is mPresenter, d_3 or presenter and the context mContext or c.
  */
 public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     /** The log tag; public because the fragments' helper classes log under their fragment's tag. */
@@ -148,24 +147,12 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     }
 
     public void showLoading() {
-        O1();
     }
 
     public void hideLoading() {
-        t1();
     }
 
     public void showMessage(String message) {
-        M1(message);
-    }
-
-    public void O1() {
-    }
-
-    public void t1() {
-    }
-
-    public void M1(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 

@@ -1,10 +1,7 @@
-// Replacement for MVPArms' IView: only the members this app calls (with the R8 names its views and presenters use).
+// Replacement for MVPArms' IView: only the members this app calls.
 package com.jess.arms.mvp;
 
-/**
- * A screen that a presenter drives. The shrunk build calls the same three hooks by their R8 names
- * too: O1 = showLoading, t1 = hideLoading, M1 = showMessage.
- */
+/** A screen that a presenter drives. */
 public interface IView {
     default void showLoading() {
     }
@@ -13,16 +10,4 @@ public interface IView {
     }
 
     void showMessage(String message);
-
-    default void O1() {
-        showLoading();
-    }
-
-    default void t1() {
-        hideLoading();
-    }
-
-    default void M1(String message) {
-        showMessage(message);
-    }
 }

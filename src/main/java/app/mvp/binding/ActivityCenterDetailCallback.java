@@ -25,12 +25,12 @@ public final class ActivityCenterDetailCallback
   {
     // The cast assumes each emitted item is a BaseResponse.
     BaseResponse response = (BaseResponse)o;
-    // Response data is ignored. Only the success flag chooses between onDetailSuccess and M1 with
+    // Response data is ignored. Only the success flag chooses between onDetailSuccess and showMessage with
     // getMsg.
     if (response.isSuccess()) {
       ((ActivityCenterView)this.presenter.mRootView).onDetailSuccess();
     } else {
-      ((ActivityCenterView)this.presenter.mRootView).M1(response.getMsg());
+      ((ActivityCenterView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

@@ -25,11 +25,11 @@ public final class ActivityCenterListCallback
   {
     // The cast assumes the stream emits BaseResponse.
     BaseResponse response = (BaseResponse)o;
-    // getData is ignored even on success. Failure forwards getMsg to M1.
+    // getData is ignored even on success. Failure forwards getMsg to showMessage.
     if (response.isSuccess()) {
       ((ActivityCenterView)this.presenter.mRootView).onListSuccess();
     } else {
-      ((ActivityCenterView)this.presenter.mRootView).M1(response.getMsg());
+      ((ActivityCenterView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

@@ -35,7 +35,7 @@ public final class AgentMyInfoSubscriber extends ResponseObserver {
         if (success) {
             ((ReportView) agentMyInfoPresenter.mRootView).showReport((UserProfile) baseResponse.getData());
         } else {
-            ((ReportView) agentMyInfoPresenter.mRootView).M1(baseResponse.getMessage());
+            ((ReportView) agentMyInfoPresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ArticleDetailsCallback
     if (response.isSuccess()) {
       ((ArticleDetailsView)this.presenter.mRootView).onReportSuccess();
     } else {
-      ((ArticleDetailsView)this.presenter.mRootView).M1(response.getErrorMsg());
+      ((ArticleDetailsView)this.presenter.mRootView).showMessage(response.getErrorMsg());
     }
   }
 }

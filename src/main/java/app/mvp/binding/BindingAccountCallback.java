@@ -34,7 +34,7 @@ public final class BindingAccountCallback
     if (response.isSuccess()) {
       ((BindingAccountView)this.presenter.mRootView).showPlatforms((LinkList)response.getData());
     } else {
-      ((BindingAccountView)this.presenter.mRootView).M1(response.getErrorMsg());
+      ((BindingAccountView)this.presenter.mRootView).showMessage(response.getErrorMsg());
     }
   }
 }

@@ -35,7 +35,7 @@ public final class BlogInformationOneDetailSubscriber extends ResponseObserver {
         if (success) {
             ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.mRootView).showScrollItem((PostDetail) baseResponse.getData());
         } else {
-            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.mRootView).M1(baseResponse.getMessage());
+            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ChatCallback
     if (response.isSuccess()) {
       ((ChatActivityView)this.presenter.mRootView).onItemClick((ChatMessageListBean.ListBean)response.getData());
     } else {
-      ((ChatActivityView)this.presenter.mRootView).M1(response.getMsg());
+      ((ChatActivityView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

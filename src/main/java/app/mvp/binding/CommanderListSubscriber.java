@@ -31,7 +31,7 @@ public final class CommanderListSubscriber extends ResponseObserver {
         if (success) {
             ((UserInfoView) commanderListPresenter.mRootView).showUserInfo((LevelBean) baseResponse.getData());
         } else {
-            ((UserInfoView) commanderListPresenter.mRootView).M1(baseResponse.getMsg());
+            ((UserInfoView) commanderListPresenter.mRootView).showMessage(baseResponse.getMsg());
         }
     }
 }

@@ -29,7 +29,7 @@ public final class DiscountsDetailsSubscriber2 extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         DiscountsDetailsPresenter discountsDetailsPresenter = this.presenter;
         if (!success || baseResponse.getData() == null) {
-            ((LikeView) discountsDetailsPresenter.mRootView).M1(baseResponse.getMsg());
+            ((LikeView) discountsDetailsPresenter.mRootView).showMessage(baseResponse.getMsg());
         } else {
             ((LikeView) discountsDetailsPresenter.mRootView).showLikes((CategoryItem) baseResponse.getData());
         }

@@ -35,7 +35,7 @@ public final class FindDetailsLoadPageSubscriber extends ResponseObserver {
         if (success) {
             ((FindDetailsView) findDetailsPresenter.mRootView).onRetry();
         } else {
-            ((FindDetailsView) findDetailsPresenter.mRootView).M1(baseResponse.getMsg());
+            ((FindDetailsView) findDetailsPresenter.mRootView).showMessage(baseResponse.getMsg());
         }
     }
 }

@@ -34,7 +34,7 @@ public final class GuessDetailCallback
       // Failure forwards getErrorMsg.
       view.onVoteSuccess();
     } else {
-      ((EditorView)this.presenter.mRootView).M1(response.getErrorMsg());
+      ((EditorView)this.presenter.mRootView).showMessage(response.getErrorMsg());
     }
   }
 }

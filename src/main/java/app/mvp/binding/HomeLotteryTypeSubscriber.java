@@ -31,7 +31,7 @@ public final class HomeLotteryTypeSubscriber extends ResponseObserver {
         if (success) {
             ((HomeView) homePresenter.mRootView).onListLoaded((List) baseResponse.getData());
         } else {
-            ((HomeView) homePresenter.mRootView).M1(baseResponse.getMessage());
+            ((HomeView) homePresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

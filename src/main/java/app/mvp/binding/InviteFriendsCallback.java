@@ -28,11 +28,11 @@ public final class InviteFriendsCallback
     // The cast assumes the stream only emits BaseResponse; any other type throws
     // ClassCastException here.
     BaseResponse response = (BaseResponse)o;
-    // Only success passes data on. A failure forwards getErrorMsg, not getMsg, to M1.
+    // Only success passes data on. A failure forwards getErrorMsg, not getMsg, to showMessage.
     if (response.isSuccess()) {
       ((InviteFriendsView)this.presenter.mRootView).showInviteDialog((MyQrCode)response.getData());
     } else {
-      ((InviteFriendsView)this.presenter.mRootView).M1(response.getErrorMsg());
+      ((InviteFriendsView)this.presenter.mRootView).showMessage(response.getErrorMsg());
     }
   }
 }

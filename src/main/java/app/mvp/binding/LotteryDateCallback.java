@@ -32,7 +32,7 @@ public final class LotteryDateCallback
     if (response.isSuccess()) {
       ((LotteryDateView)this.presenter.mRootView).onDetailLoaded((CalendarResponse)response.getData());
     } else {
-      ((LotteryDateView)this.presenter.mRootView).M1(response.getErrorMsg());
+      ((LotteryDateView)this.presenter.mRootView).showMessage(response.getErrorMsg());
     }
   }
 }

@@ -37,7 +37,7 @@ public final class LotteryRecordCallback
     if (response.isSuccess()) {
       ((LotteryRecordView)this.presenter.mRootView).onListLoaded((RecordPage)response.getData(), this.refresh);
     } else {
-      ((LotteryRecordView)this.presenter.mRootView).M1(response.getErrorMsg());
+      ((LotteryRecordView)this.presenter.mRootView).showMessage(response.getErrorMsg());
     }
   }
 }

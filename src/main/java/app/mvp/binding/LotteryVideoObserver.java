@@ -31,7 +31,7 @@ public final class LotteryVideoObserver extends DisposableObserver {
     public final void onError(Throwable throwable) {
         LotteryVideoZBXGPresenter lotteryVideoZBXGPresenter = this.presenter;
         if (lotteryVideoZBXGPresenter.mRootView != null && throwable != null && throwable.getMessage() != null) {
-            ((CollectView) lotteryVideoZBXGPresenter.mRootView).M1(throwable.getMessage());
+            ((CollectView) lotteryVideoZBXGPresenter.mRootView).showMessage(throwable.getMessage());
         }
     }
 
@@ -62,6 +62,6 @@ public final class LotteryVideoObserver extends DisposableObserver {
             }
             return;
         }
-        lotteryVideoZBXGPresenter.mRootView.M1(baseResponse.getMessage());
+        lotteryVideoZBXGPresenter.mRootView.showMessage(baseResponse.getMessage());
     }
 }

@@ -33,7 +33,7 @@ public final class MainLoginCallback
       // The "wx_login" flag is reset before the message is shown, so a failed login is not
       // remembered as logged in.
       SpUtils.getDefault().putBoolean("wx_login", false);
-      ((ProfileEditView)this.presenter.mRootView).M1(response.getMsg());
+      ((ProfileEditView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

@@ -33,7 +33,7 @@ public final class MasterColumnCallback
     if ((response.isSuccess()) && (response.getData() != null)) {
       ((ShareView)this.presenter.mRootView).showShareResult((ArticleResult)response.getData(), this.refresh);
     } else {
-      ((ShareView)this.presenter.mRootView).M1(response.getMsg());
+      ((ShareView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

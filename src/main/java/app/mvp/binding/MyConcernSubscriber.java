@@ -35,7 +35,7 @@ public final class MyConcernSubscriber extends ResponseObserver {
         if (success) {
             ((EditView) myConcernPresenter.mRootView).showEditResult((ConcernPage) baseResponse.getData(), this.showAll);
         } else {
-            ((EditView) myConcernPresenter.mRootView).M1(baseResponse.getMessage());
+            ((EditView) myConcernPresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -40,7 +40,7 @@ public final class PieChartCallback
     if (response.isSuccess()) {
       ((OrderStatusView)this.presenter.mRootView).showShipped((ChartData)response.getData());
     } else {
-      ((OrderStatusView)this.presenter.mRootView).M1(response.getMsg());
+      ((OrderStatusView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

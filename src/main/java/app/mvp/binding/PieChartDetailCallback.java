@@ -38,7 +38,7 @@ public final class PieChartDetailCallback
     if (response.isSuccess()) {
       ((OrderStatusView)this.presenter.mRootView).showPaid((ChartPair)response.getData());
     } else {
-      ((OrderStatusView)this.presenter.mRootView).M1(response.getMsg());
+      ((OrderStatusView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

@@ -30,10 +30,10 @@ public final class PublishOptionAction
     switch (type)
     {
     case 0:
-      ((JlPublishPresenter)basePresenter).mRootView.t1();
+      ((JlPublishPresenter)basePresenter).mRootView.hideLoading();
       return;
     default:
-      ((WithdrawalOptionPresenter)basePresenter).mRootView.t1();
+      ((WithdrawalOptionPresenter)basePresenter).mRootView.hideLoading();
       return;
     }
   }

@@ -31,7 +31,7 @@ public final class QueryToolsSubscriber extends ResponseObserver {
         if (success) {
             ((QueryToolsView) queryToolsPersent.mRootView).onDetailLoaded((LotteryTable) baseResponse.getData());
         } else {
-            ((QueryToolsView) queryToolsPersent.mRootView).M1(baseResponse.getMsg());
+            ((QueryToolsView) queryToolsPersent.mRootView).showMessage(baseResponse.getMsg());
         }
     }
 }

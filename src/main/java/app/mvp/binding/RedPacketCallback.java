@@ -30,7 +30,7 @@ public final class RedPacketCallback
     if (response.isSuccess()) {
       ((PriceView)this.presenter.mRootView).showPrice((Double)response.getData());
     } else {
-      ((PriceView)this.presenter.mRootView).M1(response.getMsg());
+      ((PriceView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

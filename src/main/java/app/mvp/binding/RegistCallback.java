@@ -29,7 +29,7 @@ public final class RegistCallback
     if (response.isSuccess()) {
       ((ActivityView)this.presenter.mRootView).finishView();
     } else {
-      ((ActivityView)this.presenter.mRootView).M1(response.getMsg());
+      ((ActivityView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

@@ -30,7 +30,7 @@ public final class SettingMoneyCodeSubscriber extends ResponseObserver {
         if (success) {
             ((SettingMoneyCodeView) settingMoneyCodePresenter.mRootView).onClear();
         } else {
-            ((SettingMoneyCodeView) settingMoneyCodePresenter.mRootView).M1(baseResponse.getMessage());
+            ((SettingMoneyCodeView) settingMoneyCodePresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SilkBagHistorySubscriber
     if (response.isSuccess()) {
       ((CommentView)this.presenter.mRootView).showReplies((NoticePage)response.getData());
     } else {
-      ((CommentView)this.presenter.mRootView).M1(response.getMsg());
+      ((CommentView)this.presenter.mRootView).showMessage(response.getMsg());
     }
   }
 }

@@ -30,7 +30,7 @@ public final class UpdateMoneyCodeSubscriber extends ResponseObserver {
         if (success) {
             ((UpdateMoneyCodeView) updateMoneyCodePresenter.mRootView).onClear();
         } else {
-            ((UpdateMoneyCodeView) updateMoneyCodePresenter.mRootView).M1(baseResponse.getMessage());
+            ((UpdateMoneyCodeView) updateMoneyCodePresenter.mRootView).showMessage(baseResponse.getMessage());
         }
     }
 }

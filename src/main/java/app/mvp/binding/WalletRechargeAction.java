@@ -32,13 +32,13 @@ public final class WalletRechargeAction
     switch (type)
     {
     case 0:
-      ((CGWalletPresenter)basePresenter).mRootView.t1();
+      ((CGWalletPresenter)basePresenter).mRootView.hideLoading();
       return;
     case 1:
-      ((SubOnlineRechargePresenter)basePresenter).mRootView.t1();
+      ((SubOnlineRechargePresenter)basePresenter).mRootView.hideLoading();
       return;
     default:
-      ((WithdrawMonryPresenter)basePresenter).mRootView.t1();
+      ((WithdrawMonryPresenter)basePresenter).mRootView.hideLoading();
       return;
     }
   }

@@ -30,7 +30,7 @@ public final class YuEBaoCallback
     if (response.isSuccess()) {
       ((AddressView)this.presenter.mRootView).showAddress((ProfitSummary)response.getData());
     } else {
-      ((AddressView)this.presenter.mRootView).M1(response.getErrorMsg());
+      ((AddressView)this.presenter.mRootView).showMessage(response.getErrorMsg());
     }
   }
 }

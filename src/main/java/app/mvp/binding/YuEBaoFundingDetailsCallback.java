@@ -33,7 +33,7 @@ public final class YuEBaoFundingDetailsCallback
     if (response.isSuccess()) {
       ((YuEBaoFundingDetailsListView)this.presenter.mRootView).onListLoaded((List)response.getData(), this.refresh);
     } else {
-      ((YuEBaoFundingDetailsListView)this.presenter.mRootView).M1(response.getErrorMsg());
+      ((YuEBaoFundingDetailsListView)this.presenter.mRootView).showMessage(response.getErrorMsg());
     }
   }
 }

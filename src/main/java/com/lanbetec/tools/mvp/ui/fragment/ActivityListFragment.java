@@ -130,7 +130,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // Throws ClassCastException if the host context is not an Activity; O1 needs this
+        // Throws ClassCastException if the host context is not an Activity; showLoading needs this
         // reference to dismiss the loading indicator.
         this.activity = (Activity) context;
     }
@@ -179,10 +179,10 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
 
     /**
      * While a pull-to-refresh or load-more is running, the refresh header shows progress, so the
-     * separate loading indicator is left for t1 to close.
+     * separate loading indicator is left for hideLoading to close.
      */
     @Override
-    public void O1() {
+    public void showLoading() {
         if (refreshLayout.getState() != RefreshState.Refreshing &&
                 refreshLayout.getState() != RefreshState.Loading) {
             LoadingUtils.dismiss(activity);
@@ -225,7 +225,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
 
         // The layout may already be unbound when a late response arrives; failures here are logged
         // so the loading popup below is still dismissed.

@@ -260,11 +260,11 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
     }
 
 }

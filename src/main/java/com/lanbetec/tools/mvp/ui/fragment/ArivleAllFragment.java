@@ -139,11 +139,11 @@ public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implemen
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
     }
 
     @Override

@@ -106,12 +106,12 @@ public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implem
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
 
     }
 

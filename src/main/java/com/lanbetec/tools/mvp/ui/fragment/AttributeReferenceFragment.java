@@ -107,17 +107,17 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
 
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
 
     }
 
     @Override
-    public void M1(String message) {
+    public void showMessage(String message) {
 
     }
 

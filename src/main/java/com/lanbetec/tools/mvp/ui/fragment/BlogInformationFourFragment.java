@@ -71,7 +71,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
         // The loading dialog is shown only for the first load; while a refresh or load-more is
         // running, its own indicator is already visible.
         if(refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading ){
@@ -80,7 +80,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
         // Ends whichever refresh or load-more animation is running; exceptions are caught so the
         // dialog below is always dismissed.
         try {
@@ -99,7 +99,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     }
 
     @Override
-    public void M1(String message) {
+    public void showMessage(String message) {
         ToastUtils.show(message);
     }
 

@@ -76,7 +76,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
     }
 
@@ -123,7 +123,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
     }
 

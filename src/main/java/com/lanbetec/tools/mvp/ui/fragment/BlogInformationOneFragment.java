@@ -75,7 +75,7 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
         // Ends whichever refresh or load-more animation is running; exceptions are only logged so
         // the loading dialog below is still dismissed.
@@ -90,13 +90,13 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
         } catch (Exception e) {
             e.printStackTrace();
         }
-        // Runs even when the refresh layout is already gone, so a dialog shown from O1 cannot be
+        // Runs even when the refresh layout is already gone, so a dialog shown from showLoading cannot be
         // left on screen.
         LoadingExt.dismissLoadingOnMain();
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         // A null message throws here instead of being shown as a toast.
         Objects.requireNonNull(message);
         ToastUtils.show(message);
@@ -135,7 +135,7 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
 
     }
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
         // The modal loading dialog is only shown when no pull or load-more animation is already
         // indicating progress.

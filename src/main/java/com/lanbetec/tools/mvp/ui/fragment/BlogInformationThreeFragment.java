@@ -77,7 +77,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
 
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         Objects.requireNonNull(message);
         ToastUtils.show(message);
     }
@@ -111,7 +111,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
         // Skips the modal dialog while the refresh layout is already showing its own progress.
         if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
@@ -126,7 +126,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
 
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
         // Stops whichever animation is running; a failure here is logged so the dialog dismissal
         // below still runs.

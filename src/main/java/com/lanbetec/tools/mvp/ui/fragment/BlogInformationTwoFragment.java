@@ -82,7 +82,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
 
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         Objects.requireNonNull(message);
         ToastUtils.show(message);
     }
@@ -121,7 +121,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         // The dialog only appears when the refresh layout is idle, so it never doubles the pull or
         // load-more animation.
         if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
@@ -149,7 +149,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         // Ends the running animation; a failure is only logged so the dismissal below still runs.
         try {
             if (refreshLayout != null) {

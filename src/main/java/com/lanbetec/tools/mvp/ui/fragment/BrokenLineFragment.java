@@ -107,7 +107,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	}
 
 	@Override
-	public void O1() {
+	public void showLoading() {
 
 	}
 
@@ -128,7 +128,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	}
 
 	@Override
-	public void t1() {
+	public void hideLoading() {
 
 	}
 

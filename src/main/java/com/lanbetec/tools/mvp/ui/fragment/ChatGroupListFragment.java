@@ -151,12 +151,12 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
     }
 
     @Override
-    public final void M1(String msg) {
+    public final void showMessage(String msg) {
         ToastUtils.show(msg);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
     }
 
@@ -209,7 +209,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
     }
 }

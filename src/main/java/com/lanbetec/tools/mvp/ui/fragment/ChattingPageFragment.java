@@ -168,12 +168,12 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
     }
 
     @Override
-    public final void M1(String msg) {
+    public final void showMessage(String msg) {
         ToastUtils.show(msg);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
     }
 
@@ -223,7 +223,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         srl_layout.finishRefresh();
     }
 

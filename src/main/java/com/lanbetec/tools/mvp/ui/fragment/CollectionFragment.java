@@ -90,12 +90,12 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
     }
 
     @Override
-    public final void M1(String msg) {
+    public final void showMessage(String msg) {
         ToastUtils.show(msg);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         // The loading dialog is skipped when the view is gone or the fragment is detached, and
         // during a pull refresh or load-more, which show their own indicator.
         if (getView() == null || refreshLayout == null) return;
@@ -153,7 +153,7 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         // Ends only the refresh or load-more that is running; errors are caught so the loading
         // dialog below is still dismissed.
         try {

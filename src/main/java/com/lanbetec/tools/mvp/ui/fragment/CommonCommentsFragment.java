@@ -85,12 +85,12 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
     }
 
     @Override
-    public final void M1(String msg) {
+    public final void showMessage(String msg) {
         ToastUtils.show(msg);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         // Unlike in CollectionFragment there is no check for a view or attachment here, so this
         // must run only while the view is bound.
         if (refreshLayout.getState() == RefreshState.Refreshing) return;
@@ -132,7 +132,7 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {

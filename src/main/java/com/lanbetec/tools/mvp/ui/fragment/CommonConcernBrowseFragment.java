@@ -89,13 +89,13 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         Objects.requireNonNull(message);
         ToastUtils.show(message);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
     }
 
     @Override
@@ -128,7 +128,7 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             SmartRefreshLayout refreshLayout = this.refreshLayout;
             if (refreshLayout != null) {

@@ -88,13 +88,13 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         Objects.requireNonNull(message);
         ToastUtils.show(message);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         if (isAdded() && getView() != null) {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() != RefreshState.Refreshing
@@ -128,7 +128,7 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             SmartRefreshLayout refreshLayout = this.refreshLayout;
             if (refreshLayout != null) {

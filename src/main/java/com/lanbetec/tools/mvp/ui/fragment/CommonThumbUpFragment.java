@@ -87,13 +87,13 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         Objects.requireNonNull(message);
         ToastUtils.show(message);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         if (this.refreshLayout.getState() != RefreshState.Refreshing && this.refreshLayout.getState() != RefreshState.Loading) {
             LoadingUtils.showLoading(activity);
         }
@@ -119,7 +119,7 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             SmartRefreshLayout refreshLayout = this.refreshLayout;
             if (refreshLayout != null) {

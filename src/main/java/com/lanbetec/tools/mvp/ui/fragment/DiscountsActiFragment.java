@@ -88,13 +88,13 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         Objects.requireNonNull(message);
         ToastUtils.show(message);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
     }
 
     @Override
@@ -118,7 +118,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             SmartRefreshLayout refreshLayout = this.refreshLayout;
             if (refreshLayout != null) {

@@ -119,7 +119,7 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
     }
 
@@ -146,7 +146,7 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
     }
 

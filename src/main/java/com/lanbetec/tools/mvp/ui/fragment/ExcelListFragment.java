@@ -227,11 +227,11 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
     }
 
     @Override
@@ -251,7 +251,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
     }
 }

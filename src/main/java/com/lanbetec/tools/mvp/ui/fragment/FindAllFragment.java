@@ -113,7 +113,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
      * even if that step threw.
      */
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {
@@ -183,12 +183,12 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
        ToastUtils.show(message);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         if (refreshLayout.getState() == RefreshState.Refreshing) {
         } else if (refreshLayout.getState() == RefreshState.Loading) {
         }

@@ -117,12 +117,12 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
     }
 

@@ -85,11 +85,11 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
     }
 
     @Override

@@ -157,16 +157,16 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
      * view appears only through onDetailLoaded.
      */
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
 
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
     }
 
     /**

@@ -189,11 +189,6 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
 
     }
 
-    // BaseFragment and the view contract both give these a body; BaseFragment's stands, as in Java.
-    override fun O1() = super<BaseFragment>.O1()
-    override fun t1() = super<BaseFragment>.t1()
-    override fun M1(message: String?) = super<BaseFragment>.M1(message)
-
     /**
      * These raw IDs are expected to match the R.id cases handled in the when block below.
      */

@@ -102,17 +102,17 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
     }
 
     @Override
-    public void M1(String message) {
+    public void showMessage(String message) {
         Objects.requireNonNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
 
     }
 

@@ -91,13 +91,13 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
     }
 
     @Override
-    public void M1(String message) {
+    public void showMessage(String message) {
         Objects.requireNonNull(message);
         ArmsUtils.snackbarText(message);
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
     }
 
     /**
@@ -105,7 +105,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
      * popup, even if finishing it throws.
      */
     @Override
-    public void t1() {
+    public void hideLoading() {
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {

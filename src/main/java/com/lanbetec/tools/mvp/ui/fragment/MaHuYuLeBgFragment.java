@@ -88,7 +88,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
     }
 
     @Override
@@ -114,7 +114,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
     }
 
     @Override

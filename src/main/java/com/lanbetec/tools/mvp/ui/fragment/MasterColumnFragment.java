@@ -152,12 +152,12 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         ToastUtils.showToast(message);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
         }
     }
@@ -247,7 +247,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             // Ends whichever of refresh or load-more is in progress, so the indicator stops on
             // both success and failure.

@@ -75,7 +75,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     }
 
     @Override
-    public final void M1(String s) {
+    public final void showMessage(String s) {
         ToastUtils.show(s);
     }
 
@@ -86,7 +86,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
     }
 
@@ -140,7 +140,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
      * even if finishing the gesture throws.
      */
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             if (null != refreshLayout) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {

@@ -648,16 +648,11 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         showMessage("\u83b7\u53d6\u5f00\u5956\u65f6\u95f4\u5931\u8d25")
     }
 
-    override fun t1() {
+    override fun hideLoading() {
         hideLoadingDialog()
     }
 
     override fun t4(message: Message?) {}
-
-    // BaseFragment and the view contract both give these a body; BaseFragment's stands, as in Java.
-    override fun O1() = super<BaseFragment>.O1()
-    override fun M1(message: String?) = super<BaseFragment>.M1(message)
-    override fun hideLoading() = super<BaseFragment>.hideLoading()
 
     @OnClick(R.id.setting, R.id.qr_code, R.id.rl_djphb, R.id.rl_yjfk, R.id.rl_wdtg, R.id.rl_appsj, R.id.rl_gywm, R.id.rl_wdzh,
             R.id.rl_znxx, R.id.rl_wdfb, R.id.rl_hdzx, R.id.rl_wdsc, R.id.rl_wdpl, R.id.rl_wdgz, R.id.rl_wddz, R.id.ivMineAdvert, R.id.tv_no_binding_status,

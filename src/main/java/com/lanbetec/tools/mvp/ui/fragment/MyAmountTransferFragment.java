@@ -120,7 +120,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
     }
 
     @Override
-    public final void M1(String s) {
+    public final void showMessage(String s) {
         ToastUtils.show(s);
     }
 
@@ -130,7 +130,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         LoadingUtils.showLoading((Activity) context);
     }
 
@@ -183,7 +183,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         PopLoadingHelper.dismiss();
     }
 

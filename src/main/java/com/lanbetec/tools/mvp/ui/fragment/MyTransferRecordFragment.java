@@ -76,7 +76,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         ToastUtils.show(message);
     }
 
@@ -89,7 +89,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
      * 显示正在加载数据的进度条（下拉刷新或加载更多时除外）
      */
     @Override
-    public final void O1() {
+    public final void showLoading() {
         // The blocking loading dialog shows only when no refresh or load-more is already in
         // progress, so two indicators never show at once.
         if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
@@ -101,7 +101,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
      * 结束刷新或加载更多，并隐藏正在加载数据的进度条
      */
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         // Ends the active refresh or load-more state; the dialog is dismissed even when finishing
         // the layout throws.
         try {

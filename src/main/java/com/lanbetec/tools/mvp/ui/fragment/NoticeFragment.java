@@ -36,7 +36,7 @@ import com.lanbetec.tools.ext.ToastUtils;
 
 /**
  * Notice list whose loading is driven by NoticePresenter. It never shows a blocking dialog,
- * because O1 is empty.
+ * because showLoading is empty.
  */
 public class NoticeFragment extends BaseFragment<NoticePresenter> implements NoticeFragmentView {
     public static final int DEFAULT_PAGE = 0;
@@ -67,18 +67,18 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
 
     
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         ToastUtils.show(message);
     }
 
     
     @Override
-    public final void O1() {
+    public final void showLoading() {
     }
 
     
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             // Ends whichever of refresh or load-more is active, then always dismisses the loading
             // dialog.

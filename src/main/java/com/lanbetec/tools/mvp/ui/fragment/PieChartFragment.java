@@ -481,17 +481,17 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
     }
 
     @Override
-    public final void M1(String s) {
+    public final void showMessage(String s) {
 
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
 
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
     }
 }

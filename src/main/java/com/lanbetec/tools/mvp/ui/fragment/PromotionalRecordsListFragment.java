@@ -116,7 +116,7 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
     }
 
     @Override
-    public final void M1(String error) {
+    public final void showMessage(String error) {
         ToastUtils.show(error);
     }
 
@@ -126,7 +126,7 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         // The refresh or load-more indicator that is running is finished; exceptions here are
         // printed so the loading popup below is still dismissed.
         try {
@@ -144,7 +144,7 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         // The loading dialog is dismissed only when no pull refresh or load-more is running, since
         // those show their own indicator.
         if (refreshLayout == null || (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading))

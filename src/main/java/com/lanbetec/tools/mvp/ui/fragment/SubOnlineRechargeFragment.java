@@ -121,12 +121,12 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
     }
 
     @Override
-    public void M1(String message) {
+    public void showMessage(String message) {
         ToastUtils.showToast(message);
     }
 
     @Override
-    public void O1() {
+    public void showLoading() {
         // A pull gesture already shows its own header or footer indicator, so the full-screen
         // loading dialog is shown only when no gesture is in progress.
         if (refreshLayout.getState() == RefreshState.Refreshing ||
@@ -217,7 +217,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
     }
 
     @Override
-    public void t1() {
+    public void hideLoading() {
         // Only the indicator matching the current state is finished; in any other state neither g
         // nor f is called. The dialog is closed in every case, after the try block.
         try {
@@ -251,7 +251,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
                         map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(recordId, map, "id", "", "token"));
                         // The loading state is shown before the request starts and is cleared by
                         // the doFinally action on success, error or disposal.
-                        d_3.mRootView.O1();
+                        d_3.mRootView.showLoading();
                         // LifecycleBinder ties the request to the view, so it stops with the
                         // view's lifecycle instead of delivering into a dead screen.
                         d_3.mModel.getRechargeOnlineUrl0(map).subscribeOn(Schedulers.io())
@@ -262,7 +262,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
                         int recordId = rechargeAdapter.selectedItem.getRecordId();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(recordId, map, "id", "", "token"));
-                        d_3.mRootView.O1();
+                        d_3.mRootView.showLoading();
                         d_3.mModel.getRechargeOnlineUrl(map).subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                                 .doFinally(new WalletRechargeAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.mRootView))

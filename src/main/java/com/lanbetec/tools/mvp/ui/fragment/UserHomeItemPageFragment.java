@@ -128,13 +128,13 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         Objects.requireNonNull(message);
         ToastHelper.show(message);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         // The blocking loading popup is shown only when the refresh layout is not already showing
         // its own refresh or load-more indicator.
         if (refreshLayout != null && refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
@@ -185,7 +185,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {

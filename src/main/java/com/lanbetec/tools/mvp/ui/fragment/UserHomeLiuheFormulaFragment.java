@@ -115,14 +115,14 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         Objects.requireNonNull(message);
         ToastHelper.show(message);
     }
 
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         // The loading popup is skipped while a pull refresh or load-more indicator is already
         // visible.
         if (refreshLayout != null && refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
@@ -172,7 +172,7 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
         try {
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {

@@ -140,12 +140,12 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
     }
 
     @Override
-    public final void M1(String message) {
+    public final void showMessage(String message) {
         ToastUtils.show(message);
     }
 
     @Override
-    public final void O1() {
+    public final void showLoading() {
         // The blocking loader is skipped while a pull gesture already shows its own spinner.
         if (refreshLayout.getState() != RefreshState.Refreshing && refreshLayout.getState() != RefreshState.Loading) {
             LoadingUtils.show(getActivity());
@@ -174,7 +174,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
     }
 
     @Override
-    public final void t1() {
+    public final void hideLoading() {
 
         //多列表刷新动效
         try {
