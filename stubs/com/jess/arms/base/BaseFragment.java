@@ -22,17 +22,13 @@ import com.jess.arms.utils.ArmsUtils;
  * A fragment with a presenter. In onCreate it hands the app component to
  * setupFragmentComponent, which builds the presenter; it inflates its view with e1 and binds the
  * @BindView fields, runs P once the activity is created, and destroys the presenter in onDestroy.
- * The R8 names of the shrunk build stay: e1 = initView, P = initData, t4 = setData; the presenter
- * is mPresenter, d_3 or presenter and the context mContext or c.
+ * The R8 names of the shrunk build stay: e1 = initView, P = initData, t4 = setData.
  */
 public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     /** The log tag; public because the fragments' helper classes log under their fragment's tag. */
     public final String TAG = getClass().getSimpleName();
     public P mPresenter;
-    public P d_3;
-    public P presenter;
     public Context mContext;
-    public Context c;
     private Unbinder unbinder;
 
     public abstract void setupFragmentComponent(AppComponent appComponent);
@@ -40,15 +36,13 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        mContext = c = context;
+        mContext = context;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupFragmentComponent(ArmsUtils.obtainAppComponentFromContext(requireContext()));
-        P built = mPresenter != null ? mPresenter : d_3 != null ? d_3 : presenter;
-        mPresenter = d_3 = presenter = built;
     }
 
     @Override
@@ -96,13 +90,13 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
         if (mPresenter != null) {
             mPresenter.onDestroy();
         }
-        mPresenter = d_3 = presenter = null;
+        mPresenter = null;
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
-        mContext = c = null;
+        mContext = null;
     }
 
     /** The fragment's view; the fragments name it e1, createView, inflateView or onCreateView. */

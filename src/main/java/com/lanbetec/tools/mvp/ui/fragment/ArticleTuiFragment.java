@@ -99,9 +99,9 @@ public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implem
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is built once per call and stored in d_3, which the base class uses; this
-        // must run before any code that reads d_3.
-        d_3 = (ArticleTuiPresenter) CachingProvider.wrap(new PresenterFactory3(modelProvider, viewProvider,
+        // The presenter is built once per call and stored in mPresenter, which the base class uses; this
+        // must run before any code that reads mPresenter.
+        mPresenter = (ArticleTuiPresenter) CachingProvider.wrap(new PresenterFactory3(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -72,7 +72,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (AttributeReferenceBeanPresent) CachingProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (AttributeReferenceBeanPresent) CachingProvider.wrap(new PresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -81,7 +81,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         HashMap map = new HashMap<>();
         // Fills the request map before the presenter sends it.
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
-        AttributeReferenceBeanPresent presenter = this.d_3;
+        AttributeReferenceBeanPresent presenter = this.mPresenter;
         Observable observable = presenter.mModel.getAttributeReference(map);
         // Subscribes to the request; on success the result reaches onInfoLoaded through the view
         // interface.
@@ -134,7 +134,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         if (colorGroupList == null || colorGroupList.size() == 0) return;
         group.removeAllViews();
         for (int i = 0; i < colorGroupList.size(); i++) {
-            View view = LayoutInflater.from(c).inflate(R.layout.color_layout_item, null);
+            View view = LayoutInflater.from(mContext).inflate(R.layout.color_layout_item, null);
             TextView title = view.findViewById(R.id.title);
             MyFlowLayout flowHead = view.findViewById(R.id.flow_layout);
             View arrow_line= view.findViewById(R.id.arrow_line);
@@ -147,11 +147,11 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
 
             for (int j = 0; j < colorGroupList.get(i).getList().size(); j++) {
                 LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) colorGroupList.get(i).getList().get(j);
-                TextView tv = new TextView(c);
+                TextView tv = new TextView(mContext);
                 tv.setText(colorNumber.getNumber());
 
                 tv.setTextSize(12);
-                tv.setTextColor(c.getResources().getColor(R.color.color_16));
+                tv.setTextColor(mContext.getResources().getColor(R.color.color_16));
                 // Color code 1 maps to bg1 and 2 to bg2; any other value, including unexpected
                 // ones, falls back to bg3.
                 int ico = colorNumber.getColor() == 1 ? R.mipmap.bg1 : colorNumber.getColor() == 2 ? R.mipmap.bg2 : R.mipmap.bg3;
@@ -174,7 +174,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
      */
     public static void addAnimalTypeSection(AttributeReferenceFragment fragment) {
         fragment.group.removeAllViews();
-        View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_animaltype_layout, null);
+        View view = LayoutInflater.from(fragment.mContext).inflate(R.layout.reference_animaltype_layout, null);
         TextView tvJC = view.findViewById(R.id.tvJC);
         TextView tvYS =view.findViewById(R.id.tvYS);
         tvJC.setText("");
@@ -208,7 +208,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         if (wuxingGroupList == null || wuxingGroupList.size() == 0) return;
         fragment.group.removeAllViews();
         for (int i = 0; i < wuxingGroupList.size(); i++) {
-            View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_wuxing_layout, null);
+            View view = LayoutInflater.from(fragment.mContext).inflate(R.layout.reference_wuxing_layout, null);
             TextView title = view.findViewById(R.id.title);
             MyFlowLayout flowHead = view.findViewById(R.id.flow_layout);
             View arrow_line= view.findViewById(R.id.arrow_line);
@@ -218,11 +218,11 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
 
             for (int j = 0; j < ((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getList().size(); j++) {
                 LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) ((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getList().get(j);
-                TextView tv = new TextView(fragment.c);
+                TextView tv = new TextView(fragment.mContext);
                 tv.setText(colorNumber.getNumber());
 
                 tv.setTextSize(12);
-                tv.setTextColor(fragment.c.getResources().getColor(R.color.black_text_33));
+                tv.setTextColor(fragment.mContext.getResources().getColor(R.color.black_text_33));
                 int ico = colorNumber.getColor() == 1 ? R.mipmap.bg1 : colorNumber.getColor() == 2 ? R.mipmap.bg2 : R.mipmap.bg3;
                 tv.setBackgroundResource(ico);
                 tv.setPadding(fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4), fragment.getResources().getDimensionPixelOffset(R.dimen.dp_3), 0, 0);
@@ -243,7 +243,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
         if (zodiacGroupList == null || zodiacGroupList.size() == 0) return;
         fragment.group.removeAllViews();
         for (int i = 0; i < zodiacGroupList.size(); i++) {
-            View view = LayoutInflater.from(fragment.c).inflate(R.layout.reference_shengxiao_layout, null);
+            View view = LayoutInflater.from(fragment.mContext).inflate(R.layout.reference_shengxiao_layout, null);
             TextView title = view.findViewById(R.id.name);
             LinearLayout flowHead = view.findViewById(R.id.flow_layout);
             View arrow_line= view.findViewById(R.id.arrow_line);
@@ -253,11 +253,11 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
 
             for (int j = 0; j < ((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getList().size(); j++) {
                 LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) ((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getList().get(j);
-                TextView tv = new TextView(fragment.c);
+                TextView tv = new TextView(fragment.mContext);
                 tv.setText(colorNumber.getNumber());
 
                 tv.setTextSize(12);
-                tv.setTextColor(fragment.c.getResources().getColor(R.color.black_text_33));
+                tv.setTextColor(fragment.mContext.getResources().getColor(R.color.black_text_33));
                 int ico = colorNumber.getColor() == 1 ? R.mipmap.bg1 : colorNumber.getColor() == 2 ? R.mipmap.bg2 : R.mipmap.bg3;
                 tv.setBackgroundResource(ico);
                 tv.setPadding(fragment.getResources().getDimensionPixelOffset(R.dimen.dp_4), fragment.getResources().getDimensionPixelOffset(R.dimen.dp_3), 0, 0);

@@ -65,7 +65,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (BlogInformationFourPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (BlogInformationFourPresenter) CachingProvider.wrap(new ToolsPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
 
     }
@@ -184,17 +184,17 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
         adapter.setOnItemChildClickListener(new BlogInformationFourItemChildClickListener(this));
 
         // The first load goes through the same path as load-more.
-        d_3.loadList(false);
+        mPresenter.loadList(false);
     }
 
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
-        d_3.loadList(true);
+        mPresenter.loadList(true);
     }
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        d_3.loadList(false);
+        mPresenter.loadList(false);
     }
 
     @Override

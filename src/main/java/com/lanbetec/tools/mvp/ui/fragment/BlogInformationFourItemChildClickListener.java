@@ -51,7 +51,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             }
             // 点踩 / 取消点踩
             if (item.getThumbDown() == 1) {
-                BlogInformationFourPresenter presenter = fragment.presenter;
+                BlogInformationFourPresenter presenter = fragment.mPresenter;
                 int infoId = item.getInfoId();
                 HashMap<String, Object> map = new HashMap<>();
                 // The helper's result is stored under "token". Type 13 identifies this content
@@ -64,7 +64,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                         .subscribe(new BlogInformationCallback(presenter, presenter.errorHandler, presenter, position));
                 return;
             } else {
-                BlogInformationFourPresenter presenter = fragment.presenter;
+                BlogInformationFourPresenter presenter = fragment.mPresenter;
                 int infoId = item.getInfoId();
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
@@ -78,7 +78,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
         }
         // 点赞 / 取消点赞
         if (item.getThumbUp() == 1) {
-            BlogInformationFourPresenter presenter = fragment.presenter;
+            BlogInformationFourPresenter presenter = fragment.mPresenter;
             int infoId = item.getInfoId();
             HashMap<String, Object> map = new HashMap<>();
             map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
@@ -89,7 +89,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbUpCancel)
                     .subscribe(new BlogInformationFourObserver(presenter, presenter.errorHandler, presenter, position));
         } else {
-            BlogInformationFourPresenter presenter = fragment.presenter;
+            BlogInformationFourPresenter presenter = fragment.mPresenter;
             int infoId = item.getInfoId();
             HashMap<String, Object> map = new HashMap<>();
             map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));

@@ -65,7 +65,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
         // The presenter is created once per fragment instance through the provider chain; its
         // model, error handler, image loader and app manager all come from the same app component.
-        d_3 = (BlogInformationPresenter) DoubleCheck.provider(new AmountPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
+        mPresenter = (BlogInformationPresenter) DoubleCheck.provider(new AmountPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -64,7 +64,7 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (BlogInformationOnePresenter) DoubleCheck.provider(new MainPresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+        mPresenter = (BlogInformationOnePresenter) DoubleCheck.provider(new MainPresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -105,13 +105,13 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
     @Override
     public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // The true flag marks a load-more request; the next page is appended in showRefreshedList.
-        d_3.loadList(true);
+        mPresenter.loadList(true);
     }
 
     @Override
     public final void onRefresh(SmartRefreshLayout refreshLayout) {
         // Pull-to-refresh reloads from the start with the false flag, replacing the current data.
-        d_3.loadList(false);
+        mPresenter.loadList(false);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
         adapter.setOnItemClickListener(new BlogInformationOneItemClickListener(this));
 
         // The first page is requested with the same false flag used for a refresh.
-        d_3.loadList(false);
+        mPresenter.loadList(false);
 
     }
     @Override

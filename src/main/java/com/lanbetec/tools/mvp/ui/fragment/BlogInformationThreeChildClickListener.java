@@ -53,7 +53,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
       if (id == R.id.llThumbDownCount) {
         // A value of 1 means the item is already marked down, so the tap withdraws it.
         if (item.getThumbDown() == 1) {
-          BlogInformationThreePresenter presenter = fragment.presenter;
+          BlogInformationThreePresenter presenter = fragment.mPresenter;
           HashMap<String, Object> map = new HashMap<>();
           // ParamOutlines.putAndGetStored receives the same map and the info id; its result is stored under "token".
           map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
@@ -64,7 +64,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           RxUtils.applySchedulers(presenter.rootView, thumbDownCancel)
               .subscribe(new BlogInformationThreeCallback(presenter, presenter.errorHandler, presenter, position));
         } else {
-          BlogInformationThreePresenter presenter = fragment.presenter;
+          BlogInformationThreePresenter presenter = fragment.mPresenter;
           HashMap<String, Object> map = new HashMap<>();
           map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
@@ -75,7 +75,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
       } else if (id == R.id.llThumbUpCount) {
         // A value of 1 means the item is already marked up, so the tap withdraws it.
         if (item.getThumbUp() == 1) {
-          BlogInformationThreePresenter presenter = fragment.presenter;
+          BlogInformationThreePresenter presenter = fragment.mPresenter;
           HashMap<String, Object> map = new HashMap<>();
           map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
@@ -83,7 +83,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           RxUtils.applySchedulers(presenter.rootView, thumbUpCancel)
               .subscribe(new BlogInfoThreeAltResponseHandler(presenter, presenter.errorHandler, presenter, position));
         } else {
-          BlogInformationThreePresenter presenter = fragment.presenter;
+          BlogInformationThreePresenter presenter = fragment.mPresenter;
           HashMap<String, Object> map = new HashMap<>();
           map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);

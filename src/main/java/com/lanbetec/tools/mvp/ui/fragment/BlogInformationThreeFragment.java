@@ -63,7 +63,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (BlogInformationThreePresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
+        mPresenter = (BlogInformationThreePresenter) DoubleCheck.provider(new PresenterFactory(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
 
     }
@@ -84,12 +84,12 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
 
     @Override
     public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        d_3.loadList(true);
+        mPresenter.loadList(true);
     }
 
     @Override
     public final void onRefresh(SmartRefreshLayout refreshLayout) {
-        d_3.loadList(false);
+        mPresenter.loadList(false);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
         // Child click listener, because the thumb buttons inside each row are the click targets.
         adapter.setOnItemChildClickListener(new BlogInformationThreeChildClickListener(this));
 
-        d_3.loadList(false);
+        mPresenter.loadList(false);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (BlogInformationTwoPresenter) DoubleCheck.provider(new MiscPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
+        mPresenter = (BlogInformationTwoPresenter) DoubleCheck.provider(new MiscPresenterProvider(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -90,14 +90,14 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     @Override
     public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
         // Load-more for this type; the result is appended.
-        d_3.loadList(type,true);
+        mPresenter.loadList(type,true);
 
     }
 
     @Override
     public final void onRefresh(SmartRefreshLayout refreshLayout) {
         // Refresh for this type; the result replaces the current list.
-        d_3.loadList(type,false);
+        mPresenter.loadList(type,false);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
         recycler.setAdapter(adapter);
         adapter.setOnItemClickListener(new BlogInformationTwoItemClickListener(this));
         // Initial load uses the refresh flag, so the first page replaces any data.
-        d_3.loadList(type,false);
+        mPresenter.loadList(type,false);
     }
 
     @Override

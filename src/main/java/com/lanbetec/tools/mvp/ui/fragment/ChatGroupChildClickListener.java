@@ -39,7 +39,7 @@ public final class ChatGroupChildClickListener implements ExpandableListView.OnC
         int chatId = list.get(childPosition).getId();
         String chatName = list.get(childPosition).getName();
         int chatRoomType = list.get(childPosition).getType();
-        Context context = fragment.c;
+        Context context = fragment.mContext;
         Intent intent = new Intent(context, ChatActivity.class);
         intent.putExtra("chatName", chatName);
         intent.putExtra("chatId", chatId);

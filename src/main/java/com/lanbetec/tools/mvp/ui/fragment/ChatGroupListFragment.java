@@ -83,7 +83,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
      * otherwise it returns silently.
      */
     public final void loadChatGroups() {
-        ChatGroupListPresenter presenter = this.d_3;
+        ChatGroupListPresenter presenter = this.mPresenter;
         if (presenter == null) return;
         if (destroyed) return;
         if (loading) return;
@@ -109,7 +109,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
         if (adapter == null) {
             // Uses the fragment's stored context; it must be set before the first result arrives
             // or the inflater and Glide calls fail.
-            Context context = c;
+            Context context = mContext;
             ExpandableGroupAdapter listAdapter = new ExpandableGroupAdapter();
             listAdapter.groups = groupNames;
             listAdapter.firstChildren = chatRooms;
@@ -182,7 +182,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (ChatGroupListPresenter) CachingProvider.wrap(new SettingPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (ChatGroupListPresenter) CachingProvider.wrap(new SettingPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 

@@ -105,7 +105,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
 
     public final void loadMessageOverview() {
         if (destroyed) return;
-        ChattingPagePresenter presenter = this.d_3;
+        ChattingPagePresenter presenter = this.mPresenter;
         if (presenter == null) return;
         if (loading) return;
         // Cleared in showMessageOverview and whenever the request ends, so a request that ends
@@ -198,7 +198,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (ChattingPagePresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
+        mPresenter = (ChattingPagePresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

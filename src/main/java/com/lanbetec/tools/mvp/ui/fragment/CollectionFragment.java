@@ -83,9 +83,9 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
         // The result of this check picks the presenter call: loadCollection when it is true,
         // loadUserCollection with keyword when it is false.
         if (StringUtils.isEmpty(keyword)) {
-            d_3.loadCollection(page, false);
+            mPresenter.loadCollection(page, false);
         } else {
-            d_3.loadUserCollection(page, keyword, false);
+            mPresenter.loadUserCollection(page, keyword, false);
         }
     }
 
@@ -129,7 +129,7 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (CollectionPresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (CollectionPresenter) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

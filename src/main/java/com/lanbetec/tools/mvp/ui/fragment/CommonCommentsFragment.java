@@ -79,9 +79,9 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         adapter.setOnItemClickListener(new CommonCommentsItemClickListener(this));
-        // Uses d_3 with no null check, so F1 must already have built the presenter before P()
+        // Uses mPresenter with no null check, so F1 must already have built the presenter before P()
         // runs.
-        d_3.loadComments(page, false);
+        mPresenter.loadComments(page, false);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (CommonCommentsPresenter) CachingProvider.wrap(new PresenterProvider(modelProvider, viewProvider,
+        mPresenter = (CommonCommentsPresenter) CachingProvider.wrap(new PresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 

@@ -73,9 +73,9 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is built once here and stored in d_3; P() relies on it being set before it
+        // The presenter is built once here and stored in mPresenter; P() relies on it being set before it
         // runs.
-        d_3 = (CommonConcernBrowsePresenter) CachingProvider.of(new SecondaryPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (CommonConcernBrowsePresenter) CachingProvider.of(new SecondaryPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
@@ -124,7 +124,7 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
         this.adapter.setOnItemClickListener(new CommonConcernBrowseItemClickListener(this));
         // Initial load starts at pageIndex, which is FIRST_PAGE (0) unless changed before the view
         // is built.
-        d_3.loadConcernBrowse(pageIndex, keyword, false);
+        mPresenter.loadConcernBrowse(pageIndex, keyword, false);
     }
 
     @Override

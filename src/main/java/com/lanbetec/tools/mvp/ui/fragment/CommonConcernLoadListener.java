@@ -16,6 +16,6 @@ public final class CommonConcernLoadListener implements OnLoadMoreListener {
     @Override
     public final void onLoadMore(RefreshLayout RefreshLayout) {
         CommonConcernBrowseFragment fragment = this.fragment;
-        fragment.presenter.loadConcernBrowse(fragment.pageIndex, fragment.keyword, true);
+        fragment.mPresenter.loadConcernBrowse(fragment.pageIndex, fragment.keyword, true);
     }
 }

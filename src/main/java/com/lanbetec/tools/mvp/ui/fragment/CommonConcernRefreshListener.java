@@ -18,6 +18,6 @@ public final class CommonConcernRefreshListener implements OnRefreshListener {
     @Override
     public final void onRefresh(SmartRefreshLayout RefreshLayout) {
         CommonConcernBrowseFragment fragment = this.fragment;
-        fragment.presenter.loadConcernBrowse(fragment.pageIndex, fragment.keyword, false);
+        fragment.mPresenter.loadConcernBrowse(fragment.pageIndex, fragment.keyword, false);
     }
 }

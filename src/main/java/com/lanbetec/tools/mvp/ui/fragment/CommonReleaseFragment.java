@@ -74,7 +74,7 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (CommonReleasePresenter) CachingProvider.of(new CommonPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (CommonReleasePresenter) CachingProvider.of(new CommonPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
@@ -124,7 +124,7 @@ public class CommonReleaseFragment extends BaseFragment<CommonReleasePresenter> 
         adapter.setOnItemClickListener(new CommonReleaseItemClickListener(this));
         adapter.setOnItemChildClickListener(new CommonReleaseItemChildClickListener(this));
         // First request uses pageIndex, initially FIRST_PAGE (0).
-        d_3.loadReleases(pageIndex, false);
+        mPresenter.loadReleases(pageIndex, false);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class CommonReleaseLoadMoreListener implements OnLoadMoreListener {
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
         // true asks the presenter for the next page of the current tab; refresh passes false.
-        fragment.presenter.loadReleases(fragment.pageIndex, true);
+        fragment.mPresenter.loadReleases(fragment.pageIndex, true);
     }
 }

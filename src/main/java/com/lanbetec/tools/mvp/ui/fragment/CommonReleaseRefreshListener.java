@@ -15,6 +15,6 @@ public final class CommonReleaseRefreshListener implements OnRefreshListener {
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
         // false marks a fresh reload of the current tab; load-more passes true.
-        fragment.presenter.loadReleases(fragment.pageIndex, false);
+        fragment.mPresenter.loadReleases(fragment.pageIndex, false);
     }
 }

@@ -73,7 +73,7 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (CommonThumbUpPresenter) CachingProvider.of(new MultiPresenterProvider2(modelProvider, viewProvider,
+        mPresenter = (CommonThumbUpPresenter) CachingProvider.of(new MultiPresenterProvider2(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
     }
 
@@ -115,7 +115,7 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
         smartRefreshLayout.setOnLoadMoreListener(loadMoreListener);
         adapter.setOnItemClickListener(new CommonThumbUpItemClickListener(this));
         // First request uses pageIndex, initially FIRST_PAGE (0).
-        d_3.loadThumbUps(pageIndex, false);
+        mPresenter.loadThumbUps(pageIndex, false);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class CommonThumbUpLoadMoreListener implements OnLoadMoreListener{
     int firstPage = CommonThumbUpFragment.FIRST_PAGE;
     CommonThumbUpFragment fragment = this.fragment;
     // Requests the page in pageIndex with true, which marks load-more.
-    fragment.presenter.loadThumbUps(fragment.pageIndex,true);
+    fragment.mPresenter.loadThumbUps(fragment.pageIndex,true);
   }
 
 

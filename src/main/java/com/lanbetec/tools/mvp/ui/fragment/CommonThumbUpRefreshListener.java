@@ -24,7 +24,7 @@ public final class CommonThumbUpRefreshListener implements OnRefreshListener{
     CommonThumbUpFragment fragment = this.fragment;
     // Requests the page in pageIndex with false, which marks a refresh. This listener does not
     // reset pageIndex first.
-    fragment.presenter.loadThumbUps(fragment.pageIndex,false);
+    fragment.mPresenter.loadThumbUps(fragment.pageIndex,false);
   }
 
 

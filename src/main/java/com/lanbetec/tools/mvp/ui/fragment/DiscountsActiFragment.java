@@ -78,7 +78,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (DiscountsActiPresenter) CachingProvider.of(new PresenterFactory4(modelProvider, viewProvider,
+        mPresenter = (DiscountsActiPresenter) CachingProvider.of(new PresenterFactory4(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -140,7 +140,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         ParamMaps.putTwo(discountType, params, "discountType", 19, "type");
-        DiscountsActiPresenter presenter = this.d_3;
+        DiscountsActiPresenter presenter = this.mPresenter;
         Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.mModel).myDiscountList(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new DiscountsActiCallback(presenter, presenter.errorHandler, presenter));
     }

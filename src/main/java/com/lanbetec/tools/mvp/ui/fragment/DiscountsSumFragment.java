@@ -125,7 +125,7 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
 
     /**
      * Builds the model and presenter from the app component's providers and stores the presenter
-     * in d_3.
+     * in mPresenter.
      */
     @Override
     public final void setupFragmentComponent(final AppComponent appComponent) {
@@ -141,7 +141,7 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (DiscountsSumPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
+        mPresenter = (DiscountsSumPresenter) CachingProvider.wrap(new MiscPresenterFactory2(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

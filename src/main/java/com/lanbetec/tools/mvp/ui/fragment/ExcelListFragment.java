@@ -91,7 +91,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
         codeTrendAdapter = new ExcelCodeTrendAdapter();
 
         // Inflated without a parent, so the layout's own root layout params are not applied here.
-        View view = LayoutInflater.from(c).inflate(R.layout.excel_head_view, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.excel_head_view, null);
         label = view.findViewById(R.id.label);
         number1 = view.findViewById(R.id.number1);
         number2 = view.findViewById(R.id.number2);
@@ -147,21 +147,21 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
             case 2:
                 // Sent as a string, e.g. type 2 becomes "2".
                 params.put("type", type + "");
-                Observable pageObservable = d_3.mModel.fetchOrderStatus(params);
-                androidx.fragment.app.RxUtils.applySchedulers(d_3.mRootView, pageObservable)
-                        .subscribe(new ExcelListPageSubscriber(d_3, d_3.errorHandler, d_3));
+                Observable pageObservable = mPresenter.mModel.fetchOrderStatus(params);
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, pageObservable)
+                        .subscribe(new ExcelListPageSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
                 recyclerView.setIAdapter(codeTrendAdapter);
                 break;
             case 3:
-                Observable latestObservable = d_3.mModel.fetchOrderList(params);
-                androidx.fragment.app.RxUtils.applySchedulers(d_3.mRootView, latestObservable)
-                        .subscribe(new ExcelListSubscriber(d_3, d_3.errorHandler, d_3));
+                Observable latestObservable = mPresenter.mModel.fetchOrderList(params);
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, latestObservable)
+                        .subscribe(new ExcelListSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
                 recyclerView.setIAdapter(tailAdapter);
                 break;
             case 4:
-                Observable historyObservable = d_3.mModel.fetchOrderDetail(params);
-                androidx.fragment.app.RxUtils.applySchedulers(d_3.mRootView, historyObservable)
-                        .subscribe(new ExcelListObserver(d_3, d_3.errorHandler, d_3));
+                Observable historyObservable = mPresenter.mModel.fetchOrderDetail(params);
+                androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, historyObservable)
+                        .subscribe(new ExcelListObserver(mPresenter, mPresenter.errorHandler, mPresenter));
                 recyclerView.setIAdapter(tailAdapter);
                 break;
         }
@@ -246,7 +246,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (ExcelListPresent) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (ExcelListPresent) CachingProvider.wrap(new MainPresenterProvider(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

@@ -104,7 +104,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (FindAllPresenter) CachingProvider.wrap(new CommonPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (FindAllPresenter) CachingProvider.wrap(new CommonPresenterProvider(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -133,7 +133,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
      * for the next page.
      */
     public final void loadData(boolean isLoadMore) {
-        FindAllPresenter presenter = d_3;
+        FindAllPresenter presenter = mPresenter;
         if (presenter != null) {
             HashMap<String, Object> map = new HashMap<>();
             map.put("pageSize", ParamMaps.putToken("", "token", map, "token", 10));

@@ -112,7 +112,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (FindPresenter) CachingProvider.wrap(new MiscPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (FindPresenter) CachingProvider.wrap(new MiscPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 

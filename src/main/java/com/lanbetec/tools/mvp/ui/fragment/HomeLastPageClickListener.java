@@ -27,9 +27,9 @@ public final class HomeLastPageClickListener implements View.OnClickListener {
         fragment.llGSNext.setEnabled(true);
         fragment.currentGroupPage = i;
         if (fragment.duplexFlag) {
-            fragment.presenter.loadFuShiSanZhongSan(i);
+            fragment.mPresenter.loadFuShiSanZhongSan(i);
         } else {
-            fragment.presenter.loadCrazyEightBYards(i);
+            fragment.mPresenter.loadCrazyEightBYards(i);
         }
     }
 }

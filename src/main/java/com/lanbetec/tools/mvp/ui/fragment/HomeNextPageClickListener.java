@@ -28,9 +28,9 @@ public final class HomeNextPageClickListener implements View.OnClickListener {
         fragment.llGSNext.setEnabled(i < fragment.maxGroupPage);
         fragment.currentGroupPage = i;
         if (fragment.duplexFlag) {
-            fragment.presenter.loadFuShiSanZhongSan(i);
+            fragment.mPresenter.loadFuShiSanZhongSan(i);
         } else {
-            fragment.presenter.loadCrazyEightBYards(i);
+            fragment.mPresenter.loadCrazyEightBYards(i);
         }
     }
 }

@@ -111,9 +111,9 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is created here and stored in d_3. P, loadStatistics and every callback
+        // The presenter is created here and stored in mPresenter. P, loadStatistics and every callback
         // read it through that field, so this injection must run before any refresh.
-        d_3 = (InfoStatisticsPresent) DoubleCheck.provider(new SecondaryPresenterFactory(modelProvider, viewFactory,
+        mPresenter = (InfoStatisticsPresent) DoubleCheck.provider(new SecondaryPresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -126,7 +126,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         if (fragment.statisticsDialog == null) {
             // The dialog is built with the fragment's context field c and the custom_dialog2
             // style, so c must be set before any item is tapped.
-            StatisticsItemClickDialog statisticsItemClickDialog = new StatisticsItemClickDialog(fragment.c, R.style.custom_dialog2);
+            StatisticsItemClickDialog statisticsItemClickDialog = new StatisticsItemClickDialog(fragment.mContext, R.style.custom_dialog2);
             statisticsItemClickDialog.firstContent = first;
             statisticsItemClickDialog.secondContent = second;
             fragment.statisticsDialog = statisticsItemClickDialog;
@@ -179,7 +179,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         // others.
         loadStatistics();
 
-        InfoStatisticsPresent presenter = this.d_3;
+        InfoStatisticsPresent presenter = this.mPresenter;
         // The info list result is delivered to onInfoLoaded, which forwards it under the default
         // tag.
         Observable<BaseResponse<StringList>> observable = presenter.mModel.queryAll();
@@ -206,7 +206,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         // field at the moment of the call.
         hashMap.put("period", period);
 
-        InfoStatisticsPresent presenter = this.d_3;
+        InfoStatisticsPresent presenter = this.mPresenter;
         Observable observable = presenter.mModel.queryRecords(hashMap);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new InfoStatisticsDetailObserver(presenter, presenter.errorHandler, presenter));
@@ -245,7 +245,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                     TextView textView = new TextView(getActivity());
                     textView.setText(coldNumberItem.getNumber());
                     textView.setTextSize(12);
-                    textView.setTextColor(c.getResources().getColor(R.color.black_text_33));
+                    textView.setTextColor(mContext.getResources().getColor(R.color.black_text_33));
                     // Color code 1 selects bg1 and 2 selects bg2. Any other value, including 0 or
                     // unexpected codes, falls through to bg3.
                     if (coldNumberItem.getColor() == 1) {
@@ -285,7 +285,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                     // differing only in the listener attached.
                     textView.setText(normalHotNumberItem.getNumber());
                     textView.setTextSize(12);
-                    textView.setTextColor(c.getResources().getColor(R.color.black_text_33));
+                    textView.setTextColor(mContext.getResources().getColor(R.color.black_text_33));
                     if (normalHotNumberItem.getColor() == 1) {
                         textView.setBackgroundResource(R.mipmap.bg1);
                     } else if (normalHotNumberItem.getColor() == 2) {
@@ -314,7 +314,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                     TextView textView = new TextView(getActivity());
                     textView.setText(specialColdNumberItem.getNumber());
                     textView.setTextSize(12);
-                    textView.setTextColor(c.getResources().getColor(R.color.black_text_33));
+                    textView.setTextColor(mContext.getResources().getColor(R.color.black_text_33));
                     if (specialColdNumberItem.getColor() == 1) {
                         textView.setBackgroundResource(R.mipmap.bg1);
                     } else if (specialColdNumberItem.getColor() == 2) {
@@ -343,7 +343,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                     TextView textView = new TextView(getActivity());
                     textView.setText(specialHotNumberItem.getNumber());
                     textView.setTextSize(12);
-                    textView.setTextColor(c.getResources().getColor(R.color.black_text_33));
+                    textView.setTextColor(mContext.getResources().getColor(R.color.black_text_33));
                     if (specialHotNumberItem.getColor() == 1) {
                         textView.setBackgroundResource(R.mipmap.bg1);
                     } else if (specialHotNumberItem.getColor() == 2) {
@@ -372,7 +372,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                     // Animal, color and tail rows build their views from the fragment context
                     // field c, while the number rows use getActivity(). Both must be available
                     // when this callback runs.
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     textView.setTextColor(getResources().getColor(R.color.black));
                     Paint textPaint = textView.getPaint();
@@ -399,7 +399,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 specialHotAnimal.removeAllViews();
                 for (int i = 0; i < specialHotAnimalItems.size(); i++) {
                     LotteryTrend.SpecialHotAnimalItem specialHotAnimalItem = specialHotAnimalItems.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     textView.setTextColor(getResources().getColor(R.color.black));
                     Paint textPaint = textView.getPaint();
@@ -420,7 +420,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 normalHotAnimal.removeAllViews();
                 for (int i = 0; i < normalHotAnimalItems.size(); i++) {
                     LotteryTrend.NormalHotAnimalItem hotAnimalItem = normalHotAnimalItems.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     textView.setTextColor(getResources().getColor(R.color.black));
                     Paint textPaint = textView.getPaint();
@@ -441,7 +441,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 normalColdAnimal.removeAllViews();
                 for (int i = 0; i < normalColdAnimalItems.size(); i++) {
                     LotteryTrend.NormalColdAnimalItem coldAnimalItem = normalColdAnimalItems.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     textView.setTextColor(getResources().getColor(R.color.black));
                     Paint textPaint = textView.getPaint();
@@ -462,7 +462,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 normalColdColor.removeAllViews();
                 for (int i = 0; i < coldColorItemList.size(); i++) {
                     LotteryTrend.NormalColdColorItem coldColorItem = coldColorItemList.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     // Key 1 colors the text red and 2 blue. Every other key, not just 3, is shown
                     // in green.
@@ -493,7 +493,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 normalHotColor.removeAllViews();
                 for (int i = 0; i < hotColorItemList.size(); i++) {
                     LotteryTrend.NormalHotColorItem hotColorItem = hotColorItemList.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     if (hotColorItem.getKey() == 1)
                         textView.setTextColor(getResources().getColor(R.color.red_bar_color));
@@ -519,7 +519,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 specialColdColor.removeAllViews();
                 for (int i = 0; i < specialColdColorItemList.size(); i++) {
                     LotteryTrend.SpecialColdColorItem coldColorItem = specialColdColorItemList.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     if (coldColorItem.getKey() == 1)
                         textView.setTextColor(getResources().getColor(R.color.red_bar_color));
@@ -547,7 +547,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 specialHotColor.removeAllViews();
                 for (int i = 0; i < specialHotColorItemList.size(); i++) {
                     LotteryTrend.SpecialHotColorItem hotColorItem = specialHotColorItemList.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     if (hotColorItem.getKey() == 1)
                         textView.setTextColor(getResources().getColor(R.color.red_bar_color));
@@ -573,7 +573,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 specialColdTail.removeAllViews();
                 for (int i = 0; i < coldTailItemList.size(); i++) {
                     LotteryTrend.SpecialColdTailItem coldTailItem = coldTailItemList.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     textView.setTextColor(getResources().getColor(R.color.black));
                     Paint textPaint = textView.getPaint();
@@ -599,7 +599,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 specialHotTail.removeAllViews();
                 for (int i = 0; i < specialHotTailItemList.size(); i++) {
                     LotteryTrend.SpecialHotTailItem specialHotTailItem = specialHotTailItemList.get(i);
-                    TextView textView = new TextView(c);
+                    TextView textView = new TextView(mContext);
                     textView.setTextSize(12);
                     textView.setTextColor(getResources().getColor(R.color.black));
                     Paint textPaint = textView.getPaint();

@@ -76,7 +76,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
     public int curDay;
 
     /**
-     * Builds the presenter from the app component's providers and stores it in d_3; P() uses d_3,
+     * Builds the presenter from the app component's providers and stores it in mPresenter; P() uses mPresenter,
      * so this has to run first.
      */
     @Override
@@ -91,7 +91,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (LotteryDatePresenter) DoubleCheck.provider(new PresenterFactory3(modelProvider, viewProvider, errorHandlerProvider,
+        mPresenter = (LotteryDatePresenter) DoubleCheck.provider(new PresenterFactory3(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 1)).get();
     }
 
@@ -142,7 +142,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
         calendarView.setOnMonthChangeListener(new CalendarMonthChangeListener(this));
 
         // request the draw dates, filtered by lottery type when one is chosen
-        LotteryDatePresenter presenter = d_3;
+        LotteryDatePresenter presenter = mPresenter;
         HashMap map = new HashMap<>();
         int lotteryType = LotteryHistoryActivity.lotteryType;
         // A lotteryType of zero or less sends no filter, so dates come back unfiltered.

@@ -80,7 +80,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (LotteryRecordPresenter) DoubleCheck.provider(new PresenterProvider2(modelProvider, viewProvider, errorHandlerProvider,
+        mPresenter = (LotteryRecordPresenter) DoubleCheck.provider(new PresenterProvider2(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -129,7 +129,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
                 // a year was picked; arg1 holds it
                 year = message.arg1;
                 if (isReady) {
-                    d_3.loadRecords(year, lotteryType, false);
+                    mPresenter.loadRecords(year, lotteryType, false);
                 }
                 break;
         }
@@ -171,7 +171,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
         // the current year.
         year = Calendar.getInstance().get(Calendar.YEAR);
         isReady = true;
-        d_3.loadRecords(year, lotteryType, false);
+        mPresenter.loadRecords(year, lotteryType, false);
     }
 
     /**

@@ -18,6 +18,6 @@ public final class LotteryRecordLoadMoreListener implements OnLoadMoreListener {
     public final void onLoadMore(RefreshLayout refreshLayout) {
         int i = LotteryRecordFragment.defaultValue;
         LotteryRecordFragment lotteryRecordFragment = this.fragment;
-        lotteryRecordFragment.presenter.loadRecords(lotteryRecordFragment.year, lotteryRecordFragment.lotteryType, true);
+        lotteryRecordFragment.mPresenter.loadRecords(lotteryRecordFragment.year, lotteryRecordFragment.lotteryType, true);
     }
 }

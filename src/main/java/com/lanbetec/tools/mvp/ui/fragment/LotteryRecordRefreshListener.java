@@ -23,7 +23,7 @@ public final class LotteryRecordRefreshListener implements OnRefreshListener{
     int msgYear = LotteryRecordFragment.MSG_YEAR;
     LotteryRecordFragment fragment = this.fragment;
     // false marks a refresh of the current year and type.
-    fragment.presenter.loadRecords(fragment.year,fragment.lotteryType,false);
+    fragment.mPresenter.loadRecords(fragment.year,fragment.lotteryType,false);
   }
 
 

@@ -31,13 +31,13 @@ public final class LotteryRecordSortClickListener implements View.OnClickListene
                 lotteryRecordFragment = this.fragment;
                 lotteryRecordFragment.lotteryType = 0;
                 // false is passed here where the refresh listener passes true.
-                lotteryRecordFragment.presenter.loadRecords(lotteryRecordFragment.year, lotteryRecordFragment.lotteryType, false);
+                lotteryRecordFragment.mPresenter.loadRecords(lotteryRecordFragment.year, lotteryRecordFragment.lotteryType, false);
                 return;
             }
             this.sortView.setText("降序");
             lotteryRecordFragment = this.fragment;
             lotteryRecordFragment.lotteryType = 1;
-            lotteryRecordFragment.presenter.loadRecords(lotteryRecordFragment.year, lotteryRecordFragment.lotteryType, false);
+            lotteryRecordFragment.mPresenter.loadRecords(lotteryRecordFragment.year, lotteryRecordFragment.lotteryType, false);
         } else if (resId == R.id.wuxing) {
             // Flipping showExtraValue needs notifyDataSetChanged so already-bound rows redraw; the
             // button style follows the new state.

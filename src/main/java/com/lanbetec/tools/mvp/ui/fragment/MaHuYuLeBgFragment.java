@@ -84,7 +84,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
 
         // Assigned here so P() and later callbacks can use the presenter; F1 has to run before
         // them.
-        d_3 = (MaHuYuLeBgPresenter) presenterFactoryProvider.get();
+        mPresenter = (MaHuYuLeBgPresenter) presenterFactoryProvider.get();
     }
 
     @Override

@@ -109,7 +109,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
         Provider miscProviderSingleton = DoubleCheck.provider(miscProvider);
 
         // 创建 Presenter 实例
-        d_3 = (MasterColumnPresenter) miscProviderSingleton.get();
+        mPresenter = (MasterColumnPresenter) miscProviderSingleton.get();
     }
 
     /**
@@ -129,7 +129,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
             params.put("articleTypeId", filterType);
         }
 
-        MasterColumnPresenter presenter = d_3;
+        MasterColumnPresenter presenter = mPresenter;
         // The page number lives on the presenter, so load-more steps it up from the last request,
         // e.g. 1 -> 2 -> 3, while a refresh resets it to 1.
         if (isLoadMore) {
@@ -187,7 +187,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
      * Returns doing nothing if the presenter is not set yet; z=true loads the next page.
      */
     public final void reloadList(boolean z) {
-        if (d_3 == null) {
+        if (mPresenter == null) {
             return;
         }
 

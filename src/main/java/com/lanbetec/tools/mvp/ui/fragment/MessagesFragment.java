@@ -70,7 +70,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (MessagesPresenter) DoubleCheck.provider(new CommonPresenterProvider(modelProvider, viewFactory,
+        mPresenter = (MessagesPresenter) DoubleCheck.provider(new CommonPresenterProvider(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -116,7 +116,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadListener);
 
-        d_3.loadMessages(false);
+        mPresenter.loadMessages(false);
     }
 
     /**

@@ -15,6 +15,6 @@ public final class MessagesLoadListener implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore(RefreshLayout RefreshLayout) {
-        this.fragment.presenter.loadMessages(true);
+        this.fragment.mPresenter.loadMessages(true);
     }
 }

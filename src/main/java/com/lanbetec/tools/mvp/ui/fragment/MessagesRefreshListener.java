@@ -17,6 +17,6 @@ public final class MessagesRefreshListener implements OnRefreshListener {
 
     @Override
     public final void onRefresh(SmartRefreshLayout RefreshLayout) {
-        this.fragment.presenter.loadMessages(false);
+        this.fragment.mPresenter.loadMessages(false);
     }
 }

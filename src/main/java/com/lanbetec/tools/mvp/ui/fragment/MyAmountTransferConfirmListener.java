@@ -47,7 +47,7 @@ public final class MyAmountTransferConfirmListener implements View.OnClickListen
     // this line or the next throws.
     parameter.put("transferInPlatformId", fragment.rollInItem.getPlatformId());
     parameter.put("transferOutPlatformId", fragment.rollOutItem.getPlatformId());
-    MyAmountTransferPresenter presenter = fragment.presenter;
+    MyAmountTransferPresenter presenter = fragment.mPresenter;
     Observable<BaseResponse> observable = ((MyAmountTransferContract$Model) presenter.model).bgAmountTransfer(parameter);
     // The request is sent after the dialog has closed, so the dialog never shows progress or
     // errors; the callback handles the outcome.

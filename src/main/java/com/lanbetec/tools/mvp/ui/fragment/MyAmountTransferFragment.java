@@ -115,7 +115,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (MyAmountTransferPresenter) DoubleCheck.provider(new PresenterFactory5(modelProvider, viewFactory,
+        mPresenter = (MyAmountTransferPresenter) DoubleCheck.provider(new PresenterFactory5(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
     }
 
@@ -151,7 +151,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
         mScrollPickerView.setLayoutManager(new LinearLayoutManager(context));
         mScrollPickerView.addOnScrollListener(new MyAmountTransferScrollListener(this));
 
-        d_3.loadAmountTransfer();
+        mPresenter.loadAmountTransfer();
     }
 
     /**
@@ -179,7 +179,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
     public final void onTransferSuccess(String message) {
         ToastUtils.show("" + message);
         etInputMonry.setText("");
-        d_3.loadAmountTransfer();
+        mPresenter.loadAmountTransfer();
     }
 
     @Override

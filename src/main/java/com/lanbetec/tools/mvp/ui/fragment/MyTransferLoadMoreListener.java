@@ -13,6 +13,6 @@ public final class MyTransferLoadMoreListener implements com.scwang.smartrefresh
 
     @Override
     public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        this.fragment.presenter.loadTransferRecords(true);
+        this.fragment.mPresenter.loadTransferRecords(true);
     }
 }

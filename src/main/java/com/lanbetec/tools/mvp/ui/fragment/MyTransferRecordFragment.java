@@ -69,9 +69,9 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is assigned to the base class field d_3, which P() uses to start the first
+        // The presenter is assigned to the base class field mPresenter, which P() uses to start the first
         // load.
-        d_3 = (MyTransferRecordPresenter) CachingProvider.of(new CommonPresenterProvider(modelProvider,
+        mPresenter = (MyTransferRecordPresenter) CachingProvider.of(new CommonPresenterProvider(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -134,7 +134,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // false asks for the first page rather than the next one.
-        d_3.loadTransferRecords(false);
+        mPresenter.loadTransferRecords(false);
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class MyTransferRefreshListener implements com.scwang.smartrefresh.
     @Override
     public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
         // Passing false asks the presenter for a fresh load rather than the next page.
-        this.fragment.presenter.loadTransferRecords(false);
+        this.fragment.mPresenter.loadTransferRecords(false);
     }
 }

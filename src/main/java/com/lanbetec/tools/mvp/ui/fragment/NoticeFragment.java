@@ -60,8 +60,8 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is assigned to d_3, which P() relies on to start the first request.
-        d_3 = (NoticePresenter) CachingProvider.of(new PresenterProvider3(modelProvider, viewProvider,
+        // The presenter is assigned to mPresenter, which P() relies on to start the first request.
+        mPresenter = (NoticePresenter) CachingProvider.of(new PresenterProvider3(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
 
@@ -109,7 +109,7 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         // false requests the first page rather than the next one.
-        d_3.loadData(false);
+        mPresenter.loadData(false);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class NoticeLoadMoreListener implements com.scwang.smartrefresh.lay
 
     @Override
     public final void onLoadMore(com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-        this.fragment.presenter.loadData(true);
+        this.fragment.mPresenter.loadData(true);
     }
 }

@@ -16,6 +16,6 @@ public final class NoticeRefreshListener implements com.scwang.smartrefresh.layo
     @Override
     public final void onRefresh(SmartRefreshLayout smartRefreshLayout) {
         // Passing false asks for a fresh load rather than the next page.
-        this.fragment.presenter.loadData(false);
+        this.fragment.mPresenter.loadData(false);
     }
 }

@@ -218,7 +218,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (PieChartPresent) DoubleCheck.provider(new PresenterFactory4(modelProvider, viewProvider, errorHandlerProvider,
+        mPresenter = (PieChartPresent) DoubleCheck.provider(new PresenterFactory4(modelProvider, viewProvider, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -236,57 +236,57 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
             case 1:
                 args.put("type", 1);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.mRootView,
-                        d_3.mModel.searchUsers(args)
-                ).subscribe(new PieChartResponseHandler(d_3,
-                        d_3.mErrorHandler, d_3));
+                        mPresenter.mRootView,
+                        mPresenter.mModel.searchUsers(args)
+                ).subscribe(new PieChartResponseHandler(mPresenter,
+                        mPresenter.mErrorHandler, mPresenter));
                 break;
             case 2:
                 args.put("type", 2);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.mRootView,
-                        d_3.mModel.searchUsers(args)
-                ).subscribe(new PieChartResponseHandler(d_3,
-                        d_3.mErrorHandler, d_3));
+                        mPresenter.mRootView,
+                        mPresenter.mModel.searchUsers(args)
+                ).subscribe(new PieChartResponseHandler(mPresenter,
+                        mPresenter.mErrorHandler, mPresenter));
                 break;
             case 3:
                 args.put("type", 1);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.mRootView,
-                        d_3.mModel.searchGroups(args)
-                ).subscribe(new PieResultObserver(d_3,
-                        d_3.mErrorHandler, d_3));
+                        mPresenter.mRootView,
+                        mPresenter.mModel.searchGroups(args)
+                ).subscribe(new PieResultObserver(mPresenter,
+                        mPresenter.mErrorHandler, mPresenter));
                 break;
             case 4:
                 args.put("type", 2);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.mRootView,
-                        d_3.mModel.searchGroups(args)
-                ).subscribe(new PieResultObserver(d_3,
-                        d_3.mErrorHandler, d_3));
+                        mPresenter.mRootView,
+                        mPresenter.mModel.searchGroups(args)
+                ).subscribe(new PieResultObserver(mPresenter,
+                        mPresenter.mErrorHandler, mPresenter));
                 break;
             case 5:
                 args.put("type", 1);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.mRootView,
-                        d_3.mModel.searchTopics(args)
-                ).subscribe(new PieChartCallback(d_3,
-                        d_3.mErrorHandler, d_3));
+                        mPresenter.mRootView,
+                        mPresenter.mModel.searchTopics(args)
+                ).subscribe(new PieChartCallback(mPresenter,
+                        mPresenter.mErrorHandler, mPresenter));
                 break;
             case 6:
                 args.put("type", 2);
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.mRootView,
-                        d_3.mModel.searchTopics(args)
-                ).subscribe(new PieChartCallback(d_3,
-                        d_3.mErrorHandler, d_3));
+                        mPresenter.mRootView,
+                        mPresenter.mModel.searchTopics(args)
+                ).subscribe(new PieChartCallback(mPresenter,
+                        mPresenter.mErrorHandler, mPresenter));
                 break;
             case 7:
                 androidx.fragment.app.RxUtils.applySchedulers(
-                        d_3.mRootView,
-                        d_3.mModel.searchTags(args)
-                ).subscribe(new PieChartDetailCallback(d_3,
-                        d_3.mErrorHandler, d_3));
+                        mPresenter.mRootView,
+                        mPresenter.mModel.searchTags(args)
+                ).subscribe(new PieChartDetailCallback(mPresenter,
+                        mPresenter.mErrorHandler, mPresenter));
                 break;
         }
     }
@@ -387,7 +387,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
             for (int i = 0; i < statItems.size(); i++) {
                 // There is one legend row per point, colored by index; a series longer than
                 // sliceColors reuses the colors in order, as the chart does.
-                View childView = LayoutInflater.from(c).inflate(R.layout.pie_legend_item, null);
+                View childView = LayoutInflater.from(mContext).inflate(R.layout.pie_legend_item, null);
                 CardView colorView = childView.findViewById(R.id.color);
                 TextView textView = childView.findViewById(R.id.legend_text);
                 colorView.setCardBackgroundColor(sliceColors.get(i % sliceColors.size()));

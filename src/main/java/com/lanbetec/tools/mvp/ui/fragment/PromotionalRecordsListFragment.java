@@ -83,7 +83,7 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (PromotionalRecordsListPresenter) DoubleCheck.provider(new MainPresenterProvider(modelProvider, viewProvider,
+        mPresenter = (PromotionalRecordsListPresenter) DoubleCheck.provider(new MainPresenterProvider(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -178,9 +178,9 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
         if(listType== 0){
             // The first request passes isLoadingMore false, so its result replaces the list and
             // fills the totals.
-            d_3.loadData2(pageIndex, false);
+            mPresenter.loadData2(pageIndex, false);
         }else {
-            d_3.loadData(pageIndex, false);
+            mPresenter.loadData(pageIndex, false);
         }
 
     }

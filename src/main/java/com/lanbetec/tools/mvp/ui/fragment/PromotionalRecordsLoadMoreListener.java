@@ -18,9 +18,9 @@ public final class PromotionalRecordsLoadMoreListener implements OnLoadMoreListe
     public final void onLoadMore(RefreshLayout refreshContainer) {
         PromotionalRecordsListFragment fragment = this.fragment;
         if (fragment.listType == 0) {
-            fragment.presenter.loadData2(fragment.pageIndex, true);
+            fragment.mPresenter.loadData2(fragment.pageIndex, true);
         } else {
-            fragment.presenter.loadData(fragment.pageIndex, true);
+            fragment.mPresenter.loadData(fragment.pageIndex, true);
         }
     }
 }

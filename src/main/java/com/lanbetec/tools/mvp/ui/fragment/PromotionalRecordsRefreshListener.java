@@ -19,9 +19,9 @@ public final class PromotionalRecordsRefreshListener implements OnRefreshListene
         PromotionalRecordsListFragment fragment = this.fragment;
         // listType 0 uses its own loader and every other type shares the other loader.
         if (fragment.listType == 0) {
-            fragment.presenter.loadData2(fragment.pageIndex, false);
+            fragment.mPresenter.loadData2(fragment.pageIndex, false);
         } else {
-            fragment.presenter.loadData(fragment.pageIndex, false);
+            fragment.mPresenter.loadData(fragment.pageIndex, false);
         }
     }
 }

@@ -116,9 +116,9 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is stored in d_3, which loadRecords reads, so this must run before P
+        // The presenter is stored in mPresenter, which loadRecords reads, so this must run before P
         // triggers the first load.
-        d_3 = (ReceiveRedEnvelopePresenter) DoubleCheck.provider(new MainPresenterFactory(modelProvider, viewFactory,
+        mPresenter = (ReceiveRedEnvelopePresenter) DoubleCheck.provider(new MainPresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -213,7 +213,7 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
         // request shape.
         smsLoginParams.put("type", "19");
 
-        ReceiveRedEnvelopePresenter presenter = this.d_3;
+        ReceiveRedEnvelopePresenter presenter = this.mPresenter;
         Observable observable = presenter.mModel.getRecords(smsLoginParams);
         // The result is delivered through ReceiveRedEnvelopeCallback, which holds the presenter.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)

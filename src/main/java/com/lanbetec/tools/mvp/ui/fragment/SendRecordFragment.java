@@ -113,8 +113,8 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // d_3 must be set here before P calls loadRecords, which dereferences it.
-        d_3 = (SendRecordPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewFactory,
+        // mPresenter must be set here before P calls loadRecords, which dereferences it.
+        mPresenter = (SendRecordPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
@@ -196,7 +196,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
         // Type "18" selects sent records; the received page uses "19".
         smsLoginParams.put("type", "18");
 
-        SendRecordPresenter presenter = this.d_3;
+        SendRecordPresenter presenter = this.mPresenter;
         Observable observable = presenter.mModel.getRecords(smsLoginParams);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SendRecordSubscriber(presenter, presenter.mErrorHandler, presenter));

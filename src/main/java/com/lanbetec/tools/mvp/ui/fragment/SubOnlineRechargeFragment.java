@@ -109,9 +109,9 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is stored in d_3, which P, L3 and onViewClicked use; F1 must run before
+        // The presenter is stored in mPresenter, which P, L3 and onViewClicked use; F1 must run before
         // any of them.
-        d_3 = (SubOnlineRechargePresenter) CachingProvider.of(new ListPresenterFactory(modelProvider, viewProvider,
+        mPresenter = (SubOnlineRechargePresenter) CachingProvider.of(new ListPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
@@ -157,7 +157,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
         rechargeAdapter.setOnItemClickListener(new SubRechargeItemClickListener(this));
         // The first load happens here, once the adapter exists, so showEditedPhotos always finds
         // rechargeAdapter set.
-        d_3.loadRechargeConfig(pageNumber);
+        mPresenter.loadRechargeConfig(pageNumber);
     }
 
     @Override
@@ -213,7 +213,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
      */
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
-        d_3.loadRechargeConfig(pageNumber);
+        mPresenter.loadRechargeConfig(pageNumber);
     }
 
     @Override
@@ -251,22 +251,22 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
                         map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(recordId, map, "id", "", "token"));
                         // The loading state is shown before the request starts and is cleared by
                         // the doFinally action on success, error or disposal.
-                        d_3.mRootView.showLoading();
+                        mPresenter.mRootView.showLoading();
                         // LifecycleBinder ties the request to the view, so it stops with the
                         // view's lifecycle instead of delivering into a dead screen.
-                        d_3.mModel.getRechargeOnlineUrl0(map).subscribeOn(Schedulers.io())
+                        mPresenter.mModel.getRechargeOnlineUrl0(map).subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
-                                .doFinally(new PresenterRefreshAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.mRootView))
-                                .subscribe(new SubOnlineRechargeSubscriber(d_3, d_3.errorHandler, d_3));
+                                .doFinally(new PresenterRefreshAction(mPresenter, 1)).compose(LifecycleUtils.bindToLifecycle(mPresenter.mRootView))
+                                .subscribe(new SubOnlineRechargeSubscriber(mPresenter, mPresenter.errorHandler, mPresenter));
                     } else if (rechargeAdapter.selectedItem.getFormFlag() == 1) {
                         int recordId = rechargeAdapter.selectedItem.getRecordId();
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(recordId, map, "id", "", "token"));
-                        d_3.mRootView.showLoading();
-                        d_3.mModel.getRechargeOnlineUrl(map).subscribeOn(Schedulers.io())
+                        mPresenter.mRootView.showLoading();
+                        mPresenter.mModel.getRechargeOnlineUrl(map).subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
-                                .doFinally(new WalletRechargeAction(d_3, 1)).compose(LifecycleUtils.bindToLifecycle(d_3.mRootView))
-                                .subscribe(new SubOnlineRechargeSubscriber2(d_3, d_3.errorHandler, d_3));
+                                .doFinally(new WalletRechargeAction(mPresenter, 1)).compose(LifecycleUtils.bindToLifecycle(mPresenter.mRootView))
+                                .subscribe(new SubOnlineRechargeSubscriber2(mPresenter, mPresenter.errorHandler, mPresenter));
                     }
                 } else {
                     // Nothing is sent until an amount has been picked.

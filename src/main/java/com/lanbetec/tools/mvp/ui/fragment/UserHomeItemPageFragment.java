@@ -101,7 +101,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
         map.put("userId", UserHomePageActivity.concernedUserId);
         map.put("type", type);
         map.put("pageNum", requestedPage);
-        UserHomeItemPagePresenter presenter = d_3;
+        UserHomeItemPagePresenter presenter = mPresenter;
         Observable<BaseResponse<SummaryList>> observable =
                 ((UserHomeItemPageContract$Model) presenter.mModel).userPublish(map);
         // The callback takes the presenter both as the view and as the source of the error
@@ -123,7 +123,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (UserHomeItemPagePresenter) DoubleCheck.provider(new PresenterProvider5(modelProvider, viewProvider,
+        mPresenter = (UserHomeItemPagePresenter) DoubleCheck.provider(new PresenterProvider5(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 

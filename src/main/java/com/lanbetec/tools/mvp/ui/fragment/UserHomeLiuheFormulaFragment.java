@@ -90,7 +90,7 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
         map.put("userId", UserHomePageActivity.concernedUserId);
         map.put("type", type);
         map.put("pageNum", pageNum);
-        UserHomeLiuheFormulaPresenter presenter = d_3;
+        UserHomeLiuheFormulaPresenter presenter = mPresenter;
         Observable<BaseResponse<SummaryList>> observable =
                 ((UserHomeLiuheFormulaContract$Model) presenter.mModel).userPublish(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
@@ -110,7 +110,7 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        d_3 = (UserHomeLiuheFormulaPresenter) DoubleCheck.provider(new PresenterFactory4(modelProvider, viewProvider,
+        mPresenter = (UserHomeLiuheFormulaPresenter) DoubleCheck.provider(new PresenterFactory4(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
