@@ -20,9 +20,9 @@ import com.jess.arms.utils.ArmsUtils;
 
 /**
  * A fragment with a presenter. In onCreate it hands the app component to
- * setupFragmentComponent, which builds the presenter; it inflates its view with e1 and binds the
- * @BindView fields, runs P once the activity is created, and destroys the presenter in onDestroy.
- * The R8 names of the shrunk build stay: e1 = initView, P = initData, t4 = setData.
+ * setupFragmentComponent, which builds the presenter; it inflates its view with initView and binds
+ * the @BindView fields, runs initData once the activity is created, and destroys the presenter in
+ * onDestroy.
  */
 public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     /** The log tag; public because the fragments' helper classes log under their fragment's tag. */
@@ -47,7 +47,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = e1(inflater, container);
+        View view = initView(inflater, container, savedInstanceState);
         if (view != null) {
             unbinder = bindViews(view);
         }
@@ -72,7 +72,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        P();
+        initData(savedInstanceState);
     }
 
     @Override
@@ -99,31 +99,16 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
         mContext = null;
     }
 
-    /** The fragment's view; the fragments name it e1, createView, inflateView or onCreateView. */
-    public View e1(LayoutInflater inflater, ViewGroup container) {
-        return createView(inflater, container);
-    }
+    /** The fragment's view, inflated in onCreateView. */
+    public abstract View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
-    public View createView(LayoutInflater inflater, ViewGroup container) {
-        return inflateView(inflater, container);
-    }
-
-    public View inflateView(LayoutInflater inflater, ViewGroup container) {
-        return onCreateView(inflater, container);
-    }
-
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        return null;
-    }
-
-    /** Fills the bound views; the fragments name it P, initViews, initView or initData. */
-    public void P() {
-        initViews();
+    /**
+     * Fills the bound views once the activity is created. Two fragments split this into initView()
+     * and initData(), which run in that order unless a fragment overrides this method.
+     */
+    public void initData(Bundle savedInstanceState) {
         initView();
         initData();
-    }
-
-    public void initViews() {
     }
 
     public void initView() {
@@ -132,12 +117,8 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
     public void initData() {
     }
 
-    /** A message from the host activity. */
-    public void handleMessage(Message message) {
-        t4(message);
-    }
-
-    public void t4(Message message) {
+    /** Data from the host activity: the fragments take a Message whose what says what to do. */
+    public void setData(Message message) {
     }
 
     public void showLoading() {

@@ -30,6 +30,6 @@ public final class HistoricalTimeSelectListener implements OnTimeSelectListener 
         msg.arg1 = Integer.parseInt(JsonUtils.formatYear(date));
         // handleMessage is called directly, so it runs on the caller's thread right away rather
         // than through the message queue.
-        activity.fragment.handleMessage(msg);
+        activity.fragment.setData(msg);
     }
 }

@@ -27,6 +27,6 @@ public final class LotteryTimeSelectListener implements OnTimeSelectListener {
         // Year string must parse as an integer, or this throws.
         msg.arg1 = Integer.parseInt(JsonUtils.formatYear(date));
         // Message with what 0 and the year in arg1 goes straight to the fragment's handler.
-        lotteryActivity.recordFragment.handleMessage(msg);
+        lotteryActivity.recordFragment.setData(msg);
     }
 }

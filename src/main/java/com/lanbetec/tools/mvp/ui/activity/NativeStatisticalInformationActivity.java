@@ -190,7 +190,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
         int currentYear = Calendar.getInstance().get(Calendar.YEAR);
         timeMessage.arg1 = currentYear;
         if (excelListFragment != null) {
-            excelListFragment.handleMessage(timeMessage);
+            excelListFragment.setData(timeMessage);
         }
 
         if (timePicker != null) {
@@ -504,7 +504,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                 // parseInt throws if the period text is not a plain integer.
                 semsgScan.arg1 = Integer.parseInt(et_period.getText().toString());
                 if (infoStatisticsFragment != null) {
-                    infoStatisticsFragment.handleMessage(semsgScan);
+                    infoStatisticsFragment.setData(semsgScan);
                 }
                 if (selectedTab != null) {   //先将原来的tab回复默认状态
                     selectedTab.setBackgroundResource(R.drawable.oval_grey_shape);

@@ -40,7 +40,7 @@ public final class PeriodInputConfirmListener implements View.OnClickListener {
         // With no current fragment the field still updates and the dialog still closes, but
         // nothing reloads.
         if (activity.currentFragment != null) {
-          activity.currentFragment.handleMessage(message);
+          activity.currentFragment.setData(message);
         }
         this.dialog.dismiss();
       } else {

@@ -29,7 +29,7 @@ public final class StatisticsDatePickListener implements OnTimeSelectListener {
         msg.arg1 = activity.currentYear;
         // With no fragment yet, the year is stored but nobody is told.
         if (activity.currentFragment != null) {
-            activity.currentFragment.handleMessage(msg);
+            activity.currentFragment.setData(msg);
         }
     }
 }

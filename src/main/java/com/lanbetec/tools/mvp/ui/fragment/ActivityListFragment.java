@@ -3,6 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +81,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     public Dialog loadingDialog;
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_activity_list, container, false);
     }
 
@@ -104,12 +105,12 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     }
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
 
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
 
         adapter = new ActivityListAdapter(R.layout.adapter_activity_list_item);
         adapter.callback = this;

@@ -73,7 +73,7 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
     public boolean initialized = false;
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.another_bar_layout, container, false);
     }
 
@@ -93,7 +93,7 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
     }
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
 
         // Only what == 1 is handled; arg1 carries the new period count and the chart is refetched
         // with it.
@@ -118,7 +118,7 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
 
         AppLog.debugTagged(TAG, "initData: ");
         Bundle arguments = getArguments();

@@ -61,7 +61,7 @@ public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implemen
     public TypeListAdapter adapter;
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_arivle_all, container, false);
     }
 
@@ -81,20 +81,20 @@ public class ArivleAllFragment extends BaseFragment<ArivleAllPresenter> implemen
     }
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Binds here because the unbinder must be kept for onDestroyView.
-        View v = e1(inflater, container);
+        View v = initView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, v);
         return v;
 
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
 
         recycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         recycler.setHasFixedSize(true);

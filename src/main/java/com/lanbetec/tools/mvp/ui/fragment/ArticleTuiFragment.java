@@ -70,7 +70,7 @@ public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implem
 
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_article_tui, container, false);
     }
 
@@ -78,7 +78,7 @@ public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implem
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate first, then bind: ButterKnife needs the finished view tree to find the ids, and
         // binding before inflation would leave every field null.
-        View rootView = e1(inflater, container);
+        View rootView = initView(inflater, container, savedInstanceState);
         // The returned Unbinder is kept so onDestroyView can release the view references; it stays
         // null until this line runs.
         unbinder = ButterKnife.bind(this, rootView);
@@ -116,12 +116,12 @@ public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implem
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
 
     }
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
 
     }
 

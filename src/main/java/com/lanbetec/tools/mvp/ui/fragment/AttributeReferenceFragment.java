@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +78,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
         HashMap map = new HashMap<>();
         // Fills the request map before the presenter sends it.
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
@@ -102,7 +103,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
     }
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.attribute_reference_layout, container, false);
     }
 
@@ -122,7 +123,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
     }
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
 
     }
 

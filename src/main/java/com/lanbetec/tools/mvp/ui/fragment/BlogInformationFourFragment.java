@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,7 +105,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     }
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
 
     }
 
@@ -149,7 +150,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     }
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_blog_information_four, container, false);
     }
 
@@ -167,7 +168,7 @@ public class BlogInformationFourFragment extends BaseFragment<BlogInformationFou
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
         // Registered here and unregistered in onDestroyView, so events reach the fragment only
         // while its view exists.
         EventBus.getInstance().register(this);

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +47,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
 
     /**
      * Tab titles, used both for the pager adapter and the segment tabs, so they must stay in the
-     * same order and count as the four pages built in P().
+     * same order and count as the four pages built in initData.
      */
     public final String[] titles = new String[]{"美女", "博事件", "六合彩", "图片"};
 
@@ -71,7 +72,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
 
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_blog_information, container, false);
     }
 
@@ -81,7 +82,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         // Page order must match titles: index 0 is the One list, 1 and 2 are Two lists with types
         // 2 and 5, and 3 is the Four page.
         ArrayList<Fragment> frameList = new ArrayList<>();
@@ -128,6 +129,6 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 }

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +71,7 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
 
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_blog_information_one, container, false);
     }
 
@@ -115,7 +116,7 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         // The fragment listens for both refresh and load-more events, so both listeners are
         // registered before the first load.
         refreshLayout.setOnRefreshListener(this);
@@ -144,7 +145,7 @@ public class BlogInformationOneFragment extends BaseFragment<BlogInformationOneP
         }
     }
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +71,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
 
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_blog_information_three, container, false);
     }
 
@@ -93,7 +94,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         // Registers this fragment for both refresh and load-more callbacks before the first load.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
@@ -119,7 +120,7 @@ public class BlogInformationThreeFragment extends BaseFragment<BlogInformationTh
         }
     }
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 
 

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +77,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
 
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_blog_information_two, container, false);
     }
 
@@ -101,7 +102,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
 
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
@@ -130,7 +131,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 
     @Override

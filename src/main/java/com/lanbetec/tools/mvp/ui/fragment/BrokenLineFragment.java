@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +76,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	@BindView(R.id.number)
 	TextView number;
 	/**
-	 * Chart type sent as the "type" request field; overwritten from the "type" argument in P() and
+	 * Chart type sent as the "type" request field; overwritten from the "type" argument in initData and
 	 * by setChartType.
 	 */
 	public int type = 1;
@@ -98,11 +99,11 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	 */
 	public int period = 100;
 	/**
-	 * Set only after both charts are configured and the first request is issued at the end of P().
+	 * Set only after both charts are configured and the first request is issued at the end of initData.
 	 */
 	public boolean initialized = false;
 	@Override
-	public View e1(LayoutInflater layoutInflater, ViewGroup container) {
+	public View initView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
 		return layoutInflater.inflate(R.layout.broken_line_layout, container, false);
 	}
 
@@ -142,7 +143,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	 * refreshed and the statistics are requested again.
 	 */
 	@Override
-	public void t4(Message message) {
+	public void setData(Message message) {
 		if (message.what==1){
 			period = message.arg1;
 			number.setText("当前统计期数为" + period + "期");
@@ -168,7 +169,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	}
 
 	@Override
-	public void P() {
+	public void initData(Bundle savedInstanceState) {
 		// getArguments() must be non-null and hold "type" before any chart setup or request runs.
 		type = getArguments().getInt("type");
 

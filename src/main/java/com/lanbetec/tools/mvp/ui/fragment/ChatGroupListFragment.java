@@ -2,6 +2,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +55,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
     public static final int DEFAULT_INDEX = 0;
 
     /**
-     * Section titles for the adapter; the order set in P() is the order of the sections, so index
+     * Section titles for the adapter; the order set in initData is the order of the sections, so index
      * 0 is the first title added.
      */
     public final ArrayList<String> groupNames = new ArrayList<>();
@@ -70,8 +71,8 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
     public boolean           loading, destroyed;
 
     @Override
-    public final void P() {
-        // Each call appends two titles, so calling P() a second time on the same instance would
+    public final void initData(Bundle savedInstanceState) {
+        // Each call appends two titles, so calling initData a second time on the same instance would
         // give four section names.
         groupNames.add("聊天室");
         groupNames.add("群组");
@@ -161,12 +162,12 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_chat_group_list, container, false);
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 

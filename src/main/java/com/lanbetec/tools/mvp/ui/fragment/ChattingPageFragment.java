@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +74,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
     public boolean loading, destroyed;
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         srl_layout.setEnableLoadMore(false);
         srl_layout.setEnableRefresh(true);
         srl_layout.setOnRefreshListener(this);
@@ -178,12 +179,12 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_chatting_page, container, false);
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 
     // Builds the presenter together with its model and dependencies.

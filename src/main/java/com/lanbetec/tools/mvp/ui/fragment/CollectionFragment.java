@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +66,7 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
     public String keyword;
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new MyCollectionAdapter();
         // Inflated against the list's parent without attaching it, so it gets proper layout params
         // but is shown only by the adapter.
@@ -108,12 +109,12 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_collection, container, false);
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +58,7 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
     public int page;
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         // page is read once here when the adapter is created; changing it later does not affect
         // the adapter.
         adapter = new CommonCommentsAdapter(page);
@@ -79,7 +80,7 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
         refreshLayout.setOnRefreshListener(refreshListener);
         refreshLayout.setOnLoadMoreListener(loadMoreListener);
         adapter.setOnItemClickListener(new CommonCommentsItemClickListener(this));
-        // Uses mPresenter with no null check, so F1 must already have built the presenter before P()
+        // Uses mPresenter with no null check, so setupFragmentComponent must already have built the presenter before initData
         // runs.
         mPresenter.loadComments(page, false);
     }
@@ -99,12 +100,12 @@ public class CommonCommentsFragment extends BaseFragment<CommonCommentsPresenter
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_common_comments, container, false);
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,11 +53,11 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
     public CommonConcernBrowseAdapter adapter;
 
     @Override
-    public final void t4(Message msg) {
+    public final void setData(Message msg) {
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_common_concern_browse, container, false);
     }
 
@@ -73,7 +74,7 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is built once here and stored in mPresenter; P() relies on it being set before it
+        // The presenter is built once here and stored in mPresenter; initData relies on it being set before it
         // runs.
         mPresenter = (CommonConcernBrowsePresenter) CachingProvider.of(new SecondaryPresenterFactory(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 0)).get();
@@ -99,7 +100,7 @@ public class CommonConcernBrowseFragment extends BaseFragment<CommonConcernBrows
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new CommonConcernBrowseAdapter();
         // The empty view is inflated against the list's parent without attaching, so its layout
         // params come from that parent.

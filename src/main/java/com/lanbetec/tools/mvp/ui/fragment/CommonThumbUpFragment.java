@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,11 +54,11 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
     public MyThumbUpActivity activity;
 
     @Override
-    public final void t4(Message msg) {
+    public final void setData(Message msg) {
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_common_thumb_up, container, false);
     }
 
@@ -100,7 +101,7 @@ public class CommonThumbUpFragment extends BaseFragment<CommonThumbUpPresenter> 
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new CommonThumbUpAdapter();
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(emptyView);

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,11 +58,11 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
     public int discountType;
 
     @Override
-    public final void t4(Message msg) {
+    public final void setData(Message msg) {
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_discounts, container, false);
     }
 
@@ -98,7 +99,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         // The fragment itself handles refresh, so this must be set before the user can pull.
         refreshLayout.setOnRefreshListener(this);
         adapter = new MyDiscountsListAdapter();

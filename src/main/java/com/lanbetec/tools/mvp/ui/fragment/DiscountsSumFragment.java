@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,14 +69,14 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
     public final int[] types = {1, 10, 2, 9, 7, 8};
 
     @Override
-    public final View e1(final LayoutInflater inflater, final ViewGroup container) {
+    public final View initView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         //参数1 inflater 就是LayoutInflater对象
         //参数3 是否立刻添加到 container 中
         return inflater.inflate(R.layout.fragment_discounts_sum, container, false);
     }
 
     @Override
-    public final void t4(final Message message) {
+    public final void setData(final Message message) {
 
     }
 
@@ -84,7 +85,7 @@ public class DiscountsSumFragment extends BaseFragment<DiscountsSumPresenter> im
      * strip and the pager so each follows the other.
      */
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         titleName.setText("优惠活动");
         titleBack.setVisibility(View.GONE);
 

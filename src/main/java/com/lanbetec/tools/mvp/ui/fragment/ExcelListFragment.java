@@ -64,14 +64,14 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
     public ExcelTailAnimalAdapter tailAdapter;
     public ExcelCodeTrendAdapter codeTrendAdapter;
     /**
-     * Set after the first load in P().
+     * Set after the first load in initData.
      */
     public boolean initialized = false;
 
     public TextView special, number1, number2, number3, number4, number5, number6, label;
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.excel_list_layout, container, false);
     }
 
@@ -80,7 +80,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
      * then loads data.
      */
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         // The arguments must hold "type"; with no arguments bundle is null and this throws, and a
         // missing key reads as 0, which matches no case in loadData.
@@ -122,7 +122,7 @@ public class ExcelListFragment extends BaseFragment<ExcelListPresent> implements
      * Message 2 changes the year and reloads; message 3 only stores the year for the next load.
      */
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
         switch (message.what) {
             case 2:
                 year = message.arg1;

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +67,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
     public FindAdapter adapter;
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_find_all, container, false);
     }
 
@@ -75,7 +76,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
      * staggered grid and loads the first page.
      */
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         recycler.setLayoutManager(new StaggeredGridLayoutManager( 2, StaggeredGridLayoutManager.VERTICAL));
@@ -88,7 +89,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +49,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
 
     public final ArrayList<Fragment> fragments = new ArrayList<>();
     /**
-     * Fixed at three; filled in P() in the same order as fragments.
+     * Fixed at three; filled in initData in the same order as fragments.
      */
     public final CharSequence[] titles = new CharSequence[3];
 
@@ -59,12 +60,12 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
     public MasterColumnFragment masterColumnFragment;
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_find, container, false);
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 
@@ -72,7 +73,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
      * Creates the three pages, adds dividers between tabs, then links the tab strip to the pager.
      */
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         titles[0] = "发现散料";
         titles[1] = "博文资讯";
         titles[2] = "高手栏目";

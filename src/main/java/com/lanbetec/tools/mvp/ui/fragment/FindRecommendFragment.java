@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +64,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     public FindAdapter adapter;
 
     @Override
-    public View createView(LayoutInflater inflater, @Nullable ViewGroup container) {
+    public View initView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_find_recommend, container, false);
     }
 
@@ -105,12 +106,12 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     }
 
     @Override
-    public void handleMessage(@NonNull Message message) {
+    public void setData(@NonNull Message message) {
 
     }
 
     @Override
-    public void initViews() {
+    public void initData(Bundle savedInstanceState) {
         // Registers this fragment as the refresh listener through the field and as the load-more
         // listener through w(); both are needed for pull and scroll paging.
         refreshLayout.setOnRefreshListener(this);

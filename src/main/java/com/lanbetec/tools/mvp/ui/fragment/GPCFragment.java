@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +61,7 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
     public GPCAdapter adapter;
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_gpc, container, false);
     }
 
@@ -93,11 +94,11 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         titleBack.setVisibility(View.GONE);
         titleName.setText("网站大全");
 

@@ -536,7 +536,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     /**
      * A pull-to-refresh reloads the main data and also fetches the banner and notice again. These
-     * two are requested here in addition to the initial fetch in P().
+     * two are requested here in addition to the initial fetch in initData.
      */
     @Override
     public final void onRefresh(SmartRefreshLayout layout) {
@@ -572,7 +572,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     /**
      * Fills the seven number balls and their hint lines from a draw. It needs numberViews and
-     * numberHintViews, which P() builds.
+     * numberHintViews, which initData builds.
      */
     public final void bindLotteryResult(LotteryDraw winningIssue) {
         period.setText("" + winningIssue.getPeriod());
@@ -794,7 +794,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
      * listeners. All of this is wired before the network check, so the screen can be used offline.
      */
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         titleName.setText("澳门六合彩图库");
         titleBack.setImageResource(R.mipmap.ic_home_share);
         titleRightImg.setImageResource(R.mipmap.ic_home_search);
@@ -1089,7 +1089,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_home, container, false);
     }
 
@@ -1181,7 +1181,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = e1(inflater, container);
+        View view = initView(inflater, container, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -1393,7 +1393,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     }
 
     @Override
-    public final void handleMessage(Message msg) {
+    public final void setData(Message msg) {
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.graphics.Paint;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,7 +112,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is created here and stored in mPresenter. P, loadStatistics and every callback
+        // The presenter is created here and stored in mPresenter. initData, loadStatistics and every callback
         // read it through that field, so this injection must run before any refresh.
         mPresenter = (InfoStatisticsPresent) DoubleCheck.provider(new SecondaryPresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 2)).get();
@@ -146,7 +147,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
      * 获取FragmentView
      */
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout is inflated without attaching it, and the fragment base class adds it to the
         // container.
         return inflater.inflate(R.layout.statistics_fragment_layout, container, false);
@@ -173,7 +174,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
      * 刷新界面数据
      */
     @Override
-    public final void P() {//刷新全部数据
+    public final void initData(Bundle savedInstanceState) {//刷新全部数据
         // A full refresh issues three independent requests: statistics, the info list and the
         // advert list. Their callbacks may arrive in any order, and one failing does not stop the
         // others.
@@ -213,7 +214,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
     }
 
     /**
-     * Callback for the info list request issued in P.
+     * Callback for the info list request issued in initData.
      */
     @Override
     public final void onInfoLoaded(StringList stringList) {
@@ -628,14 +629,14 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
         int what = message.what;
         // Only message code 1 is handled. Other codes are ignored without changing the period or
         // triggering a request.
         switch (what) {
             case 1:
                 // arg1 carries the new period. It replaces the field before reloading, so
-                // loadStatistics sends the new value, and any later full refresh through P keeps
+                // loadStatistics sends the new value, and any later full refresh through initData keeps
                 // using it.
                 int time = (int) message.arg1;
                 period = time;

@@ -2,6 +2,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Message;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -107,7 +108,7 @@ public class LoginSubmoduleDialogFragment extends BaseFragment<LoginSubmoduleDia
     }
 
     @Override
-    public final View inflateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+    public final View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_login_submodule_dialog, container, false);
     }
 
@@ -308,7 +309,7 @@ public class LoginSubmoduleDialogFragment extends BaseFragment<LoginSubmoduleDia
     }
 
     @Override
-    public final void handleMessage(@NonNull Message message) {
+    public final void setData(@NonNull Message message) {
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.Bundle
 import android.os.Message
 import android.text.Editable
 import android.text.InputFilter
@@ -92,7 +93,7 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
 
     interface LoginListener
 
-    override fun handleMessage(message: Message) {
+    override fun setData(message: Message) {
 
     }
 
@@ -122,12 +123,12 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
         ).get() as LoginSubmodulePresenter
     }
 
-    override fun createView(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun initView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val root = inflater.inflate(R.layout.fragment_login_submodule, container, false)
         return root
     }
 
-    override fun initView() {
+    override fun initData(savedInstanceState: Bundle?) {
         loginEdPass.addTextChangedListener(this)
         loginEdCode.addTextChangedListener(this)
         loginEdPhone.addTextChangedListener(this)

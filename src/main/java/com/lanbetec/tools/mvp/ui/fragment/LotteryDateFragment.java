@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +77,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
     public int curDay;
 
     /**
-     * Builds the presenter from the app component's providers and stores it in mPresenter; P() uses mPresenter,
+     * Builds the presenter from the app component's providers and stores it in mPresenter; initData uses mPresenter,
      * so this has to run first.
      */
     @Override
@@ -97,7 +98,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
 
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_lottery_date, container, false);
     }
 
@@ -118,7 +119,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
 
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
 
     }
 
@@ -127,7 +128,7 @@ public class LotteryDateFragment extends BaseFragment<LotteryDatePresenter> impl
      * then asks for draw dates.
      */
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
         curYear = calendarView.getCurYear();
         curMonth = calendarView.getCurMonth();
         curDay = calendarView.getCurDay();

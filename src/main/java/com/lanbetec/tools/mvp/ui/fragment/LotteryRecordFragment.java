@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,13 +58,13 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
     public LotteryRecordAdapter recordAdapter;
     public TextView titleView;
     /**
-     * This is only a placeholder; P() replaces it with the device's current year before the first
+     * This is only a placeholder; initData replaces it with the device's current year before the first
      * load.
      */
     public int year = 2021;
     public int lotteryType = -1;
     /**
-     * Set at the end of P(), so a year message that arrives earlier only stores the year and does
+     * Set at the end of initData, so a year message that arrives earlier only stores the year and does
      * not load anything.
      */
     public volatile boolean isReady;
@@ -86,7 +87,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
 
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_lottery_record, container, false);
     }
 
@@ -122,7 +123,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
 
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
         // Any other message value is ignored.
         switch (message.what) {
             case MSG_YEAR:
@@ -136,7 +137,7 @@ public class LotteryRecordFragment extends BaseFragment<LotteryRecordPresenter> 
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
 
         recordAdapter = new LotteryRecordAdapter();
         // The header is inflated against the recycler's parent for layout parameters but not

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +61,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     public LotteryVideoRecordAdapter adapter;
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_lottery_video_record_child, container, false);
     }
 
@@ -80,7 +81,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     }
 
     @Override
-    public final void t4(Message msg) {
+    public final void setData(Message msg) {
 
     }
 
@@ -124,7 +125,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         // The fragment is registered twice on the refresh layout, once through the field and once
         // through w(), covering both the refresh and load-more callbacks (L3 and z4).
         refreshLayout.setOnRefreshListener(this);

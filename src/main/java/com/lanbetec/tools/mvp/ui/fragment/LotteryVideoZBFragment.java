@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -279,7 +280,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
     }
 
     @Override
-    public final void initViews() {
+    public final void initData(Bundle savedInstanceState) {
         // The order here decides which draw number goes to which slot: index 0 is the first number
         // and index 6 the seventh.
         prizeNumberViews = new ArrayList<>();
@@ -359,7 +360,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_lottery_video_zb, container, false);
     }
 
@@ -555,7 +556,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
     }
 
     @Override
-    public final void handleMessage(Message message) {
+    public final void setData(Message message) {
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -196,7 +197,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
     }
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_lottery_video_zbxg, container, false);
         return view;
     }
@@ -206,7 +207,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
      * at most seven draw numbers fit.
      */
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
         videoPlayer.setVisibility(View.GONE);
         numberViews = new ArrayList<>();
         numberViews.add(tv1);
@@ -250,7 +251,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
     }
 
     @Override
-    public void handleMessage(Message message) {
+    public void setData(Message message) {
 
     }
 

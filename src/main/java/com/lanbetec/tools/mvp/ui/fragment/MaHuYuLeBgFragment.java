@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +37,7 @@ import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
 /**
- * Grid screen with a banner; the presenter is built by hand in F1 and the list is set up in P.
+ * Grid screen with a banner; the presenter is built by hand in setupFragmentComponent and the list is set up in initData.
  */
 public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implements MaHuYuLeBgView, OnBannerListener {
     public MaHuYuLeAdapter adapter;
@@ -82,7 +83,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
 
         Provider presenterFactoryProvider = DoubleCheck.provider(presenterFactory);
 
-        // Assigned here so P() and later callbacks can use the presenter; F1 has to run before
+        // Assigned here so initData and later callbacks can use the presenter; setupFragmentComponent has to run before
         // them.
         mPresenter = (MaHuYuLeBgPresenter) presenterFactoryProvider.get();
     }
@@ -92,7 +93,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new MaHuYuLeAdapter();
         // Parent passed with attach=false so the empty view gets the RecyclerView parent's layout
         // params but is not added to it; the adapter shows it when the list is empty.
@@ -109,7 +110,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_ma_hu_yu_le_bg, container, false);
     }
 
@@ -118,7 +119,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 
     @OnClick({R.id.title_back})

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -163,7 +164,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         EventBus.getInstance().register(this);
         // Sets this fragment as the handler for both refresh (L3) and load-more (z4).
         refreshLayout.setOnRefreshListener(this);
@@ -179,7 +180,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     }
 
     @Override
-    public final View e1(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View initView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_master_column, viewGroup, false);
     }
 
@@ -266,7 +267,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 
     @Override

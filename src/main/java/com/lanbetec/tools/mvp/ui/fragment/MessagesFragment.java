@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +82,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
 
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_messages, container, false);
     }
 
@@ -95,7 +96,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
      * request replaces the list rather than appending.
      */
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new NoticeListAdapter();
         recycler.setLayoutManager(new LinearLayoutManager(getActivity_2()));
         recycler.setHasFixedSize(true);
@@ -157,7 +158,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
 
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 }

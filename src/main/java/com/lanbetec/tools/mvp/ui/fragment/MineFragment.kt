@@ -450,7 +450,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
     override fun showLoading() {}
 
-    override fun P() {}
+    override fun initData(savedInstanceState: Bundle?) {}
 
     override fun showAuthor(qrCode: MyQrCode) {
         val view = LayoutInflater.from(mainActivity).inflate(R.layout.dialog_my_qr_code, null, false)
@@ -504,12 +504,12 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         builder.create().show()
     }
 
-    override fun e1(inflater: LayoutInflater, group: ViewGroup?): View {
+    override fun initView(inflater: LayoutInflater, group: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.fragment_mine, group, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, group: ViewGroup?, bundle: Bundle?): View {
-        val view = e1(inflater, group)
+        val view = initView(inflater, group, bundle)
         // The binder is kept so onDestroyView can release the view references. Binding has to
         // happen here, before any @BindView field is read.
         unbinder = ButterKnife.bind(this, view)
@@ -652,7 +652,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
         hideLoadingDialog()
     }
 
-    override fun t4(message: Message?) {}
+    override fun setData(message: Message?) {}
 
     @OnClick(R.id.setting, R.id.qr_code, R.id.rl_djphb, R.id.rl_yjfk, R.id.rl_wdtg, R.id.rl_appsj, R.id.rl_gywm, R.id.rl_wdzh,
             R.id.rl_znxx, R.id.rl_wdfb, R.id.rl_hdzx, R.id.rl_wdsc, R.id.rl_wdpl, R.id.rl_wdgz, R.id.rl_wddz, R.id.ivMineAdvert, R.id.tv_no_binding_status,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -125,7 +126,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_my_amount_transfer, container, false);
     }
 
@@ -139,7 +140,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
      * attaching it.
      */
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new AmountTransferAdapter();
         View root = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(root);
@@ -260,7 +261,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 

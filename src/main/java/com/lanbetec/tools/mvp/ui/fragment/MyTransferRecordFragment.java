@@ -2,6 +2,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +70,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is assigned to the base class field mPresenter, which P() uses to start the first
+        // The presenter is assigned to the base class field mPresenter, which initData uses to start the first
         // load.
         mPresenter = (MyTransferRecordPresenter) CachingProvider.of(new CommonPresenterProvider(modelProvider,
                 viewProvider, errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
@@ -81,7 +82,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 
@@ -119,7 +120,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new TransferRecordAdapter();
         // Inflated against the recycler's parent for layout params only; the adapter is what shows
         // it when the list is empty.
@@ -138,7 +139,7 @@ public class MyTransferRecordFragment extends BaseFragment<MyTransferRecordPrese
     }
 
     @Override
-    public final View e1(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View initView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_my_transfer_record, viewGroup, false);
     }
 

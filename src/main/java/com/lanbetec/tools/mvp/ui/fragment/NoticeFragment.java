@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +61,7 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is assigned to mPresenter, which P() relies on to start the first request.
+        // The presenter is assigned to mPresenter, which initData relies on to start the first request.
         mPresenter = (NoticePresenter) CachingProvider.of(new PresenterProvider3(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 3)).get();
     }
@@ -96,7 +97,7 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new MessageListAdapter();
         // Unlike the other lists, this one sets an explicit vertical LinearLayoutManager and has
         // no empty view.
@@ -113,11 +114,11 @@ public class NoticeFragment extends BaseFragment<NoticePresenter> implements Not
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
     }
 
     @Override
-    public final View e1(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View initView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_notice, viewGroup, false);
     }
 

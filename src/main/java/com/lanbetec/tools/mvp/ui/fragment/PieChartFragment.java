@@ -3,6 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 import android.animation.ObjectAnimator;
 import android.animation.TimeInterpolator;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -97,7 +98,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
     public final ArrayList<Integer> sliceColors = new ArrayList<>();
 
     @Override
-    public final void t4(Message msg) {
+    public final void setData(Message msg) {
         // Only what == 1 is handled: arg1 becomes the new period and the chart reloads for the
         // current chartType.
         if (msg.what == 1) {
@@ -352,7 +353,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
 
             @Override
             public final String getPieLabel(float value, PieEntry pieEntry) {
-                // The value arrives as a percent because usePercentValues is set in P(); at 25.0
+                // The value arrives as a percent because usePercentValues is set in initData; at 25.0
                 // with totalCount 40 the count shown is 25.0 * 40 / 100 = 10.
                 label = pieEntry.getLabel();
                 return StringConcat.finish(
@@ -405,7 +406,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         // chartType comes from the fragment arguments, so a missing "type" key gives 0, which
         // loadPieData ignores.
         chartType = getArguments().getInt("type");
@@ -455,7 +456,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
         animatorY.addUpdateListener(animator.mListener);
         animatorY.start();
 
-        // Colors are appended on every P() call, so repeated calls grow the list with duplicates;
+        // Colors are appended on every initData call, so repeated calls grow the list with duplicates;
         // order decides which slice gets which color.
         for (int color : ColorTemplate.VORDIPLOM_COLORS)
             sliceColors.add(color);
@@ -476,7 +477,7 @@ public class PieChartFragment extends BaseFragment<PieChartPresent> implements O
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.pie_chaqrt_fragment_layout, container, false);
     }
 

@@ -2,6 +2,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +69,7 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
 
 
     @Override
-    public final void t4(Message msg) {
+    public final void setData(Message msg) {
 
     }
 
@@ -121,7 +122,7 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_promotional_records_list, container, false);
     }
 
@@ -152,8 +153,8 @@ public class PromotionalRecordsListFragment extends BaseFragment<PromotionalReco
     }
 
     @Override
-    public final void P() {
-        // listType is never assigned in this class, so it must be set before P() runs or it stays
+    public final void initData(Bundle savedInstanceState) {
+        // listType is never assigned in this class, so it must be set before initData runs or it stays
         // 0.
         if(listType== 0){
             llLSZYJ.setVisibility(View.VISIBLE);

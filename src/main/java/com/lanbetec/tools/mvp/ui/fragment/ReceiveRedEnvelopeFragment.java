@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -116,7 +117,7 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is stored in mPresenter, which loadRecords reads, so this must run before P
+        // The presenter is stored in mPresenter, which loadRecords reads, so this must run before initData
         // triggers the first load.
         mPresenter = (ReceiveRedEnvelopePresenter) DoubleCheck.provider(new MainPresenterFactory(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
@@ -124,16 +125,16 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
 
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_receive_red_envelope, container, false);
     }
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
         // This fragment is registered as both refresh and load-more listener, so L3 and z4 below
         // receive the pull gestures.
         refreshLayout.setOnRefreshListener(this);

@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -113,22 +114,22 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // mPresenter must be set here before P calls loadRecords, which dereferences it.
+        // mPresenter must be set here before initData calls loadRecords, which dereferences it.
         mPresenter = (SendRecordPresenter) DoubleCheck.provider(new PresenterFactory2(modelProvider, viewFactory,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 5)).get();
     }
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_send_record, container, false);
     }
 
     @Override
-    public void t4(Message message) {
+    public void setData(Message message) {
     }
 
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
         // Registers this fragment for both refresh and load-more callbacks handled by L3 and z4.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -101,7 +102,7 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
     }
 
     @Override
-    public final View inflateView(@NonNull LayoutInflater inflater, ViewGroup container) {
+    public final View initView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_show_activity_center, container, false);
     }
 

@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -109,14 +110,14 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is stored in mPresenter, which P, L3 and onViewClicked use; F1 must run before
+        // The presenter is stored in mPresenter, which initData, L3 and onViewClicked use; setupFragmentComponent must run before
         // any of them.
         mPresenter = (SubOnlineRechargePresenter) CachingProvider.of(new ListPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
     }
 
     @Override
-    public void t4(Message msg) {
+    public void setData(Message msg) {
 
     }
 
@@ -142,7 +143,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
      * list is on screen.
      */
     @Override
-    public void P() {
+    public void initData(Bundle savedInstanceState) {
         // this fragment receives the layout's load callback
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setEnableLoadMore(false);
@@ -161,7 +162,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
     }
 
     @Override
-    public View e1(LayoutInflater inflater, ViewGroup container) {
+    public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_sub_online_recharge, container, false);
     }
 

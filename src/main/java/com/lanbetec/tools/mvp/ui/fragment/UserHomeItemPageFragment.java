@@ -1,6 +1,7 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -143,7 +144,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new UserHomePageAdapter(type);
         // The empty view is inflated against the recycler's parent without being attached, so the
         // adapter alone decides when it shows.
@@ -163,12 +164,12 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
     }
 
     @Override
-    public final View e1(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View initView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_user_home_item_page, viewGroup, false);
     }
 
     @Override
-    public final void t4(Message msg) {
+    public final void setData(Message msg) {
 
     }
 

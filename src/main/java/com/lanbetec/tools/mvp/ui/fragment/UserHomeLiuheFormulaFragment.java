@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,7 +132,7 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new UserHomePageAdapter(type);
         // The empty view is inflated without being attached, so the adapter alone decides when it
         // shows.
@@ -151,12 +152,12 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
     }
 
     @Override
-    public final View e1(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View initView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         return layoutInflater.inflate(R.layout.fragment_user_home_liuhe_formula, viewGroup, false);
     }
 
     @Override
-    public final void t4(Message msg) {
+    public final void setData(Message msg) {
 
     }
 

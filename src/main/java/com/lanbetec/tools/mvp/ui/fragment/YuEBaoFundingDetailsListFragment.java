@@ -1,5 +1,6 @@
 package com.lanbetec.tools.mvp.ui.fragment;
 
+import android.os.Bundle;
 import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,7 +71,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         AppLog.log("LoZB","dadada+setUserVisibleHint"+tradeType);
         if (isVisibleToUser) {
             visibleToUser = true;
-            // The mPresenter check skips reloading before F1 has injected it. Calling onResume
+            // The mPresenter check skips reloading before setupFragmentComponent has injected it. Calling onResume
             // here reuses its visible-only load path.
             if (mPresenter != null) onResume();
         } else {
@@ -153,12 +154,12 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
     }
 
     @Override
-    public final View e1(LayoutInflater inflater, ViewGroup container) {
+    public final View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_yu_ebao_funding_details_list, container, false);
     }
 
     @Override
-    public final void P() {
+    public final void initData(Bundle savedInstanceState) {
         adapter = new YuEBaoFundingDetailsAdapter();
         View emptyView = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) refreshLayout.getParent(), false);
         adapter.setEmptyView(emptyView);
@@ -192,7 +193,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
     }
 
     @Override
-    public final void t4(Message message) {
+    public final void setData(Message message) {
 
     }
 
