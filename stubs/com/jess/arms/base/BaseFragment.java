@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import butterknife.Unbinder;
 
@@ -129,13 +128,5 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
 
     public void showMessage(String message) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show();
-    }
-
-    public final FragmentActivity getActivity_2() {
-        return getActivity();
-    }
-
-    public final FragmentActivity getHostActivity() {
-        return getActivity();
     }
 }

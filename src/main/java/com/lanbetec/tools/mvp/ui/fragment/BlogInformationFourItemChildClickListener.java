@@ -36,7 +36,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
         String token = SpUtils.getInstance("").getString("token");
         if (TextUtils.isEmpty(token)) {
             // 未登录 → 跳转到 LoginActivity
-            fragment.startActivity(new Intent(fragment.getHostActivity(), LoginActivity.class));
+            fragment.startActivity(new Intent(fragment.getActivity(), LoginActivity.class));
             return;
         }
         // The item is read only after the login check, so logged-out taps never touch the list.

@@ -23,7 +23,7 @@ public final class BlogInformationOneItemClickListener implements BaseQuickAdapt
   @Override
   public final void onItemClick(BaseQuickAdapter adapter, View view, int position){
     BlogInformationOneFragment fragment = this.fragment;
-    Intent intent = new Intent(fragment.getActivity_2(), BlogInformationOneDetailActivity.class);
+    Intent intent = new Intent(fragment.getActivity(), BlogInformationOneDetailActivity.class);
     // position indexes the adapter's current data list, so it must still be in range when the
     // click arrives.
     intent.putExtra("infoId", fragment.adapter.getData().get(position).getInfoId());

@@ -93,7 +93,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
         }
       }
     }else{
-      Intent intent = new Intent(fragment.getActivity_2(), LoginActivity.class);
+      Intent intent = new Intent(fragment.getActivity(), LoginActivity.class);
       fragment.startActivity(intent);
     }
   }

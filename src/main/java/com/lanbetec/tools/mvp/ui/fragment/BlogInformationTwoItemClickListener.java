@@ -23,7 +23,7 @@ public final class BlogInformationTwoItemClickListener implements BaseQuickAdapt
   @Override
   public final void onItemClick(BaseQuickAdapter adapter, View view, int position){
     BlogInformationTwoFragment fragment = this.fragment;
-    Intent intent = new Intent(fragment.getActivity_2(), BlogInformationTwoDetailActivity.class);
+    Intent intent = new Intent(fragment.getActivity(), BlogInformationTwoDetailActivity.class);
     intent.putExtra("infoId",fragment.adapter.getData().get(position).getInfoId());
     // type is passed through so the detail screen can tell which list opened it.
     intent.putExtra("type", fragment.type);

@@ -29,7 +29,7 @@ public final class CommonConcernBrowseItemClickListener implements BaseQuickAdap
         switch (fragment.pageIndex) {
             case 0:
                 // 0：发现详情
-                intent = new Intent(fragment.getHostActivity(), FindDetailsActivity.class);
+                intent = new Intent(fragment.getActivity(), FindDetailsActivity.class);
                 // The list item at position must be a FeedResponse.FeedItem, or the cast throws.
                 intent.putExtra("title", ((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getTitle());
                 intent.putExtra("discoveryId",
@@ -37,19 +37,19 @@ public final class CommonConcernBrowseItemClickListener implements BaseQuickAdap
                 break;
             case 1:
                 // 1：文章详情，type=5
-                intent = new Intent(fragment.getHostActivity(), ArticleDetailsActivity.class);
+                intent = new Intent(fragment.getActivity(), ArticleDetailsActivity.class);
                 intent.putExtra("articleId", "" + ((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getRelatedId());
                 intent.putExtra("type", 5);
                 break;
             case 2:
                 // 2：文章详情，type=3
-                intent = new Intent(fragment.getHostActivity(), ArticleDetailsActivity.class);
+                intent = new Intent(fragment.getActivity(), ArticleDetailsActivity.class);
                 intent.putExtra("articleId", "" + ((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getRelatedId());
                 intent.putExtra("type", 3);
                 break;
             case 3:
                 // 3：文章详情，type=4
-                intent = new Intent(fragment.getHostActivity(), ArticleDetailsActivity.class);
+                intent = new Intent(fragment.getActivity(), ArticleDetailsActivity.class);
                 intent.putExtra("articleId", "" + ((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getRelatedId());
                 intent.putExtra("type", 4);
                 break;

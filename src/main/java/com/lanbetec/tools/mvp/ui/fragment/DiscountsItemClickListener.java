@@ -21,7 +21,7 @@ public final class DiscountsItemClickListener implements BaseQuickAdapter.OnItem
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         DiscountsActiFragment discountsActiFragment = this.fragment;
-        Intent intent = new Intent(discountsActiFragment.getHostActivity(), DiscountsDetailsActivity.class);
+        Intent intent = new Intent(discountsActiFragment.getActivity(), DiscountsDetailsActivity.class);
         intent.putExtra("id", ((Banner2) this.fragment.adapter.getData().get(position)).getId());
         intent.putExtra("imgPath", ((Banner2) this.fragment.adapter.getData().get(position)).getImgPath());
         discountsActiFragment.startActivity(intent);

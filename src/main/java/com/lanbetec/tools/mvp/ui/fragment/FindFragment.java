@@ -89,7 +89,7 @@ public class FindFragment extends BaseFragment<FindPresenter> implements FindVie
         // requires.
         LinearLayout linearLayout = (LinearLayout) tabLayout.getChildAt(0);
         linearLayout.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-        linearLayout.setDividerDrawable(ContextCompat.getDrawable(getActivity_2(), R.drawable.tablayout_divider_vertical));
+        linearLayout.setDividerDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.tablayout_divider_vertical));
 
         TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), fragments, titles);
 

@@ -31,7 +31,7 @@ public final class HomeChatClickListener implements View.OnClickListener{
     // The menu is removed first so it is closed on either path.
     HomeFragment.removeMenuView(fragment);
     if(TextUtils.isEmpty(SpUtils.getInstance("").getString("token"))){
-      Intent intent = new Intent(fragment.getActivity_2(), LoginActivity.class);
+      Intent intent = new Intent(fragment.getActivity(), LoginActivity.class);
       ToastUtils.startActivity(intent);
     }else{
       Context chatContext = fragment.context;

@@ -24,7 +24,7 @@ public final class HomeLiuheItemClickListener implements BaseQuickAdapter.OnItem
         String str2 = "" + entry.getPictureTypeId();
         String pictureName = entry.getPictureName();
         // Uses imageAdapter, not the channel adapter; position indexes that list.
-        Intent intent = new Intent(fragment.getHostActivity(), LiuheGalleryDetailActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), LiuheGalleryDetailActivity.class);
         intent.putExtra("pictureId", str);
         intent.putExtra("pictureTypeId", str2);
         intent.putExtra("pictureName", pictureName);

@@ -26,7 +26,7 @@ public final class HomeServiceClickListener implements View.OnClickListener{
     HomeFragment fragment = this.fragment;
     // The menu view is removed before leaving, so it is no longer showing when the user returns.
     HomeFragment.removeMenuView(fragment);
-    Intent intent = new Intent(fragment.getActivity_2(), ContactCustomerServiceActivity.class);
+    Intent intent = new Intent(fragment.getActivity(), ContactCustomerServiceActivity.class);
     ToastUtils.startActivity(intent);
   }
 

@@ -31,7 +31,7 @@ public final class LotteryRecordItemClickListener implements BaseQuickAdapter.On
         AppLog.infoTagged(lotteryRecordFragment.TAG, "onItemClick: ----------------------- " + id);
         Intent intent = new Intent();
         intent.putExtra("id", id);
-        intent.setClass(lotteryRecordFragment.getHostActivity(), LotteryeDetailActivity.class);
+        intent.setClass(lotteryRecordFragment.getActivity(), LotteryeDetailActivity.class);
         ArmsUtils.startActivity(intent);
     }
 }

@@ -20,7 +20,7 @@ public final class LotteryVideoRecordItemClickListener implements BaseQuickAdapt
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         LotteryVideoRecordChildFragment lotteryVideoRecordChildFragment = this.fragment;
-        Intent intent = new Intent(lotteryVideoRecordChildFragment.getHostActivity(), LotteryVideoRecordPlayActivity.class);
+        Intent intent = new Intent(lotteryVideoRecordChildFragment.getActivity(), LotteryVideoRecordPlayActivity.class);
         intent.putExtra("type", lotteryVideoRecordChildFragment.lotteryType);
         intent.putExtra("lotteryVideoId", ((VideoItem) lotteryVideoRecordChildFragment.adapter.getData().get(position)).getId());
         lotteryVideoRecordChildFragment.startActivity(intent);

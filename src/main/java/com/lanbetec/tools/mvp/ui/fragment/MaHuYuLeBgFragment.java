@@ -100,7 +100,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
         View layoutEmpty = getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(layoutEmpty);
         // Three columns per row.
-        recycler.setLayoutManager(new GridLayoutManager(getActivity_2(), 3));
+        recycler.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         recycler.setHasFixedSize(true);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);

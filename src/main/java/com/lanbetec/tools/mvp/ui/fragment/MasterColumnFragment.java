@@ -172,7 +172,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
         adapter = new MasterColumnAdapter();
         View view = getLayoutInflater().inflate(R.layout.null_view2, (ViewGroup) recycler.getParent(), false);
         adapter.setEmptyView(view);
-        recycler.setLayoutManager(new LinearLayoutManager(getActivity_2(), LinearLayoutManager.VERTICAL, false));
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         recycler.setHasFixedSize(true);
 
         recycler.setAdapter(adapter);
@@ -211,7 +211,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
             if (id != R.id.shaiXuan) {
                 if (id == R.id.tv_color) {
                     MasterColumnColorClickListener clickEvent = new MasterColumnColorClickListener(this);
-                    FragmentActivity activity = getActivity_2();
+                    FragmentActivity activity = getActivity();
 
                     int popupDefault = PopupHelper.defaultStyle;
                     View inflate = LayoutInflater.from(activity).inflate(R.layout.pop_item, null);
@@ -238,7 +238,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
 
             lastClickTime = System.currentTimeMillis();
 
-            Intent intent = new Intent(getActivity_2(), ShaiXuanActivity.class);
+            Intent intent = new Intent(getActivity(), ShaiXuanActivity.class);
             intent.putExtra("articleTypeId", 0);
             startActivity(intent);
             return;

@@ -98,10 +98,10 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
     @Override
     public final void initData(Bundle savedInstanceState) {
         adapter = new NoticeListAdapter();
-        recycler.setLayoutManager(new LinearLayoutManager(getActivity_2()));
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycler.setHasFixedSize(true);
         HorizontalDividerItemDecoration.Builder dividerBuilder =
-                new HorizontalDividerItemDecoration.Builder(getActivity_2());
+                new HorizontalDividerItemDecoration.Builder(getActivity());
         dividerBuilder.mColorProvider = new FlexibleDividerDecoration.ColorProvider(getResources().getColor(R.color.dividerColor));
         // The builder calls are kept in this order, and build() is called last to build the decoration
         // that is added to the list.

@@ -140,7 +140,7 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
 
-        getActivity_2();
+        getActivity();
         colorRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         colorRecycler.setHasFixedSize(true);
         adapter = new ReceiveRedEnvelopeAdapter(R.layout.item_receivered_envelope);

@@ -134,7 +134,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
 
-        getActivity_2();
+        getActivity();
         colorRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
         colorRecycler.setHasFixedSize(true);
         adapter = new SendRecordAdapter(R.layout.item_send_record);
