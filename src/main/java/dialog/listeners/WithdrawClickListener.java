@@ -60,8 +60,8 @@ public final class WithdrawClickListener implements View.OnClickListener {
                 data.put("amount", amt);
                 data.put("password", password);
                 MineAccountPresenter presenter = act.presenter;
-                Observable observable = presenter.model.withdraw(data);
-                observable.compose(new RetryLoadingTransformer(presenter.rootView))
+                Observable observable = presenter.mModel.withdraw(data);
+                observable.compose(new RetryLoadingTransformer(presenter.mRootView))
                         .subscribe(new MineAccountSubscriber(presenter, presenter.errorHandler, presenter));
             }
         } catch (Exception e) {

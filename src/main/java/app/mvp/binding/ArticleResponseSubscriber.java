@@ -28,12 +28,12 @@ public final class ArticleResponseSubscriber extends observer.ResponseObserver {
         // A pageNum of 0 means nothing has been received yet, so the view gets a first load rather
         // than a refresh.
         if (0 == presenter.pageNum) {
-          if (presenter.mView != null) {
-            ((ArticleView) presenter.mView).onPageLoaded((LotteryDraw) baseResponse.getData());
+          if (presenter.mRootView != null) {
+            ((ArticleView) presenter.mRootView).onPageLoaded((LotteryDraw) baseResponse.getData());
           }
         } else {
-          if (presenter.mView != null) {
-            ((ArticleView) presenter.mView).onPageRefreshed((LotteryDraw) baseResponse.getData());
+          if (presenter.mRootView != null) {
+            ((ArticleView) presenter.mRootView).onPageRefreshed((LotteryDraw) baseResponse.getData());
           }
         }
         // pageSize holds the poll interval in seconds. ArticleRetryFunction turns it into the
@@ -43,8 +43,8 @@ public final class ArticleResponseSubscriber extends observer.ResponseObserver {
         presenter.pageNum = ((LotteryDraw) baseResponse.getData()).getNumberList().size();
       } else {
     	  // Like the success branch, this call checks mView for null.
-    	  if (presenter.mView != null) {
-    	    presenter.mView.showMessage(baseResponse.getMessage());
+    	  if (presenter.mRootView != null) {
+    	    presenter.mRootView.showMessage(baseResponse.getMessage());
     	  }
       }
     }

@@ -26,9 +26,9 @@ public final class ChatGroupMemberInfoSubscriber extends observer.ResponseObserv
       BaseResponse chatRoomDetailBaseResponse = (BaseResponse) o;
       // On failure a fixed text is shown, not the server's message.
       if (chatRoomDetailBaseResponse.isSuccess()) {
-        ((ChatGroupMemberOperateView) presenter.mView).showMembers((ChatRoomDetail) chatRoomDetailBaseResponse.getData());
+        ((ChatGroupMemberOperateView) presenter.mRootView).showMembers((ChatRoomDetail) chatRoomDetailBaseResponse.getData());
       } else {
-    	  ((ChatGroupMemberOperateView) presenter.mView).showMessage("请求信息失败");
+    	  ((ChatGroupMemberOperateView) presenter.mRootView).showMessage("请求信息失败");
       }
     }
   }

@@ -30,9 +30,9 @@ public final class CommonReleaseSubscriber extends observer.ResponseObserver {
     public final void onResult(Object o) {
       BaseResponse data = (BaseResponse) o;
       if (data.isSuccess()) {
-        ((CommonReleaseView) presenter.mView).onListLoaded((MarketArticleList) data.getData(), reload);
+        ((CommonReleaseView) presenter.mRootView).onListLoaded((MarketArticleList) data.getData(), reload);
       } else {
-    	  ((CommonReleaseView) presenter.mView).showMessage(data.getMessage());
+    	  ((CommonReleaseView) presenter.mRootView).showMessage(data.getMessage());
       }
     }
   }

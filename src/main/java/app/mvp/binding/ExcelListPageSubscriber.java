@@ -25,9 +25,9 @@ public final class ExcelListPageSubscriber extends observer.ResponseObserver {
       BaseResponse responseBean = (BaseResponse) o;
       // On success this calls showTransferError with the records. Failure shows the getMsg() text.
       if (responseBean.isSuccess()) {
-        ((TransferView) presenter.mView).showCodeTrend((TableRecords) responseBean.getData());
+        ((TransferView) presenter.mRootView).showCodeTrend((TableRecords) responseBean.getData());
       } else {
-    	  ((TransferView) presenter.mView).showMessage(responseBean.getMsg());
+    	  ((TransferView) presenter.mRootView).showMessage(responseBean.getMsg());
       }
     }
   }

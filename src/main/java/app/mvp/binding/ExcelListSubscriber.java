@@ -25,9 +25,9 @@ public final class ExcelListSubscriber extends observer.ResponseObserver {
       BaseResponse responseBean = (BaseResponse) o;
       // The failure text comes from getMsg(), not from getMessage().
       if (responseBean.isSuccess()) {
-        ((TransferView) presenter.mView).updateTailData((TableData) responseBean.getData());
+        ((TransferView) presenter.mRootView).updateTailData((TableData) responseBean.getData());
       } else {
-    	  ((TransferView) presenter.mView).showMessage(responseBean.getMsg());
+    	  ((TransferView) presenter.mRootView).showMessage(responseBean.getMsg());
       }
     }
   }

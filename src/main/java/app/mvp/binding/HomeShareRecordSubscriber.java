@@ -21,7 +21,7 @@ public final class HomeShareRecordSubscriber extends observer.ResponseObserver {
     public final void onResult(Object o) {
       // A failed response leaves the view unchanged and shows no message.
       if (((BaseResponse) o).isSuccess()) 
-    	  presenter.mView.onRefresh();
+    	  presenter.mRootView.onRefresh();
     }
 
     /**

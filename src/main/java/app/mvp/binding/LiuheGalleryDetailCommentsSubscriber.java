@@ -26,7 +26,7 @@ public final class LiuheGalleryDetailCommentsSubscriber extends observer.Respons
       BaseResponse basePageResponse = (BaseResponse) o;
       // On failure a toast shows the text, so the view is not involved.
       if (basePageResponse.isSuccess()) {
-        presenter.mView.showSort((ItemWrapper) basePageResponse.getData());
+        presenter.mRootView.showSort((ItemWrapper) basePageResponse.getData());
       } else {
         ToastUtils.showToast(basePageResponse.getMsg());
       }

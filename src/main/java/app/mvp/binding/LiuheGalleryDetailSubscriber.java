@@ -31,7 +31,7 @@ public final class LiuheGalleryDetailSubscriber extends ResponseObserver {
         final BaseResponse response = (BaseResponse) resp;
         // This presenter exposes rootView, not mRootView as the other presenters here do.
         if (response.isSuccess())
-            presenter.rootView.showFolder((ItemPage) response.getData());
+            presenter.mRootView.showFolder((ItemPage) response.getData());
         else
             ToastUtils.showToast(response.getMsg());
     }

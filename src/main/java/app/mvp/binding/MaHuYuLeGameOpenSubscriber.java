@@ -25,9 +25,9 @@ public final class MaHuYuLeGameOpenSubscriber extends observer.ResponseObserver 
       // The data branch needs both success and non-null data. A success with no data falls to
       // showMessage.
       if (baseResponse.isSuccess() && baseResponse.getData() != null) {
-    	  ((LoginView) presenter.mView).showLoginError((String) baseResponse.getData());
+    	  ((LoginView) presenter.mRootView).showLoginError((String) baseResponse.getData());
       } else {
-    	  ((LoginView) presenter.mView).showMessage(baseResponse.getMessage());
+    	  ((LoginView) presenter.mRootView).showMessage(baseResponse.getMessage());
       }
     }
   }

@@ -20,6 +20,6 @@ public final class RechargeCentreRefreshAction implements Action {
      */
     @Override
     public final void run() {
-    	presenter.mView.hideLoading();
+    	presenter.mRootView.hideLoading();
     }
   }

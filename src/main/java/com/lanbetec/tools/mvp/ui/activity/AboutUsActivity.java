@@ -78,8 +78,8 @@ public class AboutUsActivity extends BaseMvpActivity<AboutUsPresenter> implement
 
     @Override
     public final void initData() {
-        AboutUsContract$Model model = (AboutUsContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getMyAboutUsData(SpUtils.getInstance("").getString("token")))
+        AboutUsContract$Model model = (AboutUsContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getMyAboutUsData(SpUtils.getInstance("").getString("token")))
                 .subscribe(new AboutUsCallback(presenter, presenter.errorHandler, presenter));
     }
 

@@ -145,8 +145,8 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("username", userName);
-        AccountRegistContract$Model model = (AccountRegistContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.authCheckUsername(params))
+        AccountRegistContract$Model model = (AccountRegistContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.authCheckUsername(params))
                 .subscribe(new AccountRegistSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -69,8 +69,8 @@ public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetails
 
     @Override
     public final void initData() {
-        AgentAgentDetailsContract$Model model = (AgentAgentDetailsContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.agentListBrokerageRecord(SpUtils.getInstance("").getString("token")))
+        AgentAgentDetailsContract$Model model = (AgentAgentDetailsContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.agentListBrokerageRecord(SpUtils.getInstance("").getString("token")))
                 .subscribe(new AgentDetailsCallback(presenter, presenter.errorHandler, presenter));
     }
 

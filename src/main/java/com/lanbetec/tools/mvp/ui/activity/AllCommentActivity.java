@@ -116,8 +116,8 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
         params.put("commentId", commentId);
         params.put("pageNum", pageNum);
         params.put("pageSize", 15);
-        AllCommentModel model = (AllCommentModel) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.fetchShares(params))
+        AllCommentModel model = (AllCommentModel) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchShares(params))
                 .subscribe(new AllCommentResponseHandler(presenter, presenter.errorHandler, presenter));
     }
 
@@ -141,8 +141,8 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
                 params.put("content", content);
                 params.put("commentId", firstComment.getId());
                 params.put("toUserId", firstComment.getUserId());
-                AllCommentModel model = (AllCommentModel) presenter.model;
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.postComment(params))
+                AllCommentModel model = (AllCommentModel) presenter.mModel;
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.postComment(params))
                         .subscribe(new AllCommentPostCallback(presenter, presenter.errorHandler, presenter, -1));
             }
         };

@@ -51,8 +51,8 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
                     params.put("commentId", commentBean.getCommentId());
                     params.put("toUserId", commentBean.getUserId());
                     AllCommentPresenter presenter = commentActivity.presenter;
-                    Observable observable = presenter.model.postComment(params);
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
+                    Observable observable = presenter.mModel.postComment(params);
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new AllCommentPostCallback(presenter, presenter.errorHandler, presenter, position));
                 }
             };
@@ -67,8 +67,8 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
             // Thumb-up uses the comment's getId() as relatedId, not getCommentId().
             ParamMaps.putIdAndType(params, "relatedId", commentBean.getId(), 6, "type");
             AllCommentPresenter presenter = commentActivity.presenter;
-            Observable observable = presenter.model.thumbUp(params);
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
+            Observable observable = presenter.mModel.thumbUp(params);
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                     .subscribe(new AllCommentCallback(presenter, presenter.errorHandler, presenter, position));
         }
     }

@@ -744,8 +744,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         ArticleDetailsPresenter presenter = mPresenter;
         HashMap param = cn.jiguang.commons.util.ParamMaps.of("token", ParamUtils.getInstance("").getString("token"));
         param.put("type", 29);
-        Observable requestObservable = presenter.model.getLotteryDraw(param);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailsBannerSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable requestObservable = presenter.mModel.getLotteryDraw(param);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, requestObservable).subscribe(new ArticleDetailsBannerSubscriber(presenter, presenter.errorHandler, presenter));
 
         reload = "1";
         this.article = article;
@@ -760,8 +760,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         }
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         ArticleDetailsPresenter presenter2 = mPresenter;
-        Observable requestObservable2 = presenter2.model.getHotComments(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter2.rootView, requestObservable2).subscribe(new ArticleDetailsHotCommentsObserver(presenter2, presenter2.errorHandler, presenter2));
+        Observable requestObservable2 = presenter2.mModel.getHotComments(map);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter2.mRootView, requestObservable2).subscribe(new ArticleDetailsHotCommentsObserver(presenter2, presenter2.errorHandler, presenter2));
 
         HashMap map1 = new HashMap();
         map1.put("pageSize", Integer.valueOf(10));
@@ -773,9 +773,9 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         }
         androidx.viewpager.widget.SignUtils.addToken("", "token", map1, "token");
         ArticleDetailsPresenter presenter3 = mPresenter;
-        Observable requestObservable3 = presenter3.model
+        Observable requestObservable3 = presenter3.mModel
                 .getLatestComments(map1);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter3.rootView, requestObservable3).subscribe(new LatestCommentSubscriber(presenter3, presenter3.errorHandler, presenter3));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter3.mRootView, requestObservable3).subscribe(new LatestCommentSubscriber(presenter3, presenter3.errorHandler, presenter3));
         if (editable == 1) {
             if (type == 3) {
                 if (ErrorLogs.isBlankValue("", "token") || this.article.getUserId() != ParamUtils.getInstance("").getInt("user_id")) {
@@ -881,8 +881,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         hashMap.put("articleId", articleId);
         hashMap.put("reload", reload);
         ArticleDetailsPresenter presenter = mPresenter;
-        Observable requestObservable = presenter.model.getArticleDetail(hashMap);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable requestObservable = presenter.mModel.getArticleDetail(hashMap);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, requestObservable).subscribe(new ArticleDetailSubscriber(presenter, presenter.errorHandler, presenter));
 
 
         this.isResumed = true;
@@ -891,11 +891,11 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         }
         ArticleDetailsPresenter presenter4 = mPresenter;
         String token = ParamUtils.getInstance("").getString("token");
-        ((ArticleDetailsContract$Model) presenter4.model)
+        ((ArticleDetailsContract$Model) presenter4.mModel)
                 .getLatestDraw(token)
                 .repeatWhen(new ArticleDetailsMapper(presenter4, this))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .compose(LifecycleUtils.bindToLifecycle(presenter4.rootView))
+                .compose(LifecycleUtils.bindToLifecycle(presenter4.mRootView))
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) {
@@ -981,8 +981,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         hashMap.put("shareType", 1);
         hashMap.put("channelType", ShareHelper.shareFlag);
         ArticleDetailsPresenter presenter = mPresenter;
-        Observable requestObservable = presenter.model.recordShare(hashMap);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new ArticleDetailsRefreshObserver(presenter,
+        Observable requestObservable = presenter.mModel.recordShare(hashMap);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, requestObservable).subscribe(new ArticleDetailsRefreshObserver(presenter,
                 presenter.errorHandler, presenter));
     }
 
@@ -1042,8 +1042,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         map.put("relatedId", articleId);
         map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(type, map, "type", "", "token"));
         ArticleDetailsPresenter presenter = mPresenter;
-        Observable requestObservable = presenter.model.getLatestComments(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, requestObservable).subscribe(new LatestCommentSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable requestObservable = presenter.mModel.getLatestComments(map);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, requestObservable).subscribe(new LatestCommentSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
     @Override
@@ -1088,16 +1088,16 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     androidx.viewpager.widget.SignUtils.addToken("", "token", map79, "token");
                     map79.put("concernedUserId", article.getUserId());
                     ArticleDetailsPresenter presenter79 = mPresenter;
-                    Observable requestObservable79 = presenter79.model.follow(map79);
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter79.rootView, requestObservable79).subscribe(new ArticleDetailsObserver(presenter79, presenter79.errorHandler, presenter79));
+                    Observable requestObservable79 = presenter79.mModel.follow(map79);
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter79.mRootView, requestObservable79).subscribe(new ArticleDetailsObserver(presenter79, presenter79.errorHandler, presenter79));
                 } else {
 
                     HashMap map69 = new HashMap();
                     androidx.viewpager.widget.SignUtils.addToken("", "token", map69, "token");
                     map69.put("concernedUserId", article.getUserId());
                     ArticleDetailsPresenter presenter69 = mPresenter;
-                    Observable requestObservable69 = presenter69.model.unfollow(map69);
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter69.rootView, requestObservable69).subscribe(new ArticleDetailsResponseHandler(presenter69, presenter69.errorHandler, presenter69));
+                    Observable requestObservable69 = presenter69.mModel.unfollow(map69);
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter69.mRootView, requestObservable69).subscribe(new ArticleDetailsResponseHandler(presenter69, presenter69.errorHandler, presenter69));
                 }
                 break;
             case R.id.ll_zan:
@@ -1191,8 +1191,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     game.put("gameId", AppUtils2.getGameId(AppConfig.lotteryType));
                     game.put("platformCode", "15");
                     ArticleDetailsPresenter gamePresenter = mPresenter;
-                    Observable<BaseResponse<String>> gameObservable = ((ArticleDetailsContract$Model) gamePresenter.model).gameOpenUrl(game);
-                    androidx.fragment.app.RxUtils.applySchedulers(gamePresenter.rootView, gameObservable).subscribe(new ArticleDetailsSubscriber(gamePresenter, gamePresenter.errorHandler, gamePresenter));
+                    Observable<BaseResponse<String>> gameObservable = ((ArticleDetailsContract$Model) gamePresenter.mModel).gameOpenUrl(game);
+                    androidx.fragment.app.RxUtils.applySchedulers(gamePresenter.mRootView, gameObservable).subscribe(new ArticleDetailsSubscriber(gamePresenter, gamePresenter.errorHandler, gamePresenter));
                 } else {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
@@ -1210,8 +1210,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     pl.put("type", type);
                     pl.put("content", plContnt.getText().toString());
                     ArticleDetailsPresenter articleDetailsPresenterpl = mPresenter;
-                    Observable requestObservablepl = articleDetailsPresenterpl.model.submitComment(pl);
-                    androidx.fragment.app.RxUtils.applySchedulers(articleDetailsPresenterpl.rootView, requestObservablepl).subscribe(new ArticleDetailsPageObserver(articleDetailsPresenterpl, articleDetailsPresenterpl.errorHandler, articleDetailsPresenterpl));
+                    Observable requestObservablepl = articleDetailsPresenterpl.mModel.submitComment(pl);
+                    androidx.fragment.app.RxUtils.applySchedulers(articleDetailsPresenterpl.mRootView, requestObservablepl).subscribe(new ArticleDetailsPageObserver(articleDetailsPresenterpl, articleDetailsPresenterpl.errorHandler, articleDetailsPresenterpl));
                 } else {
                     startActivity(new Intent(this, LoginDialogActivity.class));
                     return;
@@ -1230,8 +1230,8 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         share.put("relatedId", article.getId());
         share.put("token", ParamUtils.getInstance("").getString("token"));
         ArticleDetailsPresenter presenter64 = mPresenter;
-        Observable requestObservable64 = presenter64.model.getShareInfo(share);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter64.rootView, requestObservable64).subscribe(new ArticleDetailsShareObserver(presenter64, presenter64.errorHandler, presenter64, v));
+        Observable requestObservable64 = presenter64.mModel.getShareInfo(share);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter64.mRootView, requestObservable64).subscribe(new ArticleDetailsShareObserver(presenter64, presenter64.errorHandler, presenter64, v));
     }
 
     public final void bindDetailData(LotteryDraw mCurrentPage) {

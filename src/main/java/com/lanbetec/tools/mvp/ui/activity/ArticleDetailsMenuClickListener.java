@@ -60,8 +60,8 @@ public final class ArticleDetailsMenuClickListener implements DialogClickListene
                 // lifecycle, and the dialog closes without waiting for the reply.
                 map.put("relatedId", this.activity.article.getId());
                 ArticleDetailsPresenter presenter = this.activity.presenter;
-                Observable observable = presenter.api.submitRelation(map);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new ArticleDetailsCallback(
+                Observable observable = presenter.mModel.submitRelation(map);
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ArticleDetailsCallback(
                         presenter, presenter.errorHandler, presenter));
                 break;
             }

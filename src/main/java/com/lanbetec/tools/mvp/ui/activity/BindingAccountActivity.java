@@ -181,8 +181,8 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 BindingAccountPresenter platformPresenter = presenter;
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<LinkList>> observable =
-                        ((BindingAccountContract$Model) platformPresenter.model).getPlatforms(token);
-                androidx.fragment.app.RxUtils.applySchedulers(platformPresenter.rootView, observable).subscribe(
+                        ((BindingAccountContract$Model) platformPresenter.mModel).getPlatforms(token);
+                androidx.fragment.app.RxUtils.applySchedulers(platformPresenter.mRootView, observable).subscribe(
                         new BindingAccountCallback(platformPresenter, platformPresenter.errorHandler, platformPresenter));
                 break;
             }
@@ -211,8 +211,8 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 BindingAccountPresenter platformPresenter = presenter;
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<LinkList>> observable =
-                        ((BindingAccountContract$Model) platformPresenter.model).getPlatforms(token);
-                androidx.fragment.app.RxUtils.applySchedulers(platformPresenter.rootView, observable).subscribe(
+                        ((BindingAccountContract$Model) platformPresenter.mModel).getPlatforms(token);
+                androidx.fragment.app.RxUtils.applySchedulers(platformPresenter.mRootView, observable).subscribe(
                         new BindingAccountCallback(platformPresenter, platformPresenter.errorHandler, platformPresenter));
                 break;
             }
@@ -265,8 +265,8 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 // spaces are never sent.
                 map.put("platformAccountNo", tvBindingPhone.getText().toString().trim());
                 BindingAccountPresenter bindPresenter = presenter;
-                Observable observable = bindPresenter.model.binding(map);
-                androidx.fragment.app.RxUtils.applySchedulers(bindPresenter.rootView, observable).subscribe(
+                Observable observable = bindPresenter.mModel.binding(map);
+                androidx.fragment.app.RxUtils.applySchedulers(bindPresenter.mRootView, observable).subscribe(
                         new BindingAccountSubscriber(bindPresenter, bindPresenter.errorHandler, bindPresenter));
                 break;
             }

@@ -36,11 +36,11 @@ public final class BindingAccountBuyVipClickListener implements View.OnClickList
 
         BindingAccountPresenter presenter = activity.presenter;
         Observable<BaseResponse<AccountLimit>> observable =
-                ((BindingAccountContract$Model) presenter.model)
+                ((BindingAccountContract$Model) presenter.mModel)
                         .activityBuyVip(params);
         // The observable is wrapped with the presenter's root view before subscribing; the
         // presenter is passed twice as result and view callback.
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(
                         new BindingAccountResultSubscriber(
                                 presenter,

@@ -85,8 +85,8 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))
+        BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
                 .subscribe(new BlogInformationSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -99,12 +99,12 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("relatedId", infoId);
         params.put("type", 13);
-        BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.model;
+        BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.mModel;
         if (detail.getThumbUp() == 1) {
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, (Observable) model.getThumbUpCancel(params))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, (Observable) model.getThumbUpCancel(params))
                     .subscribe(new BlogInformationThumbUpCancelSubscriber(presenter, presenter.errorHandler, presenter));
         } else {
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getThumbUp(params))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getThumbUp(params))
                     .subscribe(new BlogInformationRefreshSubscriber(presenter, presenter.errorHandler, presenter));
         }
     }

@@ -75,8 +75,8 @@ public class BlogInformationOneDetailActivity extends BaseMvpActivity<BlogInform
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationOneDetailContract$Model model = (BlogInformationOneDetailContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))
+        BlogInformationOneDetailContract$Model model = (BlogInformationOneDetailContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
                 .subscribe(new BlogInformationOneDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -86,8 +86,8 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInfoDetail(params))
+        BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
                 .subscribe(new BlogDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -100,12 +100,12 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("relatedId", infoId);
         params.put("type", 13);
-        BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.model;
+        BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.mModel;
         if (detail.getThumbUp() == 1) {
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getThumbUpCancel(params))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getThumbUpCancel(params))
                     .subscribe(new BlogDetailRefreshSubscriber(presenter, presenter.errorHandler, presenter));
         } else {
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getThumbUp(params))
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getThumbUp(params))
                     .subscribe(new BlogDetailResponseSubscriber(presenter, presenter.errorHandler, presenter));
         }
     }

@@ -64,8 +64,8 @@ public class ChatApplyCreateGroupActivity extends BaseMvpActivity<ChatApplyCreat
     }
 
     public final void apply() {
-        ChatApplyCreateGroupModel model = (ChatApplyCreateGroupModel) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.applyForCreate(SpUtils.getInstance("").getString("token")))
+        ChatApplyCreateGroupModel model = (ChatApplyCreateGroupModel) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.applyForCreate(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ChatApplyCreateGroupSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

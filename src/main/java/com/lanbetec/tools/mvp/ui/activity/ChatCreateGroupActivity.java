@@ -105,8 +105,8 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
         builder.addFormDataPart("file", avatarFile.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), avatarFile));
         showLoading();
-        ChatCreateGroupContract model = (ChatCreateGroupContract) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.uploadFiles(builder.build().parts()))
+        ChatCreateGroupContract model = (ChatCreateGroupContract) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadFiles(builder.build().parts()))
                 .subscribe(new CreateGroupResponseHandler(presenter, presenter.errorHandler, presenter));
     }
 

@@ -100,8 +100,8 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
     @Override
     public final void onResume() {
         super.onResume();
-        ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getGroupDetailInfo(SpUtils.getInstance("").getString("token"), groupId))
+        ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getGroupDetailInfo(SpUtils.getInstance("").getString("token"), groupId))
                 .subscribe(new ChatGroupDetailCallback(presenter, presenter.errorHandler, presenter));
     }
 
@@ -118,8 +118,8 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
             startActivity(intent);
         } else if (id == R.id.bt_quit_from_group || id == R.id.bt_dismiss_group) {
             // The owner's exit dismisses the group.
-            ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.model;
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
+            ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.mModel;
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
                     .subscribe(new ChatGroupDetailExitCallback(presenter, presenter.errorHandler, presenter, isOwner));
         }
     }

@@ -110,8 +110,8 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
         String token = SpUtils.getInstance("").getString("token");
         // The token is read from shared preferences on every call; a missing token is passed
         // through as whatever SpUtils returns.
-        Observable observable = currentPresenter.model.fetchRoomMembers(chatRoomId, token);
-        androidx.fragment.app.RxUtils.applySchedulers(currentPresenter.rootView, observable)
+        Observable observable = currentPresenter.mModel.fetchRoomMembers(chatRoomId, token);
+        androidx.fragment.app.RxUtils.applySchedulers(currentPresenter.mRootView, observable)
             .subscribe(new ChatGroupMemberInfoSubscriber(currentPresenter, currentPresenter.errorHandler, currentPresenter));
     }
 

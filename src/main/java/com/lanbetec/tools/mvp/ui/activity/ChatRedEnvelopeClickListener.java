@@ -37,10 +37,10 @@ public final class ChatRedEnvelopeClickListener implements DialogClickListener {
             // sent.
             ParamMaps.putTwo(this.activity.chatRoomId, map, "chatRoomId", this.redEnvelopeId, "redEnvelopeId");
             ChatPresenter presenter = this.activity.presenter;
-            Observable observable = presenter.api.openRedEnvelope(map);
+            Observable observable = presenter.mModel.openRedEnvelope(map);
             // The request is bound to the presenter's lifecycle. The dialog holder and row
             // position go to the observer, so the dialog is not closed here.
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new ChatPageObserver(
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ChatPageObserver(
                     presenter, presenter.errorHandler, presenter, holder, this.position));
         } else if (view.getId() == R.id.iv_close) {
             DialogHolder bottomDialog = this.activity.bottomDialog;

@@ -187,10 +187,10 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         // The current pageNum goes into the request, so callers must set it before calling this.
         req.put("token",androidx.fragment.app.ParamOutlines.putAndGetStored(pageNum, req, "pageNum", "", "token"));
         ChatSearchMemberActivityPresenter searchPresenter = presenter;
-        Observable<BaseResponse<UserList>> observable = ((ChatApi) searchPresenter.model).chatSearchMember(req);
+        Observable<BaseResponse<UserList>> observable = ((ChatApi) searchPresenter.mModel).chatSearchMember(req);
         // The result comes back through the presenter to showRankDetail, or to finishRefresh on
         // error.
-        androidx.fragment.app.RxUtils.applySchedulers(searchPresenter.rootView, observable).subscribe(new ChatSearchMemberSubscriber(searchPresenter, searchPresenter.errorHandler, searchPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(searchPresenter.mRootView, observable).subscribe(new ChatSearchMemberSubscriber(searchPresenter, searchPresenter.errorHandler, searchPresenter));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter
             hashMap.put("chatRoomId", chatSearchMemberActivity.chatRoomId);
             hashMap.put("userIds", userBean.getUserId());
             ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = chatSearchMemberActivity.presenter;
-            androidx.fragment.app.RxUtils.applySchedulers(chatSearchMemberActivityPresenter.view, ((ChatApi) chatSearchMemberActivityPresenter.model).sendChatMessage(hashMap))
+            androidx.fragment.app.RxUtils.applySchedulers(chatSearchMemberActivityPresenter.mRootView, ((ChatApi) chatSearchMemberActivityPresenter.mModel).sendChatMessage(hashMap))
                     .subscribe(new ChatSearchMemberInviteSubscriber(chatSearchMemberActivityPresenter, chatSearchMemberActivityPresenter.errorHandler, chatSearchMemberActivityPresenter, position));
         }
     }

@@ -68,9 +68,9 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
         // The request is sent with the token stored under "token" in the preferences named by the
         // empty string.
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<LevelBean>> observable = ((PhotoApi) listPresenter.model).userLeverList(token);
+        Observable<BaseResponse<LevelBean>> observable = ((PhotoApi) listPresenter.mModel).userLeverList(token);
         // The response comes back to showUserInfo through the presenter.
-        androidx.fragment.app.RxUtils.applySchedulers(listPresenter.rootView, observable).subscribe(new CommanderListSubscriber(listPresenter, listPresenter.errorHandler, listPresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(listPresenter.mRootView, observable).subscribe(new CommanderListSubscriber(listPresenter, listPresenter.errorHandler, listPresenter));
     }
 
     @Override

@@ -93,8 +93,8 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
         // the request.
         String token = SpUtils.getInstance("").getString("token");
         Observable<BaseResponse<List<CustomerServiceBean>>> customerServiceDataV3 =
-                ((ContactCustomerServiceModel) servicePresenter.model).getCustomerServiceDataV3(token);
-        androidx.fragment.app.RxUtils.applySchedulers(servicePresenter.rootView, customerServiceDataV3)
+                ((ContactCustomerServiceModel) servicePresenter.mModel).getCustomerServiceDataV3(token);
+        androidx.fragment.app.RxUtils.applySchedulers(servicePresenter.mRootView, customerServiceDataV3)
                 .subscribe(new ContactCustomerServiceResponseHandler(servicePresenter, servicePresenter.errorHandler, servicePresenter));
     }
 

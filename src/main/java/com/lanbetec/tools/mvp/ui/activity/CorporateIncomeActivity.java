@@ -110,8 +110,8 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
         CorporateIncomePresenter incomePresenter = presenter;
         // The model call takes the raw map; results reach setIncomeList through
         // CorporateIncomeResponseHandler.
-        Observable observable = incomePresenter.model.getCorporateIncome(map);
-        androidx.fragment.app.RxUtils.applySchedulers(incomePresenter.rootView, observable)
+        Observable observable = incomePresenter.mModel.getCorporateIncome(map);
+        androidx.fragment.app.RxUtils.applySchedulers(incomePresenter.mRootView, observable)
                 .subscribe(new CorporateIncomeObserver(incomePresenter, incomePresenter.errorHandler, incomePresenter));
     }
 

@@ -140,8 +140,8 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         // Type 9 is passed unchanged to getInviteShareInfo.
         map.put("type", 9);
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
-        Observable observable = presenter.model.getInviteShareInfo(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.getInviteShareInfo(map);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new DailyHelpDetailShareSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -152,8 +152,8 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         HashMap<String, Object> map = new HashMap<>();
         map.put("status", ParamMaps.putToken("", "token", map, "token", handle));
         map.put("activityId", helpDetail.getActivityId());
-        Observable<BaseResponse> observable = ((DailyHelpDetailContract$Model) presenter.model).activityHandle(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable<BaseResponse> observable = ((DailyHelpDetailContract$Model) presenter.mModel).activityHandle(map);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new DailyHelpDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -237,8 +237,8 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         // shareFlag is read here but cleared by onShareBySms, so the result depends on which
         // callback runs first.
         map.put("channelType", ShareHelper.shareFlag);
-        Observable observable = presenter.model.shareStatistics(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.shareStatistics(map);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new DailyHelpDetailCompleteSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

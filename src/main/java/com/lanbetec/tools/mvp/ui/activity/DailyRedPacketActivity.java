@@ -87,9 +87,9 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
     @Override
     public void initData() {
         titleName.setText("拆红包");
-        Observable<BaseResponse<DailyRedPacketBean>> observable = ((DailyRedPacketContract$Model) presenter.model)
+        Observable<BaseResponse<DailyRedPacketBean>> observable = ((DailyRedPacketContract$Model) presenter.mModel)
                 .dailyRedPacketMainPage(SpUtils.getInstance("").preferences.getString("token", ""));
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new DailyRedPacketSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -103,9 +103,9 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
                 if (redPacket != null) {
                     // Only status 3 lets a tap claim the packet. Other statuses ignore the tap.
                     if (redPacket.getStatus() == 3) {
-                        Observable<BaseResponse<Double>> observable = ((DailyRedPacketContract$Model) presenter.model)
+                        Observable<BaseResponse<Double>> observable = ((DailyRedPacketContract$Model) presenter.mModel)
                                 .receiveDailyRedPacket(SpUtils.getInstance("").preferences.getString("token", ""));
-                        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                                 .subscribe(new DailyRedPacketBalanceSubscriber(presenter, presenter.errorHandler, presenter));
                     }
                 }

@@ -84,7 +84,7 @@ public class DiscountsDetailsActivity extends BaseMvpActivity<DiscountsDetailsPr
 
     @Override
     public final void initData() {
-        DiscountsDetailsContract$Model model = (DiscountsDetailsContract$Model) presenter.model;
+        DiscountsDetailsContract$Model model = (DiscountsDetailsContract$Model) presenter.mModel;
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance("").getString("token"));
         if (getIntent().hasExtra("id")) {
@@ -119,7 +119,7 @@ public class DiscountsDetailsActivity extends BaseMvpActivity<DiscountsDetailsPr
 
     /** Each kind of page has its own reply handler; all of them end in showLikes. */
     public final void subscribe(Observable<BaseResponse<CategoryItem>> request, int kind) {
-        Observable<BaseResponse<CategoryItem>> bound = androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, request);
+        Observable<BaseResponse<CategoryItem>> bound = androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, request);
         switch (kind) {
             case 0:
                 bound.subscribe(new DiscountsDetailsCallback(presenter, presenter.errorHandler, presenter));

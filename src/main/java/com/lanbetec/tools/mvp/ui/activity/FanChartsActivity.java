@@ -81,8 +81,8 @@ public class FanChartsActivity extends BaseMvpActivity<FanChartsPresenter> imple
 
     @Override
     public final void initData() {
-        BannerApi model = (BannerApi) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchBanner(SpUtils.getInstance("").getString("token")))
+        BannerApi model = (BannerApi) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchBanner(SpUtils.getInstance("").getString("token")))
                 .subscribe(new FanChartsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -129,8 +129,8 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
             builder.addFormDataPart("files", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
-        FeedbackApi model = (FeedbackApi) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.uploadImages(builder.build().parts()))
+        FeedbackApi model = (FeedbackApi) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadImages(builder.build().parts()))
                 .subscribe(new FeedbackResponseHandler(presenter, presenter.errorHandler, presenter));
     }
 

@@ -52,8 +52,8 @@ public final class FindDetailsActionListener implements DialogClickListener {
                 FindDetailsPresenter presenter = host.presenter;
                 // Sends the action for this post; the result is handled by the presenter's
                 // subscriber.
-                Observable observable = presenter.model.submitAction(map);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable)
+                Observable observable = presenter.mModel.submitAction(map);
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                         .subscribe(new FindDetailsSubscriber(presenter, presenter.errorHandler, presenter));
                 break;
             case R.id.tv4:

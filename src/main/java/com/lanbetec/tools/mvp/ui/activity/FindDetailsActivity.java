@@ -198,12 +198,12 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         active = true;
         loadDetail();
         // The latest draw again and again while the screen is shown, at the interval it gives.
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
+        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
         model.getLotteryDraw(SpUtils.getInstance("").getString("token"))
                 .repeatWhen(new FindDetailsMapper(presenter, this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .compose(LifecycleUtils.bindToLifecycle(presenter.rootView))
+                .compose(LifecycleUtils.bindToLifecycle(presenter.mRootView))
                 .subscribe(new FindDetailsDrawSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -225,8 +225,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
     }
 
     public final void loadDetail() {
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView,
+        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView,
                 model.getFindDetail(discoveryId, SpUtils.getInstance("").getString("token"), reload))
                 .subscribe(new FindDetailsDataSubscriber(presenter, presenter.errorHandler, presenter));
     }
@@ -236,8 +236,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", 29);
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.listAdvertByType3(map))
+        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.listAdvertByType3(map))
                 .subscribe(new FindDetailsBannerCallback(presenter, presenter.errorHandler, presenter));
     }
 
@@ -250,8 +250,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         hot.put("pageSize", 4);
         hot.put("relatedId", discoveryId);
         hot.put("type", RELATED_TYPE);
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getHostComment3(hot))
+        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getHostComment3(hot))
                 .subscribe(new FindDetailsListCallback(presenter, presenter.errorHandler, presenter));
         loadLatestComments();
     }
@@ -267,8 +267,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         if (maxId != -1) {
             latest.put("maxId", maxId);
         }
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getLatestComment3(latest))
+        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLatestComment3(latest))
                 .subscribe(new FindDetailsObserver(presenter, presenter.errorHandler, presenter));
     }
 
@@ -294,7 +294,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         if (detailsBean == null || needsLogin()) {
             return;
         }
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
+        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         switch (id) {
@@ -305,7 +305,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 map.put("jpushId", JPushInterface.getRegistrationID(this));
                 map.put("type", RELATED_TYPE);
                 map.put("relatedId", discoveryId);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.indexShareDataInfo4(map))
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.indexShareDataInfo4(map))
                         .subscribe(new FindDetailsShareObserver(presenter, presenter.errorHandler, presenter, view));
                 break;
             case R.id.iv_attention:
@@ -314,10 +314,10 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
             case R.id.tv_no_attention:
                 map.put("concernedUserId", detailsBean.getUserId());
                 if (detailsBean.getConcern() == 1) {
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.concernCancel3(map))
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.concernCancel3(map))
                             .subscribe(new FindDetailsCallback(presenter, presenter.errorHandler, presenter));
                 } else {
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.commitCocern3(map))
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.commitCocern3(map))
                             .subscribe(new FindDetailsResponseHandler(presenter, presenter.errorHandler, presenter));
                 }
                 break;
@@ -371,7 +371,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
                 map.put("gameCode", "CAIPIAO");
                 map.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
                 map.put("platformCode", "15");
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.gameOpenUrl(map))
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.gameOpenUrl(map))
                         .subscribe(new FindDetailsGameOpenSubscriber(presenter, presenter.errorHandler, presenter));
                 break;
         }
@@ -384,8 +384,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("relatedId", discoveryId);
         map.put("type", RELATED_TYPE);
         map.put("content", content);
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.commitCommon3(map))
+        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.commitCommon3(map))
                 .subscribe(new FindDetailsQueryCallback(presenter, presenter.errorHandler, presenter));
     }
 
@@ -682,8 +682,8 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("shareRecordId", shareInfo.getShareRecordId());
         map.put("shareType", 1);
         map.put("channelType", ShareHelper.shareFlag);
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.finishShare4(map))
+        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.finishShare4(map))
                 .subscribe(new FindDetailsCallback(presenter, presenter.errorHandler, presenter));
     }
 

@@ -182,10 +182,10 @@ public class ForgetActivity extends BaseMvpActivity<ForgetPresenter> implements 
                 map.put("validateCode", code);
 
                 ForgetPresenter forgetPresenter = presenter;
-                Observable observable = forgetPresenter.model.resetPassword(map);
+                Observable observable = forgetPresenter.mModel.resetPassword(map);
                 // The call goes through the presenter's model and error handler, and the result
                 // comes back to this view through onResetSuccess or onCodeError.
-                RxUtils.applySchedulers(forgetPresenter.rootView, observable)
+                RxUtils.applySchedulers(forgetPresenter.mRootView, observable)
                         .subscribe(new ForgetSubscriber(forgetPresenter, forgetPresenter.errorHandler,
                                 forgetPresenter));
                 break;

@@ -39,10 +39,10 @@ public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback {
         // before sending.
         CaptchaManager.attachParams(params, CaptchaManager.Purpose.SEND_CODE_FORGOT_PASSWORD);
         ForgetPresenter presenter = (ForgetPresenter) activity.presenter;
-        Observable<BaseResponse> observable = ((ForgetContract) presenter.model).sendCode(params);
+        Observable<BaseResponse> observable = ((ForgetContract) presenter.mModel).sendCode(params);
         // The request is bound to the presenter's lifecycle, and its result goes to
         // ForgetCallback.
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new ForgetCallback(presenter, presenter.errorHandler, presenter));
     }
 }

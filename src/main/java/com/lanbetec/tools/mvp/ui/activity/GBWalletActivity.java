@@ -115,9 +115,9 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
                 goPayMap.put("token", token);
                 GBWalletPresenter walletPresenter = presenter;
                 Observable<BaseResponse<String>> goPayGetQrCode =
-                        ((GBWalletContract$Model) walletPresenter.model).getGOPayGetQrCode(goPayMap);
+                        ((GBWalletContract$Model) walletPresenter.mModel).getGOPayGetQrCode(goPayMap);
                 // The QR URL comes back through QrCodeObserver to showQrCode on this view.
-                RxUtils.applySchedulers(walletPresenter.rootView, goPayGetQrCode)
+                RxUtils.applySchedulers(walletPresenter.mRootView, goPayGetQrCode)
                         .subscribe(new GBWalletSubscriber(walletPresenter, walletPresenter.errorHandler, walletPresenter));
             } else {
                 //获取图片

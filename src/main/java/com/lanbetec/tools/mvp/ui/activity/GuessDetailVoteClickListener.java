@@ -105,7 +105,7 @@ public final class GuessDetailVoteClickListener implements View.OnClickListener 
                         guessDetailPresenter.getClass();
                         HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
                         params.put("animalId", animalId);
-                        androidx.fragment.app.RxUtils.applySchedulers(guessDetailPresenter.view, guessDetailPresenter.model.submitVote(params)).subscribe(new GuessDetailCallback(guessDetailPresenter, guessDetailPresenter.errorHandler, guessDetailPresenter));
+                        androidx.fragment.app.RxUtils.applySchedulers(guessDetailPresenter.mRootView, guessDetailPresenter.mModel.submitVote(params)).subscribe(new GuessDetailCallback(guessDetailPresenter, guessDetailPresenter.errorHandler, guessDetailPresenter));
                     }
                 }
                 // Dismissed right after the request is started, without waiting for the vote

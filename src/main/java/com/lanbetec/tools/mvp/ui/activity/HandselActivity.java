@@ -83,8 +83,8 @@ public class HandselActivity extends BaseMvpActivity<HandselPresenter> implement
     }
 
     public final void loadRecord() {
-        HandselContract model = (HandselContract) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
+        HandselContract model = (HandselContract) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
                 .subscribe(new HandselSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -85,8 +85,8 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance("").getString("token"));
         params.put("inviteCode", code);
-        InputInvitationCodeContract$Model model = (InputInvitationCodeContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fillInInviteCode(params))
+        InputInvitationCodeContract$Model model = (InputInvitationCodeContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fillInInviteCode(params))
                 .subscribe(new InvitationCodeObserver(presenter, presenter.errorHandler, presenter));
     }
 

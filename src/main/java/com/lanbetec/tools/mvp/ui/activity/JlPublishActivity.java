@@ -203,8 +203,8 @@ public class JlPublishActivity extends BaseMvpActivity<JlPublishPresenter> imple
             androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             map.put("articleId", articleId);
             JlPublishPresenter jlPublishPresenter = presenter;
-            Observable observable = jlPublishPresenter.model.getArticleByIdStatus(map);
-            androidx.fragment.app.RxUtils.applySchedulers(jlPublishPresenter.rootView, observable)
+            Observable observable = jlPublishPresenter.mModel.getArticleByIdStatus(map);
+            androidx.fragment.app.RxUtils.applySchedulers(jlPublishPresenter.mRootView, observable)
                     .subscribe(new JlPublishStatusSubscriber(jlPublishPresenter, jlPublishPresenter.errorHandler, jlPublishPresenter));
         }
 

@@ -52,12 +52,12 @@ public final class JlPublishSubmitTask extends ThrottledClickListener {
                 hashMap.put("articleId", Integer.valueOf(articleId));
             }
             JlPublishPresenter presenter = this.activity.presenter;
-            presenter.rootView.showLoading();
+            presenter.mRootView.showLoading();
             // Loading is shown before subscribing and hidden in doFinally, and the stream is bound
             // to the view's lifecycle.
-            presenter.model.publishArticle(hashMap).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
+            presenter.mModel.publishArticle(hashMap).subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread()).doFinally(new PublishOptionAction(presenter, 0))
-                    .compose(LifecycleUtils.bindToLifecycle(presenter.rootView))
+                    .compose(LifecycleUtils.bindToLifecycle(presenter.mRootView))
                     .subscribe(new JlPublishSubscriber(presenter, presenter.errorHandler, presenter));
             return;
         }

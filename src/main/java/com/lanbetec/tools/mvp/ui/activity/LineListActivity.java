@@ -76,8 +76,8 @@ public class LineListActivity extends BaseMvpActivity<LineListPresenter> impleme
 
     @Override
     public final void initData() {
-        LineListContract$Model model = (LineListContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycleProvider, model.myGameLineList())
+        LineListContract$Model model = (LineListContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.myGameLineList())
                 .subscribe(new LineListSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -595,8 +595,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("type", 1);
         if (maxId != -1) params.put("maxId", maxId);
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
-        Observable observable = presenter.model.getHotComments(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.getHotComments(params);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LiuheGalleryDetailSubscriber(presenter, presenter.errorHandler, presenter));
         //最新数据
         HashMap<String, Object> params2 = new HashMap<>();
@@ -606,8 +606,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         if (maxId != -1) params2.put("maxId", maxId);
         params2.put("type", 1);
         params2.put("token", SpUtils.getInstance("").getString("token"));
-        Observable observable2 = presenter.model.getLatestComments(params2);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable2)
+        Observable observable2 = presenter.mModel.getLatestComments(params2);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable2)
                 .subscribe(new LiuheGalleryDetailCommentsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -620,8 +620,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         pictureId = album.getPictureId();
         HashMap params = cn.jiguang.commons.util.ParamMaps.of("token", SpUtils.getInstance("").getString("token"));
         params.put("type", 29);
-        Observable observable = presenter.model.getAdvertList(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.getAdvertList(params);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LiuheGalleryAdvertSubscriber(presenter, presenter.errorHandler, presenter));
         if (!TextUtils.isEmpty(album.getPictureName())) {
             titleName.setText(album.getPictureName());
@@ -1033,8 +1033,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             }
                             HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "voteId", voteId);
                             params.put("animalId", selectedOption);
-                            Observable observable = presenter.model.vote(params);
-                            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+                            Observable observable = presenter.mModel.vote(params);
+                            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                                     .subscribe(new LiuheGalleryDetailVoteCallback(presenter, presenter.errorHandler, presenter));
                             holder.dismiss();
                             break;
@@ -1135,8 +1135,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params2.put("relatedId", pictureId);
         params2.put("type", 1);
         androidx.viewpager.widget.SignUtils.addToken("", "token", params2, "token");
-        Observable observable = presenter.model.getLatestComments(params2);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.getLatestComments(params2);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LiuheGalleryDetailCommentsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -1152,8 +1152,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("shareType", 1);
         params.put("channelType", ShareHelper.shareFlag);
 
-        Observable observable = presenter.model.recordShare(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.recordShare(params);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LiuheGalleryDetailShareSubscriber(presenter, presenter.errorHandler, presenter));
     }
 
@@ -1242,9 +1242,9 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             "gameCode", "CAIPIAO");
                     params.put("platformCode", "15");
                     params.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
-                    Observable<BaseResponse<String>> observable = ((LiuheGalleryDetailContract$Model) presenter.model)
+                    Observable<BaseResponse<String>> observable = ((LiuheGalleryDetailContract$Model) presenter.mModel)
                             .gameOpenUrl(params);
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new LiuheGalleryDetailResponseHandler(presenter, presenter.errorHandler, presenter));
                     return;
                 }
@@ -1269,8 +1269,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             params.put("relatedId", pictureId);
                             params.put("type", 1);
                             params.put("content", content);
-                            Observable observable = presenter.model.addComment(params);
-                            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+                            Observable observable = presenter.mModel.addComment(params);
+                            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                                     .subscribe(new LiuheGalleryDetailAddCommentSubscriber(presenter, presenter.errorHandler, presenter));
 
                         }
@@ -1364,16 +1364,16 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                         params.put("relatedId", pictureId);
                         params.put("type", 1);
-                        Observable observable = presenter.model.collect(params);
-                        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+                        Observable observable = presenter.mModel.collect(params);
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                                 .subscribe(new LiuheGalleryDetailObserver(presenter, presenter.errorHandler, presenter));
                     } else {
                         HashMap<String, Object> params = new HashMap<>();
                         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
                         params.put("relatedId", pictureId);
                         params.put("type", 1);
-                        Observable observable = presenter.model.cancelCollect(params);
-                        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+                        Observable observable = presenter.mModel.cancelCollect(params);
+                        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                                 .subscribe(new LiuheDetailCallback(presenter, presenter.errorHandler, presenter));
                     }
                     return;
@@ -1471,8 +1471,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         super.onResume();
         HashMap params = MapBuilder2.of("token", SpUtils.getInstance("").getString("token"), "pictureId", pictureId);
         params.put("reload", reloadFlag);
-        Observable observable = presenter.model.getPictureDetail(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.getPictureDetail(params);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LiuheGalleryDetailCallback(presenter, presenter.errorHandler, presenter));
         if (skipRefresh) {
             AppLog.errorTagged("CommentDebug", "onResume：跳过刷新评论列表（避免接口 setNewData 覆盖刚插入的本地评论）");
@@ -1596,8 +1596,8 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         params.put("type", 1);
         params.put("relatedId", pictureId);
         params.put("token", SpUtils.getInstance("").getString("token"));
-        Observable observable = presenter.model.getShareInfo(params);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.getShareInfo(params);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LiuheGalleryViewCallback(presenter, presenter.errorHandler, presenter, subView, shouldShow));
     }
 

@@ -102,8 +102,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Ni
     @Override
     public final void showNickname(UserInfo userInfo) {
         saveLogin(userInfo);
-        LotteryApi model = (LotteryApi) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, model.getLotteryToken(userInfo.getToken()))
+        LotteryApi model = (LotteryApi) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLotteryToken(userInfo.getToken()))
                 .subscribe(new LoginResponseHandler(presenter, presenter.errorHandler, presenter));
     }
 

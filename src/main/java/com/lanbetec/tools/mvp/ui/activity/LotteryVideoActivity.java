@@ -78,8 +78,8 @@ public class LotteryVideoActivity extends BaseMvpActivity<LotteryVideoPresenter>
 
     @Override
     public final void initData() {
-        LotteryVideoContract model = (LotteryVideoContract) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getLotterySwitchButton())
+        LotteryVideoContract model = (LotteryVideoContract) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLotterySwitchButton())
                 .subscribe(new LotteryVideoSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

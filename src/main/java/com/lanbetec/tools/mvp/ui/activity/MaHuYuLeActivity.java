@@ -118,8 +118,8 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
 
         //加载轮播广告
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<AdvertList3>> observable = ((MaHuYuLeContract$Model) presenter.model).getAdvertList(token);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable<BaseResponse<AdvertList3>> observable = ((MaHuYuLeContract$Model) presenter.mModel).getAdvertList(token);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new MaHuYuLeSubscriber(presenter, presenter.errorHandler, presenter));
 
         //加载提醒弹窗
@@ -127,9 +127,9 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         // Asks for reminder popups of type 2 for the current token.
         map.put("type", 2);
         map.put("token", SpUtils.getInstance("").preferences.getString("token", ""));
-        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = ((MaHuYuLeContract$Model) presenter.model)
+        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = ((MaHuYuLeContract$Model) presenter.mModel)
                 .getCompanyAccountRemindPopList(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, companyAccountRemindPopList)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, companyAccountRemindPopList)
                 .subscribe(new MaHuYuLeObserver(presenter, presenter.errorHandler, presenter));
     }
 

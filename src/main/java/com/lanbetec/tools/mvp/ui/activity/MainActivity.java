@@ -328,9 +328,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("type", 1);
                         map.put("token", SpUtils.getInstance("").prefs.getString("token", ""));
-                        Observable<BaseResponse<BannerList>> remindPopList = ((MainContract$Model) mainPresenter.model)
+                        Observable<BaseResponse<BannerList>> remindPopList = ((MainContract$Model) mainPresenter.mModel)
                                 .getCompanyAccountRemindPopList(map);
-                        androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.rootView, remindPopList)
+                        androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.mRootView, remindPopList)
                                 .subscribe(new MainProfileObserver(mainPresenter, mainPresenter.errorHandler, mainPresenter));
                     }
                     scheduleNextCheck();
@@ -475,10 +475,10 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
             if (presenter != null) {
                 AppLog.infoTagged("WS_START", "onWSStartService -> 调用 mPresenter.getLotteryToken()");
                 MainPresenter mainPresenter = presenter;
-                AppLog.errorTagged(mainPresenter.tag, "getLoginSuccess====getLotteryToken===进来了=");
-                Observable<BaseResponse<String>> lotteryToken = ((MainContract$Model) mainPresenter.model)
+                AppLog.errorTagged(mainPresenter.TAG, "getLoginSuccess====getLotteryToken===进来了=");
+                Observable<BaseResponse<String>> lotteryToken = ((MainContract$Model) mainPresenter.mModel)
                         .getLotteryToken(SpUtils.getInstance("").getString("token"));
-                androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.rootView, lotteryToken)
+                androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.mRootView, lotteryToken)
                         .subscribe(new MainLoginCallback(mainPresenter, mainPresenter.errorHandler, mainPresenter));
             } else {
                 AppLog.errorTagged("WS_START", "onWSStartService -> mPresenter == null，无法获取 token");
@@ -587,9 +587,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                     // 显示广告轮播
                     MainPresenter mainPresenter = presenter;
                     String token = SpUtils.getInstance("").getString("token");
-                    Observable<BaseResponse<BannerList>> bannerObservable = ((MainContract$Model) mainPresenter.model)
+                    Observable<BaseResponse<BannerList>> bannerObservable = ((MainContract$Model) mainPresenter.mModel)
                             .getAppBannerList(token);
-                    androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.rootView, bannerObservable)
+                    androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.mRootView, bannerObservable)
                             .subscribe(new MainSuccessResponseHandler(mainPresenter, mainPresenter.errorHandler, mainPresenter));
                 }
             }

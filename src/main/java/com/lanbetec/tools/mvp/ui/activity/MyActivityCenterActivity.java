@@ -213,8 +213,8 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
     /** The header figures through the presenter, and the adverts. */
     public final void loadCenter() {
         presenter.loadActivityCenter();
-        MyActivityCenterContract$Model model = (MyActivityCenterContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getActivityDetail(SpUtils.getInstance("").getString("token")))
+        MyActivityCenterContract$Model model = (MyActivityCenterContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getActivityDetail(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ResponseObserver<BaseResponse<AdvertList3>>(presenter.errorHandler, presenter) {
                     @Override
                     public void onResponse(BaseResponse<AdvertList3> response) {

@@ -36,11 +36,11 @@ public final class MyConcernChildClickListener implements BaseQuickAdapter.OnIte
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("concernedUserId", str);
         MyConcernPresenter presenter = (MyConcernPresenter) activity.presenter;
-        Observable observable = presenter.model.changeConcern(params);
+        Observable observable = presenter.mModel.changeConcern(params);
         // The request is tied to the presenter lifecycle, and MyConcernResponseHandler handles the
         // response and errors.
         androidx.fragment.app.RxUtils.applySchedulers(
-                presenter.lifecycle,
+                presenter.mRootView,
                 observable
         ).subscribe(new MyConcernResponseHandler(presenter, presenter.errorHandler, presenter));
     }

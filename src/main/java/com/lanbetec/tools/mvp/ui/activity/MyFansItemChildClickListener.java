@@ -39,9 +39,9 @@ public final class MyFansItemChildClickListener implements BaseQuickAdapter.OnIt
         // Sends a concern request for the tapped user, with the token already added to params.
         params.put("concernedUserId", userId);
         MyFansPresenter presenter = (MyFansPresenter) activity.presenter;
-        Observable observable = presenter.model.concern(params);
+        Observable observable = presenter.mModel.concern(params);
         // position is passed so the callback can update that row.
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new MyFansCallback(presenter, presenter.errorHandler, presenter, position));
     }
 }

@@ -102,8 +102,8 @@ public class MyPromoteActivity extends BaseMvpActivity<MyPromotePresenter> imple
     public final void initData() {
         HashMap params = new HashMap();
         params.put("token", SpUtils.getInstance("").getString("token"));
-        RecommendApi model = (RecommendApi) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchRecommend(params))
+        RecommendApi model = (RecommendApi) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchRecommend(params))
                 .subscribe(new MyPromoteCallback(presenter, presenter.errorHandler, presenter));
     }
 

@@ -116,7 +116,7 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
         HashMap hashMap = new HashMap();
         hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 4));
         OfResourcesPresenter presenter = this.presenter;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, presenter.model.getArticleTypes(hashMap)).subscribe(new OfResourcesResponseHandler(presenter,presenter.errorHandler,presenter));
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, presenter.mModel.getArticleTypes(hashMap)).subscribe(new OfResourcesResponseHandler(presenter,presenter.errorHandler,presenter));
         // Searching is triggered from the keyboard action on the edit field.
         etSearch.setOnEditorActionListener(new OfResourcesSearchListener(this));
     }

@@ -123,8 +123,8 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
             HashMap<String, Object> map = new HashMap<>();
             androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
             map.put("type", type);
-            OfResourcesListModel model = (OfResourcesListModel) presenter.model;
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.bannerTwo(map))
+            OfResourcesListModel model = (OfResourcesListModel) presenter.mModel;
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.bannerTwo(map))
                     .subscribe(new OfResourcesListObserver(presenter, presenter.errorHandler, presenter));
         }
     }
@@ -145,8 +145,8 @@ public class OfResourcesListActivity extends BaseMvpActivity<OfResourcesListPres
         }
         map.put("pageSize", 10);
         map.put("pageNum", pageNum);
-        OfResourcesListModel model = (OfResourcesListModel) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.articleSearch(map))
+        OfResourcesListModel model = (OfResourcesListModel) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.articleSearch(map))
                 .subscribe(new OfResourcesListSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

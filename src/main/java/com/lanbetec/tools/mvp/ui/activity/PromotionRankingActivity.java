@@ -77,8 +77,8 @@ public class PromotionRankingActivity extends BaseMvpActivity<PromotionRankingPr
 
     @Override
     public final void initData() {
-        PromotionRankingContract$Model model = (PromotionRankingContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getInviteRankingData(SpUtils.getInstance("").getString("token")))
+        PromotionRankingContract$Model model = (PromotionRankingContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInviteRankingData(SpUtils.getInstance("").getString("token")))
                 .subscribe(new PromotionRankingSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -197,8 +197,8 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
             HashMap<String, Object> map = new HashMap<>();
             map.put("inviteCode", etInputInviteCode.getText().toString().trim());
             ProvideHelpPresenter helpPresenter = presenter;
-            Observable<BaseResponse<HelpUserBean>> observable = helpPresenter.model.dailyHelpUserFind(map);
-            androidx.fragment.app.RxUtils.applySchedulers(helpPresenter.rootView, observable)
+            Observable<BaseResponse<HelpUserBean>> observable = helpPresenter.mModel.dailyHelpUserFind(map);
+            androidx.fragment.app.RxUtils.applySchedulers(helpPresenter.mRootView, observable)
                     .subscribe(new HelpUserSubscriber(helpPresenter, helpPresenter.errorHandler, helpPresenter));
         } else if (i == R.id.llUserInfoHelp) {
             HashMap<String, Object> map = new HashMap<>();
@@ -208,8 +208,8 @@ public class ProvideHelpActivity extends BaseMvpActivity<ProvideHelpPresenter> i
             // is visible only after one.
             map.put("helpedUserId", helpUser.getId());
             ProvideHelpPresenter helpPresenter = presenter;
-            Observable<BaseResponse> observable = helpPresenter.model.dailyHelpProvideHelp(map);
-            androidx.fragment.app.RxUtils.applySchedulers(helpPresenter.rootView, observable)
+            Observable<BaseResponse> observable = helpPresenter.mModel.dailyHelpProvideHelp(map);
+            androidx.fragment.app.RxUtils.applySchedulers(helpPresenter.mRootView, observable)
                     .subscribe(new ProvideHelpNullSafeSubscriber(helpPresenter, helpPresenter.errorHandler, helpPresenter));
         } else if (i == R.id.llUserInfoLayout) {
             Intent intent = new Intent();

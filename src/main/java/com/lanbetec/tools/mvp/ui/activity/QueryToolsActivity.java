@@ -124,13 +124,13 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
 
     @Override
     public final void initData() {
-        QueryToolsApi model = (QueryToolsApi) presenter.model;
+        QueryToolsApi model = (QueryToolsApi) presenter.mModel;
         HashMap<String, Object> advert = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", advert, "token");
         advert.put("type", 23);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.queryItems(advert))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryItems(advert))
                 .subscribe(new QueryToolsResponseHandler(presenter, presenter.errorHandler, presenter));
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.queryAll())
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryAll())
                 .subscribe(new QueryToolsResultSubscriber(presenter, presenter.errorHandler, presenter));
         fetchData();
     }
@@ -174,8 +174,8 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
         if (!TextUtils.isEmpty(content)) {
             params.put("content", content);
         }
-        QueryToolsApi model = (QueryToolsApi) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.queryPage(params))
+        QueryToolsApi model = (QueryToolsApi) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryPage(params))
                 .subscribe(new QueryToolsSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

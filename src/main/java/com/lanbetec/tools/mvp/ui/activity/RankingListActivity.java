@@ -82,8 +82,8 @@ public class RankingListActivity extends BaseMvpActivity<RankingListPresenter> i
 
     @Override
     public final void initData() {
-        RankingListApi model = (RankingListApi) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
+        RankingListApi model = (RankingListApi) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ResponseObserver<BaseResponse<RankingInfo>>(presenter.errorHandler, presenter) {
                     @Override
                     public void onResponse(BaseResponse<RankingInfo> response) {

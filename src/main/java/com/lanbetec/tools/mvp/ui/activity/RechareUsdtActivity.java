@@ -156,8 +156,8 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                         maps.put("channelCode",selectedChannel);
                         RechareUsdtPresenter usdtPresenter = presenter;
                         Observable<BaseResponse<String>> rechargeByUsdtUrl =
-                                ((RechareUsdtContract$Model) usdtPresenter.model).getRechargeByUsdtUrl(maps);
-                        androidx.fragment.app.RxUtils.applySchedulers(usdtPresenter.rootView, rechargeByUsdtUrl)
+                                ((RechareUsdtContract$Model) usdtPresenter.mModel).getRechargeByUsdtUrl(maps);
+                        androidx.fragment.app.RxUtils.applySchedulers(usdtPresenter.mRootView, rechargeByUsdtUrl)
                                 .subscribe(new RechargeUsdtSubscriber(usdtPresenter, usdtPresenter.errorHandler, usdtPresenter));
                     } else {
                         ToastUtils.showToast("金额必须大于0");
@@ -188,8 +188,8 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                 maps.put("type",5);
                 RechareUsdtPresenter downloadPresenter = presenter;
                 Observable<BaseResponse<String>> payDownloadUrl =
-                        ((RechareUsdtContract$Model) downloadPresenter.model).getPayDownloadUrl(maps);
-                androidx.fragment.app.RxUtils.applySchedulers(downloadPresenter.rootView, payDownloadUrl)
+                        ((RechareUsdtContract$Model) downloadPresenter.mModel).getPayDownloadUrl(maps);
+                androidx.fragment.app.RxUtils.applySchedulers(downloadPresenter.mRootView, payDownloadUrl)
                         .subscribe(new RechargeUsdtCallback(downloadPresenter, downloadPresenter.errorHandler, downloadPresenter));
                 break;
             case R.id.tvCGPayJC: {

@@ -131,11 +131,11 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         // preferences and is empty if none is saved.
         params.put("type", 3);
         params.put("token", SpUtils.getInstance("").preferences.getString("token", ""));
-        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = ((RechargeCentreContract$Model) centrePresenter.model)
+        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = ((RechargeCentreContract$Model) centrePresenter.mModel)
                 .getCompanyAccountRemindPopList(params);
         // Ties the request to the presenter's root view before subscribing, and
         // RemindPopListSubscriber delivers the result back through the presenter.
-        androidx.fragment.app.RxUtils.applySchedulers(centrePresenter.rootView, companyAccountRemindPopList)
+        androidx.fragment.app.RxUtils.applySchedulers(centrePresenter.mRootView, companyAccountRemindPopList)
                 .subscribe(new RechargeCentreSubscriber(centrePresenter, centrePresenter.errorHandler, centrePresenter));
     }
 

@@ -72,12 +72,12 @@ public final class RechargeCentreItemClickListener implements BaseQuickAdapter.O
                 RechargeCentrePresenter presenter = host.presenter;
                 // Code 2 opens no screen here; it fetches an H5 URL, and the loading view is
                 // hidden in doFinally on success or error.
-                presenter.view.showLoading();
-                ((RechargeCentreContract$Model) presenter.model)
+                presenter.mRootView.showLoading();
+                ((RechargeCentreContract$Model) presenter.mModel)
                         .getChargeH5Url(SpUtils.getInstance("").getString("token"))
                         .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread()).doFinally(new RechargeCentreRefreshAction(presenter))
-                        .compose(LifecycleUtils.bindToLifecycle(presenter.view))
+                        .compose(LifecycleUtils.bindToLifecycle(presenter.mRootView))
                         .subscribe(new RechargeCentreObserver(presenter, presenter.errorHandler, presenter));
                 return;
             default:

@@ -48,7 +48,7 @@ public final class RechargeRecordItemClickListener
                 ((RechargeRecordContract$Model) activity.presenter.mModel).getRecordDetail(params);
         // The request goes through the presenter's lifecycleProvider before subscribing, and the
         // observer reports errors to the presenter's error handler.
-        androidx.fragment.app.RxUtils.applySchedulers(activity.presenter.lifecycleProvider, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(activity.presenter.mRootView, observable)
                 .subscribe(new RechargeRecordListObserver(activity.presenter, activity.presenter.mErrorHandler, activity.presenter));
     }
 }

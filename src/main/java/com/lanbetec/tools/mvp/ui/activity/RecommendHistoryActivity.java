@@ -89,8 +89,8 @@ public class RecommendHistoryActivity extends BaseMvpActivity<RecommendHistoryPr
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("typeId", typeId);
-        RecommendHistoryContract$Model model = (RecommendHistoryContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.getChatRecommendHistory(params))
+        RecommendHistoryContract$Model model = (RecommendHistoryContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getChatRecommendHistory(params))
                 .subscribe(new RecommendHistoryObserver(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -44,13 +44,13 @@ public final class RegistCaptchaCallback implements CaptchaManager.CaptchaCallba
         // later fails.
         countdownTimer.start();
         RegistPresenter presenter = this.activity.presenter;
-        UploadApi model = (UploadApi) presenter.model;
+        UploadApi model = (UploadApi) presenter.mModel;
         Observable uploadData = model.uploadData(params);
 
         final Observable<BaseResponse> observable = uploadData;
 
         // Wraps the request with the presenter's view before subscribing.
-        uploadData = androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable);
+        uploadData = androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable);
         RegistCaptchaSubscriber subscriber = new RegistCaptchaSubscriber(presenter, presenter.mErrorHandler, presenter);
 
         uploadData.subscribe(subscriber);

@@ -122,8 +122,8 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
         params.put("accountId", account.getId());
         params.put("name", name);
         params.put("amount", amount);
-        saveBankChargeContract$Model model = (saveBankChargeContract$Model) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.accountSaveBankCharge(params))
+        saveBankChargeContract$Model model = (saveBankChargeContract$Model) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.accountSaveBankCharge(params))
                 .subscribe(new SaveBankChargeSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 

@@ -177,10 +177,10 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
                     }
                     List<MultipartBody.Part> parts = builder.build().parts();
                     SettingMoneyCodePresenter presenter = this.presenter;
-                    Observable<BaseResponse> observable = ((SettingMoneyCodeModel) presenter.model).uploadFiles(parts);
+                    Observable<BaseResponse> observable = ((SettingMoneyCodeModel) presenter.mModel).uploadFiles(parts);
                     // The model's upload observable is passed to presenter.view through the
                     // helper, and the subscriber receives the presenter and its error handler.
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.view, observable).subscribe(new SettingMoneyCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new SettingMoneyCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
                     return;
                 }
             // Choosing one option shows its selected row and the other option's unselected row, so
@@ -202,7 +202,7 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
             case R.id.rl_code:
                 SettingMoneyCodePresenter presenter2 = this.presenter;
                 ImageSelectDialog imageSelectDialog = new ImageSelectDialog();
-                imageSelectDialog.show(presenter2.view.getActivity());
+                imageSelectDialog.show(presenter2.mRootView.getActivity());
                 // The listener is assigned after show(), so it is set on the dialog that is
                 // already displayed.
                 imageSelectDialog.listener = new SettingMoneyCodePermissionCallback(presenter2, this);

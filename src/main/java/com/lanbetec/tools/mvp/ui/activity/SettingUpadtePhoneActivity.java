@@ -168,8 +168,8 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 hashMap.put("type", "4");//操作类型（4：更换手机号）
                 // The old code is sent with type "4". On success the observer is expected to call
                 // onClear, which switches to the new-number step.
-                Observable verifyObservable = presenter.model.verifyOldCode(hashMap);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, verifyObservable)
+                Observable verifyObservable = presenter.mModel.verifyOldCode(hashMap);
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, verifyObservable)
                         .subscribe(new SettingUpdatePhoneSubscriber(presenter, presenter.errorHandler, presenter));
                 break;
             case R.id.commit:
@@ -178,8 +178,8 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
                 hashMap.put("token", SpUtils.getInstance("").getString("token"));
                 hashMap.put("mobile", newPhone.getText().toString());
                 hashMap.put("validateCode", edNewCode.getText().toString());
-                Observable updateObservable = presenter.model.updatePhone(hashMap);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, updateObservable)
+                Observable updateObservable = presenter.mModel.updatePhone(hashMap);
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, updateObservable)
                         .subscribe(new SettingUpdatePhoneObserver(presenter, presenter.errorHandler, presenter, hashMap));
                 break;
         }

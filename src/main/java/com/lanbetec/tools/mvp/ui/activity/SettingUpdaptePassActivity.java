@@ -157,8 +157,8 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
                     // confirmation copy is only checked locally.
                     params.put("password", old);//旧密码
                     params.put("newPassword", newPa);//新密码
-                    Observable observable = presenter.model.changePassword(params);
-                    androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+                    Observable observable = presenter.mModel.changePassword(params);
+                    androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new SettingUpdatePassObserver(presenter, presenter.errorHandler, presenter));
                 }
                 break;

@@ -76,8 +76,8 @@ public class ShareRankingActivity extends BaseMvpActivity<ShareRankingPresenter>
 
     @Override
     public final void initData() {
-        app.contract.ShareRankingModel model = (app.contract.ShareRankingModel) presenter.model;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, model.fetchProfileInfo(SpUtils.getInstance("").getString("token")))
+        app.contract.ShareRankingModel model = (app.contract.ShareRankingModel) presenter.mModel;
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchProfileInfo(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ShareRankingResponseHandler(presenter, presenter.mErrorHandler, presenter));
     }
 

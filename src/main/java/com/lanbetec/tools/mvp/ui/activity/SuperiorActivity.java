@@ -131,9 +131,9 @@ public class SuperiorActivity extends BaseMvpActivity<SuperiorPresenter> impleme
         // exist before the put.
         HashMap map = new HashMap<>();
         map.put("type", ParamMaps.putToken("", "token", map, "token", 5));
-        Observable observable = presenter.model.getArticleTypeInfo(map);
+        Observable observable = presenter.mModel.getArticleTypeInfo(map);
         // The result reaches showBindResult through SuperiorSubscriber.
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SuperiorSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

@@ -133,8 +133,8 @@ public class ThemeSelectActivity extends BaseMvpActivity<ThemeSelectPresenter> i
         HashMap map = new HashMap<>();
         // Same request shape as the article list, differing only in the last numeric argument.
         map.put("type", ParamMaps.putToken("", "token", map, "token", 3));
-        Observable observable = presenter.model.getArticleTypeInfo(map);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable observable = presenter.mModel.getArticleTypeInfo(map);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new ThemeSelectSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

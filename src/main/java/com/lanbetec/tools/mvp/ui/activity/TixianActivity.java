@@ -153,10 +153,10 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         // 拉取平台链接列表
         TixianPresenter tixianPresenter = presenter;
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<LinkList>> observable = ((TixianModel) tixianPresenter.model).getLinkList(token);
+        Observable<BaseResponse<LinkList>> observable = ((TixianModel) tixianPresenter.mModel).getLinkList(token);
         // The subscriber receives the presenter twice, as both the view-side and the callback
         // argument, and presumably reports to onDetailLoaded.
-        androidx.fragment.app.RxUtils.applySchedulers(tixianPresenter.rootView, observable)
+        androidx.fragment.app.RxUtils.applySchedulers(tixianPresenter.mRootView, observable)
                 .subscribe(new TixianCallback(tixianPresenter, tixianPresenter.errorHandler, tixianPresenter));
         updateCommitButton();
     }

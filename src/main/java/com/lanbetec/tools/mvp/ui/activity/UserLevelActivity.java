@@ -84,8 +84,8 @@ public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> imple
         UserLevelPresenter userLevelPresenter = presenter;
         String token = SpUtils.getInstance("").getString("token");
         // 请求用户等级数据
-        Observable<BaseResponse<LevelInfo>> observable = ((UserLevelModel) userLevelPresenter.model).getUserLevel(token);
-        androidx.fragment.app.RxUtils.applySchedulers(userLevelPresenter.rootView, observable)
+        Observable<BaseResponse<LevelInfo>> observable = ((UserLevelModel) userLevelPresenter.mModel).getUserLevel(token);
+        androidx.fragment.app.RxUtils.applySchedulers(userLevelPresenter.mRootView, observable)
                 .subscribe(new UserLevelObserver(userLevelPresenter, userLevelPresenter.errorHandler, userLevelPresenter));
         RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);

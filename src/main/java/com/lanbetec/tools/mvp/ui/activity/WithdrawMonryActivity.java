@@ -175,11 +175,11 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
         WithdrawMonryPresenter withdrawPresenter = presenter;
         // Loading starts here and is closed by the RefreshAction in doFinally. It is closed
         // whether the request succeeds or fails.
-        withdrawPresenter.rootView.showLoading();
-        ((WithdrawMonryContract$Model) withdrawPresenter.model).getUserAccount(params).subscribeOn(Schedulers.io())
+        withdrawPresenter.mRootView.showLoading();
+        ((WithdrawMonryContract$Model) withdrawPresenter.mModel).getUserAccount(params).subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new RefreshAction(withdrawPresenter, 1))
-                .compose(LifecycleUtils.bindToLifecycle(withdrawPresenter.rootView))
+                .compose(LifecycleUtils.bindToLifecycle(withdrawPresenter.mRootView))
                 .subscribe(new WithdrawMoneySubscriber(withdrawPresenter, withdrawPresenter.errorHandler, withdrawPresenter));
     }
 
@@ -318,12 +318,12 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
                 dialog.dismiss();
                 if (null != withdrawParams) {
                     WithdrawMonryPresenter withdrawPresenter = presenter;
-                    withdrawPresenter.rootView.showLoading();
-                    ((WithdrawMonryContract$Model) withdrawPresenter.model).getWithdraw(withdrawParams)
+                    withdrawPresenter.mRootView.showLoading();
+                    ((WithdrawMonryContract$Model) withdrawPresenter.mModel).getWithdraw(withdrawParams)
                             .subscribeOn(Schedulers.io())
                             .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                             .doFinally(new RefreshDispatchAction(withdrawPresenter, 2))
-                            .compose(LifecycleUtils.bindToLifecycle(withdrawPresenter.rootView))
+                            .compose(LifecycleUtils.bindToLifecycle(withdrawPresenter.mRootView))
                             .subscribe(new WithdrawMoneyUncheckedSubscriber(withdrawPresenter,
                                     withdrawPresenter.errorHandler, withdrawPresenter));
                 }

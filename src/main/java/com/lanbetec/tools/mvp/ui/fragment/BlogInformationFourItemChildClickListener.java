@@ -58,9 +58,9 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 // kind in all four requests.
                 map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
                 map.put("type", 13);
-                Observable<BaseResponse> thumbDownCancel = ((BlogInformationFourContract$Model) presenter.model)
+                Observable<BaseResponse> thumbDownCancel = ((BlogInformationFourContract$Model) presenter.mModel)
                         .getThumbDownCancel(map);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbDownCancel)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, thumbDownCancel)
                         .subscribe(new BlogInformationCallback(presenter, presenter.errorHandler, presenter, position));
                 return;
             } else {
@@ -69,9 +69,9 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
                 map.put("type", 13);
-                Observable<BaseResponse> thumbDown = ((BlogInformationFourContract$Model) presenter.model)
+                Observable<BaseResponse> thumbDown = ((BlogInformationFourContract$Model) presenter.mModel)
                         .getThumbDown(map);
-                androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbDown)
+                androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, thumbDown)
                         .subscribe(new BlogInformationFourPageObserver(presenter, presenter.errorHandler, presenter, position));
                 return;
             }
@@ -83,10 +83,10 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             HashMap<String, Object> map = new HashMap<>();
             map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
             map.put("type", 13);
-            Observable<BaseResponse> thumbUpCancel = ((BlogInformationFourContract$Model) presenter.model)
+            Observable<BaseResponse> thumbUpCancel = ((BlogInformationFourContract$Model) presenter.mModel)
                     .getThumbUpCancel(map);
             // Bound to the presenter lifecycle, with the row position passed to the observer.
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbUpCancel)
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, thumbUpCancel)
                     .subscribe(new BlogInformationFourObserver(presenter, presenter.errorHandler, presenter, position));
         } else {
             BlogInformationFourPresenter presenter = fragment.mPresenter;
@@ -94,8 +94,8 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             HashMap<String, Object> map = new HashMap<>();
             map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
             map.put("type", 13);
-            Observable<BaseResponse> thumbUp = ((BlogInformationFourContract$Model) presenter.model).getThumbUp(map);
-            androidx.fragment.app.RxUtils.applySchedulers(presenter.lifecycle, thumbUp)
+            Observable<BaseResponse> thumbUp = ((BlogInformationFourContract$Model) presenter.mModel).getThumbUp(map);
+            androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, thumbUp)
                     .subscribe(new BlogInformationFourCallback(presenter, presenter.errorHandler, presenter, position));
         }
     }

@@ -94,8 +94,8 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
         // The token is read fresh on each load, so a changed stored token takes effect on the next
         // request.
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<ChatGroupInfo>> observable = ((ChatGroupListModel) presenter.model).getChatGroups(token);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, observable)
+        Observable<BaseResponse<ChatGroupInfo>> observable = ((ChatGroupListModel) presenter.mModel).getChatGroups(token);
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new ChatGroupListSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

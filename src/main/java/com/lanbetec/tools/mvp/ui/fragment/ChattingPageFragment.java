@@ -113,7 +113,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
         // without data does not block the next refresh or the next resume.
         loading = true;
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<ChatMessagesOverviewBean>> messageOverview = ((MessageOverviewApi) presenter.model)
+        Observable<BaseResponse<ChatMessagesOverviewBean>> messageOverview = ((MessageOverviewApi) presenter.mModel)
                 .getMessageOverview(token)
                 .doFinally(new io.reactivex.functions.Action() {
                     @Override
@@ -121,7 +121,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
                         loading = false;
                     }
                 });
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.rootView, messageOverview)
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, messageOverview)
                 .subscribe(new ChattingPageSubscriber(presenter, presenter.errorHandler, presenter));
     }
 

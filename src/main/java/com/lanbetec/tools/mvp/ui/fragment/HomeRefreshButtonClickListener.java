@@ -27,9 +27,9 @@ public final class HomeRefreshButtonClickListener implements View.OnClickListene
         HomeFragment.removeMenuView(fragment);
 
         final HomePresenter presenter = fragment.mPresenter;
-        Observable<BaseResponse<WebVersion>> observable = ((HomeModel) presenter.model).getWebPage();
+        Observable<BaseResponse<WebVersion>> observable = ((HomeModel) presenter.mModel).getWebPage();
 
         // The fetch is bound to the presenter lifecycle and HomeWebVersionSubscriber handles the result.
-        RxUtils.applySchedulers(presenter.lifecycle, observable).subscribe(new HomeWebVersionSubscriber(presenter, presenter.errorHandler, presenter));
+        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new HomeWebVersionSubscriber(presenter, presenter.errorHandler, presenter));
     }
 }

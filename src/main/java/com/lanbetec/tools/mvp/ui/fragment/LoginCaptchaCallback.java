@@ -38,7 +38,7 @@ public final class LoginCaptchaCallback implements CaptchaManager.CaptchaCallbac
         CaptchaManager.attachCaptcha(params, purpose);
         // The fragment's listener must be a LoginDialogActivity or the cast fails.
         LoginDialogPresenter presenter = ((LoginDialogActivity) fragment.activity).presenter;
-        Observable<BaseResponse<UserInfo>> observable = ((LoginDialogModel) presenter.model).login(params);
-        RxUtils.applySchedulers(presenter.rootView, observable).subscribe(new LoginDialogSubscriber(presenter, presenter.errorHandler, presenter));
+        Observable<BaseResponse<UserInfo>> observable = ((LoginDialogModel) presenter.mModel).login(params);
+        RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new LoginDialogSubscriber(presenter, presenter.errorHandler, presenter));
     }
 }

@@ -48,10 +48,10 @@ public final class MyAmountTransferConfirmListener implements View.OnClickListen
     parameter.put("transferInPlatformId", fragment.rollInItem.getPlatformId());
     parameter.put("transferOutPlatformId", fragment.rollOutItem.getPlatformId());
     MyAmountTransferPresenter presenter = fragment.mPresenter;
-    Observable<BaseResponse> observable = ((MyAmountTransferContract$Model) presenter.model).bgAmountTransfer(parameter);
+    Observable<BaseResponse> observable = ((MyAmountTransferContract$Model) presenter.mModel).bgAmountTransfer(parameter);
     // The request is sent after the dialog has closed, so the dialog never shows progress or
     // errors; the callback handles the outcome.
-    RxUtils.applySchedulers(presenter.rootView, observable).subscribe(new AmountTransferCallback(presenter, presenter.errorHandler, presenter));
+    RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new AmountTransferCallback(presenter, presenter.errorHandler, presenter));
   }
 
 
