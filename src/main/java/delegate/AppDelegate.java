@@ -135,13 +135,13 @@ public class AppDelegate implements App, AppLifecycles {
         }
 
         @Override
-        public Map<String, Object> getStore() {
+        public Map<String, Object> extras() {
             return store;
         }
 
         @Override
         public AppManager appManager() {
-            return AppManager.getInstance();
+            return AppManager.getAppManager();
         }
 
         @Override

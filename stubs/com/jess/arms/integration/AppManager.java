@@ -24,7 +24,7 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
     private AppManager() {
     }
 
-    public static AppManager getInstance() {
+    public static AppManager getAppManager() {
         return INSTANCE;
     }
 
@@ -43,13 +43,13 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
     }
 
     /** Finishes every open activity but those of the kept classes. */
-    public void clearActivities(Class<?>... keptClasses) {
+    public void killAll(Class<?>... keptClasses) {
         List<Class<?>> kept = Arrays.asList(keptClasses);
         finishWhere(activity -> !kept.contains(activity.getClass()));
     }
 
     /** Finishes the open activities of this class. */
-    public void finishActivity(Class<?> activityClass) {
+    public void killActivity(Class<?> activityClass) {
         finishWhere(activity -> activity.getClass() == activityClass);
     }
 

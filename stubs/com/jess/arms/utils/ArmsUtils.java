@@ -31,7 +31,7 @@ public final class ArmsUtils {
     }
 
     private static Activity currentActivity() {
-        Activity activity = AppManager.getInstance().getCurrentActivity();
+        Activity activity = AppManager.getAppManager().getCurrentActivity();
         if (activity == null) {
             throw new IllegalStateException("No activity is open");
         }

@@ -17,7 +17,7 @@ public final class ApiServiceFactory52 implements Provider {
 
     @Override
     public final Object get() {
-      AppManager cacheManager = component.cacheManager();
+      AppManager cacheManager = component.appManager();
       NetworkViewUtils.requireNotNull(cacheManager, "Cannot return null from a non-@Nullable component method");
       return cacheManager;
     }

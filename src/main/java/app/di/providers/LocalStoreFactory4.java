@@ -17,7 +17,7 @@ public final class LocalStoreFactory4 implements Provider {
 
     @Override
     public final Object get() {
-      IRepositoryManager repository = component.apiRepository();
+      IRepositoryManager repository = component.repositoryManager();
       NetworkViewUtils.requireNotNull(repository, "Cannot return null from a non-@Nullable component method");
       return repository;
     }

@@ -12,10 +12,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 import java.util.Map;
 
-/**
- * What the app shares with its screens. The app asks for the repository manager as
- * repositoryManager or apiRepository and for the activity manager as appManager or cacheManager.
- */
+/** What the app shares with its screens. */
 public interface AppComponent {
     Application application();
 
@@ -30,13 +27,5 @@ public interface AppComponent {
     IRepositoryManager repositoryManager();
 
     /** Data the whole app shares (MVPArms' extras), e.g. under the key "Keep=" + a class name. */
-    Map<String, Object> getStore();
-
-    default IRepositoryManager apiRepository() {
-        return repositoryManager();
-    }
-
-    default AppManager cacheManager() {
-        return appManager();
-    }
+    Map<String, Object> extras();
 }

@@ -49,7 +49,7 @@ public final class FragmentLifecycleLogger extends FragmentManager.FragmentLifec
     @Override
     public void onFragmentDestroyed(FragmentManager fm, Fragment fragment) {
         AppLog.info(fragment.toString() + " - onFragmentDestroyed");
-        ToastUtils.with(fragment.getActivity()).getStore().get("Keep=" + KeepAnnotation.class.getName());
+        ToastUtils.with(fragment.getActivity()).extras().get("Keep=" + KeepAnnotation.class.getName());
     }
 
     @Override

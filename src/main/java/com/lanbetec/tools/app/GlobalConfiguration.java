@@ -59,7 +59,7 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectActivityLifecycle(List<Application.ActivityLifecycleCallbacks> lifecycles) {
-        lifecycles.add(AppManager.getInstance());
+        lifecycles.add(AppManager.getAppManager());
         lifecycles.add(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

@@ -298,7 +298,7 @@ public class GameJobsTest {
         bettingPage(room);
         room.recreate();
         AppHarness.idle();
-        LotteryActivity again = (LotteryActivity) AppManager.getInstance().getActivityList().stream()
+        LotteryActivity again = (LotteryActivity) AppManager.getAppManager().getActivityList().stream()
                 .filter(screen -> screen instanceof LotteryActivity && screen != room).findFirst().get();
         assertNotNull(bettingPage(again));
     }

@@ -179,7 +179,7 @@ public class BackService extends IntentService {
      * 通知状态
      */
     void notifyLoading(String msg, String messageType1, String messageType2) {
-        Object currentActivity = AppManager.getInstance().getCurrentActivity();
+        Object currentActivity = AppManager.getAppManager().getCurrentActivity();
         if (currentActivity == null) {
             return;
         }

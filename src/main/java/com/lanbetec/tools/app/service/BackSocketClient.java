@@ -86,7 +86,7 @@ public class BackSocketClient extends SocketClient {
         service.openCount = 0;
         ChatMessageListBean.ListBean listBean = (ChatMessageListBean.ListBean) new Gson().fromJson(message, ChatMessageListBean.ListBean.class);
 
-        Activity currentActivity = AppManager.getInstance().getCurrentActivity();
+        Activity currentActivity = AppManager.getAppManager().getCurrentActivity();
         String name = currentActivity == null ? null : currentActivity.getClass().getName();
         if (service.chatActivityName.equals(name)) {
             if (!ChatActivity.isInBackground) {

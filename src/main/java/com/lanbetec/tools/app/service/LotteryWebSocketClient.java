@@ -59,7 +59,7 @@ public class LotteryWebSocketClient extends SocketClient {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Activity current = AppManager.getInstance().getCurrentActivity();
+        Activity current = AppManager.getAppManager().getCurrentActivity();
         String name = current == null ? "" : current.getClass().getName();
         if (name.equals(service.mainActivityName) || name.equals(service.lotteryVideoActivityName)
                 || name.equals(service.chatActivityName) || name.equals(service.videoExplanationActivityName)

@@ -375,7 +375,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                         SpUtils.getDefault().putBoolean("wx_login", false);
                         WebSocketManager.getInstance().disconnect();
                         //清除所有Activity
-                        AppManager.getInstance().clearActivities(MainActivity.class);
+                        AppManager.getAppManager().killAll(MainActivity.class);
                         //跳转到主页
                         Intent intent = new Intent(SettingActivity.this, MainActivity.class);
                         startActivity(intent);

@@ -87,7 +87,7 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
         SpUtils.getDefault().remove2("is_wx_login");
         SpUtils.getDefault().remove2("phone");
         startActivity(new Intent(this, LoginActivity.class));
-        AppManager cacheManager = AppManager.getInstance();
+        AppManager cacheManager = AppManager.getAppManager();
         Class<?>[] keptClasses = {LoginActivity.class};
         List<Class<?>> keptList = Arrays.asList(keptClasses);
         // Finish every open activity except the login screen.

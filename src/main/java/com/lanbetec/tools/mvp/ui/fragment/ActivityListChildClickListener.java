@@ -136,7 +136,7 @@ public final class ActivityListChildClickListener implements BaseQuickAdapter.On
             } else {
                 // The existing MainActivity is finished before a new one is started, so only one
                 // instance remains.
-                AppManager.getInstance().finishActivity(MainActivity.class);
+                AppManager.getAppManager().killActivity(MainActivity.class);
                 activity.startActivity(new Intent(activity, MainActivity.class));
                 activity.finish();
             }

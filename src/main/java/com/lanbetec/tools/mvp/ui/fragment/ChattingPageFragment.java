@@ -82,7 +82,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
         // loading itself is started in onResume.
         showEmptyView(true);
         setAdapterData(null);
-        AppManager.getInstance().remove(MainActivity.class);
+        AppManager.getAppManager().remove(MainActivity.class);
     }
 
     public final void setAdapterData(List<ChatMessagesOverviewBean.MessageOverviewBean> items) {
