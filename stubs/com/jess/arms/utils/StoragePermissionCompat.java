@@ -1,4 +1,4 @@
-// Replacement for MVPArms' StoragePermissionCompat: only the members this app calls (R8 names a and b).
+// Replacement for MVPArms' StoragePermissionCompat: only the members this app calls.
 package com.jess.arms.utils;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ public final class StoragePermissionCompat {
     }
 
     /** True when the media permissions apply: Android 13 or later, for an app that targets it. */
-    public static boolean b(Context context) {
+    public static boolean usesMediaPermissions(Context context) {
         if (Build.VERSION.SDK_INT < TIRAMISU) {
             return false;
         }
@@ -25,9 +25,9 @@ public final class StoragePermissionCompat {
     }
 
     /** The permissions that read media of this type. */
-    public static List<String> a(Context context, MediaType type) {
+    public static List<String> getReadPermissions(Context context, MediaType type) {
         List<String> permissions = new ArrayList<>();
-        if (!b(context)) {
+        if (!usesMediaPermissions(context)) {
             permissions.add("android.permission.READ_EXTERNAL_STORAGE");
             return permissions;
         }

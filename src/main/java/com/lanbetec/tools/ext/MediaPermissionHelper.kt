@@ -16,7 +16,7 @@ object MediaPermissionHelper {
     fun getMediaPermissions(context: Context, mediaType: Int, includeCameraPermission: Boolean): List<String> {
         return mutableListOf<String>().apply {
             addAll(
-                StoragePermissionCompat.a(
+                StoragePermissionCompat.getReadPermissions(
                     context,
                     when(mediaType){
                         2 -> StoragePermissionCompat.MediaType.VIDEO
@@ -74,8 +74,8 @@ object MediaPermissionHelper {
             onGranted.run()
             return
         }
-        val isSel = StoragePermissionCompat.b(activity)
-        // The READ_MEDIA pair is requested when StoragePermissionCompat.b is true; otherwise
+        val isSel = StoragePermissionCompat.usesMediaPermissions(activity)
+        // The READ_MEDIA pair is requested when StoragePermissionCompat.usesMediaPermissions is true; otherwise
         // WRITE_EXTERNAL_STORAGE is requested.
         val permissions = if (isSel) arrayOf("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
         else arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")

@@ -225,7 +225,7 @@ public class FindVideoFragment extends Fragment {
             // so the storage permission differs by platform level. The runnable continues the flow
             // after the user answers.
             MediaPermissionHelper.INSTANCE.requestMediaPermission(getActivity(), java.util.Arrays.asList(
-                    StoragePermissionCompat.b(getContext()) ?
+                    StoragePermissionCompat.usesMediaPermissions(getContext()) ?
                             new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO} :
                             new String[]{Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE}
             ), "短视频", new DeferredActionRunnable(this, 2));

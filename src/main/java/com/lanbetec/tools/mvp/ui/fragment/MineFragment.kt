@@ -486,7 +486,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
                             saveTask.run()
                         } else {
                             MediaPermissionHelper.requestMediaPermission(rootFragment.activity,
-                                    (if (StoragePermissionCompat.b(rootFragment.context))
+                                    (if (StoragePermissionCompat.usesMediaPermissions(rootFragment.context))
                                         arrayOf("android.permission.READ_MEDIA_IMAGES",
                                                 "android.permission.READ_MEDIA_VIDEO")
                                     else arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")).toList(),
