@@ -1,7 +1,6 @@
 package repository;
 
 import com.jess.arms.integration.IRepositoryManager;
-import com.lanbetec.tools.app.api.CommonService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +9,7 @@ import retrofit2.Retrofit;
 
 /**
  * Creates the app's Retrofit services, once each, with the Retrofit that the app's ConfigModule
- * configured. The models' own service is CommonService.
+ * configured.
  */
 public class ApiRepository implements IRepositoryManager {
     private final Retrofit retrofit;
@@ -28,10 +27,5 @@ public class ApiRepository implements IRepositoryManager {
             services.put(service, created);
         }
         return service.cast(created);
-    }
-
-    @Override
-    public Object obtainService() {
-        return obtainRetrofitService(CommonService.class);
     }
 }

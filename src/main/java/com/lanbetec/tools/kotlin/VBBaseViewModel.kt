@@ -12,6 +12,6 @@ import com.jess.arms.utils.ArmsUtils as ToastUtils
 open class VBBaseViewModel : ViewModel() {
    val commonService: CommonService by lazy {
       ToastUtils.obtainAppComponentFromContext(BusinessApplicationHost.getApplication()).repositoryManager()
-         .obtainRetrofitService() as CommonService
+         .obtainRetrofitService(CommonService::class.java)
    }
 }

@@ -29,6 +29,6 @@ public class AboutUsModel extends BaseModel implements AboutUsContract$Model {
 
     @Override
     public Observable<BaseResponse<Map<String, String>>> getMyAboutUsData(String userName) {
-        return ((CommonService) mRepositoryManager.obtainService()).getMyAboutUsData(userName);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMyAboutUsData(userName);
     }
 }

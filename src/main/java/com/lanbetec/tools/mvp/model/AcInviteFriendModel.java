@@ -22,12 +22,12 @@ public class AcInviteFriendModel extends BaseModel implements AcInviteFriendCont
 
     @Override
     public Observable<BaseResponse> receiveInviteRedPacket(String inviteCode) {
-        return ((CommonService) mRepositoryManager.obtainService()).receiveInviteRedPacket(inviteCode);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).receiveInviteRedPacket(inviteCode);
     }
 
     @Override
     public Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo(String inviteCode) {
-        return Observable.just(((CommonService) mRepositoryManager.obtainService()).activityMyInviteInfo(inviteCode))
+        return Observable.just(mRepositoryManager.obtainRetrofitService(CommonService.class).activityMyInviteInfo(inviteCode))
                 .flatMap((Function<Observable<BaseResponse<InviteFrienedListBean>>, Observable<BaseResponse<InviteFrienedListBean>>>) listObservable -> listObservable);
     }
 

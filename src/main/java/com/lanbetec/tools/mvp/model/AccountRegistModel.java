@@ -28,11 +28,11 @@ public class AccountRegistModel extends BaseModel implements AccountRegistContra
 
     @Override
     public Observable<BaseResponse> authCheckUsername(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).authCheckUsername(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).authCheckUsername(params);
     }
 
     @Override
     public Observable<BaseResponse<UserInfo>> submitRegister(List<MultipartBody.Part> parts) {
-        return ((CommonService) mRepositoryManager.obtainService()).regist(parts);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).regist(parts);
     }
 }

@@ -25,27 +25,27 @@ public class ActivityCenterModel extends BaseModel implements ActivityCenterApi 
 
     @Override
     public Observable<BaseResponse> receiveRegisterRedPacket2(String title) {
-        return ((CommonService) mRepositoryManager.obtainService()).receiveRegisterRedPacket(title);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).receiveRegisterRedPacket(title);
     }
 
     @Override
     public Observable<BaseResponse> receiveShareRedPacket2(String title) {
-        return ((CommonService) mRepositoryManager.obtainService()).receiveShareRedPacket(title);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).receiveShareRedPacket(title);
     }
 
     @Override
     public Observable<BaseResponse> receiveFillInviteCodeRedPacket2(String title) {
-        return ((CommonService) mRepositoryManager.obtainService()).receiveFillInviteCodeRedPacket(title);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).receiveFillInviteCodeRedPacket(title);
     }
 
     @Override
     public Observable<BaseResponse<InviteSummary>> getActivitysIndex2(String title) {
-        return ((CommonService) mRepositoryManager.obtainService()).getActivitysIndex(title);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getActivitysIndex(title);
     }
 
     @Override
     public Observable<BaseResponse<AdvertList>> getActivitysBanner2(String title) {
-        return ((CommonService) mRepositoryManager.obtainService()).getActivitysBanner(title);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getActivitysBanner(title);
     }
 
     @Override

@@ -29,17 +29,17 @@ public class ActivityListModel extends BaseModel implements ActivityListContract
 
     @Override
     public Observable<BaseResponse<AccountLimit>> activityBuyVip(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).activityBuyVip(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).activityBuyVip(map);
     }
 
     @Override
     public Observable<BaseResponse<List<ActivityItem>>> mineActivityList(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).mineActivityList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).mineActivityList(map);
     }
 
     @Override
     public Observable<BaseResponse> activityHandle(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).activityHandle(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).activityHandle(map);
     }
 
     @Override

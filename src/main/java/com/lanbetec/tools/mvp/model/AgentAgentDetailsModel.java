@@ -22,6 +22,6 @@ public class AgentAgentDetailsModel extends BaseModel implements AgentAgentDetai
 
     @Override
     public Observable<BaseResponse<AgentBrokerageInfo>> agentListBrokerageRecord(String token) {
-        return ((CommonService) mRepositoryManager.obtainService()).agentListBrokerageRecord(token);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).agentListBrokerageRecord(token);
     }
 }

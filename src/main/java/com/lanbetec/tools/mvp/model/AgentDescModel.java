@@ -22,11 +22,11 @@ public class AgentDescModel extends BaseModel implements AgentDescContract$Model
 
     @Override
     public Observable<BaseResponse> agentApply(String token) {
-        return ((CommonService) mRepositoryManager.obtainService()).agentApply(token);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).agentApply(token);
     }
 
     @Override
     public Observable<BaseResponse<RewardRules>> agentGgentDesc(String token) {
-        return ((CommonService) mRepositoryManager.obtainService()).agentGgentDesc(token);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).agentGgentDesc(token);
     }
 }

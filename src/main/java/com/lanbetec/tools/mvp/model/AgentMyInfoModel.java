@@ -22,6 +22,6 @@ public class AgentMyInfoModel extends BaseModel implements AgentMyInfoContract$M
 
     @Override
     public Observable<BaseResponse<UserProfile>> agentMyInfo(String token) {
-        return ((CommonService) mRepositoryManager.obtainService()).agentMyInfo(token);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).agentMyInfo(token);
     }
 }

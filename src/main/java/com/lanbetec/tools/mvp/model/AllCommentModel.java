@@ -23,17 +23,17 @@ public class AllCommentModel extends BaseModel implements ShareApi {
 
     @Override
     public Observable fetchShares(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).allComment(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).allComment(map);
     }
 
     @Override
     public Observable postComment(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCommon(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCommon(map);
     }
 
     @Override
     public Observable thumbUp(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).thumbUp(map);
     }
 
     @Override

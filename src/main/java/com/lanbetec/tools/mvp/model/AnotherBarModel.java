@@ -24,6 +24,6 @@ public class AnotherBarModel extends BaseModel implements CounterApi {
 
     @Override
     public Observable<BaseResponse<ChartBean>> getChartData(HashMap<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getCodeTwoSlidesList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCodeTwoSlidesList(map);
     }
 }

@@ -23,6 +23,6 @@ public class ArivleAllModel extends BaseModel implements RepositoryManager {
     }
 
     public Observable<BaseResponse<ArticleTypeListBean>> getArticleList(HashMap<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getTypeList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTypeList(map);
     }
 }

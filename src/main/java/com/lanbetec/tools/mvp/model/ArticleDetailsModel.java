@@ -26,47 +26,47 @@ public class ArticleDetailsModel extends BaseModel implements ArticleDetailsCont
 
     @Override
     public Observable getArticleDetail(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getArticleDetails(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getArticleDetails(map);
     }
 
     @Override
     public Observable getLotteryDraw(HashMap listAdvertByType) {
-        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(listAdvertByType);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listAdvertByType(listAdvertByType);
     }
 
     @Override
     public Observable recordShare(HashMap finishShare) {
-        return ((CommonService) mRepositoryManager.obtainService()).finishShare(finishShare);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).finishShare(finishShare);
     }
 
     @Override
     public Observable submitComment(HashMap commitCommon) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCommon(commitCommon);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCommon(commitCommon);
     }
 
     @Override
     public Observable getArticleList(HashMap thumbUp) {
-        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(thumbUp);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).thumbUp(thumbUp);
     }
 
     @Override
     public Observable getShareInfo(HashMap indexShareDataInfo) {
-        return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(indexShareDataInfo);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).indexShareDataInfo(indexShareDataInfo);
     }
 
     @Override
     public Observable getLatestComments(HashMap getLatestComment) {
-        return ((CommonService) mRepositoryManager.obtainService()).getLatestComment(getLatestComment);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLatestComment(getLatestComment);
     }
 
     @Override
     public Observable getHotComments(HashMap getHostComment) {
-        return ((CommonService) mRepositoryManager.obtainService()).getHostComment(getHostComment);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getHostComment(getHostComment);
     }
 
     @Override
     public Observable<BaseResponse<LotteryDraw>> getLatestDraw(String info) {
-        return ((CommonService) mRepositoryManager.obtainService()).lastLotteryRecord(info);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lastLotteryRecord(info);
     }
 
     @Override
@@ -76,26 +76,26 @@ public class ArticleDetailsModel extends BaseModel implements ArticleDetailsCont
 
     @Override
     public Observable unfollow(HashMap shareCommon) {
-        return ((CommonService) mRepositoryManager.obtainService()).concernCancel(shareCommon);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).concernCancel(shareCommon);
     }
 
     @Override
     public Observable follow(HashMap shareCommon) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCocern(shareCommon);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCocern(shareCommon);
     }
 
     @Override
     public Observable searchByDate(HashMap shareCommon) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCommonForDetail(shareCommon);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCommonForDetail(shareCommon);
     }
 
     @Override
     public Observable submitRelation(HashMap shareCommon) {
-        return ((CommonService) mRepositoryManager.obtainService()).report(shareCommon);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).report(shareCommon);
     }
 
     @Override
     public Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).gameOpenUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).gameOpenUrl(map);
     }
 }

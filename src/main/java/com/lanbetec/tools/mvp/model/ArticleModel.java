@@ -27,27 +27,27 @@ public class ArticleModel extends BaseModel implements ArticleContract {
 
     @Override
     public Observable queryOrders(HashMap hashMap) {
-        return ((CommonService) mRepositoryManager.obtainService()).getBannerTwo(hashMap);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getBannerTwo(hashMap);
     }
 
     @Override
     public Observable queryBets(HashMap hashMap) {
-        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch2(hashMap);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getArticleSearch2(hashMap);
     }
 
     @Override
     public Observable queryBalance(HashMap hashMap) {
-        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch(hashMap);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getArticleSearch(hashMap);
     }
 
     @Override
     public Observable<BaseResponse<LotteryDraw>> fetchUserInfo(String info) {
-        return ((CommonService) mRepositoryManager.obtainService()).lastLotteryRecord(info);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lastLotteryRecord(info);
     }
 
     @Override
     public Observable<BaseResponse<ArticleNoticeList>> fetchUserStatus(String info) {
-        return ((CommonService) mRepositoryManager.obtainService()).getNoticeList(info);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getNoticeList(info);
     }
 
 

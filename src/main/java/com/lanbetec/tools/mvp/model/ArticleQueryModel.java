@@ -24,6 +24,6 @@ public class ArticleQueryModel extends BaseModel implements ArticleQueryContract
 
     @Override
     public Observable<BaseResponse<ArticleResult>> listData(HashMap<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getArticleSearch(params);
     }
 }

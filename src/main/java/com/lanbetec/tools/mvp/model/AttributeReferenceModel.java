@@ -24,6 +24,6 @@ public class AttributeReferenceModel extends BaseModel implements RepositoryMana
     }
 
     public Observable<BaseResponse<LotteryAttributes>> getAttributeReference(HashMap<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getAttributeReferenceList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getAttributeReferenceList(map);
     }
 }

@@ -23,6 +23,6 @@ public class AuthorHistoryModel extends BaseModel implements AuthorHistoryContra
     }
 
     public Observable<BaseResponse<DiscoveryList>> getDisCoveryList(HashMap<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getFindDta(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getFindDta(params);
     }
 }

@@ -27,12 +27,12 @@ public class BindingAccountModel extends BaseModel implements BindingAccountCont
 
     @Override
     public Observable<BaseResponse<LinkList>> getPlatforms(String info) {
-        return ((CommonService) mRepositoryManager.obtainService()).getPingtaiBean(info);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getPingtaiBean(info);
     }
 
     @Override
     public Observable binding(HashMap bindingPlatformAccount) {
-        return ((CommonService) mRepositoryManager.obtainService()).bindingPlatformAccount(bindingPlatformAccount);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).bindingPlatformAccount(bindingPlatformAccount);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class BindingAccountModel extends BaseModel implements BindingAccountCont
 
     @Override
     public Observable<BaseResponse<AccountLimit>> activityBuyVip(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).activityBuyVip(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).activityBuyVip(map);
     }
 
 }

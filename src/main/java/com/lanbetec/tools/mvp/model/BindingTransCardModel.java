@@ -22,7 +22,7 @@ public class BindingTransCardModel extends BaseModel implements BindingTransCard
 
     @Override
     public Observable<BaseResponse> setMyBindingCard(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).setMyBindingCard(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).setMyBindingCard(map);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class BlogInformationOneDetailModel extends BaseModel implements BlogInfo
     }
     @Override
     public Observable<BaseResponse<PostDetail>> getInfoDetail(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getInfoDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getInfoDetail(map);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class BlogInformationOneModel extends BaseModel implements BlogInformatio
 
     @Override
     public Observable<BaseResponse<List<PictureInfo>>> getInfoListInfo(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getInfoListInfo(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getInfoListInfo(map);
     }
 
     @Override

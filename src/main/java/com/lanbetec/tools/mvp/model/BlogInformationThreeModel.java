@@ -26,27 +26,27 @@ public class BlogInformationThreeModel extends BaseModel implements BlogInformat
 
     @Override
     public Observable<BaseResponse<List<PictureInfo>>> getInfoListInfo(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getInfoListInfo(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getInfoListInfo(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbUp(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).thumbUp(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbUpCancel(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getThumbUpCancel(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getThumbUpCancel(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbDown(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getThumbDown(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getThumbDown(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbDownCancel(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getThumbDownCancel(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getThumbDownCancel(map);
     }
 
     @Override

@@ -25,17 +25,17 @@ public class BlogInformationTwoDetailModel extends BaseModel implements BlogInfo
 
     @Override
     public Observable<BaseResponse<PostDetail>> getInfoDetail(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getInfoDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getInfoDetail(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbUp(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).thumbUp(map);
     }
 
     @Override
     public Observable<BaseResponse> getThumbUpCancel(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getThumbUpCancel(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getThumbUpCancel(map);
     }
 
 

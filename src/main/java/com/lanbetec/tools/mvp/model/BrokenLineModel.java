@@ -24,6 +24,6 @@ public class BrokenLineModel extends BaseModel implements NumberStatApi {
 
     @Override
     public Observable<BaseResponse<TrendChartPair>> getStatisticsInfo(HashMap<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getCodeHistoryList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCodeHistoryList(map);
     }
 }

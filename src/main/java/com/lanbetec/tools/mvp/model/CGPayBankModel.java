@@ -23,11 +23,11 @@ public class CGPayBankModel extends BaseModel implements CGPayBankContract$Model
 
     @Override
     public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getPayDownloadUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getPayDownloadUrl(map);
     }
 
     @Override
     public Observable<BaseResponse> myBandCGPay(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).myBandCGPay(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myBandCGPay(map);
     }
 }

@@ -24,42 +24,42 @@ public class CGWalletModel extends BaseModel implements CGWalletContract$Model {
 
     @Override
     public Observable requestRecharge(HashMap chargeCGPayGetQrCode) {
-        return ((CommonService) mRepositoryManager.obtainService()).chargeCGPayGetQrCode(chargeCGPayGetQrCode);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).chargeCGPayGetQrCode(chargeCGPayGetQrCode);
     }
 
     @Override
     public Observable<BaseResponse<String>> getEpayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getEpayRechargeUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getEpayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getGOPayGetQrCode(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getGOPayGetQrCode(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGOPayGetQrCode(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getGOPayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getGOPayRechargeUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGOPayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getKdPayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getKdPayRechargeUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getKdPayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getMpayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getMpayRechargeUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMpayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getOkPayRechargeUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getOkPayRechargeUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getOkPayRechargeUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getPayDownloadUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getPayDownloadUrl(map);
     }
 
     @Override

@@ -24,6 +24,6 @@ public class CashFlowSearchModel extends BaseModel implements CashFlowSearchCont
 
     @Override
     public Observable<BaseResponse<TradeRecordPage>> getAccountDetailList(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getAccountDetailList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getAccountDetailList(map);
     }
 }

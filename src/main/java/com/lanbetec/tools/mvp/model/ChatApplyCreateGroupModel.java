@@ -20,6 +20,6 @@ public class ChatApplyCreateGroupModel extends BaseModel implements RepositoryMa
 
     /** Asks for the right to create chat groups for the user of token. */
     public Observable<BaseResponse> applyForCreate(String token) {
-        return ((CommonService) mRepositoryManager.obtainService()).applyForCreate(token);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).applyForCreate(token);
     }
 }

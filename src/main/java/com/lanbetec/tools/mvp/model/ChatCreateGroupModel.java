@@ -25,6 +25,6 @@ public class ChatCreateGroupModel extends BaseModel implements ChatCreateGroupCo
 
     @Override
     public Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> parts) {
-        return ((CommonService) mRepositoryManager.obtainService()).createRoom(parts);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).createRoom(parts);
     }
 }

@@ -23,11 +23,11 @@ public class ChatGroupDetailModel extends BaseModel implements ChatGroupDetailCo
 
     @Override
     public Observable<BaseResponse<ChatRoomDetail>> getGroupDetailInfo(String token, int roomId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getGroupDetailInfo(token, roomId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGroupDetailInfo(token, roomId);
     }
 
     @Override
     public Observable<BaseResponse> exitOrDismissGroup(String token, int roomId) {
-        return ((CommonService) mRepositoryManager.obtainService()).exitOrDismissGroup(token, roomId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).exitOrDismissGroup(token, roomId);
     }
 }

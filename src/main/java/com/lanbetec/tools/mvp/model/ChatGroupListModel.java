@@ -21,6 +21,6 @@ public class ChatGroupListModel extends BaseModel implements RepositoryManager {
     }
 
     public Observable<BaseResponse<ChatGroupInfo>> getChatGroups(String token) {
-        return ((CommonService) mRepositoryManager.obtainService()).getChatRooms(token);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getChatRooms(token);
     }
 }

@@ -26,17 +26,17 @@ public class ChatGroupMemberOperateModel  extends BaseModel implements ChatGroup
 
     @Override
     public Observable<BaseResponse> deleteGroupMember(HashMap<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).deleteGroupMember(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).deleteGroupMember(map);
     }
 
     @Override
     public Observable fetchRoomMembers(int groupId, String userId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getGroupDetailInfo(userId,groupId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGroupDetailInfo(userId,groupId);
     }
 
     @Override
     public Observable<BaseResponse> exitOrDismissGroup(String userId, int groupId) {
-        return ((CommonService) mRepositoryManager.obtainService()).exitOrDismissGroup(userId,groupId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).exitOrDismissGroup(userId,groupId);
     }
     @Override
     public void onDestroy() {

@@ -44,7 +44,7 @@ public class ChatModel extends BaseModel implements ChatContract$Model {
     public CommonService getCommonService() {
         // Casts whatever the repository returns; a service of another type fails here with
         // ClassCastException, and after onDestroy the null repository throws NullPointerException.
-        return (CommonService) mRepositoryManager.getService();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class);
     }
 
     @Override
@@ -65,12 +65,12 @@ public class ChatModel extends BaseModel implements ChatContract$Model {
     @Override
     public Observable<BaseResponse<ShareItem>> getChatRecommendDetail(Map<String, Object> map) {
         // Same cast as getCommonService, written inline.
-        return ((CommonService) mRepositoryManager.getService()).getChatRecommendDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getChatRecommendDetail(map);
     }
 
     @Override
     public Observable<BaseResponse<LotteryHome>> getChatRecommendList(String map) {
-        return ((CommonService) mRepositoryManager.getService()).getChatRecommendList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getChatRecommendList(map);
     }
 
     @Override
@@ -85,12 +85,12 @@ public class ChatModel extends BaseModel implements ChatContract$Model {
 
     @Override
     public Observable<BaseResponse<LotteryDraw>> getLotteryDraw(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.getService()).lastLotteryRecord2(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lastLotteryRecord2(map);
     }
 
     @Override
     public Observable<BaseResponse> getSubmitLotteryUserBet(Map<String, Object> params) {
-        return ((CommonService)mRepositoryManager.getService()).getSubmitLotteryUserBet(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSubmitLotteryUserBet(params);
     }
 
     // ══════════════ onDestroy =====================

@@ -26,13 +26,13 @@ public class ChatSearchMemberActivityModel extends BaseModel implements ChatApi 
     @Override
     public Observable<BaseResponse> sendChatMessage(HashMap<String, Object> storage) {
         // Sends an invite for a new user, not a chat message.
-        return ((CommonService)mRepositoryManager.getService()).inviteNewUser(storage);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).inviteNewUser(storage);
     }
 
     @Override
     public Observable<BaseResponse<UserList>> chatSearchMember(HashMap<String, Object> storage) {
         // Runs a user search, not a history fetch.
-        return ((CommonService)mRepositoryManager.getService()).searchUser(storage);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).searchUser(storage);
     }
 
     // ========================== onDestroy =========================

@@ -22,7 +22,7 @@ public class ChattingPageModel extends BaseModel implements MessageOverviewApi {
     @Override
     public Observable<BaseResponse<ChatMessagesOverviewBean>> getMessageOverview(String accessToken) {
         // The access token is passed as given; no check is made for null or empty.
-        return ((CommonService)mRepositoryManager.getService()).getMessageOverview(accessToken);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMessageOverview(accessToken);
     }
 
     // ============== onDestroy ===========

@@ -22,13 +22,13 @@ public class CollectionModel extends BaseModel implements SearchHistoryApi {
     @Override
     public Observable getUserCollectionList(HashMap storage) {
         // Loads the user's home page collection.
-        return ((CommonService)mRepositoryManager.getService()).userHomePageCollection(storage);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).userHomePageCollection(storage);
     }
 
     @Override
     public Observable getCollectionList(HashMap clearData) {
         // Despite the name, this requests the collection list and clears nothing.
-        return ((CommonService)mRepositoryManager.getService()).collectionList(clearData);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).collectionList(clearData);
     }
 
     // ============================ onDestroy ============================

@@ -23,7 +23,7 @@ public class CommanderListModel extends BaseModel implements PhotoApi {
     @Override
     public Observable<BaseResponse<LevelBean>> userLeverList(String map) {
         // The string parameter is named map but is sent as a single string.
-        return ((CommonService)mRepositoryManager.getService()).getCommanderListData(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCommanderListData(map);
     }
 
     @Override

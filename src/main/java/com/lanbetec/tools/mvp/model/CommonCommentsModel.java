@@ -22,7 +22,7 @@ public class CommonCommentsModel extends BaseModel implements MyCommentApi {
     @Override
     public Observable getCommentList(HashMap tagSearchItem) {
         // The map is passed unchanged as the comment list query.
-        return ((CommonService)mRepositoryManager.getService()).commentList(tagSearchItem);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commentList(tagSearchItem);
     }
 
     // ========================== onDestroy =========================

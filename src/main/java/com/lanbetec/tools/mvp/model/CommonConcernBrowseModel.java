@@ -22,7 +22,7 @@ public class CommonConcernBrowseModel extends BaseModel implements NotifyApi {
     @Override
     public Observable getConcernList(HashMap map) {
         // Raw map and Observable, so the caller must cast the result.
-        return ((CommonService)mRepositoryManager.getService()).userPublishList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).userPublishList(map);
     }
 
     // ==================== onDestroy ============================

@@ -22,7 +22,7 @@ public class CommonReleaseModel extends BaseModel implements CommonReleaseContra
     @Override
     public Observable getMyPublishList(HashMap params) {
         // The params map is forwarded unchanged; its keys are not checked here.
-        return ((CommonService)mRepositoryManager.getService()).listMyPublish(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listMyPublish(params);
     }
 
     // ============================== onDestroy ================================

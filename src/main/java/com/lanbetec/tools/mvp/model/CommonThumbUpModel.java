@@ -22,7 +22,7 @@ public class CommonThumbUpModel extends BaseModel implements CommonThumbUpContra
 
     @Override
     public Observable getThumbUpList(HashMap params) {
-        return ((CommonService)mRepositoryManager.getService()).thumbUpList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).thumbUpList(params);
     }
 
     // ========================== onDestroy ==================================

@@ -25,7 +25,7 @@ public class ContactCustomerServiceActivityModel extends BaseModel implements Co
     @Override
     public Observable<BaseResponse<List<CustomerServiceBean>>> getCustomerServiceDataV3(String i) {
         // Returns a list inside BaseResponse; the string argument is forwarded unchanged.
-        return ((CommonService)mRepositoryManager.getService()).getCustomerServiceDataV3(i);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCustomerServiceDataV3(i);
     }
 
     // ===================================== onDestroy ====================================

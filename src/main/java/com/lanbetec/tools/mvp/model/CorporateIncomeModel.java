@@ -22,7 +22,7 @@ public class CorporateIncomeModel extends BaseModel implements CorporateIncomeCo
     @Override
     public Observable getCorporateIncome(HashMap map) {
         // Raw types, so the response shape is unchecked.
-        return ((CommonService)mRepositoryManager.getService()).chargeCompanyAccount(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).chargeCompanyAccount(map);
     }
 
     @Override

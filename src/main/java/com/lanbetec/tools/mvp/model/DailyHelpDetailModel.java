@@ -26,25 +26,25 @@ public class DailyHelpDetailModel extends BaseModel implements DailyHelpDetailCo
     @Override
     public Observable<BaseResponse<DailyHelpDetailBean>> dailyHelpDetail(String type1) {
         // The type string is passed as given.
-        return ((CommonService)mRepositoryManager.getService()).dailyHelpDetail(type1);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).dailyHelpDetail(type1);
     }
 
     @Override
     public Observable shareStatistics(HashMap map) {
         // Reports a finished share; it calls the same service method as finishShare4 in
         // FindDetailsModel.
-        return ((CommonService)mRepositoryManager.getService()).finishShare(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).finishShare(map);
     }
 
     @Override
     public Observable getInviteShareInfo(HashMap map) {
         // Fetches the data used for sharing, unchanged from the map given.
-        return ((CommonService)mRepositoryManager.getService()).indexShareDataInfo(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).indexShareDataInfo(map);
     }
 
     @Override
     public Observable<BaseResponse> activityHandle(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.getService()).activityHandle(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).activityHandle(map);
     }
 
     @Override

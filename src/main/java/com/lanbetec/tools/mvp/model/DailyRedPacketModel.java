@@ -22,13 +22,13 @@ public class DailyRedPacketModel extends BaseModel implements DailyRedPacketCont
     @Override
     public Observable<BaseResponse<Double>> receiveDailyRedPacket(String type) {
         // The response payload is a Double, which may be null if the server sends none.
-        return ((CommonService)mRepositoryManager.getService()).receiveDailyRedPacket(type);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).receiveDailyRedPacket(type);
     }
 
     @Override
     public Observable<BaseResponse<DailyRedPacketBean>> dailyRedPacketMainPage(String type1) {
         // Loads the main page data for the given type.
-        return ((CommonService)mRepositoryManager.getService()).dailyRedPacketMainPage(type1);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).dailyRedPacketMainPage(type1);
     }
 
     @Override

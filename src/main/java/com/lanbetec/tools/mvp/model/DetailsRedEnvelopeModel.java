@@ -23,7 +23,7 @@ public class DetailsRedEnvelopeModel extends BaseModel implements OrderApi {
     @Override
     public Observable fetchOrders(HashMap map) {
         // fetchOrders actually requests red envelope details.
-        return ((CommonService)mRepositoryManager.getService()).getDetailsRedBean(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getDetailsRedBean(map);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class DiscountsActiModel extends BaseModel implements DiscountsActiContra
     @Override
     public Observable<BaseResponse<BannerResult>> myDiscountList(Map<String, Object> map) {
         // The map is forwarded as query parameters.
-        return ((CommonService)mRepositoryManager.getService()).myDiscountList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myDiscountList(map);
     }
 
     @Override

@@ -26,34 +26,34 @@ public class DiscountsDetailsModel extends BaseModel implements DiscountsDetails
     public Observable<BaseResponse<CategoryItem>> getGoPayguide(Map<String, Object> map) {
         // The payment guide requests with a map take parameters, while the charge guides below
         // take none.
-        return ((CommonService)mRepositoryManager.getService()).getGoPayguide(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGoPayguide(map);
     }
 
     @Override
     public Observable<BaseResponse<CategoryItem>> getArticleMarketHelpDetail(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.getService()).getArticleMarketHelpDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getArticleMarketHelpDetail(map);
     }
 
     @Override
     public Observable<BaseResponse<CategoryItem>> chargeCGPayguide() {
         // The three charge guide calls take no arguments and differ only in the endpoint they
         // call.
-        return ((CommonService)mRepositoryManager.getService()).chargeCGPayguide();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).chargeCGPayguide();
     }
 
     @Override
     public Observable<BaseResponse<CategoryItem>> chargeGBPayguide() {
-        return ((CommonService)mRepositoryManager.getService()).chargeGBPayguide();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).chargeGBPayguide();
     }
 
     @Override
     public Observable<BaseResponse<CategoryItem>> chargeGoPayguide() {
-        return ((CommonService)mRepositoryManager.getService()).chargeGoPayguide();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).chargeGoPayguide();
     }
 
     @Override
     public Observable<BaseResponse<CategoryItem>> discountActivityDetail(Map<String, Object> map) {
-        return ((CommonService)mRepositoryManager.getService()).discountActivityDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).discountActivityDetail(map);
     }
 
     @Override

@@ -22,20 +22,20 @@ public class ExcelListModel extends BaseModel implements OrderQueryApi {
     @Override
     public Observable fetchOrderList(HashMap map) {
         // fetchOrderList requests the tail big/small table.
-        return ((CommonService)mRepositoryManager.getService()).getTailBigSmallExcelList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTailBigSmallExcelList(map);
     }
 
     @Override
     public Observable fetchOrderDetail(HashMap map) {
         // fetchOrderDetail requests the tail animal table.
-        return ((CommonService)mRepositoryManager.getService()).getTailAnimalExcelList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTailAnimalExcelList(map);
 
     }
 
     @Override
     public Observable fetchOrderStatus(HashMap map) {
         // fetchOrderStatus requests code trend data.
-        return ((CommonService)mRepositoryManager.getService()).getCodeTrendBeanList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCodeTrendBeanList(map);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class FanChartsModel extends BaseModel implements BannerApi {
     @Override
     public Observable<BaseResponse<FanChartsData>> fetchBanner(String tagTime) {
         // tagTime selects the ranking period and is forwarded as given.
-        return ((CommonService)mRepositoryManager.getService()).getFansRankingBeanData(tagTime);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getFansRankingBeanData(tagTime);
     }
 
     // =========================onDestroy=======================

@@ -25,7 +25,7 @@ public class FeedbackModel extends BaseModel implements FeedbackApi {
     @Override
     public Observable<BaseResponse> uploadImages(List<MultipartBody.Part> parts) {
         // Sends all parts in one request; building the parts is left to the caller.
-        return ((CommonService)mRepositoryManager.getService()).commitFeedback(parts);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitFeedback(parts);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class FillInCodeModel extends BaseModel implements FillInCodeContract {
     @Override
     public Observable queryDetail(HashMap map) {
         // Despite the queryDetail name, this submits the filled-in code.
-        return ((CommonService)mRepositoryManager.getService()).commitFillInCode(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitFillInCode(map);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class FindAllModel extends BaseModel implements FindAllContract {
     @Override
     public Observable queryList(HashMap map) {
         // The map is forwarded unchanged.
-        return ((CommonService)mRepositoryManager.getService()).getFindDta(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getFindDta(map);
     }
 
     // =====================onDestroy======================

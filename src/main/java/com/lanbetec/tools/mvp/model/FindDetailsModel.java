@@ -23,13 +23,13 @@ public class FindDetailsModel extends BaseModel implements FindDetailsContract$M
     @Override
     public Observable<BaseResponse<FindDetailsBean>> getFindDetail(int findTimeStamp,String isAdvert,String exchangeLabelId) {
         // The three arguments are sent as given; none of them is checked.
-        return ((CommonService)mRepositoryManager.getService()).getDiscoveryDetails(findTimeStamp,isAdvert,exchangeLabelId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getDiscoveryDetails(findTimeStamp,isAdvert,exchangeLabelId);
     }
 
     @Override
     public Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> map) {
         // Returns the game URL as a String payload.
-        return ((CommonService)mRepositoryManager.getService()).gameOpenUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).gameOpenUrl(map);
     }
 
     /**
@@ -42,7 +42,7 @@ public class FindDetailsModel extends BaseModel implements FindDetailsContract$M
     @Override
     public Observable<BaseResponse<LotteryDraw>> getLotteryDraw(String map) {
         // Takes a single string, unlike lastLotteryRecord2 in ChatModel, which takes a map.
-        return ((CommonService)mRepositoryManager.getService()).lastLotteryRecord(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lastLotteryRecord(map);
     }
 
     // ============= 评论 ================
@@ -50,64 +50,64 @@ public class FindDetailsModel extends BaseModel implements FindDetailsContract$M
     public Observable commitCommon3(HashMap map) {
         // loadFindDetail below calls another endpoint; pick the one the caller's screen
         // uses.
-        return ((CommonService)mRepositoryManager.getService()).commitCommon(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCommon(map);
     }
 
     @Override
     public Observable getLatestComment3(HashMap map) {
         // Latest comments, while getHostComment3 requests a different list.
-        return ((CommonService)mRepositoryManager.getService()).getLatestComment(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLatestComment(map);
     }
 
     @Override
     public Observable getHostComment3(HashMap map) {
-        return ((CommonService)mRepositoryManager.getService()).getHostComment(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getHostComment(map);
     }
 
     // ======= 点赞 ============
     @Override
     public Observable loadFindPage(HashMap map) {
-        return ((CommonService)mRepositoryManager.getService()).thumbUp(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).thumbUp(map);
     }
 
     // ===================== 关注 ======================
     @Override
     public Observable commitCocern3(HashMap map) {
         // Follow and unfollow are separate endpoints; the caller tracks which state applies.
-        return ((CommonService)mRepositoryManager.getService()).commitCocern(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCocern(map);
     }
     // ============== 取消关注 =================
     @Override
     public Observable concernCancel3(HashMap map) {
-        return ((CommonService)mRepositoryManager.getService()).concernCancel(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).concernCancel(map);
     }
 
     @Override
     public Observable loadFindDetail(HashMap map) {
-        return ((CommonService)mRepositoryManager.getService()).commitCommonForDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCommonForDetail(map);
     }
 
     @Override
     public Observable submitAction(HashMap map) {
         // Submits a report with the fields in the map.
-        return ((CommonService)mRepositoryManager.getService()).report(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).report(map);
     }
 
     @Override
     public Observable listAdvertByType3(HashMap map) {
         // The advert type is sent in the map.
-        return ((CommonService)mRepositoryManager.getService()).listAdvertByType(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listAdvertByType(map);
     }
 
     @Override
     public Observable finishShare4(HashMap map) {
         // Calls the same endpoint as finishShare3 in DailyHelpDetailModel.
-        return ((CommonService)mRepositoryManager.getService()).finishShare(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).finishShare(map);
     }
 
     @Override
     public Observable indexShareDataInfo4(HashMap map) {
-        return ((CommonService)mRepositoryManager.getService()).indexShareDataInfo(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).indexShareDataInfo(map);
     }
 
     // ============================== onDestroy========================

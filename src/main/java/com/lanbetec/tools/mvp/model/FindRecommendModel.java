@@ -22,7 +22,7 @@ public class FindRecommendModel extends BaseModel implements FindRecommendContra
     @Override
     public Observable getRecommendList(HashMap map) {
         // Calls the same endpoint as FindAllModel.queryList.
-        return ((CommonService)mRepositoryManager.getService()).getFindDta(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getFindDta(map);
     }
 
     // =========================== onDestroy =======================

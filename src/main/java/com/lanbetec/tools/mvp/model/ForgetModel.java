@@ -26,13 +26,13 @@ public class ForgetModel extends BaseModel implements ForgetContract {
     @Override
     public Observable<BaseResponse> sendCode(Map map) {
         // Takes a raw Map but returns a typed BaseResponse.
-        return  ((CommonService)mRepositoryManager.getService()).getCode(map);
+        return  mRepositoryManager.obtainRetrofitService(CommonService.class).getCode(map);
     }
 
     @Override
     public Observable resetPassword(HashMap map1) {
         // Sends the password reset; the map is forwarded unchanged.
-        return ((CommonService)mRepositoryManager.getService()).forwordPass(map1);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).forwordPass(map1);
     }
 
     @Override

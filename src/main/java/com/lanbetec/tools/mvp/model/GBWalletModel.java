@@ -26,7 +26,7 @@ public class GBWalletModel extends BaseModel implements GBWalletContract$Model {
     public final Observable<BaseResponse<String>> getGOPayGetQrCode(Map<String, Object> params) {
         // The params map goes straight to the service without checks or copying, so the caller
         // supplies every field.
-        return ((CommonService) mRepositoryManager.obtainService()).getGOPayGetQrCode(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGOPayGetQrCode(params);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class GPCModel extends BaseModel implements GPCContract {
     @Override
     public final Observable<BaseResponse<ImageList>> getImageInfoList(String userId) {
         // userId goes to the service unchanged. This method does no null or empty check.
-        return ((CommonService) mRepositoryManager.obtainService()).getSiteList(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSiteList(userId);
     }
 
     @Override

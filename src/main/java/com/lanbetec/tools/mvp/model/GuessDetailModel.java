@@ -28,77 +28,77 @@ public class GuessDetailModel extends BaseModel implements GuessDetailContract$M
     public final Observable loadPeriods(HashMap map) {
         // Each call fetches the service from the repository anew. No instance is cached in this
         // class.
-        return ((CommonService) mRepositoryManager.obtainService()).guessListPeriod(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).guessListPeriod(map);
     }
 
     @Override
     public final Observable loadGuessDetail(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getGuessDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGuessDetail(map);
     }
 
     @Override
     public final Observable submitVote(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).guessVote(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).guessVote(map);
     }
 
     @Override
     public final Observable addCollect(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCollect(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCollect(map);
     }
 
     @Override
     public final Observable cancelCollect(HashMap map) {
         // This forwards to a different service method than addCollect above. Keep the two
         // distinct when editing.
-        return ((CommonService) mRepositoryManager.obtainService()).concernCollect(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).concernCollect(map);
     }
 
     @Override
     public final Observable getAdvertList(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listAdvertByType(map);
     }
 
     @Override
     public final Observable saveShareRecord(HashMap map) {
         // The same finishShare endpoint is used by the home and gallery detail models.
-        return ((CommonService) mRepositoryManager.obtainService()).finishShare(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).finishShare(map);
     }
 
     @Override
     public final Observable addComment(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCommon(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCommon(map);
     }
 
     @Override
     public final Observable loadGuessPage(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).thumbUp(map);
     }
 
     @Override
     public final Observable getShareRecord(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).indexShareDataInfo(map);
     }
 
     @Override
     public final Observable getNewCommentList(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getLatestComment(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLatestComment(map);
     }
 
     @Override
     public final Observable getHotCommentList(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getHostComment(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getHostComment(map);
     }
 
     @Override
     public final Observable loadGuessResult(HashMap map) {
         // This is separate from addComment. The detail screen posts comments through this call,
         // so don't merge the two.
-        return ((CommonService) mRepositoryManager.obtainService()).commitCommonForDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCommonForDetail(map);
     }
 
     @Override
     public final Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).gameOpenUrl(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).gameOpenUrl(params);
     }
 
 

@@ -27,7 +27,7 @@ public class HandselModel extends BaseModel implements HandselContract {
     public final Observable<BaseResponse<ScoreRecord>> fetchDetail(String userId) {
         // The method name does not match the endpoint. It returns the user's score record for
         // userId.
-        return ((CommonService) mRepositoryManager.obtainService()).getUserScore(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getUserScore(userId);
     }
 
     @Override

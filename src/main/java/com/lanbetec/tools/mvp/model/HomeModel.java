@@ -34,79 +34,79 @@ public class HomeModel extends BaseModel implements HomeContract {
 
     @Override
     public final Observable<BaseResponse<ChatMessagesOverviewBean>> getMessageOverview(String userId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getMessageOverview(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMessageOverview(userId);
     }
 
     @Override
     public final Observable<BaseResponse<WebVersion>> getWebPage() {
         // Takes no arguments. It returns the web version record, not user settings.
-        return ((CommonService) mRepositoryManager.obtainService()).getWebVersionUrl();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getWebVersionUrl();
     }
 
     @Override
     public final Observable<BaseResponse<LotteryDraw>> fetchUserInfo(String userId) {
         // Despite the name, this returns the latest lottery record for userId, not user info.
-        return ((CommonService) mRepositoryManager.obtainService()).lastLotteryRecord(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lastLotteryRecord(userId);
     }
 
     @Override
     public final Observable<BaseResponse<AdvertList3>> getBannerList(String userId) {
         // Returns the index banner for userId.
-        return ((CommonService) mRepositoryManager.obtainService()).getIndexBanner(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getIndexBanner(userId);
     }
 
     @Override
     public final Observable<BaseResponse<NoticeBean>> getNotice(String cateCode) {
         // The parameter is a category code, not a user id. The result is a notice bean.
-        return ((CommonService) mRepositoryManager.obtainService()).Gg(cateCode);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).Gg(cateCode);
     }
 
     @Override
     public final Observable getLotteryTypeList(HashMap map) {
         // Lists websites and forwards the map as given.
-        return ((CommonService) mRepositoryManager.obtainService()).listWebsite(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listWebsite(map);
     }
 
     @Override
     public final Observable<BaseResponse<List<LotteryDraw.DrawButton>>> getLotterySwitchButton() {
-        return ((CommonService) mRepositoryManager.obtainService()).getLotterySwitchButton();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLotterySwitchButton();
     }
 
     @Override
     public final Observable<BaseResponse<PageResult>> getCrazyEightBYards(int size) {
-        return ((CommonService) mRepositoryManager.obtainService()).getCrazyEightBYards(size);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCrazyEightBYards(size);
     }
 
     @Override
     public final Observable<BaseResponse<PageResult>> getFuShiSanZhongSan(int size) {
-        return ((CommonService) mRepositoryManager.obtainService()).getFuShiSanZhongSan(size);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getFuShiSanZhongSan(size);
     }
 
     @Override
     public final Observable queryByType(int page, String type) {
-        return ((CommonService) mRepositoryManager.obtainService()).homeColr(type, page);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).homeColr(type, page);
     }
 
     @Override
     public final Observable getPictureList(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).homeImage(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).homeImage(map);
     }
 
     @Override
     public final Observable getAdvertList(HashMap map) {
         // These three reuse the advert, share-finish and share-data endpoints that the detail
         // models also call.
-        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listAdvertByType(map);
     }
 
     @Override
     public final Observable shareRecord(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).finishShare(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).finishShare(map);
     }
 
     @Override
     public final Observable getShareInfo(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).indexShareDataInfo(map);
     }
 
     @Override

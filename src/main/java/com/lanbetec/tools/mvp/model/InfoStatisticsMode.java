@@ -28,18 +28,18 @@ public class InfoStatisticsMode extends BaseModel implements InfoStatisticsContr
     @Override
     public final Observable queryRecords(HashMap map) {
         // Forwards the map to the statistics list endpoint unchanged.
-        return ((CommonService) mRepositoryManager.obtainService()).getInfoStatisticsList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getInfoStatisticsList(map);
     }
 
     @Override
     public final Observable queryItems(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listAdvertByType(map);
     }
 
     @Override
     public final Observable<BaseResponse<StringList>> queryAll() {
         // Takes no arguments. It returns the list of available years as a StringList.
-        return ((CommonService) mRepositoryManager.obtainService()).getListYears();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getListYears();
     }
 
 

@@ -25,7 +25,7 @@ public class InputInvitationCodeModel extends BaseModel implements InputInvitati
     @Override
     public final Observable<BaseResponse> fillInInviteCode(Map<String, Object> params) {
         // The params go to the service as given. This method does not validate the code.
-        return ((CommonService) mRepositoryManager.obtainService()).fillInInviteCode(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).fillInInviteCode(params);
     }
 
     @Override

@@ -27,25 +27,25 @@ public class InviteFriendsModel extends BaseModel implements InviteFriendsContra
 
     @Override
     public final Observable<BaseResponse<MyInviteInfo>> getInviteInfo(String userId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getInviteFriends(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getInviteFriends(userId);
     }
 
     @Override
     public final Observable<BaseResponse<ShareData>> getShareData(String agentType) {
         // The contract's getShareData maps to the shareData endpoint.
-        return ((CommonService) mRepositoryManager.obtainService()).shareData(agentType);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).shareData(agentType);
     }
 
     @Override
     public final Observable<BaseResponse<MyQrCode>> getMyQrCode(String agentType) {
         // The contract's getMyQrCode maps to the myQrCode endpoint.
-        return ((CommonService) mRepositoryManager.obtainService()).myQrCode(agentType);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myQrCode(agentType);
     }
 
     @Override
     public final Observable<BaseResponse> receiveAward(String agentType) {
         // The response is untyped, so only its status is meaningful to callers.
-        return ((CommonService) mRepositoryManager.obtainService()).receiveInviteRedPacket(agentType);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).receiveInviteRedPacket(agentType);
     }
 
     @Override

@@ -24,13 +24,13 @@ public class JlPublishModel extends BaseModel implements JlPublishContract {
     @Override
     public final Observable publishArticle(HashMap map) {
         // The contract's publishArticle maps to the jlCommit endpoint.
-        return ((CommonService) mRepositoryManager.obtainService()).jlCommit(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).jlCommit(map);
     }
 
     @Override
     public final Observable getArticleByIdStatus(HashMap map) {
         // Maps to articleConent, spelled as the service declares it.
-        return ((CommonService) mRepositoryManager.obtainService()).articleConent(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).articleConent(map);
     }
 
     @Override

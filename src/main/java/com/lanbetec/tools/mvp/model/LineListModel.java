@@ -29,14 +29,14 @@ public class LineListModel extends BaseModel implements LineListContract$Model {
     public final Observable<BaseResponse<List<LineInfo>>> myGameLineList() {
         // Takes no arguments. The list is for the current session's user, as the service resolves
         // it.
-        return ((CommonService) mRepositoryManager.obtainService()).myGameLineList();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myGameLineList();
     }
 
     @Override
     public final Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> params) {
         // Uses the same gameOpenUrl endpoint as GuessDetailModel and LiuheGalleryDetailModel. The
         // response carries a String.
-        return ((CommonService) mRepositoryManager.obtainService()).gameOpenUrl(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).gameOpenUrl(params);
     }
 
     @Override

@@ -25,77 +25,77 @@ public class LiuheGalleryDetailModel extends BaseModel implements LiuheGalleryDe
 
     @Override
     public final Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).gameOpenUrl(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).gameOpenUrl(params);
     }
 
     @Override
     public final Observable getPicturesByYear(HashMap map) {
         // The period list and by-period lookup are also used by LiuheGalleryVoteRecordModel.
-        return ((CommonService) mRepositoryManager.obtainService()).listPeriod(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listPeriod(map);
     }
 
     @Override
     public final Observable getPicturesByYearAndPeriod(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getByPeriod(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getByPeriod(map);
     }
 
     @Override
     public final Observable vote(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).vote(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).vote(map);
     }
 
     @Override
     public final Observable getPictureDetail(HashMap map) {
         // The contract's getPictureDetail maps to the detail endpoint, not getGuessDetail.
-        return ((CommonService) mRepositoryManager.obtainService()).detail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).detail(map);
     }
 
     @Override
     public final Observable collect(HashMap map) {
         // These collect calls use the same endpoints as GuessDetailModel.
-        return ((CommonService) mRepositoryManager.obtainService()).commitCollect(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCollect(map);
     }
 
     @Override
     public final Observable cancelCollect(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).concernCollect(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).concernCollect(map);
     }
 
 
     @Override
     public final Observable getAdvertList(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listAdvertByType(map);
     }
 
     @Override
     public final Observable recordShare(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).finishShare(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).finishShare(map);
     }
 
 
     @Override
     public final Observable addComment(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCommon(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCommon(map);
     }
 
     @Override
     public final Observable getPicturesPage(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).thumbUp(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).thumbUp(map);
     }
 
     @Override
     public final Observable getShareInfo(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).indexShareDataInfo(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).indexShareDataInfo(map);
     }
 
     @Override
     public final Observable getLatestComments(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getLatestComment(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLatestComment(map);
     }
 
     @Override
     public final Observable getHotComments(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getHostComment(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getHostComment(map);
     }
 
 

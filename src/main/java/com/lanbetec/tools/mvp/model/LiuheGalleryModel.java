@@ -24,7 +24,7 @@ public class LiuheGalleryModel extends BaseModel implements FeedApi {
     @Override
     public final Observable fetchFeed(HashMap params) {
         // The params go to search as given. Paging and keywords come from the caller.
-        return ((CommonService) mRepositoryManager.obtainService()).search(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).search(params);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class LiuheGallerySearchModel extends BaseModel implements UserApi {
     @Override
     public final Observable fetchUser(HashMap params) {
         // Same endpoint as LiuheGalleryModel.fetchFeed. Only the params the caller builds differ.
-        return ((CommonService) mRepositoryManager.obtainService()).search(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).search(params);
     }
 
     @Override

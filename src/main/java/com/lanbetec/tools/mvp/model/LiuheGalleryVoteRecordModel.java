@@ -23,13 +23,13 @@ public class LiuheGalleryVoteRecordModel extends BaseModel implements CommunityA
     @Override
     public final Observable fetchCommunity(HashMap params) {
         // Mapped to getByPeriod.
-        return ((CommonService) mRepositoryManager.obtainService()).getByPeriod(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getByPeriod(params);
     }
 
     @Override
     public final Observable fetchCommunityMembers(HashMap params) {
         // Mapped to listPeriod.
-        return ((CommonService) mRepositoryManager.obtainService()).listPeriod(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listPeriod(params);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class LoginDialogModel extends BaseModel implements LoginDialogApi {
     @Override
     public final Observable<BaseResponse<UserInfo>> login(Map params) {
         // This is the same loginV2 endpoint as LoginModel. The raw Map is passed unchanged.
-        return ((CommonService) mRepositoryManager.obtainService()).loginV2(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).loginV2(params);
     }
 
     @Override

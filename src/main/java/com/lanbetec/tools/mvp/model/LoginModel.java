@@ -26,13 +26,13 @@ public class LoginModel extends BaseModel implements LotteryApi {
     @Override
     public final Observable<BaseResponse<UserInfo>> fetchLottery(Map params) {
         // Same endpoint as LoginDialogModel. The params come from the caller.
-        return ((CommonService) mRepositoryManager.obtainService()).loginV2(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).loginV2(params);
     }
 
     @Override
     public final Observable<BaseResponse<String>> getLotteryToken(String token_type) {
         // token_type selects the kind of token. The response carries it as a String.
-        return ((CommonService) mRepositoryManager.obtainService()).getLotteryToken(token_type);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLotteryToken(token_type);
     }
 
     @Override

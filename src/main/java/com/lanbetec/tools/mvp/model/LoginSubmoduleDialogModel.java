@@ -24,7 +24,7 @@ public class LoginSubmoduleDialogModel extends BaseModel implements LoginSubmodu
     @Override
     public final Observable<BaseResponse> uploadData(Map params) {
         // Same getCode endpoint as LoginSubmoduleModel.fetchStats. The response is untyped.
-        return ((CommonService) mRepositoryManager.obtainService()).getCode(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCode(params);
     }
 
     @Override

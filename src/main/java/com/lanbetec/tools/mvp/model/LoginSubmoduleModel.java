@@ -24,7 +24,7 @@ public class LoginSubmoduleModel extends BaseModel implements StatsApi {
     @Override
     public final Observable<BaseResponse> fetchStats(Map params) {
         // The response is untyped, so only its status is usable.
-        return ((CommonService) mRepositoryManager.obtainService()).getCode(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCode(params);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class LotteryDateModel extends BaseModel implements LotteryDateContract {
     @Override
     public final Observable queryRecords(HashMap map) {
         // The map goes unchanged to listLotteryDateV2, and the return type is raw.
-        return ((CommonService) mRepositoryManager.obtainService()).listLotteryDateV2(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listLotteryDateV2(map);
     }
 
     @Override

@@ -23,7 +23,7 @@ public class LotteryRecordModel extends BaseModel implements LotteryRecordContra
     @Override
     public final Observable queryList(HashMap map) {
         // The map goes unchanged to lotteryHistory. The return type is raw.
-        return ((CommonService) mRepositoryManager.obtainService()).lotteryHistory(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lotteryHistory(map);
     }
 
     @Override

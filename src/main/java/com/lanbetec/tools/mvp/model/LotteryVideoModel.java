@@ -27,7 +27,7 @@ public class LotteryVideoModel extends BaseModel implements LotteryVideoContract
     public final Observable<BaseResponse<List<LotteryDraw.DrawButton>>> getLotterySwitchButton() {
         // Takes no arguments and returns the list of draw buttons. The list may be empty, and
         // callers must handle that.
-        return ((CommonService) mRepositoryManager.obtainService()).getLotterySwitchButton();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLotterySwitchButton();
     }
 
     @Override

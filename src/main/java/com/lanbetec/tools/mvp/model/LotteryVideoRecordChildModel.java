@@ -25,7 +25,7 @@ public class LotteryVideoRecordChildModel extends BaseModel implements LotteryVi
 
     @Override
     public final Observable<BaseResponse<List<VideoItem>>> listLotteryVideo(Map<String, Object> kv) {
-        return ((CommonService) mRepositoryManager.obtainService()).listLotteryVideo(kv);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listLotteryVideo(kv);
     }
 
     @Override

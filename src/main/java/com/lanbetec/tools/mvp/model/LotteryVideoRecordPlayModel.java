@@ -23,7 +23,7 @@ public class LotteryVideoRecordPlayModel extends BaseModel implements LotteryVid
 
     @Override
     public final Observable<BaseResponse<LotteryVideoDetail>> getlotteryVideoDetail(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getlotteryVideoDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getlotteryVideoDetail(map);
     }
 
     @Override

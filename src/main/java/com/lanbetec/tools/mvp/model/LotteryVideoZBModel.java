@@ -26,17 +26,17 @@ public class LotteryVideoZBModel extends BaseModel implements LotteryVideoZBCont
 
     @Override
     public final Observable getLotteryVideoAll() {
-        return ((CommonService) mRepositoryManager.obtainService()).rtcInfo(6);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).rtcInfo(6);
     }
 
     @Override
     public final Observable<BaseResponse<LotteryDraw>> getLotteryVideoConfig(Map<String, Object> kv) {
-        return ((CommonService) mRepositoryManager.obtainService()).lastLotteryRecordV2(kv);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lastLotteryRecordV2(kv);
     }
 
     @Override
     public final Observable<BaseResponse<List<VideoItem>>> listLotteryVideo(Map<String, Object> kv) {
-        return ((CommonService) mRepositoryManager.obtainService()).listLotteryVideo(kv);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listLotteryVideo(kv);
     }
 
     @Override

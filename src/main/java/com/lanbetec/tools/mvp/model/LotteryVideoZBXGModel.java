@@ -27,12 +27,12 @@ public class LotteryVideoZBXGModel extends BaseModel implements LotteryVideoZBXG
 
     @Override
     public final Observable<BaseResponse<LotteryDraw>> getLotteryVideoConfig(Map<String, Object> kv) {
-        return ((CommonService) mRepositoryManager.obtainService()).lastLotteryRecordV2(kv);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lastLotteryRecordV2(kv);
     }
 
     @Override
     public final Observable<BaseResponse<List<VideoItem>>> listLotteryVideo(Map<String, Object> kv) {
-        return ((CommonService) mRepositoryManager.obtainService()).listLotteryVideo(kv);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listLotteryVideo(kv);
     }
 
 

@@ -24,7 +24,7 @@ public class LotteryeDetailModel extends BaseModel implements MessageSearchApi {
 
     @Override
     public final Observable<BaseResponse<HomeBean>> getDetail(String keyword) {
-        return ((CommonService) mRepositoryManager.obtainService()).lotteryeDetail(keyword);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).lotteryeDetail(keyword);
     }
 
     @Override

@@ -26,22 +26,22 @@ public class MaHuYuLeModel extends BaseModel implements MaHuYuLeContract$Model {
 
     @Override
     public final Observable<BaseResponse<AdvertList3>> getAdvertList(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getIndexBanner(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getIndexBanner(options);
     }
 
     @Override
     public final Observable<BaseResponse<BannerList>> getCompanyAccountRemindPopList(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getCompanyAccountRemindPopList(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCompanyAccountRemindPopList(options);
     }
 
     @Override
     public final Observable<BaseResponse<String>> gameOpenUrl(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).gameOpenUrl(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).gameOpenUrl(options);
     }
 
     @Override
     public final Observable<BaseResponse<GameListBean>> requestGameList(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).requestGameList(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).requestGameList(options);
     }
 
 

@@ -25,16 +25,16 @@ public class MaHuYuLeTwoModel extends BaseModel implements MaHuYuLeTwoContract$M
 
     @Override
     public final Observable<BaseResponse<List<GameItemBean>>> requestGameListSecondMenu(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).requestGameListSecondMenu(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).requestGameListSecondMenu(options);
     }
 
     @Override
     public final Observable<BaseResponse<String>> gameGetUrl(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).gameGetUrl(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).gameGetUrl(options);
     }
     @Override
     public final Observable<BaseResponse<String>> getAmountBalance(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getAmountBalance(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getAmountBalance(options);
     }
     @Override
     public final void onDestroy() {

@@ -25,26 +25,26 @@ public class MainModel extends BaseModel implements MainContract$Model {
 
     @Override
     public final Observable<BaseResponse<BannerList>> getCompanyAccountRemindPopList(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getCompanyAccountRemindPopList(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCompanyAccountRemindPopList(options);
     }
 
     @Override
     public final Observable<BaseResponse<BannerList>> getAppBannerList(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getIndexNotice(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getIndexNotice(options);
     }
 
 
     @Override
     public final Observable<BaseResponse<String>> appGameBgUrl(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).appGameBgUrl(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).appGameBgUrl(options);
     }
     @Override
     public final Observable<BaseResponse<String>> getLotteryToken(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getLotteryToken(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLotteryToken(options);
     }
     @Override
     public final Observable<BaseResponse<VersionInfo>> checkVersion(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getVersion(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getVersion(options);
     }
     @Override
     public final void onDestroy() {

@@ -21,7 +21,7 @@ public class MasterColumnModel extends BaseModel implements MediaApi {
 
     @Override
     public final Observable fetchMedia(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch2(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getArticleSearch2(params);
     }
 
     @Override

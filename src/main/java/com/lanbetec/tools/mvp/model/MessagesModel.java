@@ -22,7 +22,7 @@ public class MessagesModel extends BaseModel implements MessagesContract {
 
     @Override
     public final Observable queryRecords(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).noticeList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).noticeList(params);
     }
 
     @Override

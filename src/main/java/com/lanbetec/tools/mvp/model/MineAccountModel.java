@@ -26,17 +26,17 @@ public class MineAccountModel extends BaseModel implements MineAccountContract$M
 
     @Override
     public final Observable withdraw(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getWithdraw(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getWithdraw(params);
     }
 
     @Override
     public final Observable<BaseResponse<BalanceInfo>> getAccountDetail(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getAccountData(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getAccountData(options);
     }
 
     @Override
     public final Observable<BaseResponse<WithdrawList>> getMyAccountRecord(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getMyAccountRecord(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMyAccountRecord(options);
     }
 
     @Override

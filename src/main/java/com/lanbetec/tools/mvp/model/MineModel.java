@@ -27,17 +27,17 @@ public class MineModel extends BaseModel implements MineContract {
 
     @Override
     public final Observable<BaseResponse<UserInfoBean>> getUserInfo(String params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getUserData(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getUserData(params);
     }
 
     @Override
     public final Observable<BaseResponse<MyQrCode>> getMyQrCode(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).myQrCode(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myQrCode(options);
     }
 
     @Override
     public final Observable<BaseResponse<List<LotteryDraw.DrawButton>>> getLotterySwitchButton() {
-        return ((CommonService) mRepositoryManager.obtainService()).getLotterySwitchButton();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLotterySwitchButton();
     }
 
     @Override

@@ -21,7 +21,7 @@ public class MonthlyStatModel extends BaseModel implements MonthlyStatContract$M
 
     @Override
     public final Observable<BaseResponse<InviteStatBean>> accountMonthlyStat(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).accountMonthlyStat(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).accountMonthlyStat(options);
     }
 
     @Override

@@ -23,12 +23,12 @@ public class MyActivityCenterModel extends BaseModel implements MyActivityCenter
 
     @Override
     public final Observable<BaseResponse<ActivityCenterItem>> activityIndex(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).activityIndex(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).activityIndex(options);
     }
 
     @Override
     public final Observable<BaseResponse<AdvertList3>> getActivityDetail(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getlistWheelAdvert(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getlistWheelAdvert(options);
     }
 
     @Override

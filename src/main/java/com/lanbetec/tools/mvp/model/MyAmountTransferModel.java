@@ -23,12 +23,12 @@ public class MyAmountTransferModel extends BaseModel implements MyAmountTransfer
 
     @Override
     public final Observable<BaseResponse<AccountBalanceBean>> getAmountTransferPage(String options) {
-        return ((CommonService) mRepositoryManager.obtainService()).getAmountTransferPage(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getAmountTransferPage(options);
     }
 
     @Override
     public final Observable<BaseResponse> bgAmountTransfer(Map<String, Object> options) {
-        return ((CommonService) mRepositoryManager.obtainService()).bgAmountTransfer(options);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).bgAmountTransfer(options);
     }
 
     @Override

@@ -25,17 +25,17 @@ public class MyConcernModel extends BaseModel implements MyConcernContract$Model
 
     @Override
     public final Observable addConcern(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).concernList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).concernList(params);
     }
 
     @Override
     public final Observable changeConcern(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).concernCancel(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).concernCancel(params);
     }
 
     @Override
     public final Observable<BaseResponse<ConcernPage>> userHomePageConcernList(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).userHomePageConcernList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).userHomePageConcernList(map);
     }
 
     @Override

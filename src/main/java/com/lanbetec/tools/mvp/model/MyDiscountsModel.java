@@ -25,7 +25,7 @@ public class MyDiscountsModel extends BaseModel implements MyDiscountsContract$M
 
     @Override
     public final Observable<BaseResponse<BannerResult>> myDiscountList(Map<String, Object> kv) {
-        return ((CommonService) mRepositoryManager.obtainService()).myDiscountList(kv);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myDiscountList(kv);
     }
 
     @Override

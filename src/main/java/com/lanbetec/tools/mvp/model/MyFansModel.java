@@ -25,17 +25,17 @@ public class MyFansModel extends BaseModel implements MyFansContract$Model {
 
     @Override
     public final Observable concern(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCocern(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCocern(params);
     }
 
     @Override
     public final Observable removeFan(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).fansList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).fansList(params);
     }
 
     @Override
     public final Observable<BaseResponse<ConcernPage>> userHomePageFans(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).userHomePageFans(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).userHomePageFans(map);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MyPromoteModel extends BaseModel implements RecommendApi {
 
     @Override
     public final Observable fetchRecommend(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).promoteList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).promoteList(params);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MyPromoteOneModel extends BaseModel implements MyPromoteOneApi {
 
     @Override
     public final Observable searchItems(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).promoteList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).promoteList(params);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MyPromoteTwoModel extends BaseModel implements MyPromoteTwoApi {
 
     @Override
     public final Observable searchRecords(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).promoteList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).promoteList(params);
     }
 
     @Override

@@ -22,7 +22,7 @@ public class MyReleaseDetailModel extends BaseModel implements MyReleaseDetailCo
 
     @Override
     public final Observable queryRecords(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).myPublishDetail(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myPublishDetail(params);
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.Map;
 import repository.ApiRepository;
 
 /**
- * Model for the transfer-record screen. Each call goes through the service from a.obtainService(),
+ * Model for the transfer-record screen. Each call goes through the service from mRepositoryManager,
  * so it must not be used after onDestroy.
  */
 public class MyTransferRecordModel extends BaseModel implements MyTransferRecordContract$Model {
@@ -33,6 +33,6 @@ public class MyTransferRecordModel extends BaseModel implements MyTransferRecord
 
     @Override
     public Observable<BaseResponse<List<TransactionRecord>>> bgAmountTransferRecord(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).bgAmountTransferRecord(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).bgAmountTransferRecord(map);
     }
 }

@@ -30,16 +30,16 @@ public class NewAmountTransferModel extends BaseModel implements NewAmountTransf
 
     @Override
     public Observable<BaseResponse<WalletBalance>> getChargeAmountTransferPage(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getChargeAmountTransferPage(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getChargeAmountTransferPage(map);
     }
 
     @Override
     public Observable<BaseResponse> getChargeSummary(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getChargeSummary(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getChargeSummary(map);
     }
 
     @Override
     public Observable<BaseResponse> getRechargeAmountTransfer(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getRechargeAmountTransfer(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getRechargeAmountTransfer(map);
     }
 }

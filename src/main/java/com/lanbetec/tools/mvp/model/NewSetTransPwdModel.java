@@ -29,6 +29,6 @@ public class NewSetTransPwdModel extends BaseModel implements NewSetTransPwdCont
 
     @Override
     public Observable<BaseResponse> bandTransPassword(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).bandTransPassword(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).bandTransPassword(map);
     }
 }

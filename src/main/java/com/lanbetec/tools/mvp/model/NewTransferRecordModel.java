@@ -32,6 +32,6 @@ public class NewTransferRecordModel extends BaseModel implements NewTransferReco
 
     @Override
     public Observable<BaseResponse<List<TransactionRecord>>> bgAmountTransferRecord(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).bgAmountTransferRecord(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).bgAmountTransferRecord(map);
     }
 }

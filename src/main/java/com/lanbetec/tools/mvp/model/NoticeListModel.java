@@ -28,6 +28,6 @@ public class NoticeListModel extends BaseModel implements NoticeListApi {
 
     @Override
     public Observable queryRecords(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).noticeList(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).noticeList(param);
     }
 }

@@ -28,7 +28,7 @@ public class NoticeModel extends BaseModel implements NoticeApi {
 
     @Override
     public Observable queryRecords(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getMessageList(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMessageList(param);
     }
 
 }

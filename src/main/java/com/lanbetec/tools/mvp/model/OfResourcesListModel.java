@@ -28,11 +28,11 @@ public class OfResourcesListModel extends BaseModel implements OfResourcesListAp
 
     @Override
     public Observable bannerTwo(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getBannerTwo(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getBannerTwo(param);
     }
 
     @Override
     public Observable articleSearch(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getArticleSearch(param);
     }
 }

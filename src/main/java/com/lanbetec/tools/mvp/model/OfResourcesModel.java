@@ -28,6 +28,6 @@ public class OfResourcesModel extends BaseModel implements OfResourcesApi {
 
     @Override
     public Observable getArticleTypes(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getTypeList(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTypeList(param);
     }
 }

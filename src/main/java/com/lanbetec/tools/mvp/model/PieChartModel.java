@@ -29,22 +29,22 @@ public class PieChartModel extends BaseModel implements SearchApi {
 
     @Override
     public Observable searchUsers(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getTailStatList(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTailStatList(param);
     }
 
     @Override
     public Observable searchGroups(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getColorStatList(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getColorStatList(param);
     }
 
     @Override
     public Observable searchTopics(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getAnimalStatList(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getAnimalStatList(param);
     }
 
     @Override
     public Observable searchTags(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getNumberRangeList(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getNumberRangeList(param);
     }
 
 }

@@ -29,6 +29,6 @@ public class PromotionRankingModel extends BaseModel implements PromotionRanking
 
     @Override
     public Observable<BaseResponse<InviteRankingBean>> getInviteRankingData(String type) {
-        return ((CommonService) mRepositoryManager.obtainService()).getInviteRankingData(type);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getInviteRankingData(type);
     }
 }

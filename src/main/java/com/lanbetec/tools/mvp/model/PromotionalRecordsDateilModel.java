@@ -32,7 +32,7 @@ public class PromotionalRecordsDateilModel extends BaseModel implements Promotio
 
     @Override
     public Observable<BaseResponse<WinnerList>> getMyBetHistoryDetail(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getMyBetHistoryDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMyBetHistoryDetail(map);
     }
 
 

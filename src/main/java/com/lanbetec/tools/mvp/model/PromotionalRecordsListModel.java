@@ -32,11 +32,11 @@ public class PromotionalRecordsListModel extends BaseModel implements Promotiona
 
     @Override
     public Observable<BaseResponse<BrokerageBean>> getMyBetHistory(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getMyBetHistory(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMyBetHistory(map);
     }
 
     @Override
     public Observable<BaseResponse<BrokerageBean>> getMyBrokerageHistory(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getMyBrokerageHistory(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getMyBrokerageHistory(map);
     }
 }

@@ -30,6 +30,6 @@ public class ProvideHelpDetailModel extends BaseModel implements ProvideHelpDeta
 
     @Override
     public Observable<BaseResponse<List<HelpDetailBean>>> provideHelpDetail(String s) {
-        return ((CommonService) mRepositoryManager.obtainService()).provideHelpDetail(s);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).provideHelpDetail(s);
     }
 }

@@ -30,16 +30,16 @@ public class ProvideHelpModel extends BaseModel implements ProvideHelpContract$M
 
     @Override
     public Observable<BaseResponse<HelpUserBean>> dailyHelpUserFind(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).dailyHelpUserFind(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).dailyHelpUserFind(map);
     }
 
     @Override
     public Observable<BaseResponse> dailyHelpProvideHelp(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).dailyHelpProvideHelp(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).dailyHelpProvideHelp(map);
     }
 
     @Override
     public Observable<BaseResponse<DailyHelpSearchBean>> dailyHelpSearch(String noUserTimerShow) {
-        return ((CommonService) mRepositoryManager.obtainService()).dailyHelpSearch(noUserTimerShow);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).dailyHelpSearch(noUserTimerShow);
     }
 }

@@ -31,6 +31,6 @@ public class PublishModel extends BaseModel implements PublishApi {
 
     @Override
     public Observable<BaseResponse> publish(List<MultipartBody.Part> list) {
-        return ((CommonService) mRepositoryManager.obtainService()).findPublish(list);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).findPublish(list);
     }
 }

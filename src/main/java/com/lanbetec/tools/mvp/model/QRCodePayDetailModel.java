@@ -30,11 +30,11 @@ public class QRCodePayDetailModel extends BaseModel implements QRCodePayDetailCo
 
     @Override
     public Observable<BaseResponse> accountSaveBankCharge(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).accountSaveBankCharge(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).accountSaveBankCharge(map);
     }
 
     @Override
     public Observable<BaseResponse<AccountInfo>> companyQrCodeDetail(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).companyQrCodeDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).companyQrCodeDetail(map);
     }
 }

@@ -28,7 +28,7 @@ public class QRCodePayOneModel extends BaseModel implements QRCodePayOneApi {
 
     @Override
     public Observable getIncomeList(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).chargeCompanyAccount(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).chargeCompanyAccount(param);
 
     }
 }

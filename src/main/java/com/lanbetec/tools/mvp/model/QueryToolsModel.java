@@ -32,16 +32,16 @@ public class QueryToolsModel extends BaseModel implements QueryToolsApi {
 
     @Override
     public Observable queryItems(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).listAdvertByType(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listAdvertByType(param);
     }
 
     @Override
     public Observable queryPage(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getQueryResult(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getQueryResult(param);
     }
 
     @Override
     public Observable<BaseResponse<StringList>> queryAll() {
-        return ((CommonService) mRepositoryManager.obtainService()).getListYears();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getListYears();
     }
 }

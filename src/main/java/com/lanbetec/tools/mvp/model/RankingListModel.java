@@ -29,6 +29,6 @@ public class RankingListModel extends BaseModel implements RankingListApi {
 
     @Override
     public Observable<BaseResponse<RankingInfo>> fetchDetail(String roomId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getLevelRankingBeanData(roomId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getLevelRankingBeanData(roomId);
     }
 }

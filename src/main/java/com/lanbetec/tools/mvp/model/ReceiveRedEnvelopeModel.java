@@ -28,6 +28,6 @@ public class ReceiveRedEnvelopeModel extends BaseModel implements ReceiveRedEnve
 
     @Override
     public Observable getRecords(HashMap param) {
-        return ((CommonService) mRepositoryManager.obtainService()).getSendRecord(param);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSendRecord(param);
     }
 }

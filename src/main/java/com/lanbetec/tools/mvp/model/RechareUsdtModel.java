@@ -31,11 +31,11 @@ public class RechareUsdtModel extends BaseModel implements RechareUsdtContract$M
 
     @Override
     public Observable<BaseResponse<String>> getRechargeByUsdtUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getRechargeByUsdtUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getRechargeByUsdtUrl(map);
     }
 
     @Override
     public Observable<BaseResponse<String>> getPayDownloadUrl(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getPayDownloadUrl(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getPayDownloadUrl(map);
     }
 }

@@ -33,16 +33,16 @@ public class RechargeCentreModel extends BaseModel implements RechargeCentreCont
 
     @Override
     public Observable<BaseResponse<List<AppInfo>>> getRechargeMenu(String userType) {
-        return ((CommonService) mRepositoryManager.obtainService()).getRechargeMenu(userType);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getRechargeMenu(userType);
     }
 
     @Override
     public Observable<BaseResponse<String>> getChargeH5Url(String cashSecurityPassword) {
-        return ((CommonService) mRepositoryManager.obtainService()).getChargeH5Url(cashSecurityPassword);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getChargeH5Url(cashSecurityPassword);
     }
 
     @Override
     public Observable<BaseResponse<BannerList>> getCompanyAccountRemindPopList(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getCompanyAccountRemindPopList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCompanyAccountRemindPopList(map);
     }
 }

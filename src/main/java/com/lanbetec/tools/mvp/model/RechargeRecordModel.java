@@ -31,18 +31,18 @@ public class RechargeRecordModel extends BaseModel implements RechargeRecordCont
 
     @Override
     public Observable<BaseResponse<AccountRecordDetail>> getRecordDetail(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getRecordDetail(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getRecordDetail(map);
 
     }
 
     @Override
     public Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).myAccountChargeRecord(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myAccountChargeRecord(map);
     }
 
 
     @Override
     public Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).myAccountWithdrawRecord(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).myAccountWithdrawRecord(map);
     }
 }

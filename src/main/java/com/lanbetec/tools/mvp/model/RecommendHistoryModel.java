@@ -30,6 +30,6 @@ public class RecommendHistoryModel extends BaseModel implements RecommendHistory
 
     @Override
     public Observable<BaseResponse<NewsDetail>> getChatRecommendHistory(Map<String, Object> map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getChatRecommendHistory(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getChatRecommendHistory(map);
     }
 }

@@ -30,6 +30,6 @@ public class RedPacketModel extends BaseModel implements BalanceApi {
 
     @Override
     public Observable<BaseResponse<Double>> fetchBalance(String cash) {
-        return ((CommonService) mRepositoryManager.obtainService()).receiveDailyRedPacket(cash);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).receiveDailyRedPacket(cash);
     }
 }

@@ -36,19 +36,19 @@ public class RegistModel extends BaseModel implements UploadApi {
     public Observable<BaseResponse<UserInfo>> uploadFiles(List<MultipartBody.Part> parts){
         // Sends the multipart parts as the registration request. The reply carries the new user's
         // UserInfo.
-        return ((CommonService) mRepositoryManager.obtainService()).regist(parts);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).regist(parts);
     }
 
     @Override
     public Observable<BaseResponse> uploadData(Map map) {
         // Requests a verification code. The same getCode endpoint is used by the phone-binding and
         // phone-update models.
-        return ((CommonService) mRepositoryManager.obtainService()).getCode(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCode(map);
     }
 
     @Override
     public Observable submitUpload(HashMap httpParams) {
-        return ((CommonService) mRepositoryManager.obtainService()).validateCodeWithCaptcha(httpParams);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).validateCodeWithCaptcha(httpParams);
     }
 
     /**

@@ -18,12 +18,12 @@ public class SendRecordModel extends BaseModel implements RegisterApi {
     }
 
     /**
-     * Despite the interface method name, this calls getSendRecord. The obtainService() result is
-     * cast to CommonService and fails with ClassCastException otherwise.
+     * Despite the interface method name, this calls getSendRecord on the CommonService
+     * that the repository manager creates.
      */
     @Override
     public Observable getRecords(HashMap httpParams) {
-        return ((CommonService) mRepositoryManager.obtainService()).getSendRecord(httpParams);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSendRecord(httpParams);
     }
 
     /**

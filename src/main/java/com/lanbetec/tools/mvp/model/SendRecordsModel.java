@@ -26,7 +26,7 @@ public class SendRecordsModel extends BaseModel implements TaskApi {
      */
     @Override
     public Observable fetchTasks(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).sendRecord(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).sendRecord(params);
     }
 
     /**
@@ -34,7 +34,7 @@ public class SendRecordsModel extends BaseModel implements TaskApi {
      */
     @Override
     public Observable<BaseResponse<BetLimit>> fetchTaskDetail(String userId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getDedaultRecord(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getDedaultRecord(userId);
     }
 
     /**

@@ -24,7 +24,7 @@ public class SettingBindPhoneModel extends BaseModel implements SettingBindPhone
      */
     @Override
     public Observable<BaseResponse> uploadData(Map map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getCode(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCode(map);
     }
 
     /**
@@ -32,7 +32,7 @@ public class SettingBindPhoneModel extends BaseModel implements SettingBindPhone
      */
     @Override
     public Observable queryList(HashMap httpParams) {
-        return ((CommonService) mRepositoryManager.obtainService()).bindPhone(httpParams);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).bindPhone(httpParams);
     }
 
     /**

@@ -29,7 +29,7 @@ public class SettingModel extends BaseModel implements SettingContract {
      */
     @Override
     public Observable<BaseResponse> uploadHeadPic(List<MultipartBody.Part> parts) {
-        return ((CommonService) mRepositoryManager.obtainService()).updateHeader(parts);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateHeader(parts);
     }
 
     /**

@@ -29,7 +29,7 @@ public class SettingMoneyCodeModel extends BaseModel implements SettingMoneyCode
      */
     @Override
     public Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> parts) {
-        return ((CommonService) mRepositoryManager.obtainService()).postPayCode(parts);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).postPayCode(parts);
     }
 
     /**

@@ -36,7 +36,7 @@ public class SettingNameModel extends BaseModel implements SettingNameContract$M
      */
     @Override
     public Observable<BaseResponse> updateNickname(String username, String nickname) {
-        return ((CommonService) mRepositoryManager.obtainService()).updateUsername(username,nickname);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updateUsername(username,nickname);
     }
 
     /**
@@ -45,6 +45,6 @@ public class SettingNameModel extends BaseModel implements SettingNameContract$M
      */
     @Override
     public Observable<BaseResponse<AccountLimit>> activityBuyVip(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).activityBuyVip(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).activityBuyVip(params);
     }
 }

@@ -24,7 +24,7 @@ public class SettingUpadtePhoneModel extends BaseModel implements SettingApi {
      */
     @Override
     public Observable<BaseResponse> sendOldPhoneCode(Map map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getCode(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getCode(map);
     }
 
     /**
@@ -32,7 +32,7 @@ public class SettingUpadtePhoneModel extends BaseModel implements SettingApi {
      */
     @Override
     public Observable updatePhone(HashMap httpParams) {
-        return ((CommonService) mRepositoryManager.obtainService()).updatePhone(httpParams);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updatePhone(httpParams);
     }
 
     /**
@@ -41,7 +41,7 @@ public class SettingUpadtePhoneModel extends BaseModel implements SettingApi {
      */
     @Override
     public Observable verifyOldCode(HashMap httpParams) {
-        return ((CommonService) mRepositoryManager.obtainService()).validateCodeWithCaptcha(httpParams);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).validateCodeWithCaptcha(httpParams);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class SettingUpdaptePassModel extends BaseModel implements SettingUpdateP
      */
     @Override
     public Observable changePassword(HashMap httpParams) {
-        return ((CommonService) mRepositoryManager.obtainService()).updatePass(httpParams);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).updatePass(httpParams);
     }
 
     /**

@@ -36,6 +36,6 @@ public class ShaiXuanModel extends BaseModel implements ShaiXuanContract$Model {
      */
     @Override
     public Observable<BaseResponse<ArticleTypeListBean>> getTypeList(Map params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getTypeList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTypeList(params);
     }
 }

@@ -33,7 +33,7 @@ public class ShareBetsModel extends BaseModel implements ShareBetsContract$Model
      */
     @Override
     public Observable<BaseResponse<List<BetOrder>>> getShareOrderList(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getShareOrderList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getShareOrderList(params);
     }
 
     /**
@@ -42,6 +42,6 @@ public class ShareBetsModel extends BaseModel implements ShareBetsContract$Model
      */
     @Override
     public Observable<BaseResponse> getGmaeShareOrder(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getGmaeShareOrder(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getGmaeShareOrder(params);
     }
 }

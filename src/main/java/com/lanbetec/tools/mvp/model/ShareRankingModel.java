@@ -26,7 +26,7 @@ public class ShareRankingModel extends BaseModel implements app.contract.ShareRa
      */
     @Override
     public Observable<BaseResponse<InviteRankingBean>> fetchProfileInfo(String userId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getShareRankingBeanData(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getShareRankingBeanData(userId);
     }
 
     /**

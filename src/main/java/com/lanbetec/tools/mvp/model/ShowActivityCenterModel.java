@@ -31,7 +31,7 @@ public class ShowActivityCenterModel extends BaseModel implements ShowActivityCe
      */
     @Override
     public Observable<BaseResponse<AdvertList3>> getActivityCenter(String commid) {
-        return ((CommonService) mRepositoryManager.obtainService()).getlistWheelAdvert(commid);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getlistWheelAdvert(commid);
     }
 
     /**
@@ -39,6 +39,6 @@ public class ShowActivityCenterModel extends BaseModel implements ShowActivityCe
      */
     @Override
     public Observable<BaseResponse<ActivityCenterItem>> activityIndex(String commid) {
-        return ((CommonService) mRepositoryManager.obtainService()).activityIndex(commid);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).activityIndex(commid);
     }
 }

@@ -28,7 +28,7 @@ public class SilkBagMode extends BaseModel implements HomeApi {
      */
     @Override
     public Observable getTodaySilkBag(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getTodaySlikBag(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTodaySlikBag(params);
     }
 
     /**
@@ -36,7 +36,7 @@ public class SilkBagMode extends BaseModel implements HomeApi {
      */
     @Override
     public Observable getSilkBagHistory(HashMap params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getSlikBagList(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getSlikBagList(params);
     }
 
     /**
@@ -52,6 +52,6 @@ public class SilkBagMode extends BaseModel implements HomeApi {
      */
     @Override
     public Observable<BaseResponse<StringList>> getSilkBagYears() {
-        return ((CommonService) mRepositoryManager.obtainService()).getListYears();
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getListYears();
     }
 }

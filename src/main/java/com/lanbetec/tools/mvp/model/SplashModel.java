@@ -32,6 +32,6 @@ public class SplashModel extends BaseModel implements FollowApi {
      */
     @Override
     public Observable fetchFollows(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).startPicture(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).startPicture(map);
     }
 }

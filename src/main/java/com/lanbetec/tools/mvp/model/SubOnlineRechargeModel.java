@@ -38,7 +38,7 @@ public class SubOnlineRechargeModel extends BaseModel implements SubOnlineRechar
      */
     @Override
     public Observable<BaseResponse<List<WithdrawRequest>>> listRechargeOnlineConfig(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).listRechargeOnlineConfig(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).listRechargeOnlineConfig(params);
     }
 
     /**
@@ -47,11 +47,11 @@ public class SubOnlineRechargeModel extends BaseModel implements SubOnlineRechar
      */
     @Override
     public Observable<BaseResponse<PayPage>> getRechargeOnlineUrl(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getRechargeOnlineUrl(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getRechargeOnlineUrl(params);
     }
 
     @Override
     public Observable<BaseResponse<PayPage>> getRechargeOnlineUrl0(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).getRechargeOnlineUrl0(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getRechargeOnlineUrl0(params);
     }
 }

@@ -29,6 +29,6 @@ public class SuperiorModel extends BaseModel implements SuperiorArticleTypeApi {
      */
     @Override
     public Observable getArticleTypeInfo(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getTypeList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTypeList(map);
     }
 }

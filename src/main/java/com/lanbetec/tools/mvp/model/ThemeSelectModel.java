@@ -35,6 +35,6 @@ public class ThemeSelectModel extends BaseModel implements ThemeSelectArticleTyp
      */
     @Override
     public Observable getArticleTypeInfo(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getTypeList(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getTypeList(map);
     }
 }

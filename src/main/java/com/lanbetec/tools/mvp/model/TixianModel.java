@@ -33,7 +33,7 @@ public class TixianModel extends BaseModel implements PayApi {
      */
     @Override
     public Observable submitPayment(HashMap httpParams) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitChargeTixina(httpParams);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitChargeTixina(httpParams);
     }
 
     /**
@@ -41,6 +41,6 @@ public class TixianModel extends BaseModel implements PayApi {
      */
     @Override
     public Observable<BaseResponse<LinkList>> getLinkList(String userId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getPingtaiBean(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getPingtaiBean(userId);
     }
 }

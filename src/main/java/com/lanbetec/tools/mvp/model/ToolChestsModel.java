@@ -29,6 +29,6 @@ public class ToolChestsModel extends BaseModel implements ToolChestsContract {
      */
     @Override
     public Observable queryRecords(HashMap map) {
-        return ((CommonService) mRepositoryManager.obtainService()).getArticleSearch2(map);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getArticleSearch2(map);
     }
 }

@@ -35,7 +35,7 @@ public class UnbindAccountModel extends BaseModel implements UnbindAccountContra
      */
     @Override
     public Observable<BaseResponse<AccountLimit>> activityBuyVip(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).activityBuyVip(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).activityBuyVip(params);
     }
 
     /**
@@ -43,6 +43,6 @@ public class UnbindAccountModel extends BaseModel implements UnbindAccountContra
      */
     @Override
     public Observable<BaseResponse> deBindingPlatformAccount(String params) {
-        return ((CommonService) mRepositoryManager.obtainService()).deBindingPlatformAccount(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).deBindingPlatformAccount(params);
     }
 }

@@ -25,7 +25,7 @@ public class UpdateMoneyCodeModel extends BaseModel implements FileUploadModel {
      */
     @Override
     public Observable<BaseResponse> uploadFiles(List<MultipartBody.Part> parts) {
-        return ((CommonService) mRepositoryManager.obtainService()).postPayCode(parts);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).postPayCode(parts);
     }
 
     /**

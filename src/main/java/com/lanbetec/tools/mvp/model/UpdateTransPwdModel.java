@@ -35,6 +35,6 @@ public class UpdateTransPwdModel extends BaseModel implements UpdateTransPwdCont
      */
     @Override
     public Observable<BaseResponse> changePayPassword(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).changePayPassword(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).changePayPassword(params);
     }
 }

@@ -37,6 +37,6 @@ public class UserHomeItemPageModel extends BaseModel implements UserHomeItemPage
      */
     @Override
     public Observable<BaseResponse<SummaryList>> userPublish(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).userPublish(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).userPublish(params);
     }
 }

@@ -35,7 +35,7 @@ public class UserHomePageModel extends BaseModel implements UserHomePageContract
      */
     @Override
     public Observable<BaseResponse<UserInfoBean>> userHomePageIndex(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).userHomePageIndex(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).userHomePageIndex(params);
     }
 
     /**
@@ -43,7 +43,7 @@ public class UserHomePageModel extends BaseModel implements UserHomePageContract
      */
     @Override
     public Observable<BaseResponse> requestCommitCocern(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).commitCocern(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).commitCocern(params);
     }
 
     /**
@@ -51,6 +51,6 @@ public class UserHomePageModel extends BaseModel implements UserHomePageContract
      */
     @Override
     public Observable<BaseResponse> requestCommitCancel(Map<String, Object> params) {
-        return ((CommonService) mRepositoryManager.obtainService()).concernCancel(params);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).concernCancel(params);
     }
 }

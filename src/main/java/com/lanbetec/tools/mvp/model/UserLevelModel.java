@@ -33,6 +33,6 @@ public class UserLevelModel extends BaseModel implements RepositoryManager {
      * Only the user id is sent. The reply body is LevelInfo.
      */
     public Observable<BaseResponse<LevelInfo>> getUserLevel(String userId) {
-        return ((CommonService) mRepositoryManager.obtainService()).getUserLevel(userId);
+        return mRepositoryManager.obtainRetrofitService(CommonService.class).getUserLevel(userId);
     }
 }

@@ -144,7 +144,7 @@ public class LoveCodeActivity extends BaseMvpActivity<LoveCodePresenter> impleme
         params.put("userBirthday", userBirthText);
         params.put("objectBirthday", objectBirthText);
         params.put("sex", binding.manBtn.isChecked() ? 1 : 2);
-        CommonService service = (CommonService) ((LoveCodeModel) presenter.mModel).mRepositoryManager.obtainService();
+        CommonService service = ((LoveCodeModel) presenter.mModel).mRepositoryManager.obtainRetrofitService(CommonService.class);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, service.getLoversNumber(params))
                 .subscribe(new ResponseObserver<BaseResponse<Object>>(presenter.mErrorHandler, presenter) {
                     @Override
