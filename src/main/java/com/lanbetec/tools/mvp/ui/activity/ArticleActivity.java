@@ -677,7 +677,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
 
     @Override
     public void onRefresh(SmartRefreshLayout refreshLayout) {
-        // Pull-to-refresh restarts from page 1. Load-more in z4 keeps the current page, which the
+        // Pull-to-refresh restarts from page 1. Load-more in onLoadMore keeps the current page, which the
         // last non-empty result already advanced.
         page = 1;
         loadArticleList();

@@ -447,7 +447,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         View decorView = getWindow().getDecorView();
         // Watches the decor view's layout changes so keyboard show and hide can be reacted to.
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ChatKeyboardLayoutListener(this, decorView));
-        // Registers this screen as the refresh layout's load listener (L3). Pull-to-refresh is
+        // Registers this screen as the refresh layout's load listener (onRefresh). Pull-to-refresh is
         // turned off, so only loading older messages remains.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setEnableLoadMore(false);

@@ -692,7 +692,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         hotRecycler.setLayoutManager(new LinearLayoutManager(this, 1, false));
         hotAdapter = new HotCommentAdapter(0, this, this, this);
         hotRecycler.setAdapter(hotAdapter);
-        // The activity receives the refresh layout's callbacks, including load-more through z4.
+        // The activity receives the refresh layout's callbacks, including load-more through onLoadMore.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         refreshLayout.setEnableAutoLoadMore(true);
@@ -793,7 +793,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
 
         HashMap<String, Object> hotMap = new HashMap<>();
         // Both comment lists are requested 10 at a time. This must match the pageSize used by
-        // load-more in z4.
+        // load-more in onLoadMore.
         Integer pageSize = 10;
         ParamMaps.putIdAndType(hotMap, "pageSize", pageSize, 1, "pageNum");
         hotMap.put("relatedId", guessId);

@@ -206,7 +206,7 @@ public class RechargeRecordActivity extends BaseMvpActivity<RechargeRecordPresen
     @Override
     public void hideLoading() {
         try {
-            // Ends whichever gesture is active: g() for a refresh, f() for load more. Errors are
+            // Ends whichever gesture is active: finishRefresh for a refresh, finishLoadMore for load more. Errors are
             // logged so the loading dialog is still dismissed.
             if (refreshLayout != null) {
                 if (refreshLayout.getState() == RefreshState.Refreshing) {

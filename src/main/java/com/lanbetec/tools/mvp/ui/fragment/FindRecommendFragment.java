@@ -113,7 +113,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     @Override
     public void initData(Bundle savedInstanceState) {
         // Registers this fragment as the refresh listener through the field and as the load-more
-        // listener through w(); both are needed for pull and scroll paging.
+        // listener through setOnLoadMoreListener; both are needed for pull and scroll paging.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         // Two staggered columns, so items of different heights pack without gaps.

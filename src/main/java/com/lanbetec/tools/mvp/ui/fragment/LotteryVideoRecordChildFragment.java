@@ -127,7 +127,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     @Override
     public final void initData(Bundle savedInstanceState) {
         // The fragment is registered twice on the refresh layout, once through the field and once
-        // through w(), covering both the refresh and load-more callbacks (L3 and z4).
+        // through setOnLoadMoreListener, covering both the refresh and load-more callbacks (onRefresh and onLoadMore).
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
 
@@ -165,7 +165,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
 
     @Override
     public final void hideLoading() {
-        // Only the running animation is finished: g() ends a refresh and f() ends a load-more. The
+        // Only the running animation is finished: finishRefresh ends a refresh and finishLoadMore ends a load-more. The
         // null check covers calls after the views are unbound.
         try {
             if(refreshLayout!=null){

@@ -226,7 +226,7 @@ public class LotteryVideoZBXGFragment extends BaseFragment<LotteryVideoZBXGPrese
         oddsViews.add(tv_6);
         oddsViews.add(tv_7);
 
-        // Registers this fragment as the refresh listener, so a pull-down ends up in L3 and
+        // Registers this fragment as the refresh listener, so a pull-down ends up in onRefresh and
         // reloads data.
         refreshLayout.setOnRefreshListener(this);
         videoAdapter = new LotteryVideoAdapter();

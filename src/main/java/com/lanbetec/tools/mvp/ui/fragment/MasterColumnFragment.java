@@ -166,7 +166,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     @Override
     public final void initData(Bundle savedInstanceState) {
         EventBus.getInstance().register(this);
-        // Sets this fragment as the handler for both refresh (L3) and load-more (z4).
+        // Sets this fragment as the handler for both refresh (onRefresh) and load-more (onLoadMore).
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
         adapter = new MasterColumnAdapter();

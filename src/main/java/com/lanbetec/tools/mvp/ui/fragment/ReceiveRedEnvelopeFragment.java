@@ -135,7 +135,7 @@ public class ReceiveRedEnvelopeFragment extends BaseFragment<ReceiveRedEnvelopeP
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // This fragment is registered as both refresh and load-more listener, so L3 and z4 below
+        // This fragment is registered as both refresh and load-more listener, so onRefresh and onLoadMore below
         // receive the pull gestures.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);

@@ -130,7 +130,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // Registers this fragment for both refresh and load-more callbacks handled by L3 and z4.
+        // Registers this fragment for both refresh and load-more callbacks handled by onRefresh and onLoadMore.
         refreshLayout.setOnRefreshListener(this);
         refreshLayout.setOnLoadMoreListener(this);
 

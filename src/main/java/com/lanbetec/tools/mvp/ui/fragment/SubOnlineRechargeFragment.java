@@ -110,7 +110,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
         DetailDaoProvider rxErrorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
         AppManagerProvider appManagerProvider = new AppManagerProvider(appComponent);
-        // The presenter is stored in mPresenter, which initData, L3 and onViewClicked use; setupFragmentComponent must run before
+        // The presenter is stored in mPresenter, which initData, onRefresh and onViewClicked use; setupFragmentComponent must run before
         // any of them.
         mPresenter = (SubOnlineRechargePresenter) CachingProvider.of(new ListPresenterFactory(modelProvider, viewProvider,
                 rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, 4)).get();
@@ -139,7 +139,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
     }
 
     /**
-     * Sets the load callback before asking for data, so a load gesture reaches L3 as soon as the
+     * Sets the load callback before asking for data, so a load gesture reaches onRefresh as soon as the
      * list is on screen.
      */
     @Override
