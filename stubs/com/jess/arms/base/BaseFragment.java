@@ -1,4 +1,4 @@
-// Replacement for MVPArms' BaseFragment: only the members this app calls (with the R8 names its fragments use).
+// Replacement for MVPArms' BaseFragment: only the members this app calls.
 package com.jess.arms.base;
 
 import android.content.Context;
