@@ -48,7 +48,7 @@ import com.youth.banner.loader.ImageLoader;
 import app.base2.AppLog;
 import app.contract.ArticleView;
 import app.di.providers.ApplicationFactory;
-import app.di.providers.CacheManagerFactory;
+import app.di.providers.AppManagerProvider;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
@@ -227,7 +227,7 @@ public class ArticleActivity extends BaseMvpActivity<ArticlePresenter> implement
         Provider viewFactory = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
-        CacheManagerFactory cacheProvider = new CacheManagerFactory(appComponent);
+        AppManagerProvider cacheProvider = new AppManagerProvider(appComponent);
         mPresenter = (ArticlePresenter) DoubleCheck.provider(new MultiPresenterProvider(modelProvider, viewFactory, errorHandlerProvider,
                 applicationProvider, imageLoaderProvider, cacheProvider, 0)).get();
     }

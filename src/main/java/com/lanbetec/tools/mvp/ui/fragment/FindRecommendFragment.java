@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
 
-import app.di.providers.CacheManagerFactory;
+import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
@@ -80,7 +80,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
         Provider viewProvider = InstanceFactory.create(this);
         DetailDaoProvider errorHandlerProvider = new DetailDaoProvider(appComponent);
         ImageLoaderFactory imageLoaderProvider = new ImageLoaderFactory(appComponent);
-        CacheManagerFactory cacheProvider = new CacheManagerFactory(appComponent);
+        AppManagerProvider cacheProvider = new AppManagerProvider(appComponent);
         mPresenter = (FindRecommendPresenter) DoubleCheck.provider(new PresenterFactory22(modelProvider, viewProvider,
                 errorHandlerProvider, applicationProvider, imageLoaderProvider, cacheProvider, 1)).get();
     }
