@@ -23,7 +23,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.mvp.binding.AboutUsCallback;
 import app.mvp.binding.PresenterProvider2;
 import inject.CachingProvider;
@@ -48,7 +48,7 @@ public class AboutUsActivity extends BaseMvpActivity<AboutUsPresenter> implement
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new AboutUsModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);

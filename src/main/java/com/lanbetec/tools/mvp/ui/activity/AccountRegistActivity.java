@@ -32,7 +32,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.UserInfo;
 import app.model.factory.FinanceChatModelProvider;
 import app.mvp.binding.AccountRegistPermissionCallback;
@@ -71,7 +71,7 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

@@ -22,7 +22,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.AgentBrokerageInfo;
 import app.model.factory.AgentDetailModelProvider;
 import app.mvp.binding.AgentDetailsCallback;
@@ -46,7 +46,7 @@ public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetails
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

@@ -32,7 +32,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import com.jess.arms.di.component.AppComponent;
 
@@ -137,7 +137,7 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
     public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter from the providers of the app component
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.of(

@@ -28,7 +28,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.CommentBean;
 import app.model.SecondCommentList;
 import app.model.CommentDetailBean;
@@ -66,7 +66,7 @@ public class AllCommentActivity extends BaseMvpActivity<AllCommentPresenter> imp
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

@@ -26,7 +26,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import javax.inject.Provider;
 
 import com.flyco.tablayout.SegmentTabLayout;
@@ -104,7 +104,7 @@ public class AmountTransferActivity extends BaseMvpActivity<AmountTransferPresen
     public final void setupActivityComponent(AppComponent appComponent) {
         // Each provider reads from the same app component, so the presenter shares app-wide Gson,
         // context and error handling.
-        ApiRepositoryFactory storeProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory storeProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory appContextProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

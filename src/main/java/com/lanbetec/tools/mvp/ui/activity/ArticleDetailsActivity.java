@@ -78,7 +78,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.eventbus.EventBus;
 import inject.CachingProvider;
@@ -291,7 +291,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.of(

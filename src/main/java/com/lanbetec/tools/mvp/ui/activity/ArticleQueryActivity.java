@@ -38,7 +38,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.ArticleResult;
 import app.model.factory.ArticleQueryModelProvider;
 import app.mvp.binding.ArticleQueryObserver;
@@ -290,7 +290,7 @@ public class ArticleQueryActivity extends BaseMvpActivity<ArticleQueryPresenter>
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(new ArticleQueryModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));

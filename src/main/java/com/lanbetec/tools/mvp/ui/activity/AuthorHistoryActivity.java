@@ -29,7 +29,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.DiscoveryList;
 import app.model.factory.AuthorHistoryModelProvider;
 import app.mvp.binding.AuthorHistoryObserver;
@@ -171,7 +171,7 @@ public class AuthorHistoryActivity extends BaseMvpActivity<AuthorHistoryPresente
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(new AuthorHistoryModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));

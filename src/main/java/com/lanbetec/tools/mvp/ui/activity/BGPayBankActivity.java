@@ -32,7 +32,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import inject.InstanceProvider;
 import inject.CachingProvider;
 import cn.jiguang.commons.util.CommonUtils;
@@ -122,7 +122,7 @@ public class BGPayBankActivity extends BaseMvpActivity<BGPayBankPresenter> imple
      */
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManager = new RepositoryManagerFactory(appComponent);
         GsonFactory gson = new GsonFactory(appComponent);
         ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

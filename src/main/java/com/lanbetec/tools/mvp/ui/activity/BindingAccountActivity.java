@@ -49,7 +49,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import inject.InstanceProvider;
 import inject.CachingProvider;
 
@@ -151,7 +151,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManager = new RepositoryManagerFactory(appComponent);
         GsonFactory gson = new GsonFactory(appComponent);
         ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

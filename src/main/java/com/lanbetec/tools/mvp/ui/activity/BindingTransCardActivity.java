@@ -30,7 +30,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.factory.ActivityChatListModelProvider;
 import app.mvp.binding.BindingTransCardSubscriber;
 import app.mvp.binding.MixedPresenterFactory;
@@ -94,7 +94,7 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

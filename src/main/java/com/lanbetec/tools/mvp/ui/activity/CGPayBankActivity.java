@@ -39,7 +39,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import com.lanbetec.tools.ext.ToastUtils;
 import com.meldedor.mod_base.ext.PopLoadingHelper;
@@ -130,7 +130,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
     // Builds the presenter with its model and the app-level dependencies
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 1 passed to both factories selects which model and presenter they build;

@@ -42,7 +42,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import inject.InstanceProvider;
 import inject.CachingProvider;
@@ -96,7 +96,7 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 1 and 2 passed to ModelFactory and PresenterFactory are selectors read by

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import base.BaseMvpActivity;
 import app.contract.SwitchChangeListener;
 import com.jess.arms.di.component.AppComponent;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.GsonFactory;
@@ -182,7 +182,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory apiProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory apiProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(new ProviderFactory(apiProvider, gsonProvider, applicationProvider, 2));

@@ -93,7 +93,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import ui.ActivityView;
 import dialog.DialogBuilder;
 import dialog.DialogClickListener;
@@ -1308,7 +1308,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new AgentBlogModelProvider(repositoryProvider, gsonProvider, applicationProvider, 2));//model

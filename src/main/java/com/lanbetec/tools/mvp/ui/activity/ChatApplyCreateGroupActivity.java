@@ -19,7 +19,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.mvp.binding.ChatApplyCreateGroupSubscriber;
 import app.mvp.binding.MixedPresenterFactory;
 import base.BaseMvpActivity;
@@ -41,7 +41,7 @@ public class ChatApplyCreateGroupActivity extends BaseMvpActivity<ChatApplyCreat
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new ChatApplyCreateGroupModel((ApiRepository) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);

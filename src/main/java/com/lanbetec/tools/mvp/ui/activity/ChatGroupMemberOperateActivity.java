@@ -21,7 +21,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.contract.ChatGroupMemberOperateView;
 import com.jess.arms.di.component.AppComponent;
 import dialog.DialogBuilder;
@@ -121,7 +121,7 @@ public class ChatGroupMemberOperateActivity extends BaseMvpActivity<ChatGroupMem
         // captures a null.
         appComponent.getClass();
         // Presenter is assembled from the providers exposed by the app component
-        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManager = new RepositoryManagerFactory(appComponent);
         GsonFactory gson = new GsonFactory(appComponent);
         ApplicationFactory application = new ApplicationFactory(appComponent);
         // CachingProvider.wrap makes repeated get() calls return the same model instance for this

@@ -21,7 +21,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.contract.ChatPartView;
 import com.jess.arms.di.component.AppComponent;
 import inject.CachingProvider;
@@ -136,7 +136,7 @@ public class ChatPartActivity extends BaseMvpActivity<ChatPartPresenter>
         // Forces a NullPointerException here if the component is null.
         appComponent.getClass();
         // Presenter is assembled from the providers exposed by the app component
-        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManager = new RepositoryManagerFactory(appComponent);
         GsonFactory gson = new GsonFactory(appComponent);
         ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(new AgentInfoModelProvider(repositoryManager, gson, application, 2));

@@ -34,7 +34,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.eventbus.EventBus;
 import app.model.UserBean;
@@ -157,7 +157,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new CommentAndDiscountModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));

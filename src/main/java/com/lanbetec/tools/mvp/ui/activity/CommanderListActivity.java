@@ -21,7 +21,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.LevelBean;
 import app.model.factory.ArivleModelProvider;
@@ -75,7 +75,7 @@ public class CommanderListActivity extends BaseMvpActivity<CommanderListPresente
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArivleModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2));

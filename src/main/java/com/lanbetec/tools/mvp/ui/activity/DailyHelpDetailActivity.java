@@ -33,7 +33,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.contract.HelpDetailView;
 import com.jess.arms.di.component.AppComponent;
 import app.eventbus.EventBus;
@@ -258,7 +258,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ApiRepositoryFactory repositoryManager = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManager = new RepositoryManagerFactory(appComponent);
         GsonFactory gson = new GsonFactory(appComponent);
         ApplicationFactory application = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

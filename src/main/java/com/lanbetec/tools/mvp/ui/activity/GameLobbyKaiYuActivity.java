@@ -46,7 +46,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.socket.WebSocketManager;
 
 import java.net.URISyntaxException;
@@ -335,7 +335,7 @@ public class GameLobbyKaiYuActivity extends BaseMvpActivity<GameLobbyKaiYuPresen
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         //手动组装Presenter所需的依赖，末位参数用于选择工厂的类型
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 0 here and the trailing 1 passed to GamePresenterFactory select which

@@ -40,7 +40,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.socket.WebSocketManager;
 
 import java.net.URISyntaxException;
@@ -284,7 +284,7 @@ public class GameLobbyTwoActivity extends BaseMvpActivity<GameLobbyTwoPresenter>
     public final void setupActivityComponent(AppComponent appComponent) {
         // Builds the presenter by hand from providers taken out of the app component, then assigns
         // it to mPresenter.
-        ApiRepositoryFactory serviceProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory serviceProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new PromotionRecordModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));

@@ -27,7 +27,7 @@ import dagger.internal.InstanceFactory;
 import app.model.factory.WithdrawPromoteModelProvider;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
@@ -91,7 +91,7 @@ public class GoPlayWebActivity extends BaseMvpActivity<GoPlayWebPresenter> imple
      */
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory componentProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory componentProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 0 and 2 select a variant inside the shared factory classes and must stay

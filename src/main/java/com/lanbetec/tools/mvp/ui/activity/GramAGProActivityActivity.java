@@ -20,7 +20,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.AppManagerProvider;
 import javax.inject.Provider;
 import inject.CachingProvider;
@@ -83,7 +83,7 @@ public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivity
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        ApiRepositoryFactory serviceProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory serviceProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.of(new MainAccountModelProvider(serviceProvider, gsonProvider, applicationProvider, 0));

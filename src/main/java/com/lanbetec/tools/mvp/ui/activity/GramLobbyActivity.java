@@ -52,7 +52,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import javax.inject.Provider;
 import inject.CachingProvider;
 import inject.InstanceProvider;
@@ -349,7 +349,7 @@ public class GramLobbyActivity extends BaseMvpActivity<GramLobbyPresenter> imple
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.of(new LobbyMasterModelProvider(repositoryProvider, gsonProvider, applicationProvider, 0));

@@ -51,7 +51,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import inject.CachingProvider;
 import inject.InstanceProvider;
 
@@ -143,7 +143,7 @@ public class InviteFriendsActivity extends BaseMvpActivity<InviteFriendsPresente
     public void setupActivityComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Wires the model and presenter for this screen from the app component
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // CachedProvider wraps the factory so that a single model instance is built and then

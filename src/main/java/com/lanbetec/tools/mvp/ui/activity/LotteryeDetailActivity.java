@@ -36,7 +36,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import javax.inject.Provider;
 import com.lanbetec.tools.ext.ToastUtils;
 
@@ -132,7 +132,7 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
         // component.
         Objects.requireNonNull(appComponent);
         // Builds the model and presenter for this screen from the app component
-        ApiRepositoryFactory managerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory managerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 2 and 4 select which model and presenter each factory builds. They must

@@ -57,7 +57,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import javax.inject.Provider;
 
@@ -132,7 +132,7 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
     @Override
     public final void setupActivityComponent(AppComponent appComponent){
         // builds the presenter and its dependencies from the app component
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelSupply = CachingProvider.wrap(new StatModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3));

@@ -30,7 +30,7 @@ import dagger.internal.InstanceFactory;
 import app.model.AgentInfo;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.AppManagerProvider;
@@ -86,7 +86,7 @@ public class MyPromoteTwoActivity extends BaseMvpActivity<MyPromoteTwoPresenter>
 
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory dataSourceFactory = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory dataSourceFactory = new RepositoryManagerFactory(appComponent);
         GsonFactory dataProvider = new GsonFactory(appComponent);
         ApplicationFactory clientFactory = new ApplicationFactory(appComponent);
         // DoubleCheck wraps the model provider so one model instance is shared for the presenter's

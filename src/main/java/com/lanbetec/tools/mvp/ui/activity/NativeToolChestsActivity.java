@@ -40,7 +40,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.config.ApiConfig;
 import app.contract.ToolChestsView;
 import com.jess.arms.di.component.AppComponent;
@@ -125,7 +125,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         // 手动组装依赖并创建presenter
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // CachedProvider wraps the model factory so the presenter factory receives one provider

@@ -33,7 +33,7 @@ import app.model.factory.FinanceModelFactory;
 import app.mvp.binding.NewSetTransPwdObserver;
 import app.mvp.binding.MiscPresenterFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
@@ -232,7 +232,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
 
     @Override
     public final void setupActivityComponent(AppComponent appComponet) {
-        ApiRepositoryFactory infoProvider = new ApiRepositoryFactory(appComponet);
+        RepositoryManagerFactory infoProvider = new RepositoryManagerFactory(appComponet);
         GsonFactory gsonProvider = new GsonFactory(appComponet);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponet);
         Provider modelProvider = CachingProvider.wrap(

@@ -28,7 +28,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.factory.RecordModelFactory;
 import app.mvp.binding.PresenterFactory22;
@@ -136,7 +136,7 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // The application provider is shared by the model and the presenter
-        ApiRepositoryFactory modelProvider6 = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory modelProvider6 = new RepositoryManagerFactory(appComponent);
         // The application provider is passed both to the model factory here and to the presenter
         // factory below.
         GsonFactory gsonProvider = new GsonFactory(appComponent);

@@ -25,7 +25,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.MessageListResponse;
 import app.model.factory.StatModelFactory;
@@ -108,7 +108,7 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // The application provider is shared by the model and the presenter
-        ApiRepositoryFactory infoProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory infoProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new StatModelFactory(infoProvider, gsonProvider, applicationProvider, 4));

@@ -24,7 +24,7 @@ import com.jess.arms.di.component.AppComponent;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.ArticleTypeListBean;
@@ -70,7 +70,7 @@ public class OfResourcesActivity extends BaseMvpActivity<OfResourcesPresenter> i
     public final void setupActivityComponent(AppComponent appComponent) {
         // Assembles the model and presenter factories from the app component. The presenter must
         // be set here, because initData reads this.presenter.
-        ApiRepositoryFactory componentIProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory componentIProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new UserModelFactory(componentIProvider,gsonProvider,applicationProvider,4));

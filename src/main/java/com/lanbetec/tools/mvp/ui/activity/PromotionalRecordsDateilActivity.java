@@ -31,7 +31,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import com.lanbetec.tools.R;
 import com.lanbetec.tools.mvp.presenter.PromotionalRecordsDateilPresenter;
@@ -109,7 +109,7 @@ public class PromotionalRecordsDateilActivity extends BaseMvpActivity<Promotiona
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The model and presenter providers are wrapped in CachingProvider, so get() builds one

@@ -28,7 +28,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.DetailDaoProvider;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import base.BaseMvpActivity;
 import invite.HelpDetailBean;
@@ -108,7 +108,7 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory rxErrorHandlerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory rxErrorHandlerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonFactory = new GsonFactory(appComponent);
         ApplicationFactory componentDProvider = new ApplicationFactory(appComponent);
         // DoubleCheck keeps one model instance for this provider; the number 4 selects which kind

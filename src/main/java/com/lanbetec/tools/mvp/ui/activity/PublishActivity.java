@@ -44,7 +44,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import loading.LoadingUtils;
 import dialog.PickMediaDialog;
@@ -372,7 +372,7 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
      */
     @Override
     public void setupActivityComponent(AppComponent component) {
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(component);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(component);
         GsonFactory gsonProvider = new GsonFactory(component);
         ApplicationFactory applicationProvider = new ApplicationFactory(component);
         Provider modelProvider = DoubleCheck.provider(new FanChartsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 5));

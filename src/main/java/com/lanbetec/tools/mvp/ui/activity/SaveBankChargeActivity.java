@@ -30,7 +30,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.mvp.binding.ListPresenterFactory;
 import app.mvp.binding.SaveBankChargeSubscriber;
 import com.jess.arms.integration.IRepositoryManager;
@@ -55,7 +55,7 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(new saveBankChargeModel((IRepositoryManager) repositoryProvider.get()));
         InstanceProvider viewProvider = InstanceProvider.of(this);

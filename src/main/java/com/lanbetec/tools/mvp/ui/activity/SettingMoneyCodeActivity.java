@@ -29,7 +29,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.AppManagerProvider;
 
 import com.lanbetec.tools.mvp.model.SettingMoneyCodeModel;
@@ -219,7 +219,7 @@ public class SettingMoneyCodeActivity extends BaseMvpActivity<SettingMoneyCodePr
     public final void setupActivityComponent(AppComponent appComponent) {
         // Fails right away if appComponent is null, before any provider is built.
         appComponent.getClass();
-        ApiRepositoryFactory infoProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory infoProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new FinanceModelFactory(infoProvider, gsonProvider, applicationProvider, 6));

@@ -30,7 +30,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import app.contract.SettingNameView;
 
@@ -146,7 +146,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
     @Override
     public final void setupActivityComponent(AppComponent appComponent) {
         appComponent.getClass();
-        ApiRepositoryFactory infoProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory infoProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(infoProvider, gsonProvider, applicationProvider, 6));

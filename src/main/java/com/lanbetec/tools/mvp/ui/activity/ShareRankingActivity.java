@@ -23,7 +23,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.InviteRankingBean;
 import app.mvp.binding.MiscPresenterProvider;
 import app.mvp.binding.ShareRankingResponseHandler;
@@ -46,7 +46,7 @@ public class ShareRankingActivity extends BaseMvpActivity<ShareRankingPresenter>
 
     @Override
     public final void setupActivityComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         InstanceProvider modelProvider = InstanceProvider.of(
                 new com.lanbetec.tools.mvp.model.ShareRankingModel((ApiRepository) repositoryProvider.get()));

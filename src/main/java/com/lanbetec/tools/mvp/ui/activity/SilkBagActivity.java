@@ -23,7 +23,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import loading.LoadingUtils;
 import app.model.Notice;
@@ -109,7 +109,7 @@ public class SilkBagActivity extends BaseMvpActivity<SilkBagPresenter> implement
         // Fails fast on a null component, before any provider is built from it.
         Objects.requireNonNull(appComponent);
         // 组装 Model 与 Presenter 的依赖
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The trailing 6 and 4 select variants inside the factories; both activities pass the same

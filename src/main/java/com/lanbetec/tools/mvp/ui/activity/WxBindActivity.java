@@ -38,7 +38,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import javax.inject.Provider;
 import com.meldedor.mod_base.ext.ToastHelper;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -207,7 +207,7 @@ public class WxBindActivity extends BaseMvpActivity<WxBindPresenter> implements 
      */
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // the trailing number picks the factory variant

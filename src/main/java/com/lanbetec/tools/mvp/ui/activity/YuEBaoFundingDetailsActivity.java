@@ -36,7 +36,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 
 import dagger.internal.DoubleCheck;
@@ -103,7 +103,7 @@ public class YuEBaoFundingDetailsActivity extends BaseMvpActivity<YuEBaoFundingD
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
         // wire the model and presenter providers from the app component
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The DoubleCheck wrapper caches the first model built, so the model factory runs at most

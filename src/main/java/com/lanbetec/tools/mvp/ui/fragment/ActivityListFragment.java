@@ -33,7 +33,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import invite.ActivityItem;
 import app.eventbus.EventBus;
 import app.model.factory.ActivityChatListModelProvider;
@@ -92,7 +92,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ActivityChatListModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));

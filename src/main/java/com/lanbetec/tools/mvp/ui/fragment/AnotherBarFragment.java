@@ -34,7 +34,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.factory.AnotherBarModelProvider;
 import app.base2.AppLog;
 import app.model.ChartBean;
@@ -80,7 +80,7 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new AnotherBarModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 0));

@@ -31,7 +31,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 /**
  * Tab strip of four article categories plus a backdrop row; every click is forwarded to the
@@ -90,7 +90,7 @@ public class ArticleTuiFragment extends BaseFragment<ArticleTuiPresenter> implem
     public void setupFragmentComponent(AppComponent appComponent) {
         // Each provider reads from the same appComponent; the model provider is wrapped as a
         // singleton so the presenter built below shares one model instance.
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

@@ -23,7 +23,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.model.factory.AgentInfoModelProvider;
 import app.mvp.binding.AmountPresenterProvider;
 
@@ -56,7 +56,7 @@ public class BlogInformationFragment extends BaseFragment<BlogInformationPresent
         // Fails fast on a null component before any provider is built from it.
         Objects.requireNonNull(appComponent);
         // Wires the presenter and its model from the app component's providers
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new AgentInfoModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));

@@ -25,7 +25,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import loading.LoadingUtils;
 import app.model.PictureInfo;
 import app.model.factory.ArticleDetailsModelProvider;
@@ -63,7 +63,7 @@ public class BlogInformationTwoFragment extends BaseFragment<BlogInformationTwoP
     public final void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // Wires the presenter and its model from the app component's providers
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new ArticleDetailsModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 1));

@@ -41,7 +41,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import app.model.factory.ArticleModelProvider;
 
@@ -116,7 +116,7 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 	public void setupFragmentComponent(AppComponent appComponent) {
 		Objects.requireNonNull(appComponent);
 		// 组装 model、view 与 presenter 的依赖并注入 presenter
-		ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+		RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
 		GsonFactory gsonProvider = new GsonFactory(appComponent);
 		ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
 		Provider modelProvider = DoubleCheck.provider(new ArticleModelProvider(repositoryProvider, gsonProvider, applicationProvider, 1));

@@ -34,7 +34,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import com.lanbetec.tools.ext.ToastUtils;
 import cn.jiguang.commons.util.RecyclerViewUtils;
 import com.google.gson.internal.StringUtils;
@@ -121,7 +121,7 @@ public class CollectionFragment extends BaseFragment<CollectionPresenter> implem
     // Builds the presenter together with its model and dependencies.
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

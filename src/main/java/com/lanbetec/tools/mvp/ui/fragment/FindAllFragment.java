@@ -34,7 +34,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import inject.CachingProvider;
@@ -96,7 +96,7 @@ public class FindAllFragment extends BaseFragment<FindAllPresenter> implements F
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
         // builds the model and the presenter from the app component's providers
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = CachingProvider.wrap(

@@ -27,7 +27,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 
 import com.jess.arms.di.component.AppComponent;
@@ -71,7 +71,7 @@ public class FindRecommendFragment extends BaseFragment<FindRecommendPresenter> 
     @Override
     public void setupFragmentComponent(AppComponent appComponent) {
         // 组装 Model、View 等依赖并创建 Presenter
-        ApiRepositoryFactory componentProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory componentProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The model and presenter factories are wrapped before get() is called, so each provider

@@ -30,7 +30,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.model.ImageList;
 import model.ModelFactory;
@@ -69,7 +69,7 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
     public final void setupFragmentComponent(AppComponent appComponent) {
         // fails fast on a missing component
         appComponent.getClass();
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The model provider is built before the presenter because the presenter factory takes it

@@ -131,7 +131,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.GsonFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
@@ -391,7 +391,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        ApiRepositoryFactory objectProvider4 = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory objectProvider4 = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider105 = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider37 = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new FeedbackModelProvider(objectProvider4, gsonProvider105, applicationProvider37, 1));

@@ -25,7 +25,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import app.model.AdvertListBean;
 import app.model.LotteryTrend;
@@ -102,7 +102,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
         // Calling getClass on the component throws right away if it is null, before any provider
         // is built from it.
         appComponent.getClass();
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The model is wrapped by DoubleCheck.provider, and the presenter is then built from that model

@@ -52,7 +52,7 @@ import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -92,7 +92,7 @@ public class LoginSubmoduleDialogFragment extends BaseFragment<LoginSubmoduleDia
 
     @Override
     public final void setupFragmentComponent(@NonNull AppComponent appComponent) {
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // DoubleCheck wraps a provider so that repeated get calls return one cached instance.

@@ -43,7 +43,7 @@ import app.di.providers.AppManagerProvider
 import app.di.providers.ApplicationFactory
 import app.di.providers.GsonFactory
 import app.di.providers.ImageLoaderFactory
-import app.di.providers.ApiRepositoryFactory
+import app.di.providers.RepositoryManagerFactory
 import app.di.providers.DetailDaoProvider
 import app.model.factory.ExcelModelProvider
 import app.mvp.binding.QueryPresenterFactory
@@ -102,7 +102,7 @@ class LoginSubmoduleFragment : BaseFragment<LoginSubmodulePresenter>(), LoginSub
      * mPresenter is a LoginSubmodulePresenter only if the factory returns one.
      */
     override fun setupFragmentComponent(appComponent: AppComponent) {
-        val repositoryManagerProvider = ApiRepositoryFactory(appComponent)
+        val repositoryManagerProvider = RepositoryManagerFactory(appComponent)
         val gsonProvider = GsonFactory(appComponent)
         val applicationProvider = ApplicationFactory(appComponent)
         val modelProvider = DoubleCheck.provider(ExcelModelProvider(repositoryManagerProvider, gsonProvider, applicationProvider, 2))

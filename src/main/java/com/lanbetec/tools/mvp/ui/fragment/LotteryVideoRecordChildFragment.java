@@ -37,7 +37,7 @@ import app.model.VideoItem;
 
 import app.di.providers.ApplicationFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.AppManagerProvider;
@@ -68,7 +68,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
         // builds the presenter and its dependencies from the app component
-        ApiRepositoryFactory dataSourceProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory dataSourceProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         Provider modelProvider = DoubleCheck.provider(new RecordModelFactory(dataSourceProvider, gsonProvider, applicationProvider, 2));

@@ -61,7 +61,7 @@ import app.model.SessionInfo;
 import app.model.VideoItem;
 import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
@@ -187,7 +187,7 @@ public class LotteryVideoZBFragment extends BaseFragment<LotteryVideoZBPresenter
 
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        ApiRepositoryFactory componentProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory componentProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
 

@@ -26,7 +26,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.ImageLoaderFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.AppManagerProvider;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 import app.contract.MaHuYuLeBgView;
 import com.youth.banner.listener.OnBannerListener;
@@ -63,7 +63,7 @@ public class MaHuYuLeBgFragment extends BaseFragment<MaHuYuLeBgPresenter> implem
 
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
-        ApiRepositoryFactory modelProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory modelProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // DoubleCheck wraps each factory so get() builds one instance per provider and returns

@@ -34,7 +34,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.contract.ShareView;
 import app.eventbus.EventBus;
 import app.eventbus.Subscribe;
@@ -88,7 +88,7 @@ public class MasterColumnFragment extends BaseFragment<MasterColumnPresenter> im
     @Override
     public final void setupFragmentComponent(AppComponent appComponent) {
         // 构建 Factory 依赖链
-        ApiRepositoryFactory storeProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory storeProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory appProvider = new ApplicationFactory(appComponent);
 

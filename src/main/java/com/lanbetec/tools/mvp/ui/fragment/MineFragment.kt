@@ -81,7 +81,7 @@ import app.di.providers.AppManagerProvider
 import app.di.providers.ApplicationFactory
 import app.di.providers.GsonFactory
 import app.di.providers.ImageLoaderFactory
-import app.di.providers.ApiRepositoryFactory
+import app.di.providers.RepositoryManagerFactory
 import app.di.providers.DetailDaoProvider
 
 import app.model.factory.RecordModelFactory
@@ -337,7 +337,7 @@ class MineFragment : BaseFragment<MinePresenter>(), MineView {
 
     // wires the presenter and its dependencies
     override fun setupFragmentComponent(appComponent: AppComponent) {
-        val repositoryManagerProvider = ApiRepositoryFactory(appComponent)
+        val repositoryManagerProvider = RepositoryManagerFactory(appComponent)
         val gsonProvider = GsonFactory(appComponent)
         val applicationProvider = ApplicationFactory(appComponent)
         val modelProvider = DoubleCheck.provider(RecordModelFactory(repositoryManagerProvider, gsonProvider, applicationProvider, 3))

@@ -26,7 +26,7 @@ import app.di.providers.ApplicationFactory;
 import app.di.providers.DetailDaoProvider;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 
 import app.model.RedEnvelopeSummary;
 import app.model.factory.LobbyMasterModelProvider;
@@ -104,7 +104,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
     public void setupFragmentComponent(AppComponent appComponent) {
         Objects.requireNonNull(appComponent);
         // 组装 Model 与 Presenter 的依赖并注入 Presenter
-        ApiRepositoryFactory repositoryProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // The model provider is built first because the presenter factory below depends on it.

@@ -60,7 +60,7 @@ import app.di.providers.AppManagerProvider;
 import app.di.providers.ApplicationFactory;
 import app.di.providers.GsonFactory;
 import app.di.providers.ImageLoaderFactory;
-import app.di.providers.ApiRepositoryFactory;
+import app.di.providers.RepositoryManagerFactory;
 import app.di.providers.DetailDaoProvider;
 
 import java.util.HashMap;
@@ -99,7 +99,7 @@ public class SubOnlineRechargeFragment extends BaseFragment<SubOnlineRechargePre
     public void setupFragmentComponent(AppComponent appComponent) {
         // Every provider is built from the same component, so the model and the presenter share
         // its repository manager, Gson and application.
-        ApiRepositoryFactory repositoryManagerProvider = new ApiRepositoryFactory(appComponent);
+        RepositoryManagerFactory repositoryManagerProvider = new RepositoryManagerFactory(appComponent);
         GsonFactory gsonProvider = new GsonFactory(appComponent);
         ApplicationFactory applicationProvider = new ApplicationFactory(appComponent);
         // CachedProvider wraps the model factory so repeated get calls return one shared model

@@ -6,12 +6,12 @@ import app.helpers.NetworkViewUtils;
 import javax.inject.Provider;
 
 /**
- * Supplies the component's ApiRepository as a raw Provider, so callers cast it. requireNotNull
+ * Supplies the component's IRepositoryManager as a raw Provider, so callers cast it. requireNotNull
  * checks it before returning.
  */
-public final class ApiRepositoryFactory implements Provider {
+public final class RepositoryManagerFactory implements Provider {
     public final AppComponent component;
-    public ApiRepositoryFactory(AppComponent component) {
+    public RepositoryManagerFactory(AppComponent component) {
       this.component = component;
     }
 
