@@ -34,7 +34,7 @@ public final class SendCodeTask implements CaptchaManager.CaptchaCallback {
         }
         activity.sendCodeTimer.start();
         SettingUpadtePhonePresenter presenter = activity.mPresenter;
-        Observable<BaseResponse> observable = ((SettingApi) presenter.mModel).sendOldPhoneCode(params);
+        Observable<BaseResponse> observable = presenter.mModel.sendOldPhoneCode(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SettingUpdatePhoneSendCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
     }

@@ -21,6 +21,6 @@ public final class EndTimeClickListener implements View.OnClickListener {
         // This local is unused. The true flag tells the picker to set the end date, and the result
         // lands in tvEndTime.
         int initialIndex = FinanceTimeDialogFragment.INITIAL_INDEX;
-        this.fragment.showDatePicker(((DialogFragmentFinanceTimeBinding) this.fragment.binding).tvEndTime, true);
+        this.fragment.showDatePicker(this.fragment.binding.tvEndTime, true);
     }
 }

@@ -38,7 +38,7 @@ public final class FinanceListClickListener implements BaseQuickAdapter.OnItemCl
         switch (kind) {
             case 0:
                 FinanceTimeDialogFragment dialog = (FinanceTimeDialogFragment) host;
-                dialog.selectedType = ((TypeItem) dialog.typeAdapter.getItem(i)).getType();
+                dialog.selectedType = dialog.typeAdapter.getItem(i).getType();
                 FinanceTypeAdapter typeAdapter = dialog.typeAdapter;
                 // The adapter keeps its own copy of the selected type. It must be synced and
                 // redrawn to move the highlight.
@@ -51,7 +51,7 @@ public final class FinanceListClickListener implements BaseQuickAdapter.OnItemCl
                 // A detached fragment has no activity, so taps are ignored rather than building an
                 // Intent with a null context.
                 if (conversionFragment.getActivity() != null) {
-                    TransactionRecord item = (TransactionRecord) conversionFragment.adapter.getItem(i);
+                    TransactionRecord item = conversionFragment.adapter.getItem(i);
                     Intent intent = new Intent(conversionFragment.getActivity(), FinanceCreditLimitConversionDetailsActivity.class);
                     Gson gson = GsonUtils.GSON;
                     String json;

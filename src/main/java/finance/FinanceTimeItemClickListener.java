@@ -20,7 +20,7 @@ public final class FinanceTimeItemClickListener implements BaseQuickAdapter.OnIt
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The tapped preset string becomes the selected time. The cast assumes the time adapter
         // holds Strings, and refreshView then shows the change.
-        this.fragment.defaultTime = (String) this.fragment.timeAdapter.getItem(i);
+        this.fragment.defaultTime = this.fragment.timeAdapter.getItem(i);
         this.fragment.refreshView();
     }
 }

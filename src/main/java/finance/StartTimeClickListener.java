@@ -21,6 +21,6 @@ public final class StartTimeClickListener implements View.OnClickListener {
         // This local is unused, and the index is not passed on. The false flag tells the picker to
         // set the start date.
         int initialIndex = FinanceTimeDialogFragment.INITIAL_INDEX;
-        this.fragment.showDatePicker(((DialogFragmentFinanceTimeBinding) this.fragment.binding).tvStartTime, false);
+        this.fragment.showDatePicker(this.fragment.binding.tvStartTime, false);
     }
 }

@@ -71,9 +71,9 @@ public final class TimeOptionConfirmListener implements View.OnClickListener {
                     break;
             }
 
-            ((ActivityFinanceBinding) activity.binding).tvFinanceFilter.setVisibility(View.VISIBLE);
-            ((ActivityFinanceBinding) activity.binding).tvFinanceFilter.setText(tradeTypeName);
-            ((ActivityFinanceBinding) activity.binding).tvFinanceFilter.performClick();
+            activity.binding.tvFinanceFilter.setVisibility(View.VISIBLE);
+            activity.binding.tvFinanceFilter.setText(tradeTypeName);
+            activity.binding.tvFinanceFilter.performClick();
 
             AppLog.errorTagged(activity.tag, "onDataBinding==financeFilterRefreshEvent===");
             // The query posts the activity's own dates, which were just set from the dialog. The

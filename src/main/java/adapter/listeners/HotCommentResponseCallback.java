@@ -52,7 +52,7 @@ public final class HotCommentResponseCallback implements Callback {
             payload = obj.getString("data");
             if (!StringUtils.isEmpty(body)) {
                 com.google.gson.Gson gson = new com.google.gson.Gson();
-                SecondCommentList detail = (SecondCommentList) gson.fromJson(payload, SecondCommentList.class);
+                SecondCommentList detail = gson.fromJson(payload, SecondCommentList.class);
                 if (detail != null && detail.getReplies() != null &&
                         detail.getReplies().size() > 0) {
                     // fewer than a full page means there is nothing more to load

@@ -32,11 +32,11 @@ public final class JackpotListObserver implements Observer {
         // Empty-state visibility is decided from all loaded pages, not just the latest one.
         if (myJackpotFragment.recordAdapter != null) {
             if (myJackpotFragment.recordAdapter.getData().isEmpty()) {
-                ((FragmentMyJackpotBinding) myJackpotFragment.binding).tvNotData.setVisibility(0);
-                ((FragmentMyJackpotBinding) myJackpotFragment.binding).mRecyclerView.setVisibility(8);
+                myJackpotFragment.binding.tvNotData.setVisibility(0);
+                myJackpotFragment.binding.mRecyclerView.setVisibility(8);
             } else {
-                ((FragmentMyJackpotBinding) myJackpotFragment.binding).tvNotData.setVisibility(8);
-                ((FragmentMyJackpotBinding) myJackpotFragment.binding).mRecyclerView.setVisibility(0);
+                myJackpotFragment.binding.tvNotData.setVisibility(8);
+                myJackpotFragment.binding.mRecyclerView.setVisibility(0);
             }
         }
     }

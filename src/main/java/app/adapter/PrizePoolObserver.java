@@ -52,12 +52,12 @@ public final class PrizePoolObserver implements Observer {
                 if (prizePoolFragment.poolAdapter != null) {
                     prizePoolFragment.poolAdapter.setNewData(arrayList);
                     if (prizePoolFragment.poolAdapter.getData().isEmpty()) {
-                        ((FragmentPrizePoolBinding) prizePoolFragment.binding).tvNotData.setVisibility(0);
-                        ((FragmentPrizePoolBinding) prizePoolFragment.binding).mRecyclerView.setVisibility(8);
+                        prizePoolFragment.binding.tvNotData.setVisibility(0);
+                        prizePoolFragment.binding.mRecyclerView.setVisibility(8);
                         return;
                     }
-                    ((FragmentPrizePoolBinding) prizePoolFragment.binding).tvNotData.setVisibility(8);
-                    ((FragmentPrizePoolBinding) prizePoolFragment.binding).mRecyclerView.setVisibility(0);
+                    prizePoolFragment.binding.tvNotData.setVisibility(8);
+                    prizePoolFragment.binding.mRecyclerView.setVisibility(0);
                     return;
                 }
                 return;

@@ -39,12 +39,12 @@ public final class PrizeRecordObserver implements Observer {
                 // keeps the earlier rows visible.
                 if (bigPrizeRecordFragment.recordAdapter != null) {
                     if (bigPrizeRecordFragment.recordAdapter.getData().isEmpty()) {
-                        ((FragmentBigPrizeRecordBinding) bigPrizeRecordFragment.binding).tvNotData.setVisibility(0);
-                        ((FragmentBigPrizeRecordBinding) bigPrizeRecordFragment.binding).mRecyclerView.setVisibility(8);
+                        bigPrizeRecordFragment.binding.tvNotData.setVisibility(0);
+                        bigPrizeRecordFragment.binding.mRecyclerView.setVisibility(8);
                         return;
                     } else {
-                        ((FragmentBigPrizeRecordBinding) bigPrizeRecordFragment.binding).tvNotData.setVisibility(8);
-                        ((FragmentBigPrizeRecordBinding) bigPrizeRecordFragment.binding).mRecyclerView.setVisibility(0);
+                        bigPrizeRecordFragment.binding.tvNotData.setVisibility(8);
+                        bigPrizeRecordFragment.binding.mRecyclerView.setVisibility(0);
                         return;
                     }
                 } else {

@@ -50,7 +50,7 @@ public final class RechargeObserver implements Observer {
                     }
                     // Animate only when a previous, different amount was shown
                     boolean animate = !TextUtils.isEmpty(bigPrizeRecordFragment.category) && !TextUtils.equals(bigPrizeRecordFragment.category, amount);
-                    ((FragmentBigPrizeRecordBinding) bigPrizeRecordFragment.binding).mVelveRioView.setText(formatted, animate);
+                    bigPrizeRecordFragment.binding.mVelveRioView.setText(formatted, animate);
                 }
                 // The raw string is stored even when empty, so the next non-empty value after an
                 // empty one does not animate.
@@ -60,12 +60,12 @@ public final class RechargeObserver implements Observer {
                 RechargeCentreProActivity rechargeCentreProActivity = (RechargeCentreProActivity) this.target;
                 List list = (List) obj;
                 int defaultCode = RechargeCentreProActivity.DEFAULT_CODE;
-                ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).rlUSDTChannel.setVisibility(0);
-                ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).llExchangeRate.setVisibility(0);
-                ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).llInput.setVisibility(0);
-                ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).tvRechargeUSDTUnit.setVisibility(0);
-                ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).tvCZJC.setVisibility(0);
-                ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).llExpectedFunds.setVisibility(0);
+                rechargeCentreProActivity.binding.rlUSDTChannel.setVisibility(0);
+                rechargeCentreProActivity.binding.llExchangeRate.setVisibility(0);
+                rechargeCentreProActivity.binding.llInput.setVisibility(0);
+                rechargeCentreProActivity.binding.tvRechargeUSDTUnit.setVisibility(0);
+                rechargeCentreProActivity.binding.tvCZJC.setVisibility(0);
+                rechargeCentreProActivity.binding.llExpectedFunds.setVisibility(0);
                 ArrayList arrayList = new ArrayList();
                 // The fixed preset amounts are shown only when the server returned at least one
                 // wallet; only the first wallet is used.
@@ -86,7 +86,7 @@ public final class RechargeObserver implements Observer {
                         rechargeCentreProActivity.walletAddress = walletBean.getWalletAddress();
                         rechargeCentreProActivity.accountId = walletBean.getWalletId();
                         rechargeCentreProActivity.exchangeRate = walletBean.getExchangeRate();
-                        ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).tvExchangeRate.setText("1USDT≈" + rechargeCentreProActivity.exchangeRate + "CNY");
+                        rechargeCentreProActivity.binding.tvExchangeRate.setText("1USDT≈" + rechargeCentreProActivity.exchangeRate + "CNY");
                     }
                     rechargeCentreProActivity.rechargeAmountAdapter.setNewData(arrayList);
                 } else {

@@ -42,8 +42,8 @@ public final class SubmitClickListener implements View.OnClickListener {
             case 1:
                 RechargeUSDTProActivity rechargeUSDTProActivity = (RechargeUSDTProActivity) this.target;
                 int defaultCode = RechargeUSDTProActivity.DEFAULT_CODE;
-                if (((ActivityRechargeUsdtProBinding) rechargeUSDTProActivity.binding).etUSDTRemark.getText() != null) {
-                    String remark = ((ActivityRechargeUsdtProBinding) rechargeUSDTProActivity.binding).etUSDTRemark.getText().toString();
+                if (rechargeUSDTProActivity.binding.etUSDTRemark.getText() != null) {
+                    String remark = rechargeUSDTProActivity.binding.etUSDTRemark.getText().toString();
                     // A remark is required; an empty one shows a prompt and sends no request.
                     if (TextUtils.isEmpty(remark)) {
                         ToastUtils.showToast("请填写备注内容，方便平台快速处理");
@@ -56,7 +56,7 @@ public final class SubmitClickListener implements View.OnClickListener {
                     hashMap.put("remark", remark);
                     hashMap.put("token", SpUtils.getInstance("").getString("token"));
                     hashMap.put("accountId", rechargeUSDTProActivity.accountId);
-                    RechargeCentreViewModel rechargeCentreViewModel = (RechargeCentreViewModel) rechargeUSDTProActivity.viewModel;
+                    RechargeCentreViewModel rechargeCentreViewModel = rechargeUSDTProActivity.viewModel;
                     rechargeCentreViewModel.getClass();
                     ApiClient2 apiClient2 = ApiClient2.getInstance();
                     HistoryAdapterManager historyAdapterManager = new HistoryAdapterManager(rechargeCentreViewModel);

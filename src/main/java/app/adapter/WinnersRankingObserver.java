@@ -32,11 +32,11 @@ public final class WinnersRankingObserver implements Observer {
         // An empty result hides the podium and leaves the adapter's earlier data, so old rows may
         // remain listed.
         if (!list.isEmpty()) {
-            ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).rlPrizeWinnersRanking.setVisibility(0);
-            ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).rlPrizeWinnersRanking01.setVisibility(4);
-            ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).rlPrizeWinnersRanking02.setVisibility(4);
-            ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).rlPrizeWinnersRanking03.setVisibility(4);
-            FragmentPrizeWinnersRankingBinding fragmentPrizeWinnersRankingBinding = (FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding;
+            prizeWinnersRankingFragment.binding.rlPrizeWinnersRanking.setVisibility(0);
+            prizeWinnersRankingFragment.binding.rlPrizeWinnersRanking01.setVisibility(4);
+            prizeWinnersRankingFragment.binding.rlPrizeWinnersRanking02.setVisibility(4);
+            prizeWinnersRankingFragment.binding.rlPrizeWinnersRanking03.setVisibility(4);
+            FragmentPrizeWinnersRankingBinding fragmentPrizeWinnersRankingBinding = prizeWinnersRankingFragment.binding;
             View[] itemViews = {fragmentPrizeWinnersRankingBinding.rlPrizeWinnersRanking01, fragmentPrizeWinnersRankingBinding.rlPrizeWinnersRanking02, fragmentPrizeWinnersRankingBinding.rlPrizeWinnersRanking03};
             TextView[] amountViews = {fragmentPrizeWinnersRankingBinding.tvTotalAmount01, fragmentPrizeWinnersRankingBinding.tvTotalAmount02, fragmentPrizeWinnersRankingBinding.tvTotalAmount03};
             TextView[] userIdViews = {fragmentPrizeWinnersRankingBinding.tvUserId01, fragmentPrizeWinnersRankingBinding.tvUserId02, fragmentPrizeWinnersRankingBinding.tvUserId03};
@@ -53,15 +53,15 @@ public final class WinnersRankingObserver implements Observer {
             // The full list, top three included, also goes to the adapter below the podium.
             prizeWinnersRankingFragment.rankingAdapter.setNewData(list);
         } else {
-            ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).rlPrizeWinnersRanking.setVisibility(8);
+            prizeWinnersRankingFragment.binding.rlPrizeWinnersRanking.setVisibility(8);
         }
         if (prizeWinnersRankingFragment.rankingAdapter != null) {
             if (prizeWinnersRankingFragment.rankingAdapter.getData().isEmpty()) {
-                ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).tvNotData.setVisibility(0);
-                ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).mRecyclerView.setVisibility(8);
+                prizeWinnersRankingFragment.binding.tvNotData.setVisibility(0);
+                prizeWinnersRankingFragment.binding.mRecyclerView.setVisibility(8);
             } else {
-                ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).tvNotData.setVisibility(8);
-                ((FragmentPrizeWinnersRankingBinding) prizeWinnersRankingFragment.binding).mRecyclerView.setVisibility(0);
+                prizeWinnersRankingFragment.binding.tvNotData.setVisibility(8);
+                prizeWinnersRankingFragment.binding.mRecyclerView.setVisibility(0);
             }
         }
     }

@@ -120,7 +120,7 @@ public final class EventBus {
                 eventTypes = new ArrayList();
             }
 
-            Iterator iterator = ((List)eventTypes).iterator();
+            Iterator iterator = eventTypes.iterator();
 
             while(iterator.hasNext()) {
                 EventType eventTypeList = (EventType)iterator.next();

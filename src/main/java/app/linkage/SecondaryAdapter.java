@@ -109,7 +109,7 @@ public final class SecondaryAdapter<T extends BaseGroupedItem.ItemInfo> extends 
                     ? R.drawable.right_icon_sc_false : R.drawable.right_icon_sc_true);
             // The option's name is used as the image source. Concatenation turns a null name into
             // the text "null" instead of passing null to Glide, so the error image shows.
-            Glide.with((Context) act.context).load("" + ((SortOption) ((CustomGroupedItem.ItemInfo) item.info).getValue()).name)
+            Glide.with(act.context).load("" + ((SortOption) ((CustomGroupedItem.ItemInfo) item.info).getValue()).name)
                     .apply(new RequestOptions().transforms(new RoundedCorners(AppUtils.dpToPx(act.context, 2.0f)))
                             .placeholder(R.mipmap.ic_placeholder).error(R.mipmap.ic_error))
                     .into(tvRightImg);

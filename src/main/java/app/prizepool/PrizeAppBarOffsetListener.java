@@ -28,15 +28,15 @@ public final class PrizeAppBarOffsetListener implements AppBarLayout.OnOffsetCha
         if (collapseRatio >= 0.8f) {
             // Fade the toolbar in over the last 20% of the collapse
             float min = Math.min((collapseRatio - 0.8f) / 0.2f, 1.0f);
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).toolbar.setBackgroundColor((((int) (min * 255.0f)) << 24) | 0x191a1f);
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvTitle.setText("\u5956\u6c60\u4e2d\u5fc3");
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvRight.setText("规则");
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvRule.setVisibility(8);
+            prizePoolDetailsActivity.binding.toolbar.setBackgroundColor((((int) (min * 255.0f)) << 24) | 0x191a1f);
+            prizePoolDetailsActivity.binding.tvTitle.setText("\u5956\u6c60\u4e2d\u5fc3");
+            prizePoolDetailsActivity.binding.tvRight.setText("规则");
+            prizePoolDetailsActivity.binding.tvRule.setVisibility(8);
         } else {
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).toolbar.setBackgroundColor(0);
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvTitle.setText("");
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvRight.setText("");
-            ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvRule.setVisibility(0);
+            prizePoolDetailsActivity.binding.toolbar.setBackgroundColor(0);
+            prizePoolDetailsActivity.binding.tvTitle.setText("");
+            prizePoolDetailsActivity.binding.tvRight.setText("");
+            prizePoolDetailsActivity.binding.tvRule.setVisibility(0);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class PrizeJackpotLoader implements Poller.PollCallback, RechargeAm
         // The cast fails unless this loader was built with the details activity as its target.
         PrizePoolDetailsActivity prizePoolDetailsActivity = (PrizePoolDetailsActivity) this.target;
         int unusedIndex = PrizePoolDetailsActivity.UNUSED_INDEX;
-        PrizeDetailsViewModel prizeDetailsViewModel = (PrizeDetailsViewModel) prizePoolDetailsActivity.viewModel;
+        PrizeDetailsViewModel prizeDetailsViewModel = prizePoolDetailsActivity.viewModel;
         ApiClient apiClient = ApiClient.getInstance();
         // A fresh callback per tick, so each poll posts its own jackpot result to the view model's
         // title.

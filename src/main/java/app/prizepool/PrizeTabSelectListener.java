@@ -19,6 +19,6 @@ public final class PrizeTabSelectListener implements OnPageSelectListener {
     @Override // pager.OnPageSelectListener
     public final void onPageSelect(int position) {
         int unusedIndex = PrizePoolDetailsActivity.UNUSED_INDEX;
-        ((ActivityPrizePoolDetailsBinding) this.activity.binding).viewPager.setCurrentItem(position);
+        this.activity.binding.viewPager.setCurrentItem(position);
     }
 }

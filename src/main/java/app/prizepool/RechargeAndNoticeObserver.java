@@ -50,10 +50,10 @@ public final class RechargeAndNoticeObserver implements Observer {
                 int unusedIndex = PrizePoolDetailsActivity.UNUSED_INDEX;
                 // An empty list clears the text but leaves rlNotice's visibility as it was.
                 if (list.isEmpty()) {
-                    ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvNotice.setText("");
+                    prizePoolDetailsActivity.binding.tvNotice.setText("");
                     return;
                 } else {
-                    ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).rlNotice.setVisibility(0);
+                    prizePoolDetailsActivity.binding.rlNotice.setVisibility(0);
                     int noticeColor = Color.parseColor("#EED187");
                     int highlightColor = Color.parseColor("#FF0000");
                     StringBuilder builder = new StringBuilder();
@@ -86,15 +86,15 @@ public final class RechargeAndNoticeObserver implements Observer {
                             spannableString.setSpan(new ForegroundColorSpan(highlightColor), highlightStart, searchFrom, 33);
                         }
                     }
-                    ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvNotice.setSelected(true);
-                    ((ActivityPrizePoolDetailsBinding) prizePoolDetailsActivity.binding).tvNotice.setText(spannableString);
+                    prizePoolDetailsActivity.binding.tvNotice.setSelected(true);
+                    prizePoolDetailsActivity.binding.tvNotice.setText(spannableString);
                     return;
                 }
             default:
                 RechargeCentreProActivity rechargeCentreProActivity = (RechargeCentreProActivity) this.host;
                 ExchangeInfoBean exchangeInfo = (ExchangeInfoBean) obj;
                 int defaultCode = RechargeCentreProActivity.DEFAULT_CODE;
-                String amountText = ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).etAmount.getText().toString();
+                String amountText = rechargeCentreProActivity.binding.etAmount.getText().toString();
                 // An empty input counts as zero, so the BigDecimal parse below does not throw on
                 // "". Any other non-numeric text still throws.
                 if (TextUtils.isEmpty(amountText)) {
@@ -117,9 +117,9 @@ public final class RechargeAndNoticeObserver implements Observer {
                 int scale = 2;
                 // chooseCode 16 selects the usdt display. Other codes show the bonus in yuan.
                 if (rechargeCentreProActivity.chooseCode == 16) {
-                    ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).tvBonusMoneyUnit.setText("赠送：" + rechargeCentreProActivity.rechargeBonus + "\tusdt");
+                    rechargeCentreProActivity.binding.tvBonusMoneyUnit.setText("赠送：" + rechargeCentreProActivity.rechargeBonus + "\tusdt");
                 } else {
-                    ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).tvBonusMoneyUnit.setText("赠送：¥\t" + rechargeCentreProActivity.rechargeBonus);
+                    rechargeCentreProActivity.binding.tvBonusMoneyUnit.setText("赠送：¥\t" + rechargeCentreProActivity.rechargeBonus);
                 }
                 String expectedFunds = amountUnit.toPlainString();
                 // Only for code 16, the funds are multiplied by the exchange rate at 4 decimal
@@ -136,7 +136,7 @@ public final class RechargeAndNoticeObserver implements Observer {
                 AppLog.d(logTag, "afterTextChange===expectedFunds===" + rechargeCentreProActivity.expectedFunds);
                 AppLog.d(logTag, "afterTextChange===inputRewardRatio===" + rechargeCentreProActivity.bonusRate);
                 AppLog.d(logTag, "afterTextChange===amountUnit===" + amountUnit.toPlainString());
-                ((ActivityRechargeCentreProBinding) rechargeCentreProActivity.binding).tvExpectedFunds.setText("¥\t" + rechargeCentreProActivity.expectedFunds);
+                rechargeCentreProActivity.binding.tvExpectedFunds.setText("¥\t" + rechargeCentreProActivity.expectedFunds);
                 // The intent is built from the raw input text, not from the rounded total.
                 Intent buildUsdtIntent = rechargeCentreProActivity.getMIntent(amountText);
                 // Without a QR path or wallet address the usdt screen cannot start, so the user is

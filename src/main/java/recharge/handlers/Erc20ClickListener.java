@@ -28,14 +28,14 @@ public final class Erc20ClickListener implements android.view.View.OnClickListen
                 // Protocol type 1 is read back from the activity in the load call below, so it
                 // must be set first.
                 activity.usdtPayType = 1;
-                ((ActivityRechargeCentreProBinding) activity.binding).tvTRC20.setEnabled(false);
-                ((ActivityRechargeCentreProBinding) activity.binding).tvERC20.setEnabled(true);
-                ((RechargeCentreViewModel) activity.viewModel).loadUsdtWalletAccount(activity.usdtPayType, activity);
+                activity.binding.tvTRC20.setEnabled(false);
+                activity.binding.tvERC20.setEnabled(true);
+                activity.viewModel.loadUsdtWalletAccount(activity.usdtPayType, activity);
                 return;
             }
             default: {
                 RebateInquiryTimeDialogFragment fragment = (RebateInquiryTimeDialogFragment) this.target;
-                fragment.showDatePicker(((DialogFragmentRebateinquiryTimeBinding) fragment.binding).tvStartTime, false);
+                fragment.showDatePicker(fragment.binding.tvStartTime, false);
                 return;
             }
         }

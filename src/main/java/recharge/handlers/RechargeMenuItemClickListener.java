@@ -23,7 +23,7 @@ public final class RechargeMenuItemClickListener implements com.chad.library.ada
         RechargeCentreProActivity activity = this.activity;
         // The menu is applied before the highlight moves, and a refresh redraws both the old and
         // new rows.
-        activity.onRechargeMenuLoaded((AppInfo) activity.rechargeMenuAdapter.getItem(position));
+        activity.onRechargeMenuLoaded(activity.rechargeMenuAdapter.getItem(position));
         RechargeMenuProAdapter menuAdapter = activity.rechargeMenuAdapter;
         menuAdapter.selectedPosition = position;
         menuAdapter.notifyDataSetChanged();

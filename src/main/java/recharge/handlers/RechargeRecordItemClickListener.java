@@ -31,17 +31,17 @@ public final class RechargeRecordItemClickListener implements com.chad.library.a
             case 0: {
                 RechargeCentreProActivity activity = (RechargeCentreProActivity) this.target;
                 // A null item at this position is ignored and leaves the selection unchanged.
-                WithdrawRequest item = (WithdrawRequest) activity.rechargeAmountAdapter.getItem(position);
+                WithdrawRequest item = activity.rechargeAmountAdapter.getItem(position);
                 if (item != null) {
                     // The formatted amount is only written to the text field and selectedAmount
                     // for items with no positive id.
                     String amount = WithdrawRequest.formatAmount(item.getAmount());
                     // items without an id are filled into the amount field, others are selected by id
                     if (item.getId() <= 0) {
-                        ((ActivityRechargeCentreProBinding) activity.binding).etAmount.setText(amount);
+                        activity.binding.etAmount.setText(amount);
                         activity.rechargeAmountAdapter.selectedPrice = amount;
                     } else {
-                        ((ActivityRechargeCentreProBinding) activity.binding).etAmount.setText("");
+                        activity.binding.etAmount.setText("");
                         activity.rechargeAmountAdapter.selectedId = item.getId();
                     }
                     // A full refresh is needed so the previously highlighted option is redrawn as
@@ -54,7 +54,7 @@ public final class RechargeRecordItemClickListener implements com.chad.library.a
                 FinanceChargeRecordFragment fragment = (FinanceChargeRecordFragment) this.target;
                 // The activity check matters because the Intent needs a context, and a detached
                 // fragment has none.
-                FinanceChargeRecord item = (FinanceChargeRecord) fragment.adapter.getItem(position);
+                FinanceChargeRecord item = fragment.adapter.getItem(position);
                 if (item != null && fragment.getActivity() != null) {
                     Intent intent = new Intent(fragment.getActivity(), DepositAndWithdrawalDetailsActivity.class);
                     // A charge record has no remark, so that extra is put as null.

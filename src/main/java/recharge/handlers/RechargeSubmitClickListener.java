@@ -38,7 +38,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                 RechargeCentreProActivity activity = (RechargeCentreProActivity) this.target;
                 // The amount is read once, before branching, and is used as typed, without
                 // trimming or number parsing.
-                String amount = ((ActivityRechargeCentreProBinding) activity.binding).etAmount.getText().toString();
+                String amount = activity.binding.etAmount.getText().toString();
                 int payType = activity.chooseCode;
                 // pay types that leave this block go on to the amount based recharge below
                 amountRecharge: {
@@ -49,7 +49,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                                 break amountRecharge;
                             }
                             if (payType == 20) {
-                                RechargeCentreViewModel viewModel = (RechargeCentreViewModel) activity.viewModel;
+                                RechargeCentreViewModel viewModel = activity.viewModel;
                                 ApiClient2 apiClient = ApiClient2.getInstance();
                                 DepositAddressObserver observer = new DepositAddressObserver(viewModel);
                                 String token = SpUtils.getInstance("").getString("token");
@@ -106,7 +106,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                         // Ids of 0 or less mean no option was picked, since the amount grid stores
                         // only positive ids in selectedId.
                         if (selectedId > 0) {
-                            RechargeCentreViewModel viewModel = (RechargeCentreViewModel) activity.viewModel;
+                            RechargeCentreViewModel viewModel = activity.viewModel;
                             HashMap<String, Object> map = new HashMap<>();
                             map.put("token", ParamOutlines.putAndGetStored(selectedId, map, "id", "", "token"));
                             ApiClient2 apiClient = ApiClient2.getInstance();
@@ -128,7 +128,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                             if (currentPayType != 10) {
                                 if (currentPayType != 12) {
                                     if (currentPayType == 17) {
-                                        RechargeCentreViewModel viewModel = (RechargeCentreViewModel) activity.viewModel;
+                                        RechargeCentreViewModel viewModel = activity.viewModel;
                                         HashMap<String, Object> map = new HashMap<>();
                                         map.put("amount", amount);
                                         map.put("token", SpUtils.getInstance("").getString("token"));
@@ -143,11 +143,11 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                                         return;
                                     }
                                 }
-                                ((RechargeCentreViewModel) activity.viewModel).startMPayRecharge(amount, activity);
+                                activity.viewModel.startMPayRecharge(amount, activity);
                                 return;
                             }
                             // Pay type 10 uses the OkPay request.
-                            RechargeCentreViewModel viewModel = (RechargeCentreViewModel) activity.viewModel;
+                            RechargeCentreViewModel viewModel = activity.viewModel;
                             HashMap<String, Object> map = new HashMap<>();
                             map.put("amount", amount);
                             map.put("token", SpUtils.getInstance("").getString("token"));
@@ -157,7 +157,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                             return;
                         }
                         // Pay type 6 uses the GOPay QR code request.
-                        RechargeCentreViewModel viewModel = (RechargeCentreViewModel) activity.viewModel;
+                        RechargeCentreViewModel viewModel = activity.viewModel;
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("amount", amount);
                         map.put("token", SpUtils.getInstance("").getString("token"));
@@ -167,7 +167,7 @@ public final class RechargeSubmitClickListener implements android.view.View.OnCl
                         return;
                     }
                     // Pay type 4 uses the CGPay QR code request.
-                    RechargeCentreViewModel viewModel = (RechargeCentreViewModel) activity.viewModel;
+                    RechargeCentreViewModel viewModel = activity.viewModel;
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("amount", amount);
                     map.put("token", SpUtils.getInstance("").getString("token"));

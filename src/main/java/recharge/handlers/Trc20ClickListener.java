@@ -31,9 +31,9 @@ public final class Trc20ClickListener implements android.view.View.OnClickListen
                 // Protocol type 2 is passed to loadUsdtWalletAccount below, so it must be set
                 // before that call.
                 activity.usdtPayType = 2;
-                ((ActivityRechargeCentreProBinding) activity.binding).tvTRC20.setEnabled(true);
-                ((ActivityRechargeCentreProBinding) activity.binding).tvERC20.setEnabled(false);
-                ((RechargeCentreViewModel) activity.viewModel).loadUsdtWalletAccount(activity.usdtPayType, activity);
+                activity.binding.tvTRC20.setEnabled(true);
+                activity.binding.tvERC20.setEnabled(false);
+                activity.viewModel.loadUsdtWalletAccount(activity.usdtPayType, activity);
                 return;
             }
             default: {

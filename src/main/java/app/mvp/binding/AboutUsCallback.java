@@ -24,9 +24,9 @@ public final class AboutUsCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // On failure only the message is shown, so the view keeps whatever it already had.
         if (response.isSuccess()) {
-            ((AboutUsView) presenter.mRootView).showSettings((Map) response.getData());
+            presenter.mRootView.showSettings((Map) response.getData());
         }else{
-            ((AboutUsView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -26,12 +26,12 @@ public final class AccountRegistSubscriber extends ResponseObserver {
         // codes, shows the server message.
         if (baseResponse.getCode() == 10000) {
             AccountRegistPresenter accountRegistPresenter = this.presenter;
-            AccountRegistView accountRegistContract = (AccountRegistView) accountRegistPresenter.mRootView;
+            AccountRegistView accountRegistContract = accountRegistPresenter.mRootView;
             accountRegistContract.onRegisterSuccess();
             return;
         }
         AccountRegistPresenter accountRegistPresenter2 = this.presenter;
-        AccountRegistView accountRegistContract2 = (AccountRegistView) accountRegistPresenter2.mRootView;
+        AccountRegistView accountRegistContract2 = accountRegistPresenter2.mRootView;
         accountRegistContract2.showMessage(baseResponse.getMsg());
     }
 }

@@ -28,9 +28,9 @@ public final class ActivityCenterDetailCallback
     // Response data is ignored. Only the success flag chooses between onDetailSuccess and showMessage with
     // getMsg.
     if (response.isSuccess()) {
-      ((ActivityCenterView)this.presenter.mRootView).onDetailSuccess();
+      this.presenter.mRootView.onDetailSuccess();
     } else {
-      ((ActivityCenterView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

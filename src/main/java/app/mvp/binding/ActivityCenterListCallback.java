@@ -27,9 +27,9 @@ public final class ActivityCenterListCallback
     BaseResponse response = (BaseResponse)o;
     // getData is ignored even on success. Failure forwards getMsg to showMessage.
     if (response.isSuccess()) {
-      ((ActivityCenterView)this.presenter.mRootView).onListSuccess();
+      this.presenter.mRootView.onListSuccess();
     } else {
-      ((ActivityCenterView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

@@ -21,9 +21,9 @@ public final class ActivityCenterObserver2 extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((ActivityCenterView) presenter.mRootView).showActivityCenter();
+            presenter.mRootView.showActivityCenter();
         } else {
-            ((ActivityCenterView) presenter.mRootView).showMessage(value.getMessage());
+            presenter.mRootView.showMessage(value.getMessage());
         }
     }
 }

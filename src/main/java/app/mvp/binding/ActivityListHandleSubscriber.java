@@ -23,9 +23,9 @@ public final class ActivityListHandleSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The whole response, not only its data, is handed to the view on success.
         if (baseResponse.isSuccess()) {
-            ((ActivityListView) presenter.mRootView).showDataResult(baseResponse);
+            presenter.mRootView.showDataResult(baseResponse);
         } else {
-            ((ActivityListView) presenter.mRootView).showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 }

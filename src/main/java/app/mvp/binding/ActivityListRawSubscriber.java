@@ -33,9 +33,9 @@ public final class ActivityListRawSubscriber extends ResponseObserver {
         // Unlike ActivityListSubscriber, no data is extracted here. The view receives the response
         // as is.
         if (success) {
-            ((ActivityListView) activityListPresenter.mRootView).showDataError(baseResponse);
+            activityListPresenter.mRootView.showDataError(baseResponse);
         } else {
-            ((ActivityListView) activityListPresenter.mRootView).showMessage(baseResponse.getMessage());
+            activityListPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -34,9 +34,9 @@ public final class ActivityListSubscriber extends ResponseObserver {
         ActivityListPresenter activityListPresenter = this.presenter;
         // No null or empty check on the list. An empty list reaches showActivities unchanged.
         if (success) {
-            ((ActivityListView) activityListPresenter.mRootView).showDataList((List) baseResponse.getData());
+            activityListPresenter.mRootView.showDataList((List) baseResponse.getData());
         } else {
-            ((ActivityListView) activityListPresenter.mRootView).showMessage(baseResponse.getMessage());
+            activityListPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -25,9 +25,9 @@ public final class AgentDetailsCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) obj;
         // A failed response carries no usable data, so only its message is shown.
         if (response.isSuccess()) {
-            ((AgentAgentDetailsView)this.presenter.mRootView).showLink((AgentBrokerageInfo) response.getData());
+            this.presenter.mRootView.showLink((AgentBrokerageInfo) response.getData());
         } else {
-            ((AgentAgentDetailsView)this.presenter.mRootView).showMessage(response.getMsg());
+            this.presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

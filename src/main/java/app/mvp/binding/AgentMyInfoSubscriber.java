@@ -33,9 +33,9 @@ public final class AgentMyInfoSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         AgentMyInfoPresenter agentMyInfoPresenter = this.presenter;
         if (success) {
-            ((ReportView) agentMyInfoPresenter.mRootView).showReport((UserProfile) baseResponse.getData());
+            agentMyInfoPresenter.mRootView.showReport((UserProfile) baseResponse.getData());
         } else {
-            ((ReportView) agentMyInfoPresenter.mRootView).showMessage(baseResponse.getMessage());
+            agentMyInfoPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

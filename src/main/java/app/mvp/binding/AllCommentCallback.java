@@ -29,9 +29,9 @@ public final class AllCommentCallback extends ResponseObserver {
         // The response body is not read on success; only the page passed at construction is
         // forwarded.
         if (response.isSuccess()) {
-            ((ReviewView) presenter.mRootView).onReviewCount(page);
+            presenter.mRootView.onReviewCount(page);
         } else {
-            ((ReviewView) presenter.mRootView).showErrorMessage(response.getMessage());
+            presenter.mRootView.showErrorMessage(response.getMessage());
         }
     }
 }

@@ -22,9 +22,9 @@ public final class AllCommentPostCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // On success the payload is ignored and the view is only told the review list is empty.
         if (response.isSuccess()) {
-            ((ReviewView) presenter.mRootView).onReviewEmpty();
+            presenter.mRootView.onReviewEmpty();
         }else{
-            ((ReviewView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -25,9 +25,9 @@ public final class AnotherBarSubscriber extends observer.ResponseObserver {
       BaseResponse responseBean = (BaseResponse) o;
       // The data must be a ChartBean, or the cast fails.
       if (responseBean.isSuccess()) {
-        ((CategoryView) presenter.mRootView).showCategory((ChartBean) responseBean.getData());
+        presenter.mRootView.showCategory((ChartBean) responseBean.getData());
       } else {
-    	  ((CategoryView) presenter.mRootView).showMessage(responseBean.getMsg());
+    	  presenter.mRootView.showMessage(responseBean.getMsg());
       }
     }
   }

@@ -22,9 +22,9 @@ public final class ArticleAdvertCallback extends ResponseObserver {
     public final void onResult(Object t) {
         BaseResponse response = (BaseResponse) t ;
         if (response.isSuccess()) {
-            ((ArticleView) presenter.mRootView).onInfoLoaded((AdvertResponse) response.getData());
+            presenter.mRootView.onInfoLoaded((AdvertResponse) response.getData());
         } else {
-            ((ArticleView) presenter.mRootView).showMessage(response.getErrorMessage());
+            presenter.mRootView.showMessage(response.getErrorMessage());
         }
     }
 }

@@ -24,9 +24,9 @@ public final class ArticleDetailSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to ArticleDetail before onOrderLoaded.
         if (baseResponse.isSuccess()) {
-            ((ArticleDetailsView) presenter.mRootView).onOrderLoaded((ArticleDetail) baseResponse.getData());
+            presenter.mRootView.onOrderLoaded((ArticleDetail) baseResponse.getData());
         } else {
-            ((ArticleDetailsView) presenter.mRootView).showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 }

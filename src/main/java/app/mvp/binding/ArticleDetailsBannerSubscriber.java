@@ -27,9 +27,9 @@ public final class ArticleDetailsBannerSubscriber extends ResponseObserver<BaseR
 	public void onResult(BaseResponse<AdvertListBean> baseResponse) {
 		// On failure the server message replaces the banner update.
 		if (baseResponse.isSuccess()) {
-			((ArticleDetailsView) presenter.mRootView).onBannerLoaded(baseResponse.getData());
+			presenter.mRootView.onBannerLoaded(baseResponse.getData());
 		} else {
-			((ArticleDetailsView) presenter.mRootView).showError(baseResponse.getMessage());
+			presenter.mRootView.showError(baseResponse.getMessage());
 		}
 	}
 }

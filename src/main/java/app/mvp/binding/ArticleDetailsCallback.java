@@ -27,9 +27,9 @@ public final class ArticleDetailsCallback
     BaseResponse response = (BaseResponse)o;
     // getData is never read. Failure forwards getErrorMsg.
     if (response.isSuccess()) {
-      ((ArticleDetailsView)this.presenter.mRootView).onReportSuccess();
+      this.presenter.mRootView.onReportSuccess();
     } else {
-      ((ArticleDetailsView)this.presenter.mRootView).showMessage(response.getErrorMsg());
+      this.presenter.mRootView.showMessage(response.getErrorMsg());
     }
   }
 }

@@ -28,9 +28,9 @@ public final class ArticleDetailsShareObserver extends ResponseObserver {
         // On success the payload must be a ShareInfo. On failure the view gets the error message
         // and the captured View is not used.
         if (value.isSuccess()) {
-            ((ArticleDetailsView) presenter.mRootView).onItemClick((ShareInfo) value.getData(), view);
+            presenter.mRootView.onItemClick((ShareInfo) value.getData(), view);
         } else {
-            ((ArticleDetailsView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

@@ -29,11 +29,11 @@ public final class ArticleResponseSubscriber extends observer.ResponseObserver {
         // than a refresh.
         if (0 == presenter.pageNum) {
           if (presenter.mRootView != null) {
-            ((ArticleView) presenter.mRootView).onPageLoaded((LotteryDraw) baseResponse.getData());
+            presenter.mRootView.onPageLoaded((LotteryDraw) baseResponse.getData());
           }
         } else {
           if (presenter.mRootView != null) {
-            ((ArticleView) presenter.mRootView).onPageRefreshed((LotteryDraw) baseResponse.getData());
+            presenter.mRootView.onPageRefreshed((LotteryDraw) baseResponse.getData());
           }
         }
         // pageSize holds the poll interval in seconds. ArticleRetryFunction turns it into the

@@ -32,10 +32,9 @@ public final class ArticleSubscriber extends ResponseObserver
         final Object info
     ) {
         final BaseResponse baseResponse = (BaseResponse) info;
-        // On success the data must be NoticeListData and the root view must be an ArticleView, or
-        // the casts throw.
+        // On success the data must be an ArticleNoticeList, or the cast throws.
         if (baseResponse.isSuccess()) {
-            ((ArticleView) presenter.mRootView)
+            presenter.mRootView
                 .onStatusLoaded((ArticleNoticeList) baseResponse.getData());
         } else {
             presenter.mRootView.showError(baseResponse.getErrorMessage());

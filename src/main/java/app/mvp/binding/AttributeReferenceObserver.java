@@ -22,9 +22,9 @@ public final class AttributeReferenceObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((AttributeReferenceView) presenter.mRootView).onInfoLoaded((LotteryAttributes) value.getData());
+            presenter.mRootView.onInfoLoaded((LotteryAttributes) value.getData());
         } else {
-            ((AttributeReferenceView) presenter.mRootView).showMessage(value.getMessage());
+            presenter.mRootView.showMessage(value.getMessage());
         }
     }
 }

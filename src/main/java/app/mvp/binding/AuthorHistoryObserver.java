@@ -22,9 +22,9 @@ public final class AuthorHistoryObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((AuthorHistoryView) presenter.mRootView).showList((DiscoveryList) value.getData());
+            presenter.mRootView.showList((DiscoveryList) value.getData());
         } else {
-            ((AuthorHistoryView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

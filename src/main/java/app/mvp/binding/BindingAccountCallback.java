@@ -32,9 +32,9 @@ public final class BindingAccountCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes the LinkList. Failure uses getErrorMsg.
     if (response.isSuccess()) {
-      ((BindingAccountView)this.presenter.mRootView).showPlatforms((LinkList)response.getData());
+      this.presenter.mRootView.showPlatforms((LinkList)response.getData());
     } else {
-      ((BindingAccountView)this.presenter.mRootView).showMessage(response.getErrorMsg());
+      this.presenter.mRootView.showMessage(response.getErrorMsg());
     }
   }
 }

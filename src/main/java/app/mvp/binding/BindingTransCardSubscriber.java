@@ -29,9 +29,9 @@ public final class BindingTransCardSubscriber extends ResponseObserver {
         // The success branch passes getMessage(), while the failure branch uses getErrorMessage().
         // The two are read from different fields.
         if (success) {
-            ((BindingTransCardView) bindingTransCardPresenter.mRootView).onBindSuccess(baseResponse.getMessage());
+            bindingTransCardPresenter.mRootView.onBindSuccess(baseResponse.getMessage());
         } else {
-            ((BindingTransCardView) bindingTransCardPresenter.mRootView).showMessage(baseResponse.getErrorMessage());
+            bindingTransCardPresenter.mRootView.showMessage(baseResponse.getErrorMessage());
         }
     }
 }

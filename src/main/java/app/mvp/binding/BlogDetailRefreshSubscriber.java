@@ -25,9 +25,9 @@ public final class BlogDetailRefreshSubscriber extends observer.ResponseObserver
       BaseResponse response = (BaseResponse) o;
       // Both outcomes go to the view; only success calls onRefreshed.
       if (response.isSuccess()) {
-        ((BlogInformationTwoDetailView) presenter.mRootView).onRefreshed();
+        presenter.mRootView.onRefreshed();
       } else {
-    	  ((BlogInformationTwoDetailView) presenter.mRootView).showMessage(response.getMessage());
+    	  presenter.mRootView.showMessage(response.getMessage());
       }
     }
   }

@@ -26,9 +26,9 @@ public final class BlogDetailResponseSubscriber extends observer.ResponseObserve
       // On success the view is told to scroll to the bottom. On failure it shows the server's
       // message instead.
       if (response.isSuccess()) {
-        ((BlogInformationTwoDetailView) presenter.mRootView).onScrollBottom();
+        presenter.mRootView.onScrollBottom();
       } else {
-    	  ((BlogInformationTwoDetailView) presenter.mRootView).showMessage(response.getMessage());
+    	  presenter.mRootView.showMessage(response.getMessage());
       }
     }
   }

@@ -27,9 +27,9 @@ public final class BlogInfoCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) baseResponse;
         // Failures show getErrorMessage, not getMessage.
         if (response.isSuccess()) {
-            ((BlogInformationThreeView) presenter.mRootView).onPageAdded(page);
+            presenter.mRootView.onPageAdded(page);
         } else {
-            ((BlogInformationThreeView) presenter.mRootView).showErrorMessage(response.getErrorMessage());
+            presenter.mRootView.showErrorMessage(response.getErrorMessage());
         }
     }
 }

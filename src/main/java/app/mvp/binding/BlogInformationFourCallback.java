@@ -25,9 +25,9 @@ public final class BlogInformationFourCallback extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse response = (BaseResponse)obj;
         if (response.isSuccess()) {
-            ((PageListView)this.presenter.mRootView).onPageFirst(this.index);
+            this.presenter.mRootView.onPageFirst(this.index);
         } else {
-            ((PageListView)this.presenter.mRootView).showMessage(response.getMsg());
+            this.presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

@@ -33,9 +33,9 @@ public final class BlogInformationOneDetailSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         BlogInformationOneDetailPresenter blogInformationOneDetailPresenter = this.presenter;
         if (success) {
-            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.mRootView).showScrollItem((PostDetail) baseResponse.getData());
+            blogInformationOneDetailPresenter.mRootView.showScrollItem((PostDetail) baseResponse.getData());
         } else {
-            ((BlogInformationOneDetailView) blogInformationOneDetailPresenter.mRootView).showMessage(baseResponse.getMessage());
+            blogInformationOneDetailPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

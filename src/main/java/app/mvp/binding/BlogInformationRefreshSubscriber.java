@@ -23,9 +23,9 @@ public final class BlogInformationRefreshSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Failures show getErrorMessage.
         if (baseResponse.isSuccess()) {
-            ((BlogInformationFourDetailView) presenter.mRootView).onScrollBottom();
+            presenter.mRootView.onScrollBottom();
         } else {
-            ((BlogInformationFourDetailView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+            presenter.mRootView.showError(baseResponse.getErrorMessage());
         }
     }
 }

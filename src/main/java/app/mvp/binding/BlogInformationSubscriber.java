@@ -24,9 +24,9 @@ public final class BlogInformationSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to PostDetail, so another data type throws ClassCastException here.
         if (baseResponse.isSuccess()) {
-            ((BlogInformationFourDetailView) presenter.mRootView).showScrollItem((PostDetail) baseResponse.getData());
+            presenter.mRootView.showScrollItem((PostDetail) baseResponse.getData());
         } else {
-            ((BlogInformationFourDetailView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+            presenter.mRootView.showError(baseResponse.getErrorMessage());
         }
     }
 }

@@ -24,9 +24,9 @@ public final class BlogInformationThreeCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // On failure the error message is shown, not the plain message.
         if (response.isSuccess()) {
-            ((BlogInformationThreeView) presenter.mRootView).onPageTotal(index);
+            presenter.mRootView.onPageTotal(index);
         } else {
-            ((BlogInformationThreeView) presenter.mRootView).showMessage(response.getErrorMessage());
+            presenter.mRootView.showMessage(response.getErrorMessage());
         }
     }
 }

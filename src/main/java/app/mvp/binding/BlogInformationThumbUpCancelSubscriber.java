@@ -25,9 +25,9 @@ public final class BlogInformationThumbUpCancelSubscriber extends ResponseObserv
 	public void onResult(BaseResponse<Object> baseResponse) {
 		// The view is told the load finished without any payload.
 		if (baseResponse.isSuccess()) {
-			((BlogInformationFourDetailView) presenter.mRootView).onDataLoaded();
+			presenter.mRootView.onDataLoaded();
 		} else {
-			((BlogInformationFourDetailView) presenter.mRootView).showError(baseResponse.getMessage());
+			presenter.mRootView.showError(baseResponse.getMessage());
 		}
 	}
 }

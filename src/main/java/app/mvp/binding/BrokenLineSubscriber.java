@@ -25,12 +25,12 @@ public final class BrokenLineSubscriber extends ResponseObserver {
         // On success the TrendChartPair payload is passed on without a null check.
         if (baseResponse.isSuccess()) {
             BrokenLinePresenter brokenLinePresenter = this.presenter;
-            SettingsView brokenLineContract = (SettingsView) brokenLinePresenter.mRootView;
+            SettingsView brokenLineContract = brokenLinePresenter.mRootView;
             brokenLineContract.showSettings((TrendChartPair) baseResponse.getData());
             return;
         }
         BrokenLinePresenter brokenLinePresenter2 = this.presenter;
-        SettingsView brokenLineContract2 = (SettingsView) brokenLinePresenter2.mRootView;
+        SettingsView brokenLineContract2 = brokenLinePresenter2.mRootView;
         // Failures show the response's getMsg text.
         brokenLineContract2.showMessage(baseResponse.getMsg());
     }

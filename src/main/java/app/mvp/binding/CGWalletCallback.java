@@ -23,9 +23,9 @@ public final class CGWalletCallback extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse response = (BaseResponse) obj;
         if (response.isSuccess()) {
-            ((CGWalletView) this.presenter.mRootView).onMpayRechargeUrl((String) response.getData());
+            this.presenter.mRootView.onMpayRechargeUrl((String) response.getData());
         } else {
-            ((CGWalletView) this.presenter.mRootView).showMessage(response.getMsg());
+            this.presenter.mRootView.showMessage(response.getMsg());
         }
     }
 

@@ -25,9 +25,9 @@ public final class CGWalletGoPaySubscriber extends ResponseObserver {
         // Success alone is not enough: data that the StringUtils.isEmpty check rejects is routed to showError
         // with the error message, like a failure.
         if (baseResponse.isSuccess() && !StringUtils.isEmpty((String) baseResponse.getData())) {
-            ((CGWalletView) presenter.mRootView).onGoPayRechargeUrl((String) baseResponse.getData());
+            presenter.mRootView.onGoPayRechargeUrl((String) baseResponse.getData());
         } else {
-            ((CGWalletView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+            presenter.mRootView.showError(baseResponse.getErrorMessage());
         }
     }
 

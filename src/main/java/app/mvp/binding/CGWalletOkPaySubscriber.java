@@ -25,9 +25,9 @@ public final class CGWalletOkPaySubscriber extends ResponseObserver<BaseResponse
 	@Override
 	public void onResult(BaseResponse<String> baseResponse) {
 		if (baseResponse.isSuccess()) {
-			((CGWalletView) presenter.mRootView).onOkPayRechargeUrl(baseResponse.getData());
+			presenter.mRootView.onOkPayRechargeUrl(baseResponse.getData());
 		} else {
-			((CGWalletView) presenter.mRootView).showError(baseResponse.getMessage());
+			presenter.mRootView.showError(baseResponse.getMessage());
 		}
 	}
 

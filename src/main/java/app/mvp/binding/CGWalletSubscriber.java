@@ -30,9 +30,9 @@ public final class CGWalletSubscriber extends ResponseObserver {
         // The data must be a String. A successful response whose data the helper j accepts still
         // goes to the else branch.
         if (success && !StringUtils.isEmpty((String) baseResponse.getData())) {
-            ((CGWalletView) cGWalletPresenter.mRootView).onPayDownloadUrl((String) baseResponse.getData());
+            cGWalletPresenter.mRootView.onPayDownloadUrl((String) baseResponse.getData());
         } else {
-            ((CGWalletView) cGWalletPresenter.mRootView).showMessage(baseResponse.getErrorMessage());
+            cGWalletPresenter.mRootView.showMessage(baseResponse.getErrorMessage());
         }
     }
 

@@ -25,9 +25,9 @@ public final class CGWalletVerifySubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Success passes the String data to onNameChanged without any empty check.
         if (baseResponse.isSuccess()) {
-            ((CGWalletView) presenter.mRootView).onRechargeUrl((String) baseResponse.getData());
+            presenter.mRootView.onRechargeUrl((String) baseResponse.getData());
         } else {
-            ((CGWalletView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+            presenter.mRootView.showError(baseResponse.getErrorMessage());
         }
     }
 

@@ -31,16 +31,16 @@ public final class ChatApplyCreateGroupSubscriber extends ResponseObserver {
         ChatApplyCreateGroupPresenter chatApplyCreateGroupPresenter = this.presenter;
         // Code 33001 is the only failure code that gets past this check.
         if (!success && 33001 != code) {
-            ((ChatApplyCreateGroupView) chatApplyCreateGroupPresenter.mRootView).showMessage(baseResponse.getMessage());
+            chatApplyCreateGroupPresenter.mRootView.showMessage(baseResponse.getMessage());
             return;
         }
         // From here on, the response is either a success or a failure with code 33001.
         if (baseResponse.isSuccess()) {
-            ((ChatApplyCreateGroupView) chatApplyCreateGroupPresenter.mRootView).showMessage("\u60a8\u7684\u7533\u8bf7\u5df2\u63d0\u4ea4\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85\u7ba1\u7406\u5458\u5ba1\u6838\u3002");
-            ((ChatApplyCreateGroupView) chatApplyCreateGroupPresenter.mRootView).onToggle(false);
+            chatApplyCreateGroupPresenter.mRootView.showMessage("\u60a8\u7684\u7533\u8bf7\u5df2\u63d0\u4ea4\uff0c\u8bf7\u8010\u5fc3\u7b49\u5f85\u7ba1\u7406\u5458\u5ba1\u6838\u3002");
+            chatApplyCreateGroupPresenter.mRootView.onToggle(false);
             return;
         }
-        ((ChatApplyCreateGroupView) chatApplyCreateGroupPresenter.mRootView).showMessage(" \u60a8\u63d0\u4ea4\u7684\u5ba1\u6838\u5df2\u901a\u8fc7");
-        ((ChatApplyCreateGroupView) chatApplyCreateGroupPresenter.mRootView).onToggle(true);
+        chatApplyCreateGroupPresenter.mRootView.showMessage(" \u60a8\u63d0\u4ea4\u7684\u5ba1\u6838\u5df2\u901a\u8fc7");
+        chatApplyCreateGroupPresenter.mRootView.onToggle(true);
     }
 }

@@ -28,9 +28,9 @@ public final class ChatCallback
     BaseResponse response = (BaseResponse)o;
     // Success delivers the payload through onItemClick. Failure forwards getMsg.
     if (response.isSuccess()) {
-      ((ChatActivityView)this.presenter.mRootView).onItemClick((ChatMessageListBean.ListBean)response.getData());
+      this.presenter.mRootView.onItemClick((ChatMessageListBean.ListBean)response.getData());
     } else {
-      ((ChatActivityView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

@@ -26,9 +26,9 @@ public final class ChatGroupDetailCallback extends ResponseObserver {
         // On success the data is cast without a null check, so a null body reaches the view as
         // null.
         if (response.isSuccess()) {
-            ((ChatGroupDetailView) presenter.mRootView).showDetail((ChatRoomDetail) response.getData());
+            presenter.mRootView.showDetail((ChatRoomDetail) response.getData());
         } else {
-            ((ChatGroupDetailView) presenter.mRootView).showErrorMessage("信息获取失败");
+            presenter.mRootView.showErrorMessage("信息获取失败");
         }
     }
 }

@@ -26,13 +26,13 @@ public final class ChatGroupDetailExitCallback extends ResponseObserver {
         if (response.isSuccess()) {
             // The message is shown before onFinish, so it appears before the screen closes.
             String str = isDissolve ? "该群组已解散" : "您已退出该群";
-            ((ChatGroupDetailView) presenter.mRootView).showMessage(str);
-            ((ChatGroupDetailView) presenter.mRootView).onFinish();
+            presenter.mRootView.showMessage(str);
+            presenter.mRootView.onFinish();
         } else {
             // A failure shows fixed text, never the server message, and the screen stays open so
             // the user can retry.
             String str = isDissolve ? "解散群组失败，请重试" : "退群失败，请重试";
-            ((ChatGroupDetailView) presenter.mRootView).showMessage(str);
+            presenter.mRootView.showMessage(str);
         }
     }
 }

@@ -26,9 +26,9 @@ public final class ChatGroupMemberInfoSubscriber extends observer.ResponseObserv
       BaseResponse chatRoomDetailBaseResponse = (BaseResponse) o;
       // On failure a fixed text is shown, not the server's message.
       if (chatRoomDetailBaseResponse.isSuccess()) {
-        ((ChatGroupMemberOperateView) presenter.mRootView).showMembers((ChatRoomDetail) chatRoomDetailBaseResponse.getData());
+        presenter.mRootView.showMembers((ChatRoomDetail) chatRoomDetailBaseResponse.getData());
       } else {
-    	  ((ChatGroupMemberOperateView) presenter.mRootView).showMessage("请求信息失败");
+    	  presenter.mRootView.showMessage("请求信息失败");
       }
     }
   }

@@ -24,9 +24,9 @@ public final class ChatGroupMemberRemoveSubscriber extends observer.ResponseObse
     public final void onResult(Object o) {
       // On failure a fixed text is shown, not the server's message.
       if (((BaseResponse) o).isSuccess()) {
-        ((ChatGroupMemberOperateView) presenter.mRootView).removeDeletedMembers();
+        presenter.mRootView.removeDeletedMembers();
       } else {
-    	  ((ChatGroupMemberOperateView) presenter.mRootView).showMessage("删除成员失败");
+    	  presenter.mRootView.showMessage("删除成员失败");
       }
     }
   }

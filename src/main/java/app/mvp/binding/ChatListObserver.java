@@ -22,9 +22,9 @@ public final class ChatListObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((ChatActivityView) presenter.mRootView).onListLoaded((ChatMessageListBean) value.getData());
+            presenter.mRootView.onListLoaded((ChatMessageListBean) value.getData());
         } else {
-            ((ChatActivityView) presenter.mRootView).showMessage(value.getMessage());
+            presenter.mRootView.showMessage(value.getMessage());
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ChatObserver extends ResponseObserver {
 		BaseResponse<Object> info = (BaseResponse<Object>) model;
 
 		if (info.isSuccess()) {
-                    ((ChatActivityView) presenter.mRootView).onEmpty();
+                    presenter.mRootView.onEmpty();
 		} else {
 			// This observer reads getMessage(), not getErrorMessage() as most sibling observers
 			// do.

@@ -30,11 +30,11 @@ public final class ChatPageObserver extends ResponseObserver {
         int code = value.getCode();
         // code 31023 is reported as a failed page change even on success; 50001 shows the error message instead
         if (value.isSuccess() && code != 31023) {
-            ((ChatActivityView) presenter.mRootView).onPageChanged2(position, true);
+            presenter.mRootView.onPageChanged2(position, true);
         } else if (!value.isSuccess() && code == 50001){
-            ((ChatActivityView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         } else {
-            ((ChatActivityView) presenter.mRootView).onPageChanged2(position, false);
+            presenter.mRootView.onPageChanged2(position, false);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ChatResponseHandler extends ResponseObserver {
         // here.
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            ((ChatActivityView) presenter.mRootView).onDataLoaded((LotteryHome) response.getData());
+            presenter.mRootView.onDataLoaded((LotteryHome) response.getData());
         } else {
             presenter.mRootView.showMessage(response.getMessage());
         }

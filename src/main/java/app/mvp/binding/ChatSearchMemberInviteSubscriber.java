@@ -29,11 +29,11 @@ public final class ChatSearchMemberInviteSubscriber extends ResponseObserver {
         // On success the rank row is refreshed before the fixed confirmation text is shown through
         // showError.
         if (((BaseResponse) obj).isSuccess()) {
-            ((RankView) presenter.mRootView).showRank(memberIndex);
-            ((RankView) presenter.mRootView).showError("已成功发出邀请");
+            presenter.mRootView.showRank(memberIndex);
+            presenter.mRootView.showError("已成功发出邀请");
             // Stops here so the failure text is not shown after a success.
             return;
         }
-        ((RankView) presenter.mRootView).showError("邀请失败");
+        presenter.mRootView.showError("邀请失败");
     }
 }

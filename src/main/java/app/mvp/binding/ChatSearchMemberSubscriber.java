@@ -29,9 +29,9 @@ public final class ChatSearchMemberSubscriber extends ResponseObserver {
         ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = this.presenter;
         // On success the data must be a UserList, otherwise the cast throws.
         if (success) {
-            ((RankView) chatSearchMemberActivityPresenter.mRootView).showRankDetail((UserList) baseResponse.getData());
+            chatSearchMemberActivityPresenter.mRootView.showRankDetail((UserList) baseResponse.getData());
         } else {
-            ((RankView) chatSearchMemberActivityPresenter.mRootView).showMessage("搜索结果失败");
+            chatSearchMemberActivityPresenter.mRootView.showMessage("搜索结果失败");
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ChatSubscriber extends ResponseObserver {
         if(response.isSuccess()){
             // The data is cast to ChatMessageListBean.ListBean with no null check, so the view may
             // get null.
-            ((ChatActivityView) presenter.mRootView).onItemLoaded((ChatMessageListBean.ListBean) response.getData());
+            presenter.mRootView.onItemLoaded((ChatMessageListBean.ListBean) response.getData());
         }else {
             presenter.mRootView.showMessage(response.getMessage());
         }

@@ -23,7 +23,7 @@ public final class ChatSuccessResponseHandler extends ResponseObserver {
     public final void onResponse(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            ((ChatActivityView) presenter.mRootView).onInfoLoaded((NoticeListBean) response.getData());
+            presenter.mRootView.onInfoLoaded((NoticeListBean) response.getData());
         }
     }
 }

@@ -26,9 +26,9 @@ import observer.ResponseObserver;
 	  public void onResult(BaseResponse<ChatMessagesOverviewBean> baseResponse) {
 		  // Failure shows getErrorMessage from the reply.
 		  if (baseResponse.isSuccess()) {
-			  ((ChatOverviewView) presenter.mRootView).showMessageOverview(baseResponse.getData());
+			  presenter.mRootView.showMessageOverview(baseResponse.getData());
 		  } else {
-			  ((ChatOverviewView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+			  presenter.mRootView.showError(baseResponse.getErrorMessage());
 		  }
 	  }
   }

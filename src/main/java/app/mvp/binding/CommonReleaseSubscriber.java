@@ -30,9 +30,9 @@ public final class CommonReleaseSubscriber extends observer.ResponseObserver {
     public final void onResult(Object o) {
       BaseResponse data = (BaseResponse) o;
       if (data.isSuccess()) {
-        ((CommonReleaseView) presenter.mRootView).onListLoaded((MarketArticleList) data.getData(), reload);
+        presenter.mRootView.onListLoaded((MarketArticleList) data.getData(), reload);
       } else {
-    	  ((CommonReleaseView) presenter.mRootView).showMessage(data.getMessage());
+    	  presenter.mRootView.showMessage(data.getMessage());
       }
     }
   }

@@ -23,9 +23,9 @@ public final class CorporateIncomeObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((CorporateIncomeView) presenter.mRootView).setIncomeList((List) value.getData());
+            presenter.mRootView.setIncomeList((List) value.getData());
         } else {
-            ((CorporateIncomeView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

@@ -35,9 +35,9 @@ public final class DailyHelpDetailShareSubscriber extends ResponseObserver {
         // On success the data is cast to ShareInfo. On failure getErrorMessage() is shown rather
         // than getMessage().
         if (success) {
-            ((HelpDetailView) dailyHelpDetailPresenter.mRootView).setShareData((ShareInfo) baseResponse.getData());
+            dailyHelpDetailPresenter.mRootView.setShareData((ShareInfo) baseResponse.getData());
         } else {
-            ((HelpDetailView) dailyHelpDetailPresenter.mRootView).showMessage(baseResponse.getErrorMessage());
+            dailyHelpDetailPresenter.mRootView.showMessage(baseResponse.getErrorMessage());
         }
     }
 }

@@ -25,9 +25,9 @@ import observer.ResponseObserver;
 	public void onResult(BaseResponse<Double> baseResponse) {
 		// On failure the server message is shown instead of the balance.
 		if (baseResponse.isSuccess()) {
-			((WalletView) presenter.mRootView).showBalance(baseResponse.getData());
+			presenter.mRootView.showBalance(baseResponse.getData());
 		} else {
-			((WalletView) presenter.mRootView).showError(baseResponse.getMessage());
+			presenter.mRootView.showError(baseResponse.getMessage());
 		}
 	}
 }

@@ -29,9 +29,9 @@ public final class DailyRedPacketSubscriber extends ResponseObserver<BaseRespons
 	public void onResult(BaseResponse<DailyRedPacketBean> baseResponse) {
 		// On failure the server message is shown instead of transaction data.
 		if (baseResponse.isSuccess()) {
-			((WalletView) presenter.mRootView).showTransaction(baseResponse.getData());
+			presenter.mRootView.showTransaction(baseResponse.getData());
 		} else {
-			((WalletView) presenter.mRootView).showError(baseResponse.getMessage());
+			presenter.mRootView.showError(baseResponse.getMessage());
 		}
 	}
 }

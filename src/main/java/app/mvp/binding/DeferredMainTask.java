@@ -39,7 +39,7 @@ public final class DeferredMainTask implements Runnable {
                 String version = (String) argument;
                 // The model is read from presenter.mModel and cast; the argument is the version string
                 // to check.
-                Observable<BaseResponse<VersionInfo>> modelObservable = ((MainContract$Model) presenter.mModel).checkVersion(version);
+                Observable<BaseResponse<VersionInfo>> modelObservable = presenter.mModel.checkVersion(version);
                 androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, modelObservable)
                         .subscribe(new MainResponseHandler(presenter, presenter.errorHandler, presenter));
                 return;

@@ -26,9 +26,9 @@ public final class DiscountsDetailsCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) baseResponse;
         // The null check keeps a successful empty body from reaching showLikes.
         if (response.isSuccess() && response.getData() != null) {
-            ((LikeView) presenter.mRootView).showLikes((CategoryItem) response.getData());
+            presenter.mRootView.showLikes((CategoryItem) response.getData());
         } else {
-            ((LikeView) presenter.mRootView).showErrorMessage(response.getMessage());
+            presenter.mRootView.showErrorMessage(response.getMessage());
         }
     }
 }

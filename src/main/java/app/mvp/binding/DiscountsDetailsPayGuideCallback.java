@@ -25,9 +25,9 @@ public final class DiscountsDetailsPayGuideCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // A success with no data falls into the else branch and shows the response message.
         if (response.isSuccess() && response.getData() != null) {
-            ((LikeView) presenter.mRootView).showLikes((CategoryItem) response.getData());
+            presenter.mRootView.showLikes((CategoryItem) response.getData());
         } else {
-            ((LikeView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

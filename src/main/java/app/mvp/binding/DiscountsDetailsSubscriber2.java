@@ -29,9 +29,9 @@ public final class DiscountsDetailsSubscriber2 extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         DiscountsDetailsPresenter discountsDetailsPresenter = this.presenter;
         if (!success || baseResponse.getData() == null) {
-            ((LikeView) discountsDetailsPresenter.mRootView).showMessage(baseResponse.getMsg());
+            discountsDetailsPresenter.mRootView.showMessage(baseResponse.getMsg());
         } else {
-            ((LikeView) discountsDetailsPresenter.mRootView).showLikes((CategoryItem) baseResponse.getData());
+            discountsDetailsPresenter.mRootView.showLikes((CategoryItem) baseResponse.getData());
         }
     }
 }

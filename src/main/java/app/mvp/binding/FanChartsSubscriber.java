@@ -26,13 +26,13 @@ public final class FanChartsSubscriber extends ResponseObserver {
         // showOrderDetail.
         if (!baseResponse.isSuccess()) {
             FanChartsPresenter fanChartsPresenter = this.presenter;
-            OrderDetailView fanChartsContract = (OrderDetailView) fanChartsPresenter.mRootView;
+            OrderDetailView fanChartsContract = fanChartsPresenter.mRootView;
             // Failures show getMessage, not getMsg.
             fanChartsContract.showMessage(baseResponse.getMessage());
             return;
         }
         FanChartsPresenter fanChartsPresenter2 = this.presenter;
-        OrderDetailView fanChartsContract2 = (OrderDetailView) fanChartsPresenter2.mRootView;
+        OrderDetailView fanChartsContract2 = fanChartsPresenter2.mRootView;
         fanChartsContract2.showOrderDetail((FanChartsData) baseResponse.getData());
     }
 }

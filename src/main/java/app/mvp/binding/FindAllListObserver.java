@@ -25,9 +25,9 @@ public final class FindAllListObserver extends ResponseObserver {
         BaseResponse value = (BaseResponse) o;
         // On failure the flag is dropped and only the error message is shown.
         if (value.isSuccess()) {
-            ((FindAllView) presenter.mRootView).onListLoaded((DiscoveryList) value.getData(), refresh);
+            presenter.mRootView.onListLoaded((DiscoveryList) value.getData(), refresh);
         } else {
-            ((FindAllView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

@@ -24,9 +24,9 @@ public final class FindDetailsBannerCallback extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse response = (BaseResponse) obj;
         if (response.isSuccess()) {
-            ((FindDetailsView) this.presenter.mRootView).onBannerLoaded((AdvertListBean) response.getData());
+            this.presenter.mRootView.onBannerLoaded((AdvertListBean) response.getData());
         } else {
-            ((FindDetailsView) this.presenter.mRootView).showMessage(response.getMsg());
+            this.presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

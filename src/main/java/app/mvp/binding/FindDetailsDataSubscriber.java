@@ -26,9 +26,9 @@ public final class FindDetailsDataSubscriber extends ResponseObserver<BaseRespon
 	public void onResult(BaseResponse<FindDetailsBean> baseResponse) {
 		// Failure shows getErrorMessage from the reply.
 		if (baseResponse.isSuccess()) {
-			((FindDetailsView) presenter.mRootView).onDetailLoaded(baseResponse.getData());
+			presenter.mRootView.onDetailLoaded(baseResponse.getData());
 		} else {
-			((FindDetailsView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+			presenter.mRootView.showError(baseResponse.getErrorMessage());
 		}
 	}
 }

@@ -25,9 +25,9 @@ public final class FindDetailsGameOpenSubscriber extends ResponseObserver<BaseRe
 	public void onResult(BaseResponse<String> baseResponse) {
 		// A successful reply with null data counts as a failure, so the toast never gets null.
 		if (baseResponse.isSuccess() && baseResponse.getData() != null) {
-			((FindDetailsView) presenter.mRootView).showToast(baseResponse.getData());
+			presenter.mRootView.showToast(baseResponse.getData());
 		} else {
-			((FindDetailsView) presenter.mRootView).showError(baseResponse.getMessage());
+			presenter.mRootView.showError(baseResponse.getMessage());
 		}
 	}
 }

@@ -33,9 +33,9 @@ public final class FindDetailsLoadPageSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         FindDetailsPresenter findDetailsPresenter = this.presenter;
         if (success) {
-            ((FindDetailsView) findDetailsPresenter.mRootView).onRetry();
+            findDetailsPresenter.mRootView.onRetry();
         } else {
-            ((FindDetailsView) findDetailsPresenter.mRootView).showMessage(baseResponse.getMsg());
+            findDetailsPresenter.mRootView.showMessage(baseResponse.getMsg());
         }
     }
 }

@@ -26,9 +26,9 @@ public final class FindDetailsShareObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((FindDetailsView) presenter.mRootView).onItemClick((ShareInfo) value.getData(), view);
+            presenter.mRootView.onItemClick((ShareInfo) value.getData(), view);
         } else {
-            ((FindDetailsView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

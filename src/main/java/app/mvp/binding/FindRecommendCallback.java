@@ -25,9 +25,9 @@ public final class FindRecommendCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) baseResponse;
         // The data is cast to DiscoveryList unchecked and may be null.
         if (response.isSuccess()) {
-            ((FindRecommendView) presenter.mRootView).showRecommendList((DiscoveryList) response.getData());
+            presenter.mRootView.showRecommendList((DiscoveryList) response.getData());
         } else {
-            ((FindRecommendView) presenter.mRootView).showErrorMessage(response.getErrorMessage());
+            presenter.mRootView.showErrorMessage(response.getErrorMessage());
         }
     }
 }

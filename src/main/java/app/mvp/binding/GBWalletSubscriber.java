@@ -24,9 +24,9 @@ public final class GBWalletSubscriber extends observer.ResponseObserver {
       BaseResponse response = (BaseResponse) o;
       // The success data is cast to String, so the response must carry the balance as a string.
       if (response.isSuccess()) {
-        ((GBWalletView) presenter.mRootView).showQrCode((String) response.getData());
+        presenter.mRootView.showQrCode((String) response.getData());
       } else {
-    	  ((GBWalletView) presenter.mRootView).showMessage(response.getMessage());
+    	  presenter.mRootView.showMessage(response.getMessage());
       }
     }
   }

@@ -27,14 +27,14 @@ public final class GuessDetailCallback
     // The cast assumes each emitted item is a BaseResponse.
     BaseResponse response = (BaseResponse)o;
     if (response.isSuccess()) {
-      EditorView view = (EditorView)this.presenter.mRootView;
+      EditorView view = this.presenter.mRootView;
       // The payload is cast to AnimalVote but not passed on, so a payload of the wrong type still
       // throws here.
       AnimalVote vote = (AnimalVote)response.getData();
       // Failure forwards getErrorMsg.
       view.onVoteSuccess();
     } else {
-      ((EditorView)this.presenter.mRootView).showMessage(response.getErrorMsg());
+      this.presenter.mRootView.showMessage(response.getErrorMsg());
     }
   }
 }

@@ -19,9 +19,9 @@ public final class GuessDetailMessageObserver extends ResponseObserver {
         // A successful response with null data is handled as a failure and shows the error
         // message, which may itself be empty.
         if (value.isSuccess() && value.getData() != null) {
-            ((EditorView) presenter.mRootView).showEditorMessage((String) value.getData());
+            presenter.mRootView.showEditorMessage((String) value.getData());
         } else {
-            ((EditorView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

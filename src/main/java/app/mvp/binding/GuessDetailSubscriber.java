@@ -27,12 +27,12 @@ public final class GuessDetailSubscriber extends ResponseObserver {
         // state.
         if (baseResponse.isSuccess()) {
             GuessDetailPresenter guessDetailPresenter = this.presenter;
-            EditorView guessDetailContract = (EditorView) guessDetailPresenter.mRootView;
+            EditorView guessDetailContract = guessDetailPresenter.mRootView;
             guessDetailContract.showEditorEmpty();
             return;
         }
         GuessDetailPresenter guessDetailPresenter2 = this.presenter;
-        EditorView guessDetailContract2 = (EditorView) guessDetailPresenter2.mRootView;
+        EditorView guessDetailContract2 = guessDetailPresenter2.mRootView;
         // Failures show the response's getMsg text.
         guessDetailContract2.showMessage(baseResponse.getMsg());
     }

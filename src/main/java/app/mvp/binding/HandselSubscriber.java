@@ -24,9 +24,9 @@ public final class HandselSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to ScoreRecord before it reaches the view.
         if (baseResponse.isSuccess()) {
-            ((HandselView) presenter.mRootView).onDataLoaded((ScoreRecord) baseResponse.getData());
+            presenter.mRootView.onDataLoaded((ScoreRecord) baseResponse.getData());
         } else {
-            ((HandselView) presenter.mRootView).showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 }

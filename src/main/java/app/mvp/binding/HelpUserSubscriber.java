@@ -26,9 +26,9 @@ public final class HelpUserSubscriber extends ResponseObserver {
         // call.
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
-            ((HelpView) presenter.mRootView).showHelpUser((HelpUserBean) baseResponse.getData());
+            presenter.mRootView.showHelpUser((HelpUserBean) baseResponse.getData());
         } else {
-            ((HelpView) presenter.mRootView).showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 }

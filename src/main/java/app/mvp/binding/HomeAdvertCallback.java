@@ -31,9 +31,9 @@ public final class HomeAdvertCallback extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse response = (BaseResponse) obj;
         if (response.isSuccess()) {
-            ((HomeView) this.presenter.mRootView).onItemSelected((AdvertListBean) response.getData(), 18);
+            this.presenter.mRootView.onItemSelected((AdvertListBean) response.getData(), 18);
         } else {
-            ((HomeView) this.presenter.mRootView).showMessage(response.getMsg());
+            this.presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

@@ -32,9 +32,9 @@ public final class HomeCallback extends ResponseObserver {
     public final void onResult(Object baseResponse) {
         BaseResponse response = (BaseResponse) baseResponse;
         if (response.isSuccess()) {
-            ((HomeView) presenter.mRootView).onDetailLoaded((PictureList) response.getData());
+            presenter.mRootView.onDetailLoaded((PictureList) response.getData());
         } else {
-            ((HomeView) presenter.mRootView).showErrorMessage(response.getErrorMessage());
+            presenter.mRootView.showErrorMessage(response.getErrorMessage());
         }
     }
 }

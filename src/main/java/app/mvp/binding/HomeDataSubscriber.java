@@ -27,9 +27,9 @@ import observer.ResponseObserver;
 	  public void onResult(BaseResponse<AdvertListBean> baseResponse) {
 		  // Only a successful reply reaches the view with data.
 		  if (baseResponse.isSuccess()) {
-			  ((HomeView) presenter.mRootView).onItemSelected(baseResponse.getData(), 17);
+			  presenter.mRootView.onItemSelected(baseResponse.getData(), 17);
 		  } else {
-			  ((HomeView) presenter.mRootView).showError(baseResponse.getMessage());
+			  presenter.mRootView.showError(baseResponse.getMessage());
 		  }
 	  }
 

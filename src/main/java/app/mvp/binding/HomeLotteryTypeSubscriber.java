@@ -29,9 +29,9 @@ public final class HomeLotteryTypeSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         HomePresenter homePresenter = this.presenter;
         if (success) {
-            ((HomeView) homePresenter.mRootView).onListLoaded((List) baseResponse.getData());
+            homePresenter.mRootView.onListLoaded((List) baseResponse.getData());
         } else {
-            ((HomeView) homePresenter.mRootView).showMessage(baseResponse.getMessage());
+            homePresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

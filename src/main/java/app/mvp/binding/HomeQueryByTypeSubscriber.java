@@ -23,9 +23,9 @@ public final class HomeQueryByTypeSubscriber extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            ((HomeView) presenter.mRootView).onFundsLoaded((YearColorList) response.getData());
+            presenter.mRootView.onFundsLoaded((YearColorList) response.getData());
         } else {
-            ((HomeView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

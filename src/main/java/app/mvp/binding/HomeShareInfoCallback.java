@@ -27,9 +27,9 @@ public final class HomeShareInfoCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // On failure the error message is shown, not the plain message.
         if (response.isSuccess()) {
-            ((HomeView) presenter.mRootView).onUserLoaded((ShareInfo) response.getData());
+            presenter.mRootView.onUserLoaded((ShareInfo) response.getData());
         } else {
-            ((HomeView) presenter.mRootView).showMessage(response.getErrorMessage());
+            presenter.mRootView.showMessage(response.getErrorMessage());
         }
     }
 }

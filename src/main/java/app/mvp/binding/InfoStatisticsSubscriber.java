@@ -25,13 +25,13 @@ public final class InfoStatisticsSubscriber extends ResponseObserver {
         // Only the success flag is checked, so onBannerLoaded may receive a null AdvertListBean.
         if (!baseResponse.isSuccess()) {
             InfoStatisticsPresent infoStatisticsPresent = this.presenter;
-            InfoStatisticsView infoStatisticsContact = (InfoStatisticsView) infoStatisticsPresent.mRootView;
+            InfoStatisticsView infoStatisticsContact = infoStatisticsPresent.mRootView;
             // Failures show getMessage, not getMsg.
             infoStatisticsContact.showMessage(baseResponse.getMessage());
             return;
         }
         InfoStatisticsPresent infoStatisticsPresent2 = this.presenter;
-        InfoStatisticsView infoStatisticsContact2 = (InfoStatisticsView) infoStatisticsPresent2.mRootView;
+        InfoStatisticsView infoStatisticsContact2 = infoStatisticsPresent2.mRootView;
         infoStatisticsContact2.onBannerLoaded((AdvertListBean) baseResponse.getData());
     }
 }

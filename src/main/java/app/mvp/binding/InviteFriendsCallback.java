@@ -30,9 +30,9 @@ public final class InviteFriendsCallback
     BaseResponse response = (BaseResponse)o;
     // Only success passes data on. A failure forwards getErrorMsg, not getMsg, to showMessage.
     if (response.isSuccess()) {
-      ((InviteFriendsView)this.presenter.mRootView).showInviteDialog((MyQrCode)response.getData());
+      this.presenter.mRootView.showInviteDialog((MyQrCode)response.getData());
     } else {
-      ((InviteFriendsView)this.presenter.mRootView).showMessage(response.getErrorMsg());
+      this.presenter.mRootView.showMessage(response.getErrorMsg());
     }
   }
 }

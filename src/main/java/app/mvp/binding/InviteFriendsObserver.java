@@ -24,9 +24,9 @@ public final class InviteFriendsObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if ( value.isSuccess() ) {
-            ((InviteFriendsView) presenter.mRootView).shareTo(pageSize, (ShareData) value.getData());
+            presenter.mRootView.shareTo(pageSize, (ShareData) value.getData());
         } else {
-            ((InviteFriendsView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

@@ -32,9 +32,9 @@ public final class JlPublishStatusSubscriber extends ResponseObserver {
         JlPublishPresenter jlPublishPresenter = this.presenter;
         // On success the data must be an Article, otherwise the cast throws.
         if (success) {
-            ((JlPublishView) jlPublishPresenter.mRootView).setArticleData((Article) baseResponse.getData());
+            jlPublishPresenter.mRootView.setArticleData((Article) baseResponse.getData());
         } else {
-            ((JlPublishView) jlPublishPresenter.mRootView).showMessage(baseResponse.getMessage());
+            jlPublishPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

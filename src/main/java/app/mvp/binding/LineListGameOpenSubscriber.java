@@ -26,9 +26,9 @@ public final class LineListGameOpenSubscriber extends ResponseObserver<BaseRespo
 	public void onResult(BaseResponse<String> response) {
 		// Data that this check rejects takes the error path even when the reply is successful.
 		if (response.isSuccess() && !StringUtils.isEmpty(response.getData())) {
-			((LineListView) presenter.mRootView).showMemberName(response.getData());
+			presenter.mRootView.showMemberName(response.getData());
 		} else {
-			((LineListView) presenter.mRootView).showError(response.getMessage());
+			presenter.mRootView.showError(response.getMessage());
 		}
 	}
 }

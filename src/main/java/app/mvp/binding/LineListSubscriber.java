@@ -24,9 +24,9 @@ public final class LineListSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The data is passed as a raw List, so element types are not checked here.
         if (baseResponse.isSuccess()) {
-            ((LineListView) presenter.mRootView).showMembers((List) baseResponse.getData());
+            presenter.mRootView.showMembers((List) baseResponse.getData());
         } else {
-            ((LineListView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+            presenter.mRootView.showError(baseResponse.getErrorMessage());
         }
     }
 }

@@ -25,9 +25,9 @@ public final class LiuheGalleryAdvertSubscriber extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            ((GalleryView) presenter.mRootView).showPhoto((AdvertListBean) response.getData());
+            presenter.mRootView.showPhoto((AdvertListBean) response.getData());
         } else {
-            ((GalleryView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

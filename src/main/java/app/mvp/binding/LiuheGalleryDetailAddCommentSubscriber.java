@@ -36,9 +36,9 @@ public final class LiuheGalleryDetailAddCommentSubscriber extends ResponseObserv
 	public void onResult(BaseResponse<CommentBean> baseResponse) {
 		// Failure shows getErrorMessage from the reply.
 		if (baseResponse.isSuccess()) {
-			((GalleryView) presenter.mRootView).onGridChanged(groupId, pageType, sortOrder, baseResponse.getData());
+			presenter.mRootView.onGridChanged(groupId, pageType, sortOrder, baseResponse.getData());
 		} else {
-			((GalleryView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+			presenter.mRootView.showError(baseResponse.getErrorMessage());
 		}
 	}
 }

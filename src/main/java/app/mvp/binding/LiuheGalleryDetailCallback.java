@@ -27,9 +27,9 @@ public final class LiuheGalleryDetailCallback extends ResponseObserver {
         // The data is cast to PictureDetail without a null check, so an empty success body
         // reaches the view.
         if (response.isSuccess()) {
-            ((GalleryView) presenter.mRootView).showAlbumDetail((PictureDetail) response.getData());
+            presenter.mRootView.showAlbumDetail((PictureDetail) response.getData());
         } else {
-            ((GalleryView) presenter.mRootView).showErrorMessage(response.getErrorMessage());
+            presenter.mRootView.showErrorMessage(response.getErrorMessage());
         }
     }
 }

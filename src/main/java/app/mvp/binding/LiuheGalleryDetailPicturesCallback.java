@@ -26,9 +26,9 @@ public final class LiuheGalleryDetailPicturesCallback extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse response = (BaseResponse) obj;
         if (response.isSuccess()) {
-            ((GalleryView)this.presenter.mRootView).showEmpty();
+            this.presenter.mRootView.showEmpty();
         } else {
-            ((GalleryView)this.presenter.mRootView).showMessage(response.getMessage());
+            this.presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

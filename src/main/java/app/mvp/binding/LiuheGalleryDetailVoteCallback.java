@@ -24,12 +24,12 @@ public final class LiuheGalleryDetailVoteCallback extends ResponseObserver {
         // A payload that is not an AnimalVote throws at the cast, before showLoading is reached.
         BaseResponse response = (BaseResponse) t;
         if (response.isSuccess()) {
-            GalleryView view = (GalleryView) presenter.mRootView;
+            GalleryView view = presenter.mRootView;
             // the payload is only type-checked, not passed on
             AnimalVote vote = (AnimalVote) response.getData();
             view.showLoading();
         } else {
-            ((GalleryView) presenter.mRootView).showMessage(response.getErrorMessage());
+            presenter.mRootView.showMessage(response.getErrorMessage());
         }
     }
 }

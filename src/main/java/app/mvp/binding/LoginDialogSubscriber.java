@@ -25,12 +25,12 @@ public final class LoginDialogSubscriber extends ResponseObserver {
         // On success the UserInfo payload is passed on without a null check.
         if (baseResponse.isSuccess()) {
             LoginDialogPresenter loginDialogPresenter = this.presenter;
-            LoginDialogView loginDialogContract = (LoginDialogView) loginDialogPresenter.mRootView;
+            LoginDialogView loginDialogContract = loginDialogPresenter.mRootView;
             loginDialogContract.showNickname((UserInfo) baseResponse.getData());
             return;
         }
         LoginDialogPresenter loginDialogPresenter2 = this.presenter;
-        LoginDialogView loginDialogContract2 = (LoginDialogView) loginDialogPresenter2.mRootView;
+        LoginDialogView loginDialogContract2 = loginDialogPresenter2.mRootView;
         // Failures go to onNicknameError with the server text, not to a generic showMessage.
         loginDialogContract2.onNicknameError(baseResponse.getMsg());
     }

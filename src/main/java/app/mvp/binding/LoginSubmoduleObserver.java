@@ -21,9 +21,9 @@ public final class LoginSubmoduleObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((LoginSubmoduleView) presenter.mRootView).onComplete();
+            presenter.mRootView.onComplete();
         } else {
-            ((LoginSubmoduleView) presenter.mRootView).showText(value.getMessage());
+            presenter.mRootView.showText(value.getMessage());
         }
     }
 }

@@ -30,9 +30,9 @@ public final class LotteryDateCallback
     // On failure the text comes from getErrorMsg. The data payload is never read unless the
     // response succeeded.
     if (response.isSuccess()) {
-      ((LotteryDateView)this.presenter.mRootView).onDetailLoaded((CalendarResponse)response.getData());
+      this.presenter.mRootView.onDetailLoaded((CalendarResponse)response.getData());
     } else {
-      ((LotteryDateView)this.presenter.mRootView).showMessage(response.getErrorMsg());
+      this.presenter.mRootView.showMessage(response.getErrorMsg());
     }
   }
 }

@@ -24,9 +24,9 @@ public final class LotteryDetailCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // On failure the error message is shown, not the plain message.
         if (response.isSuccess()) {
-            ((LotteryDrawDetailView) presenter.mRootView).showImage((HomeBean) response.getData());
+            presenter.mRootView.showImage((HomeBean) response.getData());
         } else {
-            ((LotteryDrawDetailView) presenter.mRootView).showMessage(response.getErrorMessage());
+            presenter.mRootView.showMessage(response.getErrorMessage());
         }
     }
 

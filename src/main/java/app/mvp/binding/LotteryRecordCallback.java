@@ -35,9 +35,9 @@ public final class LotteryRecordCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes the RecordPage with the flag. Failure uses getErrorMsg.
     if (response.isSuccess()) {
-      ((LotteryRecordView)this.presenter.mRootView).onListLoaded((RecordPage)response.getData(), this.refresh);
+      this.presenter.mRootView.onListLoaded((RecordPage)response.getData(), this.refresh);
     } else {
-      ((LotteryRecordView)this.presenter.mRootView).showMessage(response.getErrorMsg());
+      this.presenter.mRootView.showMessage(response.getErrorMsg());
     }
   }
 }

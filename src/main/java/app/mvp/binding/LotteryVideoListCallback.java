@@ -26,9 +26,9 @@ public final class LotteryVideoListCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // On failure the server message is shown and the list is left as it was.
         if (response.isSuccess()) {
-            ((CollectView) presenter.mRootView).showCollectList((List) response.getData(), loadMore);
+            presenter.mRootView.showCollectList((List) response.getData(), loadMore);
         }else{
-            ((CollectView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LotteryVideoObserver extends DisposableObserver {
     public final void onError(Throwable throwable) {
         LotteryVideoZBXGPresenter lotteryVideoZBXGPresenter = this.presenter;
         if (lotteryVideoZBXGPresenter.mRootView != null && throwable != null && throwable.getMessage() != null) {
-            ((CollectView) lotteryVideoZBXGPresenter.mRootView).showMessage(throwable.getMessage());
+            lotteryVideoZBXGPresenter.mRootView.showMessage(throwable.getMessage());
         }
     }
 

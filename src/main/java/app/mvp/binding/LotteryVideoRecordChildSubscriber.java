@@ -38,9 +38,9 @@ public final class LotteryVideoRecordChildSubscriber extends ResponseObserver {
         // The data is cast to a raw List without checking its element types, so a wrong element
         // type fails later inside the view.
         if (success) {
-            ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.mRootView).setRecords((List) baseResponse.getData(), this.refresh);
+            lotteryVideoRecordChildPresenter.mRootView.setRecords((List) baseResponse.getData(), this.refresh);
         } else {
-            ((LotteryVideoRecordChildView) lotteryVideoRecordChildPresenter.mRootView).showMessage(baseResponse.getMessage());
+            lotteryVideoRecordChildPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -33,9 +33,9 @@ public final class LotteryVideoRecordPlaySubscriber extends ResponseObserver {
         // The data is cast to LotteryVideoDetail without a check, so a different type throws
         // ClassCastException.
         if (success) {
-            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.mRootView).showChart((LotteryVideoDetail) baseResponse.getData());
+            lotteryVideoRecordPlayPresenter.mRootView.showChart((LotteryVideoDetail) baseResponse.getData());
         } else {
-            ((LotteryVideoRecordPlayView) lotteryVideoRecordPlayPresenter.mRootView).showMessage(baseResponse.getMessage());
+            lotteryVideoRecordPlayPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

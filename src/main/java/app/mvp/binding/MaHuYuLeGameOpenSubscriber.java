@@ -25,9 +25,9 @@ public final class MaHuYuLeGameOpenSubscriber extends observer.ResponseObserver 
       // The data branch needs both success and non-null data. A success with no data falls to
       // showMessage.
       if (baseResponse.isSuccess() && baseResponse.getData() != null) {
-    	  ((LoginView) presenter.mRootView).showLoginError((String) baseResponse.getData());
+    	  presenter.mRootView.showLoginError((String) baseResponse.getData());
       } else {
-    	  ((LoginView) presenter.mRootView).showMessage(baseResponse.getMessage());
+    	  presenter.mRootView.showMessage(baseResponse.getMessage());
       }
     }
   }

@@ -24,12 +24,12 @@ public final class MaHuYuLeTwoSubscriber extends ResponseObserver {
         // Failure or a null payload shows the message, so the String cast below never sees null.
         if (!baseResponse.isSuccess() || baseResponse.getData() == null) {
             MaHuYuLeTwoPresenter maHuYuLeTwoPresenter = this.presenter;
-            TopicView topicContact = (TopicView) maHuYuLeTwoPresenter.mRootView;
+            TopicView topicContact = maHuYuLeTwoPresenter.mRootView;
             topicContact.showMessage(baseResponse.getMessage());
             return;
         }
         MaHuYuLeTwoPresenter maHuYuLeTwoPresenter2 = this.presenter;
-        TopicView topicContact2 = (TopicView) maHuYuLeTwoPresenter2.mRootView;
+        TopicView topicContact2 = maHuYuLeTwoPresenter2.mRootView;
         // The successful payload must be a String; any other type throws ClassCastException here.
         topicContact2.showTopicError((String) baseResponse.getData());
     }

@@ -28,12 +28,12 @@ public final class MainLoginCallback
     BaseResponse response = (BaseResponse)o;
     // On success the payload is cast to String, so a non-string payload throws here.
     if (response.isSuccess()) {
-      ((ProfileEditView)this.presenter.mRootView).onProfileSaved((String)response.getData());
+      this.presenter.mRootView.onProfileSaved((String)response.getData());
     } else {
       // The "wx_login" flag is reset before the message is shown, so a failed login is not
       // remembered as logged in.
       SpUtils.getDefault().putBoolean("wx_login", false);
-      ((ProfileEditView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

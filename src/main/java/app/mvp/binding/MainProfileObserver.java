@@ -22,9 +22,9 @@ public final class MainProfileObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((ProfileEditView) presenter.mRootView).showProfileStatus((BannerList) value.getData());
+            presenter.mRootView.showProfileStatus((BannerList) value.getData());
         } else {
-            ((ProfileEditView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

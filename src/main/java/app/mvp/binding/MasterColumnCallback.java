@@ -31,9 +31,9 @@ public final class MasterColumnCallback
     // A successful response with null data is treated like a failure, so the view never receives a
     // null ArticleResult.
     if ((response.isSuccess()) && (response.getData() != null)) {
-      ((ShareView)this.presenter.mRootView).showShareResult((ArticleResult)response.getData(), this.refresh);
+      this.presenter.mRootView.showShareResult((ArticleResult)response.getData(), this.refresh);
     } else {
-      ((ShareView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

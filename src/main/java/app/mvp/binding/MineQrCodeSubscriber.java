@@ -26,9 +26,9 @@ public final class MineQrCodeSubscriber extends ResponseObserver<BaseResponse<My
 	@Override
 	public void onResult(BaseResponse<MyQrCode> response) {
 		if (response.isSuccess()) {
-			((MineView) presenter.mRootView).showAuthor(response.getData());
+			presenter.mRootView.showAuthor(response.getData());
 		} else {
-			((MineView) presenter.mRootView).showError(response.getMessage());
+			presenter.mRootView.showError(response.getMessage());
 		}
 	}
 

@@ -24,9 +24,9 @@ public final class MineSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // The payload is cast to UserInfoBean.
         if (baseResponse.isSuccess()) {
-            ((MineView) presenter.mRootView).showArticle((UserInfoBean) baseResponse.getData());
+            presenter.mRootView.showArticle((UserInfoBean) baseResponse.getData());
         } else {
-            ((MineView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+            presenter.mRootView.showError(baseResponse.getErrorMessage());
         }
     }
 

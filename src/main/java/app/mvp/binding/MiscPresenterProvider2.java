@@ -96,7 +96,7 @@ public final class MiscPresenterProvider2 implements Factory {
             case 3: {
                 MediaApi presenter = (MediaApi) this.modelProvider.get();
                 ShareView presenter2 = (ShareView) this.viewProvider.get();
-                MasterColumnPresenter obj3 = new MasterColumnPresenter((MediaApi) presenter, (ShareView) presenter2);
+                MasterColumnPresenter obj3 = new MasterColumnPresenter(presenter, presenter2);
                 // This branch starts page at 1, which no other presenter built here does.
                 obj3.pageNum = 1;
                 obj3.errorHandler = (RxErrorHandler) this.errorHandlerProvider.get();

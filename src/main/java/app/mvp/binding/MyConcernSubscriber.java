@@ -33,9 +33,9 @@ public final class MyConcernSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         MyConcernPresenter myConcernPresenter = this.presenter;
         if (success) {
-            ((EditView) myConcernPresenter.mRootView).showEditResult((ConcernPage) baseResponse.getData(), this.showAll);
+            myConcernPresenter.mRootView.showEditResult((ConcernPage) baseResponse.getData(), this.showAll);
         } else {
-            ((EditView) myConcernPresenter.mRootView).showMessage(baseResponse.getMessage());
+            myConcernPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -25,9 +25,9 @@ public final class MyFansCallback extends ResponseObserver {
         // The page given to onFilterChanged is the one fixed at construction, not one taken from
         // the response.
         if (response.isSuccess()) {
-            ((FilterView) presenter.mRootView).onFilterChanged(page);
+            presenter.mRootView.onFilterChanged(page);
         } else {
-            ((FilterView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -22,9 +22,9 @@ public final class MyPromoteCallback extends ResponseObserver {
     public final void onResult(Object t) {
         BaseResponse response = (BaseResponse) t ;
         if (response.isSuccess()) {
-            ((MemberView) presenter.mRootView).showMember((AgentInfo) response.getData());
+            presenter.mRootView.showMember((AgentInfo) response.getData());
         } else {
-            ((MemberView) presenter.mRootView).showMessage(response.getErrorMessage());
+            presenter.mRootView.showMessage(response.getErrorMessage());
         }
     }
 }

@@ -24,9 +24,9 @@ public final class NewAmountTransferSubscriber extends observer.ResponseObserver
       BaseResponse response = (BaseResponse) o;
       // Both branches pass getMsg() to the view; only the view method differs.
       if (response.isSuccess()) {
-        ((NewAmountTransferView) presenter.mRootView).onCodeSent(response.getMsg());
+        presenter.mRootView.onCodeSent(response.getMsg());
       } else {
-    	  ((NewAmountTransferView) presenter.mRootView).showMessage(response.getMsg());
+    	  presenter.mRootView.showMessage(response.getMsg());
       }
     }
   }

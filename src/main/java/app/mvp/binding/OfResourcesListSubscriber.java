@@ -25,12 +25,12 @@ public final class OfResourcesListSubscriber extends ResponseObserver {
         // On success the ArticleResult is passed on even when null; the view must accept that.
         if (baseResponse.isSuccess()) {
             OfResourcesListPresenter ofResourcesListPresenter = this.presenter;
-            ArticleListView articleListContract = (ArticleListView) ofResourcesListPresenter.mRootView;
+            ArticleListView articleListContract = ofResourcesListPresenter.mRootView;
             articleListContract.showCommentResult((ArticleResult) baseResponse.getData());
             return;
         }
         OfResourcesListPresenter ofResourcesListPresenter2 = this.presenter;
-        ArticleListView articleListContract2 = (ArticleListView) ofResourcesListPresenter2.mRootView;
+        ArticleListView articleListContract2 = ofResourcesListPresenter2.mRootView;
         // Failures show the response's getMsg text.
         articleListContract2.showMessage(baseResponse.getMsg());
     }

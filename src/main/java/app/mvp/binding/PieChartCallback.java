@@ -38,9 +38,9 @@ public final class PieChartCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes ChartData. Failure reports getMsg and leaves the chart as it was.
     if (response.isSuccess()) {
-      ((OrderStatusView)this.presenter.mRootView).showShipped((ChartData)response.getData());
+      this.presenter.mRootView.showShipped((ChartData)response.getData());
     } else {
-      ((OrderStatusView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

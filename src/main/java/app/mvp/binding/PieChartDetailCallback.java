@@ -36,9 +36,9 @@ public final class PieChartDetailCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes a ChartPair. Failure forwards getMsg and leaves the chart unchanged.
     if (response.isSuccess()) {
-      ((OrderStatusView)this.presenter.mRootView).showPaid((ChartPair)response.getData());
+      this.presenter.mRootView.showPaid((ChartPair)response.getData());
     } else {
-      ((OrderStatusView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

@@ -22,9 +22,9 @@ public final class PieResultObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((OrderStatusView) presenter.mRootView).showReceived((ChartData) value.getData());
+            presenter.mRootView.showReceived((ChartData) value.getData());
         } else {
-            ((OrderStatusView) presenter.mRootView).showMessage(value.getMessage());
+            presenter.mRootView.showMessage(value.getMessage());
         }
     }
     @Override
@@ -32,6 +32,6 @@ public final class PieResultObserver extends ResponseObserver {
         // The superclass handles the error first. The view then gets showReceived(null), so
         // showReceived must accept null.
         super.onError(t);
-        ((OrderStatusView) presenter.mRootView).showReceived(null);
+        presenter.mRootView.showReceived(null);
     }
 }

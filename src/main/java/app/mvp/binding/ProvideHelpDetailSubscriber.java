@@ -33,9 +33,9 @@ public final class ProvideHelpDetailSubscriber extends ResponseObserver {
         ProvideHelpDetailPresenter provideHelpDetailPresenter = this.presenter;
         // The data is cast to a raw List and forwarded without a null or empty check.
         if (success) {
-            ((CommentListView) provideHelpDetailPresenter.mRootView).showComments((List) baseResponse.getData());
+            provideHelpDetailPresenter.mRootView.showComments((List) baseResponse.getData());
         } else {
-            ((CommentListView) provideHelpDetailPresenter.mRootView).showMessage(baseResponse.getMessage());
+            provideHelpDetailPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

@@ -25,9 +25,9 @@ public final class ProvideHelpNullSafeSubscriber extends ResponseObserver {
         if (baseResponse != null) {
             // Both branches show the response message, either as a help message or as an error.
             if (baseResponse.isSuccess()) {
-                ((HelpView) presenter.mRootView).showHelpMessage(baseResponse.getMessage());
+                presenter.mRootView.showHelpMessage(baseResponse.getMessage());
             } else {
-                ((HelpView) presenter.mRootView).showError(baseResponse.getMessage());
+                presenter.mRootView.showError(baseResponse.getMessage());
             }
         }
     }

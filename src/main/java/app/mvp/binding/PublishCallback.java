@@ -24,9 +24,9 @@ public final class PublishCallback extends ResponseObserver {
         // The payload of a successful response is never read here.
         BaseResponse response = (BaseResponse) obj;
         if (response.isSuccess()) {
-            ((PublishView) this.presenter.mRootView).onPublishSuccess();
+            this.presenter.mRootView.onPublishSuccess();
         } else {
-            ((PublishView) this.presenter.mRootView).showMessage(response.getMessage());
+            this.presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -29,9 +29,9 @@ public final class QueryToolsSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         QueryToolsPersent queryToolsPersent = this.presenter;
         if (success) {
-            ((QueryToolsView) queryToolsPersent.mRootView).onDetailLoaded((LotteryTable) baseResponse.getData());
+            queryToolsPersent.mRootView.onDetailLoaded((LotteryTable) baseResponse.getData());
         } else {
-            ((QueryToolsView) queryToolsPersent.mRootView).showMessage(baseResponse.getMsg());
+            queryToolsPersent.mRootView.showMessage(baseResponse.getMsg());
         }
     }
 }

@@ -23,7 +23,7 @@ public final class ReceiveRedEnvelopeCallback extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) t;
         // The view is cast once and used by both branches, so it must implement
         // ReceiveRedEnvelopeView.
-        ReceiveRedEnvelopeView receiveRedEnvelopeView = (ReceiveRedEnvelopeView) presenter.mRootView;
+        ReceiveRedEnvelopeView receiveRedEnvelopeView = presenter.mRootView;
         if (baseResponse.isSuccess()) {
             RedEnvelopeSummary data = (RedEnvelopeSummary) baseResponse.getData();
             receiveRedEnvelopeView.showRecords(data);

@@ -25,13 +25,13 @@ public final class RechargeCentreSubscriber extends ResponseObserver {
         // Only the success flag is checked, so showBanners may receive a null BannerList.
         if (!baseResponse.isSuccess()) {
             RechargeCentrePresenter rechargeCentrePresenter = this.presenter;
-            RechargeCentreView rechargeCentreContract = (RechargeCentreView) rechargeCentrePresenter.mRootView;
+            RechargeCentreView rechargeCentreContract = rechargeCentrePresenter.mRootView;
             // Failures show getMessage, not getMsg.
             rechargeCentreContract.showMessage(baseResponse.getMessage());
             return;
         }
         RechargeCentrePresenter rechargeCentrePresenter2 = this.presenter;
-        RechargeCentreView rechargeCentreContract2 = (RechargeCentreView) rechargeCentrePresenter2.mRootView;
+        RechargeCentreView rechargeCentreContract2 = rechargeCentrePresenter2.mRootView;
         rechargeCentreContract2.showRemindPop((BannerList) baseResponse.getData());
     }
 }

@@ -24,9 +24,9 @@ public final class RechargeRecordListObserver extends ResponseObserver {
         // ClassCastException here.
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((RechargeRecordView) presenter.mRootView).showRecordDetail((AccountRecordDetail) value.getData());
+            presenter.mRootView.showRecordDetail((AccountRecordDetail) value.getData());
         } else {
-            ((RechargeRecordView) presenter.mRootView).showMessage(value.getErrorMessage());
+            presenter.mRootView.showMessage(value.getErrorMessage());
         }
     }
 }

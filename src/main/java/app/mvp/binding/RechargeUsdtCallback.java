@@ -24,9 +24,9 @@ public final class RechargeUsdtCallback extends ResponseObserver {
         // The data is cast to String before the check, so a non-string payload throws instead of
         // showing the error message.
         if (response.isSuccess() && !StringUtils.isEmpty((String) response.getData())) {
-            ((RechareUsdtView) presenter.mRootView).openUrl((String) response.getData());
+            presenter.mRootView.openUrl((String) response.getData());
         } else {
-            ((RechareUsdtView) presenter.mRootView).showMessage(response.getErrorMessage());
+            presenter.mRootView.showMessage(response.getErrorMessage());
         }
     }
 }

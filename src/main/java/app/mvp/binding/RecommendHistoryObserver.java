@@ -22,9 +22,9 @@ public final class RecommendHistoryObserver extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((ProfileView) presenter.mRootView).showProfile((NewsDetail) value.getData());
+            presenter.mRootView.showProfile((NewsDetail) value.getData());
         } else {
-            ((ProfileView) presenter.mRootView).showMessage(value.getMessage());
+            presenter.mRootView.showMessage(value.getMessage());
         }
     }
 }

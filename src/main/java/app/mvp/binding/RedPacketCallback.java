@@ -28,9 +28,9 @@ public final class RedPacketCallback
     // The payload is cast to Double, so a payload of any other numeric type throws
     // ClassCastException.
     if (response.isSuccess()) {
-      ((PriceView)this.presenter.mRootView).showPrice((Double)response.getData());
+      this.presenter.mRootView.showPrice((Double)response.getData());
     } else {
-      ((PriceView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

@@ -27,9 +27,9 @@ public final class RegistCallback
     BaseResponse response = (BaseResponse)o;
     // The payload is ignored. Failure keeps the view open and forwards getMsg.
     if (response.isSuccess()) {
-      ((ActivityView)this.presenter.mRootView).finishView();
+      this.presenter.mRootView.finishView();
     } else {
-      ((ActivityView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

@@ -27,7 +27,7 @@ public final class RegistCaptchaSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Only a failed response is reported to the view.
         if (!baseResponse.isSuccess()) {
-            ((ActivityView) presenter.mRootView).showActivityMessage(baseResponse.getMessage());
+            presenter.mRootView.showActivityMessage(baseResponse.getMessage());
         }
     }
 }

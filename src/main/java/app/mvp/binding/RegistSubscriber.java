@@ -32,9 +32,9 @@ public final class RegistSubscriber extends ResponseObserver {
         RegistPresenter registPresenter = this.presenter;
         // A successful response is expected to carry UserInfo data, otherwise the cast throws.
         if (success) {
-            ((ActivityView) registPresenter.mRootView).showActivityItem((UserInfo) baseResponse.getData());
+            registPresenter.mRootView.showActivityItem((UserInfo) baseResponse.getData());
         } else {
-            ((ActivityView) registPresenter.mRootView).showMessage(baseResponse.getMessage());
+            registPresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

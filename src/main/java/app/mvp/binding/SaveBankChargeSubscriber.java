@@ -23,11 +23,11 @@ public final class SaveBankChargeSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // On success the message is read but discarded; the view only gets onLoaded.
         if (baseResponse.isSuccess()) {
-            SaveBankChargeView view = (SaveBankChargeView) presenter.mRootView;
+            SaveBankChargeView view = presenter.mRootView;
             baseResponse.getMessage();
             view.onLoaded();
         } else {
-            ((SaveBankChargeView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+            presenter.mRootView.showError(baseResponse.getErrorMessage());
         }
     }
 }

@@ -31,9 +31,9 @@ public final class SaveImageTarget extends SimpleTarget {
         // result picks which message is shown.
         boolean success = ImageSaver.saveBitmap(((Fragment) this.presenter.mRootView).getContext(), bitmap);
         if (success) {
-            ((MineView) this.presenter.mRootView).showMessage("图片保存成功");
+            this.presenter.mRootView.showMessage("图片保存成功");
         } else {
-            ((MineView) this.presenter.mRootView).showMessage("图片保存失败");
+            this.presenter.mRootView.showMessage("图片保存失败");
         }
     }
 }

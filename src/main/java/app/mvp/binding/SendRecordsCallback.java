@@ -24,9 +24,9 @@ public final class SendRecordsCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) obj;
         // getData is cast to BetLimit only on success, where a payload of that type is expected.
         if (response.isSuccess()) {
-            ((ConfirmView) this.presenter.mRootView).showConfirm((BetLimit) response.getData());
+            this.presenter.mRootView.showConfirm((BetLimit) response.getData());
         } else {
-            ((ConfirmView) this.presenter.mRootView).showMessage(response.getMessage());
+            this.presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -22,9 +22,9 @@ public final class SettingCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t;
         // On failure only the plain message is shown, and the screen stays open.
         if (response.isSuccess()) {
-            ((SettingActivityView) presenter.mRootView).onBack();
+            presenter.mRootView.onBack();
         } else {
-            ((SettingActivityView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

@@ -28,9 +28,9 @@ public final class SettingMoneyCodeSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         SettingMoneyCodePresenter settingMoneyCodePresenter = this.presenter;
         if (success) {
-            ((SettingMoneyCodeView) settingMoneyCodePresenter.mRootView).onClear();
+            settingMoneyCodePresenter.mRootView.onClear();
         } else {
-            ((SettingMoneyCodeView) settingMoneyCodePresenter.mRootView).showMessage(baseResponse.getMessage());
+            settingMoneyCodePresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 }

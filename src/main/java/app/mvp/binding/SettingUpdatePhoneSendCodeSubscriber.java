@@ -28,9 +28,9 @@ public final class SettingUpdatePhoneSendCodeSubscriber extends observer.Respons
       BaseResponse baseResponse = (BaseResponse) o;
       if (baseResponse.isSuccess()) {
         // success only requires the view to be attached
-        ((SettingUpdatePhoneView) presenter.mRootView).getClass();
+        presenter.mRootView.getClass();
       } else {
-        ((SettingUpdatePhoneView) presenter.mRootView).showText(baseResponse.getMsg());
+        presenter.mRootView.showText(baseResponse.getMsg());
       }
     }
   }

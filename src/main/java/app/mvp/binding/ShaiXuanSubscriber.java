@@ -25,12 +25,12 @@ public final class ShaiXuanSubscriber extends ResponseObserver {
         // Failure or a null payload shows the message, so showTypeList never receives null.
         if (!baseResponse.isSuccess() || baseResponse.getData() == null) {
             ShaiXuanPresenter shaiXuanPresenter = this.presenter;
-            ShaiXuanView shaiXuanContract = (ShaiXuanView) shaiXuanPresenter.mRootView;
+            ShaiXuanView shaiXuanContract = shaiXuanPresenter.mRootView;
             shaiXuanContract.showMessage(baseResponse.getMsg());
             return;
         }
         ShaiXuanPresenter shaiXuanPresenter2 = this.presenter;
-        ShaiXuanView shaiXuanContract2 = (ShaiXuanView) shaiXuanPresenter2.mRootView;
+        ShaiXuanView shaiXuanContract2 = shaiXuanPresenter2.mRootView;
         // The non-null payload must be an ArticleTypeListBean or the cast throws.
         shaiXuanContract2.showDetailPage((ArticleTypeListBean) baseResponse.getData());
     }

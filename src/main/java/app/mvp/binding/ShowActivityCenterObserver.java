@@ -24,9 +24,9 @@ public final class ShowActivityCenterObserver extends ResponseObserver {
         // On success the payload must be an ActivityCenterItem, or the cast throws before the view
         // is called.
         if (value.isSuccess()) {
-            ((ChatView) presenter.mRootView).showChatMessage((ActivityCenterItem) value.getData());
+            presenter.mRootView.showChatMessage((ActivityCenterItem) value.getData());
         } else {
-            ((ChatView) presenter.mRootView).showMessage(value.getMessage());
+            presenter.mRootView.showMessage(value.getMessage());
         }
     }
 }

@@ -28,9 +28,9 @@ public final class SilkBagHistorySubscriber
     BaseResponse response = (BaseResponse)o;
     // Success passes the NoticePage, which may be null. Failure forwards getMsg.
     if (response.isSuccess()) {
-      ((CommentView)this.presenter.mRootView).showReplies((NoticePage)response.getData());
+      this.presenter.mRootView.showReplies((NoticePage)response.getData());
     } else {
-      ((CommentView)this.presenter.mRootView).showMessage(response.getMsg());
+      this.presenter.mRootView.showMessage(response.getMsg());
     }
   }
 }

@@ -22,9 +22,9 @@ public final class SilkBagSubscriber extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse value = (BaseResponse) o;
         if (value.isSuccess()) {
-            ((CommentView) presenter.mRootView).showComment((Notice) value.getData());
+            presenter.mRootView.showComment((Notice) value.getData());
         } else {
-            ((CommentView) presenter.mRootView).showMessage(value.getMessage());
+            presenter.mRootView.showMessage(value.getMessage());
         }
     }
 }

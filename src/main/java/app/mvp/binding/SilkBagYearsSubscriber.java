@@ -29,7 +29,7 @@ public final class SilkBagYearsSubscriber
     // An unsuccessful response is dropped with no message. A success passes the StringList, which
     // may be null.
     if (response.isSuccess()) {
-      ((CommentView)this.presenter.mRootView).showCommentDetail((StringList)response.getData());
+      this.presenter.mRootView.showCommentDetail((StringList)response.getData());
     }
   }
 }

@@ -28,9 +28,9 @@ public final class SubOnlineRechargeSubscriber extends ResponseObserver {
         SubOnlineRechargePresenter subOnlineRechargePresenter = this.presenter;
         // The data must be a PayPage on success, since the cast is unchecked.
         if (success) {
-            ((GalleryEditView) subOnlineRechargePresenter.mRootView).showEditedPhoto((PayPage) baseResponse.getData());
+            subOnlineRechargePresenter.mRootView.showEditedPhoto((PayPage) baseResponse.getData());
         } else {
-            ((GalleryEditView) subOnlineRechargePresenter.mRootView).showMessage(baseResponse.getMessage());
+            subOnlineRechargePresenter.mRootView.showMessage(baseResponse.getMessage());
         }
     }
 

@@ -25,9 +25,9 @@ public final class SubOnlineRechargeSubscriber2 extends ResponseObserver {
         // A success whose data is not a PayPage fails at the cast rather than falling to
         // showError.
         if (baseResponse.isSuccess()) {
-            ((GalleryEditView) presenter.mRootView).onEditCancel((PayPage) baseResponse.getData());
+            presenter.mRootView.onEditCancel((PayPage) baseResponse.getData());
         } else {
-            ((GalleryEditView) presenter.mRootView).showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 

@@ -24,9 +24,9 @@ public final class SuperiorSubscriber extends ResponseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         // Failures use getMessage rather than getErrorMessage.
         if (baseResponse.isSuccess()) {
-            ((SuperiorView) presenter.mRootView).showBindResult((ArticleTypeListBean) baseResponse.getData());
+            presenter.mRootView.showBindResult((ArticleTypeListBean) baseResponse.getData());
         } else {
-            ((SuperiorView) presenter.mRootView).showError(baseResponse.getMessage());
+            presenter.mRootView.showError(baseResponse.getMessage());
         }
     }
 }

@@ -27,9 +27,9 @@ public final class ThemeSelectSubscriber extends ResponseObserver<BaseResponse<A
 	public void onResult(BaseResponse<ArticleTypeListBean> baseResponse) {
 		// Failure shows getErrorMessage from the reply.
 		if (baseResponse.isSuccess()) {
-			((ThemeSelectView) presenter.mRootView).showBindResult(baseResponse.getData());
+			presenter.mRootView.showBindResult(baseResponse.getData());
 		} else {
-			((ThemeSelectView) presenter.mRootView).showError(baseResponse.getErrorMessage());
+			presenter.mRootView.showError(baseResponse.getErrorMessage());
 		}
 	}
 }

@@ -24,9 +24,9 @@ public final class TixianCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) obj;
         // The cast to LinkList happens only on the success branch.
         if (response.isSuccess()) {
-            ((TixianView) this.presenter.mRootView).onDetailLoaded((LinkList) response.getData());
+            this.presenter.mRootView.onDetailLoaded((LinkList) response.getData());
         } else {
-            ((TixianView) this.presenter.mRootView).showMessage(response.getMsg());
+            this.presenter.mRootView.showMessage(response.getMsg());
         }
     }
 }

@@ -28,9 +28,9 @@ public final class UserArticleSubscriber extends ResponseObserver {
         BaseResponse response = (BaseResponse) baseResponse;
         // On success the data is cast to ArticleResult without a null check.
         if (response.isSuccess()) {
-            ((ArticleView) presenter.mRootView).onPageResult((ArticleResult) response.getData(), reloadOnSuccess);
+            presenter.mRootView.onPageResult((ArticleResult) response.getData(), reloadOnSuccess);
         } else {
-            ((ArticleView) presenter.mRootView).showErrorMessage(response.getMessage());
+            presenter.mRootView.showErrorMessage(response.getMessage());
         }
     }
 }

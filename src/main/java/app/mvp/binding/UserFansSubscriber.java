@@ -26,9 +26,9 @@ public final class UserFansSubscriber extends ResponseObserver {
     public final void onResult(Object o) {
         BaseResponse response = (BaseResponse) o;
         if (response.isSuccess()) {
-            ((FilterView) presenter.mRootView).showFilterResult((ConcernPage) response.getData(), more);
+            presenter.mRootView.showFilterResult((ConcernPage) response.getData(), more);
         } else {
-            ((FilterView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

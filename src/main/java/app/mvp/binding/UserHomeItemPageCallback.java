@@ -22,7 +22,7 @@ public final class UserHomeItemPageCallback extends ResponseObserver {
     @Override
     public final void onResult(Object t) {
         BaseResponse response = (BaseResponse) t;
-        UserHomeItemPageView view = (UserHomeItemPageView) presenter.mRootView;
+        UserHomeItemPageView view = presenter.mRootView;
         if (response.isSuccess()) {
             view.onDetailLoaded((SummaryList) response.getData());
         } else {

@@ -24,7 +24,7 @@ public final class UserHomeLiuheFormulaCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t ;
         // The view is cast before the success check, so even a failed response needs a view of
         // this type.
-        UserHomeLiuheFormulaView view = (UserHomeLiuheFormulaView) presenter.mRootView;
+        UserHomeLiuheFormulaView view = presenter.mRootView;
         if (response.isSuccess()) {
             SummaryList data = (SummaryList) response.getData();
             view.onDetailLoaded(data);

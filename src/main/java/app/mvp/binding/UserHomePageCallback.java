@@ -23,9 +23,9 @@ public final class UserHomePageCallback extends ResponseObserver {
         BaseResponse response = (BaseResponse) t;
         // A null payload is not checked and reaches showUserInfo as null.
         if (response.isSuccess()) {
-            ((UserHomeView) presenter.mRootView).showUserInfo((UserInfoBean) response.getData());
+            presenter.mRootView.showUserInfo((UserInfoBean) response.getData());
         } else {
-            ((UserHomeView) presenter.mRootView).showMessage(response.getMessage());
+            presenter.mRootView.showMessage(response.getMessage());
         }
     }
 }

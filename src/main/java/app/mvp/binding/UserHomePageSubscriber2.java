@@ -24,9 +24,9 @@ public final class UserHomePageSubscriber2 extends observer.ResponseObserver {
       BaseResponse response = (BaseResponse) o;
       // The success call carries no data; only the outcome is passed on.
       if (response.isSuccess()) {
-        ((UserHomeView) presenter.mRootView).dismissDialog();
+        presenter.mRootView.dismissDialog();
       } else {
-    	  ((UserHomeView) presenter.mRootView).showMessage(response.getMsg());
+    	  presenter.mRootView.showMessage(response.getMsg());
       }
     }
   }

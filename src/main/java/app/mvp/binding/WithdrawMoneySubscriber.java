@@ -27,12 +27,12 @@ public final class WithdrawMoneySubscriber extends ResponseObserver {
         // so showShop never receives null.
         if (!baseResponse.isSuccess() || baseResponse.getData() == null) {
             WithdrawMonryPresenter withdrawMonryPresenter = this.presenter;
-            ShopView withdrawMonryContract = (ShopView) withdrawMonryPresenter.mRootView;
+            ShopView withdrawMonryContract = withdrawMonryPresenter.mRootView;
             withdrawMonryContract.showMessage(baseResponse.getMessage());
             return;
         }
         WithdrawMonryPresenter withdrawMonryPresenter2 = this.presenter;
-        ShopView withdrawMonryContract2 = (ShopView) withdrawMonryPresenter2.mRootView;
+        ShopView withdrawMonryContract2 = withdrawMonryPresenter2.mRootView;
         withdrawMonryContract2.showShop((WithdrawInfo) baseResponse.getData());
     }
 

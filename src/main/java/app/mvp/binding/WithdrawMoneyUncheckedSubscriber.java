@@ -23,7 +23,7 @@ public final class WithdrawMoneyUncheckedSubscriber extends ResponseObserver {
     public final void onResult(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         WithdrawMonryPresenter withdrawMonryPresenter = this.presenter;
-        ShopView withdrawMonryContract = (ShopView) withdrawMonryPresenter.mRootView;
+        ShopView withdrawMonryContract = withdrawMonryPresenter.mRootView;
         // Success and failure look the same to the user; only getMsg text tells them apart.
         withdrawMonryContract.showMessage(baseResponse.getMsg());
     }

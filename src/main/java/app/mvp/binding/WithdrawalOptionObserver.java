@@ -24,9 +24,9 @@ public final class WithdrawalOptionObserver extends ResponseObserver {
         // On success the payload is cast to String. A null payload passes through to showText
         // unchanged.
         if (baseResponse.isSuccess()) {
-            ((WithdrawalOptionView) presenter.mRootView).showText((String) baseResponse.getData());
+            presenter.mRootView.showText((String) baseResponse.getData());
         } else {
-            ((WithdrawalOptionView) presenter.mRootView).showMessage(baseResponse.getErrorMessage());
+            presenter.mRootView.showMessage(baseResponse.getErrorMessage());
         }
     }
 }

@@ -28,9 +28,9 @@ public final class YuEBaoCallback
     BaseResponse response = (BaseResponse)o;
     // Success passes ProfitSummary through showAddress. Failure forwards getErrorMsg.
     if (response.isSuccess()) {
-      ((AddressView)this.presenter.mRootView).showAddress((ProfitSummary)response.getData());
+      this.presenter.mRootView.showAddress((ProfitSummary)response.getData());
     } else {
-      ((AddressView)this.presenter.mRootView).showMessage(response.getErrorMsg());
+      this.presenter.mRootView.showMessage(response.getErrorMsg());
     }
   }
 }

@@ -31,9 +31,9 @@ public final class YuEBaoFundingDetailsCallback
     BaseResponse response = (BaseResponse)o;
     // The payload is passed as a raw List with the refresh flag. Failure uses getErrorMsg.
     if (response.isSuccess()) {
-      ((YuEBaoFundingDetailsListView)this.presenter.mRootView).onListLoaded((List)response.getData(), this.refresh);
+      this.presenter.mRootView.onListLoaded((List)response.getData(), this.refresh);
     } else {
-      ((YuEBaoFundingDetailsListView)this.presenter.mRootView).showMessage(response.getErrorMsg());
+      this.presenter.mRootView.showMessage(response.getErrorMsg());
     }
   }
 }

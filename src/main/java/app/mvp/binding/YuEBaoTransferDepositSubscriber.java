@@ -27,12 +27,12 @@ public final class YuEBaoTransferDepositSubscriber extends ResponseObserver {
         boolean success = baseResponse.isSuccess();
         YuEBaoTransferPresenter yuEBaoTransferPresenter = this.presenter;
         if (success) {
-            TransferQuotaView transferView = (TransferQuotaView) yuEBaoTransferPresenter.mRootView;
+            TransferQuotaView transferView = yuEBaoTransferPresenter.mRootView;
             // The success message is read and discarded, so the user sees no text on success.
             baseResponse.getMessage();
             transferView.onRefresh();
         } else {
-            ((TransferQuotaView) yuEBaoTransferPresenter.mRootView).showMessage(baseResponse.getErrorMessage());
+            yuEBaoTransferPresenter.mRootView.showMessage(baseResponse.getErrorMessage());
         }
     }
 }

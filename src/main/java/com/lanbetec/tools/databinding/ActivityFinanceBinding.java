@@ -62,7 +62,7 @@ public abstract class ActivityFinanceBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFinanceBinding inflate(@NonNull LayoutInflater inflater) {
-    return (ActivityFinanceBinding) inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

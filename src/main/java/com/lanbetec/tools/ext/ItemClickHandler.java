@@ -33,7 +33,7 @@ public final class ItemClickHandler implements Poller.PollCallback, BaseQuickAda
         PrizeWinnersRankingFragment fragment = (PrizeWinnersRankingFragment) this.target;
         // The value read here is never used.
         int initialValue = PrizeWinnersRankingFragment.INITIAL_VALUE;
-        ((PrizeDetailsViewModel) fragment.viewModel).loadPrizeRecordRankList(fragment.rankingType);
+        fragment.viewModel.loadPrizeRecordRankList(fragment.rankingType);
     }
 
     /**

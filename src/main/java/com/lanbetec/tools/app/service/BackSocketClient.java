@@ -84,7 +84,7 @@ public class BackSocketClient extends SocketClient {
         }
         // 重新连接成功，重置重连次数
         service.openCount = 0;
-        ChatMessageListBean.ListBean listBean = (ChatMessageListBean.ListBean) new Gson().fromJson(message, ChatMessageListBean.ListBean.class);
+        ChatMessageListBean.ListBean listBean = new Gson().fromJson(message, ChatMessageListBean.ListBean.class);
 
         Activity currentActivity = AppManager.getAppManager().getCurrentActivity();
         String name = currentActivity == null ? null : currentActivity.getClass().getName();

@@ -78,7 +78,7 @@ public final class DialogUtils {
             imgView.setVisibility(View.GONE);
         } else {
             imgView.setVisibility(View.VISIBLE);
-            RequestOptions noticeOptions = ((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder2))
+            RequestOptions noticeOptions = androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder2)
                     .error(R.mipmap.ic_error);
             Glide.with(activity)
                     .load(imgUrl)

@@ -48,7 +48,7 @@ public final class RechargeAmountWatcher implements TextWatcher {
             // The loader's target must be a RechargeCentreProActivity whose binding is an
             // ActivityRechargeCentreProBinding, otherwise these casts throw.
             RechargeCentreProActivity activity = (RechargeCentreProActivity) ((PrizeJackpotLoader) callback).target;
-            ActivityRechargeCentreProBinding binding = (ActivityRechargeCentreProBinding) activity.binding;
+            ActivityRechargeCentreProBinding binding = activity.binding;
             if (input != null && !input.isEmpty() && isDecimal(input)) {
                 // Only text that is a decimal number reaches here; a lone "." falls through to the
                 // reset below.

@@ -27,7 +27,7 @@ public class AcInviteFriendPresenter extends BasePresenter<AcInviteFriendContrac
      * goes to showInviteInfo, otherwise its message is shown.
      */
     public final void loadInviteInfo() {
-        Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo = ((AcInviteFriendContract$Model) this.mModel).activityMyInviteInfo(SpUtils.getDefault().preferences.getString("token", ""));
+        Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo = this.mModel.activityMyInviteInfo(SpUtils.getDefault().preferences.getString("token", ""));
         // The RxUtils.applySchedulers call wraps the request with the root view before subscribing; the observer
         // reports errors through errorHandler.
         RxUtils.applySchedulers(this.mRootView, activityMyInviteInfo).subscribe(new ResponseObserver(this.errorHandler, this) {
@@ -37,9 +37,9 @@ public class AcInviteFriendPresenter extends BasePresenter<AcInviteFriendContrac
                 // A failed response still reaches onResult, so this check decides whether the view
                 // gets data or only the message.
                 if (baseResponse.isSuccess()) {
-                    ((AcInviteFriendView) AcInviteFriendPresenter.this.mRootView).showInvitees((InviteFrienedListBean) baseResponse.getData());
+                    AcInviteFriendPresenter.this.mRootView.showInvitees((InviteFrienedListBean) baseResponse.getData());
                 } else {
-                    ((AcInviteFriendView) AcInviteFriendPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                    AcInviteFriendPresenter.this.mRootView.showMessage(baseResponse.getMsg());
                 }
             }
         });

@@ -45,9 +45,9 @@ public class ArticleDetailsPresenter extends BasePresenter<ArticleDetailsContrac
                 // When the response succeeds its data is cast to CommentBean; any other data type
                 // fails with a ClassCastException.
                 if (baseResponse.isSuccess()) {
-                    ((ArticleDetailsView) ArticleDetailsPresenter.this.mRootView).onDateSelected(year, month, day, (CommentBean) baseResponse.getData());
+                    ArticleDetailsPresenter.this.mRootView.onDateSelected(year, month, day, (CommentBean) baseResponse.getData());
                 } else {
-                    ((ArticleDetailsView) ArticleDetailsPresenter.this.mRootView).showMessage(baseResponse.getMsg());
+                    ArticleDetailsPresenter.this.mRootView.showMessage(baseResponse.getMsg());
                 }
             }
         });

@@ -76,7 +76,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
      * The type is passed straight through, and successful data is delivered as a PageResult.
      */
     public final void loadCrazyEightBYards(int type) {
-        Observable<BaseResponse<PageResult>> lotteryResult = ((HomeContract)mModel).getCrazyEightBYards(type);
+        Observable<BaseResponse<PageResult>> lotteryResult = mModel.getCrazyEightBYards(type);
         RxUtils.applySchedulers(mRootView, lotteryResult).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResult(Object o) {
@@ -95,7 +95,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
      * the two sources apart.
      */
     public final void loadFuShiSanZhongSan(int page){
-        Observable<BaseResponse<PageResult>> lotteryResult = ((HomeContract)mModel).getFuShiSanZhongSan(page);
+        Observable<BaseResponse<PageResult>> lotteryResult = mModel.getFuShiSanZhongSan(page);
         RxUtils.applySchedulers(mRootView, lotteryResult).subscribe(new ResponseObserver(errorHandler, this) {
             @Override
             public final void onResult(Object o) {
@@ -127,7 +127,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
         // The token is read once per call, so a token changed while polling is only picked up when
         // onError restarts the chain.
         String token = SpUtils.getDefault().getString("token");
-        ((HomeContract) mModel).fetchUserInfo(token)
+        mModel.fetchUserInfo(token)
                 // 每次请求完成后按 HomeRetryDelayFunction 重复请求
                 .repeatWhen(new RetryFunction(this, fragment))
                 .subscribeOn(Schedulers.io())
@@ -192,7 +192,7 @@ public class HomePresenter extends BasePresenter<HomeContract, HomeView> {
             return;
         }
 
-        Observable<BaseResponse<ChatMessagesOverviewBean>> overview = ((HomeContract) mModel).getMessageOverview(token);
+        Observable<BaseResponse<ChatMessagesOverviewBean>> overview = mModel.getMessageOverview(token);
         RxUtils.applySchedulers(mRootView, overview).subscribe(new HomeChatCallback(this, errorHandler, this));
     }
 

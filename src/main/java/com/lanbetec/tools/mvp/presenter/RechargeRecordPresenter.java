@@ -57,12 +57,12 @@ public class RechargeRecordPresenter extends BasePresenter<RechargeRecordContrac
     Observable observable;
     ResponseObserver<BaseResponse<TradeRecordList>> observer;
     if (type == 1) {
-      Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord = ((RechargeRecordContract$Model) this.mModel).myAccountChargeRecord(singleParam);
+      Observable<BaseResponse<TradeRecordList>> myAccountChargeRecord = this.mModel.myAccountChargeRecord(singleParam);
       observable = RxUtils.applySchedulers(this.mRootView, myAccountChargeRecord);
       // z is handed to the observer so the view can tell an appended page from a fresh list.
       observer = new RechargeRecordObserver(this, this.mErrorHandler, this, z);
     } else {
-      Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord = ((RechargeRecordContract$Model) this.mModel).myAccountWithdrawRecord(singleParam);
+      Observable<BaseResponse<TradeRecordList>> myAccountWithdrawRecord = this.mModel.myAccountWithdrawRecord(singleParam);
       observable = RxUtils.applySchedulers(this.mRootView, myAccountWithdrawRecord);
       observer = new RechargeRecordResponseHandler(this, this.mErrorHandler, this, z);
     }

@@ -49,9 +49,9 @@ public class ShareBetsPresenter extends BasePresenter<ShareBetsContract$Model, S
         // A response that arrives but is not marked a success reaches the view as its message
         // text, not as an empty list.
         if (baseResponse.isSuccess()) {
-          ((ShareBetsView) ShareBetsPresenter.this.mRootView).showRefreshedList((List) baseResponse.getData());
+          ShareBetsPresenter.this.mRootView.showRefreshedList((List) baseResponse.getData());
         } else {
-          ((ShareBetsView) ShareBetsPresenter.this.mRootView).showError(baseResponse.getMessage());
+          ShareBetsPresenter.this.mRootView.showError(baseResponse.getMessage());
         }
       }
     });

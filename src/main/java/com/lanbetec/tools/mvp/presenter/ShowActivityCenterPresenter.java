@@ -40,9 +40,9 @@ public class ShowActivityCenterPresenter extends BasePresenter<ShowActivityCente
         // Unlike the other presenters, a failed response reports getError() to the view and not
         // getMessage().
         if (baseResponse.isSuccess()) {
-          ((ChatView) ShowActivityCenterPresenter.this.mRootView).showChatList((AdvertList3) baseResponse.getData());
+          ShowActivityCenterPresenter.this.mRootView.showChatList((AdvertList3) baseResponse.getData());
         } else {
-          ((ChatView) ShowActivityCenterPresenter.this.mRootView).showError(baseResponse.getError());
+          ShowActivityCenterPresenter.this.mRootView.showError(baseResponse.getError());
         }
       }
     });

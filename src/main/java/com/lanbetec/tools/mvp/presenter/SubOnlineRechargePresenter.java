@@ -53,9 +53,9 @@ public class SubOnlineRechargePresenter extends BasePresenter<SubOnlineRechargeC
         BaseResponse baseResponse = (BaseResponse) result;
         // A response that is not a success shows its message instead of the list.
         if (baseResponse.isSuccess()) {
-          ((GalleryEditView) SubOnlineRechargePresenter.this.mRootView).showEditedPhotos((List) baseResponse.getData());
+          SubOnlineRechargePresenter.this.mRootView.showEditedPhotos((List) baseResponse.getData());
         } else {
-          ((GalleryEditView) SubOnlineRechargePresenter.this.mRootView).showError(baseResponse.getMessage());
+          SubOnlineRechargePresenter.this.mRootView.showError(baseResponse.getMessage());
         }
       }
     });

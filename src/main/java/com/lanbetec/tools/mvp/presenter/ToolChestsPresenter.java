@@ -56,9 +56,9 @@ public class ToolChestsPresenter extends BasePresenter<ToolChestsContract, ToolC
         BaseResponse baseResponse = (BaseResponse) result;
         // z is passed through so the view knows whether the page replaces the list or extends it.
         if (baseResponse.isSuccess()) {
-          ((ToolChestsView) ToolChestsPresenter.this.mRootView).onPageResult((ArticleResult) baseResponse.getData(), z);
+          ToolChestsPresenter.this.mRootView.onPageResult((ArticleResult) baseResponse.getData(), z);
         } else {
-          ((ToolChestsView) ToolChestsPresenter.this.mRootView).showError(baseResponse.getMessage());
+          ToolChestsPresenter.this.mRootView.showError(baseResponse.getMessage());
         }
       }
     });

@@ -36,7 +36,7 @@ public final class AudioRecordCallback implements AudioRecordButton.AudioRecordL
         builder.addFormDataPart("chatRoomId", chat.chatRoomId + "");
         builder.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("multipart/form-data"), file));
         ChatPresenter presenter = chat.mPresenter;
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, ((ChatContract$Model) presenter.mModel).uploadImage(builder.build().parts()))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, presenter.mModel.uploadImage(builder.build().parts()))
                 .subscribe(new ChatSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 }

@@ -152,7 +152,7 @@ public class ChatInputLayout extends LinearLayout {
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("chatRoomId", chat.chatRoomId);
         params.put("content", text);
-        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, ((ChatContract$Model) presenter.mModel).sendChatText2(params))
+        androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, presenter.mModel.sendChatText2(params))
                 .subscribe(new ChatCallback(presenter, presenter.mErrorHandler, presenter));
         mEtInput.setText("");
     }

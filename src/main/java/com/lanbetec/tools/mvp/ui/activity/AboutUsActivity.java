@@ -78,7 +78,7 @@ public class AboutUsActivity extends BaseMvpActivity<AboutUsPresenter> implement
 
     @Override
     public final void initData() {
-        AboutUsContract$Model model = (AboutUsContract$Model) presenter.mModel;
+        AboutUsContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getMyAboutUsData(SpUtils.getInstance("").getString("token")))
                 .subscribe(new AboutUsCallback(presenter, presenter.errorHandler, presenter));
     }

@@ -145,7 +145,7 @@ public class AccountRegistActivity extends BaseMvpActivity<AccountRegistPresente
         }
         HashMap<String, Object> params = new HashMap<>();
         params.put("username", userName);
-        AccountRegistContract$Model model = (AccountRegistContract$Model) presenter.mModel;
+        AccountRegistContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.authCheckUsername(params))
                 .subscribe(new AccountRegistSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -106,7 +106,7 @@ public final class AccountRegistSubmitTask implements CaptchaManager.CaptchaCall
         List<MultipartBody.Part> parts = build.parts();
 
         AccountRegistPresenter presenter = registActivity.presenter;
-        Observable<BaseResponse<UserInfo>> observable = ((AccountRegistContract$Model) presenter.mModel).submitRegister(parts);
+        Observable<BaseResponse<UserInfo>> observable = presenter.mModel.submitRegister(parts);
         // The request is tied to the presenter's lifecycle.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new AccountRegistObserver(presenter, presenter.errorHandler, presenter));

@@ -38,7 +38,7 @@ public final class ActivityClickHandler implements View.OnClickListener {
                 RebateInquiryTimeDialogFragment rebateInquiryTimeDialogFragment = (RebateInquiryTimeDialogFragment) obj;
                 int i3 = RebateInquiryTimeDialogFragment.INITIAL_INDEX;
                 // Passing true opens the picker for the end time field.
-                rebateInquiryTimeDialogFragment.showDatePicker(((DialogFragmentRebateinquiryTimeBinding) rebateInquiryTimeDialogFragment.binding).tvEndTime, true);
+                rebateInquiryTimeDialogFragment.showDatePicker(rebateInquiryTimeDialogFragment.binding.tvEndTime, true);
                 return;
         }
     }

@@ -27,7 +27,7 @@ public final class ActivityCountDownTimer extends CountDownTimer {
             // presenter.
             if (this.owner.outer.isAlive()) {
                if (this.owner.outer.mPresenter != null) {
-                   ((MyActivityCenterPresenter) this.owner.outer.mPresenter).loadActivityCenter();
+                   this.owner.outer.mPresenter.loadActivityCenter();
                }
            }
         }

@@ -69,7 +69,7 @@ public class AgentAgentDetailsActivity extends BaseMvpActivity<AgentAgentDetails
 
     @Override
     public final void initData() {
-        AgentAgentDetailsContract$Model model = (AgentAgentDetailsContract$Model) presenter.mModel;
+        AgentAgentDetailsContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.agentListBrokerageRecord(SpUtils.getInstance("").getString("token")))
                 .subscribe(new AgentDetailsCallback(presenter, presenter.errorHandler, presenter));
     }

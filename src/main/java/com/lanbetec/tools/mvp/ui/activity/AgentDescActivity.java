@@ -123,7 +123,7 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
         AgentDescPresenter presenter = mPresenter;
         // The token is read from shared preferences. It is an empty string when none is stored,
         // and the request is still sent.
-        Observable<BaseResponse<RewardRules>> observable = ((AgentDescContract$Model) presenter.mModel)
+        Observable<BaseResponse<RewardRules>> observable = presenter.mModel
                 .agentGgentDesc(SpUtils.getInstance("").sharedPreferences.getString("token", ""));
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new AgentDescObserver(presenter, presenter.mErrorHandler, presenter));
@@ -164,7 +164,7 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
                 // screen, and any other status shows a toast without calling the server.
                 if (agentStatus == 0) {
                     AgentDescPresenter presenter = mPresenter;
-                    Observable<BaseResponse> observable = ((AgentDescContract$Model) presenter.mModel)
+                    Observable<BaseResponse> observable = presenter.mModel
                             .agentApply(SpUtils.getInstance("").sharedPreferences.getString("token", ""));
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new AgentDescCallback(presenter, presenter.mErrorHandler, presenter));

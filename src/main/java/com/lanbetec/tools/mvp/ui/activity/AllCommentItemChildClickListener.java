@@ -32,7 +32,7 @@ public final class AllCommentItemChildClickListener implements BaseQuickAdapter.
         final AllCommentActivity commentActivity = activity;
         // The comment is looked up at click time, so the reply targets the item at that position
         // then.
-        final CommentBean commentBean = (CommentBean) commentActivity.commentAdapter.getData().get(position);
+        final CommentBean commentBean = commentActivity.commentAdapter.getData().get(position);
         int viewId = view.getId();
         // Reply opens a writer dialog, and nothing is sent until the user submits.
         if (viewId == R.id.comment_reply) {

@@ -349,7 +349,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     RequestBuilder<Drawable> requestBuilder = Glide.with(ArticleDetailsActivity.this)
                             .load(obj);
                     ImageLoadUtils.loadWithError(
-                            (RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
+                            androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error,
                             requestBuilder,
                             imageView1);
@@ -382,7 +382,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                         RequestBuilder<Drawable> requestBuilder = Glide.with(ArticleDetailsActivity.this)
                                 .load(obj);
                         ImageLoadUtils.loadWithError(
-                                (RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
+                                androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                                 R.mipmap.ic_error,
                                 requestBuilder,
                                 imageView1);
@@ -790,7 +790,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
             bianji.setVisibility(View.GONE);
         }
         titleMrjx.setText(article.getTitle());
-        Glide.with(this).load(article.getAvatar()).apply(((RequestOptions) new RequestOptions().transforms(new CenterCrop(), new CircleCrop()).error(R.mipmap.ic_user_normal)).placeholder(R.mipmap.ic_header)).into(titleIv1);
+        Glide.with(this).load(article.getAvatar()).apply(new RequestOptions().transforms(new CenterCrop(), new CircleCrop()).error(R.mipmap.ic_user_normal).placeholder(R.mipmap.ic_header)).into(titleIv1);
         time.setText(article.getTime());
         getIntent().getStringExtra("html");
         if (!TextUtils.isEmpty(article.getContent())) {
@@ -891,7 +891,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
         }
         ArticleDetailsPresenter presenter4 = mPresenter;
         String token = ParamUtils.getInstance("").getString("token");
-        ((ArticleDetailsContract$Model) presenter4.mModel)
+        presenter4.mModel
                 .getLatestDraw(token)
                 .repeatWhen(new ArticleDetailsMapper(presenter4, this))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -1191,7 +1191,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
                     game.put("gameId", AppUtils2.getGameId(AppConfig.lotteryType));
                     game.put("platformCode", "15");
                     ArticleDetailsPresenter gamePresenter = mPresenter;
-                    Observable<BaseResponse<String>> gameObservable = ((ArticleDetailsContract$Model) gamePresenter.mModel).gameOpenUrl(game);
+                    Observable<BaseResponse<String>> gameObservable = gamePresenter.mModel.gameOpenUrl(game);
                     androidx.fragment.app.RxUtils.applySchedulers(gamePresenter.mRootView, gameObservable).subscribe(new ArticleDetailsSubscriber(gamePresenter, gamePresenter.errorHandler, gamePresenter));
                 } else {
                     startActivity(new Intent(this, LoginDialogActivity.class));

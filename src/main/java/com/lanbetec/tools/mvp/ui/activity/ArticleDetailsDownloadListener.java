@@ -19,10 +19,10 @@ public final class ArticleDetailsDownloadListener implements OnBannerListener {
     public final void onBannerClick(int position) {
         // position must be a valid index into topBannerData's advert list. The same entry is
         // looked up once per field.
-        String title = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getDisplayName();
-        String jumpUrl = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getUrl();
-        String isToBet = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getIsToBet();
-        String gameCodeObj = ((AdvertListBean.AdvertItemBean) this.activity.topBannerData.getAdvertList().get(position)).getGameCode();
+        String title = this.activity.topBannerData.getAdvertList().get(position).getDisplayName();
+        String jumpUrl = this.activity.topBannerData.getAdvertList().get(position).getUrl();
+        String isToBet = this.activity.topBannerData.getAdvertList().get(position).getIsToBet();
+        String gameCodeObj = this.activity.topBannerData.getAdvertList().get(position).getGameCode();
         AppUtils.jumpByType(this.activity, isToBet, gameCodeObj, title, jumpUrl);
     }
 }

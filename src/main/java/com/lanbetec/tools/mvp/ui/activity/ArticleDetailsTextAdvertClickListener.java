@@ -24,7 +24,7 @@ public final class ArticleDetailsTextAdvertClickListener implements BaseQuickAda
         ArticleDetailsActivity activity = articleActivity;
         // Assumes the adapter data holds WebLinkBean items; a different type throws
         // ClassCastException.
-        AdvertListBean.AdvertItemBean.WebLinkBean advertItem = (AdvertListBean.AdvertItemBean.WebLinkBean) activity.textListAdvertAdapter.getData().get(position);
+        AdvertListBean.AdvertItemBean.WebLinkBean advertItem = activity.textListAdvertAdapter.getData().get(position);
         Intent intent;
         // Location type "1" opens the URL outside the app via ACTION_VIEW; any other value,
         // including null, opens it in WebActivity with its title.

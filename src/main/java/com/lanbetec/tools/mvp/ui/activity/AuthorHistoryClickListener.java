@@ -18,7 +18,7 @@ public final class AuthorHistoryClickListener implements BaseQuickAdapter.OnItem
     }
     @Override
     public final void onItemClick(BaseQuickAdapter _adapter, View _view, int position) {
-      DiscoveryList.DiscoveryItem dataBean = ((DiscoveryList.DiscoveryItem) activity.adapter.getData().get(position));
+      DiscoveryList.DiscoveryItem dataBean = activity.adapter.getData().get(position);
       Intent intent = new Intent(activity, FindDetailsActivity.class);
       intent.putExtra("title", dataBean.getTitle());
       intent.putExtra("discoveryId", dataBean.getDiscoveryId());

@@ -181,7 +181,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 BindingAccountPresenter platformPresenter = presenter;
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<LinkList>> observable =
-                        ((BindingAccountContract$Model) platformPresenter.mModel).getPlatforms(token);
+                        platformPresenter.mModel.getPlatforms(token);
                 androidx.fragment.app.RxUtils.applySchedulers(platformPresenter.mRootView, observable).subscribe(
                         new BindingAccountCallback(platformPresenter, platformPresenter.errorHandler, platformPresenter));
                 break;
@@ -211,7 +211,7 @@ public class BindingAccountActivity extends BaseMvpActivity<BindingAccountPresen
                 BindingAccountPresenter platformPresenter = presenter;
                 String token = SpUtils.getInstance("").getString("token");
                 Observable<BaseResponse<LinkList>> observable =
-                        ((BindingAccountContract$Model) platformPresenter.mModel).getPlatforms(token);
+                        platformPresenter.mModel.getPlatforms(token);
                 androidx.fragment.app.RxUtils.applySchedulers(platformPresenter.mRootView, observable).subscribe(
                         new BindingAccountCallback(platformPresenter, platformPresenter.errorHandler, platformPresenter));
                 break;

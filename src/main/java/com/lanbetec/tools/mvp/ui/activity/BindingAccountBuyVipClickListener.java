@@ -36,7 +36,7 @@ public final class BindingAccountBuyVipClickListener implements View.OnClickList
 
         BindingAccountPresenter presenter = activity.presenter;
         Observable<BaseResponse<AccountLimit>> observable =
-                ((BindingAccountContract$Model) presenter.mModel)
+                presenter.mModel
                         .activityBuyVip(params);
         // The observable is wrapped with the presenter's root view before subscribing; the
         // presenter is passed twice as result and view callback.

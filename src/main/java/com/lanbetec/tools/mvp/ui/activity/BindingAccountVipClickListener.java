@@ -34,7 +34,7 @@ public final class BindingAccountVipClickListener implements View.OnClickListene
         // The helper is given the map itself, and its return value is stored as "type".
         hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 2));
         BindingAccountPresenter bindingAccountPresenter = bindingAccountActivity.presenter;
-        Observable<BaseResponse<AccountLimit>> subscribe = ((BindingAccountContract$Model) bindingAccountPresenter.mModel).activityBuyVip(hashMap);
+        Observable<BaseResponse<AccountLimit>> subscribe = bindingAccountPresenter.mModel.activityBuyVip(hashMap);
         // The result is delivered to a subscriber that holds the presenter, which handles success
         // and errors.
         androidx.fragment.app.RxUtils.applySchedulers(bindingAccountPresenter.mRootView, subscribe)

@@ -169,7 +169,7 @@ public class BindingTransCardActivity extends BaseMvpActivity<BindingTransCardPr
         params.put("cardNo", ViewTextUtils.textOf(binding.etSetTransCardNo));
         params.put("bankName", ViewTextUtils.textOf(tvSetBankName));
         params.put("bankAddress", ViewTextUtils.textOf(binding.etSetBankBelongPath));
-        BindingTransCardContract$Model model = (BindingTransCardContract$Model) presenter.mModel;
+        BindingTransCardContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.setMyBindingCard(params))
                 .subscribe(new BindingTransCardSubscriber(presenter, presenter.errorHandler, presenter));
     }

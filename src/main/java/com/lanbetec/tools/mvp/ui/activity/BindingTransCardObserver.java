@@ -55,7 +55,7 @@ public final class BindingTransCardObserver implements Observer<ResponseBody> {
                     // The bank code is mapped to a display name; an unknown code gives null and
                     // the toast asking for manual input.
                     activity.unusedText =
-                            (String) activity.bankNameMap.map.get(activity.unusedValue);
+                            activity.bankNameMap.map.get(activity.unusedValue);
                     if (!StringUtils.isEmpty(activity.unusedText)) {
                         activity.tvSetBankName.setText(activity.unusedText);
                         // needBankName is cleared before the dialog is shown, so a later lookup

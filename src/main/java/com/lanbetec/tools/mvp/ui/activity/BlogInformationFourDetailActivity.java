@@ -85,7 +85,7 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.mModel;
+        BlogInformationFourDetailContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
                 .subscribe(new BlogInformationSubscriber(presenter, presenter.errorHandler, presenter));
     }
@@ -99,7 +99,7 @@ public class BlogInformationFourDetailActivity extends BaseMvpActivity<BlogInfor
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("relatedId", infoId);
         params.put("type", 13);
-        BlogInformationFourDetailContract$Model model = (BlogInformationFourDetailContract$Model) presenter.mModel;
+        BlogInformationFourDetailContract$Model model = presenter.mModel;
         if (detail.getThumbUp() == 1) {
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, (Observable) model.getThumbUpCancel(params))
                     .subscribe(new BlogInformationThumbUpCancelSubscriber(presenter, presenter.errorHandler, presenter));

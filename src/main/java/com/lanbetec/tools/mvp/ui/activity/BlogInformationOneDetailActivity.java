@@ -75,7 +75,7 @@ public class BlogInformationOneDetailActivity extends BaseMvpActivity<BlogInform
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationOneDetailContract$Model model = (BlogInformationOneDetailContract$Model) presenter.mModel;
+        BlogInformationOneDetailContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
                 .subscribe(new BlogInformationOneDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -86,7 +86,7 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("infoId", infoId);
-        BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.mModel;
+        BlogInformationTwoDetailContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInfoDetail(params))
                 .subscribe(new BlogDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
@@ -100,7 +100,7 @@ public class BlogInformationTwoDetailActivity extends BaseMvpActivity<BlogInform
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("relatedId", infoId);
         params.put("type", 13);
-        BlogInformationTwoDetailContract$Model model = (BlogInformationTwoDetailContract$Model) presenter.mModel;
+        BlogInformationTwoDetailContract$Model model = presenter.mModel;
         if (detail.getThumbUp() == 1) {
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getThumbUpCancel(params))
                     .subscribe(new BlogDetailRefreshSubscriber(presenter, presenter.errorHandler, presenter));

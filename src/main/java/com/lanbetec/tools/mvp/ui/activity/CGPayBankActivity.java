@@ -195,7 +195,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
                     map.put("type", 8);
                 }
                 CGPayBankPresenter presenter = mPresenter;
-                Observable<BaseResponse<String>> payDownloadUrl = ((CGPayBankContract$Model) presenter.mModel)
+                Observable<BaseResponse<String>> payDownloadUrl = presenter.mModel
                         .getPayDownloadUrl(map);
                 // The request is wrapped with the presenter's view before subscribing, and the
                 // result arrives through PayDownloadUrlObserver.
@@ -282,7 +282,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
         // The field is named cgAccount for every wallet kind, not just CG.
         map.put("cgAccount", edInputAccount.getText().toString().trim());
         CGPayBankPresenter presenter = mPresenter;
-        Observable<BaseResponse> observable = ((CGPayBankContract$Model) presenter.mModel).myBandCGPay(map);
+        Observable<BaseResponse> observable = presenter.mModel.myBandCGPay(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new CGPayBankBalanceObserver(presenter, presenter.mErrorHandler, presenter));
     }

@@ -265,7 +265,7 @@ public class CGWalletActivity extends BaseMvpActivity<CGWalletPresenter> impleme
                     type = 8;
                 }
                 stringHashMap.put("type", type);
-                Observable<BaseResponse<String>> payDownloadUrl = ((CGWalletContract$Model) mPresenter.mModel)
+                Observable<BaseResponse<String>> payDownloadUrl = mPresenter.mModel
                         .getPayDownloadUrl(stringHashMap);
                 RequestSchedulers.apply(mPresenter.mRootView, payDownloadUrl)
                         .subscribe(new CGWalletSubscriber(mPresenter, mPresenter.mErrorHandler, mPresenter));

@@ -253,7 +253,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
         // Each request asks for a page of 20 records, numbered from the presenter's pageNum.
         ParamMaps.putTwo(presenter.pageNum, params, "pageNum", 20, "pageSize");
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
-        Observable<BaseResponse<TradeRecordPage>> accountDetailList = ((CashFlowSearchContract$Model) presenter.mModel)
+        Observable<BaseResponse<TradeRecordPage>> accountDetailList = presenter.mModel
                 .getAccountDetailList(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, accountDetailList)
                 .subscribe(new CashFlowSearchCallback(presenter, presenter.mErrorHandler, presenter, isLoadMore));

@@ -365,7 +365,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
             isInBackground = false;
             // The server returns messages newest-first, so the last item is the oldest one and
             // becomes the cursor for the next older page.
-            minRecordId = ((ChatMessageListBean.ListBean) chatMessageListBean.getList().get(chatMessageListBean.getList().size() - 1)).getRecordId() + "";
+            minRecordId = chatMessageListBean.getList().get(chatMessageListBean.getList().size() - 1).getRecordId() + "";
         }
     }
 
@@ -380,7 +380,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
             v_line_1.setVisibility(View.GONE);
         } else {
             for (int i = 0; i < noticeListBean.getNoticeList().size(); i++) {
-                noticeText = i == 0 ? noticeText + (String) noticeListBean.getNoticeList().get(i) : noticeText + "\t\t\t" + (String) noticeListBean.getNoticeList().get(i);
+                noticeText = i == 0 ? noticeText + noticeListBean.getNoticeList().get(i) : noticeText + "\t\t\t" + noticeListBean.getNoticeList().get(i);
             }
             gg.setText(noticeText);
             gg.setSelected(true);
@@ -418,7 +418,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         }
         List<MultipartBody.Part> parts = builder.build().parts();
         ChatPresenter presenter = mPresenter;
-        Observable<BaseResponse<ChatMessageListBean.ListBean>> observable = ((ChatContract$Model) presenter.mModel).uploadImage(parts);
+        Observable<BaseResponse<ChatMessageListBean.ListBean>> observable = presenter.mModel.uploadImage(parts);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ChatSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 
@@ -475,11 +475,11 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
 
         messageAdapter.activity = this;
 
-        messageAdapter.placeholderOptions = (RequestOptions) new RequestOptions()
+        messageAdapter.placeholderOptions = new RequestOptions()
                 .error(R.mipmap.ic_placeholder)/*占位图*/
                 .placeholder(R.mipmap.ic_placeholder)
                 .format(DecodeFormat.PREFER_RGB_565);
-        messageAdapter.avatarOptions = (RequestOptions) new RequestOptions()
+        messageAdapter.avatarOptions = new RequestOptions()
                 .error(R.mipmap.ic_launcher_round)/*占位图*/
                 .placeholder(R.mipmap.ic_launcher_round)
                 .format(DecodeFormat.PREFER_RGB_565);
@@ -544,11 +544,11 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
 
         ChatPresenter presenter = mPresenter;
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<NoticeListBean>> noticeObservable = ((ChatContract$Model) presenter.mModel).noticeList(token);
+        Observable<BaseResponse<NoticeListBean>> noticeObservable = presenter.mModel.noticeList(token);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, noticeObservable).subscribe(new ChatSuccessResponseHandler(presenter, presenter.mErrorHandler, presenter));
         ChatPresenter recommendPresenter = mPresenter;
         String recommendToken = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<LotteryHome>> chatRecommendList = ((ChatContract$Model) recommendPresenter.mModel).getChatRecommendList(recommendToken);
+        Observable<BaseResponse<LotteryHome>> chatRecommendList = recommendPresenter.mModel.getChatRecommendList(recommendToken);
         androidx.fragment.app.RxUtils.applySchedulers(recommendPresenter.mRootView, chatRecommendList).subscribe(new ChatResponseHandler(recommendPresenter, recommendPresenter.mErrorHandler, recommendPresenter));
         Application application = AppUtils.application;
         Calendar c = Calendar.getInstance();
@@ -583,7 +583,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         }
         builder.put("chatRoomId", chatRoomId);
         ChatPresenter presenter = mPresenter;
-        Observable observable = ((ChatContract$Model) presenter.mModel).getChatMessageList(builder);
+        Observable observable = presenter.mModel.getChatMessageList(builder);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ChatListObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
@@ -591,7 +591,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
     public final void loadAvatar(ImageView roundImage, String url) {
         Glide.with(this)
                 .load(url)
-                .apply(((RequestOptions) new RequestOptions()
+                .apply((new RequestOptions()
                         .transforms(new CenterCrop(), new CircleCrop())
                         .error(R.mipmap.ic_launcher_round))
                         .placeholder(R.mipmap.ic_launcher_round))
@@ -661,7 +661,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         if (isDestroyed) {
             return;
         }
-        ChatMessageListBean.ListBean data = (ChatMessageListBean.ListBean) messageAdapter.getItem(position);
+        ChatMessageListBean.ListBean data = messageAdapter.getItem(position);
         if (data != null) {
             data.setStatus(isOpen ? 1 : 2);
         }
@@ -674,7 +674,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         List<ChatMessageListBean.ListBean> data = messageAdapter.getData();
 
         int payId = 0;
-        ChatMessageListBean.ListBean data2 = (ChatMessageListBean.ListBean) messageAdapter.getItem(position);
+        ChatMessageListBean.ListBean data2 = messageAdapter.getItem(position);
         if (data2 != null && data2.getSendRedEnvelope() != null) {
             payId = data2.getSendRedEnvelope().getRedEnvelopeId();
         }
@@ -801,7 +801,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
             TextView tvRecommendCKLS = betDialog.findViewById(R.id.tvRecommendCKLS);
             ImageView ivRecommendImg = betDialog.findViewById(R.id.ivRecommendImg);
             RequestBuilder<Drawable> builder = Glide.with(this).load(cwsRecommendDetail.getUrl());
-            ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder2), R.mipmap.ic_error,
+            ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder2), R.mipmap.ic_error,
                     builder, ivRecommendImg);
             TextView tvRecommendName = betDialog.findViewById(R.id.tvRecommendName);
             TextView tvRecommendTime = betDialog.findViewById(R.id.tvRecommendTime);
@@ -836,7 +836,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
 
         if (bean.getLotteryButtonList() != null && bean.getLotteryButtonList().size() > 0) {
             for (int i = 0; i < bean.getLotteryButtonList().size(); i++) {
-                LotteryDraw.DrawButton drawButton = (LotteryDraw.DrawButton) bean.getLotteryButtonList().get(i);
+                LotteryDraw.DrawButton drawButton = bean.getLotteryButtonList().get(i);
                 // The value read here is discarded, so this loop has no effect.
                 if (drawButton.getLotteryType() != 1 && drawButton.getLotteryType() != 2) {
                     drawButton.getLotteryType();
@@ -859,7 +859,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
         }
         if (bean.getLotteryButtonList() != null && bean.getLotteryButtonList().size() > 0) {
             for (int i = 0; i < bean.getLotteryButtonList().size(); i++) {
-                LotteryDraw.DrawButton drawButton = (LotteryDraw.DrawButton) bean.getLotteryButtonList().get(i);
+                LotteryDraw.DrawButton drawButton = bean.getLotteryButtonList().get(i);
                 if (drawButton.getLotteryType() != 1) {
                     drawButton.getLotteryType();
                 }
@@ -1184,7 +1184,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                         int singleMoney = (int) (bettingAmount * 10.0 * 10.0);
                         bulid.put("singleMoney", singleMoney);
                         ChatPresenter presenter = mPresenter;
-                        Observable<BaseResponse> submitLotteryUserBet = ((ChatContract$Model) presenter.mModel)
+                        Observable<BaseResponse> submitLotteryUserBet = presenter.mModel
                                 .getSubmitLotteryUserBet(bulid);
                         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, submitLotteryUserBet).subscribe(new ChatObserver(presenter, presenter.mErrorHandler, presenter));
                         break;

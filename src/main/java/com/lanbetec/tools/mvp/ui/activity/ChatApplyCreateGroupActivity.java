@@ -64,7 +64,7 @@ public class ChatApplyCreateGroupActivity extends BaseMvpActivity<ChatApplyCreat
     }
 
     public final void apply() {
-        ChatApplyCreateGroupModel model = (ChatApplyCreateGroupModel) presenter.mModel;
+        ChatApplyCreateGroupModel model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.applyForCreate(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ChatApplyCreateGroupSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -105,7 +105,7 @@ public class ChatCreateGroupActivity extends BaseMvpActivity<ChatCreateGroupPres
         builder.addFormDataPart("file", avatarFile.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), avatarFile));
         showLoading();
-        ChatCreateGroupContract model = (ChatCreateGroupContract) presenter.mModel;
+        ChatCreateGroupContract model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadFiles(builder.build().parts()))
                 .subscribe(new CreateGroupResponseHandler(presenter, presenter.errorHandler, presenter));
     }

@@ -100,7 +100,7 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
     @Override
     public final void onResume() {
         super.onResume();
-        ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.mModel;
+        ChatGroupDetailContract model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getGroupDetailInfo(SpUtils.getInstance("").getString("token"), groupId))
                 .subscribe(new ChatGroupDetailCallback(presenter, presenter.errorHandler, presenter));
     }
@@ -118,7 +118,7 @@ public class ChatGroupDetailActivity extends BaseMvpActivity<ChatGroupDetailPres
             startActivity(intent);
         } else if (id == R.id.bt_quit_from_group || id == R.id.bt_dismiss_group) {
             // The owner's exit dismisses the group.
-            ChatGroupDetailContract model = (ChatGroupDetailContract) presenter.mModel;
+            ChatGroupDetailContract model = presenter.mModel;
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.exitOrDismissGroup(SpUtils.getInstance("").getString("token"), groupId))
                     .subscribe(new ChatGroupDetailExitCallback(presenter, presenter.errorHandler, presenter, isOwner));
         }

@@ -41,7 +41,7 @@ public final class ChatGroupMemberActionListener implements View.OnClickListener
         ChatGroupMemberOperatePresenter chatGroupMemberOperatePresenter = thisRef.mPresenter;
         String str = SpUtils.getInstance("").getString("token");
         int i = thisRef.chatRoomId;
-        Observable<BaseResponse> disbandGroup = ((ChatGroupApi)chatGroupMemberOperatePresenter.mModel).exitOrDismissGroup(str, i);
+        Observable<BaseResponse> disbandGroup = chatGroupMemberOperatePresenter.mModel.exitOrDismissGroup(str, i);
         androidx.fragment.app.RxUtils.applySchedulers(chatGroupMemberOperatePresenter.mRootView, disbandGroup).subscribe(new ChatGroupDisbandObserver(chatGroupMemberOperatePresenter, chatGroupMemberOperatePresenter.mErrorHandler, chatGroupMemberOperatePresenter));
         return;
       } 
@@ -52,7 +52,7 @@ public final class ChatGroupMemberActionListener implements View.OnClickListener
       // whatever the builder holds when it is serialized.
       map.put("userIds", this.userIds);
       ChatGroupMemberOperatePresenter presenter = thisRef.mPresenter;
-      Observable<BaseResponse> deleteGroupMember = ((ChatGroupApi)presenter.mModel).deleteGroupMember(map);
+      Observable<BaseResponse> deleteGroupMember = presenter.mModel.deleteGroupMember(map);
       androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, deleteGroupMember).subscribe(new ChatGroupMemberRemoveSubscriber(presenter, presenter.mErrorHandler, presenter));
     }
 }

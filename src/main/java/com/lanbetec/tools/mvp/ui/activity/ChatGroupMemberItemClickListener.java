@@ -21,7 +21,7 @@ public final class ChatGroupMemberItemClickListener implements BaseQuickAdapter.
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         ChatGroupDetailActivity activity = groupActivity;
-        UserBean userBean = (UserBean) activity.memberAdapter.getData().get(position);
+        UserBean userBean = activity.memberAdapter.getData().get(position);
         // Action code 1 opens member search; any other value opens member management with deletion
         // enabled.
         if (userBean.getActionCode() == 1) {//跳转查找会员

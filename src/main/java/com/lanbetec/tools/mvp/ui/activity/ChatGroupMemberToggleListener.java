@@ -16,7 +16,7 @@ public final class ChatGroupMemberToggleListener implements BaseQuickAdapter.OnI
     }
     @Override
     public final void onItemClick(BaseQuickAdapter _adapter, View _view, int position) {
-      UserBean user = ((UserBean) activity.adapter.getData().get(position));
+      UserBean user = activity.adapter.getData().get(position);
       // Any value other than 1 counts as unchecked and becomes 1.
       user.setChecked(user.getChecked() == 1 ? 0 : 1);
       activity.adapter.notifyItemChanged(position);

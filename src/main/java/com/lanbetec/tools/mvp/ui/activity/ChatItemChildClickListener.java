@@ -27,19 +27,19 @@ public final class ChatItemChildClickListener implements BaseQuickAdapter.OnItem
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Fetched with get(position) before the branch, so a bad position throws even for the
         // refuse and agree buttons, which use getItem.
-        ChatMessageListBean.ListBean bean = (ChatMessageListBean.ListBean) activity.messageAdapter.getData().get(position);
+        ChatMessageListBean.ListBean bean = activity.messageAdapter.getData().get(position);
         int finResult = -1;
 
         int id = view.getId();
         if (id == R.id.bt_refuse) {
-            ChatMessageListBean.ListBean item = (ChatMessageListBean.ListBean) activity.messageAdapter.getItem(position);
+            ChatMessageListBean.ListBean item = activity.messageAdapter.getItem(position);
             // A missing item sends -1 for both ids rather than skipping the call.
             int i = item != null ? item.getRecordId() : -1;
             int j = item != null ? item.getChatRoomId() : finResult;
             // Action code 2 is used for refuse and 1 for agree.
             activity.presenter.handleRedEnvelope(j, i, 2, position);
         } else if (view.getId() == R.id.bt_agree) {
-            ChatMessageListBean.ListBean item = (ChatMessageListBean.ListBean) activity.messageAdapter.getItem(position);
+            ChatMessageListBean.ListBean item = activity.messageAdapter.getItem(position);
             int res = item != null ? item.getRecordId() : -1;
             int res2 = item != null ? item.getChatRoomId() : finResult;
             activity.presenter.handleRedEnvelope(res2, res, 1, position);

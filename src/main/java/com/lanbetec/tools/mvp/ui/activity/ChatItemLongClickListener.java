@@ -27,7 +27,7 @@ public final class ChatItemLongClickListener implements BaseQuickAdapter.OnItemC
         // The target is held as Object, so this cast fails if the listener was built with anything
         // but a ChatActivity.
         ChatActivity chatActivity = (ChatActivity) activity;
-        ChatMessageListBean.ListBean listBean = (ChatMessageListBean.ListBean) chatActivity.messageAdapter.getData().get(position);
+        ChatMessageListBean.ListBean listBean = chatActivity.messageAdapter.getData().get(position);
         int id = view.getId();
         boolean handled = true;
         // A long press on another user's avatar starts an @-mention, storing their user id and

@@ -187,7 +187,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
         // The current pageNum goes into the request, so callers must set it before calling this.
         req.put("token",androidx.fragment.app.ParamOutlines.putAndGetStored(pageNum, req, "pageNum", "", "token"));
         ChatSearchMemberActivityPresenter searchPresenter = presenter;
-        Observable<BaseResponse<UserList>> observable = ((ChatApi) searchPresenter.mModel).chatSearchMember(req);
+        Observable<BaseResponse<UserList>> observable = searchPresenter.mModel.chatSearchMember(req);
         // The result comes back through the presenter to showRankDetail, or to finishRefresh on
         // error.
         androidx.fragment.app.RxUtils.applySchedulers(searchPresenter.mRootView, observable).subscribe(new ChatSearchMemberSubscriber(searchPresenter, searchPresenter.errorHandler, searchPresenter));
@@ -227,7 +227,7 @@ public class ChatSearchMemberActivity extends BaseMvpActivity<ChatSearchMemberAc
     @Override
     public final void showRank(int invitationType) {
         if(adapter != null && !destroyed){
-            UserBean userBean = (UserBean) adapter.getItem(invitationType);
+            UserBean userBean = adapter.getItem(invitationType);
             if (userBean != null) {
                 userBean.resetStatus();
             }

@@ -35,13 +35,13 @@ public final class ChatSearchMemberItemClickListener implements BaseQuickAdapter
         chatSearchMemberActivity.getClass();
         // Only the operate button on the row sends the request; other child views are ignored.
         if (view.getId() == R.id.fl_operate_event) {
-            UserBean userBean = (UserBean) chatSearchMemberActivity.adapter.getData().get(position);
+            UserBean userBean = chatSearchMemberActivity.adapter.getData().get(position);
             HashMap<String, Object> hashMap = new HashMap<>();
             androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
             hashMap.put("chatRoomId", chatSearchMemberActivity.chatRoomId);
             hashMap.put("userIds", userBean.getUserId());
             ChatSearchMemberActivityPresenter chatSearchMemberActivityPresenter = chatSearchMemberActivity.presenter;
-            androidx.fragment.app.RxUtils.applySchedulers(chatSearchMemberActivityPresenter.mRootView, ((ChatApi) chatSearchMemberActivityPresenter.mModel).sendChatMessage(hashMap))
+            androidx.fragment.app.RxUtils.applySchedulers(chatSearchMemberActivityPresenter.mRootView, chatSearchMemberActivityPresenter.mModel.sendChatMessage(hashMap))
                     .subscribe(new ChatSearchMemberInviteSubscriber(chatSearchMemberActivityPresenter, chatSearchMemberActivityPresenter.errorHandler, chatSearchMemberActivityPresenter, position));
         }
     }

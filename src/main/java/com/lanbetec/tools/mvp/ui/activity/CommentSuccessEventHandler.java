@@ -57,7 +57,7 @@ public final class CommentSuccessEventHandler implements kotlin.jvm.functions.Fu
                         if (i >= this.activity.latestAdapter.getData().size()) {
                             break;
                         }
-                        CommentDetailBean commentDetailBean2 = (CommentDetailBean) this.activity.latestAdapter.getData().get(i);
+                        CommentDetailBean commentDetailBean2 = this.activity.latestAdapter.getData().get(i);
                         if (commentDetailBean2 != null && commentDetailBean2.getDetailId() == commentDetailBean.getCommentId()) {
                             AppLog.errorTagged("CommentDebug", "在 latestCommentAdapter 中找到父评论，索引: " + i);
                             List<CommentBean> list = commentDetailBean2.replies;

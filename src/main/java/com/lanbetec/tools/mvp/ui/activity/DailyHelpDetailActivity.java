@@ -152,7 +152,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
         HashMap<String, Object> map = new HashMap<>();
         map.put("status", ParamMaps.putToken("", "token", map, "token", handle));
         map.put("activityId", helpDetail.getActivityId());
-        Observable<BaseResponse> observable = ((DailyHelpDetailContract$Model) presenter.mModel).activityHandle(map);
+        Observable<BaseResponse> observable = presenter.mModel.activityHandle(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new DailyHelpDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }
@@ -197,7 +197,7 @@ public class DailyHelpDetailActivity extends BaseMvpActivity<DailyHelpDetailPres
 
                 ivDatailAvdverImg.setLayoutParams(linearParams);
                 Glide.with(this).load(helpDetail.getAdInfo().getImageUrl())
-                        .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder))
+                        .apply(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)
                         .error(R.mipmap.ic_error)).into(ivDatailAvdverImg);
             }
         }

@@ -87,7 +87,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
     @Override
     public void initData() {
         titleName.setText("拆红包");
-        Observable<BaseResponse<DailyRedPacketBean>> observable = ((DailyRedPacketContract$Model) presenter.mModel)
+        Observable<BaseResponse<DailyRedPacketBean>> observable = presenter.mModel
                 .dailyRedPacketMainPage(SpUtils.getInstance("").preferences.getString("token", ""));
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new DailyRedPacketSubscriber(presenter, presenter.errorHandler, presenter));
@@ -103,7 +103,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
                 if (redPacket != null) {
                     // Only status 3 lets a tap claim the packet. Other statuses ignore the tap.
                     if (redPacket.getStatus() == 3) {
-                        Observable<BaseResponse<Double>> observable = ((DailyRedPacketContract$Model) presenter.mModel)
+                        Observable<BaseResponse<Double>> observable = presenter.mModel
                                 .receiveDailyRedPacket(SpUtils.getInstance("").preferences.getString("token", ""));
                         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                                 .subscribe(new DailyRedPacketBalanceSubscriber(presenter, presenter.errorHandler, presenter));

@@ -96,7 +96,7 @@ public class DetailsRedEnvelopeActivity extends BaseMvpActivity<DetailsRedEnvelo
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("redEnvelopeId", redId);
         params.put("chatRoomId", chatId);
-        OrderApi model = (OrderApi) presenter.mModel;
+        OrderApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchOrders(params))
                 .subscribe(new RedEnvelopeDetailObserver(presenter, presenter.errorHandler, presenter));
     }

@@ -84,7 +84,7 @@ public class DiscountsDetailsActivity extends BaseMvpActivity<DiscountsDetailsPr
 
     @Override
     public final void initData() {
-        DiscountsDetailsContract$Model model = (DiscountsDetailsContract$Model) presenter.mModel;
+        DiscountsDetailsContract$Model model = presenter.mModel;
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance("").getString("token"));
         if (getIntent().hasExtra("id")) {

@@ -81,7 +81,7 @@ public class FanChartsActivity extends BaseMvpActivity<FanChartsPresenter> imple
 
     @Override
     public final void initData() {
-        BannerApi model = (BannerApi) presenter.mModel;
+        BannerApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchBanner(SpUtils.getInstance("").getString("token")))
                 .subscribe(new FanChartsSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -129,7 +129,7 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
             builder.addFormDataPart("files", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
-        FeedbackApi model = (FeedbackApi) presenter.mModel;
+        FeedbackApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadImages(builder.build().parts()))
                 .subscribe(new FeedbackResponseHandler(presenter, presenter.errorHandler, presenter));
     }

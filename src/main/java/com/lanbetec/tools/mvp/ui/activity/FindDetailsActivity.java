@@ -198,7 +198,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         active = true;
         loadDetail();
         // The latest draw again and again while the screen is shown, at the interval it gives.
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        FindDetailsContract$Model model = presenter.mModel;
         model.getLotteryDraw(SpUtils.getInstance("").getString("token"))
                 .repeatWhen(new FindDetailsMapper(presenter, this))
                 .subscribeOn(Schedulers.io())
@@ -225,7 +225,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
     }
 
     public final void loadDetail() {
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        FindDetailsContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView,
                 model.getFindDetail(discoveryId, SpUtils.getInstance("").getString("token"), reload))
                 .subscribe(new FindDetailsDataSubscriber(presenter, presenter.errorHandler, presenter));
@@ -236,7 +236,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         map.put("type", 29);
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        FindDetailsContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.listAdvertByType3(map))
                 .subscribe(new FindDetailsBannerCallback(presenter, presenter.errorHandler, presenter));
     }
@@ -250,7 +250,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         hot.put("pageSize", 4);
         hot.put("relatedId", discoveryId);
         hot.put("type", RELATED_TYPE);
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        FindDetailsContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getHostComment3(hot))
                 .subscribe(new FindDetailsListCallback(presenter, presenter.errorHandler, presenter));
         loadLatestComments();
@@ -267,7 +267,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         if (maxId != -1) {
             latest.put("maxId", maxId);
         }
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        FindDetailsContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLatestComment3(latest))
                 .subscribe(new FindDetailsObserver(presenter, presenter.errorHandler, presenter));
     }
@@ -294,7 +294,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         if (detailsBean == null || needsLogin()) {
             return;
         }
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        FindDetailsContract$Model model = presenter.mModel;
         HashMap<String, Object> map = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         switch (id) {
@@ -384,7 +384,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("relatedId", discoveryId);
         map.put("type", RELATED_TYPE);
         map.put("content", content);
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        FindDetailsContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.commitCommon3(map))
                 .subscribe(new FindDetailsQueryCallback(presenter, presenter.errorHandler, presenter));
     }
@@ -682,7 +682,7 @@ public class FindDetailsActivity extends BaseMvpActivity<FindDetailsPresenter> i
         map.put("shareRecordId", shareInfo.getShareRecordId());
         map.put("shareType", 1);
         map.put("channelType", ShareHelper.shareFlag);
-        FindDetailsContract$Model model = (FindDetailsContract$Model) presenter.mModel;
+        FindDetailsContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.finishShare4(map))
                 .subscribe(new FindDetailsCallback(presenter, presenter.errorHandler, presenter));
     }

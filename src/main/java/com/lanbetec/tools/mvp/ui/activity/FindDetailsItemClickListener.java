@@ -20,10 +20,10 @@ public final class FindDetailsItemClickListener implements ItemClickCallback {
     public void onItemClick(int position) {
         // The position must be a valid index into the advert list, which is read four times for
         // the same entry.
-        String name = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getDisplayName();
-        String url = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getUrl();
-        String isToBet = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getIsToBet();
-        String gameCode = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getGameCode();
+        String name = HomeFragment.sAdData.getAdvertList().get(position).getDisplayName();
+        String url = HomeFragment.sAdData.getAdvertList().get(position).getUrl();
+        String isToBet = HomeFragment.sAdData.getAdvertList().get(position).getIsToBet();
+        String gameCode = HomeFragment.sAdData.getAdvertList().get(position).getGameCode();
 
         AppUtils.jumpByType(activity,isToBet,gameCode,name,url);
     }

@@ -21,7 +21,7 @@ public final class FindItemClickListener implements BaseQuickAdapter.OnItemClick
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         FindDetailsActivity findActivity = activity;
         // position indexes the adapter's data, and the item is cast to WebLinkBean.
-        AdvertListBean.AdvertItemBean.WebLinkBean data = (AdvertListBean.AdvertItemBean.WebLinkBean) findActivity.textListAdvertAdapter.getData().get(position);
+        AdvertListBean.AdvertItemBean.WebLinkBean data = findActivity.textListAdvertAdapter.getData().get(position);
 
         Intent intent;
         // 链接类型为 1 时用外部浏览器打开，否则在 WebActivity 中打开

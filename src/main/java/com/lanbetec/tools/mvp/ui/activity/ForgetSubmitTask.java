@@ -38,8 +38,8 @@ public final class ForgetSubmitTask implements CaptchaManager.CaptchaCallback {
         // Captcha data is added to params in place, for the forgotten-password send-code purpose,
         // before sending.
         CaptchaManager.attachParams(params, CaptchaManager.Purpose.SEND_CODE_FORGOT_PASSWORD);
-        ForgetPresenter presenter = (ForgetPresenter) activity.presenter;
-        Observable<BaseResponse> observable = ((ForgetContract) presenter.mModel).sendCode(params);
+        ForgetPresenter presenter = activity.presenter;
+        Observable<BaseResponse> observable = presenter.mModel.sendCode(params);
         // The request is bound to the presenter's lifecycle, and its result goes to
         // ForgetCallback.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)

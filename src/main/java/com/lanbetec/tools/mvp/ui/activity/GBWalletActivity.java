@@ -115,7 +115,7 @@ public class GBWalletActivity extends BaseMvpActivity<GBWalletPresenter> impleme
                 goPayMap.put("token", token);
                 GBWalletPresenter walletPresenter = presenter;
                 Observable<BaseResponse<String>> goPayGetQrCode =
-                        ((GBWalletContract$Model) walletPresenter.mModel).getGOPayGetQrCode(goPayMap);
+                        walletPresenter.mModel.getGOPayGetQrCode(goPayMap);
                 // The QR URL comes back through QrCodeObserver to showQrCode on this view.
                 RxUtils.applySchedulers(walletPresenter.mRootView, goPayGetQrCode)
                         .subscribe(new GBWalletSubscriber(walletPresenter, walletPresenter.errorHandler, walletPresenter));

@@ -390,7 +390,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                     if (!baseResponse.isSuccess()) {
                         ToastUtils.showToast(baseResponse.getMsg() + "");
                     } else {
-                        NoticeBean noticeBean = (NoticeBean) baseResponse.getData();
+                        NoticeBean noticeBean = baseResponse.getData();
                         // The text is reset before joining so that repeated refreshes do not pile
                         // up old notices. Entries are separated by three tabs; for example, ["A",
                         // "B"] becomes "A\t\t\tB". If the list is null, gg keeps its old text
@@ -694,7 +694,7 @@ public class GoChaDaTinActivity extends AppCompatActivity implements OnBannerLis
                                 public void displayImage(Context context, View imageView, Object path) {
                                     ImageView imageView1 = (ImageView) imageView;
                                     RequestBuilder<Drawable> load = Glide.with(GoChaDaTinActivity.this).load(path);
-                                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, load, imageView1);
+                                    ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, load, imageView1);
                                 }
                             });
                             banner.setDelayTime(3000);

@@ -33,7 +33,7 @@ public final class GoChaDaTinItemChildClickListener implements BaseQuickAdapter.
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        GameItem gameItem = (GameItem) this.activity.rightAdapter.getItem(position);
+        GameItem gameItem = this.activity.rightAdapter.getItem(position);
         if (ErrorLogs.isBlankValue("", "token")) {
             this.activity.startActivity(new Intent(this.activity, LoginDialogActivity.class));
         } else if (view.getId() == R.id.llScView) {
@@ -61,7 +61,7 @@ public final class GoChaDaTinItemChildClickListener implements BaseQuickAdapter.
                 if (leftAdapter != null && !leftAdapter.getData().isEmpty()) {
                     int selectedPosition = leftAdapter.selectedPosition;
                     if (selectedPosition >= 0 && selectedPosition < leftAdapter.getData().size()) {
-                        currentTabName = ((SortOption) this.activity.leftAdapter.getData().get(selectedPosition)).sort;
+                        currentTabName = this.activity.leftAdapter.getData().get(selectedPosition).sort;
                     }
                 }
                 // Status 2 blocks launching, even under the lottery tab.

@@ -516,7 +516,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                     dataMap.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
                     dataMap.put("platformCode", "15");
                     GuessDetailPresenter presenter = mPresenter;
-                    Observable<BaseResponse<String>> observable = ((GuessDetailContract$Model) presenter.mModel).gameOpenUrl(dataMap);
+                    Observable<BaseResponse<String>> observable = presenter.mModel.gameOpenUrl(dataMap);
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new GuessDetailMessageObserver(presenter, presenter.mErrorHandler, presenter));
                 } else {
                     intent = new Intent(this, LoginDialogActivity.class);
@@ -709,14 +709,14 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             advertData = HomeFragment.sLotteryData;
             List<String> advertListImgUrl = new ArrayList<>();
             for (int i = 0; i < advertData.getAdvertList().size(); i++) {
-                advertListImgUrl.add(((AdvertListBean.AdvertItemBean) advertData.getAdvertList().get(i)).getImgPath());
+                advertListImgUrl.add(advertData.getAdvertList().get(i).getImgPath());
             }
             top_banner.setImageLoader(new ImageLoader() {
                 @Override
                 public final void displayImage(Context context, View imageView, Object urlPath) {
                     ImageView imageView1 = (ImageView) imageView;
                     RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
-                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
+                    ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error, requestBuilder, imageView1);
                 }
             });
@@ -734,18 +734,18 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         if (sAdListData != null && sAdListData.getAdvertList() != null && sAdListData.getAdvertList().size() > 0) {
             // Only the first advert's contentType is checked. A value of 1 shows an image carousel
             // of every advert, and any other value renders the first advert's description as HTML.
-            if (((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(0)).getContentType() == 1) {
+            if (HomeFragment.sAdData.getAdvertList().get(0).getContentType() == 1) {
                 rlBanner.setVisibility(View.VISIBLE);
                 List<String> bannerUrl = new ArrayList<>();
                 for (int i = 0; i < HomeFragment.sAdData.getAdvertList().size(); i++) {
-                    bannerUrl.add(((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(i)).getImgPath());
+                    bannerUrl.add(HomeFragment.sAdData.getAdvertList().get(i).getImgPath());
                 }
                 banner.setImageLoader(new ImageLoader() {
                     @Override
                     public final void displayImage(Context context, View imageView, Object urlPath) {
                         ImageView imageView1 = (ImageView) imageView;
                         RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
-                        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
+                        ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                                 R.mipmap.ic_error, requestBuilder, imageView1);
                     }
                 });
@@ -768,7 +768,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 settings1.setLoadWithOverviewMode(true);//缩放至屏幕的大小
                 settings1.setDefaultTextEncodingName("utf-8");
                 settings1.setJavaScriptEnabled(true);
-                String webContent = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(0)).getDescription();
+                String webContent = HomeFragment.sAdData.getAdvertList().get(0).getDescription();
                 if (!TextUtils.isEmpty(webContent)) {
                     webText.setVisibility(View.VISIBLE);
                 }
@@ -882,7 +882,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
                 public final void displayImage(Context context, View imageView, Object urlPath) {
                     ImageView imageView1 = (ImageView) imageView;
                     RequestBuilder<Drawable> requestBuilder = Glide.with(GuessDetailActivity.this).load(urlPath);
-                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
+                    ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                             R.mipmap.ic_error, requestBuilder, imageView1);
                 }
             });
@@ -902,7 +902,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             imageUrl = lotteryPictures.get(0).getImageUrl();
         }
         new GuessDetailImageTarget(this);
-        Glide.with(this).load(imageUrl).apply(((RequestOptions) ((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder))
+        Glide.with(this).load(imageUrl).apply((androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)
                 .error(R.mipmap.ic_error)).diskCacheStrategy(DiskCacheStrategy.RESOURCE)).into(image);
         image.setOnMovePicture(new GuessDetailImageListener(this));
 
@@ -972,7 +972,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         if (resource1 != null && resource1.getAdvertList() != null && resource1.getAdvertList().size() > 0) {
             // Text adverts come from the first advert's web-link list. An empty or null response
             // leaves the recycler's visibility unchanged.
-            List<AdvertListBean.AdvertItemBean.WebLinkBean> advertData = ((AdvertListBean.AdvertItemBean) resource1.getAdvertList().get(0)).getWebList();
+            List<AdvertListBean.AdvertItemBean.WebLinkBean> advertData = resource1.getAdvertList().get(0).getWebList();
             if (advertData != null) {
                 textListAdvertRecycler.setVisibility(View.VISIBLE);
                 advertAdapter.setNewData(advertData);
@@ -1054,7 +1054,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
             // forward (next) takes the first period of the list. Moving back (before) takes the
             // last one. This lets the user keep stepping across a year boundary. An empty or null
             // list leaves guessId unchanged and loads nothing.
-            guessId = ((LotteryPeriods.Period) (forward ? lotteryPeriods.getPeriodList().get(0) : lotteryPeriods.getPeriodList().get(lotteryPeriods.getPeriodList().size() - 1))).getGuessId();
+            guessId = (forward ? lotteryPeriods.getPeriodList().get(0) : lotteryPeriods.getPeriodList().get(lotteryPeriods.getPeriodList().size() - 1)).getGuessId();
             mPresenter.loadById("" + guessId);
         }
     }
@@ -1316,25 +1316,25 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         // childPos, and pos is bounds-checked before it is marked.
         if (childPos == -1) {
             if (flag == 0) {
-                ((CommentDetailBean) hotAdapter.getData().get(pos)).replies.add(0, item);
-                ((CommentDetailBean) hotAdapter.getData().get(pos)).markAddComment();
+                hotAdapter.getData().get(pos).replies.add(0, item);
+                hotAdapter.getData().get(pos).markAddComment();
                 hotAdapter.notifyDataSetChanged();
             } else {
-                ((CommentDetailBean) latestAdapter.getData().get(pos)).replies.add(0, item);
-                ((CommentDetailBean) latestAdapter.getData().get(pos)).markAddComment();
+                latestAdapter.getData().get(pos).replies.add(0, item);
+                latestAdapter.getData().get(pos).markAddComment();
                 latestAdapter.notifyDataSetChanged();
             }
         } else {
             if (flag == 0) {
-                ((CommentDetailBean) hotAdapter.getData().get(childPos)).replies.add(0, item);
+                hotAdapter.getData().get(childPos).replies.add(0, item);
                 if (pos < hotAdapter.getData().size()) {
-                    ((CommentDetailBean) hotAdapter.getData().get(pos)).markAddComment();
+                    hotAdapter.getData().get(pos).markAddComment();
                 }
                 hotAdapter.notifyDataSetChanged();
             } else {
-                ((CommentDetailBean) latestAdapter.getData().get(childPos)).replies.add(0, item);
+                latestAdapter.getData().get(childPos).replies.add(0, item);
                 if (pos < latestAdapter.getData().size()) {
-                    ((CommentDetailBean) latestAdapter.getData().get(pos)).markAddComment();
+                    latestAdapter.getData().get(pos).markAddComment();
                 }
                 latestAdapter.notifyDataSetChanged();
             }
@@ -1443,7 +1443,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
     @Override
     public final void onBannerClick(int position) {
         //跳转到详情
-        AdvertListBean.AdvertItemBean item = (AdvertListBean.AdvertItemBean) advertData.getAdvertList().get(position);
+        AdvertListBean.AdvertItemBean item = advertData.getAdvertList().get(position);
         if (!TextUtils.isEmpty(item.getImgPath())) {
             String url = item.getUrl();
             String webTitle = item.getDisplayName();

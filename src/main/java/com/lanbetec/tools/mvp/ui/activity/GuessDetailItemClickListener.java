@@ -21,7 +21,7 @@ public final class GuessDetailItemClickListener implements BaseQuickAdapter.OnIt
 
     @Override public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         AdvertListBean.AdvertItemBean.WebLinkBean bean =
-                (AdvertListBean.AdvertItemBean.WebLinkBean) activity.advertAdapter.getData().get(position);
+                activity.advertAdapter.getData().get(position);
         Intent intent;
         // A location type of "1" means an outside view intent; any other value loads in
         // WebActivity with a url and title.

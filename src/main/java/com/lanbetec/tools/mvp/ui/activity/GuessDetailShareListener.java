@@ -19,12 +19,12 @@ public final class GuessDetailShareListener implements OnBannerListener {
     public final void onBannerClick(int position) {
       GuessDetailActivity thisRef = activity;
       // Adverts with an empty or null URL are ignored, so a tap on them does nothing.
-      if (!TextUtils.isEmpty(((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getUrl())) {
-        String displayName = ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getDisplayName();
-        String url = ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getUrl();
+      if (!TextUtils.isEmpty(activity.advertData.getAdvertList().get(position).getUrl())) {
+        String displayName = activity.advertData.getAdvertList().get(position).getDisplayName();
+        String url = activity.advertData.getAdvertList().get(position).getUrl();
         AppUtils.jumpByType(thisRef,
-                ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getIsToBet(),
-                ((AdvertListBean.AdvertItemBean) activity.advertData.getAdvertList().get(position)).getGameCode(),
+                activity.advertData.getAdvertList().get(position).getIsToBet(),
+                activity.advertData.getAdvertList().get(position).getGameCode(),
                 displayName,
                 url);
       }

@@ -83,7 +83,7 @@ public class HandselActivity extends BaseMvpActivity<HandselPresenter> implement
     }
 
     public final void loadRecord() {
-        HandselContract model = (HandselContract) presenter.mModel;
+        HandselContract model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
                 .subscribe(new HandselSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -24,9 +24,9 @@ public final class HelpDescriptionItemClickListener implements BaseQuickAdapter.
         // The item is fetched twice; both extras must come from the same position so the name and
         // id match.
         intent.putExtra("HelpDescription",
-                ((MarketHelpList.Advert) activity.helpAdapter.getItem(position)).getName());
+                activity.helpAdapter.getItem(position).getName());
         intent.putExtra("advertId",
-                ((MarketHelpList.Advert) activity.helpAdapter.getItem(position)).getBannerId());
+                activity.helpAdapter.getItem(position).getBannerId());
         activity.startActivity(intent);
     }
 }

@@ -234,7 +234,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
          params.put("pageNum", (new StringBuilder()).append(this.pageNum).append("").toString());
          params.put("pageSize", (new StringBuilder()).append(this.pageSize).append("").toString());
          // The period's number is the key sent as championNumber; the title is for display only.
-         params.put("championNumber", (new StringBuilder()).append(((TitledNumber)this.periods.get(this.selectedPeriodIndex)).getNumber()).append("").toString());
+         params.put("championNumber", (new StringBuilder()).append(this.periods.get(this.selectedPeriodIndex).getNumber()).append("").toString());
          params.put("rankType", "3");
          params.put("showCurrentPeriod", this.showCurrentPeriod ? "1" : "0");
          // the token is added to the params before the request is built
@@ -280,7 +280,7 @@ public class HistoricalChampionActivity extends AppCompatActivity {
       selectRecycler.setLayoutManager(new GridLayoutManager(this, 2));
       selectRecycler.setHasFixedSize(true);
       selectRecycler.setAdapter(this.periodAdapter);
-      this.periodAdapter.selectedIndex = ((TitledNumber)this.periods.get(this.selectedPeriodIndex)).getNumber();
+      this.periodAdapter.selectedIndex = this.periods.get(this.selectedPeriodIndex).getNumber();
       this.periodAdapter.setNewData(this.periods);
       this.periodAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
          @Override
@@ -288,8 +288,8 @@ public class HistoricalChampionActivity extends AppCompatActivity {
             // The position indexes periodAdapter's data, which was set from periods, so it matches
             // selectedPeriodIndex.
             HistoricalChampionActivity.this.selectedPeriodIndex = position;
-            HistoricalChampionActivity.this.tvSelectPeriod.setText(((TitledNumber)HistoricalChampionActivity.this.periodAdapter.getData().get(position)).getTitle());
-            HistoricalChampionActivity.this.periodAdapter.selectedIndex = ((TitledNumber)HistoricalChampionActivity.this.periodAdapter.getData().get(position)).getNumber();
+            HistoricalChampionActivity.this.tvSelectPeriod.setText(HistoricalChampionActivity.this.periodAdapter.getData().get(position).getTitle());
+            HistoricalChampionActivity.this.periodAdapter.selectedIndex = HistoricalChampionActivity.this.periodAdapter.getData().get(position).getNumber();
             HistoricalChampionActivity.this.periodAdapter.notifyDataSetChanged();
             HistoricalChampionActivity.this.pageNum = 1;
             HistoricalChampionActivity.this.fetchChampionRank();

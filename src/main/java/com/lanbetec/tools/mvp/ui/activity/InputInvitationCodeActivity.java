@@ -85,7 +85,7 @@ public class InputInvitationCodeActivity extends BaseMvpActivity<InputInvitation
         HashMap<String, Object> params = new HashMap<>();
         params.put("token", SpUtils.getInstance("").getString("token"));
         params.put("inviteCode", code);
-        InputInvitationCodeContract$Model model = (InputInvitationCodeContract$Model) presenter.mModel;
+        InputInvitationCodeContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fillInInviteCode(params))
                 .subscribe(new InvitationCodeObserver(presenter, presenter.errorHandler, presenter));
     }

@@ -76,7 +76,7 @@ public class LineListActivity extends BaseMvpActivity<LineListPresenter> impleme
 
     @Override
     public final void initData() {
-        LineListContract$Model model = (LineListContract$Model) presenter.mModel;
+        LineListContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.myGameLineList())
                 .subscribe(new LineListSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -428,7 +428,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             top_banner.setImageLoader(new ImageLoader() {
                 @Override
                 public void displayImage(Context context, View imageView, Object path) {
-                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
+                    ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
                 }
             });
             // Banner options are set as fields here, before a() supplies the images and c() starts
@@ -473,7 +473,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                 banner.setImageLoader(new ImageLoader() {
                     @Override
                     public void displayImage(Context context, View imageView, Object path) {
-                        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
+                        ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, Glide.with(LiuheGalleryDetailActivity.this).load(path), (ImageView) imageView);
                     }
                 });
                 banner.setIndicatorGravity(17);
@@ -896,7 +896,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
         };
         Glide.with(this)
                 .load(imageUrl)
-                .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder))
+                .apply(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)
                         .error(R.mipmap.ic_error)
                         .diskCacheStrategy(DiskCacheStrategy.RESOURCE))
                 .into(image);
@@ -1242,7 +1242,7 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
                             "gameCode", "CAIPIAO");
                     params.put("platformCode", "15");
                     params.put("gameId", AppUtils2.getCodeByType(AppConfig.lotteryType));
-                    Observable<BaseResponse<String>> observable = ((LiuheGalleryDetailContract$Model) presenter.mModel)
+                    Observable<BaseResponse<String>> observable = presenter.mModel
                             .gameOpenUrl(params);
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new LiuheGalleryDetailResponseHandler(presenter, presenter.errorHandler, presenter));

@@ -26,7 +26,7 @@ public final class LiuheGalleryPeriodClickListener implements BaseQuickAdapter.O
         if (LiuheGalleryDetailActivity.isNotEmpty(activity.year)) {
             // The period id is stored as a string because loadDetail takes year and period as
             // strings.
-            activity.period = "" + ((PictureDetail.PeriodItem) (((LiuheGalleryDetailAdapter_Period) adapter).getData().get(position))).getPeriodId() + "";
+            activity.period = "" + ((LiuheGalleryDetailAdapter_Period) adapter).getData().get(position).getPeriodId() + "";
             activity.presenter.loadPicturesByYearAndPeriod(activity.pictureTypeId, activity.year, activity.period);
             activity.selectTv.setText("选择期数");
             activity.shareDetail(view, false);

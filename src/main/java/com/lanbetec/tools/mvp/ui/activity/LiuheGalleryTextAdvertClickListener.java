@@ -20,7 +20,7 @@ public final class LiuheGalleryTextAdvertClickListener implements BaseQuickAdapt
     }
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        AdvertListBean.AdvertItemBean.WebLinkBean webLinkBean = (AdvertListBean.AdvertItemBean.WebLinkBean) activity.textAdvertAdapter.getData().get(position);
+        AdvertListBean.AdvertItemBean.WebLinkBean webLinkBean = activity.textAdvertAdapter.getData().get(position);
         Intent intent;
         // The constant is placed first, so a null location type falls through to the in-app branch
         // instead of throwing.

@@ -21,7 +21,7 @@ public final class LiuheGalleryYearClickListener implements BaseQuickAdapter.OnI
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         String yearId =
-                "" + ((PictureDetail.YearItem) (((LiuheGalleryDetailAdapter_Year) adapter).getData().get(position))).getYearId() + "";
+                "" + ((LiuheGalleryDetailAdapter_Year) adapter).getData().get(position).getYearId() + "";
         // Year must be set before loadPeriods and before the period click listener, which rejects
         // clicks with no year.
         activity.year = yearId;

@@ -20,10 +20,10 @@ public final class LiuheHomeItemClickListener implements OnBannerListener {
     @Override
     public final void onBannerClick(int position) {
         // sAdData is static on HomeFragment, so it must be loaded and hold an entry at position.
-        String displayName = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getDisplayName();
-        String url = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getUrl();
-        String isToBet = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getIsToBet();
-        String gameCode = ((AdvertListBean.AdvertItemBean) HomeFragment.sAdData.getAdvertList().get(position)).getGameCode();
+        String displayName = HomeFragment.sAdData.getAdvertList().get(position).getDisplayName();
+        String url = HomeFragment.sAdData.getAdvertList().get(position).getUrl();
+        String isToBet = HomeFragment.sAdData.getAdvertList().get(position).getIsToBet();
+        String gameCode = HomeFragment.sAdData.getAdvertList().get(position).getGameCode();
         // The four ad fields together pick the jump target.
         AppUtils.jumpByType(activity, isToBet, gameCode, displayName, url);
     }

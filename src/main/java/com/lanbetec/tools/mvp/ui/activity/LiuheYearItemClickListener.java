@@ -22,7 +22,7 @@ public final class LiuheYearItemClickListener implements BaseQuickAdapter.OnItem
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Assumes the year adapter. The id is turned into a string for both storage and the
         // request.
-        String yearId = "" + ((PictureDetail.YearItem) ((LiuheGalleryDetailAdapter_Year) adapter).getData().get(position)).getYearId();
+        String yearId = "" + ((LiuheGalleryDetailAdapter_Year) adapter).getData().get(position).getYearId();
         // The stored year is what later allows period clicks to act, since that listener ignores
         // clicks while the year is empty.
         this.activity.year = yearId;

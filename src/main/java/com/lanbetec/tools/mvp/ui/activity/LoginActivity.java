@@ -102,7 +102,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Ni
     @Override
     public final void showNickname(UserInfo userInfo) {
         saveLogin(userInfo);
-        LotteryApi model = (LotteryApi) presenter.mModel;
+        LotteryApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLotteryToken(userInfo.getToken()))
                 .subscribe(new LoginResponseHandler(presenter, presenter.errorHandler, presenter));
     }

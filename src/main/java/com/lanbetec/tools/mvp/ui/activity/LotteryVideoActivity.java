@@ -78,7 +78,7 @@ public class LotteryVideoActivity extends BaseMvpActivity<LotteryVideoPresenter>
 
     @Override
     public final void initData() {
-        LotteryVideoContract model = (LotteryVideoContract) presenter.mModel;
+        LotteryVideoContract model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getLotterySwitchButton())
                 .subscribe(new LotteryVideoSubscriber(presenter, presenter.errorHandler, presenter));
     }

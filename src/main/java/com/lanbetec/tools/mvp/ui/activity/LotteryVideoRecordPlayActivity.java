@@ -164,7 +164,7 @@ public class LotteryVideoRecordPlayActivity extends BaseMvpActivity<LotteryVideo
         showLoading();
         HashMap<String, Object> params = new HashMap<>();
         params.put("id", lotteryVideoId);
-        LotteryVideoRecordPlayContract$Model model = (LotteryVideoRecordPlayContract$Model) presenter.mModel;
+        LotteryVideoRecordPlayContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getlotteryVideoDetail(params))
                 .subscribe(new LotteryVideoRecordPlaySubscriber(presenter, presenter.errorHandler, presenter));
         loadBanner();

@@ -258,7 +258,7 @@ public class LotteryeDetailActivity extends BaseMvpActivity<LotteryeDetailPresen
                 img.setLayoutParams(params);
                 Glide.with(this)
                         .load(home.getAdvert().getImageUrl())
-                        .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder))
+                        .apply(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)
                                 .error(R.mipmap.ic_error))
                         .into(img);
             }

@@ -118,7 +118,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
 
         //加载轮播广告
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<AdvertList3>> observable = ((MaHuYuLeContract$Model) presenter.mModel).getAdvertList(token);
+        Observable<BaseResponse<AdvertList3>> observable = presenter.mModel.getAdvertList(token);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new MaHuYuLeSubscriber(presenter, presenter.errorHandler, presenter));
 
@@ -127,7 +127,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         // Asks for reminder popups of type 2 for the current token.
         map.put("type", 2);
         map.put("token", SpUtils.getInstance("").preferences.getString("token", ""));
-        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = ((MaHuYuLeContract$Model) presenter.mModel)
+        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = presenter.mModel
                 .getCompanyAccountRemindPopList(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, companyAccountRemindPopList)
                 .subscribe(new MaHuYuLeObserver(presenter, presenter.errorHandler, presenter));
@@ -266,7 +266,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
             @Override
             public void displayImage(Context context, View view, Object o) {
                 final RequestBuilder<Drawable> requestBuilder = Glide.with(MaHuYuLeActivity.this).load(o);
-                ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, (ImageView) view);
+                ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, (ImageView) view);
             }
         });
         //轮播参数

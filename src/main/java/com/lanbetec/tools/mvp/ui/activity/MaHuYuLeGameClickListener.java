@@ -53,7 +53,7 @@ public final class MaHuYuLeGameClickListener implements MaHuYuLeAdapter.OnItemCl
             params.put("platformCode", host.gameConfig.getPlatformCode());
 
             MaHuYuLePresenter presenter = host.presenter;
-            Observable<BaseResponse<String>> observable = ((MaHuYuLeContract$Model) presenter.mModel).gameOpenUrl(params);
+            Observable<BaseResponse<String>> observable = presenter.mModel.gameOpenUrl(params);
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new MaHuYuLeGameOpenSubscriber(presenter, presenter.errorHandler, presenter));
         }
     }

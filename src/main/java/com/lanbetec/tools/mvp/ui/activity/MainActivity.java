@@ -328,7 +328,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                         HashMap<String, Object> map = new HashMap<>();
                         map.put("type", 1);
                         map.put("token", SpUtils.getInstance("").prefs.getString("token", ""));
-                        Observable<BaseResponse<BannerList>> remindPopList = ((MainContract$Model) mainPresenter.mModel)
+                        Observable<BaseResponse<BannerList>> remindPopList = mainPresenter.mModel
                                 .getCompanyAccountRemindPopList(map);
                         androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.mRootView, remindPopList)
                                 .subscribe(new MainProfileObserver(mainPresenter, mainPresenter.errorHandler, mainPresenter));
@@ -476,7 +476,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 AppLog.infoTagged("WS_START", "onWSStartService -> 调用 mPresenter.getLotteryToken()");
                 MainPresenter mainPresenter = presenter;
                 AppLog.errorTagged(mainPresenter.TAG, "getLoginSuccess====getLotteryToken===进来了=");
-                Observable<BaseResponse<String>> lotteryToken = ((MainContract$Model) mainPresenter.mModel)
+                Observable<BaseResponse<String>> lotteryToken = mainPresenter.mModel
                         .getLotteryToken(SpUtils.getInstance("").getString("token"));
                 androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.mRootView, lotteryToken)
                         .subscribe(new MainLoginCallback(mainPresenter, mainPresenter.errorHandler, mainPresenter));
@@ -587,7 +587,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                     // 显示广告轮播
                     MainPresenter mainPresenter = presenter;
                     String token = SpUtils.getInstance("").getString("token");
-                    Observable<BaseResponse<BannerList>> bannerObservable = ((MainContract$Model) mainPresenter.mModel)
+                    Observable<BaseResponse<BannerList>> bannerObservable = mainPresenter.mModel
                             .getAppBannerList(token);
                     androidx.fragment.app.RxUtils.applySchedulers(mainPresenter.mRootView, bannerObservable)
                             .subscribe(new MainSuccessResponseHandler(mainPresenter, mainPresenter.errorHandler, mainPresenter));
@@ -613,7 +613,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 for (int i = 0; i < info.getContentList().size(); i++) {
                     StringBuilder builder = new StringBuilder().append(updateContent);
                     updateContent = StringConcat.finish(builder.append(i + 1).append("、"),
-                            (String) info.getContentList().get(i), "\n");
+                            info.getContentList().get(i), "\n");
                 }
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
                 Network[] networks = connectivityManager.getAllNetworks();

@@ -123,7 +123,7 @@ public class MonthlyStatActivity extends BaseMvpActivity<MonthlyStatPresenter> i
 
         // 请求服务器数据
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<InviteStatBean>> observable = ((MonthlyStatContract$Model) presenter.mModel).accountMonthlyStat(token);
+        Observable<BaseResponse<InviteStatBean>> observable = presenter.mModel.accountMonthlyStat(token);
         // The observer receives the presenter as both view callback target and error sink; results
         // arrive through showMonthlyStat or showError.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new MonthlyStatObserver(presenter, presenter.errorHandler, presenter));

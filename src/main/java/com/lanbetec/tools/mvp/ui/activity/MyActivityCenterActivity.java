@@ -213,7 +213,7 @@ public class MyActivityCenterActivity extends BaseMvpActivity<MyActivityCenterPr
     /** The header figures through the presenter, and the adverts. */
     public final void loadCenter() {
         presenter.loadActivityCenter();
-        MyActivityCenterContract$Model model = (MyActivityCenterContract$Model) presenter.mModel;
+        MyActivityCenterContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getActivityDetail(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ResponseObserver<BaseResponse<AdvertList3>>(presenter.errorHandler, presenter) {
                     @Override

@@ -28,14 +28,14 @@ public final class MyConcernChildClickListener implements BaseQuickAdapter.OnIte
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        String str = "" + ((ConcernPage.ConcernUser) ((MyConcernAdapter) adapter).getData().get(position)).getUserId();
+        String str = "" + ((MyConcernAdapter) adapter).getData().get(position).getUserId();
         AppLog.debugTagged(activity.tag,
                 "onItemClick: -------------------" + str);
         HashMap<String, Object> params = new HashMap<>();
         // This call is given params and "token"; no other field is put before concernedUserId.
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("concernedUserId", str);
-        MyConcernPresenter presenter = (MyConcernPresenter) activity.presenter;
+        MyConcernPresenter presenter = activity.presenter;
         Observable observable = presenter.mModel.changeConcern(params);
         // The request is tied to the presenter lifecycle, and MyConcernResponseHandler handles the
         // response and errors.

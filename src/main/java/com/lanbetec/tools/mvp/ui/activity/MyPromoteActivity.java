@@ -102,7 +102,7 @@ public class MyPromoteActivity extends BaseMvpActivity<MyPromotePresenter> imple
     public final void initData() {
         HashMap params = new HashMap();
         params.put("token", SpUtils.getInstance("").getString("token"));
-        RecommendApi model = (RecommendApi) presenter.mModel;
+        RecommendApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchRecommend(params))
                 .subscribe(new MyPromoteCallback(presenter, presenter.errorHandler, presenter));
     }

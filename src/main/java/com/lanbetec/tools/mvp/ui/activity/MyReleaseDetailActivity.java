@@ -83,7 +83,7 @@ public class MyReleaseDetailActivity extends BaseMvpActivity<MyReleaseDetailPres
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("id", id);
         params.put("type", type);
-        MyReleaseDetailContract model = (MyReleaseDetailContract) presenter.mModel;
+        MyReleaseDetailContract model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryRecords(params))
                 .subscribe(new MyReleaseDetailSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -421,7 +421,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         // appended. Adding it afterwards leaves these indexes valid.
         if (linkage.mInitItems != null) {
             for (int i = 0; i < linkage.mInitItems.size(); i++) {
-                if (((BaseGroupedItem) linkage.mInitItems.get(i)).isHeader) {
+                if (linkage.mInitItems.get(i).isHeader) {
                     headerPositions.add(Integer.valueOf(i));
                 }
             }
@@ -451,8 +451,8 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         }
         // The sticky header text is taken from the item at the current index only when that item
         // is a header. For an all-child list the text is left unchanged.
-        if (((BaseGroupedItem) linkage.mInitItems.get(linkage.mFirstVisiblePosition)).isHeader) {
-            linkage.mTvHeader.setText(((BaseGroupedItem) linkage.mInitItems.get(linkage.mFirstVisiblePosition)).header);
+        if (linkage.mInitItems.get(linkage.mFirstVisiblePosition).isHeader) {
+            linkage.mTvHeader.setText(linkage.mInitItems.get(linkage.mFirstVisiblePosition).header);
         }
         // Every call registers one more scroll listener on the right list.
         linkage.mRvSecondary.addOnScrollListener(new LinkageScrollListener(linkage));
@@ -751,7 +751,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
                                 public final void displayImage(Context context, View view, Object obj) {
                                     ImageView imageView = (ImageView) view;
                                     RequestBuilder<Drawable> requestBuilder = Glide.with(host).load(obj);
-                                    ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, imageView);
+                                    ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, imageView);
                                 }
                             });
                             host.banner.setDelayTime(3000);

@@ -152,7 +152,7 @@ public class NativeStatisticalInformationActivity extends BaseMvpActivity implem
                     public void displayImage(Context context, View imageView, Object path) {
                         // Each image shows a placeholder while loading and an error image if the
                         // path fails to load.
-                        ImageLoadUtils.loadWithError((com.bumptech.glide.request.RequestOptions) new com.bumptech.glide.request.RequestOptions().placeholder(com.lanbetec.tools.R.mipmap.ic_placeholder), com.lanbetec.tools.R.mipmap.ic_error, Glide.with(NativeStatisticalInformationActivity.this).load(path), (android.widget.ImageView) imageView);
+                        ImageLoadUtils.loadWithError(new com.bumptech.glide.request.RequestOptions().placeholder(com.lanbetec.tools.R.mipmap.ic_placeholder), com.lanbetec.tools.R.mipmap.ic_error, Glide.with(NativeStatisticalInformationActivity.this).load(path), (android.widget.ImageView) imageView);
                     }
                 });
                 top_banner.setIndicatorGravity(17);

@@ -221,7 +221,7 @@ public class NativeToolChestsActivity extends BaseMvpActivity<ToolChestsPresente
                         public void displayImage(Context context, View view, Object path) {
                             ImageView imageView = (ImageView) view;
                             RequestBuilder<Drawable> builder = Glide.with(NativeToolChestsActivity.this).load(path);
-                            RequestOptions options = (RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder);
+                            RequestOptions options = androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder);
                             ImageLoadUtils.loadWithError(options, R.mipmap.ic_error, builder, imageView);
                         }
                     });

@@ -39,7 +39,7 @@ public final class NativeToolChestsCallback implements Callback {
                 try {
                     String str = new JSONObject(string).getString("data");
                     if (!StringUtils.isEmpty(str)) {
-                        nativeToolChestsCallback.activity.bannerData = (AdvertListBean) new com.google.gson.Gson().fromJson(str, AdvertListBean.class);
+                        nativeToolChestsCallback.activity.bannerData = new com.google.gson.Gson().fromJson(str, AdvertListBean.class);
                         NativeToolChestsActivity nativeToolChestsActivity = nativeToolChestsCallback.activity;
                         nativeToolChestsActivity.showBanner(nativeToolChestsActivity.bannerData);
                     }

@@ -166,7 +166,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                     map.put("platformCode", plateform.getCode());
                     map.put("amount", price);
                     NewAmountTransferPresenter transferPresenter = NewAmountTransferActivity.this.presenter;
-                    Observable<BaseResponse> rechargeAmountTransfer = ((NewAmountTransferContract$Model) transferPresenter.mModel)
+                    Observable<BaseResponse> rechargeAmountTransfer = transferPresenter.mModel
                             .getRechargeAmountTransfer(map);
                     androidx.fragment.app.RxUtils.applySchedulers(transferPresenter.mRootView, rechargeAmountTransfer)
                             .subscribe(new NewAmountTransferSubscriber(transferPresenter, transferPresenter.errorHandler, transferPresenter));
@@ -224,7 +224,7 @@ public class NewAmountTransferActivity extends BaseMvpActivity<NewAmountTransfer
                 NewAmountTransferPresenter transferPresenter = this.presenter;
                 HashMap<String, Object> map = new HashMap<>();
                 androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
-                Observable<BaseResponse> chargeSummary = ((NewAmountTransferContract$Model) transferPresenter.mModel)
+                Observable<BaseResponse> chargeSummary = transferPresenter.mModel
                         .getChargeSummary(map);
                 androidx.fragment.app.RxUtils.applySchedulers(transferPresenter.mRootView, chargeSummary)
                         .subscribe(new NewAmountTransferObserver(transferPresenter, transferPresenter.errorHandler, transferPresenter));

@@ -102,7 +102,7 @@ public class NewSetTransPwdActivity extends BaseMvpActivity<NewSetTransPwdPresen
                     map.put("bankUsername", setName);
                     map.put("transPassword", sePwd);
                     NewSetTransPwdPresenter pwdPresenter = this.presenter;
-                    Observable<BaseResponse> observable = ((NewSetTransPwdContract$Model) pwdPresenter.mModel).bandTransPassword(map);
+                    Observable<BaseResponse> observable = pwdPresenter.mModel.bandTransPassword(map);
                     androidx.fragment.app.RxUtils.applySchedulers(pwdPresenter.mRootView, observable)
                             .subscribe(new NewSetTransPwdObserver(pwdPresenter, pwdPresenter.errorHandler, pwdPresenter));
                     return;

@@ -39,7 +39,7 @@ public final class NumberToolsCallback implements Callback {
                     // is logged and leaves the screen as it was.
                     if (!StringUtils.isEmpty(body)) {
                         com.google.gson.Gson gson = new com.google.gson.Gson();
-                        LotteryResult responseBodyBean = (LotteryResult) gson.fromJson(body, LotteryResult.class);
+                        LotteryResult responseBodyBean = gson.fromJson(body, LotteryResult.class);
 
                         if (responseBodyBean != null) {
                             if(responseBodyBean.getData() != null) {

@@ -18,7 +18,7 @@ public final class OfResourcesChildClickListener implements BaseQuickAdapter.OnI
     }
     @Override
     public final void onItemChildClick(BaseQuickAdapter _adapter, View _view, int position) {
-      ArticleTypeListBean.ArticleTypeBean idxArticle = (ArticleTypeListBean.ArticleTypeBean)activity.typeAdapter.getData().get(position);
+      ArticleTypeListBean.ArticleTypeBean idxArticle = activity.typeAdapter.getData().get(position);
       Intent intent = new Intent(this.activity, OfResourcesListActivity.class);
       intent.putExtra("articleTypeId", idxArticle.getArticleTypeId());
       intent.putExtra("type", 4);

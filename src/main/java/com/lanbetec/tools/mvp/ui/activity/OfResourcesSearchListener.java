@@ -31,8 +31,8 @@ public final class OfResourcesSearchListener implements TextView.OnEditorActionL
                 String trim = ofResourcesActivity.etSearch.getText().toString().trim();
                 for (int i2 = 0; i2 < ofResourcesActivity.typeList.getArticleTypeList().size(); i2++) {
                     // Matching is case sensitive.
-                    if (((ArticleTypeListBean.ArticleTypeBean) ofResourcesActivity.typeList.getArticleTypeList().get(i2)).getArticleTypeName().contains(trim)) {
-                        arrayList.add((ArticleTypeListBean.ArticleTypeBean) ofResourcesActivity.typeList.getArticleTypeList().get(i2));
+                    if (ofResourcesActivity.typeList.getArticleTypeList().get(i2).getArticleTypeName().contains(trim)) {
+                        arrayList.add(ofResourcesActivity.typeList.getArticleTypeList().get(i2));
                     }
                 }
                 if (arrayList.size() > 0) {

@@ -33,7 +33,7 @@ public final class OpenDownloadListener implements View.OnClickListener {
                 // A non-empty walletDownloadUrl goes to the view model's downloadUrl. A null or
                 // empty one shows a toast instead.
                 if (!TextUtils.isEmpty(activity.walletDownloadUrl)) {
-                    ((RechargeCentreViewModel) activity.viewModel).downloadUrl.setValue(activity.walletDownloadUrl);
+                    activity.viewModel.downloadUrl.setValue(activity.walletDownloadUrl);
                 } else {
                     activity.getBaseContext();
                     ToastUtils.showToast("下载地址为空");

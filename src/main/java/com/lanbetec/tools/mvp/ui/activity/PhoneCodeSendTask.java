@@ -37,7 +37,7 @@ public final class PhoneCodeSendTask implements CaptchaManager.CaptchaCallback {
         activity.sendCodeTimer.start();
         // 网络请求
        SettingUpadtePhonePresenter presenter = activity.mPresenter;
-       Observable<BaseResponse> observable = ((SettingApi)presenter.mModel).sendOldPhoneCode(params);
+       Observable<BaseResponse> observable = presenter.mModel.sendOldPhoneCode(params);
        androidx.fragment.app.RxUtils
                .applySchedulers(presenter.mRootView, observable)
                .subscribe(

@@ -20,10 +20,10 @@ public final class PlayRecordItemClickListener implements OnBannerListener {
     public final void onBannerClick(int position) {
         // position must index bannerData's advert list; each field is looked up by that same
         // position.
-        String displayName = ((AdvertListBean.AdvertItemBean) activity.bannerData.getAdvertList().get(position)).getDisplayName();
-        String url = ((AdvertListBean.AdvertItemBean) activity.bannerData.getAdvertList().get(position)).getUrl();
-        String isToBet = ((AdvertListBean.AdvertItemBean) activity.bannerData.getAdvertList().get(position)).getIsToBet();
-        String gameCode = ((AdvertListBean.AdvertItemBean) activity.bannerData.getAdvertList().get(position)).getGameCode();
+        String displayName = activity.bannerData.getAdvertList().get(position).getDisplayName();
+        String url = activity.bannerData.getAdvertList().get(position).getUrl();
+        String isToBet = activity.bannerData.getAdvertList().get(position).getIsToBet();
+        String gameCode = activity.bannerData.getAdvertList().get(position).getGameCode();
         // isToBet, gameCode, name and URL together decide where jumpByType goes.
         AppUtils.jumpByType(activity, isToBet, gameCode, displayName, url);
     }

@@ -193,7 +193,7 @@ public class PostHeartActivity extends AppCompatActivity {
                 }
                 // selectedType is a 0-based position in the type grid, so it indexes the adapter
                 // data directly. Values below 0 mean nothing has been picked yet.
-                DetailList.DetailItem item = (DetailList.DetailItem) typeAdapter.getData().get(selectedType);
+                DetailList.DetailItem item = typeAdapter.getData().get(selectedType);
                 tvHeartType.setText(item.getDetailTitle());
                 // While this flag is set, back and the title arrow return to the type grid instead
                 // of closing the screen.
@@ -235,7 +235,7 @@ public class PostHeartActivity extends AppCompatActivity {
                                     // Every option from the rule starts unselected. Selection
                                     // state lives in each WithdrawAccount's type flag.
                                     for (int i = 0; i < numberRule.getOptionList().size(); i++) {
-                                        numbers.add(new WithdrawAccount((String) numberRule.getOptionList().get(i), false));
+                                        numbers.add(new WithdrawAccount(numberRule.getOptionList().get(i), false));
                                     }
                                     renderNumbers();
                                 }

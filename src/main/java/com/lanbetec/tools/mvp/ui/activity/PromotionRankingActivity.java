@@ -77,7 +77,7 @@ public class PromotionRankingActivity extends BaseMvpActivity<PromotionRankingPr
 
     @Override
     public final void initData() {
-        PromotionRankingContract$Model model = (PromotionRankingContract$Model) presenter.mModel;
+        PromotionRankingContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getInviteRankingData(SpUtils.getInstance("").getString("token")))
                 .subscribe(new PromotionRankingSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -98,7 +98,7 @@ public class ProvideHelpDetailActivity extends BaseMvpActivity<ProvideHelpDetail
         ProvideHelpDetailPresenter helpPresenter = presenter;
         // The request starts straight from initViews, so views and the presenter must already be
         // ready; setupActivityComponent and binding have to run before this.
-        Observable<BaseResponse<List<HelpDetailBean>>> observable = ((ProvideHelpDetailContract$Model) helpPresenter.mModel)
+        Observable<BaseResponse<List<HelpDetailBean>>> observable = helpPresenter.mModel
                 .provideHelpDetail(SpUtils.getInstance("").getString("token"));
         // The subscriber gets the presenter in both the view and the handler positions, so results
         // come back through the presenter rather than straight to this activity.

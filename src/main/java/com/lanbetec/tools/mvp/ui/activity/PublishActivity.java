@@ -327,7 +327,7 @@ public class PublishActivity extends BaseMvpActivity<PublishPresenter> implement
                 // The loading indicator is shown before the request. RefreshDispatchAction in
                 // doFinally runs on both success and error.
                 presenter.mRootView.showLoading();
-                ((PublishApi) presenter.mModel).publish(parts)
+                presenter.mModel.publish(parts)
                         .subscribeOn(Schedulers.io())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())

@@ -164,7 +164,7 @@ public class QRCodePayDetailActivity extends BaseMvpActivity<QRCodePayDetailPres
                     QRCodePayDetailPresenter presenter = mPresenter;
                     // The submission goes straight through the presenter's model; its success
                     // callback reaches onLoaded through QRCodePayDetailSuccessObserver.
-                    Observable<BaseResponse> observable = ((QRCodePayDetailContract$Model) presenter.mModel)
+                    Observable<BaseResponse> observable = presenter.mModel
                             .accountSaveBankCharge(map);
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new QRCodePayDetailSuccessObserver(presenter, presenter.mErrorHandler, presenter));
@@ -209,7 +209,7 @@ public class QRCodePayDetailActivity extends BaseMvpActivity<QRCodePayDetailPres
             map.put("amount", getIntent().getExtras().getDouble("monry", 0) + "");
             payeeName = getIntent().getExtras().getString("name", "名字未获取到");
             QRCodePayDetailPresenter presenter = mPresenter;
-            Observable<BaseResponse<AccountInfo>> observable = ((QRCodePayDetailContract$Model) presenter.mModel)
+            Observable<BaseResponse<AccountInfo>> observable = presenter.mModel
                     .companyQrCodeDetail(map);
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                     .subscribe(new QRCodePayDetailObserver(presenter, presenter.mErrorHandler, presenter));

@@ -124,7 +124,7 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
 
     @Override
     public final void initData() {
-        QueryToolsApi model = (QueryToolsApi) presenter.mModel;
+        QueryToolsApi model = presenter.mModel;
         HashMap<String, Object> advert = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", advert, "token");
         advert.put("type", 23);
@@ -174,7 +174,7 @@ public class QueryToolsActivity extends BaseMvpActivity<QueryToolsPersent> imple
         if (!TextUtils.isEmpty(content)) {
             params.put("content", content);
         }
-        QueryToolsApi model = (QueryToolsApi) presenter.mModel;
+        QueryToolsApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryPage(params))
                 .subscribe(new QueryToolsSubscriber(presenter, presenter.errorHandler, presenter));
     }

@@ -19,6 +19,6 @@ public final class QueryToolsItemClickListener implements OnBannerListener {
     public final void onBannerClick(int i) {
         QueryToolsActivity queryToolsActivity = this.activity;
         // The index must be valid for the advert list; the same entry is read four times.
-        AppUtils.jumpByType(queryToolsActivity, ((AdvertListBean.AdvertItemBean) queryToolsActivity.bannerData.getAdvertList().get(i)).getIsToBet(), ((AdvertListBean.AdvertItemBean) queryToolsActivity.bannerData.getAdvertList().get(i)).getGameCode(), ((AdvertListBean.AdvertItemBean) queryToolsActivity.bannerData.getAdvertList().get(i)).getDisplayName(), ((AdvertListBean.AdvertItemBean) queryToolsActivity.bannerData.getAdvertList().get(i)).getUrl());
+        AppUtils.jumpByType(queryToolsActivity, queryToolsActivity.bannerData.getAdvertList().get(i).getIsToBet(), queryToolsActivity.bannerData.getAdvertList().get(i).getGameCode(), queryToolsActivity.bannerData.getAdvertList().get(i).getDisplayName(), queryToolsActivity.bannerData.getAdvertList().get(i).getUrl());
     }
 }

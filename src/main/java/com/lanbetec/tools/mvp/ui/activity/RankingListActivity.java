@@ -82,7 +82,7 @@ public class RankingListActivity extends BaseMvpActivity<RankingListPresenter> i
 
     @Override
     public final void initData() {
-        RankingListApi model = (RankingListApi) presenter.mModel;
+        RankingListApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchDetail(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ResponseObserver<BaseResponse<RankingInfo>>(presenter.errorHandler, presenter) {
                     @Override

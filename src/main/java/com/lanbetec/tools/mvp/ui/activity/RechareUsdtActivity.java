@@ -156,7 +156,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                         maps.put("channelCode",selectedChannel);
                         RechareUsdtPresenter usdtPresenter = presenter;
                         Observable<BaseResponse<String>> rechargeByUsdtUrl =
-                                ((RechareUsdtContract$Model) usdtPresenter.mModel).getRechargeByUsdtUrl(maps);
+                                usdtPresenter.mModel.getRechargeByUsdtUrl(maps);
                         androidx.fragment.app.RxUtils.applySchedulers(usdtPresenter.mRootView, rechargeByUsdtUrl)
                                 .subscribe(new RechargeUsdtSubscriber(usdtPresenter, usdtPresenter.errorHandler, usdtPresenter));
                     } else {
@@ -188,7 +188,7 @@ public class RechareUsdtActivity extends BaseMvpActivity<RechareUsdtPresenter> i
                 maps.put("type",5);
                 RechareUsdtPresenter downloadPresenter = presenter;
                 Observable<BaseResponse<String>> payDownloadUrl =
-                        ((RechareUsdtContract$Model) downloadPresenter.mModel).getPayDownloadUrl(maps);
+                        downloadPresenter.mModel.getPayDownloadUrl(maps);
                 androidx.fragment.app.RxUtils.applySchedulers(downloadPresenter.mRootView, payDownloadUrl)
                         .subscribe(new RechargeUsdtCallback(downloadPresenter, downloadPresenter.errorHandler, downloadPresenter));
                 break;

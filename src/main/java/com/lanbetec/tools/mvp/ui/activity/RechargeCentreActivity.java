@@ -131,7 +131,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         // preferences and is empty if none is saved.
         params.put("type", 3);
         params.put("token", SpUtils.getInstance("").preferences.getString("token", ""));
-        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = ((RechargeCentreContract$Model) centrePresenter.mModel)
+        Observable<BaseResponse<BannerList>> companyAccountRemindPopList = centrePresenter.mModel
                 .getCompanyAccountRemindPopList(params);
         // Ties the request to the presenter's root view before subscribing, and
         // RemindPopListSubscriber delivers the result back through the presenter.
@@ -194,7 +194,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
     public void showRemindPop(BannerList bannerList) {
         // Only the first banner is shown, and nothing is shown for a null or empty list.
         if(bannerList!=null && bannerList.getList()!=null && bannerList.getList().size()>0){
-            Dialog dialog = DialogUtils.showNoticeDialog(this, (BannerList.Banner2) bannerList.getList().get(0));
+            Dialog dialog = DialogUtils.showNoticeDialog(this, bannerList.getList().get(0));
              View tvIsShowSetting = dialog.findViewById(R.id.tvIsShowSetting);
              // The notice dialog has a "show setting" view that is hidden on this screen; the
              // dialog depends on that id being present.

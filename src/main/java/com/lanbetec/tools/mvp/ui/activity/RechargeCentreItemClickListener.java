@@ -73,7 +73,7 @@ public final class RechargeCentreItemClickListener implements BaseQuickAdapter.O
                 // Code 2 opens no screen here; it fetches an H5 URL, and the loading view is
                 // hidden in doFinally on success or error.
                 presenter.mRootView.showLoading();
-                ((RechargeCentreContract$Model) presenter.mModel)
+                presenter.mModel
                         .getChargeH5Url(SpUtils.getInstance("").getString("token"))
                         .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread()).doFinally(new RechargeCentreRefreshAction(presenter))

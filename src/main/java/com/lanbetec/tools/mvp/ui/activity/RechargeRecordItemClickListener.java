@@ -45,7 +45,7 @@ public final class RechargeRecordItemClickListener
         // at the moment of the tap.
         params.put("token", SpUtils.getInstance("").getString("token"));
         Observable<BaseResponse<AccountRecordDetail>> observable =
-                ((RechargeRecordContract$Model) activity.presenter.mModel).getRecordDetail(params);
+                activity.presenter.mModel.getRecordDetail(params);
         // The request goes through the presenter's lifecycleProvider before subscribing, and the
         // observer reports errors to the presenter's error handler.
         androidx.fragment.app.RxUtils.applySchedulers(activity.presenter.mRootView, observable)

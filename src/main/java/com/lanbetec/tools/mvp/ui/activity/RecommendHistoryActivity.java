@@ -89,7 +89,7 @@ public class RecommendHistoryActivity extends BaseMvpActivity<RecommendHistoryPr
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("typeId", typeId);
-        RecommendHistoryContract$Model model = (RecommendHistoryContract$Model) presenter.mModel;
+        RecommendHistoryContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getChatRecommendHistory(params))
                 .subscribe(new RecommendHistoryObserver(presenter, presenter.mErrorHandler, presenter));
     }

@@ -181,7 +181,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
         params.put("mobile", phone);
         params.put("mobileCode", code);
         params.put("type", "1");
-        UploadApi model = (UploadApi) presenter.mModel;
+        UploadApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.submitUpload(params))
                 .subscribe(new RegistCallback(presenter, presenter.mErrorHandler, presenter));
     }
@@ -223,7 +223,7 @@ public class RegistActivity extends BaseMvpActivity<RegistPresenter> implements 
             builder.addFormDataPart("file", file.getName(),
                     RequestBody.create(MediaType.parse("multipart/form-data"), file));
         }
-        UploadApi model = (UploadApi) presenter.mModel;
+        UploadApi model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadFiles(builder.build().parts()))
                 .subscribe(new RegistSubscriber(presenter, presenter.mErrorHandler, presenter));
     }

@@ -44,7 +44,7 @@ public final class RegistCaptchaCallback implements CaptchaManager.CaptchaCallba
         // later fails.
         countdownTimer.start();
         RegistPresenter presenter = this.activity.presenter;
-        UploadApi model = (UploadApi) presenter.mModel;
+        UploadApi model = presenter.mModel;
         Observable uploadData = model.uploadData(params);
 
         final Observable<BaseResponse> observable = uploadData;

@@ -122,7 +122,7 @@ public class SaveBankChargeActivity extends BaseMvpActivity<SaveBankChargePresen
         params.put("accountId", account.getId());
         params.put("name", name);
         params.put("amount", amount);
-        saveBankChargeContract$Model model = (saveBankChargeContract$Model) presenter.mModel;
+        saveBankChargeContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.accountSaveBankCharge(params))
                 .subscribe(new SaveBankChargeSubscriber(presenter, presenter.mErrorHandler, presenter));
     }

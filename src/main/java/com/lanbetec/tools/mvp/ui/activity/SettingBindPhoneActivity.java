@@ -134,7 +134,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
         params.put("mobile", phone);
         params.put("validateCode", code);
         params.put("password", password);
-        SettingBindPhoneContract model = (SettingBindPhoneContract) presenter.mModel;
+        SettingBindPhoneContract model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.queryList(params))
                 .subscribe(new BindPhoneCallback(presenter, presenter.mErrorHandler, presenter));
     }

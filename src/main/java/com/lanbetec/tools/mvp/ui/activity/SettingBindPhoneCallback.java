@@ -31,7 +31,7 @@ public final class SettingBindPhoneCallback implements CaptchaManager.CaptchaCal
         Map<String, Object> params = (Map<String, Object>) this.second;
         // The captcha is attached before upload, so the request carries it.
         CaptchaManager.attachCaptcha(params, CaptchaManager.Purpose.SEND_CODE_BIND_PHONE);
-        SettingBindPhonePresenter presenter = (SettingBindPhonePresenter) activity.mPresenter;
+        SettingBindPhonePresenter presenter = activity.mPresenter;
         Observable<BaseResponse> response = ((SettingBindPhoneModel) presenter.mModel).uploadData(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, response)
                 .subscribe(new SettingBindPhoneObserver(

@@ -178,7 +178,7 @@ public class SettingNameActivity extends BaseMvpActivity<SettingNamePresenter> i
                 // asked to buy VIP instead.
                 if (this.nicknameChangeCount > 0) {
                     SettingNamePresenter presenter = this.presenter;
-                    Observable<BaseResponse> observable = ((SettingNameContract$Model) presenter.mModel)
+                    Observable<BaseResponse> observable = presenter.mModel
                             .updateNickname(SpUtils.getInstance("").getString("token"), name);
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new SettingNameResponseHandler(presenter, presenter.mErrorHandler, presenter, name));

@@ -31,6 +31,6 @@ public final class SettingNameTypeOneClickListener implements View.OnClickListen
         hashMap.put("type", Integer.valueOf(settingNameActivity.type));
         SettingNamePresenter settingNamePresenter = settingNameActivity.presenter;
         // BuyVipSubscriber gets the presenter twice, with the error handler between them.
-        androidx.fragment.app.RxUtils.applySchedulers(settingNamePresenter.mRootView, ((SettingNameContract$Model) settingNamePresenter.mModel).activityBuyVip(hashMap)).subscribe(new BuyVipSubscriber(settingNamePresenter, settingNamePresenter.mErrorHandler, settingNamePresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(settingNamePresenter.mRootView, settingNamePresenter.mModel.activityBuyVip(hashMap)).subscribe(new BuyVipSubscriber(settingNamePresenter, settingNamePresenter.mErrorHandler, settingNamePresenter));
     }
 }

@@ -29,6 +29,6 @@ public final class SettingNameTypeTwoClickListener implements View.OnClickListen
         androidx.viewpager.widget.SignUtils.addToken("", "token", hashMap, "token");
         hashMap.put("type", Integer.valueOf(settingNameActivity.type));
         SettingNamePresenter settingNamePresenter = settingNameActivity.presenter;
-        androidx.fragment.app.RxUtils.applySchedulers(settingNamePresenter.mRootView, ((SettingNameContract$Model) settingNamePresenter.mModel).activityBuyVip(hashMap)).subscribe(new BuyVipSubscriber(settingNamePresenter, settingNamePresenter.mErrorHandler, settingNamePresenter));
+        androidx.fragment.app.RxUtils.applySchedulers(settingNamePresenter.mRootView, settingNamePresenter.mModel.activityBuyVip(hashMap)).subscribe(new BuyVipSubscriber(settingNamePresenter, settingNamePresenter.mErrorHandler, settingNamePresenter));
     }
 }

@@ -86,7 +86,7 @@ public class ShaiXuanActivity extends BaseMvpActivity<ShaiXuanPresenter> impleme
         HashMap<String, Object> params = new HashMap<>();
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         params.put("type", getIntent().getIntExtra("type", 5));
-        ShaiXuanContract$Model model = (ShaiXuanContract$Model) presenter.mModel;
+        ShaiXuanContract$Model model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.getTypeList(params))
                 .subscribe(new ShaiXuanSubscriber(presenter, presenter.mErrorHandler, presenter));
     }

@@ -44,7 +44,7 @@ public final class ShareBetsItemChildClickListener implements BaseQuickAdapter.O
                 // The order id is boxed as a Long in the request map; the room id stays a String.
                 hashMap.put("orderId", orderId);
                 hashMap.put("token", SpUtils.getInstance("").getString("token"));
-                androidx.fragment.app.RxUtils.applySchedulers(shareBetsPresenter.mRootView, ((ShareBetsContract$Model) shareBetsPresenter.mModel).getGmaeShareOrder(hashMap)).subscribe(new ShareBetsObserver(shareBetsPresenter, shareBetsPresenter.mErrorHandler, shareBetsPresenter));
+                androidx.fragment.app.RxUtils.applySchedulers(shareBetsPresenter.mRootView, shareBetsPresenter.mModel.getGmaeShareOrder(hashMap)).subscribe(new ShareBetsObserver(shareBetsPresenter, shareBetsPresenter.mErrorHandler, shareBetsPresenter));
                 // The early return keeps the failure toast for the case where no request was sent.
                 return;
             }

@@ -76,7 +76,7 @@ public class ShareRankingActivity extends BaseMvpActivity<ShareRankingPresenter>
 
     @Override
     public final void initData() {
-        app.contract.ShareRankingModel model = (app.contract.ShareRankingModel) presenter.mModel;
+        app.contract.ShareRankingModel model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.fetchProfileInfo(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ShareRankingResponseHandler(presenter, presenter.mErrorHandler, presenter));
     }

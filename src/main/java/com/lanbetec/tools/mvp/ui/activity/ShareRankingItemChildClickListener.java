@@ -23,7 +23,7 @@ public final class ShareRankingItemChildClickListener implements BaseQuickAdapte
         ShareRankingActivity shareRankingActivity = this.activity;
         intent.setClass(shareRankingActivity, UserHomePageActivity.class);
         // The user id is passed as a String extra, not a number.
-        intent.putExtra("concernedUserId", "" + ((InviteRankingBean.ShareRankingItem) shareRankingActivity.adapter.getData().get(position)).getUserId());
+        intent.putExtra("concernedUserId", "" + shareRankingActivity.adapter.getData().get(position).getUserId());
         shareRankingActivity.startActivity(intent);
     }
 }

@@ -315,7 +315,7 @@ public class SilkBagListActivity extends BaseMvpActivity<SilkBagPresenter> imple
         SilkBagPresenter presenter = mPresenter;
         // The years request and the history request run at the same time; their responses may
         // arrive in either order.
-        Observable<BaseResponse<StringList>> observable = ((HomeApi) presenter.mModel).getSilkBagYears();
+        Observable<BaseResponse<StringList>> observable = presenter.mModel.getSilkBagYears();
         RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new SilkBagYearsSubscriber(presenter, presenter.mErrorHandler, presenter));
         loadHistory();

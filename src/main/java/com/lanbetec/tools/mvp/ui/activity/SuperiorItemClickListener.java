@@ -17,7 +17,7 @@ public final class SuperiorItemClickListener
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        ArticleTypeListBean.ArticleTypeBean item = (ArticleTypeListBean.ArticleTypeBean) this.activity.adapter.getData().get(position);
+        ArticleTypeListBean.ArticleTypeBean item = this.activity.adapter.getData().get(position);
         Intent jumpIntent = new Intent(this.activity, ArticleActivity.class);
         // The id is appended to "" and sent as a String, and type is the int 5.
         // ThemeSelectChildClickListener sends the same key unconverted.

@@ -17,7 +17,7 @@ public final class ThemeSelectChildClickListener
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        ArticleTypeListBean.ArticleTypeBean item = (ArticleTypeListBean.ArticleTypeBean) this.activity.adapter.getData().get(position);
+        ArticleTypeListBean.ArticleTypeBean item = this.activity.adapter.getData().get(position);
         Intent data = new Intent(this.activity, JlPublishActivity.class);
         data.putExtra("articleTypeId", item.getArticleTypeId());
         data.putExtra("titleName", item.getArticleTypeName());

@@ -144,7 +144,7 @@ public class UnbindAccountActivity extends BaseMvpActivity<UnbindAccountPresente
                     UnbindAccountPresenter presenter = mPresenter;
                     String token = SpUtils.getInstance("").getString("token");
                     Observable<BaseResponse> observable =
-                            ((UnbindAccountContract$Model) presenter.mModel).deBindingPlatformAccount(token);
+                            presenter.mModel.deBindingPlatformAccount(token);
                     // Wraps the request with the root view before subscribing; the observer
                     // reports back through onResultLoaded2.
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)

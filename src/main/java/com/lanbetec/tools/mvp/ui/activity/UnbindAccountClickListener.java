@@ -33,7 +33,7 @@ public final class UnbindAccountClickListener implements View.OnClickListener {
         // The helper is given the map itself, and its return value is stored as "type".
         hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 1));
         UnbindAccountPresenter unbindAccountPresenter = unbindAccountActivity.presenter;
-        Observable<BaseResponse<AccountLimit>> subscribe = ((UnbindAccountContract$Model) unbindAccountPresenter.mModel).activityBuyVip(hashMap);
+        Observable<BaseResponse<AccountLimit>> subscribe = unbindAccountPresenter.mModel.activityBuyVip(hashMap);
         androidx.fragment.app.RxUtils.applySchedulers(unbindAccountPresenter.mRootView, subscribe)
                 .subscribe(new UnbindAccountCallback(unbindAccountPresenter, unbindAccountPresenter.mErrorHandler, unbindAccountPresenter));
     }

@@ -33,7 +33,7 @@ public final class UnbindAccountConfirmClickListener implements View.OnClickList
         params.put("type", ParamMaps.putToken("", "token", params, "token", 2));
         UnbindAccountPresenter presenter = activity.presenter;
         Observable<BaseResponse<AccountLimit>> observable =
-                ((UnbindAccountContract$Model) presenter.mModel).activityBuyVip(params);
+                presenter.mModel.activityBuyVip(params);
         // The observable is tied to the presenter lifecycle before subscribing, and
         // UnbindAccountCallback handles both the result and errors.
         androidx.fragment.app.RxUtils.applySchedulers(

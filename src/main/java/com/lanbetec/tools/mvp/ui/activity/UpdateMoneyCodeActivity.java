@@ -136,7 +136,7 @@ public class UpdateMoneyCodeActivity extends BaseMvpActivity<UpdateMoneyCodePres
         builder.addFormDataPart("type", payType == 0 ? "2" : "1");
         builder.addFormDataPart("file", payCodeFile.getName(),
                 RequestBody.create(MediaType.parse("multipart/form-data"), payCodeFile));
-        UpdateMoneyCodeModel model = (UpdateMoneyCodeModel) presenter.mModel;
+        UpdateMoneyCodeModel model = presenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.uploadFiles(builder.build().parts()))
                 .subscribe(new UpdateMoneyCodeSubscriber(presenter, presenter.mErrorHandler, presenter));
     }

@@ -117,7 +117,7 @@ public class UpdateTransPwdActivity extends BaseMvpActivity<UpdateTransPwdPresen
                 params.put("token", SpUtils.getInstance("").getString("token"));
                 params.put("password", old);
                 params.put("newPassword", newPassword);
-                UpdateTransPwdContract$Model model = (UpdateTransPwdContract$Model) presenter.mModel;
+                UpdateTransPwdContract$Model model = presenter.mModel;
                 androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, model.changePayPassword(params))
                         .subscribe(new UpdateTransPwdResponseHandler(presenter, presenter.mErrorHandler, presenter));
                 break;

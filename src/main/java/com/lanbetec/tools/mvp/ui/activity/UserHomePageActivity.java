@@ -305,7 +305,7 @@ public class UserHomePageActivity
 
         UserHomePagePresenter presenter = mPresenter;
         Observable<BaseResponse<UserInfoBean>> observable =
-                ((UserHomePageContract$Model) presenter.mModel).userHomePageIndex(params);
+                presenter.mModel.userHomePageIndex(params);
         // The response comes back through UserHomeIndexSubscriber, which is expected to call
         // showUserInfo on this view.
         RxUtils.applySchedulers(presenter.mRootView, observable)
@@ -436,14 +436,14 @@ public class UserHomePageActivity
                 if ("关注".equals(tvUserStatus.getText().toString().trim())) {
                     UserHomePagePresenter presenter = mPresenter;
                     Observable<BaseResponse> observable =
-                            ((UserHomePageContract$Model) presenter.mModel).requestCommitCocern(params);
+                            presenter.mModel.requestCommitCocern(params);
                     RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new UserHomePageSubscriber(presenter, presenter.mErrorHandler, presenter));
                 } else {
 
                     UserHomePagePresenter presenter = mPresenter;
                     Observable<BaseResponse> observable =
-                            ((UserHomePageContract$Model) presenter.mModel).requestCommitCancel(params);
+                            presenter.mModel.requestCommitCancel(params);
                     RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new UserHomePageUnfollowSubscriber(presenter, presenter.mErrorHandler, presenter));
                 }

@@ -84,7 +84,7 @@ public class UserLevelActivity extends BaseMvpActivity<UserLevelPresenter> imple
         UserLevelPresenter userLevelPresenter = presenter;
         String token = SpUtils.getInstance("").getString("token");
         // 请求用户等级数据
-        Observable<BaseResponse<LevelInfo>> observable = ((UserLevelModel) userLevelPresenter.mModel).getUserLevel(token);
+        Observable<BaseResponse<LevelInfo>> observable = userLevelPresenter.mModel.getUserLevel(token);
         androidx.fragment.app.RxUtils.applySchedulers(userLevelPresenter.mRootView, observable)
                 .subscribe(new UserLevelObserver(userLevelPresenter, userLevelPresenter.errorHandler, userLevelPresenter));
         RecyclerViewUtils.setup(1, recycler);

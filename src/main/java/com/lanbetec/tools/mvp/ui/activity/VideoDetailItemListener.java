@@ -19,12 +19,12 @@ public final class VideoDetailItemListener implements OnBannerListener {
     public void onBannerClick(int index) {
         // Every field is read from the same index, so an index outside the advert list throws
         // before any jump.
-        String displayName = ((AdvertListBean.AdvertItemBean) this.activity.lotteryInfo.getAdvertList().get(index)).getDisplayName();
-        String url = ((AdvertListBean.AdvertItemBean) this.activity.lotteryInfo.getAdvertList().get(index)).getUrl();
+        String displayName = this.activity.lotteryInfo.getAdvertList().get(index).getDisplayName();
+        String url = this.activity.lotteryInfo.getAdvertList().get(index).getUrl();
 
         AppUtils.jumpByType(activity,
-                ((AdvertListBean.AdvertItemBean) this.activity.lotteryInfo.getAdvertList().get(index)).getIsToBet(),
-                ((AdvertListBean.AdvertItemBean) activity.lotteryInfo.getAdvertList().get(index)).getGameCode(),
+                this.activity.lotteryInfo.getAdvertList().get(index).getIsToBet(),
+                activity.lotteryInfo.getAdvertList().get(index).getGameCode(),
                 displayName,
                 url);
     }

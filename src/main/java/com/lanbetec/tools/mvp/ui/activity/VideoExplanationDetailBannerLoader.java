@@ -32,7 +32,7 @@ class VideoExplanationDetailBannerLoader extends ImageLoader {
         ImageView img = (ImageView)view;
         RequestBuilder<Drawable> drawableRequestBuilder = Glide.with(this.val$mainActivity)
                 .load(path);
-        ImageLoadUtils.loadWithError((RequestOptions) CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, drawableRequestBuilder, img);
+        ImageLoadUtils.loadWithError(CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, drawableRequestBuilder, img);
 
     }
 }

@@ -176,7 +176,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
         // Loading starts here and is closed by the RefreshAction in doFinally. It is closed
         // whether the request succeeds or fails.
         withdrawPresenter.mRootView.showLoading();
-        ((WithdrawMonryContract$Model) withdrawPresenter.mModel).getUserAccount(params).subscribeOn(Schedulers.io())
+        withdrawPresenter.mModel.getUserAccount(params).subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                 .doFinally(new RefreshAction(withdrawPresenter, 1))
                 .compose(LifecycleUtils.bindToLifecycle(withdrawPresenter.mRootView))
@@ -319,7 +319,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
                 if (null != withdrawParams) {
                     WithdrawMonryPresenter withdrawPresenter = presenter;
                     withdrawPresenter.mRootView.showLoading();
-                    ((WithdrawMonryContract$Model) withdrawPresenter.mModel).getWithdraw(withdrawParams)
+                    withdrawPresenter.mModel.getWithdraw(withdrawParams)
                             .subscribeOn(Schedulers.io())
                             .subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread())
                             .doFinally(new RefreshDispatchAction(withdrawPresenter, 2))

@@ -107,7 +107,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
         WithdrawUsdtPresenter presenter = mPresenter;
         // The presenter's model is cast to the contract interface to reach the bind request; the
         // presenter also acts as view and error target for the observer.
-        Observable<BaseResponse<String>> bandUsdtPay = ((WithdrawUsdtContract$Model) presenter.mModel).getBandUsdtPay(map);
+        Observable<BaseResponse<String>> bandUsdtPay = presenter.mModel.getBandUsdtPay(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, bandUsdtPay).subscribe(new WithdrawUsdtObserver(presenter, presenter.mErrorHandler, presenter));
     }
 
@@ -125,7 +125,7 @@ public class WithdrawUsdtActivity extends BaseMvpActivity<WithdrawUsdtPresenter>
                     HashMap<String, Object> map = new HashMap<>();
                     map.put("type", 5);
                     WithdrawUsdtPresenter presenter = mPresenter;
-                    Observable<BaseResponse<String>> payDownloadUrl = ((WithdrawUsdtContract$Model) presenter.mModel)
+                    Observable<BaseResponse<String>> payDownloadUrl = presenter.mModel
                             .getPayDownloadUrl(map);
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, payDownloadUrl).subscribe(new WithdrawUsdtResponseHandler(presenter, presenter.mErrorHandler, presenter));
                     break;

@@ -23,12 +23,12 @@ public final class WithdrawalOptionClickListener implements BaseQuickAdapter.OnI
       WithdrawalOptionActivity thisRef = activity;
       // Both flags come from the tapped row; the password check always runs first in every
       // channel, so a missing password wins over a missing card.
-      boolean isPasswordSet = ((MediaItem) thisRef.adapter.getData().get(position)).isPasswordStatus();
-      boolean isBankCardSet = ((MediaItem) thisRef.adapter.getData().get(position)).isBandStatus();
+      boolean isPasswordSet = thisRef.adapter.getData().get(position).isPasswordStatus();
+      boolean isBankCardSet = thisRef.adapter.getData().get(position).isBandStatus();
       // This flag is read from shared preferences rather than from the row, and only channel 1
       // uses it to decide the route.
       boolean isBankCardSetCg = SpUtils.getDefault().preferences.getBoolean("isBankCG", false);
-      int type = ((MediaItem) activity.adapter.getData().get(position)).getType();
+      int type = activity.adapter.getData().get(position).getType();
       String inType;
       Intent intent;
       // Each channel sends its own "inType" code to the setup screens, so adding a channel means
@@ -76,7 +76,7 @@ public final class WithdrawalOptionClickListener implements BaseQuickAdapter.OnI
         case 2: {
           // This re-reads the same row value already held in isBankCardSet, so it has no effect on
           // the result.
-          isBankCardSet = ((MediaItem)activity.adapter.getData().get(position)).isBandStatus();
+          isBankCardSet = activity.adapter.getData().get(position).isBandStatus();
           if (!isPasswordSet) {
             //未设置密码
             ToastUtils.showToast("请先绑定相关信息才可提现");
@@ -109,7 +109,7 @@ public final class WithdrawalOptionClickListener implements BaseQuickAdapter.OnI
         case 4:
         case 8:
         case 9:
-          isBankCardSet = ((MediaItem)activity.adapter.getData().get(position)).isBandStatus();
+          isBankCardSet = activity.adapter.getData().get(position).isBandStatus();
           if (!isPasswordSet) {
             //未设置密码
             ToastUtils.showToast("请先绑定相关信息才可提现");
@@ -144,7 +144,7 @@ public final class WithdrawalOptionClickListener implements BaseQuickAdapter.OnI
           break;
           
         case 6:
-          isBankCardSet = ((MediaItem)activity.adapter.getData().get(position)).isBandStatus();
+          isBankCardSet = activity.adapter.getData().get(position).isBandStatus();
           if (!isPasswordSet) {
             //未设置密码
             ToastUtils.showToast("请先绑定相关信息才可提现");
@@ -158,7 +158,7 @@ public final class WithdrawalOptionClickListener implements BaseQuickAdapter.OnI
           }
           break;
         case 7: {
-          isBankCardSet = ((MediaItem)activity.adapter.getData().get(position)).isBandStatus();
+          isBankCardSet = activity.adapter.getData().get(position).isBandStatus();
           // Unlike the other channels, channel 7 opens no setup screen; it only shows a toast and
           // returns without starting an activity.
           if (!isPasswordSet) {
@@ -181,7 +181,7 @@ public final class WithdrawalOptionClickListener implements BaseQuickAdapter.OnI
           break;
         }
         case 5: {
-          isBankCardSet = ((MediaItem)activity.adapter.getData().get(position)).isBandStatus();
+          isBankCardSet = activity.adapter.getData().get(position).isBandStatus();
           if (!isPasswordSet) {
             //未设置密码
             ToastUtils.showToast("请先绑定相关信息才可提现");

@@ -97,7 +97,7 @@ public class YuEBaoActivity extends BaseMvpActivity<YuEBaoPresenter> implements 
         androidx.viewpager.widget.SignUtils.addToken("", "token", map, "token");
         // The presenter's model must be a YuEBaoContract.Model; the model provider in
         // setupComponent has to produce that type.
-        Observable<BaseResponse<ProfitSummary>> depositIndex = ((YuEBaoContract$Model) presenter.mModel).getDepositIndex(map);
+        Observable<BaseResponse<ProfitSummary>> depositIndex = presenter.mModel.getDepositIndex(map);
         // YuEBaoCallback passes the response back through the presenter, ending in showAddress.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, depositIndex)
                 .subscribe(new YuEBaoCallback(presenter, presenter.mErrorHandler, presenter));

@@ -189,7 +189,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         // The request is sent with this map once the call fills it; the type value decides which
         // quota the server returns.
         map.put("type", ParamMaps.putToken("", "token", map, "token", transferType));
-        Observable<BaseResponse<TransferQuota>> amountTransferPage = ((YuEBaoTransferContract$Model) presenter.mModel)
+        Observable<BaseResponse<TransferQuota>> amountTransferPage = presenter.mModel
                 .getAmountTransferPage(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, amountTransferPage)
                 .subscribe(new YuEBaoTransferSubscriber(presenter, presenter.mErrorHandler, presenter));
@@ -234,7 +234,7 @@ public class YuEBaoTransferActivity extends BaseMvpActivity<YuEBaoTransferPresen
         map.put("type", ParamMaps.putToken("", "token", map, "token", transferType));
         map.put("amount", amountInput);
         map.put("payPwd", payPwd);
-        Observable<BaseResponse> depositAmountTransfer = ((YuEBaoTransferContract$Model) presenter.mModel)
+        Observable<BaseResponse> depositAmountTransfer = presenter.mModel
                 .getDepositAmountTransfer(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, depositAmountTransfer)
                 .subscribe(new YuEBaoTransferDepositSubscriber(presenter, presenter.mErrorHandler, presenter));

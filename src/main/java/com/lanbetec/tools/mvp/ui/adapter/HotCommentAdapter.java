@@ -176,7 +176,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
 
                 //取反 表示收起了
                 item.setLoadFinish(!item.isLoadFinish());
-                ((CommentChildAdapter) commentChildAdapter).setNewData(item.getAllReplies());
+                commentChildAdapter.setNewData(item.getAllReplies());
 
             } else {
 
@@ -220,7 +220,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
             if (item.isLoadFinish()) {
                 //取反 表示收起了
                 item.setLoadFinish(!item.isLoadFinish());
-                ((CommentChildAdapter) commentChildAdapter).setNewData(item.getAllReplies());
+                commentChildAdapter.setNewData(item.getAllReplies());
 
             } else {
 

@@ -18,7 +18,7 @@ public final class HotCommentChildClickListener implements BaseQuickAdapter.OnIt
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        CommentBean item = (CommentBean) this.commentChildAdapter.getData().get(i);
+        CommentBean item = this.commentChildAdapter.getData().get(i);
         HotCommentAdapter.ChildActionListener listener = this.hotCommentAdapter.childListener;
         // getAdapterPosition is read at click time, so it follows rows moved since binding and may
         // be NO_POSITION if the row is being removed.

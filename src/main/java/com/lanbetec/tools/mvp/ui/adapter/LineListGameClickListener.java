@@ -55,7 +55,7 @@ public final class LineListGameClickListener implements View.OnClickListener {
         if (basePresenter != null) {
             LineListPresenter ylPresenter = (LineListPresenter) basePresenter;
             //2.请求网络数据
-            Observable<BaseResponse<String>> observable = ((LineListContract$Model) ylPresenter.mModel).gameOpenUrl(params);
+            Observable<BaseResponse<String>> observable = ylPresenter.mModel.gameOpenUrl(params);
             // The request is bound to the presenter's lifecycle provider, and the result is
             // handled by LineListGameOpenSubscriber with the presenter's error handler.
             RxUtils.applySchedulers(ylPresenter.mRootView, observable).subscribe(new LineListGameOpenSubscriber(ylPresenter, ylPresenter.errorHandler, ylPresenter));

@@ -34,7 +34,7 @@ public class MyConcernAdapter extends BaseQuickAdapter<ConcernPage.ConcernUser, 
     public final void convert(BaseViewHolder helper, ConcernPage.ConcernUser o) {
         // Items must be ConcernPage.ConcernUser. Counts are concatenated with "" so that setText
         // gets a String and not an int resource id.
-        ConcernPage.ConcernUser item = (ConcernPage.ConcernUser) o;
+        ConcernPage.ConcernUser item = o;
         ImageView mImageView = helper.getView(R.id.image);
         helper.setText(R.id.text, item.getUsername());
         helper.setText(R.id.tv_wdgzdz, item.getThumbUpCount() + "");

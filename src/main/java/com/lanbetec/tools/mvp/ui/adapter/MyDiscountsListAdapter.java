@@ -26,6 +26,6 @@ public class MyDiscountsListAdapter extends BaseQuickAdapter {
         ImageView ivDiscountsImg = baseViewHolder.getView(R.id.ivDiscountsImg);
         RequestBuilder<Drawable> urlRequest = Glide.with(mContext).load(data.getImgPath());
         // Loading goes through ImageLoadUtils with a placeholder and ic_error as the error image.
-        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, urlRequest, ivDiscountsImg);
+        ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, urlRequest, ivDiscountsImg);
     }
 }

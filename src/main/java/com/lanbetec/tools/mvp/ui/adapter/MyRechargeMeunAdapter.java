@@ -20,14 +20,14 @@ public class MyRechargeMeunAdapter extends BaseQuickAdapter<AppInfo, BaseViewHol
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, AppInfo o) {
-        AppInfo s = (AppInfo) o;
+        AppInfo s = o;
         // Concatenating "" turns a null name or description into the text "null" instead of
         // throwing.
         baseViewHolder.setText(R.id.tvItemName, s.getName() + "");
         baseViewHolder.setText(R.id.tvItemDescription, s.getDescription() + "");
         View vLine = baseViewHolder.getView(R.id.vLine);
         ImageView ivItemImg = baseViewHolder.getView(R.id.ivItemImg);
-        Glide.with(mContext).load(s.getImgPath()).apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)).error(R.mipmap.ic_error)).into(ivItemImg);
+        Glide.with(mContext).load(s.getImgPath()).apply(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder).error(R.mipmap.ic_error)).into(ivItemImg);
 
 
         // The divider hides only for the row whose item is the same object as the last element,

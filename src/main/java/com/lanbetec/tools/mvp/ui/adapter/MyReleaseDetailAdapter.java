@@ -25,7 +25,7 @@ public class MyReleaseDetailAdapter extends BaseQuickAdapter {
         ImageView ivItemImg = baseViewHolder.getView(R.id.image);
         RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(s.getImageUrl());
         // Loads with a placeholder and ic_error on failure through ImageLoadUtils.
-        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, ivItemImg);
+        ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder), R.mipmap.ic_error, requestBuilder, ivItemImg);
     }
 
 

@@ -14,7 +14,7 @@ public class MyReportAdapter extends BaseQuickAdapter<LotteryRecord, BaseViewHol
     @Override
     public final void convert(BaseViewHolder baseViewHolder, LotteryRecord o) {
         // Items must be LotteryRecord.
-        LotteryRecord s = (LotteryRecord) o;
+        LotteryRecord s = o;
         baseViewHolder.setText(R.id.title, s.getTitle() + "");
         baseViewHolder.setText(R.id.tvCreateTime, "举报时间：" + s.getCreateTime());
         baseViewHolder.setText(R.id.tvLotteryType, s.getLotteryTypeName() + "");

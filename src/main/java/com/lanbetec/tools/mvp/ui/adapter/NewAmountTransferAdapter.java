@@ -35,7 +35,7 @@ public class NewAmountTransferAdapter extends BaseQuickAdapter {
         TextView tvTwo = baseViewHolder.getView(R.id.tvShiftOut);
 
 
-        Glide.with(mContext).load(item.getImgPath()).apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_user_normal)).error(R.mipmap.ic_error)).into(ivIcon);
+        Glide.with(mContext).load(item.getImgPath()).apply(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_user_normal).error(R.mipmap.ic_error)).into(ivIcon);
 
         // New listeners are created on every bind. Each captures this adapter and the current
         // item, so a recycled row always acts on the item it now shows.

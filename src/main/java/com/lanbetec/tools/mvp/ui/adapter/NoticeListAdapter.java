@@ -16,7 +16,7 @@ public class NoticeListAdapter extends BaseQuickAdapter<MessageListResponse.Mess
     @Override
     public final void convert(BaseViewHolder baseViewHolder, MessageListResponse.Message2 o) {
         // Items must be MessageListResponse.Message2.
-        MessageListResponse.Message2 s = (MessageListResponse.Message2) o;
+        MessageListResponse.Message2 s = o;
         baseViewHolder.setText(R.id.name, s.getUsername());
         baseViewHolder.setText(R.id.time, s.getCreateTime());
         baseViewHolder.setText(R.id.content, s.getContent());

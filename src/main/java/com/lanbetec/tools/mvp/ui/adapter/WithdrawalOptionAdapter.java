@@ -25,7 +25,7 @@ public class WithdrawalOptionAdapter extends BaseQuickAdapter<MediaItem, BaseVie
         View vLine = helper.getView(R.id.vLine);
 
         ImageView imageView = helper.getView(R.id.ivItemImg);
-        Glide.with(mContext).load(itemBean.getImgPath()).apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder))
+        Glide.with(mContext).load(itemBean.getImgPath()).apply(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)
                 .error(R.mipmap.ic_error)).into(imageView);
         // Identity comparison, not equals: only the exact last object in the list hides its
         // divider line. An equal but distinct item elsewhere keeps its line. An empty list cannot

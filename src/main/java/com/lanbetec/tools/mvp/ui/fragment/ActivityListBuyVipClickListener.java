@@ -33,7 +33,7 @@ public final class ActivityListBuyVipClickListener implements View.OnClickListen
         // request.
         hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 1));
         final ActivityListPresenter presenter = fragment.mPresenter;
-        Observable<BaseResponse<AccountLimit>> observable = ((ActivityListContract$Model) presenter.mModel).activityBuyVip(hashMap);
+        Observable<BaseResponse<AccountLimit>> observable = presenter.mModel.activityBuyVip(hashMap);
 
         // The subscription is tied to the presenter lifecycle and results go to the presenter.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ActivityListRawSubscriber(presenter, presenter.errorHandler, presenter));

@@ -32,7 +32,7 @@ public final class ActivityListBuyVipYearClickListener implements View.OnClickLi
         // Type 2 is the only difference from the type 1 purchase listener.
         hashMap.put("type", ParamMaps.putToken("", "token", hashMap, "token", 2));
         final ActivityListPresenter presenter = fragment.mPresenter;
-        Observable<BaseResponse<AccountLimit>> observable = ((ActivityListContract$Model) presenter.mModel).activityBuyVip(hashMap);
+        Observable<BaseResponse<AccountLimit>> observable = presenter.mModel.activityBuyVip(hashMap);
 
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new ActivityListRawSubscriber(presenter, presenter.errorHandler, presenter));
     }

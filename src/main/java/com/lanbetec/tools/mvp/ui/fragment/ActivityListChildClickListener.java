@@ -41,7 +41,7 @@ public final class ActivityListChildClickListener implements BaseQuickAdapter.On
             fragment.startActivity(new Intent(activity, LoginDialogActivity.class));
             return;
         }
-        ActivityItem activityItem = (ActivityItem) fragment.adapter.getData().get(i);
+        ActivityItem activityItem = fragment.adapter.getData().get(i);
         int type = activityItem.getType();
         // Types 100 and 101 skip the switch and use the shared status handling at the end.
         if (type != 100) {

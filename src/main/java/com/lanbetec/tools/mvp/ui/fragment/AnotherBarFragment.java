@@ -198,7 +198,7 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
         // Indexes series data by x-axis position, so a series shorter than the x-axis throws
         // IndexOutOfBoundsException and each value must be an Integer.
         for (int i = 0; i < chartBean.getXAxis().getData().size(); i++) {
-            entries.add(new BarEntry(i, ((Integer) chartBean.getSeries().getData().get(i)).intValue()));
+            entries.add(new BarEntry(i, chartBean.getSeries().getData().get(i).intValue()));
         }
 
         BarChart mChart = this.chart;
@@ -206,11 +206,11 @@ public class AnotherBarFragment extends BaseFragment<AnotherBarPresenter> implem
         // Reuses the existing data set when one exists so updates replace entries in place instead
         // of rebuilding styling.
         if (mChart.getData() != null &&
-                ((BarData) mChart.getData()).getDataSetCount() > 0) {
-            dataSet = (BarDataSet) ((BarData) mChart.getData()).getDataSetByIndex(0);
+                mChart.getData().getDataSetCount() > 0) {
+            dataSet = (BarDataSet) mChart.getData().getDataSetByIndex(0);
             dataSet.setValues(entries);
             dataSet.notifyDataSetChanged();
-            ((BarData) mChart.getData()).notifyDataChanged();
+            mChart.getData().notifyDataChanged();
             mChart.notifyDataSetChanged();
         } else {
             dataSet = new BarDataSet(entries, "Data Set");

@@ -15,6 +15,6 @@ public final class AnotherBarValueFormatter extends ValueFormatter {
 
     @Override
     public final String getFormattedValue(float value) {
-        return (String) fragment.data.getBarData().getLabels().get((int) value);
+        return fragment.data.getBarData().getLabels().get((int) value);
     }
 }

@@ -147,7 +147,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
                 arrow_line.setVisibility(View.INVISIBLE);
 
             for (int j = 0; j < colorGroupList.get(i).getList().size(); j++) {
-                LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) colorGroupList.get(i).getList().get(j);
+                LotteryAttributes.ColorNumber colorNumber = colorGroupList.get(i).getList().get(j);
                 TextView tv = new TextView(mContext);
                 tv.setText(colorNumber.getNumber());
 
@@ -218,7 +218,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
                 arrow_line.setVisibility(View.INVISIBLE);
 
             for (int j = 0; j < ((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getList().size(); j++) {
-                LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) ((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getList().get(j);
+                LotteryAttributes.ColorNumber colorNumber = ((LotteryAttributes.WuxingGroup) wuxingGroupList.get(i)).getList().get(j);
                 TextView tv = new TextView(fragment.mContext);
                 tv.setText(colorNumber.getNumber());
 
@@ -253,7 +253,7 @@ public class AttributeReferenceFragment extends BaseFragment<AttributeReferenceB
                 arrow_line.setVisibility(View.INVISIBLE);
 
             for (int j = 0; j < ((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getList().size(); j++) {
-                LotteryAttributes.ColorNumber colorNumber = (LotteryAttributes.ColorNumber) ((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getList().get(j);
+                LotteryAttributes.ColorNumber colorNumber = ((LotteryAttributes.ShengxiaoGroup) zodiacGroupList.get(i)).getList().get(j);
                 TextView tv = new TextView(fragment.mContext);
                 tv.setText(colorNumber.getNumber());
 

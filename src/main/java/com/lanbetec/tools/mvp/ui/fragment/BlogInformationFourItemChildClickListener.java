@@ -40,7 +40,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             return;
         }
         // The item is read only after the login check, so logged-out taps never touch the list.
-        PictureInfo item = (PictureInfo) fragment.adapter.getData().get(position);
+        PictureInfo item = fragment.adapter.getData().get(position);
         int hasOtherViewId = view.getId();
         // Only the thumb-up and thumb-down containers are handled; taps on any other child view
         // return without doing anything.
@@ -58,7 +58,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 // kind in all four requests.
                 map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
                 map.put("type", 13);
-                Observable<BaseResponse> thumbDownCancel = ((BlogInformationFourContract$Model) presenter.mModel)
+                Observable<BaseResponse> thumbDownCancel = presenter.mModel
                         .getThumbDownCancel(map);
                 androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, thumbDownCancel)
                         .subscribe(new BlogInformationCallback(presenter, presenter.errorHandler, presenter, position));
@@ -69,7 +69,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
                 HashMap<String, Object> map = new HashMap<>();
                 map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
                 map.put("type", 13);
-                Observable<BaseResponse> thumbDown = ((BlogInformationFourContract$Model) presenter.mModel)
+                Observable<BaseResponse> thumbDown = presenter.mModel
                         .getThumbDown(map);
                 androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, thumbDown)
                         .subscribe(new BlogInformationFourPageObserver(presenter, presenter.errorHandler, presenter, position));
@@ -83,7 +83,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             HashMap<String, Object> map = new HashMap<>();
             map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
             map.put("type", 13);
-            Observable<BaseResponse> thumbUpCancel = ((BlogInformationFourContract$Model) presenter.mModel)
+            Observable<BaseResponse> thumbUpCancel = presenter.mModel
                     .getThumbUpCancel(map);
             // Bound to the presenter lifecycle, with the row position passed to the observer.
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, thumbUpCancel)
@@ -94,7 +94,7 @@ public final class BlogInformationFourItemChildClickListener implements BaseQuic
             HashMap<String, Object> map = new HashMap<>();
             map.put("token", androidx.fragment.app.ParamOutlines.putAndGetStored(infoId, map, "relatedId", "", "token"));
             map.put("type", 13);
-            Observable<BaseResponse> thumbUp = ((BlogInformationFourContract$Model) presenter.mModel).getThumbUp(map);
+            Observable<BaseResponse> thumbUp = presenter.mModel.getThumbUp(map);
             androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, thumbUp)
                     .subscribe(new BlogInformationFourCallback(presenter, presenter.errorHandler, presenter, position));
         }

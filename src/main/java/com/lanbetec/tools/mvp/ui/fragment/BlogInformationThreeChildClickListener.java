@@ -59,7 +59,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           // Every thumb request sends type 13 alongside the token and related id.
           map.put("type", 13);
-          Observable<BaseResponse> thumbDownCancel = ((BlogInformationThreeContract$Model) presenter.mModel).getThumbDownCancel(map);
+          Observable<BaseResponse> thumbDownCancel = presenter.mModel.getThumbDownCancel(map);
           // The callback gets the position so the result can be applied to the right row.
           RxUtils.applySchedulers(presenter.mRootView, thumbDownCancel)
               .subscribe(new BlogInformationThreeCallback(presenter, presenter.errorHandler, presenter, position));
@@ -68,7 +68,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           HashMap<String, Object> map = new HashMap<>();
           map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
-          Observable<BaseResponse> thumbDown = ((BlogInformationThreeContract$Model) presenter.mModel).getThumbDown(map);
+          Observable<BaseResponse> thumbDown = presenter.mModel.getThumbDown(map);
           RxUtils.applySchedulers(presenter.mRootView, thumbDown)
               .subscribe(new BlogInfoCallback(presenter, presenter.errorHandler, presenter, position));
         }
@@ -79,7 +79,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           HashMap<String, Object> map = new HashMap<>();
           map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
-          Observable<BaseResponse> thumbUpCancel = ((BlogInformationThreeContract$Model) presenter.mModel).getThumbUpCancel(map);
+          Observable<BaseResponse> thumbUpCancel = presenter.mModel.getThumbUpCancel(map);
           RxUtils.applySchedulers(presenter.mRootView, thumbUpCancel)
               .subscribe(new BlogInfoThreeAltResponseHandler(presenter, presenter.errorHandler, presenter, position));
         } else {
@@ -87,7 +87,7 @@ public final class BlogInformationThreeChildClickListener implements BaseQuickAd
           HashMap<String, Object> map = new HashMap<>();
           map.put("token", ParamOutlines.putAndGetStored(item.getInfoId(), map, "relatedId", "", "token"));
           map.put("type", 13);
-          Observable<BaseResponse> thumbUp = ((BlogInformationThreeContract$Model) presenter.mModel).getThumbUp(map);
+          Observable<BaseResponse> thumbUp = presenter.mModel.getThumbUp(map);
           RxUtils.applySchedulers(presenter.mRootView, thumbUp)
               .subscribe(new BlogInfoThreeResponseHandler(presenter, presenter.errorHandler, presenter, position));
         }

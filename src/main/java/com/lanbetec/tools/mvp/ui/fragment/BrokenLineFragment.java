@@ -327,12 +327,12 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 			// Reuses the existing data set when one is present, so styling is applied only on the
 			// first load and later loads swap in the entries.
 			if (cold_chart.getData() != null &&
-					((LineData) cold_chart.getData()).getDataSetCount() > 0) {
-				LineDataSet set1 = (LineDataSet) ((LineData) cold_chart.getData())
+					cold_chart.getData().getDataSetCount() > 0) {
+				LineDataSet set1 = cold_chart.getData()
 						.getDataSetByIndex(0);
 				set1.setValues(values1);
 				set1.notifyDataSetChanged();
-				((LineData) cold_chart.getData()).notifyDataChanged();
+				cold_chart.getData().notifyDataChanged();
 				cold_chart.notifyDataSetChanged();
 			} else {
 
@@ -376,12 +376,12 @@ public class BrokenLineFragment extends BaseFragment<BrokenLinePresenter> implem
 			}
 
 			if (hot_chart.getData() != null &&
-					((LineData) hot_chart.getData()).getDataSetCount() > 0) {
-				LineDataSet set1 = (LineDataSet) ((LineData) hot_chart.getData())
+					hot_chart.getData().getDataSetCount() > 0) {
+				LineDataSet set1 = hot_chart.getData()
 						.getDataSetByIndex(0);
 				set1.setValues(values);
 				set1.notifyDataSetChanged();
-				((LineData) hot_chart.getData()).notifyDataChanged();
+				hot_chart.getData().notifyDataChanged();
 				hot_chart.notifyDataSetChanged();
 			} else {
 

@@ -24,27 +24,27 @@ public final class BuySellRecordsItemClickListener implements BaseQuickAdapter.O
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         Intent intent;
         BuySellRecordsFragment buySellRecordsFragment = this.fragment;
-        int tradeType = ((TradeBill) buySellRecordsFragment.adapter.getData().get(position)).getTradeType();
+        int tradeType = buySellRecordsFragment.adapter.getData().get(position).getTradeType();
         String str = "marketArticleId";
         // tradeType and str are reused to carry the final extra, so after this branch they hold
         // the related id and the "userId" key.
         if (tradeType == 39) {
             intent = new Intent(buySellRecordsFragment.activity, UserKingLiuheActivity.class);
             str = "userId";
-            tradeType = ((TradeBill) buySellRecordsFragment.adapter.getData().get(position)).getRelatedId();
+            tradeType = buySellRecordsFragment.adapter.getData().get(position).getRelatedId();
         } else if (tradeType == 40) {
             intent = new Intent(buySellRecordsFragment.activity, UserHomePageActivity.class);
             // Type 40 sends the id as a String and starts the screen here, skipping the shared
             // putExtra below.
-            intent.putExtra("concernedUserId", "" + ((TradeBill) buySellRecordsFragment.adapter.getData().get(position)).getRelatedId());
+            intent.putExtra("concernedUserId", "" + buySellRecordsFragment.adapter.getData().get(position).getRelatedId());
             buySellRecordsFragment.startActivity(intent);
             return;
         } else {
             intent = new Intent(buySellRecordsFragment.activity, TlscDetailActivity.class);
-            intent.putExtra(str, ((TradeBill) buySellRecordsFragment.adapter.getData().get(position)).getRelatedId());
+            intent.putExtra(str, buySellRecordsFragment.adapter.getData().get(position).getRelatedId());
             // The article id is already added; the shared putExtra below then adds lotteryType.
             str = "lotteryType";
-            tradeType = ((TradeBill) buySellRecordsFragment.adapter.getData().get(position)).getLotteryType();
+            tradeType = buySellRecordsFragment.adapter.getData().get(position).getLotteryType();
         }
         intent.putExtra(str, tradeType);
         buySellRecordsFragment.startActivity(intent);

@@ -94,7 +94,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
         // The token is read fresh on each load, so a changed stored token takes effect on the next
         // request.
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<ChatGroupInfo>> observable = ((ChatGroupListModel) presenter.mModel).getChatGroups(token);
+        Observable<BaseResponse<ChatGroupInfo>> observable = presenter.mModel.getChatGroups(token);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new ChatGroupListSubscriber(presenter, presenter.errorHandler, presenter));
     }
@@ -117,7 +117,7 @@ public class ChatGroupListFragment extends BaseFragment<ChatGroupListPresenter> 
             listAdapter.secondChildren = groups;
             listAdapter.inflater = LayoutInflater.from(context);
             listAdapter.requestManager = Glide.with(context);
-            listAdapter.requestOptions = ((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_user_normal))
+            listAdapter.requestOptions = androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_user_normal)
                     .error(R.mipmap.ic_user_normal);
             Drawable microphone = context.getResources().getDrawable(R.mipmap.icon_micro_phone_blue);
             listAdapter.expandedIcon = microphone;

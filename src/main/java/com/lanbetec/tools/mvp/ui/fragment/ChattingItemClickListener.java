@@ -22,7 +22,7 @@ public final class ChattingItemClickListener implements BaseQuickAdapter.OnItemC
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         ChattingPageFragment chattingPageFragment = this.fragment;
         // The position is assumed to be a valid index into the adapter data and is not checked.
-        ChatMessagesOverviewBean.MessageOverviewBean bean = (ChatMessagesOverviewBean.MessageOverviewBean) chattingPageFragment.adapter.getData().get(i);
+        ChatMessagesOverviewBean.MessageOverviewBean bean = chattingPageFragment.adapter.getData().get(i);
         // The fragment's stored context is used; it must be valid when the tap happens.
         Context context = chattingPageFragment.context;
         // isRunning is read, but the intent is sent either way.

@@ -113,7 +113,7 @@ public class ChattingPageFragment extends BaseFragment<ChattingPagePresenter> im
         // without data does not block the next refresh or the next resume.
         loading = true;
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<ChatMessagesOverviewBean>> messageOverview = ((MessageOverviewApi) presenter.mModel)
+        Observable<BaseResponse<ChatMessagesOverviewBean>> messageOverview = presenter.mModel
                 .getMessageOverview(token)
                 .doFinally(new io.reactivex.functions.Action() {
                     @Override

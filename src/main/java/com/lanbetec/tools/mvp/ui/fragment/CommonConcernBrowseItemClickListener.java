@@ -31,26 +31,26 @@ public final class CommonConcernBrowseItemClickListener implements BaseQuickAdap
                 // 0：发现详情
                 intent = new Intent(fragment.getActivity(), FindDetailsActivity.class);
                 // The list item at position must be a FeedResponse.FeedItem, or the cast throws.
-                intent.putExtra("title", ((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getTitle());
+                intent.putExtra("title", fragment.adapter.getData().get(position).getTitle());
                 intent.putExtra("discoveryId",
-                        Integer.parseInt(((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getRelatedId()));
+                        Integer.parseInt(fragment.adapter.getData().get(position).getRelatedId()));
                 break;
             case 1:
                 // 1：文章详情，type=5
                 intent = new Intent(fragment.getActivity(), ArticleDetailsActivity.class);
-                intent.putExtra("articleId", "" + ((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getRelatedId());
+                intent.putExtra("articleId", "" + fragment.adapter.getData().get(position).getRelatedId());
                 intent.putExtra("type", 5);
                 break;
             case 2:
                 // 2：文章详情，type=3
                 intent = new Intent(fragment.getActivity(), ArticleDetailsActivity.class);
-                intent.putExtra("articleId", "" + ((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getRelatedId());
+                intent.putExtra("articleId", "" + fragment.adapter.getData().get(position).getRelatedId());
                 intent.putExtra("type", 3);
                 break;
             case 3:
                 // 3：文章详情，type=4
                 intent = new Intent(fragment.getActivity(), ArticleDetailsActivity.class);
-                intent.putExtra("articleId", "" + ((FeedResponse.FeedItem) fragment.adapter.getData().get(position)).getRelatedId());
+                intent.putExtra("articleId", "" + fragment.adapter.getData().get(position).getRelatedId());
                 intent.putExtra("type", 4);
                 break;
             // Any other pageIndex ignores the click and starts nothing.

@@ -24,8 +24,8 @@ public final class CommonReleaseItemClickListener implements BaseQuickAdapter.On
         // drops them.
         Intent intent = new Intent();
         intent.putExtra("type", fragment.pageIndex);
-        intent.putExtra("sReasonsFailure", ((MarketArticleList.MarketArticle) fragment.adapter.getData().get(position)).getReason());
-        intent.putExtra("id", ((MarketArticleList.MarketArticle) fragment.adapter.getData().get(position)).getId());
+        intent.putExtra("sReasonsFailure", fragment.adapter.getData().get(position).getReason());
+        intent.putExtra("id", fragment.adapter.getData().get(position).getId());
         int pageIndex = fragment.pageIndex;
         // Only tabs 2 and 3 are clickable; any other pageIndex returns.
         if (pageIndex != 2) {
@@ -33,7 +33,7 @@ public final class CommonReleaseItemClickListener implements BaseQuickAdapter.On
                 return;
             }
             // verifyStatus must be non-null, because hashCode is called on it.
-            String verifyStatus = ((MarketArticleList.MarketArticle) fragment.adapter.getData().get(position)).getVerifyStatus();
+            String verifyStatus = fragment.adapter.getData().get(position).getVerifyStatus();
             int status = -1;
             // 48, 49 and 50 are the hash codes of "0", "1" and "2". The equals check guards
             // against other strings with the same hash.
@@ -66,7 +66,7 @@ public final class CommonReleaseItemClickListener implements BaseQuickAdapter.On
                 case 1:
                     // Approved items on tab 3 open as an article with type 3.
                     intent = new Intent(fragment.activity, ArticleDetailsActivity.class);
-                    intent.putExtra("articleId", "" + ((MarketArticleList.MarketArticle) fragment.adapter.getData().get(position)).getId());
+                    intent.putExtra("articleId", "" + fragment.adapter.getData().get(position).getId());
                     intent.putExtra("type", 3);
                     break;
                 default:
@@ -76,7 +76,7 @@ public final class CommonReleaseItemClickListener implements BaseQuickAdapter.On
             return;
         }
         // Tab 2 uses the same status mapping but routes approved items to discovery details.
-        String verifyStatus2 = ((MarketArticleList.MarketArticle) fragment.adapter.getData().get(position)).getVerifyStatus();
+        String verifyStatus2 = fragment.adapter.getData().get(position).getVerifyStatus();
         int status2 = -1;
         switch (verifyStatus2.hashCode()) {
             case 48:
@@ -104,9 +104,9 @@ public final class CommonReleaseItemClickListener implements BaseQuickAdapter.On
                 break;
             case 1:
                 intent = new Intent(fragment.activity, FindDetailsActivity.class);
-                intent.putExtra("title", ((MarketArticleList.MarketArticle) fragment.adapter.getData().get(position)).getTitle());
+                intent.putExtra("title", fragment.adapter.getData().get(position).getTitle());
                 // The id must be numeric text here, or parseInt throws NumberFormatException.
-                intent.putExtra("discoveryId", Integer.parseInt(((MarketArticleList.MarketArticle) fragment.adapter.getData().get(position)).getId()));
+                intent.putExtra("discoveryId", Integer.parseInt(fragment.adapter.getData().get(position).getId()));
                 break;
             default:
                 return;

@@ -32,22 +32,22 @@ public final class CommonThumbUpItemClickListener implements BaseQuickAdapter.On
             case 0:
                 targetActivity = FindDetailsActivity.class;
                 intent = new Intent(commonThumbUpFragment.activity, targetActivity);
-                intent.putExtra("title", ((Notice) this.fragment.adapter.getData().get(position)).getTitle());
+                intent.putExtra("title", this.fragment.adapter.getData().get(position).getTitle());
                 // getRelatedId is parsed to an int here, so a non-numeric related id throws
                 // NumberFormatException and no screen opens.
-                intent.putExtra("discoveryId", Integer.parseInt(((Notice) this.fragment.adapter.getData().get(position)).getRelatedId()));
+                intent.putExtra("discoveryId", Integer.parseInt(this.fragment.adapter.getData().get(position).getRelatedId()));
                 break;
             case 1:
                 targetActivity = ArticleDetailsActivity.class;
                 intent = new Intent(commonThumbUpFragment.activity, targetActivity);
                 // Cases 1 and 4 open the same screen and differ only in the "type" extra (3 or 4),
                 // passing the id as a String.
-                intent.putExtra("articleId", "" + ((Notice) this.fragment.adapter.getData().get(position)).getRelatedId());
+                intent.putExtra("articleId", "" + this.fragment.adapter.getData().get(position).getRelatedId());
                 intent.putExtra("type", 3);
                 break;
             case 2:
-                String pictureId = "" + ((Notice) this.fragment.adapter.getData().get(position)).getRelatedId();
-                String pictureName = ((Notice) this.fragment.adapter.getData().get(position)).getTitle();
+                String pictureId = "" + this.fragment.adapter.getData().get(position).getRelatedId();
+                String pictureName = this.fragment.adapter.getData().get(position).getTitle();
                 targetActivity = LiuheGalleryDetailActivity.class;
                 // This case keeps the empty Intent built above and sets its class, while the other
                 // cases replace it.
@@ -58,13 +58,13 @@ public final class CommonThumbUpItemClickListener implements BaseQuickAdapter.On
             case 3:
                 targetActivity = GuessDetailActivity.class;
                 intent = new Intent(commonThumbUpFragment.activity, targetActivity);
-                intent.putExtra("guessId", Integer.parseInt(((Notice) this.fragment.adapter.getData().get(position)).getRelatedId()));
+                intent.putExtra("guessId", Integer.parseInt(this.fragment.adapter.getData().get(position).getRelatedId()));
                 intent.putExtra("type", 8);
                 break;
             case 4:
                 targetActivity = ArticleDetailsActivity.class;
                 intent = new Intent(commonThumbUpFragment.activity, targetActivity);
-                intent.putExtra("articleId", "" + ((Notice) this.fragment.adapter.getData().get(position)).getRelatedId());
+                intent.putExtra("articleId", "" + this.fragment.adapter.getData().get(position).getRelatedId());
                 intent.putExtra("type", 4);
                 break;
             default:

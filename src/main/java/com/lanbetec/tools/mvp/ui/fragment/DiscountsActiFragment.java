@@ -142,7 +142,7 @@ public class DiscountsActiFragment extends BaseFragment<DiscountsActiPresenter> 
         androidx.viewpager.widget.SignUtils.addToken("", "token", params, "token");
         ParamMaps.putTwo(discountType, params, "discountType", 19, "type");
         DiscountsActiPresenter presenter = this.mPresenter;
-        Observable<BaseResponse<BannerResult>> observable = ((DiscountsActiContract$Model) presenter.mModel).myDiscountList(params);
+        Observable<BaseResponse<BannerResult>> observable = presenter.mModel.myDiscountList(params);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new DiscountsActiCallback(presenter, presenter.errorHandler, presenter));
     }
 

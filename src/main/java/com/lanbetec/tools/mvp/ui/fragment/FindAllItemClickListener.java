@@ -25,7 +25,7 @@ public final class FindAllItemClickListener implements BaseQuickAdapter.OnItemCl
         FindAllFragment fragment = this.fragment;
         // The position indexes the adapter's current data, so it must still match the list the
         // user saw when tapping.
-        DiscoveryList.DiscoveryItem item = (DiscoveryList.DiscoveryItem) fragment.adapter.getData().get(i);
+        DiscoveryList.DiscoveryItem item = fragment.adapter.getData().get(i);
         Intent intent = new Intent(fragment.getActivity(), FindDetailsActivity.class);
         intent.putExtra("title", item.getTitle());
         intent.putExtra("discoveryId", item.getDiscoveryId());

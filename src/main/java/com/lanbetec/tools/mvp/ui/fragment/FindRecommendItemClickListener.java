@@ -25,7 +25,7 @@ public final class FindRecommendItemClickListener implements BaseQuickAdapter.On
         FindRecommendFragment fragment = this.fragment;
         // The position indexes the adapter's current data, so it must still match what the user
         // tapped.
-        DiscoveryList.DiscoveryItem item = (DiscoveryList.DiscoveryItem) fragment.adapter.getData().get(i);
+        DiscoveryList.DiscoveryItem item = fragment.adapter.getData().get(i);
         Intent intent = new Intent(fragment.getActivity(), FindDetailsActivity.class);
         intent.putExtra("title", item.getTitle());
         intent.putExtra("discoveryId", item.getDiscoveryId());

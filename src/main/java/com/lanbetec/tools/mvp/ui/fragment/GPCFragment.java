@@ -138,7 +138,7 @@ public class GPCFragment extends BaseFragment<GPCPresenter> implements OrderView
         // The token is read at the moment of the request, so a token saved while the screen was
         // paused is used on the next resume.
         String token = SpUtils.getInstance("").getString("token");
-        Observable<BaseResponse<ImageList>> observable = ((GPCContract) presenter.mModel).getImageInfoList(token);
+        Observable<BaseResponse<ImageList>> observable = presenter.mModel.getImageInfoList(token);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new GpcPresenterObserver(presenter, presenter.mErrorHandler, presenter));
     }

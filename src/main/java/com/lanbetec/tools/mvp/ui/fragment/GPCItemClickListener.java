@@ -23,7 +23,7 @@ public final class GPCItemClickListener implements BaseQuickAdapter.OnItemClickL
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         GPCFragment fragment = this.fragment;
-        ImageItem item = (ImageItem) fragment.adapter.getData().get(i);
+        ImageItem item = fragment.adapter.getData().get(i);
         // Items with a null or empty link do nothing on tap.
         if (!TextUtils.isEmpty(item.getLink())) {
             Intent intent = new Intent(Intent.ACTION_VIEW);

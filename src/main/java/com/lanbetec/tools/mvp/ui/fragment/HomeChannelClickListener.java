@@ -18,7 +18,7 @@ public final class HomeChannelClickListener implements BaseQuickAdapter.OnItemCl
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        LotteryDraw.DrawButton button = (LotteryDraw.DrawButton) fragment.lotteryButtonAdapter.getItem(position);
+        LotteryDraw.DrawButton button = fragment.lotteryButtonAdapter.getItem(position);
         // The item must be a LotteryDraw.DrawButton; its name appears in the toast.
         ToastUtils.showToast("已切换到【" + button.getName() + "】频道");
         // The global type is changed before any reset, so everything that follows sees the new

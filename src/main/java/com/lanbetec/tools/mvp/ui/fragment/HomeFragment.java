@@ -772,7 +772,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                     if (routeOnRes.isSuccess() && routeOnRes.getData() != null) {
                         spareWebsite = (SpareWebsiteBean) routeOnRes.getData();
                         Glide.with(mContext).load("" + spareWebsite.getImageUrl())
-                                .apply(((RequestOptions) new RequestOptions()
+                                .apply((new RequestOptions()
                                         .transform(new RoundedCorners(AppUtils.dpToPx(context, 2.0F)))
                                         .placeholder(R.mipmap.ic_placeholder)).error(R.mipmap.ic_error)
                                 ).into(ivWanZhi);
@@ -1166,7 +1166,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
             public final void displayImage(Context context, View view, Object url) {
                 ImageView imageView = (ImageView) view;
                 RequestBuilder<Drawable> requestBuilder = Glide.with(mContext).load(url);
-                ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
+                ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                         R.mipmap.ic_error, requestBuilder, imageView);
             }
         });
@@ -1435,7 +1435,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                     Glide.with(context)
                             .asBitmap()
                             .load(url)
-                            .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder)).error(R.mipmap.ic_error))
+                            .apply(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder).error(R.mipmap.ic_error))
                             .into(new HomeImageLoadTarget(HomeFragment.this, imageView, context));
                 }
             });

@@ -21,7 +21,7 @@ public final class HomeItemClickListener implements BaseQuickAdapter.OnItemClick
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        ImageBean imageBean = (ImageBean) fragment.websiteAdapter.getItem(i);
+        ImageBean imageBean = fragment.websiteAdapter.getItem(i);
         // Null items and URLs shorter than 4 characters are ignored, so no intent is sent.
         if (imageBean != null && imageBean.getUrl() != null && imageBean.getUrl().length() >= 4) {
             Intent createActionIntent = CommonUtils.createActionIntent("android.intent.action.VIEW");

@@ -18,7 +18,7 @@ public final class HomeLiuheItemClickListener implements BaseQuickAdapter.OnItem
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        PictureList.PictureEntry entry = (PictureList.PictureEntry) fragment.imageAdapter.getData().get(position);
+        PictureList.PictureEntry entry = fragment.imageAdapter.getData().get(position);
         // The ids are sent as strings, so the detail screen must read them as strings.
         String str = "" + entry.getPictureId();
         String str2 = "" + entry.getPictureTypeId();

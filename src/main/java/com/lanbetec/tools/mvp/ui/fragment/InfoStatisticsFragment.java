@@ -638,7 +638,7 @@ public class InfoStatisticsFragment extends BaseFragment<InfoStatisticsPresent> 
                 // arg1 carries the new period. It replaces the field before reloading, so
                 // loadStatistics sends the new value, and any later full refresh through initData keeps
                 // using it.
-                int time = (int) message.arg1;
+                int time = message.arg1;
                 period = time;
                 loadStatistics();
                 break;

@@ -22,7 +22,7 @@ public final class KingLiuheItemClickListener implements BaseQuickAdapter.OnItem
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         KingLiuheFragment fragment = this.fragment;
         Intent intent = new Intent(fragment.activity, UserKingLiuheActivity.class);
-        intent.putExtra("userId", ((UserStat) fragment.adapter.getData().get(i)).getUserId());
+        intent.putExtra("userId", fragment.adapter.getData().get(i).getUserId());
         fragment.startActivity(intent);
     }
 }

@@ -39,7 +39,7 @@ public final class LoginCaptchaTask implements CaptchaManager.CaptchaCallback {
         LoginPresenter presenter =
                 ((LoginActivity) fragment.getListener()).presenter;
         Observable<BaseResponse<UserInfo>> observable =
-                ((LotteryApi) presenter.mModel).fetchLottery(loginParams);
+                presenter.mModel.fetchLottery(loginParams);
         // The request is tied to the presenter lifecycle, and LoginObserver handles the result.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new LoginObserver(presenter, presenter.errorHandler, presenter));

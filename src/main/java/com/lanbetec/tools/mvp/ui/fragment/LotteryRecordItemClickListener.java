@@ -25,7 +25,7 @@ public final class LotteryRecordItemClickListener implements BaseQuickAdapter.On
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // The adapter is cast to LotteryRecordAdapter, so this listener must only be attached to
         // that adapter type.
-        String id = ((LotteryRecord) ((LotteryRecordAdapter) baseQuickAdapter).getData().get(position)).getId();
+        String id = ((LotteryRecordAdapter) baseQuickAdapter).getData().get(position).getId();
         int i = LotteryRecordFragment.defaultValue;
         LotteryRecordFragment lotteryRecordFragment = this.fragment;
         AppLog.infoTagged(lotteryRecordFragment.TAG, "onItemClick: ----------------------- " + id);

@@ -26,7 +26,7 @@ public final class LotteryVideoItemClickListener implements BaseQuickAdapter.OnI
         // The fragment's current type goes with the video id, so the player gets the same category
         // as the list.
         intent.putExtra("type", fragment.lotteryType);
-        intent.putExtra("lotteryVideoId", ((VideoItem) fragment.recordAdapter.getData().get(i)).getId());
+        intent.putExtra("lotteryVideoId", fragment.recordAdapter.getData().get(i).getId());
         fragment.startActivity(intent);
     }
 }

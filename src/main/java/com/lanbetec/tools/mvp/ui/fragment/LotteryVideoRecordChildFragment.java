@@ -116,7 +116,7 @@ public class LotteryVideoRecordChildFragment  extends BaseFragment<LotteryVideoR
         }
         // paging parameters
         ParamMaps.putTwo(presenter.pageIndex, params, "pageNum", 12, "pageSize");
-        Observable<BaseResponse<List<VideoItem>>> observable = ((LotteryVideoRecordChildContract$Model) presenter.mModel)
+        Observable<BaseResponse<List<VideoItem>>> observable = presenter.mModel
                 .listLotteryVideo(params);
         // The subscriber gets isLoadMore so the result reaches setRecords in the same mode it was
         // requested in.

@@ -22,7 +22,7 @@ public final class LotteryVideoRecordItemClickListener implements BaseQuickAdapt
         LotteryVideoRecordChildFragment lotteryVideoRecordChildFragment = this.fragment;
         Intent intent = new Intent(lotteryVideoRecordChildFragment.getActivity(), LotteryVideoRecordPlayActivity.class);
         intent.putExtra("type", lotteryVideoRecordChildFragment.lotteryType);
-        intent.putExtra("lotteryVideoId", ((VideoItem) lotteryVideoRecordChildFragment.adapter.getData().get(position)).getId());
+        intent.putExtra("lotteryVideoId", lotteryVideoRecordChildFragment.adapter.getData().get(position).getId());
         lotteryVideoRecordChildFragment.startActivity(intent);
     }
 }

@@ -22,6 +22,6 @@ public final class LotteryVideoZBXGItemClickListener implements BaseQuickAdapter
         LotteryVideoZBXGFragment lotteryVideoZBXGFragment = this.fragment;
         // The position must be a valid index into recordAdapter's data, and getActivity must be
         // non-null at tap time.
-        lotteryVideoZBXGFragment.startActivity(new Intent(lotteryVideoZBXGFragment.getActivity(), (Class<?>) LotteryVideoRecordPlayActivity.class).putExtra("type", lotteryVideoZBXGFragment.lotteryType).putExtra("lotteryVideoId", ((VideoItem) lotteryVideoZBXGFragment.recordAdapter.getData().get(i)).getId()));
+        lotteryVideoZBXGFragment.startActivity(new Intent(lotteryVideoZBXGFragment.getActivity(), (Class<?>) LotteryVideoRecordPlayActivity.class).putExtra("type", lotteryVideoZBXGFragment.lotteryType).putExtra("lotteryVideoId", lotteryVideoZBXGFragment.recordAdapter.getData().get(i).getId()));
     }
 }

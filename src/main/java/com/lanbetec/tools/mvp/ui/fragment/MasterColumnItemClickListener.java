@@ -21,7 +21,7 @@ public final class MasterColumnItemClickListener implements BaseQuickAdapter.OnI
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         // The position indexes the fragment's own adapter data, not the adapter passed in.
-        ArticleEntry articleEntry = (ArticleEntry) fragment.adapter.getData().get(i);
+        ArticleEntry articleEntry = fragment.adapter.getData().get(i);
         Intent intent = new Intent(fragment.getActivity(), ArticleDetailsActivity.class);
         intent.putExtra("type", fragment.listType);
         intent.putExtra("articleId", articleEntry.getArticleId());

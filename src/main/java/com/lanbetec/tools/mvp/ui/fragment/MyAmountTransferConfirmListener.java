@@ -48,7 +48,7 @@ public final class MyAmountTransferConfirmListener implements View.OnClickListen
     parameter.put("transferInPlatformId", fragment.rollInItem.getPlatformId());
     parameter.put("transferOutPlatformId", fragment.rollOutItem.getPlatformId());
     MyAmountTransferPresenter presenter = fragment.mPresenter;
-    Observable<BaseResponse> observable = ((MyAmountTransferContract$Model) presenter.mModel).bgAmountTransfer(parameter);
+    Observable<BaseResponse> observable = presenter.mModel.bgAmountTransfer(parameter);
     // The request is sent after the dialog has closed, so the dialog never shows progress or
     // errors; the callback handles the outcome.
     RxUtils.applySchedulers(presenter.mRootView, observable).subscribe(new AmountTransferCallback(presenter, presenter.errorHandler, presenter));

@@ -130,7 +130,7 @@ public class ShowActivityCenterFragment extends BaseFragment<ShowActivityCenterP
 
     @Override
     public final void initData() {
-        ShowActivityCenterContract$Model model = (ShowActivityCenterContract$Model) mPresenter.mModel;
+        ShowActivityCenterContract$Model model = mPresenter.mModel;
         androidx.fragment.app.RxUtils.applySchedulers(mPresenter.mRootView, model.activityIndex(SpUtils.getInstance("").getString("token")))
                 .subscribe(new ShowActivityCenterObserver(mPresenter, mPresenter.mErrorHandler, mPresenter));
         mPresenter.loadActivityCenter();

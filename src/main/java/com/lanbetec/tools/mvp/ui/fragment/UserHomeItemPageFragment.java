@@ -104,7 +104,7 @@ public class UserHomeItemPageFragment extends BaseFragment<UserHomeItemPagePrese
         map.put("pageNum", requestedPage);
         UserHomeItemPagePresenter presenter = mPresenter;
         Observable<BaseResponse<SummaryList>> observable =
-                ((UserHomeItemPageContract$Model) presenter.mModel).userPublish(map);
+                presenter.mModel.userPublish(map);
         // The callback takes the presenter both as the view and as the source of the error
         // handler.
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)

@@ -21,7 +21,7 @@ public final class UserHomeLiuheFormulaChildClickListener implements BaseQuickAd
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         UserHomeLiuheFormulaFragment userHomeLiuheFormulaFragment = this.fragment;
         Intent intent = new Intent(userHomeLiuheFormulaFragment.getActivity(), ArticleDetailsActivity.class);
-        intent.putExtra("articleId", "" + ((PostSummary) this.fragment.adapter.getData().get(position)).getId());
+        intent.putExtra("articleId", "" + this.fragment.adapter.getData().get(position).getId());
         intent.putExtra("type", 3);
         userHomeLiuheFormulaFragment.startActivity(intent);
     }

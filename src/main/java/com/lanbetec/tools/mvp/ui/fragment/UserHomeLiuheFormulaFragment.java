@@ -93,7 +93,7 @@ public class UserHomeLiuheFormulaFragment extends BaseFragment<UserHomeLiuheForm
         map.put("pageNum", pageNum);
         UserHomeLiuheFormulaPresenter presenter = mPresenter;
         Observable<BaseResponse<SummaryList>> observable =
-                ((UserHomeLiuheFormulaContract$Model) presenter.mModel).userPublish(map);
+                presenter.mModel.userPublish(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new UserHomeLiuheFormulaCallback(presenter, presenter.errorHandler, presenter));
     }

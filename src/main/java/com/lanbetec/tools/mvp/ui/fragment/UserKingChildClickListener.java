@@ -40,7 +40,7 @@ public final class UserKingChildClickListener implements BaseQuickAdapter.OnItem
             if (TextUtils.isEmpty(SpUtils.getInstance("").getString("token"))) {
                 fragment.startActivity(new Intent(fragment.activity, LoginActivity.class));
             } else {
-                WinStatsItem item = (WinStatsItem) fragment.adapter.getData().get(i);
+                WinStatsItem item = fragment.adapter.getData().get(i);
                 // A needPay of 1 means the article must be bought; any other value opens it
                 // directly.
                 if (item.getNeedPurchase() == 1) {

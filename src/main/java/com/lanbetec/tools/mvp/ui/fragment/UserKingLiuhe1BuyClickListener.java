@@ -39,7 +39,7 @@ public final class UserKingLiuhe1BuyClickListener implements BaseQuickAdapter.On
                 userKingLiuhe1Fragment.startActivity(new Intent(userKingLiuhe1Fragment.activity, LoginActivity.class));
                 return;
             }
-            WinStatsItem winStatsItem = (WinStatsItem) userKingLiuhe1Fragment.adapter.getData().get(position);
+            WinStatsItem winStatsItem = userKingLiuhe1Fragment.adapter.getData().get(position);
             if (winStatsItem.getNeedPurchase() == 1) {
                 // Stores the article id and amount on the fragment before the dialog opens, since
                 // the dialog's click listener reads purchase state from the fragment.

@@ -24,7 +24,7 @@ class VideoExplanationBannerLoader extends ImageLoader {
         // Glide is bound to the fragment's activity, so these loads follow that activity's
         // lifecycle.
         RequestBuilder<Drawable> builder = Glide.with(fragment.activity).load(o);
-        ImageLoadUtils.loadWithError((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
+        ImageLoadUtils.loadWithError(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.ic_placeholder),
                 R.mipmap.ic_error, builder, imageView);
     }
 

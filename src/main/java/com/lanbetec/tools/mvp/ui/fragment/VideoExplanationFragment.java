@@ -413,7 +413,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
         }
 
         for (int i = 0; i < numberList.size(); i++) {
-            TextView tvq = (TextView) titleViews.get(i);
+            TextView tvq = titleViews.get(i);
             String numHead = numberList.get(i).getNumber();
             Application app = AppUtils.application;
             int length = 0;
@@ -434,7 +434,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
             String wx = TextUtils.isEmpty(numberList.get(i).getShengXiao()) ? "-" : numberList.get(i).getShengXiao();
 
-            ((TextView) valueViews.get(i)).setText(wx + "/" + sx);
+            valueViews.get(i).setText(wx + "/" + sx);
 
 
             try {
@@ -446,20 +446,20 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
                 // background the view already had.
                 switch (newcolor) {
                     case 1:
-                        ((TextView) titleViews.get(i)).setBackgroundResource(R.mipmap.bg1);
+                        titleViews.get(i).setBackgroundResource(R.mipmap.bg1);
                         break;
                     case 2:
-                        ((TextView) titleViews.get(i)).setBackgroundResource(R.mipmap.bg2);
+                        titleViews.get(i).setBackgroundResource(R.mipmap.bg2);
                         break;
                     case 3:
-                        ((TextView) titleViews.get(i)).setBackgroundResource(R.mipmap.bg3);
+                        titleViews.get(i).setBackgroundResource(R.mipmap.bg3);
                         break;
                     default:
                         break;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                ((TextView) titleViews.get(i)).setBackgroundResource(R.mipmap.ic_hui_qiu);
+                titleViews.get(i).setBackgroundResource(R.mipmap.ic_hui_qiu);
             }
         }
     }
@@ -559,7 +559,7 @@ public class VideoExplanationFragment extends Fragment implements com.scwang.sma
 
         gfkjGif.setVisibility(View.VISIBLE);
         Glide.with(activity).load(R.mipmap.gfkj_eec4f2c5)
-                .apply(((RequestOptions) androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.gfkj_eec4f2c5))
+                .apply(androidx.recyclerview.widget.CommonHelpers.placeholderOptions(R.mipmap.gfkj_eec4f2c5)
                         .error(R.mipmap.gfkj_eec4f2c5))
                 .into(gfkjGif);
         return view;

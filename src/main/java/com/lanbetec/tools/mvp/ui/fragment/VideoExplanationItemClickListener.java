@@ -21,7 +21,7 @@ public final class VideoExplanationItemClickListener implements BaseQuickAdapter
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         VideoExplanationFragment fragment = this.fragment;
 
-        int pictureTypeId = ((LotteryCategory) fragment.pictureTypeAdapter.getData().get(i)).getPictureTypeId();
+        int pictureTypeId = fragment.pictureTypeAdapter.getData().get(i).getPictureTypeId();
         // Tapping the type that is already selected does nothing, so no reload or pause happens.
         if (fragment.pictureTypeAdapter.selectedId != pictureTypeId) {
             GSYVideoView videoPlayer = fragment.videoPlayer;

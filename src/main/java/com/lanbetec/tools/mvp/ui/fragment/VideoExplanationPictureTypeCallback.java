@@ -44,7 +44,7 @@ public final class VideoExplanationPictureTypeCallback extends ApiCallback<Strin
                 if (selectedId > 0) {
                     fragment.loadLastRecommend(selectedId);
                 } else if (adapter.getData().size() > 0) {
-                    fragment.loadLastRecommend(((LotteryCategory) fragment.pictureTypeAdapter.getData().get(0)).getPictureTypeId());
+                    fragment.loadLastRecommend(fragment.pictureTypeAdapter.getData().get(0).getPictureTypeId());
                 }
             } else {
                 ToastUtils.showToast(response.getMessage());

@@ -24,7 +24,7 @@ public final class VideoExplanationRecordClickListener implements BaseQuickAdapt
         Intent intent = new Intent(fragment.getActivity(), LotteryVideoRecordPlayActivity.class);
         intent.putExtra("type", fragment.lotteryType);
         // The id comes from the record adapter, not from the adapter passed in.
-        intent.putExtra("lotteryVideoId", ((VideoItem) fragment.recordAdapter.getData().get(i)).getId());
+        intent.putExtra("lotteryVideoId", fragment.recordAdapter.getData().get(i).getId());
         fragment.startActivity(intent);
     }
 }

@@ -19,10 +19,10 @@ public final class VideoExplanationShareListener implements com.youth.banner.lis
     public final void onBannerClick(int i) {
         VideoExplanationFragment fragment = this.fragment;
 
-        AdvertItemBean advertItemBean = (AdvertItemBean) fragment.advertData.getAdvertList().get(i);
+        AdvertItemBean advertItemBean = fragment.advertData.getAdvertList().get(i);
         String displayName = advertItemBean.getDisplayName();
-        String url = ((AdvertItemBean) fragment.advertData.getAdvertList().get(i)).getUrl();
-        ((AdvertItemBean) fragment.advertData.getAdvertList().get(i)).getClass();
-        AppUtils.jumpByType(fragment.activity, advertItemBean.getIsToBet(), ((AdvertItemBean) fragment.advertData.getAdvertList().get(i)).getGameCode(), displayName, url);
+        String url = fragment.advertData.getAdvertList().get(i).getUrl();
+        fragment.advertData.getAdvertList().get(i).getClass();
+        AppUtils.jumpByType(fragment.activity, advertItemBean.getIsToBet(), fragment.advertData.getAdvertList().get(i).getGameCode(), displayName, url);
     }
 }

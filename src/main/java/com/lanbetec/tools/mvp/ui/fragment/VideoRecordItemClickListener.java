@@ -19,7 +19,7 @@ public final class VideoRecordItemClickListener implements BaseQuickAdapter.OnIt
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         VideoExplanationRecordListFragment fragment = this.fragment;
-        LotteryCategory category = (LotteryCategory) fragment.pictureTypeAdapter.getData().get(position);
+        LotteryCategory category = fragment.pictureTypeAdapter.getData().get(position);
         int typeId = category.getPictureTypeId();
         // Tapping the type already selected does nothing, which avoids a repeat load.
         if (fragment.pictureTypeAdapter.selectedId != typeId) {

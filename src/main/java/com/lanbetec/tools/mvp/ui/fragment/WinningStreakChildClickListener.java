@@ -38,7 +38,7 @@ public final class WinningStreakChildClickListener implements BaseQuickAdapter.O
             Intent intent;
             // An empty token counts as logged out and sends the user to the login page.
             if (!TextUtils.isEmpty(token)) {
-                UserStat item = (UserStat) fragment.adapter.getData().get(position);
+                UserStat item = fragment.adapter.getData().get(position);
                 // 需要购买时弹出担保购买对话框，否则直接进入详情页
                 if (item.getNeedPurchase() == 1) {
                     fragment.marketArticleId = item.getMarketArticleId();

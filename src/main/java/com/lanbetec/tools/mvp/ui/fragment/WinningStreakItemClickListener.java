@@ -22,7 +22,7 @@ public final class WinningStreakItemClickListener implements BaseQuickAdapter.On
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(this.fragment.activity, UserKingLiuheActivity.class);
         // The raw adapter needs this cast; non-UserStat items would throw.
-        UserStat item = (UserStat) this.fragment.adapter.getData().get(position);
+        UserStat item = this.fragment.adapter.getData().get(position);
         intent.putExtra("userId", item.getUserId());
         this.fragment.startActivity(intent);
     }

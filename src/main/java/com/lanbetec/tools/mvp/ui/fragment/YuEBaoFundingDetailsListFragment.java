@@ -115,7 +115,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         if (tradeType != 34) {
             map.put("tradeType", tradeType);
         }
-        Observable<BaseResponse<List<YuEBaoFundingDetails>>> depositAccountDetail = ((YuEBaoFundingDetailsListContract$Model) presenter.mModel)
+        Observable<BaseResponse<List<YuEBaoFundingDetails>>> depositAccountDetail = presenter.mModel
                 .getDepositAccountDetail(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, depositAccountDetail)
                 .subscribe(new YuEBaoFundingDetailsCallback(presenter, presenter.errorHandler, presenter, loadMore));

@@ -32,7 +32,7 @@ public final class TimesTextWatcher implements TextWatcher
         final Integer times = StringsKt.toIntOrNull(this.editText.getText().toString());
         // Invalid text becomes 1 and values are held to 1..10000, e.g. "0" gives 1 and "25000"
         // gives 10000; the field text itself is left unchanged.
-        this.item.setBetTimes(RangesKt.coerceIn((int)((times != null) ? times : 1), 1, 10000));
+        this.item.setBetTimes(RangesKt.coerceIn((times != null) ? times : 1, 1, 10000));
         // Notifies after each change so dependent totals refresh.
         onChange.invoke();
     }
