@@ -39,7 +39,7 @@ public final class AsyncDispatcher implements EventDispatcher {
         Runnable task = new Runnable() {
             @Override
             public final void run() {
-                serializer.a(subscriber, event);
+                serializer.deliver(subscriber, event);
             }
         };
         Handler handler = handlerThread.handler;

@@ -17,7 +17,7 @@ public final class HandlerDispatcher implements EventDispatcher {
         handler.post(new Runnable() {
             @Override
             public final void run() {
-                serializer.a(subscriber, event);
+                serializer.deliver(subscriber, event);
             }
         });
     }

@@ -11,7 +11,7 @@ public final class BackgroundPoster implements EventPoster {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final SyncPoster delegate = new SyncPoster();
 
-    public void a(final Subscriber subscriber, final Object event) {
-        executor.execute(() -> delegate.a(subscriber, event));
+    public void deliver(final Subscriber subscriber, final Object event) {
+        executor.execute(() -> delegate.deliver(subscriber, event));
     }
 }

@@ -4,5 +4,5 @@ import app.eventbus.Subscriber;
 
 /** Delivers an event to one subscriber in the way of its thread mode. */
 public interface EventPoster {
-    void a(Subscriber subscriber, Object event);
+    void deliver(Subscriber subscriber, Object event);
 }

@@ -10,7 +10,7 @@ public final class MainPoster implements EventPoster {
     public Handler handler;
     public SyncPoster delegate;
 
-    public void a(final Subscriber subscriber, final Object event) {
-        handler.post(() -> delegate.a(subscriber, event));
+    public void deliver(final Subscriber subscriber, final Object event) {
+        handler.post(() -> delegate.deliver(subscriber, event));
     }
 }

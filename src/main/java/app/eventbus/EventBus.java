@@ -137,7 +137,7 @@ public final class EventBus {
                     // ASYNC goes to the background poster, POST to the async poster, and every
                     // other mode to the main poster.
                     ThreadMode threadMode = subscriber.threadMode;
-                    (threadMode == ThreadMode.ASYNC?dispatcher.backgroundPoster:(threadMode == ThreadMode.POST?dispatcher.asyncPoster:dispatcher.mainPoster)).a(subscriber, event);
+                    (threadMode == ThreadMode.ASYNC?dispatcher.backgroundPoster:(threadMode == ThreadMode.POST?dispatcher.asyncPoster:dispatcher.mainPoster)).deliver(subscriber, event);
                 }
             }
         }

@@ -12,7 +12,7 @@ public final class SyncPoster implements poster.EventPoster {
 
     /** Calls the subscriber's method with the event, unless the subscriber object is gone. */
     @Override
-    public void a(Subscriber subscriber, Object event) {
+    public void deliver(Subscriber subscriber, Object event) {
         Object target = subscriber.subscriberRef == null ? null : subscriber.subscriberRef.get();
         if (target == null) {
             return;
