@@ -56,11 +56,6 @@ public final class KeyboardUtils {
         }
     }
 
-    /** The same as hideSoftInput(view), under its short name. */
-    public static void c(View view) {
-        hideSoftInput(view);
-    }
-
     private static int barsHeight(Context context) {
         Resources res = context.getResources();
         int status = res.getIdentifier("status_bar_height", "dimen", "android");

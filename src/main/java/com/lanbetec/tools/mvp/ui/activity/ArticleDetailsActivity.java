@@ -581,7 +581,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
 
         plContnt.setText("");
         ToastUtils.show("评论成功");
-        KeyboardUtils.c(plSubmit);
+        KeyboardUtils.hideSoftInput(plSubmit);
 
         if (plBean == null) {
             maxId = -1;
