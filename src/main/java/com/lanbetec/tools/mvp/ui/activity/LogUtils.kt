@@ -238,7 +238,7 @@ class LogUtils : UtilityContract {
 
         /** A line that is printed whole, however long (the raw replies of the trend screens). */
         @JvmStatic
-        fun f(tag: String, msg: String?) {
+        fun printLong(tag: String, msg: String?) {
             if (AppLog.isLoggable(msg)) AppLog.printLong(tag, msg!!)
         }
 

@@ -52,7 +52,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
         status: Int,
         showLoadAnim: Boolean = true,
     ) {
-        LogUtils.f(
+        LogUtils.printLong(
             LOG_TAG,
             "loadBetRecord start lotteryId=$lotteryId page=$pageNum status=$status showLoadAnim=$showLoadAnim",
         )
@@ -77,7 +77,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                     itemList.isEmpty() && pageNum == 1 -> LoadState.EmptyState("暂无投注记录")
                     else -> LoadState.ContentState
                 }
-                LogUtils.f(
+                LogUtils.printLong(
                     LOG_TAG,
                     "loadBetRecord finish lotteryId=$lotteryId page=$pageNum status=$status success=$success itemSize=${itemList.size} loadState=${loadState.javaClass.simpleName}",
                 )
@@ -103,7 +103,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                 }
                 val success = result.isSuccess
                 val itemList = result.getOrNull()
-                LogUtils.f(
+                LogUtils.printLong(
                     LOG_TAG,
                     "loadBetRecord loadMore finish lotteryId=$lotteryId page=$pageNum status=$status success=$success itemSize=${itemList?.size ?: 0}",
                 )
@@ -124,12 +124,12 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
         page: Int,
         status: Int,
     ): List<BetRecordModel.ListElement> {
-        LogUtils.f(
+        LogUtils.printLong(
             LOG_TAG,
             "listBetRecord请求 lotteryId=$lotteryId page=$page status=$status tokenAvailable=${getToken().isNotBlank()}",
         )
         val model = repository.listBetRecord(lotteryId, page, status, null, null, null)
-        LogUtils.f(
+        LogUtils.printLong(
             LOG_TAG,
             "listBetRecord data total=${model.total} listSize=${model.list?.size ?: 0} data=${JsonUtils.getGson().toJson(model, BetRecordModel::class.java)}",
         )
@@ -143,7 +143,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
         page: Int,
         items: List<BetRecordModel.ListElement>,
     ) {
-        LogUtils.f(
+        LogUtils.printLong(
             LOG_TAG,
             "emitLoadResult status=$status page=$page itemSize=${items.size}",
         )
@@ -170,7 +170,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
             onResult(false)
             return
         }
-        LogUtils.f(
+        LogUtils.printLong(
             LOG_TAG,
             "cancelBetOrder start betRecordId=$betRecordId",
         )
@@ -184,7 +184,7 @@ class BettingListViewModel : VBBaseViewModel(), IStateRepository {
                 repository.cancelBetOrder(betRecordId)
             }
             val success = result.isSuccess
-            LogUtils.f(
+            LogUtils.printLong(
                 LOG_TAG,
                 "cancelBetOrder finish betRecordId=$betRecordId success=$success",
             )

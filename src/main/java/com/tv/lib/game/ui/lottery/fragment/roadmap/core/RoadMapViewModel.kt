@@ -29,14 +29,14 @@ class RoadMapViewModel : VBBaseViewModel(), IStateRepository {
         launchInViewModelScope(showLoading = true) {
             setLoadState(LoadState.LoadingState)
             val result = tryBlockCatchingState(false, null, null) {
-                LogUtils.f(logTag, "路子图请求 lotteryId=$lotteryId type=$type number=$number")
+                LogUtils.printLong(logTag, "路子图请求 lotteryId=$lotteryId type=$type number=$number")
                 val response = repository.listRoadMap(lotteryId, type, number)
                 // The raw response is logged before parsing, so it is still on record if parsing
                 // throws.
                 logRawRoadMapData(logTag, lotteryId, type, number, response)
                 val wrapper = JSON.parseObject(response.toString())
                 val items = extractRoadMapData(wrapper)
-                LogUtils.f(
+                LogUtils.printLong(
                     logTag,
                     "路子图 dataKeys=${items.keys.joinToString()} lotteryId=$lotteryId type=$type number=$number"
                 )
@@ -75,7 +75,7 @@ class RoadMapViewModel : VBBaseViewModel(), IStateRepository {
         result: com.google.gson.JsonElement,
     ) {
         val raw = result.toString()
-        LogUtils.f(
+        LogUtils.printLong(
             logTag,
             "路子图原始返回 lotteryId=$lotteryId type=$type number=$number length=${raw.length} data=$raw"
         )
