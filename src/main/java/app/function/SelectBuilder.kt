@@ -3,34 +3,34 @@ package app.function
 import com.lanbetec.tools.app.utils.AppUtils2
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-/** R8's name for the waiting continuation that a select suspends with. */
-private typealias f = kotlinx.coroutines.CancellableContinuation<*>
+/** The waiting continuation that a select suspends with. */
+private typealias WaitingContinuation = kotlinx.coroutines.CancellableContinuation<*>
 
-/** The select states: a = clauses being registered, b = completed, c = cancelled. */
+/** The select states: clauses being registered, completed, cancelled. */
 private object SelectKt {
-    @JvmField val a = Any()
-    @JvmField val b = Any()
-    @JvmField val c = Any()
+    @JvmField val STATE_REG = Any()
+    @JvmField val STATE_COMPLETED = Any()
+    @JvmField val STATE_CANCELLED = Any()
 }
 
 class SelectBuilder<R> : PairEquality<R>, (Any?) -> Unit {
 
     @Volatile
-    private var state: Any? = SelectKt.a
+    private var state: Any? = SelectKt.STATE_REG
 
     override fun test(a: Any?, b: Any?): Boolean = tryRegister(a) == 0
 
-    fun c(clause: Any?, index: Int) = Unit
+    fun invokeOnCancellation(clause: Any?, index: Int) = Unit
 
-    override fun invoke(p1: Any?) = e(p1 as Throwable?)
+    override fun invoke(p1: Any?) = cancel(p1 as Throwable?)
 
-    fun e(cause: Throwable?) {
+    fun cancel(cause: Throwable?) {
         while (true) {
             val current = stateUpdater.get(this)
-            if (current === SelectKt.b) {
+            if (current === SelectKt.STATE_COMPLETED) {
                 return
             }
-            val replacement = SelectKt.c
+            val replacement = SelectKt.STATE_CANCELLED
             if (stateUpdater.compareAndSet(this, current, replacement)) {
                 return
             }
@@ -44,8 +44,8 @@ class SelectBuilder<R> : PairEquality<R>, (Any?) -> Unit {
         while (true) {
             val current = stateUpdater.get(this)
             when {
-                current is f -> continue
-                current == SelectKt.a -> {
+                current is WaitingContinuation -> continue
+                current == SelectKt.STATE_REG -> {
                     val replacement = AppUtils2.listOfOne(token)
                     if (stateUpdater.compareAndSet(this, current, replacement)) {
                         return 1
@@ -54,8 +54,8 @@ class SelectBuilder<R> : PairEquality<R>, (Any?) -> Unit {
                         continue
                     }
                 }
-                current == SelectKt.b || current is SelectBuilder<*>.Detached -> return 3
-                current == SelectKt.c -> return 2
+                current == SelectKt.STATE_COMPLETED || current is SelectBuilder<*>.Detached -> return 3
+                current == SelectKt.STATE_CANCELLED -> return 2
                 current is List<*> -> {
                     val replacement = current + token
                     if (stateUpdater.compareAndSet(this, current, replacement)) {
