@@ -3,7 +3,7 @@ package com.lanbetec.tools.mvp.ui.fragment;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-// 上拉加载更多：调用 presenter.c(pageIndex, true)
+// 上拉加载更多：调用 presenter.loadReleases(pageIndex, true)
 public final class CommonReleaseLoadMoreListener implements OnLoadMoreListener {
     public final CommonReleaseFragment fragment;
 

@@ -4,7 +4,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
-// 下拉刷新：调用 presenter.c(pageIndex, false)
+// 下拉刷新：调用 presenter.loadReleases(pageIndex, false)
 public final class CommonReleaseRefreshListener implements OnRefreshListener {
     public final CommonReleaseFragment fragment;
 
