@@ -1,16 +1,27 @@
-// Plain stand-in for Tencent X5's WebSettings: hands on to android.webkit's settings. The no-argument
-// setters carry R8 names whose arguments R8 folded away; which TBS setter each one was is not known, so
-// they switch on what this app's pages use. WebView.getSettings() returns it (R8 named it s_2).
+// Plain stand-in for Tencent X5's WebSettings: hands on to android.webkit's settings, as TBS does when
+// no X5 core is loaded. WebView.getSettings() returns it. The no-argument setters carry R8 names whose
+// constant argument R8 folded away; which TBS setter each one was is not known, so they switch on what
+// this app's pages use.
 package com.tencent.smtt.sdk;
 
 public class WebSettings {
     /** The system settings behind these. */
-    public final android.webkit.WebSettings a;
-    /** Whether the X5 core is in use; never here. */
-    public final boolean b = false;
+    private final android.webkit.WebSettings a;
 
     WebSettings(android.webkit.WebSettings settings) {
         a = settings;
+    }
+
+    public void setSupportZoom(boolean support) {
+        a.setSupportZoom(support);
+    }
+
+    public void setBuiltInZoomControls(boolean enabled) {
+        a.setBuiltInZoomControls(enabled);
+    }
+
+    public void setMixedContentMode(int mode) {
+        a.setMixedContentMode(mode);
     }
 
     /** JavaScript on. */

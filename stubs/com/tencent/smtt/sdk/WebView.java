@@ -1,5 +1,4 @@
 // Plain stand-in for Tencent X5's WebView: no X5 core here, so it hands on to android.webkit.WebView.
-// Most members carry the R8 names the app's code calls.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
@@ -71,23 +70,15 @@ public class WebView extends FrameLayout {
         view.loadUrl(url);
     }
 
-    /** loadUrl. */
-    public void k(String url) {
-        view.loadUrl(url);
-    }
-
-    /** canGoBack. */
-    public boolean d() {
+    public boolean canGoBack() {
         return view.canGoBack();
     }
 
-    /** goBack. */
-    public void i() {
+    public void goBack() {
         view.goBack();
     }
 
-    /** destroy. */
-    public void g() {
+    public void destroy() {
         removeView(view);
         view.destroy();
     }

@@ -60,7 +60,7 @@ public class CommonWebActivity extends BaseMvpActivity<CommonWebPresenter> imple
         webSetting.setGeolocationDatabasePath(getDir("geolocation", MODE_PRIVATE).getPath());
         webSetting.h();
         // A missing "url" extra leaves url as null, and that null is passed here unchanged.
-        webView.k(url);
+        webView.loadUrl(url);
     }
 
     @Override
@@ -95,15 +95,15 @@ public class CommonWebActivity extends BaseMvpActivity<CommonWebPresenter> imple
         super.onDestroy();
         // The WebView is null if initViews never ran, so it is checked before use.
         if (webView != null)
-            webView.g();
+            webView.destroy();
     }
 
     @Override
     public final boolean onKeyDown(int keyCode, KeyEvent event) {
         // Back goes back through the page history while there is history; otherwise the activity
         // handles it as usual.
-        if ((keyCode == KeyEvent.KEYCODE_BACK) && webView != null && webView.d()) {
-            webView.i();
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && webView != null && webView.canGoBack()) {
+            webView.goBack();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -11,7 +11,7 @@ public final class CommonWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webview, String url) {
         // The URL is loaded here on the same view, and false is returned, so the navigation also
         // continues inside the WebView.
-        webview.k(url);
+        webview.loadUrl(url);
         return false;
     }
 }

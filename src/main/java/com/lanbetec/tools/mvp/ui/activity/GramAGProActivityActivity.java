@@ -1,7 +1,6 @@
 package com.lanbetec.tools.mvp.ui.activity;
 
 import android.os.Bundle;
-import android.webkit.WebSettings;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -60,24 +59,13 @@ public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivity
         com.tencent.smtt.sdk.WebSettings webSetting = mWebView.getSettings();
         webSetting.a();
         webSetting.g();
-        // zoom is only applied to the system settings when the X5 core is not in use
-        if (!webSetting.b) {
-            WebSettings systemSettings = webSetting.a;
-            if (systemSettings != null) {
-                systemSettings.setSupportZoom(true);
-            }
-        }
-        if (!webSetting.b) {
-            WebSettings systemSettings = webSetting.a;
-            if (systemSettings != null) {
-                systemSettings.setBuiltInZoomControls(true);
-            }
-        }
+        webSetting.setSupportZoom(true);
+        webSetting.setBuiltInZoomControls(true);
         webSetting.k();
         webSetting.i();
         webSetting.c();
         webSetting.e();
-        mWebView.k(url);
+        mWebView.loadUrl(url);
     }
 
     @Override

@@ -58,7 +58,7 @@ public class QueryHelperActivity extends BaseMvpActivity {
         // Clients and settings are applied before the first load so they cover the starting page.
         initWebViewSettings();
         //加载地址
-        webView.k(AppConfig.H5_BASE_URL + "/index.html#/consultation");
+        webView.loadUrl(AppConfig.H5_BASE_URL + "/index.html#/consultation");
 
     }
 
@@ -71,8 +71,8 @@ public class QueryHelperActivity extends BaseMvpActivity {
     public void onViewClicked() {
         // Title back follows the same rule as the hardware back key: go back inside the page
         // history first, and leave the screen only when there is none.
-        if (webView != null && webView.d()) {
-            webView.i();
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
         } else {
             finish();
         }
@@ -99,7 +99,7 @@ public class QueryHelperActivity extends BaseMvpActivity {
         super.onDestroy();
         // webView can still be null if the screen is torn down before initData ran.
         if (webView != null)
-            webView.g();
+            webView.destroy();
     }
 
     @Override
@@ -115,8 +115,8 @@ public class QueryHelperActivity extends BaseMvpActivity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if ((keyCode == KeyEvent.KEYCODE_BACK)) {
-            if (webView != null && webView.d()) {
-                webView.i();
+            if (webView != null && webView.canGoBack()) {
+                webView.goBack();
                 // Returning true consumes the key so the activity stays open while the page
                 // navigates back.
                 return true;
@@ -131,7 +131,7 @@ public class QueryHelperActivity extends BaseMvpActivity {
         if (intent != null) {
             // A new intent with no data leaves the current page in place.
             if (webView != null && intent.getData() != null) {
-                webView.k(intent.getData().toString());
+                webView.loadUrl(intent.getData().toString());
             }
         }
     }

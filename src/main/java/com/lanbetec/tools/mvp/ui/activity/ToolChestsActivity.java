@@ -14,7 +14,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -219,10 +218,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         webView.setWebChromeClient(chromeClient);
         final com.tencent.smtt.sdk.WebSettings webSettings = webView.getSettings();
 
-        if (!webSettings.b && webSettings.a != null) {
-            WebSettings webSettings1 = webSettings.a;
-            webSettings1.setMixedContentMode(2);
-        }
+        webSettings.setMixedContentMode(2);
         webSettings.a();
         webSettings.g();
         webSettings.k();
@@ -239,7 +235,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
         String url = buildH5Url();
         AppLog.debugTagged(tag, "initData: " + url);
         // The first page load carries the token and push id in the URL query.
-        webView.k(url);
+        webView.loadUrl(url);
     }
 
     /**
@@ -263,8 +259,8 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
             case R.id.title_back:
                 // Steps back in the web history first and closes the screen only when there is
                 // nothing to go back to; onKeyDown uses the same rule for the hardware back key.
-                if (webView != null && webView.d()) {
-                    webView.i();
+                if (webView != null && webView.canGoBack()) {
+                    webView.goBack();
                 } else {
                     this.finish();
                 }
@@ -375,7 +371,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
     public void onDestroy() {
         super.onDestroy();
         if (this.webView != null) {
-            this.webView.g();
+            this.webView.destroy();
         }
         // Unregistering unconditionally assumes initView ran and a sensor service existed;
         // unregistering a listener that was never registered has no effect.
@@ -386,8 +382,8 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if (webView != null && webView.d()) {
-                webView.i();
+            if (webView != null && webView.canGoBack()) {
+                webView.goBack();
                 return true;
             } else {
                 return super.onKeyDown(keyCode, event);
@@ -403,7 +399,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
             // Only URLs whose scheme, host and port match the H5 base are loaded; anything else in
             // the intent is ignored.
             if (data != null && isH5Url(data)) {
-                webView.k(data.toString());
+                webView.loadUrl(data.toString());
             }
         }
     }
