@@ -1,5 +1,5 @@
 // Replacement for WheelView (com.contrarywind): a vertical wheel of items that scrolls, settles on one item
-// and reports it. The public R8-named members (e, g, h, i, y, a(), e(ACTION)) are the ones the app's code uses.
+// and reports it. Its public fields are the ones the app's copies of the library's timer tasks and handler use.
 package com.contrarywind.view;
 
 import android.animation.Animator;
@@ -34,23 +34,23 @@ public class WheelView extends View {
     public enum DividerType { FILL, WRAP, CIRCLE }
 
     /** Told the item the wheel settles on. */
-    public OnItemSelectedListener e;
+    public OnItemSelectedListener onItemSelectedListener;
     /** Whether the label is drawn on the centre item only. */
-    public boolean g = true;
+    private boolean isCenterLabel = true;
     /** Runs timed scroll steps. */
-    public final ScheduledExecutorService h = Executors.newSingleThreadScheduledExecutor();
+    public final ScheduledExecutorService mExecutor = Executors.newSingleThreadScheduledExecutor();
     /** The running scroll step, if any. */
-    public ScheduledFuture<?> i;
+    public ScheduledFuture<?> mFuture;
     /** Whether the wheel wraps around. */
-    public boolean y = true;
+    private boolean isLoop = true;
 
     /** 1000 redraws, 2000 settles after a fling, 3000 reports the selected item. */
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 1000) invalidate();
-            else if (msg.what == 2000) e(ACTION.FLING);
-            else if (msg.what == 3000 && e != null) postDelayed(() -> e.onItemSelected(getCurrentItem()), 200L);
+            else if (msg.what == 2000) smoothScroll(ACTION.FLING);
+            else if (msg.what == 3000 && onItemSelectedListener != null) postDelayed(() -> onItemSelectedListener.onItemSelected(getCurrentItem()), 200L);
         }
     };
     private final Paint outPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -97,21 +97,21 @@ public class WheelView extends View {
     }
 
     /** Stops any running scroll. */
-    public void a() {
-        if (i != null && !i.isCancelled()) i.cancel(true);
-        i = null;
+    public void cancelFuture() {
+        if (mFuture != null && !mFuture.isCancelled()) mFuture.cancel(true);
+        mFuture = null;
         if (animator != null) animator.cancel();
     }
 
     /** Scrolls to the nearest whole item and reports it. */
-    public void e(ACTION action) {
-        a();
+    public void smoothScroll(ACTION action) {
+        cancelFuture();
         float itemHeight = getItemHeight();
         animateTo(Math.round(Math.round(totalScrollY / itemHeight) * itemHeight), action);
     }
 
     private void animateTo(int target, ACTION action) {
-        a();
+        cancelFuture();
         animator = ValueAnimator.ofInt(totalScrollY, target);
         animator.setDuration(action == ACTION.FLING && flung ? 400L : 200L);
         animator.setInterpolator(new DecelerateInterpolator());
@@ -142,7 +142,7 @@ public class WheelView extends View {
     }
 
     private int clamp(int scrollY) {
-        if (y || adapter == null) return scrollY;
+        if (isLoop || adapter == null) return scrollY;
         float itemHeight = getItemHeight();
         int top = Math.round(-initPosition * itemHeight);
         int bottom = Math.round((getItemsCount() - 1 - initPosition) * itemHeight);
@@ -170,11 +170,11 @@ public class WheelView extends View {
         int count = getItemsCount();
         if (count == 0) return 0;
         int index = initPosition + Math.round(totalScrollY / getItemHeight());
-        return y ? ((index % count) + count) % count : Math.max(0, Math.min(count - 1, index));
+        return isLoop ? ((index % count) + count) % count : Math.max(0, Math.min(count - 1, index));
     }
 
     public void setCurrentItem(int currentItem) {
-        a();
+        cancelFuture();
         initPosition = currentItem;
         totalScrollY = 0;
         invalidate();
@@ -198,11 +198,20 @@ public class WheelView extends View {
     }
 
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        e = listener;
+        onItemSelectedListener = listener;
     }
 
     public void setCyclic(boolean cyclic) {
-        y = cyclic;
+        isLoop = cyclic;
+    }
+
+    public boolean isLoop() {
+        return isLoop;
+    }
+
+    /** Whether the label is drawn on the centre item only. */
+    public void isCenterLabel(boolean isCenterLabel) {
+        this.isCenterLabel = isCenterLabel;
     }
 
     public void setLabel(String label) {
@@ -285,13 +294,13 @@ public class WheelView extends View {
         float offset = totalScrollY - steps * itemHeight;
         for (int k = -VISIBLE_ITEMS / 2 - 1; k <= VISIBLE_ITEMS / 2 + 1; k++) {
             int index = initPosition + steps + k;
-            if (y) index = ((index % count) + count) % count;
+            if (isLoop) index = ((index % count) + count) % count;
             else if (index < 0 || index >= count) continue;
             float itemCenter = centerY + k * itemHeight - offset;
             boolean atCenter = Math.abs(itemCenter - centerY) < itemHeight / 2;
             Paint paint = atCenter ? centerPaint : outPaint;
             String text = String.valueOf(adapter.getItem(index));
-            if (label != null && (atCenter || !g)) text += label;
+            if (label != null && (atCenter || !isCenterLabel)) text += label;
             Paint.FontMetrics metrics = paint.getFontMetrics();
             canvas.drawText(text, centerX, itemCenter - (metrics.ascent + metrics.descent) / 2, paint);
         }
@@ -302,7 +311,7 @@ public class WheelView extends View {
         gestures.onTouchEvent(event);
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                a();
+                cancelFuture();
                 lastY = downY = event.getRawY();
                 getParent().requestDisallowInterceptTouchEvent(true);
                 return true;
@@ -320,7 +329,7 @@ public class WheelView extends View {
                     int target = clamp(totalScrollY + Math.round(tapped * itemHeight));
                     animateTo(Math.round(Math.round(target / itemHeight) * itemHeight), ACTION.CLICK);
                 } else {
-                    e(ACTION.DAGGLE);
+                    smoothScroll(ACTION.DAGGLE);
                 }
                 return true;
             default:

@@ -16,6 +16,6 @@ public final class WheelItemNotifier implements Runnable {
     @Override
     public final void run() {
         WheelView view = this.wheel;
-        view.e.onItemSelected(view.getCurrentItem());
+        view.onItemSelectedListener.onItemSelected(view.getCurrentItem());
     }
 }

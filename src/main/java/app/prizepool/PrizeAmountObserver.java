@@ -47,7 +47,7 @@ public final class PrizeAmountObserver implements Observer {
                     if (!TextUtils.isEmpty(prizePoolDetailsActivity.currentTitle) && !TextUtils.equals(prizePoolDetailsActivity.currentTitle, amount)) {
                         animate = true;
                     }
-                    prizePoolDetailsActivity.binding.mVelveRioView.f(formattedAmount, animate);
+                    prizePoolDetailsActivity.binding.mVelveRioView.setText(formattedAmount, animate);
                 }
                 // The raw string is stored even when it is empty, so the next comparison is
                 // against what the server last sent.

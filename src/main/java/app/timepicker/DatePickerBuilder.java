@@ -239,12 +239,12 @@ public final class DatePickerBuilder {
         datePickerView11.secondWheel.setTextColorCenter(datePickerView11.labelTextSize);
         DatePickerView datePickerView12 = datePickerDialog.pickerView;
         datePickerDialog.config.getClass();
-        datePickerView12.dayWheel.g = false;
-        datePickerView12.monthWheel.g = false;
-        datePickerView12.yearWheel.g = false;
-        datePickerView12.hourWheel.g = false;
-        datePickerView12.minuteWheel.g = false;
-        datePickerView12.secondWheel.g = false;
+        datePickerView12.dayWheel.isCenterLabel(false);
+        datePickerView12.monthWheel.isCenterLabel(false);
+        datePickerView12.yearWheel.isCenterLabel(false);
+        datePickerView12.hourWheel.isCenterLabel(false);
+        datePickerView12.minuteWheel.isCenterLabel(false);
+        datePickerView12.secondWheel.isCenterLabel(false);
         return datePickerDialog;
     }
 

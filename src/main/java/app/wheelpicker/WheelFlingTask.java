@@ -37,7 +37,7 @@ public final class WheelFlingTask extends TimerTask {
         // settle instead of posting a redraw.
         if (Math.abs(velocity) >= 0F && Math.abs(velocity) <= 20F) {
 
-            wheelView.a();
+            wheelView.cancelFuture();
             // 2000: let the handler start the fling settle
             wheelView.getHandler().sendEmptyMessage(2000);
 
@@ -49,7 +49,7 @@ public final class WheelFlingTask extends TimerTask {
         wheelView.setTotalScrollY(wheelView.getTotalScrollY() - delta);
 
         // When the wheel does not loop, the scroll is clamped to the first and last items.
-        if (!wheelView.y) {
+        if (!wheelView.isLoop()) {
 
             float itemHeight = wheelView.getItemHeight();
             float top = (-wheelView.getInitPosition()) * itemHeight;

@@ -28,12 +28,12 @@ public final class WheelHandler extends Handler {
                 break;
             // settle after a fling
             case 2000:
-                wheelView.e(WheelView.ACTION.FLING);
+                wheelView.smoothScroll(WheelView.ACTION.FLING);
                 break;
             // notify the selected item
             case 3000:
                 // With no listener set nothing is posted; the notice is delayed 200 ms.
-                if (wheelView.e != null)
+                if (wheelView.onItemSelectedListener != null)
                     wheelView.postDelayed(new WheelItemNotifier(wheelView), 200L);
                 break;
             default:

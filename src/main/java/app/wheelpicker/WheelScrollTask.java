@@ -39,12 +39,12 @@ public final class WheelScrollTask extends TimerTask {
 
         // A distance of 1 or less ends the scroll and posts the selection notice.
         if (Math.abs(remaining) <= 1) {
-            wheelView.a();
+            wheelView.cancelFuture();
             wheelView.getHandler().sendEmptyMessage(3000);
         } else {
             wheelView.setTotalScrollY(wheelView.getTotalScrollY() + step);
 
-            if (!wheelView.y) {
+            if (!wheelView.isLoop()) {
 
                 float itemHeight = wheelView.getItemHeight();
                 float top = (-wheelView.getInitPosition()) * itemHeight;
@@ -53,7 +53,7 @@ public final class WheelScrollTask extends TimerTask {
                 // Past either end: undo the step and stop scrolling
                 if (wheelView.getTotalScrollY() <= top || wheelView.getTotalScrollY() >= bottom) {
                     wheelView.setTotalScrollY(wheelView.getTotalScrollY() - step);
-                    wheelView.a();
+                    wheelView.cancelFuture();
                     wheelView.getHandler().sendEmptyMessage(3000);
                     return;
                 }

@@ -19,9 +19,9 @@ public final class WheelFlingListener extends GestureDetector.SimpleOnGestureLis
     @Override
     public final boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY) {
         // Each fling schedules a new WheelFlingTask at a fixed 5 ms delay, starting at once, with
-        // this fling's vertical velocity. The handle is kept in i.
-        wheelView.a();
-        wheelView.i = wheelView.h.scheduleWithFixedDelay(new WheelFlingTask(wheelView, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
+        // this fling's vertical velocity. The handle is kept in mFuture.
+        wheelView.cancelFuture();
+        wheelView.mFuture = wheelView.mExecutor.scheduleWithFixedDelay(new WheelFlingTask(wheelView, velocityY), 0L, 5L, TimeUnit.MILLISECONDS);
         return true;
     }
 }

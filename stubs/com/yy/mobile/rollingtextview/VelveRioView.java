@@ -46,18 +46,13 @@ public class VelveRioView extends View {
         this.interpolator = interpolator;
     }
 
-    /** The app's strategies decide nothing here: a changed character rolls as c() sets. */
+    /** The app's strategies decide nothing here: a changed character rolls as addCharOrder sets. */
     public void setCharStrategy(Object strategy) {
     }
 
-    /** Lets a changed digit roll through the digits between the old and the new one (R8 name of addCharOrder). */
-    public void c() {
+    /** Lets a changed digit roll through the digits between the old and the new one; this app only adds CharOrder.Number. */
+    public void addCharOrder(CharSequence orderList) {
         digitOrder = true;
-    }
-
-    /** Shows text, rolling the changed characters when animate is true (R8 name of setText). */
-    public void f(String text, boolean animate) {
-        setText(text, animate);
     }
 
     public void setText(CharSequence newText, boolean animate) {

@@ -442,9 +442,9 @@ public class TixianActivity extends BaseMvpActivity<TixianPresenter>
         wheelOptions.wv_option1.setTextColorCenter(centerColor);
         wheelOptions.wv_option2.setTextColorCenter(wheelOptions.textColorCenter);
         wheelOptions.wv_option3.setTextColorCenter(wheelOptions.textColorCenter);
-        wheelOptions.wv_option1.g = false;
-        wheelOptions.wv_option2.g = false;
-        wheelOptions.wv_option3.g = false;
+        wheelOptions.wv_option1.isCenterLabel(false);
+        wheelOptions.wv_option2.isCenterLabel(false);
+        wheelOptions.wv_option3.isCenterLabel(false);
         pickerView = picker;
 
         // 只有一级数据：平台名称

@@ -12,6 +12,7 @@ import com.lanbetec.tools.R;
 import com.lanbetec.tools.app.utils.GameIconResources;
 import com.lanbetec.tools.app.view.RGradientTextView;
 import com.yy.mobile.rollingtextview.VelveRioView;
+import com.yy.mobile.rollingtextview.CharOrder;
 
 import app.model.PrizePoolBean;
 
@@ -119,15 +120,15 @@ public class PrizePoolAdapter extends BaseQuickAdapter<PrizePoolBean, BaseViewHo
             helper.setText(R.id.tvPrizePoolAddAmount, "参与疯狂彩票玩法，每消耗 100 金额 → 奖池增加" + "\t" + data.getExtractionAmount() + "\t元");
 
             VelveRioView mVelveRioView = helper.getView(R.id.mVelveRioView);// 奖池金额
-            // The roller is configured before f() is called, so the new value animates with these
+            // The roller is configured before setText() is called, so the new value animates with these
             // settings.
             mVelveRioView.setAnimationDuration(500L);
-            mVelveRioView.c();
+            mVelveRioView.addCharOrder(CharOrder.Number);
             mVelveRioView.setCharStrategy(new DigitCharStrategy());
             mVelveRioView.setAnimationInterpolator(new AccelerateDecelerateInterpolator());
             // "%,d" uses the default locale, so 1234567 becomes "1,234,567" in an English locale.
             // The flag decides whether the change is animated.
-            mVelveRioView.f(String.format("%,d", aLong), data.isAmountChange());
+            mVelveRioView.setText(String.format("%,d", aLong), data.isAmountChange());
 
             // This is the same rule as the record list: an empty or "0" id gets the default red
             // pool style.

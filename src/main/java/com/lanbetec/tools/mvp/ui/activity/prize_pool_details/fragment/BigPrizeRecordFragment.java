@@ -16,6 +16,7 @@ import java.util.HashMap;
 
 import api.ApiClient;
 
+import com.yy.mobile.rollingtextview.CharOrder;
 import rolling.DigitCharStrategy;
 
 import app.prizepool.PrizeDetailsViewModel;
@@ -101,7 +102,7 @@ public class BigPrizeRecordFragment extends MVBaseFragment<FragmentBigPrizeRecor
 
         binding.mVelveRioView.setAnimationDuration(500L);
         // The roller setup matches the pool card, so the total animates the same way.
-        binding.mVelveRioView.c();
+        binding.mVelveRioView.addCharOrder(CharOrder.Number);
         binding.mVelveRioView.setCharStrategy(new DigitCharStrategy());
         binding.mVelveRioView.setAnimationInterpolator(new AccelerateDecelerateInterpolator());
 
