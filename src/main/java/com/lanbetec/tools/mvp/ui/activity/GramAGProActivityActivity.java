@@ -26,7 +26,6 @@ import inject.CachingProvider;
 import inject.InstanceProvider;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivityPresenter> implements GramAGProActivityView {
 
@@ -45,16 +44,7 @@ public class GramAGProActivityActivity extends BaseMvpActivity<GramAGProActivity
 
         HashMap<String, Object> map = new HashMap<>();
         map.put("use_speedy_classloader", true);
-        Map<String, Object> tbsSettings = QbSdk.r;
-        if (tbsSettings == null) {
-            QbSdk.r = map;
-        } else {
-            try {
-                tbsSettings.putAll(map);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-        }
+        QbSdk.initTbsSettings(map);
 
         com.tencent.smtt.sdk.WebSettings webSetting = mWebView.getSettings();
         webSetting.a();
