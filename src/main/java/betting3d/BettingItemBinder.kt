@@ -18,7 +18,7 @@ import com.lanbetec.tools.app.utils.SpUtils as PreferenceStore
 object BettingItemBinder : BettingItemCallback {
 
     override fun onSelected(host: BettingFragmentContract, codeValue: String) {
-        val betMoney = PreferenceStore.getInstance("").preferences.getString("SPU_BET_MONEY_SEL", "10")
+        val betMoney = PreferenceStore.getInstance("").prefs.getString("SPU_BET_MONEY_SEL", "10")
         val LOTTERY_SEL = LotteryMenuUtils.selectedNumbers.apply { clear() }
         val SEL_ITEMS = LotteryMenuUtils.selectedSizes.apply { clear() }
         val playName = host.issueNumber

@@ -23,7 +23,7 @@ class BetCartBuilder : BettingItemCallback {
     override fun onSelected(fragment: BettingFragmentContract, type: String) {
         // The stake comes from the preference, with "10" used when it is unset. The same amount is
         // applied to every detail.
-        val reqBetMoneyStr = PreferenceStore.of("").prefs.getString("SPU_BET_MONEY_SEL", "10")
+        val reqBetMoneyStr = PreferenceStore.getInstance("").prefs.getString("SPU_BET_MONEY_SEL", "10")
         val reqBetNumber = reqBetMoneyStr
         val mMoneys = LotteryMenuUtils.selectedNumbers
         mMoneys.clear()

@@ -8,6 +8,6 @@ public final class PreferenceStore {
     }
 
     public static SpUtils getPrefs(String name) {
-        return SpUtils.getPrefs(name);
+        return SpUtils.getInstance(name);
     }
 }

@@ -25,7 +25,7 @@ object BetPlacer : BettingItemCallback {
         var betPlayCode = codeValue
         val spu = PreferenceStore.getInstance("")
         // The stake defaults to "10" when no amount has been saved.
-        var betMoney = spu.preferences.getString("SPU_BET_MONEY_SEL", "10")
+        var betMoney = spu.prefs.getString("SPU_BET_MONEY_SEL", "10")
         // Both lists are cleared first so that repeated calls do not accumulate entries. Both
         // lists must be non-null.
         val LOTTERY_SEL = LotteryMenuUtils.selectedNumbers!!.apply { clear() }

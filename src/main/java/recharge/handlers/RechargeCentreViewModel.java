@@ -100,7 +100,7 @@ public final class RechargeCentreViewModel extends BaseViewModel {
         };
         // This reads the token with the no-argument getInstance, while the other requests call
         // getInstance("").
-        String token = SpUtils.getInstance().getString("token");
+        String token = SpUtils.getDefault().getString("token");
         apiClient.apiService.getUSDTWalletAccount(token, payType).compose(new ResponseTransformer<>(loadingView)).subscribe(observer);
     }
 

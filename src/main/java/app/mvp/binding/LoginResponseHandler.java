@@ -28,7 +28,7 @@ public final class LoginResponseHandler extends ResponseObserver {
             presenter.mRootView.onNicknameSaved((String) response.getData());
         } else {
             // a failed login clears the stored WeChat login flag
-            SpUtils.getDefault().putBoolean2("wx_login", false);
+            SpUtils.getDefault().putBoolean("wx_login", false);
             presenter.mRootView.showMessage(response.getMessage());
         }
     }

@@ -94,8 +94,8 @@ public class GameJobsTest {
 
     @Before
     public void startLoggedIn() {
-        SpUtils.getInstance("").putString2("token", "jwt1", true);
-        SpUtils.getInstance("").putString2("game_token", "gt1", true);
+        SpUtils.getInstance("").putString("token", "jwt1", true);
+        SpUtils.getInstance("").putString("game_token", "gt1", true);
         // a device has been up longer than the 500 ms in which the app's click debounce drops a tap
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         home = AppHarness.startToMain();

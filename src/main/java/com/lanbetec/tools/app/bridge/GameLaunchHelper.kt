@@ -149,7 +149,7 @@ object GameLaunchHelper {
                     if (!token.isNullOrBlank()) {
                         AppLog.info(TAG, "getLotteryToken 成功，len=${token.length}")
                         // The new token is stored before launching, so later opens skip the fetch.
-                        SpUtils.getInstance("").putString2(SP_KEY_GAME_TOKEN, token, true)
+                        SpUtils.getInstance("").putString(SP_KEY_GAME_TOKEN, token, true)
                         AppLog.info(TAG, "openLottery lotteryId=$lotteryId lotteryName=${lotteryName ?: ""} showPopup=false")
                         LotteryLauncher.launch(
                             activity,
@@ -189,7 +189,7 @@ object GameLaunchHelper {
                 if (!token.isNullOrBlank()) {
                     // This writes via getDefault(), while reads use getInstance(""). Both must map
                     // to the same store for the cache to hit.
-                    SpUtils.getDefault().putString2(SP_KEY_GAME_TOKEN, token, true)
+                    SpUtils.getDefault().putString(SP_KEY_GAME_TOKEN, token, true)
                     onResult?.invoke(true)
                 } else {
                     onResult?.invoke(false)

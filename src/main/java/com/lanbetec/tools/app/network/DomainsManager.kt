@@ -72,7 +72,7 @@ object DomainsManager {
         for (i in tasks.indices) {
             val (idx, result) = channel.receive()
             if (result.isNotEmpty()) {
-                spUtils.putInt2(idx, "last_success_line", true)
+                spUtils.putInt(idx, "last_success_line", true)
                 // 已有结果，取消其余请求
                 coroutineContext[Job]?.children?.forEach { it.cancel() }
                 bestIndex = idx
@@ -120,7 +120,7 @@ object DomainsManager {
                 val domains = parseDomains(body)
                 if (domains.isNotEmpty()) {
                     val spUtils = SpUtils.getInstance("domains")
-                    spUtils.putString2("domains", body, true)
+                    spUtils.putString("domains", body, true)
                 }
 
 

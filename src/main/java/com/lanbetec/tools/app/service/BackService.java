@@ -284,7 +284,7 @@ public class BackService extends IntentService {
          */
         private void connect() {
             // 连接失败后换线路后要重连，再次连接的时候去本地取一下，如果有换线路，就更新线路索引
-            int tempIndex = SpUtils.getInstance("").sharedPreferences.getInt(AppConfig.KEY_SOCKET_URL_INDEX, urlIndex);
+            int tempIndex = SpUtils.getInstance("").prefs.getInt(AppConfig.KEY_SOCKET_URL_INDEX, urlIndex);
             urlIndex = tempIndex;
             String token = SpUtils.getInstance("").getString("token");
             String socketUnique = null;

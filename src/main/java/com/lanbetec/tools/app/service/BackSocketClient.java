@@ -173,8 +173,8 @@ public class BackSocketClient extends SocketClient {
             if (urls != null && urls.length > 1) {
                 service.urlIndex = (service.urlIndex + 1) % urls.length;
                 ApiConfig.socketUrl = urls[service.urlIndex];
-                SpUtils.getInstance("").putInt2(service.urlIndex, AppConfig.KEY_SOCKET_URL_INDEX, false);
-                SpUtils.getInstance("").putString2(AppConfig.KEY_SOCKET_URL, ApiConfig.socketUrl, false);
+                SpUtils.getInstance("").putInt(service.urlIndex, AppConfig.KEY_SOCKET_URL_INDEX, false);
+                SpUtils.getInstance("").putString(AppConfig.KEY_SOCKET_URL, ApiConfig.socketUrl, false);
                 AppLog.warn("BackService", "聊天室 WS 403，轮换线路 index=" + service.urlIndex + " url=" + ApiConfig.socketUrl);
             }
         }

@@ -195,13 +195,13 @@ public final class DialogUtils {
                     drawable = activity.getResources().getDrawable(R.drawable.dialog_notice_no);
                     selected = false;//没选中
                     // 清空保存的日期
-                    SpUtils.getDefault().putString2("notice_show_status", "", false);
+                    SpUtils.getDefault().putString("notice_show_status", "", false);
                 } else {
                     // 保存当天日期
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
                     Date curDate = new Date(System.currentTimeMillis());//获取当前时间
                     String todayDate = simpleDateFormat.format(curDate);
-                    SpUtils.getDefault().putString2("notice_show_status", todayDate, false);
+                    SpUtils.getDefault().putString("notice_show_status", todayDate, false);
                     drawable = activity.getResources().getDrawable(R.drawable.dialog_notice_yes);
                     selected = true;//选中
                 }

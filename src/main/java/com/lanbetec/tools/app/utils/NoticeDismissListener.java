@@ -48,7 +48,7 @@ public final class NoticeDismissListener implements View.OnClickListener {
         String todayDate = simpleDateFormat.format(curDate);
 
         // 保存到SharedPreferences，key为"notice_show_status"
-        SpUtils.getDefault().putString2("notice_show_status", todayDate, false);
+        SpUtils.getDefault().putString("notice_show_status", todayDate, false);
 
         // 关闭弹窗
         noticeDialog.dismiss();

@@ -16,17 +16,7 @@ public final class SpUtils {
     public static final SimpleArrayMap<String, SpUtils> instances = new SimpleArrayMap<>();
     
     public SharedPreferences prefs;
-
-    /** The same preferences as prefs, under the names other callers use. */
-    public SharedPreferences preferences;
-    public SharedPreferences sharedPreferences;
-    public SharedPreferences sp;
     
-    /** The default preferences, as getInstance(""). */
-    public static SpUtils getInstance() {
-        return getInstance("");
-    }
-
     public static SpUtils getInstance(String text) {
         // 名称为空或全是空白时使用默认名称 "spUtils"
         boolean status = false;
@@ -48,7 +38,6 @@ public final class SpUtils {
             instance = new SpUtils();
             instance.prefs = AppUtils.getApp()
                     .getSharedPreferences(text, Context.MODE_PRIVATE);
-            instance.preferences = instance.sharedPreferences = instance.sp = instance.prefs;
             instances.put(text, instance);
         }
         return instance;
@@ -56,19 +45,6 @@ public final class SpUtils {
     
     public static SpUtils getDefault() {
         return getInstance("");
-    }
-
-    /** getInstance(text), under the names the betting screens use. */
-    public static SpUtils of(String text) {
-        return getInstance(text);
-    }
-
-    public static SpUtils get(String text) {
-        return getInstance(text);
-    }
-
-    public static SpUtils getPrefs(String text) {
-        return getInstance(text);
     }
     
     public String getString(String key) {
@@ -80,7 +56,7 @@ public final class SpUtils {
      * When status is true the write is committed synchronously on this thread. When it is false,
      * apply() queues it and returns at once.
      */
-    public void putString2(String key, String value, boolean status) {
+    public void putString(String key, String value, boolean status) {
         if (status) {
             prefs.edit().putString(key, value).commit();
         } else {
@@ -93,7 +69,7 @@ public final class SpUtils {
         return prefs.getInt(key, -1);
     }
     
-    public void putInt2(int value, String key, boolean status) {
+    public void putInt(int value, String key, boolean status) {
         if (status) {
             prefs.edit().putInt(key, value).commit();
         } else {
@@ -105,7 +81,7 @@ public final class SpUtils {
         return prefs.getLong(key, -1L);
     }
     
-    public void putBoolean2(String key, boolean value) {
+    public void putBoolean(String key, boolean value) {
         prefs.edit().putBoolean(key, value).apply();
     }
     
@@ -113,50 +89,20 @@ public final class SpUtils {
         prefs.edit().putLong(key, value).apply();
     }
     
-    public void remove2(String key) {
+    public void remove(String key) {
         prefs.edit().remove(key).apply();
     }
 
-    /** Same as putString2: committed at once when commit is true, else applied. */
-    public void putString(String key, String value, boolean commit) {
-        putString2(key, value, commit);
-    }
-
     public void putString(String key, String value) {
-        putString2(key, value, false);
+        putString(key, value, false);
     }
 
-    /** putString(key, value), as the lottery screen's bet amounts are stored. */
-    public void put(String key, String value) {
-        putString(key, value);
-    }
-
-    public void putInt(int value, String key, boolean commit) {
-        putInt2(value, key, commit);
-    }
-
-    public void putBoolean(String key, boolean value) {
-        putBoolean2(key, value);
-    }
-
-    public void remove(String key) {
-        remove2(key);
-    }
-
-    /** Marks a one-time tip as shown (stored as 1); clearFlag shows it again. */
-    public void setFlag(String key) {
-        putInt2(1, key, false);
-    }
-
-    public void clearFlag(String key) {
-        putInt2(0, key, false);
-    }
-
+    /** Marks a one-time tip as shown (stored as 1); clearShown shows it again. */
     public void markShown(String key) {
-        setFlag(key);
+        putInt(1, key, false);
     }
 
     public void clearShown(String key) {
-        clearFlag(key);
+        putInt(0, key, false);
     }
 }

@@ -27,7 +27,7 @@ public class AcInviteFriendPresenter extends BasePresenter<AcInviteFriendContrac
      * goes to showInviteInfo, otherwise its message is shown.
      */
     public final void loadInviteInfo() {
-        Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo = this.mModel.activityMyInviteInfo(SpUtils.getDefault().preferences.getString("token", ""));
+        Observable<BaseResponse<InviteFrienedListBean>> activityMyInviteInfo = this.mModel.activityMyInviteInfo(SpUtils.getDefault().prefs.getString("token", ""));
         // The RxUtils.applySchedulers call wraps the request with the root view before subscribing; the observer
         // reports errors through errorHandler.
         RxUtils.applySchedulers(this.mRootView, activityMyInviteInfo).subscribe(new ResponseObserver(this.errorHandler, this) {

@@ -31,7 +31,7 @@ public class DailyHelpDetailPresenter extends BasePresenter<DailyHelpDetailContr
     public final void loadDailyHelpDetail() {
         // Reads the preferences field directly with an empty default, so a missing token is sent
         // as "".
-        String token = SpUtils.getDefault().preferences.getString("token", "");
+        String token = SpUtils.getDefault().prefs.getString("token", "");
         Observable<BaseResponse<DailyHelpDetailBean>> observable = mModel.dailyHelpDetail(token);
         RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override

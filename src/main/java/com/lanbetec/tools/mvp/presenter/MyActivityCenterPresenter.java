@@ -30,7 +30,7 @@ public class MyActivityCenterPresenter extends BasePresenter<MyActivityCenterCon
 
     public final void loadActivityCenter() {
         // An absent token is sent as an empty string rather than null.
-        String token = SpUtils.getDefault().preferences.getString("token", "");
+        String token = SpUtils.getDefault().prefs.getString("token", "");
         Observable<BaseResponse<ActivityCenterItem>> observable = mModel.activityIndex(token);
         RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override

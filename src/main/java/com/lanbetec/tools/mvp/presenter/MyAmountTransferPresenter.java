@@ -31,7 +31,7 @@ public class MyAmountTransferPresenter extends BasePresenter<MyAmountTransferCon
 
     public final void loadAmountTransfer() {
         // A missing token is sent as an empty string.
-        String token = SpUtils.getDefault().preferences.getString("token", "");
+        String token = SpUtils.getDefault().prefs.getString("token", "");
         Observable<BaseResponse<AccountBalanceBean>> observable = mModel.getAmountTransferPage(token);
         RxUtils.applySchedulers(mRootView, observable).subscribe(new ResponseObserver(errorHandler, this) {
             @Override

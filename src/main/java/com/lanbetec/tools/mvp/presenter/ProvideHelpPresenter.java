@@ -39,7 +39,7 @@ public class ProvideHelpPresenter extends BasePresenter<ProvideHelpContract$Mode
     public final void requestHelpSearch(){
         // The token is read from the default preferences, falling back to an empty string when
         // none is stored.
-        Observable<BaseResponse<DailyHelpSearchBean>> responseObservable = mModel.dailyHelpSearch(SpUtils.getDefault().preferences.getString("token", ""));
+        Observable<BaseResponse<DailyHelpSearchBean>> responseObservable = mModel.dailyHelpSearch(SpUtils.getDefault().prefs.getString("token", ""));
         RxUtils.applySchedulers(mRootView, responseObservable)
                 .subscribe(new ResponseObserver(errorHandler,this) {
                     @Override

@@ -124,7 +124,7 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
         // The token is read from shared preferences. It is an empty string when none is stored,
         // and the request is still sent.
         Observable<BaseResponse<RewardRules>> observable = presenter.mModel
-                .agentGgentDesc(SpUtils.getInstance("").sharedPreferences.getString("token", ""));
+                .agentGgentDesc(SpUtils.getInstance("").prefs.getString("token", ""));
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new AgentDescObserver(presenter, presenter.mErrorHandler, presenter));
     }
@@ -165,7 +165,7 @@ public class AgentDescActivity extends BaseMvpActivity<AgentDescPresenter> imple
                 if (agentStatus == 0) {
                     AgentDescPresenter presenter = mPresenter;
                     Observable<BaseResponse> observable = presenter.mModel
-                            .agentApply(SpUtils.getInstance("").sharedPreferences.getString("token", ""));
+                            .agentApply(SpUtils.getInstance("").prefs.getString("token", ""));
                     androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                             .subscribe(new AgentDescCallback(presenter, presenter.mErrorHandler, presenter));
                 } else if (agentStatus == 1) {

@@ -127,7 +127,7 @@ public class AgentMyInfoActivity extends BaseMvpActivity<AgentMyInfoPresenter> i
         // Uses the same token lookup as the other agent screens, with an empty string when none is
         // stored.
         Observable<BaseResponse<UserProfile>> observable = presenter.mModel
-                .agentMyInfo(SpUtils.getInstance("").sharedPreferences.getString("token", ""));
+                .agentMyInfo(SpUtils.getInstance("").prefs.getString("token", ""));
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new AgentMyInfoSubscriber(presenter, presenter.mErrorHandler, presenter));
     }

@@ -216,7 +216,7 @@ public class CGPayBankActivity extends BaseMvpActivity<CGPayBankPresenter> imple
     public final void showMessageText(String str) {
         com.lanbetec.tools.ext.ToastUtils.showToast(str);
         EventBus.getInstance().post(true, "newCGPayBankActivity");
-        SpUtils.getDefault().putBoolean2("isBankCG", true);
+        SpUtils.getDefault().putBoolean("isBankCG", true);
         Intent intent = new Intent(this, WithdrawMonryActivity.class);
 
         // These type codes must match the ones sent in onPinComplete. For an unknown payType no

@@ -307,7 +307,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter> implements Chat
                 String format = simpleDateFormat.format(new Date(System.currentTimeMillis()));
                 String showChatRecommendDetail = SpUtils.getInstance("").getString("ShowChatRecommendDetail");
                 if (TextUtils.isEmpty(showChatRecommendDetail) || !format.equals(showChatRecommendDetail)) {
-                    SpUtils.getInstance("").putString2("ShowChatRecommendDetail", format, false);
+                    SpUtils.getInstance("").putString("ShowChatRecommendDetail", format, false);
                     mPresenter.loadRecommendDetail(typeList.get(0).getTypeId());
                 }
             }

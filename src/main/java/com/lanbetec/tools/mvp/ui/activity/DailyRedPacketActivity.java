@@ -88,7 +88,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
     public void initData() {
         titleName.setText("拆红包");
         Observable<BaseResponse<DailyRedPacketBean>> observable = presenter.mModel
-                .dailyRedPacketMainPage(SpUtils.getInstance("").preferences.getString("token", ""));
+                .dailyRedPacketMainPage(SpUtils.getInstance("").prefs.getString("token", ""));
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                 .subscribe(new DailyRedPacketSubscriber(presenter, presenter.errorHandler, presenter));
     }
@@ -104,7 +104,7 @@ public class DailyRedPacketActivity extends BaseMvpActivity<DailyRedPacketPresen
                     // Only status 3 lets a tap claim the packet. Other statuses ignore the tap.
                     if (redPacket.getStatus() == 3) {
                         Observable<BaseResponse<Double>> observable = presenter.mModel
-                                .receiveDailyRedPacket(SpUtils.getInstance("").preferences.getString("token", ""));
+                                .receiveDailyRedPacket(SpUtils.getInstance("").prefs.getString("token", ""));
                         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, observable)
                                 .subscribe(new DailyRedPacketBalanceSubscriber(presenter, presenter.errorHandler, presenter));
                     }

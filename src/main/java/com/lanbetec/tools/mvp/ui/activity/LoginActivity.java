@@ -122,7 +122,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Ni
 
     @Override
     public final void onNicknameSaved(String gameToken) {
-        SpUtils.getInstance("").putString2("game_token", gameToken, false);
+        SpUtils.getInstance("").putString("game_token", gameToken, false);
         ToastUtils.show("登录成功");
         finish();
     }

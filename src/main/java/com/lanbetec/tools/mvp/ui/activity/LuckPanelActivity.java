@@ -234,7 +234,7 @@ public class LuckPanelActivity extends BaseMvpActivity {
                             //保存抽奖时间和本次结果
                             SpUtils.getInstance("").putLong2(System.currentTimeMillis(), "panel_tool_time");
                             String result = owner.results[0] + "-" + owner.results[1] + "-" + owner.results[2] + "-" + owner.selectedColor;
-                            SpUtils.getInstance("").putString2("panel_tool_result", result, false);
+                            SpUtils.getInstance("").putString("panel_tool_result", result, false);
                         }
                 }
             } catch (Exception exception) {

@@ -126,7 +126,7 @@ public class MaHuYuLeActivity extends BaseMvpActivity<MaHuYuLePresenter> impleme
         HashMap<String, Object> map = new HashMap<>();
         // Asks for reminder popups of type 2 for the current token.
         map.put("type", 2);
-        map.put("token", SpUtils.getInstance("").preferences.getString("token", ""));
+        map.put("token", SpUtils.getInstance("").prefs.getString("token", ""));
         Observable<BaseResponse<BannerList>> companyAccountRemindPopList = presenter.mModel
                 .getCompanyAccountRemindPopList(map);
         androidx.fragment.app.RxUtils.applySchedulers(presenter.mRootView, companyAccountRemindPopList)

@@ -450,7 +450,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
     @Override
     public void onProfileSaved(String s) {
-        SpUtils.getInstance("").putString2("game_token", s, false);
+        SpUtils.getInstance("").putString("game_token", s, false);
         startWsService();
     }
 

@@ -130,7 +130,7 @@ public class RechargeCentreActivity extends BaseMvpActivity<RechargeCentrePresen
         // Type 3 selects the reminder list this screen shows; the token comes from stored
         // preferences and is empty if none is saved.
         params.put("type", 3);
-        params.put("token", SpUtils.getInstance("").preferences.getString("token", ""));
+        params.put("token", SpUtils.getInstance("").prefs.getString("token", ""));
         Observable<BaseResponse<BannerList>> companyAccountRemindPopList = centrePresenter.mModel
                 .getCompanyAccountRemindPopList(params);
         // Ties the request to the presenter's root view before subscribing, and

@@ -143,7 +143,7 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                         get_anim.setClickable(false);
                         get_anim.setBackgroundResource(R.drawable.shape_button_gray_stroke_for_tj);
                         get_anim.setTextColor(Color.parseColor("#434343"));
-                        SpUtils.getDefault().putString2("secret_animal_result", second_text.getText() + "", false);
+                        SpUtils.getDefault().putString("secret_animal_result", second_text.getText() + "", false);
                     } else {
                         get_number.setText(second_text.getText());
                         tail_number_text.setText(second_text.getText());
@@ -152,7 +152,7 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                         get_number.setBackgroundResource(R.drawable.shape_button_gray_stroke_for_tj);
                         get_number.setTextColor(Color.parseColor("#434343"));
                         AppLog.debugTagged(tag, "handleMessage: " + second_text.getText().toString());
-                        SpUtils.getDefault().putString2("secret_number_result", second_text.getText().toString(), false);
+                        SpUtils.getDefault().putString("secret_number_result", second_text.getText().toString(), false);
                     }
                     //开始记录使用该工具的时间
                     SpUtils.getDefault().putLong2(System.currentTimeMillis(), "secret_tool_time");

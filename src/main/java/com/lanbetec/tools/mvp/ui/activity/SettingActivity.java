@@ -230,7 +230,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         // least one extra to be present.
         isPasswordSet = getIntent().getExtras().getBoolean("isSetPassword");
         tvZfmmStatus.setText(isPasswordSet ? "已设置" : "未设置");
-        boolean isBankCG = SpUtils.getInstance("").sp.getBoolean("isBankCG", false);
+        boolean isBankCG = SpUtils.getInstance("").prefs.getBoolean("isBankCG", false);
         tvCgqbStatus.setText(isBankCG ? "已设置" : "未设置");
         Glide.with(this)
                 .load(headUrl)
@@ -243,7 +243,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
         super.onResume();
         boundPhone = SpUtils.getDefault().getString("phone");
         //是否是微信登陆
-        isWxLogin = SpUtils.getDefault().sp.getBoolean("is_wx_login", false);
+        isWxLogin = SpUtils.getDefault().prefs.getBoolean("is_wx_login", false);
         tvWx.setText(TextUtils.isEmpty(wechatNickname) ? "未绑定" : "已绑定");
 
         // Hidden views are never shown again here. If a phone is bound later in the same session,
@@ -283,7 +283,7 @@ public class SettingActivity extends BaseMvpActivity<SettingPresenter> implement
                 break;
             case R.id.rl_cgqb://cg钱包
                 //检测CG钱包的信息
-                boolean isBankCG = SpUtils.getInstance("").sp.getBoolean("isBankCG", false);//是否有银行账号信息
+                boolean isBankCG = SpUtils.getInstance("").prefs.getBoolean("isBankCG", false);//是否有银行账号信息
                 // The flag is read fresh from preferences on each click rather than relying on the
                 // value shown in initData.
                 if (isBankCG) {

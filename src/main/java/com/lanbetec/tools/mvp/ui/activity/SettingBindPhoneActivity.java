@@ -165,7 +165,7 @@ public class SettingBindPhoneActivity extends BaseMvpActivity<SettingBindPhonePr
      */
     @Override
     public final void showLoading() {
-        SpUtils.getInstance("").putString2("phone", ViewTextUtils.textOf(binding.phone), false);
+        SpUtils.getInstance("").putString("phone", ViewTextUtils.textOf(binding.phone), false);
         ToastUtils.show("绑定成功");
         finish();
     }

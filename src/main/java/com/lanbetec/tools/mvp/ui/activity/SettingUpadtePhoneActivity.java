@@ -98,7 +98,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
     @Override
     public void onParamsLoaded(Map params) {
         String phone  = (String) params.get("mobile");
-        SpUtils.getDefault().putString2("phone", phone, false);
+        SpUtils.getDefault().putString("phone", phone, false);
         finish();
     }
 

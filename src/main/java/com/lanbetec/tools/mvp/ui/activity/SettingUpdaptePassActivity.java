@@ -83,9 +83,9 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
     @Override
     public void onPasswordChanged() {
         ToastUtils.showToast("更改成功");
-        SpUtils.getDefault().remove2("token");
-        SpUtils.getDefault().remove2("is_wx_login");
-        SpUtils.getDefault().remove2("phone");
+        SpUtils.getDefault().remove("token");
+        SpUtils.getDefault().remove("is_wx_login");
+        SpUtils.getDefault().remove("phone");
         startActivity(new Intent(this, LoginActivity.class));
         AppManager cacheManager = AppManager.getAppManager();
         Class<?>[] keptClasses = {LoginActivity.class};

@@ -130,7 +130,7 @@ public class ToolsYaoYiYaoActivtiy extends BaseMvpActivity {
         // Saving the time and numbers makes later visits on the same day show this result instead
         // of drawing again.
         SpUtils.getInstance("").putLong2(System.currentTimeMillis(), "yao_yi_yao_time");
-        SpUtils.getInstance("").putString2("yao_yi_yao_number", result[0] + "-" + result[1] + "-" + result[2], false);
+        SpUtils.getInstance("").putString("yao_yi_yao_number", result[0] + "-" + result[1] + "-" + result[2], false);
         // Stops listening after a result so further shakes cannot trigger another draw.
         if (sensorManager != null) sensorManager.unregisterListener(sensorListener);//注销监听
     }

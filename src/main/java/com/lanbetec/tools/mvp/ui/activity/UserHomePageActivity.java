@@ -298,7 +298,7 @@ public class UserHomePageActivity
         HashMap<String, Object> params = new HashMap<>();
 
         // A missing token is sent as an empty string rather than left out.
-        String token = SpUtils.getInstance("").preferences.getString("token", "");
+        String token = SpUtils.getInstance("").prefs.getString("token", "");
 
         params.put("userId", concernedUserId);
         params.put("token", token);

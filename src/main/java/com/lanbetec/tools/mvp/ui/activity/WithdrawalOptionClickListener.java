@@ -27,7 +27,7 @@ public final class WithdrawalOptionClickListener implements BaseQuickAdapter.OnI
       boolean isBankCardSet = thisRef.adapter.getData().get(position).isBandStatus();
       // This flag is read from shared preferences rather than from the row, and only channel 1
       // uses it to decide the route.
-      boolean isBankCardSetCg = SpUtils.getDefault().preferences.getBoolean("isBankCG", false);
+      boolean isBankCardSetCg = SpUtils.getDefault().prefs.getBoolean("isBankCG", false);
       int type = activity.adapter.getData().get(position).getType();
       String inType;
       Intent intent;

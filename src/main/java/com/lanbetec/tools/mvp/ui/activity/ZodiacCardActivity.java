@@ -180,7 +180,7 @@ public class ZodiacCardActivity extends BaseMvpActivity {
         second_card.setBackgroundResource(cardImages[secondIndex]);
         third_card.setBackgroundResource(cardImages[thirdIndex]);
         SpUtils.getDefault().putLong2(System.currentTimeMillis(),"zodia_card_time");
-        SpUtils.getDefault().putString2("zodia_card_number", firstIndex + "-" + secondIndex + "-" + thirdIndex, false);
+        SpUtils.getDefault().putString("zodia_card_number", firstIndex + "-" + secondIndex + "-" + thirdIndex, false);
     }
 
     public final class CardViewHolder {

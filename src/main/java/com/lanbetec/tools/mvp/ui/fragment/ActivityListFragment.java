@@ -168,7 +168,7 @@ public class ActivityListFragment extends BaseFragment<ActivityListPresenter> im
         HashMap<String, Object> map = new HashMap<>();
         SpUtils instance = SpUtils.getInstance("");
         // A missing token is sent as an empty string, not omitted.
-        String token = instance.preferences.getString("token", "");
+        String token = instance.prefs.getString("token", "");
         map.put("token", token);
         map.put("type", type);
 

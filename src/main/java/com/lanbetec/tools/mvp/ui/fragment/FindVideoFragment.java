@@ -285,7 +285,7 @@ public class FindVideoFragment extends Fragment {
                             if (res.isSuccess()) {
                                 // The domain is saved first because loadWebUrl reads it back from
                                 // preferences rather than taking it as an argument.
-                                SpUtils.getInstance("").putString2("APP_H5_VIDEO_DOMAIN", res.getData(), false);
+                                SpUtils.getInstance("").putString("APP_H5_VIDEO_DOMAIN", res.getData(), false);
 
                                 // 现在有域名了，加载短视频页面
                                 FindVideoFragment.loadWebUrl(FindVideoFragment.this);

@@ -658,7 +658,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         if (LiuheGalleryDetailActivity.exiting) {
             requestSpareWebsite(false);
             // Saves the current lottery type so it is still selected when the app is reopened.
-            SpUtils.getInstance("").putInt2(AppConfig.lotteryType, "LOTTERYTYPE", false);
+            SpUtils.getInstance("").putInt(AppConfig.lotteryType, "LOTTERYTYPE", false);
             if (AppConfig.lotteryType == 1) {
                 resetLotteryTypeButtons();
                 this.time_ll2.setBackgroundResource(R.drawable.home_lottery_type_select_top_6_select);
@@ -1067,7 +1067,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         bindLotteryResult(issue);
         // Stores the period plus 1 as the next period, for example "123" is stored as 124. A
         // period that is not numeric makes parseInt throw.
-        SpUtils.getInstance("").putInt2(Integer.parseInt(issue.getPeriod()) + 1, "next_period", false);
+        SpUtils.getInstance("").putInt(Integer.parseInt(issue.getPeriod()) + 1, "next_period", false);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class MyAmountTransferConfirmListener implements View.OnClickListen
     this.dialog.dismiss();
     HashMap<String, Object> parameter = new HashMap<>();
     // A missing token is sent as an empty string rather than blocking the request.
-    parameter.put("token", SpUtils.getInstance("").sharedPreferences.getString("token", ""));
+    parameter.put("token", SpUtils.getInstance("").prefs.getString("token", ""));
     parameter.put("amount", this.amount);
     MyAmountTransferFragment fragment = this.fragment;
     // rollInItem and rollOutItem must both have been chosen beforehand; if either is still null

@@ -42,7 +42,7 @@ public final class ShortVideoTokenCallback extends ApiCallback<String> {
             if (res.isSuccess()) {
                 // Concatenating with "" turns a null data value into the string "null", which is
                 // then saved as the token.
-                SpUtils.getInstance("").putString2("APP_H5_VIDEO_TOEKN", res.getData() + "", false);
+                SpUtils.getInstance("").putString("APP_H5_VIDEO_TOEKN", res.getData() + "", false);
                 // A token only leads to the domain request; the page itself is loaded from that
                 // request's callback.
                 fragment.fetchShortVideoUrl();

@@ -223,8 +223,8 @@ class TaobaoMarketFragment : Fragment() {
 				                          // The period and professional status are stored so later
 				                          // screens and the next onResume can read them without a
 				                          // request.
-				                          SpUtils.getInstance("").putString2("currentPeriod", resultObjects.data()!!.currentPeriod, false)
-				                          SpUtils.getInstance("").putInt2(resultObjects.data()!!.professionalStatus, "professionalStatus", false)
+				                          SpUtils.getInstance("").putString("currentPeriod", resultObjects.data()!!.currentPeriod, false)
+				                          SpUtils.getInstance("").putInt(resultObjects.data()!!.professionalStatus, "professionalStatus", false)
 				                          // Only a professional status of 1 shows the "post tip"
 				                          // entry.
 				                          if (resultObjects.data()!!.professionalStatus == 1) {

@@ -55,7 +55,7 @@ class DefaultPriceDialog(context: Context, private val style: Int) : Dialog(cont
 
         val defaultMoney = "10,20,100,500"
 
-        val betMoneyStr = PreferenceStore.getInstance("").sharedPreferences.getString("SPU_BET_MONEY_STR", defaultMoney)
+        val betMoneyStr = PreferenceStore.getInstance("").prefs.getString("SPU_BET_MONEY_STR", defaultMoney)
         // The stored value is used only if it splits into exactly four parts; any other count
         // falls back to the defaults. Empty parts are kept, so ",,," gives four empty fields.
         val betMonery = betMoneyStr.split(",").let {

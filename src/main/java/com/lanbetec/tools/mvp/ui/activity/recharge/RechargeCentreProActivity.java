@@ -146,7 +146,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
         ChargeRecordListObserver observer = new ChargeRecordListObserver(viewModel);
         // The token is read fresh on each load, so a token saved after login is picked up without
         // restarting the screen.
-        String token = SpUtils.getInstance().getString("token");
+        String token = SpUtils.getDefault().getString("token");
         client.apiService.getRechargeMenu(token).compose(new ResponseTransformer<>(this)).subscribe(observer);
     }
 
@@ -289,7 +289,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
                 HashMap<String, Object> map = new HashMap<>();
                 // Mapping of menu code to paymentType: 8 gives 3, 13 gives 1, and 14 gives 2.
                 map.put("paymentType", chooseCode == 8 ? 3 : (chooseCode == 13 ? 1 : 2));
-                map.put("token", SpUtils.getInstance().getString("token"));
+                map.put("token", SpUtils.getDefault().getString("token"));
                 ApiClient2 client = ApiClient2.getInstance();
                 UsdtAmountListObserver observer = new UsdtAmountListObserver(viewModel);
                 client.apiService.listRechargeOnlineConfig(map).compose(new ResponseTransformer<>(this)).subscribe(observer);

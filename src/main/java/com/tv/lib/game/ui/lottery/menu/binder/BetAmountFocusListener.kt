@@ -28,7 +28,7 @@ class BetAmountFocusListener(private val bottom: LayoutActivityLotteryBetBottomB
                 bottom.etAmount.isSelected = false
                 val binding = host.binding
                 // 恢复已保存的快捷金额选中状态
-                val selectMoney = SpUtils.getDefault().preferences.getString("SPU_BET_MONEY_SEL", "10")
+                val selectMoney = SpUtils.getDefault().prefs.getString("SPU_BET_MONEY_SEL", "10")
                 val list = listOf(binding.layoutBetBottom.tvDefault1, binding.layoutBetBottom.tvDefault2, binding.layoutBetBottom.tvDefault3, binding.layoutBetBottom.tvDefault4)
                 for (item in list) {
                     val isSelected = selectMoney == item.text.toString()

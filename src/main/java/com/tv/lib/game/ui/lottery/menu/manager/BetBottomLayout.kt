@@ -40,11 +40,11 @@ fun setupBetMoneyButtons(binding: ActivityLotteryBinding) {
     val spu = PrefsHelper.getInstance("")
     val defaultMoney = "10,20,100,500"
 
-    var betMoneyStr = spu.preferences.getString("SPU_BET_MONEY_STR", defaultMoney)
+    var betMoneyStr = spu.prefs.getString("SPU_BET_MONEY_STR", defaultMoney)
 
     // Replace the old preset list with the current default
     if (betMoneyStr == "10,50,100,500") {
-        spu.put("SPU_BET_MONEY_STR", defaultMoney)
+        spu.putString("SPU_BET_MONEY_STR", defaultMoney)
         betMoneyStr = defaultMoney
     }
 
@@ -53,7 +53,7 @@ fun setupBetMoneyButtons(binding: ActivityLotteryBinding) {
     val presetValues = betMoneyStr!!.split(",")
         .takeIf { it.size == 4 } ?: defaultMoney.split(",")
 
-    val savedSelection = spu.preferences.getString("SPU_BET_MONEY_SEL", "10")
+    val savedSelection = spu.prefs.getString("SPU_BET_MONEY_SEL", "10")
 
     val viewsToConfigure = getBetMoneyViews(binding)
 
@@ -93,7 +93,7 @@ fun setupBetMoneyButtons(binding: ActivityLotteryBinding) {
         val lastView = viewsToConfigure.last()
         lastView.isSelected = true
         lastView.translationZ = 1f
-        spu.put("SPU_BET_MONEY_SEL", presetValues.last())
+        spu.putString("SPU_BET_MONEY_SEL", presetValues.last())
     }
 }
 

@@ -81,7 +81,7 @@ object LotteryBetCheckManager {
         // The stored default amount is "10" when nothing was saved. Typed text wins only while the
         // amount field is selected and not empty.
         val globalBetAmount: String =
-            SPUtils.getInstance("").sp.getString("SPU_BET_MONEY_SEL", "10")
+            SPUtils.getInstance("").prefs.getString("SPU_BET_MONEY_SEL", "10")
         val manualAmountText = host.binding.layoutBetBottom.etAmount.text.toString()
         val inputAmount = if (host.binding.layoutBetBottom.etAmount.isSelected && manualAmountText.isNotEmpty()) {
             manualAmountText

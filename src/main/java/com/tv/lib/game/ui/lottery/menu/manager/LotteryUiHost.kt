@@ -561,7 +561,7 @@ class LotteryUiHost(
                 statusBinding.layoutTop.tvVideoTime.setTextColor(moneyColor)
                 // The sound and the selected flag depend on the stored SPU_OPEN_DING preference
                 // equalling 1; the colour change happens regardless.
-                if (SpUtils.getInstance("").sp.getInt("SPU_OPEN_DING", 0) == 1) {
+                if (SpUtils.getInstance("").prefs.getInt("SPU_OPEN_DING", 0) == 1) {
                     statusBinding.layoutTop.tvInfo.isSelected = true
                     host.playOpenSound()
                 }

@@ -73,7 +73,7 @@ class ConfirmBetClickListener(
             BettingItemListType().type
         ) ?: mutableListOf()
         // The chosen chip amount is stored as text; "10" is used when nothing was saved.
-        val betMoneyText: String = PreferenceStore.getInstance("").preferences.getString(
+        val betMoneyText: String = PreferenceStore.getInstance("").prefs.getString(
             "SPU_BET_MONEY_SEL",
             "10"
         )
@@ -84,7 +84,7 @@ class ConfirmBetClickListener(
                 betDetail.setAmount(betMoneyText)
             }
         }
-        val betMoneyAmountText: String = PreferenceStore.getInstance("").preferences.getString(
+        val betMoneyAmountText: String = PreferenceStore.getInstance("").prefs.getString(
             "SPU_BET_MONEY_SEL",
             "10"
         )

@@ -97,7 +97,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
             val adapter = g.adapter
             // The stake comes from shared preferences as a string, with "10" as the default. The
             // same amount is applied to every cart item built in this call.
-            val money = SpUtils.getInstance("").sp.getString("SPU_BET_MONEY_SEL", "10")
+            val money = SpUtils.getInstance("").prefs.getString("SPU_BET_MONEY_SEL", "10")
             // The shared maps in LotteryMenuUtils are emptied on every call. selectedSizesByType
             // therefore holds only the cart items built in this pass, and anything a caller still
             // needs from the previous pass is gone.

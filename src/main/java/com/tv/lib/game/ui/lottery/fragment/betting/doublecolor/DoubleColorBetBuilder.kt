@@ -22,7 +22,7 @@ object DoubleColorBetBuilder : BettingItemCallback {
 
     override fun onSelected(host: BettingFragmentContract, playCode: String) {
         // The stake comes from the saved preference and falls back to "10" when nothing is stored.
-        val amount = AppPrefsHolder.getInstance("").preferences.getString("SPU_BET_MONEY_SEL", "10")!!
+        val amount = AppPrefsHolder.getInstance("").prefs.getString("SPU_BET_MONEY_SEL", "10")!!
         val ansSize = LotteryMenuUtils.selectedNumbers
         val ansSet = LotteryMenuUtils.selectedSizes
         // The shared selection lists are cleared before every build, so each call replaces the

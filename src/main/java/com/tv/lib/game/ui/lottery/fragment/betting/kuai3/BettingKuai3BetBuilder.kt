@@ -51,7 +51,7 @@ object BettingKuai3BetBuilder : BettingItemCallback {
         host: BettingFragmentContract, playTypeCode: String
     ) {
         // The stake defaults to "10" when nothing is stored under SPU_BET_MONEY_SEL.
-        val money = PreferenceStore.of("").prefs
+        val money = PreferenceStore.getInstance("").prefs
             .getString("SPU_BET_MONEY_SEL", "10")!!
         // The shared lists are cleared first, so every call rebuilds the whole cart from the
         // current selections instead of appending to the old one.

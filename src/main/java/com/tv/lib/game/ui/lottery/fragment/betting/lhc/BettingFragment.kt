@@ -105,7 +105,7 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
             val adapter = contract.adapter
             // The stake amount is read once per call from preferences and falls back to "10" when
             // no value is stored; every entry built below uses this same string.
-            val strMoney = PreferenceStore.of("").prefs
+            val strMoney = PreferenceStore.getInstance("").prefs
                 .getString("SPU_BET_MONEY_SEL", "10")
 
             // selectedNumbers and selectedSizes are shared state; clearing them here means a call

@@ -13,9 +13,9 @@ public final class LengreTipCheckListener implements CommonTipDialog.OnCheckList
         // Checked sets the flag and unchecked clears it, so the preference always matches the last
         // choice.
         if (isChecked) {
-            PreferenceStore.getInstance("").setFlag("SPU_TIP_LENGRE");
+            PreferenceStore.getInstance("").markShown("SPU_TIP_LENGRE");
         } else {
-            PreferenceStore.getInstance("").clearFlag("SPU_TIP_LENGRE");
+            PreferenceStore.getInstance("").clearShown("SPU_TIP_LENGRE");
         }
     }
 }

@@ -31,7 +31,7 @@ class MissingTipClickListener(
             // onRefresh runs before the tip check, so the mode applies even when the tip is not
             // shown.
             host.onRefresh()
-            val select = PreferenceStore.get("").sharedPreferences
+            val select = PreferenceStore.getInstance("").prefs
             // The tip shows only while SPU_TIP_YILOU is still 0; YilouTipCheckListener is passed
             // as the dialog's check callback.
             if (select.getInt("SPU_TIP_YILOU", 0) == 0) {

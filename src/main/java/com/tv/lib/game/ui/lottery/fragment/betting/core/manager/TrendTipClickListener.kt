@@ -34,7 +34,7 @@ class TrendTipClickListener(
             tv.isSelected = true
             sum.visibility = View.VISIBLE
             host.onConfirm()
-            val select = PreferenceStore.get("").sharedPreferences
+            val select = PreferenceStore.getInstance("").prefs
             // The tip shows only while SPU_TIP_LENGRE is still 0; LengreTipCheckListener is passed
             // as the dialog's check callback.
             if (select.getInt("SPU_TIP_LENGRE", 0) == 0) {

@@ -11,9 +11,9 @@ public final class YilouTipCheckListener implements CommonTipDialog.OnCheckListe
     @Override // com.tv.lib.game.ui.view.CommonTipDialog.OnCheckListener
     public final void onCheck(boolean isChecked) {
         if (isChecked) {
-            PreferenceStore.getInstance("").setFlag("SPU_TIP_YILOU");
+            PreferenceStore.getInstance("").markShown("SPU_TIP_YILOU");
         } else {
-            PreferenceStore.getInstance("").clearFlag("SPU_TIP_YILOU");
+            PreferenceStore.getInstance("").clearShown("SPU_TIP_YILOU");
         }
     }
 }

@@ -48,7 +48,7 @@ public final class LengreTipClickListener implements View.OnClickListener {
                 this.listener.onLengreShown();
                 Context context = this.owner.root.getContext();
                 // The tip is shown until the user opts out in the dialog
-                if (context != null && PreferenceStore.getPrefs("").preferences.getInt("SPU_TIP_LENGRE", 0) == 0) {
+                if (context != null && PreferenceStore.getPrefs("").prefs.getInt("SPU_TIP_LENGRE", 0) == 0) {
                     CharSequence message = "指选择的期数内，号码或形态的出现次数。出现最多的用红色显示，最少的用蓝色显示。";
                     // Each match is 2 characters long, which is why each span ends at index + 2. A
                     // result of -1 means no match, and that span is skipped.

@@ -401,6 +401,6 @@ object NormalStandardBetManager {
     /** 注数金额：从 [PreferenceStore] 取，缺省 "10" */
     fun getBetMoney(): String {
         // When no amount has been saved, every detail falls back to "10".
-        return PreferenceStore.getInstance("").preferences.getString("SPU_BET_MONEY_SEL", "10")
+        return PreferenceStore.getInstance("").prefs.getString("SPU_BET_MONEY_SEL", "10")
     }
 }

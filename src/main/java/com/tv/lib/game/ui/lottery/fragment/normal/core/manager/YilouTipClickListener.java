@@ -47,7 +47,7 @@ public final class YilouTipClickListener implements View.OnClickListener {
                 this.owner.tvYilou.setSelected(true);
                 Context context = this.owner.root.getContext();
                 // The tip is shown until the user opts out in the dialog
-                if (context != null && PreferenceStore.getPrefs("").preferences.getInt("SPU_TIP_YILOU", 0) == 0) {
+                if (context != null && PreferenceStore.getPrefs("").prefs.getInt("SPU_TIP_YILOU", 0) == 0) {
                     CharSequence message = "即当前遗漏，指该号码或形态，从上次开出至当前的间隔期数。" +
                             "同一位置，最大的遗漏数值用用红色显示，最少的用蓝色显示。";
                     // Each span covers the 2 characters of the found word. A -1 result means no
