@@ -5,8 +5,8 @@ import com.tv.lib.game.model.lottery.LotteryInfoModel
 import java.util.Date
 
 /**
- * Shared lottery helpers: the hall's theme (one value, read under the names themeType, counter,
- * crazyTheme and themeMode; 1 is the crazy theme) and the date helpers of AmountCalculator.
+ * Shared lottery helpers: the hall's theme (themeType; 1 is the crazy theme) and the date helpers
+ * of AmountCalculator.
  */
 object LotteryCommonUtils {
     @JvmStatic
@@ -14,27 +14,6 @@ object LotteryCommonUtils {
         get() = AmountCalculator.counter
         set(value) {
             AmountCalculator.counter = value
-        }
-
-    @JvmStatic
-    var counter: Int
-        get() = themeType
-        set(value) {
-            themeType = value
-        }
-
-    @JvmStatic
-    var crazyTheme: Int
-        get() = themeType
-        set(value) {
-            themeType = value
-        }
-
-    @JvmStatic
-    var themeMode: Int
-        get() = themeType
-        set(value) {
-            themeType = value
         }
 
     @JvmStatic

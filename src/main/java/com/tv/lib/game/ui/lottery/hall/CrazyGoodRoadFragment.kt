@@ -390,7 +390,7 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
                     goodRoadCache[list[0]] = goodRoads
                     // each road object of the reply is one row, under its play type
                     adapter.addData(GoodRoadDataMapper.filterItemObjects(goodRoads).map { (playType, road) ->
-                        MoreRoadInfoModel().apply { jsonObject = road as JSONObject; lotteryId = list[0]; lotteryName = BettingLabelFactory.getLotteryName(list[0]); lotteryPlayType = playType; theme = LotteryCommonUtils.crazyTheme }
+                        MoreRoadInfoModel().apply { jsonObject = road as JSONObject; lotteryId = list[0]; lotteryName = BettingLabelFactory.getLotteryName(list[0]); lotteryPlayType = playType; theme = LotteryCommonUtils.themeType }
                     })
                 }
                 loadGoodRoadByLotterys(remaining, numberType, styleTypes)
@@ -413,8 +413,8 @@ class CrazyGoodRoadFragment : MFragment(R.layout.fragment_crazy_good_road) {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun applyCrazyTheme() {
-        // Only crazyTheme == 1 selects the dark palette. Any other value uses the light one.
-        if (LotteryCommonUtils.crazyTheme == 1) {
+        // Only themeType == 1 selects the dark palette. Any other value uses the light one.
+        if (LotteryCommonUtils.themeType == 1) {
             binding.llContent.background = ResourceUtils.getDrawable(R.drawable.bg_solid_crazy_back_19_top)
             binding.tvBegin.setTextColor(ResourceUtils.getColor(R.color.white))
             binding.tvClear.setTextColor(ResourceUtils.getColor(R.color.white))

@@ -129,7 +129,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
         val infoTextView = v.findViewById<TextView>(R.id.tv_info)
         val logoImageView = v.findViewById<ImageView>(R.id.iv_logo)
 
-        val isCrazy = LotteryCommonUtils.themeMode == 1
+        val isCrazy = LotteryCommonUtils.themeType == 1
         infoTextView.setTextColor(
             if (isCrazy) ResourceUtils.getColor(R.color.theme_title_hei)
             else ResourceUtils.getColor(R.color.theme_title_bai)
@@ -182,7 +182,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
     }
 
     fun populateGames() {
-        val isCrazy = LotteryCommonUtils.themeMode == 1
+        val isCrazy = LotteryCommonUtils.themeType == 1
 
         binding.glGames.removeAllViews()
 
@@ -289,7 +289,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
 
     fun updateActionSelection() {
 
-        val defaultBackground = if (LotteryCommonUtils.themeMode == 1)
+        val defaultBackground = if (LotteryCommonUtils.themeType == 1)
             ResourceUtils.getDrawable(R.drawable.bg_solid_red_10_top)
         else
             ResourceUtils.getDrawable(R.drawable.bg_solid_blue_10_top)
@@ -338,7 +338,7 @@ class CrazyHomeFragment : MFragment(R.layout.fragment_crazy_home) {
     }
 
     fun applyTheme() {
-        val isCrazy = LotteryCommonUtils.themeMode == 1
+        val isCrazy = LotteryCommonUtils.themeType == 1
 
         val backgroundResId = if (isCrazy) R.drawable.bg_solid_crazy_back_19_top
         else R.drawable.bg_solid_ffffff_19

@@ -76,7 +76,7 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
                     // New rows take the current theme here. Rows already in the adapter are
                     // re-themed by applyItemTheme when the theme changes.
                     forEach {
-                        it?.theme = LotteryCommonUtils.counter
+                        it?.theme = LotteryCommonUtils.themeType
                     }
                     betOrderItemAdapter.addData(this)
 
@@ -107,7 +107,7 @@ class CrazyRecordFragment : MFragment(R.layout.fragment_crazy_record) {
     private fun applyTheme() {
         // A counter value of 1 selects the dark styling. Every other value falls back to the light
         // styling.
-        if (LotteryCommonUtils.counter == 1) {
+        if (LotteryCommonUtils.themeType == 1) {
             binding.apply {
                 main.background = getDrawable(R.drawable.bg_solid_crazy_back_19_top)
                 tvTime.setTextColor(getColor(R.color.white))

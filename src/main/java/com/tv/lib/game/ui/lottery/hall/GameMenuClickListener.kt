@@ -19,7 +19,7 @@ class GameMenuClickListener(val view: View, val menu: GameMenu1Model) : View.OnC
         if (m.hasChild != null && m.hasChild!! > 0) {
             val kv = JsonUtils.toJson(m)
             // forward the menu as JSON
-            GameRoutes.openGameWeb(LotteryCommonUtils.counter, kv)
+            GameRoutes.openGameWeb(LotteryCommonUtils.themeType, kv)
         } else {
             // A null status skips the maintenance check, so only a non-null status other than 1
             // blocks the click.
@@ -38,7 +38,7 @@ class GameMenuClickListener(val view: View, val menu: GameMenu1Model) : View.OnC
                 RouterNavigator.navigate("gameapp/CrazyLotteryActivity", null, null, 14)
             } else {
                 val kv = JsonUtils.toJson(m)
-                GameRoutes.openGameWeb(LotteryCommonUtils.counter, kv)
+                GameRoutes.openGameWeb(LotteryCommonUtils.themeType, kv)
             }
         }
     }

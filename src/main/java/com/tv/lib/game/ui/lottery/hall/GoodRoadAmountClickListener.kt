@@ -21,6 +21,6 @@ class GoodRoadAmountClickListener(
         if (DebounceCache.Debounce.isRapidClick(view)) return
 
         CrazyGoodRoadFragment.updateAmount(fragment, fragment.binding.etAmount)
-        DefaultPriceDialog(fragment.requireContext(), LotteryCommonUtils.counter).show()
+        DefaultPriceDialog(fragment.requireContext(), LotteryCommonUtils.themeType).show()
     }
 }

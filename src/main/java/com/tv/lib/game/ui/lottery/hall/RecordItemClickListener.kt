@@ -10,7 +10,7 @@ import json.JsonUtils
 
 /**
  * Opens the tapped bet record by handing its Gson JSON form to GameRoutes.openBetDetail along with
- * LotteryCommonUtils.counter.
+ * LotteryCommonUtils.themeType.
  */
 internal class RecordItemClickListener(
     private val fragment: CrazyRecordFragment
@@ -23,7 +23,7 @@ internal class RecordItemClickListener(
         val item = f.betOrderAdapter.getItem(position) as BetRecordModel.ListElement?
         if (item != null) {
             val json = JsonUtils.getGson().toJson(item, BetRecordModel.ListElement::class.java)
-            GameRoutes.openBetDetail(LotteryCommonUtils.counter, json)
+            GameRoutes.openBetDetail(LotteryCommonUtils.themeType, json)
         }
     }
 }
