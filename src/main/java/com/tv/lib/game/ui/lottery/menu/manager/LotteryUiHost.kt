@@ -472,7 +472,7 @@ class LotteryUiHost(
             host.loadLotteryInfo(lotteryId!!)
             return
         }
-        val dateText = issueDisplay.dateText
+        val dateText = issueDisplay.topDateText
         if (dateText != null) {
             binding.layoutTop.tvDate.setText(dateText)
         }
@@ -480,11 +480,11 @@ class LotteryUiHost(
         if (videoInfoText != null) {
             binding.layoutTop.tvVideoInfo.setText(videoInfoText)
         }
-        val issueText = issueDisplay.issueText
+        val issueText = issueDisplay.currentLotteryNo
         if (issueText != null) {
             LotterySessionContext.displayIssueNo = issueText
         }
-        val numberText = issueDisplay.numberText
+        val numberText = issueDisplay.openedIssueText
         if (numberText != null) {
             binding.layoutNumbers.tvNumber.setText(numberText)
             LotterySessionContext.currentIssueNo = model.issueNo
