@@ -313,7 +313,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
 
         lotteryAdapter = new LotteryVideo3Adapter();
         // recycler is bound by ButterKnife.bind above, so this setup must stay after the bind.
-        RecyclerViewUtils.applyLayoutManager(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(lotteryAdapter);
 

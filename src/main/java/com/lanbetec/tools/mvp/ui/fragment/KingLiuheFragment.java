@@ -89,7 +89,7 @@ public class KingLiuheFragment extends Fragment {
         // The empty view is inflated against the recycler's parent so its layout params fit. It is
         // not attached there, because the adapter shows it.
         adapter.setEmptyView(getLayoutInflater().inflate(R.layout.empty_liuhe_gallery_search, (ViewGroup) recycler.getParent(), false));
-        RecyclerViewUtils.initRecyclerView(1, recycler);
+        RecyclerViewUtils.setup(1, recycler);
         recycler.setHasFixedSize(true);
         recycler.setAdapter(adapter);
         adapter.setOnItemClickListener(new KingLiuheItemClickListener(this));
