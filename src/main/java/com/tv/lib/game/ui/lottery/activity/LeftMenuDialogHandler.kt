@@ -31,7 +31,7 @@ class LeftMenuDialogHandler(val activity: GameWebActivity) : LeftMenuDialog.OnMe
                 }
                 activity.gameModel = gameModel
                 // 序列化游戏菜单模型为JSON字符串
-                val json = JsonUtils.gson.toJson(gameModel, GameMenu1Model::class.java)
+                val json = JsonUtils.getGson().toJson(gameModel, GameMenu1Model::class.java)
                 val themeType = activity.themeType
                 // 通过路由导航跳转到新的游戏Webview页面
                 RouterNavigator.navigate("gameapp/GameWebActivity", Bundle().apply {

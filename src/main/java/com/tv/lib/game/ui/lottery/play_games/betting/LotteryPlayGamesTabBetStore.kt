@@ -115,13 +115,13 @@ object LotteryPlayGamesTabBetStore {
 		if (items.isEmpty()) return mutableListOf()
 		val json = JsonUtils.toJson(items)
 		val type = object : TypeToken<MutableList<ReqBettingItem>>() {}.type
-		return JsonUtils.gson().fromJson<MutableList<ReqBettingItem>>(json, type) ?: mutableListOf()
+		return JsonUtils.getGson().fromJson<MutableList<ReqBettingItem>>(json, type) ?: mutableListOf()
 	}
 
 	fun copyBetCartItems(items: List<BetCartItemInfo>): MutableList<BetCartItemInfo> {
 		if (items.isEmpty()) return mutableListOf()
 		val json = JsonUtils.toJson(items)
 		val type = object : TypeToken<MutableList<BetCartItemInfo>>() {}.type
-		return JsonUtils.gson().fromJson<MutableList<BetCartItemInfo>>(json, type) ?: mutableListOf()
+		return JsonUtils.getGson().fromJson<MutableList<BetCartItemInfo>>(json, type) ?: mutableListOf()
 	}
 }
