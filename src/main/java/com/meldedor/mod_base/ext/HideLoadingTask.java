@@ -2,7 +2,7 @@ package com.meldedor.mod_base.ext;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 public final class HideLoadingTask implements Runnable {
     public final long $delayMillis;
@@ -14,7 +14,7 @@ public final class HideLoadingTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         long delayMillis = this.$delayMillis;
-        LazyValue resetTask = PopExt.resetLoadingDelayTask;
+        Lazy resetTask = PopExt.resetLoadingDelayTask;
         if (PopExt.loadingCount > 0) {
             PopExt.loadingCount--;
         }

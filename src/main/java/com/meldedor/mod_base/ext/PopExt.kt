@@ -3,7 +3,6 @@ package com.meldedor.mod_base.ext
 import android.os.Handler
 import android.os.Looper
 import com.lxj.xpopup.core.BasePopupView
-import lazy.LazyValue
 
 /**
  * Loading 弹窗全局缓存（跨 Activity）
@@ -20,14 +19,14 @@ internal object PopExt {
     var currentPopup: BasePopupView? = null
 
     /** 记录已注册页面的全限定类名。 */
-    @JvmField val addObserverSet = LazyValue { hashSetOf<String>() }
+    @JvmField val addObserverSet = lazy { hashSetOf<String>() }
 
     /** 当前请求计数。 */
     @Volatile @JvmField // 保证多线程访问的可见性
     var loadingCount = 0
 
     /** The task that ends every pending loading at once, made on first use. */
-    @JvmField val resetLoadingDelayTask = LazyValue<Runnable> { ResetPopCountTask() }
+    @JvmField val resetLoadingDelayTask = lazy<Runnable> { ResetPopCountTask() }
 
 
 }

@@ -1,6 +1,6 @@
 package com.meldedor.mod_base.ext;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Forces the show/hide counter to zero and closes any popup, whatever the count was.
@@ -9,7 +9,7 @@ public final class ResetPopCountTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        LazyValue resetTask = PopExt.resetLoadingDelayTask;
+        Lazy resetTask = PopExt.resetLoadingDelayTask;
         PopExt.loadingCount = 0;
         PopLoadingHelper.dismissLoading();
     }

@@ -13,7 +13,7 @@ import com.lxj.xpopup.impl.LoadingPopupView;
 import java.util.HashSet;
 
 import kotlinx.coroutines.Job;
-import lazy.LazyValue;
+import kotlin.Lazy;
 import com.lxj.xpopup.core.PopupInfo;
 import app.lifecycle.ActivityTracker;
 
@@ -62,7 +62,7 @@ public final class ShowLoadingTask implements Runnable {
         if (activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
-        LazyValue resetTask = PopExt.resetLoadingDelayTask;
+        Lazy resetTask = PopExt.resetLoadingDelayTask;
         PopExt.loadingCount++;
         BasePopupView basePopupView = PopExt.currentPopup;
         // A new popup is built only when none exists or the last one is already dismissed; the
@@ -116,7 +116,7 @@ public final class ShowLoadingTask implements Runnable {
             // One lifecycle observer per activity class name, so repeated shows in the same screen
             // type do not stack observers.
             if (activity instanceof ComponentActivity) {
-                LazyValue observerSet = PopExt.addObserverSet;
+                Lazy observerSet = PopExt.addObserverSet;
                 if (!((HashSet) observerSet.getValue()).contains(activity.getClass().getName())) {
                     ((ComponentActivity) activity).getLifecycle().addObserver(new LoadingLifecycleObserver(activity));
                     ((HashSet) observerSet.getValue()).add(activity.getClass().getName());
