@@ -23,7 +23,7 @@ public final class DetailObserver extends BlockingBaseObserver {
     public void onNext(Object response) {
         final BaseResponse<ItemListResponse> response2 = (BaseResponse<ItemListResponse>) response;
         if (response2.isSuccess()) {
-            viewModel.detailLiveData.setEvent(response2.getData());
+            viewModel.detailLiveData.setValue(response2.getData());
         } else {
             ToastUtils.showToast(response2.getMessage());
         }

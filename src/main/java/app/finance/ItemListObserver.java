@@ -28,7 +28,7 @@ public final class ItemListObserver extends BlockingBaseObserver {
         final BaseResponse<List<TransactionRecord>> response2 = (BaseResponse<List<TransactionRecord>>) response;
 
         if (response2.isSuccess()) {
-            viewModel.itemListLiveData.setEvent(response2.getData());
+            viewModel.itemListLiveData.setValue(response2.getData());
         } else {
             ToastUtils.showToast(response2.getMessage());
         }

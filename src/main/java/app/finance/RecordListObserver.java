@@ -26,7 +26,7 @@ public final class RecordListObserver extends BlockingBaseObserver {
         // The unchecked cast throws if the stream delivers anything other than this response type.
         final BaseResponse<List<TradeDetail>> response2 = (BaseResponse<List<TradeDetail>>) response;
         if (response2.isSuccess()) {
-            viewModel.recordLiveData.setEvent(response2.getData());
+            viewModel.recordLiveData.setValue(response2.getData());
         } else {
             ToastUtils.showToast(response2.getMessage());
         }

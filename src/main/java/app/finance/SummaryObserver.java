@@ -24,7 +24,7 @@ public final class SummaryObserver extends BlockingBaseObserver {
         final BaseResponse<ResultPage> response2 = (BaseResponse<ResultPage>) response;
         if (response2.isSuccess()) {
             // Data is sent only on success, so observers see nothing new after a failure.
-            viewModel.summaryLiveData.setEvent(response2.getData());
+            viewModel.summaryLiveData.setValue(response2.getData());
         } else {
             ToastUtils.showToast(response2.getMessage());
         }

@@ -67,7 +67,7 @@ public final class PrizeDetailsViewModel extends BaseViewModel {
                 if (baseResponse.isSuccess()) {
                     // An unchecked cast: the data must be a list of PrizeWinnersRankingBean for
                     // observers to read it.
-                    PrizeDetailsViewModel.this.rankListLive.post((List) baseResponse.getData());
+                    PrizeDetailsViewModel.this.rankListLive.postValue((List) baseResponse.getData());
                     return;
                 }
                 Application application = PrizeDetailsViewModel.this.application;

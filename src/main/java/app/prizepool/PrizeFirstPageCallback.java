@@ -41,7 +41,7 @@ public final class PrizeFirstPageCallback extends BlockingBaseObserver {
         if (baseResponse.isSuccess()) {
             // The list is posted before the load-more flag is set, and a null list would throw at
             // the isEmpty check below.
-            this.viewModel.firstPageRecordsLive.post((List) baseResponse.getData());
+            this.viewModel.firstPageRecordsLive.postValue((List) baseResponse.getData());
             boolean empty = ((List) baseResponse.getData()).isEmpty();
             // A full page means more records may follow
             this.refreshLayout.setEnableLoadMore(!empty && ((List) baseResponse.getData()).size() >= this.pageSize);

@@ -30,7 +30,7 @@ public final class PrizeLinkCallback extends BlockingBaseObserver {
     public final void onNext(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
-            this.viewModel.linkLive.post((String) baseResponse.getData());
+            this.viewModel.linkLive.postValue((String) baseResponse.getData());
             return;
         }
         Application application = this.viewModel.application;

@@ -33,7 +33,7 @@ public final class PrizeNoticeCallback extends BlockingBaseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
             // The data must be a List of strings, or the marquee join fails later on.
-            this.viewModel.noticeLive.post((List) baseResponse.getData());
+            this.viewModel.noticeLive.postValue((List) baseResponse.getData());
             return;
         }
         Application application = this.viewModel.application;

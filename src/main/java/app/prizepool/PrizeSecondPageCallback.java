@@ -39,7 +39,7 @@ public final class PrizeSecondPageCallback extends BlockingBaseObserver {
     public final void onNext(Object obj) {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
-            this.viewModel.secondPageRecordsLive.post((List) baseResponse.getData());
+            this.viewModel.secondPageRecordsLive.postValue((List) baseResponse.getData());
             boolean empty = ((List) baseResponse.getData()).isEmpty();
             // A full page means more records may follow
             this.refreshLayout.setEnableLoadMore(!empty && ((List) baseResponse.getData()).size() >= this.pageSize);

@@ -31,7 +31,7 @@ public final class PrizeTitleCallback extends BlockingBaseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
             // A successful response must carry a String, or this cast throws.
-            this.viewModel.titleLive.post((String) baseResponse.getData());
+            this.viewModel.titleLive.postValue((String) baseResponse.getData());
             return;
         }
         Application application = this.viewModel.application;

@@ -33,7 +33,7 @@ public final class PrizeWinnerCallback extends BlockingBaseObserver {
         BaseResponse baseResponse = (BaseResponse) obj;
         if (baseResponse.isSuccess()) {
             // An unchecked cast: the element type is only checked when observers read the items.
-            this.viewModel.winnersLive.post((List) baseResponse.getData());
+            this.viewModel.winnersLive.postValue((List) baseResponse.getData());
             return;
         }
         Application application = this.viewModel.application;

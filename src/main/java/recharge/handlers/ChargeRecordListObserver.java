@@ -28,7 +28,7 @@ public final class ChargeRecordListObserver extends BlockingBaseObserver {
     public final void onNext(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            this.viewModel.menuItems.setEvent((List) response.getData());
+            this.viewModel.menuItems.setValue((List) response.getData());
         } else {
             ToastUtils.showToast(response.getMessage());
         }

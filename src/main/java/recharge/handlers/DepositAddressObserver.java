@@ -28,7 +28,7 @@ public final class DepositAddressObserver extends BlockingBaseObserver {
     public final void onNext(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            this.viewModel.depositAddress.setEvent((ExchangeInfoBean) response.getData());
+            this.viewModel.depositAddress.setValue((ExchangeInfoBean) response.getData());
         } else {
             ToastUtils.showToast(response.getMessage());
         }

@@ -22,7 +22,7 @@ public final class DownloadLinkClickListener implements android.view.View.OnClic
         RechargeCentreProActivity activity = this.activity;
         // Both null and "" count as empty here.
         if (!TextUtils.isEmpty(activity.walletDownloadUrl)) {
-            activity.viewModel.downloadUrl.setEvent(activity.walletDownloadUrl);
+            activity.viewModel.downloadUrl.setValue(activity.walletDownloadUrl);
         } else {
             activity.getBaseContext();
             ToastUtils.showToast("\u4e0b\u8f7d\u5730\u5740\u4e3a\u7a7a");

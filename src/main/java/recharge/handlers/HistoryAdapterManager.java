@@ -25,7 +25,7 @@ public final class HistoryAdapterManager extends BlockingBaseObserver {
     public final void onNext(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            this.viewModel.loading.setEvent(Boolean.TRUE);
+            this.viewModel.loading.setValue(Boolean.TRUE);
         } else {
             ToastUtils.showToast(response.getMessage());
         }

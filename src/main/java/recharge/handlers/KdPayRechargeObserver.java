@@ -26,7 +26,7 @@ public final class KdPayRechargeObserver extends BlockingBaseObserver {
     public final void onNext(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            this.viewModel.qrCode.setEvent((String) response.getData());
+            this.viewModel.qrCode.setValue((String) response.getData());
         } else {
             ToastUtils.showToast(response.getMessage());
         }

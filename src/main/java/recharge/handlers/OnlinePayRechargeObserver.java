@@ -28,7 +28,7 @@ public final class OnlinePayRechargeObserver extends BlockingBaseObserver {
     public final void onNext(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            this.viewModel.payPage.setEvent((PayPage) response.getData());
+            this.viewModel.payPage.setValue((PayPage) response.getData());
         } else {
             ToastUtils.showToast(response.getMessage());
         }

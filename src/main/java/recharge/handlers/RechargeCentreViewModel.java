@@ -92,7 +92,7 @@ public final class RechargeCentreViewModel extends BaseViewModel {
                 BaseResponse response = (BaseResponse) value;
                 if (response.isSuccess()) {
                     // Wallet accounts are posted to chargeRecords, despite the name of that field.
-                    chargeRecords.setEvent((List) response.getData());
+                    chargeRecords.setValue((List) response.getData());
                 } else {
                     ToastUtils.showToast(response.getMessage());
                 }

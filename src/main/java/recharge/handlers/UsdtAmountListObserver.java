@@ -28,7 +28,7 @@ public final class UsdtAmountListObserver extends BlockingBaseObserver {
     public final void onNext(Object value) {
         BaseResponse response = (BaseResponse) value;
         if (response.isSuccess()) {
-            this.viewModel.amountOptions.setEvent((List) response.getData());
+            this.viewModel.amountOptions.setValue((List) response.getData());
         } else {
             ToastUtils.showToast(response.getMessage());
         }

@@ -32,14 +32,4 @@ public final class SingleEventLiveData<T> extends MutableLiveData<T> {
         this.pending.set(true);
         super.setValue(t);
     }
-
-    /** Sends the value as a one-time event (setValue under the name the view models use). */
-    public final void setEvent(T t) {
-        setValue(t);
-    }
-
-    /** Sends the value as a one-time event from any thread (postValue). */
-    public final void post(T t) {
-        postValue(t);
-    }
 }
