@@ -25,7 +25,7 @@ class TaskRunnable(val target: Any, val kind: Int) : Runnable {
             }
             2 -> {
                 val activity = target as NewReviewActivity
-                CommonExt.reset()
+                CommonExt.dismissLoadingOnMain()
                 activity.finish()
             }
             3 -> (target as Runnable?)?.run()

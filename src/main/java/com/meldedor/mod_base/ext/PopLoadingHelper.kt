@@ -40,14 +40,6 @@ object PopLoadingHelper {
         runOnMain(ResetPopCountTask())
     }
 
-    /** The same as dismissLoadingOnMain, under the name the screens' hideLoading uses. */
-    @JvmStatic
-    fun dismiss() = dismissLoadingOnMain()
-
-    /** The same again, under the name a screen that closes itself uses. */
-    @JvmStatic
-    fun reset() = dismissLoadingOnMain()
-
     /** Shows the shared loading popup over the current activity (one more request to end). */
     @JvmStatic
     fun showLoading() {
@@ -59,13 +51,6 @@ object PopLoadingHelper {
     fun hideLoading(delayMillis: Long) {
         runOnMain(HideLoadingTask(delayMillis))
     }
-
-    /** The same as hideLoading, under the name a finished bet uses. */
-    @JvmStatic
-    fun finish(delayMillis: Long) = hideLoading(delayMillis)
-
-    @JvmStatic
-    fun post(runnable: Runnable) = runOnMain(runnable)
 
     @JvmStatic
     fun dismissLoadingDelayed() {

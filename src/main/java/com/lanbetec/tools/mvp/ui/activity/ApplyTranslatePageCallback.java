@@ -27,7 +27,7 @@ public final class ApplyTranslatePageCallback extends ApiCallback<String> {
     @Override
     public final void onError(ApiException nearHint) {
         // Loading is dismissed on error as well as on success, so the overlay never stays up.
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
         ErrorLogs.logApiError(nearHint, new StringBuilder("异常"));
     }
 
@@ -35,7 +35,7 @@ public final class ApplyTranslatePageCallback extends ApiCallback<String> {
     public final void onSuccess(String nearHint) {
         ApplyTranslateActivity this$0 = this.activity;
         // The overlay closes before parsing, so a parse failure still leaves the screen usable.
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
         try {
             Gson gson = new Gson();
             BaseResponse<ExpertApplyInfo> baseResponse = (BaseResponse) gson.fromJson(nearHint, new ApplyTranslatePageType().getType());

@@ -23,7 +23,7 @@ public final class ApplyTranslateSubmitCallback extends ApiCallback<String> {
 
     @Override
     public final void onError(ApiException nearHint) {
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
         ErrorLogs.logApiError(nearHint, new StringBuilder("异常"));
     }
 
@@ -31,7 +31,7 @@ public final class ApplyTranslateSubmitCallback extends ApiCallback<String> {
     public final void onSuccess(String nearHint) {
         String msg;
         ApplyTranslateActivity this$0 = this.activity;
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
         try {
             Gson gson = new Gson();
             BaseResponse<ExpertApplyInfo> baseResponse = (BaseResponse) gson.fromJson(nearHint, new ApplyTranslateSubmitType().getType());

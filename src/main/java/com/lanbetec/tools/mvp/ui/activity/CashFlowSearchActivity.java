@@ -283,7 +283,7 @@ public class CashFlowSearchActivity extends BaseMvpActivity<CashFlowSearchPresen
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     @Override

@@ -1008,7 +1008,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
 

@@ -224,7 +224,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
     @Override
     public void hideLoading() {
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     @Override
@@ -271,7 +271,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
     // 检查是否需要维护或强制更新
     public void checkMaintenance() {
         if (!NetworkViewUtils.isNetworkConnected(this)) {
-            PopLoadingHelper.dismiss();
+            PopLoadingHelper.dismissLoadingOnMain();
             return;
         }
         // 获取版本号
@@ -284,7 +284,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
         OkHttpClient okHttpClient = AppHttpClients.get();
         if (okHttpClient == null) {
-            runOnUiThread(() -> PopLoadingHelper.dismiss());
+            runOnUiThread(() -> PopLoadingHelper.dismissLoadingOnMain());
         } else {
             // 维护配置地址取接口地址的协议和主机部分
             String apiBaseUrl = ApiConfig.baseUrl;

@@ -807,7 +807,7 @@ public class MyTestTowRecyclerViewActivity extends AppCompatActivity implements 
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     /**

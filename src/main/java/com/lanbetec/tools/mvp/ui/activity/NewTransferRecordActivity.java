@@ -181,6 +181,6 @@ public class NewTransferRecordActivity extends BaseMvpActivity<NewTransferRecord
             e.printStackTrace();
         }
         // Runs on every path so the popup never stays on screen after a request ends.
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 }

@@ -162,6 +162,6 @@ public class NoticeListActivity extends BaseMvpActivity<NoticeListPresenter> imp
             e.printStackTrace();
         }
         // Always dismissed, even if finishing the refresh throws.
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 }

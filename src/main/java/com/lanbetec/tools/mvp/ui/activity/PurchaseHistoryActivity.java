@@ -107,7 +107,7 @@ public class PurchaseHistoryActivity extends AppCompatActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     public void loadPurchaseHistory() {

@@ -292,7 +292,7 @@ public class SettingUpadtePhoneActivity extends BaseMvpActivity<SettingUpadtePho
 
     @Override
     public void hideLoading() {
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     /**

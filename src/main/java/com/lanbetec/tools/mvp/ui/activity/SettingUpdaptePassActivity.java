@@ -182,7 +182,7 @@ public class SettingUpdaptePassActivity extends BaseMvpActivity<SettingUpdaptePa
 
     @Override
     public void hideLoading() {
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     /**

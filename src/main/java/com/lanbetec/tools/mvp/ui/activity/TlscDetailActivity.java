@@ -522,7 +522,7 @@ public class TlscDetailActivity extends AppCompatActivity implements PaymentPass
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     public void showLoading() {

@@ -307,7 +307,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
             } else {
                 data.setVisibility(View.GONE);
             }
-            PopLoadingHelper.dismiss();
+            PopLoadingHelper.dismissLoadingOnMain();
             // The shake action is armed only on the shake page and only if the stored time is not
             // today.
             if (url.contains("toolbox/shake") && !isToday) {

@@ -405,7 +405,7 @@ public class UserHomePageActivity
 
     @Override
     public void dismissDialog() {
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     /**

@@ -527,7 +527,7 @@ public class VideoExplanationDetailActivity extends AppCompatActivity implements
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     public void loadDetail() {

@@ -147,7 +147,7 @@ public class WithdrawMonryActivity extends BaseMvpActivity<WithdrawMonryPresente
 
     @Override
     public void hideLoading() {
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     @Override

@@ -158,7 +158,7 @@ public class KingLiuheFragment extends Fragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
 

@@ -153,7 +153,7 @@ public class MessagesFragment extends BaseFragment<MessagesPresenter> implements
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
 

@@ -185,7 +185,7 @@ public class MyAmountTransferFragment extends BaseFragment<MyAmountTransferPrese
 
     @Override
     public final void hideLoading() {
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     /**

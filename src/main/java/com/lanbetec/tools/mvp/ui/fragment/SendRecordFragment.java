@@ -186,7 +186,7 @@ public class SendRecordFragment extends BaseFragment<SendRecordPresenter>
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     public void loadRecords() {

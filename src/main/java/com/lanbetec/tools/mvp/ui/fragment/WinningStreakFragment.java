@@ -283,7 +283,7 @@ public class WinningStreakFragment extends Fragment implements PaymentPasswordDi
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
 
     }
 

@@ -189,7 +189,7 @@ public class YuEBaoFundingDetailsListFragment extends BaseFragment<YuEBaoFunding
         } catch (Exception e) {
             e.printStackTrace();
         }
-        PopLoadingHelper.dismiss();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     @Override

@@ -104,7 +104,7 @@ public class RechargeCentreProActivity extends BaseActivity<ActivityRechargeCent
 
     @Override
     public final void initParams() {
-        PopLoadingHelper.reset();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     @Override

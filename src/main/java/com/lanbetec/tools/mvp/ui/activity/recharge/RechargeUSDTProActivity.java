@@ -59,7 +59,7 @@ public class RechargeUSDTProActivity extends BaseActivity<ActivityRechargeUsdtPr
 
     @Override
     public final void initParams() {
-        PopLoadingHelper.reset();
+        PopLoadingHelper.dismissLoadingOnMain();
     }
 
     @Override

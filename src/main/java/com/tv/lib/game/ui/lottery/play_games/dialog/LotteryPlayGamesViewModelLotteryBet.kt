@@ -38,6 +38,6 @@ internal suspend fun LotteryPlayGamesViewModel.runLotteryBet(
     } finally {
         // Runs on every exit, including failure and cancellation, so the progress indicator is
         // always closed.
-        ProgressTracker.finish(3)
+        ProgressTracker.hideLoading(3)
     }
 }

@@ -90,7 +90,7 @@ class LotteryGameBettingViewModel : VBBaseViewModel() {
         val msg = ResourceUtils.getString(R.string.lottery_bet_submitting)
         val color = ResourceUtils.getColor(R.color.lottery_game_betting_body_bg)
         val activity = ActivityTracker.getCurrentActivity()
-        PopLoadingHelper.post(ShowLoadingTask(color, activity, msg, null, true, false, true))
+        PopLoadingHelper.runOnMain(ShowLoadingTask(color, activity, msg, null, true, false, true))
         // Reset the stop state and register the callback used while the bet is being submitted
         BetLoading.stopped = false
         BetLoading.onStop = onStopBet
