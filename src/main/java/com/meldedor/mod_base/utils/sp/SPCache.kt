@@ -16,8 +16,5 @@ interface SPCache {
 
     fun putInt(value: Int, key: String)
 
-    /** getInt under the name the game's chip settings read it (the user id, the chosen chip). */
-    fun get(key: String): Int = getInt(key)
-
     fun remove()
 }

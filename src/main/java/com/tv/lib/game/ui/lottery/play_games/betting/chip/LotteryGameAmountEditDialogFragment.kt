@@ -61,7 +61,7 @@ class LotteryGameAmountEditDialogFragment : VBBaseDialogFragment<DialogLotteryGa
 					// The key is per user and must match the one in getQuickAmountList, or the
 					// edit will not be read back.
 					cache.putString(
-						cache.get("user_id").toString() + "lottery_game_quick_amount_list",
+						cache.getInt("user_id").toString() + "lottery_game_quick_amount_list",
 						LotteryGameChipAmountHelper.gson.toJson(list)
 					)
 				}

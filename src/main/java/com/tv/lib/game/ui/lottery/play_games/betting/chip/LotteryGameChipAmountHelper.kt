@@ -54,7 +54,7 @@ object LotteryGameChipAmountHelper {
 	 */
 	fun getQuickAmountList(useDefault: Boolean): MutableList<ChipAmountDisplay> {
 		val cache = SPCacheProvider.getCache()
-		val key = cache.get("user_id").toString() + "lottery_game_quick_amount_list"
+		val key = cache.getInt("user_id").toString() + "lottery_game_quick_amount_list"
 		// The cached list is used only when it is non-empty; in every other case the defaults are
 		// rebuilt and written back over the cache.
 		if (!useDefault && cache.getString(key, null).isNullOrEmpty().not()) {
@@ -91,13 +91,13 @@ object LotteryGameChipAmountHelper {
 	/** 获取当前选中的筹码索引 */
 	fun getQuickAmountIndex(): Int {
 		val cache = SPCacheProvider.getCache()
-		return cache.get(cache.get("user_id").toString() + "quick_amount_index_name")
+		return cache.getInt(cache.getInt("user_id").toString() + "quick_amount_index_name")
 	}
 
 	/** 保存选中的筹码索引（getQuickAmountIndex 读取的同一个键） */
 	fun setDefaultQuickAmountPosition(position: Int) {
 		val cache = SPCacheProvider.getCache()
-		cache.putInt(position, cache.get("user_id").toString() + "quick_amount_index_name")
+		cache.putInt(position, cache.getInt("user_id").toString() + "quick_amount_index_name")
 	}
 
 	/** 默认下注金额：当前选中的筹码 */
