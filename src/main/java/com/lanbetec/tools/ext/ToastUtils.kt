@@ -45,7 +45,7 @@ object ToastUtils {
         lastToast = WeakReference(toast)
     }
 
-    // The same toast under the names the callers use.
+    // The same toast for a message that may be null; the context is not used.
     @JvmStatic
     fun show(message: String?) {
         if (message != null) showToast(message)
@@ -53,18 +53,6 @@ object ToastUtils {
 
     @JvmStatic
     fun show(context: Context?, message: String?) = show(message)
-
-    @JvmStatic
-    fun showMessage(message: String?) = show(message)
-
-    @JvmStatic
-    fun toast(context: Context?, message: String?) = show(message)
-
-    @JvmStatic
-    fun showToastCenter(message: String?) = show(message)
-
-    @JvmStatic
-    fun showWithActivity(context: Context?, message: String?) = show(message)
 
     @JvmStatic
     fun getColor(context: Context, colorRes: Int): Int = ContextCompat.getColor(context, colorRes)

@@ -536,7 +536,7 @@ public class ArticleDetailsActivity extends BaseMvpActivity<ArticleDetailsPresen
 
     @Override
     public final void showToast2(String msg) {
-        ToastUtils.showMessage(msg);
+        ToastUtils.show(msg);
     }
 
     @Override

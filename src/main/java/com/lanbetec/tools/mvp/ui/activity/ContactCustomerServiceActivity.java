@@ -105,7 +105,7 @@ public class ContactCustomerServiceActivity extends BaseMvpActivity<ContactCusto
 
     @Override
     public void showError(String msg) {
-        ToastUtils.showMessage(msg);
+        ToastUtils.show(msg);
     }
 
     /**

@@ -122,7 +122,7 @@ public class CorporateIncomeActivity extends BaseMvpActivity<CorporateIncomePres
 
     @Override
     public void showError(String msg) {
-        ToastUtils.showMessage(msg);
+        ToastUtils.show(msg);
     }
 
     /**

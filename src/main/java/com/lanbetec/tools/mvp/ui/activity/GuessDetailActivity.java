@@ -1525,7 +1525,7 @@ public class GuessDetailActivity extends BaseMvpActivity<GuessDetailPresenter> i
         @Override
         public final void onResourceReady(Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
             boolean state = ImageSaver.saveBitmap(activity, resource);
-            ToastUtils.showWithActivity(activity, state ? "图片保存成功" : "图片保存失败");
+            ToastUtils.show(activity, state ? "图片保存成功" : "图片保存失败");
         }
     }
 }

@@ -167,7 +167,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
 
             // Nothing to expand when the server reports no second-level replies.
             if (item.getSecondLevelCount() == 0) {
-                com.lanbetec.tools.ext.ToastUtils.toast(mContext, "没回复");
+                com.lanbetec.tools.ext.ToastUtils.show(mContext, "没回复");
                 return;
             }
 
@@ -213,7 +213,7 @@ public class HotCommentAdapter extends BaseQuickAdapter<CommentDetailBean, BaseV
         linearCommentTip.setOnClickListener(v -> {
 
             if (item.getSecondLevelCount() == 0) {
-                com.lanbetec.tools.ext.ToastUtils.toast(mContext, "没回复");
+                com.lanbetec.tools.ext.ToastUtils.show(mContext, "没回复");
                 return;
             }
 

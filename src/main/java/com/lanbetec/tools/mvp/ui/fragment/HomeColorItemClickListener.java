@@ -35,7 +35,7 @@ public final class HomeColorItemClickListener implements BaseQuickAdapter.OnItem
       // An empty URL shows a toast and goes no further, even though the URL itself is chosen below
       // from year and color.
       if(TextUtils.isEmpty(item.getUrl())){
-        ToastUtils.showMessage("url异常,请联系客服");
+        ToastUtils.show("url异常,请联系客服");
       }else{
         // The item's own URL is only checked for emptiness; the address opened depends on year and
         // color alone.
