@@ -3,9 +3,6 @@ package app.function
 import com.lanbetec.tools.app.utils.AppUtils2
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-/** The waiting continuation that a select suspends with. */
-private typealias WaitingContinuation = kotlinx.coroutines.CancellableContinuation<*>
-
 /** The select states: clauses being registered, completed, cancelled. */
 private object SelectKt {
     @JvmField val STATE_REG = Any()
@@ -44,7 +41,7 @@ class SelectBuilder<R> : PairEquality<R>, (Any?) -> Unit {
         while (true) {
             val current = stateUpdater.get(this)
             when {
-                current is WaitingContinuation -> continue
+                current is kotlinx.coroutines.CancellableContinuation<*> -> continue
                 current == SelectKt.STATE_REG -> {
                     val replacement = AppUtils2.listOfOne(token)
                     if (stateUpdater.compareAndSet(this, current, replacement)) {
