@@ -1,5 +1,6 @@
 package emoji.ui
 
+import emoji.EmojiEntity
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -14,13 +15,13 @@ import com.lanbetec.tools.R
  */
 class EmojiGridAdapter(
     val context: Context,
-    val items: List<BettingItemBinder>?,
+    val items: List<EmojiEntity>?,
 ) : BaseAdapter() {
     override fun getCount(): Int = items?.size ?: 0
     /**
      * Throws when items is null, but getCount is then 0 so no position is asked for.
      */
-    override fun getItem(position: Int): BettingItemBinder = items!![position]
+    override fun getItem(position: Int): EmojiEntity = items!![position]
     override fun getItemId(position: Int): Long = position.toLong()
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {

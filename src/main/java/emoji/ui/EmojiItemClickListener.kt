@@ -1,5 +1,6 @@
 package emoji.ui
 
+import emoji.EmojiEntity
 import android.view.View
 import android.widget.AdapterView
 import com.lanbetec.tools.emoji.EmojiPanel
@@ -9,7 +10,7 @@ import com.lanbetec.tools.emoji.EmojiPanel
  */
 class EmojiItemClickListener(
     val emojiPanel: EmojiPanel,
-    val currentList: List<BettingItemBinder>,
+    val currentList: List<EmojiEntity>,
 ) : AdapterView.OnItemClickListener {
 
     override fun onItemClick(parent: AdapterView<*>, view: View?, position: Int, id: Long) {

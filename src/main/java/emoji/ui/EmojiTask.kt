@@ -1,5 +1,6 @@
 package emoji.ui
 
+import emoji.EmojiEntity
 import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
@@ -40,7 +41,7 @@ class EmojiTask(
     @Suppress("UNCHECKED_CAST")
     private fun run0() {
         val panel = target as EmojiPanel
-        val list = argument as List<BettingItemBinder>
+        val list = argument as List<EmojiEntity>
         val executorService = extra as ExecutorService
 
         // The panel is gone, so only the executor is released and no views are built.
