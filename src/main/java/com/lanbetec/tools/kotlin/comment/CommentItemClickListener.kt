@@ -3,7 +3,7 @@ package com.lanbetec.tools.kotlin.comment
 import android.graphics.Color
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import app.base.ImageItem
+import model.ImageItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.AppUtils

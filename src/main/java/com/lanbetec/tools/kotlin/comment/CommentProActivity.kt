@@ -2,7 +2,7 @@ package com.lanbetec.tools.kotlin.comment
 
 import android.content.Intent
 import app.base.BindingActivity
-import app.base.ImageItem
+import model.ImageItem
 import app.base2.AppLog
 import com.lanbetec.tools.R
 import com.lanbetec.tools.app.utils.SpUtils

@@ -8,10 +8,10 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.lanbetec.tools.R
 import com.lanbetec.tools.ext.BettingLabelFactory
 import com.ruffian.library.widget.RImageView
-import model.BettingItemBinder
+import model.ImageItem
 
 class CommentImgProAdapter :
-    BaseQuickAdapter<BettingItemBinder, BaseViewHolder>(R.layout.item_common_img_pro) {
+    BaseQuickAdapter<ImageItem, BaseViewHolder>(R.layout.item_common_img_pro) {
     init {
         // 初始化时设置数据（只有一个加号占位）
         super.setNewData(buildDisplayList(null))
@@ -21,14 +21,14 @@ class CommentImgProAdapter :
      * 重写 setNewData，拦截外部传入的数据
      * 逻辑：确保 Adapter 里的数据最多 9 项（不足 9 张图时末尾是加号）
      */
-    override fun setNewData(data: MutableList<BettingItemBinder>?) {
+    override fun setNewData(data: MutableList<ImageItem>?) {
         super.setNewData(buildDisplayList(data))
     }
 
     /**
      * Goes through buildDisplayList like setNewData, so the 9-item cap and plus slot always apply.
      */
-    fun replaceImages(images: ArrayList<BettingItemBinder>?) {
+    fun replaceImages(images: ArrayList<ImageItem>?) {
         super.setNewData(buildDisplayList(images))
     }
 
@@ -40,7 +40,7 @@ class CommentImgProAdapter :
      */
     companion object {
         @JvmStatic
-        fun buildDisplayList(data: MutableList<BettingItemBinder>?): ArrayList<BettingItemBinder> {
+        fun buildDisplayList(data: MutableList<ImageItem>?): ArrayList<ImageItem> {
             // Drops entries with a null or empty imageUrl; null input gives an empty list. Always
             // a new list, so the caller's list is not changed.
             val cleanList = data?.filterNot { it.imageUrl.isNullOrEmpty() }?.toMutableList()?.let { ArrayList(it) } ?: ArrayList()
@@ -49,7 +49,7 @@ class CommentImgProAdapter :
             if (cleanList.size < 9) {
                 // Example: 3 images become 4 items with the plus slot last; exactly 9 images get
                 // no plus slot.
-                cleanList.add(BettingItemBinder(null))
+                cleanList.add(ImageItem(null))
             }
 
             // 2. 如果超过9项，强制只取前9项
@@ -63,7 +63,7 @@ class CommentImgProAdapter :
         }
     }
 
-    override fun convert(helper: BaseViewHolder, item: BettingItemBinder?) {
+    override fun convert(helper: BaseViewHolder, item: ImageItem?) {
         // item 不为空
         if (item != null) {
             val ivImg = helper.getView<RImageView>(R.id.ivNewReviewImg)

@@ -4,6 +4,6 @@ package model
  * One tile of the comment composer's image grid: the picked image's path, or null for the "add"
  * tile. The composer reads the same value as path.
  */
-class BettingItemBinder(@JvmField var imageUrl: String?) {
+class ImageItem(@JvmField var imageUrl: String?) {
     val path: String? get() = imageUrl
 }
