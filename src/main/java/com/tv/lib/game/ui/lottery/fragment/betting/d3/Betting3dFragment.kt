@@ -12,7 +12,7 @@ import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingCommandListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
-import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlayContentHost
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
@@ -68,7 +68,7 @@ class Betting3dFragment : BaseBettingFragment(R.layout.fragment_betting_3d) {
         private val plate: BettingPlateBuilder
     ) : BettingSelectionListener {
 
-        override fun onSelect(type: Int, host: BettingPlayContentHost) {
+        override fun onSelect(type: Int, host: BettingFragmentContract) {
             when (type) {
                 1 -> {
                     host.updateItems(0, listOf(""))
@@ -138,7 +138,7 @@ class Betting3dFragment : BaseBettingFragment(R.layout.fragment_betting_3d) {
         private val plate: BettingPlateBuilder
     ) : BettingCommandListener {
 
-        override fun onCommand(host: BettingPlayContentHost, cmd: String) {
+        override fun onCommand(host: BettingFragmentContract, cmd: String) {
             when (host.getBetType()) {
                 1 -> {
                     BettingPlateBuilder.placeThreeDigit(host)

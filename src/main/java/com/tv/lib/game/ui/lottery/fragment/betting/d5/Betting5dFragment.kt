@@ -18,7 +18,7 @@ import com.tv.lib.game.model.lottery.ReqBettingItem
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
-import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlayContentHost
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
@@ -93,7 +93,7 @@ class Betting5dFragment : BaseBettingFragment(R.layout.fragment_betting_5d) {
      * 投注回调：按当前玩法收集所选号码，封装 ReqBettingItem 并加入购物车
      */
     class BetCheckCallback(private val checker: Betting5dBetChecker) : BettingItemCallback {
-        override fun onSelected(g: BettingPlayContentHost, cate: String) {
+        override fun onSelected(g: BettingFragmentContract, cate: String) {
             val adapter = g.adapter
             // The stake comes from shared preferences as a string, with "10" as the default. The
             // same amount is applied to every cart item built in this call.

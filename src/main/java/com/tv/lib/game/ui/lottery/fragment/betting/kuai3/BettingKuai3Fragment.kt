@@ -11,7 +11,7 @@ import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingCommandListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
-import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlayContentHost
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding as viewBindingOf
@@ -113,7 +113,7 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
         // then the play grid is built, so the builder sees the updated title.
         override fun onSelect(
             which: Int,
-            ctx: BettingPlayContentHost,
+            ctx: BettingFragmentContract,
         ) {
             when (which) {
                 1 -> {
@@ -198,7 +198,7 @@ class BettingKuai3Fragment : BaseBettingFragment(R.layout.fragment_betting_kuai3
         private val actions: Kuai3BetActions,
     ) : BettingCommandListener {
         override fun onCommand(
-            ctx: BettingPlayContentHost,
+            ctx: BettingFragmentContract,
             s: String,
         ) {
             // These cases must stay in step with LeftMenuHandler: the same bet type has to call

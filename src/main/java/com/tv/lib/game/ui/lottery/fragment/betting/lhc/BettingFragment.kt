@@ -15,7 +15,7 @@ import com.tv.lib.game.model.lottery.ReqBettingItem
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingItemCallback
-import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlayContentHost
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.hall.RecordViewUtils
 import com.tv.lib.game.ui.lottery.menu.manager.LotteryMenuUtils
@@ -101,7 +101,7 @@ class BettingFragment : BaseBettingFragment(R.layout.fragment_betting) {
          * items turned into cart entries. The branch is chosen by contract.betType per row, so
          * every row of one call goes through the same branch.
          */
-        override fun onSelected(contract: BettingPlayContentHost, iPlayCode: String) {
+        override fun onSelected(contract: BettingFragmentContract, iPlayCode: String) {
             val adapter = contract.adapter
             // The stake amount is read once per call from preferences and falls back to "10" when
             // no value is stored; every entry built below uses this same string.

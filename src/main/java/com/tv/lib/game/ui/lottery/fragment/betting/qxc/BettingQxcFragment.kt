@@ -11,7 +11,7 @@ import com.tv.lib.game.model.lottery.BettingInfoModel
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BaseBettingFragment
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingCommandListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingConfig
-import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingPlayContentHost
+import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingFragmentContract
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingSelectionListener
 import com.tv.lib.game.ui.lottery.fragment.betting.core.BettingViews
 import com.tv.lib.game.ui.lottery.menu.manager.viewBinding
@@ -77,7 +77,7 @@ class BettingQxcFragment : BaseBettingFragment(R.layout.fragment_betting_qxc) {
         // positionInModule 1 to 7 selects a play family. Each branch fills tab row 0 first, then
         // sets the title to that row's first entry, then builds the bets for the same entry, so
         // the title and the bets always match the initially selected tab.
-        override fun onSelect(positionInModule: Int, contract: BettingPlayContentHost) {
+        override fun onSelect(positionInModule: Int, contract: BettingFragmentContract) {
             when (positionInModule) {
                 1 -> {
                     contract.updateItems(0, listOf("定位胆"))
@@ -125,7 +125,7 @@ class BettingQxcFragment : BaseBettingFragment(R.layout.fragment_betting_qxc) {
         }
 
         // Default play: a per-digit group followed by a sum group.
-        fun setupDefaultBets(contract: BettingPlayContentHost, cp: String, betId: Int) {
+        fun setupDefaultBets(contract: BettingFragmentContract, cp: String, betId: Int) {
             // Existing data is reloaded before the two groups are rebuilt, so repeated selection
             // does not stack stale groups.
             contract.reloadData()
@@ -155,7 +155,7 @@ class BettingQxcFragment : BaseBettingFragment(R.layout.fragment_betting_qxc) {
          * Dispatch is by the host's current betType, not by the play string. betTypes 3, 4 and 7
          * share the renxuan builder, with play selecting the variant.
          */
-        override fun onCommand(contract: BettingPlayContentHost, play: String) {
+        override fun onCommand(contract: BettingFragmentContract, play: String) {
             when (contract.betType) {
                 1 -> {
                     BetBuilder.buildDigitPositionBets(contract)
