@@ -23,9 +23,6 @@ abstract class BindingActivity<VB : ViewBinding, VM : VBBaseViewModel> : AppComp
     protected lateinit var mViewBinding: VB
     protected lateinit var viewModel: VM
 
-    /** The binding under the name the screens read it by. */
-    protected val viewBinding: VB get() = mViewBinding
-
     /**
      * 表示是否在 [BindingActivity] 中处理沉浸式状态栏。
      *

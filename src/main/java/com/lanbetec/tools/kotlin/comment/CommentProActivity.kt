@@ -40,22 +40,22 @@ class CommentProActivity : BindingActivity<ActivityCommentProBinding, CommentPro
     override fun getStatusBarColorRes(): Int = themeColorRes
 
     override fun getTitleBar(): TitleBar {
-        return viewBinding.mTitleBar
+        return mViewBinding.mTitleBar
     }
 
     override fun setupContent() {
-        viewBinding.mRecyclerView.run {
+        mViewBinding.mRecyclerView.run {
             adapter = mCommentImgProAdapter
         }
         // Binds the adapter to selectedImages so the tile list starts from the current selection.
         mCommentImgProAdapter.replaceImages(selectedImages)
         this.hint?.run {
-            viewBinding.etCommonContent.setHint(this)
+            mViewBinding.etCommonContent.setHint(this)
         }
         // Counter shows the current length against a 1000 limit; the watcher below keeps it in
         // step.
-        viewBinding.tvCommonCount.text =
-            "${viewBinding.etCommonContent.text?.length ?: 0}/1000"
+        mViewBinding.tvCommonCount.text =
+            "${mViewBinding.etCommonContent.text?.length ?: 0}/1000"
     }
 
     override fun initListener() {
@@ -73,16 +73,16 @@ class CommentProActivity : BindingActivity<ActivityCommentProBinding, CommentPro
         )
         mCommentImgProAdapter.setOnItemClickListener(CommentItemClickListener(this))
         mCommentImgProAdapter.setOnItemChildClickListener(DelegatingCallback(this))
-        viewBinding.etCommonContent.addTextChangedListener(TextChangeWatcher { editable ->
-            viewBinding.tvCommonCount.text = "${editable.length}/1000"
+        mViewBinding.etCommonContent.addTextChangedListener(TextChangeWatcher { editable ->
+            mViewBinding.tvCommonCount.text = "${editable.length}/1000"
         })
-        viewBinding.mTitleBar.getLeftView().clickNoRepeat {
+        mViewBinding.mTitleBar.getLeftView().clickNoRepeat {
             finish()
         }
-        viewBinding.tvSendCommon.clickNoRepeat {
+        mViewBinding.tvSendCommon.clickNoRepeat {
             // Posting needs a non-blank stored token; without one the login dialog opens instead.
             if (SpUtils.getInstance("").getString("token").trim().length > 0) {
-                var commentContent = "${viewBinding.etCommonContent.text?.toString() ?: ""}".trim()
+                var commentContent = "${mViewBinding.etCommonContent.text?.toString() ?: ""}".trim()
                 // An empty text reuses commentContent as the toast message and sends nothing.
                 if (commentContent.isEmpty()) {
                     commentContent = "评论内容不能为空"
