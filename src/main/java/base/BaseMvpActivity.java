@@ -21,8 +21,8 @@ import com.jess.arms.utils.ArmsUtils;
  * setupActivityComponent.
  */
 public abstract class BaseMvpActivity<P extends IPresenter> extends AppCompatActivity implements IView {
-    /** The log tag, read as TAG, tag or logTag. */
-    public final String TAG = getClass().getSimpleName(), tag = TAG, logTag = TAG;
+    /** The log tag: the class name. */
+    public final String TAG = getClass().getSimpleName();
     public P mPresenter;
     public P presenter;
     private Unbinder unbinder;

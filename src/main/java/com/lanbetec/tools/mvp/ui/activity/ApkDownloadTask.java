@@ -50,7 +50,7 @@ public final class ApkDownloadTask implements Runnable {
                 // contentLength() is -1 when the server sends no length, which disables the size
                 // check below.
                 length = response.body().contentLength();
-                AppLog.errorTagged(activity.tag, "downloadApk====url===" + response.request().url() + " code=" + response.code() + " length=" + length + " contentType=" + response.header("Content-Type", ""));
+                AppLog.errorTagged(activity.TAG, "downloadApk====url===" + response.request().url() + " code=" + response.code() + " length=" + length + " contentType=" + response.header("Content-Type", ""));
                 try (InputStream byteStream = response.body().byteStream();
                      BufferedInputStream bufferedInputStream = new BufferedInputStream(byteStream);
                      FileOutputStream fileOutputStream = new FileOutputStream(tempFile, false)) {

@@ -749,11 +749,11 @@ public class LiuheGalleryDetailActivity extends BaseMvpActivity<LiuheGalleryDeta
             case R.id.comment_reply:
             case R.id.linear:
                 plContnt.clearFocus();
-                AppLog.errorTagged(tag, "gotoCommentProActivity======" + new Gson().toJson(item));
+                AppLog.errorTagged(TAG, "gotoCommentProActivity======" + new Gson().toJson(item));
                 LotteryHelper.openReplyPage(this.pictureId, item.getDetailId(), "回复:" + item.getNickname(), "");
                 break;
             case R.id.more_comment:
-                AppLog.errorTagged(tag, "gotoCommentProActivity=====查看更多评论=====");
+                AppLog.errorTagged(TAG, "gotoCommentProActivity=====查看更多评论=====");
                 Intent intent = new Intent(this, AllCommentActivity.class);
                 intent.putExtra("commentId", item.getDetailId());
                 startActivity(intent);

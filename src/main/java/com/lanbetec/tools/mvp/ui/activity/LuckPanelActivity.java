@@ -202,7 +202,7 @@ public class LuckPanelActivity extends BaseMvpActivity {
                         // Steps 0 and 1 reveal one pick each and schedule the next delay. The
                         // third message, at step 2, ends the draw.
                         if (owner.step < 2) {
-                            AppLog.debugTagged(owner.logTag, "handleMessage: " + owner.step);
+                            AppLog.debugTagged(owner.TAG, "handleMessage: " + owner.step);
                             owner.panel_view.setSelectIndex(owner.step);
 
                             // The label lists every pick revealed so far: one name at step 0, two
@@ -219,7 +219,7 @@ public class LuckPanelActivity extends BaseMvpActivity {
                             // back here with step increased by one.
                             owner.timer = owner.new DelayThread();
                             owner.timer.start();
-                            AppLog.debugTagged(owner.logTag, "handleMessage: " + owner.step);
+                            AppLog.debugTagged(owner.TAG, "handleMessage: " + owner.step);
                             owner.result_layout.setVisibility(View.VISIBLE);
                             owner.color_result.setText(owner.selectedColor);
                         } else {
@@ -227,7 +227,7 @@ public class LuckPanelActivity extends BaseMvpActivity {
                             owner.panel_view.accelerating = true;
                             // Selects the third pick on the panel, index 2.
                             owner.panel_view.selectIndex = owner.step;
-                            AppLog.debugTagged(owner.logTag, "result: " + owner.panel_view.getResult());
+                            AppLog.debugTagged(owner.TAG, "result: " + owner.panel_view.getResult());
                             // Shows the final result 500 ms later on the same thread. onDestroy
                             // does not clear this posted runnable.
                             new Handler().postDelayed(new ResultRunnable(this), 500);

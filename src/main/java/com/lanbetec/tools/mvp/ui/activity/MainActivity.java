@@ -741,12 +741,12 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
     public void installApk() {
         File apkFile = new File(apkPath);
         if (!apkFile.exists()) {
-            AppLog.errorTagged(tag, "installApk====apkNotFound===" + apkPath);
+            AppLog.errorTagged(TAG, "installApk====apkNotFound===" + apkPath);
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !hasRequestInstallPackagesPermission()) {
             pendingInstallSettings = false;
-            AppLog.errorTagged(tag, "installApk====requestInstallPackagesNotDeclared");
+            AppLog.errorTagged(TAG, "installApk====requestInstallPackagesNotDeclared");
             ToastUtils.showToast("当前安装包不支持应用内更新，请重新下载安装最新版");
             return;
         }
@@ -756,7 +756,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + getPackageName()));
                 startActivityForResult(intent, 10086);
             } catch (ActivityNotFoundException exception) {
-                AppLog.errorWithCause(tag, "installApk====openUnknownSourcesSettingFail", exception);
+                AppLog.errorWithCause(TAG, "installApk====openUnknownSourcesSettingFail", exception);
                 ToastUtils.showToast("请允许安装未知来源应用后重试");
             }
             return;
@@ -766,7 +766,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
             return;
         }
         if (!installing.compareAndSet(false, true)) {
-            AppLog.errorTagged(tag, "installApk====sessionAlreadyRunning");
+            AppLog.errorTagged(TAG, "installApk====sessionAlreadyRunning");
             return;
         }
         new Thread(new com.lanbetec.tools.app.network.ActionRunnable(1, this, apkFile), "apk-package-installer").start();
@@ -785,9 +785,9 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
             }
             startActivity(intent);
             pendingInstallSettings = false;
-            AppLog.errorTagged(tag, "installApk====systemInstallerStarted fallback=" + fallback);
+            AppLog.errorTagged(TAG, "installApk====systemInstallerStarted fallback=" + fallback);
         } catch (Exception exception) {
-            AppLog.errorWithCause(tag, "installApk====systemInstallerFail fallback=" + fallback, exception);
+            AppLog.errorWithCause(TAG, "installApk====systemInstallerFail fallback=" + fallback, exception);
             ToastUtils.showToast("无法打开系统安装器，请前往下载目录手动安装");
         }
     }
@@ -804,19 +804,19 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 }
             }
         } catch (Exception exception) {
-            AppLog.errorWithCause(tag, "buildInstallApkUri====queryProvidersFail", exception);
+            AppLog.errorWithCause(TAG, "buildInstallApkUri====queryProvidersFail", exception);
         }
         for (String authority : authorities) {
             try {
                 if (getPackageManager().resolveContentProvider(authority, 128) == null) {
-                    AppLog.errorTagged(tag, "buildInstallApkUri====providerMissing===" + authority);
+                    AppLog.errorTagged(TAG, "buildInstallApkUri====providerMissing===" + authority);
                     continue;
                 }
                 Uri uri = FileProvider.getUriForFile(this, authority, apkFile);
-                AppLog.errorTagged(tag, "buildInstallApkUri====useAuthority===" + authority);
+                AppLog.errorTagged(TAG, "buildInstallApkUri====useAuthority===" + authority);
                 return uri;
             } catch (Exception exception) {
-                AppLog.errorWithCause(tag, "buildInstallApkUri====authorityFail===" + authority, exception);
+                AppLog.errorWithCause(TAG, "buildInstallApkUri====authorityFail===" + authority, exception);
             }
         }
         throw new IllegalArgumentException("No usable FileProvider found for apk install");
@@ -829,7 +829,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
         try {
             return hasRequestInstallPackagesPermission() && getPackageManager().canRequestPackageInstalls();
         } catch (Exception exception) {
-            AppLog.errorWithCause(tag, "canRequestPackageInstallsSafely====fail", exception);
+            AppLog.errorWithCause(TAG, "canRequestPackageInstallsSafely====fail", exception);
             return false;
         }
     }
@@ -845,7 +845,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
                 }
             }
         } catch (Exception exception) {
-            AppLog.errorWithCause(tag, "hasRequestInstallPackagesPermission====fail", exception);
+            AppLog.errorWithCause(TAG, "hasRequestInstallPackagesPermission====fail", exception);
         }
         return false;
     }
@@ -958,7 +958,7 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements Prof
 
     @Override
     public void onWsMessage(PushMessage message) {
-        AppLog.errorTagged(tag, "爆奖ws回调====onMessage==message==" + message);
+        AppLog.errorTagged(TAG, "爆奖ws回调====onMessage==message==" + message);
         // the socket's thread hands the jackpot on to the dialog: the winner, and the amount won as the content
         runOnUiThread(new MultiActionRunnable(this, message.getSendUserNickname(), 0, message.getContent()));
     }

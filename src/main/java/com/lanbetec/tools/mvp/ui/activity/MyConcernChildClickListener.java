@@ -29,7 +29,7 @@ public final class MyConcernChildClickListener implements BaseQuickAdapter.OnIte
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         String str = "" + ((MyConcernAdapter) adapter).getData().get(position).getUserId();
-        AppLog.debugTagged(activity.tag,
+        AppLog.debugTagged(activity.TAG,
                 "onItemClick: -------------------" + str);
         HashMap<String, Object> params = new HashMap<>();
         // This call is given params and "token"; no other field is put before concernedUserId.

@@ -31,7 +31,7 @@ public final class MyFansItemChildClickListener implements BaseQuickAdapter.OnIt
         int initialFlag = MyFansActivity.INITIAL_FLAG;
 
         AppLog.debugTagged(
-                activity.tag,
+                activity.TAG,
                 "onItemClick: -------------------" + userId
         );
         HashMap params = new HashMap<>();

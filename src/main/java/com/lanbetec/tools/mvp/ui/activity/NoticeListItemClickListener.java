@@ -28,6 +28,6 @@ public final class NoticeListItemClickListener implements BaseQuickAdapter.OnIte
         // static read kept for class initialisation
         int pageSize = NoticeListActivity.initialOffset;
         String message = "onItemClick: -------------------" + id;
-        AppLog.debugTagged( host.tag, message);
+        AppLog.debugTagged( host.TAG, message);
     }
 }

@@ -120,7 +120,7 @@ public class NumberToolsActivity extends BaseMvpActivity {
                 }
                 if (((List) arrayList4.get(i3)).size() > 0) {
                     intersection.addAll((List) arrayList4.get(i3));
-                    AppLog.debugTagged(numberToolsActivity.tag , "initBin: ");
+                    AppLog.debugTagged(numberToolsActivity.TAG , "initBin: ");
                     break;
                 }
                 i3++;
@@ -133,7 +133,7 @@ public class NumberToolsActivity extends BaseMvpActivity {
                     intersection.retainAll((List) numberToolsActivity.groupE.get(i4));
                 }
             }
-            AppLog.debugTagged(numberToolsActivity.tag , "getBingList: " + intersection.size() + "  allSize: " + numberToolsActivity.groupE.size());
+            AppLog.debugTagged(numberToolsActivity.TAG , "getBingList: " + intersection.size() + "  allSize: " + numberToolsActivity.groupE.size());
         }
         // Removes duplicates while keeping first-seen order. A group list can hold the same number
         // twice when two selected items in one category share it, and retainAll keeps every copy.
@@ -148,7 +148,7 @@ public class NumberToolsActivity extends BaseMvpActivity {
         }
         numberToolsActivity.resultNumbers.addAll(result);
         numberToolsActivity.result_group.removeAllViews();
-        AppLog.debugTagged(numberToolsActivity.tag, "shouResult: " + numberToolsActivity.resultNumbers.size() + "  " + numberToolsActivity.selectedNumbers.size());
+        AppLog.debugTagged(numberToolsActivity.TAG, "shouResult: " + numberToolsActivity.resultNumbers.size() + "  " + numberToolsActivity.selectedNumbers.size());
 
         // This sorts the strings as text, so numbers line up in numeric order only while they
         // share a width. "02" comes before "10", but "2" would come after "10".

@@ -120,7 +120,7 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                         first_text.setText(RandomNumbers.animalLabels.get(firstIndexes[0]) + "   " + RandomNumbers.animalLabels.get(firstIndexes[1]) + "   " + RandomNumbers.animalLabels.get(firstIndexes[2]));
                         secondIndexes = RandomNumbers.pick(3, animalIndexPool);
                         second_text.setText(RandomNumbers.animalLabels.get(secondIndexes[0]) + "   " + RandomNumbers.animalLabels.get(secondIndexes[1]) + "   " + RandomNumbers.animalLabels.get(secondIndexes[2]));
-                        AppLog.debugTagged(tag, "gundong: " + RandomNumbers.animalLabels.get(secondIndexes[0]) + "   " + RandomNumbers.animalLabels.get(secondIndexes[1]) + "   " + RandomNumbers.animalLabels.get(secondIndexes[2]));
+                        AppLog.debugTagged(TAG, "gundong: " + RandomNumbers.animalLabels.get(secondIndexes[0]) + "   " + RandomNumbers.animalLabels.get(secondIndexes[1]) + "   " + RandomNumbers.animalLabels.get(secondIndexes[2]));
                         thirdIndexes = RandomNumbers.pick(3, animalIndexPool);
                         third_text.setText(RandomNumbers.animalLabels.get(thirdIndexes[0]) + "   " + RandomNumbers.animalLabels.get(thirdIndexes[1]) + "   " + RandomNumbers.animalLabels.get(thirdIndexes[2]));
                     } else {
@@ -128,7 +128,7 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                         first_text.setText(RandomNumbers.numberLabels.get(firstIndexes[0]) + "   " + RandomNumbers.numberLabels.get(firstIndexes[1]) + "   " + RandomNumbers.numberLabels.get(firstIndexes[2]));
                         secondIndexes = RandomNumbers.pick(3, numberIndexPool);
                         second_text.setText(RandomNumbers.numberLabels.get(secondIndexes[0]) + "   " + RandomNumbers.numberLabels.get(secondIndexes[1]) + "   " + RandomNumbers.numberLabels.get(secondIndexes[2]));
-                        AppLog.debugTagged(tag, "gundong: " + RandomNumbers.numberLabels.get(secondIndexes[0]) + "   " + RandomNumbers.numberLabels.get(secondIndexes[1]) + "   " + RandomNumbers.numberLabels.get(secondIndexes[2]));
+                        AppLog.debugTagged(TAG, "gundong: " + RandomNumbers.numberLabels.get(secondIndexes[0]) + "   " + RandomNumbers.numberLabels.get(secondIndexes[1]) + "   " + RandomNumbers.numberLabels.get(secondIndexes[2]));
                         thirdIndexes = RandomNumbers.pick(3, numberIndexPool);
                         third_text.setText(RandomNumbers.numberLabels.get(thirdIndexes[0]) + "   " + RandomNumbers.numberLabels.get(thirdIndexes[1]) + "   " + RandomNumbers.numberLabels.get(thirdIndexes[2]));
                     }
@@ -139,7 +139,7 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                     if (mode == 0) {
                         get_anim.setText(second_text.getText());
                         result_animal_text.setText(second_text.getText());
-                        AppLog.debugTagged(tag, "gundongStop: " + second_text.getText());
+                        AppLog.debugTagged(TAG, "gundongStop: " + second_text.getText());
                         get_anim.setClickable(false);
                         get_anim.setBackgroundResource(R.drawable.shape_button_gray_stroke_for_tj);
                         get_anim.setTextColor(Color.parseColor("#434343"));
@@ -147,11 +147,11 @@ public class SecretCalculationActivity extends BaseMvpActivity {
                     } else {
                         get_number.setText(second_text.getText());
                         tail_number_text.setText(second_text.getText());
-                        AppLog.debugTagged(tag, "gundongStop: " + second_text.getText());
+                        AppLog.debugTagged(TAG, "gundongStop: " + second_text.getText());
                         get_number.setClickable(false);
                         get_number.setBackgroundResource(R.drawable.shape_button_gray_stroke_for_tj);
                         get_number.setTextColor(Color.parseColor("#434343"));
-                        AppLog.debugTagged(tag, "handleMessage: " + second_text.getText().toString());
+                        AppLog.debugTagged(TAG, "handleMessage: " + second_text.getText().toString());
                         SpUtils.getDefault().putString("secret_number_result", second_text.getText().toString(), false);
                     }
                     //开始记录使用该工具的时间

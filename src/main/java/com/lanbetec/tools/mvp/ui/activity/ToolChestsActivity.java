@@ -233,7 +233,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
 
 
         String url = buildH5Url();
-        AppLog.debugTagged(tag, "initData: " + url);
+        AppLog.debugTagged(TAG, "initData: " + url);
         // The first page load carries the token and push id in the URL query.
         webView.loadUrl(url);
     }
@@ -349,7 +349,7 @@ public class ToolChestsActivity extends BaseMvpActivity<ToolChestsPresenter> imp
                                 url.contains("?");
                             }
                         }
-                        AppLog.errorTagged(tag, "shouldOverrideUrlLoading: " + url);
+                        AppLog.errorTagged(TAG, "shouldOverrideUrlLoading: " + url);
                         return shouldOverrideUrlLoading(webView, (SystemWebViewClient.f) null);
                     } else {
                         // Other non-web schemes are left to the web view rather than sent to
